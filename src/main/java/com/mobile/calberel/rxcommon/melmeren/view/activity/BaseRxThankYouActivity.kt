@@ -133,7 +133,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
         val newPrescriptionList = refillPrescriptions
         // Throws when pickUpResponse is null or has no checkout items. Both callers run only after
         // pickUpResponse was checked for null.
-        val oldPrescriptions = pickUpResponse!!.checkoutItems[0].prescriptions
+        val oldPrescriptions = pickUpResponse!!.checkoutDetails[0].prescriptions
         val rxPrescriptionReviewSubmitAdapter = PrescriptionAdapter(this, newPrescriptionList, oldPrescriptions, true)
         recyclerView?.adapter = rxPrescriptionReviewSubmitAdapter
     }
@@ -436,7 +436,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
                                         titleTextCount?.visibility = View.VISIBLE
                                         collapseExpandWidget.setTitleTextCount("" + riteAidPresc.size)
                                         collapseExpandWidget.setChildViews(this, riteAidPresc,
-                                            pickUpResponse!!.checkoutItems[0].prescriptions)
+                                            pickUpResponse!!.checkoutDetails[0].prescriptions)
                                         // Each member's card is expanded and its header made
                                         // non-clickable and non-focusable, with the arrow hidden,
                                         // so it cannot be collapsed.
@@ -476,8 +476,8 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
                     pickUpWidget?.hideEditLabel()
                     // The store details fetch is started only when pickUpInfo and storeInfo exist,
                     // and storeId must be non-null. Both widgets show progress while it runs.
-                    if (pickUpResponse != null && pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo != null && pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo.storeInfo != null) {
-                        val storeId = pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeId
+                    if (pickUpResponse != null && pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo != null && pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo != null) {
+                        val storeId = pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeId
                         setProgressVisible(true)
                         StoreSearchHelper.fetchStoreDetails(this@BaseRxThankYouActivity, storeId!!, StoreDetailsCallback(this@BaseRxThankYouActivity))
                     }
@@ -496,7 +496,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
 
     @SuppressLint("StringFormatInvalid")
     fun bindStoreDetails(storeDetailsResponse: StoreDetailsResponse?) {
-        if (LorraNoManager.getInstance().isLorraNo(application, pickUpResponse!!.checkoutItems[0]
+        if (LorraNoManager.getInstance().isLorraNo(application, pickUpResponse!!.checkoutDetails[0]
                 .rxBoxDetails.pickUpInfo.storeInfo!!.storeId
             )) {
             pickUpWidget?.setStoreName(getString(R.string.preferred_store_text))
@@ -506,14 +506,14 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
         }
         // When storeAddress is null, storeCity and storeStreet keep their previous values, which
         // start out empty.
-        val storeAddress: StoreAddress? = pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeAddress
+        val storeAddress: StoreAddress? = pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeAddress
         if (storeAddress != null) {
             storeCity = storeAddress.storeCity
             storeStreet = storeAddress.storeStreet
         }
 
-        val street = pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeAddress.storeZipCode
-        val storeNumber = pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeId
+        val street = pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeAddress.storeZipCode
+        val storeNumber = pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo!!.storeId
         pickUpWidget?.setStreetNameText(storeStreet, storeCity)
 
         if (storeDetailsResponse != null) {
@@ -553,8 +553,8 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
         refillPickupWidget?.visibility = View.VISIBLE
         refillPickupWidget?.setProgressBarVisibility(View.GONE)
 
-        if (pickUpResponse != null && pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo != null) {
-            val pickUpInfo = pickUpResponse!!.checkoutItems[0].rxBoxDetails.pickUpInfo
+        if (pickUpResponse != null && pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo != null) {
+            val pickUpInfo = pickUpResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo
 
             if (!TextUtils.isEmpty(pickUpInfo.selectedDate) && !TextUtils.isEmpty(pickUpInfo.selectedTime)) {
                 val valSelDate: String = pickUpInfo.selectedDate
