@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker
 import network.StringQueryApi
 import app.registration.copyStringList
 import app.registration.navigateOnStart
-import intents.setComponentToLaunch
+import app.coupon.RegistrationIntents
 import app.privacy.UserInfo
 import navigation2.BundleHandler
 import app.session.SessionController
@@ -273,7 +273,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
                 val context = requireActivity()
                 val act = context::class.java
                 val intent = Intent()
-                intent.setComponentToLaunch(act.name)
+                RegistrationIntents.setComponentToLaunch(intent, act.name)
                 bundle.putString("USER_PHONE_NUMBER", action.phoneToVerify)
                 val context1 = requireActivity()
                 // The phone verification route, module name and number travel in the bundle given
@@ -308,7 +308,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
             val phoneNumber = it.getString("PHONE_NUMBER")
             val rxRegId = it.getString("RX_REG_ID")
             val scanToRegId = it.getString("SCAN_TO_REG_ID")
-            val missingFields = it.getStringArrayList("MISSING_FIELDS").copyStringList()
+            val missingFields = copyStringList(it.getStringArrayList("MISSING_FIELDS"))
             UserInfo(
                 firstName = firstName,
                 lastName = lastName,
@@ -335,7 +335,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
             userInfo.lastName?.let { putString("LASTNAME", it) }
             userInfo.phoneNumber?.let { putString("PHONE_NUMBER", it) }
             userInfo.dateOfBirth?.let { putString("DATE_OF_BIRTH", it) }
-            userInfo.missingFields?.let { putStringArrayList("MISSING_FIELDS", it.copyStringList()) }
+            userInfo.missingFields?.let { putStringArrayList("MISSING_FIELDS", copyStringList(it)) }
         }
     }
 
@@ -425,7 +425,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
             putExtra("RX_REG_ID", userInfo.rxRegId)
             putExtra("SCAN_TO_REG_ID", userInfo.scanToRegId)
             putExtra("MATCH_STATUS", userInfo.matchStatus)
-            putStringArrayListExtra("MISSING_FIELDS", userInfo.missingFields.copyStringList())
+            putStringArrayListExtra("MISSING_FIELDS", copyStringList(userInfo.missingFields))
             putExtra("ERROR_CODE", userInfo.errorCode)
             val loginFlowUI = 1
             putExtra("WHICH_LOGIN_FLOW", loginFlowUI)

@@ -46,3 +46,27 @@ class SilentLoginAfterNonRxSignupCallback(
         viewModel.logger.breadcrumb( "autoLogin:onAutoLoginStart")
     }
 }
+
+/**
+ * Every callback only writes a breadcrumb to the view model's logger; none changes registration
+ * state.
+ */
+class AutoLoginCallback(val viewModel: RegistrationViewModel2) : LoginCallback<BaseUserInfoResponse> {
+
+    override fun onAutoLoginStart() {
+        viewModel.logger.breadcrumb("autoLogin:onAutoLoginStart")
+    }
+
+    override fun onSuccess(value: BaseUserInfoResponse) {
+        val response = value
+        viewModel.logger.breadcrumb("autoLogin:onSuccess")
+    }
+
+    override fun onError(e: WagLoginException) {
+        viewModel.logger.breadcrumb("autoLogin:onError")
+    }
+
+    override fun onCancel() {
+        viewModel.logger.breadcrumb("autoLogin:onCancel")
+    }
+}
