@@ -1,6 +1,7 @@
 package com.calberel.application.refill.view.fragment
 
 import android.app.ProgressDialog
+import java.io.Serializable
 import android.content.Intent
 import android.os.Bundle
 import android.os.Message
@@ -485,7 +486,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
          * This path only re-enables the refill button and leaves the progress and error views as
          * they were.
          */
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: RxFillDetailsResponse) {
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
             if (isAdded) {
                 val viewBinding = binding!!
                 viewBinding.btnSubmitRefill.isEnabled = true
@@ -499,7 +500,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         override fun onEventTracked(
             errorCode: String,
             errMsg: String,
-            responseObj: RxFillDetailsResponse,
+            responseObj: Serializable,
         ) {
             if (isAdded) {
                 showErrorState()
@@ -642,11 +643,11 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             }
         }
 
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
             handleError(errorCode)
         }
 
-        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
             handleError(errorCode)
         }
 
@@ -697,12 +698,12 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             }
         }
 
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
             ObmeLixHelper.hideLoading()
             showConnectionError(this@RxDetailsFragment)
         }
 
-        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
             ObmeLixHelper.hideLoading()
             showConnectionError(this@RxDetailsFragment)
         }
@@ -906,10 +907,10 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             }
         }
 
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: ObmeLixResponse) {
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
         }
 
-        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: ObmeLixResponse) {
+        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
         }
 
         override fun onStatus(i: Int) {

@@ -1,6 +1,7 @@
 package com.calberel.application.refill.view.widget
 
 import android.content.Context
+import java.io.Serializable
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -259,12 +260,12 @@ class RefillPrescriptionSelectionWidget(val activity: FragmentActivity) : Linear
             }
         }
 
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
             ObmeLixHelper.dismissProgressDialog()
             showConnectionErrorDialog()
         }
 
-        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: PrescriptionReviewOrderResponse) {
+        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
             ObmeLixHelper.dismissProgressDialog()
             showConnectionErrorDialog()
         }
@@ -302,12 +303,12 @@ class RefillPrescriptionSelectionWidget(val activity: FragmentActivity) : Linear
             }
         }
 
-        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: RxCheckoutResponse) {
-            handleResponse(errorCode, responseObj)
+        override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
+            handleResponse(errorCode, responseObj as RxCheckoutResponse)
         }
 
-        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: RxCheckoutResponse) {
-            handleResponse(errorCode, responseObj)
+        override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
+            handleResponse(errorCode, responseObj as RxCheckoutResponse)
         }
 
         fun handleResponse(errorCode: String, response: RxCheckoutResponse) {

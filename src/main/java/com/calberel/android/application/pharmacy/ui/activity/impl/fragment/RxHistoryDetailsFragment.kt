@@ -1,6 +1,7 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.fragment
 
 import android.app.Activity
+import java.io.Serializable
 import android.app.Application
 import android.app.ProgressDialog
 import android.content.ComponentName
@@ -161,26 +162,26 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             }
         }
 
-        override fun onEventLogged(code: String?, message: String?, payload: PrescriptionPickUpResponse) {
+        override fun onEventLogged(code: String?, message: String?, payload: Serializable) {
             timeslotProgressBar.visibility = View.GONE
             // A non-null experience routes the payload to handleTimeSlots. Otherwise the raw
             // message is shown.
             val experience: Experiences? = c2_2.a(activity, code)
             if (experience != null) {
-                handleTimeSlots(experience.experience, payload)
+                handleTimeSlots(experience.experience, payload as PrescriptionPickUpResponse)
             } else {
                 timeslotProgressBar.visibility = View.GONE
                 Alert.showTwoButtonDialog(activity, null, message, activity!!.getString(R.string.OK), FragmentClickListener(this, 0), null, null)
             }
         }
 
-        override fun onEventTracked(code: String?, message: String?, payload: PrescriptionPickUpResponse) {
+        override fun onEventTracked(code: String?, message: String?, payload: Serializable) {
             // Ignores results that arrive after the activity is gone or finishing.
             if (activity == null || activity!!.isFinishing) return
             val experience: Experiences? = c2_2.a(activity, code)
             if (experience != null) {
                 timeslotProgressBar.visibility = View.GONE
-                handleTimeSlots(experience.experience, payload)
+                handleTimeSlots(experience.experience, payload as PrescriptionPickUpResponse)
             } else if (timeslotProgressBar.visibility != View.GONE) {
                 timeslotProgressBar.visibility = View.GONE
                 if (!TextUtils.isEmpty(message)) {
@@ -390,13 +391,13 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
          * A tracked event counts as a failed load and offers retry. A logged event only hides the
          * loader and leaves refill enabled.
          */
-        override fun onEventTracked(code: String?, message: String?, payload: RxFillDetailsResponse?) {
+        override fun onEventTracked(code: String?, message: String?, payload: Serializable?) {
             hideLoader()
             showErrorView()
             refillButton.isEnabled = false
         }
 
-        override fun onEventLogged(code: String?, message: String?, payload: RxFillDetailsResponse?) {
+        override fun onEventLogged(code: String?, message: String?, payload: Serializable?) {
             hideLoader()
             refillButton.isEnabled = true
         }
@@ -477,11 +478,11 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         }
 
         override fun onStatus(status: Int) = ObmeLixHelper.hideProgressDialog()
-        override fun onEventTracked(code: String?, message: String?, payload: PrescriptionReviewOrderResponse?) {
+        override fun onEventTracked(code: String?, message: String?, payload: Serializable?) {
             ObmeLixHelper.hideProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
-        override fun onEventLogged(code: String?, message: String?, payload: PrescriptionReviewOrderResponse?) {
+        override fun onEventLogged(code: String?, message: String?, payload: Serializable?) {
             ObmeLixHelper.hideProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
@@ -517,8 +518,8 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             showError(messageList[0].message)
         }
 
-        override fun onEventTracked(code: String?, message: String?, payload: PrescriptionReviewOrderResponse?) = showError(message)
-        override fun onEventLogged(code: String?, message: String?, payload: PrescriptionReviewOrderResponse?) = showError(message)
+        override fun onEventTracked(code: String?, message: String?, payload: Serializable?) = showError(message)
+        override fun onEventLogged(code: String?, message: String?, payload: Serializable?) = showError(message)
 
         /**
          * On an auth error the progress dialog stays open while the login prompt shows. Every
