@@ -19,18 +19,18 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
 class PharmacyCallback(
     private val target: Any?,
     private val type: Int
-) : ResponseCallback, PharmacyHeaderCallback {
+) : ResponseCallback<ObmeLixResponse>, PharmacyHeaderCallback {
 
     override fun onSuccess(response: String) {
         // Unlike the other callbacks, a null target is ignored here.
-        target?.let { (it as ResponseListener).onError(0, "") }
+        target?.let { (it as ResponseListener<Any?>).onError(0, "") }
     }
 
-    override fun onFailure(response: String, error: Throwable) {
+    override fun onFailure(response: String?, error: Throwable) {
         // Type 0 hands the failure to PharmacyServiceManager. Any other type ends the refill
         // review flow.
         when (type) {
-            REQUEST_CHECK_RX -> PharmacyServiceManager.handleRequestFailure(error, response, target as ResponseListener)
+            REQUEST_CHECK_RX -> PharmacyServiceManager.handleRequestFailure(error, response, target as ResponseListener<Any?>)
             else -> (target as RxRefillReviewActivity).exitFlow()
         }
     }
@@ -55,7 +55,7 @@ class PharmacyCallback(
 
     override fun getElementClass() = ObmeLixResponse::class.java
 
-    override fun onResponse(serviceResponse: ServiceResponse) = with(target as ResponseListener) {
+    override fun onResponse(serviceResponse: ServiceResponse<List<ObmeLixResponse>>) = with(target as ResponseListener<Any?>) {
         val responseList = serviceResponse.targetType as List<*>?
         when {
             // A null or empty list reports 222 "Parsing Failed".

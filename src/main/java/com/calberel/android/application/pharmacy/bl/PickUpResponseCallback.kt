@@ -14,7 +14,7 @@ import zalletec.ZalleTecHelper
  * target is a PickUpCallback for network callbacks and a PrescriptionReviewSubmitActivity for
  * login callbacks. A mismatch throws on the cast.
  */
-class PickUpResponseCallback(private val target: Any?) : ResponseCallback, LoginMessageListener {
+class PickUpResponseCallback(private val target: Any?) : ResponseCallback<PrescriptionPickUpResponse>, LoginMessageListener {
 
     /**
      * A raw string success is not parsed and reports status 111.
@@ -23,7 +23,7 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback, Login
         (target as RxHistoryDetailsFragment.PickUpCallback).onStatus(111)
     }
 
-    override fun onFailure(response: String, error: Throwable) {
+    override fun onFailure(response: String?, error: Throwable) {
         val activity = target as RxHistoryDetailsFragment.PickUpCallback
         PharmacyServiceManager.handleRequestFailure(error, response, activity)
     }
@@ -46,7 +46,7 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback, Login
 
     override fun getElementClass() = PrescriptionPickUpResponse::class.java
 
-    override fun onResponse(serviceResponse: ServiceResponse) = with(target as RxHistoryDetailsFragment.PickUpCallback) {
+    override fun onResponse(serviceResponse: ServiceResponse<List<PrescriptionPickUpResponse>>) = with(target as RxHistoryDetailsFragment.PickUpCallback) {
         val responseList = serviceResponse.targetType as List<*>?
         when {
             // A null or empty list reports 222. A null first element reports status 111.

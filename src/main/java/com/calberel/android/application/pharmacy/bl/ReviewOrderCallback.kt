@@ -14,14 +14,14 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  * target must be a ResponseListener for network callbacks and an RxRefillReviewActivity for store
  * detail callbacks.
  */
-class ReviewOrderCallback(private val target: Any?) : ResponseCallback, StoreDetailsListener {
+class ReviewOrderCallback(private val target: Any?) : ResponseCallback<PrescriptionReviewOrderResponse>, StoreDetailsListener {
 
     override fun onSuccess(response: String) {
         // no impl.
     }
 
-    override fun onFailure(response: String, error: Throwable) {
-        val activity = target as ResponseListener
+    override fun onFailure(response: String?, error: Throwable) {
+        val activity = target as ResponseListener<Any?>
         PharmacyServiceManager.handleRequestFailure(error, response, activity)
     }
 
@@ -43,7 +43,7 @@ class ReviewOrderCallback(private val target: Any?) : ResponseCallback, StoreDet
 
     override fun getElementClass() = PrescriptionReviewOrderResponse::class.java
 
-    override fun onResponse(serviceResponse: ServiceResponse) = with(target as ResponseListener){
+    override fun onResponse(serviceResponse: ServiceResponse<List<PrescriptionReviewOrderResponse>>) = with(target as ResponseListener<Any?>){
         val responseList = serviceResponse.targetType as List<*>?
         when {
             // A null or empty list reports 222. A null first element reports status 111.
