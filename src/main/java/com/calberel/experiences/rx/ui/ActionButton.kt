@@ -1,6 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -24,6 +25,7 @@ class ActionButton(
     private val itemsState: State<List<RxDetailItem>>,
     private val selectedIdsState: State<Set<String>>
 ) : @Composable ((PaddingValues) -> Unit) {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     override fun invoke(padding: PaddingValues) {
         // A fresh refresh handler is built on every composition from the current local state, view

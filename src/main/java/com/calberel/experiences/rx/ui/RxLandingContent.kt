@@ -1,6 +1,7 @@
 package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.cart.RxCartInfo
 import landing.RxResponse
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun NativeRxLandingActivity.RxLandingContent(
     onRefresh: () -> Unit,

@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.fragments
 
 import androidx.compose.foundation.background
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
  * Handles the ModalBottomSheet wrapping and state management for
  * the AvailableOffersFragment
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun AvailableOffersFragment.AvailableOffersSheetContent(
     total: Double

@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.fragments
 
 import android.os.Bundle
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ import app.theme.TextStylesLocal
  * this fragment.
  */
 class PhotoPromotionDetailsFragment : Fragment() {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun TopAppBar() {
         // Resolved here because stringResource is composable and cannot be called inside the

@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffers.ui.fragments.terms
 
 import androidx.compose.foundation.background
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
  * Composable wrapper that shows the terms sheet. The top inset is held in a shared MutableState so
  * it carries over between compositions.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class TermsSurface(
     private val topPadding: MutableState<Dp>,
     private val sheet: TermsAndConditionsBottomSheet

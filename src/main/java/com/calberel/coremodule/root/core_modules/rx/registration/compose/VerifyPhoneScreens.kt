@@ -1,6 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -42,6 +43,7 @@ internal fun ErrorMessage(pageState: CmsVerificationState.CmsSuccess) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PhoneVerificationBottomSheet(
     pageActionHandler: RxVerificationActionHandler,

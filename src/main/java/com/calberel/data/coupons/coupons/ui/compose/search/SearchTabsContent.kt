@@ -1,6 +1,7 @@
 package com.calberel.data.coupons.coupons.ui.compose.search
 
 import androidx.compose.foundation.background
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,6 +25,7 @@ import app.theme.LocalDimens
 import app.theme.appColors
 import app.theme.appTypography
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SearchTabsScreen(
     state: SearchState,
