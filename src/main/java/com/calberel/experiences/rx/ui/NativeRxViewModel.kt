@@ -138,10 +138,10 @@ class NativeRxViewModel(
     ) {
         rxCartManager.showRxCouponOverlay(
             coupon = coupon,
-            info = info,
-            orderLineData = data,
-            overlayPresetTitle = bottomSheetPreset,
-            overlayPresetType = "BottomSheetModal"
+            rxDetailInfo = info,
+            orderLinesItem = data,
+            bottomSheetPreset = bottomSheetPreset,
+            initialRouteName = "BottomSheetModal"
         )
     }
 
@@ -162,26 +162,26 @@ class NativeRxViewModel(
                     val orderLines = rxDetails.orders?.orderLines?.firstOrNull()
                     if (orderLines != null && orderLines.couponEligibilityInd == true) {
                         val couponRequest = RxCouponSearchRequest(
-                            autoSfrorderInfo = "V2",
-                            statusCode = rxDetails.orders?.orderHeader?.orderStatus?.code,
+                            couponVersion = "V2",
+                            orderStatus = rxDetails.orders?.orderHeader?.orderStatus?.code,
                             products = listOf(
                                 RxCouponRequestProducts(
                                     profileId = orderLines.profileId,
                                     productId = orderLines.productId,
-                                    qualifyingQty = orderLines.dispensedQuantity,
-                                    prescriberNpi = orderLines.couponOption,
-                                    calculatedPrice = orderLines.calculatedPrice,
+                                    quantity = orderLines.dispensedQuantity,
+                                    couponOption = orderLines.couponOption,
+                                    currentPrice = orderLines.calculatedPrice,
                                     priceType = orderLines.priceType,
-                                    rxStatusCode = orderLines.rxStatusCode,
-                                    storeNbr = orderLines.storeNumberForCoupon,
+                                    orderStatus = orderLines.rxStatusCode,
+                                    storeNumber = orderLines.storeNumberForCoupon,
                                     orderNumber = rxDetails.orders?.orderHeader?.orderNumber,
-                                    storeStateCode = orderLines.storeStateCode,
-                                    lastMileOptionCode = rxDetails.orders?.orderHeader?.lastMileOptionCode,
-                                    storeFaxNumber = rxDetails.orders?.orderHeader?.storeDetails?.storeFaxNumber,
-                                    storePhoneNumber = rxDetails.orders?.orderHeader?.storeDetails?.storePhoneNumber,
-                                    customerPhoneNumber = rxDetails.orders?.orderHeader?.customerPhoneNumber,
-                                    couponEligibilityVersion = orderLines.couponEligibilityVersion,
-                                    patientNumber = orderLines.patientId,
+                                    stateCode = orderLines.storeStateCode,
+                                    lastMile = rxDetails.orders?.orderHeader?.lastMileOptionCode,
+                                    storeFaxNo = rxDetails.orders?.orderHeader?.storeDetails?.storeFaxNumber,
+                                    storePhoneNo = rxDetails.orders?.orderHeader?.storeDetails?.storePhoneNumber,
+                                    patientPhoneNo = rxDetails.orders?.orderHeader?.customerPhoneNumber,
+                                    couponVersion = orderLines.couponEligibilityVersion,
+                                    patientId = orderLines.patientId,
                                     rxNumber = orderLines.rxNumber
                                 )
                             )
@@ -373,7 +373,7 @@ class NativeRxViewModel(
                         // This starts a fresh success state with no landing data, so
                         // loadLandingData has to run again afterwards.
                         _landingState.value = LandingState.SuccessState(
-                            widgetsTemplate = data,
+                            widgetResponse = data,
                             rxLandingResponse = null,
                             rxLandingError = null,
                             rxOrdersError = null,
