@@ -68,7 +68,7 @@ object RxRefillHelper2 {
                 // skipped.
                 startDate = simpleDateFormat.parse(pickupDateTime)
             } catch (ex: Exception) {
-                if (AppUtils.getLoggingEnabled()) {
+                if (AppUtils.loggingEnabled) {
                 }
                 NetworkUtils2.logException(ex, "RxHistoryDetailsActivityHelper.class")
             }
@@ -172,7 +172,7 @@ object RxRefillHelper2 {
                     customDateSelector2.endDates.set(i, sdfTime.parse(endDate))
                 }
             } catch (ex: Exception) {
-                if (AppUtils.getLoggingEnabled()) {
+                if (AppUtils.loggingEnabled) {
                 }
                 NetworkUtils2.logException(ex, "CustomDateTimeSelector.class")
             }
@@ -234,7 +234,7 @@ object RxRefillHelper2 {
     fun startRefill(
         activity: FragmentActivity,
         prescription: ObmeLixPrescription,
-        listener: ResponseListener
+        listener: ResponseListener<*>
     ) {
         val title = activity.getResources().getString(PharmacyR.string.progress_default_title)
         val callback = BackKeyListener(activity)
