@@ -79,7 +79,7 @@ def kotlin(files, cp, tools, out, extra=()):
     """files: absolute paths (.kt compiled, .java read for their declarations)."""
     plugins = [p for p in tools.split(':') if 'compose-compiler-plugin' in p or 'serialization-compiler-plugin' in p]
     args = ['-d', out, '-cp', ':'.join(cp), '-jvm-target', '17', '-no-stdlib', '-no-reflect', '-nowarn',
-            '-Xjvm-default=all', '-Xskip-prerelease-check'] + ['-Xplugin=' + p for p in plugins] + list(extra) + files
+            '-Xjvm-default=all', '-Xnullability-annotations=@android.annotation:warn', '-Xskip-prerelease-check'] + ['-Xplugin=' + p for p in plugins] + list(extra) + files
     with tempfile.NamedTemporaryFile('w', suffix='.args', delete=False) as f:
         f.write('\n'.join('"%s"' % a.replace('\\', '\\\\') for a in args))
     r = run(['java', os.environ.get('KOTLIN_XMX', '-Xmx14g'), '-Xss32m', '-cp', tools, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + f.name])
