@@ -17,6 +17,7 @@ public class AppConfig{
 	 * AppUtils reads this once at its own class load to decide logging.
 	 */
 	public static boolean isProduction = true;
+	public static boolean DEBUG = !isProduction;
 
 	public static String deviceId = "";
 

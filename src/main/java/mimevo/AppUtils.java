@@ -71,6 +71,7 @@ public class AppUtils {
 	 * logging on or off; the production default keeps it off.
 	 */
 	public static boolean loggingEnabled = !AppConfig.isProduction;
+	public static boolean DEBUG = !AppConfig.isProduction;
 	public static Resources resources;
     public static EventBus eventBus;
 	

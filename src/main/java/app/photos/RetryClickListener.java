@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 import com.calberel.mobile.photocommon.common.fragment.YourAlbumsLandingFragment;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import mimevo.AppUtils;
 
@@ -25,7 +25,7 @@ public final class RetryClickListener implements View.OnClickListener {
             // When offline, only the alert is shown and no loading starts. The fragment must be
             // attached.
             if (!AppUtils.isNetworkAvailable(fragment.getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(fragment.getActivity());
+                DialogManager.showNoInternetAlert(fragment.getActivity());
             } else {
                 fragment.loadAlbums();
             }

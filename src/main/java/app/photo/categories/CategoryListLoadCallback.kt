@@ -3,7 +3,7 @@ package app.photo.categories
 import com.calberel.android.application.photo.exception.PhotoServiceException
 import com.calberel.android.application.photo.platform.network.response.PelroRixDetails
 import com.calberel.android.application.photo.platform.network.response.PelroRixServiceResponse
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.PhotoDesignCategoryListFragment
 import app.photo.callback.ServiceCallback
 import mimevo.AppUtils
@@ -33,7 +33,7 @@ class CategoryListLoadCallback(
         val serviceListener = fragment.callback
         when {
             AppUtils.isNetworkAvailable(context).not() && response == null -> {
-                DialogHelper.showNoInternetAlertWithListener(context, serviceListener)
+                DialogManager.showNoInternetAlertWithListener(context, serviceListener)
             }
             // Same rule as the child load: a null or empty errorCode means no error. Anything else
             // falls through to the service-unavailable dialog.
@@ -60,7 +60,7 @@ class CategoryListLoadCallback(
                     PhotoDesignCategoryListFragment.loadDesignAt(fragment, 0)
                 }
             }
-            else -> DialogHelper.showServiceUnavailableWithListener(context, serviceListener)
+            else -> DialogManager.showServiceUnavailableWithListener(context, serviceListener)
         }
     }
 

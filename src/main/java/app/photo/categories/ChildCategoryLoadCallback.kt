@@ -6,7 +6,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory
 import com.calberel.android.application.photo.platform.network.response.PelroRixServiceResponse
 import com.calberel.mobile.photocommon.R
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.PhotoDesignCategoryListFragment
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.PhotoDesignChildCategoryListFragment
 import app.photo.callback.ServiceCallback
@@ -49,7 +49,7 @@ class ChildCategoryLoadCallback(
         // The no-internet alert needs a null response too, so a response that did arrive is still
         // handled while offline.
         if (!isInternetAvailable && response == null) {
-            DialogHelper.showNoInternetAlertWithListener(fragment.hostActivity, serviceListener)
+            DialogManager.showNoInternetAlertWithListener(fragment.hostActivity, serviceListener)
         } else {
             // A null or empty errorCode counts as no error. A response with isSuccess false then
             // changes nothing.
@@ -118,7 +118,7 @@ class ChildCategoryLoadCallback(
                     }
                 }
             } else {
-                DialogHelper.showServiceUnavailableWithListener(fragment.hostActivity, serviceListener)
+                DialogManager.showServiceUnavailableWithListener(fragment.hostActivity, serviceListener)
             }
         }
     }

@@ -9,7 +9,6 @@ import app.checkout.ui.ScreenCallbacks;
 import app.checkout.ui.ViewUpdates;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.PhotoUtil;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanHelper;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
@@ -59,7 +58,7 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
 
     @Override
     public void showTitle() {
-        DorrivanHelper.trackCustomizePhotoPage(activity, "");
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackCustomizePhotoPage(activity, "");
     }
 
     @Override
@@ -78,12 +77,12 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
 
     @Override
     public void showProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
     }
 
     @Override
     public void hideProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
     @Override
@@ -185,12 +184,12 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
 
     @Override
     public void onPause2() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
     }
 
     @Override
     public void onDestroy2() {
-        DorrivanHelper.trackQuantityAndSize(activity, "");
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, "");
     }
 
     @Override
@@ -202,7 +201,7 @@ public final class CalviRexAnalyticsListener implements ScreenCallbacks, FlagLis
         // Case-insensitive size check; summary and its selected product must be non-null here.
         boolean is2x2 = summary.getSelectedProduct().getProdSize().equalsIgnoreCase(PhotoUtil.CalviRexSize.TWO_X_TWO.toString());
         int stringId = is2x2 ? R.string.dorrivan_2X2_order_summary_ornament_cube : R.string.dorrivan_3X3_order_summary_photo_cube;
-        DorrivanHelper.trackEvent(activity, activity.getString(stringId), null);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, activity.getString(stringId), null);
     }
 
     @Override

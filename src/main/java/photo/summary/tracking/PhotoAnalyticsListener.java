@@ -10,7 +10,6 @@ import app.checkout.ui.FlagListener;
 import app.checkout.ui.PaymentCallbacks;
 import app.checkout.ui.ViewUpdates;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanHelper;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
@@ -47,7 +46,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
                 if (!TextUtils.isEmpty(pagevalue) && pagevalue.endsWith(","))
                     productsValue.substring(0, productsValue.length() - 1);
                 String omniOptimizelyOrderSummaryCategory = activity.getString(R.string.dorrivanPhotoSubmitOrder);
-                DorrivanHelper.trackPhotoOrder(activity, submitPhotoServicesSMSOptin, omniOptimizelyOrderSummaryCategory);
+                com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPhotoOrder(activity, submitPhotoServicesSMSOptin, omniOptimizelyOrderSummaryCategory);
             }
         }
 
@@ -66,7 +65,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
 
     @Override
     public void setTitle(String title) {
-        DorrivanHelper.trackPromoCode(title);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPromoCode(title);
 
     }
 
@@ -85,12 +84,12 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     @Override
     public void showTitle() {
         // showTitle passes no size and true; showSizeScreen passes the chosen size and false.
-        DorrivanHelper.trackQuantitySizeScreen(activity, null, true);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantitySizeScreen(activity, null, true);
     }
 
     @Override
     public void showSizeScreen(String size) {
-        DorrivanHelper.trackQuantitySizeScreen(activity, size, false);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantitySizeScreen(activity, size, false);
     }
 
     @Override
@@ -99,12 +98,12 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
 
     @Override
     public void showProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
     }
 
     @Override
     public void hideProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     @Override
     public void onFailure() {
         String omniBuyCTA = activity.getString(R.string.dorrivanSubmitButtonClickedNotEnabled);
-        DorrivanHelper.trackEvent(activity, omniBuyCTA, null);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, omniBuyCTA, null);
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     public void onCancel() {
         // The resource string is a format pattern filled with the product title.
         String dorrivanReview = String.format(activity.getString(R.string.dorrivan_photo_contact_info_update), summary.getProductTitle());
-        DorrivanHelper.trackPageView(activity, dorrivanReview);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanReview);
     }
 
     @Override
@@ -138,57 +137,57 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
     public void onFlagChanged(boolean flag) {
         if (flag) {
             // Only the opt-in call passes the Email_Alerts_Signup event name.
-            DorrivanHelper.trackEvent(activity, activity.getString(R.string.dorrivanCustomerOptsInEmailOrderSummary), "Email_Alerts_Signup");
+            com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, activity.getString(R.string.dorrivanCustomerOptsInEmailOrderSummary), "Email_Alerts_Signup");
         } else {
-            DorrivanHelper.trackEvent(activity, activity.getString(R.string.dorrivanCustomerOptsOutEmailOrderSummary), null);
+            com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, activity.getString(R.string.dorrivanCustomerOptsOutEmailOrderSummary), null);
         }
     }
 
     @Override
     public void onFlagReset() {
         String dorrivanReview = String.format(activity.getString(R.string.dorrivan_photo_contact_info_landing), summary.getProductTitle());
-        DorrivanHelper.trackPageView(activity, dorrivanReview);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanReview);
     }
 
     @Override
     public void onLoad() {
         String omniOptimizelyThankyouDoneCategory = activity.getString(R.string.dorrivanPhotoThankyouDone);
-        DorrivanHelper.trackPageView(activity, omniOptimizelyThankyouDoneCategory);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, omniOptimizelyThankyouDoneCategory);
     }
 
     @Override
     public void onPause2() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
     }
 
     @Override
     public void onDestroy2() {
-        DorrivanHelper.trackQuantityAndSize(activity, "");
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, "");
     }
 
     @Override
     public void onClear() {
         // The submit order id is passed for both arguments.
-        DorrivanHelper.trackOrder(summary.getSubmitOrderId(), summary.getSubmitOrderId());
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackOrder(summary.getSubmitOrderId(), summary.getSubmitOrderId());
     }
 
     @Override
     public void onStart() {
         String omniSummaryOrderQuicKPrints = activity.getString(R.string.dorrivanOrderSummaryQuickPrints);
-        DorrivanHelper.trackEvent(activity, omniSummaryOrderQuicKPrints, null);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, omniSummaryOrderQuicKPrints, null);
     }
 
     @Override
     public void onStop() {
         String omniStoreCTAChangeStore = activity.getString(R.string.dorrivanChangeStoreOrderSummaryQuickPrints);
-        DorrivanHelper.trackEvent(activity, omniStoreCTAChangeStore, null);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, omniStoreCTAChangeStore, null);
     }
 
     @Override
     public void onUpdate() {
         HashMap map = new java.util.HashMap<>(java.util.Collections.singletonMap("Photo_Upload_Failure", "1"));
         String dorrivanUploadFailedActivity = activity.getString(R.string.dorrivanPhotoUploadFailed);
-        DorrivanTracker.trackPage(dorrivanUploadFailedActivity, DorrivanHelper.buildChannelMap(activity, map));
+        DorrivanTracker.trackPage(dorrivanUploadFailedActivity, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, map));
     }
 
     @Override
@@ -199,31 +198,31 @@ public final class PhotoAnalyticsListener implements ExtendedScreenCallbacks, Fl
         // separator. With an empty message procName is null and appears as the text "null".
         map.put("&&products", procName + ";Number_Photos_Uploaded" + details);
         String dorrivanCompleteActivity = activity.getString(R.string.dorrivanPhotoUploadComplete);
-        DorrivanTracker.trackPage(dorrivanCompleteActivity, DorrivanHelper.buildChannelMap(activity, map));
+        DorrivanTracker.trackPage(dorrivanCompleteActivity, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, map));
     }
 
     @Override
     public void onComplete() {
         String dorrivanCompleteActivity = activity.getString(R.string.dorrivanPhotoUploadCancel);
-        DorrivanHelper.trackPageView(activity, dorrivanCompleteActivity);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanCompleteActivity);
     }
 
     @Override
     public void onReady() {
         String omniOptimizelyOrderCompleteCategory = activity.getString(R.string.dorrivanThankyouOrder);
-        DorrivanTracker.trackPage(omniOptimizelyOrderCompleteCategory, DorrivanHelper.buildChannelMap(activity, null));
+        DorrivanTracker.trackPage(omniOptimizelyOrderCompleteCategory, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, null));
     }
 
     @Override
     public void onProgress(double value) {
         HashMap map = androidx.recyclerview.widget.b_2.b("Bytes_Uploaded", "" + value, "Photo_Upload_Successful", "1");
         String dorrivanCompleteActivity = activity.getString(R.string.dorrivanPhotoUploadComplete);
-        DorrivanTracker.trackPage(dorrivanCompleteActivity, DorrivanHelper.buildChannelMap(activity, map));
+        DorrivanTracker.trackPage(dorrivanCompleteActivity, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, map));
         // A second call on the same upload-complete page carries only the Call_Store_for_Appt
         // flag.
         HashMap<String, String> callStoreMap = new HashMap<>();
         callStoreMap.put("Call_Store_for_Appt", "1");
-        DorrivanTracker.trackPage(activity.getString(R.string.dorrivanPhotoUploadComplete), DorrivanHelper.buildChannelMap(activity, callStoreMap));
+        DorrivanTracker.trackPage(activity.getString(R.string.dorrivanPhotoUploadComplete), com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, callStoreMap));
     }
 
     @Override

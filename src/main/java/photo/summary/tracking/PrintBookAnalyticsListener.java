@@ -10,7 +10,6 @@ import app.checkout.ui.PaymentCallbacks;
 import app.checkout.ui.ScreenCallbacks;
 import app.checkout.ui.ViewUpdates;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanHelper;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
@@ -46,7 +45,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
             String dorrivanSubmitOrderId = activity.getString(R.string.ominture_print_book_submit_order);
             // Order tracking runs only when a saved bundle exists; the success page below is
             // tracked either way.
-            DorrivanHelper.trackPhotoOrder(activity, submitPhotoServicesSMSOptin, dorrivanSubmitOrderId);
+            com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPhotoOrder(activity, submitPhotoServicesSMSOptin, dorrivanSubmitOrderId);
         }
         HashMap<String, String> map = new HashMap<String, String>();
         // The channel is read from the application context's resources.
@@ -58,7 +57,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
 
     @Override
     public void setTitle(String promocode) {
-        DorrivanHelper.trackPromoCode(promocode);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPromoCode(promocode);
     }
 
     @Override
@@ -66,12 +65,12 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
         String dorrivanApplyPromoCode = activity.getString(R.string.ominture_print_book_apply_promo_code);
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("photo_promo_code", promocode);
-        DorrivanTracker.trackPage(dorrivanApplyPromoCode, DorrivanHelper.buildChannelMap(activity, map));
+        DorrivanTracker.trackPage(dorrivanApplyPromoCode, com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.buildChannelMap(activity, map));
     }
 
     @Override
     public void showTitle() {
-        DorrivanHelper.trackCustomizePhotoPage(activity, "");
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackCustomizePhotoPage(activity, "");
     }
 
     @Override
@@ -82,12 +81,12 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
 
     @Override
     public void showProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.add_to_cart_photo));
     }
 
     @Override
     public void hideProgress() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_view_cart));
     }
 
     @Override
@@ -117,7 +116,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     @Override
     public void onFailure() {
         String dorrivanFailureActivity = activity.getString(R.string.ominture_print_book_submit_order_toast_msg);
-        DorrivanHelper.trackPageView(activity, dorrivanFailureActivity);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanFailureActivity);
     }
 
     @Override
@@ -125,7 +124,7 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
         // The resource string is a format pattern filled with the product title; summary must be
         // non-null.
         String dorrivanReview = String.format(activity.getString(R.string.dorrivan_photo_contact_info_update), summary.getProductTitle());
-        DorrivanHelper.trackPageView(activity, dorrivanReview);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanReview);
     }
 
     @Override
@@ -136,68 +135,68 @@ public final class PrintBookAnalyticsListener implements ScreenCallbacks, FlagLi
     public void onFlagChanged(boolean flag) {
         if (flag) {
             // Only the opt-in call passes the Email_Alerts_Signup event name.
-            DorrivanHelper.trackEvent(activity, activity.getString(R.string.ominture_print_book_email_opt_on), "Email_Alerts_Signup");
+            com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, activity.getString(R.string.ominture_print_book_email_opt_on), "Email_Alerts_Signup");
         } else {
-            DorrivanHelper.trackEvent(activity, activity.getString(R.string.ominture_print_book_email_opt_off), null);
+            com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, activity.getString(R.string.ominture_print_book_email_opt_off), null);
         }
     }
 
     @Override
     public void onFlagReset() {
         String dorrivanReview = String.format(activity.getString(R.string.dorrivan_photo_contact_info_landing), summary.getProductTitle());
-        DorrivanHelper.trackPageView(activity, dorrivanReview);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanReview);
     }
 
     @Override
     public void onLoad() {
         String omniOptimizelyOrderComplete = activity.getString(R.string.ominture_print_book_thank_you_done);
-        DorrivanHelper.trackPageView(activity, omniOptimizelyOrderComplete);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, omniOptimizelyOrderComplete);
     }
 
     @Override
     public void onPause2() {
-        DorrivanHelper.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, activity.getString(R.string.photo_keep_shopping));
     }
 
     @Override
     public void onDestroy2() {
-        DorrivanHelper.trackQuantityAndSize(activity, "");
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackQuantityAndSize(activity, "");
     }
 
     @Override
     public void onClear() {
         // The submit order id is passed for both arguments.
-        DorrivanHelper.trackOrder(summary.getSubmitOrderId(), summary.getSubmitOrderId());
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackOrder(summary.getSubmitOrderId(), summary.getSubmitOrderId());
     }
 
     @Override
     public void onStart() {
         String dorrivanOrderSummary = activity.getString(R.string.ominture_print_book_order_summary);
-        DorrivanHelper.trackEvent(activity, dorrivanOrderSummary, null);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackEvent(activity, dorrivanOrderSummary, null);
     }
 
     @Override
     public void onStop() {
         String dorrivanStoreSummary = activity.getString(R.string.ominture_print_book_change_store);
-        DorrivanHelper.trackPageView(activity, dorrivanStoreSummary);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanStoreSummary);
     }
 
     @Override
     public void onUpdate() {
         String dorrivanNotCompleteActivity = activity.getString(R.string.ominture_print_book_upload_not_completed);
-        DorrivanHelper.trackPageView(activity, dorrivanNotCompleteActivity);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanNotCompleteActivity);
     }
 
     @Override
     public void onError(String message, String details) {
         String uploadComplete = activity.getString(R.string.ominture_print_book_upload_completed);
-        DorrivanHelper.trackPageView(activity, uploadComplete);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, uploadComplete);
     }
 
     @Override
     public void onComplete() {
         String dorrivanCompleteActivity = activity.getString(R.string.ominture_print_book_cancel_image_upload_back);
-        DorrivanHelper.trackPageView(activity, dorrivanCompleteActivity);
+        com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker.trackPageView(activity, dorrivanCompleteActivity);
     }
 
     @Override

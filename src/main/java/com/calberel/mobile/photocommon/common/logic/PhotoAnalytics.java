@@ -280,6 +280,13 @@ public final class PhotoAnalytics {
   }
 
   /**
+   * Tracks pageName as a page view with no context data.
+   */
+  public static void trackState(Activity activity, String pageName) {
+    DorrivanTracker.trackPage(pageName, null);
+  }
+
+  /**
    * Uses dorrivanPhotoChannel, a different resource from the dorrivanHomePhotoChannel used in
    * trackPageView.
    */

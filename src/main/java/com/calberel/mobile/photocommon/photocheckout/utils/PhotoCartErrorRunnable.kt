@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.FragmentClickListener
 import com.calberel.mobile.photocommon.R
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 
 /**
  * Generic retry alert with an empty title. Callers check isFinishing before posting it; run() does
@@ -14,7 +14,7 @@ internal class PhotoCartErrorRunnable(private val activity: FragmentActivity) : 
     override fun run() {
         val alertPositiveBtnText = activity.getString(R.string.alert_button_ok)
         val msg = "Sorry, something went wrong – please try again"
-        DialogHelper.showSimpleAlert(activity,
+        DialogManager.showSimpleAlert(activity,
             "",
             msg,
             alertPositiveBtnText,

@@ -9,7 +9,7 @@ import androidx.work.WorkManager
 
 import app.catalog.PhotoCheckoutManager
 import com.calberel.mobile.photocommon.common.feature.PhotoAutoCropWorker
-import com.obrito.plugin.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.photocheckout.task.PhotoCartSaveTask
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ object PhotoCartHelper {
      */
     @JvmStatic
     fun addToCart(activity: FragmentActivity, photoCartBuilder: PhotoCartBuilder,selectedPrintOption: String) {
-        DialogHelper.getInstance().showLoading(activity)
+        DialogManager.getInstance().showLoading(activity)
         // An empty list leaves the manager's previous image list in place instead of clearing it.
         if (photoCartBuilder.imageDetailsList.isNotEmpty()) {
             PhotoCheckoutManager.getInstance().imageDetailsList = photoCartBuilder.imageDetailsList
@@ -75,7 +75,7 @@ object PhotoCartHelper {
                                                         }
                                                     } else if (workInfo.state === WorkInfo.State.FAILED) {
                                                         if (activity != null && !activity.isFinishing) {
-                                                            DialogHelper.getInstance().dismissProgress()
+                                                            DialogManager.getInstance().dismissProgress()
                                                             activity.runOnUiThread(PhotoCartErrorRunnable(activity))
                                                         }
                                                     }
@@ -91,7 +91,7 @@ object PhotoCartHelper {
                         }
                     } else {
                         if (!activity.isFinishing) {
-                            DialogHelper.getInstance().dismissProgress()
+                            DialogManager.getInstance().dismissProgress()
                             activity.runOnUiThread(PhotoCartErrorRunnable(activity))
                         }
                     }

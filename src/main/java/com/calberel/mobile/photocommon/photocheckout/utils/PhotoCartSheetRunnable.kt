@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCartBottomSheet
-import com.obrito.plugin.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 
 internal class PhotoCartSheetRunnable(
     private val activity: FragmentActivity,
@@ -14,7 +14,7 @@ internal class PhotoCartSheetRunnable(
 ) : Runnable {
     override fun run() {
         if (!activity.isFinishing) {
-            DialogHelper.getInstance().dismissProgress()
+            DialogManager.getInstance().dismissProgress()
             val bundle: Bundle
             // Starts from the activity's launch extras, so they reach the sheet alongside the cart
             // keys.

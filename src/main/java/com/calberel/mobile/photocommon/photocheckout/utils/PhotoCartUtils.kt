@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.app.util.createPhotoLandingIntent
 import com.veltatia.mobile.walgreen.app.util.createSearchIntent
 import com.calberel.android.application.photo.model.PhotoPriceInfo
 import com.calberel.mobile.photocommon.R
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment
 
 object PhotoCartUtils {
@@ -144,7 +144,7 @@ object PhotoCartUtils {
         // to a dead window.
         if (activity != null && !activity.isFinishing &&
             !activity.isDestroyed) {
-            DialogHelper.showColoredAlert(
+            DialogManager.showColoredAlert(
                 activity,
                 activity.getString(R.string.invalid_promo_code),
                 activity.getString(R.string.invalid_promo_err_msg),

@@ -10,7 +10,7 @@ import app.config4.ConfigSource;
 import com.calberel.android.application.calvirex.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 /**
  * Continue action of the leave dialog. Type 0 and 1 match the wall and desktop calendar tiles.
@@ -47,7 +47,7 @@ public final class CalendarContinueListener implements DialogInterface.OnClickLi
         }else{
             // A network connection is required before the product page is launched.
             if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
-                DialogHelper.showNoInternetAlertWithListener(fragment.getActivity(), null);
+                DialogManager.showNoInternetAlertWithListener(fragment.getActivity(), null);
             } else {
                 PhotoProductHelper.launchProductPage(fragment.getActivity(), featureName, header);
             }

@@ -4,7 +4,7 @@ import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.adapter.PhotoProductAdapter.ProductActionListener;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
 /**
@@ -46,7 +46,7 @@ public final class CalendarLandingItemListener implements ProductActionListener 
         int finalSelectedIndex = selectedIndex;
         // selectedIndex must be a valid index into productBuilders, or get throws.
         String calendarTitle = fragment.productBuilders.get(selectedIndex).getHeader();
-        DialogHelper.showColoredAlert(fragment.getActivity(),
+        DialogManager.showColoredAlert(fragment.getActivity(),
                 fragment.getString(R.string.exit_alert_title),
                 fragment.getString(R.string.exit_alert_message),
                 fragment.getString(R.string.Continue), new CalendarContinueListener(fragment, finalSelectedIndex, calendarTitle),

@@ -25,7 +25,7 @@ import com.calberel.android.application.calvirex.utils.CalviRexUtil;
 import com.calberel.android.application.calvirex.view.activity.CalviRexCustomizeActivity;
 import com.calberel.android.application.calvirex.view.widget.TouchSurfaceView;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import app.bitmap.CubeRenderer;
@@ -73,7 +73,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
                             PhotoAnalytics.getInstance().trackPhotoChannel(getActivity(), getString(R.string.dorrivan_2X2_blank_photo_warning_ornament_cube));
                         else
                             PhotoAnalytics.getInstance().trackPhotoChannel(getActivity(), getString(R.string.dorrivan_3X3_blank_photo_warning_photo_cube));
-                        DialogHelper.showColoredAlert(activity,
+                        DialogManager.showColoredAlert(activity,
                                 getString(R.string.photo_cube_empty_faces_title),
                                 getString(R.string.photo_cube_empty_faces_desc),
                                 getString(R.string.cube_review_caps),
@@ -207,7 +207,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
                 }
             }
         else{
-            DialogHelper.showSimpleAlert(activity,
+            DialogManager.showSimpleAlert(activity,
                     activity.getString(R.string.photo_cube_template_download_failed),
                     activity.getString(R.string.photo_cube_template_download_failed_message),
                     activity.getString(R.string.common_ui_button_OK), null, false);

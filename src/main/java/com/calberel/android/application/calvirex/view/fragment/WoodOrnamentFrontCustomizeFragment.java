@@ -26,7 +26,7 @@ import com.calberel.android.application.calvirex.view.helper.PhotoWoodOrnamentHe
 import com.calberel.android.application.calvirex.view.helper.WoodOrnamentEditCallback;
 import com.calberel.android.application.calvirex.view.model.WoodOrnamentImageBean;
 import com.calberel.gallery.BitmapRotation;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocustomization.view.widget.PannableImageView;
 
 import java.io.File;
@@ -99,14 +99,14 @@ public class WoodOrnamentFrontCustomizeFragment extends CalberelBaseFragment
                         PhotoCardRenderer.showFileNotFoundError(getActivity());
                     } else if (e instanceof OutOfMemoryError) {
                         shouldCreateDrawable = false;
-                        DialogHelper.showSimpleAlert(getActivity(),
+                        DialogManager.showSimpleAlert(getActivity(),
                                 null,
                                 getActivity().getString(R.string.low_memory_error),
                                 getActivity().getString(R.string.OK),
                                 new NoOpDialogClickListener(), false);
                     } else if (e instanceof Exception) {
                         shouldCreateDrawable = false;
-                        DialogHelper.showServiceUnavailable(getActivity());
+                        DialogManager.showServiceUnavailable(getActivity());
                     }
                 }
 

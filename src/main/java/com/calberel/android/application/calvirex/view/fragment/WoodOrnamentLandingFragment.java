@@ -34,7 +34,7 @@ import com.calberel.android.application.calvirex.view.widget.WoodOrnamentBulletT
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -73,7 +73,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
         if (productId == -1) {
             return;
         }
-        DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+        DialogManager.showServiceUnavailableWithListener(getActivity(), null);
     }
 
     /* Handles the photo product response */
@@ -86,7 +86,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
             // This uses the same -1 convention: the initial load falls back to the default tile,
             // while a tap gets the dialog.
             if (productId != -1) {
-                DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+                DialogManager.showServiceUnavailableWithListener(getActivity(), null);
             } else {
                 createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
             }
@@ -200,7 +200,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
                     i.setComponent(new ComponentName(appActivity, "com.calberel.android.application.calvirex.view.activity.PhotoWoodOrnamentCustomizeActivity"));
                     appActivity.startActivity(i);
                 } else {
-                    DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+                    DialogManager.showServiceUnavailableWithListener(getActivity(), null);
                 }
             }
         }
@@ -215,7 +215,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
         if (photoProductBuilder.getProductInfo() != null) {
             launchCustomize(selectedIndex);
         } else if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogHelper.showNoInternetAlertWithListener(getActivity(), new DismissDialogOkListener());
+            DialogManager.showNoInternetAlertWithListener(getActivity(), new DismissDialogOkListener());
         } else {
             String categoryId = photoProductBuilder.getCategoryId();
             requestProduct(selectedIndex, categoryId);

@@ -192,7 +192,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 		AnalyticsTracker.getInstance();
 		// This state is tracked every time the tabs are built, including after each configuration
 		// change.
-		DorrivanTracker.trackState(getString(R.string.dorrivanAdjustSize), null);
+		DorrivanTracker.trackPage(getString(R.string.dorrivanAdjustSize), null);
 		fragments.add(new PhotoCardTextEditorSizeFragment());
 		fragments.add(ColorPickerFragment.newInstance(getResources().getIntArray(R.array.folded_card_color_pallate),getResources().getStringArray(R.array.folded_card_color_names_pallate)));
 		
@@ -236,7 +236,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 			this.hideKeyboard();
 			CardCustomizeLauncher.openFoldedCardCustomize(FoldedCardsSignatureTextEditorActivity.this, true,intentExtras);
 			AnalyticsTracker.getInstance();
-			DorrivanTracker.trackState(getString(R.string.dorrivanSignatureCancel), null);
+			DorrivanTracker.trackPage(getString(R.string.dorrivanSignatureCancel), null);
 		} else {
 			DialogManager.showColoredAlert(this,null,getString(R.string.folded_card_cancel_mesg), getString(R.string.OK), new SignatureCancelClickListener(this), getString(R.string.Cancel), new DismissDialogClickListener(),false);
 		}
@@ -263,7 +263,7 @@ public class FoldedCardsSignatureTextEditorActivity extends ToolbarActivity impl
 			} else if (v.getId() == R.id.doneButton) {
 				editMode = -1;
 				AnalyticsTracker.getInstance();
-				DorrivanTracker.trackState(getString(R.string.dorrivanSignatureDone), null);
+				DorrivanTracker.trackPage(getString(R.string.dorrivanSignatureDone), null);
 				final String rawText = FoldedCardsSignatureTextEditorActivity.this.photoTextField.getText().toString();
 				String trimmedText = "";
 					// Strip trailing whitespace from every line

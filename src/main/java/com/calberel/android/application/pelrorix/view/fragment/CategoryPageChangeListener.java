@@ -33,7 +33,7 @@ public final class CategoryPageChangeListener implements ViewPager.OnPageChangeL
 		Callback.onPageSelected_enter(position);
 		try {
 			AnalyticsTracker.getInstance();
-			DorrivanTracker.trackState((String) fragment.categoryNames.get(position) + " | DoubleSided Cards | Photo Cards | Android", null);
+			DorrivanTracker.trackPage((String) fragment.categoryNames.get(position) + " | DoubleSided Cards | Photo Cards | Android", null);
 			if (fragment.fragmentList != null && !fragment.fragmentList.isEmpty()) {
 				CategoryNameArrayAdapter categoryAdpter = ((PhotoCardCategoryFragment) fragment.fragmentList.get(position)).categoryAdapter;
 

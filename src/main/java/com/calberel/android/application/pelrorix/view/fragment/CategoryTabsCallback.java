@@ -114,15 +114,15 @@ public final class CategoryTabsCallback implements ServiceCallback {
 			switch (fragment.categoryType) {
 			case "folded_card":
 				AnalyticsTracker.getInstance();
-				DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanCardTemplateError), null);
+				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanCardTemplateError), null);
 				break;
 			case "photo_paper_cards":
 				AnalyticsTracker.getInstance();
-				DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanFlatCardTemplateError), null);
+				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanFlatCardTemplateError), null);
 				break;
 			case "two_sided_cards":
 				AnalyticsTracker.getInstance();
-				DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanDoubleSidedCardTemplateError), null);
+				DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanDoubleSidedCardTemplateError), null);
 				break;
 			default:
 				break;

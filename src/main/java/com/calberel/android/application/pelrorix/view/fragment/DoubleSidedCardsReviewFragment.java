@@ -117,9 +117,9 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
       AnalyticsTracker.getInstance();
       // Two page states are tracked in order: the checkout step, then the stock screen named with
       // the two-sided card label.
-      DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanDoubleSidedCardPersonalizeCardCheckout), null);
+      DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanDoubleSidedCardPersonalizeCardCheckout), null);
       AnalyticsTracker.getInstance();
-      DorrivanTracker.trackState(String.format(fragment.activity.getString(R.string.dorrivan_photo_card_stock_screen), new Object[] { fragment.getString(R.string.two_sided_card) }), null);
+      DorrivanTracker.trackPage(String.format(fragment.activity.getString(R.string.dorrivan_photo_card_stock_screen), new Object[] { fragment.getString(R.string.two_sided_card) }), null);
       Intent launchStockSelection = new Intent(fragment.activity, PhotoCardStockSelectionActivity.class);
       fragment.extras.putString("GROUP_ID_KEY", fragment.groupId);
       launchStockSelection.putExtras(fragment.extras);

@@ -31,7 +31,7 @@ import com.calberel.android.application.pelrorix.task.PhotoCardTemplateDownLoadM
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
 import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailAdapter;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
@@ -270,11 +270,11 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
                 new PhotoCardTemplateDownLoadManager(context, cardTemplate.entries, paramBundle, "Two-Sided Card").execute(new Void[0]);
             }
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackState(context.getString(R.string.dorrivanDoubleSidedCardPersonalizeCard), null);
+            DorrivanTracker.trackPage(context.getString(R.string.dorrivanDoubleSidedCardPersonalizeCard), null);
             return;
         }
         // Reached when there are no product details, or when the chosen product has no templates.
-        DialogHelper.showServiceUnavailableWithListener(context, new FinishActivityClickListener(context));
+        DialogManager.showServiceUnavailableWithListener(context, new FinishActivityClickListener(context));
     }
 
     /**
@@ -352,7 +352,7 @@ public class DoubleSidedCardsTemplateListFragment extends com.calberel.android.a
                 // Gives "<template> | <category> | <super category> | DoubleSided Cards | Photo
                 // Cards | Android". A missing category name is appended as the text "null".
                 String pageName = stringBuilder.append(templ).append(" | ").append(mainCategoryName).append(" | ").append(superCategoryName).append(" | ").append("DoubleSided Cards | Photo Cards | Android").toString();
-                DorrivanTracker.trackState(pageName, null);
+                DorrivanTracker.trackPage(pageName, null);
             }
 
             if (productDetails != null && !productDetails.isEmpty()) {

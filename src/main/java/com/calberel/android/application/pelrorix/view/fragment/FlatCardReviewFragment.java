@@ -56,7 +56,7 @@ public class FlatCardReviewFragment extends BasePhotoCardReviewFragment {
     */
    public static void launchCheckout(FlatCardReviewFragment fragment, GreetingCardInfo instance) {
       AnalyticsTracker.getInstance();
-      DorrivanTracker.trackState(fragment.activity.getString(R.string.dorrivanFlatCardPersonalizeCardCheckout), null);
+      DorrivanTracker.trackPage(fragment.activity.getString(R.string.dorrivanFlatCardPersonalizeCardCheckout), null);
       AnalyticsTracker.getInstance();
       AnalyticsTracker.trackProduct(fragment.activity, fragment.getString(R.string.photo_paper_card));
       ArrayList<String> uploadImageUrlList = new ArrayList<String>();

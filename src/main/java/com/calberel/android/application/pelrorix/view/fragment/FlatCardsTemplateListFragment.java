@@ -26,7 +26,7 @@ import com.calberel.android.application.pelrorix.task.PhotoCardTemplateDownLoadM
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
 import com.calberel.android.application.pelrorix.view.adapter.TemplateThumbnailAdapter;
 import com.calberel.android.cui.util.PermissionUtils;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
@@ -154,7 +154,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
       // A missing product list, or a selected product with no templates, ends in a
       // service-unavailable dialog that finishes the activity. A count outside the list throws.
       if (flatCardTemplate.productDetails == null || flatCardTemplate.productDetails.get(flatCardTemplate.count).getTemplates().isEmpty()) {
-         DialogHelper.showServiceUnavailableWithListener(activity, new FinishActivityButtonListener(activity));
+         DialogManager.showServiceUnavailableWithListener(activity, new FinishActivityButtonListener(activity));
          return;
       }
       final ArrayList<PhotoCardTemplateInfoBean> entries = new ArrayList<PhotoCardTemplateInfoBean>();
@@ -242,7 +242,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
       GreetingCardInfo.getInstance().setCategoryId(arguments.getInt("FLATCARD_CATEGORY_ID"));
       final GreetingCardInfo instance2 = GreetingCardInfo.getInstance();
       if (instance2.getPhotoCardTemplateInfoBeans() == null || instance2.getPhotoCardTemplateInfoBeans().isEmpty()) {
-         DialogHelper.showServiceUnavailableWithListener(activity, new FinishActivityDialogListener(activity));
+         DialogManager.showServiceUnavailableWithListener(activity, new FinishActivityDialogListener(activity));
          return;
       }
       // Walks the beans in order. templatesAvailable ends true only if each bean's image exists or
@@ -301,7 +301,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             CardCustomizationLauncher.launch(activity, false, arguments);
          }
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackState(activity.getString(R.string.dorrivanFlatCardPersonalizeCard), null);
+         DorrivanTracker.trackPage(activity.getString(R.string.dorrivanFlatCardPersonalizeCard), null);
       }
    }
 
@@ -363,7 +363,7 @@ public class FlatCardsTemplateListFragment extends BasePelroRixTemplateListFragm
             // The page name is "<template> | <category> | <supercategory> | Flat Cards | Photo
             // Cards | Android". A missing key appears as the text "null".
             builder.append((this.templateNames.get(position))).append(" | ").append((null != this.arguments && this.arguments.containsKey("PHOTO_CARD_CATEGORY_NAME")) ? this.arguments.getString("PHOTO_CARD_CATEGORY_NAME") : null).append(" | ").append((null != this.arguments && this.arguments.containsKey("FLATCARD_SUPERCATEGORY_CATEGORY_NAME")) ? this.arguments.getString("FLATCARD_SUPERCATEGORY_CATEGORY_NAME") : null).append(" | Flat Cards | Photo Cards | Android");
-            DorrivanTracker.trackState(builder.toString(), null);
+            DorrivanTracker.trackPage(builder.toString(), null);
          }
 
          if (this.productDetails != null && !this.productDetails.isEmpty()) {

@@ -40,7 +40,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoCartHolder
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
 import com.calberel.mobile.photocommon.common.model.RNStore
 import com.calberel.mobile.photocommon.common.model.RNStoreAddress
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher
@@ -435,7 +435,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
         var storeDetailsRequest: PhotoStoreDetailsRequest? = null
 
         if (!hasNetwork) {
-            DialogHelper.showNoInternetAlertWithListener(this@PhotoCartActivity, null)
+            DialogManager.showNoInternetAlertWithListener(this@PhotoCartActivity, null)
         } else {
             try {
                 val storeNumber = lorraNoInfo.getIStoreNumber()
@@ -470,7 +470,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                 NetworkUtils2.logException(exception, logTag)
                 // Runs whether or not the progress dialog was shown before the exception.
                 ProgressDialogUtil.getInstance().dismissDialog(this@PhotoCartActivity)
-                DialogHelper.showSimpleAlert(
+                DialogManager.showSimpleAlert(
                     this@PhotoCartActivity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),

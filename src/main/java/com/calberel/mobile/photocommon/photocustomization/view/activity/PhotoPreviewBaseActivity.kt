@@ -27,7 +27,7 @@ import com.calberel.mobile.photocommon.common.logic.PBDownloadManager
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics
 import com.calberel.mobile.photocommon.common.helper.PhotoDatabaseHelper
 import com.calberel.mobile.photocommon.common.util.DateTimeDeserializer
-import com.calberel.mobile.photocommon.common.util.DialogHelper
+import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.common.util.GsonSerializer
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher
@@ -225,7 +225,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
             addToCart()
         } else {
             val skipListener = SkipBlankPhotosClickListener(this)
-            DialogHelper.showColoredAlert(
+            DialogManager.showColoredAlert(
                 this,
                 getString(R.string.alert_blank_photos_header),
                 getString(R.string.alert_blank_photos_desc),

@@ -71,7 +71,6 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder
 
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
-import canvas.CanvasOmnitureTracker;
 import photo.canvas.CanvasUtils;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
@@ -202,20 +201,20 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     case LOCAL:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.FLOATING_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
       }
       break;
     // For Google, floating frame uses its own label. Every other product uses the page name
@@ -228,103 +227,103 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PhotoAnalytics.trackPhotoChannel(fragment.getActivity(), fragment.getString(R.string.dorrivan_google_photo_source, args));
         break;
       }
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       FragmentActivity activity = fragment.getActivity();
       PhotoAnalytics.getInstance();
       String pageSource = fragment.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(fragment.getActivity(), fragment.bundle));
-      CanvasOmnitureTracker.trackPhotoChannel(activity, pageSource);
+      photo.canvas.DorrivanTracker.trackPhotoChannel(activity, pageSource);
       break;
     // Any Instagram pick that is not wood hanger or metal frame is reported as a floating frame
     // source.
     case INSTAGRAM:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
       break;
     case WAG:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
         break;
       }
       // Canvas prints report their own page state. Anything not matched above is reported as a
       // floating frame source.
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.calberel) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
       break;
     case DROPBOX:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
         break;
       }
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.dropbox) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
       break;
     case CAMERA:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
         break;
       }
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.str_camera) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
       break;
     default:
       break;
@@ -482,7 +481,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       DialogManager.showNoNetworkDialog(getActivity());
       return;
     }
-    CanvasOmnitureTracker.getInstance();
+    photo.canvas.DorrivanTracker.getInstance();
     Context activity = getActivity();
     String landingItem = getString(R.string.photo_landing_walgreensitem);
     String createEnd = activity.getString(R.string.omniturecreateendstring);
@@ -504,13 +503,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       pageName = "View Device Photos " + createEnd;
     else
       pageName = "";
-    DorrivanTracker.trackState(pageName, null);
-    CanvasOmnitureTracker.getInstance();
+    DorrivanTracker.trackPage(pageName, null);
+    photo.canvas.DorrivanTracker.getInstance();
     Context clickContext = getActivity();
     String clickItem = getString(R.string.photo_landing_walgreensitem);
     // The click state is the landing item, a " | " separator and the click suffix. Item "X" gives
     // "X | " followed by the suffix.
-    DorrivanTracker.trackState(clickItem != null
+    DorrivanTracker.trackPage(clickItem != null
         ? clickItem + " | " + clickContext.getString(R.string.dorrivanPhotoLandingClick)
         : clickContext.getString(R.string.dorrivanPhotoLandingClick), null);
     LoginFlowHelper.checkLoginAndProceed(getActivity(), this.handler, false);
@@ -660,7 +659,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingacanvasOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.CANVAS;
       PromoSpotHolder.getInstance().lastKey = "canvas";
@@ -681,7 +680,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.TILE_PIX.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       if (PhotoUtil.deepLinkSource == null)
         DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingaposterOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.TILE_PIX;
@@ -794,7 +793,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       break;
     case 6:
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       if (PhotoUtil.deepLinkSource == null)
         DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingaposterOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.POSTERS;
@@ -927,18 +926,18 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           String sizeSelection = String.format(fragment.getString(R.string.ominture_photo_magnet_size_selection), products.get(which).getProdSize());
           if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.FRAMED_MAGNET)
           {
-            CanvasOmnitureTracker.getInstance();
-            CanvasOmnitureTracker.trackPhotoChannel(fragment.getActivity(), sizeSelection);
+            photo.canvas.DorrivanTracker.getInstance();
+            photo.canvas.DorrivanTracker.trackPhotoChannel(fragment.getActivity(), sizeSelection);
           }
           if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
           {
-            CanvasOmnitureTracker.getInstance();
-            DorrivanTracker.trackState(fragment.getString(R.string.dorrivanCanvasPrintsSelectSize), null);
+            photo.canvas.DorrivanTracker.getInstance();
+            DorrivanTracker.trackPage(fragment.getString(R.string.dorrivanCanvasPrintsSelectSize), null);
           }
           else
           {
-            CanvasOmnitureTracker.getInstance();
-            DorrivanTracker.trackState(fragment.getString(R.string.dorrivanCanvasSelectSize), null);
+            photo.canvas.DorrivanTracker.getInstance();
+            DorrivanTracker.trackPage(fragment.getString(R.string.dorrivanCanvasSelectSize), null);
           }
           fragment.showProductSheet(index);
         }

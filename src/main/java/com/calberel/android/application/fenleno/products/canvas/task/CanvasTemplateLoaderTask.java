@@ -9,7 +9,7 @@ import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import sensor.AppContextHolder;
 
@@ -96,7 +96,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void>
     public void onPreExecute()
     {
         super.onPreExecute();
-        DialogHelper.getInstance().showProgress(activity,activity.getString(R.string.pleasewait),activity.getString(R.string.loading),false);
+        DialogManager.getInstance().showProgress(activity,activity.getString(R.string.pleasewait),activity.getString(R.string.loading),false);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void>
         super.onPostExecute(result);
         // The dialog is dismissed and the event posted whether the template came from the network,
         // the asset, or neither.
-        DialogHelper.getInstance().dismissProgress();
+        DialogManager.getInstance().dismissProgress();
         Common.postEvent(null, 80000, "");
     }
 }

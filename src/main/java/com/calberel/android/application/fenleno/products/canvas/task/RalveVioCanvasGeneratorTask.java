@@ -12,7 +12,7 @@ import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -135,7 +135,7 @@ public class RalveVioCanvasGeneratorTask extends AsyncTask<Void, Void, Void>
     public void onPreExecute()
     {
         // Loading dialog
-        DialogHelper.getInstance().showLoading(activity);
+        DialogManager.getInstance().showLoading(activity);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class RalveVioCanvasGeneratorTask extends AsyncTask<Void, Void, Void>
         // The dialog is dismissed only while the activity is still alive.
         if (activity != null && !activity.isFinishing()) {
             // Dismissing the custom progress dialog
-            DialogHelper.getInstance().dismissProgress();
+            DialogManager.getInstance().dismissProgress();
         }
     }
 }

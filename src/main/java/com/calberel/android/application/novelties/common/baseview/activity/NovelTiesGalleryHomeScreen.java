@@ -27,7 +27,7 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -121,7 +121,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // The loading dialog is shown only when the album fragment, not the permission
             // message, is about to be added.
             if (CommonUtils.hasStoragePermission(this)) {
-                DialogHelper.getInstance().showLoading(this);
+                DialogManager.getInstance().showLoading(this);
             }
             CalberelBaseFragment fragment;
             if (CommonUtils.hasStoragePermission(this)) {
@@ -357,7 +357,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DialogHelper.getInstance().dismissProgress();
+        DialogManager.getInstance().dismissProgress();
         // Cached photo images are deleted whenever this screen is destroyed.
         PhotoImageLoader.clearCacheDir();
     }

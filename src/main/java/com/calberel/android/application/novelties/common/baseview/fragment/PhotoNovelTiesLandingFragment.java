@@ -23,7 +23,7 @@ import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import ui.photo.PhotoProductAdapter;
 import app.catalog.CouponState;
@@ -78,7 +78,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         onProductUnavailable("puzzle", "");
         onProductUnavailable("mouse_pad", "");
         if (pos != -1) {
-            DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+            DialogManager.showServiceUnavailableWithListener(getActivity(), null);
         }
     }
 
@@ -102,7 +102,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             onProductUnavailable("puzzle", "");
             onProductUnavailable("mouse_pad", "");
             if (pos != -1) {
-                DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+                DialogManager.showServiceUnavailableWithListener(getActivity(), null);
             }
         }
     }
@@ -155,7 +155,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         }
         if (position == 0) {
             if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
             } else {
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
                 PromoSpotHolder.getInstance().selectedProduct = "puzzle";
@@ -172,7 +172,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             }
         } else if (position == 1) {
             if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
             } else {
                 // Make sure the shared instance exists.
                 if (l0_2.a == null) {

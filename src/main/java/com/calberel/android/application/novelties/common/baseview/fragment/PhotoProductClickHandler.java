@@ -3,7 +3,7 @@ package com.calberel.android.application.novelties.common.baseview.fragment;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import progressdialog.ProgressDialogUtil;
@@ -34,7 +34,7 @@ public final class PhotoProductClickHandler {
         } else if (((PhotoProductBuilder) landingFragment.products.get(i)).getProductInfo() != null) {
             landingFragment.openProductLanding(i);
         } else if (!AppUtils.isNetworkAvailable(landingFragment.getActivity())) {
-            DialogHelper.showNoInternetAlertWithListener(landingFragment.getActivity(), new PhotoProductDismissListener());
+            DialogManager.showNoInternetAlertWithListener(landingFragment.getActivity(), new PhotoProductDismissListener());
         } else {
             ProgressDialogUtil.Companion.getInstance().showLoadingDialog(landingFragment.getActivity());
             String categoryId = this.categoryId;

@@ -31,7 +31,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
@@ -99,7 +99,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public final void openAddPhotos() {
         // Opening another picker is refused with an alert while an upload is running.
         if (UploadUtils.isUploadInProgress(getActivity())) {
-            DialogHelper.showSimpleAlert(
+            DialogManager.showSimpleAlert(
                     getActivity(),
                     getString(R.string.calberel_upload_inprogress_title),
                     getString(R.string.calberel_upload_inprogress_msg),
@@ -165,7 +165,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         @Override // com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask
         public void runOnPostExecute() {
             if (!status) {
-                DialogHelper.showServiceUnavailable(activity);
+                DialogManager.showServiceUnavailable(activity);
             } else if (PhotoSourceExtras.isFromSocialPrints(args)) {
                 PhotoNavigator.startSocialPrintsPreview(getActivity(), args);
             } else {
@@ -236,7 +236,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         }
         // A null or empty token gives the error dialog instead of a request.
         if (!TextUtils.isEmpty(accessToken)) {
-            DialogHelper.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true);
+            DialogManager.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true);
 
             // The configured URL template must hold the placeholder that albumId fills. A template
             // with a second placeholder would make String.format throw.
@@ -327,7 +327,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
      */
     public final void showErrorDialog() {
         if (getActivity() != null && !getActivity().isFinishing()) {
-            DialogHelper.showServiceUnavailableWithListener(getActivity(), new FinishActivityListener(this));
+            DialogManager.showServiceUnavailableWithListener(getActivity(), new FinishActivityListener(this));
         }
     }
 
@@ -348,7 +348,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         // Result of the album images request
         if (event.getEventID() == 3) {
             if (isActivityAlive() || isAdded()) {
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
 
                 CalberelAlbumListResponse albumListObject = (CalberelAlbumListResponse) event.getEventObject();
                 // A failed response shows a dialog whose button finishes the activity.
@@ -398,7 +398,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     new LoadImageGalleryAsyncTask(getActivity()).execute();
 
                 } else {
-                    DialogHelper.showServiceUnavailableWithListener(getActivity(), new DialogInterface.OnClickListener() {
+                    DialogManager.showServiceUnavailableWithListener(getActivity(), new DialogInterface.OnClickListener() {
                         @Override
                         public final void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();

@@ -70,7 +70,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
                         PhotoAnalytics.getInstance();
                         context = getActivity();
                         if (PhotoUtil.activeSession == null) {
-                            DorrivanTracker.trackState("Print this Photo | Image Preview"
+                            DorrivanTracker.trackPage("Print this Photo | Image Preview"
                                     + context.getString(R.string.omniturecreateendstring), null);
                         }
                     } else {
@@ -101,7 +101,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
             PhotoAnalytics.getInstance();
             Context context = getActivity();
             if (PhotoUtil.activeSession == null) {
-                DorrivanTracker.trackState("Create with this Photo | Image Preview"
+                DorrivanTracker.trackPage("Create with this Photo | Image Preview"
                         + context.getString(R.string.omniturecreateendstring), null);
             }
 

@@ -35,7 +35,7 @@ import com.calberel.mobile.photocommon.common.logic.AppLinkUtils;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
@@ -210,7 +210,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
             PhotoCommonUtil.storeUniqueKey("framed_canvas");
             showSizeSheet(getFramedCanvasProduct());
           } else {
-            DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+            DialogManager.showServiceUnavailableWithListener(getActivity(), null);
           }
           break;
         case "canvas_prints":
@@ -219,7 +219,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
             PhotoCommonUtil.storeUniqueKey("canvas");
             showSizeSheet(getCanvasProduct());
           } else {
-            DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+            DialogManager.showServiceUnavailableWithListener(getActivity(), null);
           }
           break;
       }
@@ -236,7 +236,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
       onProductSelected(selectedIndex);
     } else {
       if (!AppUtils.isNetworkAvailable(getActivity())) {
-        DialogHelper.showNoInternetAlertWithListener(getActivity(),
+        DialogManager.showNoInternetAlertWithListener(getActivity(),
           new DismissDialogClickListener());
       } else {
         String category = selectedProductBuilder.getCategoryId();
@@ -270,7 +270,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     onProductUnavailable("canvas_prints", "$ - " + getString(R.string.photo_magnets_each));
     onProductUnavailable("framed_canvas_prints", "$ - " + getString(R.string.photo_magnets_each));
     if (position != -1) {
-      DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+      DialogManager.showServiceUnavailableWithListener(getActivity(), null);
     }
   }
 
@@ -281,7 +281,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     // placeholder prices.
     if (response == null || !response.isSuccess()) {
       if (position != -1) {
-        DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+        DialogManager.showServiceUnavailableWithListener(getActivity(), null);
       } else {
         onProductUnavailable("canvas_prints", "$ - " + getString(R.string.photo_magnets_each));
         onProductUnavailable("framed_canvas_prints",
@@ -500,7 +500,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
           GoogleAuthHelper.requestAccessToken(getActivity(), account.getAccount(),
             new GoogleAuthCallback(this));
         } else {
-          DialogHelper.showServiceUnavailable(getActivity());
+          DialogManager.showServiceUnavailable(getActivity());
         }
       } catch (ApiException exception) {
         // A sign-in failure is only logged, and the user sees no dialog.

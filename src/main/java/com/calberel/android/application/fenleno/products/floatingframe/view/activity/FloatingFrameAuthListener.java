@@ -7,7 +7,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.photo.source.PhotoSession;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
@@ -25,7 +25,7 @@ public final class FloatingFrameAuthListener implements GoogleAuthHelper.AccessT
     @Override
     public final void onAccessToken(final String token) {
         final FloatingFrameCustomizeActivity activity = this.activity;
-        DialogHelper.getInstance().dismissProgress();
+        DialogManager.getInstance().dismissProgress();
         if(!TextUtils.isEmpty(token)) {
             // Earlier upload results, uploaded images and the selection are cleared, so the new
             // pick starts empty.
@@ -44,7 +44,7 @@ public final class FloatingFrameAuthListener implements GoogleAuthHelper.AccessT
             PhotoSession.getInstance().ticket = ticket;
             activity.startActivity(ticket.getIntent());
         } else {
-            DialogHelper.showServiceUnavailable(activity);
+            DialogManager.showServiceUnavailable(activity);
         }
     }
 }

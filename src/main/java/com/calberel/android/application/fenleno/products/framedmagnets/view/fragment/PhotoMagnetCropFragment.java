@@ -13,7 +13,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.gallery.GalleryItem3;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.calberel.mobile.photocommon.photocropperui.view.base.BaseCropFragment;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
@@ -42,7 +42,7 @@ public class PhotoMagnetCropFragment extends BaseCropFragment {
         // Without a connection, checkout is not started and isCheckoutPending is cleared so the
         // user can try again.
         if (!networkAvailable) {
-            DialogHelper.showNoInternetAlert(activity);
+            DialogManager.showNoInternetAlert(activity);
             this.isCheckoutPending = false;
             return;
         }

@@ -51,7 +51,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBot
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoWarningsWidget;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -277,7 +277,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
             String lowResAlertTitle = getString(R.string.metal_frame_book_low_resolution);
             String lowResAlertMessage = getString(R.string.metal_floating_low_resolution_warning);
             String continueText = getString(R.string.Continue);
-            DialogHelper.showColoredAlert(this, lowResAlertTitle,
+            DialogManager.showColoredAlert(this, lowResAlertTitle,
                     lowResAlertMessage, continueText, new ShowLoadingDialogListener(this),
                     getString(R.string.cancel), new DismissOnlyDialogListener(), false);
         } else {
@@ -304,7 +304,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
                     GoogleAuthHelper.authenticate(this, googleSignInAccount.getAccount(),
                             new com.google.firebase.perf.config.b_2(this));
                 } else {
-                    DialogHelper.showServiceUnavailable(this);
+                    DialogManager.showServiceUnavailable(this);
                 }
             } catch (ApiException apiException) {
                 NetworkUtils2.logException(apiException, "PuzzleCustomizeActivity");
@@ -348,7 +348,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
             startActivity(intent);
             finish();
         } else {
-            DialogHelper.showColoredAlert(this, getString(R.string.photo_cancel_order_alert_title),
+            DialogManager.showColoredAlert(this, getString(R.string.photo_cancel_order_alert_title),
                     getString(R.string.photo_cancel_order_alert_string),
                     getString(R.string.dialogue_changes_ok), new xj_2(PuzzleCustomizeActivity.this, 1),
                     getString(R.string.dialogue_changes_cancel), new DismissDialogListener(), false);

@@ -50,7 +50,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -707,12 +707,12 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // Every source except the device picker needs a network connection to pick.
             if (!(albumConfig instanceof DevicePhotoPicker) && !AppUtils.isNetworkAvailable(
                  getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
             if (recyclerView != null && recyclerView.getLayoutManager() != null && recyclerView.getLayoutManager().findViewByPosition(position) != null && recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn) != null && recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn).getVisibility() == View.VISIBLE && !AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
@@ -877,7 +877,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             CommonUtils.resetSelectionSession();
             getActivity().finish();
         } else {
-            DialogHelper.showCancelOrderAlert(activity);
+            DialogManager.showCancelOrderAlert(activity);
         }
     }
 
@@ -1382,7 +1382,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                 break;
             case 19:
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 updateEmptyState(R.string.album_not_loading_error_message);
                 Object obj = eventObject.getEventObject();
                 // Retry is offered only when loading failed with an IOException.
@@ -1397,7 +1397,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 if (!isAdded() || isRemoving()) {
                     break;
                 }
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 ArrayList<GalleryItem3> data = (ArrayList<GalleryItem3>) eventObject.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     StringBuilder sb = new StringBuilder();
@@ -1491,7 +1491,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                                 R.string.ominture_print_book_insufficient_memory), getResources().getString(
                                 R.string.ominture_print_book_gallery));
 
-                        DialogHelper.showColoredAlert(getActivity(),
+                        DialogManager.showColoredAlert(getActivity(),
                                 getString(R.string.pb_insufficient_storage_title),
                                 getString(R.string.pb_insufficient_storage_message),
                                 getString(R.string.gallery_insufficient_positive_button),
@@ -1509,7 +1509,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                 break;
             case 9:
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 final ArrayList<GalleryItem3> images = (ArrayList<GalleryItem3>) eventObject.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     StringBuilder sb = new StringBuilder();
@@ -1606,7 +1606,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             popup.show();
         } else if (R.id.action_button == id) {
             if (!AppUtils.isNetworkAvailable(getActivity())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
@@ -1615,7 +1615,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // Going over the limit only shows a toast. Checkout continues as long as checkout
             // images exist.
             if (ElneTiaChecks.exceedsLimit(photoManager, albumConfig.source)) {
-                DialogHelper.showToast(activity, CommonUtils.buildSelectionWarningText(activity, albumConfig.source, photoManager));
+                DialogManager.showToast(activity, CommonUtils.buildSelectionWarningText(activity, albumConfig.source, photoManager));
             }
 
             Bundle bundle = getActivity().getIntent().getExtras();
@@ -1629,7 +1629,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 }
             }
         } else if (R.id.retry_button == id) {
-            DialogHelper.getInstance().showLoading(activity);
+            DialogManager.getInstance().showLoading(activity);
             IEvent.Builder event = new IEvent.Builder();
             event.eventId = 20;
             event.tag = "BaseAlbumFragment";
