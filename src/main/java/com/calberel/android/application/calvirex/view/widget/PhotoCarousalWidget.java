@@ -19,7 +19,7 @@ import app.photo.loader2.PhotoLoader;
 
 import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.calvirex.view.adapter.PhotoCarousalAdapter;
-import com.calberel.gallery.GalleryPhoto;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public class PhotoCarousalWidget extends LinearLayout {
         }
     }
 
-    public void setPhotoNameArray(List<Pair<String,String>> sideArrayList, List<GalleryPhoto> photosList) {
+    public void setPhotoNameArray(List<Pair<String,String>> sideArrayList, List<GalleryItem3> photosList) {
         Context context = getContext();
         adapter = new PhotoCarousalAdapter();
         adapter.context = context;

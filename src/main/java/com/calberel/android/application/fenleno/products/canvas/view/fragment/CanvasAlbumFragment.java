@@ -39,7 +39,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.AlbumItem;
-import com.calberel.gallery.GalleryPhoto;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
@@ -120,13 +120,13 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   public boolean isRalveVio = false;
   public Source.PickingMode pickingMode = null;
   public int replaceIndex = -1;
-  public final ArrayList<GalleryPhoto> pendingItems = new ArrayList<>();
+  public final ArrayList<GalleryItem3> pendingItems = new ArrayList<>();
   public PhotoElneTiaBottomSheet elneTiaSheet;
   public BottomSheet bottomSheet = null;
   public final ArrayList<Integer> selectedPositions = new ArrayList<>();
   public Bundle[] layoutStates;
   public BaseConfig config;
-  public ArrayList<GalleryPhoto> initialSelection;
+  public ArrayList<GalleryItem3> initialSelection;
   public PhotoSourceManager photoSourceManager;
   public boolean headerBusy;
   public int lastHeaderOffset;
@@ -607,7 +607,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     return (groupStartIndex <= 0) ? (galleryAdapter.headerIndices.contains(1) ? 2 : 1) : groupStartIndex;
   }
 
-  public final void applyAlbumLoad(int eventId, ArrayList<GalleryPhoto> newItems) {
+  public final void applyAlbumLoad(int eventId, ArrayList<GalleryItem3> newItems) {
     // Compares unsetValue against the literal text "-2147483648". Only in that case are
     // galleryItems loaded directly, without per-album filtering.
     if ("-2147483648".equalsIgnoreCase(unsetValue)) {
@@ -638,11 +638,11 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       if (7 == eventId || 8 == eventId) {
         // This is the adapter's own list, not a copy, so addAll grows galleryAdapter.items before
         // replaceItems is called with it.
-        List<GalleryPhoto> updatedItems = galleryAdapter.items;
+        List<GalleryItem3> updatedItems = galleryAdapter.items;
         boolean isRetryEvent = false;
         // Paged results (7/8) are filtered with the flag false and appended. Other events refilter
         // the full galleryItems with true and replace the list only if something remains.
-        final ArrayList<GalleryPhoto> filteredNewItems = AlbumListFragmentFactory.filterAlbumsByAccount(selectedAlbum, newItems, isRetryEvent);
+        final ArrayList<GalleryItem3> filteredNewItems = AlbumListFragmentFactory.filterAlbumsByAccount(selectedAlbum, newItems, isRetryEvent);
 
         if (!filteredNewItems.isEmpty()) {
           updatedItems.addAll(filteredNewItems);
@@ -651,7 +651,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         }
       } else {
         boolean isRetryEvent = true;
-        final ArrayList<GalleryPhoto> filteredItems = AlbumListFragmentFactory.filterAlbumsByAccount(
+        final ArrayList<GalleryItem3> filteredItems = AlbumListFragmentFactory.filterAlbumsByAccount(
                         selectedAlbum, galleryItems, isRetryEvent);
 
         if (!filteredItems.isEmpty()) {
@@ -667,7 +667,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
   @Override
   public final void onSwipeSelect(int positionSelectionChanged, boolean isSelected) {
-    final List<GalleryPhoto> items = galleryAdapter.items;
+    final List<GalleryItem3> items = galleryAdapter.items;
 
     // -1 means no drag was started by a long press. State is changed only when it differs, so
     // repeated moves over the same cell do not toggle it back.
@@ -863,10 +863,10 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
   public final void trimSelectionList() {
     PhotoSourceHandler currentHandler = PhotoSourceManager.getInstance().sourceHandler;
-    ArrayList<GalleryPhoto> selectedImages = new ArrayList<>(photoManager.getImages());
+    ArrayList<GalleryItem3> selectedImages = new ArrayList<>(photoManager.getImages());
 
     if (selectedImages.size() > AutoCropConsentMapper.defaultWidth) {
-      GalleryPhoto selectedItem;
+      GalleryItem3 selectedItem;
       int removeIndex = selectedImages.size() - 1;
       // Walks from the last selected photo down to index defaultWidth. Example: 7 selected with a
       // limit of 5 visits indices 6 and 5.
@@ -1064,7 +1064,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
       if (isValidRefresh) {
         galleryAdapter.adjustItemCount(groupEndIndex, isSelected);
-        final GalleryPhoto updatedItem = galleryAdapter.getItem(groupEndIndex);
+        final GalleryItem3 updatedItem = galleryAdapter.getItem(groupEndIndex);
         boolean isGroupEnd = galleryAdapter.isGroupEnd(groupEndIndex);
         updatedItem.setSelected(isGroupEnd);
 
@@ -1087,7 +1087,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       return;
     }
 
-    final List<GalleryPhoto> items = galleryAdapter.items;
+    final List<GalleryItem3> items = galleryAdapter.items;
     if (null == items || highlightedPosition >= items.size()
         || galleryAdapter.isHeaderOrOutOfRange(highlightedPosition) || suppressed) {
       return;
@@ -1113,7 +1113,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       return;
     }
 
-    final GalleryPhoto highlightedItem = galleryAdapter.getItem(highlightedPosition);
+    final GalleryItem3 highlightedItem = galleryAdapter.getItem(highlightedPosition);
     if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == pickingMode) {
       // In replace mode, tapping a photo that is already selected does nothing.
       if (highlightedItem.isSelected()) {
@@ -1133,7 +1133,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
       if (isWoodHanger) {
         PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-        final GalleryPhoto selectedItem = galleryAdapter.getItem(highlightedPosition);
+        final GalleryItem3 selectedItem = galleryAdapter.getItem(highlightedPosition);
         if (Source.DROPBOX == albumConfig.source) {
           // Dropbox replacements leave through the link fetch instead of rebuilding the cart here.
           DropboxHelper.fetchLinkForReplace(getActivity(), replaceIndex, selectedItem);
@@ -1141,8 +1141,8 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
           return;
         }
 
-        ArrayList<GalleryPhoto> cartItems = new ArrayList<>(photoCheckoutManager.getImages());
-        ArrayList<GalleryPhoto> reorderedItems = new ArrayList<>();
+        ArrayList<GalleryItem3> cartItems = new ArrayList<>(photoCheckoutManager.getImages());
+        ArrayList<GalleryItem3> reorderedItems = new ArrayList<>();
         // Both maps are keyed by path, so two cart entries with the same path collapse into one
         // map entry. Insertion order follows the rebuilt cart.
         Map<String, String> imageMap = new LinkedHashMap<>();
@@ -1161,7 +1161,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
         // Rebuild the cart with the picked photo at the replaced position
         int index = 0;
-        for (GalleryPhoto image : cartItems) {
+        for (GalleryItem3 image : cartItems) {
           if (replaceIndex == index) {
             reorderedItems.add(selectedItem);
             imageMap.put(selectedItem.path, selectedItem.printPath);
@@ -1746,7 +1746,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         }
         DialogManager.getInstance().dismissProgress();
 
-        final ArrayList<GalleryPhoto> imagesOrderedList = (ArrayList<GalleryPhoto>) event.getEventObject();
+        final ArrayList<GalleryItem3> imagesOrderedList = (ArrayList<GalleryItem3>) event.getEventObject();
         if (AppUtils.loggingEnabled) {
           Log.d(CLASS_NAME, "EVENT_ORDERED_IMAGES_LOADED [" + ((galleryItems == null) ? 0 : galleryItems.size())
                 + "," + ((imagesOrderedList != null) ? imagesOrderedList.size() : 0) + "]");
@@ -1818,7 +1818,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       case 9: {
         DialogManager.getInstance().dismissProgress();
 
-        final ArrayList<GalleryPhoto> secondaryImagesOrderedList = (ArrayList<GalleryPhoto>) event.getEventObject();
+        final ArrayList<GalleryItem3> secondaryImagesOrderedList = (ArrayList<GalleryItem3>) event.getEventObject();
         if (AppUtils.loggingEnabled) {
           Log.d(CLASS_NAME, "EVENT_SEC_IMAGES_LOADED[Size][" + (secondaryImagesOrderedList != null ? secondaryImagesOrderedList.size() :
                                                                 0) + "]");
@@ -1939,7 +1939,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
   @Override
   public final void onItemLongPressed(int positionSelectionChanged) {
-    final List<GalleryPhoto> items = galleryAdapter.items;
+    final List<GalleryItem3> items = galleryAdapter.items;
 
     if (positionSelectionChanged < items.size() && !galleryAdapter.isHeaderOrOutOfRange(positionSelectionChanged)
         && galleryAdapter.items.get(positionSelectionChanged).isValid) {

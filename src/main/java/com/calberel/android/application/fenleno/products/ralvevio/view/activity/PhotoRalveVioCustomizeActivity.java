@@ -61,7 +61,7 @@ import com.calberel.android.application.fenleno.products.ralvevio.view.fragment.
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.CircularSelectableImageView;
-import com.calberel.gallery.GalleryPhoto;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -108,7 +108,7 @@ public class PhotoRalveVioCustomizeActivity
      */
     public final HashMap<String, Boolean> borderSelectedMap = new HashMap<>();
 
-    public ArrayList<GalleryPhoto> photoList = new ArrayList<>();
+    public ArrayList<GalleryItem3> photoList = new ArrayList<>();
     public FrameLayout noBorderContainer;
     public FrameLayout previewContainer;
     public ImageView backButton;
@@ -313,7 +313,7 @@ public class PhotoRalveVioCustomizeActivity
      * non-null; launchReplaceImage sets it to photoList before picking.
      */
     public final void replacePhotoAt(int index) {
-        GalleryPhoto newItem = PhotoCheckoutManager.getInstance().getImages().get(index);
+        GalleryItem3 newItem = PhotoCheckoutManager.getInstance().getImages().get(index);
         if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
             PhotoCheckoutManager.getInstance().selectedImages.set(this.currentIndex, newItem);
         }
@@ -503,7 +503,7 @@ public class PhotoRalveVioCustomizeActivity
                 boolean replaceSuccess = args2.getBoolean("is_success");
                 int replaceIndex = args2.getInt("replace_image_position");
                 if (replaceSuccess) {
-                    GalleryPhoto replacedPhoto = PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
+                    GalleryItem3 replacedPhoto = PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
                     if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
                         PhotoCheckoutManager.getInstance().selectedImages.set(replaceIndex, replacedPhoto);
                     }
@@ -744,7 +744,7 @@ public class PhotoRalveVioCustomizeActivity
         // selectedImages becomes the same list object as photoList. replacePhotoAt later writes
         // the picked photo into it.
         PhotoCheckoutManager.getInstance().selectedImages = this.photoList;
-        ArrayList<GalleryPhoto> checkoutImages = PhotoCheckoutManager.getInstance().getCachedImages();
+        ArrayList<GalleryItem3> checkoutImages = PhotoCheckoutManager.getInstance().getCachedImages();
         this.replacePosition = 0;
         // With no cached images the position is currentIndex. Otherwise it is the last cached
         // image whose path equals the current key, and 0 when none matches.
@@ -752,7 +752,7 @@ public class PhotoRalveVioCustomizeActivity
             this.replacePosition = this.currentIndex;
         } else {
             for (int i = 0; i < checkoutImages.size(); i++) {
-                GalleryPhoto item = checkoutImages.get(i);
+                GalleryItem3 item = checkoutImages.get(i);
                 if (this.getCurrentSourceKey().equals(item.path)) {
                     this.replacePosition = i;
                 }
