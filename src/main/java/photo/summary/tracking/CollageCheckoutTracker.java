@@ -97,7 +97,7 @@ public final class CollageCheckoutTracker implements ScreenCallbacks,
         final String DORRIVAN_CHANGE_STORE = String.format(activity.getString(R.string.dorrivan_floating_metal_panel_change_store),
                 activity.getString(R.string.collage_dorrivan_name));
         // A null context map means only the page name is reported.
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
 
     }
 
@@ -189,7 +189,7 @@ public final class CollageCheckoutTracker implements ScreenCallbacks,
                 activity.getString(R.string.individual_photo_uploaded_successfully), "" + summaryBuilder.getUploadPhotoSize());
 
         // The submit page name and the purchase map go out together in a single page event.
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_SUBMIT_ORDER_PAGE_COLLAGE, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_SUBMIT_ORDER_PAGE_COLLAGE, hashMap);
 
 
     }

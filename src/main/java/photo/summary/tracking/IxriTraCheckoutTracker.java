@@ -140,7 +140,7 @@ public final class IxriTraCheckoutTracker implements ScreenCallbacks,
     public void onSuccess() {
         // The submit page name is a resource with no format arguments, and no context map is sent.
         final String callToAction = activity.getString(R.string.dorrivan_submit_order_photo_book);
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(callToAction, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(callToAction, null);
     }
 
     @Override

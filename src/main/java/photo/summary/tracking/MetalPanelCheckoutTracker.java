@@ -79,7 +79,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
     public void onResume2() {
         //-- tracking promo code removal
         final String DORRIVAN_ = String.format(activity.getString(R.string.dorrivan_floating_metal_panel_remove_promo_code), summaryBuilder.getProductTitle());
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_, null);
 
     }
 
@@ -97,7 +97,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
     public void onStop() {
         // Change-store events are sent without context data.
         final String DORRIVAN_CHANGE_STORE = String.format(activity.getString(R.string.dorrivan_floating_metal_panel_change_store), summaryBuilder.getProductTitle());
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
         HashMap hashMap = new HashMap();
         hashMap.put("photo_promo_code", message);
         hashMap = DorrivanTracker.buildChannelMap(activity, hashMap);
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_, hashMap);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
                 totalProductInfoString, summaryBuilder.getContactInfo().isSmsOptIn(),
                 activity.getString(R.string.individual_photo_uploaded_successfully), "" + summaryBuilder.getUploadPhotoSize());
 
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_SUBMIT_ORDER_PAGE_METALPANEL, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_SUBMIT_ORDER_PAGE_METALPANEL, hashMap);
     }
 
     @Override

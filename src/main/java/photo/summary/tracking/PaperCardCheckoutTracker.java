@@ -70,7 +70,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
     public void onResume2() {
         //-- tracking promo code removal
         final String DORRIVAN_ = String.format(activity.getString(R.string.dorrivan_floating_metal_panel_remove_promo_code), summaryBuilder.getProductTitle());
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_, null);
 
     }
 
@@ -89,7 +89,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
         // The change-store page reuses the floating metal panel format, filled with the product
         // title, and sends no context map.
         final String DORRIVAN_CHANGE_STORE = String.format(activity.getString(R.string.dorrivan_floating_metal_panel_change_store), summaryBuilder.getProductTitle());
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_CHANGE_STORE, null);
 
     }
 
@@ -153,7 +153,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
 
        // The submit page is tracked only when one of the three card types matched.
        if(null != dorrivanOrderPage)
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(dorrivanOrderPage, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(dorrivanOrderPage, hashMap);
 
     }
 
@@ -166,7 +166,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
         // the local map and is the only context sent.
         hashMap.put("photo_promo_code", message);
         hashMap = DorrivanTracker.buildChannelMap(activity, hashMap);
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(DORRIVAN_, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(DORRIVAN_, hashMap);
 
     }
 

@@ -207,7 +207,7 @@ public final class PhotoCheckoutTracker implements ScreenCallbacks,
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("Calberel_Store_Number", storeNumber);
         // The page name is null, so the store-number map is all that this event carries.
-        com.veltatia.mobile.walgreen.app.util.DorrivanPageTracker.trackPage(null, hashMap);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(null, hashMap);
 
     }
 

@@ -344,7 +344,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             }
         }
         PBDownloadManager.getInstance();
-        File cubesDir = PBDownloadManager.getDirectory("cubes");
+        File cubesDir = PBDownloadManager.getFinalCroppedDir("cubes");
         if (cubesDir != null && cubesDir.exists()) {
             if (cubesDir.isDirectory()) {
                 // list() returns null when the directory cannot be read, so the null check skips
@@ -478,7 +478,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager.uploadResultMap.remove(images.get(selectedPosition).imagePath);
         // The download map entry is removed only after a remote download has been started.
         if (downloadManager != null) {
-            PBDownloadManager.downloadInfoMap.remove(images.get(selectedPosition).imagePath);
+            PBDownloadManager.downloadInfos.remove(images.get(selectedPosition).imagePath);
         }
         faceCropMap.remove(images.get(selectedPosition).imageUri);
         faceRectMap.remove(images.get(selectedPosition).imageUri);
@@ -1049,10 +1049,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                 // Already downloaded images are not counted as left
                 if (handler != null && !(handler instanceof GoogleElneTiaPresenter)
-                        ? !PBDownloadManager.downloadInfoMap.isEmpty() && PBDownloadManager.downloadInfoMap.get(item.imagePath) != null
-                        && PBDownloadManager.downloadInfoMap.get(item.imagePath).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED
-                        : !PBDownloadManager.downloadInfoMap.isEmpty() && PBDownloadManager.downloadInfoMap.get(item.imageId) != null
-                        && PBDownloadManager.downloadInfoMap.get(item.imageId).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED) {
+                        ? !PBDownloadManager.downloadInfos.isEmpty() && PBDownloadManager.downloadInfos.get(item.imagePath) != null
+                        && PBDownloadManager.downloadInfos.get(item.imagePath).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED
+                        : !PBDownloadManager.downloadInfos.isEmpty() && PBDownloadManager.downloadInfos.get(item.imageId) != null
+                        && PBDownloadManager.downloadInfos.get(item.imageId).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED) {
                     continue;
                 }
                 remainingCount++;
@@ -1567,14 +1567,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     PBDownloadManager.getInstance();
                     // The shared download map is emptied before the restored images are downloaded
                     // again.
-                    PBDownloadManager.downloadInfoMap.clear();
+                    PBDownloadManager.downloadInfos.clear();
                     PhotoDownloadManager.getInstance().startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                 }
                 PBDownloadManager.getInstance();
-                if (!PBDownloadManager.downloadInfoMap.isEmpty()) {
+                if (!PBDownloadManager.downloadInfos.isEmpty()) {
                     HashMap downloadInfoMap = CalviRexUtil.getDownloadInfoMap();
                     PBDownloadManager.getInstance();
-                    downloadInfoMap.putAll(PBDownloadManager.downloadInfoMap);
+                    downloadInfoMap.putAll(PBDownloadManager.downloadInfos);
                 }
             }
         }
@@ -1850,7 +1850,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
          */
         private CropTask() {
             PBDownloadManager.getInstance();
-            cropDir = PBDownloadManager.getDirectory("cubes");
+            cropDir = PBDownloadManager.getFinalCroppedDir("cubes");
         }
 
         private void onNextButtonClicked() {

@@ -86,7 +86,7 @@ public class RalveVioCanvasGeneratorTask extends AsyncTask<Void, Void, Void>
         if(bitmap == null) return;
         try
         {
-            File file = PBDownloadManager.getInstance().getDirectory("ralvevio");
+            File file = PBDownloadManager.getInstance().getFinalCroppedDir("ralvevio");
             if(file == null)
             {
                 return;

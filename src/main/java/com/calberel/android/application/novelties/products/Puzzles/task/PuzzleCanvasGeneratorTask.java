@@ -123,7 +123,7 @@ public class PuzzleCanvasGeneratorTask extends AsyncTask<Void, Void, Void> {
 
     private void saveBitmapInDisk(Bitmap bitmap) {
         try {
-            File directory = PBDownloadManager.getInstance().getDirectory("puzzle");
+            File directory = PBDownloadManager.getInstance().getFinalCroppedDir("puzzle");
             if (directory == null)
                 return;
             directory.mkdirs();

@@ -49,7 +49,7 @@ public class PillowCanvasGeneratorTask extends AsyncTask<Void, Void, Void> {
      */
     private void saveBitmapInDisk(Bitmap mImageBitmap) {
         try {
-            File storageDir = PBDownloadManager.getInstance().getDirectory("pillow");
+            File storageDir = PBDownloadManager.getInstance().getFinalCroppedDir("pillow");
             if (storageDir == null)
                 return;
             storageDir.mkdirs();

@@ -198,7 +198,7 @@ public class PhotoRalveVioCustomizeActivity
 
         Uri croppedUri = Uri.fromFile(new File(scaledPath));
         PBDownloadManager.getInstance().getClass();
-        File outputFile = PBDownloadManager.getDownloadDirectory("ralvevio");
+        File outputFile = PBDownloadManager.getFinalCroppedDir("ralvevio");
         String destinationPath;
         if (!outputFile.exists()) {
             outputFile.mkdirs();
@@ -605,10 +605,10 @@ public class PhotoRalveVioCustomizeActivity
                     // currentSourcePath is left as it was.
                     if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                         PBDownloadManager.getInstance().getClass();
-                        info = PBDownloadManager.downloadInfoMap.get((PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
+                        info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
                     } else {
                         PBDownloadManager.getInstance().getClass();
-                        info = PBDownloadManager.downloadInfoMap.get(
+                        info = PBDownloadManager.downloadInfos.get(
                                 PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex).id
                         );
                     }
@@ -639,10 +639,10 @@ public class PhotoRalveVioCustomizeActivity
                     if (AutoCropConsentMapper.defaultWidth == 1) {
                         if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                             PBDownloadManager.getInstance().getClass();
-                            info = PBDownloadManager.downloadInfoMap.get((PhotoCheckoutManager.getInstance().getImages().get(0)).path);
+                            info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(0)).path);
                         } else {
                             PBDownloadManager.getInstance().getClass();
-                            info = PBDownloadManager.downloadInfoMap.get(
+                            info = PBDownloadManager.downloadInfos.get(
                                     PhotoCheckoutManager.getInstance().getImages().get(0).id
                             );
                         }
@@ -657,11 +657,11 @@ public class PhotoRalveVioCustomizeActivity
                         for (int i = 0; i < this.photoList.size(); i++) {
                             if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                                 PBDownloadManager.getInstance().getClass();
-                                info = PBDownloadManager.downloadInfoMap.get(
+                                info = PBDownloadManager.downloadInfos.get(
                                         (PhotoCheckoutManager.getInstance().getImages().get(i)).path);
                             } else {
                                 PBDownloadManager.getInstance().getClass();
-                                info = PBDownloadManager.downloadInfoMap.get(
+                                info = PBDownloadManager.downloadInfos.get(
                                         PhotoCheckoutManager.getInstance().getImages().get(i).id
                                 );
                             }
@@ -707,7 +707,7 @@ public class PhotoRalveVioCustomizeActivity
                 imageUri = Uri.fromFile(new File(inputUri));
             } else {
                 PBDownloadManager.getInstance().getClass();
-                DownloadInfo downloadInfo = PBDownloadManager.downloadInfoMap.get(inputUri);
+                DownloadInfo downloadInfo = PBDownloadManager.downloadInfos.get(inputUri);
                 if (downloadInfo != null) {
                     imageUri = Uri.fromFile(new File(downloadInfo.filePath));
                 }

@@ -416,7 +416,7 @@ public class WoodHangerFormatFragment
         private CropTask()
         {
             PBDownloadManager.getInstance();
-            this.cropDir = PBDownloadManager.getDownloadDirectory("woodhanger");
+            this.cropDir = PBDownloadManager.getFinalCroppedDir("woodhanger");
         }
 
         @Override
@@ -572,7 +572,7 @@ public class WoodHangerFormatFragment
             if ((mBitmapList == null) && (mIsNeedCrop))
             {
                 PBDownloadManager.getInstance();
-                File localFile = PBDownloadManager.getDownloadDirectory("woodhanger");
+                File localFile = PBDownloadManager.getFinalCroppedDir("woodhanger");
                 mBitmapList = new Bitmap[6];
                 ConcurrentHashMap cropRects = imageCache.cropRectCache;
                 // With no cached crop rects, it returns null before any collage is written.

@@ -49,7 +49,7 @@ public final class BottomSheetOptionListener implements PhotoCommonBottomSheet.O
                     uri = Uri.fromFile(new File(imagePath));
                 } else {
                     PBDownloadManager.getInstance().getClass();
-                    DownloadInfo downloadInfo = PBDownloadManager.downloadInfoMap.get(imagePath);
+                    DownloadInfo downloadInfo = PBDownloadManager.downloadInfos.get(imagePath);
                     if (downloadInfo != null) {
                         uri = Uri.fromFile(new File(downloadInfo.filePath));
                     }

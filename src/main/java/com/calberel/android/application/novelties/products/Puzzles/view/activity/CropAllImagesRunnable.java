@@ -60,7 +60,7 @@ public final class CropAllImagesRunnable implements Runnable {
                 rotateAndScaleRect.round(rect);
                 Uri fromFile = Uri.fromFile(new File(BitmapLoadTask.scaleImagePathIfRequired(rect, str, cropDirectory.getAbsolutePath())));
                 PBDownloadManager.getInstance().getClass();
-                File downloadDirectory = PBDownloadManager.getDownloadDirectory("puzzle");
+                File downloadDirectory = PBDownloadManager.getFinalCroppedDir("puzzle");
                 // Creates the directory before cropImage writes into it.
                 if (!downloadDirectory.exists()) {
                     downloadDirectory.mkdirs();

@@ -440,10 +440,10 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
                 PBDownloadManager.getInstance().getClass();
                 if (photoSourceHandler != null && !(photoSourceHandler instanceof GoogleElneTiaPresenter)) {
                     PBDownloadManager.getInstance().getClass();
-                    downloadInfo = PBDownloadManager.downloadInfoMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).remotePath);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).remotePath);
                 } else {
                     PBDownloadManager.getInstance().getClass();
-                    downloadInfo = PBDownloadManager.downloadInfoMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).localPath);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(DEFAULT_INDEX)).localPath);
                 }
                 if (downloadInfo != null) {
                     currentImagePath = (downloadInfo.filePath);

@@ -198,7 +198,7 @@ public class PuzzlePreviewFragment extends CalberelBaseFragment {
             }
             if (galleryItem != null && index < galleryItemList.size()) {
                 imageDetails.setActualImageUrl(galleryItemList.get(index).imageUrl);
-                DownloadInfo downloadInfo = PBDownloadManager.getInstance().getDownloadInfo(galleryItem);
+                DownloadInfo downloadInfo = PBDownloadManager.getInstance().findDownloadInfo(galleryItem);
                 if (downloadInfo != null
                         && !TextUtils.isEmpty(downloadInfo.sourceUrl)) {
                     imageDetails.setSourceImageUrl(downloadInfo.sourceUrl);

@@ -59,7 +59,7 @@ public final class CropRectRunnable implements Runnable {
                 mappedRect.round(rect);
                 Uri uri = Uri.fromFile(new File(BitmapLoadTask.scaleImagePathIfRequired(rect, imagePath, workingDirectory.getAbsolutePath())));
                 PBDownloadManager.getInstance();
-                File downloadDirectory = PBDownloadManager.getDownloadDirectory("mousepad");
+                File downloadDirectory = PBDownloadManager.getFinalCroppedDir("mousepad");
                 if (!downloadDirectory.exists()) {
                     downloadDirectory.mkdirs();
                 }

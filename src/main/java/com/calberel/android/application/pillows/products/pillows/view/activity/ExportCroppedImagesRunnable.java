@@ -68,7 +68,7 @@ public final class ExportCroppedImagesRunnable implements Runnable
                 rectf2.round(rect);
                 Uri uri2 = Uri.fromFile(new File(BitmapLoadTask.scaleImagePathIfRequired(rect, imagePath, file.getAbsolutePath())));
                 PBDownloadManager.getInstance();
-                File file1 = PBDownloadManager.getDirectory("pillow");
+                File file1 = PBDownloadManager.getFinalCroppedDir("pillow");
                 // Creates the output directory on first use, because cropImage writes straight
                 // into it.
                 if (!file1.exists())

@@ -71,7 +71,7 @@ implements PhotoCommonBottomSheet.OnTileSelectedListener
                     else
                     {
                         PBDownloadManager.getInstance();
-                        DownloadInfo downloadInfo = PBDownloadManager.downloadInfoMap
+                        DownloadInfo downloadInfo = PBDownloadManager.downloadInfos
                             .get(imagePath);
 
                         if (downloadInfo != null)

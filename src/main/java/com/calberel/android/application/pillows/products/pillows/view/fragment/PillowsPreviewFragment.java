@@ -104,7 +104,7 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
             }
             if (galleryItem3 != null && i < images.size()) {
                 imageDetails.setActualImageUrl(((GalleryItem3) images.get(i)).actualImageUrl);
-                DownloadInfo downloadInfo = PBDownloadManager.getInstance().getDownloadInfo(galleryItem3);
+                DownloadInfo downloadInfo = PBDownloadManager.getInstance().findDownloadInfo(galleryItem3);
                 if (downloadInfo != null && !TextUtils.isEmpty(downloadInfo.filePath)) {
                     imageDetails.setSourceImageUrl(downloadInfo.filePath);
                 }
