@@ -100,7 +100,7 @@ import java.util.TreeMap;
 
 /**
  * This screen fills the sides of a photo cube. cubeImages holds one GalleryItem3 per side, in
- * CalviRexUtil.sides order. Empty or non-editable sides hold an empty item, and selectedPosition
+ * CalviRexUtil.sideNames order. Empty or non-editable sides hold an empty item, and selectedPosition
  * indexes both cubeImages and mSlotPairs.
  */
 public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoCarousalAdapter.SideSelectionListener, View.OnClickListener,
@@ -203,10 +203,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      * results and the selection limits.
      */
     public static int countEditableSlots() {
-        String[] sides = CalviRexUtil.sides;
+        String[] sides = CalviRexUtil.sideNames;
         int count = 0;
         for (String side : sides) {
-            if (CalviRexUtil.isSideEditable(side)) {
+            if (CalviRexUtil.hasSideContent(side)) {
                 count++;
             }
         }
@@ -234,7 +234,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (!images.isEmpty()) {
             filledCount = 0;
             for (int i = 0; i < images.size(); i++) {
-                if (!TextUtils.isEmpty(images.get(i).imageUri) || !CalviRexUtil.isSideEditable(CalviRexUtil.sides[i])) {
+                if (!TextUtils.isEmpty(images.get(i).imageUri) || !CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
                     filledCount++;
                 }
             }
@@ -246,7 +246,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // filledCount counts slots that have a photo or cannot be edited. lastSlot is
         // imageSlotCount - 1. Example: with 5 slots, one non-editable side and 3 photos, 4 >= 4
         // hides the add button and shows delete-all. Each slot index is also used to index
-        // CalviRexUtil.sides, so cubeImages must not be longer than sides.
+        // CalviRexUtil.sideNames, so cubeImages must not be longer than sides.
         if (filledCount >= lastSlot) {
             addPhotoButton.setVisibility(8);
             deleteAllButton.setVisibility(0);
@@ -386,7 +386,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             int loadedCount = 0;
             ArrayList<GalleryItem3> images = this.cubeImages;
             for (int i = 0; i < images.size(); i++) {
-                if (CalviRexUtil.isSideEditable(CalviRexUtil.sides[i]) && !TextUtils.isEmpty(images.get(i).imageUri)) {
+                if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i]) && !TextUtils.isEmpty(images.get(i).imageUri)) {
                     loadedCount++;
                 }
             }
@@ -443,20 +443,20 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public final ArrayList getEditableSlotPairs() {
         ArrayList list = new ArrayList<>();
         String[] sideNames = getResources().getStringArray(R.array.size3X3);
-        String[] sides = CalviRexUtil.sides;
-        if (CalviRexUtil.isSideEditable(sides[0])) {
+        String[] sides = CalviRexUtil.sideNames;
+        if (CalviRexUtil.hasSideContent(sides[0])) {
             list.add(new Pair(sides[0], sideNames[0]));
         }
-        if (CalviRexUtil.isSideEditable(sides[1])) {
+        if (CalviRexUtil.hasSideContent(sides[1])) {
             list.add(new Pair(sides[1], sideNames[1]));
         }
-        if (CalviRexUtil.isSideEditable(sides[2])) {
+        if (CalviRexUtil.hasSideContent(sides[2])) {
             list.add(new Pair(sides[2], sideNames[2]));
         }
-        if (CalviRexUtil.isSideEditable(sides[3])) {
+        if (CalviRexUtil.hasSideContent(sides[3])) {
             list.add(new Pair(sides[3], sideNames[3]));
         }
-        if (CalviRexUtil.isSideEditable(sides[4])) {
+        if (CalviRexUtil.hasSideContent(sides[4])) {
             list.add(new Pair(sides[4], sideNames[4]));
         }
         return list;
@@ -502,14 +502,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     /**
      * This builds a Pair of side key and display name for all five sides, non-editable ones
-     * included, and returns 5. R.array.size3X3 and CalviRexUtil.sides must each have at least
+     * included, and returns 5. R.array.size3X3 and CalviRexUtil.sideNames must each have at least
      * five entries.
      */
     public final int initSlotPairs() {
         String[] sideNames = getResources().getStringArray(R.array.size3X3);
         ArrayList list = mSlotPairs;
         list.clear();
-        String[] sides = CalviRexUtil.sides;
+        String[] sides = CalviRexUtil.sideNames;
         list.add(new Pair(sides[0], sideNames[0]));
         list.add(new Pair(sides[1], sideNames[1]));
         list.add(new Pair(sides[2], sideNames[2]));
@@ -527,7 +527,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             if (item == null) {
                 return;
             }
-            DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri);
+            DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
             if (isRemoteSource && downloadInfo == null) {
                 return;
             }
@@ -557,8 +557,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // Because && binds tighter than ||, a remote source always takes the downloaded file.
             // Its DownloadInfo was checked to be non-null above. Multi-add mode also needs a
             // non-empty uri with a download entry.
-            if (isRemoteSource || isMultiAddMode && CalviRexUtil.getDownloadInfoMap() != null && !TextUtils.isEmpty(item.imageUri) && CalviRexUtil.getDownloadInfoMap().get(item.imageUri) != null) {
-                options.setSourceUri(Uri.fromFile(new File(((DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri)).filePath)));
+            if (isRemoteSource || isMultiAddMode && CalviRexUtil.getCache() != null && !TextUtils.isEmpty(item.imageUri) && CalviRexUtil.getCache().get(item.imageUri) != null) {
+                options.setSourceUri(Uri.fromFile(new File(((DownloadInfo) CalviRexUtil.getCache().get(item.imageUri)).filePath)));
             }
             if (cubeSize.equals("2x2")) {
                 PhotoAnalytics.getInstance();
@@ -608,7 +608,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void launchGooglePhotos(int replacePosition) {
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DialogManager.showNoInternetDialog(this);
+            DialogManager.showNoInternetAlert(this);
             return;
         }
         Bundle bundle = new Bundle();
@@ -654,7 +654,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     public final void launchGooglePhotosPicker(Source.PickingMode mode) {
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DialogManager.showNoInternetDialog(this);
+            DialogManager.showNoInternetAlert(this);
             return;
         }
         PhotoAnalytics.getInstance();
@@ -768,7 +768,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         PhotoLoader loader = this.photoLoader;
         ArrayList slotPairs = mSlotPairs;
-        String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) slotPairs.get(position)).first);
+        String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) slotPairs.get(position)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 listener = this.backgroundRequestListener;
         com.bumptech.glide.e requestBuilder = loader.requestManager.h();
@@ -821,14 +821,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     }
                 }
                 updateCropWarning(item.imageUri);
-            } else if (CalviRexUtil.getDownloadInfoMap().containsKey(item.imageUri)) {
+            } else if (CalviRexUtil.getCache().containsKey(item.imageUri)) {
                 downloadFailedButton.setVisibility(8);
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
                     imageLoader.loadImage(this.mPannableImageView, imagePath);
                 } else {
-                    DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri);
+                    DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
                     if (downloadInfo != null) {
                         PhotoLoader imageLoader = this.photoLoader;
                         String imageUri = downloadInfo.image.imageUri;
@@ -864,7 +864,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             addPhotoLayout.getLayoutParams().height = height;
             addPhotoLayout.requestLayout();
             // A non-editable side shows the not-customizable text instead of the add-photo frame.
-            if (!CalviRexUtil.isSideEditable((String) ((Pair) slotPairs.get(position)).first)) {
+            if (!CalviRexUtil.hasSideContent((String) ((Pair) slotPairs.get(position)).first)) {
                 cubeFrame.setVisibility(8);
                 notCustomizableText.setVisibility(0);
             } else {
@@ -1068,13 +1068,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                TemplatesItem template = CalviRexUtil.template;
+                TemplatesItem template = CalviRexUtil.metaData;
                 // A retry happens only while the template is still missing. Offline, the
                 // no-network alert reopens this dialog, so the user can retry until online or back
                 // out.
-                if (template != null && !CalviRexUtil.isTemplateDownloaded(template.getUrl())) {
+                if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
                     ArrayList<TemplatesItem> templates = new ArrayList<>();
-                    templates.add(CalviRexUtil.template);
+                    templates.add(CalviRexUtil.metaData);
                     CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
                     if (AppUtils.isNetworkAvailable(activity)) {
                         new CalviRexTemplateDownloadManager(activity, templates,
@@ -1307,10 +1307,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // non-editable slot consumes none. The loop stops only when every picked image
                     // has been used.
                     while (imageIndex < newImages.size()) {
-                        String[] sides = CalviRexUtil.sides;
-                        if (!CalviRexUtil.isSideEditable(sides[slot]) || images.isEmpty() || slot >= images.size()
+                        String[] sides = CalviRexUtil.sideNames;
+                        if (!CalviRexUtil.hasSideContent(sides[slot]) || images.isEmpty() || slot >= images.size()
                                 || TextUtils.isEmpty(images.get(slot).imagePath)) {
-                            if (TextUtils.isEmpty(images.get(slot).imagePath) && CalviRexUtil.isSideEditable(sides[slot])) {
+                            if (TextUtils.isEmpty(images.get(slot).imagePath) && CalviRexUtil.hasSideContent(sides[slot])) {
                                 images.set(slot, newImages.get(imageIndex));
                                 imageIndex++;
                             }
@@ -1378,13 +1378,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             CalviRexEditLayoutFragment layoutFragment = (CalviRexEditLayoutFragment) getSupportFragmentManager()
                     .findFragmentByTag("CalviRexEditFragment");
             // The edit adapter holds only editable sides. cubeImages is rebuilt with one empty
-            // GalleryItem3 per non-editable side so slot indices line up with CalviRexUtil.sides
+            // GalleryItem3 per non-editable side so slot indices line up with CalviRexUtil.sideNames
             // again. Example: with sides[1] not editable, adapter [a,b,c,d] becomes
             // [a,empty,b,c,d].
             ArrayList<GalleryItem3> editedImages = new ArrayList<>();
             int adapterIndex = 0;
-            for (int i = 0; i < CalviRexUtil.sides.length; i++) {
-                if (CalviRexUtil.isSideEditable(CalviRexUtil.sides[i])) {
+            for (int i = 0; i < CalviRexUtil.sideNames.length; i++) {
+                if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
                     editedImages.add((GalleryItem3) layoutFragment.editAdapter.images.get(adapterIndex));
                     adapterIndex++;
                 } else {
@@ -1478,7 +1478,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
-                        DialogManager.showNetworkErrorDialog(this, new NetworkErrorDialogListener());
+                        DialogManager.showNoInternetAlertWithListener(this, new NetworkErrorDialogListener());
                     }
                 } else if (view.getId() == R.id.imgViewAddPho) {
                     if (isRemoteSource && !AppUtils.isNetworkAvailable(this)) {
@@ -1540,7 +1540,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             }
             ArrayList<String> sideImageUrls = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
-                sideImageUrls.add(CalviRexUtil.getSideImageUrl(CalviRexUtil.sides[i]));
+                sideImageUrls.add(CalviRexUtil.getSideUrl(CalviRexUtil.sideNames[i]));
             }
             new CalviRexAccessTask(this).executeTask(new ArrayList[]{sideImageUrls});
             if (!PhotoCheckoutManager.getInstance().getImages().isEmpty()) {
@@ -1553,7 +1553,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 ArrayList<GalleryItem3> savedImages = PhotoCheckoutManager.getInstance().getImages();
                 int imageIndex = 0;
                 for (int slot = 0; slot < imageSlotCount; slot++) {
-                    if (!CalviRexUtil.isSideEditable(CalviRexUtil.sides[slot])) {
+                    if (!CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[slot])) {
                         slotImages.add(slot, new GalleryItem3());
                     } else {
                         slotImages.add(slot, savedImages.get(imageIndex));
@@ -1572,19 +1572,19 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 }
                 PBDownloadManager.getInstance();
                 if (!PBDownloadManager.downloadInfos.isEmpty()) {
-                    HashMap downloadInfoMap = CalviRexUtil.getDownloadInfoMap();
+                    HashMap downloadInfoMap = CalviRexUtil.getCache();
                     PBDownloadManager.getInstance();
                     downloadInfoMap.putAll(PBDownloadManager.downloadInfos);
                 }
             }
         }
-        TemplatesItem template = CalviRexUtil.template;
+        TemplatesItem template = CalviRexUtil.metaData;
         // A template that is not yet on disk is downloaded again while uploading. Otherwise the
         // failure dialog offers a retry or a way back.
-        if (template != null && !CalviRexUtil.isTemplateDownloaded(template.getUrl())) {
+        if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 ArrayList<TemplatesItem> templates = new ArrayList<>();
-                templates.add(CalviRexUtil.template);
+                templates.add(CalviRexUtil.metaData);
                 CalviRexUtil.PhotoDownloadType type = CalviRexUtil.PhotoDownloadType.SINGLE_DOWNLOAD;
                 new CalviRexTemplateDownloadManager(this, templates, type).execute(new Void[0]);
             } else {
@@ -1658,7 +1658,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // the template request settles.
         FullScreenLoader.Companion.getInstance().show(this);
         PhotoLoader imageLoader = this.photoLoader;
-        String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) mSlotPairs.get(0)).first);
+        String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 requestListener = this.backgroundRequestListener;
         com.bumptech.glide.e requestBuilder = imageLoader.requestManager.h();
@@ -1738,7 +1738,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     activity.findViewById(R.id.linearLayoutOpt).setVisibility(4);
                     activity.mPannableImageView.setVisibility(8);
                     activity.cubeImages.clear();
-                    CalviRexUtil.getDownloadInfoMap().clear();
+                    CalviRexUtil.getCache().clear();
                     activity.editLayoutLabel.setVisibility(8);
                     activity.updatePhotoCountViews();
                     // Placeholders are re-added after the count views update, so those views show
@@ -1775,7 +1775,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // Event 90023 carries a TemplatesItem. The failure dialog opens only if that template is
         // still not on disk.
         if (eventID == 90023) {
-            if (eventObject instanceof TemplatesItem && !CalviRexUtil.isTemplateDownloaded(((TemplatesItem) eventObject).getUrl())) {
+            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getUrl())) {
                 showDownloadFailedDialog();
             }
             return;
@@ -1880,7 +1880,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            DialogManager.getInstance().showProgress(CalviRexCustomizeActivity.this);
+            DialogManager.getInstance().showLoading(CalviRexCustomizeActivity.this);
             File cropDir = this.cropDir;
             // The "cubes" directory is created before doInBackground writes the scaled and cropped
             // files into it. mkdirs returns false when the directory already exists.
@@ -1909,7 +1909,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (!remote && !activity.isMultiAddMode) {
                         sourcePath = activity.cubeImages.get(index).imagePath;
                     } else {
-                        DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(activity.cubeImages.get(index).imageUri);
+                        DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(activity.cubeImages.get(index).imageUri);
                         if (downloadInfo != null) {
                             sourcePath = downloadInfo.filePath;
                         } else {
@@ -1942,9 +1942,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // The preview map is keyed by side name, so the TreeMap orders it by name, not by slot
             // index. Non-editable sides map to "".
             TreeMap<String, String> sidePaths = new TreeMap<>();
-            String[] sides = CalviRexUtil.sides;
+            String[] sides = CalviRexUtil.sideNames;
             for (int i = 0; i < sides.length; i++) {
-                if (CalviRexUtil.isSideEditable(sides[i])) {
+                if (CalviRexUtil.hasSideContent(sides[i])) {
                     sidePaths.put(sides[i], CalviRexCustomizeActivity.this.croppedPaths.get(i));
                 } else {
                     sidePaths.put(sides[i], "");

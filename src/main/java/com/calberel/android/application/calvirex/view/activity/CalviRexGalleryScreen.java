@@ -85,7 +85,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
 
         // display progress dialog
         if (CommonUtils.hasStoragePermission(this)) {
-            DialogManager.getInstance().showProgressDialog(CalviRexGalleryScreen.this);
+            DialogManager.getInstance().showLoading(CalviRexGalleryScreen.this);
         }
         CalberelBaseFragment fragment = null;
         if (CommonUtils.hasStoragePermission(this)) {
@@ -322,7 +322,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
     @Override
     public final void onDestroy() {
         // Dismissed here so a dialog shown by addSourceFragment does not outlive the activity.
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissProgress();
         PhotoImageLoader.clearCacheDir();
         super.onDestroy();
     }

@@ -846,7 +846,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public final void ensureLoggedIn(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogManager.showNetworkError(activity);
+         DialogManager.showNoInternetAlert(activity);
          return;
       }
 
@@ -1819,7 +1819,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case GOOGLE: {
                   if(!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      return;
                   }
 
@@ -1842,7 +1842,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   }
 
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      break;
                   }
 
@@ -1853,7 +1853,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case WAG:
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      return;
                   }
 
@@ -1883,7 +1883,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   PhotoSourceExtras.putDropboxFlag(activity.sourceBundle);
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      break;
                   }
 

@@ -478,7 +478,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     setSourceFlags();
     if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
     {
-      DialogManager.showNoNetworkDialog(getActivity());
+      DialogManager.showNoInternetAlert(getActivity());
       return;
     }
     photo.canvas.DorrivanTracker.getInstance();
@@ -654,7 +654,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         // Returning here also skips saving the selected product at the end of the method.
         return;
       }
@@ -676,7 +676,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.TILE_PIX.getConfig();
@@ -804,7 +804,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
@@ -1491,7 +1491,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       {
         if (!AppUtils.isNetworkAvailable(fragment.getActivity().getApplicationContext()))
         {
-          DialogManager.showNoNetworkDialog(fragment.getActivity());
+          DialogManager.showNoInternetAlert(fragment.getActivity());
           return;
         }
         if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.FLOATING_FRAME)
