@@ -29,7 +29,7 @@ import com.calberel.android.application.shop.ui.activity.impl.fragment.CartCount
 import com.calberel.events.core.define.FeatureEvent
 import com.calberel.events.core.define.IEvent
 import com.calberel.events.core.define.IEventWatcher
-import com.calberel.gallery.GalleryImage
+import com.calberel.gallery.GalleryItem3
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager
@@ -496,7 +496,7 @@ object ActivityLauncher {
         val downloadManager = PBDownloadManager.getInstance()
         checkoutManager.imageList.clear()
 
-        val galleryItems = ArrayList<GalleryImage>()
+        val galleryItems = ArrayList<GalleryItem3>()
         // sourceName is never empty here, so valueOf always runs and throws for a stored name that
         // is not an enum constant.
         val source = if (!TextUtils.isEmpty(sourceName)) Source.valueOf(sourceName) else Source.LOCAL
@@ -528,7 +528,7 @@ object ActivityLauncher {
             details = adapterItems[0]!!
 
             for ((index, cubeDetails) in detailsList.withIndex()) {
-                val galleryItem = GalleryImage()
+                val galleryItem = GalleryItem3()
                 galleryItem.id = cubeDetails.imageId
                 if (!TextUtils.isEmpty(details.coverImagePath)) {
                     checkoutManager.uniqueId = details.coverImagePath
@@ -601,7 +601,7 @@ object ActivityLauncher {
             // Handle other products
             for (i in adapterItems.indices) {
                 details = adapterItems[i]!!
-                val galleryItem = GalleryImage()
+                val galleryItem = GalleryItem3()
                 galleryItem.id = details.imageID
                 if (!TextUtils.isEmpty(details.coverImagePath)) {
                     checkoutManager.uniqueId = details.coverImagePath
@@ -813,7 +813,7 @@ object ActivityLauncher {
                 intent.putExtras(bundle)
                 // Every branch below sets session.config right after selectSource.
                 PhotoSourceManager.getInstance().selectSource(activity, intent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.ORDER_PRINTS.config
                 ProgressDialogUtil.getInstance().showLoadingDialog(activity)
 
@@ -884,9 +884,9 @@ object ActivityLauncher {
                 bundle.putString("SOURCE", sourceName)
                 bookIntent.putExtras(bundle)
                 PhotoSourceManager.getInstance().selectSource(activity, bookIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.config
-                val session = PhotoSourceManager.getInstance().session
+                val session = PhotoSourceManager.getInstance().handler
                 // These source flags are added after bookIntent already took the bundle, so
                 // putExtras runs again below to carry them. The extras seen by selectSource lack
                 // them.
@@ -1004,7 +1004,7 @@ object ActivityLauncher {
                     AutoCropConsentMapper.defaultWidth = 3
                 }
                 PhotoSourceManager.getInstance().selectSource(activity, intent2)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.TILE_PIX.config
                 intent2.setComponent(
                     ComponentName(
@@ -1064,7 +1064,7 @@ object ActivityLauncher {
                 bundle.putString("SOURCE", sourceName)
                 calviRexIntent.putExtras(bundle)
                 PhotoSourceManager.getInstance().selectSource(activity, calviRexIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.config
                 // calviRexIntent only feeds selectSource, and cubeIntent is the screen started.
                 // The cube list is replaced with the faces queried above.
@@ -1097,7 +1097,7 @@ object ActivityLauncher {
                     PromoSpotHolder.getInstance().lastKey = "custom_cover_ixritra"
                 }
                 PhotoSourceManager.getInstance().selectSource(activity, customBookIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.config
                 val sourceBundle = PhotoNavigator.createSourceBundle()
                 val nativeBookIntent = Intent()
@@ -1125,7 +1125,7 @@ object ActivityLauncher {
                 bundle.putString("SOURCE", sourceName)
                 hangerIntent.putExtras(bundle)
                 PhotoSourceManager.getInstance().selectSource(activity, hangerIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.config
                 activity.startActivity(hangerIntent)
             }
@@ -1154,7 +1154,7 @@ object ActivityLauncher {
                 // branch that needs it sets it again.
                 AutoCropConsentMapper.defaultWidth = 1
                 PhotoSourceManager.getInstance().selectSource(activity, mousePadIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.NOVEL_TIES.config
                 mousePadIntent.setComponent(
                     ComponentName(
@@ -1173,7 +1173,7 @@ object ActivityLauncher {
                 puzzleIntent.putExtras(bundle)
                 AutoCropConsentMapper.defaultWidth = 1
                 PhotoSourceManager.getInstance().selectSource(activity, puzzleIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.NOVEL_TIES.config
                 puzzleIntent.setComponent(
                     ComponentName(
@@ -1193,7 +1193,7 @@ object ActivityLauncher {
                 bundle.putBoolean("isFromWoodOrnamentEdit", true)
                 ornamentIntent.putExtras(bundle)
                 PhotoSourceManager.getInstance().selectSource(activity, ornamentIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.config
                 ornamentIntent.setComponent(
                     ComponentName(
@@ -1211,7 +1211,7 @@ object ActivityLauncher {
                 pillowIntent.putExtras(bundle)
                 AutoCropConsentMapper.defaultWidth = 1
                 PhotoSourceManager.getInstance().selectSource(activity, pillowIntent)
-                PhotoSourceManager.getInstance().session.config =
+                PhotoSourceManager.getInstance().handler.config =
                     PhotoProductConfiguration.PhotoProduct.PILLOWS.config
                 pillowIntent.setComponent(
                     ComponentName(
