@@ -25,7 +25,7 @@ public final class GoToCartClickListener
   public final void onClick(DialogInterface dialog, int which)
   {
     PhotoAnalytics.getInstance().trackPageView(this.activity, this.activity.getString(R.string.dorrivanHomePhoto), this.activity.getString(R.string.dorrivanHomePhoto), this.activity.getString(R.string.dorrivan_photo_type), this.activity.getString(R.string.dorrivan_photo_cart_overlay_go_to_cart_click), this.activity.getString(R.string.dorrivanHomePhoto));
-    Intent intent = PhotoNavigator.toPhotoCartIntent(this.activity, new Intent());
+    Intent intent = PhotoNavigator.createPhotoCartIntent(this.activity, new Intent());
     intent.setFlags(536870912);
     // The cart screen receives the same extras that started the current activity.
     intent.putExtras(this.activity.getIntent().getExtras());

@@ -501,7 +501,7 @@ object ActivityLauncher {
         // is not an enum constant.
         val source = if (!TextUtils.isEmpty(sourceName)) Source.valueOf(sourceName) else Source.LOCAL
         // Reset before the downloads queued below.
-        downloadManager.reset()
+        downloadManager.clearState()
 
         // List variables to hold data parsed from items
         var details: ImageDetails
@@ -584,7 +584,7 @@ object ActivityLauncher {
                     galleryItem.imageLoaded = details.isImageLoaded
                     galleryItem.isSelected = details.isSelected
                     galleryItem.uploaded = details.isUploaded
-                    PBDownloadManager.downloadImage(
+                    PBDownloadManager.markDownloaded(
                         galleryItem,
                         cubeDetails.sourceImageUrl,
                         index
@@ -654,7 +654,7 @@ object ActivityLauncher {
                     // Wood ornament images are not re-downloaded. They reach the editor through
                     // selectedImages below.
                     if (!adapterKey.contains("Item_Wood_Ornament_")) {
-                        PBDownloadManager.downloadImage(galleryItem, details.sourceImageUrl, i)
+                        PBDownloadManager.markDownloaded(galleryItem, details.sourceImageUrl, i)
                     }
                 }
 

@@ -655,7 +655,7 @@ public final class PhotoCommonUtil {
                 // cancel(true) allows the running download thread to be interrupted.
                 downloadTask.cancel(true);
             }
-            PBDownloadManager.getInstance().reset();
+            PBDownloadManager.getInstance().clearState();
         } catch (Exception e) {
             NetworkUtils2.logException(e, "PhotoCommonUtil");
         }

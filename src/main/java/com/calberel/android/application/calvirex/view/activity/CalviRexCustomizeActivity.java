@@ -1430,7 +1430,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             CalviRexUtil.croppedImagePaths.clear();
         } else if (PhotoCheckoutManager.getInstance().isUploading) {
             clearCache();
-            Intent cartIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent cartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a cart screen already on top is
             // reused.
             cartIntent.setFlags(536870912);

@@ -70,7 +70,7 @@ public final class PhotoLoadHandler
     }
     this.activity.carousalWidget.refresh();
     this.activity.updateCropWarning(paramString);
-    if (AppUtils.isAccessibilityEnabled(this.activity))
+    if (AppUtils.isAccessibilityTouchEnabled(this.activity))
     {
       this.activity.pannableImageView.setContentDescription(this.activity.getString(R.string.photo_added, new Object[] { this.activity.headerText.getText().toString() }));
       AccessibilityRefreshTask localAccessibilityRefreshTask = new AccessibilityRefreshTask(this);

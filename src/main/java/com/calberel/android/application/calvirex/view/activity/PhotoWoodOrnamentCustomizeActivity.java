@@ -405,7 +405,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
             }
             PhotoCheckoutManager.getInstance().clearUploadedImages();
             PhotoWoodOrnamentHelper.getInstance().clearWoodOrnamentHelper();
-            final Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            final Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
             if (this.getIntent().getExtras() == null) {

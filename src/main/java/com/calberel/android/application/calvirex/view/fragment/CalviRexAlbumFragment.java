@@ -620,7 +620,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // already in the target state are skipped, and LOCAL also skips invalid images. The toggle
         // then goes through onItemClicked.
         if (index < items.size() && this.selectionIndex != -1 && items.get(index).selectable) {
-            if (this.sourceManager.sourceHandler.source == Source.LOCAL) {
+            if (this.sourceManager.handler.source == Source.LOCAL) {
                 if (PhotoCommonUtil.isImageInvalid(getActivity(), items.get(index)) || items.get(index).isSelected() == selected) {
                     return;
                 }
@@ -685,7 +685,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.bottomSheet.collapse();
             this.fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
             this.fadeInAnimation.setAnimationListener(new AlbumAnimationFlagResetListener(this));
-            if (PhotoSourceManager.getInstance().sourceHandler.source != Source.WAG || eventId == 10) {
+            if (PhotoSourceManager.getInstance().handler.source != Source.WAG || eventId == 10) {
                 if (this.emptyContainer.getVisibility() == View.VISIBLE) {
                     this.emptyContainer.startAnimation(this.fadeOutAnimation);
                 } else {
@@ -708,7 +708,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     public final void trimSelection() {
         // Items past defaultWidth are deselected from the end. For example, with a limit of 9 and
         // 12 selected, indices 11, 10 and 9 are deselected.
-        PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().sourceHandler;
+        PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
         ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
         if (selectedItems.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
@@ -834,8 +834,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     public final void addSelectedPhotoToCount() {
         Bundle extra = null;
         if (getActivity() != null && (this.albumConfig instanceof GoogleElneTiaPresenter)) {
-            if (this.sourceManager.sourceHandler.actionIntent != null) {
-                extra = this.sourceManager.sourceHandler.actionIntent.getExtras();
+            if (this.sourceManager.handler.actionIntent != null) {
+                extra = this.sourceManager.handler.actionIntent.getExtras();
             }
             String dorrivanMsg;
             if (!TextUtils.isEmpty(PhotoSession.getInstance().albumId) && !PhotoSession.getInstance().albumId.equals("-2147483648")) {
@@ -859,7 +859,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // adapter has loaded, or when the loader is loading more. The last item must also be fully
         // visible. For example, 150 of 200 loaded shows it at the bottom.
         int albumSize = CommonUtils.findAlbum(this.unsetValue, this.itemList).photoCount;
-        PhotoSourceHandler sourceHandler = this.sourceManager.sourceHandler;
+        PhotoSourceHandler sourceHandler = this.sourceManager.handler;
         boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
                 && this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.adapter.items.size() - 1) {
@@ -947,7 +947,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 // The event is resent after 100 ms so it reaches the cell view once the rebind has
                 // produced it.
-                if (AppUtils.isAccessibilityEnabled(getContext())) {
+                if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                     int finalPos = position;
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -1034,7 +1034,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
                 Common.sendPickerResult(null, 19001, "");
                 getActivity().finish();
-            } else if (this.sourceManager.sourceHandler.actionIntent == null || this.sourceManager.sourceHandler.actionIntent.getAction() == null) {
+            } else if (this.sourceManager.handler.actionIntent == null || this.sourceManager.handler.actionIntent.getAction() == null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
                     DropboxHelper.finishSelection(getActivity());
                 } else {
@@ -1043,7 +1043,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             } else if (this.albumConfig.source == Source.DROPBOX) {
                 DropboxHelper.openWithAction(getActivity());
             } else {
-                startActivity(this.sourceManager.sourceHandler.actionIntent);
+                startActivity(this.sourceManager.handler.actionIntent);
             }
         } else {
             this.validItemCount += doVersioning ? 1 : -1;
@@ -1468,7 +1468,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // Google presenter the action intent overrides it, and a failure is only logged.
                 int position = getActivity().getIntent().getIntExtra("replace_image_position", 0);
                 if (this.albumConfig != null && this.albumConfig instanceof GoogleElneTiaPresenter) {
-                    Intent actionIntent = this.sourceManager.sourceHandler.actionIntent;
+                    Intent actionIntent = this.sourceManager.handler.actionIntent;
                     if (actionIntent != null) {
                         try {
                             position = actionIntent.getIntExtra("replace_image_position", 0);

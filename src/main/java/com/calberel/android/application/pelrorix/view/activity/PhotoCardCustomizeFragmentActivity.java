@@ -1120,7 +1120,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          this.savedState = bundle;
          ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new gr_2(this, 1));
          this.doneButton = (TextView)this.findViewById(R.id.doneButton);
-         if(AppUtils.isAccessibilityEnabled(this)) {
+         if(AppUtils.isAccessibilityTouchEnabled(this)) {
             ShopIconBuilders.applyAccessibleStyle(this.doneButton);
          }
 

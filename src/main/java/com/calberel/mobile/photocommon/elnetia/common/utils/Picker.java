@@ -233,9 +233,9 @@ public final class Picker<T extends PickerItem> {
                                 boolean isLoaded = item.isLoaded();
                                 // Deletable items are neither checked nor counted here.
                                 if (!item.isDeletable()) {
-                                    boolean isLocalOrGoogle = PhotoSourceManager.getInstance().sourceHandler
+                                    boolean isLocalOrGoogle = PhotoSourceManager.getInstance().handler
                                             .source == Source.LOCAL
-                                            || sourceManager.sourceHandler instanceof GoogleElneTiaPresenter;
+                                            || sourceManager.handler instanceof GoogleElneTiaPresenter;
                                     // For local or Google sources outside print books, an
                                     // available item is not checked; it is counted as skipped and
                                     // tracked instead.
@@ -274,7 +274,7 @@ public final class Picker<T extends PickerItem> {
                                         countItem(start, isLoaded);
                                     }
                                     else if (!item.isAvailable()) {
-                                        if (PhotoSourceManager.getInstance().sourceHandler
+                                        if (PhotoSourceManager.getInstance().handler
                                                 .source == Source.DROPBOX) {
                                             boolean isSelection = item instanceof ItemSelection;
                                             GalleryItem3 currentItem = null;
@@ -316,7 +316,7 @@ public final class Picker<T extends PickerItem> {
                                                             .containsImage(((ItemSelection) item).item)) {
                                                 // Google sources likewise leave images already in
                                                 // the checkout manager unchecked.
-                                                if (!(PhotoSourceManager.getInstance().sourceHandler instanceof GoogleElneTiaPresenter) ||
+                                                if (!(PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) ||
                                                         !PhotoCheckoutManager.getInstance()
                                                                 .containsImage(((ItemSelection) item).item)) {
                                                     item.setChecked(true);
@@ -428,7 +428,7 @@ public final class Picker<T extends PickerItem> {
 
                                             // The checkout manager's images match by id for Google
                                             // sources and by path for all others.
-                                            boolean isCondition = (PhotoSourceManager.getInstance().sourceHandler
+                                            boolean isCondition = (PhotoSourceManager.getInstance().handler
                                                     instanceof GoogleElneTiaPresenter)
                                                     ? addModeItem.id.equals(selectedItem.id)
                                                     : addModeItem.path.equals(selectedItem.path);

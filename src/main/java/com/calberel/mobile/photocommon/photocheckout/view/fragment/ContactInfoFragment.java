@@ -79,7 +79,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public final void refreshFragmentsAccessibility() {
         // Runs only when accessibility is on and an activity is attached. Fragments that are null
         // or have no view yet are skipped.
-        if (AppUtils.isAccessibilityEnabled(getContext()) && getActivity() != null
+        if (AppUtils.isAccessibilityTouchEnabled(getContext()) && getActivity() != null
                 && getActivity().getSupportFragmentManager() != null) {
             List<Fragment> fragments = getActivity().getSupportFragmentManager().getFragments();
             Fragment fragment = (Fragment) fragments.get(fragments.size() - 1);
@@ -227,7 +227,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             // smsNoteText is assigned late in onViewCreated. No SMS switch change may happen
             // before that, or this line throws.
             smsNoteText.setVisibility(isChecked ? 0 : 8);
-            if (AppUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 this.smsToggleContainer.setContentDescription(isChecked
                         ? getString(R.string.text_me_when_my_order_is_ready) + " "
                         + getString(R.string.accessibility_on_toogle)
@@ -240,14 +240,14 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 // The handler may be null when no affiliate id matched in onCreate.
                 handler.onEmailOptInChanged(isChecked);
             }
-            if (AppUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 emailToggleContainer.setContentDescription(isChecked
                         ? getString(R.string.qp_contat_info_declaration) + " "
                         + getString(R.string.accessibility_on_toogle)
                         : getString(R.string.qp_contat_info_declaration) + " "
                         + getString(R.string.accessibility_off_toogle));
             }
-        } else if (button.getId() == R.id.btnSavTog && AppUtils.isAccessibilityEnabled(getContext())) {
+        } else if (button.getId() == R.id.btnSavTog && AppUtils.isAccessibilityTouchEnabled(getContext())) {
             saveToggleContainer.setContentDescription(isChecked
                     ? getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_on_toogle)
                     : getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_off_toogle));
@@ -365,7 +365,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         super.onResume();
         ((PhotoCheckoutActivity) getActivity()).setToolbarTitle(getResources().getString(R.string.qp_contact_info_caps));
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
-        if (builder != null && builder.getContactInfo() != null && AppUtils.isAccessibilityEnabled(getActivity())) {
+        if (builder != null && builder.getContactInfo() != null && AppUtils.isAccessibilityTouchEnabled(getActivity())) {
             String header = getResources()
                     .getString(R.string.accessibility_common_header,
                     getResources().getString(R.string.qp_contact_info_caps));
@@ -411,7 +411,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             this.emailSwitch.setChecked(this.photoSummaryBuilder.getContactInfo().isEmailOptIn());
             nextButton.setText(getString(R.string.update_contact_info));
             nextButton.setContentDescription(getString(R.string.update_contact_info));
-            if (AppUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 smsToggleContainer.setContentDescription(this.photoSummaryBuilder.getContactInfo().isSmsOptIn()
                         ? getString(R.string.text_me_when_my_order_is_ready) + " "
                         + getString(R.string.accessibility_on_toogle)
@@ -427,7 +427,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             // Defaults for a first visit: email opt-in on, SMS opt-in off.
             this.emailSwitch.setChecked(true);
             smsSwitch.setChecked(false);
-            if (AppUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 smsToggleContainer.setContentDescription(getString(R.string.text_me_when_my_order_is_ready) + " "
                         + getString(R.string.accessibility_off_toogle));
                 emailToggleContainer.setContentDescription(getString(R.string.qp_contat_info_declaration) + " "
@@ -440,7 +440,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         }
         // With no stored value, the save switch defaults to on.
         saveSwitch.setChecked(CalberelSharedPreferenceManager.getBoolean(getContext(), "SAVE_OPT_IN", true));
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             saveToggleContainer.setContentDescription(
                     CalberelSharedPreferenceManager.getBoolean(getContext(), "SAVE_OPT_IN", true)
                     ? getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_on_toogle)
@@ -455,7 +455,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         (keyboardListener = new SoftKeyboardListener(view.findViewById(R.id.root_layout), getActivity()))
                 .addListener(this);
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
-        if (builder != null && builder.getContactInfo() != null && AppUtils.isAccessibilityEnabled(getActivity())) {
+        if (builder != null && builder.getContactInfo() != null && AppUtils.isAccessibilityTouchEnabled(getActivity())) {
             // Moves accessibility focus to the contact info container once the view is laid out
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -536,7 +536,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         // Assigned after the switch listeners are attached. This is only safe because nothing
         // toggles a switch before this line.
         smsNoteText = (TextView) view.findViewById(R.id.lblYouMus);
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             // Chains accessibility traversal from first name to last name, phone, then email.
             AppUtils.linkAccessibilityTraversal(getContext(), firstNameField.getInputField(),
                     lastNameField.getInputField());

@@ -1154,7 +1154,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
    */
   public void onEvent(IEvent event)
   {
-    if (event.getEventID() == 19066 && AppUtils.isAccessibilityEnabled(getContext()))
+    if (event.getEventID() == 19066 && AppUtils.isAccessibilityTouchEnabled(getContext()))
     {
       View view = this.recyclerView.getLayoutManager().findViewByPosition(this.position).findViewById(R.id.product_get_started);
       new Handler().postDelayed(new AccessibilityFocusRunnable(view, 0), 1500L);

@@ -345,9 +345,9 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         if (defaultAlbum.thumbnailUrl != null) {
             // Dropbox thumbnails need auth headers, device pickers give content URIs, and every
             // other source gets a plain URL load.
-            if (PhotoSourceManager.getInstance().photoHandler.source == Source.DROPBOX) {
+            if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
                 loadDropboxThumbnail(previewImage, defaultAlbum.thumbnailUrl);
-            } else if (PhotoSourceManager.getInstance().photoHandler instanceof DevicePhotoPicker) {
+            } else if (PhotoSourceManager.getInstance().handler instanceof DevicePhotoPicker) {
                 imageLoader.loadUri(Uri.parse(defaultAlbum.thumbnailUrl),
                         previewImage, (int)getResources().getDimension(R.dimen.margin_10), bitmapCallback);
             } else {
@@ -360,7 +360,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         titleText.setContentDescription(defaultAlbum.title + " Album");
 
         // For the Google source the count view is left in its layout default state.
-        if (PhotoSourceManager.getInstance().photoHandler.source != Source.GOOGLE) {
+        if (PhotoSourceManager.getInstance().handler.source != Source.GOOGLE) {
             int itemCount = defaultAlbum.itemCount;
             if (itemCount > 0) {
                 countText.setText(String.valueOf(itemCount));
@@ -525,9 +525,9 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
             // below.
             if (albumItem != null) {
                 if (albumItem.thumbnailUrl != null) {
-                    if (PhotoSourceManager.getInstance().photoHandler.source == Source.DROPBOX) {
+                    if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
                         loadDropboxThumbnail(viewHolder.previewImage, albumItem.thumbnailUrl);
-                    } else if (PhotoSourceManager.getInstance().photoHandler instanceof DevicePhotoPicker) {
+                    } else if (PhotoSourceManager.getInstance().handler instanceof DevicePhotoPicker) {
                         imageLoader.loadUri(Uri.parse(albumItem.thumbnailUrl),
                                 viewHolder.previewImage, (int)getResources().getDimension(R.dimen.margin_10), bitmapCallback);
                     } else {

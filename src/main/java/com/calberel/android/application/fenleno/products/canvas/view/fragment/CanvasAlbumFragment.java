@@ -218,7 +218,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
               // this message runs.
               headerBusy = false;
               if (albumConfig != null && isWoodHanger
-                  && Source.PickingMode.SINGLE_PICK_FOR_REPLACE != photoSourceManager.sourceHandler.pickingMode) {
+                  && Source.PickingMode.SINGLE_PICK_FOR_REPLACE != photoSourceManager.handler.pickingMode) {
                 Common.postEvent(null, 19010, "");
               }
             }
@@ -542,7 +542,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         selectionWarningView.setVisibility(View.GONE);
 
         // For wood hanger, the whole footer container is hidden rather than just enabling Next.
-        if (photoSourceManager.sourceHandler.isWoodHanger) {
+        if (photoSourceManager.handler.isWoodHanger) {
           footer.containerLayout.setVisibility(View.GONE);
         } else {
           footer.setNextButtonStatus(true);
@@ -675,7 +675,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         && (pendingDragPosition != -1)
         && items.get(positionSelectionChanged).isValid) {
       // Local files that are too large are never swipe-selected.
-      if (photoSourceManager.sourceHandler.source == Source.LOCAL) {
+      if (photoSourceManager.handler.source == Source.LOCAL) {
         if (!PhotoCommonUtil.isFileTooLarge(getActivity(), items.get(positionSelectionChanged))
             && items.get(positionSelectionChanged).isSelected() != isSelected) {
           onHighlightChanged(positionSelectionChanged, false);
@@ -848,7 +848,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     fadeOutAnimation.setAnimationListener(new AlbumLoadAnimationListener(this, selectedAlbum));
     fadeInAnimation.setAnimationListener(new LoadingAnimationListener(this));
     // WAG sources fade the list only for refresh action 10. The timeline header fades every time.
-    if (PhotoSourceManager.getInstance().sourceHandler.source != Source.WAG || refreshAction == 10) {
+    if (PhotoSourceManager.getInstance().handler.source != Source.WAG || refreshAction == 10) {
       boolean emptyVisible = (emptyContainer.getVisibility() == View.VISIBLE);
 
       if (emptyVisible) {
@@ -862,7 +862,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   public final void trimSelectionList() {
-    PhotoSourceHandler currentHandler = PhotoSourceManager.getInstance().sourceHandler;
+    PhotoSourceHandler currentHandler = PhotoSourceManager.getInstance().handler;
     ArrayList<GalleryItem3> selectedImages = new ArrayList<>(photoManager.getImages());
 
     if (selectedImages.size() > AutoCropConsentMapper.defaultWidth) {
@@ -1020,7 +1020,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     AlbumItem currentAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
     int totalPhotosInAlbum = currentAlbum.photoCount;
 
-    PhotoSourceHandler sourceHandler = photoSourceManager.sourceHandler;
+    PhotoSourceHandler sourceHandler = photoSourceManager.handler;
     boolean isLoadingMore = (null != sourceHandler)
                             && (null != sourceHandler.getLoader())
                             && sourceHandler.getLoader().isLoading();
@@ -1364,7 +1364,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         DorrivanTracker.trackPageByResId(null, R.string.dorrivan_floating_frame_select_photo);
       }
 
-      Intent actionIntent = photoSourceManager.sourceHandler.actionIntent;
+      Intent actionIntent = photoSourceManager.handler.actionIntent;
       boolean hasActionIntent = (actionIntent != null) && (actionIntent.getAction() != null);
 
       if (hasActionIntent) {
@@ -1372,7 +1372,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
           DropboxHelper.fetchLinkForCrop(getActivity());
         } else {
           // The action intent is limited to this app's package.
-          startActivity(photoSourceManager.sourceHandler.actionIntent.setPackage(getActivity().getPackageName()));
+          startActivity(photoSourceManager.handler.actionIntent.setPackage(getActivity().getPackageName()));
         }
       } else if (Source.DROPBOX == albumConfig.source) {
         DropboxHelper.fetchLinkAndFinish(getActivity());
@@ -1886,7 +1886,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       int replaceIndex = getActivity().getIntent().getIntExtra("replace_image_position", 0);
 
       if (isRalveVio) {
-        PhotoSourceHandler sourceHandler = photoSourceManager.sourceHandler;
+        PhotoSourceHandler sourceHandler = photoSourceManager.handler;
 
         if (sourceHandler instanceof GoogleElneTiaPresenter && null != sourceHandler.actionIntent) {
           replaceIndex = sourceHandler.actionIntent.getIntExtra("replace_image_position", 0);

@@ -301,7 +301,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         // changes.
         PhotoCheckoutManager checkoutManager = PhotoCheckoutManager.getInstance();
         if (checkoutManager.isUploading) {
-            Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a cart already on top is reused.
             intent.setFlags(536870912);
             intent.putExtras(getIntent().getExtras());
@@ -782,7 +782,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         }
         // While accessibility is on, the descriptions are rewritten on every change, and each
         // swatch gets its label and a number from 1 to 3.
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             this.boardDescription.setContentDescription(getString(R.string.accessibility_floating_frame_backer, this.boardDescription.getText().toString()));
             this.noBoardView.setContentDescription(getString(R.string.accessibility_floating_frame_backer_desc, getString(R.string.ff_board_none), 1));
             this.blackBoardView.setContentDescription(getString(R.string.accessibility_floating_frame_backer_desc, getString(R.string.ff_board_black), 2));
@@ -833,7 +833,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                 }
                 break;
         }
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             this.frameDescription.setContentDescription(getString(R.string.accessibility_floating_frame_color, this.frameDescription.getText().toString()));
             this.blackGrainView.setContentDescription(getString(R.string.accessibility_floating_frame_desc_selected, getString(R.string.ff_swatch_black_grain), 1));
             this.russianWhiteGrainView.setContentDescription(getString(R.string.accessibility_floating_frame_desc_selected, getString(R.string.ff_swatch_white_grain), 2));

@@ -309,7 +309,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     // to discard changes.
     if (PhotoCheckoutManager.getInstance().isUploading)
     {
-      Intent localIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+      Intent localIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
       localIntent.setFlags(536870912);
       localIntent.putExtras(getIntent().getExtras());
       startActivity(localIntent);

@@ -346,7 +346,7 @@ public class PhotoRalveVioCustomizeActivity
             PBDownloadManager.getInstance().cancelAll();
             PhotoCheckoutManager.getInstance().getClass();
             PhotoCheckoutManager.clearUploadedImages();
-            Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // FLAG_ACTIVITY_SINGLE_TOP.
             intent.setFlags(536870912);
             intent.putExtras(this.getIntent().getExtras());

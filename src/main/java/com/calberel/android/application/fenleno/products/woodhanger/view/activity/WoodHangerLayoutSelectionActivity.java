@@ -122,7 +122,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         if (sourceManager == null) {
             return;
         }
-        PhotoSourceHandler photoHandler = sourceManager.sourceHandler;
+        PhotoSourceHandler photoHandler = sourceManager.handler;
 
         if (photoHandler == null) {
             return;
@@ -222,7 +222,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 return;
             }
 
-            int photoCount = CommonUtils.countSelectedPhotos(PhotoCheckoutManager.getInstance(), PhotoSourceManager.getInstance().sourceHandler.source);
+            int photoCount = CommonUtils.countSelectedPhotos(PhotoCheckoutManager.getInstance(), PhotoSourceManager.getInstance().handler.source);
             // Five photos match no template and more than six exceed the limit, so the format
             // screen never opens for those counts. onClick shows the matching warning instead.
             if (photoCount == 5 || photoCount > 6) {
@@ -317,7 +317,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
     @Override
     public final void onBackPressed() {
         if (PhotoCheckoutManager.getInstance().uploading && fragmentContainer.getVisibility() == View.VISIBLE) {
-            Intent photoCartIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent photoCartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. The cart activity is reused if it is
             // already on top.
             photoCartIntent.setFlags(536870912);
@@ -483,7 +483,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 collapseAnimator.start();
             } else if (view.getId() == R.id.action_button) {
                 PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-                int photoCount = CommonUtils.countSelectedPhotos(photoCheckoutManager, PhotoSourceManager.getInstance().sourceHandler.source);
+                int photoCount = CommonUtils.countSelectedPhotos(photoCheckoutManager, PhotoSourceManager.getInstance().handler.source);
                 // The order matters: the count checks come before the layout check, so an invalid
                 // count is reported even when a layout is already selected.
                 if (photoCount == 5) {
@@ -492,7 +492,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 } else if (photoCount > 6) {
                     // The 6 is the maximum number of photos this product accepts.
                     this.warningText.setVisibility(View.VISIBLE);
-                    this.warningText.setText(CommonUtils.buildSelectionWarningMessage(this, PhotoCheckoutManager.getInstance(), PhotoSourceManager.getInstance().sourceHandler.source, 6));
+                    this.warningText.setText(CommonUtils.buildSelectionWarningMessage(this, PhotoCheckoutManager.getInstance(), PhotoSourceManager.getInstance().handler.source, 6));
                 } else if (!layoutSelected) {
                     this.warningText.setVisibility(View.VISIBLE);
                     this.warningText.setText(this.getString(R.string.wood_hanger_select_layout_warning));
@@ -514,7 +514,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 return;
             }
 
-            if (PhotoSourceManager.getInstance().sourceHandler.source == Source.DROPBOX) {
+            if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
                 // For Dropbox, more than six images raise event 19016 instead of fetching links.
                 // Event 19016 is handled below by refreshing the album view.
                 if (PhotoCheckoutManager.getInstance().getImages().size() > 6) {
@@ -721,7 +721,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
     public final void updateAlbumView(boolean updateAlbum) {
         PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
-        int count = CommonUtils.countSelectedPhotos(photoCheckoutManager, PhotoSourceManager.getInstance().sourceHandler.source);
+        int count = CommonUtils.countSelectedPhotos(photoCheckoutManager, PhotoSourceManager.getInstance().handler.source);
         // On first launch, the zero and one counts get delayed UI steps under the same lock as the
         // slot fill.
         if (AppConfig.isFirstLaunch) {

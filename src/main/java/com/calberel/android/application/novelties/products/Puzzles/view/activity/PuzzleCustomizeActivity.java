@@ -179,7 +179,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
         }
 
         PhotoSession.getInstance().initialized = true;
-        PBDownloadManager.getInstance().clearDownloads();
+        PBDownloadManager.getInstance().clearState();
         PhotoCheckoutManager.getInstance().getClass();
         PhotoCheckoutManager.clearUploadedImages();
         finish();
@@ -335,10 +335,10 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
         } else if (PhotoCheckoutManager.getInstance().isUploading) {
             stateCache.clearAll();
             PhotoSession.getInstance().initialized = true;
-            PBDownloadManager.getInstance().clearDownloads();
+            PBDownloadManager.getInstance().clearState();
             PhotoCheckoutManager.getInstance().getClass();
             PhotoCheckoutManager.clearUploadedImages();
-            Intent intent = PhotoNavigator.toPhotoCartIntent(PuzzleCustomizeActivity.this, new Intent());
+            Intent intent = PhotoNavigator.createPhotoCartIntent(PuzzleCustomizeActivity.this, new Intent());
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             if (getIntent().getExtras() == null) {
                 intent.putExtras(new Bundle());

@@ -323,7 +323,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
             PhotoSession.getInstance().initialized = true;
             PBDownloadManager.getInstance().cancelAll();
             PhotoCheckoutManager.getInstance().clearUploadedImages();
-            Intent photoCartIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent photoCartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
             photoCartIntent.setFlags(536870912);
             // Always attaches a bundle, empty if this screen had no extras.

@@ -395,9 +395,9 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 photoUtil.clearAll();
                 PhotoSession.getInstance().initialized = true;
-                PBDownloadManager.getInstance().clearDownloads();
+                PBDownloadManager.getInstance().clearState();
                 PhotoCheckoutManager.getInstance().clearUploadedImages();
-                final Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+                final Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
                 // SINGLE_TOP reuses the cart activity when it is already on top.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 if (getIntent().getExtras() == null) {
@@ -457,7 +457,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         if (handler != null)
             handler.pickingMode = Source.PickingMode.SINGLE_PICK;
         PhotoSession.getInstance().initialized = true;
-        PBDownloadManager.getInstance().clearDownloads();
+        PBDownloadManager.getInstance().clearState();
         PhotoCheckoutManager.getInstance().clearUploadedImages();
         finish();
     }
