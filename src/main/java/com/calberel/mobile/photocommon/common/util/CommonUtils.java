@@ -738,9 +738,9 @@ public final class CommonUtils {
       if (!bypassSelectionChecks && !galleryItem.isSelected() && PhotoCommonUtil.isLowResolution(galleryItem)) {
          // The null picking mode means showMetalLowResAlert clears nothing from this path.
          CommonUtils.showMetalLowResAlert(fragmentActivity, null, position, galleryItem, listener);
-      } else if (!bypassSelectionChecks && !galleryItem.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isHighResolution(fragmentActivity, galleryItem)) {
+      } else if (!bypassSelectionChecks && !galleryItem.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isFileTooLarge(fragmentActivity, galleryItem)) {
          openPrintOrder(galleryItem, "Order Prints", fragmentActivity);
-      } else if (!bypassSelectionChecks && !galleryItem.isSelected() && (isPrintBook || isCalviRex) && PhotoCommonUtil.isHighResolution(fragmentActivity, galleryItem)) {
+      } else if (!bypassSelectionChecks && !galleryItem.isSelected() && (isPrintBook || isCalviRex) && PhotoCommonUtil.isFileTooLarge(fragmentActivity, galleryItem)) {
          openPrintOrder(galleryItem, "Print Books", fragmentActivity);
       } else {
          CommonUtils.toggleSelection(position, galleryItem, listener);
@@ -771,11 +771,11 @@ public final class CommonUtils {
                  negativeBtn,
                  new ExitOnDismissListener(fragmentActivity, isPrintBook, isCalviRex),
                  false);
-      } else if (!bypassSelectionChecks && !item.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isHighResolution(fragmentActivity, item)) {
+      } else if (!bypassSelectionChecks && !item.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isFileTooLarge(fragmentActivity, item)) {
          openPrintOrder(item, "Order Prints", fragmentActivity);
       } else if (!bypassSelectionChecks && !item.isSelected() && (sourceManager.isSameProduct(PhotoProduct.PRINT_BOOK.getConfig())
               || sourceManager.isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig()))
-              && PhotoCommonUtil.isHighResolution(fragmentActivity, item)) {
+              && PhotoCommonUtil.isFileTooLarge(fragmentActivity, item)) {
          openPrintOrder(item, "Print Books", fragmentActivity);
       } else if (source == Source.DROPBOX) {
          DropboxHelper.fetchLinkForSelection(fragmentActivity, index, item, fragment, position);
@@ -904,15 +904,15 @@ public final class CommonUtils {
       }
       if (!bypassSelectionChecks && !item.isSelected() && PhotoCommonUtil.isLowResolution(item)) {
          CommonUtils.showMetalLowResAlert(activity, mode, position, item, listener);
-      } else if (!bypassSelectionChecks && !item.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isHighResolution(activity, item)) {
+      } else if (!bypassSelectionChecks && !item.isSelected() && source == Source.LOCAL && PhotoCommonUtil.isFileTooLarge(activity, item)) {
          openPrintOrder(item, "Order Prints", activity);
       } else if (!bypassSelectionChecks && !item.isSelected() &&
-              isPrintBook && PhotoCommonUtil.isHighResolution(activity, item)) {
+              isPrintBook && PhotoCommonUtil.isFileTooLarge(activity, item)) {
         openPrintOrder(item, "Print Books", activity);
-      } else if (!bypassSelectionChecks && !item.isSelected() && isHighResAlert && PhotoCommonUtil.isHighResolution(activity, item)) {
+      } else if (!bypassSelectionChecks && !item.isSelected() && isHighResAlert && PhotoCommonUtil.isFileTooLarge(activity, item)) {
          showHighResSingleAlert(activity);
       } else {
-         if (!bypassSelectionChecks && !item.isSelected() && sourceManager.handler instanceof GoogleElneTiaPresenter && PhotoCommonUtil.isHighResolution(activity, item)) {
+         if (!bypassSelectionChecks && !item.isSelected() && sourceManager.handler instanceof GoogleElneTiaPresenter && PhotoCommonUtil.isFileTooLarge(activity, item)) {
             showHighResSingleAlert(activity);
             return;
          }

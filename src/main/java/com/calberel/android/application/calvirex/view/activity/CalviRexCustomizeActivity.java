@@ -886,7 +886,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (view != null) {
             view.setText(title);
             TextView titleView = this.mToolbarTitleView;
-            PhotoCommonUtil.setHeadingContentDescription(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 this.mToolbarTitleView.announceForAccessibility(title + " Header");
             }
@@ -921,7 +921,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         for (int i = 0; i < titles.length; i++) {
             icons[i] = iconArray.getResourceId(i, -1);
         }
-        PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createBottomSheet(this, titles, iconArray, null);
+        PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createProductSheet(this, titles, iconArray, null);
         PhotoCommonBottomSheet.newInstance(icons, titles, "", ViewMode.GRID);
         bottomSheet.tileSelectedListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
             @Override
@@ -1836,8 +1836,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // set it to 1 or 2.
         if (pendingAction == -1) {
             TextView titleView = this.mToolbarTitleView;
-            PhotoCommonUtil.setHeadingContentDescription(this, titleView, titleView.getText().toString());
-            PhotoCommonUtil.announceScreen(this, "CalviRexCustomizeActivity", this.mToolbarTitleView.getContentDescription().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.sendAccessibilityAnnouncement(this, "CalviRexCustomizeActivity", this.mToolbarTitleView.getContentDescription().toString());
         }
     }
 

@@ -302,7 +302,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
         setContentView(R.layout.gallery_home);
         toolbarTitle=findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.photo_landing_Bottom_Sheet_Title));
-        PhotoCommonUtil.setContentDescription(this,toolbarTitle,toolbarTitle.getText().toString());
+        PhotoCommonUtil.setContentDescriptionOrDefault(this,toolbarTitle,toolbarTitle.getText().toString());
         // Set click listeners for back button
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,9 +371,9 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        PhotoCommonUtil.setContentDescription(this,toolbarTitle,toolbarTitle.getText().toString());
+        PhotoCommonUtil.setContentDescriptionOrDefault(this,toolbarTitle,toolbarTitle.getText().toString());
         // This announces the description set on the line above, so speech matches the title.
-        PhotoCommonUtil.announceForAccessibility(this, "CalviRexGalleryScreen", toolbarTitle.getContentDescription().toString());
+        PhotoCommonUtil.sendAccessibilityAnnouncement(this, "CalviRexGalleryScreen", toolbarTitle.getContentDescription().toString());
     }
 
     @Override

@@ -54,7 +54,7 @@ public class CalviRexLandingActivity extends PhotoBaseFragment {
         // If the layout has no toolbar_title, the title and its description are skipped.
         if (toolbarTitle != null) {
             toolbarTitle.setText(categoryName);
-            PhotoCommonUtil.setContentDescription(CalviRexLandingActivity.this,toolbarTitle,toolbarTitle.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(CalviRexLandingActivity.this,toolbarTitle,toolbarTitle.getText().toString());
         }
         findViewById(R.id.imgBack).setOnClickListener(new LandingClickListener(this, 0));
     }

@@ -56,7 +56,7 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 		toolbarTitle = findViewById(R.id.toolbar_title);
 		if (toolbarTitle != null) {
 			toolbarTitle.setText(titString);
-			PhotoCommonUtil.setContentDescription(CalviRexTemplateActivity.this,toolbarTitle,toolbarTitle.getText().toString());
+			PhotoCommonUtil.setContentDescriptionOrDefault(CalviRexTemplateActivity.this,toolbarTitle,toolbarTitle.getText().toString());
 		}
 		ImageView imgBack=findViewById(R.id.imgBack);
 		imgBack.setOnClickListener(new ActionClickListener(this, 0));

@@ -71,10 +71,10 @@ public class PhotoCalendarLandingActivity extends PhotoBaseFragment {
         }
         toolbarTitle.setText(categoryName);
         // The description is read back from the view, so it matches the text actually shown.
-        PhotoCommonUtil.setContentDescription(this,toolbarTitle,toolbarTitle.getText().toString());
+        PhotoCommonUtil.setContentDescriptionOrDefault(this,toolbarTitle,toolbarTitle.getText().toString());
         // accessibility_beauty_title is a format string whose placeholder is filled with the
         // toolbar text.
-        PhotoCommonUtil.announceForAccessibility(this, "PhotoCalendarLandingActivity", String.format(this.getString(R.string.accessibility_beauty_title), toolbarTitle.getText().toString()));
+        PhotoCommonUtil.sendAccessibilityAnnouncement(this, "PhotoCalendarLandingActivity", String.format(this.getString(R.string.accessibility_beauty_title), toolbarTitle.getText().toString()));
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

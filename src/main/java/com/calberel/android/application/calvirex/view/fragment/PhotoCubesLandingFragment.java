@@ -201,11 +201,11 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
 
         // pick out each product's response
         PhotoProductResponse cubeProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagphotocube");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagphotocube");
         PhotoProductResponse ornamentProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagcubeornament");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagcubeornament");
         PhotoProductResponse woodBlockProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagwoodblockornament");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagwoodblockornament");
 
         // This must follow the same season order onCreateView used to add the rows, or a row gets
         // another product's info.

@@ -1048,7 +1048,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          if(this.toolbarTitleView != null) {
             this.toolbarTitleView.setText(title);
             TextView titleView = this.toolbarTitleView;
-            PhotoCommonUtil.setHeadingAccessibility(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
          }
 
          this.bottomLayout = (LinearLayout)this.findViewById(R.id.bottomLayout);
@@ -1239,9 +1239,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       super.onPostResume();
       TextView titleView = this.toolbarTitleView;
       if(titleView != null) {
-         PhotoCommonUtil.setHeadingAccessibility(this, titleView, titleView.getText().toString());
+         PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
          if(!TextUtils.isEmpty(this.toolbarTitleView.getContentDescription())) {
-            PhotoCommonUtil.announceForAccessibility(this, PhotoCardCustomizeFragmentActivity.class.getSimpleName(), this.toolbarTitleView.getContentDescription().toString());
+            PhotoCommonUtil.sendAccessibilityAnnouncement(this, PhotoCardCustomizeFragmentActivity.class.getSimpleName(), this.toolbarTitleView.getContentDescription().toString());
          }
       }
 
@@ -1788,7 +1788,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void showPhotoSourceSheet() {
       this.greetingCardInfo = GreetingCardInfo.getInstance();
       this.cardType = this.greetingCardInfo.getCardType();
-      PhotoCommonBottomSheet sheet = PhotoCommonUtil.createBottomSheet(this, this.getResources().getStringArray(R.array.bottom_sheet_photo_card), this.getResources().obtainTypedArray(R.array.bottom_sheet_photo_card_icons), null);
+      PhotoCommonBottomSheet sheet = PhotoCommonUtil.createProductSheet(this, this.getResources().getStringArray(R.array.bottom_sheet_photo_card), this.getResources().obtainTypedArray(R.array.bottom_sheet_photo_card_icons), null);
       this.cardSourceSheet = sheet;
       sheet.tileListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
          @Override

@@ -401,7 +401,7 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
                 localTextView.setText(str1);
                 Context localContext = getContext();
                 String str2 = localTextView.getText().toString();
-                PhotoCommonUtil.setTitleContentDescription(localContext, localTextView, str2);
+                PhotoCommonUtil.setContentDescriptionOrDefault(localContext, localTextView, str2);
             }
         // With any permission missing, the list and grid are hidden (8 is View.GONE) and a message
         // fragment is shown instead. The list is then populated by onTemplateListReady.

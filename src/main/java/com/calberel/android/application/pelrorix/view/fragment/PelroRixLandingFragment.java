@@ -422,9 +422,9 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             }
             return;
         }
-        PhotoProductResponse filterByGroup = PhotoProductHelper.filterByGroup(photoProductResponse, "wagpapercard");
-        PhotoProductResponse filterByGroup2 = PhotoProductHelper.filterByGroup(photoProductResponse, "wagtwosidedcard");
-        PhotoProductResponse filterByGroup3 = PhotoProductHelper.filterByGroup(photoProductResponse, "wagcardsroundedcorners");
+        PhotoProductResponse filterByGroup = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagpapercard");
+        PhotoProductResponse filterByGroup2 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagtwosidedcard");
+        PhotoProductResponse filterByGroup3 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagcardsroundedcorners");
         // Rounded-corner products are appended to the list returned for the two-sided group.
         if (!(filterByGroup3 == null || filterByGroup3.getProducts().isEmpty())) {
             List<PhotoProduct> products = filterByGroup3.getProducts();
@@ -432,7 +432,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             products2.addAll(products);
             filterByGroup3.setProducts(products2);
         }
-        PhotoProductResponse filterByGroup4 = PhotoProductHelper.filterByGroup(photoProductResponse, "wagfoldedcard");
+        PhotoProductResponse filterByGroup4 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagfoldedcard");
         // Each group is handled separately, so one missing group does not block the others.
         if (filterByGroup == null || filterByGroup.getProducts() == null || filterByGroup.getProducts().isEmpty()) {
             onProductUnavailable("photo_paper_cards", "");

@@ -49,9 +49,9 @@ public final class PelroRixLoadCallback implements ServiceCallback {
                 PhotoProductHelper.cacheProducts(basePelroRixCategoryListFragment.activity, photoProductResponse.getProducts());
             }
             try {
-                PhotoProductResponse filterByGroup = PhotoProductHelper.filterByGroup(photoProductResponse, "wagpapercard");
-                PhotoProductResponse filterByGroup2 = PhotoProductHelper.filterByGroup(photoProductResponse, "wagtwosidedcard");
-                PhotoProductResponse filterByGroup3 = PhotoProductHelper.filterByGroup(photoProductResponse, "wagfoldedcard");
+                PhotoProductResponse filterByGroup = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagpapercard");
+                PhotoProductResponse filterByGroup2 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagtwosidedcard");
+                PhotoProductResponse filterByGroup3 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagfoldedcard");
                 // Only the branch matching categoryType clears and refills the temp map. An
                 // unknown type leaves it untouched but still sets the title and unique key.
                 if ("photo_paper_cards".equalsIgnoreCase(basePelroRixCategoryListFragment.categoryType)) {

@@ -369,7 +369,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             String header = getResources()
                     .getString(R.string.accessibility_common_header,
                     getResources().getString(R.string.qp_contact_info_caps));
-            PhotoCommonUtil.announceForAccessibility(getContext(), "PhotoCheckoutActivity", header);
+            PhotoCommonUtil.sendAccessibilityAnnouncement(getContext(), "PhotoCheckoutActivity", header);
         }
         PhotoSummaryBuilder summaryBuilder = this.photoSummaryBuilder;
         // Prefills the form from contact info already on the builder. Otherwise it applies

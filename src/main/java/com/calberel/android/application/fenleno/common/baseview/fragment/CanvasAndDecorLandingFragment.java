@@ -358,15 +358,15 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       // Every category is taken from the single combined response. Magnets fall back to the framed
       // magnet category when the plain magnet category has no products.
-      PhotoProductResponse canvasResponse = PhotoProductHelper.getProductsForCategory(response, "wagcanvasprints");
-      PhotoProductResponse posterResponse = PhotoProductHelper.getProductsForCategory(response, "wagposters");
-      PhotoProductResponse woodPanelResponse = PhotoProductHelper.getProductsForCategory(response, "wagwoodpanel");
-      PhotoProductResponse floatingFrameResponse = PhotoProductHelper.getProductsForCategory(response, "wagcustomfloatingframe");
-      PhotoProductResponse metalPanelResponse = PhotoProductHelper.getProductsForCategory(response, "wagmetalpanel");
-      PhotoProductResponse magnetResponse = PhotoProductHelper.getProductsForCategory(response, "wagmagnet");
-      PhotoProductResponse framedMagnetResponse = PhotoProductHelper.getProductsForCategory(response, "wagframedmagnet");
-      PhotoProductResponse woodHangerResponse = PhotoProductHelper.getProductsForCategory(response, "wagwoodhanger");
-      PhotoProductResponse ralveVioResponse = PhotoProductHelper.getProductsForCategory(response, "wagtitlepix");
+      PhotoProductResponse canvasResponse = PhotoProductHelper.filterByGroupType(response, "wagcanvasprints");
+      PhotoProductResponse posterResponse = PhotoProductHelper.filterByGroupType(response, "wagposters");
+      PhotoProductResponse woodPanelResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodpanel");
+      PhotoProductResponse floatingFrameResponse = PhotoProductHelper.filterByGroupType(response, "wagcustomfloatingframe");
+      PhotoProductResponse metalPanelResponse = PhotoProductHelper.filterByGroupType(response, "wagmetalpanel");
+      PhotoProductResponse magnetResponse = PhotoProductHelper.filterByGroupType(response, "wagmagnet");
+      PhotoProductResponse framedMagnetResponse = PhotoProductHelper.filterByGroupType(response, "wagframedmagnet");
+      PhotoProductResponse woodHangerResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodhanger");
+      PhotoProductResponse ralveVioResponse = PhotoProductHelper.filterByGroupType(response, "wagtitlepix");
       // A category counts as available only with a non-empty product list. This also meets the
       // precondition of handleProductResponse, which reads element 0.
       if (canvasResponse != null && canvasResponse.getProducts() != null && !canvasResponse.getProducts().isEmpty())
@@ -600,7 +600,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         if (!this.magnetProducts.isEmpty())
         {
           // Magnets show the price of the lowest priced product, not the first one.
-          int lowestIndex = PhotoCommonUtil.getLowestPriceIndex(this.magnetProducts);
+          int lowestIndex = PhotoCommonUtil.findCheapestProductIndex(this.magnetProducts);
           price = String.format(priceFormat, this.magnetProducts.get(lowestIndex).getProdPrice());
         }
       }
@@ -843,7 +843,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       options = getResources().getStringArray(R.array.bottom_sheet_hanger);
       icons = getResources().obtainTypedArray(R.array.bottom_sheet_hanger_icons);
     }
-    PhotoCommonBottomSheet sheet = PhotoCommonUtil.createBottomSheet(getContext(), options, icons, this.canvasProduct);
+    PhotoCommonBottomSheet sheet = PhotoCommonUtil.createProductSheet(getContext(), options, icons, this.canvasProduct);
     this.bottomSheet = sheet;
     // For size-based products, dismissing the source sheet goes back to the size sheet. Floating
     // frame, metal panel and wood hanger have no size step, so dismissing just closes the sheet.
@@ -1315,7 +1315,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // and the app-link mapping below all use these numbers to index productBuilders. Reordering or
     // inserting a builder changes which product each index opens.
     this.productBuilders = new ArrayList<>();
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("canvas_prints").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.canvas_images)).setHeader(getString(R.string.canvas_prints_string)).setDescription(getString(R.string.canvas_description)).setResourceId(R.drawable.canvas_prints).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("canvas_prints").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.canvas_images)).setHeader(getString(R.string.canvas_prints_string)).setDescription(getString(R.string.canvas_description)).setResourceId(R.drawable.canvas_prints).setCategoryId(categoryId).build());
     ArrayList<PhotoProductBuilder> builders = this.productBuilders;
     PhotoProductBuilder ralveVioBuilder = new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("tile_pix");
     ArrayList<String> ralveVioUrls = new ArrayList<>();
@@ -1325,12 +1325,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // Tile pix image URLs are the configured prefix joined to each path with no separator added.
     // Prefix "P" and path "/a.jpg" give "P/a.jpg".
     builders.add(ralveVioBuilder.setPhotoURLList(ralveVioUrls).setHeader(getString(R.string.tile_pix_title)).setDescription(getString(R.string.tile_pix_desc)).setResourceId(R.drawable.ralvevio_landing_tile).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("custom_floating_frame").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.floating_frame_images)).setHeader(getString(R.string.photo_custom_floating_frame)).setDescription(getString(R.string.photo_custom_floating_frame_desc)).setResourceId(R.drawable.custom_floating_frame).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_panel").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.wood_panel_images)).setHeader(getString(R.string.wood_panel)).setDescription(getString(R.string.wood_panel_description)).setResourceId(R.drawable.wood_panels).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_hanger").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.hanger_images)).setHeader(getString(R.string.photo_wood_hangar_title)).setDescription(getString(R.string.photo_wood_hangar_desc)).setResourceId(R.drawable.wood_hanger_board_mobile).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("metal_panel").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.metal_panel_images)).setHeader(getString(R.string.metal_panel)).setDescription(getString(R.string.metal_panel_desc)).setImageDescription(Arrays.asList(getResources().getStringArray(R.array.metal_panel_image_description))).setResourceId(R.drawable.metal_panel).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("poster").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.posters_images)).setHeader(getString(R.string.posters)).setDescription(getString(R.string.posters_description)).setResourceId(R.drawable.posters).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("photo_magnets").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.magnets_images)).setHeader(getString(R.string.photo_magnets_header)).setDescription(getString(R.string.photo_magnets_des)).setResourceId(R.drawable.magnets).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("custom_floating_frame").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.floating_frame_images)).setHeader(getString(R.string.photo_custom_floating_frame)).setDescription(getString(R.string.photo_custom_floating_frame_desc)).setResourceId(R.drawable.custom_floating_frame).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_panel").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.wood_panel_images)).setHeader(getString(R.string.wood_panel)).setDescription(getString(R.string.wood_panel_description)).setResourceId(R.drawable.wood_panels).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_hanger").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.hanger_images)).setHeader(getString(R.string.photo_wood_hangar_title)).setDescription(getString(R.string.photo_wood_hangar_desc)).setResourceId(R.drawable.wood_hanger_board_mobile).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("metal_panel").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.metal_panel_images)).setHeader(getString(R.string.metal_panel)).setDescription(getString(R.string.metal_panel_desc)).setImageDescription(Arrays.asList(getResources().getStringArray(R.array.metal_panel_image_description))).setResourceId(R.drawable.metal_panel).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("poster").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.posters_images)).setHeader(getString(R.string.posters)).setDescription(getString(R.string.posters_description)).setResourceId(R.drawable.posters).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("photo_magnets").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.magnets_images)).setHeader(getString(R.string.photo_magnets_header)).setDescription(getString(R.string.photo_magnets_des)).setResourceId(R.drawable.magnets).setCategoryId(categoryId).build());
     ProductListAdapter productListAdapter = this.adapter = new ProductListAdapter<>(getActivity(), this.productBuilders, new ProductSelectionHandler(this, categoryId));
     this.recyclerView.setAdapter(productListAdapter);
     Bundle intentExtras = getActivity().getIntent().getExtras();

@@ -183,7 +183,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 								.getString(R.string.OK), new InvalidImageClickListener(ImageGalleryBaseFragment.this),
 						false);
 			} else {
-				if (PhotoCommonUtil.isOversizedImage(getActivity(), item)) {
+				if (PhotoCommonUtil.isFileTooLarge(getActivity(), item)) {
 					// In canvas mode an oversized image is not blocked; it falls through to the
 					// flow dispatch below.
 					if(!isCanvasMode){

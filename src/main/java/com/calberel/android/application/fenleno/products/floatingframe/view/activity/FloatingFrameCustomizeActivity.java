@@ -137,7 +137,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                 stateCache.putAndShow(FloatingFrameCustomizeActivity.this, imagePath, imageVisualizer, bitmap);
             }
             // A rotated source image has its width and height swapped
-            if (!PhotoCommonUtil.isImageRotated(sourceImagePath)) {
+            if (!PhotoCommonUtil.isRotatedImage(sourceImagePath)) {
                 // cropScale is later handed to FloatingFrameCropTask together with cropRect.
                 cropScale = BitmapUtils.calculateInSampleSize(imageSize.width, imageSize.height, width, height);
             } else {
@@ -376,7 +376,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         this.toolbarTitle = textView;
         if (textView != null) {
             this.toolbarTitle.setText(pageTitle);
-            PhotoCommonUtil.setTitleContentDescription(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
         }
         ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new qp_2(this, 1));
         findViewById(R.id.edit_photo_layout).setOnClickListener(this);
@@ -446,7 +446,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
     public final void onPostResume() {
         super.onPostResume();
         if (this.toolbarTitle != null) {
-            PhotoCommonUtil.setTitleContentDescription(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
             if (!TextUtils.isEmpty(this.toolbarTitle.getContentDescription())) {
                 PhotoCommonUtil.sendAccessibilityAnnouncement(this, "FloatingFrameCustomizeActivity", this.toolbarTitle.getContentDescription().toString());
             }

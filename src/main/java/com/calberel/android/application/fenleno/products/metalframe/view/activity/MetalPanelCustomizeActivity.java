@@ -165,7 +165,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
           processor.setImage(activity, path, visualizer, bitmap);
         }
         // A rotated image has its stored width and height swapped
-        if (PhotoCommonUtil.isImageRotated(activity.destinationPath))
+        if (PhotoCommonUtil.isRotatedImage(activity.destinationPath))
           activity.scale = ImageScaleUtils.computeScale(localImageSize.height, localImageSize.width, width, height);
         else
           activity.scale = ImageScaleUtils.computeScale(localImageSize.width, localImageSize.height, width, height);
