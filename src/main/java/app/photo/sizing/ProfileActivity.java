@@ -99,13 +99,13 @@ public class ProfileActivity extends ToolbarActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Stays true while this screen exists, and onDestroy sets it back to false.
-        PhotoCheckoutManager.getInstance().finished = true;
+        PhotoCheckoutManager.getInstance().isFinished = true;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        PhotoCheckoutManager.getInstance().finished = false;
+        PhotoCheckoutManager.getInstance().isFinished = false;
     }
 
     @Override

@@ -641,7 +641,7 @@ public final class PhotoCommonUtil {
             PhotoCheckoutManager.getInstance().imageList.clear();
             PhotoCheckoutManager.getInstance().cleanUpUploadImages();
             PhotoCheckoutManager.getInstance().sessionId = "";
-            PhotoCheckoutManager.getInstance().clearPending();
+            PhotoCheckoutManager.getInstance().clearPendingList();
             PhotoCheckoutManager.getInstance().resetState();
             if (PhotoCheckoutManager.getInstance().cubeImageList != null) {
                 PhotoCheckoutManager.getInstance().cubeImageList.clear();

@@ -305,7 +305,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void clearCache() {
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearAllUploadResult();
+        PhotoCheckoutManager.clearUploadResults();
         PhotoCheckoutManager.getInstance().clearAll();
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
@@ -1747,7 +1747,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         activity.cubeImages.add(i, new GalleryItem3());
                     }
                     PhotoCheckoutManager.getInstance();
-                    PhotoCheckoutManager.clearAllUploadResult();
+                    PhotoCheckoutManager.clearUploadResults();
                     PhotoCheckoutManager.getInstance().clearAll();
                     PhotoCheckoutManager.getInstance();
                     PhotoCheckoutManager.clearUploadedImages();

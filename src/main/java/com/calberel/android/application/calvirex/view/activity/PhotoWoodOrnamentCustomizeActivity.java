@@ -183,7 +183,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
         // While an upload is in progress, the dialog is shown, Continue is disabled, and a
         // runnable bound to this activity is posted to run 3000 ms later. Otherwise images are
         // filled at once.
-        if (PhotoCheckoutManager.getInstance().uploading) {
+        if (PhotoCheckoutManager.getInstance().isUploading) {
 
             if (progressDialog != null && !progressDialog.isShowing()) {
                 progressDialog.show();
@@ -396,7 +396,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
     public final void onBackPressed() {
         // During an upload, back clears download, upload and helper state, then opens the cart as
         // single-top, forwarding this intent's extras.
-        if (PhotoCheckoutManager.getInstance().uploading) {
+        if (PhotoCheckoutManager.getInstance().isUploading) {
             PhotoSession.getInstance().initialized = true;
             PhotoWoodOrnamentDownloadManager.getInstance();
             HashMap<String, DownloadInfo> downloadInfoMap = PhotoWoodOrnamentDownloadManager.downloadInfoMap;

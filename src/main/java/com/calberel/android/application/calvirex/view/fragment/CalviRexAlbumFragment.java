@@ -918,7 +918,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 GalleryItem3 item = this.adapter.getItem(position);
                 // Replace mode ignores items already in checkout or already selected.
                 if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
-                    if (PhotoCheckoutManager.getInstance().containsItem(item)) {
+                    if (PhotoCheckoutManager.getInstance().containsImage(item)) {
                         return;
                     }
                     if (item.isSelected()) {
@@ -940,7 +940,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.adapter.selectedPaths.contains(item.path)) {
                         return;
                     }
-                    if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsItem(item) && this.adapter.selectedPaths.contains(item.id)) {
+                    if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsImage(item) && this.adapter.selectedPaths.contains(item.id)) {
                         return;
                     }
                     CommonUtils.toggleItem(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);

@@ -89,7 +89,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                 priceInfo.setPhotoRatioType(product.getProdSize());
                 priceInfo.setPhotoProductId(product.getProdId());
                 priceInfo.setPhotoPrice(product.getProdPrice());
-                PhotoCheckoutManager.getInstance().photoPriceInfo = priceInfo;
+                PhotoCheckoutManager.getInstance().priceInfo = priceInfo;
 
                 Bundle extras = new Bundle();
                 // The category id from this screen's intent is passed on unchanged.

@@ -743,7 +743,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PromoSpotHolder.getInstance().lastKey = "wood_hanger";
         // The wood hanger flow starts from an empty checkout. Pending items, selections, uploaded
         // images and DipticStateCache are cleared before the hanger products are loaded.
-        PhotoCheckoutManager.getInstance().clearPending();
+        PhotoCheckoutManager.getInstance().clearPendingList();
         PhotoCheckoutManager.getInstance().clearAll();
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();

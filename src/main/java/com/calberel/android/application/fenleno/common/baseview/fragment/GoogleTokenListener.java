@@ -37,7 +37,7 @@ public final class GoogleTokenListener implements GoogleAuthHelper.AccessTokenCa
             AppUtils.logError("FenleNoLandingActivity", "TOKEN : ", "received");
             // Pending and all checkout state is cleared before the session points at the new
             // account, so earlier selections are not carried over.
-            PhotoCheckoutManager.getInstance().clearPending();
+            PhotoCheckoutManager.getInstance().clearPendingList();
             PhotoCheckoutManager.getInstance().clearAll();
             PhotoSession.getInstance().accountId = accessToken;
             PhotoSession.getInstance().albumId = "-2147483648";

@@ -798,7 +798,7 @@ public final class DropboxHelper
         // and the navigation both belong to it.
         if (localPrintBookAlbumFragment.isActivityAlive() && localPrintBookAlbumFragment.isAdded())
         {
-          boolean bool = PhotoCheckoutManager.getInstance().paused;
+          boolean bool = PhotoCheckoutManager.getInstance().isPaused;
           GalleryItem3 localGalleryItem3 = locald.selectedImage;
           // When not paused, the old image is discarded and its print URL removed before set
           // overwrites its slot. Reversing that order would remove the new image's URL instead.
@@ -817,7 +817,7 @@ public final class DropboxHelper
             PhotoCheckoutManager.getInstance().currentImage = localGalleryItem3;
           }
           // The flag is reset so the next replacement takes the list-swap path.
-          PhotoCheckoutManager.getInstance().paused = false;
+          PhotoCheckoutManager.getInstance().isPaused = false;
           localPrintBookAlbumFragment.setPickingMode(null, 0, false);
           if (localPrintBookAlbumFragment.getActivity() instanceof PrintBookGalleryScreen)
           {

@@ -152,12 +152,12 @@ public class GalleryItem extends RelativeLayout
     PhotoSourceManager localPhotoSourceManager = PhotoSourceManager.getInstance();
     if ((localPhotoSourceManager != null) && (localPhotoSourceManager.handler != null) && (PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(localPhotoSourceManager.handler.config)))
     {
-      if ((!paramGalleryItem3.isSelected()) && (!PhotoCheckoutManager.getInstance().containsItem(paramGalleryItem3)))
+      if ((!paramGalleryItem3.isSelected()) && (!PhotoCheckoutManager.getInstance().containsImage(paramGalleryItem3)))
         setDeSelected();
       else
         setSelected();
     }
-    else if ((!paramGalleryItem3.isSelected()) && (!PhotoCheckoutManager.getInstance().containsItem(paramGalleryItem3)))
+    else if ((!paramGalleryItem3.isSelected()) && (!PhotoCheckoutManager.getInstance().containsImage(paramGalleryItem3)))
       setDeSelected();
     else
       setSelected();

@@ -135,7 +135,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         this.extras = activity.getIntent().getExtras();
         this.isFramed = "framed_canvas".equals(PromoSpotHolder.getInstance().lastKey);
         this.photoProduct = PhotoSourceExtras.getCanvasProduct(this.extras);
-        if(PhotoCheckoutManager.getInstance().uploading) {
+        if(PhotoCheckoutManager.getInstance().isUploading) {
             photoProduct.setProdSize(photoProduct.getActualProdSize());
         } else {
             photoProduct.setActualProdSize(photoProduct.getProdSize());
@@ -308,7 +308,7 @@ public class CanvasCropFragment extends BaseCropFragment {
         lowResolution = this.canvasOptions.isLowResolution();
 
         //Canvas Product Size
-        if(PhotoCheckoutManager.getInstance().uploading) {
+        if(PhotoCheckoutManager.getInstance().isUploading) {
             productSize = photoProduct.getActualProdSize();
         } else {
             productSize = photoProduct.getProdSize();

@@ -441,7 +441,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     priceInfo.setPhotoRatioType(product.getProdSize());
     priceInfo.setPhotoProductId(product.getProdId());
     priceInfo.setPhotoPrice(product.getProdPrice());
-    PhotoCheckoutManager.getInstance().photoPriceInfo = priceInfo;
+    PhotoCheckoutManager.getInstance().priceInfo = priceInfo;
   // DPI is applied only when present; a non-numeric value makes parseInt throw.
   if(!TextUtils.isEmpty(product.getDpi())){
       int dpi = Integer.parseInt(product.getDpi());

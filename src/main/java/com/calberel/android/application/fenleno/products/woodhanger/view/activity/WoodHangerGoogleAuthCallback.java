@@ -27,7 +27,7 @@ public final class WoodHangerGoogleAuthCallback implements GoogleAuthHelper.Acce
 		}
 		else {
 			// Earlier picks are cleared before the session switches to the new account.
-			PhotoCheckoutManager.getInstance().clearPending();
+			PhotoCheckoutManager.getInstance().clearPendingList();
 			PhotoCheckoutManager.getInstance().clearAll();
 			PhotoSession.getInstance().accountId = accessToken;
 			PhotoSession.getInstance().albumId = "-2147483648";

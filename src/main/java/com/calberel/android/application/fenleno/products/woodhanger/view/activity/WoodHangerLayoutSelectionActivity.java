@@ -136,7 +136,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
         // The loading dialog is shown only when the album will actually load and no upload is
         // resuming.
-        if (CommonUtils.hasStoragePermission(this) && !PhotoCheckoutManager.getInstance().uploading) {
+        if (CommonUtils.hasStoragePermission(this) && !PhotoCheckoutManager.getInstance().isUploading) {
             DialogManager.getInstance().showLoading(this);
         }
 
@@ -316,7 +316,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
     @Override
     public final void onBackPressed() {
-        if (PhotoCheckoutManager.getInstance().uploading && fragmentContainer.getVisibility() == View.VISIBLE) {
+        if (PhotoCheckoutManager.getInstance().isUploading && fragmentContainer.getVisibility() == View.VISIBLE) {
             Intent photoCartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. The cart activity is reused if it is
             // already on top.
@@ -690,7 +690,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         AppUtils.registerEventBus(this);
         // When an upload is in progress, the format screen reopens with the template saved in the
         // checkout manager.
-        if (PhotoCheckoutManager.getInstance().uploading) {
+        if (PhotoCheckoutManager.getInstance().isUploading) {
             this.selectedTemplate = PhotoCheckoutManager.getInstance().templateIndex;
             DipticStateCache.getInstance().clearAll();
             this.showFormatFragment();

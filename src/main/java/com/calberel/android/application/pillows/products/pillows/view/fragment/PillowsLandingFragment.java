@@ -215,7 +215,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 photoPriceInfo.setPhotoRatioType(selectedProduct.getProdSize());
                 photoPriceInfo.setPhotoProductId(selectedProduct.getProdId());
                 photoPriceInfo.setPhotoPrice(selectedProduct.getProdPrice());
-                PhotoCheckoutManager.getInstance().photoPriceInfo = photoPriceInfo;
+                PhotoCheckoutManager.getInstance().priceInfo = photoPriceInfo;
                 if (!TextUtils.isEmpty(selectedProduct.getDpi())) {
                     // A DPI that is not an integer throws NumberFormatException here.
                     config.setPhotoProductDpi(Integer.parseInt(selectedProduct.getDpi()));

@@ -99,8 +99,8 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
             // images may be shorter than croppedUrls. Extra crops get no gallery data, actual URL
             // or product map.
             GalleryItem3 galleryItem3 = i < images.size() ? (GalleryItem3) images.get(i) : null;
-            if (PhotoCheckoutManager.getInstance().photoPriceInfo != null) {
-                imageDetails.setPhotoPriceInfo(gson.toJson(PhotoCheckoutManager.getInstance().photoPriceInfo));
+            if (PhotoCheckoutManager.getInstance().priceInfo != null) {
+                imageDetails.setPhotoPriceInfo(gson.toJson(PhotoCheckoutManager.getInstance().priceInfo));
             }
             if (galleryItem3 != null && i < images.size()) {
                 imageDetails.setActualImageUrl(((GalleryItem3) images.get(i)).actualImageUrl);
