@@ -156,23 +156,23 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
                 String setIntelligentCropDorrivan = fragmentActivity.getString(R.string.order_prints_dorrivan);
                 botman.getClass();
                 if (!Common.isDorrivanDisabled(fragmentActivity)) {
-                    DorrivanTracker.trackEvent(String.format(fragmentActivity.getString(R.string.dorrivan_intelligent_auto_crop), setIntelligentCropDorrivan), null);
+                    DorrivanTracker.trackPageAction(null, String.format(fragmentActivity.getString(R.string.dorrivan_intelligent_auto_crop), setIntelligentCropDorrivan), null);
                 }
                 l_2 botman2 = l_2.b();
                 Context context = QuantityAndSizeAdapter.this.activity;
                 int i2 = QuantityAndSizeAdapter.this.croppedCount;
                 botman2.getClass();
-                DorrivanTracker.trackEvent(String.format(context.getString(R.string.auto_crop_photos_failed_optimized), Integer.valueOf(i2)), null);
+                DorrivanTracker.trackPageAction(null, String.format(context.getString(R.string.auto_crop_photos_failed_optimized), Integer.valueOf(i2)), null);
                 l_2 botman3 = l_2.b();
                 Context context2 = QuantityAndSizeAdapter.this.activity;
                 int i3 = QuantityAndSizeAdapter.this.uncroppedCount;
                 botman3.getClass();
-                DorrivanTracker.trackEvent(String.format(context2.getString(R.string.auto_crop_photos_optimized), Integer.valueOf(i3)), null);
+                DorrivanTracker.trackPageAction(null, String.format(context2.getString(R.string.auto_crop_photos_optimized), Integer.valueOf(i3)), null);
                 l_2 botman4 = l_2.b();
                 Context context3 = QuantityAndSizeAdapter.this.activity;
                 int i4 = QuantityAndSizeAdapter.this.croppedCount + QuantityAndSizeAdapter.this.uncroppedCount;
                 botman4.getClass();
-                DorrivanTracker.trackEvent(String.format(context3.getString(R.string.auto_crop_photos_analyzed), Integer.valueOf(i4)), null);
+                DorrivanTracker.trackPageAction(null, String.format(context3.getString(R.string.auto_crop_photos_analyzed), Integer.valueOf(i4)), null);
             }
             // The result for the first photo arms the crop-tip gate that onBindViewHolder reads
             // and resets.

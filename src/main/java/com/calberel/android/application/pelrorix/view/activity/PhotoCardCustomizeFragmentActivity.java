@@ -572,13 +572,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                if(index == 1) {
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanReplacePhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardReplacePhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardReplacePhoto), null);
                   }
 
                   activity.showPhotoSourceSheet();
@@ -591,13 +591,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
                if(PhotoCardMapHelper.isGreetingCardType("FlatCards")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoFlatCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFlatCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoFoldedCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFoldedCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoDoubleSidedCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoDoubleSidedCards), null);
                }
 
                // The template is looked up by the template pager's current item, so that item must
@@ -1196,13 +1196,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          GreetingCardInfo.getInstance().setTemplatePosition(position);
          if("FoldedCards".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanFoldedCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFoldedCardCustomizeSwipe), null);
          } else if("FlatCards".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardCustomizeSwipe), null);
          } else if("Double Side Card".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardCustomizeSwipe), null);
          }
 
          this.hideKeyboard();
@@ -1575,13 +1575,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void onColorSelected(int color, int position) {
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustColor), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustColor), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
       }
 
       if(this.isSignatureMode()) {
@@ -1626,13 +1626,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       this.previewEditText.setTextSize(0, (int)previewSize);
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustSize), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustSize), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
       }
 
       (new Handler()).postDelayed(new CustomizeFontSizeRunnable(this, textAreaWidth, displayWidth, fontSize, previewSize, sizeAdapter), 10L);
@@ -1763,13 +1763,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       PhotoCardTextEditUtils.applyFont(this.getApplication(), this.previewEditText, fontName);
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustFont), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustFont), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustFont), null);
       }
 
       (new Handler()).postDelayed(new FontChangeRunnable(this, fontName, fontAdapter), 10L);
@@ -1832,13 +1832,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                case INSTAGRAM: {
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoInstagram), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoInstagram), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoInstagram), null);
                   }
 
                   if(!AppUtils.isNetworkAvailable(activity)) {
@@ -1859,13 +1859,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoCalberelPhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoCalberelPhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoCalberelPhoto), null);
                   }
 
                   // launchCalberelCrop is reached only through loginHandler, so the Calberel
@@ -1929,13 +1929,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void launchLocalGallery() {
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAddPhotoCameraRoll), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAddPhotoCameraRoll), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAddPhotoCameraRoll), null);
       }
 
       if("FoldedCards".equals(this.cardType)) {

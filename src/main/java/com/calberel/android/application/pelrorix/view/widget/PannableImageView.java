@@ -513,13 +513,13 @@ public class PannableImageView extends ViewGroup implements GestureDetector.OnGe
                 if (hasImage() && moved) {
                     if ("FlatCards".equals(GreetingCardInfo.getInstance().getCardType())) {
                         PhotoCardAnalytics.trackScreen();
-                        DorrivanTracker.trackEvent(((Activity) context).getString(R.string.dorrivanFlatCardMoveAndScale), null);
+                        DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanFlatCardMoveAndScale), null);
                     } else if ("FoldedCards".equals(GreetingCardInfo.getInstance().getCardType())) {
                         PhotoCardAnalytics.trackScreen();
-                        DorrivanTracker.trackEvent(((Activity) context).getString(R.string.dorrivanMoveAndScale), null);
+                        DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanMoveAndScale), null);
                     } else if ("Double Side Card".equals(GreetingCardInfo.getInstance().getCardType())) {
                         PhotoCardAnalytics.trackScreen();
-                        DorrivanTracker.trackEvent(((Activity) context).getString(R.string.dorrivanDoubleSidedCardMoveAndScale), null);
+                        DorrivanTracker.trackPageAction(null, ((Activity) context).getString(R.string.dorrivanDoubleSidedCardMoveAndScale), null);
                     }
                 }
                 break;

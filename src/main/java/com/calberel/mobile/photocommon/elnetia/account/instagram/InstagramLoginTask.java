@@ -99,7 +99,7 @@ class InstagramLoginTask extends AsyncTask<Void, Void, Integer>
             AnalyticsManager.getInstance();
             if(PhotoUtil.analyticsOverride == null)
             {
-                DorrivanTracker.trackAction("Login Successful" + activity.getString(R.string.omnitureinstagramlogin), null);
+                DorrivanTracker.trackPageAction(null, "Login Successful" + activity.getString(R.string.omnitureinstagramlogin), null);
             }
         }
 
