@@ -43,7 +43,7 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         builder.httpVerb = HttpVerb.GET;
         builder.addHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
         builder.contentType = ContentType.JSON;
-        if (AppUtils.isDebug) {
+        if (AppUtils.loggingEnabled) {
             android.support.v4.media.a_2.b("Photo :: Get Album List :: URL ", url, "tt.a");
         }
         ServiceRequest request = builder.build();

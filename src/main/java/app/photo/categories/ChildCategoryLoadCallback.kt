@@ -23,7 +23,7 @@ class ChildCategoryLoadCallback(
 ) : ServiceCallback {
 
     override fun onFailure(serviceException: PhotoServiceException?) {
-        if(AppUtils.debugEnabled) {
+        if(AppUtils.loggingEnabled) {
             Log.e(fragment.logTag, "PhotoCardServiceException$serviceException")
             serviceException!!.printStackTrace()
         }

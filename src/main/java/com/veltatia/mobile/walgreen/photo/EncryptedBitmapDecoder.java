@@ -44,7 +44,7 @@ public final class EncryptedBitmapDecoder implements SourceDecoder {
             cipher.init(Cipher.DECRYPT_MODE, skeySpec);
             decrypted = cipher.doFinal(encrypted);
         } catch (Exception e) {
-            boolean isDebug = AppUtils.isDebug;
+            boolean isDebug = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, PhotoImageLoader.class.getSimpleName());
         }
         return new DecodedBitmapResource(decrypted, accur_options);

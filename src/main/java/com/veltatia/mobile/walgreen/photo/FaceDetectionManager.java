@@ -271,7 +271,7 @@ public final class FaceDetectionManager {
 
     public static void saveCropConsent(boolean userAccepted) {
         int minuteDate = Math.round(TimeUnit.MILLISECONDS.toMinutes(new Date().getTime()));
-        boolean isDebug = AppUtils.isDebug;
+        boolean isDebug = AppUtils.loggingEnabled;
         SmartCropConsentModel smartCropStatusObject = new SmartCropConsentModel(String.valueOf(114.0),
                 minuteDate, userAccepted);
         CalberelSharedPreferenceManager.putObjectValue(AppContextHolder.context, "KEY_AUTO_CROP_CONSENT_STATUS", smartCropStatusObject);

@@ -27,7 +27,7 @@ public final class FileCache {
             }
 
         } catch (Exception e) {
-            boolean isDebug = AppUtils.isDebug;
+            boolean isDebug = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, "FileCache.class");
             directory = context.getCacheDir();
         }

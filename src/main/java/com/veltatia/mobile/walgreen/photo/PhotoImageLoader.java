@@ -420,7 +420,7 @@ public final class PhotoImageLoader {
 			builder.B(new ImageTextToggleListener(imageView, textView));
 			builder.y(imageView);
 		} catch (Exception e) {
-			boolean debugEnabled = AppUtils.debugEnabled;
+			boolean debugEnabled = AppUtils.loggingEnabled;
 			ErrorReporter.report(e, "o");
 		}
 	}

@@ -255,7 +255,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity implements P
       // The three source checks pick which rule sets the All Photos title: outside them only the
       // permission fragment triggers it; inside them uploads and browse multi-select must also
       // hold.
-      if (!PhotoSourceExtras.isFromBrowsePhoto(this.args) && !PhotoSourceExtras.isFromCalberel(this.args) && !PhotoSourceExtras.isFromDropbox(this.args)) {
+      if (!PhotoSourceExtras.isFromBrowsePhoto(this.args) && !PhotoSourceExtras.isFromStore(this.args) && !PhotoSourceExtras.isFromDropbox(this.args)) {
          if (this.currentFragment instanceof PermissionMessageWidgetFragment) {
             this.setToolbarTitle(this.getResources().getString(R.string.all_photos));
          }

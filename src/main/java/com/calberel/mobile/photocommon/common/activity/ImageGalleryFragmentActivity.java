@@ -98,7 +98,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
                 arguments.putBoolean("IS_MULTI_SELECT_MODE", true);
             }
 
-            if (PhotoSourceExtras.isFromCalberel(arguments)) {
+            if (PhotoSourceExtras.isFromStore(arguments)) {
                 PhotoSourceExtras.setCurrentFragmentTag(arguments, "CALBEREL_IMAGE_GALLERY_FRAGMENT");
                 Fragment fragment = new CalberelImageGalleryFragment();
                 fragment.setArguments(arguments);
@@ -111,7 +111,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
             }
         }
 
-        if (PhotoSourceExtras.isFromBrowseCalberelAlbumMultiSelect(arguments)) {
+        if (PhotoSourceExtras.isFromBrowseStoreAlbumMultiSelect(arguments)) {
 
 			// With permissions missing, a permission message fragment is returned instead, its
 			// variant chosen by whether a rationale should be shown. No tag is set in that case.
@@ -124,8 +124,8 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
             fragment.setArguments(arguments);
             return fragment;
 
-        } else if ((PhotoSourceExtras.isFromCreatePhoto(bundle) && PhotoSourceExtras.isFromCalberel(bundle))
-				|| PhotoSourceExtras.isFromBrowseCalberel(arguments)) {
+        } else if ((PhotoSourceExtras.isFromCreatePhoto(bundle) && PhotoSourceExtras.isFromStore(bundle))
+				|| PhotoSourceExtras.isFromBrowseStore(arguments)) {
 
             PhotoSourceExtras.setCurrentFragmentTag(arguments, "CALBEREL_IMAGE_GALLERY_FRAGMENT");
             Fragment fragment = new CalberelImageGalleryFragment();
@@ -155,7 +155,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
             finish();
         } else if (PhotoSourceExtras.isFromBrowseMultiSelect(extras)) {
 
-            if (PhotoSourceExtras.isFromAddCalberelAlbum(extras)) {
+            if (PhotoSourceExtras.isFromAddStoreAlbum(extras)) {
                 if (PhotoSourceExtras.getAlbumId(extras).equalsIgnoreCase("-2147483648")) {
 
                     PhotoNavigator.startAddImageInCalberelAlbum(this, extras, false);
@@ -165,7 +165,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
             }
             finish();
 
-        } else if (PhotoSourceExtras.isFromBrowseCalberelAlbumMultiSelect(extras)) {
+        } else if (PhotoSourceExtras.isFromBrowseStoreAlbumMultiSelect(extras)) {
             photoCheckoutManager.clearAll();
             PhotoCheckoutManager.clearUploadedImages();
             finish();

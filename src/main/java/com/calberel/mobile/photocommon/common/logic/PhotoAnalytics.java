@@ -248,7 +248,7 @@ public final class PhotoAnalytics {
     // Browse plus Calberel gives "My Albums | Photo". The generic name is used only when none of
     // the listed product flags is set, so cards, collage, poster and canvas track nothing.
     String str = "";
-    if (PhotoSourceExtras.isFromBrowsePhoto(in) && PhotoSourceExtras.isFromCalberel(in))
+    if (PhotoSourceExtras.isFromBrowsePhoto(in) && PhotoSourceExtras.isFromStore(in))
       str = "My Albums | Photo";
     else {
       if (!PhotoSourceExtras.isFromPhotoCard(in)) {
@@ -271,7 +271,7 @@ public final class PhotoAnalytics {
 
     // Browse Calberel is checked first. When neither flag matches, str stays "" and an empty page
     // name is still tracked.
-    if (PhotoSourceExtras.isFromBrowseCalberel(in)) {
+    if (PhotoSourceExtras.isFromBrowseStore(in)) {
       str = u5_2.a(print_calberel, "Print from Calberel", browse_edit);
     } else if (PhotoSourceExtras.isFromBrowseInstagram(in)) {
       str = u5_2.a(print_calberel, "Print from Instagram", browse_edit);

@@ -359,7 +359,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                     }
 
                 } catch (ApiException apiException) {
-                    boolean isDebug = AppUtils.isDebug;
+                    boolean isDebug = AppUtils.loggingEnabled;
                     NetworkUtils2.logException(apiException, TAG);
                 }
             }

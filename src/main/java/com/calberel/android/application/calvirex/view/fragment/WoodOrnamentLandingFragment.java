@@ -150,7 +150,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
             ProgressDialogUtil.Companion.getInstance().showLoadingDialog(getActivity());
             fetchProduct(selectedIndex, categoryId);
         } catch (SignatureException exception) {
-            boolean debugEnabled = AppUtils.debugEnabled;
+            boolean debugEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(exception, "com.calberel.android.application.calvirex.view.fragment.WoodOrnamentLandingFragment");
         }
     }

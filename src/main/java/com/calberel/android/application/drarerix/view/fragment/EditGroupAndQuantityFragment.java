@@ -440,7 +440,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         if (!TextUtils.isEmpty(errorCode) && "666".equals(errorCode)) {
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
-            if (AppUtils.debugEnabled) {
+            if (AppUtils.loggingEnabled) {
                 androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
             }
             photo.canvas.DorrivanTracker.getInstance();
@@ -452,7 +452,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             DorrivanTracker.trackPage(getString(R.string.dorrivanInvalidCouponAfterUpdate), null);
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
-            if (AppUtils.debugEnabled) {
+            if (AppUtils.loggingEnabled) {
                 androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
             }
             photo.canvas.DorrivanTracker.getInstance();

@@ -608,7 +608,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                Bundle bundle = activity.sourceBundle;
                ArrayList<ImageMetaInfoBean> imageMetaArray = cardInfo.getPhotoCardTemplateInfoBeans().get(activity.templatePager.getCurrentItem()).getImageMetaArray();
-               PhotoSourceExtras.putOriginalImagePath(bundle, imageMetaArray.get(position).getOriginalImagePath());
+               PhotoSourceExtras.setOriginalImagePath(bundle, imageMetaArray.get(position).getOriginalImagePath());
                activity.sourceBundle.putString("IMAGE_PATH", cardInfo.getPhotoCardTemplateInfoBeans().get(activity.templatePager.getCurrentItem()).getImageMetaArray().get(position).getImagePath());
                if(activity.cardType.equals("FoldedCards")) {
                   // The card type flags tell the crop flow which product the photo is for. An
@@ -991,7 +991,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
          PhotoNavigator.openInstagramPicker(this, bundle);
       } else if(resultCode == -1 && requestCode == 302) {
-         PhotoSourceExtras.putOriginalImagePath(this.sourceBundle, this.cameraImagePath);
+         PhotoSourceExtras.setOriginalImagePath(this.sourceBundle, this.cameraImagePath);
          this.sourceBundle.putBoolean("IS_FROM_CAMERA", true);
          PhotoSourceExtras.putMultiSelect(this.sourceBundle, false);
          Bundle extras = this.sourceBundle;
@@ -1039,7 +1039,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       super.onCreate(bundle);
       if(!DeviceUtils.isAppRestarting(this)) {
          this.setContentView(R.layout.foldedcard_customize);
-         if(AppUtils.debugEnabled) {
+         if(AppUtils.loggingEnabled) {
             Log.e("com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity", "onCreate");
          }
 
@@ -1592,7 +1592,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       EditText text = this.editText;
       if(text != null && !text.getText().equals("")) {
-         if(AppUtils.debugEnabled) {
+         if(AppUtils.loggingEnabled) {
             Log.e(this.getClass().getSimpleName().concat(""), "onSetColor()");
             Log.e(this.getClass().getSimpleName().concat(""), "" + color);
          }
@@ -1610,12 +1610,12 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    @Override
    public final void onSizeSelected(int fontSize, WagTextEditorSizeFragment.SizeAdapter sizeAdapter) {
-      if(AppUtils.debugEnabled) {
+      if(AppUtils.loggingEnabled) {
          Log.e(this.getClass().getSimpleName().concat(""), "onSetFontSize() TemplateEditTextField Height:" + this.editText.getHeight());
       }
 
       int scaledFontSize = (int)(Math.round(fontSize * 1.33F) / this.photoCardStyle.getScaleFactor());
-      if(AppUtils.debugEnabled) {
+      if(AppUtils.loggingEnabled) {
          Log.e(this.getClass().getSimpleName().concat(""), "onSetFontSize() font size " + scaledFontSize);
       }
 

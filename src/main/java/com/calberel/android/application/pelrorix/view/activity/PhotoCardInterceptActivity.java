@@ -301,7 +301,7 @@ public class PhotoCardInterceptActivity extends CalberelBaseActivity implements 
             return new File(file2, System.currentTimeMillis() + ".jpg");
         } catch (Exception e) {
             String str6 = "PhotoCardCropFragment";
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 NetworkUtils2.logException(e, str6);
                 Log.e(str6, "unable get the path for storing edited image");
             }

@@ -84,7 +84,7 @@ public final class InstagramAccount extends PhotoSourceHandler
     @Override
     public final void startLogin(final LoginActivity activity)
     {
-        if(AppUtils.debugEnabled)
+        if(AppUtils.loggingEnabled)
             Log.d("b", "[doInstagramLogin with activity]");
 
         // When offline, an alert is shown and the login activity closes once the alert is
@@ -131,7 +131,7 @@ public final class InstagramAccount extends PhotoSourceHandler
     @Override
     public final void start()
     {
-        if(AppUtils.debugEnabled)
+        if(AppUtils.loggingEnabled)
             Log.d("b", "[doInstagramLogout]");
 
         session.clearSession();
@@ -140,7 +140,7 @@ public final class InstagramAccount extends PhotoSourceHandler
     @Override
     public final void stop()
     {
-        if(AppUtils.debugEnabled)
+        if(AppUtils.loggingEnabled)
             Log.d("b", "[doInstagramLogoutInBg in background]");
 
         new AsyncTask<Void, Void, Void>()

@@ -130,7 +130,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     public final void handleMessage(Message message)
     {
       int what = message.what;
-      if (AppUtils.isDebug)
+      if (AppUtils.loggingEnabled)
       {
         Log.e("FenleNoLandingActivity", "what : " + what);
         if (message.obj != null)
@@ -546,7 +546,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     }
     catch (SignatureException exception)
     {
-      boolean debug = AppUtils.isDebug;
+      boolean debug = AppUtils.loggingEnabled;
       NetworkUtils2.logException(exception, "FenleNoLandingActivity");
     }
   }
@@ -568,7 +568,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     catch (Exception exception)
     {
       String localClassName = getActivity().getLocalClassName();
-      boolean debug = AppUtils.isDebug;
+      boolean debug = AppUtils.loggingEnabled;
       NetworkUtils2.logException(exception, localClassName);
     }
   }
@@ -1034,7 +1034,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         }
         catch (ApiException exception)
         {
-          boolean debug = AppUtils.isDebug;
+          boolean debug = AppUtils.loggingEnabled;
           NetworkUtils2.logException(exception, "FenleNoLandingActivity");
         }
       }
@@ -1106,7 +1106,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       }
     }
     super.onActivityResult(requestCode, resultCode, data);
-    if (AppUtils.isDebug)
+    if (AppUtils.loggingEnabled)
       Log.e("FenleNoLandingActivity", "onActivityResult(" + requestCode + "," + resultCode + ")");
     // Result code 1000 is handled for any request code. An authenticated user continues the login
     // flow. Otherwise the login error code is shown on the UI thread.

@@ -177,7 +177,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         Picker.getInstance().setHeaders(NovelTiesAlbumFragment.this.galleryAdapter.headerIndices);
                         NovelTiesAlbumFragment.this.gridLayoutManager.scrollEnabled = true;
                         NovelTiesAlbumFragment.this.isAnimating = false;
-                        if (AppUtils.debugLogging) {
+                        if (AppUtils.loggingEnabled) {
                             Log.d("BaseAlbumFragment", "[Animation completed]");
                             break;
                         }
@@ -690,7 +690,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode) {
             return;
         }
-        if (AppUtils.debugLogging) {
+        if (AppUtils.loggingEnabled) {
             Log.d("BaseAlbumFragment", "[Animation Started]");
         }
         this.isAnimating = true;
@@ -1289,7 +1289,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
                 this.albumNameView.setText(albumName);
                 this.albumNameView.setContentDescription(q7.b(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + this.itemList.size() + "]");
                     break;
                 }
@@ -1303,7 +1303,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             case 9: {
                 DialogManager.getInstance().dismissProgress();
                 final ArrayList list = (ArrayList) event.getEventObject();
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size]["), (list != null) ? list.size() : 0, "]", "BaseAlbumFragment");
                 }
                 if (list != null && !list.isEmpty()) {
@@ -1316,7 +1316,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                             this.galleryItems = callback.mergeItems(list, this.galleryItems);
                         }
                         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                        if (AppUtils.debugLogging) {
+                        if (AppUtils.loggingEnabled) {
                             Log.d("BaseAlbumFragment", "[Time taken merge SEC with MAIN][" + elapsed + "]");
                         }
                     }
@@ -1350,7 +1350,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 if (this.isAdded() && !this.isRemoving()) {
                     DialogManager.getInstance().dismissProgress();
                     final ArrayList list3 = (ArrayList) event.getEventObject();
-                    if (AppUtils.debugLogging) {
+                    if (AppUtils.loggingEnabled) {
                         final StringBuilder log = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
                         int size;
                         if (this.galleryItems == null) {
@@ -1424,7 +1424,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             case 11: {
                 this.cropState = (CropState) event.getEventObject();
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     com.bumptech.glide.load.resource.bitmap.k_2.a(new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(","), this.cropState.rotation, "]", "BaseAlbumFragment");
                 }
                 this.handler.sendEmptyMessage(4);

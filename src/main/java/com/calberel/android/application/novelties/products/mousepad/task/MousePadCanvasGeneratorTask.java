@@ -64,7 +64,7 @@ public class MousePadCanvasGeneratorTask extends AsyncTask<Void, Void, Void> {
                     isFileDeleteSuccess = file.delete();
                 }
 
-                if (AppUtils.debugEnabled) {
+                if (AppUtils.loggingEnabled) {
                     AppUtils.logError("saveBitmapInLocal", "isFileDeleteSuccess", "" + isFileDeleteSuccess);
                 }
                 fileOutputStream = new FileOutputStream(file);

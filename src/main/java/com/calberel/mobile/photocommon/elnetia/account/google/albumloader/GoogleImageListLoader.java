@@ -71,7 +71,7 @@ public class GoogleImageListLoader extends BaseLoader
             {
                 @Override public void onComplete(final ArrayList<PhotoItem> items)
                 {
-                    if(AppUtils.debugEnabled)
+                    if(AppUtils.loggingEnabled)
                         Log.d("WagImageListLoader", "onPostExecute -> [Size]"+"["+items.size()+"]");
                     // albumIds records the fully loaded albums in the order they finished.
                     albumIds.add(album.id);

@@ -111,7 +111,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
             // fragment's own args.
             Bundle bundle = new Bundle();
             bundle.putAll(args);
-            PhotoSourceExtras.setFromAddCalberelAlbum(bundle);
+            PhotoSourceExtras.setFromAddStoreAlbum(bundle);
             bundle.putBoolean("IS_MULTI_SELECT_MODE", true);
             PhotoNavigator.startImageGallery(getActivity(), false, bundle);
         }

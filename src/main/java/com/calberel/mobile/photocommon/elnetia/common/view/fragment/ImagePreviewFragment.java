@@ -191,7 +191,7 @@ public class ImagePreviewFragment extends CalberelBaseFragment {
             layoutView.findViewById(R.id.localImageFooter).setVisibility(View.VISIBLE);
             layoutView.findViewById(R.id.remoteImageFooter).setVisibility(View.GONE);
         }
-        else if (PhotoSourceExtras.isFromCalberel(this.arguments) && this.arguments.containsKey("upload")) {
+        else if (PhotoSourceExtras.isFromStore(this.arguments) && this.arguments.containsKey("upload")) {
             layoutView.findViewById(R.id.remoteImageFooter).setVisibility(View.GONE);
             layoutView.findViewById(R.id.localImageFooter).setVisibility(View.GONE);
         }

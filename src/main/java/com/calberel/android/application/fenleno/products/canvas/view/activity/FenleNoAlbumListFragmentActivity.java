@@ -195,7 +195,7 @@ public class FenleNoAlbumListFragmentActivity
 
 		// Browse, Calberel and Dropbox sources skip the toolbar setup, except for a multi-select
 		// browse that already has uploaded images.
-		if ((PhotoSourceExtras.isFromBrowsePhoto(arguments) || PhotoSourceExtras.isFromCalberel(arguments)
+		if ((PhotoSourceExtras.isFromBrowsePhoto(arguments) || PhotoSourceExtras.isFromStore(arguments)
 				|| PhotoSourceExtras.isFromDropbox(arguments)) &&
 				(PhotoCheckoutManager.uploadedImageMap.isEmpty() || !PhotoSourceExtras.isFromBrowseMultiSelect(arguments))) {
 			return;

@@ -241,7 +241,7 @@ public class FloatingMetalCropFragment extends BaseCropFragment {
                         try {
                             sizeInKb = Double.parseDouble(firstImage.fileSize) / 1024.0;
                         } catch (Exception e) {
-                            boolean debug = AppUtils.isDebug;
+                            boolean debug = AppUtils.loggingEnabled;
                             ErrorLogger.logException(e, "a");
                             sizeInKb = 0.0;
                         }

@@ -194,7 +194,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                 if (trim.length() > 0) {
                     // These keys are written into the shared origin bundle itself. Later
                     // navigation from this fragment will also carry the new-album flags and name.
-                    PhotoSourceExtras.setFromAddCalberelAlbum(origin);
+                    PhotoSourceExtras.setFromAddStoreAlbum(origin);
                     origin.putString("ALBUM_ID", "-2147483648");
                     origin.putString("ALBUM_NAME", trim);
                     origin.putBoolean("IS_FOR_NEW", true);

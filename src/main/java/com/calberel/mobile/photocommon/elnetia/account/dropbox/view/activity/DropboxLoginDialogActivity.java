@@ -149,7 +149,7 @@ public class DropboxLoginDialogActivity extends CalberelBaseActivity {
     }
 
     public final void onError(String error) {
-      if (AppUtils.isLoggingEnabled) {
+      if (AppUtils.loggingEnabled) {
       AppUtils.logError(OAuthDialogListener.class.getSimpleName(), "OAuthDialogListener.onError", error);
       }
         Intent intent = DropboxLoginDialogActivity.this.getIntent();
@@ -179,7 +179,7 @@ public class DropboxLoginDialogActivity extends CalberelBaseActivity {
       if (errorCode != WebViewClient.ERROR_UNSUPPORTED_SCHEME) {
         oauthListener.onError(description);
       }
-      if (AppUtils.isLoggingEnabled) {
+      if (AppUtils.loggingEnabled) {
       AppUtils.logError(SSLTolerentWebViewClient.class.getSimpleName(), "SSLTolerentWebViewClient.onReceivedError", new StringBuilder().append(errorCode).append(":").append(description).append(":").append(failingUrl).toString());
       }
     }

@@ -493,7 +493,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			MenuItem item = menu.add("");
 			item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			DropboxGalleryFragment activity=DropboxGalleryFragment.this;
-			if (PhotoSourceExtras.isFromAddCalberelAlbum(arguments)) {
+			if (PhotoSourceExtras.isFromAddStoreAlbum(arguments)) {
 				menu.add(activity.getString(R.string.menu_upload)).setShowAsAction(
 						MenuItem.SHOW_AS_ACTION_IF_ROOM);
 			} else {
@@ -724,7 +724,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_upload, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_info, false, false);
-		} else if (PhotoSourceExtras.isFromBrowseCalberelAlbumMultiSelect(arguments)) {
+		} else if (PhotoSourceExtras.isFromBrowseStoreAlbumMultiSelect(arguments)) {
 			IconPathStart.setMenuItemState(menu, R.id.menu_checkout, false, false);
 			IconPathStart.setMenuItemState(menu, R.id.menu_print, false, false);
 

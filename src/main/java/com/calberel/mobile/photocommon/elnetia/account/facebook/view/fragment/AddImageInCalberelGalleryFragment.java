@@ -104,7 +104,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
             onCallPharmacyClick.setTitle(getString(R.string.select_photos));
         }
 
-        PhotoSourceExtras.setFromAddCalberelAlbum(sourceBundle);
+        PhotoSourceExtras.setFromAddStoreAlbum(sourceBundle);
 
         // Photos already loaded are reused; only an empty or null list starts a fresh load.
         if (photoList != null && !photoList.isEmpty()) {
