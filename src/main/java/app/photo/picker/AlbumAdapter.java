@@ -125,7 +125,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     // Album id and title go into the session before openAlbum is called.
                     PhotoSession.getInstance().albumId = albums1.getId();
-                    PhotoSession.getInstance().setAlbumTitle(albums1.getTitle());
+                    PhotoSession.getInstance().setQuery(albums1.getTitle());
                     fragment.openAlbum();
                 }
             }

@@ -39,11 +39,11 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                 // A null or empty token means sign-in failed, so the error is shown and no picker
                 // starts.
                 if (!TextUtils.isEmpty(accessToken)) {
-                    PhotoSession.getInstance().accessToken = accessToken;
+                    PhotoSession.getInstance().accountId = accessToken;
                     // Both branches set the same album id and an empty title before building the
                     // Google ticket.
                     PhotoSession.getInstance().albumId = "-2147483648";
-                    PhotoSession.getInstance().setAlbumTitle("");
+                    PhotoSession.getInstance().setQuery("");
                     TicketBuilder.Ticket ticket = TicketBuilder.createTicket(Source.GOOGLE, context.productType,
                             context.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;
@@ -57,9 +57,9 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                 final PhotoTilePxLandingFragment fragment = ((PhotoTilePxLandingFragment) target);
                 DialogManager.getInstance().dismissProgress();
                 if (!TextUtils.isEmpty(accessToken)) {
-                    PhotoSession.getInstance().accessToken = accessToken;
+                    PhotoSession.getInstance().accountId = accessToken;
                     PhotoSession.getInstance().albumId = "-2147483648";
-                    PhotoSession.getInstance().setAlbumTitle("");
+                    PhotoSession.getInstance().setQuery("");
                     TicketBuilder.Ticket ticket = TicketBuilder.createTicket(Source.GOOGLE, fragment.productType,
                             fragment.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;

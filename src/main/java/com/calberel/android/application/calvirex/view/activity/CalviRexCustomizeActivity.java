@@ -1154,7 +1154,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
                 try {
                     GoogleSignInAccount account = signInTask.getResult(ApiException.class);
-                    PhotoSession.getInstance().googleAccount = account;
+                    PhotoSession.getInstance().signInAccount = account;
                     if (account != null) {
                         GoogleAuthHelper.fetchToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
                     } else {

@@ -114,7 +114,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
         // fragment up by the same string, so all three must build it the same way.
         transaction.add(R.id.root, fragment, String.valueOf(engineSource)).commitAllowingStateLoss();
 
-        String photoPackage =  PhotoSession.getInstance().albumName;
+        String photoPackage =  PhotoSession.getInstance().selectedAlbumName;
         // For the Google source the header shows the account photo. With no photo URL it shows a
         // letter avatar instead. With neither, the image is left as it was.
         if(iSourceHandler instanceof GoogleElneTiaPresenter) {
@@ -122,7 +122,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             ImageView imgProfileGoogle = findViewById(R.id.img_google_profile);
             imgProfileGoogle.setVisibility(View.VISIBLE);
 
-            GoogleSignInAccount acct = PhotoSession.getInstance().googleAccount;
+            GoogleSignInAccount acct = PhotoSession.getInstance().signInAccount;
             PhotoImageLoader photoImageLoader = new PhotoImageLoader(this);
             CalberelImageLoaderHelper imageLoader = new CalberelImageLoaderHelper(this);
             String imageUrl = null;

@@ -1302,8 +1302,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 String albumToDisplay = CommonUtils.findAlbum(this.unsetValue, itemList2).name;
                 this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                    if (!TextUtils.isEmpty(PhotoSession.getInstance().albumTitle)) {
-                        albumToDisplay = PhotoSession.getInstance().albumTitle;
+                    if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
+                        albumToDisplay = PhotoSession.getInstance().query;
                     } else if (TextUtils.isEmpty(albumToDisplay)) {
                         // The Google presenter falls back to a literal title; other sources fall
                         // back to the all_photos resource.

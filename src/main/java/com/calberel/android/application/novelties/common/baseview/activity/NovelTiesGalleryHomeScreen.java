@@ -143,7 +143,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // commitAllowingStateLoss does not throw if state is already saved, for example when
             // called from the permission callback, but the fragment may then be lost on restore.
             fragmentTransaction.add(R.id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
-            String albumName = PhotoSession.getInstance().albumName;
+            String albumName = PhotoSession.getInstance().selectedAlbumName;
             if (sourceHandler instanceof GoogleElneTiaPresenter) {
                 TextView txtOption = (TextView) findViewById(R.id.txt_option);
                 ImageView googleProfileImageView = (ImageView) findViewById(R.id.img_google_profile);

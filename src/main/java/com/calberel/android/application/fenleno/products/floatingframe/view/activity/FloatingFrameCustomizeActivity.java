@@ -266,7 +266,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
                     try {
                         GoogleSignInAccount account = task.getResult(ApiException.class);
-                        PhotoSession.getInstance().googleAccount = account;
+                        PhotoSession.getInstance().signInAccount = account;
                         if (account != null) {
                             GoogleAuthHelper.authenticate(this, account.getAccount(), new FloatingFrameAuthListener(this));
                             break;

@@ -301,7 +301,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
             try {
                 GoogleSignInAccount account = task.getResult(ApiException.class);
-                PhotoSession.getInstance().loginAccount = account;
+                PhotoSession.getInstance().signInAccount = account;
                 if (account != null) {
                     GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new WoodHangerGoogleAuthCallback(this));
                 } else {

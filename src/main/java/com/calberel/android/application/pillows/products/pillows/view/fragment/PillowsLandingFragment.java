@@ -272,7 +272,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 // getResult throws ApiException when sign-in failed, and that case is only logged.
                 GoogleSignInAccount result = GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException.class);
                 // The account is stored before the null check, so a null result also clears it.
-                PhotoSession.getInstance().userAccount = result;
+                PhotoSession.getInstance().signInAccount = result;
                 if (result != null) {
                     GoogleAuthHelper.requestAccessToken(getActivity(), result.getAccount(), new r(this, 1));
                 } else {
