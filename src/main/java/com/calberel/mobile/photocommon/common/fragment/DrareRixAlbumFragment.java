@@ -195,7 +195,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             // shows the storage warning.
                             validItemCount += selectionResult.offsetX;
                             if (selectionResult.offsetY > 0) {
-                                CommonUtils.showInvalidImagesAlert(activity);
+                                CommonUtils.showInvalidImageAlert(activity);
                             }
                             CommonUtils.showSelectionResult(activity, selectionResult);
                             if (selectionResult.rotation > 0) {
@@ -1394,7 +1394,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         // storage dialog. The storage case returns before longPressPosition is
                         // cleared.
                         int[] counts = adapter.countItemsByType(validPositions);
-                        if (counts[1] > 0) CommonUtils.showInvalidImagesAlert(activity);
+                        if (counts[1] > 0) CommonUtils.showInvalidImageAlert(activity);
                         if (counts[3] > 0) {
                             if (!requireActivity().isFinishing()) {
                                 DialogManager.showColoredAlert(requireActivity(),

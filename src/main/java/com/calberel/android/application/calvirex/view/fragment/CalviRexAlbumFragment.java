@@ -162,7 +162,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         CalviRexAlbumFragment calviRexAlbumFragment = CalviRexAlbumFragment.this;
                         GalleryAdapter galleryAdapter = CalviRexAlbumFragment.this.adapter;
-                        calviRexAlbumFragment.updateHeader(CommonUtils.findGroupIndex(CalviRexAlbumFragment.this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
+                        calviRexAlbumFragment.updateHeader(CommonUtils.findFloorValue(CalviRexAlbumFragment.this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
                         return;
                     }
                     case 2:
@@ -193,7 +193,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             // selectionBusy stays set.
                             CalviRexAlbumFragment.this.validItemCount += CalviRexAlbumFragment.this.cropState.offsetX;
                             if (CalviRexAlbumFragment.this.cropState.offsetY > 0) {
-                                CommonUtils.showInvalidImageMessage(CalviRexAlbumFragment.this.activity);
+                                CommonUtils.showInvalidImageWarning(CalviRexAlbumFragment.this.activity);
                             }
                             CommonUtils.showSelectionSummary(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
                             if (CalviRexAlbumFragment.this.cropState.rotation > 0) {
@@ -579,14 +579,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // items is the adapter's own list, so addAll changes it in place before
                 // replaceItems. An empty filtered result leaves the adapter untouched.
                 List items = this.adapter.items;
-                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), photoList, false);
+                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), photoList, false);
                 if (!albumItems2.isEmpty()) {
                     items.addAll(albumItems2);
                     this.adapter.replaceItems(items);
                     this.handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), this.galleryItems, true);
+                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), this.galleryItems, true);
                 if (!albumItems.isEmpty()) {
                     this.adapter.setItems(albumItems);
                 }
@@ -729,7 +729,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 this.recyclerView.performHapticFeedback(0);
                 this.photoCache.trackTapAndHold(getActivity(), getString(R.string.single_image_tap_hold));
             }
-            int headerOffset = CommonUtils.findGroupIndex(index, this.adapter.headerIndices);
+            int headerOffset = CommonUtils.findFloorValue(index, this.adapter.headerIndices);
             if (this.selectionIndex >= 0 && index == this.selectionIndex) {
                 this.selectionIndex = -1;
             }
@@ -798,7 +798,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // layout.
                 this.recyclerView.getLayoutManager().onRestoreInstanceState(this.layoutState.getParcelable("LAYOUT_MANAGER_STATE"));
                 GalleryAdapter galleryAdapter = this.adapter;
-                updateHeader(CommonUtils.findGroupIndex(this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
+                updateHeader(CommonUtils.findFloorValue(this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
                 this.headerContainer.setVisibility(View.VISIBLE);
                 // Message 1 runs after 150 ms, once the grid has laid out. It then re-pins and
                 // shifts the header against the first visible section.
@@ -858,7 +858,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The loading row shows when the album's photoCount is above 0 and differs from what the
         // adapter has loaded, or when the loader is loading more. The last item must also be fully
         // visible. For example, 150 of 200 loaded shows it at the bottom.
-        int albumSize = CommonUtils.findAlbum(this.unsetValue, this.itemList).photoCount;
+        int albumSize = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
         PhotoSourceHandler sourceHandler = this.sourceManager.handler;
         boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
@@ -874,7 +874,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // A non-negative index refreshes just that item's group. -1 refreshes select-all status
         // for every group. The footer count is synced first in both cases.
         if (index >= 0) {
-            int start = CommonUtils.findGroupIndex(index, this.adapter.headerIndices);
+            int start = CommonUtils.findFloorValue(index, this.adapter.headerIndices);
             this.adapter.adjustItemCount(start, selected);
             GalleryItem3 album = this.adapter.getItem(start);
             boolean z = this.adapter.isGroupEnd(start);
@@ -894,7 +894,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
             DorrivanTracker.trackPinchOut(getActivity(), getString(R.string.thumbnail_view_pinch_out));
             if (this.adapter.isValidIndex(position) && !this.adapter.isHeaderOrOutOfRange(position) && this.adapter.items.get(position).selectable && !this.animating) {
-                enterPreview(position, CommonUtils.findGroupIndex(position, this.adapter.headerIndices), false);
+                enterPreview(position, CommonUtils.findFloorValue(position, this.adapter.headerIndices), false);
                 return;
             }
             return;
@@ -1299,7 +1299,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 if (TextUtils.isEmpty(this.unsetValue)) {
                     this.unsetValue = itemList2.get(0).id;
                 }
-                String albumToDisplay = CommonUtils.findAlbum(this.unsetValue, itemList2).name;
+                String albumToDisplay = CommonUtils.findAlbumById(this.unsetValue, itemList2).name;
                 this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                     if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
@@ -1350,7 +1350,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         onAlbumDataLoaded(event.getEventID(), items);
                         if (!TextUtils.isEmpty(this.unsetValue)) {
-                            GalleryAlbum album = CommonUtils.findAlbum(this.unsetValue, itemList2);
+                            GalleryAlbum album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
                             onAlbumSelected(event.getEventID(), album);
                         }
                         showEmptyState(R.string.empty_photo_album);
@@ -1419,7 +1419,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // countItemsByType indexes 1 and 3 are checked here. A non-zero index 3 shows the
                 // memory alert and returns before the summary, leaving selectionIndex set.
                 if (counts[1] > 0) {
-                    CommonUtils.showInvalidImageMessage(this.activity);
+                    CommonUtils.showInvalidImageWarning(this.activity);
                 }
                 if (counts[3] > 0) {
                     showInsufficientMemoryAlert();
