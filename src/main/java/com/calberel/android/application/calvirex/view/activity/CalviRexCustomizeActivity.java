@@ -951,7 +951,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source localSource = Source.LOCAL;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(localSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(localSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     case 3:
@@ -975,7 +975,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source instagramSource = Source.INSTAGRAM;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(instagramSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(instagramSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     case 2:
@@ -993,7 +993,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source wagSource = Source.WAG;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            TicketBuilder.Ticket ticket = TicketBuilder.createTicket(wagSource, intent, pickMode, activity.calviRexConfig, nextLabel);
+                            TicketBuilder.Ticket ticket = TicketBuilder.newTicketWithActionIntent(wagSource, intent, pickMode, activity.calviRexConfig, nextLabel);
                             Intent ticketIntent = ticket.getIntent();
                             // For this source, the ticket intent also carries registration extras.
                             // It names this activity's class as the component to launch
@@ -1019,7 +1019,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source dropboxSource = Source.DROPBOX;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(dropboxSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(dropboxSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     default:

@@ -1467,9 +1467,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.LOCAL, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.LOCAL, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent.setPackage(fragment.getContext().getPackageName()));
     }
 
@@ -1478,9 +1478,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.DROPBOX, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.DROPBOX, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent);
     }
 
@@ -1551,9 +1551,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.INSTAGRAM, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.INSTAGRAM, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent);
     }
 
@@ -1562,9 +1562,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.WAG, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.WAG, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       // The ticket is marked as a photo flow that returns to this activity's class.
       RegistrationIntents.markPhotoFlow(ticketIntent);
       RegistrationIntents.setReturnToCaller(ticketIntent, true);
