@@ -18,7 +18,7 @@ import com.calberel.quickprint.sdk.util.AsyncTask
 
 import app.catalog.PhotoCheckoutManager
 import app.config5.PhotoSourceManager
-import app.database.DatabaseManager
+import app.database.AppDatabase
 import app.imaging.ImageCompressor
 import app.imaging.ImageUtils
 import image.compress.OnceConstraint
@@ -402,8 +402,8 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                 imageDetails.createdDateTime = System.currentTimeMillis()
                 // A failed insert is only printed, and the loop goes on with the next image.
                 try {
-                    DatabaseManager.getInstance(activity.applicationContext).ormManager
-                        .insertEntity(ImageDetails::class.java, imageDetails)
+                    AppDatabase.getInstance(activity.applicationContext).ormManager
+                        .createEntity(ImageDetails::class.java, imageDetails)
                 } catch (e: DatabaseException) {
                     e.printStackTrace()
                 }
@@ -422,8 +422,8 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                     PhotoCheckoutManager.getInstance().calviRexImageListById
                 for (cubeImageDetails in cubeImageList) {
                     try {
-                        DatabaseManager.getInstance(activity.applicationContext).ormManager
-                            .insertEntity(CalviRexImageDetails::class.java, cubeImageDetails)
+                        AppDatabase.getInstance(activity.applicationContext).ormManager
+                            .createEntity(CalviRexImageDetails::class.java, cubeImageDetails)
                     } catch (e: DatabaseException) {
                         e.printStackTrace()
                     }
@@ -472,15 +472,15 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
             ) && !TextUtils.isEmpty(PhotoCheckoutManager.getInstance().sessionId)
         ) {
             try {
-                DatabaseManager.getInstance(activity.applicationContext).ormManager
+                AppDatabase.getInstance(activity.applicationContext).ormManager
                     .createOrUpdateEntity(PhotoCartDetails::class.java, cartDetails)
             } catch (e: DatabaseException) {
                 e.printStackTrace()
             }
         } else {
             try {
-                DatabaseManager.getInstance(activity.applicationContext).ormManager
-                    .insertEntity(PhotoCartDetails::class.java, cartDetails)
+                AppDatabase.getInstance(activity.applicationContext).ormManager
+                    .createEntity(PhotoCartDetails::class.java, cartDetails)
             } catch (e: DatabaseException) {
                 e.printStackTrace()
             }
@@ -496,7 +496,7 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
      * swallowed.
      */
     private fun updateImageUrlInDB(croppedUrl: String?, croppedPath: String?) {
-        val ormManager = DatabaseManager.getInstance(
+        val ormManager = AppDatabase.getInstance(
             activity.applicationContext
         ).ormManager
         try {

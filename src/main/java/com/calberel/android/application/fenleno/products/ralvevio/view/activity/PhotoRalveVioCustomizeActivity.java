@@ -313,7 +313,7 @@ public class PhotoRalveVioCustomizeActivity
      * non-null; launchReplaceImage sets it to photoList before picking.
      */
     public final void replacePhotoAt(int index) {
-        GalleryItem3 newItem = PhotoCheckoutManager.getInstance().getImages().get(index);
+        GalleryItem3 newItem = (GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(index);
         if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
             PhotoCheckoutManager.getInstance().selectedImages.set(this.currentIndex, newItem);
         }
@@ -503,7 +503,7 @@ public class PhotoRalveVioCustomizeActivity
                 boolean replaceSuccess = args2.getBoolean("is_success");
                 int replaceIndex = args2.getInt("replace_image_position");
                 if (replaceSuccess) {
-                    GalleryItem3 replacedPhoto = PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
+                    GalleryItem3 replacedPhoto = (GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
                     if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
                         PhotoCheckoutManager.getInstance().selectedImages.set(replaceIndex, replacedPhoto);
                     }
