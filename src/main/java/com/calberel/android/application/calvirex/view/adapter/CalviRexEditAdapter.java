@@ -97,7 +97,7 @@ public final class CalviRexEditAdapter extends RecyclerView.Adapter<RecyclerView
                 // Overlay rule is the same as in the carousel: the item has a photoId, its path is
                 // not cached, and the source is set and not LOCAL.
                 if (!TextUtils.isEmpty(photo.photoId) && CalviRexUtil.getCache().get(photo.imagePath) == null
-                        && PhotoSourceManager.getInstance().currentSource != null && PhotoSourceManager.getInstance().currentSource.sourceType != Source.LOCAL) {
+                        && PhotoSourceManager.getInstance().handler != null && PhotoSourceManager.getInstance().handler.source != Source.LOCAL) {
                     viewHolder.greyOverlay.setVisibility(View.VISIBLE);
                 } else {
                     viewHolder.greyOverlay.setVisibility(View.GONE);

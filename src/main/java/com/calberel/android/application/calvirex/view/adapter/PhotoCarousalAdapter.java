@@ -61,8 +61,8 @@ public final class PhotoCarousalAdapter extends RecyclerView.Adapter {
             // the CalviRexUtil cache while the current source is set and is not LOCAL. Every
             // other case hides it.
             if (!TextUtils.isEmpty(photos.get(position).photoId) && CalviRexUtil.getCache().get((photos.get(position).imagePath)) == null
-                && PhotoSourceManager.getInstance().currentSource != null
-                && PhotoSourceManager.getInstance().currentSource.sourceType != Source.LOCAL) {
+                && PhotoSourceManager.getInstance().handler != null
+                && PhotoSourceManager.getInstance().handler.source != Source.LOCAL) {
                 viewHolder.overlay.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.overlay.setVisibility(View.GONE);

@@ -53,7 +53,7 @@ public final class QPActionHandler
     public static void launchQuickPrint(Activity activity, Bundle trackingParams)
     {
         // Special handling for Dropbox
-        if (PhotoSourceManager.getInstance().currentSource.source != Source.DROPBOX)
+        if (PhotoSourceManager.getInstance().handler.source != Source.DROPBOX)
         {
             prepareAndCheckout(activity, trackingParams);
         }
@@ -81,7 +81,7 @@ public final class QPActionHandler
         }
 
         OrderInfoBean orderInfo = new OrderInfoBean();
-        PhotoSourceHandler source = PhotoSourceManager.getInstance().currentSource;
+        PhotoSourceHandler source = PhotoSourceManager.getInstance().handler;
 
         // Used when the intent has no extras, or has extras without this key.
         String extras = "WAGPRINTS";

@@ -124,7 +124,7 @@ public class CommonGalleryFooter extends LinearLayout {
 		}
 
 		// check for dropbox
-		PhotoSourceHandler presenter = PhotoSourceManager.getInstance().currentSource;
+		PhotoSourceHandler presenter = PhotoSourceManager.getInstance().handler;
 		// Dropbox uses no animation, so the change is applied on the next post.
 		int duration = presenter.source == Source.DROPBOX ? 0 : 100;
 

@@ -199,7 +199,7 @@ public class WoodHangerFormatFragment
                 RectF localRectF1 = new RectF(wagImageVisualizer.getClipRect());
                 // For Instagram sources the check is skipped, so lowRes keeps whatever value the
                 // last non-Instagram draw left.
-                if (PhotoSourceManager.getInstance().settings.source != Source.INSTAGRAM)
+                if (PhotoSourceManager.getInstance().handler.source != Source.INSTAGRAM)
                 {
                     int j = (int) getActivity().getResources().getDimension(R.dimen
                         .wood_hanger_white_board_width);
@@ -1294,7 +1294,7 @@ public class WoodHangerFormatFragment
             Intent extras = new Intent();
             extras.putExtra("replace_image_position", selectedPosition);
 
-            Source source = PhotoSourceManager.getInstance().settings.source;
+            Source source = PhotoSourceManager.getInstance().handler.source;
             WoodHangerConfig config = new WoodHangerConfig();
             TicketBuilder ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, extras, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, "Next");
 
