@@ -1062,7 +1062,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     }
 
     public final void showDownloadFailedDialog() {
-        DialogManager.showTwoButtonDialog(this, getString(R.string.photo_cube_template_download_failed),
+        DialogManager.showColoredAlert(this, getString(R.string.photo_cube_template_download_failed),
                 getString(R.string.photo_cube_template_download_failed_message),
                 getString(R.string.photo_cube_template_download_retry), new DialogInterface.OnClickListener() {
             @Override
@@ -1446,7 +1446,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 }
             }
             if (hasPhotos) {
-                DialogManager.showTwoButtonDialog(this,
+                DialogManager.showColoredAlert(this,
                         getString(R.string.photo_cancel_order_alert_title),
                         getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok),
                         new ExitConfirmListener(this), getString(R.string.dialogue_changes_cancel), new ExitCancelListener(), false);
@@ -1502,7 +1502,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // Failed remote downloads block the crop and preview step and show a dialog
                     // instead.
                     if (isRemoteSource && downloadManager != null && PBDownloadManager.hasFailedDownloads()) {
-                        DialogManager.showSingleButtonDialog(this, null,
+                        DialogManager.showSimpleAlert(this, null,
                                 getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK),
                                 new DownloadFailedDialogListener(), false);
                     } else {
@@ -1713,7 +1713,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     public void onDeletePhotosClick(View view) {
         if (!cubeImages.isEmpty()) {
-            DialogManager.showTwoButtonDialog(this, getString(R.string.remove_all_photos),
+            DialogManager.showColoredAlert(this, getString(R.string.remove_all_photos),
                     getString(R.string.remove_all_photos_message), getString(R.string.remove_button_text),
                     new DialogInterface.OnClickListener() {
                 @Override
