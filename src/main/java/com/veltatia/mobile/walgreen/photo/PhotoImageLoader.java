@@ -426,7 +426,7 @@ public final class PhotoImageLoader {
 	}
 
 	public final void loadUri(Uri uri, ImageView imageView, int roundingRadius,
-			PhotoElneTiaBottomSheet.AlbumBitmapCallback bitmapCallback) {
+			BitmapLoadListener bitmapCallback) {
 		// A null uri returns without touching the view.
 		if (uri == null) {
 			return;

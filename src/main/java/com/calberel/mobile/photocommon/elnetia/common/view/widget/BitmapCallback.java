@@ -2,7 +2,7 @@ package com.calberel.mobile.photocommon.elnetia.common.view.widget;
 
 import android.graphics.Bitmap;
 
-import imageloader.BitmapLoadListener;
+import imageloading.BitmapLoadListener;
 
 /**
  * Passed where loaders need a listener; loaded bitmaps are ignored.
