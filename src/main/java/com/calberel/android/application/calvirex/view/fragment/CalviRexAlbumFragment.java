@@ -839,13 +839,13 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             }
             String dorrivanMsg;
             if (!TextUtils.isEmpty(PhotoSession.getInstance().albumId) && !PhotoSession.getInstance().albumId.equals("-2147483648")) {
-                dorrivanMsg = getString(R.string.dorrivan_google_photo_your_albums, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                dorrivanMsg = getString(R.string.dorrivan_google_photo_your_albums, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
             } else {
                 PhotoSession.getInstance();
                 if (TextUtils.isEmpty(null)) {
-                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_photo, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_photo, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
                 } else {
-                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_created_for_you, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_created_for_you, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
                 }
             }
             PhotoAnalytics.getInstance();

@@ -1824,7 +1824,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                   }
 
                   PhotoAnalytics.getInstance();
-                  String action = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getSourceName(activity, activity.sourceBundle));
+                  String action = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(activity, activity.sourceBundle));
                   PhotoAnalytics.trackAction(activity, action);
                   activity.startActivity(GoogleGalleryLauncher.create(activity, activity.sourceBundle).intent);
                   break;

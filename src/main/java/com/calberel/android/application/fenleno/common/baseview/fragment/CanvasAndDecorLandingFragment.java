@@ -1340,21 +1340,21 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       this.recyclerView.scrollToPosition(intentExtras.getInt("scrollTo", 0));
     // Maps an app link to a product index. "canvas" keeps the initial 0, and no match gives -1.
     // The numbers must match the builder order above.
-    if (!AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "canvas"))
+    if (!AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "canvas"))
     {
-      if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "tile_pix"))
+      if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "tile_pix"))
         index = 1;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "floating_frame"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "floating_frame"))
         index = 2;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "wood_panel"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "wood_panel"))
         index = 3;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "metal_frame"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "metal_frame"))
         index = 5;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "wood_hanger"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "wood_hanger"))
         index = 4;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "posters"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "posters"))
         index = 6;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "framed_magnet"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "framed_magnet"))
         index = 7;
       else
         index = -1;
