@@ -102,16 +102,16 @@ public final class PhotoAccountDialogs {
         PhotoCheckoutManager.getInstance().clearUploadResults();
         switch (actionType) {
             case 0:
-                if (GoogleAuthHelper.googleSignInClient != null) {
-                    GoogleAuthHelper.googleSignInClient.revokeAccess();
-                    GoogleAuthHelper.googleSignInClient.signOut()
+                if (GoogleAuthHelper.mClient != null) {
+                    GoogleAuthHelper.mClient.revokeAccess();
+                    GoogleAuthHelper.mClient.signOut()
                             .addOnCompleteListener(new c());
                 }
                 activity.finish();
                 break;
             case 1:
-                if (GoogleAuthHelper.googleSignInClient != null) {
-                    GoogleAuthHelper.googleSignInClient.signOut()
+                if (GoogleAuthHelper.mClient != null) {
+                    GoogleAuthHelper.mClient.signOut()
                             .addOnCompleteListener(new GoogleLoginCallback(activity));
                 }
                 break;

@@ -174,11 +174,11 @@ public class GooglePhotosActivity extends PhotoToolbarActivity implements View.O
                     // Every button, including close, dismisses the dialog first.
                     dialog.dismiss();
                     if (v.getId() == R.id.btnLogOut) {
-                        if (GoogleAuthHelper.signInClient != null) {
+                        if (GoogleAuthHelper.mClient != null) {
                             // Revoke and sign-out are issued back to back; only sign-out's
                             // completion is observed.
-                            GoogleAuthHelper.signInClient.revokeAccess();
-                            GoogleAuthHelper.signInClient.signOut().addOnCompleteListener(new GoogleAuthSignOutListener());
+                            GoogleAuthHelper.mClient.revokeAccess();
+                            GoogleAuthHelper.mClient.signOut().addOnCompleteListener(new GoogleAuthSignOutListener());
                         }
                         PhotoCheckoutManager.getInstance().clearAll();
                         PhotoCheckoutManager.clearUploadResults();

@@ -1156,7 +1156,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     GoogleSignInAccount account = signInTask.getResult(ApiException.class);
                     PhotoSession.getInstance().signInAccount = account;
                     if (account != null) {
-                        GoogleAuthHelper.fetchToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
+                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
                     } else {
                         DialogManager.showSignInErrorDialog(this);
                     }

@@ -1019,7 +1019,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             GoogleSignInAccount account = signInTask.getResult(ApiException.class);
             PhotoSession.getInstance().signInAccount = account;
             if(account != null) {
-               GoogleAuthHelper.requestToken(this, account.getAccount(), new GoogleAuthCropCallback(this));
+               GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCropCallback(this));
             } else {
                DialogManager.showGoogleSignInError(this);
             }

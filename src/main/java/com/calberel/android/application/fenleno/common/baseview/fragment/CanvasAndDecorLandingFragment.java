@@ -1028,7 +1028,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           // instead of requesting a token.
           PhotoSession.getInstance().signInAccount = account;
           if (account != null)
-            GoogleAuthHelper.requestToken(getActivity(), account.getAccount(), new GoogleTokenListener(this));
+            GoogleAuthHelper.requestAccessToken(getActivity(), account.getAccount(), new GoogleTokenListener(this));
           else
             DialogManager.showSignInError(getActivity());
         }
@@ -1522,7 +1522,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         case WOOD_HANGER:
           fragment.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
           // For wood hanger, Google goes through sign-in here and the gallery is not opened.
-          GoogleAuthHelper.signIn(fragment.getActivity());
+          GoogleAuthHelper.startSignIn(fragment.getActivity());
           return;
         case FRAMED_MAGNET:
           PhotoSourceExtras.setFromPhotoMagnet(fragment.bundle);

@@ -174,7 +174,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         break;
                     }
                     case 7: {
-                        Picker.getInstance().setHeaders(NovelTiesAlbumFragment.this.galleryAdapter.headerIndices);
+                        Picker.getInstance().updateSelectAllStatus(NovelTiesAlbumFragment.this.galleryAdapter.headerIndices);
                         NovelTiesAlbumFragment.this.gridLayoutManager.scrollEnabled = true;
                         NovelTiesAlbumFragment.this.isAnimating = false;
                         if (AppUtils.loggingEnabled) {
@@ -631,7 +631,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
             }
         }
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
     }
 
     @Override
@@ -846,7 +846,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         this.updateHeader(CommonUtils.findFloorValue(this.gridLayoutManager.findFirstVisibleItemPosition(), this.galleryAdapter.headerIndices));
         this.headerContainer.setVisibility(View.VISIBLE);
         this.handler.sendEmptyMessageDelayed(1, 150L);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
     }
 
     public final void updateHeader(final int n) {
@@ -926,7 +926,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 this.updateHeader(this.galleryHeader.getGroupId());
             }
         } else {
-            Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         }
         this.updateSelectionState();
     }
@@ -1110,7 +1110,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // it, then message 3 at 200 ms restores the header, so it appears after the list is in
         // place.
         this.recyclerView.setVisibility(View.INVISIBLE);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         this.handler.sendEmptyMessageDelayed(6, 100L);
         this.handler.sendEmptyMessageDelayed(3, 200L);
         this.updateHeader(this.galleryAdapter.headerIndices.contains(1) ? 1 : 0);
@@ -1135,7 +1135,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         }
         this.galleryAdapter.switchToPreviewMode((int) higher);
         this.updateHeader(this.galleryAdapter.headerIndices.contains(1) ? 1 : 0);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         this.recyclerView.scrollToPosition(0);
     }
 

@@ -268,7 +268,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                         GoogleSignInAccount account = task.getResult(ApiException.class);
                         PhotoSession.getInstance().signInAccount = account;
                         if (account != null) {
-                            GoogleAuthHelper.authenticate(this, account.getAccount(), new FloatingFrameAuthListener(this));
+                            GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new FloatingFrameAuthListener(this));
                             break;
                         } else {
                             DialogUtils.showErrorDialog(this);

@@ -301,7 +301,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
                 PhotoSession.getInstance().signInAccount = googleSignInAccount;
 
                 if(googleSignInAccount != null) {
-                    GoogleAuthHelper.authenticate(this, googleSignInAccount.getAccount(),
+                    GoogleAuthHelper.requestAccessToken(this, googleSignInAccount.getAccount(),
                             new com.google.firebase.perf.config.b_2(this));
                 } else {
                     DialogManager.showServiceUnavailable(this);

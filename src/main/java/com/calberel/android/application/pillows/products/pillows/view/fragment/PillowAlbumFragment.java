@@ -221,7 +221,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                     // Message 7 ends the animation started by enterPreviewMode. It re-enables
                     // scrolling and lets gestures through again.
                     case 7:
-                        Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+                        Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
                         gridLayoutManager.scrollEnabled = true;
                         isAnimating = false;
 
@@ -567,7 +567,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // The list stays hidden until message 6, 100 ms later, scrolls to the end of the new
             // group and shows it. Message 3 at 200 ms then restores the pinned header.
             recyclerView.setVisibility(View.INVISIBLE);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
             handler.sendEmptyMessageDelayed(6, 100L);
             handler.sendEmptyMessageDelayed(3, 200L);
             int pos2 = 0;
@@ -607,7 +607,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 pos3 = 1;
             }
             updateHeader(pos3);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
             recyclerView.scrollToPosition(0);
         }
     }
@@ -802,7 +802,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 updateHeader(galleryHeader.getGroupId());
             }
         } else {
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
         }
         updateNextButtonState();
     }
@@ -955,7 +955,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             headerContainer.setVisibility(View.VISIBLE);
             // Message 1 fixes the header's slide offset once the restored layout has settled.
             handler.sendEmptyMessageDelayed(1, 150L);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
         }
     }
 
@@ -1160,7 +1160,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             }
         }
         // Header indices are republished on every path, because items may have shifted.
-        Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
     }
 
     public final void updateActionBar() {
