@@ -1036,7 +1036,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 getActivity().finish();
             } else if (this.sourceManager.handler.actionIntent == null || this.sourceManager.handler.actionIntent.getAction() == null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
-                    DropboxHelper.finishSelection(getActivity());
+                    DropboxHelper.fetchLinkAndFinish(getActivity());
                 } else {
                     getActivity().finish();
                 }
@@ -1205,7 +1205,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     this.selectionWarningLabel.setVisibility(View.GONE);
                     if (count <= AutoCropConsentMapper.defaultWidth && count >= this.minSelectionCount) {
                         if (this.albumConfig.source == Source.DROPBOX) {
-                            DropboxHelper.finishSelection(getActivity());
+                            DropboxHelper.fetchLinkAndFinish(getActivity());
                         } else {
                             // MULTI_PICK_ADD is cleared before the activity finishes.
                             if (this.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {

@@ -56,7 +56,7 @@ public class MousePadCanvasGeneratorTask extends AsyncTask<Void, Void, Void> {
         File file = null;
         boolean isFileDeleteSuccess = false;
         try {
-            File directory = PBDownloadManager.getInstance().getStorageDirectory("mousepad");
+            File directory = PBDownloadManager.getFinalCroppedDir("mousepad");
             if (directory != null) {
                 directory.mkdirs();
                 file = new File(directory, System.currentTimeMillis() + ".jpg");

@@ -920,7 +920,7 @@ public class PhotoRalveVioCustomizeActivity
                 // With no print URLs yet, downloads start. The completion event then builds the
                 // carousel and dismisses this dialog.
                 this.progressDialog.show();
-                PBDownloadManager.getInstance().download("ralvevio", PhotoCheckoutManager.getInstance().getImages());
+                PBDownloadManager.getInstance().startDownloads("ralvevio", PhotoCheckoutManager.getInstance().getImages());
             }
         }
     }

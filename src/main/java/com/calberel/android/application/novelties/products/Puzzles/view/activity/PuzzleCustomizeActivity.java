@@ -266,7 +266,7 @@ public class PuzzleCustomizeActivity extends PhotoToolbarActivity implements Vie
             applyImageOptions();
         } else {
             loadingDialog.show();
-            PBDownloadManager.getInstance().downloadImages("puzzle", PhotoCheckoutManager.getInstance().getImages());
+            PBDownloadManager.getInstance().startDownloads("puzzle", PhotoCheckoutManager.getInstance().getImages());
         }
     }
 

@@ -214,7 +214,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
         }
         // The dialog is dismissed in onEvent once the download result arrives.
         this.progressDialog.show();
-        PBDownloadManager.getInstance().download("mousepad", PhotoCheckoutManager.getInstance().getImages());
+        PBDownloadManager.getInstance().startDownloads("mousepad", PhotoCheckoutManager.getInstance().getImages());
     }
 
     /**

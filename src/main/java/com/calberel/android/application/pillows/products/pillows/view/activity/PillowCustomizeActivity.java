@@ -308,7 +308,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         } else {
             // The dialog stays up until event 90008 reports the download finished.
             progressDialog.show();
-            PBDownloadManager.getInstance().downloadImages("pillow", PhotoCheckoutManager.getInstance().getImages());
+            PBDownloadManager.getInstance().startDownloads("pillow", PhotoCheckoutManager.getInstance().getImages());
         }
     }
 
@@ -430,10 +430,10 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
                 PBDownloadManager.getInstance();
                 if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                     PBDownloadManager.getInstance();
-                    downloadInfo = PBDownloadManager.downloadMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).imagePath);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).imagePath);
                 } else {
                     PBDownloadManager.getInstance();
-                    downloadInfo = PBDownloadManager.downloadMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).sourceId);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).sourceId);
                 }
                 if (downloadInfo != null)
                     currentImagePath = downloadInfo.filePath;
