@@ -199,7 +199,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public final BaseConfig calviRexConfig = PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig();
 
     /**
-     * Counts the sides for which CalviRexUtil.isSideEditable is true. This caps multi-pick
+     * Counts the sides for which CalviRexUtil.hasSideContent is true. This caps multi-pick
      * results and the selection limits.
      */
     public static int countEditableSlots() {
@@ -1427,7 +1427,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             setToolbarTitle3(getString(R.string.title_customize_activity));
             // Clearing croppedImagePaths means the next preview is built from the output of a
             // fresh CropTask.
-            CalviRexUtil.croppedImagePaths.clear();
+            CalviRexUtil.cropPaths.clear();
         } else if (PhotoCheckoutManager.getInstance().isUploading) {
             clearCache();
             Intent cartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
@@ -1536,7 +1536,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // counts as local.
             isRemoteSource = PhotoCheckoutManager.getInstance().source != null && PhotoCheckoutManager.getInstance().source != Source.LOCAL;
             if (!TextUtils.isEmpty(PhotoCheckoutManager.getInstance().sourceTag)) {
-                CalviRexUtil.setTemplate(new Gson().fromJson(PhotoCheckoutManager.getInstance().sourceTag, TemplatesItem.class));
+                CalviRexUtil.setMetaData(new Gson().fromJson(PhotoCheckoutManager.getInstance().sourceTag, TemplatesItem.class));
             }
             ArrayList<String> sideImageUrls = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
@@ -1950,7 +1950,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     sidePaths.put(sides[i], "");
                 }
             }
-            CalviRexUtil.croppedImagePaths = sidePaths;
+            CalviRexUtil.cropPaths = sidePaths;
             onNextButtonClicked();
         }
     }
