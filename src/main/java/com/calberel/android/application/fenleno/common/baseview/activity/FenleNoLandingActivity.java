@@ -21,7 +21,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
-import baseui.PhotoBaseActivity;
+import app.photo.sizing.PhotoBaseFragment;
 
 import settings.ui.AccessibilityFocusRunnable;
 
@@ -37,7 +37,7 @@ import app.logging.TaggedLogger;
  * fragment_container and forwards results, new intents and permission results to the fragment
  * found there.
  */
-public class FenleNoLandingActivity extends PhotoBaseActivity {
+public class FenleNoLandingActivity extends PhotoBaseFragment {
     public static final int DEFAULT_VALUE;
     public final TaggedLogger logger = ItemsInfoCallback.newTagLogger("FenleNoLandingActivity");
     public TextView titleView;
