@@ -33,7 +33,7 @@ import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
-import com.calberel.gallery.GalleryAlbum;
+import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
@@ -574,7 +574,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
             }
         } else {
-            List<GalleryAlbum> itemList2 = this.itemList;
+            List<AlbumItem> itemList2 = this.itemList;
             if (7 == eventId || 8 == eventId) {
                 // items is the adapter's own list, so addAll changes it in place before
                 // replaceItems. An empty filtered result leaves the adapter untouched.
@@ -665,7 +665,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         }
     }
 
-    public final void onAlbumSelected(int eventId, GalleryAlbum album) {
+    public final void onAlbumSelected(int eventId, AlbumItem album) {
         // Does nothing new when the chosen album is already current. The outgoing album's scroll
         // state is stored in its albumStates slot before unsetValue changes, because the slot is
         // looked up by unsetValue. An empty album id keeps the current unsetValue. The list or
@@ -1277,14 +1277,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (!this.photoManager.isListening) {
             return;
         }
-        List<GalleryAlbum> itemList2 = this.itemList;
+        List<AlbumItem> itemList2 = this.itemList;
         switch (event.getEventID()) {
             case 6: {
                 if (getActivity() == null) {
                     return;
                 }
                 itemList2.clear();
-                itemList2.addAll((List<GalleryAlbum>) event.getEventObject());
+                itemList2.addAll((List<AlbumItem>) event.getEventObject());
                 // One Bundle per album, in itemList order. albumStates stays null until this event
                 // first arrives, and onAlbumSelected skips saving state while it is null.
                 this.albumStates = new Bundle[itemList2.size()];
@@ -1350,7 +1350,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         onAlbumDataLoaded(event.getEventID(), items);
                         if (!TextUtils.isEmpty(this.unsetValue)) {
-                            GalleryAlbum album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
+                            AlbumItem album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
                             onAlbumSelected(event.getEventID(), album);
                         }
                         showEmptyState(R.string.empty_photo_album);
@@ -1394,7 +1394,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 return;
             }
             case 10: {
-                onAlbumSelected(event.getEventID(), (GalleryAlbum) event.getEventObject());
+                onAlbumSelected(event.getEventID(), (AlbumItem) event.getEventObject());
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.select_album_frm_drop_down);
                 DorrivanTracker.trackAlbumSelection(activity, string);
