@@ -3,7 +3,7 @@ package app.photo;
 import android.util.Log;
 
 import app.photo.callback.ServiceCallback;
-import debug.DebugConfig;
+import mimevo.AppUtils;
 
 import com.google.gson.Gson;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -36,7 +36,7 @@ public final class ApplyCouponCallback implements ResponseCallback<ApplyCouponRe
         if (responses != null && responses.size() == 1) {
             callback.onSuccess(responses.get(0));
             // Logging runs after the callback, so an exception thrown by the callback skips it.
-            if (DebugConfig.loggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("dd.l", "Photo:: getDiscountAmount:: Response:: " + new Gson().toJson(response));
             }
         } else {

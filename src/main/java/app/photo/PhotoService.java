@@ -12,7 +12,7 @@ import application.AppServicesHolder;
 import app.cache.ServiceRequestCache;
 import app.photo.callback.ServiceCallback;
 import app.config4.ConfigSource;
-import debug.DebugConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
@@ -220,7 +220,7 @@ public final class PhotoService extends BaseServiceManager {
                         if (!responses.isEmpty() && responses.get(0).isSuccess()) {
                             callback.onSuccess(responses.get(0));
 
-                            if (DebugConfig.loggingEnabled) {
+                            if (AppUtils.loggingEnabled) {
                                 Log.d("dd.l", "Photo:: Response:: " + new Gson().toJson(response));
                             }
                         } else {
@@ -300,12 +300,12 @@ public final class PhotoService extends BaseServiceManager {
 
         ServiceRequest request = builder.build();
 
-        if (DebugConfig.loggingEnabled) {
+        if (AppUtils.loggingEnabled) {
             Log.e("Photo", "URL: " + url);
             Log.e("Photo", "Request: " + applyCouponRequestBuilder.toJson());
         }
 
-        if (DebugConfig.loggingEnabled) {
+        if (AppUtils.loggingEnabled) {
             Log.i("dd.l", "Photo:: getDiscountAmount Url: " + url);
             Log.i("dd.l", "Photo:: getDiscountAmount Request: " + applyCouponRequestBuilder.toJson());
         }
@@ -329,7 +329,7 @@ public final class PhotoService extends BaseServiceManager {
 
         ServiceRequest request = builder.build();
 
-        if (DebugConfig.loggingEnabled) {
+        if (AppUtils.loggingEnabled) {
             Log.i("dd.l", "Photo:: getPhotoStoreDetails Url: " + url);
             Log.i("dd.l", "Photo:: getPhotoStoreDetails Request: " + photoStoreDetailsRequestBuilder.toJson());
         }

@@ -3,7 +3,7 @@ package app.photo;
 import android.util.Log;
 
 import app.photo.callback.ServiceCallback;
-import debug.DebugConfig;
+import mimevo.AppUtils;
 
 import com.google.gson.Gson;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
@@ -38,7 +38,7 @@ public final class StoreDetailsCallback implements ResponseCallback<PhotoStoreDe
             if (responses != null && !responses.isEmpty()) {
                 // Gson serializes the whole response only when debug logging is on, which keeps
                 // that cost out of normal runs.
-                if (DebugConfig.loggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("dd.l", "Photo:: getPhotoStoreDetails:: Response:: " + new Gson().toJson(response));
                 }
                 callback.onSuccess(responses.get(0));

@@ -2,7 +2,7 @@ package app.photo;
 
 import android.util.Log;
 
-import debug.DebugConfig;
+import mimevo.AppUtils;
 import order.SubmitOrderListener;
 
 import com.google.gson.Gson;
@@ -36,7 +36,7 @@ public final class SubmitOrderCallback implements ResponseCallback<SubmitOrderRe
         // empty list gives 801.
         if (responses != null && !responses.isEmpty()) {
             callback.onSuccess(responses.get(0));
-            if (DebugConfig.loggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("dd.l", "Photo:: callSubmitOrderService:: Response:: " + new Gson().toJson(response));
             }
         } else {

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.veltatia.mobile.walgreen.app.util.DorrivanUtil;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity;
 
@@ -29,13 +28,13 @@ public final class DorrivanTracker {
 
         // The resource is a format string; the photo source is substituted into it to form the
         // page name.
-        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_floating_frame_photo_source ), source ), null );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( String.format( application.getString( R.string.dorrivan_floating_frame_photo_source ), source ), null );
 
     }
 
     public static void trackMetalPanelSource( final Application application, String source ) {
 
-        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_metal_panel_photo_source ), source ), null );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( String.format( application.getString( R.string.dorrivan_metal_panel_photo_source ), source ), null );
 
     }
 
@@ -66,13 +65,13 @@ public final class DorrivanTracker {
 
         }
 
-        DorrivanUtil.trackPage( pageTag.toString(), null );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( pageTag.toString(), null );
 
     }
 
     public static void trackWoodHangerSource( final Application application, String source ) {
 
-        DorrivanUtil.trackPage( String.format( application.getString( R.string.dorrivan_wood_hanger_source_selection ), source ), null );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( String.format( application.getString( R.string.dorrivan_wood_hanger_source_selection ), source ), null );
 
     }
 
@@ -81,7 +80,7 @@ public final class DorrivanTracker {
         // Unlike the other tracking calls, this one sends the photo channel as page data.
         HashMap<String, String> lstPageDetails = new HashMap<>();
         lstPageDetails.put( "channel", activity.getString(R.string.dorrivanPhotoChannel) );
-        DorrivanUtil.trackPage( trackString, lstPageDetails );
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage( trackString, lstPageDetails );
 
     }
 
