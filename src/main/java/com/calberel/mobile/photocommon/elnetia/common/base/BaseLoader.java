@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.utils.InvalidTokenException;
-import com.calberel.mobile.photocommon.elnetia.common.utils.NoConnectivityException;
+import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 import ui.listener.LoaderCancelClickListener;
 import ui.listener.LoaderRetryClickListener;
 
