@@ -441,7 +441,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
             if (AppUtils.loggingEnabled) {
-                androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
+                android.util.Log.d("photo", "err code " + code);
             }
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
@@ -453,7 +453,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             int code = Integer.parseInt(errorCode);
             FragmentActivity activity = getActivity();
             if (AppUtils.loggingEnabled) {
-                androidx.compose.ui.graphics.colorspace.i_2.c(code, "err code ", "photo");
+                android.util.Log.d("photo", "err code " + code);
             }
             photo.canvas.DorrivanTracker.getInstance();
             DorrivanTracker.trackPage(activity.getString(R.string.dorrivanInvalidCouponApplyCouponOverlay), null);
@@ -605,7 +605,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 return;
             }
             photo.canvas.DorrivanTracker.getInstance();
-            com.akamai.botman.l_2.c(getActivity(), (getString(R.string.OK) + " | " + getString(R.string.customizeorder)));
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage((getString(R.string.OK) + " | " + getString(R.string.customizeorder)), null);
 
             boolean hasRectangleQuantity = false;
             for (PhotoPriceInfo photo : (ArrayList<PhotoPriceInfo>) rectangleItems) {
