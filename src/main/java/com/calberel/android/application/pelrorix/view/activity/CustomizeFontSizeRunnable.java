@@ -43,9 +43,9 @@ public final class CustomizeFontSizeRunnable implements Runnable {
         } else {
             // The stored style and the activity's style both get the unreduced size.
             Application application = activity.getApplication();
-            PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getStyle(application);
+            PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getPhotoCardStyle(application);
             storedStyle.setFontSize(newFontSize);
-            PhotoCardStyleStore.saveStyle(application, storedStyle);
+            PhotoCardStyleStore.savePhotoCardStyle(application, storedStyle);
             activity.styleBean.setFontSize(newFontSize);
             activity.styleBean.setReducedFontSize(reducedFontSize);
             // The reduced size is cut to whole pixels first, so 18.7 becomes 18 px.

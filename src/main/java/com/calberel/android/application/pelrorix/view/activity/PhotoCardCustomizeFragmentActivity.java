@@ -358,9 +358,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public final void applyStyleToText(EditText text) {
       if(text != null && this.textStyleBean != null) {
-         PhotoCardTextEditUtils.applyFont(this.getApplication(), text, this.textStyleBean.getFontName());
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), text, this.textStyleBean.getColorCode());
-         PhotoCardTextEditUtils.applyAlignment(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
+         PhotoCardTextEditUtils.setFont(this.getApplication(), text, this.textStyleBean.getFontName());
+         PhotoCardTextEditUtils.setColor(this.getApplication(), text, this.textStyleBean.getColorCode());
+         PhotoCardTextEditUtils.applyGravity(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
          int fontStyle = this.textStyleBean.getFontStyle();
          Editable editable = text.getText();
          // Bold spans use SPAN_EXCLUSIVE_EXCLUSIVE (33), so characters typed later at either edge
@@ -414,9 +414,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          int fontBgColor = this.textStyleBean.getFontBgColor();
          // The background color is also written into the persisted style, so the stored style
          // follows the last applied color.
-         PhotoCardStyleBean storedStyle = PhotoCardStyleStore.load(application);
+         PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getPhotoCardStyle(application);
          storedStyle.setFontBgColor(fontBgColor);
-         PhotoCardStyleStore.save(application, storedStyle);
+         PhotoCardStyleStore.savePhotoCardStyle(application, storedStyle);
          SpannableString spannable = new SpannableString(text.getText().toString());
          spannable.setSpan(new BackgroundColorSpan(fontBgColor), 0, text.getText().toString().length(), 0);
          text.setText(spannable);
@@ -424,7 +424,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          // Size is set in raw pixels (unit 0 is COMPLEX_UNIT_PX), scaled for the template text
          // area at textIndex.
          text.setTextSize(0, (int)PhotoCardRenderer.getScaledFontSize(this.templateInfo, this.textIndex, this.textStyleBean.getFontSize()));
-         PhotoCardTextEditUtils.applyAlignment(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
+         PhotoCardTextEditUtils.applyGravity(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
       }
 
    }
@@ -657,7 +657,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       GreetingCardInfo.getInstance().refreshGreatingCardBean();
-      PhotoCardStyleStore.save(this.getApplication(), new PhotoCardStyleBean());
+      PhotoCardStyleStore.savePhotoCardStyle(this.getApplication(), new PhotoCardStyleBean());
       CalberelSharedPreferenceManager.clearCardPreferences(this.getApplicationContext());
       this.finish();
    }
@@ -1559,9 +1559,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       if(text != null && !text.getText().equals("")) {
          this.photoCardStyle.setLeftAlignment(leftAlignment);
          this.photoCardStyle.setRightAlignment(rightAlignment);
-         PhotoCardStyleStore.saveAlignment(this.getApplication(), leftAlignment, rightAlignment);
-         PhotoCardTextEditUtils.applyAlignment(this.editText, leftAlignment, rightAlignment);
-         PhotoCardTextEditUtils.applyAlignment(this.previewEditText, leftAlignment, rightAlignment);
+         PhotoCardStyleStore.setAlignment(this.getApplication(), leftAlignment, rightAlignment);
+         PhotoCardTextEditUtils.applyGravity(this.editText, leftAlignment, rightAlignment);
+         PhotoCardTextEditUtils.applyGravity(this.previewEditText, leftAlignment, rightAlignment);
          if(this.isSignatureMode()) {
             this.restoreScrollPosition(this.signatureScrollView);
          } else {
@@ -1598,8 +1598,8 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          }
 
          this.photoCardStyle.setColorCode(color);
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), this.editText, color);
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), this.previewEditText, color);
+         PhotoCardTextEditUtils.setColor(this.getApplication(), this.editText, color);
+         PhotoCardTextEditUtils.setColor(this.getApplication(), this.previewEditText, color);
       }
    }
 
@@ -1760,7 +1760,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
    @Override
    public final void onFontPicked(String fontName, WagTextEditorFontFragment.FontAdapter fontAdapter) {
-      PhotoCardTextEditUtils.applyFont(this.getApplication(), this.previewEditText, fontName);
+      PhotoCardTextEditUtils.setFont(this.getApplication(), this.previewEditText, fontName);
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
          DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustFont), null);

@@ -28,7 +28,7 @@ public final class SignatureFontApplyRunnable implements Runnable {
         } else {
             // The font is stored in the style first, and the typeface is then read back from it.
             activity.styleBean.setFont(fontName);
-            PhotoCardTextEditUtils.setTypeface(activity.getApplication(), activity.photoTextField,
+            PhotoCardTextEditUtils.setFont(activity.getApplication(), activity.photoTextField,
                     activity.styleBean.getFontName());
             // The adapter may be null; the font list is only refreshed when one is given.
             if (listAdapter != null) {

@@ -36,9 +36,9 @@ public final class SignatureFontSizeRunnable implements Runnable {
         } else {
             Application application = activity.getApplication();
             // The stored style and the activity's style both get the unreduced size.
-            PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getStyle(application);
+            PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getPhotoCardStyle(application);
             storedStyle.setFontSize(fontSize);
-            PhotoCardStyleStore.saveStyle(application, storedStyle);
+            PhotoCardStyleStore.savePhotoCardStyle(application, storedStyle);
             // The field itself shows the reduced size, given in pixels.
             activity.photoTextField.setTextSize(TypedValue.COMPLEX_UNIT_PX, reducedFontSize);
             activity.styleBean.setFontSize(fontSize);

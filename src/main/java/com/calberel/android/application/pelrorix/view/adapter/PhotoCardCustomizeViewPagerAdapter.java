@@ -377,7 +377,7 @@ public final class PhotoCardCustomizeViewPagerAdapter extends PagerAdapter imple
     				int j = styleBean.getColorCode();
     				signTextView.setTextColor(j);
 
-    				signTextView.setTypeface(PhotoCardTextEditUtils.loadTypeface(this.activity.getApplication(), styleBean.getFontName()));
+    				signTextView.setTypeface(PhotoCardTextEditUtils.createTypeface(this.activity.getApplication(), styleBean.getFontName()));
     				PhotoCardTextEditUtils.applyGravity(signTextView, styleBean.getLeftAligment(), styleBean.getRightAligment());
 
     			}
