@@ -404,7 +404,7 @@ public class PhotoCardOrderInfoFragment extends OrderInfoFragment implements Vie
                             bundle.putBoolean("IS_FROM_PHOTO_CARD", true);
                             bundle.putBoolean("IS_MULTI_SELECT_MODE", false);
                         } else if (selectedPhotoProduct.equals(getActivity().getString(R.string.two_sided_cards))) {
-                            PhotoSourceExtras.setFromDoubleSidedCards(bundle);
+                            PhotoSourceExtras.setFromDoubleSideCards(bundle);
                         }
                     }
                 }

@@ -1509,7 +1509,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         }
         // The floating frame and metal panel flags are reset before the current product's flag is
         // set, so a flag left from an earlier product does not carry over.
-        PhotoSourceExtras.setFromFloatingFrame(fragment.bundle, false);
+        PhotoSourceExtras.setFloatingFrame(fragment.bundle, false);
         fragment.bundle.putBoolean("IS_FROM_METAL_PANEL", false);
         switch (fragment.canvasProduct)
         {
@@ -1517,7 +1517,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           fragment.bundle.putBoolean("IS_FROM_METAL_PANEL", true);
           break;
         case FLOATING_FRAME:
-          PhotoSourceExtras.setFromFloatingFrame(fragment.bundle, true);
+          PhotoSourceExtras.setFloatingFrame(fragment.bundle, true);
           break;
         case WOOD_HANGER:
           fragment.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
