@@ -8,6 +8,7 @@ import com.calberel.android.application.fenleno.products.ralvevio.view.fragment.
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
@@ -49,7 +50,7 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                     PhotoSession.getInstance().ticket = ticket;
                     context.launchPicker(ticket, context.pickingMode);
                 } else {
-                    DialogManager.showSignInError(context);
+                    DialogUtil2.showSignInError(context);
                 }
                 break;
             }
@@ -69,7 +70,7 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                         fragment.getActivity().startActivity(ticket.getIntent());
                     }
                 } else {
-                    DialogManager.showSignInError(fragment.getActivity());
+                    DialogUtil2.showSignInError(fragment.getActivity());
                 }
                 break;
             }

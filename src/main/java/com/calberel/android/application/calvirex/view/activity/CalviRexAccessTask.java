@@ -3,6 +3,7 @@ package com.calberel.android.application.calvirex.view.activity;
 import com.calberel.android.application.calvirex.utils.CalviRexUtil;
 import com.calberel.android.application.calvirex.view.task.PhotoCacheTask;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 /**
  * Caches cube files behind a loading dialog. The shared list is emptied before the run and filled
@@ -25,7 +26,7 @@ public final class CalviRexAccessTask extends PhotoCacheTask {
             CalviRexUtil.cachedFiles.addAll(this.files);
         } else {
             DismissDialogListener dismissDialog = new DismissDialogListener();
-            DialogManager.showErrorAlert(activity, dismissDialog);
+            DialogUtil2.showErrorAlert(activity, dismissDialog);
         }
     }
 

@@ -11,6 +11,7 @@ import com.calberel.android.application.calvirex.utils.CalviRexUtil;
 import com.calberel.android.application.calvirex.view.task.PhotoCacheTask;
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 /**
  * Caches the files for the chosen template, then opens CalviRexCustomizeActivity with the grid
@@ -62,7 +63,7 @@ public final class TemplateSelectTask extends PhotoCacheTask {
             context.startActivity(photoIntent);
         }
         else {
-            DialogManager.showErrorAlert(context, new RetryDismissListener());
+            DialogUtil2.showErrorAlert(context, new RetryDismissListener());
         }
 
     }

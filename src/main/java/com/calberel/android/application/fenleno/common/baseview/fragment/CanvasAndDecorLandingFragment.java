@@ -61,6 +61,7 @@ import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -347,7 +348,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     onProductUnavailable("wood_panel", "");
     onProductUnavailable("wood_hanger", "");
     if (index != -1)
-      DialogManager.showErrorDialog(getActivity(), null);
+      DialogUtil2.showErrorDialog(getActivity(), null);
   }
 
   @Override
@@ -415,7 +416,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       onProductUnavailable("wood_panel", "");
       onProductUnavailable("wood_hanger", "");
       if (index != -1)
-        DialogManager.showErrorDialog(getActivity(), null);
+        DialogUtil2.showErrorDialog(getActivity(), null);
     }
   }
 
@@ -1030,7 +1031,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           if (account != null)
             GoogleAuthHelper.requestAccessToken(getActivity(), account.getAccount(), new GoogleTokenListener(this));
           else
-            DialogManager.showSignInError(getActivity());
+            DialogUtil2.showSignInError(getActivity());
         }
         catch (ApiException exception)
         {
