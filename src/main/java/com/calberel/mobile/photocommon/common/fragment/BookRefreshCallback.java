@@ -7,9 +7,9 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
  * selection.
  */
 public final class BookRefreshCallback implements CommonUtils.SelectionListener {
-   public final GooglePhotosLandingFragment.LandingOwner owner;
+   public final GooglePhotosLandingFragment.PhotoSelectionListener owner;
 
-   public BookRefreshCallback(GooglePhotosLandingFragment.LandingOwner owner) {
+   public BookRefreshCallback(GooglePhotosLandingFragment.PhotoSelectionListener owner) {
       this.owner = owner;
    }
 

@@ -7,9 +7,9 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
  * selection.
  */
 public final class CoverRefreshCallback implements CommonUtils.SelectionListener {
-   public final GooglePhotosLandingFragment.LandingOwner owner;
+   public final GooglePhotosLandingFragment.PhotoSelectionListener owner;
 
-   public CoverRefreshCallback(GooglePhotosLandingFragment.LandingOwner owner) {
+   public CoverRefreshCallback(GooglePhotosLandingFragment.PhotoSelectionListener owner) {
       this.owner = owner;
    }
 

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * selection.
  */
 public final class CoverSelectionCallback implements CommonUtils.SelectionListener {
-   public final GooglePhotosLandingFragment.LandingOwner owner;
+   public final GooglePhotosLandingFragment.PhotoSelectionListener owner;
 
-   public CoverSelectionCallback(GooglePhotosLandingFragment.LandingOwner owner) {
+   public CoverSelectionCallback(GooglePhotosLandingFragment.PhotoSelectionListener owner) {
       this.owner = owner;
    }
 

@@ -798,6 +798,9 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
     }
 
     public final class PhotoSelectionListener {
+        /** The fragment the pick callbacks return their selection through. */
+        public final GooglePhotosLandingFragment landingFragment = GooglePhotosLandingFragment.this;
+
         public final void onPick(int var1, GalleryItem3 var2) {
             selectionWarning.setVisibility(8);
             AccountMODE var3 = getPhotoActivity().accountMode;
