@@ -30,6 +30,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.find
 import com.calberel.gallery.BitmapRotation
 import com.calberel.mobile.photocommon.R
 import com.calberel.mobile.photocommon.common.util.DialogManager
+import com.calberel.android.application.common.util.DialogUtil2
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
 import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean
 import com.calberel.mobile.photocommon.photocustomization.view.activity.PhotoCustomizeBaseActivity
@@ -368,7 +369,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
                             PhotoCardRenderer.showFileNotFoundError(context.findActivity())
                             isFileNotFoundException = true
                         } catch (e: Exception) {
-                            DialogManager.showGenericError(context.findActivity())
+                            DialogUtil2.showGenericError(context.findActivity())
                             isFileNotFoundException = true
                         } catch (_: Throwable) {}
 
@@ -601,7 +602,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
     }
 
     fun showLowMemoryError() {
-        DialogManager.showAlertDialog(
+        DialogManager.showSimpleAlert(
             context.findActivity(),
             null,
             context.getString(R.string.low_memory_error),
