@@ -62,6 +62,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.SelectionConfig;
@@ -1157,7 +1158,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (account != null) {
                         GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
                     } else {
-                        DialogManager.showSignInErrorDialog(this);
+                        DialogUtil2.showSignInError(this);
                     }
                 } catch (ApiException e) {
                     ErrorLogger.logException(e, "CalviRexCustomizeActivity");

@@ -93,6 +93,7 @@ import com.calberel.mobile.photocommon.common.fragment.WagTextEditorFontFragment
 import com.calberel.mobile.photocommon.common.fragment.WagTextEditorSizeFragment;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoStoragePaths;
@@ -1021,7 +1022,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             if(account != null) {
                GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCropCallback(this));
             } else {
-               DialogManager.showGoogleSignInError(this);
+               DialogUtil2.showSignInError(this);
             }
          } catch (ApiException exception) {
             ErrorLogger.logException(exception, PhotoCardCustomizeFragmentActivity.class.getSimpleName());
