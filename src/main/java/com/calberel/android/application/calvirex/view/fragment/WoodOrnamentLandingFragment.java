@@ -93,7 +93,7 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
             return;
         }
         // Only products with this prefix are kept. If none remain, the fallback tile is created.
-        final PhotoProductResponse orderedResponse = PhotoProductHelper.filterByProductPrefix(response, "wagwoodblockornament");
+        final PhotoProductResponse orderedResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodblockornament");
         if (orderedResponse == null || orderedResponse.getProducts() == null || orderedResponse.getProducts().isEmpty()) {
             createProduct("photo_wood_block_ornament_cube", "$ - " + getString(R.string.photo_magnets_each));
             return;

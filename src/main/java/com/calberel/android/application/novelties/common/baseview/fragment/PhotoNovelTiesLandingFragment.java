@@ -86,8 +86,8 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
     public final void onProductResponse(final PhotoProductResponse response, final int pos) {
         ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         if (response != null && response.isSuccess()) {
-            final PhotoProductResponse responsePuzzle = PhotoProductHelper.filterByProductType(response, "wagpuzzle");
-            final PhotoProductResponse responsePromoMousePad = PhotoProductHelper.filterByProductType(response, "wagmousepad");
+            final PhotoProductResponse responsePuzzle = PhotoProductHelper.filterByGroupType(response, "wagpuzzle");
+            final PhotoProductResponse responsePromoMousePad = PhotoProductHelper.filterByGroupType(response, "wagmousepad");
             if (responsePuzzle != null && responsePuzzle.getProducts() != null && !responsePuzzle.getProducts().isEmpty()) {
                 showProductFromResponse(responsePuzzle, "puzzle", pos);
             } else {

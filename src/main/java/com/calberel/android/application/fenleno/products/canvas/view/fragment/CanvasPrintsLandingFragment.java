@@ -291,9 +291,9 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
       // The single response is split by product type, and each type is handled on its own. A
       // missing type only blanks its own tile.
       PhotoProductResponse canvasProductResponse =
-        PhotoProductHelper.filterByProductType(response, "wagcanvasprints");
+        PhotoProductHelper.filterByGroupType(response, "wagcanvasprints");
       PhotoProductResponse framedCanvasProductResponse =
-        PhotoProductHelper.filterByProductType(response, "wagframedcanvasprints");
+        PhotoProductHelper.filterByGroupType(response, "wagframedcanvasprints");
       if (canvasProductResponse != null && canvasProductResponse.getProducts() != null && !canvasProductResponse.getProducts()
         .isEmpty()) {
         handleProductResponse(canvasProductResponse, "canvas_prints", position);

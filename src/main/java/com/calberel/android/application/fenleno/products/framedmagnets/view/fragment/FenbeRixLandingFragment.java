@@ -128,8 +128,8 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
         // Posted one second later, whether or not the response succeeded.
         new Handler().postDelayed(new FragmentRunnable(this, 2), 1000);
         if (response != null && response.isSuccess()) {
-            PhotoProductResponse magnetResponse = PhotoProductHelper.filterByProductType(response, "wagmagnet");
-            PhotoProductResponse framedMagResponse = PhotoProductHelper.filterByProductType(response, "wagframedmagnet");
+            PhotoProductResponse magnetResponse = PhotoProductHelper.filterByGroupType(response, "wagmagnet");
+            PhotoProductResponse framedMagResponse = PhotoProductHelper.filterByGroupType(response, "wagframedmagnet");
 
             if (magnetResponse != null && magnetResponse.getProducts() != null
                     && !magnetResponse.getProducts().isEmpty()) {

@@ -108,7 +108,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
         if (response != null && response.isSuccess()) {
             // Each puzzle is filtered from the same response by its own code, so one tile can be
             // available while the other shows the placeholder price.
-            PhotoProductResponse customPuzzleProducts = PhotoProductHelper.filterProducts(response, "wagpuzzle");
+            PhotoProductResponse customPuzzleProducts = PhotoProductHelper.filterByGroupType(response, "wagpuzzle");
             if (customPuzzleProducts != null && customPuzzleProducts.getProducts() != null && !customPuzzleProducts
                     .getProducts().isEmpty()) {
                 applyProductResponse(customPuzzleProducts, "custom_puzzle", itemReq);
@@ -117,7 +117,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
                         "$ - " + getString(R.string.photo_magnets_each));
             }
 
-            PhotoProductResponse kidsPuzzleProducts = PhotoProductHelper.filterProducts(response, "wagpuzzlekids");
+            PhotoProductResponse kidsPuzzleProducts = PhotoProductHelper.filterByGroupType(response, "wagpuzzlekids");
             if (kidsPuzzleProducts != null && kidsPuzzleProducts.getProducts() != null && !kidsPuzzleProducts
                     .getProducts().isEmpty()) {
                 applyProductResponse(kidsPuzzleProducts, "kids_puzzle", itemReq);

@@ -91,7 +91,7 @@ public class MousePadLandingFragment extends PhotoProductFragment {
         if (productResponse != null && productResponse.isSuccess()) {
             // Only products in the "wagmousepad" category count. A null or empty filtered list is
             // treated as unavailable.
-            PhotoProductResponse filteredResponse = PhotoProductHelper.filterByCategory(productResponse, "wagmousepad");
+            PhotoProductResponse filteredResponse = PhotoProductHelper.filterByGroupType(productResponse, "wagmousepad");
             if (filteredResponse != null && filteredResponse.getProducts() != null && !filteredResponse.getProducts().isEmpty()) {
                 PhotoProduct photoProduct = (PhotoProduct) filteredResponse.getProducts().get(0);
                 // If the first product is null, nothing is stored and no message is shown.

@@ -116,7 +116,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
             }
         }
         // Only the "wagpillow" part of the response is used.
-        PhotoProductResponse productResponse = PhotoProductHelper.getProductResponse(photoProductResponse, "wagpillow");
+        PhotoProductResponse productResponse = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagpillow");
         if (productResponse == null || productResponse.getProducts() == null || productResponse.getProducts().isEmpty()) {
              onProductUnavailable("pillows", "$ - " + getString(R.string.photo_magnets_each));
         } else if (productResponse.getProducts().get(0) != null) {
