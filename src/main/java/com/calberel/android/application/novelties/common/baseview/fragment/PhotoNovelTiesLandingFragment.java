@@ -233,13 +233,13 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         products = new ArrayList();
         products.add(new PhotoProductBuilder().setProduct(getString(R.string.novel_ties_landing_title)).setSubProduct(
                 "puzzle")
-                .setPhotoURLList(PhotoProductHelper.getPhotoUrls(R.array.puzzle))
+                .setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.puzzle))
                 .setHeader(getString(R.string.puzzle_title))
                 .setDescription(getString(R.string.puzzle_desc)).
                         setResourceId(R.drawable.puzzle_landing).setCategoryId(corpId).build());
         products.add(new PhotoProductBuilder().setProduct(getString(R.string.novel_ties_landing_title)).setSubProduct(
                 "mouse_pad")
-                .setPhotoURLList(PhotoProductHelper.getPhotoUrls(R.array.mouse_pad))
+                .setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.mouse_pad))
                 .setHeader(getString(R.string.mouse_pad_title))
                 .setDescription(getString(R.string.mouse_pad_desc)).
                         setResourceId(R.drawable.mousepad_landing).setCategoryId(corpId).build());
