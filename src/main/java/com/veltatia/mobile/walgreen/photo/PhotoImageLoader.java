@@ -420,13 +420,13 @@ public final class PhotoImageLoader {
 			builder.B(new ImageTextToggleListener(imageView, textView));
 			builder.y(imageView);
 		} catch (Exception e) {
-			boolean debugEnabled = AppUtils.debugEnabled;
+			boolean debugEnabled = AppUtils.loggingEnabled;
 			ErrorReporter.report(e, "o");
 		}
 	}
 
 	public final void loadUri(Uri uri, ImageView imageView, int roundingRadius,
-			PhotoElneTiaBottomSheet.AlbumBitmapCallback bitmapCallback) {
+			BitmapLoadListener bitmapCallback) {
 		// A null uri returns without touching the view.
 		if (uri == null) {
 			return;

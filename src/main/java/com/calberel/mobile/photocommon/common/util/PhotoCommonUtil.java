@@ -641,7 +641,7 @@ public final class PhotoCommonUtil {
             PhotoCheckoutManager.getInstance().imageList.clear();
             PhotoCheckoutManager.getInstance().cleanUpUploadImages();
             PhotoCheckoutManager.getInstance().sessionId = "";
-            PhotoCheckoutManager.getInstance().clearPending();
+            PhotoCheckoutManager.getInstance().clearPendingList();
             PhotoCheckoutManager.getInstance().resetState();
             if (PhotoCheckoutManager.getInstance().cubeImageList != null) {
                 PhotoCheckoutManager.getInstance().cubeImageList.clear();
@@ -655,7 +655,7 @@ public final class PhotoCommonUtil {
                 // cancel(true) allows the running download thread to be interrupted.
                 downloadTask.cancel(true);
             }
-            PBDownloadManager.getInstance().reset();
+            PBDownloadManager.getInstance().clearState();
         } catch (Exception e) {
             NetworkUtils2.logException(e, "PhotoCommonUtil");
         }

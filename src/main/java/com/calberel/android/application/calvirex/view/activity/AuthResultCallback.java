@@ -8,6 +8,7 @@ import com.calberel.android.application.fenleno.products.ralvevio.view.fragment.
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 
@@ -39,17 +40,17 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                 // A null or empty token means sign-in failed, so the error is shown and no picker
                 // starts.
                 if (!TextUtils.isEmpty(accessToken)) {
-                    PhotoSession.getInstance().accessToken = accessToken;
+                    PhotoSession.getInstance().accountId = accessToken;
                     // Both branches set the same album id and an empty title before building the
                     // Google ticket.
                     PhotoSession.getInstance().albumId = "-2147483648";
-                    PhotoSession.getInstance().setAlbumTitle("");
-                    TicketBuilder.Ticket ticket = TicketBuilder.createTicket(Source.GOOGLE, context.productType,
+                    PhotoSession.getInstance().setQuery("");
+                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, context.productType,
                             context.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;
                     context.launchPicker(ticket, context.pickingMode);
                 } else {
-                    DialogManager.showSignInError(context);
+                    DialogUtil2.showSignInError(context);
                 }
                 break;
             }
@@ -57,10 +58,10 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                 final PhotoTilePxLandingFragment fragment = ((PhotoTilePxLandingFragment) target);
                 DialogManager.getInstance().dismissProgress();
                 if (!TextUtils.isEmpty(accessToken)) {
-                    PhotoSession.getInstance().accessToken = accessToken;
+                    PhotoSession.getInstance().accountId = accessToken;
                     PhotoSession.getInstance().albumId = "-2147483648";
-                    PhotoSession.getInstance().setAlbumTitle("");
-                    TicketBuilder.Ticket ticket = TicketBuilder.createTicket(Source.GOOGLE, fragment.productType,
+                    PhotoSession.getInstance().setQuery("");
+                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, fragment.productType,
                             fragment.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;
                     // The fragment may be detached when the token arrives. The ticket is then
@@ -69,7 +70,7 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                         fragment.getActivity().startActivity(ticket.getIntent());
                     }
                 } else {
-                    DialogManager.showSignInError(fragment.getActivity());
+                    DialogUtil2.showSignInError(fragment.getActivity());
                 }
                 break;
             }

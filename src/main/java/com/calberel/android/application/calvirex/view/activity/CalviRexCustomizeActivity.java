@@ -62,6 +62,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.SelectionConfig;
@@ -100,7 +101,7 @@ import java.util.TreeMap;
 
 /**
  * This screen fills the sides of a photo cube. cubeImages holds one GalleryItem3 per side, in
- * CalviRexUtil.sides order. Empty or non-editable sides hold an empty item, and selectedPosition
+ * CalviRexUtil.sideNames order. Empty or non-editable sides hold an empty item, and selectedPosition
  * indexes both cubeImages and mSlotPairs.
  */
 public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoCarousalAdapter.SideSelectionListener, View.OnClickListener,
@@ -199,14 +200,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public final BaseConfig calviRexConfig = PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig();
 
     /**
-     * Counts the sides for which CalviRexUtil.isSideEditable is true. This caps multi-pick
+     * Counts the sides for which CalviRexUtil.hasSideContent is true. This caps multi-pick
      * results and the selection limits.
      */
     public static int countEditableSlots() {
-        String[] sides = CalviRexUtil.sides;
+        String[] sides = CalviRexUtil.sideNames;
         int count = 0;
         for (String side : sides) {
-            if (CalviRexUtil.isSideEditable(side)) {
+            if (CalviRexUtil.hasSideContent(side)) {
                 count++;
             }
         }
@@ -234,7 +235,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (!images.isEmpty()) {
             filledCount = 0;
             for (int i = 0; i < images.size(); i++) {
-                if (!TextUtils.isEmpty(images.get(i).imageUri) || !CalviRexUtil.isSideEditable(CalviRexUtil.sides[i])) {
+                if (!TextUtils.isEmpty(images.get(i).imageUri) || !CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
                     filledCount++;
                 }
             }
@@ -246,7 +247,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // filledCount counts slots that have a photo or cannot be edited. lastSlot is
         // imageSlotCount - 1. Example: with 5 slots, one non-editable side and 3 photos, 4 >= 4
         // hides the add button and shows delete-all. Each slot index is also used to index
-        // CalviRexUtil.sides, so cubeImages must not be longer than sides.
+        // CalviRexUtil.sideNames, so cubeImages must not be longer than sides.
         if (filledCount >= lastSlot) {
             addPhotoButton.setVisibility(8);
             deleteAllButton.setVisibility(0);
@@ -305,7 +306,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void clearCache() {
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearAllUploadResult();
+        PhotoCheckoutManager.clearUploadResults();
         PhotoCheckoutManager.getInstance().clearAll();
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
@@ -344,7 +345,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             }
         }
         PBDownloadManager.getInstance();
-        File cubesDir = PBDownloadManager.getDirectory("cubes");
+        File cubesDir = PBDownloadManager.getFinalCroppedDir("cubes");
         if (cubesDir != null && cubesDir.exists()) {
             if (cubesDir.isDirectory()) {
                 // list() returns null when the directory cannot be read, so the null check skips
@@ -386,7 +387,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             int loadedCount = 0;
             ArrayList<GalleryItem3> images = this.cubeImages;
             for (int i = 0; i < images.size(); i++) {
-                if (CalviRexUtil.isSideEditable(CalviRexUtil.sides[i]) && !TextUtils.isEmpty(images.get(i).imageUri)) {
+                if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i]) && !TextUtils.isEmpty(images.get(i).imageUri)) {
                     loadedCount++;
                 }
             }
@@ -443,20 +444,20 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public final ArrayList getEditableSlotPairs() {
         ArrayList list = new ArrayList<>();
         String[] sideNames = getResources().getStringArray(R.array.size3X3);
-        String[] sides = CalviRexUtil.sides;
-        if (CalviRexUtil.isSideEditable(sides[0])) {
+        String[] sides = CalviRexUtil.sideNames;
+        if (CalviRexUtil.hasSideContent(sides[0])) {
             list.add(new Pair(sides[0], sideNames[0]));
         }
-        if (CalviRexUtil.isSideEditable(sides[1])) {
+        if (CalviRexUtil.hasSideContent(sides[1])) {
             list.add(new Pair(sides[1], sideNames[1]));
         }
-        if (CalviRexUtil.isSideEditable(sides[2])) {
+        if (CalviRexUtil.hasSideContent(sides[2])) {
             list.add(new Pair(sides[2], sideNames[2]));
         }
-        if (CalviRexUtil.isSideEditable(sides[3])) {
+        if (CalviRexUtil.hasSideContent(sides[3])) {
             list.add(new Pair(sides[3], sideNames[3]));
         }
-        if (CalviRexUtil.isSideEditable(sides[4])) {
+        if (CalviRexUtil.hasSideContent(sides[4])) {
             list.add(new Pair(sides[4], sideNames[4]));
         }
         return list;
@@ -478,7 +479,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager.uploadResultMap.remove(images.get(selectedPosition).imagePath);
         // The download map entry is removed only after a remote download has been started.
         if (downloadManager != null) {
-            PBDownloadManager.downloadInfoMap.remove(images.get(selectedPosition).imagePath);
+            PBDownloadManager.downloadInfos.remove(images.get(selectedPosition).imagePath);
         }
         faceCropMap.remove(images.get(selectedPosition).imageUri);
         faceRectMap.remove(images.get(selectedPosition).imageUri);
@@ -502,14 +503,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     /**
      * This builds a Pair of side key and display name for all five sides, non-editable ones
-     * included, and returns 5. R.array.size3X3 and CalviRexUtil.sides must each have at least
+     * included, and returns 5. R.array.size3X3 and CalviRexUtil.sideNames must each have at least
      * five entries.
      */
     public final int initSlotPairs() {
         String[] sideNames = getResources().getStringArray(R.array.size3X3);
         ArrayList list = mSlotPairs;
         list.clear();
-        String[] sides = CalviRexUtil.sides;
+        String[] sides = CalviRexUtil.sideNames;
         list.add(new Pair(sides[0], sideNames[0]));
         list.add(new Pair(sides[1], sideNames[1]));
         list.add(new Pair(sides[2], sideNames[2]));
@@ -527,7 +528,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             if (item == null) {
                 return;
             }
-            DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri);
+            DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
             if (isRemoteSource && downloadInfo == null) {
                 return;
             }
@@ -557,8 +558,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // Because && binds tighter than ||, a remote source always takes the downloaded file.
             // Its DownloadInfo was checked to be non-null above. Multi-add mode also needs a
             // non-empty uri with a download entry.
-            if (isRemoteSource || isMultiAddMode && CalviRexUtil.getDownloadInfoMap() != null && !TextUtils.isEmpty(item.imageUri) && CalviRexUtil.getDownloadInfoMap().get(item.imageUri) != null) {
-                options.setSourceUri(Uri.fromFile(new File(((DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri)).filePath)));
+            if (isRemoteSource || isMultiAddMode && CalviRexUtil.getCache() != null && !TextUtils.isEmpty(item.imageUri) && CalviRexUtil.getCache().get(item.imageUri) != null) {
+                options.setSourceUri(Uri.fromFile(new File(((DownloadInfo) CalviRexUtil.getCache().get(item.imageUri)).filePath)));
             }
             if (cubeSize.equals("2x2")) {
                 PhotoAnalytics.getInstance();
@@ -608,7 +609,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void launchGooglePhotos(int replacePosition) {
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DialogManager.showNoInternetDialog(this);
+            DialogManager.showNoInternetAlert(this);
             return;
         }
         Bundle bundle = new Bundle();
@@ -654,7 +655,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     public final void launchGooglePhotosPicker(Source.PickingMode mode) {
         if (!AppUtils.isNetworkAvailable(getApplicationContext())) {
-            DialogManager.showNoInternetDialog(this);
+            DialogManager.showNoInternetAlert(this);
             return;
         }
         PhotoAnalytics.getInstance();
@@ -768,7 +769,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         PhotoLoader loader = this.photoLoader;
         ArrayList slotPairs = mSlotPairs;
-        String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) slotPairs.get(position)).first);
+        String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) slotPairs.get(position)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 listener = this.backgroundRequestListener;
         com.bumptech.glide.RequestBuilder requestBuilder = loader.requestManager.asBitmap();
@@ -820,14 +821,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     }
                 }
                 updateCropWarning(item.imageUri);
-            } else if (CalviRexUtil.getDownloadInfoMap().containsKey(item.imageUri)) {
+            } else if (CalviRexUtil.getCache().containsKey(item.imageUri)) {
                 downloadFailedButton.setVisibility(8);
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
                     imageLoader.loadImage(this.mPannableImageView, imagePath);
                 } else {
-                    DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(item.imageUri);
+                    DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
                     if (downloadInfo != null) {
                         PhotoLoader imageLoader = this.photoLoader;
                         String imageUri = downloadInfo.image.imageUri;
@@ -863,7 +864,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             addPhotoLayout.getLayoutParams().height = height;
             addPhotoLayout.requestLayout();
             // A non-editable side shows the not-customizable text instead of the add-photo frame.
-            if (!CalviRexUtil.isSideEditable((String) ((Pair) slotPairs.get(position)).first)) {
+            if (!CalviRexUtil.hasSideContent((String) ((Pair) slotPairs.get(position)).first)) {
                 cubeFrame.setVisibility(8);
                 notCustomizableText.setVisibility(0);
             } else {
@@ -885,7 +886,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (view != null) {
             view.setText(title);
             TextView titleView = this.mToolbarTitleView;
-            PhotoCommonUtil.setHeadingContentDescription(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 this.mToolbarTitleView.announceForAccessibility(title + " Header");
             }
@@ -920,7 +921,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         for (int i = 0; i < titles.length; i++) {
             icons[i] = iconArray.getResourceId(i, -1);
         }
-        PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createBottomSheet(this, titles, iconArray, null);
+        PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createProductSheet(this, titles, iconArray, null);
         PhotoCommonBottomSheet.newInstance(icons, titles, "", ViewMode.GRID);
         bottomSheet.tileSelectedListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
             @Override
@@ -950,7 +951,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source localSource = Source.LOCAL;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(localSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(localSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     case 3:
@@ -974,7 +975,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source instagramSource = Source.INSTAGRAM;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(instagramSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(instagramSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     case 2:
@@ -992,7 +993,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source wagSource = Source.WAG;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            TicketBuilder.Ticket ticket = TicketBuilder.createTicket(wagSource, intent, pickMode, activity.calviRexConfig, nextLabel);
+                            TicketBuilder.Ticket ticket = TicketBuilder.newTicketWithActionIntent(wagSource, intent, pickMode, activity.calviRexConfig, nextLabel);
                             Intent ticketIntent = ticket.getIntent();
                             // For this source, the ticket intent also carries registration extras.
                             // It names this activity's class as the component to launch
@@ -1018,7 +1019,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             activity.isMultiAddMode = false;
                             Source dropboxSource = Source.DROPBOX;
                             String nextLabel = activity.getResources().getString(R.string.next);
-                            activity.startTicket(TicketBuilder.createTicket(dropboxSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
+                            activity.startTicket(TicketBuilder.newTicketWithActionIntent(dropboxSource, intent, pickMode, activity.calviRexConfig, nextLabel), pickMode);
                             break;
                         }
                     default:
@@ -1048,10 +1049,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                 // Already downloaded images are not counted as left
                 if (handler != null && !(handler instanceof GoogleElneTiaPresenter)
-                        ? !PBDownloadManager.downloadInfoMap.isEmpty() && PBDownloadManager.downloadInfoMap.get(item.imagePath) != null
-                        && PBDownloadManager.downloadInfoMap.get(item.imagePath).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED
-                        : !PBDownloadManager.downloadInfoMap.isEmpty() && PBDownloadManager.downloadInfoMap.get(item.imageId) != null
-                        && PBDownloadManager.downloadInfoMap.get(item.imageId).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED) {
+                        ? !PBDownloadManager.downloadInfos.isEmpty() && PBDownloadManager.downloadInfos.get(item.imagePath) != null
+                        && PBDownloadManager.downloadInfos.get(item.imagePath).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED
+                        : !PBDownloadManager.downloadInfos.isEmpty() && PBDownloadManager.downloadInfos.get(item.imageId) != null
+                        && PBDownloadManager.downloadInfos.get(item.imageId).state == PBDownloadManager.DOWNLOAD_STATE.DOWNLOADED) {
                     continue;
                 }
                 remainingCount++;
@@ -1061,19 +1062,19 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     }
 
     public final void showDownloadFailedDialog() {
-        DialogManager.showTwoButtonDialog(this, getString(R.string.photo_cube_template_download_failed),
+        DialogManager.showColoredAlert(this, getString(R.string.photo_cube_template_download_failed),
                 getString(R.string.photo_cube_template_download_failed_message),
                 getString(R.string.photo_cube_template_download_retry), new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                TemplatesItem template = CalviRexUtil.template;
+                TemplatesItem template = CalviRexUtil.metaData;
                 // A retry happens only while the template is still missing. Offline, the
                 // no-network alert reopens this dialog, so the user can retry until online or back
                 // out.
-                if (template != null && !CalviRexUtil.isTemplateDownloaded(template.getUrl())) {
+                if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
                     ArrayList<TemplatesItem> templates = new ArrayList<>();
-                    templates.add(CalviRexUtil.template);
+                    templates.add(CalviRexUtil.metaData);
                     CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
                     if (AppUtils.isNetworkAvailable(activity)) {
                         new CalviRexTemplateDownloadManager(activity, templates,
@@ -1153,11 +1154,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(intent);
                 try {
                     GoogleSignInAccount account = signInTask.getResult(ApiException.class);
-                    PhotoSession.getInstance().googleAccount = account;
+                    PhotoSession.getInstance().signInAccount = account;
                     if (account != null) {
-                        GoogleAuthHelper.fetchToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
+                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
                     } else {
-                        DialogManager.showSignInErrorDialog(this);
+                        DialogUtil2.showSignInError(this);
                     }
                 } catch (ApiException e) {
                     ErrorLogger.logException(e, "CalviRexCustomizeActivity");
@@ -1306,10 +1307,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // non-editable slot consumes none. The loop stops only when every picked image
                     // has been used.
                     while (imageIndex < newImages.size()) {
-                        String[] sides = CalviRexUtil.sides;
-                        if (!CalviRexUtil.isSideEditable(sides[slot]) || images.isEmpty() || slot >= images.size()
+                        String[] sides = CalviRexUtil.sideNames;
+                        if (!CalviRexUtil.hasSideContent(sides[slot]) || images.isEmpty() || slot >= images.size()
                                 || TextUtils.isEmpty(images.get(slot).imagePath)) {
-                            if (TextUtils.isEmpty(images.get(slot).imagePath) && CalviRexUtil.isSideEditable(sides[slot])) {
+                            if (TextUtils.isEmpty(images.get(slot).imagePath) && CalviRexUtil.hasSideContent(sides[slot])) {
                                 images.set(slot, newImages.get(imageIndex));
                                 imageIndex++;
                             }
@@ -1377,13 +1378,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             CalviRexEditLayoutFragment layoutFragment = (CalviRexEditLayoutFragment) getSupportFragmentManager()
                     .findFragmentByTag("CalviRexEditFragment");
             // The edit adapter holds only editable sides. cubeImages is rebuilt with one empty
-            // GalleryItem3 per non-editable side so slot indices line up with CalviRexUtil.sides
+            // GalleryItem3 per non-editable side so slot indices line up with CalviRexUtil.sideNames
             // again. Example: with sides[1] not editable, adapter [a,b,c,d] becomes
             // [a,empty,b,c,d].
             ArrayList<GalleryItem3> editedImages = new ArrayList<>();
             int adapterIndex = 0;
-            for (int i = 0; i < CalviRexUtil.sides.length; i++) {
-                if (CalviRexUtil.isSideEditable(CalviRexUtil.sides[i])) {
+            for (int i = 0; i < CalviRexUtil.sideNames.length; i++) {
+                if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
                     editedImages.add((GalleryItem3) layoutFragment.editAdapter.images.get(adapterIndex));
                     adapterIndex++;
                 } else {
@@ -1426,10 +1427,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             setToolbarTitle3(getString(R.string.title_customize_activity));
             // Clearing croppedImagePaths means the next preview is built from the output of a
             // fresh CropTask.
-            CalviRexUtil.croppedImagePaths.clear();
+            CalviRexUtil.cropPaths.clear();
         } else if (PhotoCheckoutManager.getInstance().isUploading) {
             clearCache();
-            Intent cartIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent cartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a cart screen already on top is
             // reused.
             cartIntent.setFlags(536870912);
@@ -1445,7 +1446,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 }
             }
             if (hasPhotos) {
-                DialogManager.showTwoButtonDialog(this,
+                DialogManager.showColoredAlert(this,
                         getString(R.string.photo_cancel_order_alert_title),
                         getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok),
                         new ExitConfirmListener(this), getString(R.string.dialogue_changes_cancel), new ExitCancelListener(), false);
@@ -1477,7 +1478,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
-                        DialogManager.showNetworkErrorDialog(this, new NetworkErrorDialogListener());
+                        DialogManager.showNoInternetAlertWithListener(this, new NetworkErrorDialogListener());
                     }
                 } else if (view.getId() == R.id.imgViewAddPho) {
                     if (isRemoteSource && !AppUtils.isNetworkAvailable(this)) {
@@ -1501,7 +1502,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // Failed remote downloads block the crop and preview step and show a dialog
                     // instead.
                     if (isRemoteSource && downloadManager != null && PBDownloadManager.hasFailedDownloads()) {
-                        DialogManager.showSingleButtonDialog(this, null,
+                        DialogManager.showSimpleAlert(this, null,
                                 getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK),
                                 new DownloadFailedDialogListener(), false);
                     } else {
@@ -1535,11 +1536,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // counts as local.
             isRemoteSource = PhotoCheckoutManager.getInstance().source != null && PhotoCheckoutManager.getInstance().source != Source.LOCAL;
             if (!TextUtils.isEmpty(PhotoCheckoutManager.getInstance().sourceTag)) {
-                CalviRexUtil.setTemplate(new Gson().fromJson(PhotoCheckoutManager.getInstance().sourceTag, TemplatesItem.class));
+                CalviRexUtil.setMetaData(new Gson().fromJson(PhotoCheckoutManager.getInstance().sourceTag, TemplatesItem.class));
             }
             ArrayList<String> sideImageUrls = new ArrayList<>();
             for (int i = 0; i < 5; i++) {
-                sideImageUrls.add(CalviRexUtil.getSideImageUrl(CalviRexUtil.sides[i]));
+                sideImageUrls.add(CalviRexUtil.getSideUrl(CalviRexUtil.sideNames[i]));
             }
             new CalviRexAccessTask(this).executeTask(new ArrayList[]{sideImageUrls});
             if (!PhotoCheckoutManager.getInstance().getImages().isEmpty()) {
@@ -1552,7 +1553,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 ArrayList<GalleryItem3> savedImages = PhotoCheckoutManager.getInstance().getImages();
                 int imageIndex = 0;
                 for (int slot = 0; slot < imageSlotCount; slot++) {
-                    if (!CalviRexUtil.isSideEditable(CalviRexUtil.sides[slot])) {
+                    if (!CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[slot])) {
                         slotImages.add(slot, new GalleryItem3());
                     } else {
                         slotImages.add(slot, savedImages.get(imageIndex));
@@ -1566,24 +1567,24 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     PBDownloadManager.getInstance();
                     // The shared download map is emptied before the restored images are downloaded
                     // again.
-                    PBDownloadManager.downloadInfoMap.clear();
+                    PBDownloadManager.downloadInfos.clear();
                     PhotoDownloadManager.getInstance().startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                 }
                 PBDownloadManager.getInstance();
-                if (!PBDownloadManager.downloadInfoMap.isEmpty()) {
-                    HashMap downloadInfoMap = CalviRexUtil.getDownloadInfoMap();
+                if (!PBDownloadManager.downloadInfos.isEmpty()) {
+                    HashMap downloadInfoMap = CalviRexUtil.getCache();
                     PBDownloadManager.getInstance();
-                    downloadInfoMap.putAll(PBDownloadManager.downloadInfoMap);
+                    downloadInfoMap.putAll(PBDownloadManager.downloadInfos);
                 }
             }
         }
-        TemplatesItem template = CalviRexUtil.template;
+        TemplatesItem template = CalviRexUtil.metaData;
         // A template that is not yet on disk is downloaded again while uploading. Otherwise the
         // failure dialog offers a retry or a way back.
-        if (template != null && !CalviRexUtil.isTemplateDownloaded(template.getUrl())) {
+        if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 ArrayList<TemplatesItem> templates = new ArrayList<>();
-                templates.add(CalviRexUtil.template);
+                templates.add(CalviRexUtil.metaData);
                 CalviRexUtil.PhotoDownloadType type = CalviRexUtil.PhotoDownloadType.SINGLE_DOWNLOAD;
                 new CalviRexTemplateDownloadManager(this, templates, type).execute(new Void[0]);
             } else {
@@ -1657,7 +1658,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // the template request settles.
         FullScreenLoader.Companion.getInstance().show(this);
         PhotoLoader imageLoader = this.photoLoader;
-        String templateUrl = CalviRexUtil.getSideImageUrl((String) ((Pair) mSlotPairs.get(0)).first);
+        String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
         com.bumptech.glide.request.d_2 requestListener = this.backgroundRequestListener;
         com.bumptech.glide.RequestBuilder requestBuilder = imageLoader.requestManager.asBitmap();
@@ -1711,7 +1712,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
 
     public void onDeletePhotosClick(View view) {
         if (!cubeImages.isEmpty()) {
-            DialogManager.showTwoButtonDialog(this, getString(R.string.remove_all_photos),
+            DialogManager.showColoredAlert(this, getString(R.string.remove_all_photos),
                     getString(R.string.remove_all_photos_message), getString(R.string.remove_button_text),
                     new DialogInterface.OnClickListener() {
                 @Override
@@ -1736,7 +1737,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     activity.findViewById(R.id.linearLayoutOpt).setVisibility(4);
                     activity.mPannableImageView.setVisibility(8);
                     activity.cubeImages.clear();
-                    CalviRexUtil.getDownloadInfoMap().clear();
+                    CalviRexUtil.getCache().clear();
                     activity.editLayoutLabel.setVisibility(8);
                     activity.updatePhotoCountViews();
                     // Placeholders are re-added after the count views update, so those views show
@@ -1745,7 +1746,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         activity.cubeImages.add(i, new GalleryItem3());
                     }
                     PhotoCheckoutManager.getInstance();
-                    PhotoCheckoutManager.clearAllUploadResult();
+                    PhotoCheckoutManager.clearUploadResults();
                     PhotoCheckoutManager.getInstance().clearAll();
                     PhotoCheckoutManager.getInstance();
                     PhotoCheckoutManager.clearUploadedImages();
@@ -1773,7 +1774,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // Event 90023 carries a TemplatesItem. The failure dialog opens only if that template is
         // still not on disk.
         if (eventID == 90023) {
-            if (eventObject instanceof TemplatesItem && !CalviRexUtil.isTemplateDownloaded(((TemplatesItem) eventObject).getUrl())) {
+            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getUrl())) {
                 showDownloadFailedDialog();
             }
             return;
@@ -1834,8 +1835,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // set it to 1 or 2.
         if (pendingAction == -1) {
             TextView titleView = this.mToolbarTitleView;
-            PhotoCommonUtil.setHeadingContentDescription(this, titleView, titleView.getText().toString());
-            PhotoCommonUtil.announceScreen(this, "CalviRexCustomizeActivity", this.mToolbarTitleView.getContentDescription().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.sendAccessibilityAnnouncement(this, "CalviRexCustomizeActivity", this.mToolbarTitleView.getContentDescription().toString());
         }
     }
 
@@ -1848,7 +1849,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
          */
         private CropTask() {
             PBDownloadManager.getInstance();
-            cropDir = PBDownloadManager.getDirectory("cubes");
+            cropDir = PBDownloadManager.getFinalCroppedDir("cubes");
         }
 
         private void onNextButtonClicked() {
@@ -1878,7 +1879,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            DialogManager.getInstance().showProgress(CalviRexCustomizeActivity.this);
+            DialogManager.getInstance().showLoading(CalviRexCustomizeActivity.this);
             File cropDir = this.cropDir;
             // The "cubes" directory is created before doInBackground writes the scaled and cropped
             // files into it. mkdirs returns false when the directory already exists.
@@ -1907,7 +1908,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (!remote && !activity.isMultiAddMode) {
                         sourcePath = activity.cubeImages.get(index).imagePath;
                     } else {
-                        DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getDownloadInfoMap().get(activity.cubeImages.get(index).imageUri);
+                        DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(activity.cubeImages.get(index).imageUri);
                         if (downloadInfo != null) {
                             sourcePath = downloadInfo.filePath;
                         } else {
@@ -1940,15 +1941,15 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // The preview map is keyed by side name, so the TreeMap orders it by name, not by slot
             // index. Non-editable sides map to "".
             TreeMap<String, String> sidePaths = new TreeMap<>();
-            String[] sides = CalviRexUtil.sides;
+            String[] sides = CalviRexUtil.sideNames;
             for (int i = 0; i < sides.length; i++) {
-                if (CalviRexUtil.isSideEditable(sides[i])) {
+                if (CalviRexUtil.hasSideContent(sides[i])) {
                     sidePaths.put(sides[i], CalviRexCustomizeActivity.this.croppedPaths.get(i));
                 } else {
                     sidePaths.put(sides[i], "");
                 }
             }
-            CalviRexUtil.croppedImagePaths = sidePaths;
+            CalviRexUtil.cropPaths = sidePaths;
             onNextButtonClicked();
         }
     }

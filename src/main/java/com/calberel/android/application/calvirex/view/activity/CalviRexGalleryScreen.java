@@ -85,7 +85,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
 
         // display progress dialog
         if (CommonUtils.hasStoragePermission(this)) {
-            DialogManager.getInstance().showProgressDialog(CalviRexGalleryScreen.this);
+            DialogManager.getInstance().showLoading(CalviRexGalleryScreen.this);
         }
         CalberelBaseFragment fragment = null;
         if (CommonUtils.hasStoragePermission(this)) {
@@ -114,7 +114,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
         // fragment up by the same string, so all three must build it the same way.
         transaction.add(R.id.root, fragment, String.valueOf(engineSource)).commitAllowingStateLoss();
 
-        String photoPackage =  PhotoSession.getInstance().albumName;
+        String photoPackage =  PhotoSession.getInstance().selectedAlbumName;
         // For the Google source the header shows the account photo. With no photo URL it shows a
         // letter avatar instead. With neither, the image is left as it was.
         if(iSourceHandler instanceof GoogleElneTiaPresenter) {
@@ -122,7 +122,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             ImageView imgProfileGoogle = findViewById(R.id.img_google_profile);
             imgProfileGoogle.setVisibility(View.VISIBLE);
 
-            GoogleSignInAccount acct = PhotoSession.getInstance().googleAccount;
+            GoogleSignInAccount acct = PhotoSession.getInstance().signInAccount;
             PhotoImageLoader photoImageLoader = new PhotoImageLoader(this);
             CalberelImageLoaderHelper imageLoader = new CalberelImageLoaderHelper(this);
             String imageUrl = null;
@@ -302,7 +302,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
         setContentView(R.layout.gallery_home);
         toolbarTitle=findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.photo_landing_Bottom_Sheet_Title));
-        PhotoCommonUtil.setContentDescription(this,toolbarTitle,toolbarTitle.getText().toString());
+        PhotoCommonUtil.setContentDescriptionOrDefault(this,toolbarTitle,toolbarTitle.getText().toString());
         // Set click listeners for back button
         findViewById(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
     @Override
     public final void onDestroy() {
         // Dismissed here so a dialog shown by addSourceFragment does not outlive the activity.
-        DialogManager.getInstance().dismissProgressDialog();
+        DialogManager.getInstance().dismissProgress();
         PhotoImageLoader.clearCacheDir();
         super.onDestroy();
     }
@@ -371,9 +371,9 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        PhotoCommonUtil.setContentDescription(this,toolbarTitle,toolbarTitle.getText().toString());
+        PhotoCommonUtil.setContentDescriptionOrDefault(this,toolbarTitle,toolbarTitle.getText().toString());
         // This announces the description set on the line above, so speech matches the title.
-        PhotoCommonUtil.announceForAccessibility(this, "CalviRexGalleryScreen", toolbarTitle.getContentDescription().toString());
+        PhotoCommonUtil.sendAccessibilityAnnouncement(this, "CalviRexGalleryScreen", toolbarTitle.getContentDescription().toString());
     }
 
     @Override

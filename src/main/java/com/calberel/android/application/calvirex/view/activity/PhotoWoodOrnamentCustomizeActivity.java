@@ -183,7 +183,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
         // While an upload is in progress, the dialog is shown, Continue is disabled, and a
         // runnable bound to this activity is posted to run 3000 ms later. Otherwise images are
         // filled at once.
-        if (PhotoCheckoutManager.getInstance().uploading) {
+        if (PhotoCheckoutManager.getInstance().isUploading) {
 
             if (progressDialog != null && !progressDialog.isShowing()) {
                 progressDialog.show();
@@ -359,7 +359,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                     }
 
                 } catch (ApiException apiException) {
-                    boolean isDebug = AppUtils.isDebug;
+                    boolean isDebug = AppUtils.loggingEnabled;
                     NetworkUtils2.logException(apiException, TAG);
                 }
             }
@@ -396,7 +396,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
     public final void onBackPressed() {
         // During an upload, back clears download, upload and helper state, then opens the cart as
         // single-top, forwarding this intent's extras.
-        if (PhotoCheckoutManager.getInstance().uploading) {
+        if (PhotoCheckoutManager.getInstance().isUploading) {
             PhotoSession.getInstance().initialized = true;
             PhotoWoodOrnamentDownloadManager.getInstance();
             HashMap<String, DownloadInfo> downloadInfoMap = PhotoWoodOrnamentDownloadManager.downloadInfoMap;
@@ -405,7 +405,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
             }
             PhotoCheckoutManager.getInstance().clearUploadedImages();
             PhotoWoodOrnamentHelper.getInstance().clearWoodOrnamentHelper();
-            final Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            final Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
             if (this.getIntent().getExtras() == null) {

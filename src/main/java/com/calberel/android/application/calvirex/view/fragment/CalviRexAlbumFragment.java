@@ -33,7 +33,7 @@ import com.calberel.android.application.calvirex.R;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
-import com.calberel.gallery.GalleryAlbum;
+import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.CustomGridLayoutManager;
@@ -162,7 +162,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         CalviRexAlbumFragment calviRexAlbumFragment = CalviRexAlbumFragment.this;
                         GalleryAdapter galleryAdapter = CalviRexAlbumFragment.this.adapter;
-                        calviRexAlbumFragment.updateHeader(CommonUtils.findGroupIndex(CalviRexAlbumFragment.this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
+                        calviRexAlbumFragment.updateHeader(CommonUtils.findFloorValue(CalviRexAlbumFragment.this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
                         return;
                     }
                     case 2:
@@ -193,7 +193,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             // selectionBusy stays set.
                             CalviRexAlbumFragment.this.validItemCount += CalviRexAlbumFragment.this.cropState.offsetX;
                             if (CalviRexAlbumFragment.this.cropState.offsetY > 0) {
-                                CommonUtils.showInvalidImageMessage(CalviRexAlbumFragment.this.activity);
+                                CommonUtils.showInvalidImageWarning(CalviRexAlbumFragment.this.activity);
                             }
                             CommonUtils.showSelectionSummary(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
                             if (CalviRexAlbumFragment.this.cropState.rotation > 0) {
@@ -574,19 +574,19 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
             }
         } else {
-            List<GalleryAlbum> itemList2 = this.itemList;
+            List<AlbumItem> itemList2 = this.itemList;
             if (7 == eventId || 8 == eventId) {
                 // items is the adapter's own list, so addAll changes it in place before
                 // replaceItems. An empty filtered result leaves the adapter untouched.
                 List items = this.adapter.items;
-                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), photoList, false);
+                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), photoList, false);
                 if (!albumItems2.isEmpty()) {
                     items.addAll(albumItems2);
                     this.adapter.replaceItems(items);
                     this.handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbum(this.unsetValue, itemList2), this.galleryItems, true);
+                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), this.galleryItems, true);
                 if (!albumItems.isEmpty()) {
                     this.adapter.setItems(albumItems);
                 }
@@ -620,7 +620,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // already in the target state are skipped, and LOCAL also skips invalid images. The toggle
         // then goes through onItemClicked.
         if (index < items.size() && this.selectionIndex != -1 && items.get(index).selectable) {
-            if (this.sourceManager.sourceHandler.source == Source.LOCAL) {
+            if (this.sourceManager.handler.source == Source.LOCAL) {
                 if (PhotoCommonUtil.isImageInvalid(getActivity(), items.get(index)) || items.get(index).isSelected() == selected) {
                     return;
                 }
@@ -665,7 +665,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         }
     }
 
-    public final void onAlbumSelected(int eventId, GalleryAlbum album) {
+    public final void onAlbumSelected(int eventId, AlbumItem album) {
         // Does nothing new when the chosen album is already current. The outgoing album's scroll
         // state is stored in its albumStates slot before unsetValue changes, because the slot is
         // looked up by unsetValue. An empty album id keeps the current unsetValue. The list or
@@ -685,7 +685,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.bottomSheet.collapse();
             this.fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
             this.fadeInAnimation.setAnimationListener(new AlbumAnimationFlagResetListener(this));
-            if (PhotoSourceManager.getInstance().sourceHandler.source != Source.WAG || eventId == 10) {
+            if (PhotoSourceManager.getInstance().handler.source != Source.WAG || eventId == 10) {
                 if (this.emptyContainer.getVisibility() == View.VISIBLE) {
                     this.emptyContainer.startAnimation(this.fadeOutAnimation);
                 } else {
@@ -708,7 +708,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     public final void trimSelection() {
         // Items past defaultWidth are deselected from the end. For example, with a limit of 9 and
         // 12 selected, indices 11, 10 and 9 are deselected.
-        PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().sourceHandler;
+        PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
         ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
         if (selectedItems.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
@@ -729,7 +729,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 this.recyclerView.performHapticFeedback(0);
                 this.photoCache.trackTapAndHold(getActivity(), getString(R.string.single_image_tap_hold));
             }
-            int headerOffset = CommonUtils.findGroupIndex(index, this.adapter.headerIndices);
+            int headerOffset = CommonUtils.findFloorValue(index, this.adapter.headerIndices);
             if (this.selectionIndex >= 0 && index == this.selectionIndex) {
                 this.selectionIndex = -1;
             }
@@ -798,7 +798,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // layout.
                 this.recyclerView.getLayoutManager().onRestoreInstanceState(this.layoutState.getParcelable("LAYOUT_MANAGER_STATE"));
                 GalleryAdapter galleryAdapter = this.adapter;
-                updateHeader(CommonUtils.findGroupIndex(this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
+                updateHeader(CommonUtils.findFloorValue(this.gridLayoutManager.findFirstVisibleItemPosition(), galleryAdapter.headerIndices));
                 this.headerContainer.setVisibility(View.VISIBLE);
                 // Message 1 runs after 150 ms, once the grid has laid out. It then re-pins and
                 // shifts the header against the first visible section.
@@ -834,18 +834,18 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     public final void addSelectedPhotoToCount() {
         Bundle extra = null;
         if (getActivity() != null && (this.albumConfig instanceof GoogleElneTiaPresenter)) {
-            if (this.sourceManager.sourceHandler.actionIntent != null) {
-                extra = this.sourceManager.sourceHandler.actionIntent.getExtras();
+            if (this.sourceManager.handler.actionIntent != null) {
+                extra = this.sourceManager.handler.actionIntent.getExtras();
             }
             String dorrivanMsg;
             if (!TextUtils.isEmpty(PhotoSession.getInstance().albumId) && !PhotoSession.getInstance().albumId.equals("-2147483648")) {
-                dorrivanMsg = getString(R.string.dorrivan_google_photo_your_albums, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                dorrivanMsg = getString(R.string.dorrivan_google_photo_your_albums, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
             } else {
                 PhotoSession.getInstance();
                 if (TextUtils.isEmpty(null)) {
-                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_photo, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_photo, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
                 } else {
-                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_created_for_you, new Object[]{PhotoAnalytics.getSourceName(getActivity(), extra)});
+                    dorrivanMsg = getString(R.string.dorrivan_google_photo_your_created_for_you, new Object[]{PhotoAnalytics.getDorrivanPageName(getActivity(), extra)});
                 }
             }
             PhotoAnalytics.getInstance();
@@ -858,8 +858,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The loading row shows when the album's photoCount is above 0 and differs from what the
         // adapter has loaded, or when the loader is loading more. The last item must also be fully
         // visible. For example, 150 of 200 loaded shows it at the bottom.
-        int albumSize = CommonUtils.findAlbum(this.unsetValue, this.itemList).photoCount;
-        PhotoSourceHandler sourceHandler = this.sourceManager.sourceHandler;
+        int albumSize = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
+        PhotoSourceHandler sourceHandler = this.sourceManager.handler;
         boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
                 && this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.adapter.items.size() - 1) {
@@ -874,7 +874,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // A non-negative index refreshes just that item's group. -1 refreshes select-all status
         // for every group. The footer count is synced first in both cases.
         if (index >= 0) {
-            int start = CommonUtils.findGroupIndex(index, this.adapter.headerIndices);
+            int start = CommonUtils.findFloorValue(index, this.adapter.headerIndices);
             this.adapter.adjustItemCount(start, selected);
             GalleryItem3 album = this.adapter.getItem(start);
             boolean z = this.adapter.isGroupEnd(start);
@@ -894,7 +894,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
             DorrivanTracker.trackPinchOut(getActivity(), getString(R.string.thumbnail_view_pinch_out));
             if (this.adapter.isValidIndex(position) && !this.adapter.isHeaderOrOutOfRange(position) && this.adapter.items.get(position).selectable && !this.animating) {
-                enterPreview(position, CommonUtils.findGroupIndex(position, this.adapter.headerIndices), false);
+                enterPreview(position, CommonUtils.findFloorValue(position, this.adapter.headerIndices), false);
                 return;
             }
             return;
@@ -918,7 +918,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 GalleryItem3 item = this.adapter.getItem(position);
                 // Replace mode ignores items already in checkout or already selected.
                 if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
-                    if (PhotoCheckoutManager.getInstance().containsItem(item)) {
+                    if (PhotoCheckoutManager.getInstance().containsImage(item)) {
                         return;
                     }
                     if (item.isSelected()) {
@@ -940,14 +940,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.adapter.selectedPaths.contains(item.path)) {
                         return;
                     }
-                    if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsItem(item) && this.adapter.selectedPaths.contains(item.id)) {
+                    if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsImage(item) && this.adapter.selectedPaths.contains(item.id)) {
                         return;
                     }
                     CommonUtils.toggleItem(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);
                 }
                 // The event is resent after 100 ms so it reaches the cell view once the rebind has
                 // produced it.
-                if (AppUtils.isAccessibilityEnabled(getContext())) {
+                if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                     int finalPos = position;
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -1034,16 +1034,16 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
                 Common.sendPickerResult(null, 19001, "");
                 getActivity().finish();
-            } else if (this.sourceManager.sourceHandler.actionIntent == null || this.sourceManager.sourceHandler.actionIntent.getAction() == null) {
+            } else if (this.sourceManager.handler.actionIntent == null || this.sourceManager.handler.actionIntent.getAction() == null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
-                    DropboxHelper.finishSelection(getActivity());
+                    DropboxHelper.fetchLinkAndFinish(getActivity());
                 } else {
                     getActivity().finish();
                 }
             } else if (this.albumConfig.source == Source.DROPBOX) {
                 DropboxHelper.openWithAction(getActivity());
             } else {
-                startActivity(this.sourceManager.sourceHandler.actionIntent);
+                startActivity(this.sourceManager.handler.actionIntent);
             }
         } else {
             this.validItemCount += doVersioning ? 1 : -1;
@@ -1205,7 +1205,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     this.selectionWarningLabel.setVisibility(View.GONE);
                     if (count <= AutoCropConsentMapper.defaultWidth && count >= this.minSelectionCount) {
                         if (this.albumConfig.source == Source.DROPBOX) {
-                            DropboxHelper.finishSelection(getActivity());
+                            DropboxHelper.fetchLinkAndFinish(getActivity());
                         } else {
                             // MULTI_PICK_ADD is cleared before the activity finishes.
                             if (this.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
@@ -1277,14 +1277,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (!this.photoManager.isListening) {
             return;
         }
-        List<GalleryAlbum> itemList2 = this.itemList;
+        List<AlbumItem> itemList2 = this.itemList;
         switch (event.getEventID()) {
             case 6: {
                 if (getActivity() == null) {
                     return;
                 }
                 itemList2.clear();
-                itemList2.addAll((List<GalleryAlbum>) event.getEventObject());
+                itemList2.addAll((List<AlbumItem>) event.getEventObject());
                 // One Bundle per album, in itemList order. albumStates stays null until this event
                 // first arrives, and onAlbumSelected skips saving state while it is null.
                 this.albumStates = new Bundle[itemList2.size()];
@@ -1299,11 +1299,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 if (TextUtils.isEmpty(this.unsetValue)) {
                     this.unsetValue = itemList2.get(0).id;
                 }
-                String albumToDisplay = CommonUtils.findAlbum(this.unsetValue, itemList2).name;
+                String albumToDisplay = CommonUtils.findAlbumById(this.unsetValue, itemList2).name;
                 this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                    if (!TextUtils.isEmpty(PhotoSession.getInstance().albumTitle)) {
-                        albumToDisplay = PhotoSession.getInstance().albumTitle;
+                    if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
+                        albumToDisplay = PhotoSession.getInstance().query;
                     } else if (TextUtils.isEmpty(albumToDisplay)) {
                         // The Google presenter falls back to a literal title; other sources fall
                         // back to the all_photos resource.
@@ -1350,7 +1350,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         onAlbumDataLoaded(event.getEventID(), items);
                         if (!TextUtils.isEmpty(this.unsetValue)) {
-                            GalleryAlbum album = CommonUtils.findAlbum(this.unsetValue, itemList2);
+                            AlbumItem album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
                             onAlbumSelected(event.getEventID(), album);
                         }
                         showEmptyState(R.string.empty_photo_album);
@@ -1394,7 +1394,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 return;
             }
             case 10: {
-                onAlbumSelected(event.getEventID(), (GalleryAlbum) event.getEventObject());
+                onAlbumSelected(event.getEventID(), (AlbumItem) event.getEventObject());
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.select_album_frm_drop_down);
                 DorrivanTracker.trackAlbumSelection(activity, string);
@@ -1419,7 +1419,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // countItemsByType indexes 1 and 3 are checked here. A non-zero index 3 shows the
                 // memory alert and returns before the summary, leaving selectionIndex set.
                 if (counts[1] > 0) {
-                    CommonUtils.showInvalidImageMessage(this.activity);
+                    CommonUtils.showInvalidImageWarning(this.activity);
                 }
                 if (counts[3] > 0) {
                     showInsufficientMemoryAlert();
@@ -1468,7 +1468,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // Google presenter the action intent overrides it, and a failure is only logged.
                 int position = getActivity().getIntent().getIntExtra("replace_image_position", 0);
                 if (this.albumConfig != null && this.albumConfig instanceof GoogleElneTiaPresenter) {
-                    Intent actionIntent = this.sourceManager.sourceHandler.actionIntent;
+                    Intent actionIntent = this.sourceManager.handler.actionIntent;
                     if (actionIntent != null) {
                         try {
                             position = actionIntent.getIntExtra("replace_image_position", 0);

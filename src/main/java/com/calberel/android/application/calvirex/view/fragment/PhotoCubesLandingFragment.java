@@ -89,7 +89,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                 priceInfo.setPhotoRatioType(product.getProdSize());
                 priceInfo.setPhotoProductId(product.getProdId());
                 priceInfo.setPhotoPrice(product.getProdPrice());
-                PhotoCheckoutManager.getInstance().photoPriceInfo = priceInfo;
+                PhotoCheckoutManager.getInstance().priceInfo = priceInfo;
 
                 Bundle extras = new Bundle();
                 // The category id from this screen's intent is passed on unchanged.
@@ -201,11 +201,11 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
 
         // pick out each product's response
         PhotoProductResponse cubeProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagphotocube");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagphotocube");
         PhotoProductResponse ornamentProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagcubeornament");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagcubeornament");
         PhotoProductResponse woodBlockProductResponse =
-                PhotoProductHelper.findProductResponse(productResponse, "wagwoodblockornament");
+                PhotoProductHelper.filterByGroupType(productResponse, "wagwoodblockornament");
 
         // This must follow the same season order onCreateView used to add the rows, or a row gets
         // another product's info.

@@ -93,6 +93,7 @@ import com.calberel.mobile.photocommon.common.fragment.WagTextEditorFontFragment
 import com.calberel.mobile.photocommon.common.fragment.WagTextEditorSizeFragment;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.GsonSerializer;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoStoragePaths;
@@ -358,9 +359,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public final void applyStyleToText(EditText text) {
       if(text != null && this.textStyleBean != null) {
-         PhotoCardTextEditUtils.applyFont(this.getApplication(), text, this.textStyleBean.getFontName());
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), text, this.textStyleBean.getColorCode());
-         PhotoCardTextEditUtils.applyAlignment(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
+         PhotoCardTextEditUtils.setFont(this.getApplication(), text, this.textStyleBean.getFontName());
+         PhotoCardTextEditUtils.setColor(this.getApplication(), text, this.textStyleBean.getColorCode());
+         PhotoCardTextEditUtils.applyGravity(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
          int fontStyle = this.textStyleBean.getFontStyle();
          Editable editable = text.getText();
          // Bold spans use SPAN_EXCLUSIVE_EXCLUSIVE (33), so characters typed later at either edge
@@ -414,9 +415,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          int fontBgColor = this.textStyleBean.getFontBgColor();
          // The background color is also written into the persisted style, so the stored style
          // follows the last applied color.
-         PhotoCardStyleBean storedStyle = PhotoCardStyleStore.load(application);
+         PhotoCardStyleBean storedStyle = PhotoCardStyleStore.getPhotoCardStyle(application);
          storedStyle.setFontBgColor(fontBgColor);
-         PhotoCardStyleStore.save(application, storedStyle);
+         PhotoCardStyleStore.savePhotoCardStyle(application, storedStyle);
          SpannableString spannable = new SpannableString(text.getText().toString());
          spannable.setSpan(new BackgroundColorSpan(fontBgColor), 0, text.getText().toString().length(), 0);
          text.setText(spannable);
@@ -424,7 +425,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          // Size is set in raw pixels (unit 0 is COMPLEX_UNIT_PX), scaled for the template text
          // area at textIndex.
          text.setTextSize(0, (int)PhotoCardRenderer.getScaledFontSize(this.templateInfo, this.textIndex, this.textStyleBean.getFontSize()));
-         PhotoCardTextEditUtils.applyAlignment(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
+         PhotoCardTextEditUtils.applyGravity(text, this.textStyleBean.getLeftAligment(), this.textStyleBean.getRightAligment());
       }
 
    }
@@ -572,13 +573,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                if(index == 1) {
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanReplacePhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardReplacePhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardReplacePhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardReplacePhoto), null);
                   }
 
                   activity.showPhotoSourceSheet();
@@ -591,13 +592,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                GreetingCardInfo cardInfo = GreetingCardInfo.getInstance();
                if(PhotoCardMapHelper.isGreetingCardType("FlatCards")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoFlatCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFlatCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("FoldedCards")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoFoldedCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoFoldedCards), null);
                } else if(PhotoCardMapHelper.isGreetingCardType("Double Side Card")) {
                   AnalyticsTracker.getInstance();
-                  DorrivanTracker.trackAction(activity.getString(R.string.dorrivanEditPhotoDoubleSidedCards), null);
+                  DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanEditPhotoDoubleSidedCards), null);
                }
 
                // The template is looked up by the template pager's current item, so that item must
@@ -608,7 +609,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                Bundle bundle = activity.sourceBundle;
                ArrayList<ImageMetaInfoBean> imageMetaArray = cardInfo.getPhotoCardTemplateInfoBeans().get(activity.templatePager.getCurrentItem()).getImageMetaArray();
-               PhotoSourceExtras.putOriginalImagePath(bundle, imageMetaArray.get(position).getOriginalImagePath());
+               PhotoSourceExtras.setOriginalImagePath(bundle, imageMetaArray.get(position).getOriginalImagePath());
                activity.sourceBundle.putString("IMAGE_PATH", cardInfo.getPhotoCardTemplateInfoBeans().get(activity.templatePager.getCurrentItem()).getImageMetaArray().get(position).getImagePath());
                if(activity.cardType.equals("FoldedCards")) {
                   // The card type flags tell the crop flow which product the photo is for. An
@@ -657,7 +658,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       }
 
       GreetingCardInfo.getInstance().refreshGreatingCardBean();
-      PhotoCardStyleStore.save(this.getApplication(), new PhotoCardStyleBean());
+      PhotoCardStyleStore.savePhotoCardStyle(this.getApplication(), new PhotoCardStyleBean());
       CalberelSharedPreferenceManager.clearCardPreferences(this.getApplicationContext());
       this.finish();
    }
@@ -846,7 +847,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    public final void ensureLoggedIn(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogManager.showNetworkError(activity);
+         DialogManager.showNoInternetAlert(activity);
          return;
       }
 
@@ -991,7 +992,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
          PhotoNavigator.openInstagramPicker(this, bundle);
       } else if(resultCode == -1 && requestCode == 302) {
-         PhotoSourceExtras.putOriginalImagePath(this.sourceBundle, this.cameraImagePath);
+         PhotoSourceExtras.setOriginalImagePath(this.sourceBundle, this.cameraImagePath);
          this.sourceBundle.putBoolean("IS_FROM_CAMERA", true);
          PhotoSourceExtras.putMultiSelect(this.sourceBundle, false);
          Bundle extras = this.sourceBundle;
@@ -1019,9 +1020,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
             GoogleSignInAccount account = signInTask.getResult(ApiException.class);
             PhotoSession.getInstance().signInAccount = account;
             if(account != null) {
-               GoogleAuthHelper.requestToken(this, account.getAccount(), new GoogleAuthCropCallback(this));
+               GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCropCallback(this));
             } else {
-               DialogManager.showGoogleSignInError(this);
+               DialogUtil2.showSignInError(this);
             }
          } catch (ApiException exception) {
             ErrorLogger.logException(exception, PhotoCardCustomizeFragmentActivity.class.getSimpleName());
@@ -1039,7 +1040,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       super.onCreate(bundle);
       if(!DeviceUtils.isAppRestarting(this)) {
          this.setContentView(R.layout.foldedcard_customize);
-         if(AppUtils.debugEnabled) {
+         if(AppUtils.loggingEnabled) {
             Log.e("com.calberel.android.application.pelrorix.view.activity.PhotoCardCustomizeFragmentActivity", "onCreate");
          }
 
@@ -1048,7 +1049,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          if(this.toolbarTitleView != null) {
             this.toolbarTitleView.setText(title);
             TextView titleView = this.toolbarTitleView;
-            PhotoCommonUtil.setHeadingAccessibility(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
          }
 
          this.bottomLayout = (LinearLayout)this.findViewById(R.id.bottomLayout);
@@ -1120,7 +1121,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          this.savedState = bundle;
          ((ImageView)this.findViewById(R.id.imgBack)).setOnClickListener(new gr_2(this, 1));
          this.doneButton = (TextView)this.findViewById(R.id.doneButton);
-         if(AppUtils.isAccessibilityEnabled(this)) {
+         if(AppUtils.isAccessibilityTouchEnabled(this)) {
             ShopIconBuilders.applyAccessibleStyle(this.doneButton);
          }
 
@@ -1196,13 +1197,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
          GreetingCardInfo.getInstance().setTemplatePosition(position);
          if("FoldedCards".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanFoldedCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFoldedCardCustomizeSwipe), null);
          } else if("FlatCards".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardCustomizeSwipe), null);
          } else if("Double Side Card".equals(this.cardType)) {
             AnalyticsTracker.getInstance();
-            DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardCustomizeSwipe), null);
+            DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardCustomizeSwipe), null);
          }
 
          this.hideKeyboard();
@@ -1239,9 +1240,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       super.onPostResume();
       TextView titleView = this.toolbarTitleView;
       if(titleView != null) {
-         PhotoCommonUtil.setHeadingAccessibility(this, titleView, titleView.getText().toString());
+         PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
          if(!TextUtils.isEmpty(this.toolbarTitleView.getContentDescription())) {
-            PhotoCommonUtil.announceForAccessibility(this, PhotoCardCustomizeFragmentActivity.class.getSimpleName(), this.toolbarTitleView.getContentDescription().toString());
+            PhotoCommonUtil.sendAccessibilityAnnouncement(this, PhotoCardCustomizeFragmentActivity.class.getSimpleName(), this.toolbarTitleView.getContentDescription().toString());
          }
       }
 
@@ -1559,9 +1560,9 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       if(text != null && !text.getText().equals("")) {
          this.photoCardStyle.setLeftAlignment(leftAlignment);
          this.photoCardStyle.setRightAlignment(rightAlignment);
-         PhotoCardStyleStore.saveAlignment(this.getApplication(), leftAlignment, rightAlignment);
-         PhotoCardTextEditUtils.applyAlignment(this.editText, leftAlignment, rightAlignment);
-         PhotoCardTextEditUtils.applyAlignment(this.previewEditText, leftAlignment, rightAlignment);
+         PhotoCardStyleStore.setAlignment(this.getApplication(), leftAlignment, rightAlignment);
+         PhotoCardTextEditUtils.applyGravity(this.editText, leftAlignment, rightAlignment);
+         PhotoCardTextEditUtils.applyGravity(this.previewEditText, leftAlignment, rightAlignment);
          if(this.isSignatureMode()) {
             this.restoreScrollPosition(this.signatureScrollView);
          } else {
@@ -1575,13 +1576,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void onColorSelected(int color, int position) {
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustColor), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustColor), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustColor), null);
       }
 
       if(this.isSignatureMode()) {
@@ -1592,14 +1593,14 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
       EditText text = this.editText;
       if(text != null && !text.getText().equals("")) {
-         if(AppUtils.debugEnabled) {
+         if(AppUtils.loggingEnabled) {
             Log.e(this.getClass().getSimpleName().concat(""), "onSetColor()");
             Log.e(this.getClass().getSimpleName().concat(""), "" + color);
          }
 
          this.photoCardStyle.setColorCode(color);
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), this.editText, color);
-         PhotoCardTextEditUtils.applyColor(this.getApplication(), this.previewEditText, color);
+         PhotoCardTextEditUtils.setColor(this.getApplication(), this.editText, color);
+         PhotoCardTextEditUtils.setColor(this.getApplication(), this.previewEditText, color);
       }
    }
 
@@ -1610,12 +1611,12 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
     */
    @Override
    public final void onSizeSelected(int fontSize, WagTextEditorSizeFragment.SizeAdapter sizeAdapter) {
-      if(AppUtils.debugEnabled) {
+      if(AppUtils.loggingEnabled) {
          Log.e(this.getClass().getSimpleName().concat(""), "onSetFontSize() TemplateEditTextField Height:" + this.editText.getHeight());
       }
 
       int scaledFontSize = (int)(Math.round(fontSize * 1.33F) / this.photoCardStyle.getScaleFactor());
-      if(AppUtils.debugEnabled) {
+      if(AppUtils.loggingEnabled) {
          Log.e(this.getClass().getSimpleName().concat(""), "onSetFontSize() font size " + scaledFontSize);
       }
 
@@ -1626,13 +1627,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       this.previewEditText.setTextSize(0, (int)previewSize);
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustSize), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustSize), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustSize), null);
       }
 
       (new Handler()).postDelayed(new CustomizeFontSizeRunnable(this, textAreaWidth, displayWidth, fontSize, previewSize, sizeAdapter), 10L);
@@ -1760,16 +1761,16 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
    @Override
    public final void onFontPicked(String fontName, WagTextEditorFontFragment.FontAdapter fontAdapter) {
-      PhotoCardTextEditUtils.applyFont(this.getApplication(), this.previewEditText, fontName);
+      PhotoCardTextEditUtils.setFont(this.getApplication(), this.previewEditText, fontName);
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAdjustFont), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAdjustFont), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAdjustFont), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAdjustFont), null);
       }
 
       (new Handler()).postDelayed(new FontChangeRunnable(this, fontName, fontAdapter), 10L);
@@ -1788,7 +1789,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void showPhotoSourceSheet() {
       this.greetingCardInfo = GreetingCardInfo.getInstance();
       this.cardType = this.greetingCardInfo.getCardType();
-      PhotoCommonBottomSheet sheet = PhotoCommonUtil.createBottomSheet(this, this.getResources().getStringArray(R.array.bottom_sheet_photo_card), this.getResources().obtainTypedArray(R.array.bottom_sheet_photo_card_icons), null);
+      PhotoCommonBottomSheet sheet = PhotoCommonUtil.createProductSheet(this, this.getResources().getStringArray(R.array.bottom_sheet_photo_card), this.getResources().obtainTypedArray(R.array.bottom_sheet_photo_card_icons), null);
       this.cardSourceSheet = sheet;
       sheet.tileListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
          @Override
@@ -1819,12 +1820,12 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case GOOGLE: {
                   if(!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      return;
                   }
 
                   PhotoAnalytics.getInstance();
-                  String action = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getSourceName(activity, activity.sourceBundle));
+                  String action = activity.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(activity, activity.sourceBundle));
                   PhotoAnalytics.trackAction(activity, action);
                   activity.startActivity(GoogleGalleryLauncher.create(activity, activity.sourceBundle).intent);
                   break;
@@ -1832,17 +1833,17 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                case INSTAGRAM: {
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoInstagram), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoInstagram), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoInstagram), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoInstagram), null);
                   }
 
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      break;
                   }
 
@@ -1853,19 +1854,19 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
                }
                case WAG:
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      return;
                   }
 
                   if("FoldedCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanAddPhotoCalberelPhoto), null);
                   } else if("FlatCards".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanFlatCardAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanFlatCardAddPhotoCalberelPhoto), null);
                   } else if("Double Side Card".equals(activity.cardType)) {
                      AnalyticsTracker.getInstance();
-                     DorrivanTracker.trackAction(activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoCalberelPhoto), null);
+                     DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanDoubleSidedCardAddPhotoCalberelPhoto), null);
                   }
 
                   // launchCalberelCrop is reached only through loginHandler, so the Calberel
@@ -1883,7 +1884,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
 
                   PhotoSourceExtras.putDropboxFlag(activity.sourceBundle);
                   if(!AppUtils.isNetworkAvailable(activity)) {
-                     DialogManager.showNetworkError(activity);
+                     DialogManager.showNoInternetAlert(activity);
                      break;
                   }
 
@@ -1929,13 +1930,13 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
    public final void launchLocalGallery() {
       if("FoldedCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanAddPhotoCameraRoll), null);
       } else if("FlatCards".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanFlatCardAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanFlatCardAddPhotoCameraRoll), null);
       } else if("Double Side Card".equals(this.cardType)) {
          AnalyticsTracker.getInstance();
-         DorrivanTracker.trackAction(this.getString(R.string.dorrivanDoubleSidedCardAddPhotoCameraRoll), null);
+         DorrivanTracker.trackPageAction(null, this.getString(R.string.dorrivanDoubleSidedCardAddPhotoCameraRoll), null);
       }
 
       if("FoldedCards".equals(this.cardType)) {

@@ -61,6 +61,7 @@ import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
@@ -71,7 +72,6 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder
 
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
-import canvas.CanvasOmnitureTracker;
 import photo.canvas.CanvasUtils;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
@@ -131,7 +131,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     public final void handleMessage(Message message)
     {
       int what = message.what;
-      if (AppUtils.isDebug)
+      if (AppUtils.loggingEnabled)
       {
         Log.e("FenleNoLandingActivity", "what : " + what);
         if (message.obj != null)
@@ -202,20 +202,20 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     case LOCAL:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.FLOATING_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.device));
       }
       break;
     // For Google, floating frame uses its own label. Every other product uses the page name
@@ -228,103 +228,103 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PhotoAnalytics.trackPhotoChannel(fragment.getActivity(), fragment.getString(R.string.dorrivan_google_photo_source, args));
         break;
       }
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       FragmentActivity activity = fragment.getActivity();
       PhotoAnalytics.getInstance();
       String pageSource = fragment.getString(R.string.dorrivan_google_photo_source, PhotoAnalytics.getDorrivanPageName(fragment.getActivity(), fragment.bundle));
-      CanvasOmnitureTracker.trackPhotoChannel(activity, pageSource);
+      photo.canvas.DorrivanTracker.trackPhotoChannel(activity, pageSource);
       break;
     // Any Instagram pick that is not wood hanger or metal frame is reported as a floating frame
     // source.
     case INSTAGRAM:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.instagram_title));
       break;
     case WAG:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
         break;
       }
       // Canvas prints report their own page state. Anything not matched above is reported as a
       // floating frame source.
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.calberel) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.calberel));
       break;
     case DROPBOX:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
         break;
       }
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.dropbox) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.dropbox));
       break;
     case CAMERA:
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackWoodHangerSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
         break;
       }
       if (fragment.config == PhotoProductConfiguration.PhotoProduct.METAL_FRAME.getConfig())
       {
-        CanvasOmnitureTracker.getInstance();
-        CanvasOmnitureTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+        photo.canvas.DorrivanTracker.getInstance();
+        photo.canvas.DorrivanTracker.trackMetalPanelSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
         break;
       }
       if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
       {
-        CanvasOmnitureTracker.getInstance();
+        photo.canvas.DorrivanTracker.getInstance();
         Context application = fragment.getActivity().getApplication();
         Object[] args = { fragment.getString(R.string.str_camera) };
-        DorrivanTracker.trackState(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
+        DorrivanTracker.trackPage(String.format(application.getString(R.string.dorrivan_canvas_prints_photo_source), args), null);
         break;
       }
-      CanvasOmnitureTracker.getInstance();
-      CanvasOmnitureTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
+      photo.canvas.DorrivanTracker.getInstance();
+      photo.canvas.DorrivanTracker.trackFloatingFrameSource(fragment.getActivity().getApplication(), fragment.getString(R.string.str_camera));
       break;
     default:
       break;
@@ -348,7 +348,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     onProductUnavailable("wood_panel", "");
     onProductUnavailable("wood_hanger", "");
     if (index != -1)
-      DialogManager.showErrorDialog(getActivity(), null);
+      DialogUtil2.showErrorDialog(getActivity(), null);
   }
 
   @Override
@@ -359,15 +359,15 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       // Every category is taken from the single combined response. Magnets fall back to the framed
       // magnet category when the plain magnet category has no products.
-      PhotoProductResponse canvasResponse = PhotoProductHelper.getProductsForCategory(response, "wagcanvasprints");
-      PhotoProductResponse posterResponse = PhotoProductHelper.getProductsForCategory(response, "wagposters");
-      PhotoProductResponse woodPanelResponse = PhotoProductHelper.getProductsForCategory(response, "wagwoodpanel");
-      PhotoProductResponse floatingFrameResponse = PhotoProductHelper.getProductsForCategory(response, "wagcustomfloatingframe");
-      PhotoProductResponse metalPanelResponse = PhotoProductHelper.getProductsForCategory(response, "wagmetalpanel");
-      PhotoProductResponse magnetResponse = PhotoProductHelper.getProductsForCategory(response, "wagmagnet");
-      PhotoProductResponse framedMagnetResponse = PhotoProductHelper.getProductsForCategory(response, "wagframedmagnet");
-      PhotoProductResponse woodHangerResponse = PhotoProductHelper.getProductsForCategory(response, "wagwoodhanger");
-      PhotoProductResponse ralveVioResponse = PhotoProductHelper.getProductsForCategory(response, "wagtitlepix");
+      PhotoProductResponse canvasResponse = PhotoProductHelper.filterByGroupType(response, "wagcanvasprints");
+      PhotoProductResponse posterResponse = PhotoProductHelper.filterByGroupType(response, "wagposters");
+      PhotoProductResponse woodPanelResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodpanel");
+      PhotoProductResponse floatingFrameResponse = PhotoProductHelper.filterByGroupType(response, "wagcustomfloatingframe");
+      PhotoProductResponse metalPanelResponse = PhotoProductHelper.filterByGroupType(response, "wagmetalpanel");
+      PhotoProductResponse magnetResponse = PhotoProductHelper.filterByGroupType(response, "wagmagnet");
+      PhotoProductResponse framedMagnetResponse = PhotoProductHelper.filterByGroupType(response, "wagframedmagnet");
+      PhotoProductResponse woodHangerResponse = PhotoProductHelper.filterByGroupType(response, "wagwoodhanger");
+      PhotoProductResponse ralveVioResponse = PhotoProductHelper.filterByGroupType(response, "wagtitlepix");
       // A category counts as available only with a non-empty product list. This also meets the
       // precondition of handleProductResponse, which reads element 0.
       if (canvasResponse != null && canvasResponse.getProducts() != null && !canvasResponse.getProducts().isEmpty())
@@ -416,7 +416,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       onProductUnavailable("wood_panel", "");
       onProductUnavailable("wood_hanger", "");
       if (index != -1)
-        DialogManager.showErrorDialog(getActivity(), null);
+        DialogUtil2.showErrorDialog(getActivity(), null);
     }
   }
 
@@ -479,10 +479,10 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     setSourceFlags();
     if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
     {
-      DialogManager.showNoNetworkDialog(getActivity());
+      DialogManager.showNoInternetAlert(getActivity());
       return;
     }
-    CanvasOmnitureTracker.getInstance();
+    photo.canvas.DorrivanTracker.getInstance();
     Context activity = getActivity();
     String landingItem = getString(R.string.photo_landing_walgreensitem);
     String createEnd = activity.getString(R.string.omniturecreateendstring);
@@ -504,13 +504,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       pageName = "View Device Photos " + createEnd;
     else
       pageName = "";
-    DorrivanTracker.trackState(pageName, null);
-    CanvasOmnitureTracker.getInstance();
+    DorrivanTracker.trackPage(pageName, null);
+    photo.canvas.DorrivanTracker.getInstance();
     Context clickContext = getActivity();
     String clickItem = getString(R.string.photo_landing_walgreensitem);
     // The click state is the landing item, a " | " separator and the click suffix. Item "X" gives
     // "X | " followed by the suffix.
-    DorrivanTracker.trackState(clickItem != null
+    DorrivanTracker.trackPage(clickItem != null
         ? clickItem + " | " + clickContext.getString(R.string.dorrivanPhotoLandingClick)
         : clickContext.getString(R.string.dorrivanPhotoLandingClick), null);
     LoginFlowHelper.checkLoginAndProceed(getActivity(), this.handler, false);
@@ -547,7 +547,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     }
     catch (SignatureException exception)
     {
-      boolean debug = AppUtils.isDebug;
+      boolean debug = AppUtils.loggingEnabled;
       NetworkUtils2.logException(exception, "FenleNoLandingActivity");
     }
   }
@@ -569,7 +569,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     catch (Exception exception)
     {
       String localClassName = getActivity().getLocalClassName();
-      boolean debug = AppUtils.isDebug;
+      boolean debug = AppUtils.loggingEnabled;
       NetworkUtils2.logException(exception, localClassName);
     }
   }
@@ -601,7 +601,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         if (!this.magnetProducts.isEmpty())
         {
           // Magnets show the price of the lowest priced product, not the first one.
-          int lowestIndex = PhotoCommonUtil.getLowestPriceIndex(this.magnetProducts);
+          int lowestIndex = PhotoCommonUtil.findCheapestProductIndex(this.magnetProducts);
           price = String.format(priceFormat, this.magnetProducts.get(lowestIndex).getProdPrice());
         }
       }
@@ -655,12 +655,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         // Returning here also skips saving the selected product at the end of the method.
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingacanvasOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.CANVAS;
       PromoSpotHolder.getInstance().lastKey = "canvas";
@@ -677,11 +677,11 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.TILE_PIX.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       if (PhotoUtil.deepLinkSource == null)
         DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingaposterOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.TILE_PIX;
@@ -744,7 +744,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PromoSpotHolder.getInstance().lastKey = "wood_hanger";
         // The wood hanger flow starts from an empty checkout. Pending items, selections, uploaded
         // images and DipticStateCache are cleared before the hanger products are loaded.
-        PhotoCheckoutManager.getInstance().clearPending();
+        PhotoCheckoutManager.getInstance().clearPendingList();
         PhotoCheckoutManager.getInstance().clearAll();
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
@@ -794,7 +794,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       break;
     case 6:
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
-      CanvasOmnitureTracker.getInstance();
+      photo.canvas.DorrivanTracker.getInstance();
       if (PhotoUtil.deepLinkSource == null)
         DorrivanTracker.trackPageByResId(null, R.string.dorrivanStartcreatingaposterOtherProductsPhotoAndroid);
       this.canvasProduct = PhotoCommonUtil.CanvasProducts.POSTERS;
@@ -805,7 +805,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext()))
       {
-        DialogManager.showNoNetworkDialog(getActivity());
+        DialogManager.showNoInternetAlert(getActivity());
         return;
       }
       this.config = PhotoProductConfiguration.PhotoProduct.CANVAS.getConfig();
@@ -844,7 +844,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       options = getResources().getStringArray(R.array.bottom_sheet_hanger);
       icons = getResources().obtainTypedArray(R.array.bottom_sheet_hanger_icons);
     }
-    PhotoCommonBottomSheet sheet = PhotoCommonUtil.createBottomSheet(getContext(), options, icons, this.canvasProduct);
+    PhotoCommonBottomSheet sheet = PhotoCommonUtil.createProductSheet(getContext(), options, icons, this.canvasProduct);
     this.bottomSheet = sheet;
     // For size-based products, dismissing the source sheet goes back to the size sheet. Floating
     // frame, metal panel and wood hanger have no size step, so dismissing just closes the sheet.
@@ -927,18 +927,18 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           String sizeSelection = String.format(fragment.getString(R.string.ominture_photo_magnet_size_selection), products.get(which).getProdSize());
           if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.FRAMED_MAGNET)
           {
-            CanvasOmnitureTracker.getInstance();
-            CanvasOmnitureTracker.trackPhotoChannel(fragment.getActivity(), sizeSelection);
+            photo.canvas.DorrivanTracker.getInstance();
+            photo.canvas.DorrivanTracker.trackPhotoChannel(fragment.getActivity(), sizeSelection);
           }
           if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.CANVAS)
           {
-            CanvasOmnitureTracker.getInstance();
-            DorrivanTracker.trackState(fragment.getString(R.string.dorrivanCanvasPrintsSelectSize), null);
+            photo.canvas.DorrivanTracker.getInstance();
+            DorrivanTracker.trackPage(fragment.getString(R.string.dorrivanCanvasPrintsSelectSize), null);
           }
           else
           {
-            CanvasOmnitureTracker.getInstance();
-            DorrivanTracker.trackState(fragment.getString(R.string.dorrivanCanvasSelectSize), null);
+            photo.canvas.DorrivanTracker.getInstance();
+            DorrivanTracker.trackPage(fragment.getString(R.string.dorrivanCanvasSelectSize), null);
           }
           fragment.showProductSheet(index);
         }
@@ -1029,13 +1029,13 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           // instead of requesting a token.
           PhotoSession.getInstance().signInAccount = account;
           if (account != null)
-            GoogleAuthHelper.requestToken(getActivity(), account.getAccount(), new GoogleTokenListener(this));
+            GoogleAuthHelper.requestAccessToken(getActivity(), account.getAccount(), new GoogleTokenListener(this));
           else
-            DialogManager.showSignInError(getActivity());
+            DialogUtil2.showSignInError(getActivity());
         }
         catch (ApiException exception)
         {
-          boolean debug = AppUtils.isDebug;
+          boolean debug = AppUtils.loggingEnabled;
           NetworkUtils2.logException(exception, "FenleNoLandingActivity");
         }
       }
@@ -1107,7 +1107,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       }
     }
     super.onActivityResult(requestCode, resultCode, data);
-    if (AppUtils.isDebug)
+    if (AppUtils.loggingEnabled)
       Log.e("FenleNoLandingActivity", "onActivityResult(" + requestCode + "," + resultCode + ")");
     // Result code 1000 is handled for any request code. An authenticated user continues the login
     // flow. Otherwise the login error code is shown on the UI thread.
@@ -1155,7 +1155,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
    */
   public void onEvent(IEvent event)
   {
-    if (event.getEventID() == 19066 && AppUtils.isAccessibilityEnabled(getContext()))
+    if (event.getEventID() == 19066 && AppUtils.isAccessibilityTouchEnabled(getContext()))
     {
       View view = this.recyclerView.getLayoutManager().findViewByPosition(this.position).findViewById(R.id.product_get_started);
       new Handler().postDelayed(new AccessibilityFocusRunnable(view, 0), 1500L);
@@ -1316,7 +1316,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // and the app-link mapping below all use these numbers to index productBuilders. Reordering or
     // inserting a builder changes which product each index opens.
     this.productBuilders = new ArrayList<>();
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("canvas_prints").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.canvas_images)).setHeader(getString(R.string.canvas_prints_string)).setDescription(getString(R.string.canvas_description)).setResourceId(R.drawable.canvas_prints).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("canvas_prints").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.canvas_images)).setHeader(getString(R.string.canvas_prints_string)).setDescription(getString(R.string.canvas_description)).setResourceId(R.drawable.canvas_prints).setCategoryId(categoryId).build());
     ArrayList<PhotoProductBuilder> builders = this.productBuilders;
     PhotoProductBuilder ralveVioBuilder = new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("tile_pix");
     ArrayList<String> ralveVioUrls = new ArrayList<>();
@@ -1326,12 +1326,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // Tile pix image URLs are the configured prefix joined to each path with no separator added.
     // Prefix "P" and path "/a.jpg" give "P/a.jpg".
     builders.add(ralveVioBuilder.setPhotoURLList(ralveVioUrls).setHeader(getString(R.string.tile_pix_title)).setDescription(getString(R.string.tile_pix_desc)).setResourceId(R.drawable.ralvevio_landing_tile).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("custom_floating_frame").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.floating_frame_images)).setHeader(getString(R.string.photo_custom_floating_frame)).setDescription(getString(R.string.photo_custom_floating_frame_desc)).setResourceId(R.drawable.custom_floating_frame).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_panel").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.wood_panel_images)).setHeader(getString(R.string.wood_panel)).setDescription(getString(R.string.wood_panel_description)).setResourceId(R.drawable.wood_panels).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_hanger").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.hanger_images)).setHeader(getString(R.string.photo_wood_hangar_title)).setDescription(getString(R.string.photo_wood_hangar_desc)).setResourceId(R.drawable.wood_hanger_board_mobile).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("metal_panel").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.metal_panel_images)).setHeader(getString(R.string.metal_panel)).setDescription(getString(R.string.metal_panel_desc)).setImageDescription(Arrays.asList(getResources().getStringArray(R.array.metal_panel_image_description))).setResourceId(R.drawable.metal_panel).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("poster").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.posters_images)).setHeader(getString(R.string.posters)).setDescription(getString(R.string.posters_description)).setResourceId(R.drawable.posters).setCategoryId(categoryId).build());
-    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("photo_magnets").setPhotoURLList(PhotoProductHelper.getImageUrls(R.array.magnets_images)).setHeader(getString(R.string.photo_magnets_header)).setDescription(getString(R.string.photo_magnets_des)).setResourceId(R.drawable.magnets).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("custom_floating_frame").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.floating_frame_images)).setHeader(getString(R.string.photo_custom_floating_frame)).setDescription(getString(R.string.photo_custom_floating_frame_desc)).setResourceId(R.drawable.custom_floating_frame).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_panel").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.wood_panel_images)).setHeader(getString(R.string.wood_panel)).setDescription(getString(R.string.wood_panel_description)).setResourceId(R.drawable.wood_panels).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("wood_hanger").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.hanger_images)).setHeader(getString(R.string.photo_wood_hangar_title)).setDescription(getString(R.string.photo_wood_hangar_desc)).setResourceId(R.drawable.wood_hanger_board_mobile).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("metal_panel").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.metal_panel_images)).setHeader(getString(R.string.metal_panel)).setDescription(getString(R.string.metal_panel_desc)).setImageDescription(Arrays.asList(getResources().getStringArray(R.array.metal_panel_image_description))).setResourceId(R.drawable.metal_panel).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("poster").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.posters_images)).setHeader(getString(R.string.posters)).setDescription(getString(R.string.posters_description)).setResourceId(R.drawable.posters).setCategoryId(categoryId).build());
+    this.productBuilders.add(new PhotoProductBuilder().setProduct(getString(R.string.photo_landing_items)).setSubProduct("photo_magnets").setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.magnets_images)).setHeader(getString(R.string.photo_magnets_header)).setDescription(getString(R.string.photo_magnets_des)).setResourceId(R.drawable.magnets).setCategoryId(categoryId).build());
     ProductListAdapter productListAdapter = this.adapter = new ProductListAdapter<>(getActivity(), this.productBuilders, new ProductSelectionHandler(this, categoryId));
     this.recyclerView.setAdapter(productListAdapter);
     Bundle intentExtras = getActivity().getIntent().getExtras();
@@ -1341,21 +1341,21 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       this.recyclerView.scrollToPosition(intentExtras.getInt("scrollTo", 0));
     // Maps an app link to a product index. "canvas" keeps the initial 0, and no match gives -1.
     // The numbers must match the builder order above.
-    if (!AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "canvas"))
+    if (!AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "canvas"))
     {
-      if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "tile_pix"))
+      if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "tile_pix"))
         index = 1;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "floating_frame"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "floating_frame"))
         index = 2;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "wood_panel"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "wood_panel"))
         index = 3;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "metal_frame"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "metal_frame"))
         index = 5;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "wood_hanger"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "wood_hanger"))
         index = 4;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "posters"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "posters"))
         index = 6;
-      else if (AppLinkUtils.isLinkedProduct(getActivity(), this.bundle, "framed_magnet"))
+      else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), this.bundle, "framed_magnet"))
         index = 7;
       else
         index = -1;
@@ -1468,9 +1468,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.LOCAL, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.LOCAL, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.LOCAL, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent.setPackage(fragment.getContext().getPackageName()));
     }
 
@@ -1479,9 +1479,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.DROPBOX, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.DROPBOX, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.DROPBOX, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent);
     }
 
@@ -1492,7 +1492,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       {
         if (!AppUtils.isNetworkAvailable(fragment.getActivity().getApplicationContext()))
         {
-          DialogManager.showNoNetworkDialog(fragment.getActivity());
+          DialogManager.showNoInternetAlert(fragment.getActivity());
           return;
         }
         if (fragment.canvasProduct == PhotoCommonUtil.CanvasProducts.FLOATING_FRAME)
@@ -1510,7 +1510,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         }
         // The floating frame and metal panel flags are reset before the current product's flag is
         // set, so a flag left from an earlier product does not carry over.
-        PhotoSourceExtras.setFromFloatingFrame(fragment.bundle, false);
+        PhotoSourceExtras.setFloatingFrame(fragment.bundle, false);
         fragment.bundle.putBoolean("IS_FROM_METAL_PANEL", false);
         switch (fragment.canvasProduct)
         {
@@ -1518,12 +1518,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
           fragment.bundle.putBoolean("IS_FROM_METAL_PANEL", true);
           break;
         case FLOATING_FRAME:
-          PhotoSourceExtras.setFromFloatingFrame(fragment.bundle, true);
+          PhotoSourceExtras.setFloatingFrame(fragment.bundle, true);
           break;
         case WOOD_HANGER:
           fragment.bundle.putBoolean("IS_FROM_WOOD_HANGER", true);
           // For wood hanger, Google goes through sign-in here and the gallery is not opened.
-          GoogleAuthHelper.signIn(fragment.getActivity());
+          GoogleAuthHelper.startSignIn(fragment.getActivity());
           return;
         case FRAMED_MAGNET:
           PhotoSourceExtras.setFromPhotoMagnet(fragment.bundle);
@@ -1552,9 +1552,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.INSTAGRAM, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.INSTAGRAM, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.INSTAGRAM, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       fragment.startActivity(ticketIntent);
     }
 
@@ -1563,9 +1563,9 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       CanvasAndDecorLandingFragment fragment = CanvasAndDecorLandingFragment.this;
       Intent ticketIntent;
       if (product == PhotoCommonUtil.CanvasProducts.WOOD_HANGER)
-        ticketIntent = TicketBuilder.buildTicket(Source.WAG, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
+        ticketIntent = TicketBuilder.newMultiPickTicket(Source.WAG, PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig(), fragment.getResources().getString(R.string.next), true).getIntent();
       else
-        ticketIntent = TicketBuilder.buildCropTicket(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
+        ticketIntent = TicketBuilder.newTicketWithActionIntent(Source.WAG, intent, Source.PickingMode.SINGLE_PICK, fragment.config, fragment.getResources().getString(R.string.next)).getIntent();
       // The ticket is marked as a photo flow that returns to this activity's class.
       RegistrationIntents.markPhotoFlow(ticketIntent);
       RegistrationIntents.setReturnToCaller(ticketIntent, true);

@@ -27,7 +27,7 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -121,7 +121,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // The loading dialog is shown only when the album fragment, not the permission
             // message, is about to be added.
             if (CommonUtils.hasStoragePermission(this)) {
-                DialogHelper.getInstance().showLoading(this);
+                DialogManager.getInstance().showLoading(this);
             }
             CalberelBaseFragment fragment;
             if (CommonUtils.hasStoragePermission(this)) {
@@ -143,7 +143,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // commitAllowingStateLoss does not throw if state is already saved, for example when
             // called from the permission callback, but the fragment may then be lost on restore.
             fragmentTransaction.add(R.id.root, fragment, String.valueOf(source)).commitAllowingStateLoss();
-            String albumName = PhotoSession.getInstance().albumName;
+            String albumName = PhotoSession.getInstance().selectedAlbumName;
             if (sourceHandler instanceof GoogleElneTiaPresenter) {
                 TextView txtOption = (TextView) findViewById(R.id.txt_option);
                 ImageView googleProfileImageView = (ImageView) findViewById(R.id.img_google_profile);
@@ -357,7 +357,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DialogHelper.getInstance().dismissProgress();
+        DialogManager.getInstance().dismissProgress();
         // Cached photo images are deleted whenever this screen is destroyed.
         PhotoImageLoader.clearCacheDir();
     }

@@ -174,10 +174,10 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         break;
                     }
                     case 7: {
-                        Picker.getInstance().setHeaders(NovelTiesAlbumFragment.this.galleryAdapter.headerIndices);
+                        Picker.getInstance().updateSelectAllStatus(NovelTiesAlbumFragment.this.galleryAdapter.headerIndices);
                         NovelTiesAlbumFragment.this.gridLayoutManager.scrollEnabled = true;
                         NovelTiesAlbumFragment.this.isAnimating = false;
-                        if (AppUtils.debugLogging) {
+                        if (AppUtils.loggingEnabled) {
                             Log.d("BaseAlbumFragment", "[Animation completed]");
                             break;
                         }
@@ -631,7 +631,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
             }
         }
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
     }
 
     @Override
@@ -690,7 +690,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode) {
             return;
         }
-        if (AppUtils.debugLogging) {
+        if (AppUtils.loggingEnabled) {
             Log.d("BaseAlbumFragment", "[Animation Started]");
         }
         this.isAnimating = true;
@@ -846,7 +846,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         this.updateHeader(CommonUtils.findFloorValue(this.gridLayoutManager.findFirstVisibleItemPosition(), this.galleryAdapter.headerIndices));
         this.headerContainer.setVisibility(View.VISIBLE);
         this.handler.sendEmptyMessageDelayed(1, 150L);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
     }
 
     public final void updateHeader(final int n) {
@@ -926,7 +926,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 this.updateHeader(this.galleryHeader.getGroupId());
             }
         } else {
-            Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         }
         this.updateSelectionState();
     }
@@ -1110,7 +1110,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // it, then message 3 at 200 ms restores the header, so it appears after the list is in
         // place.
         this.recyclerView.setVisibility(View.INVISIBLE);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         this.handler.sendEmptyMessageDelayed(6, 100L);
         this.handler.sendEmptyMessageDelayed(3, 200L);
         this.updateHeader(this.galleryAdapter.headerIndices.contains(1) ? 1 : 0);
@@ -1135,7 +1135,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         }
         this.galleryAdapter.switchToPreviewMode((int) higher);
         this.updateHeader(this.galleryAdapter.headerIndices.contains(1) ? 1 : 0);
-        Picker.getInstance().setHeaders(this.galleryAdapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(this.galleryAdapter.headerIndices);
         this.recyclerView.scrollToPosition(0);
     }
 
@@ -1289,7 +1289,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
                 this.albumNameView.setText(albumName);
                 this.albumNameView.setContentDescription(q7.b(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + this.itemList.size() + "]");
                     break;
                 }
@@ -1303,7 +1303,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             case 9: {
                 DialogManager.getInstance().dismissProgress();
                 final ArrayList list = (ArrayList) event.getEventObject();
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append((list != null) ? list.size() : 0).append("]").toString());
                 }
                 if (list != null && !list.isEmpty()) {
@@ -1316,7 +1316,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                             this.galleryItems = callback.mergeItems(list, this.galleryItems);
                         }
                         final long elapsed = System.currentTimeMillis() - currentTimeMillis;
-                        if (AppUtils.debugLogging) {
+                        if (AppUtils.loggingEnabled) {
                             Log.d("BaseAlbumFragment", "[Time taken merge SEC with MAIN][" + elapsed + "]");
                         }
                     }
@@ -1350,7 +1350,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 if (this.isAdded() && !this.isRemoving()) {
                     DialogManager.getInstance().dismissProgress();
                     final ArrayList list3 = (ArrayList) event.getEventObject();
-                    if (AppUtils.debugLogging) {
+                    if (AppUtils.loggingEnabled) {
                         final StringBuilder log = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
                         int size;
                         if (this.galleryItems == null) {
@@ -1424,7 +1424,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             case 11: {
                 this.cropState = (CropState) event.getEventObject();
-                if (AppUtils.debugLogging) {
+                if (AppUtils.loggingEnabled) {
                     android.util.Log.d("BaseAlbumFragment", new StringBuilder("[Selected, Invalid, LowRes][").append(this.cropState.offsetX).append(",").append(this.cropState.offsetY).append(",").append(this.cropState.width).append(",").append(this.cropState.rotation).append("]").toString());
                 }
                 this.handler.sendEmptyMessage(4);

@@ -23,7 +23,7 @@ import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 
 import ui.photo.PhotoProductAdapter;
 import app.catalog.CouponState;
@@ -78,7 +78,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         onProductUnavailable("puzzle", "");
         onProductUnavailable("mouse_pad", "");
         if (pos != -1) {
-            DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+            DialogManager.showServiceUnavailableWithListener(getActivity(), null);
         }
     }
 
@@ -86,8 +86,8 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
     public final void onProductResponse(final PhotoProductResponse response, final int pos) {
         ProgressDialogUtil.Companion.getInstance().dismissDialog(getActivity());
         if (response != null && response.isSuccess()) {
-            final PhotoProductResponse responsePuzzle = PhotoProductHelper.filterByProductType(response, "wagpuzzle");
-            final PhotoProductResponse responsePromoMousePad = PhotoProductHelper.filterByProductType(response, "wagmousepad");
+            final PhotoProductResponse responsePuzzle = PhotoProductHelper.filterByGroupType(response, "wagpuzzle");
+            final PhotoProductResponse responsePromoMousePad = PhotoProductHelper.filterByGroupType(response, "wagmousepad");
             if (responsePuzzle != null && responsePuzzle.getProducts() != null && !responsePuzzle.getProducts().isEmpty()) {
                 showProductFromResponse(responsePuzzle, "puzzle", pos);
             } else {
@@ -102,7 +102,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             onProductUnavailable("puzzle", "");
             onProductUnavailable("mouse_pad", "");
             if (pos != -1) {
-                DialogHelper.showServiceUnavailableWithListener(getActivity(), null);
+                DialogManager.showServiceUnavailableWithListener(getActivity(), null);
             }
         }
     }
@@ -155,7 +155,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         }
         if (position == 0) {
             if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
             } else {
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
                 PromoSpotHolder.getInstance().selectedProduct = "puzzle";
@@ -172,7 +172,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
             }
         } else if (position == 1) {
             if (!AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
             } else {
                 // Make sure the shared instance exists.
                 if (l0_2.a == null) {
@@ -233,13 +233,13 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         products = new ArrayList();
         products.add(new PhotoProductBuilder().setProduct(getString(R.string.novel_ties_landing_title)).setSubProduct(
                 "puzzle")
-                .setPhotoURLList(PhotoProductHelper.getPhotoUrls(R.array.puzzle))
+                .setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.puzzle))
                 .setHeader(getString(R.string.puzzle_title))
                 .setDescription(getString(R.string.puzzle_desc)).
                         setResourceId(R.drawable.puzzle_landing).setCategoryId(corpId).build());
         products.add(new PhotoProductBuilder().setProduct(getString(R.string.novel_ties_landing_title)).setSubProduct(
                 "mouse_pad")
-                .setPhotoURLList(PhotoProductHelper.getPhotoUrls(R.array.mouse_pad))
+                .setPhotoURLList(PhotoProductHelper.loadTutorialUrls(R.array.mouse_pad))
                 .setHeader(getString(R.string.mouse_pad_title))
                 .setDescription(getString(R.string.mouse_pad_desc)).
                         setResourceId(R.drawable.mousepad_landing).setCategoryId(corpId).build());

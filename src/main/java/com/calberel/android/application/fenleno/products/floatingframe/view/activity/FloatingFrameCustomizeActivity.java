@@ -137,7 +137,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                 stateCache.putAndShow(FloatingFrameCustomizeActivity.this, imagePath, imageVisualizer, bitmap);
             }
             // A rotated source image has its width and height swapped
-            if (!PhotoCommonUtil.isImageRotated(sourceImagePath)) {
+            if (!PhotoCommonUtil.isRotatedImage(sourceImagePath)) {
                 // cropScale is later handed to FloatingFrameCropTask together with cropRect.
                 cropScale = BitmapUtils.calculateInSampleSize(imageSize.width, imageSize.height, width, height);
             } else {
@@ -266,9 +266,9 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
                     try {
                         GoogleSignInAccount account = task.getResult(ApiException.class);
-                        PhotoSession.getInstance().googleAccount = account;
+                        PhotoSession.getInstance().signInAccount = account;
                         if (account != null) {
-                            GoogleAuthHelper.authenticate(this, account.getAccount(), new FloatingFrameAuthListener(this));
+                            GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new FloatingFrameAuthListener(this));
                             break;
                         } else {
                             DialogUtils.showErrorDialog(this);
@@ -301,7 +301,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         // changes.
         PhotoCheckoutManager checkoutManager = PhotoCheckoutManager.getInstance();
         if (checkoutManager.isUploading) {
-            Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a cart already on top is reused.
             intent.setFlags(536870912);
             intent.putExtras(getIntent().getExtras());
@@ -376,7 +376,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         this.toolbarTitle = textView;
         if (textView != null) {
             this.toolbarTitle.setText(pageTitle);
-            PhotoCommonUtil.setTitleContentDescription(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
         }
         ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new qp_2(this, 1));
         findViewById(R.id.edit_photo_layout).setOnClickListener(this);
@@ -446,7 +446,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
     public final void onPostResume() {
         super.onPostResume();
         if (this.toolbarTitle != null) {
-            PhotoCommonUtil.setTitleContentDescription(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
             if (!TextUtils.isEmpty(this.toolbarTitle.getContentDescription())) {
                 PhotoCommonUtil.sendAccessibilityAnnouncement(this, "FloatingFrameCustomizeActivity", this.toolbarTitle.getContentDescription().toString());
             }
@@ -782,7 +782,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         }
         // While accessibility is on, the descriptions are rewritten on every change, and each
         // swatch gets its label and a number from 1 to 3.
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             this.boardDescription.setContentDescription(getString(R.string.accessibility_floating_frame_backer, this.boardDescription.getText().toString()));
             this.noBoardView.setContentDescription(getString(R.string.accessibility_floating_frame_backer_desc, getString(R.string.ff_board_none), 1));
             this.blackBoardView.setContentDescription(getString(R.string.accessibility_floating_frame_backer_desc, getString(R.string.ff_board_black), 2));
@@ -833,7 +833,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                 }
                 break;
         }
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             this.frameDescription.setContentDescription(getString(R.string.accessibility_floating_frame_color, this.frameDescription.getText().toString()));
             this.blackGrainView.setContentDescription(getString(R.string.accessibility_floating_frame_desc_selected, getString(R.string.ff_swatch_black_grain), 1));
             this.russianWhiteGrainView.setContentDescription(getString(R.string.accessibility_floating_frame_desc_selected, getString(R.string.ff_swatch_white_grain), 2));

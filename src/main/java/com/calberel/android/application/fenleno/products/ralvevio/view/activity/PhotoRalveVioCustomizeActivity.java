@@ -61,7 +61,7 @@ import com.calberel.android.application.fenleno.products.ralvevio.view.fragment.
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.widget.CircularSelectableImageView;
-import com.calberel.gallery.GalleryPhoto;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
@@ -108,7 +108,7 @@ public class PhotoRalveVioCustomizeActivity
      */
     public final HashMap<String, Boolean> borderSelectedMap = new HashMap<>();
 
-    public ArrayList<GalleryPhoto> photoList = new ArrayList<>();
+    public ArrayList<GalleryItem3> photoList = new ArrayList<>();
     public FrameLayout noBorderContainer;
     public FrameLayout previewContainer;
     public ImageView backButton;
@@ -198,7 +198,7 @@ public class PhotoRalveVioCustomizeActivity
 
         Uri croppedUri = Uri.fromFile(new File(scaledPath));
         PBDownloadManager.getInstance().getClass();
-        File outputFile = PBDownloadManager.getDownloadDirectory("ralvevio");
+        File outputFile = PBDownloadManager.getFinalCroppedDir("ralvevio");
         String destinationPath;
         if (!outputFile.exists()) {
             outputFile.mkdirs();
@@ -313,7 +313,7 @@ public class PhotoRalveVioCustomizeActivity
      * non-null; launchReplaceImage sets it to photoList before picking.
      */
     public final void replacePhotoAt(int index) {
-        GalleryPhoto newItem = PhotoCheckoutManager.getInstance().getImages().get(index);
+        GalleryItem3 newItem = (GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(index);
         if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
             PhotoCheckoutManager.getInstance().selectedImages.set(this.currentIndex, newItem);
         }
@@ -346,7 +346,7 @@ public class PhotoRalveVioCustomizeActivity
             PBDownloadManager.getInstance().cancelAll();
             PhotoCheckoutManager.getInstance().getClass();
             PhotoCheckoutManager.clearUploadedImages();
-            Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // FLAG_ACTIVITY_SINGLE_TOP.
             intent.setFlags(536870912);
             intent.putExtras(this.getIntent().getExtras());
@@ -503,7 +503,7 @@ public class PhotoRalveVioCustomizeActivity
                 boolean replaceSuccess = args2.getBoolean("is_success");
                 int replaceIndex = args2.getInt("replace_image_position");
                 if (replaceSuccess) {
-                    GalleryPhoto replacedPhoto = PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
+                    GalleryItem3 replacedPhoto = (GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(replaceIndex);
                     if (PhotoCheckoutManager.getInstance().selectedImages != null && !PhotoCheckoutManager.getInstance().selectedImages.isEmpty()) {
                         PhotoCheckoutManager.getInstance().selectedImages.set(replaceIndex, replacedPhoto);
                     }
@@ -605,10 +605,10 @@ public class PhotoRalveVioCustomizeActivity
                     // currentSourcePath is left as it was.
                     if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                         PBDownloadManager.getInstance().getClass();
-                        info = PBDownloadManager.downloadInfoMap.get((PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
+                        info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
                     } else {
                         PBDownloadManager.getInstance().getClass();
-                        info = PBDownloadManager.downloadInfoMap.get(
+                        info = PBDownloadManager.downloadInfos.get(
                                 PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex).id
                         );
                     }
@@ -639,10 +639,10 @@ public class PhotoRalveVioCustomizeActivity
                     if (AutoCropConsentMapper.defaultWidth == 1) {
                         if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                             PBDownloadManager.getInstance().getClass();
-                            info = PBDownloadManager.downloadInfoMap.get((PhotoCheckoutManager.getInstance().getImages().get(0)).path);
+                            info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(0)).path);
                         } else {
                             PBDownloadManager.getInstance().getClass();
-                            info = PBDownloadManager.downloadInfoMap.get(
+                            info = PBDownloadManager.downloadInfos.get(
                                     PhotoCheckoutManager.getInstance().getImages().get(0).id
                             );
                         }
@@ -657,11 +657,11 @@ public class PhotoRalveVioCustomizeActivity
                         for (int i = 0; i < this.photoList.size(); i++) {
                             if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                                 PBDownloadManager.getInstance().getClass();
-                                info = PBDownloadManager.downloadInfoMap.get(
+                                info = PBDownloadManager.downloadInfos.get(
                                         (PhotoCheckoutManager.getInstance().getImages().get(i)).path);
                             } else {
                                 PBDownloadManager.getInstance().getClass();
-                                info = PBDownloadManager.downloadInfoMap.get(
+                                info = PBDownloadManager.downloadInfos.get(
                                         PhotoCheckoutManager.getInstance().getImages().get(i).id
                                 );
                             }
@@ -707,7 +707,7 @@ public class PhotoRalveVioCustomizeActivity
                 imageUri = Uri.fromFile(new File(inputUri));
             } else {
                 PBDownloadManager.getInstance().getClass();
-                DownloadInfo downloadInfo = PBDownloadManager.downloadInfoMap.get(inputUri);
+                DownloadInfo downloadInfo = PBDownloadManager.downloadInfos.get(inputUri);
                 if (downloadInfo != null) {
                     imageUri = Uri.fromFile(new File(downloadInfo.filePath));
                 }
@@ -744,7 +744,7 @@ public class PhotoRalveVioCustomizeActivity
         // selectedImages becomes the same list object as photoList. replacePhotoAt later writes
         // the picked photo into it.
         PhotoCheckoutManager.getInstance().selectedImages = this.photoList;
-        ArrayList<GalleryPhoto> checkoutImages = PhotoCheckoutManager.getInstance().getCachedImages();
+        ArrayList<GalleryItem3> checkoutImages = PhotoCheckoutManager.getInstance().getCachedImages();
         this.replacePosition = 0;
         // With no cached images the position is currentIndex. Otherwise it is the last cached
         // image whose path equals the current key, and 0 when none matches.
@@ -752,7 +752,7 @@ public class PhotoRalveVioCustomizeActivity
             this.replacePosition = this.currentIndex;
         } else {
             for (int i = 0; i < checkoutImages.size(); i++) {
-                GalleryPhoto item = checkoutImages.get(i);
+                GalleryItem3 item = checkoutImages.get(i);
                 if (this.getCurrentSourceKey().equals(item.path)) {
                     this.replacePosition = i;
                 }
@@ -920,7 +920,7 @@ public class PhotoRalveVioCustomizeActivity
                 // With no print URLs yet, downloads start. The completion event then builds the
                 // carousel and dismisses this dialog.
                 this.progressDialog.show();
-                PBDownloadManager.getInstance().download("ralvevio", PhotoCheckoutManager.getInstance().getImages());
+                PBDownloadManager.getInstance().startDownloads("ralvevio", PhotoCheckoutManager.getInstance().getImages());
             }
         }
     }

@@ -214,7 +214,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
         }
         // The dialog is dismissed in onEvent once the download result arrives.
         this.progressDialog.show();
-        PBDownloadManager.getInstance().download("mousepad", PhotoCheckoutManager.getInstance().getImages());
+        PBDownloadManager.getInstance().startDownloads("mousepad", PhotoCheckoutManager.getInstance().getImages());
     }
 
     /**
@@ -323,7 +323,7 @@ public class MousePadCustomizeActivity extends PhotoToolbarActivity implements V
             PhotoSession.getInstance().initialized = true;
             PBDownloadManager.getInstance().cancelAll();
             PhotoCheckoutManager.getInstance().clearUploadedImages();
-            Intent photoCartIntent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+            Intent photoCartIntent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
             // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
             photoCartIntent.setFlags(536870912);
             // Always attaches a bundle, empty if this screen had no extras.

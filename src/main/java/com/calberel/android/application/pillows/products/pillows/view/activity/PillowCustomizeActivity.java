@@ -307,7 +307,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         } else {
             // The dialog stays up until event 90008 reports the download finished.
             progressDialog.show();
-            PBDownloadManager.getInstance().downloadImages("pillow", PhotoCheckoutManager.getInstance().getImages());
+            PBDownloadManager.getInstance().startDownloads("pillow", PhotoCheckoutManager.getInstance().getImages());
         }
     }
 
@@ -394,9 +394,9 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 photoUtil.clearAll();
                 PhotoSession.getInstance().initialized = true;
-                PBDownloadManager.getInstance().clearDownloads();
+                PBDownloadManager.getInstance().clearState();
                 PhotoCheckoutManager.getInstance().clearUploadedImages();
-                final Intent intent = PhotoNavigator.toPhotoCartIntent(this, new Intent());
+                final Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
                 // SINGLE_TOP reuses the cart activity when it is already on top.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 if (getIntent().getExtras() == null) {
@@ -429,10 +429,10 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
                 PBDownloadManager.getInstance();
                 if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                     PBDownloadManager.getInstance();
-                    downloadInfo = PBDownloadManager.downloadMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).imagePath);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).imagePath);
                 } else {
                     PBDownloadManager.getInstance();
-                    downloadInfo = PBDownloadManager.downloadMap.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).sourceId);
+                    downloadInfo = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).sourceId);
                 }
                 if (downloadInfo != null)
                     currentImagePath = downloadInfo.filePath;
@@ -456,7 +456,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         if (handler != null)
             handler.pickingMode = Source.PickingMode.SINGLE_PICK;
         PhotoSession.getInstance().initialized = true;
-        PBDownloadManager.getInstance().clearDownloads();
+        PBDownloadManager.getInstance().clearState();
         PhotoCheckoutManager.getInstance().clearUploadedImages();
         finish();
     }

@@ -50,7 +50,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -221,7 +221,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                     // Message 7 ends the animation started by enterPreviewMode. It re-enables
                     // scrolling and lets gestures through again.
                     case 7:
-                        Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+                        Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
                         gridLayoutManager.scrollEnabled = true;
                         isAnimating = false;
 
@@ -567,7 +567,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // The list stays hidden until message 6, 100 ms later, scrolls to the end of the new
             // group and shows it. Message 3 at 200 ms then restores the pinned header.
             recyclerView.setVisibility(View.INVISIBLE);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
             handler.sendEmptyMessageDelayed(6, 100L);
             handler.sendEmptyMessageDelayed(3, 200L);
             int pos2 = 0;
@@ -607,7 +607,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 pos3 = 1;
             }
             updateHeader(pos3);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
             recyclerView.scrollToPosition(0);
         }
     }
@@ -707,12 +707,12 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // Every source except the device picker needs a network connection to pick.
             if (!(albumConfig instanceof DevicePhotoPicker) && !AppUtils.isNetworkAvailable(
                  getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
             if (recyclerView != null && recyclerView.getLayoutManager() != null && recyclerView.getLayoutManager().findViewByPosition(position) != null && recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn) != null && recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn).getVisibility() == View.VISIBLE && !AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
@@ -802,7 +802,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 updateHeader(galleryHeader.getGroupId());
             }
         } else {
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
         }
         updateNextButtonState();
     }
@@ -877,7 +877,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             CommonUtils.resetSelectionSession();
             getActivity().finish();
         } else {
-            DialogHelper.showCancelOrderAlert(activity);
+            DialogManager.showCancelOrderAlert(activity);
         }
     }
 
@@ -955,7 +955,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             headerContainer.setVisibility(View.VISIBLE);
             // Message 1 fixes the header's slide offset once the restored layout has settled.
             handler.sendEmptyMessageDelayed(1, 150L);
-            Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+            Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
         }
     }
 
@@ -1160,7 +1160,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             }
         }
         // Header indices are republished on every path, because items may have shifted.
-        Picker.getInstance().setHeaderIndices(adapter.headerIndices);
+        Picker.getInstance().updateSelectAllStatus(adapter.headerIndices);
     }
 
     public final void updateActionBar() {
@@ -1382,7 +1382,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                 break;
             case 19:
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 updateEmptyState(R.string.album_not_loading_error_message);
                 Object obj = eventObject.getEventObject();
                 // Retry is offered only when loading failed with an IOException.
@@ -1397,7 +1397,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 if (!isAdded() || isRemoving()) {
                     break;
                 }
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 ArrayList<GalleryItem3> data = (ArrayList<GalleryItem3>) eventObject.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     StringBuilder sb = new StringBuilder();
@@ -1491,7 +1491,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                                 R.string.ominture_print_book_insufficient_memory), getResources().getString(
                                 R.string.ominture_print_book_gallery));
 
-                        DialogHelper.showColoredAlert(getActivity(),
+                        DialogManager.showColoredAlert(getActivity(),
                                 getString(R.string.pb_insufficient_storage_title),
                                 getString(R.string.pb_insufficient_storage_message),
                                 getString(R.string.gallery_insufficient_positive_button),
@@ -1509,7 +1509,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                 break;
             case 9:
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 final ArrayList<GalleryItem3> images = (ArrayList<GalleryItem3>) eventObject.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     StringBuilder sb = new StringBuilder();
@@ -1606,7 +1606,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             popup.show();
         } else if (R.id.action_button == id) {
             if (!AppUtils.isNetworkAvailable(getActivity())) {
-                DialogHelper.showNoInternetAlert(getActivity());
+                DialogManager.showNoInternetAlert(getActivity());
                 return;
             }
 
@@ -1615,7 +1615,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // Going over the limit only shows a toast. Checkout continues as long as checkout
             // images exist.
             if (ElneTiaChecks.exceedsLimit(photoManager, albumConfig.source)) {
-                DialogHelper.showToast(activity, CommonUtils.buildSelectionWarningText(activity, albumConfig.source, photoManager));
+                DialogManager.showToast(activity, CommonUtils.buildSelectionWarningText(activity, albumConfig.source, photoManager));
             }
 
             Bundle bundle = getActivity().getIntent().getExtras();
@@ -1629,7 +1629,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                 }
             }
         } else if (R.id.retry_button == id) {
-            DialogHelper.getInstance().showLoading(activity);
+            DialogManager.getInstance().showLoading(activity);
             IEvent.Builder event = new IEvent.Builder();
             event.eventId = 20;
             event.tag = "BaseAlbumFragment";

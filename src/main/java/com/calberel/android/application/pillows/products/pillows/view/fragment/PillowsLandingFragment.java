@@ -116,7 +116,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
             }
         }
         // Only the "wagpillow" part of the response is used.
-        PhotoProductResponse productResponse = PhotoProductHelper.getProductResponse(photoProductResponse, "wagpillow");
+        PhotoProductResponse productResponse = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagpillow");
         if (productResponse == null || productResponse.getProducts() == null || productResponse.getProducts().isEmpty()) {
              onProductUnavailable("pillows", "$ - " + getString(R.string.photo_magnets_each));
         } else if (productResponse.getProducts().get(0) != null) {
@@ -215,7 +215,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 photoPriceInfo.setPhotoRatioType(selectedProduct.getProdSize());
                 photoPriceInfo.setPhotoProductId(selectedProduct.getProdId());
                 photoPriceInfo.setPhotoPrice(selectedProduct.getProdPrice());
-                PhotoCheckoutManager.getInstance().photoPriceInfo = photoPriceInfo;
+                PhotoCheckoutManager.getInstance().priceInfo = photoPriceInfo;
                 if (!TextUtils.isEmpty(selectedProduct.getDpi())) {
                     // A DPI that is not an integer throws NumberFormatException here.
                     config.setPhotoProductDpi(Integer.parseInt(selectedProduct.getDpi()));
@@ -272,7 +272,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 // getResult throws ApiException when sign-in failed, and that case is only logged.
                 GoogleSignInAccount result = GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException.class);
                 // The account is stored before the null check, so a null result also clears it.
-                PhotoSession.getInstance().userAccount = result;
+                PhotoSession.getInstance().signInAccount = result;
                 if (result != null) {
                     GoogleAuthHelper.requestAccessToken(getActivity(), result.getAccount(), new r(this, 1));
                 } else {
