@@ -34,7 +34,7 @@ class ContactLensResolver : SuspendHandler {
             }
 
             else -> {
-                EmptyBundle2.instance
+                EmptyBundle2
             }
         }
     }

@@ -22,7 +22,7 @@ class IdDeepLinkResolver : SuspendHandler {
             // id in CategoryTier1Handler.
             Tier1CategoryBundle(url.queryParameter("id"))
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.deeplink3
 
-import androidx.compose.foundation.gestures.ArgsHolder
+import app.navigation.bundle.ArgsHolder
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
@@ -19,9 +19,9 @@ class ShopPathResolver : SuspendHandler {
                 }
             }
         ) {
-            ArgsHolder.instance
+            ArgsHolder
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
     }
 }

@@ -24,7 +24,7 @@ class Tier2CategoryResolver : SuspendHandler {
             // The name is left empty, and the id comes straight from the query string.
             Tier2CategoryBundle(url.queryParameter("id"), "")
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
     }
 }

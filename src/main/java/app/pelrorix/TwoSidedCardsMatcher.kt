@@ -1,7 +1,7 @@
 package app.pelrorix
 
 import app.navigation.bundle.BaseBundle2
-import com.calberel.android.application.rewards.ui.activity.impl.helper.ClippedCoupons
+import app.navigation.bundle.ClippedCoupons
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
@@ -18,11 +18,11 @@ class TwoSidedCardsMatcher : SuspendHandler
 	{
 		return if (url.matchesRequest(CalberelPathLambda(2)))
 		{
-			ClippedCoupons.instance
+			ClippedCoupons
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

@@ -17,6 +17,6 @@ class CartDeepLinkParser : SuspendHandler {
         if (matchesRequest(url, ConfigLambda(1))) {
             RxDetailComposables
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -13,6 +13,6 @@ class DigitalOffersDeepLinkParser : SuspendHandler {
         if (matchesRequest(url, d_2(2))) {
             DigitalOffersBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -13,6 +13,6 @@ class OrderHistoryDeepLinkParser : SuspendHandler {
         if (matchesRequest(url, f_2(2))) {
             CheckoutButtonContent
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -17,7 +17,7 @@ class ShopRouteMatcher : SuspendHandler {
         return if (url.matchesRequest(MatcherBlock(0))) {
             Matched.instance
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
     }
 }

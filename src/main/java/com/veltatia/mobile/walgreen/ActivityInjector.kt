@@ -71,13 +71,13 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      * DoubleCheck memoizes under a lock, so each of these bindings is built at most once per
      * injector.
      */
-    val homeIntentProvider: Provider<Intent> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 3))
-    val hostProvider: Provider<Navigator> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 1))
+    val homeIntentProvider: Provider<Intent> = DoubleCheck.provider<Intent>( ActivityInjector.SwitchingProvider(appComponent, this, 3))
+    val hostProvider: Provider<Navigator> = DoubleCheck.provider<Navigator>( ActivityInjector.SwitchingProvider(appComponent, this, 1))
     /**
      * One NavigationRouter per injector. Every inject method that reads handlerProvider gets this
      * same instance, whatever the receiving field is called.
      */
-    val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 0))
+    val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider<BundleHandler>( ActivityInjector.SwitchingProvider(appComponent, this, 0))
     /**
      * Reads handlerProvider, so it returns the same cached instance the inject methods receive.
      */

@@ -266,7 +266,7 @@ public class AppComponent(
    * still produce one instance. So the store read by JwtAuthInterceptor in interceptors(),
    * the store set on the app, and the store behind baseService are the same object.
    */
-  val sessionStoreProvider: Provider<TokenProvider> = DoubleCheck.provider(SwitchingProvider(this, 9))
+  val sessionStoreProvider: Provider<TokenProvider> = DoubleCheck.provider<TokenProvider>(SwitchingProvider(this, 9))
   val privacyCookieFilterProvider: Provider<PrivacyConsentConfig> = SwitchingProvider(this, 13)
   val cookiePolicyProvider: Provider<CookieSyncer> = SwitchingProvider(this, 14)
   val cookieHelperProvider: Provider<ConsentController> = SwitchingProvider(this, 12)
@@ -280,30 +280,30 @@ public class AppComponent(
   /**
    * Held once, so repeated calls of featureFlagSources() contribute the same objects.
    */
-  val adobeFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 1))
-  val localFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider(SwitchingProvider(this, 19))
+  val adobeFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider<FeatureFlagRepository>(SwitchingProvider(this, 1))
+  val localFlagSourceProvider: Provider<FeatureFlagRepository> = DoubleCheck.provider<FeatureFlagRepository>(SwitchingProvider(this, 19))
   internal val experimentManagerProvider: Provider<AdobeTargetManager> = SwitchingProvider(this, 20)
   val featureFlagsProvider: Provider<RealFeatureFlags> = SwitchingProvider(this, 0)
   val lifecycleOwnerProvider: Provider<LifecycleOwner> = SwitchingProvider(this, 22)
-  val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider(SwitchingProvider(this, 21))
-  val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 23))
-  val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 24))
-  val pdpTemplateApiProvider: Provider<PdpApiService> = DoubleCheck.provider(SwitchingProvider(this, 25))
-  val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider(SwitchingProvider(this, 26))
-  val pdpTemplateCacheProvider: Provider<PdpTemplateSource> = DoubleCheck.provider(SwitchingProvider(this, 27))
-  val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 28))
-  val startupInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 29))
-  val widgetApiProvider: Provider<WidgetApi> = DoubleCheck.provider(SwitchingProvider(this, 32))
-  val widgetStoreProvider: Provider<WidgetTemplateFileProvider> = DoubleCheck.provider(SwitchingProvider(this, 33))
-  val widgetRepositoryProvider: Provider<WidgetRepository> = DoubleCheck.provider(SwitchingProvider(this, 31))
-  val widgetInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 30))
-  val widgetSyncRunnerProvider: Provider<OnCreateListener> = DoubleCheck.provider(SwitchingProvider(this, 34))
-  val appUpgradeApiProvider: Provider<AppUpgradeApi> = DoubleCheck.provider(SwitchingProvider(this, 37))
-  val upgradeSettingsProvider: Provider<AppUpgradeAnalyticsTracker> = DoubleCheck.provider(SwitchingProvider(this, 38))
-  internal val upgradeLocalStoreProvider: Provider<AppUpgradeFileProviderImpl> = DoubleCheck.provider(SwitchingProvider(this, 40))
-  val upgradeDataRepositoryProvider: Provider<AppUpgradeCacheStorageImpl> = DoubleCheck.provider(SwitchingProvider(this, 39))
-  val appUpgradeManagerProvider: Provider<AppUpgradeManager> = DoubleCheck.provider(SwitchingProvider(this, 36))
-  val upgradePromptHandlerProvider: Provider<UpgradePromptHandler> = SwitchingProvider(this, 35)
+  val configInitializerProvider: Provider<ConfigInitializer> = DoubleCheck.provider<ConfigInitializer>(SwitchingProvider(this, 21))
+  val experimentInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 23))
+  val appInfoInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 24))
+  val pdpTemplateApiProvider: Provider<PdpApiService> = DoubleCheck.provider<PdpApiService>(SwitchingProvider(this, 25))
+  val connectivityCheckerProvider: Provider<CookieHeaderProvider> = DoubleCheck.provider<CookieHeaderProvider>(SwitchingProvider(this, 26))
+  val pdpTemplateCacheProvider: Provider<PdpTemplateSource> = DoubleCheck.provider<PdpTemplateSource>(SwitchingProvider(this, 27))
+  val securityInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 28))
+  val startupInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 29))
+  val widgetApiProvider: Provider<WidgetApi> = DoubleCheck.provider<WidgetApi>(SwitchingProvider(this, 32))
+  val widgetStoreProvider: Provider<WidgetTemplateFileProvider> = DoubleCheck.provider<WidgetTemplateFileProvider>(SwitchingProvider(this, 33))
+  val widgetRepositoryProvider: Provider<WidgetRepository> = DoubleCheck.provider<WidgetRepository>(SwitchingProvider(this, 31))
+  val widgetInitializerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 30))
+  val widgetSyncRunnerProvider: Provider<OnCreateListener> = DoubleCheck.provider<OnCreateListener>(SwitchingProvider(this, 34))
+  val appUpgradeApiProvider: Provider<AppUpgradeApi> = DoubleCheck.provider<AppUpgradeApi>(SwitchingProvider(this, 37))
+  val upgradeSettingsProvider: Provider<AppUpgradeAnalyticsTracker> = DoubleCheck.provider<AppUpgradeAnalyticsTracker>(SwitchingProvider(this, 38))
+  internal val upgradeLocalStoreProvider: Provider<AppUpgradeFileProviderImpl> = DoubleCheck.provider<AppUpgradeFileProviderImpl>(SwitchingProvider(this, 40))
+  val upgradeDataRepositoryProvider: Provider<AppUpgradeCacheStorageImpl> = DoubleCheck.provider<AppUpgradeCacheStorageImpl>(SwitchingProvider(this, 39))
+  val appUpgradeManagerProvider: Provider<AppUpgradeManager> = DoubleCheck.provider<AppUpgradeManager>(SwitchingProvider(this, 36))
+  val upgradePromptHandlerProvider: Provider<ForegroundBackgroundTester> = SwitchingProvider(this, 35)
   val killSwitchMonitorProvider: Provider<AppLifecycleMonitor> = SwitchingProvider(this, 41)
   /**
    * SingleCheck also keeps a single cached value, but it does not lock. Concurrent first calls may
@@ -313,7 +313,7 @@ public class AppComponent(
   val configSyncWorkerFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider(this, 42))
   val widgetSyncWorkerFactoryProvider: Provider<Any> = SingleCheck.provider(SwitchingProvider(this, 43))
   val flagOverridesProvider: Provider<FlagOverrides> = SwitchingProvider(this, 44)
-  val upgradeSessionCallbackProvider: Provider<UpgradeSessionCallback> = SwitchingProvider(this, 46)
+  val upgradeSessionCallbackProvider: Provider<ForegroundListenerRegistry> = SwitchingProvider(this, 46)
   val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProvider(this, 45)
   val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProvider(this, 48)
   val privacyConsentApiProvider: Provider<UserInfoApi> = SwitchingProvider(this, 49)
@@ -333,31 +333,31 @@ public class AppComponent(
   val gsonProvider: Provider<Gson> = SwitchingProvider(this, 63)
   val rxCartManagerProvider: Provider<RxCartManagerImpl> = SwitchingProvider(this, 62)
   val navigationRegistryProvider: Provider<DeepLinkHandlerRegistry> = SwitchingProvider(this, 64)
-  val animationTaskProvider: Provider<LottieTask<LottieComposition>> = DoubleCheck.provider(SwitchingProvider(this, 66))
-  val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider(SwitchingProvider(this, 65))
-  val localDataStoreProvider: Provider<WellPreferenceStore> = DoubleCheck.provider(SwitchingProvider(this, 67))
-  val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 68))
-  val messagesApiProvider: Provider<MessageApi> = DoubleCheck.provider(SwitchingProvider(this, 70))
-  val messagesRepositoryProvider: Provider<MessagesRepository> = DoubleCheck.provider(SwitchingProvider(this, 69))
-  val firstFeatureCheckerProvider: Provider<HomeScreenCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 71))
-  val secondFeatureCheckerProvider: Provider<ShopCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 72))
-  val deviceStateReaderProvider: Provider<DeviceStateReader> = DoubleCheck.provider(SwitchingProvider(this, 73))
-  val washingtonPrivacyManagerProvider: Provider<WashingtonPrivacyCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 75))
-  val criteoAdsProvider: Provider<CriteoAdsImpl> = DoubleCheck.provider(SwitchingProvider(this, 74))
-  val firstRegistrationApiProvider: Provider<CmsApi> = DoubleCheck.provider(SwitchingProvider(this, 77))
-  val firstRegistrationRepositoryProvider: Provider<CmsRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 76))
-  val firstTwoFaApiProvider: Provider<TwoFaCopyApi> = DoubleCheck.provider(SwitchingProvider(this, 79))
-  val firstTwoFaRepositoryProvider: Provider<TwoFACopyRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 78))
-  val autoCropApiProvider: Provider<AutoCropApi> = DoubleCheck.provider(SwitchingProvider(this, 81))
-  val autoCropRepositoryProvider: Provider<AutoCropRepository> = DoubleCheck.provider(SwitchingProvider(this, 80))
-  val garnelioDeeplinkApiProvider: Provider<TokenService> = DoubleCheck.provider(SwitchingProvider(this, 83))
-  val garnelioDeeplinkRepositoryProvider: Provider<GarneLioRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 82))
-  val remoteContentApiProvider: Provider<DiminishedProductInfoApi> = DoubleCheck.provider(SwitchingProvider(this, 84))
-  val secondRegistrationApiProvider: Provider<AnalyticsPayloadApi> = DoubleCheck.provider(SwitchingProvider(this, 86))
-  val secondRegistrationRepositoryProvider: Provider<AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 85))
-  val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider(SwitchingProvider(this, 88))
-  val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 87))
-  val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider(SwitchingProvider(this, 90))
+  val animationTaskProvider: Provider<LottieTask<LottieComposition>> = DoubleCheck.provider<LottieTask<LottieComposition>>(SwitchingProvider(this, 66))
+  val animationPreloaderProvider: Provider<CompositionHolder> = DoubleCheck.provider<CompositionHolder>(SwitchingProvider(this, 65))
+  val localDataStoreProvider: Provider<WellPreferenceStore> = DoubleCheck.provider<WellPreferenceStore>(SwitchingProvider(this, 67))
+  val couponRepositoryProvider: Provider<CouponRepositoryImpl> = DoubleCheck.provider<CouponRepositoryImpl>(SwitchingProvider(this, 68))
+  val messagesApiProvider: Provider<MessageApi> = DoubleCheck.provider<MessageApi>(SwitchingProvider(this, 70))
+  val messagesRepositoryProvider: Provider<MessagesRepository> = DoubleCheck.provider<MessagesRepository>(SwitchingProvider(this, 69))
+  val firstFeatureCheckerProvider: Provider<HomeScreenCarouselCheckImpl> = DoubleCheck.provider<HomeScreenCarouselCheckImpl>(SwitchingProvider(this, 71))
+  val secondFeatureCheckerProvider: Provider<ShopCarouselCheckImpl> = DoubleCheck.provider<ShopCarouselCheckImpl>(SwitchingProvider(this, 72))
+  val deviceStateReaderProvider: Provider<DeviceStateReader> = DoubleCheck.provider<DeviceStateReader>(SwitchingProvider(this, 73))
+  val washingtonPrivacyManagerProvider: Provider<WashingtonPrivacyCheckImpl> = DoubleCheck.provider<WashingtonPrivacyCheckImpl>(SwitchingProvider(this, 75))
+  val criteoAdsProvider: Provider<CriteoAdsImpl> = DoubleCheck.provider<CriteoAdsImpl>(SwitchingProvider(this, 74))
+  val firstRegistrationApiProvider: Provider<CmsApi> = DoubleCheck.provider<CmsApi>(SwitchingProvider(this, 77))
+  val firstRegistrationRepositoryProvider: Provider<CmsRepositoryImpl> = DoubleCheck.provider<CmsRepositoryImpl>(SwitchingProvider(this, 76))
+  val firstTwoFaApiProvider: Provider<TwoFaCopyApi> = DoubleCheck.provider<TwoFaCopyApi>(SwitchingProvider(this, 79))
+  val firstTwoFaRepositoryProvider: Provider<TwoFACopyRepositoryImpl> = DoubleCheck.provider<TwoFACopyRepositoryImpl>(SwitchingProvider(this, 78))
+  val autoCropApiProvider: Provider<AutoCropApi> = DoubleCheck.provider<AutoCropApi>(SwitchingProvider(this, 81))
+  val autoCropRepositoryProvider: Provider<AutoCropRepository> = DoubleCheck.provider<AutoCropRepository>(SwitchingProvider(this, 80))
+  val garnelioDeeplinkApiProvider: Provider<TokenService> = DoubleCheck.provider<TokenService>(SwitchingProvider(this, 83))
+  val garnelioDeeplinkRepositoryProvider: Provider<GarneLioRepositoryImpl> = DoubleCheck.provider<GarneLioRepositoryImpl>(SwitchingProvider(this, 82))
+  val remoteContentApiProvider: Provider<DiminishedProductInfoApi> = DoubleCheck.provider<DiminishedProductInfoApi>(SwitchingProvider(this, 84))
+  val secondRegistrationApiProvider: Provider<AnalyticsPayloadApi> = DoubleCheck.provider<AnalyticsPayloadApi>(SwitchingProvider(this, 86))
+  val secondRegistrationRepositoryProvider: Provider<AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider<AnalyticsPayloadRepositoryImpl>(SwitchingProvider(this, 85))
+  val criteoApiProvider: Provider<CriteoApi> = DoubleCheck.provider<CriteoApi>(SwitchingProvider(this, 88))
+  val criteoRepositoryProvider: Provider<CriteoRepositoryImpl> = DoubleCheck.provider<CriteoRepositoryImpl>(SwitchingProvider(this, 87))
+  val criteoBeaconApiProvider: Provider<CriteoBeaconApi> = DoubleCheck.provider<CriteoBeaconApi>(SwitchingProvider(this, 90))
   val criteoBeaconRepositoryProvider: Provider<CriteoBeaconRepositoryImpl> = SwitchingProvider(this, 89)
   val serviceApiProvider: Provider<RxService> = SwitchingProvider(this, 91)
   val rxRegistrationSearchApiProvider: Provider<SearchApi> = SwitchingProvider(this, 93)
@@ -383,13 +383,13 @@ public class AppComponent(
   val seasonalBannerParserProvider: Provider<SeasonalMboxRepositoryImpl> = SwitchingProvider(this, 112)
   val secondRetailAdsApiProvider: Provider<TenderInfoApi> = SwitchingProvider(this, 114)
   val secondRetailAdsRepositoryProvider: Provider<TenderInfoSourceImpl> = SwitchingProvider(this, 113)
-  val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider(SwitchingProvider(this, 115))
-  val fifthRegistrationApiProvider: Provider<ConsentApi> = DoubleCheck.provider(SwitchingProvider(this, 117))
-  val fifthRegistrationRepositoryProvider: Provider<ConsentRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 116))
-  val secondTwoFaApiProvider: Provider<TwoFaApi> = DoubleCheck.provider(SwitchingProvider(this, 119))
-  val twoFaRepositoryProvider: Provider<TwoFARepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 118))
-  val thirdTwoFaApiProvider: Provider<AnalyticsApi> = DoubleCheck.provider(SwitchingProvider(this, 121))
-  val thirdTwoFaRepositoryProvider: Provider<com.calberel.data.twofa.data.impl.AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider(SwitchingProvider(this, 120))
+  val fourthFeatureCheckerProvider: Provider<BcpCarouselCheckImpl> = DoubleCheck.provider<BcpCarouselCheckImpl>(SwitchingProvider(this, 115))
+  val fifthRegistrationApiProvider: Provider<ConsentApi> = DoubleCheck.provider<ConsentApi>(SwitchingProvider(this, 117))
+  val fifthRegistrationRepositoryProvider: Provider<ConsentRepositoryImpl> = DoubleCheck.provider<ConsentRepositoryImpl>(SwitchingProvider(this, 116))
+  val secondTwoFaApiProvider: Provider<TwoFaApi> = DoubleCheck.provider<TwoFaApi>(SwitchingProvider(this, 119))
+  val twoFaRepositoryProvider: Provider<TwoFARepositoryImpl> = DoubleCheck.provider<TwoFARepositoryImpl>(SwitchingProvider(this, 118))
+  val thirdTwoFaApiProvider: Provider<AnalyticsApi> = DoubleCheck.provider<AnalyticsApi>(SwitchingProvider(this, 121))
+  val thirdTwoFaRepositoryProvider: Provider<com.calberel.data.twofa.data.impl.AnalyticsPayloadRepositoryImpl> = DoubleCheck.provider<com.calberel.data.twofa.data.impl.AnalyticsPayloadRepositoryImpl>(SwitchingProvider(this, 120))
 
   /**
    * Forwards to the id 47 provider on every read. These getters add no caching of their own.
@@ -1124,7 +1124,7 @@ public class AppComponent(
           // 41) share one AppUpgradeManager.
           val manager = component.appUpgradeManagerProvider.get()
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
-          UpgradePromptHandler(application, manager)
+          ForegroundBackgroundTester(application, manager)
         }
         36 -> {
           val remoteSource = component.appUpgradeRemoteSource()
@@ -1157,7 +1157,7 @@ public class AppComponent(
         }
         41 -> {
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
-          // Shares the single AppUpgradeManager with UpgradePromptHandler (id 35).
+          // Shares the single AppUpgradeManager with ForegroundBackgroundTester (id 35).
           val manager = component.appUpgradeManagerProvider.get()
           AppLifecycleMonitor(application, manager)
         }
@@ -1178,7 +1178,7 @@ public class AppComponent(
         }
         46 -> {
           val promptHandler = component.upgradePromptHandlerProvider.get()
-          UpgradeSessionCallback(promptHandler)
+          ForegroundListenerRegistry(promptHandler)
         }
         47 -> {
           val cookieHelper = component.cookieHelperProvider.get()
@@ -1334,7 +1334,7 @@ public class AppComponent(
           navigators.put(app.navigation.bundle.LoginRoute::class.java, com.calberel.android.application.pharmacy.ui.navigation.UpgradePharmacyRouteHandler())
           navigators.put(app.navigation.bundle.PharmacyInsuranceCardBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.InsuranceCardDeepLinkHandler())
           navigators.put(app.navigation.bundle.FamilyRefillRoute::class.java, com.calberel.application.pharmacylibrary.view.navigation.ManageFamilyPrescriptionDeepLinkHandler())
-          navigators.put(bundles.DeepLinkBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.PharmacyChatNavigator())
+          navigators.put(app.navigation.bundle.PharmacyChatBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.PharmacyChatNavigator())
           navigators.put(app.navigation.bundle.PharmacyBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.PharmacyDeepLinkHandler2())
           navigators.put(app.navigation.bundle.RefillForFamilyBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.RefillForFamilyNavigationHandler())
           navigators.put(bundle.SavingsFinderBundle::class.java, com.calberel.application.pharmacylibrary.view.navigation.RxSavingsFinderDeepLinkHandler())
@@ -1533,7 +1533,7 @@ public class AppComponent(
           // The Criteo base URL comes from the config repository, not from baseUrlProvider. It is
           // read only when the API is first created. criteoApiProvider is a DoubleCheck, so a
           // later config change does not reach this API for the life of the component.
-          val api = retrofitFactory.createRetrofit(configRepository.getString("Retail", "CriteoBaseUrl"))
+          val api = retrofitFactory.createRetrofit(configRepository.getValue("Retail", "CriteoBaseUrl"))
             .create(CriteoApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api
@@ -1547,7 +1547,7 @@ public class AppComponent(
           val configRepository = component.configRepositoryProvider.get()
           // Same as id 88. The beacon base URL is read from config once, and
           // criteoBeaconApiProvider keeps the API built with it.
-          val api = retrofitFactory.createRetrofit(configRepository.getString("Retail", "CriteoBeaconBaseUrl"))
+          val api = retrofitFactory.createRetrofit(configRepository.getValue("Retail", "CriteoBeaconBaseUrl"))
             .create(CriteoBeaconApi::class.java)
           RxPreconditions.checkNotNullReturn(api)
           api

@@ -108,7 +108,7 @@ class FragmentInjectorImpl(
      * The ProviderImpls receive this injector while it is still being built, which works only
      * because nothing calls get() until an inject method runs.
      */
-    val homeIntent: Provider<Intent> = DoubleCheck.provider(
+    val homeIntent: Provider<Intent> = DoubleCheck.provider<Intent>(
         ProviderImpl<Intent>(
             appComponent,
             this,
@@ -119,7 +119,7 @@ class FragmentInjectorImpl(
      * Also cached by DoubleCheck: one FragmentNavigator per injector, built on first use around
      * the cached homeIntent.
      */
-    val navigationHost: Provider<Navigator> = DoubleCheck.provider(
+    val navigationHost: Provider<Navigator> = DoubleCheck.provider<Navigator>(
         ProviderImpl<Navigator>(
             appComponent,
             this,
@@ -131,7 +131,7 @@ class FragmentInjectorImpl(
      * injector. The first get() builds the chain router, then navigator, then intent. The fragment
      * must be attached by then, because requireActivity() throws IllegalStateException otherwise.
      */
-    val commonDependency: Provider<NavigationRouter> = DoubleCheck.provider(
+    val commonDependency: Provider<NavigationRouter> = DoubleCheck.provider<NavigationRouter>(
         ProviderImpl<NavigationRouter>(
             appComponent,
             this,
