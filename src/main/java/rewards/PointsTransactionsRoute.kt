@@ -2,7 +2,7 @@ package rewards
 
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle2
-import com.calberel.data.coupons.coupons.ui.compose.CouponTermsClickAction
+import app.navigation.bundle.CouponTermsClickAction
 import app.navigation4.Navigator
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment
 import app.deeplink.DeepLinkHandler

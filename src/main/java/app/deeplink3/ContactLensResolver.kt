@@ -1,36 +1,36 @@
 package app.deeplink3
 
 import app.navigation.bundle.BaseBundle2
-import com.calberel.experiences.designsystem.components.CardLayout
+import app.navigation.bundle.CardLayout
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import request.matchers.matches
+import request.matchers.matchesRequest
 
 class ContactLensResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         // Both branches return CardLayout, so their order does not change the result; an unmatched
         // URL gives EmptyBundle2.
         return when {
-            url matches {
+            url.matchesRequest {
                 setPath("wlgrn")
                 setMethod("go")
-                path {
+                setPathSegments {
                     addSegment("contact-lenses")
                 }
             } -> {
-                CardLayout.instance
+                CardLayout
             }
 
-            url matches {
+            url.matchesRequest {
                 setPath("wlgrn")
                 setMethod("go")
-                path {
+                setPathSegments {
                     addSegment("contact-lenses")
                     addSegment("2")
                 }
             } -> {
-                CardLayout.instance
+                CardLayout
             }
 
             else -> {

@@ -5,14 +5,14 @@ import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.Tier1CategoryBundle
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import request.matchers.matches
+import request.matchers.matchesRequest
 
 class IdDeepLinkResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        return if (url matches {
+        return if (url.matchesRequest {
                 setPath("wlgrn")
                 setMethod("go")
-                path {
+                setPathSegments {
                     addSegment("shop")
                     addSegment("tier2category")
                 }

@@ -3,7 +3,7 @@ package app.deeplink3
 import android.content.Intent
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle2
-import com.calberel.experiences.designsystem.components.CardLayout
+import app.navigation.bundle.CardLayout
 import app.navigation4.Navigator
 import com.mobile.walgreen.shop.ShopLandingActivity
 import app.deeplink.DeepLinkHandler

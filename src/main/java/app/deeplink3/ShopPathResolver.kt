@@ -5,16 +5,16 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import request.matchers.matches
+import request.matchers.matchesRequest
 
 class ShopPathResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         // A URL matching the shop path yields ArgsHolder; any other URL returns EmptyBundle2,
         // never null.
-        return if (url matches {
+        return if (url.matchesRequest {
                 setPath("wlgrn")
                 setMethod("go")
-                path {
+                setPathSegments {
                     addSegment("shop")
                 }
             }

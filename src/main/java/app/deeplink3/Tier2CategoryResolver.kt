@@ -6,15 +6,15 @@ import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.Tier2CategoryBundle
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import request.matchers.matches
+import request.matchers.matchesRequest
 
 class Tier2CategoryResolver : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         // IdDeepLinkResolver matches the same path, so only the added condition separates the two.
-        return if (url matches {
+        return if (url.matchesRequest {
                 setPath("wlgrn")
                 setMethod("go")
-                path {
+                setPathSegments {
                     addSegment("shop")
                     addSegment("tier2category")
                 }

@@ -1,6 +1,6 @@
 package app.photo4
 
-import com.calberel.experiences.rx.ui.ActionButton
+import app.navigation.bundle.ActionButton
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
@@ -11,9 +11,9 @@ class ContentActionHandler : SuspendHandler {
     override suspend fun process(url: ParsedUrl): BaseBundle {
         // A non-matching URL yields EmptyBundle rather than null, so callers always get a bundle.
         return if (matchesRequest(url, androidx.compose.foundation.draganddrop.a_2(2))) {
-            ActionButton.instance
+            ActionButton
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

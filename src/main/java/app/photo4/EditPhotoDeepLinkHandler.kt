@@ -2,7 +2,7 @@ package app.photo4
 
 import android.content.Intent
 import app.deeplink2.AdditionalHandlerParams
-import com.calberel.experiences.rx.ui.ActionButton
+import app.navigation.bundle.ActionButton
 import app.navigation.bundle.BaseBundle
 import app.navigation4.Navigator
 import com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity

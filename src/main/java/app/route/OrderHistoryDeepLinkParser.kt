@@ -2,7 +2,7 @@ package app.route
 
 import androidx.compose.foundation.gestures.f_2
 import app.navigation.bundle.BaseBundle
-import androidx.compose.foundation.gestures.CheckoutButtonContent
+import app.navigation.bundle.CheckoutButtonContent
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl

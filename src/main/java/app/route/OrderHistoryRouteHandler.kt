@@ -3,7 +3,7 @@ package app.route
 import android.content.Intent
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation.bundle.BaseBundle
-import androidx.compose.foundation.gestures.CheckoutButtonContent
+import app.navigation.bundle.CheckoutButtonContent
 import app.navigation4.Navigator
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity
 import com.calberel.android.application.wagcommon.Common
