@@ -300,17 +300,17 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel",
         true).put(
-        "com.calberel.experiences.garnelio.ui.o0",
+        "com.calberel.experiences.garnelio.ui.GarneLioTopicViewModel",
         true).put(
         "com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.a",
+        "com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel",
         true).put(
         "com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel",
         true).put(
-        "com.calberel.android.application.shop.viewmodel.b",
+        "com.calberel.android.application.shop.viewmodel.ContactLensViewModel",
         true).put(
         "com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel",
         true).put(
@@ -329,25 +329,25 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         "com.calberel.android.application.viewmodel.DynamicCouponHubViewModel",
         true).put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.d",
+        "com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel",
         true).put(
         "com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel",
         true).put(
-        "com.calberel.android.application.login.ui.activity.impl.fragment.q",
+        "com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentViewModel",
         true).put(
         "com.calberel.android.application.shop.viewmodel.MessagesViewModel",
         true).put(
         "com.calberel.experiences.rx.ui.NativeRxViewModel",
         true).put(
-        "com.calberel.android.application.registration.viewmodel.c",
+        "com.calberel.android.application.registration.viewmodel.NewPasswordRulesFeatureFlagViewModel",
         true).put(
-        "com.calberel.android.application.shop.viewmodel.r",
+        "com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel",
         true).put(
         "com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.j",
+        "com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2",
         true).put(
         "com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel",
         true).put(
@@ -369,7 +369,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.android.application.shop.viewmodel.ReviewViewModel",
         true).put(
-        "com.calberel.android.application.quanotix.viewmodels.a",
+        "com.calberel.android.application.quanotix.viewmodels.RsvBannerViewModel",
         true).put(
         "com.calberel.data.widget.data.viewmodel.RxMemberViewModel",
         true).put(
@@ -405,7 +405,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel",
         true).put(
-        "com.calberel.android.application.digitaloffers.ui.fragments.terms.t",
+        "com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsViewModel",
         true).put(
         "com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel",
         true).put(

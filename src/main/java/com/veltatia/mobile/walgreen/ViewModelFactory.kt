@@ -1,6 +1,6 @@
 package com.veltatia.mobile.walgreen
 
-import appcontext.ApplicationResolver
+import di.modules.ApplicationProvider
 import androidx.lifecycle.ViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopCartInfoViewModel
 import com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel
@@ -12,10 +12,10 @@ import com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoVie
 import com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel
 import com.calberel.android.application.settings.viewmodel.PickupLocationViewModel
 import com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel
-import com.calberel.android.application.shop.repository.ProductDetailsDependencies
-import com.calberel.android.application.shop.service.ApolloQueryService
-import com.calberel.android.application.shop.usecase.CategoryItemsUseCase
-import com.calberel.android.application.shop.usecase.ShopHeaderUseCase
+import com.calberel.android.application.shop.repository.RepositoryBundle
+import com.calberel.android.application.shop.service.ShopListRepositoryImpl
+import com.calberel.android.application.shop.usecase.GetChildCategoriesUseCase
+import com.calberel.android.application.shop.usecase.GetTierOneCategoriesUseCase
 import com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
 import com.calberel.android.application.shop.viewmodel.DealsYouWillLoveViewModel
@@ -50,17 +50,17 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Tcpa
 import com.calberel.data.adobe.data.impl.BannerWidgetRepositoryImpl
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.rx.impl.RxRepoImpl
-import com.calberel.data.shop.deals.data.impl.DealsYouWillLoveRepositoryImpl
+import com.calberel.data.shop.deals.data.impl.DealsRepositoryImpl
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetViewModel
-import com.calberel.experiences.garnelio.ui.GarneLioDependencies
+import com.calberel.experiences.garnelio.ui.GarnelioContentConfig
 import com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel
 import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
 import com.calberel.experiences.homescreen.ui.displayableCommerceBanner.GetDcbDataFromCriteoAndProductsRepoUseCase
 import com.calberel.experiences.rx.ui.NativeRxViewModel
-import com.calberel.experiences.rx.ui.ProvisionChecks
+import com.calberel.experiences.rx.ui.RxPreconditions
 import com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel
@@ -68,19 +68,18 @@ import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.foundation.accertify.supplier.AccertifyViewModel
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
 import dealsapi.DealsYouWillLoveApi
-import app.twofactor.TwoFAFeatureFlag
+import app.twofactor.NativeTwoFactorKey
 import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
 import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
 import photooffers.SpecialtyOffersProvider
-import photopromo.PhotoPromoRepository
-import photoproviders.LicenseProvider
-import photoproviders.SpecialtyCategoriesProvider
+import photo.promo.PhotoPromoCodeManager
+import photo.categories.SameDayPickUpCategoriesKey
+import photo.categories.ShipToYouCategoriesKey
 import productapi.ProductDetailApi
 import app.flags2.NewRnRxLandingPageFlag
-import tracker.AdobeTrackerFactory
-import validation.ValidatorRules
+import passwordrules.NewPasswordRulesFeatureFlag
 import dagger.internal.LazyClassKeyMap
 import dagger.internal.MapBuilder
 import java.util.Collections
@@ -256,12 +255,12 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel", garneLioPreferencesViewModelProvider)
         // Each key must spell the class name exactly as it stands, short names included. Renaming
         // or moving a class without changing its key leaves the key no longer matching that class.
-        builder.put("com.calberel.experiences.garnelio.ui.o0", garneLioUiProvider)
+        builder.put("com.calberel.experiences.garnelio.ui.GarneLioTopicViewModel", garneLioUiProvider)
         builder.put("com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel", garneLioViewModelProvider)
-        builder.put("com.calberel.data.widget.data.viewmodel.a", widgetAViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel", widgetAViewModelProvider)
         builder.put("com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel", commonCarouselViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel", confirmationViewModelProvider)
-        builder.put("com.calberel.android.application.shop.viewmodel.b", shopBViewModelProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.ContactLensViewModel", shopBViewModelProvider)
         builder.put("com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel", couponSearchDashboardViewModelProvider)
         builder.put("com.calberel.android.application.viewmodel.CouponSearchViewModel", couponSearchViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.CriteoProductsViewModel", criteoProductsViewModelProvider)
@@ -271,16 +270,16 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchViewModel", demographicSearchViewModelProvider)
         builder.put("com.calberel.android.application.viewmodel.DynamicCouponHubViewModel", dynamicCouponHubViewModelProvider)
         builder.put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel", dynamicHomeViewModelProvider)
-        builder.put("com.calberel.data.widget.data.viewmodel.d", widgetDViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel", widgetDViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel", hipaaViewModelProvider)
         builder.put("com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel", imageContentCardWidgetViewModelProvider)
-        builder.put("com.calberel.android.application.login.ui.activity.impl.fragment.q", loginFragmentQProvider)
+        builder.put("com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentViewModel", loginFragmentQProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.MessagesViewModel", messagesViewModelProvider)
         builder.put("com.calberel.experiences.rx.ui.NativeRxViewModel", nativeRxViewModelProvider)
-        builder.put("com.calberel.android.application.registration.viewmodel.c", registrationCProvider)
-        builder.put("com.calberel.android.application.shop.viewmodel.r", shopRProvider)
+        builder.put("com.calberel.android.application.registration.viewmodel.NewPasswordRulesFeatureFlagViewModel", registrationCProvider)
+        builder.put("com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel", shopRProvider)
         builder.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel", photoCategoriesViewModelProvider)
-        builder.put("com.calberel.data.widget.data.viewmodel.j", widgetJViewModelProvider)
+        builder.put("com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2", widgetJViewModelProvider)
         builder.put("com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel", photoPromoViewModelProvider)
         builder.put("com.calberel.android.application.settings.viewmodel.PickupLocationViewModel", pickupLocationViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchViewModel", prescriptionSearchViewModelProvider)
@@ -291,7 +290,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel", registrationViewModelProvider)
         builder.put("com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel", retailPushNotificationFeatureFlagViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ReviewViewModel", reviewViewModelProvider)
-        builder.put("com.calberel.android.application.quanotix.viewmodels.a", quanoTixAViewModelProvider)
+        builder.put("com.calberel.android.application.quanotix.viewmodels.RsvBannerViewModel", quanoTixAViewModelProvider)
         builder.put("com.calberel.data.widget.data.viewmodel.RxMemberViewModel", rxMemberViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxUpgradeViewModel", rxUpgradeViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxVerificationViewModel", rxVerificationViewModelProvider)
@@ -309,7 +308,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
-        builder.put("com.calberel.android.application.digitaloffers.ui.fragments.terms.t", digitalOffersTermsProvider)
+        builder.put("com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsViewModel", digitalOffersTermsProvider)
         builder.put("com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel", twoFaFeatureFlagViewModelProvider)
         builder.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsViewModel", twoFaOptionsViewModelProvider)
         builder.put("com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel", twoFaVerificationErrorViewModelProvider)
@@ -350,7 +349,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     // The context is checked before the constructor call because
                     // AccertifyViewModel takes it directly.
                     val context = component.contextModule.context
-                    ProvisionChecks.checkNotNull(context)
+                    RxPreconditions.checkNotNullReturn(context)
                     AccertifyViewModel(
                         context,
                         component.accertifyManager()
@@ -358,35 +357,35 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 }
                 1 -> AnalyticsPayloadViewModel(
                         component.secondRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 2 -> com.calberel.experiences.twofa.ui.viewmodel.AnalyticsPayloadViewModel(
                         component.thirdTwoFaRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 3 -> AutoCropViewModel(
                         component.autoCropRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 4 -> AvailableOffersViewModel(
                         component.couponRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        AppComponent.getAnalyticsManager()
+                        CoroutineDispatcherProvider(),
+                        AppComponent.analyticsManager()
                     ) as T
                 5 -> GarneLioPreferencesViewModel(
                         component.localDataStoreProvider.get()
                     ) as T
-                // GarneLioDependencies is created fresh for each instance rather than taken from the
+                // GarnelioContentConfig is created fresh for each instance rather than taken from the
                 // component.
-                6 -> com.calberel.experiences.garnelio.ui.o0(
-                        GarneLioDependencies()
+                6 -> com.calberel.experiences.garnelio.ui.GarneLioTopicViewModel(
+                        GarnelioContentConfig()
                     ) as T
                 7 -> GarneLioViewModel(
                         component.garnelioDeeplinkRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
-                8 -> com.calberel.data.widget.data.viewmodel.a(
-                        AppComponent.getAnalyticsManager(),
+                8 -> com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel(
+                        AppComponent.analyticsManager(),
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 9 -> CommonCarouselViewModel(
@@ -395,34 +394,34 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 10 -> ConfirmationViewModel(
                         component.firstRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 11 -> {
                     // The Application is resolved from the held context and checked before it is
                     // handed to the view model.
-                    val application = ApplicationResolver.getApplication(component.contextModule.context)
-                    ProvisionChecks.checkNotNull(application)
-                    com.calberel.android.application.shop.viewmodel.b(
+                    val application = ApplicationProvider.provideApplication(component.contextModule)
+                    RxPreconditions.checkNotNullReturn(application)
+                    com.calberel.android.application.shop.viewmodel.ContactLensViewModel(
                         application
                     ) as T
                 }
                 12 -> CouponSearchDashboardViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.couponRepositoryProvider.get()
                     ) as T
                 13 -> CouponSearchViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.couponRepositoryProvider.get()
                     ) as T
                 14 -> CriteoProductsViewModel(
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        CoroutineDispatcherProvider(),
                         component.remoteContentRepository(),
                         component.storeListRepositoryProvider.get()
                     ) as T
                 15 -> CriteoViewModel(
                         component.criteoRepositoryProvider.get(),
                         component.criteoBeaconRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        CoroutineDispatcherProvider(),
                         component.criteoAdsProvider.get()
                     ) as T
                 16 -> {
@@ -432,9 +431,9 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     val baseUrl = component.baseUrlProvider.get()
                     val dealsApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
                         .b(DealsYouWillLoveApi::class.java) as DealsYouWillLoveApi
-                    ProvisionChecks.checkNotNull(dealsApi)
+                    RxPreconditions.checkNotNullReturn(dealsApi)
                     DealsYouWillLoveViewModel(
-                        DealsYouWillLoveRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
+                        DealsRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
                     ) as T
                 }
                 // ProductDependencies bundles three component values into one argument. Its
@@ -448,20 +447,20 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 18 -> DemographicSearchViewModel(
                         component.rxRegistrationSearchRepositoryProvider.get(),
                         component.firstRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 19 -> DynamicCouponHubViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.couponRepositoryProvider.get(),
                         component.googleAdManagerProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 // All arguments are positional, and this branch builds two objects inline: the
                 // banner repository and the commerce banner use case. Each home view model therefore
                 // gets its own copies of those two.
                 20 -> DynamicHomeViewModel(
                         component.widgetRepositoryProvider.get(),
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.retailInboxRepositoryProvider.get(),
                         component.criteoBeaconRepositoryProvider.get(),
                         BannerWidgetRepositoryImpl(component.moshiProvider.get()),
@@ -481,37 +480,37 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.featureFlagsProvider.get(),
                         CoroutineDispatcherProvider()
                     ) as T
-                21 -> com.calberel.data.widget.data.viewmodel.d(
-                        AppComponent.getAnalyticsManager(),
+                21 -> com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel(
+                        AppComponent.analyticsManager(),
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 22 -> HipaaViewModel(
                         component.thirdRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 // The other four dependencies are fetched before the context is checked. Their
                 // provider calls have therefore already run by the time the check happens.
                 23 -> {
-                    val analyticsManager = AppComponent.getAnalyticsManager()
+                    val analyticsManager = AppComponent.analyticsManager()
                     val deeplinkProcessor = component.deepLinkProcessorProvider.get()
                     val walletRepository = component.profileRepositoryProvider.get()
-                    val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
+                    val dispatchers = CoroutineDispatcherProvider()
                     val context = component.contextModule.context
-                    ProvisionChecks.checkNotNull(context)
+                    RxPreconditions.checkNotNullReturn(context)
                     ImageContentCardWidgetViewModel(
                         analyticsManager,
                         deeplinkProcessor,
                         walletRepository,
-                        adobeTracker,
+                        dispatchers,
                         context
                     ) as T
                 }
                 // Built with no arguments, so nothing from the component is fetched for index 24.
                 // The same applies to indices 37 and 55.
-                24 -> com.calberel.android.application.login.ui.activity.impl.fragment.q() as T
+                24 -> com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentViewModel() as T
                 25 -> MessagesViewModel(
                         component.messagesRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 // NativeRxViewModel gets its own RxRepoImpl built here. Index
                 // 42 builds a separate one from the same two dependencies, so these two view
@@ -525,31 +524,31 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         ),
                         component.rxCartManagerProvider.get()
                     ) as T
-                // A new ValidatorRules is created for each instance. Index 38 creates its own as
+                // A new NewPasswordRulesFeatureFlag is created for each instance. Index 38 creates its own as
                 // well.
-                27 -> com.calberel.android.application.registration.viewmodel.c(
+                27 -> com.calberel.android.application.registration.viewmodel.NewPasswordRulesFeatureFlagViewModel(
                         component.featureFlagsProvider.get(),
-                        ValidatorRules()
+                        NewPasswordRulesFeatureFlag()
                     ) as T
-                28 -> com.calberel.android.application.shop.viewmodel.r(
+                28 -> com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel(
                         component.couponRepositoryProvider.get()
                     ) as T
                 29 -> PhotoCategoriesViewModel(
                         component.featureFlagsProvider.get(),
-                        LicenseProvider(),
-                        SpecialtyCategoriesProvider(),
+                        SameDayPickUpCategoriesKey(),
+                        ShipToYouCategoriesKey(),
                         component.pomsRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 30 -> {
-                    // The model is typed as WidgetBaseViewModel so that logger() can be reached.
+                    // The model is typed as WidgetBaseViewModel so that its logger can be reached.
                     // The breadcrumb is written once per instance, after construction and before
                     // the model is returned.
-                    val model: WidgetBaseViewModel = com.calberel.data.widget.data.viewmodel.j(
-                        AppComponent.getAnalyticsManager(),
+                    val model: WidgetBaseViewModel = com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2(
+                        AppComponent.analyticsManager(),
                         component.deepLinkProcessorProvider.get()
                     )
-                    model.logger().breadcrumb("PhotoLandingImageContentCardWidgetViewModel::init")
+                    model.logger.breadcrumb("PhotoLandingImageContentCardWidgetViewModel::init")
                     model as T
                 }
                 // Four dependencies are gathered before the check. Only the repository is checked,
@@ -558,16 +557,16 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     val featureFlagsManager = component.featureFlagsProvider.get()
                     val specialtyOffersProvider = SpecialtyOffersProvider()
                     val promoStateStore = component.widgetConfigReaderProvider.get()
-                    // The repository comes from PhotoPromoRepository.DEFAULT rather than being
+                    // The promo code manager is the PhotoPromoCodeManager object rather than being
                     // created for this call, and it is checked before use.
-                    val photoPromoRepository = PhotoPromoRepository.DEFAULT
-                    ProvisionChecks.checkNotNull(photoPromoRepository)
+                    val photoPromoRepository = PhotoPromoCodeManager
+                    RxPreconditions.checkNotNullReturn(photoPromoRepository)
                     PhotoPromoViewModel(
                         featureFlagsManager,
                         specialtyOffersProvider,
                         promoStateStore,
                         photoPromoRepository,
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 }
                 32 -> PickupLocationViewModel(
@@ -575,20 +574,20 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ) as T
                 33 -> PrescriptionSearchViewModel(
                         component.rxRegistrationSearchRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 // pdpTemplateRepository is a method call, not a provider get(), so
                 // the component method runs each time this branch does. The other three values in
-                // ProductDetailsDependencies come through provider get() calls.
+                // RepositoryBundle come through provider get() calls.
                 34 -> ProductDetailsViewModel(
-                        ProductDetailsDependencies(
+                        RepositoryBundle(
                             factory.component.pdpTemplateRepository(),
                             factory.component.storeListRepositoryProvider.get(),
                             factory.component.configRepositoryProvider.get(),
                             factory.component.firstRetailAdsRepositoryProvider.get()
                         ),
                         component.retailAdsCoordinatorProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 35 -> QuickATCViewModel(
                         component.firstRetailAdsRepositoryProvider.get()
@@ -601,9 +600,9 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 38 -> RegistrationViewModel(
                         component.fourthRegistrationRepository(),
                         component.featureFlagsProvider.get(),
-                        ValidatorRules(),
+                        NewPasswordRulesFeatureFlag(),
                         component.firstRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 39 -> RetailPushNotificationFeatureFlagViewModel(
                         component.featureFlagsProvider.get(),
@@ -614,7 +613,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 40 -> ReviewViewModel(
                         component.pdpTemplateRepository()
                     ) as T
-                41 -> com.calberel.android.application.quanotix.viewmodels.a(
+                41 -> com.calberel.android.application.quanotix.viewmodels.RsvBannerViewModel(
                         component.moshiProvider.get()
                     ) as T
                 42 -> RxMemberViewModel(
@@ -629,33 +628,33 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // indices 0 and 23.
                 43 -> {
                     val context = component.contextModule.context
-                    ProvisionChecks.checkNotNull(context)
+                    RxPreconditions.checkNotNullReturn(context)
                     RxUpgradeViewModel(
                         context,
                         component.fourthRegistrationRepository(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 }
                 44 -> RxVerificationViewModel(
                         component.fourthRegistrationRepository(),
                         component.firstRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 45 -> SavedOffersViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.couponRepositoryProvider.get()
                     ) as T
                 46 -> SavingsTabViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.couponRepositoryProvider.get()
                     ) as T
-                // CategoryItemsUseCase is built per instance over categoryRepository(). Indices 50
+                // GetChildCategoriesUseCase is built per instance over categoryRepository(). Indices 50
                 // and 54 each build their own use case too.
                 47 -> SeasonalLandingViewModel(
                         component.seasonalBannerRepositoryProvider.get(),
                         component.seasonalBannerParserProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
-                        CategoryItemsUseCase(
+                        CoroutineDispatcherProvider(),
+                        GetChildCategoriesUseCase(
                             factory.component.categoriesRepository()
                         )
                     ) as T
@@ -663,19 +662,19 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.couponRepositoryProvider.get(),
                         component.firstRetailAdsRepositoryProvider.get(),
                         component.secondRetailAdsRepositoryProvider.get(),
-                        AppComponent.getAnalyticsManager(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        AppComponent.analyticsManager(),
+                        CoroutineDispatcherProvider()
                     ) as T
                 49 -> ShopCategoryAdViewModel(
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 50 -> ShopCategoryListViewModel(
-                        CategoryItemsUseCase(
+                        GetChildCategoriesUseCase(
                             factory.component.categoriesRepository()
                         )
                     ) as T
                 51 -> ShopLandingViewModel(
-                        ShopHeaderUseCase(
+                        GetTierOneCategoriesUseCase(
                             factory.component.categoriesRepository()
                         )
                     ) as T
@@ -684,36 +683,36 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // call, as at index 16.
                 52 -> {
                     val shopProductDetailsPageDependencies = component.retailAdsCoordinatorProvider.get()
-                    val adobeTracker = AdobeTrackerFactory.provideADOBETrackerImpl()
+                    val dispatchers = CoroutineDispatcherProvider()
                     val homeScreenCarouselCheck = component.firstFeatureCheckerProvider.get()
                     val baseUrl = component.baseUrlProvider.get()
                     val productDetailApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
                         .b(ProductDetailApi::class.java) as ProductDetailApi
-                    ProvisionChecks.checkNotNull(productDetailApi)
+                    RxPreconditions.checkNotNullReturn(productDetailApi)
                     ShopProductDetailViewModel(
                         shopProductDetailsPageDependencies,
-                        adobeTracker,
+                        dispatchers,
                         homeScreenCarouselCheck,
-                        ApolloQueryService(
+                        ShopListRepositoryImpl(
                             productDetailApi,
                             component.configRepositoryProvider.get()
                         )
                     ) as T
                 }
                 53 -> ShopProductsListViewModel(
-                        AppComponent.getAnalyticsManager(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl(),
+                        AppComponent.analyticsManager(),
+                        CoroutineDispatcherProvider(),
                         component.couponRepositoryProvider.get(),
                         component.remoteContentRepository()
                     ) as T
                 // The two use cases are built over two separate categoryRepository() calls.
                 // Whether they end up sharing one repository depends on that component method.
                 54 -> {
-                    val shopHeaderUseCase = ShopHeaderUseCase(
+                    val shopHeaderUseCase = GetTierOneCategoriesUseCase(
                         factory.component.categoriesRepository()
                     )
                     ShoppingTiersViewModel(
-                        CategoryItemsUseCase(
+                        GetChildCategoriesUseCase(
                             factory.component.categoriesRepository()
                         ),
                         shopHeaderUseCase
@@ -722,42 +721,42 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 55 -> com.calberel.android.application.shop.ui.activity.l0() as T
                 56 -> StoreListViewModel(
                         component.storeListRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 57 -> SubmitReviewViewModel(
                         component.pdpTemplateRepository()
                     ) as T
                 58 -> TcpaViewModel(
                         component.fifthRegistrationRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
-                59 -> com.calberel.android.application.digitaloffers.ui.fragments.terms.t(
+                59 -> com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsViewModel(
                         component.messagesRepositoryProvider.get()
                     ) as T
                 60 -> TwoFAFeatureFlagViewModel(
                         component.featureFlagsProvider.get(),
-                        TwoFAFeatureFlag()
+                        NativeTwoFactorKey()
                     ) as T
                 61 -> TwoFAOptionsViewModel(
                         component.secondTwoFaApiProvider.get(),
                         component.twoFaRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 62 -> TwoFAVerificationErrorViewModel(
                         component.twoFaRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 63 -> TwoFAVerificationViewModel(
                         component.secondTwoFaApiProvider.get(),
                         component.twoFaRepositoryProvider.get(),
-                        AdobeTrackerFactory.provideADOBETrackerImpl()
+                        CoroutineDispatcherProvider()
                     ) as T
                 // The coupon repository is fetched before the analytics manager, which is the
                 // reverse of the argument order in the constructor call.
                 64 -> {
                     val couponRepository = component.couponRepositoryProvider.get()
                     UniversalSearchCouponViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         couponRepository
                     ) as T
                 }
@@ -765,7 +764,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.lorraNoRepositoryProvider.get()
                     ) as T
                 66 -> WidgetViewModel(
-                        AppComponent.getAnalyticsManager(),
+                        AppComponent.analyticsManager(),
                         component.deepLinkProcessorProvider.get()
                     ) as T
                 else -> throw AssertionError(providerIndex)
