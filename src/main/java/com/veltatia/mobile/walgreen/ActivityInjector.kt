@@ -117,7 +117,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun inject(l: ContactLensManualBarcodeActivity) {
         l.pdpTemplateCache = appComponent.pdpTemplateLoader()
         // Called on the AppComponent type, not on the appComponent instance this injector holds.
-        l.analyticsManager = AppComponent.createAnalyticsManager()
+        l.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun inject(l: DeepLinkDispatchActivity) {
@@ -163,7 +163,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun inject(l: NativeRxDetailsScreen) {
-        l.cartManager = appComponent.rxCartManagerProvider.get()
+        l.rxCartManager = appComponent.rxCartManagerProvider.get()
         l.navRouter = handlerProvider.get()
     }
 
@@ -287,7 +287,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         // The size hint 67 equals the current number of entries; keep it in step when entries are
         // added or removed.
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(
-        MapBuilder.newMapBuilder<String?, Boolean?>(67).put(
+        MapBuilder.newMapBuilder<String, Boolean>(67).put(
         "com.calberel.foundation.accertify.supplier.AccertifyViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel",
@@ -441,7 +441,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
          * Ids 0 to 3 form a chain. 0 needs 1, 1 needs 2 and 3, and 3 needs 2, so every binding
          * resolves the same FragmentActivity. There is no cycle, so any id may be requested first.
          */
-        override fun get(): T? {
+        override fun get(): T {
             when (providerId) {
                 0 -> return NavigationRouter(
                         activityComponent.hostProvider.get(), appComponent.navigationRegistryProvider.get()) as T
@@ -458,7 +458,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
                     } catch (e: ClassCastException) {
                         throw IllegalStateException("Expected activity to be a FragmentActivity: $activity", e)
                     }
-                    RxPreconditions.checkNotNull(fragmentActivity)
+                    RxPreconditions.checkNotNullReturn(fragmentActivity)
                     return fragmentActivity as T
                 }
                 // Uses the fragment activity as the Context, so the explicit Intent targets Home

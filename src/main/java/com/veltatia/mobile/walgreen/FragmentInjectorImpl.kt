@@ -85,7 +85,7 @@ import offer.details.OfferDetailsInfo
 import offers.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
 import rxflags.FeatureFlag
-import shoptracking.ShopTrackerFactory
+import dispatchers.CoroutineDispatcherProvider
 import app.device2.VersionInfoFactory
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
@@ -174,14 +174,14 @@ class FragmentInjectorImpl(
         injectInto.navRouter = parentComponent.handlerProvider.get()
         injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectVerificationDelayFragment(injectInto: VerificationDelayFragment) {
         injectInto.navRouter = parentComponent.handlerProvider.get()
         injectInto.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectSavingsAndGalmeTecFragment(injectInto: SavingsAndGalmeTecFragment) {
@@ -198,7 +198,7 @@ class FragmentInjectorImpl(
         // The per-fragment router from commonDependency. It is built on first use, so this needs
         // the fragment attached.
         injectInto.navRouter = commonDependency.get()
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
 
     }
@@ -213,10 +213,10 @@ class FragmentInjectorImpl(
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.showPlaceholdersFeatureFlag = ShowPlaceholdersFlag()
         injectInto.showCriteoCarouselOnPDPFeatureFlag = CriteoSpCarouselProductDetailsFlag()
-        injectInto.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag(0)
+        injectInto.showCriteoCarouselOnBCPFeatureFlag = CriteoSpCarouselBeautyCategoryFlag()
         injectInto.showCriteoDCBannerOnPLPFeatureFlag = CriteoDcBannerProductListingFlag()
-        injectInto.showCriteoCarouselInSLPFeatureFlag = CriteoSpCarouselShopLandingFlag(0)
-        injectInto.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag(0)
+        injectInto.showCriteoCarouselInSLPFeatureFlag = CriteoSpCarouselShopLandingFlag()
+        injectInto.showCriteoDCBannerOnSLPFeatureFlag = CriteoDcBannerShopLandingFlag()
         injectInto.showCriteoCarouselOnCartFeatureFlag = CriteoSpCarouselZenteVikFlag()
         injectInto.offerCompletionFlag = OfferCompletionFlag()
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
@@ -245,7 +245,7 @@ class FragmentInjectorImpl(
 
     override fun injectDynamicHomeFragment(injectInto: DynamicHomeFragment) {
 
-        injectInto.analyticsManager = (AppComponent.createAnalyticsManager())
+        injectInto.analyticsManager = (AppComponent.analyticsManager())
         // Built from versionInfoModule on each injection, not through a cached provider.
         injectInto.buildConfig = (VersionInfoFactory.createVersionInfo(appComponent.appInfoModule))
 
@@ -271,9 +271,9 @@ class FragmentInjectorImpl(
      */
     override fun inject(injectInto: ProductsFragment) {
         injectInto.navRouter = commonDependency.get()
-        // ShopTrackerFactory.create() is called on every injection, so each fragment gets its own
+        // CoroutineDispatcherProvider() is called on every injection, so each fragment gets its own
         // result.
-        injectInto.coroutineDispatcherProvider = ShopTrackerFactory.create()
+        injectInto.coroutineDispatcherProvider = CoroutineDispatcherProvider()
         injectInto.bridgeService = appComponent.deeplinkRouterProvider.get()
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.pickupStoreSource = appComponent.secondFeatureCheckerProvider.get()
@@ -281,13 +281,13 @@ class FragmentInjectorImpl(
         injectInto.analyticsTracker = appComponent.googleAdManagerProvider.get()
         // Taken from the activity-level component. ShopFragment receives its value the same way.
         injectInto.navigateToBeautyCategoryUseCase =
-            parentComponent.shopUseCase()
+            parentComponent.shopUseCase
         injectInto.buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
     }
 
     override fun inject(inject: GarneLioTopicFragment) {
 
-        inject.analyticsManager = (AppComponent.createAnalyticsManager())
+        inject.analyticsManager = (AppComponent.analyticsManager())
 
         inject.themeProvider = (commonDependency.get())
         inject.navigationHelper = (appComponent.deeplinkRouterProvider.get())
@@ -304,12 +304,12 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectTwoFAVerificationEmailFragment(twoFAVerificationEmailFragment: TwoFAVerificationEmailFragment) {
         twoFAVerificationEmailFragment.navRouter = commonDependency.get()
-        twoFAVerificationEmailFragment.analyticsManager = AppComponent.createAnalyticsManager()
+        twoFAVerificationEmailFragment.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectAboutCalberel(injectInto: AboutCalberelFragment) {
@@ -348,14 +348,14 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
 
     }
 
     override fun injectHealthService(injectInto: HealthServiceFragment) {
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
         // This injector's cached router; a second call returns the same instance.
         injectInto.promoSpotRepository = (commonDependency.get())
@@ -372,7 +372,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
         injectInto.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
 
@@ -380,13 +380,13 @@ class FragmentInjectorImpl(
     }
 
     override fun onPromoFragmentReady(injectInto: PhotoPromoFragment) {
-        injectInto.promoRepository = (commonDependency.get())
-        injectInto.promoAnalytics = appComponent.deeplinkRouterProvider.get()
+        injectInto.bundleHandler = (commonDependency.get())
+        injectInto.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
     }
 
     override fun injectHealthProfile(injectInto: HealthProfileFragment) {
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
     }
 
@@ -402,7 +402,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectRegistrationFragment(injectInto: RegistrationFragment) {
@@ -413,7 +413,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
         // Built from versionInfoModule on each injection. NormalLoginFragment's accountStore is
         // built the same way.
@@ -429,7 +429,7 @@ class FragmentInjectorImpl(
     }
 
     override fun onCategorySelected(categoryListFragment: ShopCategoryListFragment) {
-        categoryListFragment.commonDependency = commonDependency.get()
+        categoryListFragment.bundleHandler = commonDependency.get()
 
     }
 
@@ -442,7 +442,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectAvailableOffersFragment(injectInto: AvailableOffersFragment) {
@@ -488,7 +488,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
 
     }
@@ -510,7 +510,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun injectSetupPharmacyAccessFragment(injectInto: SetupPharmacyAccessFragment) {
@@ -522,7 +522,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
 
     }
@@ -542,7 +542,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
     }
     /**
@@ -551,7 +551,7 @@ class FragmentInjectorImpl(
      */
     override fun injectProductDetailSheetFragment(injectInto: ProductDetailSheetFragment) {
 
-        injectInto.analyticsManagerImpl = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
         injectInto.shopUtil = appComponent.pdpTemplateLoader()
         injectInto.productRepository = appComponent.secondFeatureCheckerProvider.get()
         injectInto.cartRepository = appComponent.deeplinkRouterProvider.get()
@@ -578,7 +578,7 @@ class FragmentInjectorImpl(
 
         injectInto.configProvider = appComponent.deepLinkProcessorProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
         injectInto.contentRepository = (appComponent.deeplinkRouterProvider.get())
 
@@ -594,9 +594,9 @@ class FragmentInjectorImpl(
         injectInto.router = commonDependency.get()
         injectInto.navigateToBeautyCategoryUseCase =
 
-            parentComponent.shopUseCase()
+            parentComponent.shopUseCase
 
-        injectInto.dispatcherProvider = ShopTrackerFactory.create()
+        injectInto.dispatcherProvider = CoroutineDispatcherProvider()
 
     }
 
@@ -609,12 +609,12 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
     }
     override fun injectTwoFAOptionsFragment(twoFAOptionsFragment: TwoFAOptionsFragment) {
         twoFAOptionsFragment.navRouter = commonDependency.get()
-        twoFAOptionsFragment.analyticsManager = AppComponent.createAnalyticsManager()
+        twoFAOptionsFragment.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun onPickupLocation(pickupLocationFragment: PickupLocationFragment) {
@@ -670,7 +670,7 @@ class FragmentInjectorImpl(
 
         injectInto.garneLioPreferences = appComponent.localDataStoreProvider.get()
 
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
     }
 
@@ -690,7 +690,7 @@ class FragmentInjectorImpl(
 
     override fun injectTwoFASecurityQuestionFragment(injectInto: TwoFASecurityQuestionFragment) {
         injectInto.navRouter = commonDependency.get()
-        injectInto.analyticsManager = AppComponent.createAnalyticsManager()
+        injectInto.analyticsManager = AppComponent.analyticsManager()
 
     }
 
@@ -741,8 +741,8 @@ class FragmentInjectorImpl(
                         return OfferDetailViewModel(
                             appComponent.couponRepositoryProvider.get(),
                             appComponent.categoriesRepository(),
-                            ShopTrackerFactory.create(),
-                            AppComponent.createAnalyticsManager(),
+                            CoroutineDispatcherProvider(),
+                            AppComponent.analyticsManager(),
                             appComponent.messagesRepositoryProvider.get(),
                             offerInfo
                         )
