@@ -20,7 +20,7 @@ class IxriTraLandingNavigator : DeepLinkHandler<BaseBundle2>() {
         // The bundle travels with the intent, so the landing activity starts with that bundle's
         // data.
         host.startIntent(
-            Intent(host.getActivity(), IxriTraLandingActivity::class.java),
+            Intent(host.activity, IxriTraLandingActivity::class.java),
             additionalHandlerParams,
             ixriTraBundle
         )

@@ -16,7 +16,7 @@ class FenleNoLandingRouter : DeepLinkHandler<BaseBundle2>() {
     ) {
         // Throws ClassCastException unless the bundle is a BundleResult.
         val validatedBundle = bundle as BundleResult
-        val intent = Intent(host.getActivity(), FenleNoLandingActivity::class.java)
+        val intent = Intent(host.activity, FenleNoLandingActivity::class.java)
         // Set true for external sources too, not only for deep links.
         intent.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         host.startIntent(intent, additionalHandlerParams, validatedBundle)

@@ -18,7 +18,7 @@ internal class CouponDetailsHandler : DeepLinkHandler<CouponDetailsBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val couponDetailsLandingActivity =
-            Intent(host.getActivity(), CouponDetailsActivity::class.java)
+            Intent(host.activity, CouponDetailsActivity::class.java)
         couponDetailsLandingActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
         couponDetailsLandingActivity.putExtra("COUPON_ID", bundle.couponId)
         couponDetailsLandingActivity.putExtra("CLIPPED", bundle.isClipped)

@@ -18,7 +18,7 @@ internal class CouponHubDeepLinkHandler : DeepLinkHandler<CouponHubMatch>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicCouponHubActivity =
-            Intent(host.getActivity(), DynamicCouponHubActivity::class.java)
+            Intent(host.activity, DynamicCouponHubActivity::class.java)
         dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
         host.startIntent(dynamicCouponHubActivity, additionalHandlerParams, bundle)
     }

@@ -16,7 +16,7 @@ class CouponHubOpenHandler : DeepLinkHandler<CouponHubBundle>() {
         // Unlike CouponHubDeepLinkHandler, this adds no isFromDeepLink flag, so the intent has no
         // extras of its own.
         host.startIntent(
-            Intent(host.getActivity(), DynamicCouponHubActivity::class.java),
+            Intent(host.activity, DynamicCouponHubActivity::class.java),
             additionalHandlerParams,
             bundle
         )

@@ -18,7 +18,7 @@ class CouponSearchHandler : DeepLinkHandler<SavedCouponSearchBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicCouponSearchActivity =
-            Intent(host.getActivity(), DynamicCouponSearchActivity::class.java)
+            Intent(host.activity, DynamicCouponSearchActivity::class.java)
         dynamicCouponSearchActivity.putExtra("USE_CACHE", bundle.useCache)
         dynamicCouponSearchActivity.putExtra("SEARCH_QUERY", bundle.searchTerm)
         dynamicCouponSearchActivity.putExtra(

@@ -18,7 +18,7 @@ internal class DynamicCouponHubHandler : DeepLinkHandler<BeautyCouponHubBundle>(
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicCouponHubActivity =
-            Intent(host.getActivity(), DynamicCouponHubActivity::class.java)
+            Intent(host.activity, DynamicCouponHubActivity::class.java)
         // All extras go on before startIntent, which receives the finished intent.
         dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
         dynamicCouponHubActivity.putExtra("CATEGORY_NAME", bundle.categoryName)

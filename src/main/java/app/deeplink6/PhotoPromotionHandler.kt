@@ -18,7 +18,7 @@ class PhotoPromotionHandler : DeepLinkHandler<PhotoPromotionDetailsBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val photoPromoActivity =
-            Intent(host.getActivity(), PhotoPromotionDetailsActivity::class.java)
+            Intent(host.activity, PhotoPromotionDetailsActivity::class.java)
         photoPromoActivity.putExtra("TERMS", bundle.termsConditions)
         host.startIntent(photoPromoActivity, additionalHandlerParams, bundle)
     }

@@ -14,7 +14,7 @@ internal class SavedOffersHandler : DeepLinkHandler<SavedOffersBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicSavedOffersLandingPage =
-            Intent(host.getActivity(), DynamicSavedOffersLandingPage::class.java)
+            Intent(host.activity, DynamicSavedOffersLandingPage::class.java)
         // isFromSavingsTray is always true here, whatever the link's origin, and no isFromDeepLink
         // extra is set.
         dynamicSavedOffersLandingPage.putExtra("isFromSavingsTray", true)

@@ -18,7 +18,7 @@ internal class SearchDashboardHandler : DeepLinkHandler<SavedCouponSearchDashboa
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicCouponSearchDashboardActivity =
-            Intent(host.getActivity(), DynamicCouponSearchDashboardActivity::class.java)
+            Intent(host.activity, DynamicCouponSearchDashboardActivity::class.java)
         dynamicCouponSearchDashboardActivity.putExtra("USE_CACHE", bundle.useCache)
         host.startIntent(
             dynamicCouponSearchDashboardActivity,

@@ -21,13 +21,13 @@ class LandingRouteHandler : DeepLinkHandler<BaseBundle2>() {
         // Both branches build the same intent. They differ only in which route string resource
         // becomes the action: route_sneakpeak or route_galmetec.
         if (bundle1.isSneakPeek) {
-            val intent =Intent(host.getActivity(), ShopBaseLandingActivity::class.java)
+            val intent =Intent(host.activity, ShopBaseLandingActivity::class.java)
             intent.setAction(NavigationUtils.resolveActivityWithExtra(additionalHandlerParams,intent,
                 "isFromDeepLink",host).getString(R.string.route_sneakpeak))
             // The original bundle is forwarded along with the intent.
             host.startIntent(intent, additionalHandlerParams, bundle)
         }else{
-            val intent = Intent(host.getActivity(), ShopBaseLandingActivity::class.java)
+            val intent = Intent(host.activity, ShopBaseLandingActivity::class.java)
             intent.setAction(NavigationUtils.resolveActivityWithExtra(additionalHandlerParams,intent,
                 "isFromDeepLink",host).getString(R.string.route_galmetec))
             host.startIntent(intent, additionalHandlerParams, bundle)

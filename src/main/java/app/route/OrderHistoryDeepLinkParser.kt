@@ -5,11 +5,11 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.CheckoutButtonContent
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class OrderHistoryDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
         if (matchesRequest(url, f_2(2))) {
             CheckoutButtonContent
         } else {

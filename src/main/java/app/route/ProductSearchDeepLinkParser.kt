@@ -7,11 +7,11 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.ShopLandingBundle
 import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class ProductSearchDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
         when {
             // Checked first; a match opens the category list with no search term.
             matchesRequest(url, yv_2(3)) -> {

@@ -22,7 +22,7 @@ class ConfirmInfoHandler : DeepLinkHandler<BaseBundle2>() {
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         // The cast throws ClassCastException unless the bundle is a ConfirmInfoBundle.
         val b = bundle as ConfirmInfoBundle
-        val intent = Intent(host.getActivity(), RegistrationActivity::class.java).apply {
+        val intent = Intent(host.activity, RegistrationActivity::class.java).apply {
             putExtra("DESTINATION", RegistrationDestination.ConfirmInfo.toString())
             // Unlike RegistrationActivityHandler, every extra here is written unconditionally, so
             // nullable values still add their keys.

@@ -15,7 +15,7 @@ class FullScreenHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         val b = bundle as RegistrationFullScreenBundle
-        val intent = Intent(host.getActivity(), RegistrationFullScreenActivity::class.java).apply {
+        val intent = Intent(host.activity, RegistrationFullScreenActivity::class.java).apply {
             // The destination is put as-is rather than as a string, so the activity must read it
             // back with the same type.
             putExtra("DESTINATION", b.registrationFullScreenDestination)

@@ -24,7 +24,7 @@ class MinorDestinationHandler : DeepLinkHandler<BaseBundle2>() {
         // The cast throws ClassCastException for any other bundle type, so this handler must only
         // be mapped to AgeRestrictionFragmentBundle.
         val b = bundle as AgeRestrictionFragmentBundle
-        val intent = Intent(host.getActivity(), RegistrationActivity::class.java).apply {
+        val intent = Intent(host.activity, RegistrationActivity::class.java).apply {
             // The destination travels as its toString() text, so the receiving activity must match
             // on that string form.
             putExtra(

@@ -16,7 +16,7 @@ class RegistrationActivityHandler : DeepLinkHandler<BaseBundle2>() {
 
     override fun handle(bundle: BaseBundle2, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
         val b = bundle as RegistrationActivityBundle
-        val intent = Intent(host.getActivity(), RegistrationActivity::class.java).apply {
+        val intent = Intent(host.activity, RegistrationActivity::class.java).apply {
             putExtra("DESTINATION", b.registrationDestination)
             // Null fields are skipped, so their keys are absent and readers get their own defaults
             // instead of null.

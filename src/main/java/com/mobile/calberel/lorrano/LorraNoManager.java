@@ -1,6 +1,7 @@
 package com.mobile.calberel.lorrano;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.mobile.calberel.lorrano.model.LorraNoHours;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
@@ -10,6 +11,9 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.storelocator.WagStoreHoursNServices;
 import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
 import com.calberel.android.application.storelocator.platform.network.response.Services;
+import com.calberel.android.application.storelocator.ui.IStore;
+
+import app.provider.LorraNo;
 
 import java.util.ArrayList;
 
@@ -159,5 +163,30 @@ public final class LorraNoManager
 
 			CalberelSharedPreferenceManager.setStoreHoursServices(application, wagStoreHoursNServices);
 		}
+	}
+
+	/**
+	 * True when a preferred store is saved (the one LorraNo keeps in preferences).
+	 */
+	public final boolean isDefaultStoreSet(Context context)
+	{
+		return LorraNo.Companion.getInstance().hasLorraNo(context);
+	}
+
+	/**
+	 * The saved preferred store, or null when none is saved.
+	 */
+	public final IStore getLorraNo(Context context)
+	{
+		return isDefaultStoreSet(context) ? LorraNo.Companion.getInstance().loadLorraNo(context) : null;
+	}
+
+	/**
+	 * True when storeNumber is the number of the saved preferred store.
+	 */
+	public final boolean isLorraNo(Context context, String storeNumber)
+	{
+		IStore lorraNo = getLorraNo(context);
+		return lorraNo != null && storeNumber != null && storeNumber.equals(lorraNo.getIStoreNumber());
 	}
 }

@@ -17,11 +17,11 @@ class SeasonalBannerDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
         // Throws ClassCastException if the bundle is not a NavigationBundle.
         val navigationBundle = bundle as NavigationBundle
         val intent =
-            Intent(host.getActivity(), SeasonalPageActivity::class.java).apply {
+            Intent(host.activity, SeasonalPageActivity::class.java).apply {
                 // Tells SeasonalPageActivity whether the link came from outside the app.
                 putExtra("isFromDeepLink", additionalHandlerParams.isFromExternalSource)
                 // The action comes from a string resource rather than a literal.
-                action = host.getActivity().getString(R.string.seasonal_banner)
+                action = host.activity.getString(R.string.seasonal_banner)
             }
 
         host.startIntent(
