@@ -155,8 +155,8 @@ class AppStart: BaseInjectedActivity(), Runnable {
 
         // Views are bound before the early finish below, because onDestroy uses animationView even
         // when onCreate returns early.
-        animationView = findViewById(R.id.lottieAnimationView)
-        fallBackView = findViewById(R.id.fallbackSplash)
+        animationView = findViewById<LottieAnimationView>(R.id.lottieAnimationView)
+        fallBackView = findViewById<ImageView>(R.id.fallbackSplash)
 
         // Under Espresso, clears upload, store and session state so each run starts from the same
         // state.
@@ -323,7 +323,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
             if (CurrentLocationProvider.hasLocationPermission(this)
                 && CurrentLocationProvider.hasLocationPermission(this)
             ) {
-                CurrentLocationProvider.getInstance().enqueueLocationWork(applicationContext, locationListener)
+                locationListener?.let { CurrentLocationProvider.getInstance().enqueueLocationWork(applicationContext, it) }
             }
         }
 

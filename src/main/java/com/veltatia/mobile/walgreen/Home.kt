@@ -567,7 +567,7 @@ class Home : InjectableActivity() {
             )
             || intent.action != null && intent.action == getString(R.string.route_schedule_covid_vaccine)
         ) {
-            CovidWebLauncher.launch(
+            CovidWebLauncher.openCovidWebPage(
                 this,
                 ConfigSource.getFeatureValue(
                     "Healthcare",
