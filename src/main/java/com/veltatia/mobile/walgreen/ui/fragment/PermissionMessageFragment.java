@@ -33,6 +33,16 @@ import logging.ExceptionLogger;
  * settings instead of asking again.
  */
 public class PermissionMessageFragment extends CalberelToolbarFragment implements View.OnClickListener {
+
+    /**
+     * A new fragment with the given arguments (message_type, feature_type and, for the titled
+     * variant, feature_title).
+     */
+    public static PermissionMessageFragment newInstance(Bundle args) {
+        PermissionMessageFragment fragment = new PermissionMessageFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 	public PermissionMessageFragment.PermissionDeniedListener listener;
 	public PermissionMessageView permissionView;
 	public PermissionMessageBinding binding2;
@@ -116,7 +126,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 				this.isSettingsOpened = false;
 				FragmentActivity activity = this.getActivity();
 				Context context = this.getContext();
-				String permissionName = message.getPermissionName();
+				int permissionName = message.getPermissionName();
 				String[] missingPermissions = PermissionUtils.getMissingPermissions(permissionName, context);
 				if (missingPermissions.length == 0) {
 					this.onAllPermissionsGranted();
@@ -168,7 +178,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 					PermissionUtils.openAppSettingsFromFragment(this, this.getActivity());
 				} else {
 					Context context = this.getContext();
-					String permissionName = ((PermissionMessageEnum)this.permissionView.getTag()).getPermissionName();
+					int permissionName = ((PermissionMessageEnum)this.permissionView.getTag()).getPermissionName();
 					String[] missingPermissions = PermissionUtils.getMissingPermissions(permissionName, context);
 					if (missingPermissions != null && missingPermissions.length == 0) {
 						this.onAllPermissionsGranted();
@@ -236,7 +246,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 		// settings.
 		if (!this.isPermissionAllowed && !this.isRequestingPermission) {
 			Context context = this.getContext();
-			String permissionName = ((PermissionMessageEnum)this.permissionView.getTag()).getPermissionName();
+			int permissionName = ((PermissionMessageEnum)this.permissionView.getTag()).getPermissionName();
 			String[] missingPermissions = PermissionUtils.getMissingPermissions(permissionName, context);
 			if (missingPermissions != null && missingPermissions.length == 0) {
 				this.onAllPermissionsGranted();

@@ -44,6 +44,16 @@ import com.calberel.mobile.android.wagcommonui.R;
  */
 public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
 
+    /**
+     * A new fragment with the given arguments (message_type, feature_type and, for the titled
+     * variant, feature_title).
+     */
+    public static PermissionMessageWidgetFragment newInstance(Bundle args) {
+        PermissionMessageWidgetFragment fragment = new PermissionMessageWidgetFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     public interface PermissionMessageListener {
         void onRefreshRequested();
         void onPermissionGranted();
@@ -104,8 +114,8 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Depends on getContentLayoutId having built binding3 for this view.
-        permissionWidget = binding3.permissionView;
-        messageWidget = binding3.permissionInformationView;
+        permissionWidget = binding3.permissionWidget;
+        messageWidget = binding3.messageWidget;
 
         // featureType is not saved, so after a restore it keeps -1, and every feature-specific
         // branch below and in bindPermission is skipped.
@@ -127,8 +137,8 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
                     String featureDescription = args.getString("feature_title");
                     styleToolbar();
                     setTitle(featureDescription);
-                    permissionToolbar.setVisibility(View.VISIBLE);
-                    permissionToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                    toolbar.setVisibility(View.VISIBLE);
+                    toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             if (isActivityAlive()) {
@@ -142,8 +152,8 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
 
                 messageWidget.setVisibility(View.VISIBLE);
                 permissionWidget.setVisibility(View.GONE);
-                bindPermission(PermissionMessageHelper.getPermissionInformation(featureType, messageType,
-                        getActivity()));
+                bindPermission(PermissionMessageHelper.getPermission(getActivity(), featureType,
+                        messageType));
 
                 // The new params replace the title's own params. The two branches use different
                 // params classes. The top margin is converted from dp and truncated, e.g. 30dp at
@@ -347,7 +357,7 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
                 FragmentActivity activity = getActivity();
                 // The denied info is bound before isDenied is set, so the denied button label here
                 // comes only from that info's own state 2 or from an earlier denial.
-                bindPermission(PermissionMessageHelper.getPermissionInformation(featureType, 2, activity));
+                bindPermission(PermissionMessageHelper.getPermission(activity, featureType, 2));
                 isDenied = true;
                 if (callback != null) {
                     callback.onPermissionDenied();
@@ -388,8 +398,8 @@ public class PermissionMessageWidgetFragment extends CalberelToolbarFragment {
                     } else if (!PermissionUtils.shouldShowRationale(getActivity(), missingPermissions)) {
                         FragmentActivity activity = getActivity();
                         Permission information =
-                            PermissionMessageHelper.getPermissionInformation(featureType,
-                                    2, activity);
+                            PermissionMessageHelper.getPermission(activity,
+                                    featureType, 2);
                         bindPermission(information);
                         isDenied = true;
                         if (callback != null) {

@@ -453,7 +453,7 @@ public final class PermissionMessageHelper {
 
         } else if (permissionType == 2) {
             // Only the settings branch records a screen view; the request branch records none.
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.shop_products_title)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.shop_products_title)), null);
             Permission permission = createDeniedForeverPermission(2, R.drawable.shop_camera_denied_forever,
                     context.getString(R.string.s1_go_to_settings));
             permission.setPermissionDescription("To find and clip coupons by scanning,<br> go to device Settings and <b>allow</b></br> <br><b>Calberel to access your camera.</b></br>");
@@ -474,7 +474,7 @@ public final class PermissionMessageHelper {
         if (permissionType == 1) {
             // A screen view is recorded every time this branch builds an object. Building the same
             // message twice records it twice.
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.refill_by_scan)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.refill_by_scan)), null);
             Permission permission = createPermission(2, -1, context.getString(R.string.m_permission_btn_text));
             if (AppConfig.isTablet) {
                 permission.setBannerImage(R.drawable.camera_denied_tab);
@@ -489,7 +489,7 @@ public final class PermissionMessageHelper {
             return permission;
 
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.refill_by_scan)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.refill_by_scan)), null);
             Permission permission = createDeniedForeverPermission(2, -1,
                     context.getString(R.string.s1_go_to_settings));
             if (AppConfig.isTablet) {
@@ -516,14 +516,14 @@ public final class PermissionMessageHelper {
         if (permissionType == 1) {
             // The screen name resource is a format pattern; the feature title resource fills it
             // in.
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.pharmacy_pillreminder)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.pharmacy_pillreminder)), null);
             Permission permission = createPermission(2, R.drawable.camera_denied, context.getString(R.string.m_permission_btn_text));
             permission.setPermissionDescription(context.getString(R.string.camera_permission_denied_description_pill_reminder));
             permission.setPermissionTitle(context.getString(R.string.camera_permission_title));
             return permission;
 
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.pharmacy_pillreminder)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.pharmacy_pillreminder)), null);
             Permission permission = createDeniedForeverPermission(2, R.drawable.camera_denied_forever,
                     context.getString(R.string.s1_go_to_settings));
             permission.setPermissionTitle(context.getString(R.string.camera_permission_title));
@@ -610,7 +610,7 @@ public final class PermissionMessageHelper {
     private static Permission getAccessPhotoPermission(Context context, int permissionType, int featureType) {
         if (permissionType == 1) {
             // The request branch always records a screen view.
-            DorrivanTracker.trackScreen(context.getString(R.string.dorrivan_access_photo_denied_state_screen), null);
+            DorrivanTracker.trackPage(context.getString(R.string.dorrivan_access_photo_denied_state_screen), null);
             Permission permission = createPermission(9, -1,
                     context.getString(R.string.access_photo_gallery));
             if (AppConfig.isTablet) {
@@ -631,7 +631,7 @@ public final class PermissionMessageHelper {
             // the object is created afterwards.
             if (featureType != 11
                     && featureType != 15) {
-                DorrivanTracker.trackScreen(context.getString(R.string.dorrivan_access_photo_denied_forever_state_screen), null);
+                DorrivanTracker.trackPage(context.getString(R.string.dorrivan_access_photo_denied_forever_state_screen), null);
             }
 
 
@@ -703,7 +703,7 @@ public final class PermissionMessageHelper {
      */
     private static Permission getContactLensCameraPermission(Context context, int permissionType) {
         if (permissionType == 1) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.pharmacy_contactlenses)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.pharmacy_contactlenses)), null);
             Permission permission = createPermission(2, -1,
                     context.getString(R.string.m_permission_btn_text));
             if (AppConfig.isTablet) {
@@ -717,7 +717,7 @@ public final class PermissionMessageHelper {
 
             return permission;
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.pharmacy_contactlenses)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.pharmacy_contactlenses)), null);
             Permission permission = createDeniedForeverPermission(2, -1,
                     context.getString(R.string.s1_go_to_settings));
             if (AppConfig.isTablet) {
@@ -744,7 +744,7 @@ public final class PermissionMessageHelper {
      */
     private static Permission getShopProductCameraPermission(Context context, int permissionType) {
         if (permissionType == 1) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.shop_products_title)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.shop_products_title)), null);
             Permission permission = createPermission(2, -1,
                     context.getString(R.string.m_permission_btn_text));
             if (AppConfig.isTablet) {
@@ -759,7 +759,7 @@ public final class PermissionMessageHelper {
 
             return permission;
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.shop_products_title)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.shop_products_title)), null);
             Permission permission = createDeniedForeverPermission(2, -1,
                     context.getString(R.string.s1_go_to_settings));
             if (AppConfig.isTablet) {
@@ -785,7 +785,7 @@ public final class PermissionMessageHelper {
      */
     private static Permission getLocationPermission(Context context, int permissionType) {
         if (permissionType == 1) {
-            DorrivanTracker.trackScreen(context.getString(R.string.dorrivan_location_denied_state_screen), null);
+            DorrivanTracker.trackPage(context.getString(R.string.dorrivan_location_denied_state_screen), null);
             Permission permission = createPermission(4, -1, context.getString(R.string.sl_button_text));
             if (AppConfig.isTablet) {
                 permission.setBannerImage(R.drawable.location_permission_banner_image_tab);
@@ -799,7 +799,7 @@ public final class PermissionMessageHelper {
             return permission;
 
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(context.getString(R.string.dorrivan_location_denied_forever_state_screen), null);
+            DorrivanTracker.trackPage(context.getString(R.string.dorrivan_location_denied_forever_state_screen), null);
             Permission permission = createDeniedForeverPermission(4, -1,
                     context.getString(R.string.s1_go_to_settings));
             if (AppConfig.isTablet) {
@@ -825,7 +825,7 @@ public final class PermissionMessageHelper {
      */
     private static Permission getRefillScanPermission(Context context, int permissionType, boolean isNAA) {
         if (permissionType == 1) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.refill_by_scan)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_state_screen), context.getString(R.string.refill_by_scan)), null);
             Permission permission = createPermission(2, -1, context.getString(R.string.m_permission_btn_text));
             if (AppConfig.isTablet) {
                 permission.setBannerImage(R.drawable.camera_denied_tab);
@@ -847,7 +847,7 @@ public final class PermissionMessageHelper {
             }
             return permission;
         } else if (permissionType == 2) {
-            DorrivanTracker.trackScreen(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.refill_by_scan)), null);
+            DorrivanTracker.trackPage(String.format(context.getString(R.string.dorrivan_camera_denied_forever_state_screen), context.getString(R.string.refill_by_scan)), null);
             Permission permission = createDeniedForeverPermission(2, -1,
                     context.getString(R.string.s1_go_to_settings));
             if (AppConfig.isTablet) {
