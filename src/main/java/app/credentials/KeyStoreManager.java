@@ -81,33 +81,33 @@ public final class KeyStoreManager {
                 keyStore.load(null);
 
                 boolean rsaEnabled = CalberelSharedPreferenceManager.hasStoredCredentials(context);
-                boolean secure = CalberelSharedPreferenceManager.isKeyStoreEncryptionEnabled(context);
+                boolean secure = CalberelSharedPreferenceManager.isEncryptionEnabled(context);
                 if (rsaEnabled && secure &&
                         (!keyStore.containsAlias("key_creds_encryption") || CredentialCrypto.getKeyStoreEntry() == null)) {
                     // The keystore key was lost; recreate it and flag the loss
                     if (createKeyPairIfMissing(context)) {
-                        CalberelSharedPreferenceManager.enableKeyStoreEncryption(context);
+                        CalberelSharedPreferenceManager.setEncryptionTypeRsa(context);
                     }
                     // Set whether or not regeneration succeeded. Values encrypted under the lost
                     // pair cannot be decrypted with a new one.
-                    CalberelSharedPreferenceManager.putBooleanPreference(context, "KEY_STORE_LOST_HANDLE", true);
+                    CalberelSharedPreferenceManager.putBooleanValue(context, "KEY_STORE_LOST_HANDLE", true);
                 } else if (CalberelSharedPreferenceManager.hasStoredCredentials(context) &&
-                        !CalberelSharedPreferenceManager.isKeyStoreEncryptionEnabled(context)) {
+                        !CalberelSharedPreferenceManager.isEncryptionEnabled(context)) {
                     String crypted = CalberelSharedPreferenceManager.getDbKey(context);
                     String key;
                     String passThrough;
                     // "si_lp_re_cne" chooses between the fallback and the primary device id and
                     // passphrase.
-                    if (!CalberelSharedPreferenceManager.getBooleanPreference(context, "si_lp_re_cne")) {
+                    if (!CalberelSharedPreferenceManager.getBooleanValue(context, "si_lp_re_cne")) {
                         key = CalberelSharedPreferenceManager.getFallbackDeviceId(context);
                         passThrough = CalberelSharedPreferenceManager.getFallbackDbPassPhrase(context);
                     } else {
                         key = CalberelSharedPreferenceManager.getDeviceId(context);
-                        passThrough = CalberelSharedPreferenceManager.getDbPassPhrase(context);
+                        passThrough = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(context);
                     }
                     saveDbCryptedPassPhrase(context, crypted, key, passThrough);
                 } else if (!keyStore.containsAlias("key_creds_encryption") && createKeyPairIfMissing(context)) {
-                    CalberelSharedPreferenceManager.enableKeyStoreEncryption(context);
+                    CalberelSharedPreferenceManager.setEncryptionTypeRsa(context);
                     try {
                         CredentialCrypto.generateSecureRngKey(context);
                     } catch (Exception exc) {
@@ -117,10 +117,10 @@ public final class KeyStoreManager {
                     }
                 }
 
-                secure = CalberelSharedPreferenceManager.isKeyStoreEncryptionEnabled(context);
+                secure = CalberelSharedPreferenceManager.isEncryptionEnabled(context);
                 // Re-read because the branches above may have changed the flag.
                 if (!secure && keyStore.containsAlias("key_creds_encryption")) {
-                    CalberelSharedPreferenceManager.enableKeyStoreEncryption(context);
+                    CalberelSharedPreferenceManager.setEncryptionTypeRsa(context);
                 }
 
                 // Expiry is read before AppConfig.deviceId is filled in.
@@ -130,7 +130,7 @@ public final class KeyStoreManager {
                 }
 
                 if (expired) {
-                    CalberelSharedPreferenceManager.enableKeyStoreEncryption(context);
+                    CalberelSharedPreferenceManager.setEncryptionTypeRsa(context);
                     try {
                         // Regenerating also rewrites the timestamp, so the next call is not
                         // expired again for 2160 hours.
@@ -155,7 +155,7 @@ public final class KeyStoreManager {
      */
     public static void saveDbCryptedPassPhrase(Context context, String crypted, String key, String passThrough) {
         if (createKeyPairIfMissing(context)) {
-            CalberelSharedPreferenceManager.enableKeyStoreEncryption(context);
+            CalberelSharedPreferenceManager.setEncryptionTypeRsa(context);
             CalberelSharedPreferenceManager.saveDbKey(context, crypted);
             CalberelSharedPreferenceManager.saveDeviceId(context, key);
 
@@ -165,7 +165,7 @@ public final class KeyStoreManager {
                 value = "";
             }
             if (!TextUtils.isEmpty(value)) {
-                if (CalberelSharedPreferenceManager.isKeyStoreEncryptionEnabled(context)) {
+                if (CalberelSharedPreferenceManager.isEncryptionEnabled(context)) {
                     // rsaEncrypt returns "" if the keystore entry is missing, and that empty
                     // string is what gets stored.
                     value = CredentialCrypto.rsaEncrypt(value);
