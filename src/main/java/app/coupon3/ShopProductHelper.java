@@ -321,7 +321,7 @@ public final class ShopProductHelper {
         try {
             UriNavigator.handleUriWithFlags(UriUtils.normalizePath(Uri.parse(str)), context, false, true);
         } catch (JSONException e) {
-            boolean z = AppUtils.debugEnabled;
+            boolean z = AppUtils.loggingEnabled;
             ErrorLogger.log(e, "DOShopHelper");
         }
     }

@@ -24,7 +24,7 @@ public final class DescendingPositionLogComparator implements Comparator {
         int i1 = Integer.parseInt(g1.position);
         int i2 = Integer.parseInt(g2.position);
         if (i1 == i2) {
-            if (AppUtils.debugEnabled)
+            if (AppUtils.loggingEnabled)
                 Log.d("c", " 0---> [" + g1 + "," + g2 + "]");
             i2 = i2 + 1;
             g2.position = android.support.v4.media.b_2.a(i2, "");

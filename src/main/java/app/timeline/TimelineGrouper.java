@@ -484,7 +484,7 @@ public final class TimelineGrouper {
             }//for (Integer year : years)
         }
 
-        if (AppUtils.debugEnabled)
+        if (AppUtils.loggingEnabled)
             Log.d("TimeLineGrouper", "Result ["+ Arrays.toString(items.toArray())+"]" );
     }
 

@@ -246,7 +246,7 @@ public class DateTimeSelector extends CalberelBaseActivity implements DatePicker
                         {
                             Callback.onClick_enter(paramAnonymousView);
                             try {
-                                if (AppUtils.debugEnabled) {
+                                if (AppUtils.loggingEnabled) {
                                     Log.d("OnClickListener", "OnClickListener called");
                                 }
                                 DateTimeSelector.toggleAmPm(DateTimeSelector.this, paramAnonymousView);
@@ -277,7 +277,7 @@ public class DateTimeSelector extends CalberelBaseActivity implements DatePicker
                 // Only whole hours are offered, so minutes always start at zero.
                 this.minute = 0;
                 String date = this.year + "," + this.month + "," + this.day;
-                if(AppUtils.debugEnabled){
+                if(AppUtils.loggingEnabled){
                     Log.w("Date time", date);
                 }
                 this.datePicker.init(this.year, this.month, this.day, this);

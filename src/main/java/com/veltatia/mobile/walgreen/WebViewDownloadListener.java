@@ -33,7 +33,7 @@ public final class WebViewDownloadListener implements DownloadListener {
             // value for the steps below.
             owner.pendingUrl = new URL(url);
         } catch (MalformedURLException exception) {
-            boolean debugEnabled = AppUtils.debugEnabled;
+            boolean debugEnabled = AppUtils.loggingEnabled;
             ExceptionLogger.logException(exception, "CalberelWebViewBaseFragment");
         }
         int requestCode = 9;
