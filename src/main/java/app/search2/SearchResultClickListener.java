@@ -52,8 +52,8 @@ public final class SearchResultClickListener implements View.OnClickListener {
          }
   
          // Event 50027 is posted on every click, even when nothing was removed.
-         IEvent.EventBuilder builder = new IEvent.EventBuilder();
-         builder.eventId = 50027;
+         IEvent.Builder builder = new IEvent.Builder();
+         builder.eventID = 50027;
          builder.eventName = SearchResultAdapter.class.getSimpleName();
          builder.eventObject = "";
          AppUtils.postEvent(builder.build());

@@ -21,8 +21,8 @@ public final class SearchTouchListener implements View.OnTouchListener {
          if (this.adapter.searchField != null) {
             AppUtils.hideKeyboard(this.adapter.getContext(), this.adapter.searchField.getWindowToken());
          } else {
-            IEvent.EventBuilder builder = new IEvent.EventBuilder();
-            builder.eventId = 50026;
+            IEvent.Builder builder = new IEvent.Builder();
+            builder.eventID = 50026;
             builder.eventName = SearchResultAdapter.class.getSimpleName();
             builder.eventObject = "";
             AppUtils.postEvent(builder.build());
