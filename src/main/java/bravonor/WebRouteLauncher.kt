@@ -17,7 +17,7 @@ internal class WebRouteLauncher : DeepLinkHandler<BaseBundle2>() {
         intent.putExtra("From", 4)
         intent.putExtra(
             "isFromDeepLink",
-            additionalHandlerParams.isFromDeepLinkOrExternal(),
+            additionalHandlerParams.isFromDeepLinkOrExternal,
         )
         host.startIntent(
             intent = intent,

@@ -21,7 +21,7 @@ class RegistrationOnBoardingHandler : DeepLinkHandler<BaseBundle2>() {
             // app.
             it.putExtra(
                 "isFromDeepLink",
-                additionalHandlerParams.isFromDeepLinkOrExternal()
+                additionalHandlerParams.isFromDeepLinkOrExternal
             )
         }
         // The original bundle travels as the navBundle along with the handler params.

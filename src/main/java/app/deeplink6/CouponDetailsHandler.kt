@@ -19,7 +19,7 @@ internal class CouponDetailsHandler : DeepLinkHandler<CouponDetailsBundle>() {
     ) {
         val couponDetailsLandingActivity =
             Intent(host.activity, CouponDetailsActivity::class.java)
-        couponDetailsLandingActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+        couponDetailsLandingActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         couponDetailsLandingActivity.putExtra("COUPON_ID", bundle.couponId)
         couponDetailsLandingActivity.putExtra("CLIPPED", bundle.isClipped)
         // The screen name is the same fixed value for every coupon detail link this handler opens.

@@ -19,7 +19,7 @@ internal class CouponHubDeepLinkHandler : DeepLinkHandler<CouponHubMatch>() {
     ) {
         val dynamicCouponHubActivity =
             Intent(host.activity, DynamicCouponHubActivity::class.java)
-        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         host.startIntent(dynamicCouponHubActivity, additionalHandlerParams, bundle)
     }
 }

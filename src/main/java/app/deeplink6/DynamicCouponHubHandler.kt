@@ -20,7 +20,7 @@ internal class DynamicCouponHubHandler : DeepLinkHandler<BeautyCouponHubBundle>(
         val dynamicCouponHubActivity =
             Intent(host.activity, DynamicCouponHubActivity::class.java)
         // All extras go on before startIntent, which receives the finished intent.
-        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         dynamicCouponHubActivity.putExtra("CATEGORY_NAME", bundle.categoryName)
         host.startIntent(dynamicCouponHubActivity, additionalHandlerParams, bundle)
     }
