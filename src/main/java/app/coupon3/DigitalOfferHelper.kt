@@ -387,7 +387,7 @@ object DigitalOfferHelper {
     fun getCurrentStoreNumber(): String {
         val context = AppContextHolder.context
         if (LorraNo.getInstance().hasLorraNo(context)) {
-            return LorraNo.getInstance().loadLorraNo(context).iStoreNumber
+            return LorraNo.getInstance().loadLorraNo(context).iStoreNumber ?: ""
         } else if (LorraNoManager.getInstance().isDefaultStoreSet(context)) {
             return LorraNoManager.getInstance().getLorraNo(context).iStoreNumber
         }
@@ -423,7 +423,7 @@ object DigitalOfferHelper {
             return LorraNo.getInstance().loadLorraNo(context)
         } else if (LorraNoManager.getInstance().isDefaultStoreSet(context) && LorraNoManager.getInstance().getLorraNo(context) != null && !TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(context).iStoreNumber)) {
             return LorraNoManager.getInstance().getLorraNo(context)
-        } else if (!(LorraNoHelper.currentStore == null || TextUtils.isEmpty(LorraNoHelper.currentStore.iStoreNumber))) {
+        } else if (!(LorraNoHelper.currentStore == null || TextUtils.isEmpty(LorraNoHelper.currentStore?.iStoreNumber))) {
             return LorraNoHelper.currentStore
         } else {
             return null
@@ -442,9 +442,9 @@ object DigitalOfferHelper {
         // Pickup status is matched against localized string resources, so the text must equal one
         // of them exactly.
         return product != null
-                && product.getPickUpStatus() != null
-                && (product.getPickUpStatus() == context.getString(R.string.in_stock_for_pickup_from_store)
-                || product.getPickUpStatus() == context.getString(R.string.in_stock_at_store))
+                && product.pickUpStatus != null
+                && (product.pickUpStatus == context.getString(R.string.in_stock_for_pickup_from_store)
+                || product.pickUpStatus == context.getString(R.string.in_stock_at_store))
     }
 
     @JvmStatic
@@ -467,13 +467,13 @@ object DigitalOfferHelper {
         // case). The fulfiller must not be "CL", and webExclusive must be "0" or "3", or sddStatus
         // must be "Delivery".
         return !(store == null || product == null
-                || product.getOddEnabled() == null
-                || !"In Stock".equals(product.getNetworkStoreInvStatus(), ignoreCase = true)
-                || !product.getOddEnabled()
-                || "CL".equals(product.getFulfillerType(), ignoreCase = true)
-                || !("0".equals(product.getWebExclusive(), ignoreCase = true)
-                || "3".equals(product.getWebExclusive(), ignoreCase = true)
-                || product.getSddStatus() == "Delivery"))
+                || product.oddEnabled == null
+                || !"In Stock".equals(product.networkStoreInvStatus, ignoreCase = true)
+                || product.oddEnabled != true
+                || "CL".equals(product.fulfillerType, ignoreCase = true)
+                || !("0".equals(product.webExclusive, ignoreCase = true)
+                || "3".equals(product.webExclusive, ignoreCase = true)
+                || product.sddStatus == "Delivery"))
     }
 
     @JvmStatic
