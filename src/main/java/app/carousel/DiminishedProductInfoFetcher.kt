@@ -20,7 +20,7 @@ class DiminishedProductInfoFetcher(
         val targetUrl = configRepository.getValue("Retail", "DiminishedProductsInfo")
         return carousalProductInfoApi.fetchProductInfo(
             targetUrl,
-            listener.getLabel(),
+            listener.get(),
             request,
             apiKey
         )

@@ -22,7 +22,7 @@ class PromoCodeRepositoryImpl(
         // rebuilding the repository.
         val url = ConfigSource.getFeatureValue("Retail", "CartItemWithPromoAPI")
         // The Cookie header is the provider's label followed by the cid pair, e.g. "a=b; cid=42".
-        val cookie = "${networkCookieSupplierListener.getLabel()}; cid=$cid"
+        val cookie = "${networkCookieSupplierListener.get()}; cid=$cid"
         return applyPromoCodeApi.applyPromoCode(url, cookie, request)
     }
 }

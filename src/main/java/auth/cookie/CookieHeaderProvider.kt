@@ -13,7 +13,7 @@ class CookieHeaderProvider(private val context: Context) : LabelProvider {
 
     private var lastJwt: String? = null
 
-    override fun getLabel(): String {
+    override fun get(): String {
         var cookieHeader = Common.getCookieHeader(context)!!
 
         if (cookieHeader.isNotEmpty()) {

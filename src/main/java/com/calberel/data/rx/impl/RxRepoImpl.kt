@@ -64,7 +64,7 @@ class RxRepoImpl(
     ): Result2<RxLandingData, NetworkResult> {
         // The label is read again on every call rather than cached, so each request carries
         // whatever getLabel returns at that moment.
-        val label = listener.getLabel()
+        val label = listener.get()
         // The when has no else branch, so it compiles only while SuccessResult and ErrorResult
         // cover every Result2 this call can return.
         return when (val response = rxApi.fetchRxLanding(customerId, label)) {
@@ -220,7 +220,7 @@ class RxRepoImpl(
     ): Result2<RxInfoData, NetworkResult> {
         // The label is fetched the same way as for the landing call and sent along with the
         // customer id.
-        val label = listener.getLabel()
+        val label = listener.get()
         return when (val response = rxApi.fetchCustomerRx(customerId, label)) {
             is SuccessResult -> {
                 // This is an unchecked cast. A success value that is not a CustomerRxResponse
@@ -253,7 +253,7 @@ class RxRepoImpl(
     ): Result2<RxDetailsData, NetworkResult> {
         // The label is read fresh here too and goes into the request together with customerId and
         // body.
-        val label = listener.getLabel()
+        val label = listener.get()
         // The request body is forwarded unchanged. Nothing in body is checked or filled in before
         // the call.
         return when (val response = rxApi.postRxDetails(customerId, label, body)) {

@@ -101,7 +101,7 @@ class WidgetRepositoryImpl(
         return when (
             val result = widgetApi.postWelteVia(
                 url = configRepository.getValue("Pharmacy", "GetWelteViaPrescriptions"),
-                cookieMap = networkCookieSupplierListener.getLabel(),
+                cookieMap = networkCookieSupplierListener.get(),
                 body = Any()
             )
         ) {

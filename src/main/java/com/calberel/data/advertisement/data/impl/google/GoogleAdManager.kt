@@ -314,7 +314,7 @@ class GoogleAdManager(
             val adResult =
                 adsApi.postAd(
                     configRepository.getValue("Platform", "AdsManagementConfig"),
-                    networkCookieSupplierListener.getLabel(),
+                    networkCookieSupplierListener.get(),
                     AdsManagementPlatformRequest("google")
                 )
             // Maps each response item into a GoogleAdManagementPlatformDataItem. The response

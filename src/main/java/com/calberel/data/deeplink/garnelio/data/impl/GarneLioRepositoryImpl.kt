@@ -24,7 +24,7 @@ class GarneLioRepositoryImpl(
         return when (
             val result = api.fetchToken(
                 url = userTokenUrl,
-                sessionUuid = listener.getLabel()
+                sessionUuid = listener.get()
             )
         ) {
             is SuccessResult -> result
