@@ -24,7 +24,7 @@ internal class BeaconPoster(
 ) {
     suspend fun post() {
         // The normalized URL is logged and then sent. Errors from sendBeacon are not caught here.
-        model.logger.debug("beacon: ${Common.getValidURL(criteoBeacon)}")
-        model.criteoBeaconRepository.sendBeacon(Common.getValidURL(criteoBeacon))
+        model.logger.debug("beacon: ${Common.buildAbsoluteUrl(criteoBeacon)}")
+        model.criteoBeaconRepository.sendBeacon(Common.buildAbsoluteUrl(criteoBeacon))
     }
 }

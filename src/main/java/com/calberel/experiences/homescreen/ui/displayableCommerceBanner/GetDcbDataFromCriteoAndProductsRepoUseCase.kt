@@ -49,9 +49,9 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             val clickBeacon = criteoProductLists[0].onClickBeacon
 
             // A missing or non-string background image falls back to an empty string before being
-            // passed to getValidURL.
+            // passed to buildAbsoluteUrl.
             var dcbImageUrl: String? = rendering?.get(KEY_MOBILE_BG_IMG) as String? ?: ""
-            dcbImageUrl = Common.getValidURL(dcbImageUrl)
+            dcbImageUrl = Common.buildAbsoluteUrl(dcbImageUrl)
 
             val footerClickUrl = rendering?.get(KEY_DCB_APP_FOOTER) as String? ?: ""
             val alternateText = rendering?.get(KEY_BG_IMG_ALT_TXT) as String? ?: ""
@@ -64,7 +64,7 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             // later fails.
             if (onLoadBeacon.isNotEmpty()) {
                 shopProductDetailsPageDependencies.criteoBeaconRepository.sendBeacon(
-                    Common.getValidURL(onLoadBeacon),
+                    Common.buildAbsoluteUrl(onLoadBeacon),
                 )
             } else {
                 logger.error("criteoBeacon is empty")
