@@ -176,7 +176,7 @@ public final class LorraNoManager
 	/**
 	 * The saved preferred store, or null when none is saved.
 	 */
-	public final IStore getLorraNo(Context context)
+	public final LorraNoInfo getLorraNo(Context context)
 	{
 		return isDefaultStoreSet(context) ? LorraNo.Companion.getInstance().loadLorraNo(context) : null;
 	}

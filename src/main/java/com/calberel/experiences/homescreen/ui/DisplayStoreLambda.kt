@@ -4,7 +4,7 @@ import android.app.Activity
 import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.cui.location.LocationUtils
+import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.data.store.preferred.display.impl.StoreHeaderText
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.lorrano.LorraNoDetailsCallback
@@ -37,7 +37,7 @@ class DisplayStoreLambda(
         val updateAccountLorraNo = UpdateAccountLorraNo(viewModel)
         // Saves the store whose details were fetched as the preferred store
         val storeSelectCallback: (IStore) -> Unit = { store ->
-            LorraNoManager.getInstance().saveLorraNo(store, activity.application)
+            LorraNo.getInstance().saveLorraNo(activity.application, store)
         }
 
         val savedStore: LorraNoInfo? = if (LorraNoManager.getInstance().isDefaultStoreSet(activity)) {
@@ -116,7 +116,7 @@ class DisplayStoreLambda(
         } else {
             // Nearby stores can only be looked up with location permission. Without it the header
             // asks the user to find a store.
-            if (LocationUtils.hasLocationPermission(activity)) {
+            if (CurrentLocationProvider.hasLocationPermission(activity)) {
                 fetchNearByStores(displayStoreState)
             } else {
                 displayStoreState.tryEmit(LorraNoState(StoreHeaderText.FIND_A_STORE, null))
