@@ -193,7 +193,7 @@ class SeasonalLandingViewModel(
         // failed category fetch.
         when (val result = getChildCategoriesUseCase.fetchChildCategories(parentId = dataSourceId)) {
             is SuccessResult -> {
-                val categories = CategoryMapper.toSubCategories(result.value.categories)
+                val categories = CategoryMapper.toTierSubCategories(result.value.categories)
                 withContext(coroutineDispatcherProvider.main) {
                     // The unmodified response is posted first. When no categories come back, this
                     // stays the final state.
