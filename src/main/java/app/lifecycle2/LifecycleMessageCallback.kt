@@ -13,7 +13,7 @@ class LifecycleMessageCallback(private val owner: AppLifecycleMonitor) : Handler
         when (msg.what) {
             // Listener unregistered while the app is in the background
             888 ->
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     owner.logger.breadcrumb("********** Unregistering listener on background ********")
 
                     // The breadcrumb is logged either way; the log file is written only when
@@ -25,7 +25,7 @@ class LifecycleMessageCallback(private val owner: AppLifecycleMonitor) : Handler
 
             // Current store updated when returning to the foreground
             999 ->
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     owner.logger.breadcrumb("********** Update Current Store on background to foreground ********")
 
                     if (Common.isExternalStorageAvailable()) {
