@@ -50,7 +50,7 @@ public final class ReviewServiceManager extends BaseServiceManager {
         try {
             NetworkManager.requestJson(context, localBuilder1.build(), new ReviewResponseCallback(requestId));
         } catch (Exception e) {
-            boolean isLoggingEnabled = AppUtils.isLoggingEnabled;
+            boolean isLoggingEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, "ReviewServiceManager");
             sendEvent(new ServiceErrors("PARSE_FAIL", "PARSE_FAIL"), requestId, null);
         }
@@ -81,7 +81,7 @@ public final class ReviewServiceManager extends BaseServiceManager {
             new SubmitAsyncTask<>(taskParams, 0).execute();
             return;
         } catch (Exception localException) {
-            boolean isLoggingEnabled = AppUtils.isLoggingEnabled;
+            boolean isLoggingEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(localException, "ReviewServiceManager");
             if (requestId >= 0) {
                 AppUtils.postStickyEvent(null);
