@@ -9,7 +9,7 @@ import com.calberel.data.rx.api.data.RxStoreClosures
 import com.calberel.data.rx.api.model.ModalContent
 import com.calberel.data.rx.api.model.StoreClosures
 
-object StoreClosuresMapper : ResponseCallback {
+object StoreClosuresMapper : ResponseCallback<ShopSelectedStoreResponse> {
 
     override fun getElementClass() = ShopSelectedStoreResponse::class.java
 
@@ -19,7 +19,7 @@ object StoreClosuresMapper : ResponseCallback {
     override fun onStart() {
     }
 
-    override fun onResponse(response: ServiceResponse) {
+    override fun onResponse(response: ServiceResponse<List<ShopSelectedStoreResponse>>) {
     }
 
     override fun onFailure(requestId: String?, error: Throwable?) {

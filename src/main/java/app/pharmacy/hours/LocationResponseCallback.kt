@@ -11,14 +11,14 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  * Every outcome posts event 16003. The payload is the success string, the first list element, or
  * the failure reason.
  */
-class LocationResponseCallback : ResponseCallback {
-    override fun getElementClass(): Class<*> = LocationResponse::class.java
+class LocationResponseCallback : ResponseCallback<LocationResponse> {
+    override fun getElementClass(): Class<LocationResponse> = LocationResponse::class.java
 
     override fun onSuccess(response: String?) {
         Common.postEvent(response, 16003, "")
     }
 
-    override fun onResponse(serviceResponse: ServiceResponse) {
+    override fun onResponse(serviceResponse: ServiceResponse<List<LocationResponse>>) {
         // targetType must be a non-empty List. Otherwise the cast or response[0] throws.
         val response = serviceResponse.targetType as List<*>
         Common.postEvent(response[0], 16003, "")

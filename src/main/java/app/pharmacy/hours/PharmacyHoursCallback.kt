@@ -23,12 +23,12 @@ import com.calberel.mobile.android.wagcommonui.R
 /**
  * Only failures do anything here: they are logged. Start, finish and success callbacks are no-ops.
  */
-class PharmacyHoursCallback : ResponseCallback {
-    override fun getElementClass(): Class<*> = DotComBaseResponse::class.java
+class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
+    override fun getElementClass(): Class<DotComBaseResponse> = DotComBaseResponse::class.java
 
     override fun onSuccess(response: String?) {}
 
-    override fun onResponse(response: ServiceResponse) {}
+    override fun onResponse(response: ServiceResponse<List<DotComBaseResponse>>) {}
 
     override fun onStart() {}
 

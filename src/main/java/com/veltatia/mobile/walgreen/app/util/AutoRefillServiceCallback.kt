@@ -12,7 +12,7 @@ import java.util.Queue
 import java.util.concurrent.atomic.AtomicLong
 import java.util.regex.Pattern
 
-class AutoRefillServiceCallback : ResponseCallback {
+class AutoRefillServiceCallback : ResponseCallback<AutoRefillPrescription> {
 
     override fun onSuccess(data: String?) {
         Log.d("PharmacyServiceManager", "onSuccess: ")
@@ -103,7 +103,7 @@ class AutoRefillServiceCallback : ResponseCallback {
         }
     }
 
-    override fun getElementClass(): Class<*> {
+    override fun getElementClass(): Class<AutoRefillPrescription> {
         return AutoRefillPrescription::class.java
     }
 
@@ -115,7 +115,7 @@ class AutoRefillServiceCallback : ResponseCallback {
 
     }
 
-    override fun onResponse(serviceResponse: ServiceResponse?) {
+    override fun onResponse(serviceResponse: ServiceResponse<List<AutoRefillPrescription>>?) {
         Log.d("PharmacyServiceManager", "onSuccess: ")
         Common.postEvent(null, 70003, "autoRefillCloser")
     }
