@@ -26,8 +26,8 @@ fun ShowOnboardingSplashScreen(screen: Screen, pushButtonOnClick: () -> Unit, sk
     val imagePush: Int = if (orderUpdates) R.drawable.screen_push_new else R.drawable.screen_push
     val pushDetails = OnboardingPageDetails(title = title,
         subTitle = subTitle,
-        buttonTitle = buttonPush,
-        imageResId = imagePush, 8.dp
+        btnText = buttonPush,
+        onboardingBackgroundResID = imagePush, offset = 8.dp
     )
 
     val locationsUpdate: String = stringResource(R.string.find_local_services)
@@ -36,8 +36,8 @@ fun ShowOnboardingSplashScreen(screen: Screen, pushButtonOnClick: () -> Unit, sk
     val pushImage = R.drawable.screen_location
     val locationDetails = OnboardingPageDetails(title = locationsUpdate,
         subTitle = subTitleLocation,
-        buttonTitle = buttonTitleLocation,
-        imageResId = pushImage, 0.dp
+        btnText = buttonTitleLocation,
+        onboardingBackgroundResID = pushImage, offset = 0.dp
     )
 
     // List order sets page indexes: page 0 is push notifications, page 1 is location.
@@ -53,7 +53,7 @@ fun ShowOnboardingSplashScreen(screen: Screen, pushButtonOnClick: () -> Unit, sk
     // The effect restarts whenever screen changes, and any previous run is cancelled. It gets the
     // pager state and the click-handler state so it can act on both outside composition.
     LaunchedEffect(screen) {
-        ShowOnboardingSplashScreenEffect(screen, pushButtonOnClick, locationButtonOnClick, pagerState, context, pushButtonOnClickState)
+        onboardingSplashScreenAction(screen, pushButtonOnClick, locationButtonOnClick, pagerState, context, pushButtonOnClickState)
     }
 
     ProvideAppTheme{
