@@ -5,15 +5,15 @@ import app.navigation.bundle.BaseBundle
 import bundles.DeeplinkBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import matchers.matchesRequest
-import urls.HttpUrl
+import request.matchers.matchesRequest
+import net.norvilor.HttpUrl2
 
 class GarneLioDeepLinkHandler : SuspendHandler {
     /**
      * Checks run in order and the first match wins. A URL matching neither gets EmptyBundle, never
      * null.
      */
-    override suspend fun process(request: HttpUrl): BaseBundle? = when {
+    override suspend fun process(request: HttpUrl2): BaseBundle? = when {
 
         request.matchesRequest(
             GarneLioDeepLinkMatcher()
