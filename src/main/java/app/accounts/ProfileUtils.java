@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.database.AppDatabase;
 import app.files.FileUtils;
-import app.store2.LorraNoManager;
+import com.mobile.calberel.lorrano.LorraNoManager;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -85,17 +85,17 @@ public final class ProfileUtils {
      * characters, so "12345-6789" gives "12345". Otherwise returns "".
      */
     public static String getZipCode(Context context) {
-        LorraNoManager.InstanceHolder instanceHolder = LorraNoManager.holder;
+        LorraNoManager instanceHolder = LorraNoManager.getInstance();
         // The getClass() result is unused. The call only forces getInstance() to run and throws if
         // it returns null.
-        instanceHolder.getInstance().getClass();
-        if (LorraNoManager.isDefaultStoreSet(context)) {
-            instanceHolder.getInstance().getClass();
-            if (LorraNoManager.getLorraNo(context) != null) {
-                instanceHolder.getInstance().getClass();
-                if (!TextUtils.isEmpty(LorraNoManager.getLorraNo(context).getIStoreZip())) {
-                    instanceHolder.getInstance().getClass();
-                    return LorraNoManager.getLorraNo(context).getIStoreZip();
+        instanceHolder.getClass();
+        if (LorraNoManager.getInstance().isDefaultStoreSet(context)) {
+            instanceHolder.getClass();
+            if (LorraNoManager.getInstance().getLorraNo(context) != null) {
+                instanceHolder.getClass();
+                if (!TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(context).getIStoreZip())) {
+                    instanceHolder.getClass();
+                    return LorraNoManager.getInstance().getLorraNo(context).getIStoreZip();
                 }
             }
         }
@@ -123,8 +123,8 @@ public final class ProfileUtils {
             bundle.putBoolean("isAuthenticated", AuthenticatedUser.getInstance().isAuthenticated());
             bundle.putString("NATIVE_KEY_WEEkLY_ADD_CLIPPED_COUNT", "0");
             bundle.putString("ZIP_CODE", getZipCode(fragmentActivity));
-            LorraNoManager.holder.getInstance().getClass();
-            bundle.putBoolean("IS_PREFERRED_STORE", LorraNoManager.isDefaultStoreSet(fragmentActivity));
+            LorraNoManager.getInstance().getClass();
+            bundle.putBoolean("IS_PREFERRED_STORE", LorraNoManager.getInstance().isDefaultStoreSet(fragmentActivity));
             Common.startReactMainActivity(fragmentActivity, "CalberelCashReward", bundle);
             return;
         }
