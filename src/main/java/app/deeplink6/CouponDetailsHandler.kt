@@ -18,8 +18,8 @@ internal class CouponDetailsHandler : DeepLinkHandler<CouponDetailsBundle>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val couponDetailsLandingActivity =
-            Intent(host.getActivity(), CouponDetailsActivity::class.java)
-        couponDetailsLandingActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+            Intent(host.activity, CouponDetailsActivity::class.java)
+        couponDetailsLandingActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         couponDetailsLandingActivity.putExtra("COUPON_ID", bundle.couponId)
         couponDetailsLandingActivity.putExtra("CLIPPED", bundle.isClipped)
         // The screen name is the same fixed value for every coupon detail link this handler opens.

@@ -18,8 +18,8 @@ internal class CouponHubDeepLinkHandler : DeepLinkHandler<CouponHubMatch>() {
         additionalHandlerParams: AdditionalHandlerParams
     ) {
         val dynamicCouponHubActivity =
-            Intent(host.getActivity(), DynamicCouponHubActivity::class.java)
-        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal())
+            Intent(host.activity, DynamicCouponHubActivity::class.java)
+        dynamicCouponHubActivity.putExtra("isFromDeepLink", additionalHandlerParams.isFromDeepLinkOrExternal)
         host.startIntent(dynamicCouponHubActivity, additionalHandlerParams, bundle)
     }
 }

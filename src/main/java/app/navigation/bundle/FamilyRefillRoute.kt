@@ -1,6 +1,6 @@
 package app.navigation.bundle
 
 /**
- * Route to managing family members' prescriptions (ManageFamilyPrescriptionDeepLinkHandler); it carries no parameters.
+ * Route bundle yielded by FamilyAccessDeepLinkHandler and opened by ManageFamilyPrescriptionDeepLinkHandler; it carries no parameters.
  */
-data object FamilyRefillRoute : BaseBundle2()
+data object FamilyRefillRoute : BaseBundle()

@@ -1,6 +1,6 @@
 package app.navigation.bundle
 
 /**
- * Route to upgrading to a pharmacy account (UpgradePharmacyRouteHandler); it carries no parameters.
+ * Route bundle yielded by UpgradePharmacyDeepLinkHandler and opened by UpgradePharmacyRouteHandler; it carries no parameters.
  */
-data object LoginRoute : BaseBundle2()
+data object LoginRoute : BaseBundle()

@@ -1,6 +1,6 @@
 package app.navigation.bundle
 
 /**
- * Route to refilling from the account's prescriptions (RefillFromAccountRouteHandler); it carries no parameters.
+ * Route bundle yielded by RefillFromAccountDeepLinkHandler and opened by RefillFromAccountRouteHandler; it carries no parameters.
  */
-data object RefillFromAccountBundle : BaseBundle2()
+data object RefillFromAccountBundle : BaseBundle()

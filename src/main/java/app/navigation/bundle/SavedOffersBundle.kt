@@ -1,6 +1,6 @@
 package app.navigation.bundle
 
 /**
- * Route to the saved (clipped) offers page (SavedOffersHandler); it carries no parameters.
+ * Route bundle yielded by the saved-offers links of the coupon screens and opened by SavedOffersHandler; it carries no parameters.
  */
-data object SavedOffersBundle : BaseBundle2()
+data object SavedOffersBundle : BaseBundle()

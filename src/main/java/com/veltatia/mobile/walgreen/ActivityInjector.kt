@@ -71,13 +71,13 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      * DoubleCheck memoizes under a lock, so each of these bindings is built at most once per
      * injector.
      */
-    val homeIntentProvider: Provider<Intent> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 3))
-    val hostProvider: Provider<Navigator> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 1))
+    val homeIntentProvider: Provider<Intent> = DoubleCheck.provider<Intent>( ActivityInjector.SwitchingProvider(appComponent, this, 3))
+    val hostProvider: Provider<Navigator> = DoubleCheck.provider<Navigator>( ActivityInjector.SwitchingProvider(appComponent, this, 1))
     /**
      * One NavigationRouter per injector. Every inject method that reads handlerProvider gets this
      * same instance, whatever the receiving field is called.
      */
-    val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider( ActivityInjector.SwitchingProvider(appComponent, this, 0))
+    val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider<BundleHandler>( ActivityInjector.SwitchingProvider(appComponent, this, 0))
     /**
      * Reads handlerProvider, so it returns the same cached instance the inject methods receive.
      */
@@ -117,7 +117,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     override fun inject(l: ContactLensManualBarcodeActivity) {
         l.pdpTemplateCache = appComponent.pdpTemplateLoader()
         // Called on the AppComponent type, not on the appComponent instance this injector holds.
-        l.analyticsManager = AppComponent.createAnalyticsManager()
+        l.analyticsManager = AppComponent.analyticsManager()
     }
 
     override fun inject(l: DeepLinkDispatchActivity) {
@@ -163,7 +163,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun inject(l: NativeRxDetailsScreen) {
-        l.cartManager = appComponent.rxCartManagerProvider.get()
+        l.rxCartManager = appComponent.rxCartManagerProvider.get()
         l.navRouter = handlerProvider.get()
     }
 
@@ -287,7 +287,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         // The size hint 67 equals the current number of entries; keep it in step when entries are
         // added or removed.
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(
-        MapBuilder.newMapBuilder<String?, Boolean?>(67).put(
+        MapBuilder.newMapBuilder<String, Boolean>(67).put(
         "com.calberel.foundation.accertify.supplier.AccertifyViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadViewModel",
@@ -300,17 +300,17 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.android.application.registration.viewmodel.GarneLioPreferencesViewModel",
         true).put(
-        "com.calberel.experiences.garnelio.ui.o0",
+        "com.calberel.experiences.garnelio.ui.GarneLioTopicViewModel",
         true).put(
         "com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.a",
+        "com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel",
         true).put(
         "com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConfirmationViewModel",
         true).put(
-        "com.calberel.android.application.shop.viewmodel.b",
+        "com.calberel.android.application.shop.viewmodel.ContactLensViewModel",
         true).put(
         "com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel",
         true).put(
@@ -329,25 +329,25 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         "com.calberel.android.application.viewmodel.DynamicCouponHubViewModel",
         true).put("com.calberel.experiences.homescreen.ui.DynamicHomeViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.d",
+        "com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel",
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.HipaaViewModel",
         true).put(
         "com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel",
         true).put(
-        "com.calberel.android.application.login.ui.activity.impl.fragment.q",
+        "com.calberel.android.application.login.ui.activity.impl.fragment.LoginFragmentViewModel",
         true).put(
         "com.calberel.android.application.shop.viewmodel.MessagesViewModel",
         true).put(
         "com.calberel.experiences.rx.ui.NativeRxViewModel",
         true).put(
-        "com.calberel.android.application.registration.viewmodel.c",
+        "com.calberel.android.application.registration.viewmodel.NewPasswordRulesFeatureFlagViewModel",
         true).put(
-        "com.calberel.android.application.shop.viewmodel.r",
+        "com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel",
         true).put(
         "com.calberel.android.application.photolibrary.ui.viewModels.PhotoCategoriesViewModel",
         true).put(
-        "com.calberel.data.widget.data.viewmodel.j",
+        "com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel2",
         true).put(
         "com.calberel.android.application.photolibrary.ui.viewModels.PhotoPromoViewModel",
         true).put(
@@ -369,7 +369,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.android.application.shop.viewmodel.ReviewViewModel",
         true).put(
-        "com.calberel.android.application.quanotix.viewmodels.a",
+        "com.calberel.android.application.quanotix.viewmodels.RsvBannerViewModel",
         true).put(
         "com.calberel.data.widget.data.viewmodel.RxMemberViewModel",
         true).put(
@@ -405,7 +405,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel",
         true).put(
-        "com.calberel.android.application.digitaloffers.ui.fragments.terms.t",
+        "com.calberel.android.application.digitaloffers.ui.fragments.terms.TermsViewModel",
         true).put(
         "com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel",
         true).put(
@@ -441,7 +441,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
          * Ids 0 to 3 form a chain. 0 needs 1, 1 needs 2 and 3, and 3 needs 2, so every binding
          * resolves the same FragmentActivity. There is no cycle, so any id may be requested first.
          */
-        override fun get(): T? {
+        override fun get(): T {
             when (providerId) {
                 0 -> return NavigationRouter(
                         activityComponent.hostProvider.get(), appComponent.navigationRegistryProvider.get()) as T
@@ -458,7 +458,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
                     } catch (e: ClassCastException) {
                         throw IllegalStateException("Expected activity to be a FragmentActivity: $activity", e)
                     }
-                    RxPreconditions.checkNotNull(fragmentActivity)
+                    RxPreconditions.checkNotNullReturn(fragmentActivity)
                     return fragmentActivity as T
                 }
                 // Uses the fragment activity as the Context, so the explicit Intent targets Home
