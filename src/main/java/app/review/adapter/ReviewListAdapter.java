@@ -17,7 +17,7 @@ import com.calberel.android.application.review.model.ReviewDetail;
 import com.calberel.android.application.review.ui.widget.ReviewItemWidget;
 import com.calberel.mobile.android.review.R;
 
-import reviewactions.ReviewActionListener;
+import review.callback.ReviewActionListener;
 import app.review.navigation.ReviewNavigator;
 import sensor.AppContextHolder;
 

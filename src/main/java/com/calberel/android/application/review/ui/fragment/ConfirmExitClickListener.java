@@ -16,6 +16,6 @@ public final class ConfirmExitClickListener implements
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         ReviewSubmitFragment fragment = this.fragment;
-        fragment.handleBackPress();
+        fragment.goBack();
     }
 }

@@ -30,7 +30,7 @@ import com.calberel.android.application.review.ui.widget.ReviewItemWidget;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.review.R;
 
-import backhandler.ActivityBackHandler;
+import review.callback.ActivityBackHandler;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
@@ -129,7 +129,7 @@ public class ReviewDetailsFragment extends CalberelBaseFragment implements Activ
   }
 
   @Override
-  public final void onBackRequested() {
+  public final void goBack() {
     this.getActivity().onBackPressed();
   }
 

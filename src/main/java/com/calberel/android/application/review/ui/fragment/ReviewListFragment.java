@@ -190,8 +190,8 @@ public class ReviewListFragment
             int id = v.getId();
 
             if (id == R.id.all_write_review) {
-                if (origin != null) {
-                    origin.openWriteReview();
+                if (actionListener != null) {
+                    actionListener.openWriteReview();
                 } else {
                     // These extras use the same keys onViewCreated reads, so the next screen gets
                     // the same product context.
@@ -328,7 +328,7 @@ public class ReviewListFragment
                             }
                         } else {
                             FragmentActivity actCtx = getActivity();
-                            ReviewActionListener listener = origin;
+                            ReviewActionListener listener = actionListener;
                             adapter = new ReviewListAdapter(0);
                             adapter.showFooter = false;
                             adapter.searchText = "";
@@ -513,8 +513,8 @@ public class ReviewListFragment
     @Override
     public final boolean handleMenuItem(int itemId) {
         if (itemId == R.id.action_search) {
-            if (origin != null) {
-                origin.openReviewSearch();
+            if (actionListener != null) {
+                actionListener.openReviewSearch();
             } else {
                 Bundle args = new Bundle();
                 args.putString("extra_prod_id", productId);

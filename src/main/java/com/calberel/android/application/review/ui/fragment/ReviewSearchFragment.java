@@ -203,7 +203,7 @@ public class ReviewSearchFragment
                         } else {
                             FragmentActivity actCtx = getActivity();
                             String searchText = query;
-                            ReviewActionListener listener = origin;
+                            ReviewActionListener listener = actionListener;
                             adapter = new ReviewListAdapter(0);
                             adapter.showFooter = false;
                             adapter.activity = actCtx;

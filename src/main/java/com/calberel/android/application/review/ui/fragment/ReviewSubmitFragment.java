@@ -43,7 +43,7 @@ import com.calberel.mobile.android.review.R;
 
 import review2.ReviewAnalytics;
 import sensor.AppContextHolder;
-import callbacks.ActivityBackHandler;
+import review.callback.ActivityBackHandler;
 import layout.metrics.DisplayDimens;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import app.review.navigation.ReviewNavigator;
@@ -240,7 +240,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
    }
 
    @Override
-   public final void handleBackPress() {
+   public final void goBack() {
       // The keyboard is hidden first, while the focused view still exists.
       hideKeyboard();
       getActivity().onBackPressed();
@@ -318,8 +318,8 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                   if (!TextUtils.isEmpty(data.getSubmissionId())) {
                      // With an origin, the caller handles the follow-up. Otherwise this navigates
                      // to screen 4096 and pops this screen.
-                     if (origin != null) {
-                        origin.onReviewSubmitted();
+                     if (actionListener != null) {
+                        actionListener.onReviewSubmitted();
                      } else {
                         ReviewNavigator.NavigationRequest request = ReviewNavigator.newRequest(getActivity());
                         request.extras = new Bundle();

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.android.review.R;
 
-import navigation.ActivityBackHandler;
+import review.callback.ActivityBackHandler;
 
 /**
  * Thank-you screen shown after a review is sent; its only action is the done button, which goes

@@ -16,7 +16,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.review.ui.widget.ReviewSearchWidget;
 import com.calberel.mobile.android.review.R;
 
-import navigation.ReviewActionListener;
+import review.callback.ReviewActionListener;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
 

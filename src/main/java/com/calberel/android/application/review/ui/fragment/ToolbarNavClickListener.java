@@ -2,7 +2,7 @@ package com.calberel.android.application.review.ui.fragment;
 
 import android.view.View;
 
-import navigation.ActivityBackHandler;
+import review.callback.ActivityBackHandler;
 
 import com.dynatrace.android.callback.Callback;
 
@@ -19,8 +19,8 @@ public final class ToolbarNavClickListener implements View.OnClickListener {
         try {
             // With no back handler set, the click does nothing beyond the Callback enter and exit
             // bookkeeping.
-            if (fragment.backHandler != null) {
-                ((ActivityBackHandler) fragment.backHandler).handleBack();
+            if (fragment instanceof ActivityBackHandler) {
+                ((ActivityBackHandler) fragment).handleBack();
             }
             Callback.onClick_exit();
         } catch (Throwable e) {

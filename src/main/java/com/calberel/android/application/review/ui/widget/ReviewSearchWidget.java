@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import reviewsearch.SearchViewListener;
+import review.callback.SearchViewListener;
 import app.review.search.SearchKeyListener;
 import app.review.search.SearchTextWatcher;
 import app.review.search.SearchTouchListener;
