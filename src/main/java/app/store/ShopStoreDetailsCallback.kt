@@ -16,7 +16,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.zentevik.modules.StoreSelectionDispatcher
 import com.calberel.mobile.android.zentevik.modules.StoreSelectionParams
-import ui.StoreErrorMessage
+import ui.PageNumber
 
 /**
  * Handles the store details reply for a retail cart store selection. A failed request resolves the
@@ -27,7 +27,7 @@ class ShopStoreDetailsCallback(
     val store: IStore?,
     val zenteVik: StoreSelectionParams
 ) : StoreDetailsListener {
-    override fun onFailure2(storeErrorMessage: StoreErrorMessage) {
+    override fun onFailure2(storeErrorMessage: PageNumber) {
         zenteVik.promise?.resolve(zenteVik.map)
     }
 

@@ -10,7 +10,7 @@ import com.calberel.application.zenberix.view.activity.ZenbeRixThankyou
 import snapfish.SnapFishCallback
 import app.callbacks2.StoreDetailsListener
 import storehours.StoreHoursUtils
-import ui.StoreErrorMessage
+import ui.PageNumber
 
 /**
  * target must be a SnapFishCallback for the ResponseCallback methods and a ZenbeRixThankyou for
@@ -61,7 +61,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
     }
 
     // Hides the progress indicator and, when present, the store hours widget.
-    override fun onFailure2(storeErrorMessage: StoreErrorMessage)
+    override fun onFailure2(storeErrorMessage: PageNumber)
     {
         with(target as ZenbeRixThankyou)
         {

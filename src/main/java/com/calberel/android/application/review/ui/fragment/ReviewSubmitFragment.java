@@ -105,11 +105,11 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       }
    }
 
-   @Override public final int getMenuResId() {
+   public final int getMenuResId() {
       return 0;
    }
 
-   @Override public final int getLayoutResId() {
+   @Override public final int getLayoutRes() {
       return R.layout.submit_review_layout;
    }
 

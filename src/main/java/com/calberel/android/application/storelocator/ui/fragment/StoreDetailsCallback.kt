@@ -5,7 +5,7 @@ import app.storelocator2.StoreLocatorHelper
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
-import ui.StoreErrorMessage
+import ui.PageNumber
 
 /**
  * Applies store details results to the details fragment; both outcomes hide the loading indicator
@@ -17,7 +17,7 @@ class StoreDetailsCallback(private val fragment: WagStoreDetailsFragment) : Stor
      * Failure clears the bound details and the cached response, and offers a retry while the
      * activity is alive.
      */
-    override fun onFailure(storeErrorMessage: StoreErrorMessage) {
+    override fun onFailure2(storeErrorMessage: PageNumber) {
         fragment.hideLoading()
         fragment.bindStoreDetails(null)
 
@@ -28,7 +28,7 @@ class StoreDetailsCallback(private val fragment: WagStoreDetailsFragment) : Stor
         fragment.storeDetailsResponse = null
     }
 
-    override fun onSuccess(storeDetailsResponse: StoreDetailsResponse) {
+    override fun onSuccess2(storeDetailsResponse: StoreDetailsResponse) {
         fragment.hideLoading()
 
         if (storeDetailsResponse.isSuccess) {

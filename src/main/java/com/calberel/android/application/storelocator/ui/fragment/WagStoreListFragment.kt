@@ -26,13 +26,12 @@ import progressdialog.ProgressDialogUtil
 import rules.constants.FeatureCodes
 import storelocator.callbacks.StoreFilterCallback
 import storelocator.callbacks.StoreFilterNetworkCallback
-import storeservice.StoreFilterUIListener
 import storelocator.callbacks.StoreSearchHelper
 import storelocator.callbacks.StoreServiceManager
 import logging.logException
 import com.calberel.android.application.common.helper.DialogClickListener
 import ui.FilterState
-import ui.StoreErrorMessage
+import ui.PageNumber
 import java.security.SignatureException
 
 /**
@@ -116,8 +115,8 @@ open class WagStoreListFragment : StoreListFragment() {
                 // Loading stays visible until the filter callback fills or empties the bar.
                 filterOptionsView?.showLoading()
 
-                val callback = object : StoreFilterUIListener {
-                    override fun onStoreError(storeErrorMessage: StoreErrorMessage) {
+                val callback = object : FilterListener(this) {
+                    override fun onError(storeErrorMessage: PageNumber) {
                         filterOptionsView?.setNoFilterLayout()
                     }
                 }
@@ -260,6 +259,15 @@ open class WagStoreListFragment : StoreListFragment() {
             filterOptionsView?.setNoFilterLayout()
         } else if (getStoreLocatorActivity() != null) {
             filterOptionsView?.setFilters(filterItemMap, getStoreLocatorActivity()!!.storeFilterSelectedListener)
+        }
+    }
+
+    /**
+     * Told by StoreFilterCallback when the store filter request fails; on success the callback
+     * fills this fragment's filter items.
+     */
+    open class FilterListener(val fragment: WagStoreListFragment) {
+        open fun onError(error: PageNumber) {
         }
     }
 }
