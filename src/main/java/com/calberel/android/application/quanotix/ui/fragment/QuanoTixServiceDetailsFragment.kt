@@ -73,7 +73,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.quanotix.R
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 import app.config4.ConfigSource
-import settingsview.ActionBarBinding
+import databinding.ActivityServiceDetailsBinding
 import app.ui.binding2.PriceLabelsBinding
 import databinding.ServiceDetailsBinding
 import app.quanotix.adapters.FaqAdapter
@@ -107,7 +107,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
     var searchLocations: SearchLocations? = null
     var mapFragment: SupportMapFragment? = null
     var googleMap: GoogleMap? = null
-    var binding: ActionBarBinding? = null
+    var binding: ActivityServiceDetailsBinding? = null
     /**
      * These are the clinics shown on the map and passed to the map details screen. Only
      * showNearbyClinics fills this list.
@@ -215,7 +215,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     lblNoOfClinics, lblSelASerAvgWaiTim, lblSelASerNeaCli, containerViewMap, linearLayoutSelASerAvgWaiTimParent,
                     linearLayoutSelASerNeaCliParent, priceLabels, serviceProviderLogo, serviceProviderName, typeBadge
                 )
-                binding = ActionBarBinding(
+                binding = ActivityServiceDetailsBinding(
                     view,
                     btnGetStartedContainerDivider, btnSelDetVieAllFAQs, btnSerDetGetSta, fcnDetailsHeader, fcnMapView,
                     fcnmapframe, lblSelDetTerOfUseCli, lblSerDetComUse, lblSerDetExtDesc, lblSerDetFreqAskQue,
