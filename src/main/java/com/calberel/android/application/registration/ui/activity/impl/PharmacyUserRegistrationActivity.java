@@ -70,7 +70,7 @@ import listeners.RegisterAnswerActionListener;
 import listeners.RewardsUpgradeAnswerActionListener;
 import listeners.ScanRegisterAnswerActionListener;
 
-import app.registration2.RegistrationEvents;
+import profile.ProfileForm;
 
 import app.net.util.NetworkUtils2;
 
@@ -345,7 +345,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                     rememberPassword = rememberUsername;
                 }
 
-                final RegistrationEvents.ProfileInfo profile = new RegistrationEvents.ProfileInfo(
+                final ProfileForm.ProfileInfo profile = new ProfileForm.ProfileInfo(
                         e.b(firstNameField),
                         e.b(lastNameField), email, password,
                         null, phoneField.getText().toString(),
