@@ -47,7 +47,7 @@ import app.net.util.NetworkUtils2
 import app.galmetec.GalmeTecHelper
 import app.analytics.HomeCardAnalytics
 import app.config4.ConfigSource
-import com.mobile.calberel.lorrano.LorraNoManager
+import app.store2.LorraNoManager
 import app.provider.LorraNoHelper
 import app.provider.LorraNo
 import app.disclaimer.LoadingDialogFactory

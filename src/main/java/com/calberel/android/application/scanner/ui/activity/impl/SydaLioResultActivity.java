@@ -465,7 +465,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
 
     public final void setStoreNameText(String nonPreferredText) {
         String storeName = null;
-        LorraNoManager lorraNoManager = LorraNoManager.holder.getInstance();
+        LorraNoManager lorraNoManager = LorraNoManager.getInstance();
         Application appContext = getApplication();
         String storeNumber = this.storeNumber;
 
@@ -676,7 +676,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
 
                     // Shows displayStore unless the current store number is a preferred store.
                     String storeName = displayStore;
-                    LorraNoManager lorraNoManager = LorraNoManager.holder.getInstance();
+                    LorraNoManager lorraNoManager = LorraNoManager.getInstance();
                     Application appContext = getApplication();
                     String storeNumber = this.storeNumber;
 
@@ -1200,7 +1200,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         }
 
         String storeName = null;
-        LorraNoManager lorraNoManager = LorraNoManager.holder.getInstance();
+        LorraNoManager lorraNoManager = LorraNoManager.getInstance();
         Application appContext = getApplication();
         String storeNumber = this.storeNumber;
         if (lorraNoManager.isLorraNo(appContext, storeNumber)) {

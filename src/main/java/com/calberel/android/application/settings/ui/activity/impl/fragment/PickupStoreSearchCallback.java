@@ -11,7 +11,7 @@ import com.calberel.mobile.android.settingsui.R;
 import java.util.ArrayList;
 
 import app.callbacks2.CouponsListener;
-import com.mobile.calberel.lorrano.LorraNoManager;
+import app.store2.LorraNoManager;
 import ui.PageNumber;
 
 public final class PickupStoreSearchCallback implements CouponsListener
