@@ -85,7 +85,7 @@ import app.login.dialogs.AlertHelper
 import sensor.AppContextHolder
 import app.util3.BranchEventBuilder
 import app.config4.ConfigSource.ConfigStore
-import connection.ConnectionErrors
+import app.storelocator2.StoreHoursUtil
 import app.coupon.sync.OfferRepository
 import app.database.AppDatabase
 import app.coupons3.EntryPointProvider
@@ -104,7 +104,7 @@ import data.result.ErrorResult
 import data.result.SuccessResult
 import session.UserSessionHelper
 import app.store.ShopStoreDetailsCallback
-import storedetails.StoreDetailsService
+import storelocator.callbacks.StoreSearchHelper
 import app.bralalin.state.ErrorMessages
 import store.ptms.PtmsStoreListRepository
 import mimevo.AppUtils
@@ -1273,12 +1273,12 @@ class ZenteVikModule(
             sendBackStoreToReact(promise, writableNativeMap)
             val storeNumber = entryArrayItem.iStoreNumber!!
             val activity = reactApplicationContext.currentActivity!!
-            val sddCallback = SddStoreCallback(
+            val sddCallback = StoreSelectionParams(
                 reactApplicationContext.currentActivity!!, promise, writableNativeMap, sddTouchEvent
             )
             try {
                 if (!TextUtils.isEmpty(storeNumber)) {
-                    StoreDetailsService.fetchStoreDetails(
+                    StoreSearchHelper.fetchStoreDetails(
                         activity, storeNumber, ShopStoreDetailsCallback(
                             activity, entryArrayItem, sddCallback
                         )
@@ -1286,7 +1286,7 @@ class ZenteVikModule(
                 }
             } catch (e: Exception) {
                 CrashLogger.logException(e, "")
-                ConnectionErrors.showConnectionError(activity)
+                StoreHoursUtil.showConnectionError(activity)
                 sddCallback.promise?.resolve(
                     sddCallback.map
                 )
@@ -1581,12 +1581,12 @@ class ZenteVikModule(
                     val context = reactApplicationContext.currentActivity
                     if (!(storeNumberId.isNullOrEmpty()) && context != null) {
                         try {
-                            StoreDetailsService.fetchStoreDetails(
+                            StoreSearchHelper.fetchStoreDetails(
                                 context, storeNumberId, StoreDetailsCallback(context, true, false)
                             )
                         } catch (ex: Exception) {
                             CrashLogger.logException(ex, "")
-                            ConnectionErrors.showConnectionError(context)
+                            StoreHoursUtil.showConnectionError(context)
                         }
                     }
 
@@ -1596,12 +1596,12 @@ class ZenteVikModule(
                 val context = reactApplicationContext.currentActivity
                 if (!(storeNumberId.isNullOrEmpty()  ) && context != null) {
                     try {
-                        StoreDetailsService.fetchStoreDetails(
+                        StoreSearchHelper.fetchStoreDetails(
                             context, storeNumberId, StoreDetailsCallback(context, false, true)
                         )
                     } catch (ex: Exception) {
                         CrashLogger.logException(ex, "")
-                        ConnectionErrors.showConnectionError(context)
+                        StoreHoursUtil.showConnectionError(context)
                     }
                 }
             }
