@@ -54,7 +54,7 @@ class StoreListAdapter(
     private val activity: Activity?,
     var stores: List<IStore>?,
     private val mode: Int,
-    var listener: StoreLocatorActivity.ItemListener?,
+    var listener: StoreLocatorActivity.StoreListListener?,
     var serviceCodes: ArrayList<String>?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var openSwipeLayout: SwipeLayout? = null
@@ -957,7 +957,7 @@ class StoreListAdapter(
                             activity.getString(R.string.store_landing_page_name),
                             map
                         )
-                        stockAdapter.listener!!.onItemSelected(position)
+                        stockAdapter.listener!!.onStoreSelected(position)
                         return
                     } else {
                         val map: HashMap<String, String> = HashMap()
@@ -975,7 +975,7 @@ class StoreListAdapter(
                             activity.getString(R.string.store_landing_page_name),
                             map
                         )
-                        stockAdapter.listener!!.onItemSelected(position)
+                        stockAdapter.listener!!.onStoreSelected(position)
                         return
                     }
                 }
@@ -1015,7 +1015,7 @@ class StoreListAdapter(
             }
             // The click handler is only attached when listener was non-null at bind time. position
             // is the store index, not the adapter position.
-            stockAdapter.listener!!.onItemSelected(position)
+            stockAdapter.listener!!.onStoreSelected(position)
         }
     }
 }

@@ -46,7 +46,7 @@ import java.io.Serializable
 open class StoreListFragment : CalberelBaseFragment() {
 
     @JvmField
-    var onItemClickListener: StoreLocatorActivity.ItemClickListener? = null
+    var onItemClickListener: StoreLocatorActivity.StoreListListener? = null
     @JvmField
     var shimmerFrameLayout: ShimmerFrameLayout? = null
     @JvmField
@@ -365,7 +365,7 @@ open class StoreListFragment : CalberelBaseFragment() {
     fun bindStoreList(
         storeList: List<IStore>?,
         featureType: Int,
-        onItemClickListener: StoreLocatorActivity.ItemClickListener,
+        onItemClickListener: StoreLocatorActivity.StoreListListener,
         isFromCart: Boolean,
         serviceCodes: ArrayList<String>?,
         isAllCartItemFlag: Boolean
