@@ -205,7 +205,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             navigateToSetting(name, "", false)
         }
     }
-    val loginCallback: LoginCallback = object : LoginCallback {
+    val loginCallback: LoginCallback<Any?> = object : LoginCallback<Any?> {
         override fun onSuccess(data: Any?) {
             // Login callbacks can arrive after the activity is gone; every callback returns early
             // in that case.

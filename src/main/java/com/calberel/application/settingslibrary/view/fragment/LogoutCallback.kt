@@ -13,7 +13,7 @@ import app.login.LoginCleanupUtils
 /**
  * Callback for the logout API call on the landing screen.
  */
-class LogoutCallback constructor(private val fragment: AccountSettingsLandingFragment) : LoginCallback {
+class LogoutCallback constructor(private val fragment: AccountSettingsLandingFragment) : LoginCallback<Any> {
 
     override fun onAutoLoginStart() {
     }

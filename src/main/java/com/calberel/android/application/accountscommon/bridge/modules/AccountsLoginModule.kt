@@ -459,7 +459,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         WagLoginService.loginWithFallback(
             AccountsLoginModule.reactContext?.currentActivity,
             lRequest,
-            object : LoginCallback {
+            object : LoginCallback<Any?> {
                 override fun onSuccess(response: Any?) {
                     val lResponse = response as BaseUserInfoResponse?
                     lResponse?.let {
@@ -1277,7 +1277,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * Every outcome, including success, navigates and then answers with a status of false. With a
      * null callback nothing happens at all, not even navigation.
      */
-    private class LoyaltyRefreshCallback(private val pActivity: Activity, private val callback: Callback?) : LoginCallback {
+    private class LoyaltyRefreshCallback(private val pActivity: Activity, private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             // Throws ClassCastException if the response is not a BaseUserInfoResponse.
@@ -1303,7 +1303,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         }
     }
 
-    private class LoyaltyUpgradeSuccessCallback(private val callback: Callback?) : LoginCallback {
+    private class LoyaltyUpgradeSuccessCallback(private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             response as BaseUserInfoResponse?
@@ -1330,7 +1330,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * the callback gets the user info JSON. A non-success response, an error or a cancel all
      * answer with a status of false.
      */
-    private class AutoLoginCallback(private val callback: Callback?) : LoginCallback {
+    private class AutoLoginCallback(private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             val userInfoResponse = response as BaseUserInfoResponse?
@@ -1367,7 +1367,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         private val progressDialog: WalgreenProgressDialog,
         private val module: AccountsLoginModule,
         private val callback: Callback?,
-    ) : LoginCallback {
+    ) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             response as LogoutResponse

@@ -139,7 +139,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 requestData,
                 LoginStatusCallback(
                     activity,
-                    object : LoginCallback {
+                    object : LoginCallback<Any?> {
                         public override fun onAutoLoginStart() {
                         }
 

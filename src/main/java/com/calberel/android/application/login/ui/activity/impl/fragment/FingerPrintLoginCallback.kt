@@ -10,7 +10,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.mobile.android.loginui.R
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 
-class FingerPrintLoginCallback(val window:FingerPrintHomeWidgetFragment) : LoginCallback {
+class FingerPrintLoginCallback(val window:FingerPrintHomeWidgetFragment) : LoginCallback<Any?> {
     override fun onAutoLoginStart() {}
 
     override fun onCancel() {

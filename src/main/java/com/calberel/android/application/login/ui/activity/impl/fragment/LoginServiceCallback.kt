@@ -15,7 +15,7 @@ import app.login.callback2.LoginCallback
  * Forwards login results to the fragment's uiHandler as Message codes; 2 is always sent before any
  * 3 or 4.
  */
-class LoginServiceCallback(val fragment: LoginBaseFragment) : LoginCallback {
+class LoginServiceCallback(val fragment: LoginBaseFragment) : LoginCallback<Any?> {
 
     /**
      * A null exception is reported the same way as an unknown code.
