@@ -18,7 +18,7 @@ import java.io.Serializable
  * response methods.
  */
 class ObmeLixCallback(val target: Any) :
-    ResponseCallback, ResponseListener {
+    ResponseCallback<UserPrefResponse>, ResponseListener<Any> {
 
     override fun onStart() {
     }
@@ -45,7 +45,7 @@ class ObmeLixCallback(val target: Any) :
         )
     }
 
-    override fun onResponse(response: ServiceResponse) {
+    override fun onResponse(response: ServiceResponse<List<UserPrefResponse>>) {
         // Only the first element reaches the target. A null or empty list calls onFailure.
         val responses = response.targetType as List<*>?
         if (responses == null || responses.isEmpty()) {
@@ -56,7 +56,7 @@ class ObmeLixCallback(val target: Any) :
         }
     }
 
-    override fun getElementClass(): Class<*> {
+    override fun getElementClass(): Class<UserPrefResponse> {
         return UserPrefResponse::class.java
     }
 

@@ -16,7 +16,7 @@ import ui.PageNumber
  * target must be a SnapFishCallback for the ResponseCallback methods and a ZenbeRixThankyou for
  * the StoreDetailsListener methods. Any other type throws ClassCastException.
  */
-class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsListener
+class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>, StoreDetailsListener
 {
     override fun onStart()
     {
@@ -30,7 +30,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
                 LoginServiceException(600))
     }
 
-    override fun onResponse(response: ServiceResponse)
+    override fun onResponse(response: ServiceResponse<List<SnapFishResponse>>)
     {
         // Only the first element is delivered. A null or empty list reports failure code 600.
         val responses = response.targetType as List<*>?
@@ -45,7 +45,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
         }
     }
 
-    override fun getElementClass(): Class<*>
+    override fun getElementClass(): Class<SnapFishResponse>
     {
         return SnapFishResponse::class.java
     }

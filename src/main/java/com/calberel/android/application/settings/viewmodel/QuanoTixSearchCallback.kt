@@ -5,7 +5,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 
-class QuanoTixSearchCallback : ResponseCallback {
+class QuanoTixSearchCallback : ResponseCallback<SearchQuanoTixResponse> {
     override fun onSuccess(largeString: String?) {}
 
     override fun onFailure(serviceTag: String?, e: Throwable?) {
@@ -16,11 +16,11 @@ class QuanoTixSearchCallback : ResponseCallback {
 
     override fun onStart() {}
 
-    override fun getElementClass(): Class<*> = SearchQuanoTixResponse::class.java
+    override fun getElementClass(): Class<SearchQuanoTixResponse> = SearchQuanoTixResponse::class.java
 
     override fun onFinish() {}
 
-    override fun onResponse(response: ServiceResponse) {
+    override fun onResponse(response: ServiceResponse<List<SearchQuanoTixResponse>>) {
         // Only the first element of the response list is posted; an empty list throws here.
         Common.postEvent((response.targetType as List<*>)[0], 19029, "")
     }

@@ -10,7 +10,7 @@ import app.login.callback2.LoginCallback
  * Callback for the user info call on the notifications and settings screen.
  */
 class UserInfoCallback constructor(private val fragment: NotificationsAndSettingsFragment) :
-    LoginCallback {
+    LoginCallback<Any> {
 
     override fun onAutoLoginStart() {
     }
