@@ -4,7 +4,7 @@ import android.app.Activity
 import app.callbacks2.StoreDetailsListener
 import app.config4.ConfigSource
 import logging.ErrorLogger
-import app.mapper.StoreMapper
+import app.storelocator2.StoreLocatorHelper
 import app.provider.LorraNo
 import com.calberel.android.application.shopservice.manager.ZenteVikPromiseCallback
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
@@ -33,7 +33,7 @@ class ShopStoreDetailsCallback(
 
     override fun onSuccess2(storeDetailsResponse: StoreDetailsResponse) {
         if (storeDetailsResponse.isSuccess) {
-            val newStore = StoreMapper.toStoreList(activity, storeDetailsResponse)
+            val newStore = StoreLocatorHelper.toStoreList(activity, storeDetailsResponse)
             // store must be a StoreList here. Available services and buffer time are carried over
             // from it, not taken from the details response.
             val responseStore = store as StoreList

@@ -3,7 +3,6 @@ package app.store
 import android.app.Activity
 import android.location.Location
 import android.text.TextUtils
-import app.mapper.StoreMapper
 import app.provider.LorraNo
 import com.mobile.calberel.lorrano.LorraNoManager
 import com.mobile.calberel.lorrano.model.LorraNoInfo
@@ -57,7 +56,7 @@ object StoreLocatorHelper {
                     // store.
                     FeatureCodes.FEATURE_RX -> {
                         val storeData =
-                            StoreMapper.lorraNoToStoreList(lorraNo)
+                            app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
                             return StoreLocatorHelper.insertNearbyStore(
                                 storeList,
@@ -184,7 +183,7 @@ object StoreLocatorHelper {
                     )
 
                     FeatureCodes.FEATURE_RX -> {
-                        val storeData = StoreMapper.lorraNoToStoreList(lorraNo)
+                        val storeData = app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
                             StoreLocatorHelper.insertNearbyStore(
                                 storeList,
@@ -330,7 +329,7 @@ object StoreLocatorHelper {
         var nearbyStopDistance = 50.0
         var insertStore = false
 
-        val iStore = StoreMapper.lorraNoToStoreList(storeInfo)!!
+        val iStore = app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(storeInfo)!!
         var oneStore: Location
         oneStore = Location("location")
         oneStore.setLatitude(lat)

@@ -51,7 +51,7 @@ import com.calberel.android.application.search.model.SearchListWidgetBuilder
 import com.calberel.android.application.search.dorrivan.utils.ResultType
 import com.calberel.android.application.search.services.response.SearchQuanoTixResponse
 import com.calberel.android.application.search.utils.ErrorType
-import com.calberel.android.application.search.utils.UniversalSearchHelper
+import app.input.SearchHighlightHelper
 import com.calberel.android.application.search.view.widget.ClippedToastWidget
 import com.calberel.android.application.search.view.widget.ErrorStateWidget
 import com.calberel.android.application.search.view.widget.SearchListWidget
@@ -185,7 +185,7 @@ class SearchFragment :
                             val highlighted = ArrayList<String>()
                             for (item in results) {
                                 highlighted.add(
-                                    UniversalSearchHelper.highlightSearchTerm(
+                                    SearchHighlightHelper.highlightSearchTerm(
                                         searchEditText?.text.toString(),
                                         item.term,
                                         true,
@@ -905,7 +905,7 @@ class SearchFragment :
 
                 // fragmentActivity is first set in onCreateView, so this throws if the event
                 // arrives before any view was created.
-                UniversalSearchHelper.openDeepLink(
+                SearchHighlightHelper.openDeepLink(
                     fragmentActivity!!,
                     "wlgrn://go/digitaloffers/clipped_coupons",
                 )

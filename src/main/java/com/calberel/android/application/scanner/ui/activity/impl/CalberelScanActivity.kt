@@ -42,7 +42,7 @@ import com.calberel.mobile.android.scannerui.R
 import mimevo.AppUtils
 import app.navigation.bundle.RegistrationActivityBundle
 import app.flags.FeatureFlags
-import format.PhoneNumberFormatter
+import app.pharmacy.hours.LocationResponseCallback
 import app.deeplink2.AdditionalHandlerParams
 import app.listener2.ResultListener
 import navigation2.BundleHandler
@@ -597,7 +597,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                         )
                         // The number is run through PhoneNumberFormatter before it is wrapped in
                         // the validation request.
-                        val formattedRxNumber = PhoneNumberFormatter.formatPhoneNumber(rxNumber)
+                        val formattedRxNumber = LocationResponseCallback.formatPhoneNumber(rxNumber)
                         val request = ValidationRequest()
                         val prescriptions = ArrayList<PrescriptionId>()
                         prescriptions.add(PrescriptionId(formattedRxNumber))

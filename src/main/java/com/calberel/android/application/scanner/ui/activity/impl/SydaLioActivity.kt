@@ -45,7 +45,7 @@ import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.mobile.android.scannerui.R
-import formatting.formatPhoneNumber
+import app.pharmacy.hours.LocationResponseCallback
 import app.listener2.ResultListener
 import logging.ExceptionLogger
 import org.json.JSONArray
@@ -331,7 +331,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                     } else if (isFromPillReminder) {
                         if (isFromNttPillReminder) {
                             finish()
-                            val formattedRxNumber = scanResult!!.formatPhoneNumber()
+                            val formattedRxNumber = LocationResponseCallback.formatPhoneNumber(scanResult!!)
                             val isFromNttPillReminder = isFromNttPillReminder
                             if (AppUtils.isNetworkAvailable(this)) {
                                 val prescriptionInfo = PrescriptionInfo()
@@ -353,7 +353,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                 Alert.showInternetConnectionAlert(this, NoConnectionCallback(this))
                             }
                         } else {
-                            SydaLioFlow.launchSydaLio(this, onRescanClick, scanResult!!.formatPhoneNumber(), true)
+                            SydaLioFlow.launchSydaLio(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(scanResult!!), true)
                         }
                     } else {
                         if (storeType == 0) {
@@ -384,7 +384,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                 storeNumber, "")
                         when (prescriptionType) {
                             799, 800, 801 -> {
-                                SydaLioFlow.launchSydaLio(this, onRescanClick, formattedRxNumber.formatPhoneNumber(), true)
+                                SydaLioFlow.launchSydaLio(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(formattedRxNumber), true)
                             }
                             802 -> showBarcodeErrorAndRescan(
                                     getString(R.string.invalid_barcode_title),
@@ -845,7 +845,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                             getString(R.string.enterrxnumber_EmptyPrescriptionnumber),
                             sydalioOptions, null, null)
                 }
-                val formattedRxNumber = rxNumberText.formatPhoneNumber()
+                val formattedRxNumber = LocationResponseCallback.formatPhoneNumber(rxNumberText)
                 // request fields
                 val rbsValidateRequest = ValidationRequest()
                 val prescriptions = ArrayList<PrescriptionId>()

@@ -76,7 +76,7 @@ import app.config4.ConfigSource;
 import com.calberel.android.application.scanner.ui.activity.impl.DateTimePickerListener;
 import app.net.util.NetworkUtils2;
 import app.pharmacy.hours.PharmacyHoursCallback;
-import pharmacyformat.PhoneNumberFormatter;
+import app.pharmacy.hours.LocationResponseCallback;
 import app.login2.LoginProgressHandler;
 import app.pharmacy4.PharmacyLauncher;
 import login.RefillState;
@@ -686,7 +686,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
                     this.pickUpLocationWidget.setStoreName(storeName);
 
                     this.dateSelected = pickupDate;
-                    this.rxNumberView.setContentText(" " + PhoneNumberFormatter.formatPhoneNumber(prescriptionNo));
+                    this.rxNumberView.setContentText(" " + LocationResponseCallback.formatPhoneNumber(prescriptionNo));
                     SimpleDateFormat dateTimeStampFormat = new SimpleDateFormat("MM-dd-yyyy hh:mm a");
                     SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
                     SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
@@ -1048,13 +1048,13 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
                         storeZip = pickUpInfoStoreDetails.getStoreAddress().getStoreZipCode();
                     }
 
-                    rxNumberView.setContentText(" " + PhoneNumberFormatter.formatPhoneNumber(prescriptionNo));
+                    rxNumberView.setContentText(" " + LocationResponseCallback.formatPhoneNumber(prescriptionNo));
                     this.refreshPickupDetails();
                 } else if (extra.containsKey("StoreName") && extra.containsKey("StoreStreet") && extra.containsKey("StoreCity") && extra.containsKey("StoreStorePhone")
                         && extra.containsKey("StoreNumber") && extra.containsKey("PrescriptionNumber")) {
                     this.displayStore = extra.getString("StoreStreet") + " \n" + extra.getString("StoreCity") + " ";
                     this.storeNumber = extra.getString("StoreNumber");
-                    rxNumberView.setContentText(" " + PhoneNumberFormatter.formatPhoneNumber(prescriptionNo));
+                    rxNumberView.setContentText(" " + LocationResponseCallback.formatPhoneNumber(prescriptionNo));
 
                     validatePrescriptions(false);
                 }
@@ -1234,7 +1234,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         this.autoRefillsStatus = (String) savedInstanceState.getCharSequence(IS_TRUE_KEY);
         this.isFromHome = savedInstanceState.getBoolean("isFromHome");
         this.prescriptionNo = (String) savedInstanceState.getCharSequence("PrescriptionNo");
-        this.rxNumberView.setContentText(PhoneNumberFormatter.formatPhoneNumber(prescriptionNo) + "");
+        this.rxNumberView.setContentText(LocationResponseCallback.formatPhoneNumber(prescriptionNo) + "");
     }
 
     @Override
