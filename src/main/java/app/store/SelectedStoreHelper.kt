@@ -22,7 +22,7 @@ object SelectedStoreHelper {
     fun getSelectedStoreNumber(activity: Activity?): String? {
         if (activity == null) return null
 
-        val lorraNo = LorraNo.InstanceAccessor.getInstance()
+        val lorraNo = LorraNo.getInstance()
         if (lorraNo.hasLorraNo(activity)) {
             val store = lorraNo.loadLorraNo(activity).iStoreNumber
             if (!TextUtils.isEmpty(store)) {

@@ -39,7 +39,7 @@ class ShopStoreDetailsCallback(
             val responseStore = store as StoreList
             newStore?.availableServices = responseStore.availableServices
             newStore?.bufferTime = responseStore.bufferTime
-            val prefs = LorraNo.InstanceAccessor.getInstance()
+            val prefs = LorraNo.getInstance()
             // The old preferred store is cleared before the new one is saved, and newStore must be
             // non-null by then.
             if (prefs.hasLorraNo(activity)) {

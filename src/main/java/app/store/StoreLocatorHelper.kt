@@ -28,7 +28,7 @@ object StoreLocatorHelper {
         // A saved LorraNo takes priority. The LorraNoManager default store is used
         // only when none is saved. In the first branch the result of insertNearbyStore is
         // returned. In the second branch the list may still change, but the method returns false.
-        val lorraNoInfo = LorraNo.InstanceAccessor.getInstance()
+        val lorraNoInfo = LorraNo.getInstance()
         if (lorraNoInfo.hasLorraNo(activity)) {
             var lorraNo = lorraNoInfo.loadLorraNo(activity)
             // Inventory search turns off insertion entirely inside insertNearbyStore.

@@ -541,7 +541,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
                         requireContext()
                     )
                 ) {
-                    if (!LorraNo.InstanceAccessor.getInstance().hasLorraNo(
+                    if (!LorraNo.getInstance().hasLorraNo(
                             requireContext()
                         )
                     ) {
