@@ -55,14 +55,14 @@ open class TwoFABaseFragment : Fragment() {
     override fun onDestroyView() {
         // The safe cast means other host activities skip showNavigation without error.
         super.onDestroyView()
-        (activity as? CalberelBottomNavBaseActivity<*>)?.showNavigation()
+        (activity as? CalberelBottomNavBaseActivity)?.showNavigation()
     }    // Common navigation handlers
 
     fun navigateHomeOrLogin() {
         // On devices with fingerprint hardware this opens settings authentication and never
         // navigates home.
-        if (FingerprintLoginHandler().hasFingerprintHardware(activity)) {
-            FingerprintLoginHandler().startSettingsAuth(activity)
+        if (FingerprintLoginHandler().hasFingerprintHardware(requireActivity())) {
+            FingerprintLoginHandler().startSettingsAuth(requireActivity())
         } else {
             navRouter.handleWithDefaults(HomeBundle(HomeNavDestination.HOME))
         }

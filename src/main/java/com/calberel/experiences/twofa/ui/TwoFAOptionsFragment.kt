@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.bottomsheet.showErrorDialog
 import app.theme.ProvideAppTheme
-import app.ui3.LoaderComponents
+import app.ui3.FullScreenLoader
 import com.calberel.android.application.shop.view.components.TwoFAEventHandler
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.FooterActionLambda
@@ -93,8 +93,8 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
             radioOptions.forEach { item ->
                 LabeledRadioButton(
                     item.text,
-                    { onOptionSelected(item) },
                     item == selectedOption,
+                    { onOptionSelected(item) },
                 )
             }
         }
@@ -103,7 +103,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
     @Composable
     fun LoadingContent(modifier: Modifier) {
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
-            LoaderComponents.FullScreenLoader()
+            FullScreenLoader()
         }
     }
 
