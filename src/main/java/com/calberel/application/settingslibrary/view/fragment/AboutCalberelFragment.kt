@@ -58,18 +58,18 @@ class AboutCalberelFragment : Hilt_AboutCalberelFragment() {
 
         setContent {
             AboutScreen(
-                screenTitle = requireActivity().resources.getString(R.string.aboutCalberel),
+                title = requireActivity().resources.getString(R.string.aboutCalberel),
                 // Version text followed by the build number text
-                appVersion = "${this@AboutCalberelFragment.resources.getString(R.string.version).format(114.0.toString())} " +
+                version = "${this@AboutCalberelFragment.resources.getString(R.string.version).format(114.0.toString())} " +
                     "${requireContext().resources.getString(R.string.build_number)}${
                         this@AboutCalberelFragment.resources.getString(
                             R.string.empty_string
                         )
                     }",
-                copyrightInfo = requireContext().resources.getString(R.string.copyright).format(
+                copyright = requireContext().resources.getString(R.string.copyright).format(
                     Year.now().value
                 ),
-                rows = listOf(
+                aboutCalberelList = listOf(
                     ClickableRowItem(
                         title = getString(R.string.terms_of_use),
                         imageAsset = ImageAsset.NoneAsset
@@ -108,7 +108,7 @@ class AboutCalberelFragment : Hilt_AboutCalberelFragment() {
                         imageAsset = ImageAsset.NoneAsset
                     )
                 ),
-                itemHandler = AboutCalberelItemHandler(this@AboutCalberelFragment)
+                onPageAction = AboutCalberelItemHandler(this@AboutCalberelFragment)
             )
         }
     }

@@ -58,8 +58,8 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
      * navigation.
      */
     private val settingClickListener = object : PageLoader {
-        override fun loadPage(rowType: Int, settingsPrefName: String) {
-            this@NotificationsAndSettingsFragment.handleSettingClick(settingsPrefName, "", false)
+        override fun loadPage(rowType: Int, settingsPrefName: String?) {
+            this@NotificationsAndSettingsFragment.handleSettingClick(settingsPrefName!!, "", false)
         }
 
     }
@@ -374,7 +374,7 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
                             val loginHandler = FingerprintLoginHandler()
                             val loginRequestData = LoginRequestData(false, false, true)
                             loginHandler.startLoginAuth(
-                                this@NotificationsAndSettingsFragment.getActivity(),
+                                this@NotificationsAndSettingsFragment.requireActivity(),
                                 loginRequestData,
                                 UserInfoCallback(this@NotificationsAndSettingsFragment),
                                 true

@@ -76,9 +76,9 @@ class PrescriptionsOrdersFragment : CalberelToolbarFragment() {
     }
 
     val settingListener: PageLoader = object : PageLoader {
-        override fun loadPage(numSettings: Int, settingsPrefName: String) {
+        override fun loadPage(numSettings: Int, settingsPrefName: String?) {
             // Taps from the list pass no value and a disabled status.
-            navigateToSetting(settingsPrefName, "", false)
+            navigateToSetting(settingsPrefName!!, "", false)
         }
     }
 
