@@ -384,7 +384,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (RegistrationIntents.isRegistrationResultOk(intent)) {
             // The reset targets the activity's own intent, the one clipCoupons marked with the

@@ -116,7 +116,7 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (RegistrationIntents.isRegistrationResultOk(intent)) {
             // This clears the flag on getIntent(), which onNewIntent does not replace with the

@@ -266,7 +266,7 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
      * result code 1000, the value checked there. The flag is reset on the activity's current
      * intent, not the incoming one.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (RegistrationIntents.isRegistrationResultOk(intent)) {
             RegistrationIntents.resetRegistrationResult(getIntent())

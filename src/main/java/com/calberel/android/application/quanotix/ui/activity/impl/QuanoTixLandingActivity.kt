@@ -186,7 +186,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
         )
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Every new intent clears the clipped ids and merges its extras into the current intent,
         // so later getIntent() reads see them.
