@@ -8,15 +8,15 @@ class StoreSearchCallback(
     private val listener: ListListener,
     isFromPillReminder: Boolean
 ) : CouponsListener {
-    override fun onFailure(errorMessage: PageNumber) {
+    override fun onFailure(errorMessage: PageNumber?) {
         listener.onRefresh()
     }
 
     /**
      * An empty list takes the same refresh path as a failure; only non-empty lists reach onItems.
      */
-    override fun onSuccess4(stores: ArrayList<*>) {
-        if (stores.isNotEmpty()) {
+    override fun onSuccess4(stores: ArrayList<*>?) {
+        if (stores!!.isNotEmpty()) {
             listener.onItems(stores)
         } else {
             listener.onRefresh()

@@ -8,12 +8,12 @@ import ui.PageNumber
 class NearbyStoresCallback(
     private val activity: WagStoreLocatorActivity?, latitude: Double, longitude: Double
 ) : CouponsListener {
-    override fun onFailure(errorMessage: PageNumber) {
+    override fun onFailure(errorMessage: PageNumber?) {
         // Failure shows the load-more error, not the general error message.
         activity!!.showLoadMoreError()
     }
 
-    override fun onSuccess4(stores: ArrayList<IStore?>) {
+    override fun onSuccess4(stores: ArrayList<*>?) {
         // The title depends on whether store details are on the back stack.
         if (activity!!.hasDetailsOnBackStack()) {
             activity.setTitleText(activity.getString(R.string.store_details_text))
@@ -21,6 +21,6 @@ class NearbyStoresCallback(
             activity.setTitleText("")
         }
         // Passes true, where the search and list callbacks pass false.
-        activity.showStores(stores, true)
+        activity.showStores(stores as ArrayList<IStore>, true)
     }
 }
