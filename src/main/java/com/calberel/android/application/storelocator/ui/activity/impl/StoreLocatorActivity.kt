@@ -1762,7 +1762,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             return true
         }
 
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             showSearchControls()
 
             return true
@@ -1777,7 +1777,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
 
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             return true
         }
 
