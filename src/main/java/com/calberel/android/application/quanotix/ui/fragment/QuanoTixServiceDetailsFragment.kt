@@ -35,7 +35,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.mobile.walgreen.shop.HeadingAccessibility
+import com.calberel.android.application.common.util.CommonUtils2
 import com.mobile.walgreen.shop.ShopAccessibilityUtils
 import com.veltatia.custom.widget.AlertDialogHelper
 import com.veltatia.custom.widget.RobotoMediumTextView
@@ -498,8 +498,8 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     QuanoTixServiceDetailsFragment::class.java.simpleName
                 )
             }
-            HeadingAccessibility.apply(binding!!.lblSerDetComUse)
-            HeadingAccessibility.apply(binding!!.lblSerDetFreqAskQue)
+            CommonUtils2.addHeadingCardLabelTag(binding!!.lblSerDetComUse)
+            CommonUtils2.addHeadingCardLabelTag(binding!!.lblSerDetFreqAskQue)
         }
     }
 
