@@ -93,7 +93,7 @@ import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
 import inbox.InboxWidgetLoader
 import app.device3.CrashLogger
-import loginintent.LoginIntentHelper
+import app.coupon.RegistrationIntents
 import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils
 import app.provider.LorraNo
@@ -384,14 +384,14 @@ class ZenteVikModule(
             if (reactApplicationContext.currentActivity == null) return
             val intent2 = reactApplicationContext.currentActivity?.intent
             val activityClass = reactApplicationContext.currentActivity?.javaClass
-            LoginIntentHelper.setComponentToLaunch(
+            RegistrationIntents.setComponentToLaunch(
                 intent2,
                 activityClass!!.name
             )
 
             val loginListener = PromiseResultCallback(promise)
             val intentForCartSignIn = Intent()
-            LoginIntentHelper.setLiteUserType(intentForCartSignIn)
+            RegistrationIntents.setLiteUserType(intentForCartSignIn)
             intentForCartSignIn.putExtra("IS_FROM_RETAIL_CART", true)
             intentForCartSignIn.putExtra("isfromwhichflow", "adaptive_login")
             intentForCartSignIn.putExtra("SHOW_GUEST_USER_CTA", !loginMandatory!!)
@@ -447,7 +447,7 @@ class ZenteVikModule(
             mPromise = promise
             val intent2 = reactApplicationContext.currentActivity?.intent
             val activityClass = reactApplicationContext.currentActivity?.javaClass
-            LoginIntentHelper.setComponentToLaunch(
+            RegistrationIntents.setComponentToLaunch(
                 intent2,
                 activityClass!!.name
             )
@@ -729,10 +729,10 @@ class ZenteVikModule(
         }
         val intent2 = reactApplicationContext.currentActivity?.intent
         val activityClass = reactApplicationContext.currentActivity?.javaClass
-        LoginIntentHelper.setComponentToLaunch(
+        RegistrationIntents.setComponentToLaunch(
             intent2, activityClass!!.name
         )
-        LoginIntentHelper.setEnrollFlowType(reactApplicationContext.currentActivity?.intent)
+        RegistrationIntents.setEnrollFlowType(reactApplicationContext.currentActivity?.intent)
         if (AuthenticatedUser.getInstance() != null) {
             val activity = reactApplicationContext.currentActivity
             CalberelSharedPreferenceManager.putStringValue(

@@ -82,7 +82,7 @@ import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixLoginFlow
 import app.dialog3.QuanoTixUiHelper
 import quanotix.PlayStoreClickListener
-import intents.LoginIntents
+import app.coupon.RegistrationIntents
 import logging.ExceptionLogger
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
@@ -587,8 +587,8 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     // Stored credentials allow a login without a screen. Otherwise the login
                     // activity starts, and its result comes back through onActivityResult.
                     if (WagLoginService.hasStoredCredentials(requestedActivity.application)) {
-                        LoginIntents.setLiteUserType(requestedActivity.intent)
-                        LoginIntents.setComponentToLaunch(requestedActivity.intent, requestedActivity.javaClass.name)
+                        RegistrationIntents.setLiteUserType(requestedActivity.intent)
+                        RegistrationIntents.setComponentToLaunch(requestedActivity.intent, requestedActivity.javaClass.name)
                         activityHandler.sendEmptyMessage(1)
                         val requestData = LoginRequestData(true, false, true)
                         try {
@@ -616,7 +616,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         val loginIntent: Intent = LoginLauncher.createLoginIntent(true)
                         val intent = IntentFactory.createLoginIntent(
                             requestedActivity,
-                            LoginIntents.setComponentToLaunch(LoginIntents.setLiteUserType(loginIntent), requestedActivity.javaClass.name)
+                            RegistrationIntents.setComponentToLaunch(RegistrationIntents.setLiteUserType(loginIntent), requestedActivity.javaClass.name)
                         )
                         // onActivityResult handles this result. That method does not check the
                         // request code, only the result code.

@@ -48,7 +48,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
-import com.calberel.android.application.login.ui.activity.helper.LoginIntentHelper;
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.login.ui.activity.impl.session.LoginSessionHelper;
 import app.login.callback2.LoginMessageListener;
 import app.login.callback2.LoginCallback;
@@ -322,7 +322,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     }
 
     final void launchLoginActivity(boolean register) {
-        Intent loginIntent = LoginIntentHelper.createLoginIntent(register);
+        Intent loginIntent = LoginLauncher.createLoginIntent(register);
         loginIntent.putExtra("isFromAccountSettings", true);
         RegistrationIntentHelper.addRegistrationExtras(loginIntent);
         loginIntent.putExtra("COMPONENT_TO_LAUNCH", this.getActivity().getClass().getName());
@@ -799,7 +799,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
     }
 
     static void openLoginScreen(AccountSettingsFragment fragment) {
-        Intent loginIntent = LoginIntentHelper.createLoginIntent(true);
+        Intent loginIntent = LoginLauncher.createLoginIntent(true);
         loginIntent.putExtra("isFromAccountSettings", true);
         RegistrationIntentHelper.addRegistrationExtras(loginIntent);
         loginIntent.putExtra("COMPONENT_TO_LAUNCH", fragment.getActivity().getClass().getName());
