@@ -102,7 +102,7 @@ import reactmaps.toWritableMap
 import requestcodes.RequestCodes
 import data.result.ErrorResult
 import data.result.SuccessResult
-import session.UserSessionHelper
+import app.coupon3.DigitalOfferHelper
 import app.store.ShopStoreDetailsCallback
 import storelocator.callbacks.StoreSearchHelper
 import app.bralalin.state.ErrorMessages
@@ -168,7 +168,7 @@ class ZenteVikModule(
     }
 
     private fun sendBackStoreToReact(promise: Promise?, map: WritableNativeMap) {
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         if (store != null) {
             ShopHelper2.putStoreParamsNative(
                 store, map,
@@ -354,7 +354,7 @@ class ZenteVikModule(
         WebCookies.syncCookiesFromActivity(
             reactApplicationContext.currentActivity
         )
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         val address = CalberelSharedPreferenceManager.getObjectValue(
             AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"
@@ -431,7 +431,7 @@ class ZenteVikModule(
         if (activity.isFinishing) return
 
         if (WagLoginService.hasStoredCredentials(activity.application)) {
-            UserSessionHelper.autoLogin(activity, loginListener)
+            DigitalOfferHelper.autoLogin(activity, loginListener)
         } else {
             MomentumActions.launchRewardsFlow(activity)
         }
@@ -669,7 +669,7 @@ class ZenteVikModule(
             promise?.resolve(null)
             return
         }
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         val address = CalberelSharedPreferenceManager.getObjectValue(
             AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"

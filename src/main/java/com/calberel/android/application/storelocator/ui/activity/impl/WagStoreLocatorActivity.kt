@@ -68,7 +68,6 @@ import storelocator.callbacks.StoreListNetworkCallback
 import storelocator.callbacks.StoreSearchHelper
 import storelocator.callbacks.StoreServiceManager
 import app.storelocator2.StoreHoursUtil
-import storeutil.StoreResultsHelper
 
 @StabilityInferred(parameters = 0)
 open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
@@ -448,7 +447,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             loadStoreLat = 0.0
             loadStoreLng = 0.0
         }
-        StoreResultsHelper.loadNearbyStores(
+        app.storelocator2.StoreLocatorHelper.loadNearbyStores(
             this.stores,
             exitMode, this, isPrefStorePhoto, loadStoreLat, loadStoreLng
         )
@@ -1032,7 +1031,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // The remaining modes either hand the store back through returnSelectedStore when
             // CHANGE_STORE is set, or open the details pane in place with the list header hidden.
             if (intent.getBooleanExtra("CHANGE_STORE", false)) {
-                StoreResultsHelper.returnSelectedStore(this, mStore, exitMode, hasPermission)
+                app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore, exitMode, hasPermission)
             } else {
                 setDetailsFragmentVisible(false)
                 val headerView = getWagStoreListFragment()!!.listHeaderView
