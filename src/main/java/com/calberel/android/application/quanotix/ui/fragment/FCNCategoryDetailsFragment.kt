@@ -65,7 +65,7 @@ import com.calberel.android.application.shop.platform.network.request.ShopProduc
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
@@ -420,7 +420,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
                 ShopServiceManager.addToCart(context, addToCartServiceRequest, 20038)
             }
         } else if (event.eventID == 20038) {
-            ShopAddToCartHelper.handleAddToCartEvent(
+            ActivityHelper.handleAddToCartEvent(
                 event,
                 activity, selectedProductInfo,
                 false, false, object : ShopCallback {
@@ -657,7 +657,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
 
 
     fun updateCartBadge() {
-        ShopAddToCartHelper.fetchCartCount(activity,  CartCountCallback(this, activity, binding!!.actionBar.shopCountBadgeMenu))
+        ActivityHelper.fetchCartCount(activity,  CartCountCallback(this, activity, binding!!.actionBar.shopCountBadgeMenu))
     }
 
     override fun registerBackStackListeners() {
