@@ -401,7 +401,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         } else if (event.eventID == 20009) {
             if (event.eventObject is ShopProductDetailInfo) {
                 val productDetailInfo = event.eventObject as ShopProductDetailInfo
-                // Kept so the 20038 handler can pass it to ShopAddToCartHelper and mark the
+                // Kept so the 20038 handler can pass it to ActivityHelper and mark the
                 // matching related product as added.
                 selectedProductInfo = productDetailInfo
                 val addToCartServiceRequest = ShopProductsAddToCartRequest()

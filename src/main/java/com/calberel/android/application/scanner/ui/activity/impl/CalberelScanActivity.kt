@@ -595,7 +595,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                             cancelListener,
                             manualEntryListener
                         )
-                        // The number is run through PhoneNumberFormatter before it is wrapped in
+                        // The number is run through LocationResponseCallback.formatPhoneNumber before it is wrapped in
                         // the validation request.
                         val formattedRxNumber = LocationResponseCallback.formatPhoneNumber(rxNumber)
                         val request = ValidationRequest()
