@@ -94,7 +94,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     var affinityOfferVisible = false
 
     fun loadAffinityOfferImage(affinityCode: String?) {
-        val instance = RalnoRoService.Instance.instance
+        val instance = RalnoRoService.getInstance()
         if (requireActivity() != null) {
             val activity: FragmentActivity = requireActivity()
             val offerCallback = GalmeTecAffinityOfferCallback(this)
@@ -137,7 +137,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
         // Runs only while the affinity section is shown and a member id exists. Otherwise the
         // calendar card is hidden, unless the sneak-peek section is visible.
         if (affinityOfferVisible && ShopCommonServiceManager.getMemberId() != null) {
-            val instance = RalnoRoService.Instance.instance
+            val instance = RalnoRoService.getInstance()
             if (requireActivity() != null) {
                 val store = selectedStore
                 if (store != null && store.iStreet != null) {
@@ -201,7 +201,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
                 progressDialog!!.show()
             }
 
-            val instance = RalnoRoService.Instance.instance
+            val instance = RalnoRoService.getInstance()
 
             val selectedStore = selectedStore
             // The store is applied to the shared service only when it has a street. Otherwise the
