@@ -15,15 +15,22 @@ class LorraNoManager {
     /**
      * PickupLocationFragment keeps the holiday date of the shown store here.
      */
+    @JvmField
     var storeNumber: String? = null
+    @JvmField
     var storeCityZip: String? = null
+    @JvmField
     var storeLocation: String? = null
     /**
      * -1 until the default store is first shown.
      */
+    @JvmField
     var lastUpdateTime: Long = -1L
+    @JvmField
     var lastSearchTime: Long = -1L
+    @JvmField
     var nearestStore: IStore? = null
+    @JvmField
     var store: IStore? = null
 
     class InstanceHolder {
