@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import com.google.android.gms.appindexing.AppIndex
 import com.google.android.gms.common.api.GoogleApiClient
-import com.veltatia.mobile.walgreen.app.util.HomeNavigation
+import com.veltatia.mobile.walgreen.app.util.createHomeIntent
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.settings.ui.activity.impl.fragment.EditPersonalInformationFragment
@@ -230,7 +230,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
             return true
         } else {
             if (itemId == android.R.id.home && intent.hasExtra("is_from_pushnotification")) {
-                startActivity(HomeNavigation.createHomeIntent(this,Intent()))
+                startActivity(createHomeIntent(this,Intent()))
             } else {
                 finish()
             }
