@@ -4,7 +4,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 
-import events.EventHandlersKt;
+import mimevo.AppUtils;
 import app.login.callback2.LoginCallback;
 
 /**
@@ -31,7 +31,7 @@ public final class LoginEventCallback implements LoginCallback {
             owner.loginCallback.onCancel();
         IEvent.Builder builder = new IEvent.Builder();
         builder.name = "LOGIN_CANCELED";
-        EventHandlersKt.postEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoginEventCallback implements LoginCallback {
         }
         IEvent.Builder builder = new IEvent.Builder();
         builder.name = "LOGIN_FAILURE";
-        EventHandlersKt.postEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LoginEventCallback implements LoginCallback {
             owner.loginCallback.onSuccess(baseUserInfoResponse);
             IEvent.Builder builder = new IEvent.Builder();
             builder.name = "LOGIN_SUCCESS";
-            EventHandlersKt.postEvent(builder.build());
+            AppUtils.postEvent(builder.build());
         }
     }
 }

@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 import sensor.AppContextHolder;
 import database.MessageDatabase;
-import events.EventHandlersKt;
+import mimevo.AppUtils;
 import app.files.FileUtils;
 import app.login.callback2.LoginCallback;
 import app.login.LoginCleanupUtils;
@@ -76,7 +76,7 @@ public final class LogoutResponseCallback implements ResponseCallback<LogoutResp
                     CalberelSharedPreferenceManager.putIntValue(AppContextHolder.AppServicesHolder, 0, "cartCount");
                     IEvent.Builder builder = new IEvent.Builder();
                     builder.name = "LOGOUT_SUCCESS";
-                    EventHandlersKt.postEvent(builder.build());
+                    AppUtils.postEvent(builder.build());
                     FileUtils.clearSubDirectory(tempActivity, FileType.EXTERNAL_STORAGE, "accounts", "userprofile");
                 } catch (NullPointerException e3) {
                     NetworkUtils2.logException(e3, WagLoginService.className);
