@@ -271,7 +271,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             var referalUserCustomerId = "N/A"
             val referalUserName = CalberelSharedPreferenceManager.getStringValue(activity.application, "WAG_EMPLOYEE_USER")
             if (!TextUtils.isEmpty(referalUserName)) {
-                val encryptedLoyaltyID: String? = ProfileUtils.getEncryptedLoyaltyId()
+                val encryptedLoyaltyID: String? = ProfileUtils.getEncryptedLoyaltyId2()
                 if (referalUserName.contains("employee")) {
                     referalTerminalId = "$referalUserName referral"
                     referalUserCustomerId = "employee_$encryptedLoyaltyID"
@@ -997,7 +997,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                     val map = WritableNativeMap()
                     map.putBoolean(KEY_REACT_LOGIN_SUCCESS, true)
                     val userInfoResponse = AuthenticatedUser.getInstance().basicUserInfoResponse
-                    map.putString("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                    map.putString("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                     map.putString("LOYALTY_ID", AuthenticatedUser.getInstance().loyaltyId ?: "")
                     // Always 0 here, as an int. buildUserInfoJson sends the same key as the string
                     // "0".
@@ -1117,7 +1117,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                     loyalEmail = AppDatabase.getEmailFromBrMessage(reactContext?.currentActivity?.application)
                 }
                 jObj.put("LOYALTY_EMAIL", loyalEmail)
-                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                 return jObj.toString()
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -1142,7 +1142,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
 
                 jObj.put("isAuthenticated", authenticatedUser.isAuthenticated)
                 jObj.put("LOYALTY_ID", authenticatedUser.loyaltyId)
-                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                 jObj.put("PROFILE_ID", authenticatedUser.profileId)
                 jObj.put("NATIVE_KEY_WEEkLY_ADD_CLIPPED_COUNT", "0")
                 jObj.put("ZIP_CODE", ProfileUtils.getZipCode(reactContext))
