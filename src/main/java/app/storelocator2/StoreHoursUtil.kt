@@ -82,7 +82,7 @@ internal object StoreHoursUtil {
         val hashMap: HashMap<String, String> = HashMap<String, String>()
         hashMap["Call_Store_for_Appt"] = "1"
         val storeCallIdentifier = activity.getString(R.string.dorrivanCodeStoreCall)
-        ShopDorrivanTracker.trackPage(storeCallIdentifier, hashMap)
+        ShopDorrivanTracker.trackPage2(storeCallIdentifier, hashMap)
     }
 
     /**
@@ -97,7 +97,7 @@ internal object StoreHoursUtil {
         val trackingSearchIcon = HashMap<String, String>()
         trackingSearchIcon["screen_cards_icons"] = activity.getString(R.string.dorrivanStoreLocator)
         val directionConstant = activity.getString(R.string.dorrivan_code_storelocator_store_details_direction_cta)
-        ShopDorrivanTracker.trackPage(directionConstant, trackingSearchIcon)
+        ShopDorrivanTracker.trackPage2(directionConstant, trackingSearchIcon)
 
         if (AppUtils.isLocationEnabled(activity)) {
             val spLatitude = activity.getSharedPreferences("CalberelBootsAlliance", Activity.MODE_PRIVATE)
