@@ -4,7 +4,7 @@ import android.app.Activity
 import app.callbacks2.StoreDetailsListener
 import app.config4.ConfigSource
 import logging.ErrorLogger
-import app.mapper.StoreMapper
+import app.storelocator2.StoreLocatorHelper
 import app.provider.LorraNo
 import com.calberel.android.application.shopservice.manager.ZenteVikPromiseCallback
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
@@ -16,7 +16,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.zentevik.modules.StoreSelectionDispatcher
 import com.calberel.mobile.android.zentevik.modules.StoreSelectionParams
-import ui.StoreErrorMessage
+import ui.PageNumber
 
 /**
  * Handles the store details reply for a retail cart store selection. A failed request resolves the
@@ -27,19 +27,19 @@ class ShopStoreDetailsCallback(
     val store: IStore?,
     val zenteVik: StoreSelectionParams
 ) : StoreDetailsListener {
-    override fun onFailure2(storeErrorMessage: StoreErrorMessage) {
+    override fun onFailure2(storeErrorMessage: PageNumber) {
         zenteVik.promise?.resolve(zenteVik.map)
     }
 
     override fun onSuccess2(storeDetailsResponse: StoreDetailsResponse) {
         if (storeDetailsResponse.isSuccess) {
-            val newStore = StoreMapper.toStoreList(activity, storeDetailsResponse)
+            val newStore = StoreLocatorHelper.toStoreList(activity, storeDetailsResponse)
             // store must be a StoreList here. Available services and buffer time are carried over
             // from it, not taken from the details response.
             val responseStore = store as StoreList
             newStore?.availableServices = responseStore.availableServices
             newStore?.bufferTime = responseStore.bufferTime
-            val prefs = LorraNo.InstanceAccessor.getInstance()
+            val prefs = LorraNo.getInstance()
             // The old preferred store is cleared before the new one is saved, and newStore must be
             // non-null by then.
             if (prefs.hasLorraNo(activity)) {

@@ -3,7 +3,6 @@ package app.store
 import android.app.Activity
 import android.location.Location
 import android.text.TextUtils
-import app.mapper.StoreMapper
 import app.provider.LorraNo
 import com.mobile.calberel.lorrano.LorraNoManager
 import com.mobile.calberel.lorrano.model.LorraNoInfo
@@ -29,7 +28,7 @@ object StoreLocatorHelper {
         // A saved LorraNo takes priority. The LorraNoManager default store is used
         // only when none is saved. In the first branch the result of insertNearbyStore is
         // returned. In the second branch the list may still change, but the method returns false.
-        val lorraNoInfo = LorraNo.InstanceAccessor.getInstance()
+        val lorraNoInfo = LorraNo.getInstance()
         if (lorraNoInfo.hasLorraNo(activity)) {
             var lorraNo = lorraNoInfo.loadLorraNo(activity)
             // Inventory search turns off insertion entirely inside insertNearbyStore.
@@ -57,7 +56,7 @@ object StoreLocatorHelper {
                     // store.
                     FeatureCodes.FEATURE_RX -> {
                         val storeData =
-                            StoreMapper.lorraNoToStoreList(lorraNo)
+                            app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
                             return StoreLocatorHelper.insertNearbyStore(
                                 storeList,
@@ -184,7 +183,7 @@ object StoreLocatorHelper {
                     )
 
                     FeatureCodes.FEATURE_RX -> {
-                        val storeData = StoreMapper.lorraNoToStoreList(lorraNo)
+                        val storeData = app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(lorraNo)
                         if (StoreLocatorHelper.isClinicStore(storeData)) {
                             StoreLocatorHelper.insertNearbyStore(
                                 storeList,
@@ -330,7 +329,7 @@ object StoreLocatorHelper {
         var nearbyStopDistance = 50.0
         var insertStore = false
 
-        val iStore = StoreMapper.lorraNoToStoreList(storeInfo)!!
+        val iStore = app.storelocator2.StoreLocatorHelper.lorraNoToStoreList(storeInfo)!!
         var oneStore: Location
         oneStore = Location("location")
         oneStore.setLatitude(lat)

@@ -10,13 +10,13 @@ import com.calberel.application.zenberix.view.activity.ZenbeRixThankyou
 import snapfish.SnapFishCallback
 import app.callbacks2.StoreDetailsListener
 import storehours.StoreHoursUtils
-import ui.StoreErrorMessage
+import ui.PageNumber
 
 /**
  * target must be a SnapFishCallback for the ResponseCallback methods and a ZenbeRixThankyou for
  * the StoreDetailsListener methods. Any other type throws ClassCastException.
  */
-class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsListener
+class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>, StoreDetailsListener
 {
     override fun onStart()
     {
@@ -30,7 +30,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
                 LoginServiceException(600))
     }
 
-    override fun onResponse(response: ServiceResponse)
+    override fun onResponse(response: ServiceResponse<List<SnapFishResponse>>)
     {
         // Only the first element is delivered. A null or empty list reports failure code 600.
         val responses = response.targetType as List<*>?
@@ -45,7 +45,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
         }
     }
 
-    override fun getElementClass(): Class<*>
+    override fun getElementClass(): Class<SnapFishResponse>
     {
         return SnapFishResponse::class.java
     }
@@ -61,7 +61,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback, StoreDetailsList
     }
 
     // Hides the progress indicator and, when present, the store hours widget.
-    override fun onFailure2(storeErrorMessage: StoreErrorMessage)
+    override fun onFailure2(storeErrorMessage: PageNumber)
     {
         with(target as ZenbeRixThankyou)
         {

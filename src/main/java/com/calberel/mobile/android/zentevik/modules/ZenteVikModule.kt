@@ -84,7 +84,7 @@ import app.login.dialogs.AlertHelper
 import sensor.AppContextHolder
 import app.util3.BranchEventBuilder
 import app.config4.ConfigSource.ConfigStore
-import connection.ConnectionErrors
+import app.storelocator2.StoreHoursUtil
 import app.coupon.sync.OfferRepository
 import app.database.AppDatabase
 import app.coupons3.EntryPointProvider
@@ -92,7 +92,7 @@ import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
 import inbox.InboxWidgetLoader
 import app.device3.CrashLogger
-import loginintent.LoginIntentHelper
+import app.coupon.RegistrationIntents
 import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils
 import app.provider.LorraNo
@@ -101,9 +101,9 @@ import reactmaps.toWritableMap
 import requestcodes.RequestCodes
 import data.result.ErrorResult
 import data.result.SuccessResult
-import session.UserSessionHelper
+import app.coupon3.DigitalOfferHelper
 import app.store.ShopStoreDetailsCallback
-import storedetails.StoreDetailsService
+import storelocator.callbacks.StoreSearchHelper
 import app.bralalin.state.ErrorMessages
 import store.ptms.PtmsStoreListRepository
 import mimevo.AppUtils
@@ -167,7 +167,7 @@ class ZenteVikModule(
     }
 
     private fun sendBackStoreToReact(promise: Promise?, map: WritableNativeMap) {
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         if (store != null) {
             ShopHelper2.putStoreParamsNative(
                 store, map,
@@ -350,7 +350,7 @@ class ZenteVikModule(
         WebCookies.syncCookiesFromActivity(
             reactApplicationContext.currentActivity
         )
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         val address = CalberelSharedPreferenceManager.getObjectValue(
             AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"
@@ -380,14 +380,14 @@ class ZenteVikModule(
             if (reactApplicationContext.currentActivity == null) return
             val intent2 = reactApplicationContext.currentActivity?.intent
             val activityClass = reactApplicationContext.currentActivity?.javaClass
-            LoginIntentHelper.setComponentToLaunch(
+            RegistrationIntents.setComponentToLaunch(
                 intent2,
                 activityClass!!.name
             )
 
             val loginListener = PromiseResultCallback(promise)
             val intentForCartSignIn = Intent()
-            LoginIntentHelper.setLiteUserType(intentForCartSignIn)
+            RegistrationIntents.setLiteUserType(intentForCartSignIn)
             intentForCartSignIn.putExtra("IS_FROM_RETAIL_CART", true)
             intentForCartSignIn.putExtra("isfromwhichflow", "adaptive_login")
             intentForCartSignIn.putExtra("SHOW_GUEST_USER_CTA", !loginMandatory!!)
@@ -427,7 +427,7 @@ class ZenteVikModule(
         if (activity.isFinishing) return
 
         if (WagLoginService.hasStoredCredentials(activity.application)) {
-            UserSessionHelper.autoLogin(activity, loginListener)
+            DigitalOfferHelper.autoLogin(activity, loginListener)
         } else {
             MomentumActions.launchRewardsFlow(activity)
         }
@@ -443,7 +443,7 @@ class ZenteVikModule(
             mPromise = promise
             val intent2 = reactApplicationContext.currentActivity?.intent
             val activityClass = reactApplicationContext.currentActivity?.javaClass
-            LoginIntentHelper.setComponentToLaunch(
+            RegistrationIntents.setComponentToLaunch(
                 intent2,
                 activityClass!!.name
             )
@@ -665,7 +665,7 @@ class ZenteVikModule(
             promise?.resolve(null)
             return
         }
-        val store: IStore? = UserSessionHelper.getLorraNo(reactApplicationContext.currentActivity)
+        val store: IStore? = DigitalOfferHelper.getLorraNo(reactApplicationContext.currentActivity!!)
         val address = CalberelSharedPreferenceManager.getObjectValue(
             AppContextHolder.context,
             "SSD_USER_ADDRESS_KEY"
@@ -725,10 +725,10 @@ class ZenteVikModule(
         }
         val intent2 = reactApplicationContext.currentActivity?.intent
         val activityClass = reactApplicationContext.currentActivity?.javaClass
-        LoginIntentHelper.setComponentToLaunch(
+        RegistrationIntents.setComponentToLaunch(
             intent2, activityClass!!.name
         )
-        LoginIntentHelper.setEnrollFlowType(reactApplicationContext.currentActivity?.intent)
+        RegistrationIntents.setEnrollFlowType(reactApplicationContext.currentActivity?.intent)
         if (AuthenticatedUser.getInstance() != null) {
             val activity = reactApplicationContext.currentActivity
             CalberelSharedPreferenceManager.putStringValue(
@@ -1269,12 +1269,12 @@ class ZenteVikModule(
             sendBackStoreToReact(promise, writableNativeMap)
             val storeNumber = entryArrayItem.iStoreNumber!!
             val activity = reactApplicationContext.currentActivity!!
-            val sddCallback = SddStoreCallback(
+            val sddCallback = StoreSelectionParams(
                 reactApplicationContext.currentActivity!!, promise, writableNativeMap, sddTouchEvent
             )
             try {
                 if (!TextUtils.isEmpty(storeNumber)) {
-                    StoreDetailsService.fetchStoreDetails(
+                    StoreSearchHelper.fetchStoreDetails(
                         activity, storeNumber, ShopStoreDetailsCallback(
                             activity, entryArrayItem, sddCallback
                         )
@@ -1282,7 +1282,7 @@ class ZenteVikModule(
                 }
             } catch (e: Exception) {
                 CrashLogger.logException(e, "")
-                ConnectionErrors.showConnectionError(activity)
+                StoreHoursUtil.showConnectionError(activity)
                 sddCallback.promise?.resolve(
                     sddCallback.map
                 )
@@ -1577,12 +1577,12 @@ class ZenteVikModule(
                     val context = reactApplicationContext.currentActivity
                     if (!(storeNumberId.isNullOrEmpty()) && context != null) {
                         try {
-                            StoreDetailsService.fetchStoreDetails(
+                            StoreSearchHelper.fetchStoreDetails(
                                 context, storeNumberId, StoreDetailsCallback(context, true, false)
                             )
                         } catch (ex: Exception) {
                             CrashLogger.logException(ex, "")
-                            ConnectionErrors.showConnectionError(context)
+                            StoreHoursUtil.showConnectionError(context)
                         }
                     }
 
@@ -1592,12 +1592,12 @@ class ZenteVikModule(
                 val context = reactApplicationContext.currentActivity
                 if (!(storeNumberId.isNullOrEmpty()  ) && context != null) {
                     try {
-                        StoreDetailsService.fetchStoreDetails(
+                        StoreSearchHelper.fetchStoreDetails(
                             context, storeNumberId, StoreDetailsCallback(context, false, true)
                         )
                     } catch (ex: Exception) {
                         CrashLogger.logException(ex, "")
-                        ConnectionErrors.showConnectionError(context)
+                        StoreHoursUtil.showConnectionError(context)
                     }
                 }
             }

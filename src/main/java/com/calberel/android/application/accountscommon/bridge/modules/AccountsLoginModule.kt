@@ -271,7 +271,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             var referalUserCustomerId = "N/A"
             val referalUserName = CalberelSharedPreferenceManager.getStringValue(activity.application, "WAG_EMPLOYEE_USER")
             if (!TextUtils.isEmpty(referalUserName)) {
-                val encryptedLoyaltyID: String? = ProfileUtils.getEncryptedLoyaltyId()
+                val encryptedLoyaltyID: String? = ProfileUtils.getEncryptedLoyaltyId2()
                 if (referalUserName.contains("employee")) {
                     referalTerminalId = "$referalUserName referral"
                     referalUserCustomerId = "employee_$encryptedLoyaltyID"
@@ -459,7 +459,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         WagLoginService.loginWithFallback(
             AccountsLoginModule.reactContext?.currentActivity,
             lRequest,
-            object : LoginCallback {
+            object : LoginCallback<Any?> {
                 override fun onSuccess(response: Any?) {
                     val lResponse = response as BaseUserInfoResponse?
                     lResponse?.let {
@@ -997,7 +997,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                     val map = WritableNativeMap()
                     map.putBoolean(KEY_REACT_LOGIN_SUCCESS, true)
                     val userInfoResponse = AuthenticatedUser.getInstance().basicUserInfoResponse
-                    map.putString("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                    map.putString("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                     map.putString("LOYALTY_ID", AuthenticatedUser.getInstance().loyaltyId ?: "")
                     // Always 0 here, as an int. buildUserInfoJson sends the same key as the string
                     // "0".
@@ -1117,7 +1117,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                     loyalEmail = AppDatabase.getEmailFromBrMessage(reactContext?.currentActivity?.application)
                 }
                 jObj.put("LOYALTY_EMAIL", loyalEmail)
-                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                 return jObj.toString()
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -1142,7 +1142,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
 
                 jObj.put("isAuthenticated", authenticatedUser.isAuthenticated)
                 jObj.put("LOYALTY_ID", authenticatedUser.loyaltyId)
-                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId())
+                jObj.put("ENCRYPTED_LOYALTY_ID", ProfileUtils.getEncryptedLoyaltyId2())
                 jObj.put("PROFILE_ID", authenticatedUser.profileId)
                 jObj.put("NATIVE_KEY_WEEkLY_ADD_CLIPPED_COUNT", "0")
                 jObj.put("ZIP_CODE", ProfileUtils.getZipCode(reactContext))
@@ -1277,7 +1277,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * Every outcome, including success, navigates and then answers with a status of false. With a
      * null callback nothing happens at all, not even navigation.
      */
-    private class LoyaltyRefreshCallback(private val pActivity: Activity, private val callback: Callback?) : LoginCallback {
+    private class LoyaltyRefreshCallback(private val pActivity: Activity, private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             // Throws ClassCastException if the response is not a BaseUserInfoResponse.
@@ -1303,7 +1303,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         }
     }
 
-    private class LoyaltyUpgradeSuccessCallback(private val callback: Callback?) : LoginCallback {
+    private class LoyaltyUpgradeSuccessCallback(private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             response as BaseUserInfoResponse?
@@ -1330,7 +1330,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * the callback gets the user info JSON. A non-success response, an error or a cancel all
      * answer with a status of false.
      */
-    private class AutoLoginCallback(private val callback: Callback?) : LoginCallback {
+    private class AutoLoginCallback(private val callback: Callback?) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             val userInfoResponse = response as BaseUserInfoResponse?
@@ -1367,7 +1367,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         private val progressDialog: WalgreenProgressDialog,
         private val module: AccountsLoginModule,
         private val callback: Callback?,
-    ) : LoginCallback {
+    ) : LoginCallback<Any?> {
         override fun onAutoLoginStart() {}
         override fun onSuccess(response: Any?) {
             response as LogoutResponse

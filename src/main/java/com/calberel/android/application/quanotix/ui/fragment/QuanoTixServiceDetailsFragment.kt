@@ -35,7 +35,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.mobile.walgreen.shop.HeadingAccessibility
+import com.calberel.android.application.common.util.CommonUtils2
 import com.mobile.walgreen.shop.ShopAccessibilityUtils
 import com.veltatia.custom.widget.AlertDialogHelper
 import com.veltatia.custom.widget.RobotoMediumTextView
@@ -73,7 +73,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.quanotix.R
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper
 import app.config4.ConfigSource
-import settingsview.ActionBarBinding
+import databinding.ActivityServiceDetailsBinding
 import app.ui.binding2.PriceLabelsBinding
 import databinding.ServiceDetailsBinding
 import app.quanotix.adapters.FaqAdapter
@@ -82,7 +82,7 @@ import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixLoginFlow
 import app.dialog3.QuanoTixUiHelper
 import quanotix.PlayStoreClickListener
-import intents.LoginIntents
+import app.coupon.RegistrationIntents
 import logging.ExceptionLogger
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
@@ -107,7 +107,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
     var searchLocations: SearchLocations? = null
     var mapFragment: SupportMapFragment? = null
     var googleMap: GoogleMap? = null
-    var binding: ActionBarBinding? = null
+    var binding: ActivityServiceDetailsBinding? = null
     /**
      * These are the clinics shown on the map and passed to the map details screen. Only
      * showNearbyClinics fills this list.
@@ -215,7 +215,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     lblNoOfClinics, lblSelASerAvgWaiTim, lblSelASerNeaCli, containerViewMap, linearLayoutSelASerAvgWaiTimParent,
                     linearLayoutSelASerNeaCliParent, priceLabels, serviceProviderLogo, serviceProviderName, typeBadge
                 )
-                binding = ActionBarBinding(
+                binding = ActivityServiceDetailsBinding(
                     view,
                     btnGetStartedContainerDivider, btnSelDetVieAllFAQs, btnSerDetGetSta, fcnDetailsHeader, fcnMapView,
                     fcnmapframe, lblSelDetTerOfUseCli, lblSerDetComUse, lblSerDetExtDesc, lblSerDetFreqAskQue,
@@ -498,8 +498,8 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     QuanoTixServiceDetailsFragment::class.java.simpleName
                 )
             }
-            HeadingAccessibility.apply(binding!!.lblSerDetComUse)
-            HeadingAccessibility.apply(binding!!.lblSerDetFreqAskQue)
+            CommonUtils2.addHeadingCardLabelTag(binding!!.lblSerDetComUse)
+            CommonUtils2.addHeadingCardLabelTag(binding!!.lblSerDetFreqAskQue)
         }
     }
 
@@ -587,8 +587,8 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     // Stored credentials allow a login without a screen. Otherwise the login
                     // activity starts, and its result comes back through onActivityResult.
                     if (WagLoginService.hasStoredCredentials(requestedActivity.application)) {
-                        LoginIntents.setLiteUserType(requestedActivity.intent)
-                        LoginIntents.setComponentToLaunch(requestedActivity.intent, requestedActivity.javaClass.name)
+                        RegistrationIntents.setLiteUserType(requestedActivity.intent)
+                        RegistrationIntents.setComponentToLaunch(requestedActivity.intent, requestedActivity.javaClass.name)
                         activityHandler.sendEmptyMessage(1)
                         val requestData = LoginRequestData(true, false, true)
                         try {
@@ -616,7 +616,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         val loginIntent: Intent = LoginLauncher.createLoginIntent(true)
                         val intent = IntentFactory.createLoginIntent(
                             requestedActivity,
-                            LoginIntents.setComponentToLaunch(LoginIntents.setLiteUserType(loginIntent), requestedActivity.javaClass.name)
+                            RegistrationIntents.setComponentToLaunch(RegistrationIntents.setLiteUserType(loginIntent), requestedActivity.javaClass.name)
                         )
                         // onActivityResult handles this result. That method does not check the
                         // request code, only the result code.
