@@ -41,6 +41,10 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
 import kotlinx.coroutines.launch
+import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.CaptureManager
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import com.journeyapps.barcodescanner.ViewfinderView
 
 open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener{
     lateinit var barcodeScannerView: DecoratedBarcodeView
