@@ -35,7 +35,7 @@ public final class PhotoActivityLaunchManager {
     public static void navigateToAlbumListActivity(Activity activity, Bundle data, boolean isFinish) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.AlbumListFragmentActivity"));
+                "com.calberel.mobile.photocommon.common.activity.AlbumListFragmentActivity"));
         if (data != null) {
             intent.putExtras(data);
         }
@@ -67,7 +67,7 @@ public final class PhotoActivityLaunchManager {
             boolean isFinish) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.ImageGalleryFragmentActivity"));
+                "com.calberel.mobile.photocommon.common.activity.ImageGalleryFragmentActivity"));
         if (bundle != null) {
             intent.putExtras(bundle);
         }
@@ -84,7 +84,7 @@ public final class PhotoActivityLaunchManager {
     public static void navigateToAddImageInCalberelAlbumActivity( Activity activity, Bundle bundle, boolean isFinish) {
         Intent intent=new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.AddImageInCalberelAlbumActivity"));
+                "com.calberel.android.application.managewalgreens.view.activity.AddImageInCalberelAlbumActivity"));
         if( bundle != null) {
             intent.putExtras(bundle);
         }
@@ -98,7 +98,7 @@ public final class PhotoActivityLaunchManager {
     public static void navigateToAddCalberelAlbumActivity( Activity activity, Bundle bundle, boolean isFinish) {
         Intent intent=new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.AddCalberelAlbumActivity"));
+                "com.calberel.android.application.managewalgreens.view.activity.AddCalberelAlbumActivity"));
         if( bundle != null) {
             intent.putExtras(bundle);
         }
@@ -143,7 +143,7 @@ public final class PhotoActivityLaunchManager {
             boolean isFinish) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.PhotoLandingFragmentActivity"));
+                "com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity"));
         if (bundle != null) {
             intent.putExtras(bundle);
         }
@@ -256,7 +256,7 @@ public final class PhotoActivityLaunchManager {
             boolean isFinish) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(activity,
-                "com.calberel.android.application.photo.ui.activity.impl.FoldedCardCustomizeFragmentActivity"));
+                "com.calberel.android.application.pelrorix.view.activity.FoldedCardCustomizeFragmentActivity"));
         if (bundle != null) {
             intent.putExtras(bundle);
         }

@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.application.photo.ui.fragment.impl.BrowseAndEditPhotoFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FacebookAlbumListFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.InstagramAlbumListFragment;
-import com.calberel.android.application.photo.ui.fragment.impl.CalberelAlbumListFragment;
+import com.calberel.mobile.photocommon.elnetia.account.calberel.view.fragment.CalberelAlbumListFragment;
 
 /**
  * Static helpers that swap photo fragments in R.id.root. Every back stack entry is named with the

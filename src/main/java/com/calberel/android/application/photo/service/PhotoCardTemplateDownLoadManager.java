@@ -13,7 +13,7 @@ import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.photo.media.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
-import com.calberel.android.application.photo.ui.activity.impl.PelroRixTemplateListActivity;
+import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
 

@@ -207,7 +207,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(aIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.photo.ui.activity.impl.PhotoLandingFragmentActivity"));
+				"com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity"));
 		
 		return intent;
 	}
@@ -418,7 +418,7 @@ public final class LaunchIntentManager {
 		final Intent intent = new Intent(aIntent);
 		
 		intent.setComponent(new ComponentName(packageContext,
-				"com.calberel.android.application.photo.ui.activity.impl.PhotoPromoDetailsActivity"));
+				"com.calberel.mobile.photocommon.common.activity.PhotoPromoDetailsActivity"));
 		
 		return intent;
 	}

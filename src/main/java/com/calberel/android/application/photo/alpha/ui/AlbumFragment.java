@@ -62,7 +62,7 @@ import com.calberel.android.application.photo.ui.adapter.alpha.PhotoAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.selection.SelectionRules;
 import com.calberel.android.application.photo.ui.view.CommonGalleryFooter;
 import com.calberel.android.application.photo.ui.view.CommonGalleryHeader;
-import com.calberel.android.application.photo.ui.view.GestureOverlayLayout;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.GestureOverlayLayout;
 import com.calberel.android.application.photo.ui.view.MultiSelectGalleryFooter;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import com.calberel.android.application.photo.ui.view.HeaderScrollListener;

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager.CheckoutType;
-import com.calberel.android.application.photo.ui.activity.impl.ImageGalleryFragmentActivity;
+import com.calberel.mobile.photocommon.common.activity.ImageGalleryFragmentActivity;
 import com.calberel.android.application.photo.ui.listener.QuickPrintUploadListener;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.UploadFileStatus;

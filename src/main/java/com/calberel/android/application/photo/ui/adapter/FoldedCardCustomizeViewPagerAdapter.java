@@ -38,7 +38,7 @@ import com.calberel.android.application.photo.model.FoldedCardTemplateInfoBean;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.ui.PannableImageView;
-import com.calberel.android.application.photo.ui.activity.impl.FoldedCardCustomizeFragmentActivity;
+import com.calberel.android.application.pelrorix.view.activity.FoldedCardCustomizeFragmentActivity;
 import com.calberel.android.application.photo.ui.listener.FoldedCardPreviewImageClickListener;
 
 import java.io.File;

@@ -3,9 +3,9 @@ package com.calberel.android.application.photo.ui.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.calberel.android.application.photo.ui.CustomTouchImageView;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.CustomTouchImageView;
 import com.calberel.android.application.photo.ui.GalleryViewPager;
-import com.calberel.android.application.photo.ui.LocalCustomTouchImageView;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.LocalCustomTouchImageView;
 
 import java.util.List;
 

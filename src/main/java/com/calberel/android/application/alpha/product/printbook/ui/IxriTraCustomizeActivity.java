@@ -70,7 +70,7 @@ import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.photo.ui.activity.impl.CalviRexTemplateActivity;
+import com.calberel.android.application.calvirex.view.activity.CalviRexTemplateActivity;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorFontFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import com.calberel.android.application.pelrorix.view.activity.FoldedCardCustomizeFragmentActivity;
 /**
  * Preview screen for one folded-card product. Before customizing, it turns the product's templates
  * into PhotoCardTemplateInfoBean entries on the shared GreetingCardInfo.

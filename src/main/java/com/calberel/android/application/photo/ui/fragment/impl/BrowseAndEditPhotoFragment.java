@@ -27,7 +27,7 @@ import com.calberel.android.application.photo.facebook.FacebookLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramSession;
 import com.calberel.android.application.photo.model.FacebookUserBean;
-import com.calberel.android.application.photo.ui.activity.impl.EditPhotoActivity;
+import com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity;
 import com.calberel.gallery.AlbumRecord;
 import com.calberel.gallery.AlbumRow;
 import com.calberel.mobile.android.photoui.R;

@@ -30,7 +30,7 @@ import com.calberel.android.application.photo.facebook.FacebookLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramDataProvider;
 import com.calberel.android.application.photo.instagram.InstagramLoginActivity;
 import com.calberel.android.application.photo.model.FacebookUserBean;
-import com.calberel.android.application.photo.ui.activity.impl.PhotoLandingFragmentActivity;
+import com.calberel.android.application.photolibrary.ui.activity.PhotoLandingFragmentActivity;
 
 public class CreatePhotoFragment extends CalberelBaseFragment {
     //Ui controls

@@ -26,7 +26,7 @@ import com.calberel.android.application.photo.alpha.google.GooglePhotosHelper;
 import com.calberel.android.application.photo.alpha.google.GooglePhotosSession;
 import com.calberel.android.application.photo.bl.PhotoRequestSender;
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
-import com.calberel.android.application.photo.ui.activity.impl.GooglePhotosActivity;
+import com.calberel.mobile.photocommon.common.activity.GooglePhotosActivity;
 import com.calberel.android.application.photo.ui.adapter.GooglePhotosCategoryAdapter;
 import com.calberel.android.application.baseservice.platform.network.request.DeviceInfo;
 import com.calberel.mobile.android.photoui.R;

@@ -18,7 +18,7 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
-import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
+import com.calberel.android.application.pelrorix.view.activity.FoldedCardsSignatureTextEditorActivity;
 import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;
 import com.calberel.mobile.android.photoui.R;
 import com.veltatia.mobile.walgreen.FontHelper;

@@ -578,7 +578,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
         intent.putExtra("is_from_canvas", true);
         intent.putExtra("is_from_browse_edit", false);
         intent.putExtra("is_from_quick_print", true);
-        intent.setComponent(new ComponentName(activity, "com.calberel.android.application.photo.ui.activity.impl.CanvasPriceListActivity"));
+        intent.setComponent(new ComponentName(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.CanvasPriceListActivity"));
         if (bundle != null) {
             intent.putExtras(bundle);
         }

@@ -11,6 +11,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
 
+import com.calberel.mobile.photocommon.common.fragment.YourAlbumsLandingFragment;
 /**
  * Same as parent, except that choosing an album posts an event instead of launching the gallery.
  */

@@ -34,7 +34,7 @@ public final class GoogleGalleryLauncher {
         // The target activity is named by a string, so renaming that class breaks this at run
         // time, not at compile time.
         Intent intent2 = new Intent(intent);
-        intent2.setComponent(new ComponentName(context, "com.calberel.android.application.photo.ui.activity.impl.GooglePhotosActivity"));
+        intent2.setComponent(new ComponentName(context, "com.calberel.mobile.photocommon.common.activity.GooglePhotosActivity"));
         this.intent = intent2;
     }
 

@@ -19,7 +19,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
-import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
+import com.calberel.android.application.pelrorix.view.activity.FoldedCardsSignatureTextEditorActivity;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
 import mimevo.AppConfig;
 import com.calberel.android.cui.util.ActivityUtils;

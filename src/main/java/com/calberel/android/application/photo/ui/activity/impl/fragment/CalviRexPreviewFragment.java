@@ -20,9 +20,9 @@ import logging.ExceptionLogger;
 import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
-import com.calberel.android.application.photo.ui.activity.impl.CalviRexCustomizeActivity;
+import com.calberel.android.application.calvirex.view.activity.CalviRexCustomizeActivity;
 import com.calberel.android.application.photo.ui.widget.BitmapPool;
-import com.calberel.android.application.photo.ui.widget.TouchSurfaceView;
+import com.calberel.android.application.calvirex.view.widget.TouchSurfaceView;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.mobile.android.photoui.R;
 

@@ -23,6 +23,7 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calberel.android.application.pelrorix.view.fragment.BasePelroRixCategoryListFragment;
 /**
  * Lists flat card categories as pager pages. It requests them when the view is created and builds
  * one page per category name.

@@ -24,6 +24,7 @@ import java.security.SignatureException;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calberel.android.application.pelrorix.view.fragment.BasePelroRixCategoryListFragment;
 /**
  * Lists folded card categories as pager pages. The category request is sent when the view is
  * created, and one page is built per category name.

@@ -49,7 +49,7 @@ public final class ImageGalleryBaseFragmentHelper {
 		Intent intent = new Intent();
 		// The target is named by a string, so renaming that activity class fails only at runtime.
 		intent.setComponent(new ComponentName(activity,
-				"com.calberel.android.application.photo.ui.activity.impl.ImagePreviewFragmentActivity"));
+				"com.calberel.mobile.photocommon.common.activity.ImagePreviewFragmentActivity"));
 		if (bundle != null) {
 			intent.putExtras(bundle);
 		}
