@@ -40,7 +40,7 @@ import com.calberel.android.application.login.ui.activity.impl.constant.LoginCom
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.rewards.bl.NotificationService;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
-import com.calberel.android.application.rewards.bl.RewardsBarcodeGeneratorManager;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsController;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsAccountActivity;

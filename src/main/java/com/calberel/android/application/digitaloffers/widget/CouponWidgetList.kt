@@ -34,7 +34,7 @@ import analytics.omniture.OmnitureTracker
 import digitaloffers.util.AccessibilityDelegate
 import com.calberel.application.shopbase.ui.fragment.HeaderAccessibilityDelegate
 import app.accessibility.AccessibilityUtils
-import digitaloffers.util.AppConfig
+import mimevo.AppConfig
 import digitaloffers.listener.CouponActionListener
 import digitaloffers.listener.CouponClickListener
 import digitaloffers.widget.listener.CouponWidgetClickListener

@@ -35,7 +35,7 @@ import com.calberel.android.application.wagcommon.Common;
 import analytics.omniture.OmnitureTracker;
 import core.common.base.ui.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;
-import core.shop.feature.offers.util.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
 import core.coupons.service.platform.common.util.DialogUtils;

@@ -50,7 +50,7 @@ import app.sydalio.result.OptInFailureCallback;
 import app.listener2.FailureCallback;
 import sms.SmsMessage;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
-import userprefs.UserPrefCallback;
+import com.calberel.android.application.pharmacy.bl.UserPrefCallback;
 
 import de.greenrobot.event.EventBus;
 

@@ -16,7 +16,7 @@ import mimevo.AppConfig;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
 import com.calberel.events.core.define.IFeatureService;
 import com.calberel.events.core.define.IServiceEvent;
-import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
+import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCoupon;
-import com.calberel.android.application.shopservice.platform.network.response.SortOption;
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
@@ -51,7 +51,7 @@ import core.shared.app.common.promo.service.PromoServiceListener;
 import core.shared.app.common.promo.service.WagPlusCouponService;
 import core.shared.app.common.store.session.DefaultStoreHolder;
 import app.accessibility.AccessibilityUtils;
-import core.shared.app.common.util.AppConfig;
+import mimevo.AppConfig;
 import core.shared.app.common.util.date.DateUtils;
 import sensor.AppContextHolder;
 import core.shop.ui.coupons.landing.helper.ActivatedDateComparator;

@@ -38,7 +38,7 @@ import app.core.mobile.common.rxchat.session.IdleCountDownTimer;
 import app.core.mobile.common.rxchat.session.manager.ChatSession;
 import com.calberel.android.application.pillreminder.services.BaseService;
 import app.accessibility.AccessibilityUtils;
-import app.support.android.util.helper.AppConfig;
+import mimevo.AppConfig;
 
 import java.util.concurrent.TimeUnit;
 

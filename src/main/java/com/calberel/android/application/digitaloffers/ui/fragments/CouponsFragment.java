@@ -43,7 +43,7 @@ import app.base.common.core.TypefaceUtils;
 import app.base.common.core.utils.analytics.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.offers.digital.shared.config.AccessibilityUtils;
-import app.offers.digital.shared.config.AppConfig;
+import mimevo.AppConfig;
 import app.offers.digital.shared.coupons.logic.helper.OfferListUtils;
 import app.offers.digital.shared.coupons.ui.adapter.AdapterRunnable;
 import app.offers.digital.shared.coupons.ui.adapter.CouponsAdapter;

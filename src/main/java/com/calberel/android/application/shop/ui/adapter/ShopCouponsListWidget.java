@@ -23,7 +23,7 @@ import com.calberel.mobile.android.shopui.R;
 import lib.app.core.base.shop.ui.action.CouponActions;
 import lib.app.core.base.shop.ui.adapter.ShopCouponsAdapter;
 import app.accessibility.AccessibilityUtils;
-import lib.app.core.base.util.AppConfig;
+import mimevo.AppConfig;
 import lib.app.core.base.util.TitleAccessibilityDelegate;
 import sensor.AppContextHolder;
 import lib.coupons.ui.widget.core.listener.OfferListener;

@@ -72,7 +72,7 @@ import app.core.mobile.chat.rxchat.ui.widget.SpacingItemDecoration
 import app.base.android.lib.files.CacheDirectoryCleaner
 import app.base.android.lib.utils.AccessibilityDelegate2
 import app.base.android.lib.utils.AccessibilityUtils
-import app.base.android.lib.utils.AppConfig
+import mimevo.AppConfig
 
 import java.io.File
 import java.util.ArrayList

@@ -95,7 +95,7 @@ import shared.app.mobile.feature.rxchat.ui.view.KeyboardHeightObserver;
 import shared.app.mobile.feature.rxchat.ui.view.SpacingItemDecoration;
 import shared.framework.core.base.file.FileUtilityManager;
 import shared.framework.core.base.util.AccessibilityUtils;
-import shared.framework.core.base.util.AppConfig;
+import mimevo.AppConfig;
 import com.calberel.android.application.common.util.DialogUtils;
 
 import java.io.File;

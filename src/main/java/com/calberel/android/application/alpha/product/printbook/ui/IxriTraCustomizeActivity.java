@@ -80,7 +80,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.model.BitmapInfo;
-import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
+import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;

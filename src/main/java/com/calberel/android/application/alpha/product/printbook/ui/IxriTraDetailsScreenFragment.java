@@ -75,7 +75,7 @@ import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.model.BitmapInfo;
-import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
+import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 
 import java.io.File;
 import java.net.MalformedURLException;

@@ -38,7 +38,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVi
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.model.BitmapInfo;
-import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
+import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 import com.calberel.mobile.photo.cropper.utils.RectUtils;
 
 import java.io.File;

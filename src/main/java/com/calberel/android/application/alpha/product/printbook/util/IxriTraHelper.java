@@ -11,7 +11,7 @@ import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import mimevo.AppConfig;
 import com.calberel.gallery.GalleryItem2;
-import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
+import com.calberel.mobile.photocommon.photocropperui.task.BitmapLoadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;

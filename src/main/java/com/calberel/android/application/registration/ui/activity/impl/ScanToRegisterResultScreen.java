@@ -28,7 +28,7 @@ import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.app.common.network.service.request.support.url.ServiceUrlHelper;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import app.accessibility.AccessibilityUtils;
-import lib.core.app.common.util.AppConfig;
+import mimevo.AppConfig;
 import lib.core.app.common.registration.helper.RegistrationIntentHelper;
 
 /**

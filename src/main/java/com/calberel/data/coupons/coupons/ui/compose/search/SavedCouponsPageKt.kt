@@ -39,7 +39,7 @@ import coupondata.LoadingContainerData
 import couponstate.SearchState
 import designsystem.AppIcon
 import designsystem.AppIconSource
-import designtheme.AppTheme
+import app.theme.AppTheme
 import app.ui3.AppTypography
 import designtheme.LocalColors
 import app.theme.LocalSpacing

@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.mobile.walgreens.photo.collage.CollagePreferences;
 import com.calberel.mobile.photocommon.common.diptic.DipticApp;
 import com.mobile.walgreens.photo.collage.analytics.CollageAnalytics;
-import com.mobile.walgreens.photo.collage.widgets.DipticDrawableView;
+import com.calberel.mobile.photocommon.common.diptic.DipticDrawableView;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.BottomSheet;
