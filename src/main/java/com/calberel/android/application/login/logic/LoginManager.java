@@ -36,7 +36,7 @@ import app.config4.ConfigSource;
 import app.coupon.RegistrationIntents;
 import app.login.callback2.LoginCallback;
 import app.login.cookies.CookieHelper;
-import net.ResponseCallback;
+import app.net.ResponseCallback;
 import app.net.util.NetworkUtils2;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
