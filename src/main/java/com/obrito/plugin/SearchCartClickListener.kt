@@ -3,7 +3,7 @@ package com.obrito.plugin
 import android.view.View
 import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.quanotix.ui.fragment.FCNSearchFragment
-import com.calberel.android.application.shop.common.util.DorrivanTracker
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker
 import com.calberel.application.shopbase.ui.fragment.ShopFragment
 
 // Dispatches a click to one of several handlers, chosen by type.

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
-import com.calberel.android.application.shop.common.util.DorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse;
 import com.calberel.android.application.shop.platform.network.response.Items;
 import com.calberel.android.application.shop.platform.network.response.ItemsGroups;
