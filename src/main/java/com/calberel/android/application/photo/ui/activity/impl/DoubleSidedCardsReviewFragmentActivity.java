@@ -7,7 +7,7 @@ import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.QuickPrintCallback;
-import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
 import com.calberel.android.cui.util.ActivityUtils;
 

@@ -6,7 +6,7 @@ import com.calberel.android.application.common.util.CheckoutTypeHelper;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.ui.activity.impl.checkout.CheckoutCallbackHandler;
-import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
+import com.calberel.android.application.photo.ui.adapter.PhotoCardReviewPagerAdapter;
 import com.calberel.android.application.photo.ui.listener.CheckoutProgressListener;
 import com.calberel.android.cui.util.ActivityUtils;
 
