@@ -109,6 +109,8 @@ import app.storelocator2.StoreHoursUtil;
 import com.calberel.android.application.storelocator.util.NearestStoreFinder;
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
 import com.calberel.android.cui.location.LocationProvider;
 import com.calberel.android.cui.util.ActivityGuard;
@@ -555,7 +557,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
 
     private void onSearchWidgetReady() {
         this.searchWidget.hideKeyboard();
-        if (!this.isFinishing() && AppConfig.isAccessibilityEnabled(this)) {
+        if (!this.isFinishing() && AccessibilityUtils.isAccessibilityEnabled(this)) {
             this.setAccessibilityFocus(true);
         }
     }
@@ -1045,7 +1047,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         }
         this.refinePage = 0;
         final List<ShopRefineDataModal> refineList = this.refineModalsList;
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             Alert.showNoNetworkDialog(this, finishListener, false);
             return;
         }
@@ -1330,7 +1332,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     @Override
     public final void onSearchClosed() {
         this.setSearchOverlayVisible(false, false);
-        if (!this.isFinishing() && AppConfig.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
+        if (!this.isFinishing() && AccessibilityUtils.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
             this.setAccessibilityFocus(true);
         }
     }
@@ -1363,7 +1365,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
      */
     private void setSearchOverlayVisible(final boolean b, final boolean b2) {
         if (this.searchWidget != null && b2) {
-            if (!this.isFinishing() && AppConfig.isAccessibilityEnabled(this)) {
+            if (!this.isFinishing() && AccessibilityUtils.isAccessibilityEnabled(this)) {
                 this.setAccessibilityFocus(true);
             }
             this.searchWidget.hideKeyboard();
@@ -1411,7 +1413,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
 
     private void loadProductResults(final boolean b) {
         // With no network, finishListener closes the activity when the dialog is dismissed.
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             Alert.showNoNetworkDialog(this, finishListener, false);
             return;
         }
@@ -1480,7 +1482,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                     pendingBundle = bundle;
                     uiHandler.sendEmptyMessage(0);
                 } catch (Exception e) {
-                    AppConfig.logException(e, ShopProductsContainerActivity.class.getSimpleName());
+                    ExceptionLogger.logException(e, ShopProductsContainerActivity.class.getSimpleName());
                 }
             }
 
@@ -1670,7 +1672,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                     // The product is remembered before the network check. onCartSessionReady and
                     // onRequestPermissionsResult can then resend it with the same flags.
                     this.pendingProduct = (Products) eventObject;
-                    if (!AppConfig.isNetworkAvailable(this)) {
+                    if (!AppUtils.isNetworkAvailable(this)) {
                         // With no network the in-progress flag is never set, so a later tap can
                         // try again.
                         Alert.showNoNetworkDialog(this, null, false);
@@ -1958,7 +1960,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
      * service or coordinator layout.
      */
     private void setAccessibilityFocus(final boolean focus) {
-        if (!this.isFinishing() && AppConfig.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
+        if (!this.isFinishing() && AccessibilityUtils.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
             if (focus) {
                 this.filterWidget.setImportantForAccessibility(1);
                 this.filterWidget.sendAccessibilityEvent(8);
@@ -2058,7 +2060,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     }
 
     private void onWebViewerClosed() {
-        if (!this.isFinishing() && AppConfig.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
+        if (!this.isFinishing() && AccessibilityUtils.isAccessibilityEnabled(this) && this.coordinatorLayout != null) {
             this.setAccessibilityFocus(true);
         }
         this.searchWidget.hideKeyboard();
@@ -2434,7 +2436,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         ShopCartHelper.fetchCartCount(this, this.cartCountCallback);
         if (this.retryAddToCart) {
             ShopCartHelper.dismissProgressDialog();
-            if (!AppConfig.isNetworkAvailable(this)) {
+            if (!AppUtils.isNetworkAvailable(this)) {
                 Alert.showNoNetworkDialog(this, null, false);
                 return;
             }
@@ -2469,7 +2471,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     public void onRequestPermissionsResult(final int n, final String[] array, final int[] array2) {
         super.onRequestPermissionsResult(n, array, array2);
         if (n == 4) {
-            if (AppConfig.isNetworkAvailable(this) && this.currentLocation == null) {
+            if (AppUtils.isNetworkAvailable(this) && this.currentLocation == null) {
                 LocationProvider.getInstance().getLastLocation(this.getBaseContext(), location -> currentLocation = location);
             }
             if (this.permissionForStoreLocator) {
@@ -2802,7 +2804,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         LorraNoManager.Companion.getInstance();
         return !LorraNoManager.hasLorraNo(activity) && LocationProvider.hasLocationPermission(activity)
                 && AppConfig.isLocationPromptAllowed(activity)
-                && AppConfig.isNetworkAvailable(activity);
+                && AppUtils.isNetworkAvailable(activity);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
 import com.veltatia.mobile.walgreen.ui.listener.PagerStripListener;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -429,7 +430,7 @@ public class AppOnBoardingActivity
     }
     catch (ClassCastException e)
     {
-      AppConfig.logException(e, AppOnBoardingActivity.class.getSimpleName());
+      ExceptionLogger.logException(e, AppOnBoardingActivity.class.getSimpleName());
     }
   }
   

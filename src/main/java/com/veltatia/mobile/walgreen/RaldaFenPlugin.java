@@ -3,6 +3,7 @@ package com.veltatia.mobile.walgreen;
 import android.util.Log;
 
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.component.cordova.ui.listener.RaldaFenPluginInterface;
 
 import org.apache.cordova.CallbackContext;
@@ -33,7 +34,7 @@ public class RaldaFenPlugin
       catch (JSONException e)
       {
         // On a JSON error, any keys already put stay in the object, and it is still sent.
-        AppConfig.logException(e, "WwwWebContainer");
+        ExceptionLogger.logException(e, "WwwWebContainer");
       }
       PluginResult result;
       if (json.keys() != null)

@@ -21,6 +21,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.googlefit.signin.GoogleFitSignInHandler;
 import com.calberel.android.application.rewards.ui.GoogleFitCallback;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.common.exception.BaseException;
 
 /**
@@ -90,7 +91,7 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             try {
                 GoogleFitSignInHandler.handleSignInResult(getActivity(), googleSignInResult, this.callback);
             } catch (BaseException | ClassCastException e) {
-                AppConfig.logException(e, this.tag);
+                ExceptionLogger.logException(e, this.tag);
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -117,7 +118,7 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             }
             this.callback.onGoogleFitConnectionError(true);
         } catch (ClassCastException cce) {
-            AppConfig.logException(cce, this.tag);
+            ExceptionLogger.logException(cce, this.tag);
         }
     }
 
@@ -135,7 +136,7 @@ public class GoogleFitFragment extends CalberelBaseFragment implements GoogleApi
             }
             this.callback.onGoogleFitConnectionError(true);
         } catch (ClassCastException cce) {
-            AppConfig.logException(cce, this.tag);
+            ExceptionLogger.logException(cce, this.tag);
         }
     }
 

@@ -21,6 +21,7 @@ import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
@@ -122,7 +123,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
                 AppConfig.deleteFile(flagFile);
             }
         } catch (Exception e) {
-            AppConfig.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());
+            ErrorLogger.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());
         }
         AppConfig.clearTutorialFlags(getActivity());
         getActivity().finish();

@@ -28,6 +28,7 @@ import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.provider.reminder.external.PRContract;
@@ -98,7 +99,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         } catch (Exception e) {
             // Any failure is only logged. The method then returns whatever the last successful row
             // produced, or null if no row parsed.
-            AppConfig.logError(e, TAG);
+            ErrorLogger.logError(e, TAG);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -222,7 +223,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         } catch (Exception e)
         {
             if (AppConfig.DEBUG)
-                AppConfig.logError(e, ReminderSoundNotificationTutorialFragment.class.getName());
+                ErrorLogger.logError(e, ReminderSoundNotificationTutorialFragment.class.getName());
         }
 
         // A message intent takes precedence. The pill reminder is launched only when

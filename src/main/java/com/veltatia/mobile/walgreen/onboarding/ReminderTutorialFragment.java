@@ -34,6 +34,7 @@ import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.internal.ReminderUris;
@@ -299,7 +300,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 			}
 		} catch (Exception localException) {
 			if (AppConfig.DEBUG) {
-				AppConfig.logException(localException, ReminderTutorialFragment.class.getName());
+				ExceptionLogger.logException(localException, ReminderTutorialFragment.class.getName());
 			}
 		}
 		// A message component in the intent takes precedence. Without one, Pill Reminder launches

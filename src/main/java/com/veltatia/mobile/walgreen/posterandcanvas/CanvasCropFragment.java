@@ -18,6 +18,7 @@ import com.calberel.android.application.photo.crop.BaseCropFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 import com.yalantis.ucrop.task.BitmapCropTask;
@@ -189,7 +190,7 @@ public class CanvasCropFragment extends BaseCropFragment {
 
             GenerateCanvasEventHandler.generateCanvas(activity, product, imageOptions2, cropRectForOriginalImage);
         } catch (Exception exc) {
-            AppConfig.logException(exc, TAG);
+            ExceptionLogger.logException(exc, TAG);
         }
     }
 
@@ -204,7 +205,7 @@ public class CanvasCropFragment extends BaseCropFragment {
                 isPortrait = true;
 
         } catch (Exception e) {
-            AppConfig.logException(e, this.getClass().getSimpleName());
+            ExceptionLogger.logException(e, this.getClass().getSimpleName());
         }
 
         return isPortrait;

@@ -6,6 +6,8 @@ import android.os.AsyncTask;
 import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
 import java.io.File;
@@ -43,7 +45,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         try {
-            if (!AppConfig.isNetworkAvailable(activity))
+            if (!AppUtils.isNetworkAvailable(activity))
                 copyTemplate(null);
             URL url = new URL(templateUrl);
 
@@ -72,7 +74,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void> {
         try {
             canvasFolder = AppConfig.getFolder(AppContextHolder.getContext(), "canvas");
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
         // If the folder cannot be obtained, nothing is written. onPostExecute still posts 80000.
@@ -95,7 +97,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void> {
                     input.close();
             }
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
     }
 

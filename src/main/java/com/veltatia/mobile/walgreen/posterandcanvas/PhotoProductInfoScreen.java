@@ -21,6 +21,7 @@ import com.calberel.android.application.photo.platform.network.request.PhotoProd
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import shop.util.ProductHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -179,7 +180,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
     public final void onServiceError(PhotoServiceException exception) {
         if (AppConfig.DEBUG) {
             Log.e(TAG, "PhotoServiceException : " + exception);
-            AppConfig.logException(exception, TAG);
+            ExceptionLogger.logException(exception, TAG);
         }
         DialogUtil2.getInstance().dismissProgress(this);
         DialogUtil2.showServiceErrorDialog(this, new ServiceErrorListener(this));
@@ -201,7 +202,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
             hasAsset = true;
         } catch (Exception ex) {
             hasAsset = false;
-            AppConfig.logException(ex, TAG);
+            ExceptionLogger.logException(ex, TAG);
         } finally {
             StreamUtil.close(inputStream);
         }

@@ -21,6 +21,7 @@ import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTi
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -191,7 +192,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
                     Intent intent = AppConfig.buildIntent(mContext, ".DoTutorial");
                     AppConfig.startActivityFromIntent(intent);
                 } catch (Exception e) {
-                    AppConfig.logException(e, HomeScreenIconsView.class.getSimpleName());
+                    ExceptionLogger.logException(e, HomeScreenIconsView.class.getSimpleName());
                 }
                 FragmentArgsHelper.navigate(aDORoute, null, mContext);
             }

@@ -16,6 +16,7 @@ import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -244,7 +245,7 @@ public class CalviRexUtil
     }
     catch (IOException e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
       // Returns null when writing fails, so callers must check before using the path.
       return null;
     }
@@ -284,7 +285,7 @@ public class CalviRexUtil
     }
     catch (Exception e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
     }
     return false;
   }
@@ -300,7 +301,7 @@ public class CalviRexUtil
     }
     catch (Exception e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
     }
     // Returns "" rather than null when the file is missing or the lookup fails.
     return "";

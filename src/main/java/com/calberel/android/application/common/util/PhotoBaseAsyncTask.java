@@ -10,6 +10,8 @@ import android.view.View;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.veltatia.mobile.calberel.checkout.model.QuickPrintCheckoutException;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
@@ -105,7 +107,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
 				progressDialog = null;
 			}
 		} catch (Exception ex) {
-			AppConfig.logException(ex, TAG);
+			ExceptionLogger.logException(ex, TAG);
 		}
     }
         
@@ -120,7 +122,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
 
             progressDialog.setOnKeyListener(getSpinnerKeyListener(isCancelable, canFinishActivityOnError));
 		} catch (Exception ex) {
-            AppConfig.logException(ex, TAG);
+            ExceptionLogger.logException(ex, TAG);
 		}
     }     
 
@@ -213,7 +215,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
 	private void handleException(Throwable exception) {
 		if (AppConfig.DEBUG) {
 			AppConfig.logDebug("handleException", TAG, "Exception : " + exception);
-			AppConfig.logError(exception, TAG);
+			ErrorLogger.logError(exception, TAG);
 		}
         if (exception instanceof OutOfMemoryError) {
 		    showLowMemoryAlertDialog();

@@ -32,6 +32,8 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import app.config4.ConfigSource;
 import com.calberel.gallery.AlbumThumbnailLoader;
@@ -92,7 +94,7 @@ public class PhotoCommonUtil {
      * Only network availability is checked.
      */
     public static boolean isGoogleGalleryEnabled(Context context) {
-        return AppConfig.isNetworkAvailable(context);
+        return AppUtils.isNetworkAvailable(context);
     }
 
     public static GalleryDataSource createPlaceholderImageLoader(FragmentActivity fragmentActivity, int width, String path) {
@@ -284,7 +286,7 @@ public class PhotoCommonUtil {
         try {
             result = (Double.parseDouble(size)) / 1024;
         } catch (Exception e) {
-            AppConfig.logException(e, PhotoCommonUtil.class.getSimpleName());
+            ExceptionLogger.logException(e, PhotoCommonUtil.class.getSimpleName());
         }
         return result;
     }
@@ -434,7 +436,7 @@ public class PhotoCommonUtil {
     }
 
     public static void openGoogleGallery(Activity activity, Bundle extras) {
-        boolean networkAvailable = AppConfig.isNetworkAvailable(activity.getApplicationContext());
+        boolean networkAvailable = AppUtils.isNetworkAvailable(activity.getApplicationContext());
 
         if (!networkAvailable) {
             NetworkAlertUtil.showNetworkAlert(activity);

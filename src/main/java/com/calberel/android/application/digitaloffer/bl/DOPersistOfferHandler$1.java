@@ -6,6 +6,7 @@ import com.veltatia.mobile.walgreen.app.db.DatabaseManager;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.component.persistence.PersistenceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
@@ -44,7 +45,7 @@ final class DOPersistOfferHandler$1 implements Runnable
     }
     catch (DatabaseException localDatabaseException)
     {
-      AppConfig.logException(localDatabaseException, DigitalOfferServiceManager.class.getSimpleName());
+      ExceptionLogger.logException(localDatabaseException, DigitalOfferServiceManager.class.getSimpleName());
     }
     ClippedOfferStore.persistClippedOffer(val$index, this.handler.mContext, this.response, DigitalOfferServiceManager.getEncryptedLoyaltyId(), this.source);
     int j = ClippedOfferStore.countActivatedOffers(this.handler.mContext);

@@ -51,6 +51,8 @@ import com.calberel.android.application.dowa.util.DateHelper;
 import com.calberel.android.application.dowa.util.OfferCacheHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecSectionResponse;
 import com.calberel.android.application.galmetec.util.GalmeTecOfferHelper;
@@ -178,7 +180,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
         @Override
         public void onFailure(Throwable throwable, String statusMessage) {
-            AppConfig.logError(throwable, "DigitalOfferService");
+            ErrorLogger.logError(throwable, "DigitalOfferService");
             AppConfig.sendEvent("", this.eventId, null);
         }
 
@@ -421,7 +423,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                     try {
                         refreshClippedCoupons(context, forceRefresh);
                     } catch (SignatureException e) {
-                        AppConfig.logException(e, DigitalOfferServiceManager.class.getName());
+                        ExceptionLogger.logException(e, DigitalOfferServiceManager.class.getName());
                     }
                 }
             }, 1000L);
@@ -445,7 +447,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             // database instead.
             NetworkManager.execute(context, serviceRequest, new ClippedCouponsNetworkListener(clippedCacheKey, context, clippedCouponsListener));
         } catch (Exception e) {
-            AppConfig.logException(e, "DigitalOfferService");
+            ExceptionLogger.logException(e, "DigitalOfferService");
             OfferCacheHelper.clearCache(clippedCacheKey);
             readActivatedOffers(context, clippedCouponsListener);
         }
@@ -585,7 +587,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             // Both results and failures are posted under event 50005.
             NetworkManager.execute(context, builder.build(), new AllProductsNetworkListener(50005));
         } catch (Exception e) {
-            AppConfig.logException(e, "DigitalOfferService");
+            ExceptionLogger.logException(e, "DigitalOfferService");
             notifyServiceUnavailable(50005);
         }
     }
@@ -647,7 +649,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             // throwing. It is reset to false on NetworkException.
             AppConfig2.galmeTecRequestSent = true;
         } catch (NetworkException e) {
-            AppConfig.logException(e, "DigitalOfferService");
+            ExceptionLogger.logException(e, "DigitalOfferService");
             AppConfig2.galmeTecRequestSent = false;
         }
     }
@@ -673,7 +675,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The event payload is the exception message, which may be null.
      */
     private static void postErrorEvent(int eventId, Exception e) {
-        AppConfig.logException(e, "DigitalOfferService");
+        ExceptionLogger.logException(e, "DigitalOfferService");
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventId;
         builder.eventName = "DigitalOfferService";
@@ -773,7 +775,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 boolean shouldLoadFromCache = isPullToRefresh ? false : OfferCacheHelper.isCacheValid(context);
                 getClippedCoupons(context, new ClippedCouponRequest(encryptedLoyaltyId), resultListener, shouldLoadFromCache);
             } catch (Exception e) {
-                AppConfig.logException(e, "DigitalOfferService");
+                ExceptionLogger.logException(e, "DigitalOfferService");
             }
         }
     }
@@ -794,7 +796,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             try {
                 NetworkManager.execute(context, serviceRequest, new RedeemedCouponsNetworkListener(serviceRequest, resultListener, context));
             } catch (NetworkException e) {
-                AppConfig.logException(e, "DigitalOfferService");
+                ExceptionLogger.logException(e, "DigitalOfferService");
                 // The listener gets onError with a null exception.
                 resultListener.onError(null);
             }
@@ -840,7 +842,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                         OfferDatabaseHelper.createTables(database);
                     }
                 } catch (DatabaseException e) {
-                    AppConfig.logException(e, DigitalOfferServiceManager.class.getSimpleName());
+                    ExceptionLogger.logException(e, DigitalOfferServiceManager.class.getSimpleName());
                 }
             }
             resultListener.onSuccess(targetType.get(0));
@@ -1026,7 +1028,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 return;
             }
         } catch (Exception e) {
-            AppConfig.logException(e, "DigitalOfferService");
+            ExceptionLogger.logException(e, "DigitalOfferService");
         }
         if (resultListener != null) {
             resultListener.onError(new DOServiceException(1111));
@@ -1145,7 +1147,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 dispatchAllProducts(new Gson().fromJson(json, AllProducts.class), eventId);
                 return;
             } catch (Exception e) {
-                AppConfig.logException(e, "DigitalOfferService");
+                ExceptionLogger.logException(e, "DigitalOfferService");
             }
         }
         notifyServiceUnavailable(eventId);

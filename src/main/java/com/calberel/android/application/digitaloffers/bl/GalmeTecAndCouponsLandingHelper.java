@@ -55,6 +55,7 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixPrompt;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ItemMapper;
 import com.calberel.android.cui.location.LocationProvider;
@@ -452,7 +453,7 @@ public class GalmeTecAndCouponsLandingHelper {
             // Tracked once the request is issued, not when the clip succeeds.
             WagMobileAppTracker.trackEvent("Coupon_Clipped");
         } catch (Exception exception) {
-            AppConfig.logException(exception, GalmeTecAndCouponsLandingHelper.class.getName());
+            ExceptionLogger.logException(exception, GalmeTecAndCouponsLandingHelper.class.getName());
         }
     }
 
@@ -464,7 +465,7 @@ public class GalmeTecAndCouponsLandingHelper {
             DigitalOfferServiceManager.clipCoupon(context, new ClipCouponRequest(code, DigitalOfferServiceManager.getEncryptedLoyaltyId()), mClipCouponCallback, offers, "yes", offers.getOfferCode());
             WagMobileAppTracker.trackEvent("Coupon_Clipped");
         } catch (Exception exception) {
-            AppConfig.logException(exception, GalmeTecAndCouponsLandingHelper.class.getName());
+            ExceptionLogger.logException(exception, GalmeTecAndCouponsLandingHelper.class.getName());
         }
     }
 
@@ -582,7 +583,7 @@ public class GalmeTecAndCouponsLandingHelper {
                 } catch (Exception exception) {
                     // A failure reading local items is only logged; the server offers are still
                     // returned.
-                    AppConfig.logException(exception, TAG);
+                    ExceptionLogger.logException(exception, TAG);
                 }
             }
 

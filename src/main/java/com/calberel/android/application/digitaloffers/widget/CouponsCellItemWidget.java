@@ -46,6 +46,8 @@ import com.calberel.android.application.dowa.model.Coupon;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 
 import java.util.HashMap;
 
@@ -696,7 +698,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
         }
         // The network check comes before the login check, and its dialog's retry listener gets
         // this widget.
-        if (!AppConfig.isNetworkAvailable(getContext()))
+        if (!AppUtils.isNetworkAvailable(getContext()))
         {
           ActivityHelper.showNetworkErrorDialog(getContext(), new NetworkRetryListener(this));
           return;
@@ -819,7 +821,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     }
     catch (Exception localException)
     {
-      AppConfig.logException(localException, CouponsCellItemWidget.class.getName());
+      ExceptionLogger.logException(localException, CouponsCellItemWidget.class.getName());
     }
   }
 
@@ -1058,7 +1060,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
         }
         catch (Exception localException)
         {
-          AppConfig.logException(localException, CouponsCellItemWidget.class.getSimpleName());
+          ExceptionLogger.logException(localException, CouponsCellItemWidget.class.getSimpleName());
         }
       }
     }

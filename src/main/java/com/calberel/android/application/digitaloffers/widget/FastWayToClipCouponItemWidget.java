@@ -40,6 +40,8 @@ import com.calberel.android.application.login.bl.LoginSessionHelper;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 
 import java.util.HashMap;
 
@@ -266,7 +268,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
                 getCouponStateChangeListener().onClipRequested(getCouponsPosition());
             }
         } catch (Exception e) {
-            AppConfig.logException(e, FastWayToClipCouponItemWidget.class.getName());
+            ExceptionLogger.logException(e, FastWayToClipCouponItemWidget.class.getName());
         }
     }
 
@@ -353,7 +355,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
                     new RemoveRalnoRoConfirmListener(widget), new RemoveRalnoRoCancelListener(widget));
             return;
         }
-        if (!AppConfig.isNetworkAvailable(widget.getContext())) {
+        if (!AppUtils.isNetworkAvailable(widget.getContext())) {
             NetworkAlertHelper.showNoNetworkAlert(widget.getContext(), new NoNetworkAlertListener(widget));
             return;
         }

@@ -26,6 +26,7 @@ import com.calberel.android.application.digitaloffers.common.util.LinkMovementHe
 import com.calberel.android.application.digitaloffers.common.util.URLSpanRemoveUnderline;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOffersHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 /**
  * Gift-with-purchase cell. The user type decides which sign-in and become-member buttons show.
@@ -164,7 +165,7 @@ public class ShopGWPItemWidget extends LinearLayout {
                 spannable.setSpan(span, start, end, 0);
             }
         } catch (Exception e) {
-            AppConfig.logException(e, ShopGWPItemWidget.class.getName());
+            ExceptionLogger.logException(e, ShopGWPItemWidget.class.getName());
         }
         return spannable;
     }

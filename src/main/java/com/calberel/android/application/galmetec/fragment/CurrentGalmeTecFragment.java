@@ -73,6 +73,9 @@ import com.calberel.android.application.shopservice.platform.network.response.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.view.base.ViewBaseHelper;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.theme.ThemeProvider;
 import com.calberel.android.application.galmetec.util.ValidityChecker;
@@ -248,7 +251,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (AppConfig.isAccessibilityOn(getActivity()) && !accessibilityOn) {
             try {
                 AppConfig.logEvent("", 50080, "");
-            } catch(Exception ex) { AppConfig.logException(ex, getClass().getSimpleName()); }
+            } catch(Exception ex) { ExceptionLogger.logException(ex, getClass().getSimpleName()); }
         }
     }
 
@@ -286,7 +289,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         try {
             new ReadClippedCouponsFromDB().execute();
         } catch (OutOfMemoryError e) {
-            AppConfig.logError(e, this.getClass().getSimpleName());
+            ErrorLogger.logError(e, this.getClass().getSimpleName());
         }
     }
 
@@ -376,7 +379,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (AppConfig.DEBUG) {
             Log.d(TAG, "showService Failure Message from : " + fromClass);
         }
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showRetryDialog(getActivity(), finishActivityListener);
         }
         if (!getActivity().isFinishing()) {
@@ -508,7 +511,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
 
         // The network check comes after the state 1 branch, so state 1 items are saved locally
         // even offline. States 2 and 3 need the network, and any other state does nothing.
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showNoNetworkDialog(getActivity());
             return;
         }
@@ -681,7 +684,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
      * An empty URL and the literal text "null" in any case are both ignored.
      */
     private void openUrl(String str) {
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showNoNetworkDialog(getActivity());
         } else if (getActivity() != null && !TextUtils.isEmpty(str) && !"null".equalsIgnoreCase(str)) {
             openCustomTab(str);
@@ -931,11 +934,11 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
          * dialog whose button finishes the activity.
          */
         private void loadProductList() {
-            if (AppConfig.isNetworkAvailable(getActivity())) {
+            if (AppUtils.isNetworkAvailable(getActivity())) {
                 if(!TextUtils.isEmpty(merchantId)) {
                     StoreNavigator.openStore(getActivity(), merchantId);
                 }
-            } else if (!AppConfig.isNetworkAvailable(getActivity())) {
+            } else if (!AppUtils.isNetworkAvailable(getActivity())) {
                 DialogHelper.showRetryDialog(getActivity(), finishActivityListener);
             }
         }

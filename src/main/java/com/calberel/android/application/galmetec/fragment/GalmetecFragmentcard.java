@@ -38,6 +38,8 @@ import com.calberel.android.application.storelocator.ui.activity.impl.navigation
 import com.calberel.android.application.storelocator.ui.locator.NearbyStoreProvider;
 import com.calberel.android.application.storelocator.ui.locator.StoreLocatorIntentFactory;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
@@ -139,7 +141,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
     // The description is built once here from the current week text; later section results do not
     // change it.
-    if (AppConfig.isAccessibilityEnabled(getActivity())) {
+    if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
       ViewCompat.setAccessibilityDelegate(descText, AppConfig.createAccessibilityDelegate());
       accessibilityText = getString(R.string.accessibility_weekly_ads_text , GalmeTecUtils.getWeekDateText() , getString(R.string.weekly_ad) , getString(R.string.accesibility_for_viewdeals));
       weeklyLayout.setContentDescription(accessibilityText);
@@ -152,7 +154,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   }
 
   private void setupAccessibilityDelegate() {
-    if (AppConfig.isAccessibilityEnabled(getContext())) {
+    if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
       // A failure is only logged, and the card keeps its default accessibility behaviour.
       try {
         ViewCompat.setAccessibilityDelegate(adCard , new AccessibilityDelegateCompat() {
@@ -165,7 +167,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         });
       } catch (Exception e)
       {
-        AppConfig.logException(e, TAG);
+        ExceptionLogger.logException(e, TAG);
       }
     }
   }
@@ -255,7 +257,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   private void openStoreLocator() {
     // Without network a dialog is shown and the locator is not opened.
-    if (!AppConfig.isNetworkAvailable(getActivity())) {
+    if (!AppUtils.isNetworkAvailable(getActivity())) {
       DialogHelper.showNoNetworkDialog(getActivity());
       return;
     }
@@ -286,7 +288,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
       return;
     }
     // A denial, location no longer wanted, or no network falls back to the manual store locator.
-    if ((PermissionUtils.areAllGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppConfig.isNetworkAvailable(getActivity())))
+    if ((PermissionUtils.areAllGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppUtils.isNetworkAvailable(getActivity())))
     {
       final NearbyStoreCallback callback = new NearbyStoreCallback(this);
       // The activity is captured now because the location callback may run after the fragment has
@@ -321,7 +323,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
    * the failure is tracked.
    */
   private void showConnectionError() {
-    if (!AppConfig.isNetworkAvailable(getActivity())) {
+    if (!AppUtils.isNetworkAvailable(getActivity())) {
       DialogHelper.showNoNetworkDialog(getActivity());
     } else {
       Alert.b(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
@@ -355,7 +357,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         Date date2; try { date1 = dateFormat.parse(startDate);
           date2 = dateFormat.parse(endDate);
         } catch (ParseException e) {
-          AppConfig.logException(e, TAG);
+          ExceptionLogger.logException(e, TAG);
           continue;
         }
 
@@ -460,7 +462,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         if ((storeSession.getLorraNo(getContext()) != null) && (!TextUtils.isEmpty(storeSession.getLorraNo(getContext()).getIStoreNumber())))
           selectedStoreId = storeSession.getLorraNo(getContext()).getIStoreNumber();
       }
-      else if (AppConfig.isLocationEnabled(getContext()) && AppConfig.isNetworkAvailable(getContext()))
+      else if (AppConfig.isLocationEnabled(getContext()) && AppUtils.isNetworkAvailable(getContext()))
       {
           IStore selectedCheckStore = NearbyStoreProvider.Companion.getInstance().getNearestStore();
           selectedStore = selectedCheckStore;
@@ -507,7 +509,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   }
 
   private void fetchGalmeTecSection() {
-    if (!AppConfig.isNetworkAvailable(getActivity()))
+    if (!AppUtils.isNetworkAvailable(getActivity()))
       DialogHelper.showNoNetworkDialog(getActivity());
     else
     {

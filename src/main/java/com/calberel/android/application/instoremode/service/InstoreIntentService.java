@@ -15,6 +15,7 @@ import com.calberel.android.application.storelocator.model.StoreSearchRequest;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +170,7 @@ public class InstoreIntentService extends BaseIntentService
             stopSelf();
         } catch(Exception e)
         {
-            AppConfig.logException(e, tag);
+            ExceptionLogger.logException(e, tag);
         }
     }
 

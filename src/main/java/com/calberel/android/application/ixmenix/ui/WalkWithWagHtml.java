@@ -24,6 +24,7 @@ import com.calberel.android.application.rewards.ui.FitnessConnectCallback;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsLaunchHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScreenHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.stepsui.R;
 
@@ -163,7 +164,7 @@ public class WalkWithWagHtml extends BaseFragmentActivity {
 				loadWebUrl();
 			}
 		} catch (SignatureException e) {
-			AppConfig.logException(e, WalkWithWagHtml.class.getSimpleName());
+			ExceptionLogger.logException(e, WalkWithWagHtml.class.getSimpleName());
 			loadWebUrl();
 		}
 	}
@@ -193,7 +194,7 @@ public class WalkWithWagHtml extends BaseFragmentActivity {
 		try {
 			AutoLoginHelper.autoLogin(this, true, requestData, loginListener);
 		} catch (WagLoginException e) {
-			AppConfig.logException(e, TAG);
+			ExceptionLogger.logException(e, TAG);
 		}
 	}
 
@@ -249,7 +250,7 @@ public class WalkWithWagHtml extends BaseFragmentActivity {
 		try {
 			LoginManager.launchLogin(this, false, new LoginRequestData(true, false, true), null);
 		} catch (WagLoginException e) {
-			AppConfig.logException(e, TAG);
+			ExceptionLogger.logException(e, TAG);
 		}
 	}
 

@@ -24,6 +24,7 @@ import com.calberel.android.application.login.ui.activity.impl.helper.LoginError
 import com.calberel.android.application.registration.ui.activity.helper.RegistrationUiHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScreenHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.stepsui.R;
@@ -127,7 +128,7 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
 	            	reLoginTask.reLogin(this, false, requestData, new LandingLoginListener(this));
 	            }
 	        } catch (WagLoginException wle) {
-	            AppConfig.logException(wle, "WalkWithWagLanding.class");
+	            ExceptionLogger.logException(wle, "WalkWithWagLanding.class");
 	        }
         } else if (v.getId() == R.id.btn_create_account) {
             Intent intent = getIntent();

@@ -20,6 +20,7 @@ import com.calberel.android.application.pharmacy.platform.network.request.FillAl
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.ArrayList;
@@ -261,7 +262,7 @@ public class RxActionableNotificationService extends BaseNotificationService {
                     } catch (Exception ex) {
                          // Only failures thrown while starting the request land here. The service
                          // is stopped because no callback will arrive.
-                         AppConfig.logException(ex, RxActionableNotificationService.class.getSimpleName());
+                         ExceptionLogger.logException(ex, RxActionableNotificationService.class.getSimpleName());
                          stopSelf();
                     }
                     break;

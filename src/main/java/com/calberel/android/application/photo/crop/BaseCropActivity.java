@@ -17,6 +17,8 @@ import com.calberel.android.application.photo.ui.activity.impl.fragment.PosterCr
 import com.calberel.android.application.photo.ui.activity.impl.fragment.QPCropFragment;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.WoodPanelCropperFragment;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.CropImageView;
@@ -110,7 +112,7 @@ public class BaseCropActivity extends ToolbarActivity implements CropImageView.C
 	public final void updateSubtitle(String productType) {
 		toolbar.setSubtitle(productType);
 		try {
-			if (AppConfig.isAccessibilityEnabled(this)) {
+			if (AccessibilityUtils.isAccessibilityEnabled(this)) {
 				// When accessibility is on, the spoken label is the subtitle with the
 				// photo_product_x string replaced by photo_product_cross. Any failure here, such
 				// as no child at index 2 or a null productType, is logged and the subtitle set
@@ -119,7 +121,7 @@ public class BaseCropActivity extends ToolbarActivity implements CropImageView.C
 																  getString(R.string.photo_product_cross)));
 			}
 		} catch (Exception e) {
-			AppConfig.logException(e, BaseCropActivity.class.getSimpleName());
+			ExceptionLogger.logException(e, BaseCropActivity.class.getSimpleName());
 		}
 	}
 

@@ -380,7 +380,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 progressDialog.show();
             }
         } catch (Exception e1) {
-            AppConfig.logException(e1, CropCallbacks.class.getName());
+            ExceptionLogger.logException(e1, CropCallbacks.class.getName());
         }
     }
 
@@ -390,7 +390,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 progressDialog.dismiss();
             }
         } catch (Exception e1) {
-            AppConfig.logException(e1, CropCallbacks.class.getName());
+            ExceptionLogger.logException(e1, CropCallbacks.class.getName());
         }
     }
 
@@ -694,7 +694,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
                 progressDialog = null;
             }
         } catch (Exception e2) {
-            AppConfig.logException(e2, CropCallbacks.class.getName());
+            ExceptionLogger.logException(e2, CropCallbacks.class.getName());
         }
         super.onDestroy();
     }

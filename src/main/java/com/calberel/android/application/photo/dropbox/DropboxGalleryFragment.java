@@ -46,6 +46,7 @@ import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.android.application.photo.ui.adapter.SelectionSpinnerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.helper.GalleryActionHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.ui.recycler.RecyclerTouchListener;
 import com.calberel.android.cui.ui.recycler.ScrollHeaderDecoration;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -163,7 +164,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                 NetworkManager.executeRequest(activity, DropboxHelper2.createRequest(activity),
                         new DropboxNetworkCallback(helper, proxyFetchCallback, activity, progressDialog));
             } catch (NetworkException | MalformedURLException ex) {
-                AppConfig.logException(ex, getTag());
+                ExceptionLogger.logException(ex, getTag());
             }
         } else {
             DialogUtil2.showGalleryUnavailable(getActivity());
@@ -186,7 +187,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                         Thread.sleep(500L);
                         itemDecoration.headerView.invalidate();
                     } catch (Exception e) {
-                        AppConfig.logException(e, getTag());
+                        ExceptionLogger.logException(e, getTag());
                     }
                 }
             });
@@ -800,7 +801,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
             try {
                 o.put("path", mediaId);
             } catch (JSONException e) {
-                AppConfig.logException(e, DropboxGalleryFragment.class.getSimpleName());
+                ExceptionLogger.logException(e, DropboxGalleryFragment.class.getSimpleName());
             }
             return o.toString();
         }

@@ -12,6 +12,7 @@ import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.utils.ImageSettings;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.mobile.photo.cropper.model.CropArea;
 import com.calberel.mobile.photo.cropper.model.CropImageTask;
 import com.calberel.mobile.photo.cropper.model.CropOrientation;
@@ -44,7 +45,7 @@ public class CropUtility {
 				return new ImageSize(height, width);
 			}
 		} catch (IOException ge) {
-			AppConfig.logError(ge, TAG);
+			ErrorLogger.logError(ge, TAG);
 		}
 
 		return new ImageSize(width, height);
@@ -93,7 +94,7 @@ public class CropUtility {
 			croppedPath = new BitmapCropTask(null, area, cropImageTask, null).cropOnMainThread();
 
 		} catch (Exception ge) {
-			AppConfig.logError(ge, TAG);
+			ErrorLogger.logError(ge, TAG);
 		}
 
 		return croppedPath;
@@ -160,7 +161,7 @@ public class CropUtility {
 			croppedPath = new BitmapCropTask(null, area, cropImageTask, null).cropOnMainThread();
 
 		} catch (Exception ge) {
-			AppConfig.logError(ge, TAG);
+			ErrorLogger.logError(ge, TAG);
 		}
 
 		return croppedPath;

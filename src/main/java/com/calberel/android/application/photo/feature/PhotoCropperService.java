@@ -13,6 +13,7 @@ import app.catalog.PhotoFileManager;
 import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.events.core.define.ICanceFeatureEventListener;
 import com.calberel.events.core.define.IFeatureService;
 import com.calberel.events.core.define.IServiceEvent;
@@ -107,7 +108,7 @@ public class PhotoCropperService extends WagBaseService {
                 }
             } catch (Exception e) {
                 serviceEvent.setExceptionType(e.getClass().getName());
-                AppConfig.logError(e, TAG);
+                ErrorLogger.logError(e, TAG);
             }
 
             // Returns 4 when the bundle has an exception type, 3 when the event was cancelled, and
@@ -144,7 +145,7 @@ public class PhotoCropperService extends WagBaseService {
                 inputBundle.putString("operation_exception_type", ex.getClass().getCanonicalName());
                 inputBundle.putSerializable("operation_exception", ex);
                 serviceEvent.setBundleProperties(inputBundle);
-                AppConfig.logError(ex, TAG);
+                ErrorLogger.logError(ex, TAG);
                 result = 4;
             }
 

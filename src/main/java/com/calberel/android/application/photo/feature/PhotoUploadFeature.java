@@ -25,6 +25,8 @@ import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.events.core.define.AbstractEventHandler;
 import com.calberel.events.core.define.FeatureEvent;
@@ -232,7 +234,7 @@ public class PhotoUploadFeature implements IFeature {
 				}
 			}
 		} catch (Throwable error) {
-			AppConfig.logError(error, TAG);
+			ErrorLogger.logError(error, TAG);
 			event.addProperty("operation_exception", error);
 			event.addProperty("operation_exception_type", error.getClass().getCanonicalName());
 		} finally {
@@ -240,7 +242,7 @@ public class PhotoUploadFeature implements IFeature {
 				try {
 					this.qpContext.destroy();
 				} catch (WagCheckoutContextException destroyError) {
-					AppConfig.logError(destroyError, TAG);
+					ErrorLogger.logError(destroyError, TAG);
 				}
 
 				this.qpContext = null;
@@ -367,7 +369,7 @@ public class PhotoUploadFeature implements IFeature {
 				try {
 					this.qpContext.destroy();
 				} catch (WagCheckoutContextException destroyError) {
-					AppConfig.logError(destroyError, TAG);
+					ErrorLogger.logError(destroyError, TAG);
 				}
 
 				this.qpContext = null;
@@ -587,7 +589,7 @@ public class PhotoUploadFeature implements IFeature {
 					cropEvent.setBundleProperties(bundleProperties);
 					cropEvent.setServiceEventWatcher(new PhotoUploadFeature.QPUploadListener.CropWatcher(cropEvent));
 				} catch (RemoteException error) {
-					AppConfig.logException(error, TAG);
+					ExceptionLogger.logException(error, TAG);
 				}
 
 				PhotoUploadFeature.this.wgContext.postFeatureEvent(cropEvent);
@@ -633,7 +635,7 @@ public class PhotoUploadFeature implements IFeature {
 				}
 			}
 
-			AppConfig.logError(error, PhotoUploadFeature.TAG);
+			ErrorLogger.logError(error, PhotoUploadFeature.TAG);
 		}
 
 		/**
@@ -647,7 +649,7 @@ public class PhotoUploadFeature implements IFeature {
 					try {
 						this.triggerSingleImageCropping();
 					} catch (Exception error) {
-						AppConfig.logException(error, PhotoUploadFeature.TAG);
+						ExceptionLogger.logException(error, PhotoUploadFeature.TAG);
 					}
 				} else if (this.croppedList != null && !this.croppedList.isEmpty()) {
 					this.uplaodCroppedImagesinBatch();
@@ -698,7 +700,7 @@ public class PhotoUploadFeature implements IFeature {
 						if (bundle.containsKey("operation_exception")) {
 							Throwable exception = (Throwable)bundle.getSerializable("operation_exception");
 							QPUploadListener.this.fEvent.addProperty("operation_exception", exception);
-							AppConfig.logError(exception, PhotoUploadFeature.TAG);
+							ErrorLogger.logError(exception, PhotoUploadFeature.TAG);
 						}
 					}
 

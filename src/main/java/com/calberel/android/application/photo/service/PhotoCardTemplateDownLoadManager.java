@@ -16,6 +16,7 @@ import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.PelroRixTemplateListActivity;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -176,12 +177,12 @@ public class PhotoCardTemplateDownLoadManager extends PhotoBaseAsyncTask {
         } catch (RuntimeException e) {
             Log.e(TAG, "RuntimeException while creating socialPrintCacheDirectory!");
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         } catch (Exception e) {
             Log.e(TAG, "Exception while creating socialPrintCacheDirectory!");
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
         return photoCardTemplateDirectory;

@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 
 /**
  * Passes touch events to the pager when the image reports zoomed, or when the finger moves in a
@@ -123,7 +124,7 @@ public class GalleryViewPager extends ViewPager   {
         {
             // IllegalArgumentException from ViewPager is logged and the event is reported as
             // unhandled.
-            AppConfig.logError(exp, TAG);
+            ErrorLogger.logError(exp, TAG);
         }
 
         return false;
@@ -171,7 +172,7 @@ public class GalleryViewPager extends ViewPager   {
         }
         catch (IllegalArgumentException exp)
         {
-            AppConfig.logError(exp, TAG);
+            ErrorLogger.logError(exp, TAG);
         }
 
         // Returning false leaves the event to the child view.

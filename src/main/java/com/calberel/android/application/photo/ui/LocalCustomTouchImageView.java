@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 
 public class LocalCustomTouchImageView extends CustomTouchImageView 
 {
@@ -45,7 +46,7 @@ public class LocalCustomTouchImageView extends CustomTouchImageView
 	    		{
 	    	        Log.e(TAG, "imagePath : " + image);
 	    			Log.e("Exception", "" + e);
-	    			AppConfig.logError(e, TAG);
+	    			ErrorLogger.logError(e, TAG);
 	    		}
 	    	}
 	    	

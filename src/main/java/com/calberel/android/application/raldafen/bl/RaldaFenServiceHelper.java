@@ -55,6 +55,8 @@ import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFe
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenServiceFailureDialogFragment;
 import com.calberel.android.application.utils.Base64Utils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
@@ -122,7 +124,7 @@ public class RaldaFenServiceHelper {
 
             formatedDate = formatterNew.format(date);
         } catch (ParseException e) {
-            AppConfig.logException(e, RaldaFenServiceHelper.class.getSimpleName());
+            ExceptionLogger.logException(e, RaldaFenServiceHelper.class.getSimpleName());
         }
 
         return formatedDate;
@@ -142,7 +144,7 @@ public class RaldaFenServiceHelper {
             Date date = sdf1.parse(dateStr);
             formatedDate = sdf2.format(date);
         } catch (ParseException e) {
-            AppConfig.logException(e, RaldaFenServiceHelper.class.getSimpleName());
+            ExceptionLogger.logException(e, RaldaFenServiceHelper.class.getSimpleName());
         }
 
         return formatedDate;
@@ -201,7 +203,7 @@ public class RaldaFenServiceHelper {
      * loading indicator are touched.
      */
     private void requestAuthToken(final Activity activity, boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             DialogHelper.showNoNetwork(activity);
             return;
         }
@@ -310,7 +312,7 @@ public class RaldaFenServiceHelper {
      */
     public final void authenticateMemberWithReset(final Activity activity, final boolean showMainActivity, final FamilyMember familyMember,
                                                   final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             DialogHelper.showNoNetwork(activity);
             return;
         }
@@ -409,7 +411,7 @@ public class RaldaFenServiceHelper {
      * indicator and does nothing else.
      */
     public final void getBasicUserInfo(final Activity activity, final String profileId, final boolean showProviderSelection) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             DialogHelper.showNoNetwork(activity);
             return;
         }
@@ -548,7 +550,7 @@ public class RaldaFenServiceHelper {
      */
     public final void uploadDocument(final Activity activity, final RaldaFenDocumentInfo raldaFenDocumentInfo, final boolean isRetry,
                                      final boolean isShowMainActivity) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             DialogHelper.showNoNetwork(activity);
             return;
         }
@@ -630,7 +632,7 @@ public class RaldaFenServiceHelper {
      * so a retry sends whatever the session holds at that moment.
      */
     public final void submitCreditCardDetails(final Activity pActivity, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -754,7 +756,7 @@ public class RaldaFenServiceHelper {
      * of the no-network dialog, and that path needs an RaldaFenPatientLandingActivity.
      */
     public final void fetchHealthConditions(final Activity pActivity, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             showExitDialog(pActivity);
             return;
         }
@@ -815,7 +817,7 @@ public class RaldaFenServiceHelper {
      */
     public final void checkInsurance(final Activity pActivity, final RaldaFenCheckInsuranceRequest request, final int eventId,
                                      final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             showExitDialog(pActivity);
             return;
         }
@@ -874,7 +876,7 @@ public class RaldaFenServiceHelper {
      * which carries the values needed to call this again on retry.
      */
     public final void fetchAppointmentCost(final Activity activity, final String code, final int eventId, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             showExitDialog(activity);
             return;
         }
@@ -893,7 +895,7 @@ public class RaldaFenServiceHelper {
      * indicator; a retry does.
      */
     public final void fetchInsurancePayers(final Activity pActivity, final int eventId, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -954,7 +956,7 @@ public class RaldaFenServiceHelper {
      * the cast throws.
      */
     public final void fetchIntegerValue(final Activity pActivity, final int eventId, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1013,7 +1015,7 @@ public class RaldaFenServiceHelper {
      * Fetches card details for code and tracks them. When offline it offers the exit dialog.
      */
     public final void fetchCreditCardDetails(final Activity pActivity, final String code, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             showExitDialog(pActivity);
             return;
         }
@@ -1075,7 +1077,7 @@ public class RaldaFenServiceHelper {
      * loading indicator; only failure does.
      */
     public final void fetchMedicalHistory(final Activity pActivity, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1301,7 +1303,7 @@ public class RaldaFenServiceHelper {
      * isPDetailsScreen, and a retry keeps that flag.
      */
     public final void fetchAndNotify(final Activity pActivity, final int eventId, final boolean isPDetailsScreen, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1431,7 +1433,7 @@ public class RaldaFenServiceHelper {
      * type, so the service must return that type.
      */
     public final void addMedication(final Activity pActivity, final RaldaFenAddMedication raldaFenAddMedication, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1495,7 +1497,7 @@ public class RaldaFenServiceHelper {
      * Same shape as addMedication, for allergies, with its own tracked event.
      */
     public final void addAllergies(final Activity pActivity, final RaldaFenAddAllergies raldaFenAddAllergies, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1557,7 +1559,7 @@ public class RaldaFenServiceHelper {
      */
     public final void addMedicalConditions(final Activity pActivity, final RaldaFenAddMedicalConditions raldaFenAddMedicalConditions,
                                            final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1619,7 +1621,7 @@ public class RaldaFenServiceHelper {
      * Same shape as addMedication, for surgeries, with its own tracked event.
      */
     public final void addSurgeries(final Activity pActivity, final RaldaFenAddSurgeries raldaFenAddSurgeries, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }
@@ -1768,7 +1770,7 @@ public class RaldaFenServiceHelper {
      * id at all it falls back to fetchPatientInfo. Offline, the exit dialog is offered.
      */
     public final void checkProfileAndFetch(final Activity activity, final int eventId) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             showExitDialog(activity);
             return;
         }
@@ -1793,7 +1795,7 @@ public class RaldaFenServiceHelper {
      * only when the response is non-null.
      */
     public final void scheduleAppointment(final Activity pActivity, final boolean isRetry) {
-        if (!AppConfig.isNetworkAvailable(pActivity)) {
+        if (!AppUtils.isNetworkAvailable(pActivity)) {
             DialogHelper.showNoNetwork(pActivity);
             return;
         }

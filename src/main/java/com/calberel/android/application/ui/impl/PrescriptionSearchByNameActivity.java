@@ -23,6 +23,7 @@ import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.ui.adapter.ReminderSearchAdapter;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.cui.widget.WagEditText;
@@ -236,7 +237,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
     {
       if (query.trim().length() > 2)
       {
-        if (AppConfig.isNetworkAvailable(activity))
+        if (AppUtils.isNetworkAvailable(activity))
         {
           if (query.length() > 4) {
             activity.setSearchResultState(0, query);
@@ -258,7 +259,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
         activity.setSearchResultState(0, query);
         return;
       }
-      if (!AppConfig.isNetworkAvailable(activity))
+      if (!AppUtils.isNetworkAvailable(activity))
       {
         activity.setLoadingVisible(false);
         activity.setSearchResultState(0, query.trim());

@@ -40,6 +40,7 @@ import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -374,7 +375,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
     }
     catch (FileNotFoundException e)
     {
-      AppConfig.logException(e, getLocalClassName());
+      ExceptionLogger.logException(e, getLocalClassName());
     }
   }
 

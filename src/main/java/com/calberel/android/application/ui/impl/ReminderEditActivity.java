@@ -56,6 +56,7 @@ import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -620,7 +621,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                     PillImageHelper.showCapturedImage(this, photoPathToSave, pillWidget.getPageIcon(), pillWidget.getCameraIconView());
                 }
             } catch (FileNotFoundException e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
 
             // The path is stored even when it is null. If the reminder has no prescription, one is
@@ -770,7 +771,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             // PhotoFileHelper file.
             CameraLauncher.launch(this, 1000, PhotoFileHelper.getPhotoFile(this));
         } catch (FileNotFoundException e) {
-            AppConfig.logException(e, getLocalClassName());
+            ExceptionLogger.logException(e, getLocalClassName());
         }
     }
 
@@ -915,7 +916,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
             } catch (FileNotFoundException e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             loadReminderFromDb();
             AppConfig.removeStickyEvent(EventBus.getDefault()

@@ -28,6 +28,7 @@ import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -324,7 +325,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         time = this.railwayTimeFormat.parse(medTime);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       // Only the time of day is compared, because both sides are formatted strings without the
       // date. A time equal to now, or one that fails to parse, counts as tomorrow.
@@ -349,7 +350,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       // Otherwise today stays null and later date arithmetic starts from the current moment.
       today = this.monthDayYearFormat.parse(dateString);
     } catch (ParseException e) {
-      AppConfig.logError(e, TAG);
+      ErrorLogger.logError(e, TAG);
     }
     String messageString = null;
     if (this.reminder.getType() == 1024) {
@@ -407,7 +408,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         // weekday is checked instead.
         monthlyTomorrow = this.monthDayYearFormat.parse(tomorrowString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       Calendar date = Calendar.getInstance();
       if (monthlyTomorrow != null) {
@@ -441,7 +442,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         date = dateFormat.parse(todayString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       messageString =
           this.getString(R.string.reminder_msg) + this.getString(R.string.on)
@@ -544,7 +545,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         try {
           date = dateFormat.parse(todayString);
         } catch (ParseException e) {
-          AppConfig.logError(e, TAG);
+          ErrorLogger.logError(e, TAG);
         }
         messageString =
             this.getString(R.string.reminder_msg) + this.getString(R.string.on)
@@ -568,7 +569,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         time = this.normalTimeFormat.parse(timeString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       timeString = this.railwayTimeFormat.format(time);
     }
@@ -583,7 +584,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       return this.railwayTimeFormat.parse(nowTime)
           .before(this.railwayTimeFormat.parse(medTime));
     } catch (ParseException e) {
-      AppConfig.logError(e, TAG);
+      ErrorLogger.logError(e, TAG);
     }
     return false;
   }

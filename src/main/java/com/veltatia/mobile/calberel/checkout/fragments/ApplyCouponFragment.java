@@ -28,6 +28,7 @@ import app.photo.callback.ServiceCallback;
 import com.veltatia.mobile.walgreen.Alert;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
 
@@ -123,7 +124,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     @Override public void onClick(View view) {
         if (view.getId() == R.id.btnApply) {
             // Without network, neither analytics nor the coupon request is sent.
-            if (!AppConfig.isNetworkAvailable(getActivity())) {
+            if (!AppUtils.isNetworkAvailable(getActivity())) {
                 ProgressDialogUtil.Companion.showNoInternetDialog(getActivity());
             } else {
                 AffiliateChecker.sendAnalytics(getActivity(), getString(R.string.dorrivan_photo_add_code_apply));

@@ -41,6 +41,7 @@ import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.login.bl.EmailValidator;
 import com.calberel.android.application.login.bl.ValidationResult;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
 
@@ -125,7 +126,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
 
         // Marks the root as important and sends a focus event so accessibility services announce
         // the new screen.
-        if (AppConfig.isAccessibilityEnabled(getActivity()) && getView() != null) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getActivity()) && getView() != null) {
             getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         }

@@ -79,6 +79,9 @@ import com.calberel.android.application.storelocator.ui.activity.impl.filter.Sto
 import com.calberel.android.application.storelocator.ui.geo.DistanceCalculator;
 import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorNavigator;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.location.LocationFetcher;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -403,11 +406,11 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         this.sizeSpinnerText = (TextView) this.getView().findViewById(R.id.size_spinner_text_view);
         this.sizeSpinnerText.setText(this.summaryBuilder.getSelectedProduct().getProdSize());
         try {
-            if (AppConfig.isAccessibilityEnabled(this.getActivity())) {
+            if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
                 this.sizeSpinnerText.setContentDescription(this.summaryBuilder.getSelectedProduct().getProdSize().replace(this.getString(R.string.photo_product_x), this.getString(R.string.photo_product_cross)));
             }
         } catch (Exception ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
         }
         this.sizeSpinnerText.setTextColor(ContextCompat.getColor(this.getContext(), R.color.app_text_light_grey));
         this.sizeSpinnerText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -534,7 +537,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         try {
             textView.setContentDescription(this.getProductSummaryText().replace(this.getString(R.string.photo_product_x), this.getString(R.string.photo_product_cross)));
         } catch (Exception ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
         }
     }
 
@@ -668,7 +671,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             locatorIntent.putExtras(storeIntent);
             this.getActivity().startActivityForResult(locatorIntent, 4);
         } catch (SignatureException ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
         }
     }
 
@@ -680,7 +683,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     private void fetchStoreDetails(final IStore store) {
-        if (!AppConfig.isNetworkAvailable(this.getContext())) {
+        if (!AppUtils.isNetworkAvailable(this.getContext())) {
             Alert.showNetworkError(this.getContext(), null);
             return;
         }
@@ -689,7 +692,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             this.showProgressDialog();
             PhotoService.fetchStoreDetails(this.getActivity(), storeDetailsRequest, new StoreDetailsCallback());
         } catch (Exception ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
             this.dismissProgressDialog();
             this.showConnectionError();
         }
@@ -733,7 +736,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS and 65536 is
         // TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED. Together they hide this screen from accessibility
         // services once the flow moves on.
-        if (AppConfig.isAccessibilityEnabled(this.getActivity()) && this.getView() != null) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity()) && this.getView() != null) {
             this.getView().setImportantForAccessibility(4);
             this.getView().sendAccessibilityEvent(65536);
         }
@@ -809,7 +812,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");
             return list;
         } catch (SignatureException ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
             return list;
         }
     }
@@ -856,7 +859,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 ((CheckoutActivity) this.getActivity()).openCouponEntry(bundle);
             }
         } catch (SignatureException ex) {
-            AppConfig.logException(ex, OrderInfoFragment.TAG);
+            ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
         }
     }
 
@@ -1040,12 +1043,12 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     public void onEvent(IEvent iEvent) {
         // Event 90026 moves focus only when accessibility is on, and so does 19016.
         if (iEvent.getEventID() == 90026 && getView() != null) {
-            if (AppConfig.isAccessibilityEnabled(getActivity())) {
+            if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
                 getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
         }
-        if (AppConfig.isAccessibilityEnabled(getActivity())) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
             if (iEvent.getEventID() == 19016 && getView() != null) {
                 getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

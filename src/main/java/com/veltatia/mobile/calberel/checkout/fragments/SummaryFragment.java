@@ -68,6 +68,8 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.hours.StoreHoursFormatter;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import app.config4.ConfigSource;
@@ -117,7 +119,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             // When accessibility is on, the summary is hidden from the screen reader while the web
             // dialog is open. onEvent with id 19016 sets it back to
             // IMPORTANT_FOR_ACCESSIBILITY_YES.
-            if (AppConfig.isAccessibilityEnabled(SummaryFragment.this.getActivity()) && SummaryFragment.this.getView() != null) {
+            if (AccessibilityUtils.isAccessibilityEnabled(SummaryFragment.this.getActivity()) && SummaryFragment.this.getView() != null) {
                 SummaryFragment.this.getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 SummaryFragment.this.getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             }
@@ -137,7 +139,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
     private final ClickableSpan termsLinkThree = new ClickableSpan() {
         @Override
         public void onClick(View widget) {
-            if (AppConfig.isAccessibilityEnabled(SummaryFragment.this.getActivity()) && SummaryFragment.this.getView() != null) {
+            if (AccessibilityUtils.isAccessibilityEnabled(SummaryFragment.this.getActivity()) && SummaryFragment.this.getView() != null) {
                 SummaryFragment.this.getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 SummaryFragment.this.getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
             }
@@ -334,7 +336,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             ((CheckoutActivity) getActivity()).onLocationEnabled((Bundle) event.getEventObject());
         }
 
-        if (AppConfig.isAccessibilityEnabled(this.getActivity()) && event.getEventID() == 19016) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity()) && event.getEventID() == 19016) {
             if (this.getView() != null) {
                 this.getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 this.getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -601,7 +603,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                                                        .toString().replace(getString(R.string.photo_product_x),
                                                                            getString(R.string.photo_product_cross)));
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
         // This is true only for photo or stationery cards named in the intent extras, and false
@@ -678,7 +680,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         } else {
             if (id == R.id.lblConInf || id == R.id.lblSmsTxt || id == R.id.lblEmailTxt) {
                 checkoutListener.onContactInfoClicked();
-                if (AppConfig.isAccessibilityEnabled(getActivity()) && getView() != null) {
+                if (AccessibilityUtils.isAccessibilityEnabled(getActivity()) && getView() != null) {
                     getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                     getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                 }
@@ -751,7 +753,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
             // returns null.
             return request;
         } catch (SignatureException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
         return null;
@@ -1109,7 +1111,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         if (mayOrder) {
             checkoutListener.onSubmitStarted();
             // The network is checked before the service starts. When offline, no request is built.
-            if (AppConfig.isNetworkAvailable(this.getContext())) {
+            if (AppUtils.isNetworkAvailable(this.getContext())) {
                 WagBaseService.startService(getContext(), buildSubmitIntent(null));
             } else {
                 Alert.showNoNetworkAlert(getContext(), new Runnable() {

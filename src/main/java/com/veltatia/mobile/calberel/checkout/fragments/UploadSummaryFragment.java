@@ -31,6 +31,7 @@ import com.calberel.android.application.baseservice.constants.ServiceConstants;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.utils.ConfigUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.events.core.define.IFeatureContext;
 import com.calberel.mobile.android.photocheckout.R;
@@ -54,7 +55,7 @@ public class UploadSummaryFragment extends SummaryFragment {
         // The upload starts only when no submit request is pending. When offline, the failure
         // dialog offers a retry instead.
         if (!hasSubmitRequest()) {
-            if (AppConfig.isNetworkAvailable(getContext())) {
+            if (AppUtils.isNetworkAvailable(getContext())) {
                 startUpload(photoBuilder.getAffId());
             } else {
                 showUploadFailedAlert();
@@ -376,7 +377,7 @@ public class UploadSummaryFragment extends SummaryFragment {
             dialog.dismiss();
             // A retry repeats the startup check, reopening this dialog while the network is still
             // unavailable.
-            if (AppConfig.isNetworkAvailable(getContext())) {
+            if (AppUtils.isNetworkAvailable(getContext())) {
                 startUpload(photoBuilder.getAffId());
             } else {
                 showUploadFailedAlert();

@@ -19,6 +19,8 @@ import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.platform.network.request.SubmitPhotoOrderRequest;
 import com.calberel.android.application.photo.platform.network.response.SubmitOrderResponse;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import app.navigation4.Navigator;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
@@ -55,7 +57,7 @@ public class SubmitOrderService extends WagBaseService {
 				photoSummaryBuilder = (intent == null || intent.getExtras() == null || intent.getExtras().getSerializable("KEY_BUILDER") == null) ? null : (PhotoSummaryBuilder) intent.getExtras().getSerializable("KEY_BUILDER");
 				if (photoSummaryBuilder == null || photoSummaryBuilder.getSubmitPhotoOrderRequest() == null) {
 					//state will take as default invalid as 1
-					AppConfig.postEvent(createResult(1, null));
+					AppUtils.postEvent(createResult(1, null));
 					handleResult(bundle, 1);
 					return START_STICKY;
 				}
@@ -82,24 +84,24 @@ public class SubmitOrderService extends WagBaseService {
 						}
 					}catch(Exception e)
 					{
-						AppConfig.logException(e, TAG);
+						ExceptionLogger.logException(e, TAG);
 					}
 				}
 
 				// Each early exit posts its status and then calls handleResult, which stops the
 				// service.
-				if (!AppConfig.isNetworkAvailable(this)) {
-					AppConfig.postEvent(createResult(5, null));
+				if (!AppUtils.isNetworkAvailable(this)) {
+					AppUtils.postEvent(createResult(5, null));
 					handleResult(bundle, 5);
 					return START_STICKY;
 				} else if (!photoSummaryBuilder.getSubmitPhotoOrderRequest().isAgreedForTC()) {
-					AppConfig.postEvent(createResult(7, null));
+					AppUtils.postEvent(createResult(7, null));
 					handleResult(bundle, 7);
 					return START_STICKY;
 				} else {
 
 					final SubmitPhotoOrderRequest submitRequest = photoSummaryBuilder.getSubmitPhotoOrderRequest();
-					AppConfig.postEvent(createResult(2, null));
+					AppUtils.postEvent(createResult(2, null));
 
 					String phone = submitRequest.getPhone();
 					// constPhone keeps its dashes; only the request gets them stripped. For
@@ -185,7 +187,7 @@ public class SubmitOrderService extends WagBaseService {
 		// cart are cleared. The order status is set to 1 before photo checkout opens with the
 		// order ID in the builder.
 		if (!TextUtils.isEmpty(response.getVendorOrderId())) {
-			AppConfig.postEvent(createResult(0, response));
+			AppUtils.postEvent(createResult(0, response));
 			LoginUserPersistenceExtended loginUserExtended = new LoginUserPersistenceExtended();
 			loginUserExtended.setFirstName(request.getFirstName());
 			loginUserExtended.setLastName(request.getLastName());

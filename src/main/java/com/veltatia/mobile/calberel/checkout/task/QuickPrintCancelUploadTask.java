@@ -3,6 +3,7 @@ package com.veltatia.mobile.calberel.checkout.task;
 import android.os.AsyncTask;
 
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
@@ -25,7 +26,7 @@ public class QuickPrintCancelUploadTask extends AsyncTask<Void, Integer, WagChec
 
 		} catch (WagCheckoutContextException e) {
 			// Cancel not completed
-			AppConfig.logError(e, QuickPrintCancelUploadTask.class.getSimpleName());
+			ErrorLogger.logError(e, QuickPrintCancelUploadTask.class.getSimpleName());
 		}
 		return null;
 	}

@@ -14,6 +14,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.data.rx.api.model.CustomerInfo;
 import com.calberel.quickprint.sdk.WagCheckoutContext;
@@ -62,7 +63,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 			// The error is logged only in debug builds. It is returned either way so onPostExecute
 			// reports the failure.
 			if (AppConfig.DEBUG){
-				AppConfig.logError(e, TAG);
+				ErrorLogger.logError(e, TAG);
 				Log.e("doInBackground", "errorCode:"+e.getErrorCode());
 			}
 			return e;

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.calberel.android.application.photo.ui.listener.QuickPrintUploadListener;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadProgressCallback;
 import com.calberel.quickprint.sdk.UploadStatusCallback;
@@ -122,7 +123,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 				uploadedCount++;
 
 			} catch (InterruptedException e) {
-				AppConfig.logException(e, TAG);
+				ExceptionLogger.logException(e, TAG);
 
 				// Restores the interrupt flag so the thread still reads as interrupted.
 				Thread.currentThread().interrupt();

@@ -15,6 +15,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public class ISMCouponBusinessManager {
             try {
                 AppConfig.trackPage(AppConfig.getPageName(context, ".DoTutorial"));
             } catch (Exception e) {
-                AppConfig.logException(e, ISMCouponBusinessManager.class.getSimpleName());
+                ExceptionLogger.logException(e, ISMCouponBusinessManager.class.getSimpleName());
             }
 
             FragmentArgsHelper.navigate(doScreenRoute, null, context);

@@ -224,7 +224,7 @@ public class BRBalancePointsWidget extends BaseWidget {
                 progress.setMaxPoints(progress.getMinPoints());
             }
         } catch (NumberFormatException ee) {
-            AppConfig.logException(ee, TAG);
+            ExceptionLogger.logException(ee, TAG);
         }
         return progress;
     }

@@ -27,6 +27,7 @@ import com.calberel.android.application.rewards.model.BRewardsPointsExpiration;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -148,7 +149,7 @@ public class ISMBRExpiringWidget extends LinearLayout implements View.OnClickLis
                 + numberFormat.format(Integer.parseInt(expiringPoints30) + Integer.parseInt(expiringPoints60)) + " "
                 + getResources().getString(com.calberel.mobile.android.rewardsui.R.string.points);
       } catch (IllegalArgumentException e) {
-        AppConfig.logException(e, "ISMBRExpiringWidget");
+        ExceptionLogger.logException(e, "ISMBRExpiringWidget");
       }
 
       SpannableStringBuilder builder = new SpannableStringBuilder(expirePointValue60And30);

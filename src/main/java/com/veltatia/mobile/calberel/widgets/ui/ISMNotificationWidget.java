@@ -74,6 +74,7 @@ import com.calberel.android.application.rewards.ui.listener.BeautyWidgetListener
 import com.calberel.android.application.rewards.ui.widget.ISMBeautyPointsWidget;
 import com.calberel.android.application.shop.service.BeautyPointsService;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import java.text.DecimalFormat;
@@ -343,7 +344,7 @@ public class ISMNotificationWidget
       {
         LoginBlDispatcher.autoLogin(this.activity, this.autoLoginCallback, true);
       } catch (Exception e) {
-        AppConfig.logError(e, "ISMNotificationWidget");
+        ErrorLogger.logError(e, "ISMNotificationWidget");
       }
     }
     else
@@ -371,7 +372,7 @@ public class ISMNotificationWidget
           RewardsIntentHelper.launchLogin((Activity)getContext());
           return;
         } catch (Exception e) {
-          AppConfig.logError(e, "ISMNotificationWidget");
+          ErrorLogger.logError(e, "ISMNotificationWidget");
         }
       }
 
@@ -394,14 +395,14 @@ public class ISMNotificationWidget
               loginFlow.start(this.activity, true, loginRequestData, this.couponLoginCallback);
             }
           } catch (Exception e) {
-            AppConfig.logError(e, "ISMNotificationWidget");
+            ErrorLogger.logError(e, "ISMNotificationWidget");
           }
         else
           try {
             this.activity.getIntent().putExtra("COMPONENT_TO_LAUNCH", this.activity.getClass().getName());
             RewardsIntentHelper.launchLogin((Activity)getContext());
           } catch (Exception e) {
-            AppConfig.logError(e, "ISMNotificationWidget");
+            ErrorLogger.logError(e, "ISMNotificationWidget");
           }
       }
       else {
@@ -935,7 +936,7 @@ public class ISMNotificationWidget
           response.getMemberPoints().setMaxDollarValue(response.getMemberPoints().getMinDollarValue());
         }
       } catch (NumberFormatException e) {
-        AppConfig.logError(e, "ISMNotificationWidget");
+        ErrorLogger.logError(e, "ISMNotificationWidget");
       } finally {
         findViewById(R.id.points_success_container).setVisibility(0);
         findViewById(R.id.points_error_container).setVisibility(8);
@@ -997,7 +998,7 @@ public class ISMNotificationWidget
       try {
         this.pendingPointsText.setText(String.format(getResources().getString(R.string.more_reward_points), new Object[] { strRewards, strDollar }));
       } catch (NumberFormatException e) {
-        AppConfig.logError(e, "ISMNotificationWidget");
+        ErrorLogger.logError(e, "ISMNotificationWidget");
       }
     }
   }
@@ -1020,7 +1021,7 @@ public class ISMNotificationWidget
       intMaxDollarValue = Integer.decode(rewardsDetailResponse.getMemberPoints().getMaxDollarValue()).intValue();
       intEstimatedDollar = rewardsDetailResponse.getMemberPoints().getEstimatedDollarValue();
     } catch (NumberFormatException e) {
-      AppConfig.logError(e, "ISMNotificationWidget");
+      ErrorLogger.logError(e, "ISMNotificationWidget");
     }
     if (Integer.parseInt(rewardsDetailResponse.getMemberPoints().getPointBalance()) < 0) {
       this.pointsProgress.setProgress(0);
@@ -1306,7 +1307,7 @@ public class ISMNotificationWidget
             LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
             LoginBlDispatcher.login(ISMNotificationWidget.this.activity, true, loginRequestData, ISMNotificationWidget.this.couponLoginCallback);
           } catch (Exception e) {
-            AppConfig.logError(e, "ISMNotificationWidget");
+            ErrorLogger.logError(e, "ISMNotificationWidget");
           }
       }
       else if (LoginHelper.isLoginPending(ISMNotificationWidget.this.activity))

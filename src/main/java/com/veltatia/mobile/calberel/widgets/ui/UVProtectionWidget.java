@@ -17,6 +17,7 @@ import com.calberel.android.application.inbox.platform.network.response.Message;
 import com.calberel.android.application.rewards.bl.InboxMessageHelper;
 import com.calberel.android.application.shop.platform.network.response.UVProtectionWidgetResponse;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -137,7 +138,7 @@ public class UVProtectionWidget extends BaseWidget {
             Gson gson = new Gson();
             return gson.fromJson(objReader, UVIndexSlabsDetail.class);
         } catch (Exception e) {
-            AppConfig.logException(e, "UVProtectionWidget");
+            ExceptionLogger.logException(e, "UVProtectionWidget");
             return null;
         }
     }

@@ -15,6 +15,7 @@ import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.android.application.quanotix.ui.rnbridge.packages.QuanoTixReactPackage
 import com.calberel.android.application.view.base.ViewBaseHelper
 import mimevo.AppConfig
+import logging.ExceptionLogger
 import com.calberel.application.shopbase.ui.rnbridge.packages.ShopbaseReactPackage
 
 class WellCastFragment : BaseReactFragment() {
@@ -85,7 +86,7 @@ class WellCastFragment : BaseReactFragment() {
                     }
                 } catch (e: Exception) {
                     // Failures of the fallback are logged and not rethrown.
-                    AppConfig.logException(e, TAG)
+                    ExceptionLogger.logException(e, TAG)
                 }
             }
         }

@@ -37,6 +37,8 @@ import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidA
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
+import mimevo.AppUtils
+import logging.ExceptionLogger
 import com.calberel.android.application.wagcommon.WagCommonFlags
 import com.calberel.android.cui.location.LocationRequester
 import com.calberel.android.cui.location.LocationResult
@@ -509,7 +511,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                     cancelScheduledReminders()
                     AppConfig.postEvent("", 19071, null)
                 }
-                AppConfig.logException(exception, CovidVaccineAppointmentDetails::class.java.simpleName)
+                ExceptionLogger.logException(exception, CovidVaccineAppointmentDetails::class.java.simpleName)
             }
         }
     }
@@ -623,7 +625,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     @ReactMethod
     fun navigatePrivacyPolicyScreen() {
         // Opens only when there is an activity and the network is available.
-        if (currentActivity != null && AppConfig.isNetworkAvailable(currentActivity)) {
+        if (currentActivity != null && AppUtils.isNetworkAvailable(currentActivity)) {
             val intent = Intent(currentActivity, AccountsCommonWebActivity::class.java)
             intent.putExtra("WEB_URL", AppConfig.getConstant(2147483638))
             intent.putExtra("HEADER", true)

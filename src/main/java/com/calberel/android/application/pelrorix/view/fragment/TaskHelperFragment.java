@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.task.SavePhotoCardInLocalTask;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 /**
  * This class is designed to show Progress Dialog
@@ -98,7 +99,7 @@ public class TaskHelperFragment extends Fragment implements SavePhotoCardInLocal
             task.setListener(this);
             task.execute();
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.alpha.common.base.BaseLoader;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.gallery.Album;
 
 import java.lang.ref.WeakReference;
@@ -98,7 +99,7 @@ public class DeviceAlbumListLoader extends BaseLoader<Album> {
 			final IEvent.Builder eventBuilder = new IEvent.Builder();
 			eventBuilder.eventID = 20;
 			eventBuilder.eventName = loader.tag;
-			AppConfig.postEvent(eventBuilder.build());
+			AppUtils.postEvent(eventBuilder.build());
 		}
 		
 	}

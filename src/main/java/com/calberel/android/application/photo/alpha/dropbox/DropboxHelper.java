@@ -23,6 +23,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.ExtNavigationUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -97,7 +98,7 @@ public class DropboxHelper {
             AppConfig.logDebug(tag, TAG, " executeProductDetailsServiceByText:: URL:: " + dropboxUrl.toString());
             return requestBuilder.build();
         } catch (MalformedURLException | JSONException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
         // Returns null if the URL or body cannot be built, and callers pass the result straight to
         // NetworkManager.
@@ -160,7 +161,7 @@ public class DropboxHelper {
                     cursor = jsonObject.getString("cursor");
                 }
             } catch (Exception e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             return cursor;
         }
@@ -216,7 +217,7 @@ public class DropboxHelper {
                 userInfoBean.refreshToken = jObject.getString("profile_photo_url");
             }
         } catch (JSONException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
         return userInfoBean;
@@ -237,7 +238,7 @@ public class DropboxHelper {
             params = jObject.toString();
         } catch (JSONException e) {
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
 
@@ -401,7 +402,7 @@ public class DropboxHelper {
             httpBody = jObject.toString();
         } catch (JSONException e) {
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG + "getTemporaryLinkRequest");
+                ExceptionLogger.logException(e, TAG + "getTemporaryLinkRequest");
             }
         }
 
@@ -451,7 +452,7 @@ public class DropboxHelper {
         } catch (Exception e) {
             // A malformed entry ends the scan, but the folders gathered before it are still
             // delivered below.
-            AppConfig.logException(e, DropboxPickerFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, DropboxPickerFragment.class.getSimpleName());
         }
         List<GalleryFolder> folders = new ArrayList<>();
         for (String folderName : folderNames) {
@@ -550,7 +551,7 @@ public class DropboxHelper {
                 }
             }
         } catch (Exception e) {
-            AppConfig.logException(e, DropboxPickerFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, DropboxPickerFragment.class.getSimpleName());
         }
         if (hasMoreEntries(response)) {
             listCallback.onMoreResults(images, parseCursor(response));
@@ -613,7 +614,7 @@ public class DropboxHelper {
                         String requestResponse = DropboxHelper.requestTemporaryLink("https://api.dropboxapi.com/2/files/get_temporary_link", accessToken, imageGalleryItem.filePath);
                         imageGalleryItem.printUrl = DropboxHelper.parseLinkUrl(requestResponse);
                     } catch (JSONException|IOException e) {
-                        AppConfig.logException(e, DropboxHelper.class.getName());
+                        ExceptionLogger.logException(e, DropboxHelper.class.getName());
                     }
                 }
 

@@ -67,6 +67,8 @@ import com.calberel.android.application.photo.ui.view.MultiSelectGalleryFooter;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import com.calberel.android.application.photo.ui.view.HeaderScrollListener;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.GalleryAlbum;
@@ -311,7 +313,7 @@ public class AlbumFragment extends BaseAlbumFragment
                         int1 = this.accountManager.account.launchIntent.getIntExtra("replace_image_position", 0);
                     }
                     catch (Exception ex) {
-                        AppConfig.logError(ex, AlbumFragment.TAG);
+                        ErrorLogger.logError(ex, AlbumFragment.TAG);
                     }
                 }
                 // Native book keeps the picking mode set above instead of taking the account's
@@ -546,7 +548,7 @@ public class AlbumFragment extends BaseAlbumFragment
             if (this.isNativeBook && item.isSelected() && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
                 return;
             }
-            if (this.isNativeBook && !item.isSelected() && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode && !AppConfig.isNetworkAvailable(this.getActivity())) {
+            if (this.isNativeBook && !item.isSelected() && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode && !AppUtils.isNetworkAvailable(this.getActivity())) {
                 DialogUtil2.showNetworkError(this.getActivity());
                 return;
             }
@@ -1473,7 +1475,7 @@ public class AlbumFragment extends BaseAlbumFragment
                     DropboxHelper.continueWithSelection(this.getActivity(), this.pickingMode);
                     return;
                 }
-                if (this.account.getSourceType() != Source.LOCAL && !AppConfig.isNetworkAvailable(this.getActivity())) {
+                if (this.account.getSourceType() != Source.LOCAL && !AppUtils.isNetworkAvailable(this.getActivity())) {
                     DialogUtil2.showNetworkError(this.getActivity());
                     return;
                 }

@@ -26,6 +26,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -273,7 +274,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView{
                         }
                     }
                 } catch (Exception localException) {
-                    AppConfig.logError("handleTouch", "handleTouch", localException.toString());
+                    AppUtils.logError("handleTouch", "handleTouch", localException.toString());
                 }
                 break;
             case MotionEvent.ACTION_UP:

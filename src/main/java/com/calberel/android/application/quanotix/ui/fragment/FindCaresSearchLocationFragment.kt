@@ -35,6 +35,8 @@ import app.quanotix.adapters.SearchLocationsAdapter
 import com.calberel.android.application.model.SearchLocations
 import progressdialog.ProgressDialogUtil
 import mimevo.AppConfig
+import mimevo.AppUtils
+import logging.ExceptionLogger
 import com.calberel.android.cui.location.LocationHelper
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener
 import com.calberel.android.cui.util.PermissionUtils
@@ -165,7 +167,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
                 }
             }
         } catch (exception: SQLException) {
-            AppConfig.logException(exception, TAG)
+            ExceptionLogger.logException(exception, TAG)
         }
         return searchLocations
     }
@@ -183,7 +185,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
                     null
                 )
                 // The tap is tracked even when the device is offline.
-                if (!AppConfig.isNetworkAvailable(activity)) {
+                if (!AppUtils.isNetworkAvailable(activity)) {
                     showInternetUnavailableAlert()
                     return
                 }
@@ -264,7 +266,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
             view.text = ""
         } else {
             // When offline the typed text stays in the field so the user can submit it again.
-            if (!AppConfig.isNetworkAvailable(activity)) {
+            if (!AppUtils.isNetworkAvailable(activity)) {
                 showInternetUnavailableAlert()
             } else {
                 // The text is already held in manualLocation, so the field can be emptied before
@@ -298,7 +300,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
      * The network is checked before tracking, so an offline tap is not reported.
      */
     override fun onItemClick(view: View, position: Int) {
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             showInternetUnavailableAlert()
             return
         }

@@ -30,6 +30,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 
 /**
@@ -118,7 +119,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 	}
 
 	final void submitPromoCode() {
-		if (!AppConfig.isNetworkAvailable(getActivity())) {
+		if (!AppUtils.isNetworkAvailable(getActivity())) {
 			DialogHelper.showNetworkErrorDialog(getActivity());
 			return;
 		} else {

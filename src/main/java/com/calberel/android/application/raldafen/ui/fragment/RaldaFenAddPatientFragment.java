@@ -43,6 +43,7 @@ import com.calberel.android.application.raldafen.platform.network.request.RaldaF
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -175,7 +176,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				try {
 					minCalendar.setTime(simpleDateFormat.parse(dobField.getText().toString()));
 				} catch (ParseException parseException) {
-					AppConfig.logException(parseException, "");
+					ExceptionLogger.logException(parseException, "");
 				}
 			}
 
@@ -282,7 +283,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 						try {
 							minCalendar.setTime(simpleDateFormat.parse(dobField.getText().toString()));
 						} catch (ParseException parseException) {
-							AppConfig.logException(parseException, "");
+							ExceptionLogger.logException(parseException, "");
 						}
 					}
 

@@ -27,6 +27,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.widget.SwipeLayout;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   {
     if (paramBoolean)
     {
-      if (AppConfig.isNetworkAvailable(getActivity()))
+      if (AppUtils.isNetworkAvailable(getActivity()))
       {
         RaldaFenServiceHelper.getInstance().fetchAndNotify(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), true, false);
         return;
@@ -196,7 +197,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   {
     if (paramBoolean)
     {
-      if (AppConfig.isNetworkAvailable(getActivity()))
+      if (AppUtils.isNetworkAvailable(getActivity()))
       {
         RaldaFenServiceHelper.getInstance().fetchRecordCount(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
@@ -216,7 +217,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   {
     if (paramBoolean)
     {
-      if (AppConfig.isNetworkAvailable(getActivity()))
+      if (AppUtils.isNetworkAvailable(getActivity()))
       {
         RaldaFenServiceHelper.getInstance().fetchRecordStatus(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;
@@ -236,7 +237,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   {
     if (paramBoolean)
     {
-      if (AppConfig.isNetworkAvailable(getActivity()))
+      if (AppUtils.isNetworkAvailable(getActivity()))
       {
         RaldaFenServiceHelper.getInstance().fetchRecordById(getActivity(), ((RaldaFenHistorySearchInfo)this.medicationsList.get(this.selectedPosition)).getId(), false);
         return;

@@ -35,6 +35,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.android.framework.component.network.core.NetworkUtils;
@@ -223,7 +224,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                     // work.
                     if (query.trim().length() > 0) {
                         if (query.trim().length() > 2) {
-                            if (AppConfig.isNetworkAvailable(getActivity())) {
+                            if (AppUtils.isNetworkAvailable(getActivity())) {
                                 // This length is untrimmed. "abc" schedules a request but adds no
                                 // manual entry, while "abcde" does both.
                                 if (query.length() > 4) {
@@ -249,7 +250,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                             // One or two characters: offline shows the trimmed term, online
                             // removes any manual item until the term is long enough to search.
                             final String str = query.trim();
-                            if (!AppConfig.isNetworkAvailable(getActivity())) {
+                            if (!AppUtils.isNetworkAvailable(getActivity())) {
                                 updateResults(View.VISIBLE, str);
                             } else {
                                 updateResults(View.GONE, "");

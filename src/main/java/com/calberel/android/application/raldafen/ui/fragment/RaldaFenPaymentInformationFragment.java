@@ -58,6 +58,7 @@ import com.calberel.android.application.utils.AssetUtils;
 import com.calberel.android.application.validation.InputValidator;
 import com.calberel.android.application.validation.ValidationResult;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import app.config4.ConfigSource;
 
 import java.text.DecimalFormat;
@@ -374,7 +375,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	}
 
 	protected void showWebFragment(){
-		if (AppConfig.isNetworkAvailable(getActivity())) {
+		if (AppUtils.isNetworkAvailable(getActivity())) {
 			FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
 			webFragment = new RaldaFenWebFragment();
 			Bundle args = new Bundle();
@@ -432,7 +433,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	}
 
 	private void onNextClicked(final View view) {
-		if (AppConfig.isNetworkAvailable(getActivity())) {
+		if (AppUtils.isNetworkAvailable(getActivity())) {
 			// Card number and CVV live only in the web view; this asks it to validate and reply,
 			// which arrives as event 16051 on success or 16052 on failure.
 			webFragment.getCordovaWebView().loadUrl("javascript: sendHPCIMsg();");

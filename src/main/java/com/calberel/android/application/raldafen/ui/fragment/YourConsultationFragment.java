@@ -32,6 +32,7 @@ import com.calberel.android.application.raldafen.model.UpcomingAppointmentInfo;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenUpcomingAppointmentsResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.framework.component.config.ConfigManager;
 
 /**
@@ -141,7 +142,7 @@ public class YourConsultationFragment extends CalberelBaseFragment implements Vi
         // doctor label.
         if (mdlivewaitingroominfo == null || !TextUtils.isEmpty(mdlivewaitingroominfo.getProviderName())) {
             bindConsultationViews(view);
-        } else if (AppConfig.isNetworkAvailable(getActivity())) {
+        } else if (AppUtils.isNetworkAvailable(getActivity())) {
             // The provider name is not known yet, so load it from the upcoming appointments first
             RaldaFenActivityHelper.showProgress(getActivity());
             // The token goes in wrapped in the authorization text, not as the bare value.

@@ -75,6 +75,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEdi
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -429,7 +430,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                 }
                 return;
             } catch (Exception e) {
-                AppConfig.logException(e, CalviRexTemplateActivity.class.getSimpleName());
+                ExceptionLogger.logException(e, CalviRexTemplateActivity.class.getSimpleName());
                 return;
             }
         }
@@ -492,7 +493,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                             item.filePath = PBDownloadManager.downloadedImages.get(downloadKey).localPath;
                         }
                     } catch (Exception e) {
-                        AppConfig.logException(e, TAG);
+                        ExceptionLogger.logException(e, TAG);
                     }
                 }
                 setupPhotoGrid(selectedPhotoSet, coverPhotos);
@@ -798,7 +799,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                     }
                 } catch (Exception e) {
                     final String simpleName = CalviRexTemplateActivity.class.getSimpleName();
-                    AppConfig.logException(e, simpleName);
+                    ExceptionLogger.logException(e, simpleName);
                 }
             }
             this.returnedFromSortOrder = false;
@@ -1422,7 +1423,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
             croppedFilePaths.add(absolutePath);
         } catch (Exception e) {
             final String tag = TAG;
-            AppConfig.logException(e, tag);
+            ExceptionLogger.logException(e, tag);
         }
     }
 

@@ -49,6 +49,7 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -708,7 +709,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
      * shown.
      */
     final void startDownload() {
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             setActionsEnabled(true);
             if (this.downloadManager == null) {
                 return;

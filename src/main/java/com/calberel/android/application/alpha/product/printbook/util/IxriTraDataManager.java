@@ -3,6 +3,7 @@ package com.calberel.android.application.alpha.product.printbook.util;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.alpha.product.printbook.model.IxriTraCoverInfo;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -99,7 +100,7 @@ public class IxriTraDataManager implements Serializable{
             customCoverTitle = "";
             customCoverImagePath = "";
         } catch (Exception e) {
-            AppConfig.logError(e, IxriTraDataManager.class.getSimpleName());
+            ErrorLogger.logError(e, IxriTraDataManager.class.getSimpleName());
         }
 
     }

@@ -10,6 +10,7 @@ import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.task.BitmapLoadTask;
 
@@ -151,7 +152,7 @@ public class IxriTraHelper implements Serializable {
 			return pathofBmp;
 
 		} catch (Exception e) {
-			AppConfig.logError(e, IxriTraHelper.class.getSimpleName());
+			ErrorLogger.logError(e, IxriTraHelper.class.getSimpleName());
 			return "";
 		}
 	}

@@ -10,6 +10,7 @@ import com.calberel.android.application.alpha.product.printbook.model.PrintBookI
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.account.type.GoogleAccountType;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
 
@@ -373,7 +374,7 @@ public class PBDownloadManager {
                 bookItem.downloadState = DOWNLOAD_STATE.DOWNLOAD_FAILED;
                 onDownloadFailed(bookItem);
 
-                AppConfig.logException(e, getClass().getSimpleName());
+                ExceptionLogger.logException(e, getClass().getSimpleName());
             } finally {
                 // Every outcome (downloaded, failed or cancelled) is recorded under the key
                 // getDownloadItem looks up, so a later run sees the state.
@@ -403,7 +404,7 @@ public class PBDownloadManager {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    AppConfig.logException(e, getClass().getSimpleName());
+                    ExceptionLogger.logException(e, getClass().getSimpleName());
                 }
 
             }
@@ -412,7 +413,7 @@ public class PBDownloadManager {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    AppConfig.logException(e, getClass().getSimpleName());
+                    ExceptionLogger.logException(e, getClass().getSimpleName());
                 }
             }
         }

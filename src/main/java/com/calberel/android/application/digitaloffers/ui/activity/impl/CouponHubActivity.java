@@ -57,6 +57,9 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsCategory;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.components.ActionBarComponent;
 
@@ -191,7 +194,7 @@ public class CouponHubActivity extends BaseActivity {
         carouselContainer = (RelativeLayout)findViewById(R.id.do_carousel_container);
         toolbar = (ActionBarComponent)findViewById(R.id.shop_custom_toolbar_layout);
         toolbar.getImageViewBack().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
-        if (AppConfig.isAccessibilityEnabled(this)) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
 
             // Three seconds after creation, accessibility focus moves to the back arrow and a
             // selected event is sent for it.
@@ -282,7 +285,7 @@ public class CouponHubActivity extends BaseActivity {
 
     private void loadCoupons() {
 
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             // Removing first means neither path below leaves a stale list on screen.
             removeCouponsFragment();
             // Reuse the categories already loaded unless a refresh was requested
@@ -324,7 +327,7 @@ public class CouponHubActivity extends BaseActivity {
             try {
                 url = new URL(originalurl);
             } catch (MalformedURLException ex) {
-                AppConfig.logException(ex, CouponHubActivity.class.getSimpleName());
+                ExceptionLogger.logException(ex, CouponHubActivity.class.getSimpleName());
             }
 
             if (url != null) {
@@ -350,11 +353,11 @@ public class CouponHubActivity extends BaseActivity {
                                 ClipOfferHelper.clipWithLogin(this, deepLinkOffer, loginCallback);
                             }
                         } catch (Exception e) {
-                            AppConfig.logException(e, GalmeTecAndCouponsLandingHelper.class.getName());
+                            ExceptionLogger.logException(e, GalmeTecAndCouponsLandingHelper.class.getName());
                         }
                     }
                 } catch (UnsupportedEncodingException ex) {
-                    AppConfig.logException(ex, CouponHubActivity.class.getSimpleName());
+                    ExceptionLogger.logException(ex, CouponHubActivity.class.getSimpleName());
                 }
             }
         }
@@ -369,7 +372,7 @@ public class CouponHubActivity extends BaseActivity {
                 ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerCode, loyaltyNumber);
                 // The request is built before this check. Offline, the dialog only dismisses
                 // itself and the screen stays open.
-                if (!AppConfig.isNetworkAvailable(this)) {
+                if (!AppUtils.isNetworkAvailable(this)) {
                     DialogHelper.showNetworkErrorDialog(this, (di, i1) -> dismissDialog(di, i1));
                     return;
                 }
@@ -446,7 +449,7 @@ public class CouponHubActivity extends BaseActivity {
      * Offline, only an alert is shown. The clip response is attached only when present.
      */
     private void openSavedOffers(ClipCouponResponse response) {
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             NetworkAlertHelper.showNetworkAlert(this);
         } else {
             Intent savedOffersIntent = new Intent(this, SavedOffersLandingPage.class);

@@ -15,6 +15,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.dowa.util.DateFormatUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import storelocator.callbacks.StoreSearchHelper;
 import com.calberel.android.cui.util.ActivityUtils;
 
@@ -94,7 +95,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
             DorrivanTracker.trackPage(R.string.dorrivanCodeSearchButtonRalnoRoAndroid, DorrivanTracker.createTrackingData(""));
             // The network is checked before the field is read, so with no connection searchText
             // keeps its previous value.
-            if (!AppConfig.isNetworkAvailable(this)) {
+            if (!AppUtils.isNetworkAvailable(this)) {
                 ActivityHelper.showNoNetworkAlert(this.getActivity());
                 return;
             }

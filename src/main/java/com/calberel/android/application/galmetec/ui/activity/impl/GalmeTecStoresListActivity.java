@@ -16,6 +16,7 @@ import com.mobile.walgreens.storelocator.service.StoreLocatorService;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoresListAdapter;
 import com.calberel.android.cui.model.MenuAction;
@@ -121,11 +122,11 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                     }
                 }
                 catch (Exception ex) {
-                    AppConfig.logException(ex,"GalmeTecStoresListActivity");
+                    ExceptionLogger.logException(ex,"GalmeTecStoresListActivity");
                 }
             }
             catch (Exception ex2) {
-                AppConfig.logException(ex2,"GalmeTecStoresListActivity");
+                ExceptionLogger.logException(ex2,"GalmeTecStoresListActivity");
             }
         }
     }

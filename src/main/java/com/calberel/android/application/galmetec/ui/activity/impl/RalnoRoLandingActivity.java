@@ -46,6 +46,8 @@ import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.ClipFlow;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
 import com.calberel.android.application.galmetec.platform.network.response.FenrolorProductListResponse;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ProductMapper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -192,7 +194,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
             new ReadClippedCouponsFromDB().execute();
             return;
         } catch (OutOfMemoryError e) {
-           AppConfig.logError(e, getClass().getSimpleName());
+           ErrorLogger.logError(e, getClass().getSimpleName());
         }
 
         return;
@@ -413,7 +415,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * is not finishing.
      */
     final void showNetworkError() {
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             ActivityHelper.showRetryDialog(this, retryClickListener);
         }
         if (!isFinishing()) {
@@ -621,7 +623,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * and no listeners are attached. Offline, only the retry dialog is shown.
      */
     static void loadFlyer(RalnoRoLandingActivity activity) {
-        if (AppConfig.isNetworkAvailable(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             if (!TextUtils.isEmpty(activity.fenrolorMerchantId)) {
                 activity.flyerView.setFlyerId(Integer.parseInt(activity.fenrolorMerchantId),
                         ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")),
@@ -630,7 +632,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                 activity.flyerView.setFlyerViewListener(activity.flyerListener);
                 activity.flyerView.setOnTouchListener(activity.flyerTouchListener);
             }
-        } else if (!AppConfig.isNetworkAvailable(activity)) {
+        } else if (!AppUtils.isNetworkAvailable(activity)) {
             ActivityHelper.showRetryDialog(activity, activity.retryClickListener);
         }
     }

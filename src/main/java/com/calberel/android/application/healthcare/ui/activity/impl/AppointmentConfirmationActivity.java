@@ -25,6 +25,7 @@ import com.calberel.android.application.healthcareclinic.platform.network.respon
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreBrandFilter;
 import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorIntentFactory;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthcareclinicui.R;
@@ -194,7 +195,7 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 		try {
 			return new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(parseDate(date));
 		} catch (ParseException e) {
-			AppConfig.logException(e, "AppointmentConfirmation");
+			ExceptionLogger.logException(e, "AppointmentConfirmation");
 			return date;
 		}
 	}
@@ -215,7 +216,7 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 		try {
 			return new SimpleDateFormat("MMM, dd yyyy, hh:mm a", Locale.getDefault()).format(parseDate(date));
 		} catch (ParseException e) {
-			AppConfig.logException(e, "AppointmentConfirmation");
+			ExceptionLogger.logException(e, "AppointmentConfirmation");
 			return date;
 		}
 	}
@@ -245,7 +246,7 @@ public class AppointmentConfirmationActivity extends BaseActivity implements Vie
 				// Request code 100 is matched in onActivityResult.
 				startActivityForResult(appointmentIntent, 100);
 			} catch (Exception ex) {
-				AppConfig.logException(ex, "AppointmentConfirmation");
+				ExceptionLogger.logException(ex, "AppointmentConfirmation");
 				AlertDialogHelper.showDialog(this, "No Calendar application found on your device.", null, getString(R.string.call_ok), null, null, null);
 			}
 		} else if (i == R.id.contact_number) {

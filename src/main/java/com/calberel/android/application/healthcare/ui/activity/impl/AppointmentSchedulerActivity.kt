@@ -25,6 +25,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import progressdialog.ProgressDialogUtil
 import com.calberel.android.application.storelocator.ui.activity.impl.brand.StoreBrandFilter
 import mimevo.AppConfig
+import mimevo.AppUtils
 import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.healthcareclinicui.R
 import java.util.ArrayList
@@ -53,7 +54,7 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
     fun loadTimeslots(date: String, refreshing: Boolean, page: Int) {
         // Without a network no request is made; only a first load offers a retry action on the
         // alert.
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             this.refreshing = refreshing
             if (refreshing) {
                 ProgressDialogUtil.getInstance().showLoadingDialog(this)

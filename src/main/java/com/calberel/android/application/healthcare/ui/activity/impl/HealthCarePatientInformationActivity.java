@@ -27,6 +27,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthcareclinicui.R;
 
@@ -322,7 +323,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
             try {
                 selected.setTime(format.parse(activity.dobField.getText().toString()));
             } catch (ParseException e) {
-                AppConfig.logException(e, HealthCarePatientInformationActivity.class.getSimpleName());
+                ExceptionLogger.logException(e, HealthCarePatientInformationActivity.class.getSimpleName());
             }
         }
         // Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH

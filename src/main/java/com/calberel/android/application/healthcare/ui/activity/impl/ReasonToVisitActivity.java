@@ -25,6 +25,7 @@ import com.calberel.android.application.healthcareclinic.platform.network.respon
 import com.calberel.android.application.storelocator.manager.StoreManager;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.healthcareclinicui.R;
 
@@ -72,7 +73,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
         // behind the alert.
         loadingBar.setVisibility(View.VISIBLE);
         reasonRecyclerView.setVisibility(View.GONE);
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ClinicLoader.fetchSymptoms(this, this);
         } else {
             Alert.showNoNetworkAlert(this, dialogClickListener, false);
@@ -169,7 +170,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
         // stores move on at once. With no network, only the alert is shown and the flow stops.
         if (store.isThirdPartyClinic()) {
             final String IStoreNumber = store.getIStoreNumber();
-            if (AppConfig.isNetworkAvailable(this)) {
+            if (AppUtils.isNetworkAvailable(this)) {
                 StoreManager.fetchStoreDetails(this, IStoreNumber, new StoreManager.StoreDetailListener() {
                     @Override
                     public final void onStoreDetailFetchComplete(IStore store) {

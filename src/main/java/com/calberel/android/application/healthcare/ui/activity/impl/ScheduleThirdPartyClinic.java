@@ -18,6 +18,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.util.Store
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
 import com.calberel.android.application.storelocator.ui.widgets.HealthCareClinic;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.StoreDepartmentHoursWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -126,7 +127,7 @@ public class ScheduleThirdPartyClinic extends BaseActivity implements HealthCare
                 }
                 populatePharmacyHours(hcc, storeHours, weekDays, clinicHours);
             } catch (Exception e) {
-                AppConfig.logException(e,
+                ExceptionLogger.logException(e,
                         ScheduleThirdPartyClinic.class.getSimpleName());
             }
         } else {

@@ -68,6 +68,8 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.activity.impl.util.StoreHoursFormatter;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.location.LocationHelper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -157,7 +159,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
 
          // When offline, only the alert is shown. Widgets stay unbound and the promo lookup is
          // skipped.
-         if (!AppConfig.isNetworkAvailable(this.getApplicationContext())) {
+         if (!AppUtils.isNetworkAvailable(this.getApplicationContext())) {
             Alert.showNetworkUnavailable(this, this.mPositiveButtonListener);
          } else {
             this.checkoutResponse = (RxCheckoutResponse)bundle.getSerializable("PRESCRIPTION_PICK_UP_RESPONSE");
@@ -216,7 +218,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
 
             // The promo lookup runs apart from the checkout path, and only when the first
             // prescription's type is retailPickup.
-            if (!AppConfig2.skipPromoLookup && AppConfig.isNetworkAvailable(this)) {
+            if (!AppConfig2.skipPromoLookup && AppUtils.isNetworkAvailable(this)) {
                List<ObmeLixPrescription> prescriptions = ObmeLixHelper.getInstance().prescriptions;
                if (prescriptions != null && !prescriptions.isEmpty() && "retailPickup".equalsIgnoreCase(prescriptions.get(0).getPrescriptionType())) {
                   this.isRetailPickup = true;
@@ -642,7 +644,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       // Only request code 1000 with RESULT_OK (-1) is handled.
       if (resultCode == -1 && 1000 == requestCode) {
-         if (!AppConfig.isNetworkAvailable(this.getApplicationContext())) {
+         if (!AppUtils.isNetworkAvailable(this.getApplicationContext())) {
             Alert.showNetworkError(this);
          } else {
             Bundle extras = null;
@@ -657,7 +659,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                   // storeId is updated before the network check, so it keeps the chosen store even
                   // when the change request is not sent.
                   this.storeId = storeNumber;
-                  if (!AppConfig.isNetworkAvailable(this)) {
+                  if (!AppUtils.isNetworkAvailable(this)) {
                      Alert.showNetworkError(this);
                   } else {
                      ChangeStoreRequest changeStoreRequest = new ChangeStoreRequest();
@@ -714,7 +716,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
          try {
             activity.pickUpDate = dateFormat.parse(selectedDate + " " + selectedTime);
          } catch (ParseException e) {
-            AppConfig.logException(e, String.valueOf(activity));
+            ExceptionLogger.logException(e, String.valueOf(activity));
          }
 
          long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
@@ -734,7 +736,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
    }
 
    static void submitRefill(RefillPrescriptionDetailActivity activity) {
-      if (!AppConfig.isNetworkAvailable(activity.getApplicationContext())) {
+      if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
          Alert.showNetworkError(activity);
          return;
       }
@@ -765,7 +767,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                }
 
                // The network is checked again here because the progress dialog is already showing.
-               if (AppConfig.isNetworkAvailable(activity.getApplicationContext())) {
+               if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
                   // Assumes the checkout response has a first detail with pickup info. Any
                   // exception is logged and the submit is dropped.
                   RxOrdersRequest orderRequest = RefillSuccessHelper.createOrdersRequest(((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedDate(), ((RxCheckoutDetails)activity.checkoutResponse.getCheckoutDetails().get(0)).getRxBoxDetails().getPickUpInfo().getSelectedTime());
@@ -781,7 +783,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
 
             return;
          } catch (Exception e) {
-            AppConfig.logException(e, String.valueOf(activity));
+            ExceptionLogger.logException(e, String.valueOf(activity));
          }
       }
 
@@ -920,7 +922,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
          RefillPrescriptionDetailActivity.this.setLoading(false);
          // If the network is up, this is a service connection error; otherwise a no-connection
          // alert is shown.
-         if (AppConfig.isNetworkAvailable(RefillPrescriptionDetailActivity.this.getApplicationContext())) {
+         if (AppUtils.isNetworkAvailable(RefillPrescriptionDetailActivity.this.getApplicationContext())) {
             if (this.isDetailsRequest) {
                RefillPrescriptionDetailActivity.showConnectionError(RefillPrescriptionDetailActivity.this, RefillPrescriptionDetailActivity.this.mPositiveButtonListener);
             } else {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
  final class CommonUtils$13 
 	implements Runnable{
@@ -45,7 +46,7 @@ import mimevo.AppConfig;
 			layoutManager.scrollToPositionWithOffset(position, anchorView.getHeight());
 		} catch (Exception e) {
 			if (AppConfig.DEBUG) {
-				AppConfig.logException(e, PhotoUtils.TAG);
+				ExceptionLogger.logException(e, PhotoUtils.TAG);
 			}
 		}
 	}

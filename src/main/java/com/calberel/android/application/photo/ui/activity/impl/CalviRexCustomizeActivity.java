@@ -67,6 +67,8 @@ import com.calberel.android.application.photo.ui.adapter.EditLayoutAdapter;
 import com.calberel.android.application.photo.ui.widget.PhotoCarousalWidget;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -167,7 +169,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
     }
     catch (Exception localException1)
     {
-      AppConfig.logException(localException1, CalviRexCustomizeActivity.class.getSimpleName());
+      ExceptionLogger.logException(localException1, CalviRexCustomizeActivity.class.getSimpleName());
     }
     String[] arrayOfString = getResources().getStringArray(R.array.size3X3);
     this.slots.add(new Pair(CalviRexUtil.sideNames[0], arrayOfString[0]));
@@ -879,7 +881,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       }
       if (paramView.getId() == R.id.btnDwlFld)
       {
-        if (!AppConfig.isNetworkAvailable(this))
+        if (!AppUtils.isNetworkAvailable(this))
         {
           Alert.showNetworkError(this, new NetworkRetryListener(this));
           return;
@@ -891,14 +893,14 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       }
       if (paramView.getId() == R.id.imgViewAddPho)
       {
-        if ((this.isRemoteSource) && (!AppConfig.isNetworkAvailable(this)))
+        if ((this.isRemoteSource) && (!AppUtils.isNetworkAvailable(this)))
           return;
         pickSource(Source.PickingMode.MULTI_PICK);
         return;
       }
       if (paramView.getId() == R.id.linearLayoutAddPho)
       {
-        if ((this.isRemoteSource) && (!AppConfig.isNetworkAvailable(this)))
+        if ((this.isRemoteSource) && (!AppUtils.isNetworkAvailable(this)))
           return;
         pickSource(Source.PickingMode.SINGLE_PICK);
         return;
@@ -974,7 +976,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       PhotoDorrivanTracker.getInstance().trackState(this, getString(R.string.dorrivan_2X2_replace_photo_ornament_cube));
     else
       PhotoDorrivanTracker.getInstance().trackState(this, getString(R.string.dorrivan_3X3_replace_photo_cube));
-    if ((this.isRemoteSource) && (!AppConfig.isNetworkAvailable(this)))
+    if ((this.isRemoteSource) && (!AppUtils.isNetworkAvailable(this)))
       return;
     ArrayList<GalleryItem2> localArrayList1 = new ArrayList<>(CheckoutManager.getInstance().layoutImages);
     ArrayList<GalleryItem2> localArrayList2 = new ArrayList<>();

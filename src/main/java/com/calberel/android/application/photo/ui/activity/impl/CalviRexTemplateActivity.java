@@ -12,6 +12,7 @@ import com.calberel.android.application.common.util.CalviRexUtil;
 import com.calberel.android.application.photo.service.PhotoDownloadTask;
 import com.calberel.android.application.photo.ui.adapter.CalviRexAdapter;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -54,7 +55,7 @@ public class CalviRexTemplateActivity extends ToolbarBaseActivity {
                 // logged.
                 toolbar.getChildAt(2).setContentDescription(getSupportActionBar().getSubtitle().toString().replace(getString(R.string.photo_product_x),getString(R.string.photo_product_cross)));
             } catch (Exception e){
-                AppConfig.logException(e,CalviRexTemplateActivity.class.getSimpleName());
+                ExceptionLogger.logException(e,CalviRexTemplateActivity.class.getSimpleName());
             }
         }
 

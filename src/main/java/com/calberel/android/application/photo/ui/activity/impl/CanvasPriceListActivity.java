@@ -12,6 +12,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.listener.PhotoProductInfoListener;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -65,7 +66,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
         } catch (SignatureException e) {
             Log.e(TAG, "SignatureException : " + e.getMessage());
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
         return mRequest;
@@ -80,7 +81,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
                     request.getProdGroupId(), request.getSourceId(),
                     request.getSdkVer(), request.getAffId());
         } catch (SignatureException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
         CanvasProductsCallback productCallback = new CanvasProductsCallback(this);
         PhotoService.fetchProductPrice(getApplicationContext(), requestx,
@@ -108,7 +109,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
                 in1 = new FileInputStream(sourceImageUri.getPath());
             } catch (FileNotFoundException e) {
                 if (AppConfig.DEBUG) {
-                    AppConfig.logException(e, TAG);
+                    ExceptionLogger.logException(e, TAG);
                 }
                 return false;
 
@@ -171,7 +172,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
             }
         } catch (NumberFormatException e) {
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         } finally {
             // Runs on every path, including the early returns, so the stream is always closed if
@@ -182,7 +183,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
                 }
             } catch (Exception e) {
                 if (AppConfig.DEBUG) {
-                    AppConfig.logException(e, TAG);
+                    ExceptionLogger.logException(e, TAG);
                 }
             }
         }

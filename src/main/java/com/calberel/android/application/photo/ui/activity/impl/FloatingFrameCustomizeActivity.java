@@ -58,6 +58,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import com.calberel.android.application.photo.ui.activity.impl.helper.ProductImageHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -829,7 +830,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarBaseActivity implemen
 					.getStorageDir(this, AppConfig2.cameraFolderName)
 					.getAbsolutePath());
 		} catch (final Exception e) {
-			AppConfig.logException(e, getLocalClassName());
+			ExceptionLogger.logException(e, getLocalClassName());
 		}
 	}
 

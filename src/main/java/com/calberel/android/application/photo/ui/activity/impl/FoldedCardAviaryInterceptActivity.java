@@ -22,6 +22,8 @@ import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.fragment.impl.ImageGalleryBaseFragment;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -87,7 +89,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
                     }
 
                     // The network check gates local images as well as remote ones.
-                    if(AppConfig.isNetworkAvailable(FoldedCardAviaryInterceptActivity.this))
+                    if(AppUtils.isNetworkAvailable(FoldedCardAviaryInterceptActivity.this))
                         openEditor(uri);
                     else
                     {
@@ -169,7 +171,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
             }
             catch (MalformedURLException e)
             {
-               AppConfig.logException(e, "AviaryConfigManager.class");
+               ExceptionLogger.logException(e, "AviaryConfigManager.class");
 
             }
         }
@@ -230,7 +232,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
         } catch (Exception e) {
             // Failures are logged only in debug builds; callers just see null.
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
                 Log.e(TAG, "unable get the path for storing edited image");
             }
         }

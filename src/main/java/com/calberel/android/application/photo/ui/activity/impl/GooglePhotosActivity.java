@@ -42,6 +42,7 @@ import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.ui.fragment.impl.GooglePhotosLandingFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.YourAlbumsLandingFragment;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photoui.R;
@@ -180,7 +181,7 @@ public class GooglePhotosActivity extends CalberelBaseActivity implements
 				}
 			} catch (ApiException e) {
 				// A failed sign-in is logged and closes the picker.
-				AppConfig.logException(e, TAG);
+				ExceptionLogger.logException(e, TAG);
 				finish();
 			}
 		} else {
@@ -214,7 +215,7 @@ public class GooglePhotosActivity extends CalberelBaseActivity implements
 					recreate();
 
 				} catch (Exception e) {
-					AppConfig.logException(e, TAG);
+					ExceptionLogger.logException(e, TAG);
 				}
 			} else {
 				getSupportFragmentManager()

@@ -42,6 +42,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.lornelix.mapsdk.map.Router;
@@ -490,7 +491,7 @@ private void setupImageLayout()
         extras.putBoolean("IS_FROM_CAMERA",true);
         cameraSourcePath = CameraLauncher.launchCamera(MetalPanelCustomizeActivity.this, 1009, cacheDirectory);
       } catch(Exception ex) {
-        AppConfig.logException(ex, "MetalPanelCustomizeActivity");
+        ExceptionLogger.logException(ex, "MetalPanelCustomizeActivity");
       }
     }
   }

@@ -22,6 +22,7 @@ import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
@@ -58,7 +59,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
             try {
                 getSupportFragmentManager().addOnBackStackChangedListener(() -> updateAccessibilityFocus());
             }catch (Exception e){
-                AppConfig.logException(e, getClass().getSimpleName());
+                ExceptionLogger.logException(e, getClass().getSimpleName());
             }
         }
     }
@@ -148,7 +149,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
             transaction.addToBackStack(fragment);
             transaction.commitAllowingStateLoss();
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
     }
 

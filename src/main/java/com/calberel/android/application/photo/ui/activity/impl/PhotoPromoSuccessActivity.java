@@ -19,6 +19,7 @@ import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -107,7 +108,7 @@ public class PhotoPromoSuccessActivity extends BaseActivity implements
 				com.calberel.android.framework.ui.navigation.UriScheme.UriSchemeNavigator.navigate(
 						com.calberel.android.framework.ui.navigation.UriScheme.UriSchemeParser.parse(startCreatingDeepLink), getActivity(), false, true);
 			} catch (Exception e) {
-				AppConfig.logException(e, PhotoPromoSuccessActivity.class.getSimpleName());
+				ExceptionLogger.logException(e, PhotoPromoSuccessActivity.class.getSimpleName());
 			}
 		} else if (v.getId() == R.id.btnClose) {
 			PhotoDorrivanTracker.getInstance()

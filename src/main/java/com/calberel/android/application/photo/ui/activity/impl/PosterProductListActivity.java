@@ -11,6 +11,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import app.photo.callbacks.PhotoProductListener;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -81,7 +82,7 @@ public class PosterProductListActivity extends PhotoProductInfoScreen
     {
       Log.e(TAG, "SignatureException : " + e.getMessage());
       if (AppConfig.DEBUG)
-        AppConfig.logException(e, TAG);
+        ExceptionLogger.logException(e, TAG);
       request = null;
     }
     return request;
@@ -146,7 +147,7 @@ public class PosterProductListActivity extends PhotoProductInfoScreen
     catch (FileNotFoundException | NumberFormatException e)
     {
       if (AppConfig.DEBUG)
-        AppConfig.logException(e, TAG);
+        ExceptionLogger.logException(e, TAG);
       return false;
     }
     finally
@@ -161,7 +162,7 @@ public class PosterProductListActivity extends PhotoProductInfoScreen
         catch (Exception closeException)
         {
           if (AppConfig.DEBUG)
-            AppConfig.logException(closeException, TAG);
+            ExceptionLogger.logException(closeException, TAG);
         }
       }
     }

@@ -64,6 +64,8 @@ import com.calberel.android.application.photo.ui.adapter.WoodHangerTemplateAdapt
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerFormatFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerYourAlbumLandingFragment;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -192,7 +194,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
                 // The access token comes back through handleGoogleToken.
                 GoogleAuthHelper.onSignOutComplete(this, account.getAccount(), this::handleGoogleToken);
             } catch (ApiException e) {
-                AppConfig.logError(e, TAG);
+                ErrorLogger.logError(e, TAG);
             }
         }
     }
@@ -212,7 +214,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
             GoogleSession.getInstance().setFolderPath("");
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 19014;
-            AppConfig.postEvent(builder.build());
+            AppUtils.postEvent(builder.build());
         } else {
             DialogUtil2.showSignInError(this);
         }
@@ -482,7 +484,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
                     GoogleSession.getInstance().setFolderPath("");
                     IEvent.Builder builder = new IEvent.Builder();
                     builder.eventID = 19013;
-                    AppConfig.postEvent(builder.build());
+                    AppUtils.postEvent(builder.build());
                     break;
                 case "Your albums":
                     permissionContainer.setVisibility(View.VISIBLE);
@@ -793,7 +795,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
             try {
                 getSupportFragmentManager().beginTransaction().remove(f).commitNow();
             } catch (IllegalStateException e) {
-                AppConfig.logError(e, WoodHangerFormatFragment.class.getSimpleName());
+                ErrorLogger.logError(e, WoodHangerFormatFragment.class.getSimpleName());
                 getSupportFragmentManager().beginTransaction().remove(f).commitAllowingStateLoss();
             }
         }

@@ -11,6 +11,7 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.callback.PhotoProductInfoCallback;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -63,7 +64,7 @@ public class WoodPanelPriceListActivity extends PhotoProductInfoScreen implement
         } catch (SignatureException e) {
             Log.e(TAG, "SignatureException : " + e.getMessage());
             if (com.calberel.android.application.wagcommon.AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
         return request;
@@ -125,7 +126,7 @@ public class WoodPanelPriceListActivity extends PhotoProductInfoScreen implement
             return isValid;
         } catch (FileNotFoundException | NumberFormatException e) {
             if (com.calberel.android.application.wagcommon.AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             return false;
         } finally {
@@ -135,7 +136,7 @@ public class WoodPanelPriceListActivity extends PhotoProductInfoScreen implement
                     fis.close();
                 } catch (Exception e2) {
                     if (com.calberel.android.application.wagcommon.AppConfig.DEBUG) {
-                        AppConfig.logException(e2, TAG);
+                        ExceptionLogger.logException(e2, TAG);
                     }
                 }
             }

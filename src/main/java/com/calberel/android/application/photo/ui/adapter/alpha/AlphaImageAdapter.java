@@ -35,6 +35,7 @@ import com.calberel.android.application.photo.ui.view.CommonGalleryHeader;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView.ViewType;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.widget.RecyclerViewFastScroller;
 import com.calberel.gallery.GalleryItem2;
@@ -211,7 +212,7 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			try {
 				exif = new ExifInterface(aFile);
 			} catch (IOException e) {
-				AppConfig.logError(TAG, TAG, e.toString());
+				AppUtils.logError(TAG, TAG, e.toString());
 			}
 
 			if (exif == null)

@@ -29,6 +29,7 @@ import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryDataSource;
 import com.calberel.mobile.android.photoui.R;
@@ -103,7 +104,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
       }
       catch (Exception e)
       {
-        AppConfig.logException(e, this.getClass().getSimpleName());
+        ExceptionLogger.logException(e, this.getClass().getSimpleName());
       }
     }
   }

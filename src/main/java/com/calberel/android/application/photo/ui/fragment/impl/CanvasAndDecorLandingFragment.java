@@ -71,6 +71,8 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.ProductIma
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -239,7 +241,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
 
                this.loadFloatingFrame(action);
             } catch (SignatureException e) {
-               AppConfig.logException(e, CanvasLandingActivity.class.getSimpleName());
+               ExceptionLogger.logException(e, CanvasLandingActivity.class.getSimpleName());
                return;
             }
 
@@ -323,7 +325,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
             IxmeNixManager.getInstance().productType = "floating_frame";
             this.showOptionsSheet();
          } catch (MissingMandatoryParameterException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
             this.productBuilders.get(action).setProductInfo((Object)null);
             this.loadProductPrice(this.getString(R.string.floating_frame_aff_id));
             DialogUtil2.showAlert(this.getActivity(), this.getString(R.string.unexpected_error), this.getString(R.string.unexpected_error_message));
@@ -389,7 +391,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
             CheckoutManager.getInstance().priceInfo = priceInfo;
             this.showOptionsSheet();
          } catch (MissingMandatoryParameterException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
             // Clearing the stored response keeps the rejected data from being reused on the next
             // tap.
             this.productBuilders.get(action).setProductInfo(null);
@@ -413,7 +415,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
             IxmeNixManager.getInstance().productType = "metal_frame";
             this.showOptionsSheet();
          } catch (MissingMandatoryParameterException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
             this.productBuilders.get(action).setProductInfo(null);
             this.loadProductPrice(this.getString(R.string.metal_panel_aff_id));
             DialogUtil2.showAlert(this.getActivity(), this.getString(R.string.unexpected_error), this.getString(R.string.unexpected_error_message));
@@ -522,7 +524,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
       try {
          PhotoService.clearProductPriceCache(this.buildRequest(affid));
       } catch (SignatureException e) {
-         AppConfig.logException(e, TAG);
+         ExceptionLogger.logException(e, TAG);
       }
 
    }
@@ -539,7 +541,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          this.bundle.putBoolean("IS_FROM_CAMERA", true);
          this.capturedImagePath = CameraLauncher.capture(this.getActivity(), 1009, imagePath);
       } catch (Exception e) {
-         AppConfig.logException(e, this.getActivity().getLocalClassName());
+         ExceptionLogger.logException(e, this.getActivity().getLocalClassName());
       }
 
    }
@@ -683,7 +685,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          this.bundle.putBoolean("IS_FROM_CAMERA", true);
          this.capturedImagePath = CameraLauncher.capture(this.getActivity(), 1004, imagePath);
       } catch (Exception e) {
-         AppConfig.logException(e, this.getActivity().getLocalClassName());
+         ExceptionLogger.logException(e, this.getActivity().getLocalClassName());
       }
 
    }
@@ -874,10 +876,10 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                String filePath = PhotoBundelManager.getPreviewImagePath(bundle);
                Uri imageUri = Uri.fromFile(new File(filePath));
             } catch (OutOfMemoryError e) {
-               AppConfig.logError(e, this.getClass().getSimpleName());
+               ErrorLogger.logError(e, this.getClass().getSimpleName());
                System.gc();
             } catch (Exception e) {
-               AppConfig.logException(e, this.getClass().getSimpleName());
+               ExceptionLogger.logException(e, this.getClass().getSimpleName());
             }
          }
          break;
@@ -895,7 +897,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                      DialogUtil2.showSignInError(this.getActivity());
                  }
              } catch (ApiException e) {
-                 AppConfig.logException(e, TAG);
+                 ExceptionLogger.logException(e, TAG);
              }
          }
          break;

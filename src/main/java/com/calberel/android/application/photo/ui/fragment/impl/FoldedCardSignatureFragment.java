@@ -33,6 +33,7 @@ import com.calberel.android.application.photo.ui.callback.CardEditorHelper;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardCustomizeFragmentActivity;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureActivity;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -104,7 +105,7 @@ public class FoldedCardSignatureFragment extends Fragment implements View.OnClic
 			// null.
 			signatureCallbacks = (CardEditorHelper) activity;
 		} catch (ClassCastException exception) {
-			AppConfig.logException(exception, FoldedCardSignatureFragment.class.getSimpleName());
+			ExceptionLogger.logException(exception, FoldedCardSignatureFragment.class.getSimpleName());
 		}
 	}
 

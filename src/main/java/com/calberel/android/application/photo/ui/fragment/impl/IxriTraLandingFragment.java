@@ -46,6 +46,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourc
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
 import com.calberel.mobile.android.photoui.R;
 
 import java.security.SignatureException;
@@ -217,7 +218,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
         try {
           PhotoPriceRequester.request(buildRequest(affiliateId), "ProductPriceUrl");
         } catch (SignatureException e) {
-          AppConfig.logError(e, TAG);
+          ErrorLogger.logError(e, TAG);
         }
         DialogUtil2.showError(getActivity(), 
           getString(R.string.unexpected_error), 
@@ -297,7 +298,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment
     }
     catch (SignatureException e)
     {
-      AppConfig.logError(e, TAG);
+      ErrorLogger.logError(e, TAG);
     }
   }
 

@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import com.calberel.android.application.alpha.product.printbook.widget.WagImageVisualizer;
 import com.calberel.android.application.photo.feature.CropUtility;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 /**
  * Aligns a slot's initial pan to the crop area, once per image path. The slot size goes in short
@@ -45,7 +46,7 @@ final class SlotCropRunnable implements Runnable {
             }
          }
       } catch (Exception e) {
-         AppConfig.logException(e, WoodHangerFormatFragment.class.getSimpleName());
+         ExceptionLogger.logException(e, WoodHangerFormatFragment.class.getSimpleName());
       }
    }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calberel.android.application.photo.task.impl.SavePhotoCardInLocalTask;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -121,7 +122,7 @@ public class TaskHelperFragment extends Fragment
     }
     catch (Exception e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
     }
   }
 }

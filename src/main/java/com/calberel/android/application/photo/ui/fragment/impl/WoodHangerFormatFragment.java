@@ -52,6 +52,7 @@ import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutS
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.model.BitmapInfo;
@@ -361,7 +362,7 @@ public class WoodHangerFormatFragment extends CalberelBaseFragment implements Vi
                // the URL, the slot size and the slot index.
                walgUtilServiceImpl.downloadImage(Uri.parse(((GalleryItem2)checkoutItems.get(pickedItemIndex).second).imageUrl), PhotoFileManager.newImageFile(this.getActivity().getApplication()), new DownloadCallback(this, fullUrl, slotSize, visualizer, slotIndex));
             } catch (MalformedURLException e) {
-               AppConfig.logException(e, WoodHangerFormatFragment.class.getSimpleName());
+               ExceptionLogger.logException(e, WoodHangerFormatFragment.class.getSimpleName());
             }
 
             // Starts even when the URL was rejected above; that exception is only logged.
@@ -1024,7 +1025,7 @@ public class WoodHangerFormatFragment extends CalberelBaseFragment implements Vi
          try {
             outputPath = ResourceCleaner.saveBitmap(masterBitmap, ".WoodHanger", ".jpg");
          } catch (Exception e) {
-            AppConfig.logException(e, WoodHangerFormatFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, WoodHangerFormatFragment.class.getSimpleName());
          }
 
          return outputPath;

@@ -35,6 +35,7 @@ import com.calberel.android.application.raldafen.ui.fragment.YourConsultationFra
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionConstants;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -238,7 +239,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                     if (session.pharmacyInfo != null &&
                             storeData.getStoreNumber().equalsIgnoreCase(String.valueOf(session.pharmacyInfo.getId()))) {
                         RaldaFenActivityHelper.openFragment(RaldaFenPatientLandingActivity.this, "", new Bundle(), RaldaFenPaymentInformationFragment.class.getName());
-                    } else if (!AppConfig.isNetworkAvailable(this)) {
+                    } else if (!AppUtils.isNetworkAvailable(this)) {
                         DialogHelper.showNoConnectionDialog(this);
                     } else {
                         // Saved before the request, so it stays set even if the fetch fails.

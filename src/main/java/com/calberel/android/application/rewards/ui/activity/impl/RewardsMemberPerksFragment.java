@@ -23,6 +23,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsP
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsResultHandler;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsWebViewHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.rewardsui.R;
 
 /**
@@ -53,7 +54,7 @@ public class RewardsMemberPerksFragment extends CalberelBaseFragment {
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
         } catch (InflateException e) {
-            AppConfig.logException(e, "RewardsMemberPerksFragment.class");
+            ExceptionLogger.logException(e, "RewardsMemberPerksFragment.class");
         }
 
         // The child fragment comes from the layout just inflated. It must be looked up before its

@@ -28,6 +28,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.fragment.Pharma
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScannerActivityHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.scannerui.R;
@@ -122,7 +123,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
     final void checkLoginAndNavigate()
     {
         readIntentExtras();
-        if(AppConfig.isNetworkAvailable(this))
+        if(AppUtils.isNetworkAvailable(this))
             navigateAfterLogin();
         else
             DialogHelper.showNoNetworkDialog(this, loginDialogClickListener);
@@ -279,7 +280,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
                 // Flag 10 stays open and posts an event; the fragment answers it with a
                 // leave-or-continue dialog.
                 if (titleFlag == 10) {
-                    AppConfig.postEvent(new RegistrationCancelEvent());
+                    AppUtils.postEvent(new RegistrationCancelEvent());
                 } else if (titleFlag == 12) {
                     finish();
                 } else if (titleFlag == 15) {
@@ -491,6 +492,6 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
             else
                 super.onBackPressed();
         } else
-            AppConfig.postEvent(new RegistrationCancelEvent());
+            AppUtils.postEvent(new RegistrationCancelEvent());
     }
 }

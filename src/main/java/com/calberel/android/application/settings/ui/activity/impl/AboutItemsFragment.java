@@ -19,6 +19,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedBackFragment;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -79,7 +80,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
             case 0:
                 // Rows 0 to 3 need a network connection. Without one, only the no-network alert is
                 // shown and nothing is tracked or started.
-                if (AppConfig.isNetworkAvailable(getActivity())) {
+                if (AppUtils.isNetworkAvailable(getActivity())) {
                     com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsTermsUseAbout));
                     Intent termsIntent = new Intent(getActivity(), TermsofuseActivity.class);
@@ -93,7 +94,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                 }
                 break;
             case 1:
-                if (AppConfig.isNetworkAvailable(getActivity())) {
+                if (AppUtils.isNetworkAvailable(getActivity())) {
                     com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsNoticePrivacyPractices));
                     Intent noticeOfPracticesIntent = new Intent(getActivity(), CommonWebActivity.class);
@@ -111,7 +112,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                 }
                 break;
             case 2:
-                if (AppConfig.isNetworkAvailable(getActivity())) {
+                if (AppUtils.isNetworkAvailable(getActivity())) {
                     com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsOnlinePrivacySecurity));
                     Intent onlineSecurityIntent = new Intent(getActivity(), CommonWebActivity.class);
@@ -128,7 +129,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                 }
                 break;
             case 3:
-                if ( AppConfig.isNetworkAvailable(getActivity())) {
+                if ( AppUtils.isNetworkAvailable(getActivity())) {
                     Intent termsIntent = new Intent(getActivity(), TermsofuseActivity.class);
                     termsIntent.putExtra("is_from_terms_conditions", false);
                     startActivity(termsIntent);

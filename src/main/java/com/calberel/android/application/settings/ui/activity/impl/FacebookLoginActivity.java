@@ -13,6 +13,7 @@ import com.facebook.login.LoginManager;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.settings.callback.FacebookLoginCallback;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.settingsui.R;
 
 import java.util.Arrays;
@@ -121,7 +122,7 @@ public class FacebookLoginActivity extends BaseActivity {
                     // Cleared after dismiss so that a later showProgress builds a new dialog.
                     progressDialog = null;
                 } catch (Exception e) {
-                    AppConfig.logException(e, TAG);
+                    ExceptionLogger.logException(e, TAG);
                 }
         }
     }

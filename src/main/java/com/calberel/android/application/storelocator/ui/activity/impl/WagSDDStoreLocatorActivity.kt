@@ -37,6 +37,7 @@ import com.calberel.android.application.utils.ImageUtils
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.application.view.helper.ViewActionHelper
 import mimevo.AppConfig
+import app.accessibility.AccessibilityUtils
 import com.calberel.android.application.wagcommon.SessionManager
 import com.calberel.android.framework.component.registry.ComponentRegistry
 import com.calberel.mobile.android.wagstorelocator.R
@@ -68,7 +69,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         }))
         // With accessibility enabled, the whole description view also opens the disclaimer, not
         // just the "Details" span.
-        if (AppConfig.isAccessibilityEnabled(applicationContext)) {
+        if (AccessibilityUtils.isAccessibilityEnabled(applicationContext)) {
             ViewCompat.setAccessibilityDelegate(deliveryDescTxt, AppConfig.getAccessibilityDelegateForButton())
             deliveryDescTxt.setOnClickListener { detailsDisclaimerFragment?.show(supportFragmentManager, "ShopDisclaimerFragment") }
         }
@@ -97,7 +98,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
             findViewById<View>(R.id.tvHeader).visibility = View.GONE
         }
         (findViewById<View>(R.id.tvSubHeader) as TextView).text = SddAddressHelper.formatAddress(address)
-        if (AppConfig.isAccessibilityEnabled(this)) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
             storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
             ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
         }
@@ -128,7 +129,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
      * GET_IT_YOUR_WAY_ADDRESS extra, and when offline, dismissing the alert closes the screen.
      */
     override fun geocodeAddressAndSearch(globalSearchText: String?, fileterArray: MutableList<String>?, isFromCurrentLocation: Boolean) {
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             NetworkAlertHelper.showAlert(this, { _, _ ->
                 finish()
             })
@@ -175,7 +176,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         trackingData["Screen_Cards_Icons"] = getString(R.string.no_store_option)
         DorrivanTracker.trackPage(getString(R.string.select_store_page_name), trackingData)
         storeTitle!!.text = "Same Day Delivery is not available to this address"
-        if (AppConfig.isAccessibilityEnabled(this)) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
             ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
         }
         findViewById<View>(R.id.selectAStoreTitle).visibility = View.GONE
@@ -202,7 +203,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
     override fun onEvent(iEvent: IEvent) {
         // Address picked in the change-address flow
         if (iEvent.eventID == 20071) {
-            if (!AppConfig.isNetworkAvailable(this)) {
+            if (!AppUtils.isNetworkAvailable(this)) {
                 NetworkAlertHelper.showAlert(this, { _, _ ->
                     finish()
                 })
@@ -351,7 +352,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                             findViewById<TextView>(R.id.selectAStoreTitle)?.text = getString(R.string.select_an_eligible_store)
                             StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.multiple_store_option))
                         }
-                        if (AppConfig.isAccessibilityEnabled(this@WagSDDStoreLocatorActivity)) {
+                        if (AccessibilityUtils.isAccessibilityEnabled(this@WagSDDStoreLocatorActivity)) {
                             ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
                         }
                         showStoreList(filteredList, getStoreNames(sddList), false)

@@ -41,6 +41,8 @@ import com.calberel.android.application.photo.task.impl.UpdateImageInfoDBTask;
 import com.calberel.android.application.photo.ui.activity.impl.helper.CouponErrorHandler;
 import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintsHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.lornelix.mapsdk.map.Router;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.NetworkCore;
@@ -104,7 +106,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             squareUnitCount = PhotoListLoader.getPhotoCount(getActivity().getApplication(), 1);
             rectangleUnitCount = PhotoListLoader.getPhotoCount(getActivity().getApplication(), 2);
         } catch (Exception e) {
-            AppConfig.logException(e, "EditGroupAndQuantityFragment.class");
+            ExceptionLogger.logException(e, "EditGroupAndQuantityFragment.class");
         }
         new GetStoreImageInfoDBTask(getActivity()) {
             List<PhotoPriceInfo> priceList;
@@ -388,7 +390,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 items.add(view);
                 idx++;
             } catch (DatabaseException e) {
-                AppConfig.logException(e, "EditGroupAndQuantityFragment.class");
+                ExceptionLogger.logException(e, "EditGroupAndQuantityFragment.class");
             }
         }
         Collections.sort(items, new ViewTagComparator(this));
@@ -749,7 +751,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     // Re-requests the coupon totals when quantities changed after a coupon was applied.
     static void refreshCouponTotals(EditGroupAndQuantityFragment fragment) {
         if (fragment.isEditedAfterAppliedCoupon) {
-            if (AppConfig.isNetworkAvailable(fragment.getContext())) {
+            if (AppUtils.isNetworkAvailable(fragment.getContext())) {
                 fragment.pendingCouponAction = -1;
                 fragment.setProgressVisible(View.VISIBLE);
                 fragment.applyCoupon(false);

@@ -75,6 +75,8 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.NetworkCore;
@@ -703,7 +705,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			}
 			catch (SignatureException signatureException)
 			{
-				AppConfig.logException(signatureException, "QuantityAndSizeFragment");
+				ExceptionLogger.logException(signatureException, "QuantityAndSizeFragment");
 			}
 		}
 		else
@@ -1323,7 +1325,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			handleImageOptions(data);
 		}
 		else if (event.getEventID() == 90026 && getView() != null
-				&& AppConfig.isAccessibilityEnabled(getActivity()))
+				&& AccessibilityUtils.isAccessibilityEnabled(getActivity()))
 		{
 			getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 			getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);

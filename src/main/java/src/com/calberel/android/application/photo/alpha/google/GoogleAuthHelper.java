@@ -12,6 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.common.api.Scope;
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 /**
  * Static helpers around one shared sign-in client. Each finished sign-out or revoke clears it, and
@@ -131,7 +132,7 @@ public class GoogleAuthHelper {
                 return com.google.android.gms.auth.GoogleAuthUtil.getToken(activity, account, "oauth2:" + "https://www.googleapis.com/auth/photoslibrary.readonly");
             } catch (Exception e) {
                 // Every failure is only logged and ends as a null token for the listener.
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             return null;
         }

@@ -21,6 +21,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.application.login.ui.activity.helper.LoginResponseListener;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.common.util.DeviceUtil;
 import com.calberel.mobile.android.loginui.R;
 
@@ -129,7 +130,7 @@ public class TwoFactorAuthenticationFragment extends CalberelWebViewBaseFragment
     {
       // An exception from completeLogin is logged and swallowed, so the listener is still cleared
       // below.
-      AppConfig.logException(exception, TwoFactorAuthenticationFragment.class.getSimpleName());
+      ExceptionLogger.logException(exception, TwoFactorAuthenticationFragment.class.getSimpleName());
     }
     CalberelCommonCordovaPlugin.setLoginResponseListener((LoginResponseListener) null);
   }

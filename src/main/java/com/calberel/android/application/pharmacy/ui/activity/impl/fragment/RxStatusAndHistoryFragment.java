@@ -58,6 +58,9 @@ import com.calberel.android.application.pharmacy.ui.adapter.RxStatusAdapter;
 import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.android.framework.context.AppContextProvider;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -345,7 +348,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
      */
     final void startScanner() {
         Activity activity = this.getActivity();
-        if (!AppConfig.isNetworkAvailable(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             ActivityHelper.showNoNetworkAlert(activity);
         } else {
             DorrivanTracker.trackEvent(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null);
@@ -384,7 +387,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     public void onStart() {
         super.onStart();
         // Checked on every start, so the scan button follows the current accessibility setting.
-        if (AppConfig.isAccessibilityEnabled(this.getActivity())) {
+        if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
             this.startScanButton.setVisibility(0);
             this.startScanButton.setOnClickListener(new ScanClickListener(this));
         } else {
@@ -498,7 +501,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     final void checkAuthAndLoad() {
         this.initialLoad = false;
         this.historyPending = false;
-        if (!AppConfig.isNetworkAvailable(this.getContext())) {
+        if (!AppUtils.isNetworkAvailable(this.getContext())) {
             // When offline, only the no-network dialog is shown. Its listener decides what happens
             // next.
             ActivityHelper.showNoNetworkDialog(this.getContext(), new AuthSuccessListener(this));
@@ -791,7 +794,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                         break;
                 }
             } catch (IllegalArgumentException e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
 
@@ -863,7 +866,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                 this.rxStages = gson.fromJson(json, type);
             }
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
     }
@@ -949,7 +952,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             RxStatusRequest mRequest = LoginHelper.isFamilyMemberProfile(profileId) ? new RxStatusRequest(profileId, AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID()) : new RxStatusRequest(AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID());
             PharmacyServiceManager.fetchRxStatus(AppContextProvider.getAppContext(), this.statusCallback, mRequest);
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
     }

@@ -32,6 +32,9 @@ import com.calberel.android.application.photo.platform.network.response.PhotoPro
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocollageui.R;
 
@@ -90,7 +93,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 				}
 			}
 		} catch (OutOfMemoryError localOutOfMemoryError) {
-			AppConfig.logError(localOutOfMemoryError, getClass().getSimpleName());
+			ErrorLogger.logError(localOutOfMemoryError, getClass().getSimpleName());
 			recycleBitmap();
 		}
 		return this.collageBitmap;
@@ -272,9 +275,9 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 					localLinearLayout.setDelegate(new CollageLayoutDelegate(this, localLinearLayout));
 					localLinearLayout.forceLayout();
 				} catch (OutOfMemoryError localOutOfMemoryError) {
-					AppConfig.logError(localOutOfMemoryError, getClass().getSimpleName());
+					ErrorLogger.logError(localOutOfMemoryError, getClass().getSimpleName());
 				} catch (Exception localException) {
-					AppConfig.logError(localException, getClass().getSimpleName());
+					ErrorLogger.logError(localException, getClass().getSimpleName());
 				}
 				DorrivanTracker.trackPage(getString(R.string.dorrivanCollagePrintCheckOut), null);
 			} else {
@@ -504,10 +507,10 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 				// path.
 				return uri;
 			}catch(Exception e){
-				AppConfig.logError(e, this.getClass().getSimpleName());
+				ErrorLogger.logError(e, this.getClass().getSimpleName());
 				return null;
 			}catch(OutOfMemoryError outOfMemoryError){
-				AppConfig.logError(outOfMemoryError, this.getClass().getSimpleName());
+				ErrorLogger.logError(outOfMemoryError, this.getClass().getSimpleName());
 				return null;
 			}finally{
 				AppConfig.closeQuietly(stream);
@@ -560,7 +563,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 		}
 
 		private void callPriceListService(String uploadUrl) {
-			if (AppConfig.isNetworkAvailable(CollagePrintPreviewActivity.this)) {
+			if (AppUtils.isNetworkAvailable(CollagePrintPreviewActivity.this)) {
 				try{
 					// This progress is dismissed in ProductResponseHandler.onSuccess.
 					ProgressDialogUtil.Companion.getInstance().showProgress(CollagePrintPreviewActivity.this, CollagePrintPreviewActivity.this.getString(R.string.loading), CollagePrintPreviewActivity.this.getString(R.string.pleasewait), false, null);
@@ -573,7 +576,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 					PhotoProductRequest request = new PhotoProductRequest(apiKey, param, param, param, param2);
 					PhotoService.fetchProductPrice(CollagePrintPreviewActivity.this, request, new ProductResponseHandler(uploadUrl));
 				}catch(SignatureException s){
-					AppConfig.logException(s, "");
+					ExceptionLogger.logException(s, "");
 			   }
 			} else {
 				// With no network, no progress is shown and no request is made.

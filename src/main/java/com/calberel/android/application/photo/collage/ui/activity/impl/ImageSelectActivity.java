@@ -53,6 +53,8 @@ import com.calberel.android.application.photo.instagram.InstagramLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.model.FacebookUserBean;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.model.MenuAction;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -306,7 +308,7 @@ public class ImageSelectActivity extends BaseCollageActivity
         }
         catch (IOException localIOException)
         {
-          AppConfig.logException(localIOException, ImageSelectActivity.class.getSimpleName());
+          ExceptionLogger.logException(localIOException, ImageSelectActivity.class.getSimpleName());
         }
       }
     }
@@ -334,11 +336,11 @@ public class ImageSelectActivity extends BaseCollageActivity
         }
         catch (OutOfMemoryError localOutOfMemoryError)
         {
-          AppConfig.logError(localOutOfMemoryError, getClass().getSimpleName());
+          ErrorLogger.logError(localOutOfMemoryError, getClass().getSimpleName());
         }
         catch (Exception localException)
         {
-          AppConfig.logException(localException, getClass().getSimpleName());
+          ExceptionLogger.logException(localException, getClass().getSimpleName());
         }
       }
     }
@@ -354,11 +356,11 @@ public class ImageSelectActivity extends BaseCollageActivity
         }
         catch (OutOfMemoryError localOutOfMemoryError)
         {
-          AppConfig.logError(localOutOfMemoryError, getClass().getSimpleName());
+          ErrorLogger.logError(localOutOfMemoryError, getClass().getSimpleName());
         }
         catch (Exception localException)
         {
-          AppConfig.logException(localException, getClass().getSimpleName());
+          ExceptionLogger.logException(localException, getClass().getSimpleName());
         }
       }
     }
@@ -484,7 +486,7 @@ public class ImageSelectActivity extends BaseCollageActivity
     }
     catch (Exception localException)
     {
-      AppConfig.logException(localException, getLocalClassName());
+      ExceptionLogger.logException(localException, getLocalClassName());
     }
   }
 

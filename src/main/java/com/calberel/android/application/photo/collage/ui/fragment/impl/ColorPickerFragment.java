@@ -22,6 +22,7 @@ import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.photo.ui.activity.impl.FoldedCardsSignatureTextEditorActivity;
 import com.calberel.android.application.photo.ui.activity.impl.CardActivityCallbacks;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -69,7 +70,7 @@ public class ColorPickerFragment extends DialogFragment implements AdapterView.O
 			// A failed cast is only logged, which leaves listener null for onItemClick().
 			listener = (com.calberel.android.application.photo.collage.ui.callback.ActivityCallback)activity;
 		} catch (ClassCastException e) {
-			AppConfig.logException(e, ColorPickerFragment.class.getSimpleName());
+			ExceptionLogger.logException(e, ColorPickerFragment.class.getSimpleName());
 		}
 	}
 
@@ -196,7 +197,7 @@ public class ColorPickerFragment extends DialogFragment implements AdapterView.O
 			}
 		}
 	  } catch (Exception e) {
-	    AppConfig.logException(e, ColorPickerFragment.class.getName());
+	    ExceptionLogger.logException(e, ColorPickerFragment.class.getName());
 	  }
 	  return styleBean;
 	}

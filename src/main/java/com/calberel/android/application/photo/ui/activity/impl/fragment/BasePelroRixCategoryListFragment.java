@@ -22,6 +22,7 @@ import com.calberel.android.application.photo.ui.activity.impl.PelroRixCategoryL
 import com.calberel.android.application.photo.ui.adapter.FoldedCardViewPagerAdapter;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.model.WalgreenProgressDialogFragment;
 import com.calberel.mobile.android.photoui.R;
 
@@ -96,7 +97,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
 
             } catch (SignatureException e) {
                 // A signing failure is only logged, and no request is sent.
-                com.calberel.android.application.wagcommon.AppConfig.logException(e, BasePelroRixCategoryListFragment.class.getSimpleName());
+                com.calberel.android.application.wagcommon.ExceptionLogger.logException(e, BasePelroRixCategoryListFragment.class.getSimpleName());
             }
         }
     }
@@ -180,7 +181,7 @@ public class BasePelroRixCategoryListFragment extends CalberelBaseFragment {
                     break;
             }
         } catch (Exception e) {
-            AppConfig.logException(e, BasePelroRixCategoryListFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, BasePelroRixCategoryListFragment.class.getSimpleName());
         }
         fragment.activity.setActivityTitle();
     }

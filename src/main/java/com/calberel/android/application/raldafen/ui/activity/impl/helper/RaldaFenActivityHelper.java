@@ -87,6 +87,7 @@ import com.calberel.android.application.storelocator.model.StatesItem;
 import com.calberel.android.application.storelocator.model.StatesModel;
 import com.calberel.android.application.utils.FileUtils;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.model.WagProgressDialog;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -1093,7 +1094,7 @@ public class RaldaFenActivityHelper {
                     fragment = (Fragment) Class.forName(fragmentClassName).newInstance();
                     fragment.setArguments(bundle);
                 } catch (InstantiationException | IllegalAccessException | ClassNotFoundException e) {
-                    AppConfig.logException( e,RaldaFenActivityHelper.class.getSimpleName() );
+                    ExceptionLogger.logException( e,RaldaFenActivityHelper.class.getSimpleName() );
                 }
 				((RaldaFenPatientLandingActivity)activity).getSupportFragmentManager()
 						.beginTransaction()
@@ -1303,7 +1304,7 @@ public class RaldaFenActivityHelper {
 
                 @Override
                 public final void onError(final WagLoginException exception) {
-                    AppConfig.logException(exception, TAG);
+                    ExceptionLogger.logException(exception, TAG);
                     // Error code 501 is only logged, with no callback, and the same holds for a
                     // null exception.
                     if (exception != null && exception.getErrorCode() != 501) {
@@ -1316,7 +1317,7 @@ public class RaldaFenActivityHelper {
                 }
             });
         } catch (WagLoginException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
             // A thrown error with code 500 is reported to the caller as a successful login.
             if (e.getErrorCode() != 500) {
             	loginCallback.onMessage(getLoginErrorMessage(Integer.toString(e.getErrorCode()), activity));
@@ -1324,7 +1325,7 @@ public class RaldaFenActivityHelper {
             	loginCallback.onDone();
             }
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
             loginCallback.onMessage(getLoginErrorMessage("", activity));
         }
     }
@@ -1659,7 +1660,7 @@ public class RaldaFenActivityHelper {
                 try {
                     return format.parse(lastFillDate);
                 } catch (ParseException e) {
-                    AppConfig.logException(e, TAG);
+                    ExceptionLogger.logException(e, TAG);
                     return null;
                 }
             }

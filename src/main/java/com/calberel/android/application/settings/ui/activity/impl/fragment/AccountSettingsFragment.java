@@ -65,6 +65,7 @@ import app.handler.SettingsHelper;
 import com.calberel.android.application.settings.ui.callback.SettingsFragmentCallback;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.mobile.android.settingsui.R;
@@ -121,7 +122,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
                 this.googleApiClient = SettingsHelper.createGoogleApiClient(this.getActivity(), this);
             }
         } catch (IllegalStateException exceptionInstance) {
-            AppConfig.logException(exceptionInstance, AccountSettingsFragment.class.getName());
+            ExceptionLogger.logException(exceptionInstance, AccountSettingsFragment.class.getName());
         }
         setUpToolbar();
         return view;
@@ -310,7 +311,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
                         this.refreshUserSection();
                     }
                 } catch (WagLoginException userPersistenceException) {
-                    AppConfig.logException(userPersistenceException, "AccountSettingsFragment");
+                    ExceptionLogger.logException(userPersistenceException, "AccountSettingsFragment");
                 }
             } else {
                 launchLoginActivity(register);

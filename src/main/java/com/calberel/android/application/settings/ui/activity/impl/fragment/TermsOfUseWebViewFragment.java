@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import app.config4.ConfigSource;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -71,7 +72,7 @@ public class TermsOfUseWebViewFragment extends CalberelWebViewBaseFragment {
                 content = content.replaceAll("base_adaptive_url",
                         ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "DotCom"));
             } catch (final Exception e) {
-                AppConfig.logException(e, tag);
+                ExceptionLogger.logException(e, tag);
                 // Any failure, such as a missing asset or a read error, yields an empty string, so
                 // an empty page loads instead of the exception escaping.
                 content = "";

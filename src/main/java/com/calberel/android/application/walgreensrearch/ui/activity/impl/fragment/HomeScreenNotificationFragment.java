@@ -44,6 +44,7 @@ import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.GoogleFitHelper;
 import com.calberel.android.application.widgets.WidgetProperty;
@@ -351,7 +352,7 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
                 if (!TextUtils.isEmpty(paramIEvent.getEventName()))
                     this.reminderId = Integer.parseInt(paramIEvent.getEventName());
             } catch (NumberFormatException e) {
-                AppConfig.logException(e, Home.class.getSimpleName());
+                ExceptionLogger.logException(e, Home.class.getSimpleName());
             }
             ReminderActionUtils.handleTimeCard(localTimeCard, getActivity());
             // Only the first reminder sets the notification time, so the time card must hold at
@@ -422,7 +423,7 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
             }
             return;
         } catch (IllegalArgumentException localIllegalArgumentException) {
-            AppConfig.logException(localIllegalArgumentException, HomeScreenNotificationFragment.class.getSimpleName());
+            ExceptionLogger.logException(localIllegalArgumentException, HomeScreenNotificationFragment.class.getSimpleName());
         }
     }
 
