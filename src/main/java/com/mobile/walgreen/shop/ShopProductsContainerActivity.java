@@ -291,7 +291,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         refineUpdateEventId = base + 20032;
         storeDetailsEventId = base + 20057;
         cartFlowEventId = base + 20076;
-        AppConfig.registerEvents(this);
+        AppUtils.registerEventBus(this);
         // The search handler runs on its own looper. onDestroy quits that looper.
         HandlerThread thread = new HandlerThread("PRODUCT_SEARCH_LIST");
         thread.start();
@@ -1395,7 +1395,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
      */
     @Override
     public void onDestroy() {
-        AppConfig.unregisterEvents(this);
+        AppUtils.unregisterEventBus(this);
         if (!ShopCartHelper.hasCartSession()) {
             ShopCartHelper.createCartSession();
         }

@@ -23,6 +23,7 @@ import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
 import com.veltatia.mobile.walgreen.ui.listener.PagerStripListener;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -181,7 +182,7 @@ public class AppOnBoardingActivity
     super.onStart();
     
     // Paired with unregistration in onStop, so onEvent arrives only while the activity is started.
-    AppConfig.registerEvents(this);
+    AppUtils.registerEventBus(this);
   }
   
   @Override
@@ -189,7 +190,7 @@ public class AppOnBoardingActivity
   {
     super.onStop();
     
-    AppConfig.unregisterEvents(this);
+    AppUtils.unregisterEventBus(this);
   }
   
   /**

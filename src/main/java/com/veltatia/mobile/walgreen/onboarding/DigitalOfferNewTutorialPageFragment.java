@@ -21,6 +21,7 @@ import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -44,7 +45,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         super.onCreate(savedInstanceState);
         // Registration here is paired with unregistration in onDestroy. That pairing keeps onEvent
         // live across view re-creation.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     private void styleButtons() {

@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -47,7 +48,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -95,7 +96,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override

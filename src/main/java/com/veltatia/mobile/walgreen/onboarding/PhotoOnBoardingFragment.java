@@ -26,6 +26,7 @@ import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTi
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -44,7 +45,7 @@ public class PhotoOnBoardingFragment extends BaseTutorialFragment implements Vie
         QuanoTixLauncher.trackState(getActivity(), getString(R.string.dorrivan_wallet_prints_onboarding));
         // This registration is paired with unregisterEventListener in onDestroy. onEvent keeps
         // receiving events until then.
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
 
         PreferenceStore.saveBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PHOTO_ON_BOARDING", true);
         initViewPager();
@@ -225,6 +226,6 @@ public class PhotoOnBoardingFragment extends BaseTutorialFragment implements Vie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 }

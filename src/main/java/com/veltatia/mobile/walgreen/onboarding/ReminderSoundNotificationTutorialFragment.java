@@ -28,6 +28,7 @@ import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -290,14 +291,14 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         super.onStart();
         // Registration here is undone in onStop, so onEvent only runs while the fragment is
         // started.
-        AppConfig.registerSticky(this);
+        AppUtils.registerStickyEventBus(this);
     }
 
     @Override
     public void onStop()
     {
         super.onStop();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     private OnBoardingBuilder buildOnBoardingBuilder() {

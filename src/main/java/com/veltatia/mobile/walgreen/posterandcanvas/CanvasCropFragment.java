@@ -18,6 +18,7 @@ import com.calberel.android.application.photo.crop.BaseCropFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
@@ -44,8 +45,8 @@ public class CanvasCropFragment extends BaseCropFragment {
         super.onViewCreated(view, savedInstanceState);
         // onViewCreated can run again when the view is recreated, so this check prevents a second
         // registration. Unregistering happens in onDestroy.
-        if (!AppConfig.isRegistered(this))
-            AppConfig.register(this);
+        if (!AppUtils.isEventBusRegistered(this))
+            AppUtils.registerEventBus(this);
 
         imageOptions2 = getImageOptions();
 
@@ -70,8 +71,8 @@ public class CanvasCropFragment extends BaseCropFragment {
 
     @Override
     public void onDestroy() {
-        if (AppConfig.isRegistered(this))
-            AppConfig.unregister(this);
+        if (AppUtils.isEventBusRegistered(this))
+            AppUtils.unregisterEventBus(this);
 
         super.onDestroy();
     }

@@ -16,6 +16,7 @@ import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 
 import java.io.File;
@@ -231,7 +232,7 @@ public class CalviRexUtil
 
     if (!localFile1.exists()) {
       // The mkdirs result is only logged; a failure surfaces later when the file is opened.
-      AppConfig.logDebug("saveFinalBitmap", "saveFinalBitmap", "" + localFile1.mkdirs());
+      AppUtils.logDebug("saveFinalBitmap", "saveFinalBitmap", "" + localFile1.mkdirs());
     }
     // The millisecond timestamp prefix keeps successive saves from overwriting each other.
     File localFile2 = new File(localFile1, System.currentTimeMillis() + "cube.png");

@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.veltatia.mobile.calberel.checkout.model.QuickPrintCheckoutException;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
@@ -214,7 +215,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
         
 	private void handleException(Throwable exception) {
 		if (AppConfig.DEBUG) {
-			AppConfig.logDebug("handleException", TAG, "Exception : " + exception);
+			AppUtils.logDebug("handleException", TAG, "Exception : " + exception);
 			ErrorLogger.logError(exception, TAG);
 		}
         if (exception instanceof OutOfMemoryError) {

@@ -392,7 +392,7 @@ public class PhotoCommonUtil {
         if (directory.isDirectory()) {
             for (final String child : directory.list()) {
                 boolean value = new File(directory, child).delete();
-                AppConfig.logDebug("deleteFilesAndContents", "deleteFilesAndContents", "" + value);
+                AppUtils.logDebug("deleteFilesAndContents", "deleteFilesAndContents", "" + value);
             }
         }
     }
@@ -456,7 +456,7 @@ public class PhotoCommonUtil {
     public static void logRuntimeHeapMemory() {
         long runtimeMaxHeapMemory = Runtime.getRuntime().maxMemory() / 1024 / 1024;
         if (AppConfig.DEBUG) {
-            AppConfig.logDebug("getRuntimeHeapMemory", "getRuntimeHeapMemory",
+            AppUtils.logDebug("getRuntimeHeapMemory", "getRuntimeHeapMemory",
                     "RuntimeHeapMemory : " + runtimeMaxHeapMemory + " MB");
         }
     }
@@ -467,7 +467,7 @@ public class PhotoCommonUtil {
         // getMemoryClass reports the per-app heap limit in MB.
         long memoryClass = activityManager.getMemoryClass();
         if (AppConfig.DEBUG) {
-            AppConfig.logDebug("getApplicationHeapMemory",
+            AppUtils.logDebug("getApplicationHeapMemory",
                     "getAppHeapMemory", "ApplicationHeapMemory : " + memoryClass + " MB");
         }
     }

@@ -51,6 +51,7 @@ import com.calberel.android.application.dowa.util.DateHelper;
 import com.calberel.android.application.dowa.util.OfferCacheHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -232,7 +233,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             builder.eventID = this.eventId;
             builder.eventName = "DigitalOfferService";
             builder.object = statusMessage;
-            AppConfig.dispatchEvent(builder.build());
+            AppUtils.postEvent(builder.build());
         }
 
         @Override
@@ -247,7 +248,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 builder.eventID = this.eventId;
                 builder.eventName = "DigitalOfferService";
                 builder.object = list;
-                AppConfig.dispatchEvent(builder.build());
+                AppUtils.postEvent(builder.build());
             } catch (Exception e) {
                 DigitalOfferServiceManager.notifyError(this.eventId, e);
             }
@@ -618,7 +619,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventID;
         builder.object = object;
-        AppConfig.dispatchEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     public static void fetchGalmeTec(Context context, String storeCode, int eventId) {
@@ -680,7 +681,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         builder.eventID = eventId;
         builder.eventName = "DigitalOfferService";
         builder.object = e.getMessage();
-        AppConfig.dispatchEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     /**

@@ -207,7 +207,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View galmeTecView = inflater.inflate(R.layout.fragment_flyer_view, container, false);
         // This registration is undone in onDestroy.
-        AppConfig.registerListener(this);
+        AppUtils.registerEventBus(this);
         SearchUtils.tracker.track(getActivity(), "galmetec");
         this.flyerView = (WayfinderView) galmeTecView.findViewById(R.id.flyer_view);
         mProgressBar = (ProgressBar) galmeTecView.findViewById(R.id.flyer_loading_view);
@@ -429,7 +429,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     public void onDestroy() {
         super.onDestroy();
         AppConfig.logEvent("clip", 50008, "SUCCESS");
-        AppConfig.unregisterListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**

@@ -115,13 +115,13 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
     public void onDestroyView() {
         // Pairs with the registration in setupView.
         super.onDestroyView();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     public final void setupView(View view) {
     // Registers on every view creation. onDestroyView unregisters, so each view gets bus events
     // only while it exists.
-    AppConfig.registerEventBus(this);
+    AppUtils.registerEventBus(this);
 
     initViews(view);
   }

@@ -22,6 +22,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import sensor.AppContextHolder;
 import com.calberel.android.application.photo.instagram.auth.OAuthListener;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppFeatureFlags;
 import com.calberel.mobile.android.photoui.R;
 
@@ -141,7 +142,7 @@ public class DropboxLoginDialogActivity extends BaseActivity {
 			}
 
 			if (AppConfig.DEBUG) {
-				AppConfig.logDebug(getClass().getSimpleName(), "SSLTolerentWebViewClient.onReceivedError", errorCode + ":" + description);
+				AppUtils.logDebug(getClass().getSimpleName(), "SSLTolerentWebViewClient.onReceivedError", errorCode + ":" + description);
 			}
 		}
 

@@ -23,6 +23,7 @@ import com.calberel.android.application.ui.widget.CalendarWidget;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTOList;
@@ -56,13 +57,13 @@ public class MonthlyReminderHistoryActivity extends BaseActivity
     public void onStart() {
         super.onStart();
         // Paired with unregister in onStop, so onEvent is only called between start and stop.
-        AppConfig.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     private Calendar currentDate = Calendar.getInstance();

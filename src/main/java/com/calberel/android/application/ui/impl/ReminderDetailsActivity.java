@@ -30,6 +30,7 @@ import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
@@ -89,7 +90,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
       return;
     }
     setContentView(R.layout.activity_reminder_details);
-    AppConfig.registerSticky(this);
+    AppUtils.registerStickyEventBus(this);
     setTitle("");
     this.drugTitle = ((TextView)findViewById(R.id.drug_title));
     this.drugAdditionalInfo = ((TextView)findViewById(R.id.drug_addtionalinfo));
@@ -147,7 +148,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
   public void onDestroy()
   {
     super.onDestroy();
-    AppConfig.unregister(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

@@ -56,6 +56,7 @@ import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -233,7 +234,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // Any progress dialog left from before the stop is closed before sticky events are
         // delivered again.
         dismissProgressDialog();
-        AppConfig.registerSticky(this);
+        AppUtils.registerStickyEventBus(this);
     }
 
     /**
@@ -745,7 +746,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     final void dismissNameFocus() {
         if (pillWidget.getEtReminderName().hasFocus()) {
             pillWidget.getEtReminderName().clearFocus();
-            AppConfig.hideKeyboard(this, pillWidget
+            AppUtils.hideKeyboard(this, pillWidget
                     .getEtReminderName().getWindowToken());
 
         }
@@ -809,7 +810,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onStop() {
         super.onStop();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -1008,7 +1009,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (v.getId() == R.id.et_remaining_quantity) {
-                AppConfig.hideKeyboard(this,
+                AppUtils.hideKeyboard(this,
                         remainingQuantityEdit.getApplicationWindowToken());
                 handled = true;
             }
@@ -1039,7 +1040,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        AppConfig.hideKeyboard(this, view
+        AppUtils.hideKeyboard(this, view
                 .getApplicationWindowToken());
         // Returning false lets the scroll view still handle the touch after the keyboard is
         // hidden.

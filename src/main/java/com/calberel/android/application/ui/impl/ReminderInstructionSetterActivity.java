@@ -27,6 +27,7 @@ import com.calberel.android.application.utils.DosageFormUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.provider.reminder.external.model.DosageDTO;
@@ -317,7 +318,7 @@ public class ReminderInstructionSetterActivity extends BaseScrollActivity
                 noteEditText.setText("");
                 noteEditText.setVisibility(4);
             }
-            AppConfig.hideKeyboard(this, noteEditText.getWindowToken());
+            AppUtils.hideKeyboard(this, noteEditText.getWindowToken());
         }
         // instructionsChanged is set here only by user taps on instruction views. Restoring saved
         // notes never sets it.

@@ -28,6 +28,7 @@ import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
@@ -145,13 +146,13 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     super.onStart();
     // Registering for sticky events while started means a result posted while the activity was
     // stopped is delivered on the next start.
-    AppConfig.registerSticky(this);
+    AppUtils.registerStickyEventBus(this);
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    AppConfig.unregisterSticky(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   public void onEvent(final ReminderEvent event) {

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.kochava.base.ReferralReceiver;
 import com.veltatia.mobile.walgreen.compat.ServiceCompat;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.walgreensrearch.service.ReferralTracker;
 
 public class WalgreenInstallReceiver extends BroadcastReceiver {
@@ -23,13 +24,13 @@ public class WalgreenInstallReceiver extends BroadcastReceiver {
         // case-insensitive match, so other broadcasts are ignored.
         if (intent != null && "com.android.vending.INSTALL_REFERRER".equalsIgnoreCase(intent.getAction())) {
 
-            AppConfig.logDebug("onReceive", TAG, intent.getAction());
+            AppUtils.logDebug("onReceive", TAG, intent.getAction());
             // Kochava receives the intent before the extras are checked, so it sees every referrer
             // broadcast, even one with no extras.
             new ReferralReceiver().onReceive(context, intent);
             if (intent.getExtras() != null) {
                 String string = intent.getExtras().getString("referrer");
-                AppConfig.logDebug("onReceive", TAG, string + "");
+                AppUtils.logDebug("onReceive", TAG, string + "");
                 // A missing or empty referrer does not start the tracking service.
                 if (!TextUtils.isEmpty(string)) {
                     Intent intent1 = new Intent(context, ReferralTracker.ReferralTrackingHelper.class);

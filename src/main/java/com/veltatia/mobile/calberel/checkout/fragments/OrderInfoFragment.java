@@ -1093,7 +1093,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         @Override
         public final void onDone() {
             this.updateQuantity();
-            AppConfig.hideKeyboard(OrderInfoFragment.this.quantityWidget.getContext(), OrderInfoFragment.this.quantityWidget.getWindowToken());
+            AppUtils.hideKeyboard(OrderInfoFragment.this.quantityWidget.getContext(), OrderInfoFragment.this.quantityWidget.getWindowToken());
         }
 
         @Override

@@ -219,7 +219,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         }
         checkoutListener = listener;
         // Registration here is paired with unregisterEventBus in onDestroy.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -1032,7 +1032,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // Pending network requests for this context are cancelled and the event bus is left before
         // the fragment is destroyed.
         NetworkCore.cancelRequests(getContext());
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 

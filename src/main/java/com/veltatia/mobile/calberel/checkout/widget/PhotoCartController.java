@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import com.veltatia.custom.widget.QuantityEditField;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.photocheckout.R;
 
 /**
@@ -131,7 +132,7 @@ public class PhotoCartController extends RelativeLayout implements View.OnClickL
 			printCountEditText.setText(minValue+"");
 		}
 
-		AppConfig.hideKeyboard(getContext(),printCountEditText.getApplicationWindowToken());
+		AppUtils.hideKeyboard(getContext(),printCountEditText.getApplicationWindowToken());
 
 	}
 
@@ -153,7 +154,7 @@ public class PhotoCartController extends RelativeLayout implements View.OnClickL
 			printCount = printCount+1;
 		}
 
-		AppConfig.hideKeyboard(getContext(),printCountEditText.getApplicationWindowToken());
+		AppUtils.hideKeyboard(getContext(),printCountEditText.getApplicationWindowToken());
 	}
 
 	/**

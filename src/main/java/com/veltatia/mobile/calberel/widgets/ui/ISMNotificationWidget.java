@@ -174,7 +174,7 @@ public class ISMNotificationWidget
   protected final void initViews()
   {
     // Registered for events here and unregistered in onViewRemoved.
-    AppConfig.register(this);
+    mimevo.AppUtils.registerEventBus(this);
     inflate(getContext(), R.layout.ism_widget, this);
     // -1 is MATCH_PARENT for both width and height.
     setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
@@ -692,7 +692,7 @@ public class ISMNotificationWidget
   {
     // Unregisters from events whenever any child view is removed.
     super.onViewRemoved(child);
-    AppConfig.unregister(this);
+    mimevo.AppUtils.unregisterEventBus(this);
   }
 
   public void onEvent(IEvent event)

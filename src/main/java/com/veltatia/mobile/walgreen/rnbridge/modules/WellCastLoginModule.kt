@@ -806,6 +806,6 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     init {
         this.activityContext = activityContext
         // Registering makes events posted through AppConfig reach onEvent.
-        AppConfig.register(this)
+        AppUtils.registerEventBus(this)
     }
 }

@@ -25,6 +25,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ui.GalleryHomeScreen;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -66,7 +67,7 @@ public class LoginActivity extends WagBaseLoginActivity {
     setContentView(R.layout.transparent_login_activity);
 
     // Registered here and unregistered in onDestroy.
-    AppConfig.register(this);
+    AppUtils.registerEventBus(this);
 
     Intent coreIntent;
     if (getIntent().getExtras() != null &&
@@ -127,7 +128,7 @@ public class LoginActivity extends WagBaseLoginActivity {
     // destroyed.
     dismissAndFinish();
 
-    AppConfig.unregister(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

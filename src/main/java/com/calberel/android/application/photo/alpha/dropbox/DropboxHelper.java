@@ -23,6 +23,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.ExtNavigationUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -95,7 +96,7 @@ public class DropboxHelper {
                 httpBody.put("cursor", cursor);
             }
             requestBuilder.body = httpBody.toString();
-            AppConfig.logDebug(tag, TAG, " executeProductDetailsServiceByText:: URL:: " + dropboxUrl.toString());
+            AppUtils.logDebug(tag, TAG, " executeProductDetailsServiceByText:: URL:: " + dropboxUrl.toString());
             return requestBuilder.build();
         } catch (MalformedURLException | JSONException e) {
             ExceptionLogger.logException(e, TAG);
@@ -707,8 +708,8 @@ public class DropboxHelper {
 
             for (GalleryItem3 selectedItem : galleryItems) {
                 if (AccountManager.getInstance().sessionInfo.pickingMode == Source.PickingMode.MULTI_PICK && !TextUtils.isEmpty(selectedItem.printUrl)) {
-                    AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : printUrl " + selectedItem.printUrl);
-                    AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : previewUrl " + selectedItem.previewUrl);
+                    AppUtils.logDebug("onPostExecute", TAG, "addToPrintImageList : printUrl " + selectedItem.printUrl);
+                    AppUtils.logDebug("onPostExecute", TAG, "addToPrintImageList : previewUrl " + selectedItem.previewUrl);
                     CheckoutManager.addPrintImagePath(selectedItem.printUrl, selectedItem.filePath);
                     CheckoutManager.addPrintImageSize(selectedItem.printUrl, new ImageSize(selectedItem.width, selectedItem.height));
                 }

@@ -1506,7 +1506,7 @@ public class AlbumFragment extends BaseAlbumFragment
             final IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 20;
             builder.eventName = AlbumFragment.TAG;
-            AppConfig.sendEvent(builder.build());
+            AppUtils.postEvent(builder.build());
         }
         else if (R.id.action_button_print_book == id) {
             // The print book button checks memory, then bounds, then source.

@@ -33,6 +33,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryItem2;
 
@@ -99,7 +100,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
 		
 		// Paired with AppConfig.unregister in onDestroy; keep both in matching lifecycle
 		// callbacks.
-		AppConfig.register(this);
+		AppUtils.registerEventBus(this);
 		
 		FragmentManager fragmentManager = ((AppCompatActivity) mActivity).getSupportFragmentManager();
 		
@@ -148,7 +149,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		AppConfig.unregister(this);
+		AppUtils.unregisterEventBus(this);
 	}
 	
 	public final void setAccount(AccountImageLoader accountType) {

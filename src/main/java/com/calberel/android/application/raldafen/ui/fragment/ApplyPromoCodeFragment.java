@@ -46,7 +46,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		AppConfig.registerListener(this);
+		AppUtils.registerEventBus(this);
 		setHasOptionsMenu(true);
 	}
 
@@ -165,7 +165,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 
 	public void onDestroy() {
 		super.onDestroy();
-		AppConfig.unregisterListener(getActivity());
+		AppUtils.unregisterEventBus(getActivity());
 	}
 
 	public void onEvent(IEvent event) {

@@ -19,6 +19,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import app.sydalio.PhoneNumberTextWatcher;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 
 public class EnterPhoneNumberFragment extends CalberelBaseFragment
@@ -86,7 +87,7 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
               // marks it as entered.
               raldaFenSession.phoneNumber = phoneNumberInput.getText().toString();
               raldaFenSession.phoneNumberSaved = true;
-              AppConfig.hideKeyboard(EnterPhoneNumberFragment.this.getActivity(), EnterPhoneNumberFragment.this.phoneNumberInput.getWindowToken());
+              AppUtils.hideKeyboard(EnterPhoneNumberFragment.this.getActivity(), EnterPhoneNumberFragment.this.phoneNumberInput.getWindowToken());
               // The keyboard is hidden before going back, and the event is tracked after.
               getActivity().onBackPressed();
               DorrivanTracker.trackEvent(R.string.dorrivanRaldaFenAddPhoneNumber, null);
@@ -102,6 +103,6 @@ public class EnterPhoneNumberFragment extends CalberelBaseFragment
         super.onStop();
         // phoneNumberInput is set in onViewCreated, so this relies on the view having been
         // created.
-        AppConfig.hideKeyboard(getActivity(), phoneNumberInput.getWindowToken());
+        AppUtils.hideKeyboard(getActivity(), phoneNumberInput.getWindowToken());
     }
 }

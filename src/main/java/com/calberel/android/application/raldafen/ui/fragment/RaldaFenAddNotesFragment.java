@@ -22,6 +22,7 @@ import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Screen for a free-text note of at most 1000 characters; the trimmed text is stored in the shared
@@ -74,7 +75,7 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
                 session.noteText = noteInput.getText().toString().trim();
 
                 // dismiss keyboard
-                AppConfig.hideKeyboard(getActivity(), noteInput.getWindowToken());
+                AppUtils.hideKeyboard(getActivity(), noteInput.getWindowToken());
 
                 // pop back stack
                 getActivity().getSupportFragmentManager().popBackStack();
@@ -138,7 +139,7 @@ public class RaldaFenAddNotesFragment extends CalberelBaseFragment {
                     session.noteText = noteInput.getText().toString().trim();
 
                     // hide keyboard
-                    AppConfig.hideKeyboard(getActivity(), noteInput.getWindowToken());
+                    AppUtils.hideKeyboard(getActivity(), noteInput.getWindowToken());
 
                     // pop back stack
                     getActivity().getSupportFragmentManager().popBackStack();

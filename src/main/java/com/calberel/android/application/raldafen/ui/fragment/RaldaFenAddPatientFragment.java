@@ -43,6 +43,7 @@ import com.calberel.android.application.raldafen.platform.network.request.RaldaF
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 
 import java.text.ParseException;
@@ -162,7 +163,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
       dobField.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			AppConfig.hideKeyboard(getActivity(), dobField.getWindowToken());
+			AppUtils.hideKeyboard(getActivity(), dobField.getWindowToken());
 
 			Calendar minCalendar = Calendar.getInstance();
 			Calendar maxCalendar = Calendar.getInstance();
@@ -272,7 +273,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 			@Override
 			public void onFocusChange(View view, boolean hasFocus) {
 				if (hasFocus) {
-					AppConfig.hideKeyboard(getActivity(), dobField.getWindowToken());
+					AppUtils.hideKeyboard(getActivity(), dobField.getWindowToken());
 
 					Calendar minCalendar = Calendar.getInstance();
 					Calendar maxCalendar = Calendar.getInstance();

@@ -24,6 +24,7 @@ import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Collects severity and reaction for one allergy and posts the updated record as event 16019.
@@ -79,7 +80,7 @@ public class RaldaFenAllergyDetailFragment extends CalberelBaseFragment implemen
             symptomsCountLabel = (TextView) rootView.findViewById(R.id.lblAllSymTexCount);
             final LinearLayout severityList = (LinearLayout) rootView.findViewById(R.id.llAllSevList);
 
-            AppConfig.hideKeyboard(getActivity(), symptomsInput.getWindowToken());
+            AppUtils.hideKeyboard(getActivity(), symptomsInput.getWindowToken());
 
             // Starts disabled, since no severity is chosen yet.
             updateNextButton();
@@ -114,7 +115,7 @@ public class RaldaFenAllergyDetailFragment extends CalberelBaseFragment implemen
                 // action still run.
                 if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE) {
 
-                    AppConfig.hideKeyboard(getActivity(), symptomsInput.getWindowToken());
+                    AppUtils.hideKeyboard(getActivity(), symptomsInput.getWindowToken());
                 }
                 return false;
             });

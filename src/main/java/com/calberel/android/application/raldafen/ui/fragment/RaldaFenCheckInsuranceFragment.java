@@ -21,6 +21,7 @@ import com.calberel.android.application.raldafen.platform.network.request.RaldaF
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenCheckInsuranceResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Sends an insurance check built from the arguments and shows whether the patient is covered, with
@@ -52,7 +53,7 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         //Event registration.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -103,7 +104,7 @@ public class RaldaFenCheckInsuranceFragment extends CalberelBaseFragment impleme
 
         super.onDestroy();
         //Unregister events.
-        AppConfig.unregisterEventBus(getActivity());
+        AppUtils.unregisterEventBus(getActivity());
     }
 
     /**

@@ -49,6 +49,7 @@ import com.calberel.android.application.raldafen.platform.network.response.ObmeL
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 
 import java.io.Serializable;
@@ -103,7 +104,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the unregister calls in onDestroy and in onClick.
-        AppConfig.register(this);
+        AppUtils.registerEventBus(this);
         setHasOptionsMenu(true);
     }
 
@@ -220,7 +221,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override
@@ -258,7 +259,7 @@ public class RaldaFenCurrentMedicationsFragment extends CalberelBaseFragment imp
             if(RaldaFenSession.getInstance().isNewUser) {
                 // Stops event delivery before moving on, so this fragment's onEvent no longer runs
                 // once the next screen is opened.
-                AppConfig.unregister(this);
+                AppUtils.unregisterEventBus(this);
                 // New users go through medications, allergies, conditions and surgeries in that
                 // order. Any screen whose pending flag is clear is skipped, and the flow ends at
                 // the see-a-doctor screen.

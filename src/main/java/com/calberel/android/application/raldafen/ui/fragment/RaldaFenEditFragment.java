@@ -57,7 +57,7 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    AppConfig.register(this);
+    AppUtils.registerEventBus(this);
     setHasOptionsMenu(true);
   }
 
@@ -295,6 +295,6 @@ public class RaldaFenEditFragment extends CalberelBaseFragment
       localActionBar.setHomeAsUpIndicator(i);
       localActionBar.setHomeActionContentDescription(getString(R.string.back));
     }
-    AppConfig.unregister(getActivity());
+    AppUtils.unregisterEventBus(getActivity());
   }
 }

@@ -29,6 +29,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.ui.adapter.MedicalHistoryAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +61,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registers this fragment for the events handled in onEvent.
-        AppConfig.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class RaldaFenMedicalHistoryFragment extends CalberelBaseFragment impleme
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregister(getActivity());
+        AppUtils.unregisterEventBus(getActivity());
     }
 
     public void onEvent(IEvent event) {

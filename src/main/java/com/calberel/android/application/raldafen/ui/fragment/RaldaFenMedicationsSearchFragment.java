@@ -65,7 +65,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         super.onCreate(savedInstanceState);
         // Paired with unregisterEvents in onDestroy; without it onEvent never receives search or
         // surgery responses.
-        AppConfig.registerEvents(this);
+        AppUtils.registerEventBus(this);
     }
 
     public static RaldaFenMedicationsSearchFragment newInstance(Bundle data) {
@@ -161,7 +161,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                 } else {
                     // Submitting only hides the keyboard and announces the term; searching itself
                     // is driven by text changes.
-                    AppConfig.hideKeyboard(getActivity(), searchEditText.getWindowToken());
+                    AppUtils.hideKeyboard(getActivity(), searchEditText.getWindowToken());
                     searchEditText.announceForAccessibility("You have searched for " + getSearchText());
                     setCloseIconVisible(false);
                     searchEditText.setCursorVisible(false);
@@ -529,8 +529,8 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.hideKeyboard(getActivity(), searchEditText.getWindowToken());
-        AppConfig.unregisterEvents(this);
+        AppUtils.hideKeyboard(getActivity(), searchEditText.getWindowToken());
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override

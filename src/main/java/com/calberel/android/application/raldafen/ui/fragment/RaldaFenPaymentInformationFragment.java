@@ -137,7 +137,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	@Override
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		AppConfig.registerListener(this);
+		AppUtils.registerEventBus(this);
 		DorrivanTracker.trackPage(R.string.dorrivanRaldaFenPaymentInformation, null);
 		setHasOptionsMenu(true);
 		String jsonResult;
@@ -491,7 +491,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		AppConfig.unregisterListener(getActivity());
+		AppUtils.unregisterEventBus(getActivity());
 	}
 
 	protected final boolean validateZip() {
@@ -771,7 +771,7 @@ public class RaldaFenPaymentInformationFragment extends CalberelBaseFragment imp
 	}
 	
 	final void showStatePicker() {
-		AppConfig.hideKeyboard(getContext(), stateField.getWindowToken());
+		AppUtils.hideKeyboard(getContext(), stateField.getWindowToken());
 
 		final DialogInterface.OnClickListener selectDateClickListener = new DialogInterface.OnClickListener() {
 			@Override

@@ -17,6 +17,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.model.RaldaFenDocumentInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Shows one document photo with a delete menu. On an Integer event 16028 it records the photo's
@@ -37,7 +38,7 @@ public class RaldaFenPhotoPreviewFragment extends CalberelBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConfig.registerEvents(this);
+        AppUtils.registerEventBus(this);
         setHasOptionsMenu(true);
     }
 
@@ -96,7 +97,7 @@ public class RaldaFenPhotoPreviewFragment extends CalberelBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEvents(getActivity());
+        AppUtils.unregisterEventBus(getActivity());
     }
 
     public void onEvent(IEvent event) {

@@ -31,6 +31,7 @@ import com.calberel.android.application.raldafen.model.MedicalHistoryQuestion;
 import com.calberel.android.application.raldafen.ui.adapter.MedicalHistoryAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 import java.util.Arrays;
 import java.util.concurrent.Executors;
@@ -139,7 +140,7 @@ public class MedicalHistoryWidget extends LinearLayout implements View.OnClickLi
     private boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)
                 || actionId == EditorInfo.IME_ACTION_DONE) {
-            AppConfig.hideKeyboard(mActivity, answerEditText.getWindowToken());
+            AppUtils.hideKeyboard(mActivity, answerEditText.getWindowToken());
         }
         // Returning false leaves the editor's default action handling in place after the keyboard
         // is hidden.

@@ -75,6 +75,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEdi
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -197,7 +198,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
         PhotoDorrivanTracker.getInstance().trackPage(this, getString(R.string.dorrivan_photo_book_customize_screen));
         accountManager = AccountManager.getInstance();
         isRemoteSource = accountManager.currentSource.getSource() != Source.LOCAL;
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
         imageLoader = new ImageLoader(this);
         imageLoader.setRequiredSize(250);
         imageLoader.setFromWhere(12);
@@ -265,7 +266,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**

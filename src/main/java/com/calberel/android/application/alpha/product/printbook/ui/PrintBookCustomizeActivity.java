@@ -297,7 +297,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
         if (toolbar != null) {
             toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
         }
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
         intelligentCrop = AccountManager.getInstance().shouldApplyIntelligentCrop();
         handler = new CustomizeHandler(this);
         mPBHelper = PrintbookCache.getInstance();
@@ -955,7 +955,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
         // destroyed.
         this.handler.removeMessages(2);
         this.handler.removeMessages(1);
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 

@@ -10,6 +10,7 @@ import com.calberel.android.application.alpha.product.printbook.model.PrintBookI
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.account.type.GoogleAccountType;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
@@ -135,7 +136,7 @@ public class PBDownloadManager {
         // File.delete removes only an empty directory. clearDataAsync also deletes the directory
         // recursively.
         if (originalDir != null && originalDir.exists() && originalDir.delete()) {
-            AppConfig.logDebug("clearData", "clearData", "File deleted");
+            AppUtils.logDebug("clearData", "clearData", "File deleted");
         }
     }
 

@@ -178,7 +178,7 @@ public class CouponHubActivity extends BaseActivity {
 
         setContentView(R.layout.activity_coupon_hub);
 
-        AppConfig.registerEvents(this);
+        AppUtils.registerEventBus(this);
 
         savingTrayContainer = (FrameLayout)findViewById(R.id.savingTrayContainerCoupon);
         // Keeps the saving tray drawn above its siblings in the shared parent.
@@ -665,7 +665,7 @@ public class CouponHubActivity extends BaseActivity {
 
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEvents(this);
+        AppUtils.unregisterEventBus(this);
     }
 
 

@@ -122,7 +122,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
     public void onPause() {
         super.onPause();
         final EditText editText = (EditText)this.findViewById(R.id.searchdata);
-        AppConfig.hideKeyboard(this.getActivity(), editText.getWindowToken());
+        AppUtils.hideKeyboard(this.getActivity(), editText.getWindowToken());
     }
     
     /**

@@ -133,7 +133,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
         }
 
         setContentView(R.layout.activity_ralnoro_landing);
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
 
         Bundle extras = getIntent().getExtras();
         clippedProducts = new ArrayList<>();
@@ -595,7 +595,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     // An invisible panel dialog that blocks touches until hideLoadingDialog() is called.

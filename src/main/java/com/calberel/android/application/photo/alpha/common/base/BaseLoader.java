@@ -19,6 +19,7 @@ import com.calberel.android.application.photo.alpha.repository.PhotoRepository;
 import com.calberel.android.application.photo.alpha.common.callback.LoaderCallback;
 import com.calberel.android.application.photo.alpha.common.utils.InvalidTokenException;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.gallery.GalleryItem2;
 
 import java.lang.ref.WeakReference;
@@ -121,7 +122,7 @@ public abstract class BaseLoader<Entity> extends Fragment
     // Message 0 queues the first load as soon as the fragment is created.
     this.handler.sendEmptyMessage(0);
     // Registering lets onEvent receive posted events; it is undone in onDestroy.
-    AppConfig.register(this);
+    AppUtils.registerEventBus(this);
   }
 
   @Override
@@ -130,7 +131,7 @@ public abstract class BaseLoader<Entity> extends Fragment
     super.onDestroy();
     // Quitting the looper ends the background thread, and any queued load message is dropped.
     this.handler.getLooper().quit();
-    AppConfig.unregister(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   public void onEvent(IEvent event)
@@ -156,7 +157,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       localEventBuilder.eventID = 6;
       localEventBuilder.eventName = this.tag;
       localEventBuilder.eventObject = this.entities;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
    
   }
@@ -169,7 +170,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       localEventBuilder.eventID = 7;
       localEventBuilder.eventName = this.tag;
       localEventBuilder.eventObject = paramList;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
   
   }
@@ -182,7 +183,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       localEventBuilder.eventID = 22;
       localEventBuilder.eventName = this.tag;
       localEventBuilder.eventObject = paramList;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
    
   }
@@ -195,7 +196,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       localEventBuilder.eventID = 8;
       localEventBuilder.eventName = this.tag;
       localEventBuilder.eventObject = paramList;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
     
   }
@@ -210,7 +211,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       IEvent.Builder localEventBuilder = new IEvent.Builder();
       localEventBuilder.eventID = 19;
       localEventBuilder.eventName = this.tag;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
   
   }
@@ -223,7 +224,7 @@ public abstract class BaseLoader<Entity> extends Fragment
       localEventBuilder.eventID = 19;
       localEventBuilder.eventName = this.tag;
       localEventBuilder.eventObject = paramThrowable;
-      AppConfig.post(localEventBuilder.build());
+      AppUtils.postEvent(localEventBuilder.build());
     }
     
   }

@@ -149,7 +149,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
     if ((CalviRexUtil.getCubeModel() != null) && (!CalviRexUtil.isTemplateDownloaded(CalviRexUtil.getCubeModel().templateName))) {
       showTemplateDownloadError();
     }
-    AppConfig.registerEvents(this);
+    AppUtils.registerEventBus(this);
     setSubtitle2(getString(R.string.photo_cube_title_customize));
     this.productSize = getIntent().getStringExtra("photo_cube");
     this.imageLoader = new PrintBookImageLoader(this, this.imageLoaderListener);
@@ -331,7 +331,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
   public void onDestroy()
   {
     super.onDestroy();
-    AppConfig.unregisterEvents(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

@@ -10,6 +10,7 @@ import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.fragment.impl.ImagePreviewFragment;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -23,7 +24,7 @@ public class ImagePreviewFragmentActivity extends PhotoToolbarActivity
     super.onCreate(paramBundle);
     // Registration happens before the redirect check, so onDestroy's unregister always has a
     // matching register.
-    AppConfig.registerSticky(this);
+    AppUtils.registerStickyEventBus(this);
     if (ActivityUtils.redirectIfNeeded(this))
       return;
     setContentView(R.layout.photo_fragment_activity_layout);
@@ -55,7 +56,7 @@ public class ImagePreviewFragmentActivity extends PhotoToolbarActivity
   public void onDestroy()
   {
     super.onDestroy();
-    AppConfig.unregisterSticky(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

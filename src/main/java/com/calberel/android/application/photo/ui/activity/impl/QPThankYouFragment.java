@@ -18,6 +18,7 @@ import com.calberel.android.application.photo.platform.network.response.ApplyCou
 import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintSummaryHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.QuickPrintUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class QPThankYouFragment extends ThankYouFragment {
 		super.onCreate(savedInstanceState);
 
 		// Register this fragment for events.
-		AppConfig.registerEventListener(this);
+		AppUtils.registerEventBus(this);
 
 	}  
 	
@@ -137,7 +138,7 @@ public class QPThankYouFragment extends ThankYouFragment {
 	public void onDestroy() {
 		super.onDestroy();
 		//When receiver is destroyed, unregister it.
-		AppConfig.unregisterEventListener(this);
+		AppUtils.unregisterEventBus(this);
 	}
 
 

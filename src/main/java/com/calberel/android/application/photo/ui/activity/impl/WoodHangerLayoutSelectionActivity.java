@@ -170,7 +170,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
         loadProfileFragment();
         // Paired with unregisterListener in onDestroy. Between the two calls, onEvent receives app
         // events.
-        AppConfig.registerListener(this);
+        AppUtils.registerEventBus(this);
     }
 
     private void onBackClicked(View view) {
@@ -417,7 +417,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
         super.onDestroy();
         DialogUtil2.getInstance().dismissProgress(this);
         PhotoImageLoader.clearCache();
-        AppConfig.unregisterListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**

@@ -29,6 +29,7 @@ import com.calberel.android.application.photo.platform.network.response.Tag;
 import com.calberel.android.application.photo.platform.network.response.CalberelAlbumListResponse;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.ui.ViewHelper;
 import app.config4.ConfigSource;
 import com.calberel.gallery.Album;
@@ -62,7 +63,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment
   public void onAttach(Context context)
   {
     super.onAttach(context);
-    AppConfig.registerListener(this);
+    AppUtils.registerEventBus(this);
   }
 
   @Override
@@ -145,7 +146,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment
   public void onDetach()
   {
     super.onDetach();
-    AppConfig.unregisterListener(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   public void onEvent(IEvent event)

@@ -27,6 +27,7 @@ import com.calberel.android.application.photo.service.ServiceRunningChecker;
 import gallery.adapter.GalleryAdapter;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import app.config4.ConfigSource;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.android.photoui.R;
@@ -54,7 +55,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
   public void onAttach(Context context)
   {
     super.onAttach(context);
-    AppConfig.registerListener(this);
+    AppUtils.registerEventBus(this);
   }
 
   @Override
@@ -176,7 +177,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment
   public void onDetach()
   {
     super.onDetach();
-    AppConfig.unregisterListener(getActivity());
+    AppUtils.unregisterEventBus(getActivity());
   }
 
   @Override

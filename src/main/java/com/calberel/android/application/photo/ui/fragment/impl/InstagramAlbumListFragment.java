@@ -21,6 +21,7 @@ import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryDataSource;
 import com.calberel.mobile.android.photoui.R;
@@ -164,8 +165,8 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
           InstagramService serviceInstance = InstagramAlbumListFragment.this.instagramService;
           String albumUrl = InstagramService.getAlbumUrl();
           String request = serviceInstance.request(albumUrl, "GET", null);
-          AppConfig.logDebug("getInstagramAlbumList", InstagramService.TAG, "Album Url: " + albumUrl);
-          AppConfig.logDebug("getInstagramAlbumList", InstagramService.TAG, "Album Response: " + request);
+          AppUtils.logDebug("getInstagramAlbumList", InstagramService.TAG, "Album Url: " + albumUrl);
+          AppUtils.logDebug("getInstagramAlbumList", InstagramService.TAG, "Album Response: " + request);
           if (request == null) {
               arrayList = Collections.emptyList();
           } else {

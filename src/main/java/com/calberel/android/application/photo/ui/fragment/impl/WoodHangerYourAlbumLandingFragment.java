@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Same as parent, except that choosing an album posts an event instead of launching the gallery.
@@ -34,7 +35,7 @@ public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragmen
         GoogleSession.getInstance().albumSourceName = "Your albums";
         final IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = 19013;
-        AppConfig.sendEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     @Override

@@ -61,7 +61,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
         // still clears isLandingVisible and unregisters.
         if (LocationHelper.shouldFinishOnCreate(this))
             return;
-        AppConfig.registerForEvents(this);
+        AppUtils.registerEventBus(this);
 
         setContentView(R.layout.activity_raldafen_landing_screen);
         final RaldaFenSession session = RaldaFenSession.getInstance();
@@ -174,7 +174,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
     @Override
     public void onDestroy() {
         RaldaFenSession.getInstance().isLandingVisible = false;
-        AppConfig.unregisterFromEvents(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 

@@ -444,7 +444,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     }
 
     final void trySave() {
-        AppConfig.hideKeyboard(getContext(), estimatedTotalText.getWindowToken());
+        AppUtils.hideKeyboard(getContext(), estimatedTotalText.getWindowToken());
         // The checks run in a fixed order and each one returns after showing its dialog, so only
         // one prompt appears: order too large, then nothing selected at all, then an empty
         // rectangle group, then an empty square group. Saving happens only when all of them pass.

@@ -75,6 +75,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
@@ -270,7 +271,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		@Override
 		public final void onEditDone(final View view)
 		{
-			AppConfig.hideKeyboard(view.getContext(), view.getWindowToken());
+			AppUtils.hideKeyboard(view.getContext(), view.getWindowToken());
 
 			// Unsaved individual changes must be confirmed before they are cleared. Without them
 			// the edit screen opens directly.
@@ -713,7 +714,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			DialogHelper.showNetworkError(getActivity(), new OfflineRetryListener(this));
 		}
 		setHasOptionsMenu(true);
-		AppConfig.register(this);
+		AppUtils.registerEventBus(this);
 	}
 
 	@Override
@@ -1112,7 +1113,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	@Override
 	public boolean onOptionsItemSelected(final MenuItem item)
 	{
-		AppConfig.hideKeyboard(getContext(), getActivity().getWindow().getDecorView()
+		AppUtils.hideKeyboard(getContext(), getActivity().getWindow().getDecorView()
 				.getWindowToken());
 		final CalberelBaseFragment stackFragment = (CalberelBaseFragment) getActivity()
 				.getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo);
@@ -1253,7 +1254,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	public void onDestroy()
 	{
 		super.onDestroy();
-		AppConfig.unregister(this);
+		AppUtils.unregisterEventBus(this);
 		// Queued network requests are not cleared when the activity is finishing.
 		if (ActivityUtils.isActivityFinishing(getActivity()))
 		{

@@ -380,7 +380,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         this.mActivity = this.getActivity();
         // Paired with the unregister call in onDestroyView, which only runs while the activity is
         // alive.
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
         return view;
     }
 
@@ -878,7 +878,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         InputStream inputStream = context.getAssets().open("rx_stages.json");
         byte[] buffer = new byte[inputStream.available()];
         int property = inputStream.read(buffer);
-        AppConfig.logDebug("loadRxStatusPriorityStageJsonFromAsset", "number of bytes ", Integer.toString(property));
+        AppUtils.logDebug("loadRxStatusPriorityStageJsonFromAsset", "number of bytes ", Integer.toString(property));
         inputStream.close();
         return new String(buffer, StandardCharsets.UTF_8);
     }
@@ -989,7 +989,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             }
 
             NetworkCore.cancelRequests(this.mActivity);
-            AppConfig.unregisterEventListener(this);
+            AppUtils.unregisterEventBus(this);
         }
 
     }

@@ -315,7 +315,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 				if (!foundTag
 						&& DipticApp.getInstance(getApplication()).removeDrawableData(
 								index))
-					AppConfig.logDebug("getDrawablesCount", "foundTag",
+					AppUtils.logDebug("getDrawablesCount", "foundTag",
 							foundTag + "");
 			}
 		}
@@ -340,7 +340,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 				}
 				if (!foundTag
 						&& DipticApp.getInstance(getApplication()).removeImageUri(index))
-					AppConfig.logDebug("checkLayoutImageCount", "foundTag",
+					AppUtils.logDebug("checkLayoutImageCount", "foundTag",
 							foundTag + "");
 			}
 		}

@@ -12,6 +12,7 @@ import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import app.config4.ConfigSource;
 import com.calberel.mobile.android.scannerui.R;
 
@@ -90,11 +91,11 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
         super.onAttach(paramContext);
         // Register and unregister are paired with attach and detach, so no event reaches a
         // fragment without an activity.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     public void onDetach() {
         super.onDetach();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 }

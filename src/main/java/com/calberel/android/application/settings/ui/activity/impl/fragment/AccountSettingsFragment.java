@@ -65,6 +65,7 @@ import app.handler.SettingsHelper;
 import com.calberel.android.application.settings.ui.callback.SettingsFragmentCallback;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import app.config4.ConfigSource;
 import com.calberel.android.framework.component.network.core.NetworkCore;
@@ -98,7 +99,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
         this.returnedFromActivity = false;
         setHasOptionsMenu(true);
         SettingsHelper.trackState(getActivity(), this.getString(R.string.dorrivanMyAccountSettings));
@@ -284,7 +285,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
         // Pending network requests for the host activity are cancelled. Unregistering pairs with
         // the registration in onCreate.
         NetworkCore.cancelPendingRequests(this.getActivity());
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**

@@ -44,6 +44,7 @@ import com.calberel.android.application.ui.model.TimeCard;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.GoogleFitHelper;
@@ -95,7 +96,7 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
         super.onCreate(savedInstanceState);
         // Must stay paired with unregisterEventBus in onDestroy. The onEvent overloads below
         // receive the bus events.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
 
         // Created first because the decoration and every loader below keep a reference to this
         // adapter.
@@ -281,7 +282,7 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
             StoreLocationManager.reset(getActivity().getApplication());
 
         }
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         getActivity().unregisterReceiver(updateReceiver);
         updateReceiver = null;
         inboxMessageHandler.removeCallbacks(this.inboxMessageHandler);
