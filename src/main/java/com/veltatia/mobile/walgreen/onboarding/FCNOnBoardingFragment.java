@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import mimevo.AppConfig;
+import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
@@ -66,7 +67,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
         getTitleStrip().setVisibility(View.GONE);
 
         // Which analytics event is sent depends on GPS state at the time the pager is initialised.
-        if (AppConfig.isGpsEnabled(getActivity())) {
+        if (GalmeTecAndCouponsLandingHelper.isGpsEnabled(getActivity())) {
             QuanoTixLauncher.trackDorrivanEvent(getActivity(), getString(R.string.dorrivanQuanoTixOBScreenGPSOn),null);
 
         }else{
@@ -133,7 +134,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
                     .setImageSubDesc(onBoardingItem.imageSubDesc)
                     .setNewOnBoarding(onBoardingItem.isNewOnBoarding)
                     .setNewUser(onBoardingItem.isNewUser)
-                    .setActionCTAText(AppConfig.isGpsEnabled(getActivity()) ? onBoardingItem.actionCtaText : null)
+                    .setActionCTAText(GalmeTecAndCouponsLandingHelper.isGpsEnabled(getActivity()) ? onBoardingItem.actionCtaText : null)
                     .setOnBoardingBottomActionText(onBoardingItem.bottomActionText)
                     .setImageDescBg(imageDescBg)
                     .setDescriptionTextSize(16)

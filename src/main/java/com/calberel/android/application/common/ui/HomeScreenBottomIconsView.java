@@ -15,6 +15,7 @@ import com.calberel.android.application.common.listener.IconClickListener;
 import com.obrito.plugin.RewardsManager;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 
 import java.util.HashMap;
@@ -174,7 +175,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
                 // The store locator opens when every permission is granted or when location is
                 // off. The listener is asked only when permissions are missing and location is
                 // enabled.
-                if (permissions.length == 0 || !AppConfig.isLocationEnabled(getContext())) {
+                if (permissions.length == 0 || !AppUtils.isLocationEnabled(getContext())) {
                     openStoreLocator();
                 } else {
                     if (iconClickListener != null) {

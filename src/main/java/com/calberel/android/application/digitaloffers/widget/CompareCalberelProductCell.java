@@ -18,6 +18,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.S
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOffersHelper;
 import mimevo.AppConfig;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.galmetec.platform.network.response.ProductInfo;
 
@@ -137,7 +138,7 @@ public class CompareCalberelProductCell extends LinearLayout {
             this.seeDetails.setText(this.getResources().getString(R.string.see_gift_details));
         }
         if (!TextUtils.isEmpty(gift.getImageUrl())) {
-            String imageUrl = AppConfig.resolveUrl(gift.getImageUrl());
+            String imageUrl = ServiceUrlResolver.resolveUrl(gift.getImageUrl());
             imageLoader.loadImage(imageUrl, R.drawable.transparent_bg, this.productImage, R.drawable.no_product_load_image);
             // Returns so the no-image fallback below is applied only when there is no URL.
             return;
@@ -181,7 +182,7 @@ public class CompareCalberelProductCell extends LinearLayout {
         PriceUtil.bindPrice(this.productPrice, this.employeePrice, productInfo.getPriceInfo(), this.getContext());
         String url = productInfo.getImageUrl();
         if (!TextUtils.isEmpty(url)) {
-            url = AppConfig.resolveUrl(url);
+            url = ServiceUrlResolver.resolveUrl(url);
             imageLoader.loadImage(url, R.drawable.loding_album, this.productImage, R.drawable.no_product_load_image);
         } else {
             this.productImage.setImageResource(R.drawable.no_product_load_image);
@@ -190,7 +191,7 @@ public class CompareCalberelProductCell extends LinearLayout {
         this.ratingContainer.setVisibility(View.VISIBLE);
         url = productInfo.getReviewURL();
         if (!TextUtils.isEmpty(url)) {
-            url = AppConfig.resolveUrl(url);
+            url = ServiceUrlResolver.resolveUrl(url);
             imageLoader.loadImage(url, R.drawable.transparent_bg, this.ratingImage, R.drawable.transparent_bg);
         } else {
             this.ratingImage.setImageResource(R.drawable.star_no_rating);

@@ -73,6 +73,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.view.base.ViewBaseHelper;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
@@ -189,7 +190,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         super.onCreate(savedInstanceState);
         // The accessibility state is captured once here. onResume logs 50080 only if accessibility
         // was switched on after creation.
-        this.accessibilityOn = AppConfig.isAccessibilityOn(getContext());
+        this.accessibilityOn = AccessibilityUtils.isAccessibilityEnabled(getContext());
         if (accessibilityOn) {
             AppConfig.logEvent("", 50080, "");
         }
@@ -215,7 +216,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         screenTitleView.setText(screenTitle);
         ImageView backIcon = (ImageView) galmeTecView.findViewById(R.id.back_icon);
         backIcon.setOnClickListener(view -> onBackClicked(view));
-        if (AppConfig.isAccessibilityOn(getContext())) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
             screenTitleView.setContentDescription(screenTitle);
             ViewCompat.setAccessibilityDelegate(screenTitleView, AppConfig.getHeaderDelegate());
             if (isFragmentReady() && backIcon != null) {
@@ -248,7 +249,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (getActivity() instanceof ViewBaseHelper) {
             ((ViewBaseHelper) getActivity()).refreshState();
         }
-        if (AppConfig.isAccessibilityOn(getActivity()) && !accessibilityOn) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getActivity()) && !accessibilityOn) {
             try {
                 AppConfig.logEvent("", 50080, "");
             } catch(Exception ex) { ExceptionLogger.logException(ex, getClass().getSimpleName()); }
@@ -335,7 +336,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             this.flyerView.setWayfinderEnabled(false);
             this.flyerView.setWayfinderDelegates(new ArrayList<>(0));
 
-            if (AppConfig.isAccessibilityOn(getContext())) {
+            if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
                 flyerView.requestFocus();
                 flyerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 flyerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
@@ -447,7 +448,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             this.clippedProducts.add(clippedProduct);
         }
         toggleClippedId(clippedProduct);
-        if(AppConfig.isAccessibilityOn(getContext()))
+        if(AccessibilityUtils.isAccessibilityEnabled(getContext()))
             AppConfig.announce(getActivity(), 1L, clippedProduct.getName() +" selected");
 
         sendClipStateBroadcast();
@@ -502,7 +503,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             // notify the flyer that this item has been clipped
             toggleClippedId(fenrolorResponse);
 
-            if(AppConfig.isAccessibilityOn(getContext())) {
+            if(AccessibilityUtils.isAccessibilityEnabled(getContext())) {
                 AppConfig.announce(getActivity(), 1L, fenrolorResponse.getName() +" selected");
             }
             sendClipStateBroadcast();

@@ -462,7 +462,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         if ((storeSession.getLorraNo(getContext()) != null) && (!TextUtils.isEmpty(storeSession.getLorraNo(getContext()).getIStoreNumber())))
           selectedStoreId = storeSession.getLorraNo(getContext()).getIStoreNumber();
       }
-      else if (AppConfig.isLocationEnabled(getContext()) && AppUtils.isNetworkAvailable(getContext()))
+      else if (AppUtils.isLocationEnabled(getContext()) && AppUtils.isNetworkAvailable(getContext()))
       {
           IStore selectedCheckStore = NearbyStoreProvider.Companion.getInstance().getNearestStore();
           selectedStore = selectedCheckStore;

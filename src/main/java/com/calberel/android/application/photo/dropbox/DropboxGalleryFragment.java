@@ -113,8 +113,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         // show up through getArguments().
         this.bundle = this.getArguments();
         this.photoFileManager = PhotoFileManager.getInstance(this.getActivity());
-        AppConfig.logInfo("onCreate", TAG, "Current Fragment :" + TAG);
-        AppConfig.logInfo("onCreate", TAG, "Current Activity :" + this.getActivity().getClass().getSimpleName());
+        ExceptionLogger.log("onCreate", TAG, "Current Fragment :" + TAG);
+        ExceptionLogger.log("onCreate", TAG, "Current Activity :" + this.getActivity().getClass().getSimpleName());
         this.setHasOptionsMenu(true);
         this.photoCheckoutManager = CheckoutManager.getInstance();
         DropboxHelper2.getInstance();
@@ -239,7 +239,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
      */
     private void refreshGalleryData() {
         if (AppConfig.DEBUG) {
-            AppConfig.logInfo("updateGalleryListData", TAG, "refreshGallery");
+            ExceptionLogger.log("updateGalleryListData", TAG, "refreshGallery");
             this.photoCheckoutManager.refreshCache();
         }
 
@@ -768,8 +768,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                 // selected. The single-image flows rely on their selection holding exactly one
                 // file.
                 imageUrl = selectedImage.printUrl;
-                AppConfig.logInfo("doInBackground", DropboxGalleryFragment.TAG, "url : " + selectedImage.previewUrl);
-                AppConfig.logInfo("doInBackground", DropboxGalleryFragment.TAG, "imageUrl : " + imageUrl);
+                ExceptionLogger.log("doInBackground", DropboxGalleryFragment.TAG, "url : " + selectedImage.previewUrl);
+                ExceptionLogger.log("doInBackground", DropboxGalleryFragment.TAG, "imageUrl : " + imageUrl);
                 // In quick print, an image whose link came back empty leaves the selection instead
                 // of reaching checkout.
                 if (flow == FLOW.QUICK_PRINT) {
@@ -784,8 +784,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         }
 
         private void addToPrintImageList(DropboxFile file, String printUrl) {
-            AppConfig.logInfo("doInBackground", TAG, "addToPrintImageList : printUrl " + printUrl);
-            AppConfig.logInfo("doInBackground", TAG, "addToPrintImageList : previewUrl " + file.previewUrl);
+            ExceptionLogger.log("doInBackground", TAG, "addToPrintImageList : printUrl " + printUrl);
+            ExceptionLogger.log("doInBackground", TAG, "addToPrintImageList : previewUrl " + file.previewUrl);
             // The checkout entry is keyed by printUrl and stores largeImageUrl, whereas a tap in
             // onItemSelected stores previewUrl under the same key.
             photoCheckoutManager.addImage(printUrl, file.largeImageUrl);

@@ -2,6 +2,7 @@ package com.calberel.android.application.photo.instagram;
 
 import app.photo.source.PhotoSession;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -36,11 +37,11 @@ final class InstagramAccessTokenTask extends Thread
       {
         String response = InstagramService.getInstance(this.activity).G("https://api.instagram.com/oauth/access_token", "POST", this.code);
         if (AppConfig.DEBUG)
-          AppConfig.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Access Token response received");
+          ExceptionLogger.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Access Token response received");
         JSONObject tokenJson = (JSONObject)new JSONTokener(response).nextValue();
         String accessToken = tokenJson.getString("access_token");
         if (AppConfig.DEBUG)
-          AppConfig.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Got access token");
+          ExceptionLogger.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Got access token");
         JSONObject user = tokenJson.getJSONObject("user");
         String userId = user.getString("id");
         String username = user.getString("username");
@@ -53,7 +54,7 @@ final class InstagramAccessTokenTask extends Thread
       catch (Exception exception)
       {
         if (AppConfig.DEBUG)
-          AppConfig.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Error while parsing Access Token: " + exception.getMessage());
+          ExceptionLogger.log("initializeInstagramAccessToken", InstagramLoginActivity.TAG, "Error while parsing Access Token: " + exception.getMessage());
         i = 1;
       }
     }

@@ -2,6 +2,7 @@ package com.calberel.android.application.photo.instagram;
 
 import app.photo.source.PhotoSession;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -46,7 +47,7 @@ final class InstagramMediaCountTask extends Thread
     {
       this.activity.mHandler.sendMessage(this.activity.mHandler.obtainMessage(1));
       if (AppConfig.DEBUG)
-        AppConfig.log("getInstagramUserMediaCountInfo", InstagramLoginActivity.TAG, "Error while getting Username: " + exception.getMessage());
+        ExceptionLogger.log("getInstagramUserMediaCountInfo", InstagramLoginActivity.TAG, "Error while getting Username: " + exception.getMessage());
     }
   }
 }

@@ -127,7 +127,7 @@ public class PrescriptionSearchByNameActivity extends BaseToolbarActivity
       this.searchEditText.postDelayed(new Runnable()
       {
         public final void run() {
-          AppConfig.showKeyboard(PrescriptionSearchByNameActivity.this, searchEditText);
+          AppUtils.showKeyboard(PrescriptionSearchByNameActivity.this, searchEditText);
         }
       }
       , 50L);

@@ -40,6 +40,7 @@ import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -358,7 +359,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
    */
   private void checkStorageAndCamera(Activity activity) {
     if (!AppConfig.isExternalStorageAvailable())
-      AppConfig.showToast(activity, getString(R.string.toast_sdcard_msg));
+      Common.showToast(activity, getString(R.string.toast_sdcard_msg));
     else if (!AppConfig.isCameraAvailable(activity))
       Alert.showCameraAlert(activity, this.alertListener);
     else

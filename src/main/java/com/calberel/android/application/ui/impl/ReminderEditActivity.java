@@ -56,6 +56,7 @@ import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -518,7 +519,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             remainingQuantityEdit.requestFocus();
             remainingQuantityEdit.setSelection(remainingQuantityEdit
                     .getText().length());
-            AppConfig.showKeyboard(this,
+            AppUtils.showKeyboard(this,
                     remainingQuantityEdit);
         }
     }
@@ -758,7 +759,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     private void startCameraFlow(Activity activity) {
         if (!AppConfig
                 .isSdCardAvailable()) {
-            AppConfig.showToast(activity, getString(R.string.toast_sdcard_msg));
+            Common.showToast(activity, getString(R.string.toast_sdcard_msg));
         } else if (!AppConfig.hasCamera(activity)) {
             Alert.showCameraAlert(activity, permissionDialogListener);
         } else {
@@ -790,7 +791,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             } else {
                 if (hasFocus) {
                     DorrivanTracker.trackAction(this, getResources().getString(R.string.dorrivanEditName));
-                    AppConfig.showKeyboard(this, pillWidget.getEtReminderName());
+                    AppUtils.showKeyboard(this, pillWidget.getEtReminderName());
                     pillWidget.getEtReminderName().setBackgroundResource(R.drawable.pill_edit_text_bg);
                 } else {
                     pillWidget.getEtReminderName().setBackgroundResource(0);

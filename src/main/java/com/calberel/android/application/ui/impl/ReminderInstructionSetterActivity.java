@@ -276,7 +276,7 @@ public class ReminderInstructionSetterActivity extends BaseScrollActivity
         if(flag)
         {
             findViewById(com.calberel.mobile.android.pillreminderui.R.id.addnote_holder).setVisibility(8);
-            AppConfig.showKeyboard(this, noteEditText);
+            AppUtils.showKeyboard(this, noteEditText);
             noteEditText.setBackgroundResource(com.calberel.mobile.android.pillreminderui.R.drawable.edittext_bg_blue_line);
             // The cursor is moved to the end of the note 250 ms later rather than now, after focus
             // handling and the keyboard request.

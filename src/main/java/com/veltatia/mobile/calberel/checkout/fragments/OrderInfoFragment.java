@@ -612,7 +612,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         if (StoreSessionUtil.hasLorraNo(this.getContext())) {
             final IStore iStore = storeSession.getLorraNo(this.getActivity().getApplication());
             if (iStore != null && !TextUtils.isEmpty(iStore.getIStoreNumber())) {
-                if (this.getActivity() != null && AppConfig.isLocationEnabled(this.getActivity())) {
+                if (this.getActivity() != null && AppUtils.isLocationEnabled(this.getActivity())) {
                     LocationFetcher.initialize();
                     LocationFetcher.requestCurrentLocation(this.getActivity(), location -> OrderInfoFragment.this.handleStoreLocation(iStore, location));
                 } else {
@@ -646,7 +646,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         final String[] missingPermissions = PermissionUtils.getMissingPermissions(4, this.getContext());
         // With nothing missing, or with location turned off, there is nothing to ask for, so the
         // locator opens at once.
-        if (missingPermissions.length == 0 || !AppConfig.isLocationEnabled(this.getContext())) {
+        if (missingPermissions.length == 0 || !AppUtils.isLocationEnabled(this.getContext())) {
             this.launchStoreLocator();
             return;
         }

@@ -15,6 +15,7 @@ import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.android.application.quanotix.ui.rnbridge.packages.QuanoTixReactPackage
 import com.calberel.android.application.view.base.ViewBaseHelper
 import mimevo.AppConfig
+import com.calberel.android.cui.util.DeviceUtils
 import logging.ExceptionLogger
 import com.calberel.application.shopbase.ui.rnbridge.packages.ShopbaseReactPackage
 
@@ -65,7 +66,7 @@ class WellCastFragment : BaseReactFragment() {
     fun loadFragment( activity: AppCompatActivity,
         sourceFragment: Fragment?, mFragmentTag: String, contentId: Int
     ) {
-        if (!AppConfig.isActivityDestroyed(activity)) {
+        if (!DeviceUtils.isActivityDestroyed(activity)) {
             // A normal commit with the back stack is tried first; it throws IllegalStateException
             // once the activity state is saved.
             try {
@@ -78,7 +79,7 @@ class WellCastFragment : BaseReactFragment() {
                 try {
                     // The destroyed check is repeated before the fallback commit, which skips the
                     // back stack.
-                    if (!AppConfig.isActivityDestroyed(activity)) {
+                    if (!DeviceUtils.isActivityDestroyed(activity)) {
                         val fragManager = activity.supportFragmentManager
                         val fragmentTransaction = fragManager.beginTransaction()
                         fragmentTransaction.replace(R.id.wellcast_caurosal_widget, this, mFragmentTag)

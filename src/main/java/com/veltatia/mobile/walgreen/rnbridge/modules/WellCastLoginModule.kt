@@ -37,6 +37,7 @@ import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidA
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
+import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper
 import mimevo.AppUtils
 import logging.ExceptionLogger
 import com.calberel.android.application.wagcommon.WagCommonFlags
@@ -424,7 +425,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         val activity = currentActivity
         // The callback is not invoked when there is no activity or no callback.
         if (activity != null && callback != null) callback.invoke(
-            AppConfig.isGpsEnabled(
+            GalmeTecAndCouponsLandingHelper.isGpsEnabled(
                 activity
             )
         )

@@ -195,10 +195,10 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
                 // Location services must be on before the permission is asked for; when they are
                 // off, the settings screen comes first and onActivityResult continues with code
                 // 5052.
-                if (hasLocationPermissions && AppConfig.isLocationServiceEnabled(activity)) {
+                if (hasLocationPermissions && AppUtils.isLocationEnabled(activity)) {
                     // Permission already granted and location already on
                     currentLocationNavigation("")
-                } else if (AppConfig.isLocationServiceEnabled(activity)) {
+                } else if (AppUtils.isLocationEnabled(activity)) {
                     //                STEP 2 - Request location permission (with system dialog box)
                     requestLocationPermission()
                 } else {
@@ -243,7 +243,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
         // 5052 matches the code passed to showLocationSettings; if the user came back with
         // location still off, nothing happens.
         if (requestCode == 5052) {
-            if (AppConfig.isLocationServiceEnabled(activity)) {
+            if (AppUtils.isLocationEnabled(activity)) {
                 if (PermissionUtils.hasLocationPermission(activity)) {
                     currentLocationNavigation("")
                 } else {

@@ -19,6 +19,7 @@ import com.calberel.android.application.quanotix.store.QuanoTixFilterStore
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixNowFilterListener
 import com.calberel.android.application.quanotix.ui.adapter.QuanoTixNowFilterAdapter
 import mimevo.AppConfig
+import connectivity.ConnectivityChecker
 import com.calberel.android.application.wagcommon.AppConfig2
 import com.calberel.mobile.android.findcareui.R
 import java.util.LinkedList
@@ -118,7 +119,7 @@ class QuanoTixSymptomsFragment : WagCustomBottomSheetDialogFragment() {
        loadSymptoms()
 
         // Sends a focus event to the filter count after one second
-        if(AppConfig.isOnline(activity)) {
+        if(ConnectivityChecker.isOnline(activity)) {
             val executorService = Executors.newSingleThreadScheduledExecutor()
             executorService.schedule(Runnable{view.findViewById<TextView>(R.id.fcn_filer_count).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)}, 1, TimeUnit.SECONDS)
         }

@@ -141,7 +141,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                 // Tapping a non-empty field brings back the keyboard, cursor and close icon that a
                 // search action hid. Returning false lets the field handle the touch as usual.
                 if (getSearchText().length() > 0) {
-                    AppConfig.showKeyboard(getActivity(), searchEditText);
+                    AppUtils.showKeyboard(getActivity(), searchEditText);
                     searchEditText.setCursorVisible(true);
                     setCloseIconVisible(true);
                 }
@@ -281,7 +281,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         searchEditText.requestFocus();
         searchEditText.setCursorVisible(true);
         setCloseIconVisible(false);
-        AppConfig.showKeyboard(getActivity(), searchEditText);
+        AppUtils.showKeyboard(getActivity(), searchEditText);
     }
 
     private void goBack(View v) {

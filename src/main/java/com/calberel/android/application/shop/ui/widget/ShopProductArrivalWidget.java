@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mobile.walgreen.shop.SelectStateActivity;
 import com.calberel.android.application.shop.common.util.DateFormatUtils;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.FeatureConfig;
 import com.calberel.mobile.android.shopui.R;
 
@@ -88,7 +89,7 @@ public class ShopProductArrivalWidget extends LinearLayout implements View.OnCli
 				codeToStateMap.put(stateCodes[i], stateNames[i]);
 			}
 		} else {
-			AppConfig.log("initStateCodeAndStateNameMapping", tag,
+			ExceptionLogger.log("initStateCodeAndStateNameMapping", tag,
 					"The state and code count should be equal");
 		}
     }

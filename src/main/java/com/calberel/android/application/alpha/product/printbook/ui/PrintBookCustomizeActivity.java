@@ -49,6 +49,7 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
@@ -234,7 +235,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                 }
                 // Photos without a crop rectangle are only logged and get no entry in
                 // croppedPaths.
-                AppConfig.log("doInBackground", PrintBookCustomizeActivity.TAG, "Crop : Center[ SourcePath][" + str2 + "]");
+                ExceptionLogger.log("doInBackground", PrintBookCustomizeActivity.TAG, "Crop : Center[ SourcePath][" + str2 + "]");
             }
             return null;
         }

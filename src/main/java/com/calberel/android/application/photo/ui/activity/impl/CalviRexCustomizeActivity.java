@@ -1384,7 +1384,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       super.onPreExecute();
       DialogUtil2.getInstance().showProgress(CalviRexCustomizeActivity.this);
       if (this.cropDir != null)
-        AppConfig.log("CropTask", "CropTask", "" + this.cropDir.mkdirs());
+        ExceptionLogger.log("CropTask", "CropTask", "" + this.cropDir.mkdirs());
     }
 
     @Override

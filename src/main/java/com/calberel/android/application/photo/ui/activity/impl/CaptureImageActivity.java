@@ -29,6 +29,7 @@ import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.android.application.photo.ui.activity.impl.imaging.ImageOrientationHelper;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -59,7 +60,7 @@ public class CaptureImageActivity extends BaseActivity {
         // Checks run in order: storage first, then the camera. The camera is launched only when
         // both pass; otherwise the activity stays open without it.
         if (!AppConfig.isSdCardMounted()) {
-            AppConfig.showToast(this, getString(R.string.toast_sdcard_msg));
+            Common.showToast(this, getString(R.string.toast_sdcard_msg));
         } else if (!AppConfig.isCameraAvailable()) {
             Alert.showCameraUnavailableAlert(this, new CameraAlertListener());
         } else {
@@ -190,7 +191,7 @@ public class CaptureImageActivity extends BaseActivity {
                     startPhotoCheckout(mCurrentPhotoPath);
                 }
             } else {
-                AppConfig.showToast(CaptureImageActivity.this, getString(R.string.camera_preview_failed_mesg));
+                Common.showToast(CaptureImageActivity.this, getString(R.string.camera_preview_failed_mesg));
             }
         }
     }

@@ -75,6 +75,8 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.DeviceUtils;
+import connectivity.ConnectivityChecker;
 import mimevo.AppUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
@@ -692,7 +694,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		super.onCreate(savedInstanceState);
 		ratioToProductId = new HashMap<>();
 		orderInfoBean = new OrderInfoBean();
-		if (AppConfig.isOnline(getContext()))
+		if (ConnectivityChecker.isOnline(getContext()))
 		{
 			String userId = CheckoutUtil.getUserId(getActivity().getApplication());
 			try
@@ -1050,7 +1052,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		pendingAction = -1;
 		setSummaryVisibility(View.GONE);
-		if (AppConfig.isOnline(getContext()))
+		if (ConnectivityChecker.isOnline(getContext()))
 		{
 			showCouponError();
 		}
@@ -1312,7 +1314,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				@Override
 				public void onPostExecute(Void result)
 				{
-					if (!AppConfig.isActivityDestroyed(getActivity()))
+					if (!DeviceUtils.isActivityDestroyed(getActivity()))
 					{
 						PhotoNavigationUtil.hideSaveProgress();
 					}
@@ -1339,7 +1341,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			{
 				public final void run()
 				{
-					if (!AppConfig.isActivityDestroyed(getActivity()))
+					if (!DeviceUtils.isActivityDestroyed(getActivity()))
 					{
 						if (getActivity() instanceof AppCompatActivity)
 						{
@@ -1351,7 +1353,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							ActivityUtils.notifyScreenChanged(getView());
 						}
 						if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null
-								&& !AppConfig.isActivityDestroyed(getActivity())
+								&& !DeviceUtils.isActivityDestroyed(getActivity())
 								&& getContext() != null)
 						{
 							((CheckoutActivity) getActivity())
@@ -1467,7 +1469,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		if (isEditedAfterAppliedCoupon)
 		{
 			// Re-applying the stored coupon code requires a network connection.
-			if (AppConfig.isOnline(getContext()))
+			if (ConnectivityChecker.isOnline(getContext()))
 			{
 				pendingAction = -1;
 				setSummaryVisibility(View.VISIBLE);
