@@ -21,6 +21,7 @@ import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
@@ -121,7 +122,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         try {
             File flagFile = AppConfig.getFlagFile(getActivity(), ".DoTutorial");
             if (flagFile != null && flagFile.exists()) {
-                AppConfig.deleteFile(flagFile);
+                ActivityLauncher.deleteFile(flagFile);
             }
         } catch (Exception e) {
             ErrorLogger.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());

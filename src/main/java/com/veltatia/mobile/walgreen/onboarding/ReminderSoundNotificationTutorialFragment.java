@@ -28,6 +28,7 @@ import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppFlags;
@@ -219,7 +220,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
 
             if (f != null && f.exists())
             {
-                AppConfig.deleteFile(f);
+                ActivityLauncher.deleteFile(f);
             }
         } catch (Exception e)
         {

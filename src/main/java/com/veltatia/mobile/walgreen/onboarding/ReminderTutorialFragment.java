@@ -34,6 +34,7 @@ import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.external.PRContract;
@@ -296,7 +297,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 		try {
 			File flagFile = AppConfig.getFile(getActivity(), ".pill_reminder");
 			if (flagFile != null && flagFile.exists()) {
-				AppConfig.deleteFile(flagFile);
+				ActivityLauncher.deleteFile(flagFile);
 			}
 		} catch (Exception localException) {
 			if (AppConfig.DEBUG) {

@@ -38,6 +38,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.navigation
 import com.calberel.android.application.storelocator.ui.locator.NearbyStoreProvider;
 import com.calberel.android.application.storelocator.ui.locator.StoreLocatorIntentFactory;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.ActivityUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
@@ -571,7 +572,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
               Object obt = event.getEventObject();
 
-              if (AppConfig.isActivityFinishing(getActivity())) {
+              if (ActivityUtils.isActivityFinishing(getActivity())) {
                   return;
               }
               if (!isAdded()) {

@@ -121,7 +121,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
     }
 
     protected void saveImageState(String imagePath) {
-        if (!AppConfig.isRestricted(getActivity())) {
+        if (!ActivityUtils.isRestricted(getActivity())) {
             PhotoSelectionStore.reset();
             PhotoSelectionStore.setImagePath(getActivity(), imagePath);
             PhotoSelectionStore.setCropStatus(getActivity(), 0);

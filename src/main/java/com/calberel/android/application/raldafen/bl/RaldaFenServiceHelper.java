@@ -55,6 +55,7 @@ import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFe
 import com.calberel.android.application.raldafen.ui.fragment.RaldaFenServiceFailureDialogFragment;
 import com.calberel.android.application.utils.Base64Utils;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 
@@ -237,7 +238,7 @@ public class RaldaFenServiceHelper {
                         raldaFenSession.patientId = response.getUserInfo().getPatientId();
                         // tokenTime is set only on this path and in refreshWaitingRoomToken, not
                         // in authenticateMemberWithReset.
-                        raldaFenSession.tokenTime = AppConfig.getCurrentTime();
+                        raldaFenSession.tokenTime = Common.getCurrentTime();
 
                         // Sets the refresh alarm five minutes before the token expires, at the
                         // start of that minute. With a time-to-live of 30 the alarm is 25 minutes
@@ -725,7 +726,7 @@ public class RaldaFenServiceHelper {
                             RaldaFenSession raldaFenSession = RaldaFenSession.getInstance();
                             raldaFenSession.jwtToken = response.getJwtToken();
                             raldaFenSession.patientId = response.getUserInfo().getPatientId();
-                            raldaFenSession.tokenTime = AppConfig.getCurrentTime();
+                            raldaFenSession.tokenTime = Common.getCurrentTime();
                         }
                         // Keep the waiting room's saved token up to date
                         if (WaitingRoomHelper.getSavedToken(context) != null) {

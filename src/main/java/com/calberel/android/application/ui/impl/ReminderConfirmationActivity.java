@@ -358,7 +358,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
    * when both are available.
    */
   private void checkStorageAndCamera(Activity activity) {
-    if (!AppConfig.isExternalStorageAvailable())
+    if (!com.calberel.android.application.wagcommon.Common.isExternalStorageAvailable())
       Common.showToast(activity, getString(R.string.toast_sdcard_msg));
     else if (!AppConfig.isCameraAvailable(activity))
       Alert.showCameraAlert(activity, this.alertListener);

@@ -32,6 +32,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoPro
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductCallback;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
@@ -203,7 +204,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.footer_button) {
-			if (AppConfig.isExternalStorageAvailable()) {
+			if (Common.isExternalStorageAvailable()) {
 				// The button stays disabled and hidden until showCollageLayout runs after a
 				// successful save.
 				footerButton.setEnabled(false);
@@ -513,7 +514,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 				ErrorLogger.logError(outOfMemoryError, this.getClass().getSimpleName());
 				return null;
 			}finally{
-				AppConfig.closeQuietly(stream);
+				AppUtils.closeQuietly(stream);
 			}
 		}
 
