@@ -15,6 +15,7 @@ import com.calberel.android.application.instoremode.session.InstoreSessionManage
 import com.calberel.android.application.storelocator.util.StoreHelper;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.mobile.android.instoremode.R;
 
@@ -118,7 +119,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                     Log.d("", "----- ISM store enter type " + nearestStore.getIStreet());
 
                     Log.d("", "----- ISM store enter when on home screen"
-                            + AppConfig.isOnHomeScreen(getApplicationContext()));
+                            + Common.isInHomeScreen(getApplicationContext()));
 
                     Log.d("", "----- ISM store enter when app in foreground "
                             + AppConfig.isAppInForeground(getApplicationContext()));
@@ -136,7 +137,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                 }
 
                 // if on Home screen then send a broadcast to update the UI
-                if(AppConfig.isOnHomeScreen(getApplicationContext())) {
+                if(Common.isInHomeScreen(getApplicationContext())) {
                     sendGeofenceBroadcast("com.calberel.NEAREST_STORE_NOTIFY_LISTNER");
                 }
             } else if(transitionType == 2) {
@@ -156,7 +157,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                         Log.d("", "----- ISM store exit type" + nearestStore.getIStreet());
 
                         Log.d("", "----- ISM store exit when on home screen"
-                                + AppConfig.isOnHomeScreen(getApplicationContext()));
+                                + Common.isInHomeScreen(getApplicationContext()));
 
                         Log.d("", "----- ISM store exit when app in foreground "
                                 + AppConfig.isAppInForeground(getApplicationContext()));

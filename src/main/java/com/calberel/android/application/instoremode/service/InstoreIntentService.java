@@ -15,6 +15,7 @@ import com.calberel.android.application.storelocator.model.StoreSearchRequest;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public class InstoreIntentService extends BaseIntentService
 
         // Listener priority: home screen, then FWTC notification, then shop. If none applies,
         // action stays null.
-        if(AppConfig.isOnHomeScreen(getApplicationContext()))
+        if(Common.isInHomeScreen(getApplicationContext()))
         {
             action = "com.calberel.NEAREST_STORE_NOTIFY_LISTNER";
         }

@@ -22,6 +22,7 @@ import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.ActivityUtils;
 import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
@@ -55,7 +56,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
 
         // On tablets, each back stack change re-marks which fragment accessibility services can
         // see. A failure to register the listener is only logged.
-        if(AppConfig.isTabletLayout(this)) {
+        if(ActivityUtils.isTablet(this)) {
             try {
                 getSupportFragmentManager().addOnBackStackChangedListener(() -> updateAccessibilityFocus());
             }catch (Exception e){
@@ -83,7 +84,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
 
         setTitle(getString(R.string.qp_contact_info_caps));
 
-        if(AppConfig.isTabletLayout(this)){
+        if(ActivityUtils.isTablet(this)){
             getSupportActionBar().setHomeActionContentDescription(getString(R.string.close));
         }
 
