@@ -23,6 +23,8 @@ import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
 import com.veltatia.mobile.walgreen.ui.listener.PagerStripListener;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -180,7 +182,7 @@ public class AppOnBoardingActivity
     super.onStart();
     
     // Paired with unregistration in onStop, so onEvent arrives only while the activity is started.
-    AppConfig.registerEvents(this);
+    AppUtils.registerEventBus(this);
   }
   
   @Override
@@ -188,7 +190,7 @@ public class AppOnBoardingActivity
   {
     super.onStop();
     
-    AppConfig.unregisterEvents(this);
+    AppUtils.unregisterEventBus(this);
   }
   
   /**
@@ -429,7 +431,7 @@ public class AppOnBoardingActivity
     }
     catch (ClassCastException e)
     {
-      AppConfig.logException(e, AppOnBoardingActivity.class.getSimpleName());
+      ExceptionLogger.logException(e, AppOnBoardingActivity.class.getSimpleName());
     }
   }
   

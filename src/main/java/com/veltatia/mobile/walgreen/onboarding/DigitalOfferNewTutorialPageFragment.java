@@ -21,6 +21,9 @@ import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
+import mimevo.AppUtils;
+import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
@@ -43,7 +46,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         super.onCreate(savedInstanceState);
         // Registration here is paired with unregistration in onDestroy. That pairing keeps onEvent
         // live across view re-creation.
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -73,7 +76,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     private void styleButtons() {
@@ -119,10 +122,10 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         try {
             File flagFile = AppConfig.getFlagFile(getActivity(), ".DoTutorial");
             if (flagFile != null && flagFile.exists()) {
-                AppConfig.deleteFile(flagFile);
+                ActivityLauncher.deleteFile(flagFile);
             }
         } catch (Exception e) {
-            AppConfig.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());
+            ErrorLogger.logError(e, DigitalOfferNewTutorialPageFragment.class.getName());
         }
         AppConfig.clearTutorialFlags(getActivity());
         getActivity().finish();

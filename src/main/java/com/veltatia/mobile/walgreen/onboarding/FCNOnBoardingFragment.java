@@ -25,6 +25,8 @@ import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import mimevo.AppConfig;
+import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -47,7 +49,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -65,7 +67,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
         getTitleStrip().setVisibility(View.GONE);
 
         // Which analytics event is sent depends on GPS state at the time the pager is initialised.
-        if (AppConfig.isGpsEnabled(getActivity())) {
+        if (GalmeTecAndCouponsLandingHelper.isGpsEnabled(getActivity())) {
             QuanoTixLauncher.trackDorrivanEvent(getActivity(), getString(R.string.dorrivanQuanoTixOBScreenGPSOn),null);
 
         }else{
@@ -95,7 +97,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override
@@ -132,7 +134,7 @@ public class FCNOnBoardingFragment extends BaseTutorialFragment implements View.
                     .setImageSubDesc(onBoardingItem.imageSubDesc)
                     .setNewOnBoarding(onBoardingItem.isNewOnBoarding)
                     .setNewUser(onBoardingItem.isNewUser)
-                    .setActionCTAText(AppConfig.isGpsEnabled(getActivity()) ? onBoardingItem.actionCtaText : null)
+                    .setActionCTAText(GalmeTecAndCouponsLandingHelper.isGpsEnabled(getActivity()) ? onBoardingItem.actionCtaText : null)
                     .setOnBoardingBottomActionText(onBoardingItem.bottomActionText)
                     .setImageDescBg(imageDescBg)
                     .setDescriptionTextSize(16)

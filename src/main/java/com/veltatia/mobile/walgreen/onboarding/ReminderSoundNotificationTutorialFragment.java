@@ -28,6 +28,9 @@ import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
+import mimevo.AppUtils;
+import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.provider.reminder.external.PRContract;
@@ -98,7 +101,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         } catch (Exception e) {
             // Any failure is only logged. The method then returns whatever the last successful row
             // produced, or null if no row parsed.
-            AppConfig.logError(e, TAG);
+            ErrorLogger.logError(e, TAG);
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -217,12 +220,12 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
 
             if (f != null && f.exists())
             {
-                AppConfig.deleteFile(f);
+                ActivityLauncher.deleteFile(f);
             }
         } catch (Exception e)
         {
             if (AppConfig.DEBUG)
-                AppConfig.logError(e, ReminderSoundNotificationTutorialFragment.class.getName());
+                ErrorLogger.logError(e, ReminderSoundNotificationTutorialFragment.class.getName());
         }
 
         // A message intent takes precedence. The pill reminder is launched only when
@@ -289,14 +292,14 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         super.onStart();
         // Registration here is undone in onStop, so onEvent only runs while the fragment is
         // started.
-        AppConfig.registerSticky(this);
+        AppUtils.registerStickyEventBus(this);
     }
 
     @Override
     public void onStop()
     {
         super.onStop();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     private OnBoardingBuilder buildOnBoardingBuilder() {

@@ -34,6 +34,8 @@ import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import mimevo.AppConfig;
+import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.internal.ReminderUris;
@@ -295,11 +297,11 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 		try {
 			File flagFile = AppConfig.getFile(getActivity(), ".pill_reminder");
 			if (flagFile != null && flagFile.exists()) {
-				AppConfig.deleteFile(flagFile);
+				ActivityLauncher.deleteFile(flagFile);
 			}
 		} catch (Exception localException) {
 			if (AppConfig.DEBUG) {
-				AppConfig.logException(localException, ReminderTutorialFragment.class.getName());
+				ExceptionLogger.logException(localException, ReminderTutorialFragment.class.getName());
 			}
 		}
 		// A message component in the intent takes precedence. Without one, Pill Reminder launches

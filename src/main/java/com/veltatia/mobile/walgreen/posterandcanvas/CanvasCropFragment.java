@@ -18,6 +18,8 @@ import com.calberel.android.application.photo.crop.BaseCropFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
 import com.yalantis.ucrop.task.BitmapCropTask;
@@ -43,8 +45,8 @@ public class CanvasCropFragment extends BaseCropFragment {
         super.onViewCreated(view, savedInstanceState);
         // onViewCreated can run again when the view is recreated, so this check prevents a second
         // registration. Unregistering happens in onDestroy.
-        if (!AppConfig.isRegistered(this))
-            AppConfig.register(this);
+        if (!AppUtils.isEventBusRegistered(this))
+            AppUtils.registerEventBus(this);
 
         imageOptions2 = getImageOptions();
 
@@ -69,8 +71,8 @@ public class CanvasCropFragment extends BaseCropFragment {
 
     @Override
     public void onDestroy() {
-        if (AppConfig.isRegistered(this))
-            AppConfig.unregister(this);
+        if (AppUtils.isEventBusRegistered(this))
+            AppUtils.unregisterEventBus(this);
 
         super.onDestroy();
     }
@@ -189,7 +191,7 @@ public class CanvasCropFragment extends BaseCropFragment {
 
             GenerateCanvasEventHandler.generateCanvas(activity, product, imageOptions2, cropRectForOriginalImage);
         } catch (Exception exc) {
-            AppConfig.logException(exc, TAG);
+            ExceptionLogger.logException(exc, TAG);
         }
     }
 
@@ -204,7 +206,7 @@ public class CanvasCropFragment extends BaseCropFragment {
                 isPortrait = true;
 
         } catch (Exception e) {
-            AppConfig.logException(e, this.getClass().getSimpleName());
+            ExceptionLogger.logException(e, this.getClass().getSimpleName());
         }
 
         return isPortrait;

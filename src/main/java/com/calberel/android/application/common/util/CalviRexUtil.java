@@ -16,6 +16,8 @@ import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -230,7 +232,7 @@ public class CalviRexUtil
 
     if (!localFile1.exists()) {
       // The mkdirs result is only logged; a failure surfaces later when the file is opened.
-      AppConfig.logDebug("saveFinalBitmap", "saveFinalBitmap", "" + localFile1.mkdirs());
+      AppUtils.logDebug("saveFinalBitmap", "saveFinalBitmap", "" + localFile1.mkdirs());
     }
     // The millisecond timestamp prefix keeps successive saves from overwriting each other.
     File localFile2 = new File(localFile1, System.currentTimeMillis() + "cube.png");
@@ -244,7 +246,7 @@ public class CalviRexUtil
     }
     catch (IOException e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
       // Returns null when writing fails, so callers must check before using the path.
       return null;
     }
@@ -284,7 +286,7 @@ public class CalviRexUtil
     }
     catch (Exception e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
     }
     return false;
   }
@@ -300,7 +302,7 @@ public class CalviRexUtil
     }
     catch (Exception e)
     {
-      AppConfig.logException(e, TAG);
+      ExceptionLogger.logException(e, TAG);
     }
     // Returns "" rather than null when the file is missing or the lookup fails.
     return "";

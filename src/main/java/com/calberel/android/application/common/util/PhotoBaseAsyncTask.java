@@ -10,6 +10,9 @@ import android.view.View;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.veltatia.mobile.calberel.checkout.model.QuickPrintCheckoutException;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ErrorLogger;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
@@ -105,7 +108,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
 				progressDialog = null;
 			}
 		} catch (Exception ex) {
-			AppConfig.logException(ex, TAG);
+			ExceptionLogger.logException(ex, TAG);
 		}
     }
         
@@ -120,7 +123,7 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
 
             progressDialog.setOnKeyListener(getSpinnerKeyListener(isCancelable, canFinishActivityOnError));
 		} catch (Exception ex) {
-            AppConfig.logException(ex, TAG);
+            ExceptionLogger.logException(ex, TAG);
 		}
     }     
 
@@ -212,8 +215,8 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
         
 	private void handleException(Throwable exception) {
 		if (AppConfig.DEBUG) {
-			AppConfig.logDebug("handleException", TAG, "Exception : " + exception);
-			AppConfig.logError(exception, TAG);
+			AppUtils.logDebug("handleException", TAG, "Exception : " + exception);
+			ErrorLogger.logError(exception, TAG);
 		}
         if (exception instanceof OutOfMemoryError) {
 		    showLowMemoryAlertDialog();

@@ -73,6 +73,10 @@ import com.calberel.android.application.shopservice.platform.network.response.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.view.base.ViewBaseHelper;
 import mimevo.AppConfig;
+import app.accessibility.AccessibilityUtils;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.theme.ThemeProvider;
 import com.calberel.android.application.galmetec.util.ValidityChecker;
@@ -186,7 +190,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         super.onCreate(savedInstanceState);
         // The accessibility state is captured once here. onResume logs 50080 only if accessibility
         // was switched on after creation.
-        this.accessibilityOn = AppConfig.isAccessibilityOn(getContext());
+        this.accessibilityOn = AccessibilityUtils.isAccessibilityEnabled(getContext());
         if (accessibilityOn) {
             AppConfig.logEvent("", 50080, "");
         }
@@ -204,7 +208,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View galmeTecView = inflater.inflate(R.layout.fragment_flyer_view, container, false);
         // This registration is undone in onDestroy.
-        AppConfig.registerListener(this);
+        AppUtils.registerEventBus(this);
         SearchUtils.tracker.track(getActivity(), "galmetec");
         this.flyerView = (WayfinderView) galmeTecView.findViewById(R.id.flyer_view);
         mProgressBar = (ProgressBar) galmeTecView.findViewById(R.id.flyer_loading_view);
@@ -212,7 +216,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         screenTitleView.setText(screenTitle);
         ImageView backIcon = (ImageView) galmeTecView.findViewById(R.id.back_icon);
         backIcon.setOnClickListener(view -> onBackClicked(view));
-        if (AppConfig.isAccessibilityOn(getContext())) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
             screenTitleView.setContentDescription(screenTitle);
             ViewCompat.setAccessibilityDelegate(screenTitleView, AppConfig.getHeaderDelegate());
             if (isFragmentReady() && backIcon != null) {
@@ -245,10 +249,10 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (getActivity() instanceof ViewBaseHelper) {
             ((ViewBaseHelper) getActivity()).refreshState();
         }
-        if (AppConfig.isAccessibilityOn(getActivity()) && !accessibilityOn) {
+        if (AccessibilityUtils.isAccessibilityEnabled(getActivity()) && !accessibilityOn) {
             try {
                 AppConfig.logEvent("", 50080, "");
-            } catch(Exception ex) { AppConfig.logException(ex, getClass().getSimpleName()); }
+            } catch(Exception ex) { ExceptionLogger.logException(ex, getClass().getSimpleName()); }
         }
     }
 
@@ -286,7 +290,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         try {
             new ReadClippedCouponsFromDB().execute();
         } catch (OutOfMemoryError e) {
-            AppConfig.logError(e, this.getClass().getSimpleName());
+            ErrorLogger.logError(e, this.getClass().getSimpleName());
         }
     }
 
@@ -332,7 +336,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             this.flyerView.setWayfinderEnabled(false);
             this.flyerView.setWayfinderDelegates(new ArrayList<>(0));
 
-            if (AppConfig.isAccessibilityOn(getContext())) {
+            if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
                 flyerView.requestFocus();
                 flyerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 flyerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
@@ -376,7 +380,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         if (AppConfig.DEBUG) {
             Log.d(TAG, "showService Failure Message from : " + fromClass);
         }
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showRetryDialog(getActivity(), finishActivityListener);
         }
         if (!getActivity().isFinishing()) {
@@ -426,7 +430,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     public void onDestroy() {
         super.onDestroy();
         AppConfig.logEvent("clip", 50008, "SUCCESS");
-        AppConfig.unregisterListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -444,7 +448,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             this.clippedProducts.add(clippedProduct);
         }
         toggleClippedId(clippedProduct);
-        if(AppConfig.isAccessibilityOn(getContext()))
+        if(AccessibilityUtils.isAccessibilityEnabled(getContext()))
             AppConfig.announce(getActivity(), 1L, clippedProduct.getName() +" selected");
 
         sendClipStateBroadcast();
@@ -499,7 +503,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             // notify the flyer that this item has been clipped
             toggleClippedId(fenrolorResponse);
 
-            if(AppConfig.isAccessibilityOn(getContext())) {
+            if(AccessibilityUtils.isAccessibilityEnabled(getContext())) {
                 AppConfig.announce(getActivity(), 1L, fenrolorResponse.getName() +" selected");
             }
             sendClipStateBroadcast();
@@ -508,7 +512,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
 
         // The network check comes after the state 1 branch, so state 1 items are saved locally
         // even offline. States 2 and 3 need the network, and any other state does nothing.
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showNoNetworkDialog(getActivity());
             return;
         }
@@ -681,7 +685,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
      * An empty URL and the literal text "null" in any case are both ignored.
      */
     private void openUrl(String str) {
-        if (!AppConfig.isNetworkAvailable(getActivity())) {
+        if (!AppUtils.isNetworkAvailable(getActivity())) {
             DialogHelper.showNoNetworkDialog(getActivity());
         } else if (getActivity() != null && !TextUtils.isEmpty(str) && !"null".equalsIgnoreCase(str)) {
             openCustomTab(str);
@@ -931,11 +935,11 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
          * dialog whose button finishes the activity.
          */
         private void loadProductList() {
-            if (AppConfig.isNetworkAvailable(getActivity())) {
+            if (AppUtils.isNetworkAvailable(getActivity())) {
                 if(!TextUtils.isEmpty(merchantId)) {
                     StoreNavigator.openStore(getActivity(), merchantId);
                 }
-            } else if (!AppConfig.isNetworkAvailable(getActivity())) {
+            } else if (!AppUtils.isNetworkAvailable(getActivity())) {
                 DialogHelper.showRetryDialog(getActivity(), finishActivityListener);
             }
         }

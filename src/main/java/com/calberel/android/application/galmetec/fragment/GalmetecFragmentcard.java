@@ -38,6 +38,9 @@ import com.calberel.android.application.storelocator.ui.activity.impl.navigation
 import com.calberel.android.application.storelocator.ui.locator.NearbyStoreProvider;
 import com.calberel.android.application.storelocator.ui.locator.StoreLocatorIntentFactory;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.ActivityUtils;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
@@ -113,13 +116,13 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
     public void onDestroyView() {
         // Pairs with the registration in setupView.
         super.onDestroyView();
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     public final void setupView(View view) {
     // Registers on every view creation. onDestroyView unregisters, so each view gets bus events
     // only while it exists.
-    AppConfig.registerEventBus(this);
+    AppUtils.registerEventBus(this);
 
     initViews(view);
   }
@@ -139,7 +142,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
     // The description is built once here from the current week text; later section results do not
     // change it.
-    if (AppConfig.isAccessibilityEnabled(getActivity())) {
+    if (AccessibilityUtils.isAccessibilityEnabled(getActivity())) {
       ViewCompat.setAccessibilityDelegate(descText, AppConfig.createAccessibilityDelegate());
       accessibilityText = getString(R.string.accessibility_weekly_ads_text , GalmeTecUtils.getWeekDateText() , getString(R.string.weekly_ad) , getString(R.string.accesibility_for_viewdeals));
       weeklyLayout.setContentDescription(accessibilityText);
@@ -152,7 +155,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   }
 
   private void setupAccessibilityDelegate() {
-    if (AppConfig.isAccessibilityEnabled(getContext())) {
+    if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
       // A failure is only logged, and the card keeps its default accessibility behaviour.
       try {
         ViewCompat.setAccessibilityDelegate(adCard , new AccessibilityDelegateCompat() {
@@ -165,7 +168,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         });
       } catch (Exception e)
       {
-        AppConfig.logException(e, TAG);
+        ExceptionLogger.logException(e, TAG);
       }
     }
   }
@@ -255,7 +258,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   private void openStoreLocator() {
     // Without network a dialog is shown and the locator is not opened.
-    if (!AppConfig.isNetworkAvailable(getActivity())) {
+    if (!AppUtils.isNetworkAvailable(getActivity())) {
       DialogHelper.showNoNetworkDialog(getActivity());
       return;
     }
@@ -286,7 +289,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
       return;
     }
     // A denial, location no longer wanted, or no network falls back to the manual store locator.
-    if ((PermissionUtils.areAllGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppConfig.isNetworkAvailable(getActivity())))
+    if ((PermissionUtils.areAllGranted(permissions)) && (GalmeTecUtils.shouldRequestLocation(getActivity())) && (AppUtils.isNetworkAvailable(getActivity())))
     {
       final NearbyStoreCallback callback = new NearbyStoreCallback(this);
       // The activity is captured now because the location callback may run after the fragment has
@@ -321,7 +324,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
    * the failure is tracked.
    */
   private void showConnectionError() {
-    if (!AppConfig.isNetworkAvailable(getActivity())) {
+    if (!AppUtils.isNetworkAvailable(getActivity())) {
       DialogHelper.showNoNetworkDialog(getActivity());
     } else {
       Alert.b(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
@@ -355,7 +358,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         Date date2; try { date1 = dateFormat.parse(startDate);
           date2 = dateFormat.parse(endDate);
         } catch (ParseException e) {
-          AppConfig.logException(e, TAG);
+          ExceptionLogger.logException(e, TAG);
           continue;
         }
 
@@ -460,7 +463,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
         if ((storeSession.getLorraNo(getContext()) != null) && (!TextUtils.isEmpty(storeSession.getLorraNo(getContext()).getIStoreNumber())))
           selectedStoreId = storeSession.getLorraNo(getContext()).getIStoreNumber();
       }
-      else if (AppConfig.isLocationEnabled(getContext()) && AppConfig.isNetworkAvailable(getContext()))
+      else if (AppUtils.isLocationEnabled(getContext()) && AppUtils.isNetworkAvailable(getContext()))
       {
           IStore selectedCheckStore = NearbyStoreProvider.Companion.getInstance().getNearestStore();
           selectedStore = selectedCheckStore;
@@ -507,7 +510,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   }
 
   private void fetchGalmeTecSection() {
-    if (!AppConfig.isNetworkAvailable(getActivity()))
+    if (!AppUtils.isNetworkAvailable(getActivity()))
       DialogHelper.showNoNetworkDialog(getActivity());
     else
     {
@@ -569,7 +572,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
               Object obt = event.getEventObject();
 
-              if (AppConfig.isActivityFinishing(getActivity())) {
+              if (ActivityUtils.isActivityFinishing(getActivity())) {
                   return;
               }
               if (!isAdded()) {

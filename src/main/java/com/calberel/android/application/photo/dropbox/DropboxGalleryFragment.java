@@ -46,6 +46,7 @@ import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.android.application.photo.ui.adapter.SelectionSpinnerAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.helper.GalleryActionHelper;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.ui.recycler.RecyclerTouchListener;
 import com.calberel.android.cui.ui.recycler.ScrollHeaderDecoration;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -112,8 +113,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         // show up through getArguments().
         this.bundle = this.getArguments();
         this.photoFileManager = PhotoFileManager.getInstance(this.getActivity());
-        AppConfig.logInfo("onCreate", TAG, "Current Fragment :" + TAG);
-        AppConfig.logInfo("onCreate", TAG, "Current Activity :" + this.getActivity().getClass().getSimpleName());
+        ExceptionLogger.log("onCreate", TAG, "Current Fragment :" + TAG);
+        ExceptionLogger.log("onCreate", TAG, "Current Activity :" + this.getActivity().getClass().getSimpleName());
         this.setHasOptionsMenu(true);
         this.photoCheckoutManager = CheckoutManager.getInstance();
         DropboxHelper2.getInstance();
@@ -163,7 +164,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                 NetworkManager.executeRequest(activity, DropboxHelper2.createRequest(activity),
                         new DropboxNetworkCallback(helper, proxyFetchCallback, activity, progressDialog));
             } catch (NetworkException | MalformedURLException ex) {
-                AppConfig.logException(ex, getTag());
+                ExceptionLogger.logException(ex, getTag());
             }
         } else {
             DialogUtil2.showGalleryUnavailable(getActivity());
@@ -186,7 +187,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                         Thread.sleep(500L);
                         itemDecoration.headerView.invalidate();
                     } catch (Exception e) {
-                        AppConfig.logException(e, getTag());
+                        ExceptionLogger.logException(e, getTag());
                     }
                 }
             });
@@ -238,7 +239,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
      */
     private void refreshGalleryData() {
         if (AppConfig.DEBUG) {
-            AppConfig.logInfo("updateGalleryListData", TAG, "refreshGallery");
+            ExceptionLogger.log("updateGalleryListData", TAG, "refreshGallery");
             this.photoCheckoutManager.refreshCache();
         }
 
@@ -767,8 +768,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                 // selected. The single-image flows rely on their selection holding exactly one
                 // file.
                 imageUrl = selectedImage.printUrl;
-                AppConfig.logInfo("doInBackground", DropboxGalleryFragment.TAG, "url : " + selectedImage.previewUrl);
-                AppConfig.logInfo("doInBackground", DropboxGalleryFragment.TAG, "imageUrl : " + imageUrl);
+                ExceptionLogger.log("doInBackground", DropboxGalleryFragment.TAG, "url : " + selectedImage.previewUrl);
+                ExceptionLogger.log("doInBackground", DropboxGalleryFragment.TAG, "imageUrl : " + imageUrl);
                 // In quick print, an image whose link came back empty leaves the selection instead
                 // of reaching checkout.
                 if (flow == FLOW.QUICK_PRINT) {
@@ -783,8 +784,8 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
         }
 
         private void addToPrintImageList(DropboxFile file, String printUrl) {
-            AppConfig.logInfo("doInBackground", TAG, "addToPrintImageList : printUrl " + printUrl);
-            AppConfig.logInfo("doInBackground", TAG, "addToPrintImageList : previewUrl " + file.previewUrl);
+            ExceptionLogger.log("doInBackground", TAG, "addToPrintImageList : printUrl " + printUrl);
+            ExceptionLogger.log("doInBackground", TAG, "addToPrintImageList : previewUrl " + file.previewUrl);
             // The checkout entry is keyed by printUrl and stores largeImageUrl, whereas a tap in
             // onItemSelected stores previewUrl under the same key.
             photoCheckoutManager.addImage(printUrl, file.largeImageUrl);
@@ -800,7 +801,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
             try {
                 o.put("path", mediaId);
             } catch (JSONException e) {
-                AppConfig.logException(e, DropboxGalleryFragment.class.getSimpleName());
+                ExceptionLogger.logException(e, DropboxGalleryFragment.class.getSimpleName());
             }
             return o.toString();
         }

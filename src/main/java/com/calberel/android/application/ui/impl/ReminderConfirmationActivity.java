@@ -40,6 +40,8 @@ import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -356,8 +358,8 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
    * when both are available.
    */
   private void checkStorageAndCamera(Activity activity) {
-    if (!AppConfig.isExternalStorageAvailable())
-      AppConfig.showToast(activity, getString(R.string.toast_sdcard_msg));
+    if (!com.calberel.android.application.wagcommon.Common.isExternalStorageAvailable())
+      Common.showToast(activity, getString(R.string.toast_sdcard_msg));
     else if (!AppConfig.isCameraAvailable(activity))
       Alert.showCameraAlert(activity, this.alertListener);
     else
@@ -374,7 +376,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
     }
     catch (FileNotFoundException e)
     {
-      AppConfig.logException(e, getLocalClassName());
+      ExceptionLogger.logException(e, getLocalClassName());
     }
   }
 

@@ -56,6 +56,9 @@ import com.calberel.android.application.utils.PrescriptionImageLoader;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -232,7 +235,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         // Any progress dialog left from before the stop is closed before sticky events are
         // delivered again.
         dismissProgressDialog();
-        AppConfig.registerSticky(this);
+        AppUtils.registerStickyEventBus(this);
     }
 
     /**
@@ -516,7 +519,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             remainingQuantityEdit.requestFocus();
             remainingQuantityEdit.setSelection(remainingQuantityEdit
                     .getText().length());
-            AppConfig.showKeyboard(this,
+            AppUtils.showKeyboard(this,
                     remainingQuantityEdit);
         }
     }
@@ -620,7 +623,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                     PillImageHelper.showCapturedImage(this, photoPathToSave, pillWidget.getPageIcon(), pillWidget.getCameraIconView());
                 }
             } catch (FileNotFoundException e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
 
             // The path is stored even when it is null. If the reminder has no prescription, one is
@@ -744,7 +747,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     final void dismissNameFocus() {
         if (pillWidget.getEtReminderName().hasFocus()) {
             pillWidget.getEtReminderName().clearFocus();
-            AppConfig.hideKeyboard(this, pillWidget
+            AppUtils.hideKeyboard(this, pillWidget
                     .getEtReminderName().getWindowToken());
 
         }
@@ -756,7 +759,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     private void startCameraFlow(Activity activity) {
         if (!AppConfig
                 .isSdCardAvailable()) {
-            AppConfig.showToast(activity, getString(R.string.toast_sdcard_msg));
+            Common.showToast(activity, getString(R.string.toast_sdcard_msg));
         } else if (!AppConfig.hasCamera(activity)) {
             Alert.showCameraAlert(activity, permissionDialogListener);
         } else {
@@ -770,7 +773,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             // PhotoFileHelper file.
             CameraLauncher.launch(this, 1000, PhotoFileHelper.getPhotoFile(this));
         } catch (FileNotFoundException e) {
-            AppConfig.logException(e, getLocalClassName());
+            ExceptionLogger.logException(e, getLocalClassName());
         }
     }
 
@@ -788,7 +791,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             } else {
                 if (hasFocus) {
                     DorrivanTracker.trackAction(this, getResources().getString(R.string.dorrivanEditName));
-                    AppConfig.showKeyboard(this, pillWidget.getEtReminderName());
+                    AppUtils.showKeyboard(this, pillWidget.getEtReminderName());
                     pillWidget.getEtReminderName().setBackgroundResource(R.drawable.pill_edit_text_bg);
                 } else {
                     pillWidget.getEtReminderName().setBackgroundResource(0);
@@ -808,7 +811,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onStop() {
         super.onStop();
-        AppConfig.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -915,7 +918,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
             } catch (FileNotFoundException e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             loadReminderFromDb();
             AppConfig.removeStickyEvent(EventBus.getDefault()
@@ -1007,7 +1010,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             if (v.getId() == R.id.et_remaining_quantity) {
-                AppConfig.hideKeyboard(this,
+                AppUtils.hideKeyboard(this,
                         remainingQuantityEdit.getApplicationWindowToken());
                 handled = true;
             }
@@ -1038,7 +1041,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        AppConfig.hideKeyboard(this, view
+        AppUtils.hideKeyboard(this, view
                 .getApplicationWindowToken());
         // Returning false lets the scroll view still handle the touch after the keyboard is
         // hidden.

@@ -27,6 +27,7 @@ import com.calberel.android.application.utils.DosageFormUtils;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.provider.reminder.external.model.DosageDTO;
@@ -275,7 +276,7 @@ public class ReminderInstructionSetterActivity extends BaseScrollActivity
         if(flag)
         {
             findViewById(com.calberel.mobile.android.pillreminderui.R.id.addnote_holder).setVisibility(8);
-            AppConfig.showKeyboard(this, noteEditText);
+            AppUtils.showKeyboard(this, noteEditText);
             noteEditText.setBackgroundResource(com.calberel.mobile.android.pillreminderui.R.drawable.edittext_bg_blue_line);
             // The cursor is moved to the end of the note 250 ms later rather than now, after focus
             // handling and the keyboard request.
@@ -317,7 +318,7 @@ public class ReminderInstructionSetterActivity extends BaseScrollActivity
                 noteEditText.setText("");
                 noteEditText.setVisibility(4);
             }
-            AppConfig.hideKeyboard(this, noteEditText.getWindowToken());
+            AppUtils.hideKeyboard(this, noteEditText.getWindowToken());
         }
         // instructionsChanged is set here only by user taps on instruction views. Restoring saved
         // notes never sets it.

@@ -28,6 +28,8 @@ import com.calberel.android.application.ui.widget.LoadingDialog;
 import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ErrorLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
 import com.calberel.mobile.android.pillreminderui.R;
@@ -144,13 +146,13 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     super.onStart();
     // Registering for sticky events while started means a result posted while the activity was
     // stopped is delivered on the next start.
-    AppConfig.registerSticky(this);
+    AppUtils.registerStickyEventBus(this);
   }
 
   @Override
   public void onStop() {
     super.onStop();
-    AppConfig.unregisterSticky(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   public void onEvent(final ReminderEvent event) {
@@ -324,7 +326,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         time = this.railwayTimeFormat.parse(medTime);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       // Only the time of day is compared, because both sides are formatted strings without the
       // date. A time equal to now, or one that fails to parse, counts as tomorrow.
@@ -349,7 +351,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       // Otherwise today stays null and later date arithmetic starts from the current moment.
       today = this.monthDayYearFormat.parse(dateString);
     } catch (ParseException e) {
-      AppConfig.logError(e, TAG);
+      ErrorLogger.logError(e, TAG);
     }
     String messageString = null;
     if (this.reminder.getType() == 1024) {
@@ -407,7 +409,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         // weekday is checked instead.
         monthlyTomorrow = this.monthDayYearFormat.parse(tomorrowString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       Calendar date = Calendar.getInstance();
       if (monthlyTomorrow != null) {
@@ -441,7 +443,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         date = dateFormat.parse(todayString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       messageString =
           this.getString(R.string.reminder_msg) + this.getString(R.string.on)
@@ -544,7 +546,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         try {
           date = dateFormat.parse(todayString);
         } catch (ParseException e) {
-          AppConfig.logError(e, TAG);
+          ErrorLogger.logError(e, TAG);
         }
         messageString =
             this.getString(R.string.reminder_msg) + this.getString(R.string.on)
@@ -568,7 +570,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       try {
         time = this.normalTimeFormat.parse(timeString);
       } catch (ParseException e) {
-        AppConfig.logError(e, TAG);
+        ErrorLogger.logError(e, TAG);
       }
       timeString = this.railwayTimeFormat.format(time);
     }
@@ -583,7 +585,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
       return this.railwayTimeFormat.parse(nowTime)
           .before(this.railwayTimeFormat.parse(medTime));
     } catch (ParseException e) {
-      AppConfig.logError(e, TAG);
+      ErrorLogger.logError(e, TAG);
     }
     return false;
   }

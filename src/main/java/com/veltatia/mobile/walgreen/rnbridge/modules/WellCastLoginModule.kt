@@ -37,6 +37,9 @@ import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidA
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
+import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper
+import mimevo.AppUtils
+import logging.ExceptionLogger
 import com.calberel.android.application.wagcommon.WagCommonFlags
 import com.calberel.android.cui.location.LocationRequester
 import com.calberel.android.cui.location.LocationResult
@@ -422,7 +425,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         val activity = currentActivity
         // The callback is not invoked when there is no activity or no callback.
         if (activity != null && callback != null) callback.invoke(
-            AppConfig.isGpsEnabled(
+            GalmeTecAndCouponsLandingHelper.isGpsEnabled(
                 activity
             )
         )
@@ -509,7 +512,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                     cancelScheduledReminders()
                     AppConfig.postEvent("", 19071, null)
                 }
-                AppConfig.logException(exception, CovidVaccineAppointmentDetails::class.java.simpleName)
+                ExceptionLogger.logException(exception, CovidVaccineAppointmentDetails::class.java.simpleName)
             }
         }
     }
@@ -623,7 +626,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     @ReactMethod
     fun navigatePrivacyPolicyScreen() {
         // Opens only when there is an activity and the network is available.
-        if (currentActivity != null && AppConfig.isNetworkAvailable(currentActivity)) {
+        if (currentActivity != null && AppUtils.isNetworkAvailable(currentActivity)) {
             val intent = Intent(currentActivity, AccountsCommonWebActivity::class.java)
             intent.putExtra("WEB_URL", AppConfig.getConstant(2147483638))
             intent.putExtra("HEADER", true)
@@ -804,6 +807,6 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
     init {
         this.activityContext = activityContext
         // Registering makes events posted through AppConfig reach onEvent.
-        AppConfig.register(this)
+        AppUtils.registerEventBus(this)
     }
 }

@@ -23,6 +23,8 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.ExtNavigationUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -94,10 +96,10 @@ public class DropboxHelper {
                 httpBody.put("cursor", cursor);
             }
             requestBuilder.body = httpBody.toString();
-            AppConfig.logDebug(tag, TAG, " executeProductDetailsServiceByText:: URL:: " + dropboxUrl.toString());
+            AppUtils.logDebug(tag, TAG, " executeProductDetailsServiceByText:: URL:: " + dropboxUrl.toString());
             return requestBuilder.build();
         } catch (MalformedURLException | JSONException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
         // Returns null if the URL or body cannot be built, and callers pass the result straight to
         // NetworkManager.
@@ -160,7 +162,7 @@ public class DropboxHelper {
                     cursor = jsonObject.getString("cursor");
                 }
             } catch (Exception e) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
             return cursor;
         }
@@ -216,7 +218,7 @@ public class DropboxHelper {
                 userInfoBean.refreshToken = jObject.getString("profile_photo_url");
             }
         } catch (JSONException e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
 
         return userInfoBean;
@@ -237,7 +239,7 @@ public class DropboxHelper {
             params = jObject.toString();
         } catch (JSONException e) {
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG);
+                ExceptionLogger.logException(e, TAG);
             }
         }
 
@@ -401,7 +403,7 @@ public class DropboxHelper {
             httpBody = jObject.toString();
         } catch (JSONException e) {
             if (AppConfig.DEBUG) {
-                AppConfig.logException(e, TAG + "getTemporaryLinkRequest");
+                ExceptionLogger.logException(e, TAG + "getTemporaryLinkRequest");
             }
         }
 
@@ -451,7 +453,7 @@ public class DropboxHelper {
         } catch (Exception e) {
             // A malformed entry ends the scan, but the folders gathered before it are still
             // delivered below.
-            AppConfig.logException(e, DropboxPickerFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, DropboxPickerFragment.class.getSimpleName());
         }
         List<GalleryFolder> folders = new ArrayList<>();
         for (String folderName : folderNames) {
@@ -550,7 +552,7 @@ public class DropboxHelper {
                 }
             }
         } catch (Exception e) {
-            AppConfig.logException(e, DropboxPickerFragment.class.getSimpleName());
+            ExceptionLogger.logException(e, DropboxPickerFragment.class.getSimpleName());
         }
         if (hasMoreEntries(response)) {
             listCallback.onMoreResults(images, parseCursor(response));
@@ -613,7 +615,7 @@ public class DropboxHelper {
                         String requestResponse = DropboxHelper.requestTemporaryLink("https://api.dropboxapi.com/2/files/get_temporary_link", accessToken, imageGalleryItem.filePath);
                         imageGalleryItem.printUrl = DropboxHelper.parseLinkUrl(requestResponse);
                     } catch (JSONException|IOException e) {
-                        AppConfig.logException(e, DropboxHelper.class.getName());
+                        ExceptionLogger.logException(e, DropboxHelper.class.getName());
                     }
                 }
 
@@ -706,8 +708,8 @@ public class DropboxHelper {
 
             for (GalleryItem3 selectedItem : galleryItems) {
                 if (AccountManager.getInstance().sessionInfo.pickingMode == Source.PickingMode.MULTI_PICK && !TextUtils.isEmpty(selectedItem.printUrl)) {
-                    AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : printUrl " + selectedItem.printUrl);
-                    AppConfig.logDebug("onPostExecute", TAG, "addToPrintImageList : previewUrl " + selectedItem.previewUrl);
+                    AppUtils.logDebug("onPostExecute", TAG, "addToPrintImageList : printUrl " + selectedItem.printUrl);
+                    AppUtils.logDebug("onPostExecute", TAG, "addToPrintImageList : previewUrl " + selectedItem.previewUrl);
                     CheckoutManager.addPrintImagePath(selectedItem.printUrl, selectedItem.filePath);
                     CheckoutManager.addPrintImageSize(selectedItem.printUrl, new ImageSize(selectedItem.width, selectedItem.height));
                 }

@@ -30,6 +30,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 
 /**
@@ -45,7 +46,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		AppConfig.registerListener(this);
+		AppUtils.registerEventBus(this);
 		setHasOptionsMenu(true);
 	}
 
@@ -118,7 +119,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 	}
 
 	final void submitPromoCode() {
-		if (!AppConfig.isNetworkAvailable(getActivity())) {
+		if (!AppUtils.isNetworkAvailable(getActivity())) {
 			DialogHelper.showNetworkErrorDialog(getActivity());
 			return;
 		} else {
@@ -164,7 +165,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 
 	public void onDestroy() {
 		super.onDestroy();
-		AppConfig.unregisterListener(getActivity());
+		AppUtils.unregisterEventBus(getActivity());
 	}
 
 	public void onEvent(IEvent event) {

@@ -43,6 +43,8 @@ import com.calberel.android.application.raldafen.platform.network.request.RaldaF
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -161,7 +163,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
       dobField.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			AppConfig.hideKeyboard(getActivity(), dobField.getWindowToken());
+			AppUtils.hideKeyboard(getActivity(), dobField.getWindowToken());
 
 			Calendar minCalendar = Calendar.getInstance();
 			Calendar maxCalendar = Calendar.getInstance();
@@ -175,7 +177,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 				try {
 					minCalendar.setTime(simpleDateFormat.parse(dobField.getText().toString()));
 				} catch (ParseException parseException) {
-					AppConfig.logException(parseException, "");
+					ExceptionLogger.logException(parseException, "");
 				}
 			}
 
@@ -271,7 +273,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 			@Override
 			public void onFocusChange(View view, boolean hasFocus) {
 				if (hasFocus) {
-					AppConfig.hideKeyboard(getActivity(), dobField.getWindowToken());
+					AppUtils.hideKeyboard(getActivity(), dobField.getWindowToken());
 
 					Calendar minCalendar = Calendar.getInstance();
 					Calendar maxCalendar = Calendar.getInstance();
@@ -282,7 +284,7 @@ public class RaldaFenAddPatientFragment extends CalberelBaseFragment implements 
 						try {
 							minCalendar.setTime(simpleDateFormat.parse(dobField.getText().toString()));
 						} catch (ParseException parseException) {
-							AppConfig.logException(parseException, "");
+							ExceptionLogger.logException(parseException, "");
 						}
 					}
 

@@ -35,6 +35,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.widget.WagEditText;
 import com.calberel.android.framework.component.network.core.NetworkUtils;
@@ -64,7 +65,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         super.onCreate(savedInstanceState);
         // Paired with unregisterEvents in onDestroy; without it onEvent never receives search or
         // surgery responses.
-        AppConfig.registerEvents(this);
+        AppUtils.registerEventBus(this);
     }
 
     public static RaldaFenMedicationsSearchFragment newInstance(Bundle data) {
@@ -140,7 +141,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                 // Tapping a non-empty field brings back the keyboard, cursor and close icon that a
                 // search action hid. Returning false lets the field handle the touch as usual.
                 if (getSearchText().length() > 0) {
-                    AppConfig.showKeyboard(getActivity(), searchEditText);
+                    AppUtils.showKeyboard(getActivity(), searchEditText);
                     searchEditText.setCursorVisible(true);
                     setCloseIconVisible(true);
                 }
@@ -160,7 +161,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                 } else {
                     // Submitting only hides the keyboard and announces the term; searching itself
                     // is driven by text changes.
-                    AppConfig.hideKeyboard(getActivity(), searchEditText.getWindowToken());
+                    AppUtils.hideKeyboard(getActivity(), searchEditText.getWindowToken());
                     searchEditText.announceForAccessibility("You have searched for " + getSearchText());
                     setCloseIconVisible(false);
                     searchEditText.setCursorVisible(false);
@@ -223,7 +224,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                     // work.
                     if (query.trim().length() > 0) {
                         if (query.trim().length() > 2) {
-                            if (AppConfig.isNetworkAvailable(getActivity())) {
+                            if (AppUtils.isNetworkAvailable(getActivity())) {
                                 // This length is untrimmed. "abc" schedules a request but adds no
                                 // manual entry, while "abcde" does both.
                                 if (query.length() > 4) {
@@ -249,7 +250,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
                             // One or two characters: offline shows the trimmed term, online
                             // removes any manual item until the term is long enough to search.
                             final String str = query.trim();
-                            if (!AppConfig.isNetworkAvailable(getActivity())) {
+                            if (!AppUtils.isNetworkAvailable(getActivity())) {
                                 updateResults(View.VISIBLE, str);
                             } else {
                                 updateResults(View.GONE, "");
@@ -280,7 +281,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         searchEditText.requestFocus();
         searchEditText.setCursorVisible(true);
         setCloseIconVisible(false);
-        AppConfig.showKeyboard(getActivity(), searchEditText);
+        AppUtils.showKeyboard(getActivity(), searchEditText);
     }
 
     private void goBack(View v) {
@@ -528,8 +529,8 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.hideKeyboard(getActivity(), searchEditText.getWindowToken());
-        AppConfig.unregisterEvents(this);
+        AppUtils.hideKeyboard(getActivity(), searchEditText.getWindowToken());
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override

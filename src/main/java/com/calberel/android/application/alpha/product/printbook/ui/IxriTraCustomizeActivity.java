@@ -75,6 +75,8 @@ import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEdi
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -196,7 +198,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
         PhotoDorrivanTracker.getInstance().trackPage(this, getString(R.string.dorrivan_photo_book_customize_screen));
         accountManager = AccountManager.getInstance();
         isRemoteSource = accountManager.currentSource.getSource() != Source.LOCAL;
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
         imageLoader = new ImageLoader(this);
         imageLoader.setRequiredSize(250);
         imageLoader.setFromWhere(12);
@@ -264,7 +266,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -429,7 +431,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                 }
                 return;
             } catch (Exception e) {
-                AppConfig.logException(e, CalviRexTemplateActivity.class.getSimpleName());
+                ExceptionLogger.logException(e, CalviRexTemplateActivity.class.getSimpleName());
                 return;
             }
         }
@@ -492,7 +494,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                             item.filePath = PBDownloadManager.downloadedImages.get(downloadKey).localPath;
                         }
                     } catch (Exception e) {
-                        AppConfig.logException(e, TAG);
+                        ExceptionLogger.logException(e, TAG);
                     }
                 }
                 setupPhotoGrid(selectedPhotoSet, coverPhotos);
@@ -798,7 +800,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                     }
                 } catch (Exception e) {
                     final String simpleName = CalviRexTemplateActivity.class.getSimpleName();
-                    AppConfig.logException(e, simpleName);
+                    ExceptionLogger.logException(e, simpleName);
                 }
             }
             this.returnedFromSortOrder = false;
@@ -1422,7 +1424,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
             croppedFilePaths.add(absolutePath);
         } catch (Exception e) {
             final String tag = TAG;
-            AppConfig.logException(e, tag);
+            ExceptionLogger.logException(e, tag);
         }
     }
 

@@ -49,6 +49,8 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import mimevo.AppConfig;
+import logging.ExceptionLogger;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
 import com.calberel.gallery.GalleryItem2;
@@ -233,7 +235,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                 }
                 // Photos without a crop rectangle are only logged and get no entry in
                 // croppedPaths.
-                AppConfig.log("doInBackground", PrintBookCustomizeActivity.TAG, "Crop : Center[ SourcePath][" + str2 + "]");
+                ExceptionLogger.log("doInBackground", PrintBookCustomizeActivity.TAG, "Crop : Center[ SourcePath][" + str2 + "]");
             }
             return null;
         }
@@ -296,7 +298,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
         if (toolbar != null) {
             toolbar.setSubtitleTextColor(ColorUtils.getColor(this, R.color.white));
         }
-        AppConfig.registerEventBus(this);
+        AppUtils.registerEventBus(this);
         intelligentCrop = AccountManager.getInstance().shouldApplyIntelligentCrop();
         handler = new CustomizeHandler(this);
         mPBHelper = PrintbookCache.getInstance();
@@ -708,7 +710,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
      * shown.
      */
     final void startDownload() {
-        if (AppConfig.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             setActionsEnabled(true);
             if (this.downloadManager == null) {
                 return;
@@ -954,7 +956,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
         // destroyed.
         this.handler.removeMessages(2);
         this.handler.removeMessages(1);
-        AppConfig.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 

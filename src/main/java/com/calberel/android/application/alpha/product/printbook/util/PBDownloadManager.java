@@ -10,6 +10,8 @@ import com.calberel.android.application.alpha.product.printbook.model.PrintBookI
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.account.type.GoogleAccountType;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
+import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
 import com.calberel.mobile.photo.cropper.utils.CropMath;
 
@@ -134,7 +136,7 @@ public class PBDownloadManager {
         // File.delete removes only an empty directory. clearDataAsync also deletes the directory
         // recursively.
         if (originalDir != null && originalDir.exists() && originalDir.delete()) {
-            AppConfig.logDebug("clearData", "clearData", "File deleted");
+            AppUtils.logDebug("clearData", "clearData", "File deleted");
         }
     }
 
@@ -373,7 +375,7 @@ public class PBDownloadManager {
                 bookItem.downloadState = DOWNLOAD_STATE.DOWNLOAD_FAILED;
                 onDownloadFailed(bookItem);
 
-                AppConfig.logException(e, getClass().getSimpleName());
+                ExceptionLogger.logException(e, getClass().getSimpleName());
             } finally {
                 // Every outcome (downloaded, failed or cancelled) is recorded under the key
                 // getDownloadItem looks up, so a later run sees the state.
@@ -403,7 +405,7 @@ public class PBDownloadManager {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    AppConfig.logException(e, getClass().getSimpleName());
+                    ExceptionLogger.logException(e, getClass().getSimpleName());
                 }
 
             }
@@ -412,7 +414,7 @@ public class PBDownloadManager {
                 try {
                     inputStream.close();
                 } catch (IOException e) {
-                    AppConfig.logException(e, getClass().getSimpleName());
+                    ExceptionLogger.logException(e, getClass().getSimpleName());
                 }
             }
         }

@@ -46,6 +46,8 @@ import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.ClipFlow;
 import mimevo.AppConfig;
+import logging.ErrorLogger;
+import mimevo.AppUtils;
 import com.calberel.android.application.galmetec.platform.network.response.FenrolorProductListResponse;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ProductMapper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -131,7 +133,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
         }
 
         setContentView(R.layout.activity_ralnoro_landing);
-        AppConfig.registerEventListener(this);
+        AppUtils.registerEventBus(this);
 
         Bundle extras = getIntent().getExtras();
         clippedProducts = new ArrayList<>();
@@ -192,7 +194,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
             new ReadClippedCouponsFromDB().execute();
             return;
         } catch (OutOfMemoryError e) {
-           AppConfig.logError(e, getClass().getSimpleName());
+           ErrorLogger.logError(e, getClass().getSimpleName());
         }
 
         return;
@@ -413,7 +415,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * is not finishing.
      */
     final void showNetworkError() {
-        if (!AppConfig.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             ActivityHelper.showRetryDialog(this, retryClickListener);
         }
         if (!isFinishing()) {
@@ -593,7 +595,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.unregisterEventListener(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     // An invisible panel dialog that blocks touches until hideLoadingDialog() is called.
@@ -621,7 +623,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
      * and no listeners are attached. Offline, only the retry dialog is shown.
      */
     static void loadFlyer(RalnoRoLandingActivity activity) {
-        if (AppConfig.isNetworkAvailable(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             if (!TextUtils.isEmpty(activity.fenrolorMerchantId)) {
                 activity.flyerView.setFlyerId(Integer.parseInt(activity.fenrolorMerchantId),
                         ServiceUrlBuilder.buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")),
@@ -630,7 +632,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                 activity.flyerView.setFlyerViewListener(activity.flyerListener);
                 activity.flyerView.setOnTouchListener(activity.flyerTouchListener);
             }
-        } else if (!AppConfig.isNetworkAvailable(activity)) {
+        } else if (!AppUtils.isNetworkAvailable(activity)) {
             ActivityHelper.showRetryDialog(activity, activity.retryClickListener);
         }
     }

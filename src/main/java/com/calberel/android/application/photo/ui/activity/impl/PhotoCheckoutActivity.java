@@ -22,6 +22,8 @@ import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.platform.network.request.ApplyCouponRequest;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.ActivityUtils;
+import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
@@ -54,11 +56,11 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
 
         // On tablets, each back stack change re-marks which fragment accessibility services can
         // see. A failure to register the listener is only logged.
-        if(AppConfig.isTabletLayout(this)) {
+        if(ActivityUtils.isTablet(this)) {
             try {
                 getSupportFragmentManager().addOnBackStackChangedListener(() -> updateAccessibilityFocus());
             }catch (Exception e){
-                AppConfig.logException(e, getClass().getSimpleName());
+                ExceptionLogger.logException(e, getClass().getSimpleName());
             }
         }
     }
@@ -82,7 +84,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
 
         setTitle(getString(R.string.qp_contact_info_caps));
 
-        if(AppConfig.isTabletLayout(this)){
+        if(ActivityUtils.isTablet(this)){
             getSupportActionBar().setHomeActionContentDescription(getString(R.string.close));
         }
 
@@ -148,7 +150,7 @@ public class PhotoCheckoutActivity extends CheckoutActivity {
             transaction.addToBackStack(fragment);
             transaction.commitAllowingStateLoss();
         } catch (Exception e) {
-            AppConfig.logException(e, TAG);
+            ExceptionLogger.logException(e, TAG);
         }
     }
 

@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 import com.calberel.mobile.photocommon.common.fragment.YourAlbumsLandingFragment;
 /**
@@ -35,7 +36,7 @@ public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragmen
         GoogleSession.getInstance().albumSourceName = "Your albums";
         final IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = 19013;
-        AppConfig.sendEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     @Override

@@ -75,6 +75,11 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVi
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import mimevo.AppConfig;
+import com.calberel.android.cui.util.DeviceUtils;
+import connectivity.ConnectivityChecker;
+import mimevo.AppUtils;
+import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.NetworkCore;
@@ -268,7 +273,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		@Override
 		public final void onEditDone(final View view)
 		{
-			AppConfig.hideKeyboard(view.getContext(), view.getWindowToken());
+			AppUtils.hideKeyboard(view.getContext(), view.getWindowToken());
 
 			// Unsaved individual changes must be confirmed before they are cleared. Without them
 			// the edit screen opens directly.
@@ -689,7 +694,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		super.onCreate(savedInstanceState);
 		ratioToProductId = new HashMap<>();
 		orderInfoBean = new OrderInfoBean();
-		if (AppConfig.isOnline(getContext()))
+		if (ConnectivityChecker.isOnline(getContext()))
 		{
 			String userId = CheckoutUtil.getUserId(getActivity().getApplication());
 			try
@@ -703,7 +708,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			}
 			catch (SignatureException signatureException)
 			{
-				AppConfig.logException(signatureException, "QuantityAndSizeFragment");
+				ExceptionLogger.logException(signatureException, "QuantityAndSizeFragment");
 			}
 		}
 		else
@@ -711,7 +716,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			DialogHelper.showNetworkError(getActivity(), new OfflineRetryListener(this));
 		}
 		setHasOptionsMenu(true);
-		AppConfig.register(this);
+		AppUtils.registerEventBus(this);
 	}
 
 	@Override
@@ -1047,7 +1052,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	{
 		pendingAction = -1;
 		setSummaryVisibility(View.GONE);
-		if (AppConfig.isOnline(getContext()))
+		if (ConnectivityChecker.isOnline(getContext()))
 		{
 			showCouponError();
 		}
@@ -1110,7 +1115,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	@Override
 	public boolean onOptionsItemSelected(final MenuItem item)
 	{
-		AppConfig.hideKeyboard(getContext(), getActivity().getWindow().getDecorView()
+		AppUtils.hideKeyboard(getContext(), getActivity().getWindow().getDecorView()
 				.getWindowToken());
 		final CalberelBaseFragment stackFragment = (CalberelBaseFragment) getActivity()
 				.getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo);
@@ -1251,7 +1256,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 	public void onDestroy()
 	{
 		super.onDestroy();
-		AppConfig.unregister(this);
+		AppUtils.unregisterEventBus(this);
 		// Queued network requests are not cleared when the activity is finishing.
 		if (ActivityUtils.isActivityFinishing(getActivity()))
 		{
@@ -1309,7 +1314,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				@Override
 				public void onPostExecute(Void result)
 				{
-					if (!AppConfig.isActivityDestroyed(getActivity()))
+					if (!DeviceUtils.isActivityDestroyed(getActivity()))
 					{
 						PhotoNavigationUtil.hideSaveProgress();
 					}
@@ -1323,7 +1328,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			handleImageOptions(data);
 		}
 		else if (event.getEventID() == 90026 && getView() != null
-				&& AppConfig.isAccessibilityEnabled(getActivity()))
+				&& AccessibilityUtils.isAccessibilityEnabled(getActivity()))
 		{
 			getView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 			getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -1336,7 +1341,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			{
 				public final void run()
 				{
-					if (!AppConfig.isActivityDestroyed(getActivity()))
+					if (!DeviceUtils.isActivityDestroyed(getActivity()))
 					{
 						if (getActivity() instanceof AppCompatActivity)
 						{
@@ -1348,7 +1353,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							ActivityUtils.notifyScreenChanged(getView());
 						}
 						if (orderInfoBean != null && orderInfoBean.getPhotoModals() != null
-								&& !AppConfig.isActivityDestroyed(getActivity())
+								&& !DeviceUtils.isActivityDestroyed(getActivity())
 								&& getContext() != null)
 						{
 							((CheckoutActivity) getActivity())
@@ -1464,7 +1469,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		if (isEditedAfterAppliedCoupon)
 		{
 			// Re-applying the stored coupon code requires a network connection.
-			if (AppConfig.isOnline(getContext()))
+			if (ConnectivityChecker.isOnline(getContext()))
 			{
 				pendingAction = -1;
 				setSummaryVisibility(View.VISIBLE);
