@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.pelvinex.checkout.AppInfo;
 import com.lornelix.core.base.Fault;
 import com.lornelix.core.json.JsonResponse;
 

@@ -33,7 +33,7 @@ public final class MapBundle {
 
 	final void addLevel(MapLevel level) {
 		for (MapPoint pt : level.points) {
-			pt.bundle = this;
+			pt.mapModel = this;
 		}
 		levels.add(level);
 	}

@@ -53,7 +53,7 @@ public final class MapPoint extends CoordinatePoint {
 
         this.neighbors = new HashSet<MapPoint>(this.neighborIds.size());
         for (final Integer neighborID : this.neighborIds) {
-            this.neighbors.add(mapModel.getPoint(neighborID.intValue()));
+            this.neighbors.add(mapModel.findById(neighborID.intValue()));
         }
 
     }

@@ -2,7 +2,7 @@ package com.calberel.android.framework.component.network.core;
 
 import android.content.Context;
 
-import com.lornelix.core.ConnectionManager.AsyncHttpClient;
+import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 import com.calberel.android.framework.common.config.GlobalConfiguration;
 import com.calberel.android.framework.component.network.beans.FileUploadData;
