@@ -8,5 +8,5 @@ import androidx.annotation.Nullable;
  */
 public interface RequestHandler<I, O> {
     @Nullable
-    com.torrinix.sdk.core.a_2 handle(@NonNull com.torrinix.sdk.mobileauth.internal.b_2.a_2 authContext, @NonNull com.torrinix.sdk.mobileauth.internal.a_2 stepTimeout);
+    com.torrinix.sdk.core.AsyncResult handle(@NonNull com.torrinix.sdk.mobileauth.internal.AuthFlow.AuthContext authContext, @NonNull com.torrinix.sdk.mobileauth.internal.StepTimeout stepTimeout);
 }

@@ -2,8 +2,6 @@ package authflow;
 
 import android.util.Base64;
 
-import androidx.compose.material3.q7;
-
 import authapi.AuthSource;
 import authapi.RequestHandler;
 
@@ -30,20 +28,20 @@ public final class AuthFlowHandler implements RequestHandler {
      * AuthLocalException.
      */
     @Override
-    public com.torrinix.sdk.core.a_2 handle(
-            final com.torrinix.sdk.mobileauth.internal.b_2.a_2 authSource,
-            final com.torrinix.sdk.mobileauth.internal.a_2 timeout
+    public com.torrinix.sdk.core.AsyncResult handle(
+            final com.torrinix.sdk.mobileauth.internal.AuthFlow.AuthContext authSource,
+            final com.torrinix.sdk.mobileauth.internal.StepTimeout timeout
     ) {
         try {
             final String flowUrl = resolveFlow(authSource, timeout);
-            return com.torrinix.sdk.core.a_2.a(flowUrl);
+            return com.torrinix.sdk.core.AsyncResult.success(flowUrl);
         } catch (final Exception e) {
-            return com.torrinix.sdk.core.a_2.b(e);
+            return com.torrinix.sdk.core.AsyncResult.failure(e);
         }
     }
 
     public static String resolveFlow(final AuthSource authSource,
-            final com.torrinix.sdk.mobileauth.internal.a_2 timeout)
+            final com.torrinix.sdk.mobileauth.internal.StepTimeout timeout)
             throws AuthLocalException {
 
         final FlowStep flowStep;
@@ -138,8 +136,8 @@ public final class AuthFlowHandler implements RequestHandler {
         // Append r=f to the url unless it is already present
         if (!initUrlHintValue.equals(UrlParams.parse(deviceId).get(initUrlHintParam))) {
             final String delimiter = deviceId.indexOf('?') == -1 ? "?" : "&";
-            url = androidx.compose.ui.layout.b_2.c(q7.b(deviceId), delimiter,
-                    initUrlHintParam + "=" + initUrlHintValue);
+            url = deviceId + delimiter
+                    + initUrlHintParam + "=" + initUrlHintValue;
         } else {
             url = deviceId;
         }

@@ -18,7 +18,7 @@ public final class ResponseChecker {
         if (status != 410) {
             throw new AuthLocalException(
                     ErrorCode.AUTH_INVALID_RESPONSE,
-                    android.support.v4.media.b_2.a(status, "Unsupported response status="));
+                    "Unsupported response status=" + status);
         }
         throw new AuthLocalException(ErrorCode.AUTH_VFP_KEY_EXPIRED);
     }
@@ -33,7 +33,7 @@ public final class ResponseChecker {
         } catch (final MalformedURLException e) {
             throw new AuthLocalException(
                     ErrorCode.AUTH_MALFORMED_INPUT_DATA,
-                    androidx.browser.trusted.c.a("Malformed url ", url));
+                    "Malformed url " + url);
         }
     }
 

@@ -99,23 +99,23 @@ public class ApplyController implements PluginEventListener {
     }
 
     public boolean isApplyAvailable() {
-        return this.manager.getConfig().isApplyEnabled() && FeatureFlags.isEnabled(false, this.manager, "apply");
+        return this.manager.getConfig().isApplyEnabled() && DeviceIdListener.isFlagEnabled(false, this.manager, "apply");
     }
 
     public boolean isMembershipFieldEnabled() {
-        return FeatureFlags.isEnabled(false, this.manager, "applyFormMembershipField");
+        return DeviceIdListener.isFlagEnabled(false, this.manager, "applyFormMembershipField");
     }
 
     public boolean isApprovedContinueEnabled() {
-        return FeatureFlags.isEnabled(false, this.manager, "applyApprovedContinueButton");
+        return DeviceIdListener.isFlagEnabled(false, this.manager, "applyApprovedContinueButton");
     }
 
     public final boolean isEbillEnabled() {
-        return FeatureFlags.isEnabled(true, this.manager, "applyEbill");
+        return DeviceIdListener.isFlagEnabled(true, this.manager, "applyEbill");
     }
 
     public boolean isLoginApplyEnabled() {
-        return FeatureFlags.isEnabled(true, this.manager, "loginApplyButton");
+        return DeviceIdListener.isFlagEnabled(true, this.manager, "loginApplyButton");
     }
 
     public boolean isPreFillReady() {

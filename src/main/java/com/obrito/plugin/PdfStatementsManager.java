@@ -82,11 +82,11 @@ public class PdfStatementsManager {
     }
 
     public boolean isGoPaperlessEnabled(){
-        return FeatureFlags.isFlagEnabled(false, session, "goPaperlessEnabled");
+        return DeviceIdListener.isFlagEnabled(false, session, "goPaperlessEnabled");
     }
 
     public boolean isPdfStatementsEnabled(){
-        return FeatureFlags.isFlagEnabled(false, session, "pdfStatements");
+        return DeviceIdListener.isFlagEnabled(false, session, "pdfStatements");
     }
 
     /**

@@ -332,9 +332,9 @@ public final class SessionManager2 {
         }
         this.plugin.getLoginStore().clear();
         saveProfileId("");
-        FeatureFlags.setStoredFingerprintData("");
-        FeatureFlags.setFingerprintEnabled(false);
-        FeatureFlags.setFingerprintPromptShown(false);
+        BiometricHelper.setStoredFingerprintData("");
+        BiometricHelper.setFingerprintEnabled(false);
+        BiometricHelper.setFingerprintPromptShown(false);
         PersistentLoginManager.setTutorialSeen(false);
         PersistentLoginManager.setPersistentLogin(true);
     }

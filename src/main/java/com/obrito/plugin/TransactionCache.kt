@@ -28,7 +28,7 @@ internal class TransactionCache(private val sypi: PluginSession) {
     val summary
         get() = accountCache.loadState
 
-    fun isFilterByBillCycle() = FeatureFlags.isEnabled(false, sypi, "filterByBillCycle")
+    fun isFilterByBillCycle() = DeviceIdListener.isFlagEnabled(false, sypi, "filterByBillCycle")
 
     @Synchronized
     fun clearCaches() {

@@ -18,8 +18,6 @@ import com.torrinix.sdk.mobileauth.AuthProcessException;
 import com.torrinix.sdk.mobileauth.ErrorCode;
 import com.torrinix.sdk.mobileauth.StepCode;
 import com.torrinix.sdk.mobileauth.internal.network.CapabilityState;
-import com.obrito.plugin.AuthCallback;
-import com.obrito.plugin.AuthListenerAdapter;
 import grid.Flow;
 
 import java.util.concurrent.ExecutionException;
@@ -73,16 +71,16 @@ public final class AuthFlow<R> implements Flow<R> {
     public final WarmUpNetworkStrategy warmUpStrategy;
     public final CellularClientStep preCheckStep;
     public final DeviceDescriptorStep deviceDescriptorStep;
-    public final AuthCallback startStep;
+    public final RequestHandler startStep;
     public final AuthFlowHandler authenticationStep;
-    public final AuthListenerAdapter finishStep;
+    public final RequestHandler finishStep;
 
     public AuthFlow(WarmUpNetworkStrategy warmUpStrategy,
                     CellularClientStep preCheckStep,
                     DeviceDescriptorStep deviceDescriptorStep,
-                    AuthCallback startStep,
+                    RequestHandler startStep,
                     AuthFlowHandler authenticationStep,
-                    AuthListenerAdapter finishStep) {
+                    RequestHandler finishStep) {
         this.warmUpStrategy = warmUpStrategy;
         this.preCheckStep = preCheckStep;
         this.deviceDescriptorStep = deviceDescriptorStep;
@@ -117,7 +115,7 @@ public final class AuthFlow<R> implements Flow<R> {
          * runs a fresh pre-check.
          */
         @Override
-        public Connection getConnection2() {
+        public Connection provideConnection() {
             return httpClient;
         }
 
@@ -152,7 +150,7 @@ public final class AuthFlow<R> implements Flow<R> {
          * Always returns null.
          */
         @Override
-        public IpAddress getIpAddress2() {
+        public IpAddress getDeviceIpAddress() {
             return null;
         }
 

@@ -17,7 +17,7 @@ public final class CellularClientStep implements RequestHandler {
         try {
             // A connection already in the context, such as a cached warm-up client, skips the
             // pre-check entirely.
-            final Connection connection = localConnectionHolder.getConnection2();
+            final Connection connection = localConnectionHolder.provideConnection();
             if (connection != null) {
                 return AsyncResult.success(connection);
             } else {

@@ -1,0 +1,17 @@
+// Stand-in for the mobile-auth SDK's error codes: the codes its pre-check, flow and callers name.
+package com.torrinix.sdk.mobileauth;
+
+public enum ErrorCode {
+    GENERIC_UNKNOWN_REASON,
+    GENERIC_TIMEOUT,
+    GENERIC_COMMUNICATION_ERROR,
+    PRE_CHECK_AIRPLANE_MODE_ENABLED,
+    PRE_CHECK_NO_CELLULAR_RADIO,
+    PRE_CHECK_NO_CELLULAR_CONNECTION,
+    PRE_CHECK_WIFI_CALLING_ENABLED,
+    PRE_CHECK_WIFI_CANNOT_BE_OVERRIDDEN,
+    AUTH_MALFORMED_INPUT_DATA,
+    AUTH_BAD_CREDENTIALS,
+    AUTH_INVALID_RESPONSE,
+    AUTH_VFP_KEY_EXPIRED
+}
