@@ -22,7 +22,7 @@ public class BrivovikAuth {
     public final AppSession session;
     public final String carrier;
     public boolean brivovikEligible = false;
-    public ProveTasks.TaskCallback<JsonObject> warmUpTask;
+    public grid.Flow<JsonObject> warmUpTask;
 
     public BrivovikAuth(@NonNull AppSession session) {
         // @NonNull is not enforced at runtime, hence the explicit check.
@@ -35,13 +35,13 @@ public class BrivovikAuth {
     }
 
     // Entry points used by the Prove SDK callbacks
-    public static com.torrinix.sdk.core.a_2 callRedirectUrlFor(BrivovikAuth auth, ProveModels.RedirectRequest request,
-            com.torrinix.sdk.mobileauth.internal.a_2 callback) {
+    public static com.torrinix.sdk.core.AsyncResult callRedirectUrlFor(BrivovikAuth auth, authapi.IpSource request,
+            com.torrinix.sdk.mobileauth.internal.StepTimeout callback) {
         return auth.redirectUrlFor(request, callback);
     }
 
-    public static com.torrinix.sdk.core.a_2 callAuthDataFor(BrivovikAuth auth, ProveModels.AuthDataRequest request,
-            com.torrinix.sdk.mobileauth.internal.a_2 callback) {
+    public static com.torrinix.sdk.core.AsyncResult callAuthDataFor(BrivovikAuth auth, authapi.Named request,
+            com.torrinix.sdk.mobileauth.internal.StepTimeout callback) {
         return auth.authDataFor(request, callback);
     }
 
@@ -56,7 +56,7 @@ public class BrivovikAuth {
             }
             try {
                 brivovikEligible = false;
-                ((com.torrinix.sdk.mobileauth.internal.b_2) warmUpTask).c();
+                warmUpTask.warmUp();
             } catch (AuthProcessException e) {
                 return false;
             }
@@ -71,7 +71,7 @@ public class BrivovikAuth {
         }
 
         try {
-            JsonObject response = (JsonObject) ((com.torrinix.sdk.mobileauth.internal.b_2) warmUpTask).a();
+            JsonObject response = warmUpTask.run();
             if ("brivovikEligibility".equalsIgnoreCase(new ServiceResponse2(response).getAction())) {
                 brivovikEligible = true;
             }
@@ -88,11 +88,11 @@ public class BrivovikAuth {
         return DeviceIdListener.isFlagEnabled(false, session, "applyBrivovik");
     }
 
-    private com.torrinix.sdk.core.a_2 redirectUrlFor(ProveModels.RedirectRequest request, ProveModels.ProveCallback callback) {
+    private com.torrinix.sdk.core.AsyncResult redirectUrlFor(authapi.IpSource request, com.torrinix.sdk.mobileauth.internal.StepTimeout callback) {
         return requestRedirectUrl(request);
     }
 
-    private com.torrinix.sdk.core.a_2 authDataFor(ProveModels.AuthDataRequest request, ProveModels.ProveCallback callback) {
+    private com.torrinix.sdk.core.AsyncResult authDataFor(authapi.Named request, com.torrinix.sdk.mobileauth.internal.StepTimeout callback) {
         return requestAuthData(request);
     }
 
@@ -156,7 +156,7 @@ public class BrivovikAuth {
         }
     }
 
-    public final ProveTasks.TaskCallback<JsonObject> createWarmUpTask() {
+    public final grid.Flow<JsonObject> createWarmUpTask() {
         // 8 seconds, i.e. 8000 ms, used for the timeout and both grid values.
         int okGridApiMax = (int) TimeUnit.SECONDS.toMillis(8);
         Context context = session.getContext();
@@ -164,23 +164,23 @@ public class BrivovikAuth {
         ProveAuthListenerAdapter proveAuthListener = new ProveAuthListenerAdapter(this);
         NetworkUtils networkUtils = new NetworkUtils(context);
         NetworkType networkType = NetworkType.CELLULAR;
-        ProveConfig.Timeout timeout = new ProveConfig.Timeout(okGridApiMax);
-        ProveTasks.GridCell gridData = new ProveTasks.GridCell(okGridApiMax, okGridApiMax);
-        com.torrinix.sdk.mobileauth.internal.d_2 networkPreCheck =
-                new com.torrinix.sdk.mobileauth.internal.d_2(networkUtils, networkType, gridData, timeout);
-        com.torrinix.sdk.mobileauth.internal.e cellularClientStep = new com.torrinix.sdk.mobileauth.internal.e(networkPreCheck);
-        ProveFlow.AuthFlowHandler authFlowHandler = new ProveFlow.AuthFlowHandler();
-        com.torrinix.sdk.mobileauth.internal.c stepConfig = new com.torrinix.sdk.mobileauth.internal.c();
+        cellular.ConnectionChecker timeout = new cellular.ConnectionChecker(okGridApiMax);
+        app.grid.GridCell gridData = new app.grid.GridCell(okGridApiMax, okGridApiMax);
+        com.torrinix.sdk.mobileauth.internal.NetworkPreCheck networkPreCheck =
+                new com.torrinix.sdk.mobileauth.internal.NetworkPreCheck(networkUtils, networkType, gridData, timeout);
+        com.torrinix.sdk.mobileauth.internal.CellularClientStep cellularClientStep = new com.torrinix.sdk.mobileauth.internal.CellularClientStep(networkPreCheck);
+        authflow.AuthFlowHandler authFlowHandler = new authflow.AuthFlowHandler();
+        com.torrinix.sdk.mobileauth.internal.DeviceDescriptorStep stepConfig = new com.torrinix.sdk.mobileauth.internal.DeviceDescriptorStep();
         WarmUpNetworkStrategy networkStrategy = new WarmUpNetworkStrategy(120000);
-        return new com.torrinix.sdk.mobileauth.internal.b_2<>(networkStrategy, cellularClientStep, stepConfig,
+        return new com.torrinix.sdk.mobileauth.internal.AuthFlow<>(networkStrategy, cellularClientStep, stepConfig,
                 proveAuthCallback, authFlowHandler, proveAuthListener);
     }
 
     @WorkerThread
-    public final synchronized com.torrinix.sdk.core.a_2<String> requestRedirectUrl(
-            ProveModels.RedirectRequest redirectRequest) {
+    public final synchronized com.torrinix.sdk.core.AsyncResult<String> requestRedirectUrl(
+            authapi.IpSource redirectRequest) {
 
-        com.torrinix.sdk.core.a_2 proveResponse;
+        com.torrinix.sdk.core.AsyncResult proveResponse;
         try {
             AuthorizedRequest authorizedRequest = newRequest("pf_target_url");
             authorizedRequest.prepare();
@@ -189,26 +189,26 @@ public class BrivovikAuth {
             JsonObject response = authorizedRequest.fetchResponse();
             String url = JsonUtils.optString(response, "redirect_target_url");
             proveResponse = TextUtils.isEmpty(url)
-                    ? com.torrinix.sdk.core.a_2.b(new AuthError("Empty redirect url"))
-                    : com.torrinix.sdk.core.a_2.a(url);
+                    ? com.torrinix.sdk.core.AsyncResult.failure(new AuthError("Empty redirect url"))
+                    : com.torrinix.sdk.core.AsyncResult.success(url);
         } catch (Exception e) {
-            proveResponse = com.torrinix.sdk.core.a_2.b(e);
+            proveResponse = com.torrinix.sdk.core.AsyncResult.failure(e);
         }
         return proveResponse;
     }
 
     @WorkerThread
-    public final synchronized com.torrinix.sdk.core.a_2<JsonObject> requestAuthData(ProveModels.AuthDataRequest authDataRequest) {
-        com.torrinix.sdk.core.a_2 proveResponse = null;
+    public final synchronized com.torrinix.sdk.core.AsyncResult<JsonObject> requestAuthData(authapi.Named authDataRequest) {
+        com.torrinix.sdk.core.AsyncResult proveResponse = null;
         try {
             AuthorizedRequest authorizedRequest = newRequest("pf_auth_data");
             authorizedRequest.prepare();
             authorizedRequest.addField("VFP",
                     authDataRequest.getName());
             JsonObject response = authorizedRequest.fetchResponse();
-            proveResponse = com.torrinix.sdk.core.a_2.a(response);
+            proveResponse = com.torrinix.sdk.core.AsyncResult.success(response);
         } catch (Exception e) {
-            proveResponse = com.torrinix.sdk.core.a_2.b(e);
+            proveResponse = com.torrinix.sdk.core.AsyncResult.failure(e);
         }
         return proveResponse;
     }

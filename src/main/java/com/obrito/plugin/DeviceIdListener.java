@@ -41,7 +41,7 @@ public final class DeviceIdListener implements OnCompleteListener<String> {
      * @param flagName The name of the setting to check.
      * @return The value of the setting.
      */
-    public static boolean isFlagEnabled(boolean isEnabled, PluginSession session, String flagName) {
+    public static boolean isFlagEnabled(boolean isEnabled, AppSession session, String flagName) {
         // isEnabled is passed as the default argument to getBoolean for this flag name.
         return session.getStyleService().getSettings().getBoolean(flagName, isEnabled);
     }

@@ -4,7 +4,7 @@ package com.obrito.plugin;
  * Forwards every auth request to BrivovikAuth.redirectUrlVia with the held delegate. It keeps no
  * state of its own.
  */
-public final class ProveAuthCallback implements MobileAuthClient.RequestHandler {
+public final class ProveAuthCallback implements authapi.RequestHandler {
     public final BrivovikAuth delegate;
 
     public ProveAuthCallback(BrivovikAuth delegate) {
@@ -12,8 +12,8 @@ public final class ProveAuthCallback implements MobileAuthClient.RequestHandler 
     }
 
     @Override
-    public final com.torrinix.sdk.core.a_2 handle(com.torrinix.sdk.mobileauth.internal.b_2.a_2 authContext,
-            com.torrinix.sdk.mobileauth.internal.a_2 stepTimeout) {
-        return BrivovikAuth.redirectUrlVia(delegate, authContext, stepTimeout);
+    public final com.torrinix.sdk.core.AsyncResult handle(com.torrinix.sdk.mobileauth.internal.AuthFlow.AuthContext authContext,
+            com.torrinix.sdk.mobileauth.internal.StepTimeout stepTimeout) {
+        return BrivovikAuth.callRedirectUrlFor(delegate, authContext, stepTimeout);
     }
 }

@@ -3,7 +3,7 @@ package com.obrito.plugin;
 /**
  * Passes each request unchanged to authDataVia, together with the session held since construction.
  */
-public final class ProveAuthListenerAdapter implements ProveModels.RequestHandler {
+public final class ProveAuthListenerAdapter implements authapi.RequestHandler {
     public final BrivovikAuth session;
 
     public ProveAuthListenerAdapter(BrivovikAuth session) {
@@ -11,8 +11,8 @@ public final class ProveAuthListenerAdapter implements ProveModels.RequestHandle
     }
 
     @Override
-    public final com.torrinix.sdk.core.a_2 handle(com.torrinix.sdk.mobileauth.internal.b_2.a_2 authContext,
-            com.torrinix.sdk.mobileauth.internal.a_2 stepTimeout) {
-        return BrivovikAuth.authDataVia(session, authContext, stepTimeout);
+    public final com.torrinix.sdk.core.AsyncResult handle(com.torrinix.sdk.mobileauth.internal.AuthFlow.AuthContext authContext,
+            com.torrinix.sdk.mobileauth.internal.StepTimeout stepTimeout) {
+        return BrivovikAuth.callAuthDataFor(session, authContext, stepTimeout);
     }
 }
