@@ -30,13 +30,8 @@ import android.view.ViewGroup;
 import android.widget.EdgeEffect;
 import android.widget.OverScroller;
 
-import com.fenrolor.picasso.MemoryPolicy;
-import com.fenrolor.picasso.Picasso;
-import com.fenrolor.picasso.Utils;
-import com.fenrolor.picasso.s;
-import com.fenrolor.picasso.t;
-import com.fenrolor.picasso.y;
-import com.fenrolor.picasso.z;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -1014,7 +1009,7 @@ public final class FlyerView extends ViewGroup {
             }
         }
 
-        final class Tile implements y {
+        final class Tile implements Target {
             public final RectF bounds;
             public final TileKey key;
             public int zoomLevel;
@@ -1038,7 +1033,7 @@ public final class FlyerView extends ViewGroup {
              * frame draws it.
              */
             @Override
-            public final void i(Bitmap bitmap) {
+            public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 mBitmap = bitmap;
                 cachedTiles.put(key, this);
                 postInvalidateOnAnimation();
@@ -1051,9 +1046,13 @@ public final class FlyerView extends ViewGroup {
              * requested again on a later frame.
              */
             @Override
-            public final void wA() {
+            public final void onBitmapFailed(android.graphics.drawable.Drawable errorDrawable) {
                 pendingTiles.remove(key);
                 tilePool.push(this);
+            }
+
+            @Override
+            public final void onPrepareLoad(android.graphics.drawable.Drawable placeHolderDrawable) {
             }
         }
 
@@ -1080,7 +1079,7 @@ public final class FlyerView extends ViewGroup {
             if (!isInEditMode()) {
                 // In the layout editor no image loader is created, and the tiled background is
                 // shown instead of tiles.
-                picasso = Picasso.az(context);
+                picasso = Picasso.with(context);
             } else {
                 setBackgroundResource(R.drawable.flyer_background_tiled);
             }
@@ -1165,63 +1164,9 @@ public final class FlyerView extends ViewGroup {
                             String tileUrl = baseUrl + zoomLevel + "_" + startRow + "_" +
                                     correctedColumn + ".jpg";
 
-                            t requestCreator;
-                            if (tileUrl == null) {
-                                requestCreator = new t(picasso, null, 0);
-                            } else {
-                                if (tileUrl.trim().length() == 0) {
-                                    throw new IllegalArgumentException("Path must not be empty.");
-                                }
-
-                                Uri uri = Uri.parse(tileUrl);
-                                requestCreator = new t(picasso, uri, 0);
-                            }
-                            long started = System.nanoTime();
-                            Utils.wO();
-
-                            if (tile == null) {
-                                throw new IllegalArgumentException("Target must not be null.");
-                            }
-                            if (requestCreator.awn) {
-                                throw new IllegalStateException("Fit cannot be used with a Target.");
-                            }
-                            if (!requestCreator.awm.wJ()) {
-                                requestCreator.auI.au(tile);
-                                if (requestCreator.awo) {
-                                    requestCreator.mp();
-                                }
-                            } else {
-                                s request = requestCreator.z(started);
-                                String key = Utils.f(request);
-                                // On a memory-cache hit the tile is delivered at once through i(),
-                                // which moves it into cachedTiles and invalidates. The continue
-                                // skips drawing this cell now, and the next frame draws it from
-                                // the cache.
-                                if (MemoryPolicy.shouldReadFromMemoryCache(requestCreator.auM)) {
-                                    Bitmap cachedBitmap = requestCreator.auI.eq(key);
-                                    if (cachedBitmap != null) {
-                                        requestCreator.auI.au(tile);
-                                        Picasso.LoadedFrom loadedFrom = Picasso.LoadedFrom.MEMORY;
-                                        tile.i(cachedBitmap);
-                                        continue;
-                                    }
-                                }
-                                if (requestCreator.awo) {
-                                    requestCreator.mp();
-                                }
-                                z tileTarget = new z(
-                                        requestCreator.auI,
-                                        tile,
-                                        request,
-                                        requestCreator.auM,
-                                        requestCreator.auN,
-                                        requestCreator.WO,
-                                        key,
-                                        requestCreator.Zw,
-                                        requestCreator.auO
-                                );
-                                requestCreator.auI.f(tileTarget);
-                            }
+                            // A memory-cache hit is delivered at once through onBitmapLoaded; an
+                            // empty url throws IllegalArgumentException.
+                            picasso.load(tileUrl).into(tile);
                         }
                     }
                     // Draw a box which exactly fills the tile area
@@ -1319,7 +1264,7 @@ public final class FlyerView extends ViewGroup {
                     // the pool. Removing them from pendingTiles lets the same cell be requested
                     // again on a later frame.
                     tile.refCount.incrementAndGet();
-                    picasso.au(tile);
+                    picasso.cancelRequest(tile);
                     tilePool.push(tile);
                     iterator.remove();
                 }
