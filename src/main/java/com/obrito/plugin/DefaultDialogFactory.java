@@ -14,7 +14,7 @@ public final class DefaultDialogFactory implements DialogManager.DialogFactory, 
     public final Dialog createDialog(Context context) {
         // The factory holds no fields, so serializing it keeps no state. Each call delegates to
         // createTutorialDialog with the given context.
-        Dialog returnedDialog = com.obrito.plugin.PersistentLoginManager.createTutorialDialog(context);
+        Dialog returnedDialog = com.obrito.plugin.DialogBuilder.createTutorialDialog(context);
         return returnedDialog;
     }
 }

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 /**
  * Stateless; forwards the dialog and the index of the clicked button to
- * PersistentLoginManager.onTutorialDismissed.
+ * DialogBuilder.onTutorialDismissed.
  */
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(final DialogInterface d, final int which) {
-        PersistentLoginManager.onTutorialDismissed(d, which);
+        DialogBuilder.onTutorialDismissed(d, which);
     }
 }

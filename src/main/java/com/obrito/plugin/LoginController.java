@@ -101,7 +101,7 @@ public class LoginController {
         // returns true only when the request has been started.
         if (!TextUtils.isEmpty(username) &&
                 !TextUtils.isEmpty(context.getProfile().getId()) &&
-                PersistentLoginManager.isPersistentLoginActive()) {
+                DialogBuilder.isPersistentLoginActive()) {
 
             context.getNavigation().showLoading();
             BackgroundExecutor.execute(() -> handleResponseString(username));
@@ -113,7 +113,7 @@ public class LoginController {
     }
 
     private void handleResponseString(final String username) {
-        final AuthorizedRequest request = PersistentLoginManager.createPersistentLoginRequest(username);
+        final AuthorizedRequest request = DialogBuilder.createPersistentLoginRequest(username);
         this.parseResponse(request);
     }
 
@@ -245,9 +245,9 @@ public class LoginController {
     }
 
     public static boolean showPushTutorial(@NonNull PluginSession context) {
-        if (FeatureSettings.isEnabled(false, context, "pushNotificationTutorial") &&
-                FeatureSettings.isEnabled(false, context, "alertsSettings") &&
-                !TutorialPreferences.isAlertsTutorialShown()) {
+        if (DeviceIdListener.isFlagEnabled(false, context, "pushNotificationTutorial") &&
+                DeviceIdListener.isFlagEnabled(false, context, "alertsSettings") &&
+                !TutorialsKtKt.isAlertsTutorialShown()) {
 
             OperationList ops = new OperationList.OperationListBuilder()
                     .toViewControl(NavigationTarget.ACCOUNT, new AlertTutorialsControl(context))
@@ -255,7 +255,7 @@ public class LoginController {
 
             context.getNavigation().execute(ops);
             // Marked as shown as soon as it is queued, so it is offered only once.
-            TutorialPreferences.setAlertsTutorialShown();
+            TutorialsKtKt.setAlertsTutorialShown();
 
             return true;
         }
@@ -264,17 +264,17 @@ public class LoginController {
 
     public static boolean showDigitalCardTutorial(@NonNull PluginSession context) {
         if (context.getCardState().isAvailable() &&
-                FeatureSettings.isEnabled(false, context, "digitalCardTutorial") &&
-                !TutorialPreferences.isDigitalCardTutorialShown()) {
+                DeviceIdListener.isFlagEnabled(false, context, "digitalCardTutorial") &&
+                !TutorialsKtKt.isDigitalCardTutorialShown()) {
 
-            List<TutorialItem> tutorials = TutorialPreferences.buildDigitalCardTutorialPages(context);
+            List<TutorialItem> tutorials = TutorialsKtKt.buildDigitalCardTutorialPages(context);
             OperationList ops = new OperationList.OperationListBuilder()
                     .toViewControl(NavigationTarget.ACCOUNT, new TutorialsPresenter(tutorials, context))
                     .build();
 
             context.getNavigation().execute(ops);
 
-            TutorialPreferences.setDigitalCardTutorialShown();
+            TutorialsKtKt.setDigitalCardTutorialShown();
 
             return true;
         }

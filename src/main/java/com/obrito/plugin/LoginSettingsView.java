@@ -50,7 +50,7 @@ public class LoginSettingsView extends RelativeLayout {
 
         // This programmatic setChecked also fires checkedChangeListener. onSwitchChanged drops it
         // because the switch is not pressed.
-        persistentLoginSwitch.setChecked(PersistentLoginManager.isPersistentLoginActive());
+        persistentLoginSwitch.setChecked(DialogBuilder.isPersistentLoginActive());
         persistentLoginSwitch.setContentDescription(styles.getNode("more", "loginSettings", "enablePersistentLogin").getValue());
     }
 

@@ -84,7 +84,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
                 if (styleService.getFeatureFlags().isEnabled("alertsSettings", false)) {
                     arrayList.add(MoreMenuView.MenuItem2.ITEM_NOTIFICATIONS);
                 }
-                if (PersistentLoginManager.isPersistentLoginEnabled()) {
+                if (DialogBuilder.isPersistentLoginEnabled()) {
                     arrayList.add(MoreMenuView.MenuItem2.ITEM_LOGIN_SETTINGS);
                 }
                 if (this.container.getStatementSettings().isAvailable()) {

@@ -335,8 +335,8 @@ public final class SessionManager2 {
         BiometricHelper.setStoredFingerprintData("");
         BiometricHelper.setFingerprintEnabled(false);
         BiometricHelper.setFingerprintPromptShown(false);
-        PersistentLoginManager.setTutorialSeen(false);
-        PersistentLoginManager.setPersistentLogin(true);
+        DialogBuilder.setTutorialSeen(false);
+        DialogBuilder.setPersistentLogin(true);
     }
 
     /**
