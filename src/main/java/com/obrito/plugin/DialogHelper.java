@@ -198,7 +198,7 @@ public final class DialogHelper {
 
         @NonNull
         @Override
-        public Dialog createDialog(Context activity) {
+        public Dialog create(Context activity) {
 
             // Both button listeners capture this array, so either click reports the same key and
             // message.
@@ -225,9 +225,9 @@ public final class DialogHelper {
 
         private void onPositiveClick(String[] params, DialogInterface dialog, int which) {
 
-            DialogManager2.track("lockout_dialog_positive", params);
+            DialogManager2.postArgs("lockout_dialog_positive", params);
             // action is tracked as a separate event after the generic button event.
-            DialogManager2.track(action, null);
+            DialogManager2.postArgs(action, null);
 
             ViewUtils.dialPhone(phoneNumber);
         }
@@ -235,8 +235,8 @@ public final class DialogHelper {
 
         private void onNegativeClick(String[] params, DialogInterface dialog, int which) {
 
-            DialogManager2.track("lockout_dialog_negative", params);
-            DialogManager2.track(action, null);
+            DialogManager2.postArgs("lockout_dialog_negative", params);
+            DialogManager2.postArgs(action, null);
         }
     }
 }

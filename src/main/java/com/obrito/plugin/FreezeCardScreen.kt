@@ -42,7 +42,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
             trackFreezeSuccess()
         }
         // Registration is what routes the confirmation dialog's positive and negative keys into
-        // update().
+        // onEvent().
         DialogManager2.register(this)
         return view
     }
@@ -121,7 +121,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
      * Cancelling puts the switch back, because the user already moved it before the dialog
      * appeared. Keys other than these two are ignored.
      */
-    override fun update(o: Any?, os: Array<out Any?>?) {
+    override fun onEvent(o: Any?, os: Array<out Any?>?) {
         if (positiveKey == o) {
             sendFreezeRequest()
         } else if (negativeKey == o) {

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public abstract class VerificationPresenter implements
         ViewFactory<VerificationLayout>,
-        DialogManager.DialogBusListener, ContentBinder {
+        DialogManager2.DialogBusListener, ContentBinder {
 
     /**
      * the ref of the layout
