@@ -136,10 +136,10 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         ss["cardHub", "viewCardNumberLabel"].applyTo(tvViewCardDetails)
         // The click area gets the label's description, so accessibility services announce the same
         // text.
-        viewCardDetailsClickArea.contentDescription = ss["cardHub", "viewCardNumberLabel"].description()
+        viewCardDetailsClickArea.contentDescription = ss["cardHub", "viewCardNumberLabel"].accessibilityLabel
         // This becomes the default message for showError(). Call bindContent before showing
         // errors, or the message stays empty.
-        error = ss["cardHub", "cardInfoFetchError"].value()
+        error = ss["cardHub", "cardInfoFetchError"].value
 
         ss.applier().applyTextColor(tvCardNumber)
         ss.applier().applyTextColor(tvExpiration)
@@ -153,7 +153,7 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         tvDisclaimer.alpha = 0.6f
 
         tvCopy.setTextColor(ss.applier().getPrimaryColor())
-        tvCopy.text = ss["cardHub", "copyCardNumberLabel"].value()
+        tvCopy.text = ss["cardHub", "copyCardNumberLabel"].value
 
         // setAlphaComponent replaces the alpha byte with DIMMED_ALPHA, so the text is dimmed. The
         // icons below keep the full primary colour.
@@ -161,14 +161,14 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         tvMoreInfo.setTextColor(transparentPrimaryColor)
         tvMoreInfo.tintCompoundDrawables(ss.applier().getPrimaryColor())
 
-        ctaAddToWallet.bindOption(ss, R.drawable.ic_sypi_wallets_white, ss["cardHub", "addToWalletLabel"].value())
+        ctaAddToWallet.bindOption(ss, R.drawable.ic_sypi_wallets_white, ss["cardHub", "addToWalletLabel"].value)
         // Each option's children get their own ids, so the wallet and freeze options can be told
         // apart by id.
         ctaAddToWallet.tvTitle.id = R.id.tvWalletOptionLabel
         ctaAddToWallet.ivIcon.id = R.id.ivWalletOptionIcon
         ctaAddToWallet.ivArrow.id = R.id.ivWalletOptionCaret
 
-        ctaFreeze.bindOption(ss, R.drawable.ic_sypi_snowflake, ss["cardHub", "freezeAccountLabel"].value())
+        ctaFreeze.bindOption(ss, R.drawable.ic_sypi_snowflake, ss["cardHub", "freezeAccountLabel"].value)
         ctaFreeze.tvTitle.id = R.id.tvFreezeOptionLabel
         ctaFreeze.ivIcon.id = R.id.ivFreezeOptionIcon
         ctaFreeze.ivArrow.id = R.id.ivFreezeOptionCaret

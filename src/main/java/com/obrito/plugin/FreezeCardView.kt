@@ -76,7 +76,7 @@ internal class FreezeCardView (context: Context): NestedScrollView(context) {
    */
   fun bind(styles: StyleService, imageUrl: String) {
     styles.theme().styleSwitch(freezeCardToggle)
-    freezeCardToggle.contentDescription = styles.text("freezeUnfreezeCard", "freezeCardTitle").value();
+    freezeCardToggle.contentDescription = styles.text("freezeUnfreezeCard", "freezeCardTitle").value;
     infoButton.setColorFilter(styles.theme().primaryColor())
     styles.theme().styleContainer(legalTermsContainer)
     styles.text("freezeUnfreezeCard", "freezeCardTitle").applyTo(freezeCardTitle)

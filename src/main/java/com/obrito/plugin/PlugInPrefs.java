@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class PlugInPrefs {
     public static SharedPreferences getPrefs() {
-        return PluginSession.u().f().getSharedPreferences("SynchronyPlugIn.Prefs",
+        return PluginSession.getInstance().getContext().getSharedPreferences("SynchronyPlugIn.Prefs",
                 Context.MODE_PRIVATE);
     }
 

@@ -5,16 +5,16 @@ import android.content.Context
 /**
  * Defaults to false until the matching setter has run once; nothing here resets it.
  */
-fun isAlertsTutorialShown() = PlugInPrefs.prefs.getBoolean("alertsTutorialShown", false)
+fun isAlertsTutorialShown() = PlugInPrefs.getPrefs().getBoolean("alertsTutorialShown", false)
 
-fun isDigitalCardTutorialShown() = PlugInPrefs.prefs.getBoolean("digitalCardTutorialShown", false)
+fun isDigitalCardTutorialShown() = PlugInPrefs.getPrefs().getBoolean("digitalCardTutorialShown", false)
 
 /**
  * apply() writes to disk in the background, but later reads in this process see true immediately.
  */
-fun setAlertsTutorialShown() = PlugInPrefs.editor.putBoolean("alertsTutorialShown", true).apply()
+fun setAlertsTutorialShown() = PlugInPrefs.getEditor().putBoolean("alertsTutorialShown", true).apply()
 
-fun setDigitalCardTutorialShown() = PlugInPrefs.editor.putBoolean("digitalCardTutorialShown", true).apply()
+fun setDigitalCardTutorialShown() = PlugInPrefs.getEditor().putBoolean("digitalCardTutorialShown", true).apply()
 
 /**
  * List order is page order. Each message is read once when the list is built, while imageType
