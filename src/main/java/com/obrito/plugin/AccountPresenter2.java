@@ -76,7 +76,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
     }
 
     @Override
-    public void onEventReceived(Object caller, Object[] params) {
+    public void onEvent(Object caller, Object[] params) {
         if (shouldRetryAction(caller)) {
             AnalyticsEvents.trackScreen(this.services, "account");
         }

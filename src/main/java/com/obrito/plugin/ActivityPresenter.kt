@@ -240,7 +240,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         }
     }
 
-    override fun onDialogEvent(event: Any, args: Array<out Any>) {
+    override fun onEvent(event: Any, args: Array<out Any>) {
         // The filter sheet reports its choice as a BillingCycle; other dialog events are ignored.
         // The sticky header is hidden while a filter is applied.
         if (event is BillingCycle) {

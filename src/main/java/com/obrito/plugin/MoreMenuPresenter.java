@@ -33,7 +33,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
 
     public MoreMenuPresenter(PluginSession pluginSession) {
         this.container = pluginSession;
-        // Registered at construction so onAlertResult receives the logout dialog's result.
+        // Registered at construction so onEvent receives the logout dialog's result.
         DialogManager2.register(this);
     }
 
@@ -212,7 +212,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
             Resources resources = moreMenuView.getResources();
             ConfirmDialogFragment.Builder builder = new ConfirmDialogFragment.Builder(resources.getString(R.string.sypi_log_out_prompt_message), resources.getString(R.string.sypi_log_out_prompt_positive));
             builder.withNegativeButton(resources.getString(R.string.sypi_log_out_prompt_negative));
-            // This event string must match the check in onAlertResult, or confirming will not log
+            // This event string must match the check in onEvent, or confirming will not log
             // out.
             builder.withPositiveEvent("LOGOUT_POSITIVE");
             this.container.getDialogPresenter().show(builder.attachArguments(new LogoutAlert()), LogoutAlert.class.getSimpleName());
@@ -221,7 +221,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
     }
 
     @Override
-    public void onAlertResult(Object event, Object[] args) {
+    public void onEvent(Object event, Object[] args) {
         // Only a confirmed logout acts; other events are ignored. It signs out before ending the
         // session.
         if ("LOGOUT_POSITIVE".equals(event)) {

@@ -58,7 +58,7 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
             trackDetails(app.getAnalyticsTracker());
         }
 
-        // Registered so the confirm dialog's positive event reaches onDialogEvent.
+        // Registered so the confirm dialog's positive event reaches onEvent.
         DialogManager2.register(this);
         return view;
     }
@@ -122,7 +122,7 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
         ConfirmDialogFragment.Builder builder2 = new ConfirmDialogFragment.Builder(message, actionPositiveText);
         builder2.setTitle(title);
         builder2.setPositiveButton(actionPositiveText);
-        // The event tag is this field, which onDialogEvent matches by reference.
+        // The event tag is this field, which onEvent matches by reference.
         builder2.setPositiveEvent(positiveTag);
         builder2.setNegativeButton(actionNegativeText);
 
@@ -171,7 +171,7 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
     }
 
     @Override
-    public void onDialogEvent(Object tag, Object[] param) {
+    public void onEvent(Object tag, Object[] param) {
         // Reference comparison, so only the exact positiveTag instance triggers the cancel
         // request.
         if (positiveTag == tag) {
