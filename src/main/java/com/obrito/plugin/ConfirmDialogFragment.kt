@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
 /**
- * Confirm dialog configured only through arguments set by Builder. setSession must supply sypi
+ * Confirm dialog configured only through arguments set by Builder. setCore must supply sypi
  * before onCreate, which calls addListener on it; otherwise the lateinit access throws.
  */
 open class ConfirmDialogFragment : PluginEventListener, DialogFragment(), CoreAwareFragment {
@@ -117,7 +117,7 @@ open class ConfirmDialogFragment : PluginEventListener, DialogFragment(), CoreAw
         if (PluginEventListener.PluginEvent.SESSION_TIMED_OUT == event) this.dismissAllowingStateLoss()
     }
 
-    override fun setSession(s: PluginSession) {
+    override fun setCore(s: PluginSession) {
         this.sypi = s
     }
 
