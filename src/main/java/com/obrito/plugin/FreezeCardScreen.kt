@@ -188,10 +188,10 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         val titleText = styles.getRef("freezeUnfreezeCard", "freezeAccountConfirmationTitle").value
         val messageText = styles.getRef("freezeUnfreezeCard", "freezeAccountConfirmationBody").value
         val builder = ConfirmDialogFragment.Builder(messageText, confirmText)
-        builder.setTitle(titleText)
-        builder.setNegativeButton(cancelText)
-        builder.setPositiveEvent(positiveKey)
-        builder.setNegativeEvent(negativeKey)
+        builder.title = titleText
+        builder.negativeButton = cancelText
+        builder.positiveEvent = positiveKey
+        builder.negativeEvent = negativeKey
         sypi.dialogManager.showDialogSafely(builder.attachArguments(FreezeAlertCallbacks()),
             FreezeAlertCallbacks::class.java.simpleName)
     }

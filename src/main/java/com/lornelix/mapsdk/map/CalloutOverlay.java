@@ -11,7 +11,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lornelix.mapsdk.util.WordUtils;
+import org.apache.commons.text.WordUtils;
 
 /**
  * Item overlay that shows one callout window at a time above a tapped item and keeps it attached
