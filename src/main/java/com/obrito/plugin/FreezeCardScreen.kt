@@ -42,7 +42,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
             trackFreezeSuccess()
         }
         // Registration is what routes the confirmation dialog's positive and negative keys into
-        // update().
+        // onEvent().
         DialogManager2.register(this)
         return view
     }
@@ -121,7 +121,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
      * Cancelling puts the switch back, because the user already moved it before the dialog
      * appeared. Keys other than these two are ignored.
      */
-    override fun update(o: Any?, os: Array<out Any?>?) {
+    override fun onEvent(o: Any?, os: Array<out Any?>?) {
         if (positiveKey == o) {
             sendFreezeRequest()
         } else if (negativeKey == o) {
@@ -188,10 +188,10 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         val titleText = styles.getRef("freezeUnfreezeCard", "freezeAccountConfirmationTitle").value
         val messageText = styles.getRef("freezeUnfreezeCard", "freezeAccountConfirmationBody").value
         val builder = ConfirmDialogFragment.Builder(messageText, confirmText)
-        builder.setTitle(titleText)
-        builder.setNegativeButton(cancelText)
-        builder.setPositiveEvent(positiveKey)
-        builder.setNegativeEvent(negativeKey)
+        builder.title = titleText
+        builder.negativeButton = cancelText
+        builder.positiveEvent = positiveKey
+        builder.negativeEvent = negativeKey
         sypi.dialogManager.showDialogSafely(builder.attachArguments(FreezeAlertCallbacks()),
             FreezeAlertCallbacks::class.java.simpleName)
     }

@@ -332,11 +332,11 @@ public final class SessionManager2 {
         }
         this.plugin.getLoginStore().clear();
         saveProfileId("");
-        FeatureFlags.setStoredFingerprintData("");
-        FeatureFlags.setFingerprintEnabled(false);
-        FeatureFlags.setFingerprintPromptShown(false);
-        PersistentLoginManager.setTutorialSeen(false);
-        PersistentLoginManager.setPersistentLogin(true);
+        BiometricHelper.setStoredFingerprintData("");
+        BiometricHelper.setFingerprintEnabled(false);
+        BiometricHelper.setFingerprintPromptShown(false);
+        DialogBuilder.setTutorialSeen(false);
+        DialogBuilder.setPersistentLogin(true);
     }
 
     /**
