@@ -228,6 +228,7 @@ public final class R {
         public static int chipText = 0x7f0a0058;
         public static int coldStateLayout = 0x7f0a0059;
         public static int coldStateTxt = 0x7f0a005a;
+        public static int closeButton = 0x7f0a03aa;
         public static int collapase_view_header = 0x7f0a03b5;
         public static int collapsable_view_divider = 0x7f0a03b8;
         public static int collapse_arrow = 0x7f0a03ba;

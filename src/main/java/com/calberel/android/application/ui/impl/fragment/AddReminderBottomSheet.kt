@@ -30,7 +30,7 @@ import app.core.reminderui.views.binding.layout.AddReminderBinding
 import app.core.reminderui.views.binding.layout.AnotherSaveBinding
 import app.core.reminderui.views.binding.layout.MedicationAlertBinding
 import app.core.reminderui.views.binding.layout.SaveBinding
-import app.core.reminderui.views.binding.layout.SnoozeHeaderBinding
+import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 import app.vendor.mobile.sdk.imaging.ImageLoader2
 import app.vendor.mobile.sdk.storage.preferences.PreferenceUtils
 import com.adobe.marketing.mobile.MobileCore
@@ -938,7 +938,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             actionTaken = true
             updateReminderMessage()
         })
-        binding!!.toolbarHeader.toolbarAction.setOnClickListener(View.OnClickListener {
+        binding!!.toolbarHeader.closeButton.setOnClickListener(View.OnClickListener {
             // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES. This undoes the drag callback and re-shows
             // what a type 8192 reminder hid.
             binding!!.anotherSave.titleDesc.importantForAccessibility = 1
@@ -951,7 +951,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         // frequency that a type 8192 reminder hides.
         if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
             Handler().postDelayed({
-                binding!!.toolbarHeader.toolbarAction.setImportantForAccessibility(1)
+                binding!!.toolbarHeader.closeButton.setImportantForAccessibility(1)
                 binding!!.saveSection.medicationImage.setVisibility(View.VISIBLE)
                 binding!!.saveSection.frequencyDesc.setVisibility(View.VISIBLE)
             }, 500L)

@@ -17,7 +17,7 @@ import lib.reminder.ui.core.screens.pill.listener.AccessibilityFocusRunnable
 import lib.reminder.ui.core.screens.pill.listener.CancelClickListener
 import lib.reminder.ui.core.screens.pill.support.SnoozeTimesAdapter
 import lib.reminder.views.core.databinding.layout.SnoozeBottomSheetBinding
-import lib.reminder.views.core.databinding.layout.SnoozeHeaderBinding
+import shared.app.mobile.pillreminder.ui.databinding.SnoozeHeaderBinding
 
 class SnoozeBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -96,7 +96,7 @@ class SnoozeBottomSheetFragment : BottomSheetDialogFragment() {
                 // is only scheduled when accessibility is enabled.
                 Handler().postDelayed(AccessibilityFocusRunnable(this@SnoozeBottomSheetFragment), 500L)
             }
-            snoozeBottomSheetHeader.cancelButton.setOnClickListener(CancelClickListener(this@SnoozeBottomSheetFragment))
+            snoozeBottomSheetHeader.closeButton.setOnClickListener(CancelClickListener(this@SnoozeBottomSheetFragment))
         }
     }
     companion object {

@@ -86,7 +86,7 @@ class SpecificDayBottomSheetFragment (var datesList: List<String>, var lastClick
         // The header shows the title-cased name of the starting day, and the same value is passed
         // to the delayed scroll.
         val frequencyType = ReminderTitleFormatter.toTitleCase(DayRepeatManager.getStartingDay().name)
-        binding!!.specificDayBottomSheetHeader.titleTextView.text = getString(R.string.starting_on_label, CalendarUtils.toDisplayDay(frequencyType))
+        binding!!.specificDayBottomSheetHeader.snoozeNotification.text = getString(R.string.starting_on_label, CalendarUtils.toDisplayDay(frequencyType))
         binding!!.specificDayBottomSheetHeader.closeButton.setOnClickListener(BottomSheetCloseListener(this))
         binding!!.specificDayRecyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         // The listener is read here once, so a listener assigned after this point never reaches
