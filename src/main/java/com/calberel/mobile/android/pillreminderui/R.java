@@ -384,6 +384,16 @@ public final class R {
         public static int pill_widget_layout = 0x7f0a0cc1;
         public static int prRxEditName = 0x7f0a0cc2;
         public static int pr_clps_parent_rt = 0x7f0a0cc3;
+        public static int prWithFoodImg = 0x7f0a1bab;
+        public static int prWithFoodText = 0x7f0a1bac;
+        public static int prWithWaterImg = 0x7f0a1bad;
+        public static int prWithWaterText = 0x7f0a1bae;
+        public static int prWithoutAlcoholImg = 0x7f0a1baf;
+        public static int prWithoutAlcoholText = 0x7f0a1bb0;
+        public static int prWithoutFoodImg = 0x7f0a1bb1;
+        public static int prWithoutFoodText = 0x7f0a1bb2;
+        public static int prWithoutWaterImg = 0x7f0a1bb3;
+        public static int prWithoutWaterText = 0x7f0a1bb4;
         public static int pr_med_det_head_tit_desc = 0x7f0a0cc4;
         public static int pr_med_det_head_tit_img = 0x7f0a0cc5;
         public static int pr_med_det_head_tit_img_txt = 0x7f0a0cc6;

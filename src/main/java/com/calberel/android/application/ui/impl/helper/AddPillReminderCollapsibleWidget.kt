@@ -36,8 +36,8 @@ import app.mobile.core.common.reminder.ui.add.ExternalTextWatcher
 import app.mobile.core.common.reminder.ui.add.PrListItem
 import app.mobile.core.common.util.CalendarUtils
 import app.mobile.modules.pillreminder.ui.databinding.AddPillReminderCollapsAllItemsBinding
-import app.shop.binding.HeaderBinding
-import app.mobile.modules.pillreminder.ui.databinding.ItemContainerBinding
+import app.mobile.modules.pillreminder.ui.databinding.HeaderBinding
+import app.reminder.feature.pillreminder.view.databinding.AddPillCollapseInstructionsItemBinding
 import app.mobile.modules.pillreminder.ui.databinding.NoteBinding
 import app.mobile.modules.pillreminder.ui.databinding.RemoveDoseBinding
 import app.mobile.modules.pillreminder.ui.databinding.TimerBinding
@@ -133,7 +133,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         
         // The binding is assembled by hand. Each lookup throws with the missing resource name, so
         // a layout that lacks a required id fails here at construction rather than later.
-        val _itemContainer = ItemContainerBinding.bind(
+        val _itemContainer = AddPillCollapseInstructionsItemBinding.bind(
             view.findViewById<View>(R.id.addPillCollapseInstructionsItemContainer)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(R.id.addPillCollapseInstructionsItemContainer)}")
         )
