@@ -16,7 +16,7 @@ import com.calberel.mobile.android.pillreminderui.R
 import app.accessibility.AccessibilityUtils
 import lib.mobile.app.core.reminder.ui.listener.ReminderTabSelectListener
 import lib.mobile.app.core.reminder.ui.listener.ReminderPageChangeListener
-import lib.mobile.app.core.reminder.ui.adapter.ReminderPagerAdapter
+import com.calberel.android.application.ui.adapter.ReminderPagerAdapter
 import lib.mobile.app.core.reminder.state.ReminderFlags
 import lib.mobile.modules.pillreminder.view.databinding.ReminderHomeBinding
 
