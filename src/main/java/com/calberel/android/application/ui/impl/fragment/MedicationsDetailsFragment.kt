@@ -42,7 +42,7 @@ import app.accessibility.AccessibilityAnnouncer
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
-import app.pillreminder.databinding.ui.reminder.details.WeekNameBinding
+import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate
 import app.pillreminder.ui.main.common.AccessibilityUtils
 import app.pillreminder.ui.main.common.RecyclerAdapter
