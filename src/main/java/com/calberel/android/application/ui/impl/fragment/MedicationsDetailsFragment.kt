@@ -228,7 +228,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        viewBinding!!.weekNameContainer.container.visibility = android.view.View.VISIBLE
+        viewBinding!!.weekNameContainer.weekNameLayout.visibility = android.view.View.VISIBLE
         this.calendarWidget = view.findViewById(R.id.calendarWeeklyWidgetMedDetails)
 
         this.timesTitleText = view.findViewById(R.id.pr_med_times_text)
