@@ -367,6 +367,9 @@ public final class R {
         public static int pilRemNotSetContainer = 0x7f0a0cb0;
         public static int pilRemNotifSetWid = 0x7f0a0cb1;
         public static int pilRemTapNotiContainer = 0x7f0a0cb2;
+        public static int pillOptionDescription = 0x7f0a1bb7;
+        public static int pillOptionIcon = 0x7f0a1bb5;
+        public static int pillOptionTitle = 0x7f0a1bb6;
         public static int pillReminderLabel = 0x7f0a0cb3;
         public static int pillReminderTitleLayout = 0x7f0a0cb4;
         public static int pillReminderViewPager = 0x7f0a0cb5;
@@ -554,6 +557,7 @@ public final class R {
         public static int manual_reminder_search_activity = 0x7f0d0018;
         public static int manual_reminder_search_fragment = 0x7f0d0019;
         public static int month_widget = 0x7f0d001a;
+        public static int pill_option_item = 0x7f0d06cc;
         public static int pill_remainder_interval_layout = 0x7f0d001b;
         public static int pill_remainder_specific_layout = 0x7f0d001c;
         public static int pill_reminder_confirmation_page = 0x7f0d001d;

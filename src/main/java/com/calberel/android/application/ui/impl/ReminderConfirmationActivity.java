@@ -32,7 +32,7 @@ import com.calberel.android.application.alpha.core.ui.base.activity.ScrollingToo
 import com.calberel.android.application.ui.widget.PillWidget;
 import com.calberel.android.application.ui.adapter.PillOptionsAdapter;
 import com.calberel.android.application.ui.format.ReminderTitleFormatter;
-import com.calberel.android.application.ui.callback.OnItemClickListener;
+import com.calberel.android.application.ui.listener.OnItemClickListener;
 import com.calberel.android.application.ui.model.PillOption;
 import com.calberel.android.application.ui.impl.helper.ImageCaptureHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -131,7 +131,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
   }
 
   /**
-   * Rows are built in the order days, times, instructions. onItemClick relies on this order by
+   * Rows are built in the order days, times, instructions. onClick(View, int) relies on this order by
    * position. Type 8192 gets no times row, and any type not listed gets no days row.
    */
   private void buildConfirmationItems()
@@ -245,7 +245,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
       requestCameraPermission(this, true);
   }
 
-  public final void onItemClick(int position)
+  public final void onClick(View view, int position)
   {
     Intent selectionIntent;
     switch (position)

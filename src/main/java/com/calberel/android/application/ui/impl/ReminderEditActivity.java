@@ -522,7 +522,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onClick(View view, int position) {
         Intent intent = null;
         switch (position) {
             case 0:
