@@ -228,6 +228,7 @@ public final class R {
         public static int chipText = 0x7f0a0058;
         public static int coldStateLayout = 0x7f0a0059;
         public static int coldStateTxt = 0x7f0a005a;
+        public static int closeButton = 0x7f0a03aa;
         public static int collapase_view_header = 0x7f0a03b5;
         public static int collapsable_view_divider = 0x7f0a03b8;
         public static int collapse_arrow = 0x7f0a03ba;
@@ -366,6 +367,9 @@ public final class R {
         public static int pilRemNotSetContainer = 0x7f0a0cb0;
         public static int pilRemNotifSetWid = 0x7f0a0cb1;
         public static int pilRemTapNotiContainer = 0x7f0a0cb2;
+        public static int pillOptionDescription = 0x7f0a1bb7;
+        public static int pillOptionIcon = 0x7f0a1bb5;
+        public static int pillOptionTitle = 0x7f0a1bb6;
         public static int pillReminderLabel = 0x7f0a0cb3;
         public static int pillReminderTitleLayout = 0x7f0a0cb4;
         public static int pillReminderViewPager = 0x7f0a0cb5;
@@ -383,6 +387,16 @@ public final class R {
         public static int pill_widget_layout = 0x7f0a0cc1;
         public static int prRxEditName = 0x7f0a0cc2;
         public static int pr_clps_parent_rt = 0x7f0a0cc3;
+        public static int prWithFoodImg = 0x7f0a1bab;
+        public static int prWithFoodText = 0x7f0a1bac;
+        public static int prWithWaterImg = 0x7f0a1bad;
+        public static int prWithWaterText = 0x7f0a1bae;
+        public static int prWithoutAlcoholImg = 0x7f0a1baf;
+        public static int prWithoutAlcoholText = 0x7f0a1bb0;
+        public static int prWithoutFoodImg = 0x7f0a1bb1;
+        public static int prWithoutFoodText = 0x7f0a1bb2;
+        public static int prWithoutWaterImg = 0x7f0a1bb3;
+        public static int prWithoutWaterText = 0x7f0a1bb4;
         public static int pr_med_det_head_tit_desc = 0x7f0a0cc4;
         public static int pr_med_det_head_tit_img = 0x7f0a0cc5;
         public static int pr_med_det_head_tit_img_txt = 0x7f0a0cc6;
@@ -543,6 +557,7 @@ public final class R {
         public static int manual_reminder_search_activity = 0x7f0d0018;
         public static int manual_reminder_search_fragment = 0x7f0d0019;
         public static int month_widget = 0x7f0d001a;
+        public static int pill_option_item = 0x7f0d06cc;
         public static int pill_remainder_interval_layout = 0x7f0d001b;
         public static int pill_remainder_specific_layout = 0x7f0d001c;
         public static int pill_reminder_confirmation_page = 0x7f0d001d;
