@@ -1,5 +1,6 @@
 package app.pharmacy3
 
+import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
 import android.app.Activity
 import app.pharmacy.header.PharmacyHeaderCallback
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
@@ -8,7 +9,7 @@ class PharmacyDefaultHandler(val activity: Activity) : PharmacyHeaderCallback {
 
     override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         // Always opens family prescriptions, whatever the response holds.
-        PharmacyLandingNavigator.openManageFamilyPrescriptions(PharmacyLandingNavigator.getInstance(), activity)
+        ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity)
     }
 
     /**

@@ -2,6 +2,8 @@ package app.pharmacy3
 
 import android.app.Activity
 import android.content.Intent
+import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
 import app.pharmacy.header.PharmacyHeaderCallback
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -19,15 +21,15 @@ class PharmacyRouteHandler(val activity: Activity, val destination: String) :
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
             // A destination string not listed here leads nowhere.
             if ("PHARMACY_HISTORY" == destination) {
-                PharmacyLandingNavigator.openRxHistory(activity)
+                PharmacyNavigation.openPharmacyHistory(activity)
             } else if ("SUBMIT_INSURANCE_CARD" == destination) {
-                PharmacyLandingNavigator.openInsuranceCard(activity)
+                PharmacyNavigation.openInsuranceCard(activity)
             } else if ("PHARMACY_AUTO_REFILLS" == destination) {
                 PharmacyLandingNavigator.openAutoRefillSettings(activity)
             } else if ("PHARMACY_REFILL_FROM_ACCOUNT" == destination) {
                 PharmacyLandingNavigator.updateRxLandingFragment(activity)
             } else if ("PHARMACY_ADD_FAMILY_MEMBER" == destination) {
-                PharmacyLandingNavigator.openManageFamilyPrescriptions(PharmacyLandingNavigator.getInstance(), activity)
+                ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity)
             } else if ("PHARMACY_RX_DETAILS" == destination) {
                 val prescription = Intent(activity, PrescriptionReviewSubmitActivity::class.java)
                 // Carries this activity's intent extras over to the review screen.

@@ -28,7 +28,6 @@ import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.pharmacy3.FragmentUtils
-import app.pharmacy3.PharmacyLandingNavigator
 import app.util.Combinatorics
 import app.util.ReactHostCache
 import app.util.ReactViewCache
@@ -61,9 +60,9 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
                     "RxReactFragment"
                 )
             } else {
-                PharmacyLandingNavigator.navigateWithAuth(
+                PharmacyNavigation.runAuthenticated(
                     this@RxLandingActivity,
-                    PharmacyLandingNavigator.landingMode,
+                    PharmacyNavigation.feature,
                     true,
                     null
                 )
@@ -110,7 +109,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
             // In history mode with prescription orders enabled, results reach the landing fragment
             // only for unauthenticated or non-Harmony users; otherwise also when the profile id is
             // empty or unchanged.
-            if ("PHARMACY_HISTORY".equals(PharmacyLandingNavigator.landingMode, false) &&
+            if ("PHARMACY_HISTORY".equals(PharmacyNavigation.feature, false) &&
                 "true".equals(
                     ConfigStore.getFeatureValue("Pharmacy", "EnablePrescriptionOrders"), false
                 )
@@ -359,7 +358,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
             } else {
                 // A notification opens the prescription details once, after authentication
                 notificationPending = true
-                PharmacyLandingNavigator.navigateWithAuth(
+                PharmacyNavigation.runAuthenticated(
                     this,
                     "PHARMACY_RX_DETAILS",
                     false,

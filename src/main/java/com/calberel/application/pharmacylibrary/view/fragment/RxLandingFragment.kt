@@ -63,6 +63,7 @@ import gridhost.ItemDecorationHost
 import app.coupon.RegistrationIntents
 import app.pharmacy3.GridSpacingItemDecoration
 import app.pharmacy3.PharmacyLandingNavigator
+import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
 import landing.RefillDecoration
 import app.net.util.NetworkUtils2
 import app.login.callback2.LoginMessageListener
@@ -328,10 +329,10 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                     )
                 }
             } else {
-                PharmacyLandingNavigator.openZenbeRix(requireActivity())
+                PharmacyNavigation.openZenbeRix(requireActivity())
             }
         } else if (StringsKt.w(selectedRoute, resources.getString(R.string.rx_refill_by_scan))) {
-            PharmacyLandingNavigator.openRefillByScan(requireActivity())
+            PharmacyNavigation.openScanRx(requireActivity())
         }
     }
 
@@ -411,7 +412,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if (requestCode == 5) {
-            PharmacyLandingNavigator.openContactLenses(requireActivity())
+            PharmacyNavigation.openContactLenses(requireActivity())
             return
         }
         if (requestCode == 6) {
@@ -441,7 +442,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             }
         }
         if (requestCode == 8) {
-            PharmacyLandingNavigator.openRxStatusHistory(requireActivity())
+            ReminderTypeSelectionUtil.openRxStatusHistory(requireActivity())
         }
     }
 
@@ -489,10 +490,10 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if (RegistrationIntents.getUserAction(requireActivity().intent) != -1) {
-            if (StringsKt.w("SUBMIT_INSURANCE_CARD", PharmacyLandingNavigator.landingMode)) {
+            if (StringsKt.w("SUBMIT_INSURANCE_CARD", PharmacyNavigation.feature)) {
                 DorrivanTracker.trackPageByResId(PharmacyDorrivanHelper.buildDorrivanParams(activity, null), R.string.insurance_card_kba_success_dorrivan)
             }
-            PharmacyLandingNavigator.startFeatureFlow(activity, PharmacyLandingNavigator.landingMode, true, null)
+            PharmacyNavigation.runAuthenticated(activity, PharmacyNavigation.feature, true, null)
         }
     }
 
@@ -669,7 +670,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         if (requestCode == 5051) {
             val missingPermissions = PermissionUtils.getMissingPermissions(2, activity)!!
             if (missingPermissions.isEmpty()) {
-                PharmacyLandingNavigator.openZenbeRix(requireActivity())
+                PharmacyNavigation.openZenbeRix(requireActivity())
             }
             return
         }
@@ -747,7 +748,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         if ("rxHistory" == eventName) {
             DorrivanTracker.trackPage(getString(R.string.dorrivan_rx_status_card_history), PharmacyDorrivanHelper.buildDorrivanParams(activity, null))
             if (AppUtils.isNetworkAvailable(activity)) {
-                PharmacyLandingNavigator.openRxStatusHistory(requireActivity())
+                ReminderTypeSelectionUtil.openRxStatusHistory(requireActivity())
                 return
             } else {
                 NetworkErrorHelper.showInternetErrorOnActivity(activity)
