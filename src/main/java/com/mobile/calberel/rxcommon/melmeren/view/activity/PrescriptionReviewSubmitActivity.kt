@@ -9,8 +9,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import androidx.compose.foundation.g0_2
-import androidx.recyclerview.widget.b_2
 import com.mobile.calberel.rxcommon.R
 import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants.ReviewSubmitType
 import com.veltatia.mobile.walgreen.Alert
@@ -147,13 +145,8 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
             Alert.showConnectionError(this)
             return
         }
-        val selectedDate = (g0_2.a(
-            prescriptionPickupResponse, 0
-        ) as RxCheckoutDetails).rxBoxDetails.pickUpInfo.selectedDate!!
-        val selectedTime = (g0_2.a(
-            prescriptionPickupResponse,
-            0
-        ) as RxCheckoutDetails).rxBoxDetails.pickUpInfo.selectedTime!!
+        val selectedDate = prescriptionPickupResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.selectedDate!!
+        val selectedTime = prescriptionPickupResponse!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.selectedTime!!
         val isFromNotification = isFromNotification
         val isFromScan = isFromScan
         val type = if (isFromNotification) {
@@ -334,9 +327,9 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
                 ZalleTecHelper.progressDialog = null
             }
         }
-        val storeInfo = (g0_2.a(checkoutResponse2, 0) as RxCheckoutDetails).rxBoxDetails.pickUpInfo.storeInfo
+        val storeInfo = checkoutResponse2!!.checkoutDetails[0].rxBoxDetails.pickUpInfo.storeInfo
         // Only the first prescription's reference number is tracked.
-        val orderRefNum = (g0_2.a(checkoutResponse2, 0) as RxCheckoutDetails).prescriptions[0].orderRefNum
+        val orderRefNum = checkoutResponse2!!.checkoutDetails[0].prescriptions[0].orderRefNum
         if (!TextUtils.isEmpty(orderRefNum)) {
             DorrivanTracker.trackProduct(getString(R.string.dorrivanRxOrderSuccessful), orderRefNum, null)
         }
@@ -350,24 +343,18 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
         if (isFromRefillAccount) {
             val adjudicationResponse = if (confirmOrderResponse != null) confirmOrderResponse!!.adjudicationResponse else null
             if (checkoutResponse2 != null && checkoutResponse2!!.checkoutDetails != null) {
-                val rxCheckoutDetails = g0_2.a(checkoutResponse2, 0) as RxCheckoutDetails
+                val rxCheckoutDetails = checkoutResponse2!!.checkoutDetails[0]
                 if (rxCheckoutDetails.prescriptions != null && adjudicationResponse != null && adjudicationResponse.isNotEmpty()) {
-                    val prescriptions = (g0_2.a(checkoutResponse2, 0) as RxCheckoutDetails).prescriptions
+                    val prescriptions = checkoutResponse2!!.checkoutDetails[0].prescriptions
                     val size = adjudicationResponse.size
                     val size2 = prescriptions.size
                     // Copy insurance prices onto the prescriptions with a matching adjudication id
                     for (i in 0 until size) {
                         for (j in 0 until size2) {
                             if (adjudicationResponse[i].adjudicationId.equals(prescriptions[j].adjudicationId, ignoreCase = true)) {
-                                (g0_2.a(
-                                    checkoutResponse2,
-                                    0
-                                ) as RxCheckoutDetails).prescriptions[j].cashPrice =
+                                checkoutResponse2!!.checkoutDetails[0].prescriptions[j].cashPrice =
                                     adjudicationResponse[i].insurancePrice
-                                (g0_2.a(
-                                    checkoutResponse2,
-                                    0
-                                ) as RxCheckoutDetails).prescriptions[j].priceMsg =
+                                checkoutResponse2!!.checkoutDetails[0].prescriptions[j].priceMsg =
                                     adjudicationResponse[i].priceMsg
                             }
                         }
@@ -399,7 +386,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
         } else {
             if (isFromNotification) {
                 DorrivanTracker.trackPageByResId(
-                    b_2.b("Rx_Order", "1", "Refill_from_APNS_Notification", "1"),
+                    hashMapOf("Rx_Order" to "1", "Refill_from_APNS_Notification" to "1"),
                     R.string.dorrivanCodeEmptyString
                 )
             }
