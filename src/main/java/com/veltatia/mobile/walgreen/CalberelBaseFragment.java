@@ -8,6 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -31,6 +32,9 @@ import java.util.List;
  * onMenuActionSelected(int).
  */
 public class CalberelBaseFragment extends Fragment {
+
+    private FragmentBackStackListener backStackListener;
+    private ChildFragmentBackStackListener childBackStackListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -185,6 +189,75 @@ public class CalberelBaseFragment extends Fragment {
             fragmentManager.popBackStack();
         } else if (getActivity() != null) {
             getActivity().finish();
+        }
+    }
+
+    /**
+     * Back handling that hosts hand to the fragment in front instead of their own; the default is
+     * the base's back action.
+     */
+    public void onFragmentShown() {
+        onBackPressed();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        registerBackStackListeners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        unregisterBackStackListeners();
+        super.onDestroyView();
+    }
+
+    /**
+     * Keeps accessibility on the front fragment whenever the host's or this fragment's child back
+     * stack changes. Screens that handle this themselves override it.
+     */
+    public void registerBackStackListeners() {
+        if (getActivity() != null && backStackListener == null) {
+            backStackListener = new FragmentBackStackListener(this);
+            getActivity().getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
+            childBackStackListener = new ChildFragmentBackStackListener(this);
+            getChildFragmentManager().addOnBackStackChangedListener(childBackStackListener);
+        }
+    }
+
+    public void unregisterBackStackListeners() {
+        if (backStackListener != null) {
+            if (getActivity() != null) {
+                getActivity().getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
+            }
+            getChildFragmentManager().removeOnBackStackChangedListener(childBackStackListener);
+            backStackListener = null;
+            childBackStackListener = null;
+        }
+    }
+
+    /** Leaves only the last fragment of the list (the one in front) important for accessibility. */
+    public void updateAccessibilityForAll(List<Fragment> fragments) {
+        if (fragments.isEmpty()) {
+            return;
+        }
+        Fragment current = fragments.get(fragments.size() - 1);
+        for (int index = 0; index < fragments.size(); index++) {
+            if (fragments.get(index) != null && fragments.get(index).getView() != null) {
+                updateAccessibility(current, fragments, index);
+            }
+        }
+    }
+
+    /** Focuses the fragment at index when it is current, else hides its views from accessibility. */
+    public void updateAccessibility(Fragment current, List<Fragment> fragments, int index) {
+        View view = fragments.get(index).getView();
+        if (fragments.get(index) == current) {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        } else {
+            view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
         }
     }
 
