@@ -122,7 +122,7 @@ internal object StoreHoursUtil {
     @JvmStatic
     fun onStoreSelected(activity: FragmentActivity, listener: StoreSelectionListener, selectedStore: IStore) {
         LorraNoHelper.saveSelectedStore(activity, selectedStore)
-        listener.onSelected()
+        listener.onSelectionComplete()
     }
 
     /**
