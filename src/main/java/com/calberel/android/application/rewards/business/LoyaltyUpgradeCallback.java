@@ -86,7 +86,7 @@ public final class LoyaltyUpgradeCallback implements NetworkCallback<CreateProfi
 				// registration event.
 				if ((localCreateProfileBaseResponse.isSuccess()) && ("ATTACH_MATCH_FOUND".equalsIgnoreCase(localCreateProfileBaseResponse.getLoyaltyStatus())))
 				{
-					ScanRequestHelper.submitRequest(this.activity, ProfileRequestFactory.buildEnrollRequest(this.registrationInfo, CreateProfileRequest.LoyaltyType.ATTACH), "", "");
+					ScanRequestHelper.createProfile(this.activity, ProfileRequestFactory.buildEnrollRequest(this.registrationInfo, CreateProfileRequest.LoyaltyType.ATTACH), "", "");
 					return;
 				}
 				// A profile without a date of birth gets date of birth, phone and zip code from

@@ -144,7 +144,7 @@ public class RewardsCustomerCallActivity
 			// The intent is marked before the request is built from it, so the request carries the
 			// lite user type.
 			RegistrationIntents.setLiteUserType(intent);
-			ScanRequestHelper.sendRequest(this, RegistrationRequestFactory.buildCreateProfileRequest(intent, registrationInfo), intent);
+			ScanRequestHelper.createProfile(this, RegistrationRequestFactory.buildCreateProfileRequest(intent, registrationInfo), intent);
 		}
         else {
         	// Extras may be absent. A true "isnoMatchFound" restarts the app and skips the rest of

@@ -113,11 +113,11 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
     	// and the next screen is not set.
     	if(!TextUtils.isEmpty(this.registrationInfo.userName) && !TextUtils.isEmpty(this.registrationInfo.password)) {
     		RegistrationIntents.setComponentToLaunch(intent, "com.calberel.android.application.rewards.ui.activity.impl.RewardsLandingActivity");
-   			ScanRequestHelper.createProfileWithCredentials(getContext(), createProfileRequest, this.registrationInfo.userName,
+   			ScanRequestHelper.createProfile(getContext(), createProfileRequest, this.registrationInfo.userName,
     				this.registrationInfo.password);
     	}
     	else {
-    		ScanRequestHelper.createProfileWithCredentials(getContext(), createProfileRequest, "", "");
+    		ScanRequestHelper.createProfile(getContext(), createProfileRequest, "", "");
         }
     }
 

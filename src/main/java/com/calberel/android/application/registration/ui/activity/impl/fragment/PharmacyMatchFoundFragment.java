@@ -64,7 +64,7 @@ public class PharmacyMatchFoundFragment extends BaseInterceptFragment
           CreateProfileRequest request = RegistrationRequestFactory.buildCreateProfileRequest(intent, this.registrationInfo);
           // This is the continue-registration path, so the request carries the force flag.
           request.setForceReg(true);
-          ScanRequestHelper.submitCreateProfileRequest(getContext(), request, intent);
+          ScanRequestHelper.createProfile(getContext(), request, intent);
         }
       }
       else if (view.getId() == R.id.wag_match_found_sign_in_button)

@@ -53,7 +53,7 @@ public final class AttachLoyaltyClickListener
       RegistrationInfo registrationInfo = new RegistrationInfo();
       // The request is built from a new, empty RegistrationInfo.
       CreateProfileRequest createProfileRequest = ProfileRequestFactory.buildEnrollRequest(registrationInfo, CreateProfileRequest.LoyaltyType.ATTACH);
-      ScanRequestHelper.sendCreateProfileRequest(this.context, createProfileRequest, "", "");
+      ScanRequestHelper.createProfile(this.context, createProfileRequest, "", "");
     }
     finally
     {

@@ -62,7 +62,7 @@ public final class RewardsRegistrationRouter
       }
       else if (mode.equalsIgnoreCase("FULL_ATTACH_REG_MODE"))
       {
-        ScanRequestHelper.startScanFlow(activity, request, RegistrationIntents.nonNullIntent(activity.getIntent()).putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_SCAN_FLOW"));
+        ScanRequestHelper.createProfile(activity, request, RegistrationIntents.nonNullIntent(activity.getIntent()).putExtra("REGISTRATION_TYPE", "REGISTRATION_TYPE_BR_SCAN_FLOW"));
       }
     }
   }
