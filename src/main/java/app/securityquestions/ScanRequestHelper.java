@@ -10,6 +10,7 @@ import app.registration2.RegistrationEvents;
 
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.response.CreateProfileBaseResponse;
+import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
@@ -39,6 +40,7 @@ public final class ScanRequestHelper {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(ConfigSource.ConfigStore.getFeatureValue("Profile", "RegistrationUrl"));
         builder.verb = HttpVerb.POST;
         builder.body = request.toJson();
+        builder.cachePolicy = CachePolicy.NEVER;
         try {
             NetworkManager.requestJson(context, builder.build(), new CreateProfileCallback(request));
         } catch (NetworkException e) {
