@@ -26,8 +26,8 @@ import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.calberel.android.application.alpha.product.printbook.util.IxriTraHelper;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
-import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
+import app.config5.PhotoSourceManager;
+import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleGalleryLauncher;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -171,14 +171,14 @@ public class PhotoCommonUtil {
     }
 
     public static boolean isLowResolution(GalleryItem2 galleryItem) {
-        AccountManager accountManager = AccountManager.getInstance();
+        PhotoSourceManager accountManager = PhotoSourceManager.getInstance();
         // Instagram images are never flagged, and photo book configs use their own rule, whatever
         // the price info says.
-        if (accountManager.sourceAccount != null
-                && accountManager.sourceAccount.getSource() == Source.INSTAGRAM) {
+        if (accountManager.handler != null
+                && accountManager.handler.source == Source.INSTAGRAM) {
             return false;
         }
-        if (accountManager.getProductConfig() instanceof NativeBookConfig) {
+        if (accountManager.getConfig() instanceof NativeBookConfig) {
             return IxriTraHelper.isLowRes(galleryItem, null);
         }
         PhotoPriceInfo priceInfo = CheckoutManager.getInstance().photoPriceInfo;
@@ -188,8 +188,8 @@ public class PhotoCommonUtil {
         int imageHeight = galleryItem.height;
         boolean hasFixedCropAspectRatio = true;
         int printresolution = 180;
-        if (AccountManager.getInstance().getProductConfig() != null) {
-            hasFixedCropAspectRatio = AccountManager.getInstance().getProductConfig().hasFixedCropRect();
+        if (PhotoSourceManager.getInstance().getConfig() != null) {
+            hasFixedCropAspectRatio = PhotoSourceManager.getInstance().getConfig().hasFixedCropRect();
         }
 
         // With a "4x6" ratio and a fixed crop or a landscape image, ratioHeight is 6 and
@@ -235,9 +235,9 @@ public class PhotoCommonUtil {
     public static boolean isTooLargeForUpload(Context context, GalleryItem2 galleryItem) {
         double maxSizeVal;
         double customSize;
-        AccountManager accountManager = AccountManager.getInstance();
-        if (accountManager.sourceAccount != null && accountManager.sourceAccount.getSource() != null
-                && accountManager.sourceAccount.getSource() == Source.DROPBOX) {
+        PhotoSourceManager accountManager = PhotoSourceManager.getInstance();
+        if (accountManager.handler != null && accountManager.handler.source != null
+                && accountManager.handler.source == Source.DROPBOX) {
             // Dropbox items carry their size as a string, so it is converted here rather than read
             // from sourcePath. A non-numeric string throws NumberFormatException.
             customSize = (galleryItem.size != null && !TextUtils.isEmpty(galleryItem.size))
@@ -441,7 +441,7 @@ public class PhotoCommonUtil {
         if (!networkAvailable) {
             NetworkAlertUtil.showNetworkAlert(activity);
         } else {
-            activity.startActivity(GoogleGalleryLauncher.newSingleSelection(activity, extras).intent);
+            activity.startActivity(GoogleGalleryLauncher.create(activity, extras).intent);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
 import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;
 
@@ -79,7 +79,7 @@ public class CommonGalleryFooter extends LinearLayout {
             return;
         }
         // Dropbox accounts get a 0 ms slide, others 100 ms; activeAccount must not be null here.
-        final int delay = AccountManager.getInstance().activeAccount.getSource() == Source.DROPBOX ? 0 : 100;
+        final int delay = PhotoSourceManager.getInstance().handler.source == Source.DROPBOX ? 0 : 100;
         // Slides down by its own height when hiding and up from that offset when showing;
         // fillAfter holds the end position until the runnable applies the visibility.
         TranslateAnimation trslate = new TranslateAnimation(0, 0, visibility == View.GONE ? 0 : getHeight(), visibility == View.GONE ? getHeight() :

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.alpha.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
@@ -481,8 +481,8 @@ public class PinnedHeaderRecyclerView extends RecyclerView{
      */
     private void handlePreviewHeader(boolean direction) {
         boolean isPrintBook = false;
-        if (AccountManager.getInstance().account != null) {
-            isPrintBook = AccountManager.getInstance().hasProduct(
+        if (PhotoSourceManager.getInstance().handler != null) {
+            isPrintBook = PhotoSourceManager.getInstance().isSameProduct(
                     PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig());
         }
         if (translationListener == null) { return; }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import mimevo.AppConfig;
@@ -76,9 +76,9 @@ public class IxriTraHelper implements Serializable {
 	 * with 180 and a scale of 1.0.
 	 */
 	public static boolean isLowResImage(RectF cropRect, int ratioX, int ratioY) {
-		AccountManager alphaAccount = AccountManager.getInstance();
-		if (alphaAccount.currentAccount != null
-				&& alphaAccount.currentAccount.getSource() == Source.INSTAGRAM) {
+		PhotoSourceManager alphaAccount = PhotoSourceManager.getInstance();
+		if (alphaAccount.handler != null
+				&& alphaAccount.handler.source == Source.INSTAGRAM) {
 			// Instagram
 			return false;
 		} else

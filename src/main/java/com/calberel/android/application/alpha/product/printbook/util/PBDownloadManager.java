@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import com.pelvinex.checkout.CheckoutManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.alpha.product.printbook.model.PrintBookItem;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
-import com.calberel.android.application.photo.alpha.account.type.GoogleAccountType;
+import app.config5.PhotoSourceManager;
+import app.photopicker.GoogleElneTiaPresenter;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
@@ -73,7 +73,7 @@ public class PBDownloadManager {
      * block.
      */
     public static PrintBookItem getDownloadItem(GalleryItem2 galleryItem) {
-        if ((AccountManager.getInstance().accountType instanceof GoogleAccountType)) {
+        if ((PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter)) {
             if (!items.isEmpty() && items.get(galleryItem.imageId) != null) {
                 return items.get(galleryItem.imageId);
             }
@@ -100,7 +100,7 @@ public class PBDownloadManager {
     public static boolean isDownloading(GalleryItem2 galleryItem) {
         // Items not yet tracked count as downloading
         boolean isDownload = true;
-        if ((AccountManager.getInstance().accountType instanceof GoogleAccountType)) {
+        if ((PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter)) {
             if (items.isEmpty() || items.get(galleryItem.imageId) == null)
                 return isDownload;
             return items.get(galleryItem.imageId).downloadState == DOWNLOAD_STATE.DOWNLOADING;
@@ -116,7 +116,7 @@ public class PBDownloadManager {
      */
     public static boolean isFailed(GalleryItem2 galleryItem) {
         boolean isFailed = false;
-        if ((AccountManager.getInstance().accountType instanceof GoogleAccountType)) {
+        if ((PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter)) {
             if (items.isEmpty() || items.get(galleryItem.imageId) == null)
                 return isFailed;
             return items.get(galleryItem.imageId).downloadState == DOWNLOAD_STATE.DOWNLOAD_FAILED;
@@ -293,7 +293,7 @@ public class PBDownloadManager {
             LinkedHashSet<GalleryItem2> items = (LinkedHashSet<GalleryItem2>) CheckoutManager.getInstance()
                     .selectedImages.clone();
 
-            if ((AccountManager.getInstance().accountType instanceof GoogleAccountType)) {
+            if ((PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter)) {
                 String imageId = image.imageId;
                 Iterator<GalleryItem2> imagesIterator = items
                         .iterator();
@@ -380,7 +380,7 @@ public class PBDownloadManager {
                 // Every outcome (downloaded, failed or cancelled) is recorded under the key
                 // getDownloadItem looks up, so a later run sees the state.
                 bookItem.filePath = path;
-                if (AccountManager.getInstance().accountType instanceof GoogleAccountType) {
+                if (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
                     items.put(item.imageId, bookItem);
                 } else {
                     items.put(url, bookItem);

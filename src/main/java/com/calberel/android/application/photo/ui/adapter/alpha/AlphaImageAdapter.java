@@ -26,7 +26,8 @@ import com.calberel.android.application.alpha.product.printbook.util.StorageUtil
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.photo.alpha.account.AccountImageLoader;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
+import app.photopicker.GoogleElneTiaPresenter;
 import com.calberel.android.application.photo.alpha.common.utils.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.Picker;
 import com.calberel.android.application.photo.alpha.ui.GalleryItem;
@@ -204,7 +205,7 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	private static boolean isRotatedImage(final String aFile) {
 		// Only LOCAL sources are checked. Any other source, or a file EXIF cannot read, counts as
 		// not rotated.
-		if (AccountManager.getInstance().session.getSource() == Source.LOCAL) {
+		if (PhotoSourceManager.getInstance().handler.source == Source.LOCAL) {
 			int rotationDegrees = 0;
 			ExifInterface exif;
 			exif = null;
@@ -316,19 +317,19 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 				galleryHolder.galleryItem.updateSelectionState(item);
 				galleryHolder.galleryItem.setOverlayVisibility(View.GONE, item.width, item.height, displayMetrics);
-				final AccountManager accMgr = AccountManager.getInstance();
-				if (accMgr.getProductConfig() != null && accMgr.session != null) {
-					isPrintCube = accMgr.isProduct(PhotoProduct.PHOTO_CUBE.getConfig());
-					isPrintWoodHanger = accMgr.isProduct(PhotoProduct.WOOD_HANGER.getConfig());
-					source = accMgr.session.getSource();
+				final PhotoSourceManager accMgr = PhotoSourceManager.getInstance();
+				if (accMgr.getConfig() != null && accMgr.handler != null) {
+					isPrintCube = accMgr.isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
+					isPrintWoodHanger = accMgr.isSameProduct(PhotoProduct.WOOD_HANGER.getConfig());
+					source = accMgr.handler.source;
 				}
 				if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode || Source.PickingMode.MULTI_PICK_ADD == this.pickingMode || isPrintCube) {
 					// This key rule must match the one in setPickingMode, or selected items lose
 					// their overlay. Cube uses sourceId or thumbnailUrl. Wood hanger on Dropbox
 					// uses sourceId. Everything else uses sourceId or filePath, depending on the
 					// professional subspace.
-					final String key = isPrintCube ? (AccountManager.getInstance().session.isProfessionalSubspace()  ? item.sourceId : item.thumbnailUrl)
-								: isPrintWoodHanger && source == (Source.DROPBOX) ? item.sourceId: (AccountManager.getInstance().session.isProfessionalSubspace() ? item.sourceId: item.filePath);
+					final String key = isPrintCube ? (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter  ? item.sourceId : item.thumbnailUrl)
+								: isPrintWoodHanger && source == (Source.DROPBOX) ? item.sourceId: (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter ? item.sourceId: item.filePath);
 
 					if (this.selectedKeys.contains(key)) {
 						// Rotated files get the overlay with width and height swapped, so it
@@ -378,16 +379,16 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				galleryHolder.galleryItem.setVisibility(View.VISIBLE);
 				galleryHolder.galleryItem.updateSelectionState(item);
 				galleryHolder.galleryItem.setOverlayVisibility(View.GONE, item.width, item.height, displayMetrics);
-				final AccountManager accMgr = AccountManager.getInstance();
-				if (accMgr.getProductConfig() != null && accMgr.session != null) {
-					isPrintCube = accMgr.isProduct(PhotoProduct.PHOTO_CUBE.getConfig());
-					isPrintWoodHanger = accMgr.isProduct(PhotoProduct.WOOD_HANGER.getConfig());
-					source = accMgr.session.getSource();
+				final PhotoSourceManager accMgr = PhotoSourceManager.getInstance();
+				if (accMgr.getConfig() != null && accMgr.handler != null) {
+					isPrintCube = accMgr.isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
+					isPrintWoodHanger = accMgr.isSameProduct(PhotoProduct.WOOD_HANGER.getConfig());
+					source = accMgr.handler.source;
 				}
 				if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode || Source.PickingMode.MULTI_PICK_ADD == this.pickingMode || isPrintCube) {
 
-					final String key = isPrintCube ? (AccountManager.getInstance().session.isProfessionalSubspace()  ? item.sourceId : item.thumbnailUrl)
-							: isPrintWoodHanger && source == (Source.DROPBOX) ? item.sourceId: (AccountManager.getInstance().session.isProfessionalSubspace() ? item.sourceId: item.filePath);
+					final String key = isPrintCube ? (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter  ? item.sourceId : item.thumbnailUrl)
+							: isPrintWoodHanger && source == (Source.DROPBOX) ? item.sourceId: (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter ? item.sourceId: item.filePath);
 
 					if (this.selectedKeys.contains(key)) {
 						if (isRotatedImage(item.filePath)) {
@@ -749,8 +750,8 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 	@Override
 	public void onClick(final View view) {
 		boolean isFromPrintBook = false;
-		if (AccountManager.getInstance().session != null) {
-			isFromPrintBook = AccountManager.getInstance().isProduct(PhotoProduct.PRINT_BOOK.getConfig());
+		if (PhotoSourceManager.getInstance().handler != null) {
+			isFromPrintBook = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PRINT_BOOK.getConfig());
 		}
 		final int viewId = view.getId();
 		if (viewId == R.id.retryBtn) {
@@ -889,19 +890,19 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		// Rebuilds the selection keys from the checkout selection. The key choice must stay in
 		// line with onBindViewHolder.
 		this.selectedKeys.clear();
-		final AccountManager accMgr = AccountManager.getInstance();
-		BaseConfig productConfig = accMgr.getProductConfig();
+		final PhotoSourceManager accMgr = PhotoSourceManager.getInstance();
+		BaseConfig productConfig = accMgr.getConfig();
 		boolean isPrintCube = false;
 		boolean isPrintWoodHanger = false;
 		Source source = null;
-		if (productConfig != null && accMgr.session != null) {
-			isPrintCube = accMgr.isProduct(PhotoProduct.PHOTO_CUBE.getConfig());
-			isPrintWoodHanger = accMgr.isProduct(PhotoProduct.WOOD_HANGER.getConfig());
-			source = accMgr.session.getSource();
+		if (productConfig != null && accMgr.handler != null) {
+			isPrintCube = accMgr.isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
+			isPrintWoodHanger = accMgr.isSameProduct(PhotoProduct.WOOD_HANGER.getConfig());
+			source = accMgr.handler.source;
 		}
 		for (final GalleryItem2 item : CheckoutManager.getInstance().selectedItems) {
 			if (isPrintCube) {
-				if (AccountManager.getInstance().session.isProfessionalSubspace()) {
+				if (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
 					this.selectedKeys.add(item.sourceId);
 				} else {
 					this.selectedKeys.add(item.thumbnailUrl);
@@ -909,7 +910,7 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			} else if (isPrintWoodHanger && source == (Source.DROPBOX)) {
 				this.selectedKeys.add(item.sourceId);
 			} else {
-				if (AccountManager.getInstance().session.isProfessionalSubspace()) {
+				if (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
 					this.selectedKeys.add(item.sourceId);
 				} else {
 					this.selectedKeys.add(item.filePath);
@@ -932,8 +933,8 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 		}
 
 		boolean isFromPrintBook = false;
-		if (AccountManager.getInstance().session != null) {
-			isFromPrintBook = AccountManager.getInstance().isProduct(PhotoProduct.PRINT_BOOK.getConfig());
+		if (PhotoSourceManager.getInstance().handler != null) {
+			isFromPrintBook = PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PRINT_BOOK.getConfig());
 		}
 
 		for (Integer i : items1) {
@@ -944,7 +945,7 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 				counts[1]++;
 			}
 
-			if (this.isValidPosition(i) && !this.headerIndices.contains(i) && AccountManager.getInstance().session.getSource() == Source.LOCAL) {
+			if (this.isValidPosition(i) && !this.headerIndices.contains(i) && PhotoSourceManager.getInstance().handler.source == Source.LOCAL) {
 				final GalleryItem2 currItem = this.getItem(i);
 				if (PhotoCommonUtil.isTooLargeForUpload(this.context, currItem)) {
 					counts[2]++;
@@ -966,7 +967,7 @@ public class AlphaImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 			// Counted only for print books from Dropbox, using the item size converted to
 			// megabytes.
 			if(this.isValidPosition(i) && !this.headerIndices.contains(i) 
-					&& isFromPrintBook && AccountManager.getInstance().session.getSource() == Source.DROPBOX) {
+					&& isFromPrintBook && PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
 				final GalleryItem2 currItem = this.getItem(i);
 				if(!StorageUtils.getInstance().isWithinLimit(CropMath.toMegabytes(Double.parseDouble(currItem.size)))) {
 					counts[3]++;

@@ -37,7 +37,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.pelvinex.checkout.CheckoutLauncher;
 import com.calberel.android.application.photo.alpha.google.GoogleGalleryLauncher;
@@ -437,14 +437,14 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment
             } else if (config instanceof NativeBookConfig) {
                 continueWithNativeBook();
             } else {
-                // The Google source is registered with AccountManager before validation, so this
+                // The Google source is registered with PhotoSourceManager before validation, so this
                 // happens even when invalid images then block checkout.
                 CheckoutManager checkoutManager = CheckoutManager.getInstance();
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putString("SOURCE", Source.GOOGLE.name());
                 intent.putExtras(bundle);
-                AccountManager.getInstance().onSourceSelected(getContext(), intent);
+                PhotoSourceManager.getInstance().selectSource(getContext(), intent);
                 if (GalleryActionHelper.hasInvalidImages(checkoutManager, Source.GOOGLE)) {
                     DialogUtil2.showAlert(getActivity(), PhotoUtils.getErrorMessage(getActivity(), Source.GOOGLE, checkoutManager));
                 } else {

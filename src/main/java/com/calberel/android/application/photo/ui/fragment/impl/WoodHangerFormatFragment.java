@@ -44,7 +44,7 @@ import com.calberel.android.application.alpha.product.printbook.util.PrintBookIm
 import com.calberel.android.application.alpha.product.printbook.widget.PrintbookCache;
 import com.calberel.android.application.alpha.product.printbook.widget.WagImageVisualizer;
 import com.calberel.android.application.common.util.DialogUtil2;
-import com.calberel.android.application.photo.alpha.account.AccountManager;
+import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.PhotoProduct;
@@ -491,7 +491,7 @@ public class WoodHangerFormatFragment extends CalberelBaseFragment implements Vi
          intent.putExtra("replace_image_position", this.replacePosition);
 
          TicketBuilder ticketBuilder = TicketBuilder.newTicketWithPicking(
-                 AccountManager.getInstance().photoConfig.getTicketSource(),
+                 PhotoSourceManager.getInstance().handler.source,
                  intent,
                  Source.PickingMode.SINGLE_PICK_FOR_REPLACE,
                  new WoodHangerConfig(),
@@ -833,10 +833,10 @@ public class WoodHangerFormatFragment extends CalberelBaseFragment implements Vi
       String targetSize = dimensions[1] + "x" + dimensions[0];
       BitmapDrawable drawable = (BitmapDrawable) visualizer.getDrawableData().mDrawable;
       if (drawable != null && drawable.getBitmap() != null) {
-         AccountManager accountManager = AccountManager.getInstance();
+         PhotoSourceManager accountManager = PhotoSourceManager.getInstance();
          // Runs only when the feature is available and the account asks for it. Otherwise nothing
          // runs and no progress dialog appears.
-         if (PhotoFeatures.isIntelligentCropAvailable() && accountManager.shouldApplyIntelligentCrop()) {
+         if (PhotoFeatures.isIntelligentCropAvailable() && accountManager.isIntelligentCropEnabled()) {
             DialogUtil2.getInstance().showCropProgress(fragment.getActivity());
             Bitmap bitmap = DateTimeFormatter2.decodeBitmap(-1, new File(visualizer.getDrawableData().imagePath), false, false);
             new IntelligentCropThread(fragment, bitmap, targetSize, visualizer, bitmap, position).start();

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.photo.alpha.google.GoogleSession;
-import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
+import app.photo.source.PhotoSession;
+import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 
@@ -33,7 +33,7 @@ public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragmen
     protected final void launchGallery() {
         // Unlike the parent, no checkout ticket is built: the album source is recorded and event
         // 19013 is posted through AppConfig.
-        GoogleSession.getInstance().albumSourceName = "Your albums";
+        PhotoSession.getInstance().selectedAlbumName = "Your albums";
         final IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = 19013;
         AppUtils.postEvent(builder.build());
@@ -44,7 +44,7 @@ public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragmen
         super.onBackPressed();
         // Removal is skipped once the activity is finishing or destroyed.
         if (getActivity() instanceof WoodHangerLayoutSelectionActivity && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
-            ((WoodHangerLayoutSelectionActivity) getActivity()).removeFragmentSafely(this);
+            ((WoodHangerLayoutSelectionActivity) getActivity()).removeFragment(this);
         }
     }
 }
