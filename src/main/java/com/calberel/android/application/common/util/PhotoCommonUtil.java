@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.logic.PhotoFileManager;
 import com.veltatia.mobile.calberel.checkout.product.BaseConfig;
-import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
+import com.calberel.mobile.photocommon.photocheckout.common.config.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.product.TicketBuilder;
 import com.calberel.android.application.alpha.product.printbook.util.IxriTraHelper;
@@ -175,7 +175,7 @@ public class PhotoCommonUtil {
         // Instagram images are never flagged, and photo book configs use their own rule, whatever
         // the price info says.
         if (accountManager.handler != null
-                && accountManager.handler.source == Source.INSTAGRAM) {
+                && accountManager.handler.source == com.calberel.mobile.photocommon.photocheckout.common.config.Source.INSTAGRAM) {
             return false;
         }
         if (accountManager.getConfig() instanceof NativeBookConfig) {
@@ -237,7 +237,7 @@ public class PhotoCommonUtil {
         double customSize;
         PhotoSourceManager accountManager = PhotoSourceManager.getInstance();
         if (accountManager.handler != null && accountManager.handler.source != null
-                && accountManager.handler.source == Source.DROPBOX) {
+                && accountManager.handler.source == com.calberel.mobile.photocommon.photocheckout.common.config.Source.DROPBOX) {
             // Dropbox items carry their size as a string, so it is converted here rather than read
             // from sourcePath. A non-numeric string throws NumberFormatException.
             customSize = (galleryItem.size != null && !TextUtils.isEmpty(galleryItem.size))

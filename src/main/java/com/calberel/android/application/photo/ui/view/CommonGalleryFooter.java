@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.calberel.checkout.product.Source;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import app.config5.PhotoSourceManager;
 import mimevo.AppConfig;
 import com.calberel.mobile.android.photoui.R;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
-import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
+import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.alpha.common.utils.CustomGridLayoutManager;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;

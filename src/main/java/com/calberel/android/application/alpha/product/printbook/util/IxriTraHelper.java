@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 
 import com.pelvinex.checkout.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.product.Source;
+import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import app.config5.PhotoSourceManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;

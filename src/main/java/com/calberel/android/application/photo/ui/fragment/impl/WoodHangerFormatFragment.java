@@ -491,7 +491,7 @@ public class WoodHangerFormatFragment extends CalberelBaseFragment implements Vi
          intent.putExtra("replace_image_position", this.replacePosition);
 
          TicketBuilder ticketBuilder = TicketBuilder.newTicketWithPicking(
-                 PhotoSourceManager.getInstance().handler.source,
+                 PhotoSourceManager.getInstance().photoConfig.getTicketSource(),
                  intent,
                  Source.PickingMode.SINGLE_PICK_FOR_REPLACE,
                  new WoodHangerConfig(),
