@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.appcompat.app.l_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.mobile.android.shopui.R
 
 class FrequencySelectionListener(private val activity: ShopCartInfoActivity, private val frequencies: ArrayList<String?>) : DialogInterface.OnClickListener {
@@ -23,7 +23,7 @@ class FrequencySelectionListener(private val activity: ShopCartInfoActivity, pri
         val selectedFrequency = frequencies[index]
         if (selectedFrequency.isNullOrEmpty()) return
 
-        ShopAddToCartHelper.showLoadingDialog(activity)
+        ActivityHelper.showLoadingDialog(activity)
         // When autoShipProfileInfo is null nothing is stored, but the spinner text, the update and
         // the tracking still happen.
         activity.autoShipProfileInfo?.selectedFrequency = selectedFrequency

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
-import com.calberel.android.application.shop.ui.helper.ShopUiHelper;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.viewmodel.CategoriesState;
 import com.calberel.mobile.android.shopui.R;
 
@@ -39,7 +39,7 @@ public final class LandingCategoryObserver implements Observer<CategoriesState> 
                     }
                     ShopTierSubCategory category = (ShopTierSubCategory) arrayList.get(i2);
                     if ("359432".equalsIgnoreCase(category.getId())) {
-                        Pattern pattern = ShopUiHelper.familyProductsPattern;
+                        Pattern pattern = ShopHelper2.familyProductsPattern;
                         HashMap hashMap = new HashMap<>();
                         // The route gets tier 2 and the matched category. The loop returns after
                         // the first match, so at most one screen opens per update.

@@ -35,7 +35,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopWebFragment;
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.helper.StoreHelper;
 import com.calberel.android.application.wagcommon.Common;
@@ -395,7 +395,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
 
     @Override
     public void refresh() {
-        ShopAddToCartHelper.fetchCartCount(this, cartCountCallback);
+        ActivityHelper.fetchCartCount(this, cartCountCallback);
     }
 
     // Callbacks may arrive off the UI thread, so both branches switch to it. A failure only

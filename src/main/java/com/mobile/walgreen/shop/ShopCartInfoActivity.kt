@@ -81,6 +81,7 @@ import com.calberel.android.application.shop.ui.helper.DorrivanHelper
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.request.AllProductsRequest
@@ -294,7 +295,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
                             DorrivanTracker.trackEvent(null, dorrivanMap)
 
-                            ShopUiHelper.trackCouponClipped(activity.application, couponId, "ATC")
+                            ShopHelper2.trackCouponClipped(activity.application, couponId, "ATC")
                         }
                     }
 
@@ -1586,7 +1587,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
         // Event ids are offsets from a freshly generated base, and onEvent compares incoming ids
         // against them.
-        val baseEventId = ShopUiHelper.generateEventId()
+        val baseEventId = ShopHelper2.getBaseEventId()
         this.allProductsEventId = baseEventId + 20031
         this.threadHandler = HandlerThread("CART_INFO")
         this.threadHandler!!.start()

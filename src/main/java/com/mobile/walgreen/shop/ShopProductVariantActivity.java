@@ -19,7 +19,7 @@ import adapters.ProductVariantAdapter;
 import shop.adapters.VariantAdapter;
 
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.android.application.shop.ui.helper.ShopUiHelper;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import mimevo.AppConfig;
 
 /**
@@ -98,7 +98,7 @@ public class ShopProductVariantActivity extends ToolbarBaseActivity {
                 }
             } else {
                 if (variants.get(0) instanceof ProductVariant) {
-                    final PhotoImageLoader photoImageLoader = new PhotoImageLoader(ShopProductVariantActivity.this, ShopUiHelper.getShopCacheDir(ShopProductVariantActivity.this));
+                    final PhotoImageLoader photoImageLoader = new PhotoImageLoader(ShopProductVariantActivity.this, ShopHelper2.getShopCacheDir(ShopProductVariantActivity.this));
                     // A missing index reaches the adapter as -1.
                     int selectedIndex = getIntent().getIntExtra("SHOP_PRODUCT_VARIANT_SELECTED_INDEX", -1);
                     int variantType = getIntent().getIntExtra("SHOP_PRODUCT_VARIANT_SELECTED_TYPE", -1);

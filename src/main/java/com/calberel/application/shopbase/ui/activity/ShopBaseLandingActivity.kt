@@ -33,7 +33,7 @@ import com.calberel.android.application.calvirex.view.activity.ActionClickListen
 import com.calberel.android.application.calvirex.view.activity.LandingClickListener
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.application.shopbase.ui.fragment.ShopClickListener
 import com.calberel.application.shopbase.ui.fragment.ShopFragment
@@ -93,8 +93,8 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         handlerThread.start()
         // The cart count is reset and marked pending for the life of this screen. onDestroy undoes
         // both.
-        ShopAddToCartHelper.resetCartCount()
-        ShopAddToCartHelper.addToCartPending = true
+        ActivityHelper.resetCartCount()
+        ActivityHelper.addToCartPending = true
         // The handler runs on the SHOP_LANDING thread, not the main thread. onDestroy quits that
         // looper.
         mBgTaskHandler = PlatformMessageHandler(handlerThread.looper, this, cartCountListener)
@@ -238,8 +238,8 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         // Quitting the looper ends the background thread. Messages sent to the handler after this
         // are not processed.
         mBgTaskHandler.looper.quit()
-        ShopAddToCartHelper.resetCartCount()
-        ShopAddToCartHelper.addToCartPending = false
+        ActivityHelper.resetCartCount()
+        ActivityHelper.addToCartPending = false
         super.onDestroy()
     }
 

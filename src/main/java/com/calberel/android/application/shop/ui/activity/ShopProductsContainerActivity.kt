@@ -112,7 +112,6 @@ import com.veltatia.mobile.walgreen.DialogHelper
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.CriteoAdsResponse
 import com.calberel.android.application.shopservice.platform.network.response.CriteoCategoryAdsResponse
@@ -1439,12 +1438,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun reloadProductList() {
         // -1 marks no list item as selected.
         selectedItemPosition = -1
-        ShopAddToCartHelper.dismissLoadingDialog(this)
+        ActivityHelper.dismissLoadingDialog(this)
         busy = false
         val pagination = Pair(pageNumber, 1)
         // Uses currentProducts while a cart update is pending, otherwise listProducts. The
         // pagination pair is (pageNumber, 1).
-        ShopAddToCartHelper.handleAddToCartEvent(pendingEvent, this,
+        ActivityHelper.handleAddToCartEvent(pendingEvent, this,
             if (isCartUpdatePending) currentProducts else listProducts, deliveryEnabled, filterVisible, this, pagination, cartCountResponse, addingToCart, false
         )
         // Cleared after handling so the same event is not replayed on the next reload.
@@ -2498,7 +2497,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             deliveryEnabled = false
                             addingToCart = false
 
-                            ShopAddToCartHelper.addProductToCart(
+                            ActivityHelper.addProductToCart(
                                 product,
                                 this,
                                 cartPosition,
@@ -3343,7 +3342,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             busy = true
                             addingToCart = isDescription
                             cartSource = isItemBroken
-                            ShopAddToCartHelper.addProductToCart(
+                            ActivityHelper.addProductToCart(
                                 currentProducts2,
                                 this,
                                 cartPosition,
@@ -3587,7 +3586,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 resolveStoreAndLoad(true)
             }
             // Ignored while an add-to-cart is pending.
-            eventID == 19032 && !ShopAddToCartHelper.addToCartPending -> {
+            eventID == 19032 && !ActivityHelper.addToCartPending -> {
                 handler2?.sendEmptyMessage(1)
             }
             eventID == 20069 -> {
@@ -4289,7 +4288,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     override fun onDismiss() {
         // Marks an add-to-cart as pending. refresh() finishes it only while filterVisible is true.
-        ShopAddToCartHelper.showLoadingDialog(this)
+        ActivityHelper.showLoadingDialog(this)
         filterVisible = true
         handler?.sendEmptyMessage(1)
     }
@@ -4346,17 +4345,17 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     }
 
     override fun refresh() {
-        ShopAddToCartHelper.fetchCartCount(this@ShopProductsContainerActivity, cartCountCallback)
+        ActivityHelper.fetchCartCount(this@ShopProductsContainerActivity, cartCountCallback)
         // On no network, filterVisible stays true, so a later refresh retries the add-to-cart. The
         // cart count is fetched on every call either way.
         if (filterVisible) {
-            ShopAddToCartHelper.dismissLoadingDialog(this)
+            ActivityHelper.dismissLoadingDialog(this)
             if (!AppUtils.isNetworkAvailable(this)) {
                 Alert.showConnectionErrorIfActive(this, null)
                 return
             }
             filterVisible = false
-            ShopAddToCartHelper.addProductToCart(
+            ActivityHelper.addProductToCart(
                 this.productsToAdd,
                 this, cartPosition, deliveryEnabled, addingToCart, this)
         }

@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.ui.fragment
 
 import android.content.DialogInterface
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 
 class ProductsDialogDismissListener(
     val fragment: ProductsFragment
@@ -9,6 +9,6 @@ class ProductsDialogDismissListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         // Same as the retry listener; only the class name given to login differs.
-        ShopAddToCartHelper.startLogin(fragment.activity, ProductsDialogDismissListener::class.java.getName())
+        ActivityHelper.startLogin(fragment.activity, ProductsDialogDismissListener::class.java.getName())
     }
 }

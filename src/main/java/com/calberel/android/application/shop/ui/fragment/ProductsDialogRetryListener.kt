@@ -1,7 +1,7 @@
 package com.calberel.android.application.shop.ui.fragment
 
 import android.content.DialogInterface
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 
 class ProductsDialogRetryListener(
     val fragment: ProductsFragment
@@ -9,6 +9,6 @@ class ProductsDialogRetryListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Dismissed before login starts. The two listeners differ only in the class name passed.
         dialog.dismiss()
-        ShopAddToCartHelper.startLogin(fragment.activity, ProductsDialogRetryListener::class.java.getName())
+        ActivityHelper.startLogin(fragment.activity, ProductsDialogRetryListener::class.java.getName())
     }
 }

@@ -540,7 +540,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private fun selectSddStore(isSddStoreFlow: Boolean) {
         val activity = activity ?: return
-        val storeObj = CalberelSharedPreferenceManager.getObject(activity, "SDD_SELECTED_STORE") as IStore?
+        val storeObj = CalberelSharedPreferenceManager.getObjectValue<Any?>(activity, "SDD_SELECTED_STORE") as IStore?
 
         if (!isActivityAlive() || storeObj == null ||!isSddStoreFlow) {
             if (isSddStoreFlow)

@@ -61,7 +61,7 @@ import com.calberel.android.application.shop.platform.network.response.CartInfoR
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.PharmacyHelper
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
@@ -259,7 +259,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         clInfo = arguments?.getInt("SHOP_CL_INFO", 0)
         storeNumber = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber().orEmpty()
         AppUtils.registerEventBus(this)
-        (CalberelSharedPreferenceManager.getObject(activity, "SDD_SELECTED_STORE") as IStore?)?.let {
+        (CalberelSharedPreferenceManager.getObjectValue<Any?>(activity, "SDD_SELECTED_STORE") as IStore?)?.let {
             // The cached store is assigned before loadProductDetails so the first load sees it.
             productDetailsViewModel.store = it
         }
@@ -764,7 +764,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         shopProductDetailInfo.shopProductDetails = shopProductDetailsInfo
 
         ShopHelper.trackSku(sku, requireActivity(), logger)
-        ShopAddToCartHelper.handleAddToCartEvent(
+        ActivityHelper.handleAddToCartEvent(
             pendingEvent,
             activity,
             shopProductDetailInfo,
@@ -1368,8 +1368,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 if (isShipping) {
                     val addressActivity = requireActivity()
                     val saveUserAddressRequest = OnDemandDeliveryUserAddressRequest()
-                    if (CalberelSharedPreferenceManager.getObject(addressActivity, "SSD_USER_ADDRESS_KEY") != null) {
-                        val address = CalberelSharedPreferenceManager.getObject(
+                    if (CalberelSharedPreferenceManager.getObjectValue<Any?>(addressActivity, "SSD_USER_ADDRESS_KEY") != null) {
+                        val address = CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             addressActivity, "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
                         val addressLine1 = address.getAddress().orEmpty()
@@ -1447,7 +1447,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         isLoadingState.value = true
         // The request is posted with productDetailEventId, not addToCartEventId. Its reply
         // therefore arrives in the productDetailEventId branch of onEvent, and flushPendingEvent
-        // passes it on to ShopAddToCartHelper.
+        // passes it on to ActivityHelper.
         ShopServiceManager.addToCart(requireContext(), shopProductsAddToCartRequest, productDetailEventId)
     }
 

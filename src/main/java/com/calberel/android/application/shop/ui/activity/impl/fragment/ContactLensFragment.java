@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse;
 import com.calberel.android.application.shop.platform.network.response.Items;
 import com.calberel.android.application.shop.service.ShopServiceManager;
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.shopui.R;
@@ -138,8 +138,8 @@ public class ContactLensFragment extends CalberelBaseFragment implements View.On
           // Cart states map to eye availability: both items present means neither eye, one item
           // means the other eye, no items means both eyes. When the object is not a
           // CartInfoResponse, the flags already in the inventory are used as they are.
-          if (ShopAddToCartHelper.getLeftRightItems(cartInfo) != null) {
-            Pair<Items, Items> leftRightPair = ShopAddToCartHelper.getLeftRightItems(cartInfo);
+          if (ActivityHelper.getLeftRightItems(cartInfo) != null) {
+            Pair<Items, Items> leftRightPair = ActivityHelper.getLeftRightItems(cartInfo);
 
             leftEyeItem = leftRightPair.first;
             rightEyeItem = leftRightPair.second;

@@ -46,6 +46,7 @@ import com.calberel.android.application.shop.ui.adapter.ProductListAdapter
 import com.calberel.android.application.shop.ui.helper.DorrivanHelper
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.viewmodel.AppFlags
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
@@ -302,7 +303,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             Alert.showNetworkError(activity, alertCallback)
             return
         }
-        if (tabPosition == 1 && TextUtils.isEmpty(ShopUiHelper.getSelectedStoreId(activity))) {
+        if (tabPosition == 1 && TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(activity))) {
             return
         }
         if (!shouldLoad) {
@@ -492,7 +493,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             shipItClicked = arguments.getInt("SHOP_SHIP_IT_CILCKED")
             sameDayDeliveryClicked = arguments.getInt("SHOP_SAME_DAY_DELIVERY_CILCKED")
             if (tabId == 20001) {
-                val cachedArguments = ShopUiHelper.cachedArguments
+                val cachedArguments = ShopHelper2.defaultBundle
                 val serializable = cachedArguments?.getSerializable("extra_products_argument")
                 val serviceErrors = arguments.getSerializable("SERVICE_ERROR") as ServiceErrors?
                 val currentPage = pageNo
@@ -1204,11 +1205,11 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     products.add(loaderTile)
                     productAdapter?.notifyDataSetChanged()
                 }
-                val storeId = ShopUiHelper.getSelectedStoreId(activity)
+                val storeId = ShopHelper2.resolveStoreNumber(activity)
                 if (!TextUtils.isEmpty(storeId)) {
                     val adapter = productAdapter
                     if (adapter != null) {
-                        val store = ShopUiHelper.getSelectedStore(activity)
+                        val store = ShopHelper2.getCurrentStore(activity)
                         val street = store?.iStreet
                         adapter.storeId = storeId
                         adapter.storeStreet = street
@@ -1520,15 +1521,15 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         } else if (eventID == 20052) {
             // Event 20052 carries a tab position. Position 1 needs a selected store.
             val position = iEvent.getEventObject() as Int
-            if (position == 1 && TextUtils.isEmpty(ShopUiHelper.getSelectedStoreId(activity))) {
+            if (position == 1 && TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(activity))) {
                 return
             }
             val sddStoreNumber = ShopUiHelper.getSelectedSddStoreNumber(context)
-            val store = CalberelSharedPreferenceManager.getObject(
+            val store = CalberelSharedPreferenceManager.getObjectValue<Any?>(
                 AppContextHolder.context,
                 "SDD_SELECTED_STORE"
             ) as IStore?
-            if (position != 2 || CalberelSharedPreferenceManager.getObject(
+            if (position != 2 || CalberelSharedPreferenceManager.getObjectValue<Any?>(
                     AppContextHolder.context,
                     "SDD_SELECTED_STORE"
                 ) != null
@@ -1576,7 +1577,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             // Event 20054 resets paging on every instance, but only the fragment for the given tab
             // shows progress.
             val position = iEvent.getEventObject() as Int
-            if (position == 1 && TextUtils.isEmpty(ShopUiHelper.getSelectedStoreId(activity))) {
+            if (position == 1 && TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(activity))) {
                 return
             }
             productsLoaded = false
@@ -1824,7 +1825,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             tabPosition = arguments.getInt("SHOP_LIST_TAB_POSITION_TAG", -1)
             // storeSelected can be true only for tab position 2.
             val storeSelected = if (tabPosition == 2) {
-                !TextUtils.isEmpty(ShopUiHelper.getSelectedStoreId(activity))
+                !TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(activity))
             } else {
                 false
             }
@@ -1982,7 +1983,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
          */
         @JvmStatic
         fun hasPreloadedProducts(): Boolean {
-            val serializable = ShopUiHelper.cachedArguments.getSerializable("extra_products_argument")
+            val serializable = ShopHelper2.defaultBundle.getSerializable("extra_products_argument")
             if (serializable is AllProducts) {
                 val products = serializable.products
                 if (products != null && products.isNotEmpty()) {
