@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselContainer
-import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 
 class BogoBannerContent(private val activity: ShopCartInfoActivity) {
     @Composable
@@ -19,7 +19,7 @@ class BogoBannerContent(private val activity: ShopCartInfoActivity) {
         // This is set while composing; a null view is skipped.
         activity.bogoBannerView?.visibility = View.VISIBLE
 
-        DorrivanHelper.trackBanner(activity, "BOGO")
+        ShopDorrivanTracker.trackBanner(activity, "BOGO")
 
         CarouselContainer(isBogo = false) {
             BogoBannerSection(activity, bogo)

@@ -3,7 +3,7 @@ package com.mobile.walgreen.shop
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselContainer
-import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.viewmodel.ShopCartUiState
 
 class FbwBannerContent(private val activity: ShopCartInfoActivity) {
@@ -17,7 +17,7 @@ class FbwBannerContent(private val activity: ShopCartInfoActivity) {
         }
 
         // This runs on every recomposition, so the banner can be tracked more than once.
-        DorrivanHelper.trackBanner(activity, "FBW")
+        ShopDorrivanTracker.trackBanner(activity, "FBW")
 
         CarouselContainer(isBogo = false) {
             FbwBannerSection(activity, content)

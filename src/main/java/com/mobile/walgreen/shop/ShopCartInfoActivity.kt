@@ -77,7 +77,7 @@ import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.ConnectionErrorClickListener
 import com.calberel.android.application.shop.ui.helper.DialogBackKeyListener
 import com.calberel.android.application.shop.ui.helper.DialogItemClickListener
-import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
@@ -923,7 +923,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     val giftCardWarning = getString(R.string.gift_card_warning_text)
                     val response = addToCartResponse
                     if (response != null) {
-                        DorrivanHelper.trackWarning(this, true, pickupClicked, onDemandDelivery, productObject, response, warningMessage)
+                        ShopDorrivanTracker.trackAddToCartResult(this, true, pickupClicked, onDemandDelivery, productObject, response, warningMessage)
                     }
                     giftCardWarning
                 } else {
@@ -933,7 +933,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     ) {
                         val response = addToCartResponse
                         if (response != null) {
-                            DorrivanHelper.trackWarning(this, false, pickupClicked, onDemandDelivery, productObject, response, warningMessage)
+                            ShopDorrivanTracker.trackAddToCartResult(this, false, pickupClicked, onDemandDelivery, productObject, response, warningMessage)
                         }
                     }
                     message

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.focus.FocusRequester
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselContainer
-import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.mobile.android.shopui.R
 
@@ -110,7 +110,7 @@ class DcbCarouselAnalyticsContent(
 
                 // Runs on every recomposition that passes the gate, so the same products can be
                 // reported more than once. requireActivity throws if the fragment is detached.
-                DorrivanHelper.trackProducts(
+                ShopDorrivanTracker.trackCarouselImpression(
                     fragment.requireActivity(),
                     productsValue,
                     R.string.dorrivan_shop_product,

@@ -27,7 +27,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.shop.helper.ShopServiceHelper
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.model.request.PickupStoreInfo
+import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
@@ -85,7 +85,7 @@ object ActivityHelper {
                 // Pickup store details are sent only when a current store exists. Without one, the
                 // request carries no store info.
                 if (currentStore != null) {
-                    shopNewCartItemRequest.pickupStoreInfo = PickupStoreInfo(
+                    shopNewCartItemRequest.pickupStoreInfo = AddToCartPickupStoreInfo(
                         currentStore.getIStoreNumber(),
                         currentStore.getIStreet(),
                         currentStore.getICity(),

@@ -59,6 +59,17 @@ object ShopDorrivanTracker {
         map.put("content_impressions", context.getString(R.string.event151_pass_values))
     }
 
+    /** An impression of a cart banner (BOGO, FBW, ...) on the add-to-cart screen. */
+    @JvmStatic
+    fun trackBanner(context: Context, bannerName: String) {
+        val map = HashMap<String, String>()
+        map.put("front_end_custom_links", "$bannerName | banner")
+        map.put("content_type", "banner")
+        map.put("content_name", bannerName)
+        map.put("content_impressions", context.getString(R.string.event151_pass_values))
+        DorrivanTracker.trackPage("Shop Cart", map)
+    }
+
     @JvmStatic
     fun isDeliveryStore(context: FragmentActivity): Boolean {
         return try {

@@ -52,7 +52,7 @@ import com.calberel.android.application.shop.platform.network.request.CLItemRequ
 import com.calberel.android.application.shop.platform.network.request.ExtraDetails
 import com.calberel.android.application.shop.platform.network.request.GiftCardMessageRequest
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.model.request.PickupStoreInfo
+import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.PrescriptionSavingsClub
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
@@ -1295,17 +1295,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // eDelivery takes precedence over the isPickup and isShipping arguments, which are then
         // ignored. No pickup store or address is attached.
         if (isEDelivery) {
-            shopProductsAddToCartRequestItem.setDeliveryOption(getString(R.string.delivery_option_eDelivery))
+            shopProductsAddToCartRequestItem.deliveryOption = getString(R.string.delivery_option_eDelivery)
             val giftCardMessageRequest = GiftCardMessageRequest()
-            giftCardMessageRequest.setGiftMessage(styleData?.giftMessage)
-            shopProductsAddToCartRequestItem.setSenderEmail(styleData?.senderEmail)
+            giftCardMessageRequest.giftMessage = styleData?.giftMessage
+            shopProductsAddToCartRequestItem.senderEmail = styleData?.senderEmail
             // Missing form data or recipients give an empty recipient list rather than null.
             val recipients: Collection<String> = styleData?.recipientEmails?.toMutableList() ?: ArrayList()
-            shopProductsAddToCartRequestItem.setRecepientEMailIds(ArrayList(recipients))
-            shopProductsAddToCartRequestItem.setGiftCardMessageRequest(giftCardMessageRequest)
+            shopProductsAddToCartRequestItem.recepientEMailIds = ArrayList(recipients)
+            shopProductsAddToCartRequestItem.giftCardMessageRequest = giftCardMessageRequest
         } else {
             if (isPickup || isShipping) {
-                shopProductsAddToCartRequestItem.setDeliveryOption(
+                shopProductsAddToCartRequestItem.deliveryOption = (
                     if (isPickup) {
                         getString(R.string.delivery_option_pickup)
                     } else {
@@ -1350,7 +1350,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         } else {
                             -1
                         }
-                    val pickupStoreInfo = PickupStoreInfo(
+                    val pickupStoreInfo = AddToCartPickupStoreInfo(
                         storeSiteId.iStoreNumber,
                         storeSiteId.iStreet,
                         storeSiteId.iCity,
@@ -1383,7 +1383,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 }
             } else {
                 // With neither flag set, the literal "ship" is sent rather than a string resource.
-                shopProductsAddToCartRequestItem.setDeliveryOption("ship")
+                shopProductsAddToCartRequestItem.deliveryOption = "ship"
             }
         }
 

@@ -9,16 +9,16 @@ class ShopProductsAddToCartRequestItem : Serializable {
     var gtin: String? = null
 
     @SerializedName("skuId")
-    var skuId: String? = null
+    @JvmField var skuId: String? = null
 
     /**
      * Stays 0 unless setQuantity is called, and is still written as 0.
      */
     @SerializedName("quantity")
-    var quantity: Int = 0
+    @JvmField var quantity: Int = 0
 
     @SerializedName("type")
-    var type: String? = null
+    @JvmField var type: String? = null
 
     @SerializedName("giftMessage")
     var giftCardMessageRequest: GiftCardMessageRequest? = null

@@ -43,7 +43,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopRefin
 import com.calberel.android.application.shop.ui.activity.CriteoDcbListener
 import com.calberel.android.application.shop.ui.activity.ShopProductsContainerActivity
 import com.calberel.android.application.shop.ui.adapter.ProductListAdapter
-import com.calberel.android.application.shop.ui.helper.DorrivanHelper
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
@@ -1023,7 +1023,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             return
         }
         val fragmentActivity = requireActivity()
-        DorrivanHelper.trackDcbProducts(
+        ShopDorrivanTracker.trackCarouselImpression(
             fragmentActivity,
             criteoDCBProducts,
             if (isSearch) R.string.dorrivanShopSearchResult else R.string.plp_page_names,
