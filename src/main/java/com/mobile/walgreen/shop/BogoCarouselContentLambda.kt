@@ -25,14 +25,14 @@ internal class BogoCarouselContentLambda(
 
         // Non-success states render with an empty item list.
         val items = when (mixAndMatchState) {
-            is CarouselData.SuccessState -> mixAndMatchState.response.items
+            is CarouselData.Success -> mixAndMatchState.response.items
             else -> emptyList()
         }
         // Runs on every recomposition, whatever the state.
         activity.bogoCarouselComposeView?.visibility = View.VISIBLE
         // Keyed on the state, so tracking reruns only when it changes, and only for success.
         LaunchedEffect(mixAndMatchState) {
-            if (mixAndMatchState is CarouselData.SuccessState) {
+            if (mixAndMatchState is CarouselData.Success) {
                 val pageContext = activity
                 // Page context goes in first, so the carousel keys set below replace any entries
                 // with the same name.

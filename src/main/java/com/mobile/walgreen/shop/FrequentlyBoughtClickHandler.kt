@@ -25,7 +25,7 @@ class FrequentlyBoughtClickHandler(
             // state is not SuccessState or the list is null. For example, 8 items at position 2
             // are tracked as "2 : 8".
             val skuPrice =
-                (carouselData as? CarouselData.SuccessState)?.response?.diminishedProductItemsInfo?.size
+                (carouselData as? CarouselData.Success)?.response?.diminishedProductItemsInfo?.size
                     ?: 1
             val value =
                 CarouselClickData(productId, position, skuPrice, skuId, "CAROUSEL_TYPE_FBW").carouselType

@@ -3,15 +3,15 @@ package com.calberel.android.application.shop.viewmodel
 // Item quantity update states
 sealed class CartQuantityState {
     // Loading State
-    data object  Loading : CartQuantityState()
+    data object  LoadingState : CartQuantityState()
 
     // Default State
-    data object  Default : CartQuantityState()
+    data object  DefaultState : CartQuantityState()
 
     // Success State
-    data class Success(val quantity: Int) : CartQuantityState()
+    data class SuccessState(val quantity: Int) : CartQuantityState()
 
     // Error State
-    data class Error(val errorMsg: String = "Could not update item quantity.",
+    data class ErrorState(val errorMsg: String = "Could not update item quantity.",
                      val itemId: String?,val requestedQty:Int?) : CartQuantityState()
 }

@@ -37,7 +37,7 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
   val response =
     when (result) {
       is ErrorResult -> {
-        quantityState.value = CartQuantityState.ErrorState(itemId = itemId, quantity = quantity)
+        quantityState.value = CartQuantityState.ErrorState(itemId = itemId, requestedQty = quantity)
         // Returning here skips the limit state, the warning, the toast and the cart refresh flag.
         return
       }
@@ -54,7 +54,7 @@ internal suspend fun ProductDetailsViewModel.updateProductQuantity(
   // delete.
   val actualQuantity = matchedItem?.qty ?: quantity
 
-  quantityState.value = CartQuantityState.SuccessState(actualQuantity = actualQuantity)
+  quantityState.value = CartQuantityState.SuccessState(quantity = actualQuantity)
 
   val limitReached: QtyLimitReachedState
   val isLessThan12 = actualQuantity < 12

@@ -12,7 +12,7 @@ import com.calberel.data.carousels.data.viewmodel.CarouselData
  * in composition, with exactly these arguments.
  */
 class CarouselContentLambda2(
-    private val carouselState: CarouselData.SuccessState, 
+    private val carouselState: CarouselData.Success, 
     private val carouselViewModels: CarouselViewModels, 
     private val modifier: Modifier, 
     private val config: CarouselConfig, 

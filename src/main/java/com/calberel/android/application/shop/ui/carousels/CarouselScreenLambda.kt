@@ -12,7 +12,7 @@ import com.calberel.data.carousels.data.viewmodel.CarouselData
  * each time it is invoked. It keeps no state of its own.
  */
 class CarouselScreenLambda(
-    private val carouselState: CarouselData.SuccessState, 
+    private val carouselState: CarouselData.Success, 
     private val carouselViewModels: CarouselViewModels, 
     private val modifier: Modifier, 
     private val config: CarouselConfig, 

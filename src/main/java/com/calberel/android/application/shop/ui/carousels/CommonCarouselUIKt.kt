@@ -135,7 +135,7 @@ fun ProductCarouselRow(
 
 @Composable
 fun CarouselSuccessContent(
-    state: CarouselData.SuccessState,
+    state: CarouselData.Success,
     carouselViewModels: CarouselViewModels,
     modifier: Modifier,
     config: CarouselConfig,
@@ -243,12 +243,12 @@ fun CommonCarouselUI(
     val state = commonCarouselViewModel.state.collectAsStateWithLifecycle().value
     val context = LocalContext.current
 
-    val isDefaultState = state is CarouselData.DefaultState
+    val isDefaultState = state is CarouselData.Default
     // Restarts only when the title or the Default flag changes. Success, Loading or any other
     // state reached later does not reload by itself.
     LaunchedEffect(config.title, isDefaultState) {
         // This skips a second request while one is loading or has already succeeded.
-        if (state !is CarouselData.SuccessState && state !is CarouselData.LoadingState) {
+        if (state !is CarouselData.Success && state !is CarouselData.Loading) {
             val request = DiminishedRequestFactory.buildRequest(
                 context = context,
                 requestType = config.requestType,
@@ -268,8 +268,8 @@ fun CommonCarouselUI(
     when (state) {
         // Loading and Default both show this placeholder. Any other non-success state renders
         // nothing.
-        CarouselData.LoadingState, CarouselData.DefaultState -> RatingSummary()
-        is CarouselData.SuccessState -> CarouselSuccessContent(
+        CarouselData.Loading, CarouselData.Default -> RatingSummary()
+        is CarouselData.Success -> CarouselSuccessContent(
             state = state,
             carouselViewModels = carouselViewModels,
             modifier = modifier,

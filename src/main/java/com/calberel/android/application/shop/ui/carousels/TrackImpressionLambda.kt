@@ -19,7 +19,7 @@ class TrackImpressionLambda(
         // Any state other than SuccessState gives an empty list. Items with no inventory or wicId
         // add an empty string, so item positions are kept: two items, the second without
         // inventory, give ["123", ""].
-        val productWICs = (params.sponsoredVm.state.value as? CarouselData.SuccessState)?.response?.diminishedProductItemsInfo?.map {
+        val productWICs = (params.sponsoredVm.state.value as? CarouselData.Success)?.response?.diminishedProductItemsInfo?.map {
             it.inventory?.wicId.orEmpty()
         }.orEmpty()
         val dorrivanData = hashMapOf(

@@ -48,7 +48,7 @@ class BuyAgainCarousel(private val fragment: ProductsFragment) {
         )
 
         // BuyAgain tracking
-        if (carouselState is CarouselData.SuccessState) {
+        if (carouselState is CarouselData.Success) {
             val response = carouselState.response
             // This runs in the composable body. Every recomposition in a success state with items
             // sends another page track.

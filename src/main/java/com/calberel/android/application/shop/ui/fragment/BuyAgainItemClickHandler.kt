@@ -11,7 +11,7 @@ class BuyAgainItemClickHandler(private val buyAgainState: CarouselData, private 
         val buyAgainState = buyAgainState
         val fragment = fragment
         // Clicks are ignored unless the carousel state is SuccessState.
-        if (buyAgainState is CarouselData.SuccessState) {
+        if (buyAgainState is CarouselData.Success) {
             val response = buyAgainState.response
             val activity = fragment.requireActivity()
             val itemsInfo = response.diminishedProductItemsInfo

@@ -16,7 +16,7 @@ class ItemCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>, v
     override fun invoke(coords: LayoutCoordinates) {
         // A smaller root y is higher on screen, so the carousel counts as seen once its top rises
         // above thresholdY. Loading or error states never use up the one-time send.
-        if (!this.isTrackingSent.value && this.thresholdY > coords.positionInRoot().y && carouselData is CarouselData.SuccessState) {
+        if (!this.isTrackingSent.value && this.thresholdY > coords.positionInRoot().y && carouselData is CarouselData.Success) {
             // The flag is set before anything else and is never reset. Later layout passes skip,
             // even if no event is sent below.
             isTrackingSent.value = true

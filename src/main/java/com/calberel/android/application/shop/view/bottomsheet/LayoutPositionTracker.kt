@@ -24,7 +24,7 @@ class LayoutPositionTracker(
      * coordinates is above visibilityThreshold.
      */
     override fun invoke(it: LayoutCoordinates) {
-        if (!isTrackingSent.value && visibilityThreshold > it.positionInRoot().y && carouselData is CarouselData.SuccessState) {
+        if (!isTrackingSent.value && visibilityThreshold > it.positionInRoot().y && carouselData is CarouselData.Success) {
             // The flag is set before building analytics, so later layout passes skip this even
             // when aggregate analytics turn out null.
             isTrackingSent.value = true

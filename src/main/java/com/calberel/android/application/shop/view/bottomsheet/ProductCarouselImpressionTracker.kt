@@ -16,7 +16,7 @@ class ProductCarouselImpressionTracker(val isTrackingSent: MutableState<Boolean>
     override fun invoke(coords: LayoutCoordinates) {
         // A smaller root y is higher on screen, so the carousel counts as seen once its top rises
         // above thresholdY. Only SuccessState data can trigger the one-time send.
-        if (!this.isTrackingSent.value && this.thresholdY > coords.positionInRoot().y && carouselData is CarouselData.SuccessState) {
+        if (!this.isTrackingSent.value && this.thresholdY > coords.positionInRoot().y && carouselData is CarouselData.Success) {
             // The flag is set before building the event and is never reset. It stays set even when
             // nothing is sent below.
             isTrackingSent.value = true

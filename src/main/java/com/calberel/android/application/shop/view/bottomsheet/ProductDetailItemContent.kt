@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.product.ProductItem
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 /**
  * Holds everything one lazy-list row needs, so the row can be drawn by calling this object with

@@ -9,6 +9,7 @@ import app.coupons4.CouponsProvider
 import app.product.ProductItem
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 /**
  * Holds everything one sheet item needs and renders it when invoked as a composable.

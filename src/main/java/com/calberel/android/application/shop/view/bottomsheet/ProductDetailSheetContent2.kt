@@ -12,6 +12,7 @@ import app.shop.state.PdpTemplateState
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 // Restarts the PDP template item composition with the current composer and updated changed flags
 class ProductDetailSheetContent2(val selectedIndex: Int, val cartInfo: CartInfoResponse, val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit, val item: ProductItem, val pdpTemplateState: PdpTemplateState, val showCouponsListener: CouponsProvider, val label: String, val position: Int, val subtitle: String, val onFulfillmentOptionSelected: (String) -> Unit, val scrollToViewType: ViewTypeScrollHandler, val onRegisterFocusRequester: (Int, FocusRequester) -> Unit, val contactLensScreenState: ContactLensScreenState, val onContactLensAction: (ContactLensAction) -> Unit, val eGiftCardFormState: EGiftFormDataState, val onEGiftCardAction: (EGiftCardFormAction) -> Unit, val eGiftCardOffset: (Int) -> Unit, val onSkip: NextFocusHandler, val goToCart: () -> Unit, val goToReorderContactLens: () -> Unit, val pharmacyChatUrl: String, val changed: Int, val changed1: Int, val changed2: Int) : Function2<Composer, Int, Unit> {

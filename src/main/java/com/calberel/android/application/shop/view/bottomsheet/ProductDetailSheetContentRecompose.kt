@@ -12,6 +12,7 @@ import com.calberel.android.application.shop.view.fragment.FulfillmentOptionSele
 import com.calberel.android.application.shop.view.fragment.UpdateDispatcher
 import app.shop.state.EGiftFormDataState
 import app.shop.state.ProductDetailSheetState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 /**
  * Bundles the sheet's inputs so ProductDetailSheet can be drawn by invoking one object instead of

@@ -9,6 +9,7 @@ import app.coupons4.CouponsProvider
 import app.product.ProductItem
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 /**
  * This form takes the scroll, focus-registration, slider and skip callbacks already built, unlike

@@ -7,6 +7,7 @@ import app.product.ProductOverviewTemplate
 import app.shop.state.ShowCouponsWidgetState
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 /**
  * Wraps ProductOverview as composable content. Every value is fixed when the instance is built, so

@@ -11,6 +11,7 @@ import app.shop.state.PdpTemplateState
 import app.shop.state.ShowCouponsWidgetState
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction2
 import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensScreenState
+import com.calberel.android.application.shop.view.components.contactLensComponents.ContactLensAction
 
 // Restart lambda: re-runs ProductDetailsContent with the captured arguments and forced change flags.
 class ProductDetailsContentLambda(
