@@ -226,11 +226,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         updateAutoReorder(isFromDeliveryMethodChange = true, isAutoReorder = true)
                         // Analytics get the chosen frequency, or 30 when no schedule has been
                         // picked yet.
-                        if (requestScheduleInfo != null && requestScheduleInfo?.getSelectedFrequency() != null) {
+                        if (requestScheduleInfo != null && requestScheduleInfo?.selectedFrequency != null) {
                             ShopUiHelper.trackAutoReorderFrequency(
                                 activity,
                                 wicId,
-                                Integer.parseInt(requestScheduleInfo?.getSelectedFrequency() ?: "30")
+                                Integer.parseInt(requestScheduleInfo?.selectedFrequency ?: "30")
                             )
                         } else {
                             ShopUiHelper.trackAutoReorderFrequency(activity, wicId, Integer.parseInt("30"))
@@ -284,8 +284,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             val savedOffers = CouponHelper.getSavedClippedOffers()
                             if (savedOffers != null && !savedOffers.isEmpty()) {
                                 val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
-                                couponId = mOffer.getOfferId().toString()
-                                offerCode = mOffer.getOfferCode().toString()
+                                couponId = mOffer.offerId.toString()
+                                offerCode = mOffer.offerCode.toString()
                             }
                             dorrivanMap["Coupon_ID"] = couponId
                             if ("9900000040".equals(offerCode, ignoreCase = true)) {
@@ -330,7 +330,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun updateAutoReorder(isFromDeliveryMethodChange: Boolean, isAutoReorder: Boolean) {
         if (AccessibilityUtils.isNetworkAvailable(this)) {
             val updateAutoReorderRequest = UpdateAutoReorderRequest()
-            val items = this.addToCartResponse?.getItems()
+            val items = this.addToCartResponse?.items
             // Turning auto reorder on sends the reorder delivery method with the chosen schedule
             // and the added quantity. Turning it off sends the ship method with an empty schedule
             // and no quantity. Either way only the first added item is used.
@@ -338,15 +338,15 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 updateAutoReorderRequest.setDeliveryMethod(this.getString(R.string.shp_reorder_type))
                 updateAutoReorderRequest.setAction("update")
                 if (items != null) {
-                    updateAutoReorderRequest.setItemId(items[0].getItemId())
-                    updateAutoReorderRequest.setQty("" + items[0].getQtyAdded())
+                    updateAutoReorderRequest.setItemId(items[0].itemId)
+                    updateAutoReorderRequest.setQty("" + items[0].qtyAdded)
                 }
                 updateAutoReorderRequest.setScheduleInfo(this.requestScheduleInfo)
             } else {
                 updateAutoReorderRequest.setDeliveryMethod(this.getString(R.string.shp_ship_type))
                 updateAutoReorderRequest.setAction("update")
                 if (items != null) {
-                    updateAutoReorderRequest.setItemId(items[0].getItemId())
+                    updateAutoReorderRequest.setItemId(items[0].itemId)
                 }
                 updateAutoReorderRequest.setScheduleInfo(AutoReorderScheduleInfo())
             }
@@ -422,16 +422,16 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun updateThresholdMessage() {
         // Threshold amounts arrive in cents
         val amntInDollorsToMeetThreshold: Float? =
-            addToCartResponse?.getThresholdLimits()?.let { it.getAmntLeftToMeetThreshold().toFloat() / 100 }
+            addToCartResponse?.thresholdLimits?.let { it.amntLeftToMeetThreshold.toFloat() / 100 }
         // Pickup below the store minimum shows the not-met layout. At or above the minimum, the
         // met layout appears only with the pickup fee flag on; without the flag the layouts are
         // left as they were.
         if (this.pickupClicked) {
             val storePickupThreshold: Float? =
-                addToCartResponse?.getThresholdLimits()?.let { it.getStoreMinPickupThreshold().toFloat() / 100 }
+                addToCartResponse?.thresholdLimits?.let { it.storeMinPickupThreshold.toFloat() / 100 }
             if (storePickupThreshold != null) {
                 val totalPickupItemAmount: Float? =
-                    addToCartResponse?.getThresholdLimits()?.let { it.getTotalPickupItemAmount().toFloat() / 100 }
+                    addToCartResponse?.thresholdLimits?.let { it.totalPickupItemAmount.toFloat() / 100 }
                 if (totalPickupItemAmount != null) {
                     if (totalPickupItemAmount < storePickupThreshold) {
                         thresholdNotMetConstraintLayout.visibility = View.VISIBLE
@@ -470,11 +470,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 }
             }
         } else if (this.onDemandDelivery) {
-            val thresholdLimits = addToCartResponse?.getThresholdLimits()
+            val thresholdLimits = addToCartResponse?.thresholdLimits
             if (thresholdLimits != null) {
-                val storeSddThreshold = thresholdLimits.getStoreMinSddThreshold().toFloat() / 100
+                val storeSddThreshold = thresholdLimits.storeMinSddThreshold.toFloat() / 100
                 val totalSddItemAmount: Float? =
-                    addToCartResponse?.getThresholdLimits()?.let { it.getTotalSddItemAmount().toFloat() / 100 }
+                    addToCartResponse?.thresholdLimits?.let { it.totalSddItemAmount.toFloat() / 100 }
                 if (totalSddItemAmount != null && amntInDollorsToMeetThreshold != null) {
                     // On-demand delivery needs both a total below the store minimum and a positive
                     // amount left. Anything else, including an amount of 0, shows the free
@@ -493,9 +493,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     }
                 }
             }
-        } else if (this.addToCartResponse?.getShippingThreshold() != null) {
+        } else if (this.addToCartResponse?.shippingThreshold != null) {
             val response = this.addToCartResponse
-            if (response != null && response.getValueOrderLevelSTSEligible() && amntInDollorsToMeetThreshold != null && amntInDollorsToMeetThreshold > 0f) {
+            if (response != null && response.valueOrderLevelSTSEligible && amntInDollorsToMeetThreshold != null && amntInDollorsToMeetThreshold > 0f) {
                 thresholdNotMetConstraintLayout.visibility = View.GONE
                 thresholdSpendMoreConstraintLayout.visibility = View.VISIBLE
                 thresholdMetConstraintLayout.visibility = View.GONE
@@ -504,7 +504,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 thresholdOtherTxt.setText(getString(R.string.or_choose_free_ship_to_store_at_checkout))
             } else {
                 val response2 = this.addToCartResponse
-                if (response2 != null && !response2.getValueOrderLevelSTSEligible() && amntInDollorsToMeetThreshold != null && amntInDollorsToMeetThreshold > 0f) {
+                if (response2 != null && !response2.valueOrderLevelSTSEligible && amntInDollorsToMeetThreshold != null && amntInDollorsToMeetThreshold > 0f) {
                     thresholdNotMetConstraintLayout.visibility = View.GONE
                     thresholdSpendMoreConstraintLayout.visibility = View.VISIBLE
                     thresholdMetConstraintLayout.visibility = View.GONE
@@ -546,27 +546,27 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun getCartItemCount(): Int {
         if (this.eDelivery && (
                 addToCartResponse
-                    ?.getTotalQtyAdded()?.isNotEmpty() == true)
+                    ?.totalQtyAdded?.isNotEmpty() == true)
         ) {
             return try {
-                addToCartResponse?.getTotalQtyAdded()?.toInt() ?: 0
+                addToCartResponse?.totalQtyAdded?.toInt() ?: 0
             } catch (e: NumberFormatException) {
                 0
             }
         }
         val product = productObject
         val productSkuId: String? = when (product) {
-            is ShopProductDetailInfo -> product.getProductInfo()?.getSkuId()
-            is Products -> product.getProductInfo()?.getSkuId()
+            is ShopProductDetailInfo -> product.productInfo?.skuId
+            is Products -> product.productInfo?.skuId
             else -> ""
         }
         if (productSkuId != null) {
-            val items = addToCartResponse?.getItems()
+            val items = addToCartResponse?.items
             if (items != null) {
                 val matchingItem = items.firstOrNull {
-                    it.getSkuId().equals(productSkuId, ignoreCase = true)
+                    it.skuId.equals(productSkuId, ignoreCase = true)
                 }
-                return matchingItem?.getQtyAdded() ?: 0
+                return matchingItem?.qtyAdded ?: 0
             }
         }
         return 0
@@ -670,11 +670,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = productObject
         var hasCoupons = false
         if (product is ShopProductDetailInfo) {
-            if (product.getOnlineRedemption() != null && product.getOnlineRedemption().isCouponAvailable()) {
+            if (product.onlineRedemption != null && product.onlineRedemption.isCouponAvailable()) {
                 hasCoupons = true
             }
         } else if (product is Products) {
-            hasCoupons = product.getProductInfo().isCouponAvailable()
+            hasCoupons = product.productInfo.isCouponAvailable()
         }
 
         if (hasCoupons) {
@@ -704,15 +704,15 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         if (!this.pickupClicked && !this.onDemandDelivery) {
             val product = this.productObject
             if (product is ShopProductDetailInfo) {
-                if (product.getInventory() != null && product.getInventory().getAutoReorderInfo() != null &&
-                    !TextUtils.isEmpty(product.getInventory().getAutoReorderInfo().getAutoReorderAvailableMessage())
+                if (product.inventory != null && product.inventory.autoReorderInfo != null &&
+                    !TextUtils.isEmpty(product.inventory.autoReorderInfo.autoReorderAvailableMessage)
                 ) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
                 }
             } else if (product is Products) {
-                if (product.getProductInfo() != null && product.getProductInfo().getAutoReorderAvailable()) {
+                if (product.productInfo != null && product.productInfo.autoReorderAvailable) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
@@ -730,7 +730,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun applyAutoReorderState(cartInfoResponse: CartInfoResponse) {
         val shippingInfos = cartInfoResponse.getShippingInfos() ?: return
         val shippingInfo = shippingInfos[0] ?: return
-        if (shippingInfo.getItemsInfo().isNullOrEmpty()) {
+        if (shippingInfo.itemsInfo.isNullOrEmpty()) {
             return
         }
         try {
@@ -738,7 +738,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             selectedItems =
                 SettingsViewModelHelper.findCartItem(
                     productObject,
-                    cartInfoResponse.getShippingInfos()?.get(0)?.getItemsInfo(),
+                    cartInfoResponse.getShippingInfos()?.get(0)?.itemsInfo,
                 )
             // The label is the item's saved frequency, else the first eligible one, followed by
             // R.string.shp_ship_days; for example "30" plus that suffix. An empty result leaves
@@ -756,8 +756,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             var shouldCheck = false
             selectedItems?.let { items ->
                 shouldCheck = if (!items.isAutoReorderSelected()) {
-                    val scheduleInfo = items.getDeliveryMethods().getScheduleInfo()
-                    scheduleInfo != null && scheduleInfo.getSelectedFrequency() != null
+                    val scheduleInfo = items.deliveryMethods.getScheduleInfo()
+                    scheduleInfo != null && scheduleInfo.selectedFrequency != null
                 } else {
                     true
                 }
@@ -825,13 +825,13 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // Fewer items in the cart than requested is tracked as a partial add. For example, 3
         // requested and 2 added reports 1 remaining.
         if (cartCount < this.requestedQuantity) {
-            val nvpContent = if (addToCartResponse?.getItems() != null &&
-                !addToCartResponse?.getItems().isNullOrEmpty() &&
-                addToCartResponse?.getItems()?.get(0) != null &&
-                addToCartResponse?.getItems()?.get(0)?.getMessageList() != null &&
-                !addToCartResponse?.getItems()?.get(0)?.getMessageList().isNullOrEmpty()
+            val nvpContent = if (addToCartResponse?.items != null &&
+                !addToCartResponse?.items.isNullOrEmpty() &&
+                addToCartResponse?.items?.get(0) != null &&
+                addToCartResponse?.items?.get(0)?.messageList != null &&
+                !addToCartResponse?.items?.get(0)?.messageList.isNullOrEmpty()
             ) {
-                addToCartResponse?.getItems()?.get(0)?.getMessageList()?.get(0)?.getMessage() ?: ""
+                addToCartResponse?.items?.get(0)?.messageList?.get(0)?.message ?: ""
             } else {
                 ""
             }
@@ -911,8 +911,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             val warningMessage: DotComMessage? = if (!addToCartResponse?.getMessageList().isNullOrEmpty()) {
                 addToCartResponse?.getMessageList()?.get(0)
             } else {
-                val items = addToCartResponse?.getItems()
-                val itemMessages = if (!items.isNullOrEmpty()) items[0]?.getMessageList() else null
+                val items = addToCartResponse?.items
+                val itemMessages = if (!items.isNullOrEmpty()) items[0]?.messageList else null
                 if (!itemMessages.isNullOrEmpty()) itemMessages[0] else null
             }
             // GIFT_CARD_LIMIT_EXCEEDED replaces the server text with a local string.
@@ -954,11 +954,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // earlier response never carries over.
         val cartOffer = CartOffer()
         var title = ""
-        if (response != null && !response.getItems().isNullOrEmpty()) {
-            val rule = response.getItems()[0].getPriceRuleMsg()
+        if (response != null && !response.items.isNullOrEmpty()) {
+            val rule = response.items[0].priceRuleMsg
 
             if (rule != null) {
-                val rawType = rule.getPluRuleType()
+                val rawType = rule.pluRuleType
                 // BOGOLEP, BAGA and BAGB rules take the discount branch below. Of all other rule
                 // types only XPO fills the offer; any other type leaves it empty with no title.
                 if (!"BOGOLEP".equals(rawType, ignoreCase = true) &&
@@ -966,19 +966,19 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     !"BAGB".equals(rawType, ignoreCase = true)
                 ) {
                     if ("XPO".equals(rawType, ignoreCase = true)) {
-                        val itemsLeft = rule.getOrphanQty()
-                        val requiredQty = rule.getEcommPLUQty()
+                        val itemsLeft = rule.orphanQty
+                        val requiredQty = rule.ecommPLUQty
                         // This is the number of items already paid for. With 3 required and 1 left
                         // it is 2; with none left it is 0.
                         val paidQty = if (itemsLeft != 0) requiredQty - itemsLeft else 0
 
                         // Any orphan quantity above 0 means the offer is not complete. Only a
                         // complete offer records the added quantity.
-                        val completionText = if (rule.getOrphanQty() > 0) {
+                        val completionText = if (rule.orphanQty > 0) {
                             "" + getString(R.string.offer_not_completed)
                         } else {
                             cartOffer.setOfferCompleted(true)
-                            cartOffer.setAddedofferQty("" + rule.getEcommPLUQty())
+                            cartOffer.setAddedofferQty("" + rule.ecommPLUQty)
                             "" + this.getString(R.string.offer_completed)
                         }
                         // With the overlay on, the completion prefix is left out and the title
@@ -986,17 +986,17 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         if (!atcOverlayFlagEnabled) {
                             title = completionText
                         }
-                        val targetQty = rule.getEcommPLUQty()
+                        val targetQty = rule.ecommPLUQty
                         if (targetQty > 0) {
                             // For a quantity of 3 this reads "Buy 2 Get 3", then the suffix from
                             // getOrdinalSuffix, then " FREE".
-                            title = title + "Buy " + (rule.getEcommPLUQty() - 1) + " Get " + targetQty +
+                            title = title + "Buy " + (rule.ecommPLUQty - 1) + " Get " + targetQty +
                                 SettingsViewModelHelper.getOrdinalSuffix(targetQty) + " FREE"
                             if (atcOverlayFlagEnabled) {
                                 cartOffer.setAddItemsToOffer(
                                     String.format(
                                         this.getString(R.string.offer_add_more_to_get_free),
-                                        rule.getEcommPLUQty() - 1,
+                                        rule.ecommPLUQty - 1,
                                         SettingsViewModelHelper.getOrdinalSuffix(targetQty)
                                     )
                                 )
@@ -1008,49 +1008,49 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 } else {
                     // A discount of exactly 1.0 means a free item and uses the "buy and get free"
                     // strings. Other positive discounts are shown as a percent.
-                    val discountAmount = rule.getEcommPLUDiscount()
+                    val discountAmount = rule.ecommPLUDiscount
                     cartOffer.setOfferDescription(
                         String.format(
                             this.getString(R.string.offer_add_more),
-                            rule.getEcommPLUQty() - rule.getOrphanQty() + 1
+                            rule.ecommPLUQty - rule.orphanQty + 1
                         )
                     )
                     val addItemsText: String
-                    if (discountAmount == 1.0 && rule.getOrphanQty() > 0) {
-                        title = String.format(getString(R.string.offer_buy_and_get_free), rule.getEcommPLUQty(), rule.getEcommPLUDiscount().toInt())
+                    if (discountAmount == 1.0 && rule.orphanQty > 0) {
+                        title = String.format(getString(R.string.offer_buy_and_get_free), rule.ecommPLUQty, rule.ecommPLUDiscount.toInt())
                         addItemsText = String.format(
                             getString(R.string.offer_add_more_to_get_free),
-                            rule.getEcommPLUQty() - rule.getOrphanQty() + 1,
+                            rule.ecommPLUQty - rule.orphanQty + 1,
                             "1"
                         )
                         cartOffer.setOfferTitle(title)
-                    } else if (discountAmount == 1.0 && rule.getOrphanQty() == 0) {
-                        title = String.format(getString(R.string.offer_buy_and_get_free), rule.getEcommPLUQty(), rule.getEcommPLUDiscount().toInt())
+                    } else if (discountAmount == 1.0 && rule.orphanQty == 0) {
+                        title = String.format(getString(R.string.offer_buy_and_get_free), rule.ecommPLUQty, rule.ecommPLUDiscount.toInt())
                         cartOffer.setOfferTitle(title)
                         cartOffer.setOfferCompleted(true)
                         addItemsText = ""
-                    } else if (rule.getOrphanQty() > 0) {
+                    } else if (rule.orphanQty > 0) {
                         // The conversion truncates: 0.5 gives 50 and 0.333 gives 33.
                         val percent = (discountAmount * 100.0).toInt()
                         cartOffer.setOfferTitle(
                             getString(R.string.offer_not_completed) +
-                                String.format(getString(R.string.offer_buy_and_get_percent_free), rule.getEcommPLUQty(), percent)
+                                String.format(getString(R.string.offer_buy_and_get_percent_free), rule.ecommPLUQty, percent)
                         )
-                        title = String.format(getString(R.string.offer_buy_and_get_percent_free), rule.getEcommPLUQty(), percent)
+                        title = String.format(getString(R.string.offer_buy_and_get_percent_free), rule.ecommPLUQty, percent)
                         addItemsText = String.format(
                             getString(R.string.offer_buy_and_get_percent_free),
-                            rule.getEcommPLUQty() - rule.getOrphanQty() + 1,
+                            rule.ecommPLUQty - rule.orphanQty + 1,
                             percent
                         )
-                    } else if (!(discountAmount > 0.0) || rule.getOrphanQty() != 0) {
+                    } else if (!(discountAmount > 0.0) || rule.orphanQty != 0) {
                         addItemsText = ""
                     } else {
                         val percent = (discountAmount * 100.0).toInt()
                         cartOffer.setOfferTitle(
                             getString(R.string.offer_completed) +
-                                String.format(getString(R.string.offer_buy_and_get_percent_free), rule.getEcommPLUQty(), percent)
+                                String.format(getString(R.string.offer_buy_and_get_percent_free), rule.ecommPLUQty, percent)
                         )
-                        title = String.format(getString(R.string.offer_buy_and_get_percent_free), rule.getEcommPLUQty(), percent)
+                        title = String.format(getString(R.string.offer_buy_and_get_percent_free), rule.ecommPLUQty, percent)
                         cartOffer.setOfferCompleted(true)
                         addItemsText = ""
                     }
@@ -1079,14 +1079,14 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         } else {
             this.updateThresholdMessage()
         }
-        if (this.addToCartResponse?.getSubTotal() != null) {
+        if (this.addToCartResponse?.subTotal != null) {
             // Counts of 1 or less use the singular wording.
-            val quantity = if ((addToCartResponse?.getCartCount() ?: 0) > 1) {
-                addToCartResponse?.getCartCount().toString() + " items in cart"
+            val quantity = if ((addToCartResponse?.cartCount ?: 0) > 1) {
+                addToCartResponse?.cartCount.toString() + " items in cart"
             } else {
-                addToCartResponse?.getCartCount().toString() + " item in cart"
+                addToCartResponse?.cartCount.toString() + " item in cart"
             }
-            val subTotalAmount = addToCartResponse?.getSubTotal()?.toFloat()
+            val subTotalAmount = addToCartResponse?.subTotal?.toFloat()
             // Subtotal arrives in cents
             val subTotalText = " | Subtotal: $" + (subTotalAmount ?: 0.0f) / 100
             // The subtotal arrives in cents. With 3 items and 2500 this reads "3 items in cart |
@@ -1183,9 +1183,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun handleCartResponse() {
         val response = addToCartResponse
         if (response != null) {
-            val status = response.getStatus()
+            val status = response.status
             if (status != null && status.equals(getString(R.string.failure), ignoreCase = true)) {
-                val items = response.getItems()
+                val items = response.items
                 if (items != null && items.isEmpty()) {
                     val messages = response.getMessageList()
                     if (messages != null && messages.isEmpty()) {
@@ -1204,7 +1204,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
         }
         if (response != null) {
-            val status = response.getStatus()
+            val status = response.status
             if (status != null && status.equals(getString(R.string.failure), ignoreCase = true) &&
                 !response.getMessageList().isNullOrEmpty()
             ) {
@@ -1214,7 +1214,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
 
         if (!addToCartResponse?.getMessageList().isNullOrEmpty() &&
-            getString(R.string.success).equals(addToCartResponse?.getStatus(), ignoreCase = true)
+            getString(R.string.success).equals(addToCartResponse?.status, ignoreCase = true)
         ) {
             this.showAddToCartStatus(false)
             return
@@ -1225,10 +1225,10 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             return
         }
 
-        if (!addToCartResponse?.getItems().isNullOrEmpty()) {
-            val firstItem = addToCartResponse?.getItems()?.get(0)
+        if (!addToCartResponse?.items.isNullOrEmpty()) {
+            val firstItem = addToCartResponse?.items?.get(0)
             if (firstItem != null) {
-                val itemMessages = firstItem.getMessageList()
+                val itemMessages = firstItem.messageList
                 if (itemMessages != null && itemMessages.isNotEmpty()) {
                     this.handleWarningMessage(itemMessages[0])
                     return
@@ -1308,8 +1308,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
      */
     fun extractOffers(offersList: List<OffersList>) {
         for (offer in offersList) {
-            this.pluCode = offer.getPluCode()
-            this.offerType = offer.getType()
+            this.pluCode = offer.pluCode
+            this.offerType = offer.type
 
             if (!this.pluCode.isNullOrEmpty() && !"NA".equals(this.pluCode, ignoreCase = true)) {
                 // pluCode taken from the offer list
@@ -1319,22 +1319,22 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
         }
 
-        if (!addToCartResponse?.getItems().isNullOrEmpty()) {
-            val atcResponse = addToCartResponse?.getItems()?.get(0)
+        if (!addToCartResponse?.items.isNullOrEmpty()) {
+            val atcResponse = addToCartResponse?.items?.get(0)
 
             // Otherwise fall back to the pluCode of a BOGO price rule
             if ((pluCode.isNullOrEmpty() || "NA".equals(pluCode, ignoreCase = true)) &&
-                atcResponse != null && atcResponse.getPriceRuleMsg() != null
+                atcResponse != null && atcResponse.priceRuleMsg != null
             ) {
                 // Only rule types matching R.string.bogolep, baga or bagb supply a fallback
                 // pluCode. Any other type returns and leaves pluCode as it was.
-                if (!getString(R.string.bogolep).equals(atcResponse.getPriceRuleMsg()?.getPluRuleType(), ignoreCase = true) &&
-                    !getString(R.string.baga).equals(atcResponse.getPriceRuleMsg()?.getPluRuleType(), ignoreCase = true) &&
-                    !getString(R.string.bagb).equals(atcResponse.getPriceRuleMsg()?.getPluRuleType(), ignoreCase = true)
+                if (!getString(R.string.bogolep).equals(atcResponse.priceRuleMsg?.pluRuleType, ignoreCase = true) &&
+                    !getString(R.string.baga).equals(atcResponse.priceRuleMsg?.pluRuleType, ignoreCase = true) &&
+                    !getString(R.string.bagb).equals(atcResponse.priceRuleMsg?.pluRuleType, ignoreCase = true)
                 ) {
                     return
                 }
-                pluCode = atcResponse.getPriceRuleMsg()?.getEcommPLU()
+                pluCode = atcResponse.priceRuleMsg?.ecommPLU
                 this.offerType = "3for2"
             }
         }
@@ -1402,17 +1402,17 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         var deliveryMethodVar = methods
         if (itemsInfoItems[index] != null) {
             val itemsInfoItem = itemsInfoItems[index]
-            this.arEligible = itemsInfoItem?.getProductInfo()?.getBaseInfo()?.getArEligible() == true
-            deliveryMethodVar = itemsInfoItems[index]?.getDeliveryMethods()
+            this.arEligible = itemsInfoItem?.productInfo?.baseInfo?.arEligible == true
+            deliveryMethodVar = itemsInfoItems[index]?.deliveryMethods
         }
 
         if (deliveryMethodVar != null) {
-            val responseScheduleInfo = deliveryMethodVar.getScheduleInfo()
+            val responseScheduleInfo = deliveryMethodVar.scheduleInfo
             this.scheduleInfo = responseScheduleInfo
             if (responseScheduleInfo != null) {
-                val priceDiscountPercentage = responseScheduleInfo.getArPriceDiscountPercentage()
-                val frequency = this.scheduleInfo?.getSelectedFrequency()
-                eligibleFrequencies = this.scheduleInfo?.getEligibleFrequenciesInDays()
+                val priceDiscountPercentage = responseScheduleInfo.arPriceDiscountPercentage
+                val frequency = this.scheduleInfo?.selectedFrequency
+                eligibleFrequencies = this.scheduleInfo?.eligibleFrequenciesInDays
                 // onEvent replaces requestScheduleInfo before each cart info pass, so these
                 // setters rebuild the request from the current response.
                 requestScheduleInfo?.setArPriceDiscountPercentage(priceDiscountPercentage)
@@ -1428,7 +1428,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     } else if (!eligibleFrequencies.isNullOrEmpty()) {
                         val request = requestScheduleInfo
                         if (request != null) {
-                            request.setSelectedFrequency(request.getEligibleFrequenciesInDays()?.get(0))
+                            request.setSelectedFrequency(request.eligibleFrequenciesInDays?.get(0))
                         }
                     }
                 }
@@ -1457,9 +1457,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             val eligibleFrequenciesLocal: ArrayList<String>? = if (items == null) {
                 ArrayList()
             } else {
-                val itemScheduleInfo = items.getDeliveryMethods().getScheduleInfo()
+                val itemScheduleInfo = items.deliveryMethods.getScheduleInfo()
                 if (itemScheduleInfo != null) {
-                    itemScheduleInfo.getEligibleFrequenciesInDays()
+                    itemScheduleInfo.eligibleFrequenciesInDays
                 } else {
                     ArrayList()
                 }
@@ -1712,28 +1712,28 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 val detailInfo = gson2.fromJson(shopDetailsResponse, ShopProductDetailInfo::class.java)
                 this.productObject = detailInfo
                 if (detailInfo != null) {
-                    if (detailInfo.getProductInfo() != null) {
-                        this.productId = detailInfo.getProductInfo()?.getProductId()
-                        this.productTitle = detailInfo.getProductInfo()?.getTitle()
-                        this.productImageUrl = detailInfo.getProductInfo()?.getProductImageUrl()
-                        val salePrice = detailInfo.getPriceInfo()?.getSalePrice()
+                    if (detailInfo.productInfo != null) {
+                        this.productId = detailInfo.productInfo?.productId
+                        this.productTitle = detailInfo.productInfo?.title
+                        this.productImageUrl = detailInfo.productInfo?.productImageUrl
+                        val salePrice = detailInfo.priceInfo?.salePrice
                         this.productPrice =
                             if (!salePrice.isNullOrEmpty()) {
-                                detailInfo.getPriceInfo()?.getSalePrice()
+                                detailInfo.priceInfo?.salePrice
                             } else {
-                                detailInfo.getPriceInfo()?.getRegularPrice()
+                                detailInfo.priceInfo?.regularPrice
                             }
 
                         viewModel.fetchRelatedProducts(productId)
                     }
 
-                    if (detailInfo.getInventory() != null) {
-                        this.wicId = detailInfo.getInventory()?.getWicId()
+                    if (detailInfo.inventory != null) {
+                        this.wicId = detailInfo.inventory?.wicId
                     }
 
-                    val details = detailInfo.getShopProductDetails()
+                    val details = detailInfo.shopProductDetails
                     if (details != null) {
-                        this.extractOffers(details.getOfferList())
+                        this.extractOffers(details.offerList)
                     }
                 }
             }
@@ -1743,21 +1743,21 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             if (shopProductResponse != null && !shopProductResponse.isEmpty()) {
                 val products = gson2.fromJson(shopProductResponse, Products::class.java)
                 this.productObject = products
-                if (products != null && products.getProductInfo() != null) {
-                    this.productId = products.getProductInfo()?.getProdId()
-                    this.productTitle = products.getProductInfo()?.getProductDisplayName()
-                    this.productImageUrl = products.getProductInfo()?.getImageUrl()
-                    val salePrice = products.getProductInfo()?.getPriceInfo()?.getSalePrice()
+                if (products != null && products.productInfo != null) {
+                    this.productId = products.productInfo?.prodId
+                    this.productTitle = products.productInfo?.productDisplayName
+                    this.productImageUrl = products.productInfo?.imageUrl
+                    val salePrice = products.productInfo?.priceInfo?.salePrice
                     this.productPrice =
                         if (!salePrice.isNullOrEmpty()) {
-                            products.getProductInfo()?.getPriceInfo()?.getSalePrice()
+                            products.productInfo?.priceInfo?.salePrice
                         } else {
-                            products.getProductInfo()?.getPriceInfo()?.getRegularPrice()
+                            products.productInfo?.priceInfo?.regularPrice
                         }
 
-                    this.wicId = products.getProductInfo()?.getWicId()
+                    this.wicId = products.productInfo?.wicId
 
-                    val offerList = products.getProductInfo()?.getOfferList()
+                    val offerList = products.productInfo?.offerList
                     if (offerList != null) {
                         extractOffers(offerList)
                     }
@@ -1783,7 +1783,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
         this.setAutoReorderAccessibility(false)
 
-        val item = this.addToCartResponse?.getItems()?.firstOrNull()
+        val item = this.addToCartResponse?.items?.firstOrNull()
 
         lifecycleScope.launch {
             frequentlyBoughtCarousel?.setContent {
@@ -1884,7 +1884,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 showCouponLayout(false)
                 updateDividerVisibility()
             } else if (eventObject is ShopCouponsResponse) {
-                if (eventObject.isSuccess() && eventObject.getCouponDetails() != null) {
+                if (eventObject.isSuccess() && eventObject.couponDetails != null) {
                     // Posted to the main looper before touching the coupon views.
                     Handler(Looper.getMainLooper()).post {
                         couponsProgressBar.visibility = View.GONE
@@ -1901,16 +1901,16 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
                             val clipCouponCallback = ClipCouponCallback(messageHandler, this)
                             try {
-                                val memberId = ShopCommonServiceManager.getMemberId()
+                                val memberId = ShopCommonServiceManager.memberId
                                 val request = ClipCouponRequest(
-                                    mOffer.getOfferId(),
+                                    mOffer.offerId,
                                     memberId,
                                     "ECOMMMWS",
-                                    mOffer.getActivationDate(),
-                                    mOffer.getOfferExpiryDate(),
-                                    mOffer.getRedemptionType() ?: "POS"
+                                    mOffer.activationDate,
+                                    mOffer.offerExpiryDate,
+                                    mOffer.redemptionType ?: "POS"
                                 )
-                                request.setSvcRequestor(mOffer.getOfferSource() ?: "Calberel ROTO")
+                                request.setSvcRequestor(mOffer.offerSource ?: "Calberel ROTO")
                                 ShopCommonServiceManager.clipCoupon(
                                     this.application,
                                     request,
@@ -1945,15 +1945,15 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     // A new request schedule is started for every response, so values from an
                     // earlier reply do not reach the next update.
                     this.requestScheduleInfo = AutoReorderScheduleInfo()
-                    if (!shippingInfos[0]?.getItemsInfo().isNullOrEmpty()) {
-                        val itemsInfo = shippingInfos[0]?.getItemsInfo()
+                    if (!shippingInfos[0]?.itemsInfo.isNullOrEmpty()) {
+                        val itemsInfo = shippingInfos[0]?.itemsInfo
                         if (itemsInfo != null) {
                             try {
                                 val product = this.productObject
                                 if (product is ShopProductDetailInfo) {
-                                    this.productId = product.getProductInfo()?.getProductId()
+                                    this.productId = product.productInfo?.productId
                                 } else if (product is Products) {
-                                    this.productId = product.getProductInfo()?.getProdId()
+                                    this.productId = product.productInfo?.prodId
                                 }
                                 val itemsInfoSize = itemsInfo.size
                                 for (itemsInfoIndex in 0 until itemsInfoSize) {
@@ -1963,7 +1963,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                                         val itemsInfoItem = itemsInfoItems[index]
                                         // Every item matching productId, ignoring case, goes
                                         // through updateDeliveryMethods, across all item groups.
-                                        if (this.productId.equals(itemsInfoItem.getProductId(), ignoreCase = true)) {
+                                        if (this.productId.equals(itemsInfoItem.productId, ignoreCase = true)) {
                                             deliveryMethods = this.updateDeliveryMethods(
                                                 deliveryMethods,
                                                 itemsInfoItems,
@@ -2033,7 +2033,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             // With no BOGO products, or on an error or null reply, the screen falls back to
             // coupons.
             if (response is AllProducts) {
-                val products = response.getProducts()
+                val products = response.products
                 if (products == null || products.isEmpty()) {
                     this.initCoupon()
                 }

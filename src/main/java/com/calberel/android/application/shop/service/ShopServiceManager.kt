@@ -82,7 +82,7 @@ object ShopServiceManager : BaseServiceManager() {
         if (fromScrollPaging) eventname = "FROM_SCROLL"
 
         try {
-            val url = getSearchUrl(pageRequest.getRequestType(), isTierThree)
+            val url = getSearchUrl(pageRequest.requestType, isTierThree)
             val requestBuilder = ServiceRequest.Builder(url)
             requestBuilder.verb = HttpVerb.POST
             requestBuilder.body = pageRequest.toJson()
@@ -96,7 +96,7 @@ object ShopServiceManager : BaseServiceManager() {
                 requestBuilder.cachePolicy = CachePolicy.NEVER
             }
 
-            val searchString = pageRequest.getQ()
+            val searchString = pageRequest.q
             NetworkManager.requestJson(
                 activity, requestBuilder.build(),
                 AllProductsCallback(
@@ -353,13 +353,13 @@ object ShopServiceManager : BaseServiceManager() {
         }
         var resultObject: Any? = products
 
-        val productsCount = products.getProducts()
+        val productsCount = products.products
         if (productsCount == null || productsCount.isEmpty()) {
 
             val messages = products.getMessageList()
 
             if (messages == null || messages.isEmpty()) {
-                val productSummary = products.getSummary()
+                val productSummary = products.summary
                 val count = productSummary?.getProductInfoCount()
 
                 // A missing summary or count also lands in this branch. Only an explicit "0" is
@@ -477,14 +477,14 @@ object ShopServiceManager : BaseServiceManager() {
 
                             ShopServiceHelper.getInstance().setCartResponse(cartCountServiceResponse)
                             ShopServiceHelper.getInstance().setCartCount(cartCountServiceResponse.getItemCount())
-                            val sdpItemCount = cartCountServiceResponse.getSdpItemCount()
+                            val sdpItemCount = cartCountServiceResponse.sdpItemCount
                             // A count of -1 is not persisted, so the previously stored
                             // sdpItemCount stays.
                             if (sdpItemCount != -1) {
                                 PrefsStore.putInt(sdpItemCount, AppContextHolder.context, "sdpItemCount")
                             }
                             // A null flag counts as false.
-                            ShopServiceHelper.getInstance().setRxItemsAvailable(cartCountServiceResponse.getRxItemsAvailable() == true)
+                            ShopServiceHelper.getInstance().setRxItemsAvailable(cartCountServiceResponse.rxItemsAvailable == true)
                             if (callback != null) {
                                 callback.onSuccess(cartCountServiceResponse)
                             }

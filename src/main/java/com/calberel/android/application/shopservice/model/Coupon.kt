@@ -107,7 +107,7 @@ class Coupon : Serializable {
    }
 
    fun getOfferImageString1(): String? {
-      return offerImage?.getOfferImage1()
+      return offerImage?.offerImage1
    }
 
    /**
@@ -131,35 +131,35 @@ class Coupon : Serializable {
       @JvmStatic
       fun offer2Coupon(offer: Offers): Coupon {
          val lCoupon = Coupon()
-         lCoupon.brandName = offer.getBrandName()
-         lCoupon.nationalManuFlag = offer.getNationalManuFlag()
-         lCoupon.offerActivateDate = offer.getOfferActivateDate()
-         lCoupon.offerDescription = offer.getOfferDescription()
-         lCoupon.offerDisclaimer = offer.getOfferDisclaimer()
-         lCoupon.offerExpiryDate = offer.getOfferExpiryDate()
-         lCoupon.offerId = offer.getOfferId()
-         lCoupon.setOfferImageString1(offer.getOfferImage()?.getOfferImage1())
-         lCoupon.offerSource = offer.getOfferSource()
-         lCoupon.offerSummary = offer.getOfferSummary()
-         lCoupon.offerValue = offer.getOfferValue()
-         lCoupon.offerRewards = offer.getOfferRewards()
-         lCoupon.offerCode = offer.getOfferCode()
+         lCoupon.brandName = offer.brandName
+         lCoupon.nationalManuFlag = offer.nationalManuFlag
+         lCoupon.offerActivateDate = offer.offerActivateDate
+         lCoupon.offerDescription = offer.offerDescription
+         lCoupon.offerDisclaimer = offer.offerDisclaimer
+         lCoupon.offerExpiryDate = offer.offerExpiryDate
+         lCoupon.offerId = offer.offerId
+         lCoupon.setOfferImageString1(offer.offerImage?.getOfferImage1())
+         lCoupon.offerSource = offer.offerSource
+         lCoupon.offerSummary = offer.offerSummary
+         lCoupon.offerValue = offer.offerValue
+         lCoupon.offerRewards = offer.offerRewards
+         lCoupon.offerCode = offer.offerCode
          lCoupon.isRalnoRoCoupon = offer.isRalnoRoCoupon()
-         lCoupon.sashRequired = offer.getSashRequired()
-         lCoupon.sashValue = offer.getSashValue()
-         lCoupon.couponTitle = offer.getCouponTitle()
-         lCoupon.isRedeemableOffer = offer.getRedeemableOffer()
-         lCoupon.activationDate = offer.getActivationDate()
+         lCoupon.sashRequired = offer.sashRequired
+         lCoupon.sashValue = offer.sashValue
+         lCoupon.couponTitle = offer.couponTitle
+         lCoupon.isRedeemableOffer = offer.redeemableOffer
+         lCoupon.activationDate = offer.activationDate
          lCoupon.isWagPlusOffer = offer.isWagPlusOffer()
          lCoupon.isEmplCoupon = offer.isEmplCoupon()
          // This replaces the OfferImage filled by setOfferImageString1 above with the offer's own
          // image object, and null becomes null here.
-         lCoupon.offerImage = offer.getOfferImage()
-         lCoupon.offerSourceList = offer.getOfferSourceList()
-         lCoupon.targetType = offer.getTargetType()
-         lCoupon.offerImage?.offerImageResource = offer.getOfferImage()?.offerImageResource
-         lCoupon.programHeadline = offer.getProgramHeadline()
-         lCoupon.programSecondLine = offer.getProgramSecondLine()
+         lCoupon.offerImage = offer.offerImage
+         lCoupon.offerSourceList = offer.offerSourceList
+         lCoupon.targetType = offer.targetType
+         lCoupon.offerImage?.offerImageResource = offer.offerImage?.offerImageResource
+         lCoupon.programHeadline = offer.programHeadline
+         lCoupon.programSecondLine = offer.programSecondLine
          return lCoupon
       }
 

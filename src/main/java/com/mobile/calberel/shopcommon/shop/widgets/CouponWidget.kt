@@ -255,7 +255,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             val userId = ShopCommonServiceManager.getEncryptedLoyaltyId()
             // Saved offers send "no" and every other section sends "yes".
             val update: String = if (couponsSectionType == CouponsSectionType.SAVED_OFFERS) "no" else "yes"
-            val offerId = offers.getOfferId()!!
+            val offerId = offers.offerId!!
             val offersRequest = ClipCouponRequest(offerId, userId)
             ShopCommonServiceManager.clipCoupon(context, offersRequest, clipCallback, offers, update)
             // The spinner shows only after clipCoupon returns without throwing.
@@ -298,7 +298,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             intent.putExtra("is_from_pushnotification", currentActivity!!.getIntent().getBooleanExtra("is_from_pushnotification", false))
             currentActivity!!.startActivityForResult(intent, 20480)
             val hashMap: MutableMap<String?, String?> =  HashMap()
-            hashMap["Coupon_Viewed"] = currentOffer.getOfferId()
+            hashMap["Coupon_Viewed"] = currentOffer.offerId
             CouponServiceUtils.trackState(currentActivity!!, currentActivity!!.getString(R.string.dorrivanCodeViewCouponDetail), null, null, hashMap)
         }
     }
@@ -310,7 +310,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     fun updateButtonState() {
         val offer = currentOffer
-        val daysRemaining = if (!TextUtils.isEmpty(offer.getOfferExpiryDate())) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else 0
+        val daysRemaining = if (!TextUtils.isEmpty(offer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else 0
         if (daysRemaining < 0) {
             return
         }
@@ -376,7 +376,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             val hashMap: MutableMap<String?, String?> =  HashMap()
             val key = currentActivity!!.getString(R.string.dorrivanCodeCouponUnclipKey)
             hashMap[key] = "1"
-            hashMap["Coupon_ID"] = currentOffer.getOfferId()
+            hashMap["Coupon_ID"] = currentOffer.offerId
             CouponServiceUtils.trackState(currentActivity!!, currentActivity!!.getString(R.string.DorrivanCodeCouponUnclippedAndroid), null, null, hashMap)
         }
         return false
@@ -446,7 +446,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         updateButtonState()
         contentDescription = ""
-        val expiredDays = CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate())
+        val expiredDays = CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate)
         // Badge priority: employee, then only-for-you while not expired, then, when neither expiry
         // flag is showing, thank-you sash, sneak peek, or no badge for redeemable offers. setData
         // must run first, because the flag visibility tested here is set there.
@@ -455,18 +455,18 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_employee_oly_modified)
                 contentDescription = context.getString(R.string.employee_only)
                 showBadgeOnly()
-            } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.getOfferSource(), currentOffer.getTargetType(), currentOffer.getOfferSourceList()) && expiredDays >= 0) {
+            } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.offerSource, currentOffer.getTargetType(), currentOffer.getOfferSourceList()) && expiredDays >= 0) {
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_only_for_you_modified)
                 contentDescription = Common.toTitleCase(context.getString(R.string.only_for_you))
                 showBadgeOnly()
             } else if (binding.expiresInDaysFlagFront.getVisibility() == GONE && binding.expiredFlagFront.getVisibility() == GONE) {
                 // The case-insensitive comparison is false for a null sash flag.
-                if ("true".equals(currentOffer.getSashRequired(), true)) {
+                if ("true".equals(currentOffer.sashRequired, true)) {
                     binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_thank_you_modified)
-                    contentDescription = if (TextUtils.isEmpty(currentOffer.getSashValue())) Common.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.getSashValue()
+                    contentDescription = if (TextUtils.isEmpty(currentOffer.sashValue)) Common.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.getSashValue()
                     showBadgeOnly()
                 } else {
-                    if (currentOffer.getRedeemableOffer()) {
+                    if (currentOffer.redeemableOffer) {
                         binding.imgThankYouSneakPeekFlagFront.setVisibility(INVISIBLE)
                         // A redeemable offer shows no badge and also skips the one-time badge
                         // animation below.
@@ -573,8 +573,8 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.brandName.text = subTitle
         binding.seeDetailsView.text = caption
         clipButton!!.setClipActionListener(this)
-        if (currentOffer.getRedemptionDate() != null) {
-            clipButton!!.setCouponRedeemedDate(currentOffer.getRedemptionDate()!!)
+        if (currentOffer.redemptionDate != null) {
+            clipButton!!.setCouponRedeemedDate(currentOffer.redemptionDate!!)
         }
         try {
             // If loading fails, clipAnimation keeps its earlier value, possibly null, and
@@ -588,7 +588,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.couponExpiresDaysText.visibility = GONE
         binding.expiresInDaysFlagFront.visibility = GONE
         // A missing expiry date becomes DEFAULT_VALUE (0 days), so it is never treated as expired.
-        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.getOfferExpiryDate())) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else DEFAULT_VALUE
+        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else DEFAULT_VALUE
         if (daysRemaining < 0) {
             // An expired coupon can still be removed in saved and weekly-ad sections. Elsewhere
             // its button is disabled. The content is dimmed to half opacity.
@@ -612,7 +612,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             }
             // Clears the flags again when there is no date, since the 0 used in its place could
             // otherwise show as expiring.
-            if (TextUtils.isEmpty(currentOffer.getOfferExpiryDate())) {
+            if (TextUtils.isEmpty(currentOffer.offerExpiryDate)) {
                 binding.expiresInDaysFlagFront.visibility = GONE
                 binding.couponExpiresDaysText.visibility = GONE
             }
@@ -636,7 +636,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
     private fun setCouponTitle(title: String?) {
         if (currentOffer.isWagPlusOffer()) {
             binding.offerSummary.setTextColor(ContextCompat.getColor(context, R.color.gray5))
-            val offerTitle = if (!TextUtils.isEmpty(currentOffer.getOfferDescription())) currentOffer.getOfferDescription()!! else ""
+            val offerTitle = if (!TextUtils.isEmpty(currentOffer.offerDescription)) currentOffer.getOfferDescription()!! else ""
             binding.offerSummary.text = offerTitle
         } else {
             binding.offerSummary.text = title

@@ -1078,9 +1078,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     fun resolveStore(products: AllProducts?) {
         val mStoreObj: IStore?
-        val store = "" + (if (products != null) products.getSelectedPosition() else null)
+        val store = "" + (if (products != null) products.selectedPosition else null)
         Common.notifyListeners(false, this.pageId, store)
-        if (products != null && products.getSummary() != null) {
+        if (products != null && products.summary != null) {
             // Store sources are tried in a fixed order: LorraNo, then
             // LorraNoManager, then LorraNoHelper.currentStore. A source counts only
             // if its store number is non-empty.
@@ -1196,7 +1196,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
                     }
                     if (filterWidget != null) {
-                        updateFulfilmentType(filterWidget!!.getSelectedPosition())
+                        updateFulfilmentType(filterWidget!!.selectedPosition)
                     }
                 } else {
                     val promoSpotInstance = IxmeNixService()
@@ -1534,7 +1534,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                getCurrentProductsFragment()?.adapter?.criteoEnabled = false
+                currentProductsFragment?.adapter?.criteoEnabled = false
                 // A null or empty placements list skips this whole block, leaving the adapter's
                 // Criteo flag unchanged. Event objects of any other type are ignored too.
                 return
@@ -1560,7 +1560,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                getCurrentProductsFragment()?.adapter?.criteoEnabled = false
+                currentProductsFragment?.adapter?.criteoEnabled = false
                 return
             }
         }
@@ -2228,7 +2228,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 setupPagerAdapter()
             }
 
-            var fulfilmentSelection = response.getSelectedPosition().toString()
+            var fulfilmentSelection = response.selectedPosition.toString()
             Common.postEvent(false, pageId, fulfilmentSelection)
 
             // Recently viewed product ids
@@ -2280,11 +2280,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
                 // joinToString uses ", " by default, so SKUs "12" and "34" give "12, 34".
                 val skuIdList: String =
-                    request.getItemInfo()?.joinToString { item -> item.getSkuId() as CharSequence }
+                    request.itemInfo?.joinToString { item -> item.getSkuId() as CharSequence }
                         .orEmpty()
 
                 // No request is sent when there are no recently viewed SKUs.
-                if (request.getItemInfo() != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
+                if (request.itemInfo != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
                         skuIdList
                     )
                 ) {
@@ -2514,7 +2514,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // coupon cleanup and super.onActivityResult.
                 if (TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(this))) {
                     filterWidget?.let { widget ->
-                        if (widget.getSelectedPosition() == 1) {
+                        if (widget.selectedPosition == 1) {
                             filterWidget?.setSelectedPosition(-1)
                             Common.postEvent(0, 20052, "")
                             return
@@ -2524,7 +2524,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
                 if (TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(this))) {
                     filterWidget?.let { widget ->
-                        if (widget.getSelectedPosition() == 1) {
+                        if (widget.selectedPosition == 1) {
                             viewPager?.setCurrentItem(0, false)
                         }
                     }
@@ -3441,7 +3441,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refineFragment = fragment
                     fragment.callbacks = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
-                    getCurrentProductsFragment()?.adjustGridSpacing(100.0f)
+                    currentProductsFragment?.adjustGridSpacing(100.0f)
                 }
                 messagesViewModel.getMessagesWithStateFlow()
             }
@@ -3470,10 +3470,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // A filter value of "0" forces a reload unless skipProductsRefresh is set.
                         // The skip flag is consumed once, just below.
                         if (!skipProductsRefresh && "0" == filterValue) {
-                            getCurrentProductsFragment()?.isTabSelected = false
+                            currentProductsFragment?.isTabSelected = false
                             refreshProductsFragment()
                         } else {
-                            val fragment = getCurrentProductsFragment()
+                            val fragment = currentProductsFragment
                             if (fragment != null) {
                                 fragment.isTabSelected = true
                                 fragment.onTabSelected()
@@ -3517,10 +3517,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     }
                     else -> {
                         if (!skipProductsRefresh && "0" == filterValue) {
-                            getCurrentProductsFragment()?.isTabSelected = false
+                            currentProductsFragment?.isTabSelected = false
                             refreshProductsFragment()
                         } else {
-                            val fragment = getCurrentProductsFragment()
+                            val fragment = currentProductsFragment
                             if (fragment != null) {
                                 fragment.isTabSelected = true
                                 fragment.onTabSelected()
@@ -3809,7 +3809,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (this.isPickupMode) {
                 val widget = this.filterWidget
                 // True only when the filter widget exists and its position 1 is selected.
-                ShopHelper2.openStoreLocatorForPickup(this, widget != null && widget.getSelectedPosition() == 1)
+                ShopHelper2.openStoreLocatorForPickup(this, widget != null && widget.selectedPosition == 1)
             } else {
                 ShopHelper2.openStoreLocatorForProduct(this, this.currentProducts2, false, this.isCartUpdatePending)
             }
@@ -3837,9 +3837,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val widget = this.filterWidget
         // Reaches the reset below only when page 2 is selected and either no same-day store is
         // saved or the resolved store number is empty or missing from the saved list.
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.getSelectedPosition() != 2) {
+        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
             val widget1 = this.filterWidget
-            if (widget1 == null || widget1.getSelectedPosition() != 2) {
+            if (widget1 == null || widget1.selectedPosition != 2) {
                 return
             }
             // Keep the same-day-delivery filter only while the chosen store is still in the saved store list.
@@ -3967,7 +3967,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * again after the list view's pending work runs.
      */
     fun refreshProductsFragment() {
-        val currentFragment = getCurrentProductsFragment()
+        val currentFragment = currentProductsFragment
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
             if (currentFragment.hasProductsData) {
@@ -4109,7 +4109,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (clearState) {
                 // The "str" cookie carries the store address as URL-encoded JSON.
                 try {
-                    for (item in NetworkManager.getCookies()) {
+                    for (item in NetworkManager.cookies) {
                         val cookie = item as Cookie
                         if (cookie.name == "str") {
                             val value = URLDecoder.decode(cookie.value, "utf-8")
@@ -4191,7 +4191,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         // With no button, the passed isChecked decides. With a button, its live state wins.
         this.inStockOnly = checked?.isChecked ?: isChecked
-        val currentFragment = getCurrentProductsFragment()
+        val currentFragment = currentProductsFragment
         currentFragment?.refreshAdapterData()
         val sourceString = if (checked?.isChecked ?: isChecked) getString(R.string.instock_only_on) else getString(R.string.instock_only_off)
         // -1 stands for no pager, so none of the tab branches below match.
@@ -4262,14 +4262,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // Owned-brand products are fetched again only when no filter is applied and filterValue is
         // "0". Otherwise the current list drops its Criteo ads and is marked as loaded.
         if (!filterApplied && ("0" == filterValue)) {
-            val productsFragment = getCurrentProductsFragment()
+            val productsFragment = currentProductsFragment
             if (productsFragment != null) {
                 productsFragment.isOwnedBrandLoaded = false
             }
             fetchOwnedBrandProducts()
         }
         else {
-            val productsFragment = getCurrentProductsFragment()
+            val productsFragment = currentProductsFragment
             if (productsFragment != null) {
                 productsFragment.removeCriteoAds()
                 productsFragment.isOwnedBrandLoaded = true

@@ -26,7 +26,7 @@ class StoreListFlowCollector<T>(
         val refreshRequired = activity.isRefreshRequired
         // The filter widget's selection wins over the constructor position, and negatives clamp to
         // 0, so -1 becomes 0.
-        var selectedPosition = activity.filterWidget?.getSelectedPosition() ?: position
+        var selectedPosition = activity.filterWidget?.selectedPosition ?: position
         if (selectedPosition <= 0) {
             selectedPosition = 0
         }
@@ -58,7 +58,7 @@ class StoreListFlowCollector<T>(
                     1,
                     tabId,
                     activity.refineDataList,
-                    activity.filterWidget?.getSelectedPosition() ?: activity.fulfilmentSelection,
+                    activity.filterWidget?.selectedPosition ?: activity.fulfilmentSelection,
                     emptyList()
                 )
                 ScreenState.Loading -> Unit
@@ -69,7 +69,7 @@ class StoreListFlowCollector<T>(
                     1,
                     tabId,
                     activity.refineDataList,
-                    activity.filterWidget?.getSelectedPosition() ?: activity.fulfilmentSelection,
+                    activity.filterWidget?.selectedPosition ?: activity.fulfilmentSelection,
                     state.storeList
                 )
             }

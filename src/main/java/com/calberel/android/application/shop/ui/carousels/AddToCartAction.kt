@@ -74,7 +74,7 @@ class AddToCartAction(
                 if (FallbackStoreProvider.instance == null) {
                     FallbackStoreProvider.instance = FallbackStoreProvider()
                 }
-                FallbackStoreProvider.instance!!.getStore()
+                FallbackStoreProvider.instance!!.store
             }
             // With no store from any source, the request goes out without pickup info.
             if (store != null) {

@@ -37,7 +37,7 @@ class CriteoProductClickHandler(private val fragment: ProductsFragment, private 
                 }
             } else {
                 // With no match, only a breadcrumb is logged; no beacon or analytics is sent.
-                fragment.getLogger()
+                fragment.logger
                     .breadcrumb("No matching Criteo product found in SLP when post Click Beacon")
             }
         }

@@ -54,7 +54,7 @@ internal class CriteoStateCollector(
                         "viewShopHome_API_app-Display"
                     )?.firstOrNull()
 
-                val viewModel = fragment.getShopLandingViewModel()
+                val viewModel = fragment.shopLandingViewModel
 
                 // A slot that is not found clears its product list rather than keeping the
                 // previous one.

@@ -133,7 +133,7 @@ object ActivityHelper {
         if (ShopServiceHelper.cartCount != -1 && !AuthenticatedUser.getInstance().isNeedToFreshShopCartService) {
             var response = CartCountServiceResponse()
             ShopServiceHelper.getInstance()
-            response = ShopServiceHelper.getCartCountResponse()
+            response = ShopServiceHelper.cartCountResponse
             callback?.onSuccess(response)
         } else {
             // The flag is cleared before the request, so later calls can use the cache again.
@@ -472,7 +472,7 @@ object ActivityHelper {
             // All of these are required: channel data present, not out of stock online, not
             // pre-order, and the add-to-cart flag set. The preference flag must also be false, and
             // it reads false when unset.
-            return (channelAvailability != null && !channelAvailability.outOfStockOnline && !channelAvailability.isPreOrderAvailable && channelAvailability.getAddToCart() && !CalberelSharedPreferenceManager.getBooleanValue(
+            return (channelAvailability != null && !channelAvailability.outOfStockOnline && !channelAvailability.isPreOrderAvailable && channelAvailability.addToCart && !CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "IS_TABLET_HORIZON_APP_INSTALLED"
             ))

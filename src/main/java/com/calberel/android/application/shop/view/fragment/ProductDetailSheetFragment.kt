@@ -263,7 +263,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             // The cached store is assigned before loadProductDetails so the first load sees it.
             productDetailsViewModel.store = it
         }
-        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false)
+        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.zipCode, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -402,7 +402,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         null,
                         {
                             productDetailsViewModel.loadProductDetails(
-                                skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false
+                                skuId, productId, storeNumber, StoreZipProvider.zipCode, false
                             )
                         },
                         { requireActivity().finish() }
@@ -1188,7 +1188,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     action.skuId,
                     null,
                     storeNumber.ifEmpty { "" },
-                    StoreZipProvider.getZipCode(),
+                    StoreZipProvider.zipCode,
                     true
                 )
             }
@@ -1336,7 +1336,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         if (NearbyStoreManager.instance == null) {
                             NearbyStoreManager.instance = NearbyStoreManager()
                         }
-                        NearbyStoreManager.instance!!.getStore()
+                        NearbyStoreManager.instance!!.store
                     }
                 }
 

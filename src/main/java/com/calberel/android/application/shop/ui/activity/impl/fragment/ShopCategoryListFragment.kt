@@ -275,10 +275,10 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                 if (this.hasAllBrands) {
                     // If allBrandsResponse is available and contains natural brands, use them
                     if (allBrandsResponse != null && allBrandsResponse!!.isSuccess()
-                        && allBrandsResponse!!.getAllBrands() != null
-                        && !allBrandsResponse!!.getAllBrands().getBrands().isEmpty()
+                        && allBrandsResponse!!.allBrands != null
+                        && !allBrandsResponse!!.allBrands.getBrands().isEmpty()
                     ) {
-                        val naturalBrands = allBrandsResponse!!.getAllBrands().getBrands()
+                        val naturalBrands = allBrandsResponse!!.allBrands.getBrands()
                         openBrandList(getString(R.string.beauty_brand_natural), naturalBrands)
                     } else if (!this.brandRequested) {
                         // If allBrandsResponse is not available, fetch from API
@@ -595,7 +595,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                 val offers = eventObject
                 adapter!!.updateClippedOffers(offers)
                 val applicationContext = AppContextHolder.context
-                val offerId = offers.getOfferId()
+                val offerId = offers.offerId
                 val dorrivanParams = HashMap<String, String>()
                 dorrivanParams[applicationContext.getString(R.string.dorrivan_coupon_id_key)] = offerId
                 dorrivanParams[applicationContext.getString(R.string.dorrivan_coupons_clipped)] = 1.toString()
@@ -757,8 +757,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                                     null
                                 )
                             )
-                        } else if (response.getOffers() != null && response.getOffers()
-                                .size > 0 && response.getOffers()[0].messages != null && response.getOffers()[0].messages[0]
+                        } else if (response.offers != null && response.getOffers()
+                                .size > 0 && response.offers[0].messages != null && response.getOffers()[0].messages[0]
                                 .getCode() == "WAG_I_DO_4034"
                         ) {
                             val finalOfferList =
@@ -772,9 +772,9 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                                     finalClippedOfferList
                                 )
                             )
-                        } else if (response.getOffers() != null && response.getOffers().size > 0) {
+                        } else if (response.offers != null && response.getOffers().size > 0) {
                             val responseCouponList: MutableList<*> =
-                                response.getOffers()
+                                response.offers
                                     .get(0)
                                     .getCouponList()
                                     .asList()

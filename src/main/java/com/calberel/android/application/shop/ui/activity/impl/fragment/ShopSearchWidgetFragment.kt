@@ -166,7 +166,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       if (!models.isEmpty()) {
         for (model in models) {
           val result: ShopSearchResult = ShopSearchResult()
-          result.setTerm(model.getFeatureName())
+          result.setTerm(model.featureName)
           searchResults.add(result)
         }
       }
