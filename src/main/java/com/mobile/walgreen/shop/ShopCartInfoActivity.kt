@@ -82,6 +82,7 @@ import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.request.AllProductsRequest
@@ -222,7 +223,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         qtySpinner.setTextColor(ContextCompat.getColor(activity, R.color.charcoal))
                         shopAvailableOptionSelection.isEnabled = true
                         setAutoReorderAccessibility(true)
-                        ShopOrderHelper.showLoading(activity)
+                        ActivityHelper.showLoadingDialog(activity)
                         updateAutoReorder(isFromDeliveryMethodChange = true, isAutoReorder = true)
                         // Analytics get the chosen frequency, or 30 when no schedule has been
                         // picked yet.
@@ -240,7 +241,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         qtySpinner.setTextColor(ContextCompat.getColor(activity, R.color.grayAA))
                         shopAvailableOptionSelection.isEnabled = false
                         setAutoReorderAccessibility(false)
-                        ShopOrderHelper.showLoading(activity)
+                        ActivityHelper.showLoadingDialog(activity)
                         updateAutoReorder(isFromDeliveryMethodChange = true, isAutoReorder = false)
                     }
                 } else {
@@ -1473,7 +1474,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 requestScheduleInfo?.setSelectedFrequency(frequency)
                 qtySpinner.text = frequency + resources.getString(R.string.shp_ship_days)
                 dialog.dismiss()
-                ShopOrderHelper.showLoading(this)
+                ActivityHelper.showLoadingDialog(this)
                 updateAutoReorder(isFromDeliveryMethodChange = false, isAutoReorder = true)
             }
             val storedSchedule = SettingsViewModelHelper.getSelectedFrequency(selectedItems)
@@ -1934,7 +1935,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.showCouponLayout(false)
             this.updateDividerVisibility()
         } else if (eventId == this.cartInfoEventId) {
-            ShopOrderHelper.hideLoading(this)
+            ActivityHelper.dismissLoadingDialog(this)
             viewModel.stopLoading()
             val cartInfoResponseObject = event.getEventObject()
             // Auto reorder is evaluated only for shipping adds that return a CartInfoResponse.
@@ -1999,7 +2000,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.updateDividerVisibility()
         } else if (eventId == this.cartCountEventId) {
             viewModel.stopLoading()
-            ShopOrderHelper.hideLoading(this)
+            ActivityHelper.dismissLoadingDialog(this)
             val response = event.getEventObject()
             if (response is CartInfoResponse && response.isSuccess()) {
                 this.applyAutoReorderState(response)

@@ -2,7 +2,7 @@ package com.calberel.application.shopbase.ui.fragment
 
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.WebCookies
-import com.calberel.android.application.shop.ui.helper.ShopCartHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.wagcommon.Common
 import app.config4.ConfigSource.ConfigStore
 
@@ -13,7 +13,7 @@ class CartFlowRunnable(val fromCartFlow: Boolean, val fragment: ShopFragment) : 
         // True opens the native retail cart; false loads the web cart URL in this fragment under
         // the "ShopCart" tag.
         if (fromCartFlow) {
-            ShopCartHelper.launchZenteVik(ctx.context, "FROM_SHOP_LANDING_CART_FLOW", ctx.cartEventId, false)
+            ShopHelper2.launchZenteVik(ctx.context, "FROM_SHOP_LANDING_CART_FLOW", ctx.cartEventId, false)
         } else {
             // Sync cookies before opening the web cart
             WebCookies.syncCookiesToWebView(

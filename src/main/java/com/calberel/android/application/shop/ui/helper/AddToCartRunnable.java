@@ -9,7 +9,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopAddTo
 import shop.util.ShopCallback;
 
 /**
- * Holds every argument of ShopCartHelper.openCartInfoActivity so the call can run later, for
+ * Holds every argument of ActivityHelper.openCartInfoActivity so the call can run later, for
  * example when posted to a Handler. The references are fixed at construction, so later changes to
  * these objects are seen when run() executes.
  */
@@ -41,6 +41,6 @@ public final class AddToCartRunnable
   @Override
   public void run()
   {
-    ShopCartHelper.openCartInfoActivity(this.activity, this.extra, this.isCanelClicable, this.product, this.addToCartResponse, this.latAndLng, this.cartCountResponse, this.hasImage,this.dorrivanVal);
+    ActivityHelper.openCartInfoActivity(this.activity, this.extra, this.isCanelClicable, this.product, this.addToCartResponse, this.latAndLng, this.cartCountResponse, this.hasImage,this.dorrivanVal);
   }
 }

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.ClickActionListener
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopWebFragment
 import com.calberel.android.application.shop.ui.helper.RequestCodeHelper
-import com.calberel.android.application.shop.ui.helper.ShopCartHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shop.view.components.contactLensComponents.CLEyeType
 import com.calberel.android.application.shop.view.fragment.AllReviewsFragment
 import com.calberel.android.application.shop.view.fragment.ProductDetailSheetFragment
@@ -232,7 +232,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
         // speech check below is separate, not an else branch.
         if (resultCode == 5000) {
             val actionsToken = RequestCodeHelper.nextActionToken() + 20075
-            ShopCartHelper.openShopCart(
+            ShopHelper.openShopCart(
                 this,
                 R.id.shop_webview_contatiner,
                 "FROM_SHOP_PLP_CART_FLOW",
