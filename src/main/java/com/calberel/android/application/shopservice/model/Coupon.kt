@@ -57,7 +57,7 @@ class Coupon : Serializable {
       this.offerExpiryDate = offerExpiryDate
       val lOfferImage = OfferImage()
       this.offerImage = lOfferImage
-      lOfferImage.setOfferImage1(offerImage)
+      lOfferImage.offerImage1 = offerImage
       this.offerDescription = offerDescription
       this.offerSummary = offerSummary
       this.brandName = brandName
@@ -138,20 +138,20 @@ class Coupon : Serializable {
          lCoupon.offerDisclaimer = offer.offerDisclaimer
          lCoupon.offerExpiryDate = offer.offerExpiryDate
          lCoupon.offerId = offer.offerId
-         lCoupon.setOfferImageString1(offer.offerImage?.getOfferImage1())
+         lCoupon.setOfferImageString1(offer.offerImage?.offerImage1)
          lCoupon.offerSource = offer.offerSource
          lCoupon.offerSummary = offer.offerSummary
          lCoupon.offerValue = offer.offerValue
          lCoupon.offerRewards = offer.offerRewards
          lCoupon.offerCode = offer.offerCode
-         lCoupon.isRalnoRoCoupon = offer.isRalnoRoCoupon()
+         lCoupon.isRalnoRoCoupon = offer.isRalnoRoCoupon
          lCoupon.sashRequired = offer.sashRequired
          lCoupon.sashValue = offer.sashValue
          lCoupon.couponTitle = offer.couponTitle
          lCoupon.isRedeemableOffer = offer.redeemableOffer
          lCoupon.activationDate = offer.activationDate
-         lCoupon.isWagPlusOffer = offer.isWagPlusOffer()
-         lCoupon.isEmplCoupon = offer.isEmplCoupon()
+         lCoupon.isWagPlusOffer = offer.isWagPlusOffer
+         lCoupon.isEmplCoupon = offer.isEmplCoupon
          // This replaces the OfferImage filled by setOfferImageString1 above with the offer's own
          // image object, and null becomes null here.
          lCoupon.offerImage = offer.offerImage
@@ -171,28 +171,28 @@ class Coupon : Serializable {
        */
       fun toOffer(coupon: Coupon): Offers {
          val lOffer = Offers()
-         lOffer.setActivationDate(coupon.offerActivateDate)
-         lOffer.setBrandName(coupon.brandName!!)
-         lOffer.setNationalManuFlag(coupon.nationalManuFlag!!)
-         lOffer.setOfferActivateDate(coupon.offerActivateDate)
-         lOffer.setOfferDescription(coupon.offerDescription)
-         lOffer.setOfferDisclaimer(coupon.offerDisclaimer)
-         lOffer.setOfferExpiryDate(coupon.offerExpiryDate!!)
-         lOffer.setOfferId(coupon.offerId)
-         lOffer.setOfferImage(coupon.offerImage)
-         lOffer.setOfferSource(coupon.offerSource!!)
-         lOffer.setOfferSummary(coupon.offerSummary)
-         lOffer.setOfferValue(coupon.offerValue)
-         lOffer.setOfferRewards(coupon.offerRewards)
-         lOffer.setOfferCode(coupon.offerCode)
-         lOffer.setRalnoRoCoupon(coupon.isRalnoRoCoupon)
-         lOffer.setSashRequired(coupon.sashRequired)
-         lOffer.setSashValue(coupon.sashValue)
-         lOffer.setEnhancedListId(coupon.enhancedListId)
-         lOffer.setRedeemableOffer(coupon.isRedeemableOffer)
-         lOffer.setEmplCoupon(coupon.isEmplCoupon)
-         lOffer.setOfferSourceList(coupon.offerSourceList)
-         lOffer.setTargetType(coupon.targetType)
+         lOffer.activationDate = coupon.offerActivateDate
+         lOffer.brandName = coupon.brandName!!
+         lOffer.nationalManuFlag = coupon.nationalManuFlag!!
+         lOffer.offerActivateDate = coupon.offerActivateDate
+         lOffer.offerDescription = coupon.offerDescription
+         lOffer.offerDisclaimer = coupon.offerDisclaimer
+         lOffer.offerExpiryDate = coupon.offerExpiryDate!!
+         lOffer.offerId = coupon.offerId
+         lOffer.offerImage = coupon.offerImage
+         lOffer.offerSource = coupon.offerSource!!
+         lOffer.offerSummary = coupon.offerSummary
+         lOffer.offerValue = coupon.offerValue
+         lOffer.offerRewards = coupon.offerRewards
+         lOffer.offerCode = coupon.offerCode
+         lOffer.isRalnoRoCoupon = coupon.isRalnoRoCoupon
+         lOffer.sashRequired = coupon.sashRequired
+         lOffer.sashValue = coupon.sashValue
+         lOffer.enhancedListId = coupon.enhancedListId
+         lOffer.redeemableOffer = coupon.isRedeemableOffer
+         lOffer.isEmplCoupon = coupon.isEmplCoupon
+         lOffer.offerSourceList = coupon.offerSourceList
+         lOffer.targetType = coupon.targetType
          lOffer.offerImage?.offerImageResource = coupon.offerImage?.offerImageResource
          return lOffer
       }

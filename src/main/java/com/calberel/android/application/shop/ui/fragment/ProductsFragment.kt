@@ -516,9 +516,9 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 callback,
                 true
             )
-            if (!CalberelSharedPreferenceManager.getBoolean(getActivity(), "FINGER_PRINT_TOGGLE_STATUS")) {
+            if (!CalberelSharedPreferenceManager.getBoolean(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
                 loadingDialog = ProgressDialog.show(
-                    getActivity(),
+                    activity,
                     getString(R.string.progress_auto_login),
                     getString(R.string.progress_please_wait),
                     false,

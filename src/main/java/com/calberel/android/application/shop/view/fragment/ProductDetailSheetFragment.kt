@@ -1372,7 +1372,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         val address = CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             addressActivity, "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
-                        val addressLine1 = address.getAddress().orEmpty()
+                        val addressLine1 = address.address.orEmpty()
                         val addressLine2 = address.appartment.orEmpty()
                         saveUserAddressRequest.setAddressLines(arrayOf(addressLine1, addressLine2))
                         saveUserAddressRequest.setCity(address.city)
