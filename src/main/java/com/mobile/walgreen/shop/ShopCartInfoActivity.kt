@@ -78,10 +78,10 @@ import com.calberel.android.application.shop.ui.helper.ConnectionErrorClickListe
 import com.calberel.android.application.shop.ui.helper.DialogBackKeyListener
 import com.calberel.android.application.shop.ui.helper.DialogItemClickListener
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
-import com.calberel.android.application.shop.ui.helper.ShopLoginHelper
 import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.model.Coupon
@@ -2019,7 +2019,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         !autoReorderCompoundButton.isChecked()
                     autoReorderCompoundButton.setOnCheckedChangeListener(autoReorderListener)
                 }
-                ShopLoginHelper.showServiceError(this, true, false)
+                ShopHelper.showConnectionError(this, true, false)
             }
 
             this.updateDividerVisibility()

@@ -1054,7 +1054,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             // The title block above runs whenever the extra exists, even when it is false. Hiding
             // the search layout, filter widget and cart badge needs the extra to be true.
-            if (getIntent()
+            if (intent
                     .getBooleanExtra("IS_FROM_OTHER_FLOWS_BEAUTY_ENTHUSIAST", false)
             ) {
                 setupToolbar()
@@ -1138,12 +1138,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 Common.notifyListeners("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
                 // refresh on its own, while the cart case needs onlyListFragment as well.
-                if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack()) {
+                if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
                     handler?.post(RefreshProductsTask(this))
                 }
                 // The web fragment is removed only after the refresh task is posted, so the task
                 // runs on the next loop pass, when the fragment is already gone.
-                if (this.isBeautySectionOnBackStack()) {
+                if (this.isBeautySectionOnBackStack) {
                     this.removeWebFragment()
                 }
                 setListVisible(true)
@@ -2245,8 +2245,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             for (itemId in skuIds) {
                 // Add the items to service request
                 val itemInfo = ItemInfo()
-                itemInfo.setSkuId(itemId)
-                itemInfo.setStoreId(storeId)
+                itemInfo.skuId = itemId
+                itemInfo.storeId = storeId
                 itemInfos.add(itemInfo)
             }
 

@@ -276,9 +276,9 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                     // If allBrandsResponse is available and contains natural brands, use them
                     if (allBrandsResponse != null && allBrandsResponse!!.isSuccess()
                         && allBrandsResponse!!.allBrands != null
-                        && !allBrandsResponse!!.allBrands.getBrands().isEmpty()
+                        && !allBrandsResponse!!.allBrands.brands.isEmpty()
                     ) {
-                        val naturalBrands = allBrandsResponse!!.allBrands.getBrands()
+                        val naturalBrands = allBrandsResponse!!.allBrands.brands
                         openBrandList(getString(R.string.beauty_brand_natural), naturalBrands)
                     } else if (!this.brandRequested) {
                         // If allBrandsResponse is not available, fetch from API
@@ -533,7 +533,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         // Initialize views from binding
         recyclerView = binding!!.recyclerView
         // binding must already be assigned here; getContentLayoutId sets it.
-        recyclerView!!.setLayoutManager(LinearLayoutManager(getContext()))
+        recyclerView!!.setLayoutManager(LinearLayoutManager(context))
         recyclerView.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
         scrollView = binding!!.scrollView
         composeView = binding!!.composeView
@@ -759,7 +759,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                             )
                         } else if (response.offers != null && response.getOffers()
                                 .size > 0 && response.offers[0].messages != null && response.getOffers()[0].messages[0]
-                                .getCode() == "WAG_I_DO_4034"
+                                .code == "WAG_I_DO_4034"
                         ) {
                             val finalOfferList =
                                 ArrayList<Any?>()

@@ -985,7 +985,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 // container activity, 0 is used.
                 if (containerActivity == null || containerActivity.selectedFilterPosition != -1) {
                     val containerActivity2 = activity as ShopProductsContainerActivity?
-                    lResponseObject.setSelectedPosition(containerActivity2?.selectedFilterPosition ?: 0)
+                    lResponseObject.selectedPosition = containerActivity2?.selectedFilterPosition ?: 0
                 }
                 val containerActivity3 = activity as ShopProductsContainerActivity?
                 containerActivity3?.showRefineSearchError(lResponseObject, requireActivity().intent.extras)
@@ -1908,7 +1908,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     productAdapter?.notifyDataSetChanged()
                     showProductsList()
                 }
-                val tabArguments = getArguments()
+                val tabArguments = arguments
                 if (tabArguments != null) {
                     val tabId = tabArguments.getInt("TAB_ID")
                     if (!ShopUiHelper.hasItems(products)) {
