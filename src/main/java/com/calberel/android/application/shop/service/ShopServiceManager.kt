@@ -113,7 +113,7 @@ object ShopServiceManager : BaseServiceManager() {
                 ShopRefineSearchErrorResponse("Service Unavailable", "Service Unavailable")
             // -1 means no selected position, and it is then left unset on the error.
             if (-1 != selectedPosition) {
-                errorResponse.setSelectedPosition(selectedPosition)
+                errorResponse.selectedPosition = selectedPosition
             }
             postEvent(errorResponse, requestCode, eventname)
         }
@@ -206,7 +206,7 @@ object ShopServiceManager : BaseServiceManager() {
         val errorResponse =
             ShopRefineSearchErrorResponse("Service Unavailable", "Service Unavailable")
         if (-1 != requestCode) {
-            errorResponse.setSelectedPosition(requestCode)
+            errorResponse.selectedPosition = requestCode
         }
         return errorResponse
     }
@@ -360,7 +360,7 @@ object ShopServiceManager : BaseServiceManager() {
 
             if (messages == null || messages.isEmpty()) {
                 val productSummary = products.summary
-                val count = productSummary?.getProductInfoCount()
+                val count = productSummary?.productInfoCount
 
                 // A missing summary or count also lands in this branch. Only an explicit "0" is
                 // treated as no results; any other empty answer is posted as Service Unavailable.
@@ -384,7 +384,7 @@ object ShopServiceManager : BaseServiceManager() {
                         errorMessageList
                     )
                     if (-1 != selectedPosition) {
-                        resultObject.setSelectedPosition(selectedPosition)
+                        resultObject.selectedPosition = selectedPosition
                     }
 
 
@@ -398,7 +398,7 @@ object ShopServiceManager : BaseServiceManager() {
                     products.getMessageList()
                 )
                 if (-1 != selectedPosition) {
-                    resultObject.setSelectedPosition(selectedPosition)
+                    resultObject.selectedPosition = selectedPosition
                 }
                 if (searchString != null) {
                     trackSearch(searchString)
@@ -406,7 +406,7 @@ object ShopServiceManager : BaseServiceManager() {
             }
         } else {
             if (-1 != selectedPosition) {
-                products.setSelectedPosition(selectedPosition)
+                products.selectedPosition = selectedPosition
             }
         }
         postEvent(resultObject, requestCode, eventname)
@@ -468,7 +468,7 @@ object ShopServiceManager : BaseServiceManager() {
                         val cartCountServiceResponse = responseList[0]
 
                         if (cartCountServiceResponse != null) {
-                            val storeNumber = cartCountServiceResponse.getStoreNumber()
+                            val storeNumber = cartCountServiceResponse.storeNumber
                             if (storeNumber != null) {
                                 // A null store number leaves the previously stored cartStoreId in
                                 // place.
@@ -476,7 +476,7 @@ object ShopServiceManager : BaseServiceManager() {
                             }
 
                             ShopServiceHelper.getInstance().setCartResponse(cartCountServiceResponse)
-                            ShopServiceHelper.getInstance().setCartCount(cartCountServiceResponse.getItemCount())
+                            ShopServiceHelper.getInstance().setCartCount(cartCountServiceResponse.itemCount)
                             val sdpItemCount = cartCountServiceResponse.sdpItemCount
                             // A count of -1 is not persisted, so the previously stored
                             // sdpItemCount stays.
@@ -607,9 +607,9 @@ object ShopServiceManager : BaseServiceManager() {
                                 addCartResponse.setCartCount(
                                     cartObject.optInt("cartCount", 0)
                                 )
-                                addCartResponse.setSubTotal(cartObject.optString("subTotal"))
-                                addCartResponse.setImageUrl(cartObject.optString("imageUrl"))
-                                addCartResponse.setStatus(cartObject.optString("status"))
+                                addCartResponse.subTotal = cartObject.optString("subTotal")
+                                addCartResponse.imageUrl = cartObject.optString("imageUrl")
+                                addCartResponse.status = cartObject.optString("status")
                                 val itemsArray = cartObject.optJSONArray("items")
 
                                 val gson = Gson()
@@ -638,7 +638,7 @@ object ShopServiceManager : BaseServiceManager() {
                                     if ((priceRuleMsg != null) && (priceRuleMsg != "null")
                                         && (priceRuleMessage != null)
                                     ) {
-                                        shopProductsCartItemResponse.setPriceRuleMsg(priceRuleMessage)
+                                        shopProductsCartItemResponse.priceRuleMsg = priceRuleMessage
                                     }
                                     shopProductsCartItemResponse.setItemId(
                                         itemObject.optString("itemId")
@@ -653,7 +653,7 @@ object ShopServiceManager : BaseServiceManager() {
                                         itemObject.optString("imageUrl")
                                     )
                                     shopProductsCartItemRespons.add(shopProductsCartItemResponse)
-                                    addCartResponse.setItems(shopProductsCartItemRespons)
+                                    addCartResponse.items = shopProductsCartItemRespons
                                 }
                                 postEvent(addCartResponse, eventId, null)
                             } catch (e: Exception) {

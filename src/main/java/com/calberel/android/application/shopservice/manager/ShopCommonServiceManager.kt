@@ -391,7 +391,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                                         // to hold the same coupons in the same order.
                                                         if (recommendedCouponIndex != -1 && recommendedCouponListInside[recommendedCouponIndex] != null) {
                                                             val re = recommendedCouponListInside[recommendedCouponIndex]
-                                                            re.setWagPlusCouponStatus("WagPlusClipped")
+                                                            re.wagPlusCouponStatus = "WagPlusClipped"
                                                             val clippedOfferResponse: RecommendedCouponsResponse? =
                                                                 OfferCache.loadRecommendedCouponsResponse(context)
                                                             if (clippedOfferResponse != null) {

@@ -102,7 +102,7 @@ object ActivityHelper {
                 if (isOnDemandDelivery && CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") != null) {
                     val usLocation = CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") as SuggestedAddress
                     val deliveryUserAddressRequest = OnDemandDeliveryUserAddressRequest()
-                    deliveryUserAddressRequest.addressLines = arrayOf(usLocation.getAddress(), usLocation.appartment)
+                    deliveryUserAddressRequest.addressLines = arrayOf(usLocation.address, usLocation.appartment)
                     deliveryUserAddressRequest.city = usLocation.city
                     deliveryUserAddressRequest.state = usLocation.state
                     deliveryUserAddressRequest.zipCode = usLocation.zip
