@@ -756,7 +756,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             // frequency in its schedule.
             var shouldCheck = false
             selectedItems?.let { items ->
-                shouldCheck = if (!items.isAutoReorderSelected()) {
+                shouldCheck = if (!items.isAutoReorderSelected) {
                     val scheduleInfo = items.deliveryMethods.getScheduleInfo()
                     scheduleInfo != null && scheduleInfo.selectedFrequency != null
                 } else {
@@ -1418,18 +1418,18 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 // setters rebuild the request from the current response.
                 requestScheduleInfo?.setArPriceDiscountPercentage(priceDiscountPercentage)
                 if (!eligibleFrequencies.isNullOrEmpty()) {
-                    requestScheduleInfo?.setEligibleFrequenciesInDays(eligibleFrequencies?.toTypedArray())
+                    requestScheduleInfo?.eligibleFrequenciesInDays = eligibleFrequencies?.toTypedArray()
                 }
 
                 // A null frequency leaves the request's frequency unset. An empty one falls back
                 // to the first eligible frequency.
                 if (frequency != null) {
                     if (frequency.isNotEmpty()) {
-                        requestScheduleInfo?.setSelectedFrequency(frequency)
+                        requestScheduleInfo?.selectedFrequency = frequency
                     } else if (!eligibleFrequencies.isNullOrEmpty()) {
                         val request = requestScheduleInfo
                         if (request != null) {
-                            request.setSelectedFrequency(request.eligibleFrequenciesInDays?.get(0))
+                            request.selectedFrequency = request.eligibleFrequenciesInDays?.get(0)
                         }
                     }
                 }
@@ -1471,7 +1471,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             // switch.
             val dialogueListener = DialogInterface.OnClickListener { dialog, which ->
                 val frequency = eligibleFrequenciesLocal?.get(which)
-                requestScheduleInfo?.setSelectedFrequency(frequency)
+                requestScheduleInfo?.selectedFrequency = frequency
                 qtySpinner.text = frequency + resources.getString(R.string.shp_ship_days)
                 dialog.dismiss()
                 ActivityHelper.showLoadingDialog(this)
