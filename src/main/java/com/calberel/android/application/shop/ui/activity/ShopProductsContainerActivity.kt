@@ -112,7 +112,6 @@ import com.veltatia.mobile.walgreen.DialogHelper
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.CriteoAdsResponse
 import com.calberel.android.application.shopservice.platform.network.response.CriteoCategoryAdsResponse
@@ -1055,7 +1054,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             // The title block above runs whenever the extra exists, even when it is false. Hiding
             // the search layout, filter widget and cart badge needs the extra to be true.
-            if (getIntent()
+            if (intent
                     .getBooleanExtra("IS_FROM_OTHER_FLOWS_BEAUTY_ENTHUSIAST", false)
             ) {
                 setupToolbar()
@@ -1079,9 +1078,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     fun resolveStore(products: AllProducts?) {
         val mStoreObj: IStore?
-        val store = "" + (if (products != null) products.getSelectedPosition() else null)
+        val store = "" + (if (products != null) products.selectedPosition else null)
         Common.notifyListeners(false, this.pageId, store)
-        if (products != null && products.getSummary() != null) {
+        if (products != null && products.summary != null) {
             // Store sources are tried in a fixed order: LorraNo, then
             // LorraNoManager, then LorraNoHelper.currentStore. A source counts only
             // if its store number is non-empty.
@@ -1139,12 +1138,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 Common.notifyListeners("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
                 // refresh on its own, while the cart case needs onlyListFragment as well.
-                if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack()) {
+                if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
                     handler?.post(RefreshProductsTask(this))
                 }
                 // The web fragment is removed only after the refresh task is posted, so the task
                 // runs on the next loop pass, when the fragment is already gone.
-                if (this.isBeautySectionOnBackStack()) {
+                if (this.isBeautySectionOnBackStack) {
                     this.removeWebFragment()
                 }
                 setListVisible(true)
@@ -1197,7 +1196,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
                     }
                     if (filterWidget != null) {
-                        updateFulfilmentType(filterWidget!!.getSelectedPosition())
+                        updateFulfilmentType(filterWidget!!.selectedPosition)
                     }
                 } else {
                     val promoSpotInstance = IxmeNixService()
@@ -1439,12 +1438,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun reloadProductList() {
         // -1 marks no list item as selected.
         selectedItemPosition = -1
-        ShopAddToCartHelper.dismissLoadingDialog(this)
+        ActivityHelper.dismissLoadingDialog(this)
         busy = false
         val pagination = Pair(pageNumber, 1)
         // Uses currentProducts while a cart update is pending, otherwise listProducts. The
         // pagination pair is (pageNumber, 1).
-        ShopAddToCartHelper.handleAddToCartEvent(pendingEvent, this,
+        ActivityHelper.handleAddToCartEvent(pendingEvent, this,
             if (isCartUpdatePending) currentProducts else listProducts, deliveryEnabled, filterVisible, this, pagination, cartCountResponse, addingToCart, false
         )
         // Cleared after handling so the same event is not replayed on the next reload.
@@ -1535,7 +1534,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                getCurrentProductsFragment()?.adapter?.criteoEnabled = false
+                currentProductsFragment?.adapter?.criteoEnabled = false
                 // A null or empty placements list skips this whole block, leaving the adapter's
                 // Criteo flag unchanged. Event objects of any other type are ignored too.
                 return
@@ -1561,7 +1560,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                getCurrentProductsFragment()?.adapter?.criteoEnabled = false
+                currentProductsFragment?.adapter?.criteoEnabled = false
                 return
             }
         }
@@ -2229,7 +2228,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 setupPagerAdapter()
             }
 
-            var fulfilmentSelection = response.getSelectedPosition().toString()
+            var fulfilmentSelection = response.selectedPosition.toString()
             Common.postEvent(false, pageId, fulfilmentSelection)
 
             // Recently viewed product ids
@@ -2246,8 +2245,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             for (itemId in skuIds) {
                 // Add the items to service request
                 val itemInfo = ItemInfo()
-                itemInfo.setSkuId(itemId)
-                itemInfo.setStoreId(storeId)
+                itemInfo.skuId = itemId
+                itemInfo.storeId = storeId
                 itemInfos.add(itemInfo)
             }
 
@@ -2281,11 +2280,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
                 // joinToString uses ", " by default, so SKUs "12" and "34" give "12, 34".
                 val skuIdList: String =
-                    request.getItemInfo()?.joinToString { item -> item.getSkuId() as CharSequence }
+                    request.itemInfo?.joinToString { item -> item.getSkuId() as CharSequence }
                         .orEmpty()
 
                 // No request is sent when there are no recently viewed SKUs.
-                if (request.getItemInfo() != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
+                if (request.itemInfo != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
                         skuIdList
                     )
                 ) {
@@ -2498,7 +2497,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             deliveryEnabled = false
                             addingToCart = false
 
-                            ShopAddToCartHelper.addProductToCart(
+                            ActivityHelper.addProductToCart(
                                 product,
                                 this,
                                 cartPosition,
@@ -2515,7 +2514,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // coupon cleanup and super.onActivityResult.
                 if (TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(this))) {
                     filterWidget?.let { widget ->
-                        if (widget.getSelectedPosition() == 1) {
+                        if (widget.selectedPosition == 1) {
                             filterWidget?.setSelectedPosition(-1)
                             Common.postEvent(0, 20052, "")
                             return
@@ -2525,7 +2524,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
                 if (TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(this))) {
                     filterWidget?.let { widget ->
-                        if (widget.getSelectedPosition() == 1) {
+                        if (widget.selectedPosition == 1) {
                             viewPager?.setCurrentItem(0, false)
                         }
                     }
@@ -3343,7 +3342,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             busy = true
                             addingToCart = isDescription
                             cartSource = isItemBroken
-                            ShopAddToCartHelper.addProductToCart(
+                            ActivityHelper.addProductToCart(
                                 currentProducts2,
                                 this,
                                 cartPosition,
@@ -3442,7 +3441,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refineFragment = fragment
                     fragment.callbacks = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
-                    getCurrentProductsFragment()?.adjustGridSpacing(100.0f)
+                    currentProductsFragment?.adjustGridSpacing(100.0f)
                 }
                 messagesViewModel.getMessagesWithStateFlow()
             }
@@ -3471,10 +3470,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // A filter value of "0" forces a reload unless skipProductsRefresh is set.
                         // The skip flag is consumed once, just below.
                         if (!skipProductsRefresh && "0" == filterValue) {
-                            getCurrentProductsFragment()?.isTabSelected = false
+                            currentProductsFragment?.isTabSelected = false
                             refreshProductsFragment()
                         } else {
-                            val fragment = getCurrentProductsFragment()
+                            val fragment = currentProductsFragment
                             if (fragment != null) {
                                 fragment.isTabSelected = true
                                 fragment.onTabSelected()
@@ -3518,10 +3517,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     }
                     else -> {
                         if (!skipProductsRefresh && "0" == filterValue) {
-                            getCurrentProductsFragment()?.isTabSelected = false
+                            currentProductsFragment?.isTabSelected = false
                             refreshProductsFragment()
                         } else {
-                            val fragment = getCurrentProductsFragment()
+                            val fragment = currentProductsFragment
                             if (fragment != null) {
                                 fragment.isTabSelected = true
                                 fragment.onTabSelected()
@@ -3587,7 +3586,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 resolveStoreAndLoad(true)
             }
             // Ignored while an add-to-cart is pending.
-            eventID == 19032 && !ShopAddToCartHelper.addToCartPending -> {
+            eventID == 19032 && !ActivityHelper.addToCartPending -> {
                 handler2?.sendEmptyMessage(1)
             }
             eventID == 20069 -> {
@@ -3810,7 +3809,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (this.isPickupMode) {
                 val widget = this.filterWidget
                 // True only when the filter widget exists and its position 1 is selected.
-                ShopHelper2.openStoreLocatorForPickup(this, widget != null && widget.getSelectedPosition() == 1)
+                ShopHelper2.openStoreLocatorForPickup(this, widget != null && widget.selectedPosition == 1)
             } else {
                 ShopHelper2.openStoreLocatorForProduct(this, this.currentProducts2, false, this.isCartUpdatePending)
             }
@@ -3838,9 +3837,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val widget = this.filterWidget
         // Reaches the reset below only when page 2 is selected and either no same-day store is
         // saved or the resolved store number is empty or missing from the saved list.
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.getSelectedPosition() != 2) {
+        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
             val widget1 = this.filterWidget
-            if (widget1 == null || widget1.getSelectedPosition() != 2) {
+            if (widget1 == null || widget1.selectedPosition != 2) {
                 return
             }
             // Keep the same-day-delivery filter only while the chosen store is still in the saved store list.
@@ -3968,7 +3967,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * again after the list view's pending work runs.
      */
     fun refreshProductsFragment() {
-        val currentFragment = getCurrentProductsFragment()
+        val currentFragment = currentProductsFragment
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
             if (currentFragment.hasProductsData) {
@@ -4110,7 +4109,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (clearState) {
                 // The "str" cookie carries the store address as URL-encoded JSON.
                 try {
-                    for (item in NetworkManager.getCookies()) {
+                    for (item in NetworkManager.cookies) {
                         val cookie = item as Cookie
                         if (cookie.name == "str") {
                             val value = URLDecoder.decode(cookie.value, "utf-8")
@@ -4192,7 +4191,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         // With no button, the passed isChecked decides. With a button, its live state wins.
         this.inStockOnly = checked?.isChecked ?: isChecked
-        val currentFragment = getCurrentProductsFragment()
+        val currentFragment = currentProductsFragment
         currentFragment?.refreshAdapterData()
         val sourceString = if (checked?.isChecked ?: isChecked) getString(R.string.instock_only_on) else getString(R.string.instock_only_off)
         // -1 stands for no pager, so none of the tab branches below match.
@@ -4263,14 +4262,14 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // Owned-brand products are fetched again only when no filter is applied and filterValue is
         // "0". Otherwise the current list drops its Criteo ads and is marked as loaded.
         if (!filterApplied && ("0" == filterValue)) {
-            val productsFragment = getCurrentProductsFragment()
+            val productsFragment = currentProductsFragment
             if (productsFragment != null) {
                 productsFragment.isOwnedBrandLoaded = false
             }
             fetchOwnedBrandProducts()
         }
         else {
-            val productsFragment = getCurrentProductsFragment()
+            val productsFragment = currentProductsFragment
             if (productsFragment != null) {
                 productsFragment.removeCriteoAds()
                 productsFragment.isOwnedBrandLoaded = true
@@ -4289,7 +4288,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     override fun onDismiss() {
         // Marks an add-to-cart as pending. refresh() finishes it only while filterVisible is true.
-        ShopAddToCartHelper.showLoadingDialog(this)
+        ActivityHelper.showLoadingDialog(this)
         filterVisible = true
         handler?.sendEmptyMessage(1)
     }
@@ -4346,17 +4345,17 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     }
 
     override fun refresh() {
-        ShopAddToCartHelper.fetchCartCount(this@ShopProductsContainerActivity, cartCountCallback)
+        ActivityHelper.fetchCartCount(this@ShopProductsContainerActivity, cartCountCallback)
         // On no network, filterVisible stays true, so a later refresh retries the add-to-cart. The
         // cart count is fetched on every call either way.
         if (filterVisible) {
-            ShopAddToCartHelper.dismissLoadingDialog(this)
+            ActivityHelper.dismissLoadingDialog(this)
             if (!AppUtils.isNetworkAvailable(this)) {
                 Alert.showConnectionErrorIfActive(this, null)
                 return
             }
             filterVisible = false
-            ShopAddToCartHelper.addProductToCart(
+            ActivityHelper.addProductToCart(
                 this.productsToAdd,
                 this, cartPosition, deliveryEnabled, addingToCart, this)
         }

@@ -27,7 +27,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.shop.helper.ShopServiceHelper
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.model.request.PickupStoreInfo
+import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
@@ -85,7 +85,7 @@ object ActivityHelper {
                 // Pickup store details are sent only when a current store exists. Without one, the
                 // request carries no store info.
                 if (currentStore != null) {
-                    shopNewCartItemRequest.pickupStoreInfo = PickupStoreInfo(
+                    shopNewCartItemRequest.pickupStoreInfo = AddToCartPickupStoreInfo(
                         currentStore.getIStoreNumber(),
                         currentStore.getIStreet(),
                         currentStore.getICity(),
@@ -102,7 +102,7 @@ object ActivityHelper {
                 if (isOnDemandDelivery && CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") != null) {
                     val usLocation = CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") as SuggestedAddress
                     val deliveryUserAddressRequest = OnDemandDeliveryUserAddressRequest()
-                    deliveryUserAddressRequest.addressLines = arrayOf(usLocation.getAddress(), usLocation.appartment)
+                    deliveryUserAddressRequest.addressLines = arrayOf(usLocation.address, usLocation.appartment)
                     deliveryUserAddressRequest.city = usLocation.city
                     deliveryUserAddressRequest.state = usLocation.state
                     deliveryUserAddressRequest.zipCode = usLocation.zip
@@ -133,7 +133,7 @@ object ActivityHelper {
         if (ShopServiceHelper.cartCount != -1 && !AuthenticatedUser.getInstance().isNeedToFreshShopCartService) {
             var response = CartCountServiceResponse()
             ShopServiceHelper.getInstance()
-            response = ShopServiceHelper.getCartCountResponse()
+            response = ShopServiceHelper.cartCountResponse
             callback?.onSuccess(response)
         } else {
             // The flag is cleared before the request, so later calls can use the cache again.
@@ -472,7 +472,7 @@ object ActivityHelper {
             // All of these are required: channel data present, not out of stock online, not
             // pre-order, and the add-to-cart flag set. The preference flag must also be false, and
             // it reads false when unset.
-            return (channelAvailability != null && !channelAvailability.outOfStockOnline && !channelAvailability.isPreOrderAvailable && channelAvailability.getAddToCart() && !CalberelSharedPreferenceManager.getBooleanValue(
+            return (channelAvailability != null && !channelAvailability.outOfStockOnline && !channelAvailability.isPreOrderAvailable && channelAvailability.addToCart && !CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "IS_TABLET_HORIZON_APP_INSTALLED"
             ))

@@ -52,7 +52,7 @@ import com.calberel.android.application.shop.platform.network.request.CLItemRequ
 import com.calberel.android.application.shop.platform.network.request.ExtraDetails
 import com.calberel.android.application.shop.platform.network.request.GiftCardMessageRequest
 import com.calberel.android.application.shop.platform.network.request.OnDemandDeliveryUserAddressRequest
-import com.calberel.android.application.shop.model.request.PickupStoreInfo
+import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
 import com.calberel.android.application.shop.platform.network.request.PrescriptionSavingsClub
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequest
 import com.calberel.android.application.shop.platform.network.request.ShopProductsAddToCartRequestItem
@@ -61,7 +61,7 @@ import com.calberel.android.application.shop.platform.network.response.CartInfoR
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.PharmacyHelper
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
 import com.calberel.android.application.shop.ui.helper.ShopAlertHelper
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopUtils
@@ -259,11 +259,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         clInfo = arguments?.getInt("SHOP_CL_INFO", 0)
         storeNumber = DigitalOfferHelper.getLorraNo(requireActivity())?.getIStoreNumber().orEmpty()
         AppUtils.registerEventBus(this)
-        (CalberelSharedPreferenceManager.getObject(activity, "SDD_SELECTED_STORE") as IStore?)?.let {
+        (CalberelSharedPreferenceManager.getObjectValue<Any?>(activity, "SDD_SELECTED_STORE") as IStore?)?.let {
             // The cached store is assigned before loadProductDetails so the first load sees it.
             productDetailsViewModel.store = it
         }
-        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false)
+        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.zipCode, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -402,7 +402,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         null,
                         {
                             productDetailsViewModel.loadProductDetails(
-                                skuId, productId, storeNumber, StoreZipProvider.getZipCode(), false
+                                skuId, productId, storeNumber, StoreZipProvider.zipCode, false
                             )
                         },
                         { requireActivity().finish() }
@@ -764,7 +764,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         shopProductDetailInfo.shopProductDetails = shopProductDetailsInfo
 
         ShopHelper.trackSku(sku, requireActivity(), logger)
-        ShopAddToCartHelper.handleAddToCartEvent(
+        ActivityHelper.handleAddToCartEvent(
             pendingEvent,
             activity,
             shopProductDetailInfo,
@@ -1188,7 +1188,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     action.skuId,
                     null,
                     storeNumber.ifEmpty { "" },
-                    StoreZipProvider.getZipCode(),
+                    StoreZipProvider.zipCode,
                     true
                 )
             }
@@ -1295,17 +1295,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // eDelivery takes precedence over the isPickup and isShipping arguments, which are then
         // ignored. No pickup store or address is attached.
         if (isEDelivery) {
-            shopProductsAddToCartRequestItem.setDeliveryOption(getString(R.string.delivery_option_eDelivery))
+            shopProductsAddToCartRequestItem.deliveryOption = getString(R.string.delivery_option_eDelivery)
             val giftCardMessageRequest = GiftCardMessageRequest()
-            giftCardMessageRequest.setGiftMessage(styleData?.giftMessage)
-            shopProductsAddToCartRequestItem.setSenderEmail(styleData?.senderEmail)
+            giftCardMessageRequest.giftMessage = styleData?.giftMessage
+            shopProductsAddToCartRequestItem.senderEmail = styleData?.senderEmail
             // Missing form data or recipients give an empty recipient list rather than null.
             val recipients: Collection<String> = styleData?.recipientEmails?.toMutableList() ?: ArrayList()
-            shopProductsAddToCartRequestItem.setRecepientEMailIds(ArrayList(recipients))
-            shopProductsAddToCartRequestItem.setGiftCardMessageRequest(giftCardMessageRequest)
+            shopProductsAddToCartRequestItem.recepientEMailIds = ArrayList(recipients)
+            shopProductsAddToCartRequestItem.giftCardMessageRequest = giftCardMessageRequest
         } else {
             if (isPickup || isShipping) {
-                shopProductsAddToCartRequestItem.setDeliveryOption(
+                shopProductsAddToCartRequestItem.deliveryOption = (
                     if (isPickup) {
                         getString(R.string.delivery_option_pickup)
                     } else {
@@ -1336,7 +1336,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         if (NearbyStoreManager.instance == null) {
                             NearbyStoreManager.instance = NearbyStoreManager()
                         }
-                        NearbyStoreManager.instance!!.getStore()
+                        NearbyStoreManager.instance!!.store
                     }
                 }
 
@@ -1350,7 +1350,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         } else {
                             -1
                         }
-                    val pickupStoreInfo = PickupStoreInfo(
+                    val pickupStoreInfo = AddToCartPickupStoreInfo(
                         storeSiteId.iStoreNumber,
                         storeSiteId.iStreet,
                         storeSiteId.iCity,
@@ -1368,11 +1368,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 if (isShipping) {
                     val addressActivity = requireActivity()
                     val saveUserAddressRequest = OnDemandDeliveryUserAddressRequest()
-                    if (CalberelSharedPreferenceManager.getObject(addressActivity, "SSD_USER_ADDRESS_KEY") != null) {
-                        val address = CalberelSharedPreferenceManager.getObject(
+                    if (CalberelSharedPreferenceManager.getObjectValue<Any?>(addressActivity, "SSD_USER_ADDRESS_KEY") != null) {
+                        val address = CalberelSharedPreferenceManager.getObjectValue<Any?>(
                             addressActivity, "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
-                        val addressLine1 = address.getAddress().orEmpty()
+                        val addressLine1 = address.address.orEmpty()
                         val addressLine2 = address.appartment.orEmpty()
                         saveUserAddressRequest.setAddressLines(arrayOf(addressLine1, addressLine2))
                         saveUserAddressRequest.setCity(address.city)
@@ -1383,7 +1383,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 }
             } else {
                 // With neither flag set, the literal "ship" is sent rather than a string resource.
-                shopProductsAddToCartRequestItem.setDeliveryOption("ship")
+                shopProductsAddToCartRequestItem.deliveryOption = "ship"
             }
         }
 
@@ -1447,7 +1447,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         isLoadingState.value = true
         // The request is posted with productDetailEventId, not addToCartEventId. Its reply
         // therefore arrives in the productDetailEventId branch of onEvent, and flushPendingEvent
-        // passes it on to ShopAddToCartHelper.
+        // passes it on to ActivityHelper.
         ShopServiceManager.addToCart(requireContext(), shopProductsAddToCartRequest, productDetailEventId)
     }
 
