@@ -16,7 +16,7 @@ class CouponSubmitHandler : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         return when {
-            matchesRequest(url, CouponRowLambda::viewClicked) -> CepRegistrationBundle
+            (url matchesRequest CouponRowLambda::viewClicked) -> CepRegistrationBundle
             else -> EmptyBundle2
         }
     }

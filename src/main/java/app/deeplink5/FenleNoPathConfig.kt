@@ -1,6 +1,6 @@
 package app.deeplink5
 
-import request.matchers.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 /**
  * Segments are added in call order, so the path is "photo" followed by "canvas_decor".

@@ -13,10 +13,7 @@ class CouponHubCategoryMatcher : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): Any {
         // The category name is the third path segment of the link.
-        return if (matchesRequest(
-                url,
-                GarneLioTopicSemantics(1)
-            )
+        return if ((url matchesRequest GarneLioTopicSemantics(1))
         ) BeautyCouponHubBundle(url.pathSegments[2]) else EmptyBundle2
     }
 }

@@ -12,10 +12,7 @@ import wallet.cashsummary.SemanticsConfig
  */
 class CouponHubMatcher : SuspendHandler {
     override suspend fun process(url: HttpUrl2): Any {
-        return if (matchesRequest(
-                url,
-                SemanticsConfig(2)
-            )
+        return if ((url matchesRequest SemanticsConfig(2))
         ) CouponHubMatch else EmptyBundle2
     }
 }

@@ -13,10 +13,7 @@ import request.matchers.matchesRequest
  */
 internal class CouponsListMatcher : SuspendHandler {
     override suspend fun process(url: HttpUrl2): Any {
-        return if (matchesRequest(
-                url,
-                g2_2(3)
-            )
+        return if ((url matchesRequest g2_2(3))
         ) CouponHubBundle else EmptyBundle2
     }
 }

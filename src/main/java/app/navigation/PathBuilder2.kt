@@ -7,8 +7,8 @@ class PathBuilder2(private val kind: Int) : Function1<PathSegmentsMatcher.PathSe
         // Only 0 selects login; any other value, including negatives, falls through to
         // contact_lens.
         when (kind) {
-            0 -> PathSegmentsMatcher.PathSegmentsBuilder.segment(receiver, "login")
-            else -> PathSegmentsMatcher.PathSegmentsBuilder.segment(receiver, "contact_lens")
+            0 -> receiver.addSegment("login")
+            else -> receiver.addSegment("contact_lens")
         }
     }
 }

@@ -12,12 +12,12 @@ class RouteBuilder(private val kind: Int) : Function1<RequestMatcherBuilder, Uni
             0 -> {
                 receiver.path = "wlgrn"
                 receiver.method = "go"
-                RequestMatcherBuilder.pathSegments(receiver, PathBuilder2(0))
+                receiver.setPathSegments(PathBuilder2(0))
             }
             else -> {
                 receiver.path = "wlgrn"
                 receiver.method = "go"
-                RequestMatcherBuilder.pathSegments(receiver, PathBuilder2(1))
+                receiver.setPathSegments(PathBuilder2(1))
             }
         }
     }

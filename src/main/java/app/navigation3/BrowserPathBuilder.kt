@@ -2,7 +2,7 @@ package app.navigation3
 
 import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
-internal class BrowserPathBuilder : PathSegmentsBuilder.() -> Unit {
+internal class BrowserPathBuilder : (PathSegmentsBuilder) -> Unit {
     /**
      * Matches the "browser" path segment.
      */

@@ -6,7 +6,7 @@ import request.matchers.RequestMatcherBuilder
 /**
  * Builds the matcher block for "wlgrn" / "go" links.
  */
-internal class WlgrnGoMatchBuilder : RequestMatcherBuilder.() -> Unit {
+internal class WlgrnGoMatchBuilder : (RequestMatcherBuilder) -> Unit {
     override fun invoke(builder: RequestMatcherBuilder) {
         builder.setPath("wlgrn")
         builder.setMethod("go")

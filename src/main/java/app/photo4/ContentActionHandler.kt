@@ -10,7 +10,7 @@ import request.matchers.matchesRequest
 class ContentActionHandler : SuspendHandler {
     override suspend fun process(url: ParsedUrl): BaseBundle {
         // A non-matching URL yields EmptyBundle rather than null, so callers always get a bundle.
-        return if (matchesRequest(url, androidx.compose.foundation.draganddrop.a_2(2))) {
+        return if (url matchesRequest androidx.compose.foundation.draganddrop.a_2(2)) {
             ActionButton.instance
         } else {
             EmptyBundle.instance

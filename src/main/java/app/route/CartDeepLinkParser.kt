@@ -5,7 +5,7 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.RxDetailComposables
 import app.device3.ConfigLambda
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 /**
@@ -13,8 +13,8 @@ import request.matchers.matchesRequest
  */
 class CartDeepLinkParser : SuspendHandler {
 
-    override suspend fun process(url: HttpUrl): BaseBundle? =
-        if (matchesRequest(url, ConfigLambda(1))) {
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
+        if (url matchesRequest ConfigLambda(1)) {
             RxDetailComposables
         } else {
             EmptyBundle

@@ -5,12 +5,12 @@ import app.navigation.bundle.ClippedCouponsBundle
 import app.navigation.bundle.EmptyBundle
 import androidx.compose.foundation.gestures.b_2
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class ClippedCouponsDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
-        if (matchesRequest(url, b_2(4))) {
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
+        if (url matchesRequest b_2(4)) {
             ClippedCouponsBundle
         } else {
             EmptyBundle

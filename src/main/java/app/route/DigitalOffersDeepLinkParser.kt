@@ -5,12 +5,12 @@ import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.DigitalOffersBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class DigitalOffersDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
-        if (matchesRequest(url, d_2(2))) {
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
+        if (url matchesRequest d_2(2)) {
             DigitalOffersBundle
         } else {
             EmptyBundle

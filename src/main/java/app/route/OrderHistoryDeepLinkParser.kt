@@ -5,12 +5,12 @@ import app.navigation.bundle.BaseBundle
 import androidx.compose.foundation.gestures.CheckoutButtonContent
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class OrderHistoryDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
-        if (matchesRequest(url, f_2(2))) {
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
+        if (url matchesRequest f_2(2)) {
             CheckoutButtonContent
         } else {
             EmptyBundle

@@ -7,14 +7,14 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.ShopLandingBundle
 import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 class ProductSearchDeepLinkParser : SuspendHandler {
-    override suspend fun process(url: HttpUrl): BaseBundle? =
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
         when {
             // Checked first; a match opens the category list with no search term.
-            matchesRequest(url, yv_2(3)) -> {
+            (url matchesRequest yv_2(3)) -> {
                 ShopLandingBundle(
                     deepLinkDestination = ShopNavDestination.CATEGORY_LIST,
                     searchTerm = null,
@@ -23,7 +23,7 @@ class ProductSearchDeepLinkParser : SuspendHandler {
             }
 
 
-            matchesRequest(url, h_2(3)) -> {
+            (url matchesRequest h_2(3)) -> {
                 // A missing NTT leaves searchTerm null.
                 val searchTerm = url.queryParameter("NTT")
                 // N "12-34-56" becomes [12, 34, 56]; an absent N gives an empty list.

@@ -1,6 +1,6 @@
 package app.route
 
-import request.matchers.HeadersBuilder
+import request.matchers.HeadersMatcher.HeadersBuilder
 import request.matchers.RequestMatcherBuilder
 
 class SneakPeekQueryMatcher(val matchesBuilder: RequestMatcherBuilder) :

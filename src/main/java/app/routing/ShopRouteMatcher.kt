@@ -5,7 +5,7 @@ import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.Matched
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 
 class ShopRouteMatcher : SuspendHandler {
 

@@ -7,7 +7,7 @@ import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.StoreLocatorBundle
 import com.veltatia.mobile.walgreen.navigation.ComposableWidgetLambda
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
 /**
@@ -17,20 +17,20 @@ class StoreLocatorDeepLinkParser : SuspendHandler {
     /**
      * Branches are tried in order and the first match wins; no match yields EmptyBundle, not null.
      */
-    override suspend fun process(url: HttpUrl): BaseBundle? =
+    override suspend fun process(url: HttpUrl2): BaseBundle? =
         when {
             // Store detail URL: the third path segment holds the store id
-            matchesRequest(url, k0_2(3)) -> {
+            (url matchesRequest k0_2(3)) -> {
                 // pathSegments is zero-based, so index 2 is the third segment.
                 StoreLocatorBundle(storeId = url.pathSegments[2])
             }
 
-            matchesRequest(url, ComposableWidgetLambda(1)) -> {
+            (url matchesRequest ComposableWidgetLambda(1)) -> {
                 // These matches open the locator with no store selected.
                 StoreLocatorBundle(storeId = null)
             }
 
-            matchesRequest(url, m0_2(4)) -> {
+            (url matchesRequest m0_2(4)) -> {
                 StoreLocatorBundle(storeId = null)
             }
 

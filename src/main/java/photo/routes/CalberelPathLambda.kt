@@ -27,9 +27,9 @@ class CalberelPathLambda(
             }
             else -> {
                 val receiver = p1 as RequestMatcherBuilder
-                receiver.path("wlgrn")
-                receiver.method("go")
-                receiver.pathSegments(ButtonRoleOrPathLambda(1))
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
+                receiver.setPathSegments(ButtonRoleOrPathLambda(1))
                 Unit
             }
         }

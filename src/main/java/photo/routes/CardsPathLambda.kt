@@ -14,9 +14,9 @@ class CardsPathLambda(
         return when (mode) {
             0 -> {
                 val receiver = p1 as RequestMatcherBuilder
-                receiver.path("wlgrn")
-                receiver.method("go")
-                receiver.pathSegments(AlbumsPathLambda(0))
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
+                receiver.setPathSegments(AlbumsPathLambda(0))
                 Unit
             }
             else -> {

@@ -15,9 +15,9 @@ class DeliveryRouteLambda(
         return when (mode) {
             0 -> {
                 val receiver = p1 as RequestMatcherBuilder
-                receiver.path("wlgrn")
-                receiver.method("go")
-                receiver.pathSegments(ItemsGroupsLambda(0))
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
+                receiver.setPathSegments(ItemsGroupsLambda(0))
                 Unit
             }
             else -> {

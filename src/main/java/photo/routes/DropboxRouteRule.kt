@@ -3,12 +3,12 @@ package photo.routes
 import app.navigation.bundle.DropboxBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class DropboxRouteRule : SuspendHandler<HttpUrl, Any> {
+class DropboxRouteRule : SuspendHandler<HttpUrl2, Any> {
 
-    override suspend fun process(url: HttpUrl): Any {
+    override suspend fun process(url: HttpUrl2): Any {
         // Matches path wlgrn, method go, segments photo and dropbox; otherwise returns
         // EmptyBundle.
         return if (url.matchesRequest(WlgrnGoMatcher())) {

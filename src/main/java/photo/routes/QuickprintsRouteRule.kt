@@ -3,12 +3,12 @@ package photo.routes
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.QuickprintsBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class QuickprintsRouteRule : SuspendHandler<HttpUrl, Any> {
+class QuickprintsRouteRule : SuspendHandler<HttpUrl2, Any> {
 
-    override suspend fun process(url: HttpUrl): Any {
+    override suspend fun process(url: HttpUrl2): Any {
         // A match returns QuickprintsBundle, which BottomSheetRouteHandler handles; anything else
         // gives EmptyBundle.
         return if (url.matchesRequest(QuickprintsWlgrnMatcher())) {

@@ -8,9 +8,9 @@ import request.matchers.RequestMatcherBuilder
 class WlgrnGoMatcher : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val receiver = p1 as RequestMatcherBuilder
-        receiver.path("wlgrn")
-        receiver.method("go")
-        receiver.pathSegments(PhotoDropboxLambda(0))
+        receiver.setPath("wlgrn")
+        receiver.setMethod("go")
+        receiver.setPathSegments(PhotoDropboxLambda(0))
         return Unit
     }
 }

@@ -13,15 +13,15 @@ class WlgrnRouteLambda(
         val receiver = p1 as RequestMatcherBuilder
         return when (mode) {
             0 -> {
-                receiver.path("wlgrn")
-                receiver.method("go")
-                receiver.pathSegments(CalberelPathLambda(0))
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
+                receiver.setPathSegments(CalberelPathLambda(0))
                 Unit
             }
             else -> {
-                receiver.path("wlgrn")
-                receiver.method("go")
-                receiver.pathSegments(CardsPathLambda(1))
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
+                receiver.setPathSegments(CardsPathLambda(1))
                 Unit
             }
         }

@@ -3,12 +3,12 @@ package photo.routes
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.WagBundle
 import handlers2.SuspendHandler
-import net.norvilor.HttpUrl
+import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class WlgrnRouteRule : SuspendHandler<HttpUrl, Any> {
+class WlgrnRouteRule : SuspendHandler<HttpUrl2, Any> {
 
-    override suspend fun process(url: HttpUrl): Any {
+    override suspend fun process(url: HttpUrl2): Any {
         // Checked in order: photo/calberel, then photo/edit_wag_albums. Either gives WagBundle,
         // anything else EmptyBundle.
         return if (url.matchesRequest(WlgrnRouteLambda(0))) {

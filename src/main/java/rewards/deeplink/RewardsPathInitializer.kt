@@ -7,7 +7,7 @@ import request.matchers.PathSegmentsMatcher
  */
 class RewardsPathInitializer : (PathSegmentsMatcher.PathSegmentsBuilder) -> Unit {
     override fun invoke(builder: PathSegmentsMatcher.PathSegmentsBuilder) {
-        PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "rewards")
-        PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "activity")
+        builder.addSegment("rewards")
+        builder.addSegment("activity")
     }
 }

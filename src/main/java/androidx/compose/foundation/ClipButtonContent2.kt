@@ -21,14 +21,14 @@ class ClipButtonContent2(val classId: Int) : (Any?) -> Any? {
                 val buildMatcher = obj as RequestMatcherBuilder
                 buildMatcher.setPath("wlgrn")
                 buildMatcher.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(buildMatcher, PathSegmentsLambda(1))
+                buildMatcher.setPathSegments(PathSegmentsLambda(1))
                 return Unit
             }
             else -> {
                 val buildMatcher = obj as RequestMatcherBuilder
                 buildMatcher.setPath("wlgrn")
                 buildMatcher.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(buildMatcher, ActionButtonUpdaterTarget(3))
+                buildMatcher.setPathSegments(ActionButtonUpdaterTarget(3))
                 return Unit
             }
         }

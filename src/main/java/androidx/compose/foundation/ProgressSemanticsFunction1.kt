@@ -17,14 +17,14 @@ class ProgressSemanticsFunction1(val classId: Int) : (Any?) -> Any? {
                 val buildMatcher = obj as RequestMatcherBuilder
                 buildMatcher.setPath("wlgrn")
                 buildMatcher.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(buildMatcher, NavHeadingLambda(1))
+                buildMatcher.setPathSegments(NavHeadingLambda(1))
                 return Unit
             }
             else -> {
                 val buildMatcher = obj as RequestMatcherBuilder
                 buildMatcher.setPath("wlgrn")
                 buildMatcher.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(buildMatcher, NavHeadingLambda(2))
+                buildMatcher.setPathSegments(NavHeadingLambda(2))
                 return Unit
             }
         }

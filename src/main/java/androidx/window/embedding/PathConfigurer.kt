@@ -9,9 +9,9 @@ class PathConfigurer(val kind: Int) : Function1<Any, Any?> {
         if (kind == 0) return EmbeddingBackend.Companion.b(value as EmbeddingBackend)
         (value as PathSegmentsMatcher.PathSegmentsBuilder).apply {
             // Segments are added in call order, so keep this sequence.
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(this, "topic")
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(this, "promotion")
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(this, "beauty-personal-care-deals.jsp")
+            this.addSegment("topic")
+            this.addSegment("promotion")
+            this.addSegment("beauty-personal-care-deals.jsp")
         }
         return Unit
     }

@@ -22,7 +22,7 @@ class SemanticsConfigurer(val kind: Int) : Function1<Any, Any?> {
                 // Path and method are set before the segment and header rules.
                 setPath("wlgrn")
                 setMethod("go")
-                RequestMatcherBuilder.setPathSegments(this, rb_2(1))
+                this.setPathSegments(rb_2(1))
                 setHeaders(a1_2(this, 1))
             }
             Unit

@@ -1,6 +1,6 @@
 package app.quanotix.deeplink
 
-import request.matchers.HeadersBuilder
+import request.matchers.HeadersMatcher.HeadersBuilder
 import request.matchers.RequestMatcherBuilder
 
 class CategoryIdQueryConfig(val matcher: RequestMatcherBuilder) : (HeadersBuilder) -> Unit {

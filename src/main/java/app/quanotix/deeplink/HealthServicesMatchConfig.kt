@@ -6,7 +6,7 @@ class HealthServicesMatchConfig : (RequestMatcherBuilder) -> Unit {
     override fun invoke(builder: RequestMatcherBuilder) {
         builder.setPath("wlgrn")
         builder.setMethod("go")
-        builder.path(HealthServicesPathConfig())
+        builder.setPath(HealthServicesPathConfig())
         // URLs without a categoryID matching the query rule fail this config.
         builder.queryParams(CategoryIdQueryConfig(builder))
     }

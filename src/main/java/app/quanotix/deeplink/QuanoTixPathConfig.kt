@@ -1,6 +1,6 @@
 package app.quanotix.deeplink
 
-import request.matchers.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 class QuanoTixPathConfig : (PathSegmentsBuilder) -> Unit {
     override fun invoke(builder: PathSegmentsBuilder) {

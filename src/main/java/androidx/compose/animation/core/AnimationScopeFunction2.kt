@@ -10,7 +10,7 @@ class AnimationScopeFunction2(@JvmField val caseIndex: Int) : Function1<Any?, An
         else -> {
             // Any caseIndex other than 0 adds a single browser path segment.
             val builder = p1 as PathSegmentsMatcher.PathSegmentsBuilder
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "browser")
+            builder.addSegment("browser")
             Unit
         }
     }

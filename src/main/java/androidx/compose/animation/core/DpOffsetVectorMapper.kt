@@ -16,8 +16,8 @@ class DpOffsetVectorMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?>
             // This branch is reached from AnimationVector1DMapper, which builds this class with
             // caseIndex 2; segments are added in order.
             val builder = p1 as PathSegmentsMatcher.PathSegmentsBuilder
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "myhealthaccess")
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "termsofuse")
+            builder.addSegment("myhealthaccess")
+            builder.addSegment("termsofuse")
             Unit
         }
 

@@ -18,8 +18,8 @@ class RectVectorMapper(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
         else -> {
             val builder = p1 as PathSegmentsMatcher.PathSegmentsBuilder
             // Adds shop, then productdetails.
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "shop")
-            PathSegmentsMatcher.PathSegmentsBuilder.addSegment(builder, "productdetails")
+            builder.addSegment("shop")
+            builder.addSegment("productdetails")
             Unit
         }
 

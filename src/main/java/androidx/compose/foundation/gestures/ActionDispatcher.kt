@@ -17,12 +17,12 @@ class ActionDispatcher(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // The segments match AutoCropTermsKt branch 1 except the last one, which accepts
                 // only yes, no, y or n after "Brands=".
                 val receiver = obj as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "store")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "c")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "productlist")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "N=.+")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, ".*")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "Brands=(yes|no|y|n)")
+                receiver.addSegment("store")
+                receiver.addSegment("c")
+                receiver.addSegment("productlist")
+                receiver.addSegment("N=.+")
+                receiver.addSegment(".*")
+                receiver.addSegment("Brands=(yes|no|y|n)")
                 return Unit
             }
         }

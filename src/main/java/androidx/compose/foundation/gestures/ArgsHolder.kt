@@ -17,7 +17,7 @@ class ArgsHolder(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val receiver = obj as RequestMatcherBuilder
                 receiver.setPath("(http|https)")
                 receiver.setMethod("(shop.example|www.shop.example)")
-                RequestMatcherBuilder.setPathSegments(receiver, AutoCropTermsKt(1))
+                receiver.setPathSegments(AutoCropTermsKt(1))
                 return Unit
             }
         }

@@ -12,12 +12,12 @@ class AutoCropTermsKt(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // Each call appends one segment pattern, so the order here is the order the
                 // matcher expects. "N=.+", ".*" and the final entry are written as regular
                 // expressions.
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "store")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "c")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "productlist")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "N=.+")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, ".*")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(receiver, "ShopAll=.+")
+                receiver.addSegment("store")
+                receiver.addSegment("c")
+                receiver.addSegment("productlist")
+                receiver.addSegment("N=.+")
+                receiver.addSegment(".*")
+                receiver.addSegment("ShopAll=.+")
                 return Unit
             }
         }

@@ -30,7 +30,7 @@ class CouponDetailsListUpdater(@JvmField val classId: Int) : Function1<Any?, Any
                 val receiver = obj as RequestMatcherBuilder
                 receiver.setPath("wlgrn")
                 receiver.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(receiver, SemanticsPathFunction(2))
+                receiver.setPathSegments(SemanticsPathFunction(2))
                 return Unit
             }
         }

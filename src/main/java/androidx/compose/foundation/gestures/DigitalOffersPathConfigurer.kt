@@ -26,7 +26,7 @@ class DigitalOffersPathConfigurer(val selector: Int) : (Any?) -> Any? {
         }
         else -> {
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "digitaloffers")
+            builder.addSegment("digitaloffers")
             Unit
         }
     }

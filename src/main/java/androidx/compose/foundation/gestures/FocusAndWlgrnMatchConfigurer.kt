@@ -24,7 +24,7 @@ class FocusAndWlgrnMatchConfigurer(val selector: Int) : (Any?) -> Any? {
             val builder = p1 as RequestMatcherBuilder
             builder.setPath("wlgrn")
             builder.setMethod("go")
-            RequestMatcherBuilder.setPathSegments(builder, DeepLinkPathConfigurer(3))
+            builder.setPathSegments(DeepLinkPathConfigurer(3))
             Unit
         }
     }

@@ -20,7 +20,7 @@ class GalmeTecPathConfigurer(val selector: Int) : (Any?) -> Any? {
         3 -> SavedStateConfig_androidKt.a(p1 as List<*>)
         else -> {
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "galmetec")
+            builder.addSegment("galmetec")
             Unit
         }
     }

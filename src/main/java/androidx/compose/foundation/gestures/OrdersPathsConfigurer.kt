@@ -19,7 +19,7 @@ class OrdersPathsConfigurer(val selector: Int) : (Any?) -> Any? {
         2 -> SaversKt.F(p1)
         3 -> {
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "rx_status_history_orders")
+            builder.addSegment("rx_status_history_orders")
             Unit
         }
         else -> {
@@ -28,7 +28,7 @@ class OrdersPathsConfigurer(val selector: Int) : (Any?) -> Any? {
             builder.setMethod("go")
             // All three settings go to one builder. The segments come from
             // DeepLinkRouteMatcher(1), not from this class.
-            RequestMatcherBuilder.setPathSegments(builder, DeepLinkRouteMatcher(1))
+            builder.setPathSegments(DeepLinkRouteMatcher(1))
             Unit
         }
     }

@@ -18,7 +18,7 @@ class PaddedListWidget(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 receiver.setMethod("go")
                 // PathSegmentsLambda is created with classId 1, and that branch supplies the
                 // segment list.
-                RequestMatcherBuilder.setPathSegments(receiver, PathSegmentsLambda(1))
+                receiver.setPathSegments(PathSegmentsLambda(1))
                 return Unit
             }
         }

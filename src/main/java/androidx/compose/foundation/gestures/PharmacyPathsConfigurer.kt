@@ -15,8 +15,8 @@ class PharmacyPathsConfigurer(val selector: Int) : (Any?) -> Any? {
         else -> {
             val builder = p1 as PathSegmentsBuilder
             // Segments are added in call order, giving pharmacy then rx_status_history.
-            PathSegmentsBuilder.addSegment(builder, "pharmacy")
-            PathSegmentsBuilder.addSegment(builder, "rx_status_history")
+            builder.addSegment("pharmacy")
+            builder.addSegment("rx_status_history")
             Unit
         }
     }

@@ -15,14 +15,14 @@ class PhotoPathsConfigurer(val selector: Int) : (Any?) -> Any? {
             val builder = p1 as RequestMatcherBuilder
             builder.setPath("wlgrn")
             builder.setMethod("go")
-            RequestMatcherBuilder.setPathSegments(builder, DigitalOffersPathConfigurer(4))
+            builder.setPathSegments(DigitalOffersPathConfigurer(4))
             Unit
         }
         else -> {
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "photo")
+            builder.addSegment("photo")
             // Order matters: this yields photo, then photocart.
-            PathSegmentsBuilder.addSegment(builder, "photocart")
+            builder.addSegment("photocart")
             Unit
         }
     }

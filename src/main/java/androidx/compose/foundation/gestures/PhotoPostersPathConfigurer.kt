@@ -13,8 +13,8 @@ class PhotoPostersPathConfigurer(val selector: Int) : (Any?) -> Any? {
         0 -> ScrollableKt.a(p1 as PointerType)
         else -> {
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "photo")
-            PathSegmentsBuilder.addSegment(builder, "posters")
+            builder.addSegment("photo")
+            builder.addSegment("posters")
             Unit
         }
     }

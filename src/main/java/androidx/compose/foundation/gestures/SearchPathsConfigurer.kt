@@ -15,8 +15,8 @@ class SearchPathsConfigurer(val selector: Int) : (Any?) -> Any? {
         else -> {
             // Selectors 3 and above add "search", then "results.jsp", in that order.
             val builder = p1 as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "search")
-            PathSegmentsBuilder.addSegment(builder, "results.jsp")
+            builder.addSegment("search")
+            builder.addSegment("results.jsp")
             Unit
         }
     }

@@ -18,7 +18,7 @@ class WebHostMatcher(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // forms.
                 receiver.setPath("(http|https)")
                 receiver.setMethod("(shop.example|www.shop.example)")
-                RequestMatcherBuilder.setPathSegments(receiver, PathConfigurer(1))
+                receiver.setPathSegments(PathConfigurer(1))
                 return Unit
             }
         }

@@ -18,7 +18,7 @@ class WlgrnDefaultMatchConfigurer(val selector: Int) : (Any?) -> Any? {
             val builder = p1 as RequestMatcherBuilder
             builder.setPath("wlgrn")
             builder.setMethod("go")
-            RequestMatcherBuilder.setPathSegments(builder, FenleNoPathConfig())
+            builder.setPathSegments(FenleNoPathConfig())
             Unit
         }
     }

@@ -19,7 +19,7 @@ class WlgrnMatchConfigurer(val selector: Int) : (Any?) -> Any? {
             val builder = p1 as RequestMatcherBuilder
             builder.setPath("wlgrn")
             builder.setMethod("go")
-            RequestMatcherBuilder.setPathSegments(builder, ProductOrdersLambda(1))
+            builder.setPathSegments(ProductOrdersLambda(1))
             Unit
         }
     }

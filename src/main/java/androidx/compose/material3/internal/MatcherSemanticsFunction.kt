@@ -19,9 +19,7 @@ class MatcherSemanticsFunction(
                 val builder = p1 as RequestMatcherBuilder
                 builder.setPath("wlgrn")
                 builder.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(
-                    builder,
-                    e2_2(1)
+                builder.setPathSegments(e2_2(1)
                 )
                 // The builder is changed in place and Unit is returned.
                 return Unit

@@ -18,9 +18,9 @@ class b0_2(
             }
             1 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, c0_2(1))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(c0_2(1))
                 Unit
             }
             2 -> {
@@ -31,10 +31,10 @@ class b0_2(
             }
             else -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // This matches id 1 except for the segments lambda, c0_2(2) instead of c0_2(1).
-                RequestMatcherBuilder.pathSegments(builder, c0_2(2))
+                builder.setPathSegments(c0_2(2))
                 Unit
             }
         }

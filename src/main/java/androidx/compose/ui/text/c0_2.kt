@@ -17,14 +17,14 @@ class c0_2(
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
                 // Segments are added in call order, "pharmacy" first, then "bundle-delivery".
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "pharmacy")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "bundle-delivery")
+                segments.addSegment("pharmacy")
+                segments.addSegment("bundle-delivery")
                 Unit
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "photo")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "calendar")
+                segments.addSegment("photo")
+                segments.addSegment("calendar")
                 Unit
             }
         }

@@ -16,7 +16,7 @@ class f0_2(
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "sdd")
+                segments.addSegment("sdd")
                 Unit
             }
         }

@@ -17,9 +17,9 @@ class g1_2(
                 val builder = input as RequestMatcherBuilder
                 // These values are alternation groups, unlike the literal "exampleapp" and "go"
                 // used by the other route builders.
-                builder.path("(http|https)")
-                builder.method("(pharmacy.example|www.pharmacy.example)")
-                RequestMatcherBuilder.pathSegments(builder, WhatsNewSemanticsPath(1))
+                builder.setPath("(http|https)")
+                builder.setMethod("(pharmacy.example|www.pharmacy.example)")
+                builder.setPathSegments(WhatsNewSemanticsPath(1))
                 // This is the only route here that also sets headers, with a matcher built from
                 // the same builder.
                 builder.headers(SearchQueryParamMatcher(builder))

@@ -16,7 +16,7 @@ class h0_2(
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "schedulecovidvaccine")
+                segments.addSegment("schedulecovidvaccine")
                 Unit
             }
         }

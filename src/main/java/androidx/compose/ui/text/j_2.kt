@@ -19,12 +19,12 @@ class j_2(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "garnelioLanding")
+                segments.addSegment("garnelioLanding")
                 Unit
             }
             2 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "rxRefillReminder")
+                segments.addSegment("rxRefillReminder")
                 Unit
             }
             else -> {

@@ -20,24 +20,24 @@ class k0_2(
             }
             1 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, CovidVaccinePatternConfigurer(0))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(CovidVaccinePatternConfigurer(0))
                 Unit
             }
             2 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
                 // Segments are added in call order, "pharmacy" then "autorefills".
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "pharmacy")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "autorefills")
+                segments.addSegment("pharmacy")
+                segments.addSegment("autorefills")
                 Unit
             }
             else -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // Unlike id 1, this segments lambda also receives the builder itself.
-                RequestMatcherBuilder.pathSegments(builder, ConfiguredLambda(builder, 1))
+                builder.setPathSegments(ConfiguredLambda(builder, 1))
                 Unit
             }
         }

@@ -21,16 +21,16 @@ class m0_2(
             }
             1 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, PathSegmentsConfigurer(0))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(PathSegmentsConfigurer(0))
                 Unit
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, PathSegmentsConfigurer(1))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(PathSegmentsConfigurer(1))
                 Unit
             }
             3 -> {
@@ -41,10 +41,10 @@ class m0_2(
             }
             else -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // p0_2(4) adds the single segment "storelocator".
-                RequestMatcherBuilder.pathSegments(builder, p0_2(4))
+                builder.setPathSegments(p0_2(4))
                 Unit
             }
         }

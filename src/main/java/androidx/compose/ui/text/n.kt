@@ -18,14 +18,14 @@ class n(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "cashRewardsLogin")
+                segments.addSegment("cashRewardsLogin")
                 Unit
             }
             2 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "pharmacy")
+                segments.addSegment("pharmacy")
                 // Segments are added in call order, "pharmacy" then "refillforfamily".
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "refillforfamily")
+                segments.addSegment("refillforfamily")
                 Unit
             }
             else -> {

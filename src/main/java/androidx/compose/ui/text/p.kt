@@ -20,14 +20,14 @@ class p(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "cashRewardsUpgrade")
+                segments.addSegment("cashRewardsUpgrade")
                 Unit
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, PharmacyRouteSpec(1))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(PharmacyRouteSpec(1))
                 Unit
             }
             else -> {

@@ -21,15 +21,15 @@ class p0_2(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "link")
+                segments.addSegment("link")
                 Unit
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // Unlike the other route branches, this segments matcher takes no id.
-                RequestMatcherBuilder.pathSegments(builder, RefillFromAccountPathMatcher())
+                builder.setPathSegments(RefillFromAccountPathMatcher())
                 Unit
             }
             3 -> {
@@ -39,14 +39,14 @@ class p0_2(
             }
             4 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "storelocator")
+                segments.addSegment("storelocator")
                 Unit
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "photo")
+                segments.addSegment("photo")
                 // Every id from 5 up adds "photo" then "uploadtowag", in that order.
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "uploadtowag")
+                segments.addSegment("uploadtowag")
                 Unit
             }
         }

@@ -19,7 +19,7 @@ class s(
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "contact_lens_orders")
+                segments.addSegment("contact_lens_orders")
                 Unit
             }
         }

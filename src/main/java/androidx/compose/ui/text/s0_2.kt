@@ -19,18 +19,18 @@ class s0_2(
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // This b_2 is the class in androidx.compose.foundation.gestures, not the b_2
                 // functions in this package.
-                RequestMatcherBuilder.pathSegments(builder, androidx.compose.foundation.gestures.b_2(3))
+                builder.setPathSegments(androidx.compose.foundation.gestures.b_2(3))
                 Unit
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "shop")
+                segments.addSegment("shop")
                 // Every id from 3 up adds "shop" then "categorylist", in that order.
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "categorylist")
+                segments.addSegment("categorylist")
                 Unit
             }
         }

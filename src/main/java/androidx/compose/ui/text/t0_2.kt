@@ -20,16 +20,16 @@ class t0_2(
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
                 // Sets the full route, with "exampleapp" and "go" first and then segments from
                 // DeepLinkRouteMatcher(0).
-                RequestMatcherBuilder.pathSegments(builder, DeepLinkRouteMatcher(0))
+                builder.setPathSegments(DeepLinkRouteMatcher(0))
                 Unit
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "shop")
+                segments.addSegment("shop")
                 // Every id from 3 up adds only "shop", with no second segment.
                 Unit
             }

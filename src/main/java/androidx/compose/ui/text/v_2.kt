@@ -17,12 +17,12 @@ class v_2(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "managecovidvaccine")
+                segments.addSegment("managecovidvaccine")
                 Unit
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "rxsavings")
+                segments.addSegment("rxsavings")
                 Unit
             }
         }

@@ -16,7 +16,7 @@ class x0_2(
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "product_orders")
+                segments.addSegment("product_orders")
                 Unit
             }
         }

@@ -28,8 +28,8 @@ class z0_2(
             }
             3 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "shop")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "cart")
+                segments.addSegment("shop")
+                segments.addSegment("cart")
                 // Segments are added in call order, "shop" then "cart".
                 Unit
             }

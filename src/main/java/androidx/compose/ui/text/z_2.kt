@@ -16,8 +16,8 @@ class z_2(
             }
             else -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "shop")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "otc_landing")
+                segments.addSegment("shop")
+                segments.addSegment("otc_landing")
                 Unit
             }
         }

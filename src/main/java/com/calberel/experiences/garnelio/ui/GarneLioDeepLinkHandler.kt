@@ -5,7 +5,7 @@ import app.navigation.bundle.BaseBundle
 import bundles.DeeplinkBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import urls.HttpUrl
 
 class GarneLioDeepLinkHandler : SuspendHandler {

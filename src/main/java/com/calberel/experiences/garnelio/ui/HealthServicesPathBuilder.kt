@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import request.matchers.PathMatcher.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 class HealthServicesPathBuilder(val pathType: Int) : (PathSegmentsBuilder) -> Unit {
     override fun invoke(builder: PathSegmentsBuilder) {
@@ -8,14 +8,14 @@ class HealthServicesPathBuilder(val pathType: Int) : (PathSegmentsBuilder) -> Un
         // allCategories path.
         when (pathType) {
             0 -> {
-                builder.add("healthservices")
-                builder.add("garnelioTopic")
+                builder.addSegment("healthservices")
+                builder.addSegment("garnelioTopic")
             }
 
             else -> {
                 // healthservices/allCategories
-                builder.add("healthservices")
-                builder.add("allCategories")
+                builder.addSegment("healthservices")
+                builder.addSegment("allCategories")
             }
         }
     }

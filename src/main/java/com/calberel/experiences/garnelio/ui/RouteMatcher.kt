@@ -1,6 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
-import request.matchers.PathMatcher.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 import request.matchers.RequestMatcherBuilder
 
 // Route type 0 builds path segments; any other value configures a request matcher.
@@ -13,8 +13,8 @@ class RouteMatcher(val routeType: Int) : (Any) -> Unit {
             0 -> {
                 target as PathSegmentsBuilder
                 // Gives the segments topic/mywalgreenshealthaccess.jsp.
-                target.add("topic")
-                target.add("mywalgreenshealthaccess.jsp")
+                target.addSegment("topic")
+                target.addSegment("mywalgreenshealthaccess.jsp")
             }
 
             else -> {

@@ -19,9 +19,7 @@ class CacheStore(private val kind: Int) : Function1<Any?, Unit> {
                 val builder = arg as RequestMatcherBuilder
                 builder.setPath("wlgrn")
                 builder.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(
-                    builder,
-                    androidx.compose.foundation.text.selection.o0_2(1)
+                builder.setPathSegments(androidx.compose.foundation.text.selection.o0_2(1)
                 )
             }
         }

@@ -15,7 +15,7 @@ class WlgrnPharmacyRouteSpec(val variant: Int) : (Any?) -> Unit {
                 val builder = receiver as RequestMatcherBuilder
                 builder.scheme("wlgrn")
                 builder.host("go")
-                builder.path(s(2))
+                builder.setPath(s(2))
             }
             1 -> {
                 val path = receiver as PathSegmentsBuilder

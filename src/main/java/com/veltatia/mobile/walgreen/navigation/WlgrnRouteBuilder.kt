@@ -36,7 +36,7 @@ class WlgrnRouteBuilder(val variant: Int) : (Any?) -> Unit {
                 val builder = receiver as RequestMatcherBuilder
                 builder.scheme("wlgrn")
                 builder.host("go")
-                builder.path(RoutePathBlock(1))
+                builder.setPath(RoutePathBlock(1))
             }
         }
     }

@@ -27,9 +27,9 @@ class q3_2(
             }
             else -> {
                 val builder = value as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.segment(builder, "photo")
+                builder.addSegment("photo")
                 // Segments are added in call order, so "photo" comes before "calvirex".
-                PathSegmentsMatcher.PathSegmentsBuilder.segment(builder, "calvirex")
+                builder.addSegment("calvirex")
                 Unit
             }
         }

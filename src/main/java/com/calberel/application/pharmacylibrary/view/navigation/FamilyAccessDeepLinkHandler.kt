@@ -6,7 +6,7 @@ import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.FamilyRefillRoute
 import net.norvilor.HttpUrl2
 import handlers2.SuspendHandler
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 
 /**
  * One pattern maps to the FamilyRefillRoute object. Every other URL yields EmptyBundle2.

@@ -7,7 +7,7 @@ import com.calberel.android.application.pharmacy.ui.navigation.DeepLinkRouteMatc
 import com.veltatia.mobile.walgreen.navigation.SemanticsConfigurer
 import net.norvilor.HttpUrl2
 import handlers2.SuspendHandler
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 
 class MemberAccessDeepLinkGate2: SuspendHandler {
 

@@ -11,7 +11,7 @@ class PathSetupFunction(private val kind:Int) : Function1<Any,Unit>
             // Kind 0 requires the path pharmacy/rxchat, and any other kind adds no segments.
             0 -> {
                 PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1 as PathSegmentsMatcher.PathSegmentsBuilder, "pharmacy")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1, "rxchat")
+                p1.addSegment("rxchat")
             }
 
             else ->{}

@@ -7,7 +7,7 @@ import app.navigation.bundle.PharmacyChatBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
 class PharmacyChatDeepLinkHandler (

@@ -8,7 +8,7 @@ import com.veltatia.mobile.walgreen.navigation.GoDeepLinkBuilder
 import app.auth2.Validator
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
 class PharmacyDeepLinkHandler (

@@ -8,6 +8,6 @@ class PharmacyPathConfigurer : Function1<PathSegmentsMatcher.PathSegmentsBuilder
      * Requires the path segment "pharmacy".
      */
     override fun invoke(p1: PathSegmentsMatcher.PathSegmentsBuilder){
-        PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1, "pharmacy")
+        p1.addSegment("pharmacy")
     }
 }

@@ -8,6 +8,6 @@ class RxChatPathConfigurer : Function1<PathSegmentsMatcher.PathSegmentsBuilder, 
      * Requires the path segment "rxchat" after the host.
      */
     override fun invoke(p1: PathSegmentsMatcher.PathSegmentsBuilder) {
-        PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1, "rxchat")
+        p1.addSegment("rxchat")
     }
 }

@@ -8,7 +8,7 @@ import app.navigation.bundle.ZenbeRixBundle
 import net.norvilor.HttpUrl2
 import app.auth2.Validator
 import handlers2.SuspendHandler
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 import app.flags2.NewRnRxLandingPageFlag
 
 class ZenbeRixDeepLinkHandler(

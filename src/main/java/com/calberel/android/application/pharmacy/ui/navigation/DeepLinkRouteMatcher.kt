@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.ui.navigation
 
 import androidx.compose.foundation.gestures.d_2
 import request.matchers.RequestMatcherBuilder
-import request.matchers.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 /**
  * Matches the path segments pharmacy then rx_status, in that order.
@@ -32,6 +32,6 @@ object ClipCouponRequestBuilder : (RequestMatcherBuilder) -> Unit {
     override fun invoke(requestMatcherBuilder: RequestMatcherBuilder) {
         requestMatcherBuilder.scheme = "wlgrn"
         requestMatcherBuilder.host = "go"
-        requestMatcherBuilder.path(d_2(3))
+        requestMatcherBuilder.setPath(d_2(3))
     }
 }

@@ -1,6 +1,6 @@
 package com.calberel.android.application.pharmacy.ui.navigation
 
-import request.matchers.PathSegmentsBuilder
+import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
 /**
  * Matches the path segments pharmacy then refillfromaccount, in that order.

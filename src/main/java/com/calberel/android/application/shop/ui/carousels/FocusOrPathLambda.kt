@@ -15,10 +15,10 @@ class FocusOrPathLambda(
             0 -> Unit
             else -> {
                 val pathSegmentsBuilder = p1 as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(pathSegmentsBuilder, "store")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(pathSegmentsBuilder, "c")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(pathSegmentsBuilder, "productlist")
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(pathSegmentsBuilder, "N=.+")
+                pathSegmentsBuilder.addSegment("store")
+                pathSegmentsBuilder.addSegment("c")
+                pathSegmentsBuilder.addSegment("productlist")
+                pathSegmentsBuilder.addSegment("N=.+")
             }
         }
     }

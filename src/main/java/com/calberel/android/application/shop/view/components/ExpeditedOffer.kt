@@ -18,7 +18,7 @@ class ExpeditedOffer(val kind: Int) : (Any?) -> Unit {
                     // Scheme and host are matched as literal strings.
                     scheme("wlgrn")
                     host("go")
-                    RequestMatcherBuilder.pathSegments(this, c0_2(4))
+                    this.setPathSegments(c0_2(4))
                     headers(SneakPeekQueryMatcher(this))
                 }
             }

@@ -20,8 +20,8 @@ class SemanticsAndPathLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
          // path block for the photo print book route
          1 -> {
             val builder = value as PathSegmentsBuilder
-            PathSegmentsBuilder.addSegment(builder, "photo")
-            PathSegmentsBuilder.addSegment(builder, "printbook")
+            builder.addSegment("photo")
+            builder.addSegment("printbook")
             Unit
          }
          else -> InstantKt.d(value as Char?)

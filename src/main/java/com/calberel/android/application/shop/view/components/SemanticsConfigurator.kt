@@ -17,7 +17,7 @@ class SemanticsConfigurator(@JvmField val variant: Int) : Function1<Any?, Unit> 
                 val matcher = obj as RequestMatcherBuilder
                 matcher.setPath("wlgrn")
                 matcher.setMethod("go")
-                RequestMatcherBuilder.setPathSegments(matcher, qh(2))
+                matcher.setPathSegments(qh(2))
             }
         }
     }

@@ -13,8 +13,8 @@ class SemanticsClearOrPathHandler(private val kind: Int) : Function1<Any?, Unit>
 
             else -> {
                 val segAdder = receiver as Route.PathSegmentsBuilder
-                Route.PathSegmentsBuilder.addSegment(segAdder, "photo")
-                Route.PathSegmentsBuilder.addSegment(segAdder, "pelrorix")
+                Route.segAdder.addSegment("photo")
+                Route.segAdder.addSegment("pelrorix")
             }
         }
     }
