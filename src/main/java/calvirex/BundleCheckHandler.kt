@@ -14,6 +14,6 @@ class BundleCheckHandler : SuspendHandler {
      * URLs that match the request pattern yield CalendarBundle; all others yield EmptyBundle.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle =
-        if (url.matchesRequest(b0_2(3))) CalendarBundle else EmptyBundle
+        if (url.matchesRequest({ b0_2(3)(this) })) CalendarBundle else EmptyBundle()
 
 }

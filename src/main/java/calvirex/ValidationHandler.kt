@@ -13,5 +13,5 @@ class ValidationHandler : SuspendHandler {
      * Matching URLs map to CubeBundle; any other URL falls through to EmptyBundle.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle =
-        if (url.matchesRequest(p3_2(5))) CubeBundle else EmptyBundle
+        if (url.matchesRequest(p3_2(5))) CubeBundle else EmptyBundle()
 }

@@ -18,7 +18,7 @@ class CalberelPathMatcher : SuspendHandler {
         return if (isMatch) {
             StoreRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -17,7 +17,7 @@ class DealsRouteMatcher : SuspendHandler {
         return if (isMatch) {
             DealsRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

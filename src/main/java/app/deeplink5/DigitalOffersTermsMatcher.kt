@@ -18,7 +18,7 @@ class DigitalOffersTermsMatcher : SuspendHandler {
         return if (isMatch) {
             TermsRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

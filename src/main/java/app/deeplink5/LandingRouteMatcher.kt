@@ -17,7 +17,7 @@ class LandingRouteMatcher : SuspendHandler {
         return if (isMatch) {
             LandingRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -18,7 +18,7 @@ class PhotoRouteMatcher : SuspendHandler {
         return if (isMatch) {
             PhotoRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

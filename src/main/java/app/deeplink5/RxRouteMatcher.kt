@@ -17,7 +17,7 @@ class RxRouteMatcher : SuspendHandler {
         return if (isMatch) {
             RxRouteBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -26,7 +26,7 @@ class ScrollFlagRouteMatcher : SuspendHandler {
         return when {
             isPosterMatch -> FenleNoBundle(isPoster = true)
             isPhotoMatch -> FenleNoBundle(isPoster = false)
-            else -> EmptyBundle
+            else -> EmptyBundle()
         }
     }
 }

@@ -15,7 +15,7 @@ class LandingDeepLinkMatcher : SuspendHandler
 {
 	override suspend fun process(url: HttpUrl2): BaseBundle2
 	{
-		return if (url.matchesRequest(WlgrnRouteLambda(1)))
+		return if (url.matchesRequest({ WlgrnRouteLambda(1)(this) }))
 		{
 			LandingBundle.instance
 		}

@@ -16,7 +16,7 @@ class TwoSidedCardsMatcher : SuspendHandler
 {
 	override suspend fun process(url: HttpUrl2): BaseBundle2
 	{
-		return if (url.matchesRequest(CalberelPathLambda(2)))
+		return if (url.matchesRequest({ CalberelPathLambda(2)(this) }))
 		{
 			ClippedCoupons.instance
 		}

@@ -17,6 +17,6 @@ class CartDeepLinkParser : SuspendHandler {
         if (url matchesRequest ConfigLambda(1)) {
             RxDetailComposables
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -13,6 +13,6 @@ class ClippedCouponsDeepLinkParser : SuspendHandler {
         if (url matchesRequest b_2(4)) {
             ClippedCouponsBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -13,6 +13,6 @@ class DigitalOffersDeepLinkParser : SuspendHandler {
         if (url matchesRequest d_2(2)) {
             DigitalOffersBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

@@ -13,6 +13,6 @@ class OrderHistoryDeepLinkParser : SuspendHandler {
         if (url matchesRequest f_2(2)) {
             CheckoutButtonContent
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
 }

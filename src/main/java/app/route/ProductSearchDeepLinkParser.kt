@@ -44,6 +44,6 @@ class ProductSearchDeepLinkParser : SuspendHandler {
                 )
             }
 
-            else -> EmptyBundle
+            else -> EmptyBundle()
         }
 }

@@ -56,7 +56,7 @@ class ShopListRequestParser : SuspendHandler {
             // present. inStockOnly is true only for "true" in any letter case.
             url.matchesRequest(z8_2(3)) ||
                     url.matchesRequest(CalberelUrlMatcher()) ||
-                    url.matchesRequest(g1_2(1))-> {
+                    url.matchesRequest({ g1_2(1)(this) })-> {
                 ShopLandingBundle(
                     deepLinkDestination = null,
                     searchTerm = url.queryParameter("NTT")

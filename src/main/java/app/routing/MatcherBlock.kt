@@ -16,7 +16,7 @@ class MatcherBlock(private val caseIndex: Int) : (Any) -> Any {
                 val arg0 = p1 as RequestMatcherBuilder
                 arg0.setPath("wlgrn")
                 arg0.setMethod("go")
-                arg0.setPathSegments(RegisterPathBlock(0))
+                arg0.setPathSegments({ RegisterPathBlock(0)(this) })
                 Unit
             }
             else -> {

@@ -14,7 +14,7 @@ class ShopRouteMatcher : SuspendHandler {
      * segment "register". Otherwise returns the shared empty bundle.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        return if (url.matchesRequest(MatcherBlock(0))) {
+        return if (url.matchesRequest({ MatcherBlock(0)(this) })) {
             Matched.instance
         } else {
             EmptyBundle2.instance

@@ -20,11 +20,11 @@ class ProductLinkResolver : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 =
 
-        if (url.matchesRequest(f1_2(6))) {
+        if (url.matchesRequest({ f1_2(6)(this) })) {
             // Throws if skuid is absent even though the link matched.
             val skuId = url.queryParameter("skuid")!!
             ProductDetailsActivityScreenBundle(null, skuId)
-        } else if (url.matchesRequest(g1_2(2))) {
+        } else if (url.matchesRequest({ g1_2(2)(this) })) {
             val productId = url.queryParameter("productid")!!
             ProductDetailsActivityScreenBundle(productId, null)
         } else {

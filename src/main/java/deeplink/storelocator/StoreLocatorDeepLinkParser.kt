@@ -34,6 +34,6 @@ class StoreLocatorDeepLinkParser : SuspendHandler {
                 StoreLocatorBundle(storeId = null)
             }
 
-            else -> EmptyBundle
+            else -> EmptyBundle()
         }
 }

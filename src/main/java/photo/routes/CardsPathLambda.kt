@@ -16,7 +16,7 @@ class CardsPathLambda(
                 val receiver = p1 as RequestMatcherBuilder
                 receiver.setPath("wlgrn")
                 receiver.setMethod("go")
-                receiver.setPathSegments(AlbumsPathLambda(0))
+                receiver.setPathSegments({ AlbumsPathLambda(0)(this) })
                 Unit
             }
             else -> {

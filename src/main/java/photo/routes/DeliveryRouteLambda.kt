@@ -17,7 +17,7 @@ class DeliveryRouteLambda(
                 val receiver = p1 as RequestMatcherBuilder
                 receiver.setPath("wlgrn")
                 receiver.setMethod("go")
-                receiver.setPathSegments(ItemsGroupsLambda(0))
+                receiver.setPathSegments({ ItemsGroupsLambda(0)(this) })
                 Unit
             }
             else -> {

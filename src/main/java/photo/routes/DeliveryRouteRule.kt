@@ -10,10 +10,10 @@ class DeliveryRouteRule : SuspendHandler<HttpUrl2, Any> {
 
     override suspend fun process(url: HttpUrl2): Any {
         // On a match returns PhotoLandingBundle; a non-match returns EmptyBundle, never null.
-        return if (url.matchesRequest(DeliveryRouteLambda(0))) {
+        return if (url.matchesRequest({ DeliveryRouteLambda(0)(this) })) {
             PhotoLandingBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -11,10 +11,10 @@ class DropboxRouteRule : SuspendHandler<HttpUrl2, Any> {
     override suspend fun process(url: HttpUrl2): Any {
         // Matches path wlgrn, method go, segments photo and dropbox; otherwise returns
         // EmptyBundle.
-        return if (url.matchesRequest(WlgrnGoMatcher())) {
+        return if (url.matchesRequest({ WlgrnGoMatcher()(this) })) {
             DropboxBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -11,10 +11,10 @@ class QuickprintsRouteRule : SuspendHandler<HttpUrl2, Any> {
     override suspend fun process(url: HttpUrl2): Any {
         // A match returns QuickprintsBundle, which BottomSheetRouteHandler handles; anything else
         // gives EmptyBundle.
-        return if (url.matchesRequest(QuickprintsWlgrnMatcher())) {
+        return if (url.matchesRequest({ QuickprintsWlgrnMatcher()(this) })) {
             QuickprintsBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -10,7 +10,7 @@ class QuickprintsWlgrnMatcher : (Any?) -> Any? {
         val receiver = p1 as RequestMatcherBuilder
         receiver.setPath("wlgrn")
         receiver.setMethod("go")
-        receiver.setPathSegments(QuickprintsPathLambda())
+        receiver.setPathSegments({ QuickprintsPathLambda()(this) })
         return Unit
     }
 }

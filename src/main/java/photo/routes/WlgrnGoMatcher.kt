@@ -10,7 +10,7 @@ class WlgrnGoMatcher : (Any?) -> Any? {
         val receiver = p1 as RequestMatcherBuilder
         receiver.setPath("wlgrn")
         receiver.setMethod("go")
-        receiver.setPathSegments(PhotoDropboxLambda(0))
+        receiver.setPathSegments({ PhotoDropboxLambda(0)(this) })
         return Unit
     }
 }

@@ -15,13 +15,13 @@ class WlgrnRouteLambda(
             0 -> {
                 receiver.setPath("wlgrn")
                 receiver.setMethod("go")
-                receiver.setPathSegments(CalberelPathLambda(0))
+                receiver.setPathSegments({ CalberelPathLambda(0)(this) })
                 Unit
             }
             else -> {
                 receiver.setPath("wlgrn")
                 receiver.setMethod("go")
-                receiver.setPathSegments(CardsPathLambda(1))
+                receiver.setPathSegments({ CardsPathLambda(1)(this) })
                 Unit
             }
         }

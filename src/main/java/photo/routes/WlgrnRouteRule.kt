@@ -11,12 +11,12 @@ class WlgrnRouteRule : SuspendHandler<HttpUrl2, Any> {
     override suspend fun process(url: HttpUrl2): Any {
         // Checked in order: photo/calberel, then photo/edit_wag_albums. Either gives WagBundle,
         // anything else EmptyBundle.
-        return if (url.matchesRequest(WlgrnRouteLambda(0))) {
+        return if (url.matchesRequest({ WlgrnRouteLambda(0)(this) })) {
             WagBundle
-        } else if (url.matchesRequest(CardsPathLambda(0))) {
+        } else if (url.matchesRequest({ CardsPathLambda(0)(this) })) {
             WagBundle
         } else {
-            EmptyBundle
+            EmptyBundle()
         }
     }
 }

@@ -11,6 +11,6 @@ import request.matchers.matchesRequest
 class RewardsEligibilityHandler : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle {
         // Only a matching request yields AttributesList; every other request gets EmptyBundle.
-        return if (request.matchesRequest(yi_2(2))) AttributesList else EmptyBundle
+        return if (request.matchesRequest(yi_2(2))) AttributesList else EmptyBundle()
     }
 }

@@ -17,7 +17,7 @@ class AnimationVector1DMapper(@JvmField val caseIndex: Int) : Function1<Any?, An
             builder.setMethod("(store.example|www.store.example)")
             // DpOffsetVectorMapper with caseIndex 2 takes its else branch, adding myhealthaccess
             // then termsofuse as path segments.
-            builder.setPathSegments(DpOffsetVectorMapper(2))
+            builder.setPathSegments({ DpOffsetVectorMapper(2)(this) })
             Unit
         }
 

@@ -53,7 +53,7 @@ class f1_2(private val a: Int) : (Any) -> Any {
                 val arg0 = p1 as RequestMatcherBuilder
                 arg0.setPath("wlgrn")
                 arg0.setMethod("go")
-                arg0.setPathSegments(h1_2(3))
+                arg0.setPathSegments({ h1_2(3)(this) })
                 arg0.setHeaders(SkuIdQueryValidator(arg0))
                 Unit
             }

@@ -15,7 +15,7 @@ class PhotoPathsConfigurer(val selector: Int) : (Any?) -> Any? {
             val builder = p1 as RequestMatcherBuilder
             builder.setPath("wlgrn")
             builder.setMethod("go")
-            builder.setPathSegments(DigitalOffersPathConfigurer(4))
+            builder.setPathSegments({ DigitalOffersPathConfigurer(4)(this) })
             Unit
         }
         else -> {

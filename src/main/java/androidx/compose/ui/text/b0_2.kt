@@ -20,7 +20,7 @@ class b0_2(
                 val builder = input as RequestMatcherBuilder
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
-                builder.setPathSegments(c0_2(1))
+                builder.setPathSegments({ c0_2(1)(this) })
                 Unit
             }
             2 -> {
@@ -34,7 +34,7 @@ class b0_2(
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
                 // This matches id 1 except for the segments lambda, c0_2(2) instead of c0_2(1).
-                builder.setPathSegments(c0_2(2))
+                builder.setPathSegments({ c0_2(2)(this) })
                 Unit
             }
         }

@@ -44,7 +44,7 @@ class m0_2(
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
                 // p0_2(4) adds the single segment "storelocator".
-                builder.setPathSegments(p0_2(4))
+                builder.setPathSegments({ p0_2(4)(this) })
                 Unit
             }
         }

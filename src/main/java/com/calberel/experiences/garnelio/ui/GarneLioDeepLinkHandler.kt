@@ -21,6 +21,6 @@ class GarneLioDeepLinkHandler : SuspendHandler {
 
         request.matchesRequest(mt_2(1)) -> DeeplinkBundle
 
-        else -> EmptyBundle
+        else -> EmptyBundle()
     }
 }

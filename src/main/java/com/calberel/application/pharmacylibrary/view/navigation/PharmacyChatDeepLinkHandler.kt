@@ -31,6 +31,6 @@ class PharmacyChatDeepLinkHandler (
             val b = featureFlags.validate(rxLandingFeatureFlag, false)
 
             PharmacyChatBundle(b)
-        } else EmptyBundle
+        } else EmptyBundle()
     }
 }

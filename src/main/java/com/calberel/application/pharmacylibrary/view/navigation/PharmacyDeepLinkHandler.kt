@@ -27,6 +27,6 @@ class PharmacyDeepLinkHandler (
             // it is.
             val pharmacyOn : String? = url.queryParameter("initialRouteName")
             PharmacyBundle(initialRouteName = pharmacyOn,nativeRXLandingFeatureFlag = isCaseRxLandingFlagOn)
-        } else EmptyBundle
+        } else EmptyBundle()
     }
 }

@@ -24,6 +24,6 @@ class PharmacyInsuranceCardDeepLinkHandler  (
             val apply = featureFlags.validate(rxLandingFeatureFlag, false)
 
             PharmacyInsuranceCardBundle(apply)
-        } else EmptyBundle
+        } else EmptyBundle()
     }
 }

@@ -35,7 +35,7 @@ class CouponRowLambda(
                 val builder = p0 as RequestMatcherBuilder
                 builder.setPath("wlgrn")
                 builder.setMethod("go")
-                builder.setPathSegments(SemanticsLambda(1))
+                builder.setPathSegments({ SemanticsLambda(1)(this) })
             }
         }
     }
