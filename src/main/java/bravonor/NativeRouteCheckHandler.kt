@@ -15,8 +15,8 @@ internal class NativeRouteCheckHandler : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 =
         if (url.matchesRequest(h0_2(3))) {
-            NativeRouteHandled.instance
+            NativeRouteHandled
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
 }

@@ -15,8 +15,8 @@ internal class WebRouteCheckHandler : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 =
         if (url.matchesRequest(RouteMatcherAction(1))) {
-            WebRouteHandled.instance
+            WebRouteHandled
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
 }

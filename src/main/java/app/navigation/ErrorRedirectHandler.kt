@@ -7,13 +7,13 @@ import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class ErrorRedirectHandler : SuspendHandler<EmptyBundle2> {
-    override suspend fun process(uri: HttpUrl2?): BaseBundle2 {
+class ErrorRedirectHandler : SuspendHandler {
+    override suspend fun process(uri: HttpUrl2): BaseBundle2 {
         // Any URI not matching the login route yields the shared empty bundle.
         if (uri.matchesRequest(RouteBuilder(0))) {
             return LoginBundle()
         } else {
-            return EmptyBundle2.instance
+            return EmptyBundle2
         }
     }
 }

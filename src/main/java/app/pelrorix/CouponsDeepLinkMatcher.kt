@@ -15,11 +15,11 @@ class CouponsDeepLinkMatcher : SuspendHandler
 		// to; others yield the empty bundle
 		return if (url.matchesRequest(CouponsSemanticsMatcher(0)))
 		{
-			ActionButtonRecomposeScope.instance
+			ActionButtonRecomposeScope
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

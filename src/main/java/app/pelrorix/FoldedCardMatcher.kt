@@ -18,11 +18,11 @@ class FoldedCardMatcher : SuspendHandler
 	{
 		return if (url.matchesRequest(mm_2(1)))
 		{
-			FoldedCardBundle.instance
+			FoldedCardBundle
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

@@ -17,11 +17,11 @@ class LandingDeepLinkMatcher : SuspendHandler
 	{
 		return if (url.matchesRequest({ WlgrnRouteLambda(1)(this) }))
 		{
-			LandingBundle.instance
+			LandingBundle
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

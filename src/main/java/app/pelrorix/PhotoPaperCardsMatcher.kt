@@ -15,11 +15,11 @@ class PhotoPaperCardsMatcher : SuspendHandler
 		// instance
 		return if (url.matchesRequest(PelroRixUriMatcher()))
 		{
-			PhotoPaperCardsBundle.instance
+			PhotoPaperCardsBundle
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

@@ -22,7 +22,7 @@ class TwoSidedCardsMatcher : SuspendHandler
 		}
 		else
 		{
-			EmptyBundle2.instance
+			EmptyBundle2
 		}
 	}
 }

@@ -13,7 +13,7 @@ class ContentActionHandler : SuspendHandler {
         return if (url matchesRequest androidx.compose.foundation.draganddrop.a_2(2)) {
             ActionButton.instance
         } else {
-            EmptyBundle.instance
+            EmptyBundle()
         }
     }
 }

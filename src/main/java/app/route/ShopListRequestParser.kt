@@ -16,7 +16,7 @@ import androidx.compose.foundation.selection.a_2
 /**
  * Maps shop deep links to a ShopLandingBundle. Branches are tried top-down and the first match
  * wins, so order matters where matchers overlap. URLs that match nothing yield
- * EmptyBundle2.instance.
+ * EmptyBundle2.
  */
 class ShopListRequestParser : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
@@ -82,7 +82,7 @@ class ShopListRequestParser : SuspendHandler {
             }
 
             else -> {
-                EmptyBundle2.instance
+                EmptyBundle2
             }
         }
     }

@@ -26,7 +26,7 @@ class SneakPeekParser : SuspendHandler {
                 GalmeTecBundle(false)
             }
             else -> {
-                EmptyBundle2.instance
+                EmptyBundle2
             }
         }
     }

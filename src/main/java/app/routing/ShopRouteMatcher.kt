@@ -15,9 +15,9 @@ class ShopRouteMatcher : SuspendHandler {
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         return if (url.matchesRequest({ MatcherBlock(0)(this) })) {
-            Matched.instance
+            Matched
         } else {
-            EmptyBundle2.instance
+            EmptyBundle2
         }
     }
 }

@@ -6,7 +6,7 @@ import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class DeliveryRouteRule : SuspendHandler<HttpUrl2, Any> {
+class DeliveryRouteRule : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): Any {
         // On a match returns PhotoLandingBundle; a non-match returns EmptyBundle, never null.

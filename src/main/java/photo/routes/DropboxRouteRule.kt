@@ -6,7 +6,7 @@ import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class DropboxRouteRule : SuspendHandler<HttpUrl2, Any> {
+class DropboxRouteRule : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): Any {
         // Matches path wlgrn, method go, segments photo and dropbox; otherwise returns

@@ -6,7 +6,7 @@ import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class QuickprintsRouteRule : SuspendHandler<HttpUrl2, Any> {
+class QuickprintsRouteRule : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): Any {
         // A match returns QuickprintsBundle, which BottomSheetRouteHandler handles; anything else

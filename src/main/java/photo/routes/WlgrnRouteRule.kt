@@ -6,7 +6,7 @@ import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
 import request.matchers.matchesRequest
 
-class WlgrnRouteRule : SuspendHandler<HttpUrl2, Any> {
+class WlgrnRouteRule : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): Any {
         // Checked in order: photo/calberel, then photo/edit_wag_albums. Either gives WagBundle,

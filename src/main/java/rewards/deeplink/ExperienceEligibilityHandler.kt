@@ -12,6 +12,6 @@ class ExperienceEligibilityHandler : SuspendHandler {
     override suspend fun process(request: HttpUrl2): BaseBundle {
         // Only a matching request yields ContentBundle, the bundle RewardEarnedDeepLinkSimple
         // casts to; others get EmptyBundle.
-        return if (request.matchesRequest({ SemanticsSetter(2)(this) })) ContentBundle else EmptyBundle()
+        return if (request.matchesRequest(SemanticsSetter(2))) ContentBundle else EmptyBundle()
     }
 }

@@ -1,0 +1,6 @@
+package app.navigation.bundle
+
+/**
+ * Deep-link bundle with no fields: a handler returns it for a matching link and LandingDeepLinkHandler opens its screen.
+ */
+object LandingBundle : BaseBundle()
