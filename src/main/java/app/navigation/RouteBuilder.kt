@@ -10,13 +10,13 @@ class RouteBuilder(private val kind: Int) : Function1<RequestMatcherBuilder, Uni
     override fun invoke(receiver: RequestMatcherBuilder) {
         when (kind) {
             0 -> {
-                receiver.path = "wlgrn"
-                receiver.method = "go"
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
                 receiver.setPathSegments(PathBuilder2(0))
             }
             else -> {
-                receiver.path = "wlgrn"
-                receiver.method = "go"
+                receiver.setPath("wlgrn")
+                receiver.setMethod("go")
                 receiver.setPathSegments(PathBuilder2(1))
             }
         }

@@ -6,8 +6,8 @@ class HealthServicesMatchConfig : (RequestMatcherBuilder) -> Unit {
     override fun invoke(builder: RequestMatcherBuilder) {
         builder.setPath("wlgrn")
         builder.setMethod("go")
-        builder.setPath(HealthServicesPathConfig())
+        builder.setPathSegments(HealthServicesPathConfig())
         // URLs without a categoryID matching the query rule fail this config.
-        builder.queryParams(CategoryIdQueryConfig(builder))
+        builder.setHeaders(CategoryIdQueryConfig(builder))
     }
 }

@@ -7,6 +7,6 @@ class QuanoTixMatchConfig : (RequestMatcherBuilder) -> Unit {
         builder.setPath("wlgrn")
         builder.setMethod("go")
         // Same path and method as HealthServicesMatchConfig; only the path segments differ.
-        builder.setPath(QuanoTixPathConfig())
+        builder.setPathSegments(QuanoTixPathConfig())
     }
 }

@@ -22,7 +22,7 @@ class g1_2(
                 builder.setPathSegments(WhatsNewSemanticsPath(1))
                 // This is the only route here that also sets headers, with a matcher built from
                 // the same builder.
-                builder.headers(SearchQueryParamMatcher(builder))
+                builder.setHeaders(SearchQueryParamMatcher(builder))
                 Unit
             }
         }

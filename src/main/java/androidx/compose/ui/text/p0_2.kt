@@ -29,7 +29,7 @@ class p0_2(
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
                 // Unlike the other route branches, this segments matcher takes no id.
-                builder.setPathSegments(RefillFromAccountPathMatcher())
+                builder.setPathSegments(RefillFromAccountPathMatcher)
                 Unit
             }
             3 -> {

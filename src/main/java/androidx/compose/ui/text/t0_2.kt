@@ -24,7 +24,7 @@ class t0_2(
                 builder.setMethod("go")
                 // Sets the full route, with "exampleapp" and "go" first and then segments from
                 // DeepLinkRouteMatcher(0).
-                builder.setPathSegments(DeepLinkRouteMatcher(0))
+                builder.setPathSegments(DeepLinkRouteMatcher)
                 Unit
             }
             else -> {
