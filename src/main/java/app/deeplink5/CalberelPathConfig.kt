@@ -1,6 +1,5 @@
 package app.deeplink5
 
-import androidx.compose.material.wa_2
 import request.matchers.RequestMatcherBuilder
 
 class CalberelPathConfig : (RequestMatcherBuilder) -> Unit {
@@ -10,6 +9,6 @@ class CalberelPathConfig : (RequestMatcherBuilder) -> Unit {
     override fun invoke(builder: RequestMatcherBuilder) {
         builder.setPath("wlgrn")
         builder.setMethod("go")
-        builder.setPathSegments(wa_2(1))
+        builder.setPathSegments(FenleNoPathConfig())
     }
 }

@@ -1,6 +1,6 @@
 package app.route
 
-import androidx.compose.foundation.gestures.d_2
+import androidx.compose.foundation.gestures.PhotoPathsConfigurer
 import app.navigation.bundle.BaseBundle
 import app.navigation.bundle.DigitalOffersBundle
 import app.navigation.bundle.EmptyBundle
@@ -10,7 +10,7 @@ import request.matchers.matchesRequest
 
 class DigitalOffersDeepLinkParser : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle? =
-        if (url matchesRequest d_2(2)) {
+        if (url matchesRequest { PhotoPathsConfigurer(2)(this) }) {
             DigitalOffersBundle
         } else {
             EmptyBundle()

@@ -1,6 +1,6 @@
 package app.route
 
-import androidx.compose.foundation.gestures.f_2
+import androidx.compose.foundation.gestures.WlgrnMatchConfigurer
 import app.navigation.bundle.BaseBundle
 import androidx.compose.foundation.gestures.CheckoutButtonContent
 import app.navigation.bundle.EmptyBundle
@@ -10,7 +10,7 @@ import request.matchers.matchesRequest
 
 class OrderHistoryDeepLinkParser : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle? =
-        if (url matchesRequest f_2(2)) {
+        if (url matchesRequest { WlgrnMatchConfigurer(2)(this) }) {
             CheckoutButtonContent
         } else {
             EmptyBundle()

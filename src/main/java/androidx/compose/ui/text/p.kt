@@ -1,7 +1,7 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import com.veltatia.mobile.walgreen.navigation.PharmacyRouteSpec
+import com.veltatia.mobile.walgreen.navigation.WlgrnPharmacyRouteSpec
 import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
 
@@ -27,7 +27,7 @@ class p(
                 val builder = input as RequestMatcherBuilder
                 builder.setPath("exampleapp")
                 builder.setMethod("go")
-                builder.setPathSegments(PharmacyRouteSpec(1))
+                builder.setPathSegments(WlgrnPharmacyRouteSpec(1))
                 Unit
             }
             else -> {

@@ -10,7 +10,7 @@ class PathSetupFunction(private val kind:Int) : Function1<Any,Unit>
         {
             // Kind 0 requires the path pharmacy/rxchat, and any other kind adds no segments.
             0 -> {
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(p1 as PathSegmentsMatcher.PathSegmentsBuilder, "pharmacy")
+                (p1 as PathSegmentsMatcher.PathSegmentsBuilder).addSegment("pharmacy")
                 p1.addSegment("rxchat")
             }
 

@@ -1,6 +1,5 @@
 package com.calberel.android.application.pharmacy.ui.navigation
 
-import androidx.compose.foundation.gestures.d_2
 import request.matchers.RequestMatcherBuilder
 import request.matchers.PathSegmentsMatcher.PathSegmentsBuilder
 
@@ -30,8 +29,8 @@ object ClipCouponMatcher : (PathSegmentsBuilder) -> Unit {
  */
 object ClipCouponRequestBuilder : (RequestMatcherBuilder) -> Unit {
     override fun invoke(requestMatcherBuilder: RequestMatcherBuilder) {
-        requestMatcherBuilder.scheme = "wlgrn"
-        requestMatcherBuilder.host = "go"
-        requestMatcherBuilder.setPath(d_2(3))
+        requestMatcherBuilder.setPath("wlgrn")
+        requestMatcherBuilder.setMethod("go")
+        requestMatcherBuilder.setPathSegments(ClipCouponMatcher)
     }
 }
