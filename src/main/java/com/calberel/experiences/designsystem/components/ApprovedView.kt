@@ -16,9 +16,9 @@ class ApprovedView(
                 // Configures the matcher it is applied to
                 val matcher = arg as RequestMatcherBuilder
                 // Scheme and host are set before the extra condition is added.
-                matcher.scheme("wlgrn")
-                matcher.host("go")
-                RequestMatcherBuilder.addCondition(matcher, z0_2(3))
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments(z0_2(3))
             }
         }
     }

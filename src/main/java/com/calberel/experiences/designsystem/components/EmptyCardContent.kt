@@ -35,7 +35,7 @@ class EmptyCardContent(private val mode: Int) : (Any?) -> Unit {
 
                 (p1 as RequestMatcherBuilder).setPath("wlgrn")
                 p1.setMethod("go")
-                RequestMatcherBuilder.addCondition(p1, bj_2(1))
+                p1.setPathSegments(bj_2(1))
 
             }
 

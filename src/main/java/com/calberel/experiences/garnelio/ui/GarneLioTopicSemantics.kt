@@ -9,9 +9,9 @@ internal fun SemanticsPropertyReceiver.topicHeadingSemantics() {
 }
 
 internal fun RequestMatcherBuilder.garnelioDeepLinkRequestMatcher() {
-    setScheme("wlgrn")
-    setHost("go")
-    path {
+    setPath("wlgrn")
+    setMethod("go")
+    setPathSegments {
         contains("garnelio")
     }
 }

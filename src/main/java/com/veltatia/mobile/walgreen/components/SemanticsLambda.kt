@@ -18,9 +18,9 @@ class SemanticsLambda(val kind: Int) : (Any) -> Unit {
             else -> {
                 val matcher = receiver as RequestMatcherBuilder
                 // Sets scheme wlgrn and host go before the rest of the configuration is applied.
-                matcher.scheme("wlgrn")
-                matcher.host("go")
-                RequestMatcherBuilder.configure(matcher, a6_2(1))
+                matcher.setPath("wlgrn")
+                matcher.setMethod("go")
+                matcher.setPathSegments(a6_2(1))
             }
         }
     }

@@ -13,9 +13,9 @@ class WlgrnPharmacyRouteSpec(val variant: Int) : (Any?) -> Unit {
         when (variant) {
             0 -> {
                 val builder = receiver as RequestMatcherBuilder
-                builder.scheme("wlgrn")
-                builder.host("go")
-                builder.setPath(s(2))
+                builder.setPath("wlgrn")
+                builder.setMethod("go")
+                builder.setPathSegments(s(2))
             }
             1 -> {
                 val path = receiver as PathSegmentsBuilder

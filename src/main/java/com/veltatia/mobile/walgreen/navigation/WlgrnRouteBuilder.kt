@@ -17,8 +17,8 @@ class WlgrnRouteBuilder(val variant: Int) : (Any?) -> Unit {
         when (variant) {
             0 -> {
                 val builder = receiver as RequestMatcherBuilder
-                builder.scheme("wlgrn")
-                builder.host("go")
+                builder.setPath("wlgrn")
+                builder.setMethod("go")
                 val block = PathSegmentsBlock()
                 val segmentsBuilder = PathSegmentsBuilder()
                 block.invoke(segmentsBuilder)
@@ -34,9 +34,9 @@ class WlgrnRouteBuilder(val variant: Int) : (Any?) -> Unit {
             }
             else -> {
                 val builder = receiver as RequestMatcherBuilder
-                builder.scheme("wlgrn")
-                builder.host("go")
-                builder.setPath(RoutePathBlock(1))
+                builder.setPath("wlgrn")
+                builder.setMethod("go")
+                builder.setPathSegments(RoutePathBlock(1))
             }
         }
     }

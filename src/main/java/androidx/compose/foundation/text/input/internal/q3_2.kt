@@ -18,11 +18,11 @@ class q3_2(
             0 -> TextFieldKeyEventHandler.a(value as SelectionMovementDeletionContext)
             1 -> {
                 val builder = value as RequestMatcherBuilder
-                builder.scheme("exampleshop")
-                builder.host("go")
+                builder.setPath("exampleshop")
+                builder.setMethod("go")
                 // Branch 1 sets scheme, host and path on the builder in place and returns Unit, so
                 // nothing is handed back.
-                RequestMatcherBuilder.path(builder, f0_2(1))
+                builder.setPathSegments(f0_2(1))
                 Unit
             }
             else -> {

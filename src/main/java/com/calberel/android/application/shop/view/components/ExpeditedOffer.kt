@@ -16,8 +16,8 @@ class ExpeditedOffer(val kind: Int) : (Any?) -> Unit {
             else -> {
                 (p1 as RequestMatcherBuilder).apply {
                     // Scheme and host are matched as literal strings.
-                    scheme("wlgrn")
-                    host("go")
+                    setPath("wlgrn")
+                    setMethod("go")
                     this.setPathSegments(c0_2(4))
                     headers(SneakPeekQueryMatcher(this))
                 }

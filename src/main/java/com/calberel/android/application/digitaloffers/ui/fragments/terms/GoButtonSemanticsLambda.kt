@@ -12,7 +12,7 @@ val headerSemantics: SemanticsPropertyReceiver.() -> Unit = {
  * Combines scheme, host and the metalFramePath segments into one matcher.
  */
 val metalFrameLinkMatcher: RequestMatcherBuilder.() -> Unit = {
-    scheme("wlgrn")
-    host("go")
-    path(metalFramePath)
+    setPath("wlgrn")
+    setMethod("go")
+    setPathSegments(metalFramePath)
 }
