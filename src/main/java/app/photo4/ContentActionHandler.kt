@@ -10,8 +10,8 @@ import request.matchers.matchesRequest
 class ContentActionHandler : SuspendHandler {
     override suspend fun process(url: ParsedUrl): BaseBundle {
         // A non-matching URL yields EmptyBundle rather than null, so callers always get a bundle.
-        return if (matchesRequest(url, androidx.compose.foundation.draganddrop.a_2(2))) {
-            ActionButton
+        return if (url matchesRequest androidx.compose.foundation.draganddrop.a_2(2)) {
+            ActionButton.instance
         } else {
             EmptyBundle()
         }

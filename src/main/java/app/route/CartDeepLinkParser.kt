@@ -14,7 +14,7 @@ import request.matchers.matchesRequest
 class CartDeepLinkParser : SuspendHandler {
 
     override suspend fun process(url: HttpUrl2): BaseBundle? =
-        if (matchesRequest(url, ConfigLambda(1))) {
+        if (url matchesRequest ConfigLambda(1)) {
             RxDetailComposables
         } else {
             EmptyBundle()

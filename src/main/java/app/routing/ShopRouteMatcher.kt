@@ -5,7 +5,7 @@ import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.Matched
 import handlers2.SuspendHandler
 import net.norvilor.HttpUrl2
-import matchers.matchesRequest
+import request.matchers.matchesRequest
 
 class ShopRouteMatcher : SuspendHandler {
 
@@ -14,8 +14,8 @@ class ShopRouteMatcher : SuspendHandler {
      * segment "register". Otherwise returns the shared empty bundle.
      */
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
-        return if (url.matchesRequest(MatcherBlock(0))) {
-            Matched.instance
+        return if (url.matchesRequest({ MatcherBlock(0)(this) })) {
+            Matched
         } else {
             EmptyBundle2
         }

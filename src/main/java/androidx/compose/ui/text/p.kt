@@ -1,7 +1,7 @@
 package androidx.compose.ui.text
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import com.veltatia.mobile.walgreen.navigation.PharmacyRouteSpec
+import com.veltatia.mobile.walgreen.navigation.WlgrnPharmacyRouteSpec
 import request.matchers.PathSegmentsMatcher
 import request.matchers.RequestMatcherBuilder
 
@@ -20,14 +20,14 @@ class p(
             }
             1 -> {
                 val segments = input as PathSegmentsMatcher.PathSegmentsBuilder
-                PathSegmentsMatcher.PathSegmentsBuilder.addSegment(segments, "cashRewardsUpgrade")
+                segments.addSegment("cashRewardsUpgrade")
                 Unit
             }
             2 -> {
                 val builder = input as RequestMatcherBuilder
-                builder.path("exampleapp")
-                builder.method("go")
-                RequestMatcherBuilder.pathSegments(builder, PharmacyRouteSpec(1))
+                builder.setPath("exampleapp")
+                builder.setMethod("go")
+                builder.setPathSegments(WlgrnPharmacyRouteSpec(1))
                 Unit
             }
             else -> {

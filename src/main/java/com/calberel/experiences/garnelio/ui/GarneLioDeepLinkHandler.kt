@@ -6,7 +6,7 @@ import bundles.DeeplinkBundle
 import app.navigation.bundle.EmptyBundle
 import handlers2.SuspendHandler
 import request.matchers.matchesRequest
-import net.norvilor.HttpUrl2
+import urls.HttpUrl
 
 class GarneLioDeepLinkHandler : SuspendHandler {
     /**
