@@ -29,7 +29,7 @@ import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import com.calberel.android.application.common.helper.KeyAwareDialogBuilder
 import com.calberel.android.application.common.util.StoreFormatUtils
-import com.calberel.android.application.common.widget.SwipeLayout
+import com.calberel.android.widget.SwipeLayout
 import com.calberel.android.application.model.StoreAvailableTime
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.storelocator.ui.activity.impl.StoreLocatorActivity

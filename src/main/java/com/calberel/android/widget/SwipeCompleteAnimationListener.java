@@ -31,7 +31,7 @@ public final class SwipeCompleteAnimationListener implements Animator.AnimatorLi
         reverseAnimator.addListener(new SwipeReverseTouchSequenceListener(swipeLayout, distance));
         // The reverse drag starts 250 ms later, through a Handler on the current thread's looper.
         // Nothing happens on cancel, so a cancelled animation stops the sequence.
-        new Handler().postDelayed(new ReverseSwipeAnimatorRunnable(reverseAnimator), 250L);
+        new Handler().postDelayed(new SwipeAnimationStarter(reverseAnimator), 250L);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SwipeDelayedAnimationListener implements Animator.AnimatorLis
         swipeAnimator.setDuration(350L);
         swipeAnimator.addUpdateListener(new SwipeDragUpdateListener(swipeLayout));
         swipeAnimator.addListener(new SwipeTouchSequenceListener(swipeLayout, distance));
-        new Handler().postDelayed(new SwipeAnimatorRunnable(swipeAnimator), 500L);
+        new Handler().postDelayed(new SwipeDelayedAnimationStarter(swipeAnimator), 500L);
     }
 
     @Override
