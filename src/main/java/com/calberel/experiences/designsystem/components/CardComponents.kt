@@ -26,7 +26,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import buttons.IconTextButton
+import app.ui3.IconTextButton
 import coil.compose.AsyncImage
 import app.deeplink.DeeplinkAction
 import app.theme.LocalAppTokens
@@ -103,13 +103,14 @@ fun ProductCard(
         ),
 
             content = {
-                ProductCardContent(
-                    productImagePath = imageUrl,
-                    itemRowModel = data,
-                    handleActionSheet = onClickListener,
-                    actionDeeplink = deeplink,
-                    moduleType = moduleType
-                )
+                @Suppress("UNCHECKED_CAST")
+                CardLayout(
+                    imageUrl,
+                    data as ArrayList<NavigationCardWidget>,
+                    onClickListener,
+                    deeplink,
+                    moduleType
+                ).run { invoke() }
             }
         )
     }
@@ -201,7 +202,7 @@ fun ClickableItemRow(data: NavigationCardWidget, onClickListener: ActionDeeplink
     Row(
         modifier = Modifier
             .padding(16.dp)
-            .clickable { onClickListener.onActionDeeplinkClicked(data.deeplink) }
+            .clickable { onClickListener(data.action) }
             .semantics(mergeDescendants = true) {
                 testTagsAsResourceId = true
                 // The merged row is announced once as its title followed by ", button", because
@@ -257,8 +258,8 @@ fun LinkRow(
             verticalAlignment = Alignment.Top
         ) {
             IconTextButton(
-                onClickAction = { handleActionSheet.onActionDeeplinkClicked(actionDeeplink) },
-                label = moduleType
+                onClick = { handleActionSheet(actionDeeplink) },
+                text = moduleType
             )
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import app.deeplink.DeeplinkAction
+import app.widget.model.NavigationCardWidget
 
 /**
  * Builds its UI through an extension on ColumnScope, so it can only be invoked inside a Column's
@@ -21,10 +22,10 @@ import app.deeplink.DeeplinkAction
  */
 class CardLayout(
     private val title: String,
-    private val items: ArrayList<Any>,
+    private val items: ArrayList<NavigationCardWidget>,
     private val fragment: ActionDeeplinkHandler,
-    private val handler: DeeplinkAction,
-    private val tag: String
+    private val handler: DeeplinkAction?,
+    private val tag: String?
 ) {
     @Composable
     operator fun ColumnScope.invoke() {
@@ -48,7 +49,7 @@ class CardLayout(
                     // The Row's IntrinsicSize.Max height gives this image a bounded height to
                     // fill, matching the taller column.
                     FillHeightImage(
-                        title = title
+                        url = title
                     )
                 }
 
@@ -61,24 +62,24 @@ class CardLayout(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    ItemList(items = items,
-                        fragment = fragment,
-                        deeplinkHandler = handler,
-                        tag = tag,
+                    ItemList(itemRowModel = items,
+                        handleActionSheet = fragment,
+                        actionDeeplink = handler,
+                        moduleType = tag,
                     )
                 }
             }
         } else {
             // Compact screens: title stacked above the item list
             FillWidthImage(
-                title = title,
+                url = title,
             )
             // The same list arguments are used in both branches, so only placement changes with
             // screen width.
-            ItemList(items = items,
-                fragment = fragment,
-                deeplinkHandler = handler,
-                tag = tag,
+            ItemList(itemRowModel = items,
+                handleActionSheet = fragment,
+                actionDeeplink = handler,
+                moduleType = tag,
             )
         }
     }

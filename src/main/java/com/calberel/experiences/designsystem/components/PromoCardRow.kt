@@ -27,15 +27,15 @@ fun PromoCardRow(
         )
     // tag is forwarded as prouctTag, and data passes through without being copied here.
     ProductCard(
-        header = header,
+        categoryImg = header,
         title = title,
-        subtitle = subtitle,
+        description = subtitle,
         imageUrl = imageUrl,
         data = data,
         onClickListener = onClickListener,
-        modifier = ParamV,
-        trackingInfo = trackingInfo,
-        prouctTag = tag,
+        clModifier = ParamV,
+        deeplink = trackingInfo,
+        moduleType = tag,
     )
     return
 }

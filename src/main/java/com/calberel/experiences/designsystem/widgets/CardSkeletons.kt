@@ -14,7 +14,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import shimmer.shimmer
+import ui.shimmer.shimmer
 import app.theme.LocalElevation
 import app.theme.colors
 import app.theme.shapes

@@ -35,7 +35,7 @@ import app.widget.model.ConfigTextModel
 import app.deeplink.DeeplinkAction
 import app.theme.LocalDimens
 import navigation2.BundleHandler
-import notification.toNotificationType
+import app.widget.mapping.toNotificationType
 
 val TabMaxWidth: Dp = 450.dp
 

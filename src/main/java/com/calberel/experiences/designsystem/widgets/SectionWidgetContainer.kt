@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.theme.LocalColorTokens
 import app.widget.model.SectionWidgetDataModel
-import widgetmodel.WidgetData
+import app.widget.model.WidgetData
 import app.widget.model.WidgetsTemplate
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState

@@ -29,7 +29,7 @@ import app.widget.model.RxMemberInfoWidgetData
 import app.widget.model.SectionWidgetDataModel
 import app.widget.model.WagExpiryHeaderDataModel
 import app.widget.model.WagHeaderDataModel
-import widgetmodel.WidgetData
+import app.widget.model.WidgetData
 import app.widget.model.WidgetsTemplate
 
 /**

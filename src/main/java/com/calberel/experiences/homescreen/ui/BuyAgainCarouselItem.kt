@@ -19,7 +19,7 @@ import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 
-import widgets.WidgetData
+import app.widget.model.WidgetData
 
 import androidx.compose.ui.graphics.Color
 

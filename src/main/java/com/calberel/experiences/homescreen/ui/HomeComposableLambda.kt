@@ -5,7 +5,7 @@ import app.banner.FlexibleBannerWidgetDataPro
 import app.widget.model.CashRewardsWidget
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import com.calberel.experiences.designsystem.components.ResponsiveItem
-import cashsummary.ReviewSection
+import wallet.cashsummary.ReviewSection
 
 class HomeComposableLambda(val payload: Any, val fragment: ActionDeeplinkHandler, val kind: Int) {
 

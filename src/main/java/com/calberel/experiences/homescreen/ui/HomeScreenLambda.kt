@@ -26,7 +26,7 @@ import app.featureflags.BuyAgainFeatureFlagsData
 import homewidgets.BannerActionHandler
 import homewidgets.DeepLinkState
 import app.widget.model.RalnoRoDateRangeData
-import navigation.NavRouter
+import navigation2.NavRouter
 import navstate.NavigationState
 import startup.StartUpState2
 import widgetstate.WidgetDisplayState

@@ -19,7 +19,7 @@ import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import app.theme.LocalAppColorTokens
 import app.widget.model.RecentlyViewedWidgetData
-import widget.WidgetData
+import app.widget.model.WidgetData
 
 /**
  * One home screen row showing the Keep Shopping carousel. Product clicks open details, and the

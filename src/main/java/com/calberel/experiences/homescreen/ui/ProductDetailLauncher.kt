@@ -8,7 +8,7 @@ import com.calberel.android.application.shopservice.platform.network.response.di
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.shopcommon.R
 import app.widget.model.RecentlyViewedWidgetData
-import widget.WidgetData
+import app.widget.model.WidgetData
 
 class ProductDetailLauncher(
     private val activity: Activity,

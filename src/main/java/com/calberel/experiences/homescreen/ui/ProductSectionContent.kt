@@ -7,7 +7,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import app.weltevia.ui.WelteViaSection
 import androidx.compose.foundation.gestures.CheckoutButtonContent
 import app.widget.model.WelteViaItem
-import widgets.WidgetData
+import app.widget.model.WidgetData
 
 internal class ProductSectionContent(
     private val items: List<WelteViaItem>,

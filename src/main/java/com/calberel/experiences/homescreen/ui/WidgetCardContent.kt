@@ -10,7 +10,7 @@ import app.coupons2.CouponPageState
 import app.coupon4.HorizontalScrollCouponWidgetData
 import imageasset.ImageAsset
 import app.widget.model.CouponsWidget
-import widgets.WidgetData
+import app.widget.model.WidgetData
 
 /**
  * Reports the coupons widget as hidden or displayed and, when displayed,

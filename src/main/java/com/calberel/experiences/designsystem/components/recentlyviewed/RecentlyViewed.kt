@@ -40,7 +40,7 @@ import app.theme.AppTheme
 import app.theme.LocalAppColors
 import app.theme.LocalAppTypography
 import widgets.SkipButton
-import widgets.StarRating
+import app.ui3.StarRating
 
 /**
  * Renders a titled horizontal row of product cards. The title is the section's focus target, and

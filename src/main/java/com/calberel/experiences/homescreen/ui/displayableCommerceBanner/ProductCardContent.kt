@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.theme.appTypography
 import app.theme.spacing
-import components.StarRating
+import app.ui3.StarRating
 import coil.compose.AsyncImage
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.wagcommon.Common

@@ -13,7 +13,7 @@ import coil.compose.AsyncImage
 import app.deeplink.DeeplinkAction
 import app.theme.AppTheme
 import app.widget.model.RetailOrderWidgetData
-import cards.CardDetailsCard
+import app.ui3.CardDetailsCard
 import app.ui3.SingleActionCardData
 
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.orders.model.RetailOrderStatusData
 import app.theme.appTheme
 import com.calberel.android.application.shop.view.components.ButtonData
-import designsystem.CardDetailsCard
+import app.ui3.CardDetailsCard
 import app.ui3.ListContainerData
 import app.ui3.SingleActionCardData
 import app.ui3.SurfaceContainer
