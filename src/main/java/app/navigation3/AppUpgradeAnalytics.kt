@@ -1,7 +1,6 @@
 package app.navigation3
 
 import analytics.AnalyticsEvent
-import androidx.lifecycle.o
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import com.calberel.coremodule.root.core_modules.app.upgrade.ButtonAction
 
@@ -22,7 +21,7 @@ interface AppUpgradeAnalytics {
      * */
     fun trackClose(
         appUpgradeNotification: AppUpgradeNotification,
-        trackAnalytics: o
+        trackAnalytics: (AnalyticsEvent) -> Unit
     )
 
     /**

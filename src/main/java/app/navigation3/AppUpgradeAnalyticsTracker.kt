@@ -2,7 +2,6 @@ package app.navigation3
 
 import analytics.AnalyticsEvent
 import analytics.toTrackAction
-import androidx.lifecycle.o
 import app.logging.LoggerDelegate
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import com.calberel.coremodule.root.core_modules.app.upgrade.ButtonAction
@@ -26,7 +25,7 @@ class AppUpgradeAnalyticsTracker : AppUpgradeAnalytics {
 
     override fun trackClose(
         appUpgradeNotification: AppUpgradeNotification,
-        trackAnalytics: o
+        trackAnalytics: (AnalyticsEvent) -> Unit
     ) {
         TrackActionResponseMapper.toTrackActionResponse(appUpgradeNotification.closeTracking)
             ?.let {

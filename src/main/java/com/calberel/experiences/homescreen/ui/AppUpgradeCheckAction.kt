@@ -1,6 +1,6 @@
 package com.calberel.experiences.homescreen.ui
 
-import androidx.lifecycle.o
+import analytics.AnalyticsEvent
 import app.navigation3.AppUpgradeAnalytics
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
@@ -9,7 +9,7 @@ class AppUpgradeCheckAction(
     private val appUpgradeNotification: AppUpgradeNotification?,
     private val appUpgradeManager: AppUpgradeManager,
     private val analyticsUtils: AppUpgradeAnalytics,
-    private val trackAnalytics: AnalyticsTracker
+    private val trackAnalytics: (AnalyticsEvent) -> Unit
 ) : () -> Unit {
     override operator fun invoke() {
         // When the notification is null, the click does nothing and sends no analytics.
@@ -17,13 +17,13 @@ class AppUpgradeCheckAction(
             if (notification.isSoftUpgrade()) {
                 // Only soft upgrades are marked dismissed and counted. The store call must follow
                 // the increment, or the new count is not persisted.
-                appUpgradeManager.dismissed = true
+                appUpgradeManager.isDismissed = true
                 notification.incrementSoftUpgradeShownCount()
                 appUpgradeManager.storeAppUpgradeNotification(notification)
             }
             // Close tracking runs for every non-null notification, whether or not it is a soft
             // upgrade.
-            analyticsUtils.trackClose(notification, o(trackAnalytics, 2))
+            analyticsUtils.trackClose(notification, trackAnalytics)
         }
     }
 }
