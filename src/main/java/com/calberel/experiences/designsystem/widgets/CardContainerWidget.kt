@@ -334,8 +334,8 @@ fun CardSectionWidget(
     dataModel.header?.let {
         // The header, grid and toggle are emitted as siblings into the caller's layout. The padded
         // modifier reaches only the grid.
-        HeaderWidget(
-            model = it,
+        WagHeaderWidget(
+            dataModel = it,
             viewModel = viewModels.widgetViewModel,
             deeplinkHandler = deeplinkHandler
         )

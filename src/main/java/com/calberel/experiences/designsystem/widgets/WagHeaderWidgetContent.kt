@@ -15,7 +15,7 @@ fun WagHeaderWidgetContent(
     viewModel: WidgetViewModel,
     deeplinkHandler: (String) -> Unit
 ) {
-    HeaderWidget(
+    WagHeaderWidget(
         modifier = modifier,
         dataModel = dataModel,
         viewModel = viewModel,

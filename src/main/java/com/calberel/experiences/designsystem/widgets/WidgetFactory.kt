@@ -151,7 +151,7 @@ object WidgetFactory {
                         )
                     }
                     is WagHeaderDataModel -> {
-                        HeaderWidget(
+                        WagHeaderWidget(
                             Modifier, it,
                             widgetsViewModel.widgetViewModel, deeplinkHandler
                         )

@@ -15,7 +15,7 @@ import app.widget.model.WagHeaderDataModel
 import app.widget.model.WidgetData2
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
-import com.calberel.experiences.designsystem.widgets.HeaderWidget
+import com.calberel.experiences.designsystem.widgets.WagHeaderWidget
 
 @Composable
 fun LazyItemScope.HeaderWidgetItem(
@@ -34,14 +34,14 @@ fun LazyItemScope.HeaderWidgetItem(
         horizontalAlignment = Alignment.Start,
     ) {
         // Throws ClassCastException for any widget that is not a WagHeaderDataModel.
-        HeaderWidget(
+        WagHeaderWidget(
             modifier = Modifier.padding(
                 start = LocalDimens.current.padding,
                 end = LocalDimens.current.padding,
                 top = LocalDimens.current.padding
             ),
-            widgetDataModel = widget as WagHeaderDataModel,
-            widgetViewModelState = widgetsViewModel.widgetViewModel,
+            dataModel = widget as WagHeaderDataModel,
+            viewModel = widgetsViewModel.widgetViewModel,
             deeplinkHandler = deeplinkHandler
         )
     }
