@@ -44,6 +44,9 @@ import app.widget.model.TypedDataModel
 import app.widget.model.WagHeaderDataModel
 import app.widget.model.WagTextDataModel
 
+/** Tracks the header action's own event through the widget view model; a null action tracks nothing. */
+private fun trackPdpEvent(action: DeeplinkAction?, viewModel: WidgetViewModel) = viewModel.trackIt(action?.tracking)
+
 @Composable
 fun WagHeaderAction(
     modifier: androidx.compose.ui.Modifier,
@@ -168,7 +171,7 @@ fun WagHeaderWidget(
     val modifierNew =
         dataModel.backgroundColor?.let { backgroundColor ->
             modifier.background(
-                brushOf(backgroundColor, IntSize.VisibilityThreshold),
+                backgroundColor.brushOf(IntSize.VisibilityThreshold),
             )
         }
             ?: modifier
