@@ -22,7 +22,7 @@ import com.calberel.data.widget.data.ContentType
 import com.calberel.data.widget.data.HorizontalAlignment
 import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.experiences.designsystem.util.brushOf
-import styles.Backdrop
+import app.banner.WagGradientData
 import app.theme.LocalThemeColors
 import typography.getTextStyle
 import app.widget.model.ConfigTextModel
@@ -32,28 +32,28 @@ import app.widget.model.WidgetPadding
 @Composable
 fun TextWidget(modifier: Modifier = Modifier, dataModel: WagTextDataModel, onItemClick: ((String) -> Unit)? = null) {
     // A config without text renders nothing at all, including no backdrop or padding.
-    val text: String? = dataModel.config?.text
+    val text: String? = dataModel.text?.text
     if (text == null) {
         return
     }else {
 
-        val config: ConfigTextModel? = dataModel.config
-        val backdrop: Backdrop? = config?.backdrop
+        val config: ConfigTextModel? = dataModel.text
+        val backdrop: WagGradientData? = config?.backgroundColor
         val backdropModifier = if (backdrop != null) modifier.background(backdrop.brushOf(IntSize.VisibilityThreshold)) else modifier
 
-        val alignment = config?.alignment
+        val alignment = config?.multilineAlignment
 
         // Falls back to the bodySmallBold style when the config names none.
-        val styleName: String = config?.style ?: "bodySmallBold"
+        val styleName: String = config?.textStyle ?: "bodySmallBold"
         val textStyle: TextStyle = getTextStyle(styleName)
-        val color = resolveColor(config?.textColor)
+        val color = resolveColor(config?.fontColor)
 
-        if (ContentType.resolveFormat(config?.format) == ContentType.HTML.format) {
+        if (ContentType.resolveFormat(config?.type) == ContentType.HTML.format) {
 
             val paddingState = config?.padding
             val paddingModifier = backdropModifier.padding(paddingState.toPaddingValues())
             // A missing maxLines means no line limit.
-            val maxLines: Int = config?.maxLines ?: Int.MAX_VALUE
+            val maxLines: Int = config?.lineLimit ?: Int.MAX_VALUE
             val weight = textStyle.fontWeight?.weight
             // These map to weights 600, 700, 800 and 900. Only those exact weights render bold, so
             // 500, 650 or a style with no weight render as NORMAL.
@@ -91,8 +91,8 @@ fun TextWidget(modifier: Modifier = Modifier, dataModel: WagTextDataModel, onIte
                     else -> null
                 },
                 overflow = TextOverflow.Ellipsis,
-                maxLines = config?.maxLines ?: Int.MAX_VALUE,
-                style = getTextStyle(config?.style ?: styleName ),
+                maxLines = config?.lineLimit ?: Int.MAX_VALUE,
+                style = getTextStyle(config?.textStyle ?: styleName ),
             )
         }
     }
@@ -102,7 +102,7 @@ fun TextWidget(modifier: Modifier = Modifier, dataModel: WagTextDataModel, onIte
 fun WidgetPadding?.toPaddingValues(): PaddingValues {
     // Each missing side becomes 0.dp, and a null padding gives all zeros. For example, start = 8
     // with the other sides null gives PaddingValues(8.dp, 0.dp, 0.dp, 0.dp).
-    return PaddingValues(this?.start?.dp ?: 0.dp, this?.top?.dp ?: 0.dp, this?.end?.dp ?: 0.dp, this?.bottom?.dp ?: 0.dp)
+    return PaddingValues(this?.left?.dp ?: 0.dp, this?.top?.dp ?: 0.dp, this?.right?.dp ?: 0.dp, this?.bottom?.dp ?: 0.dp)
 }
 
 @Composable
