@@ -394,8 +394,8 @@ fun DelimiterList(modifier: Modifier, delimiters: ArrayList<DelimiterData?>) {
     delimiters.forEach { delimiter ->
         if (delimiter != null) {
             when (delimiter.type) {
-                DelimiterType.DIVIDER -> delimiter.drawDivider()
-                DelimiterType.SPACER -> delimiter.drawFixedSpacer()
+                DelimiterType.DIVIDER -> drawDivider(delimiter)
+                DelimiterType.SPACER -> drawFixedSpacer(delimiter)
                 DelimiterType.EXPANDABLE_SPACER -> drawFlexibleSpacer(modifier, delimiter)
                 else -> {
                     Spacer(modifier = Modifier)
