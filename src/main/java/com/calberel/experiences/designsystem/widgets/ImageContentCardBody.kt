@@ -7,17 +7,15 @@ import androidx.compose.ui.Modifier
 import app.widget.model.ImageContentCardDataModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 import com.calberel.experiences.designsystem.util.isMobileDevice
-import kotlin.jvm.internal.Ref
 import navigation2.BundleHandler
 
 /**
- * The base modifier is read from modifierRef when this composes, so it is whatever the ref holds
- * at that moment.
+ * The base modifier is the card background the widget built for this card.
  */
 @Composable
 fun ColumnScope.ImageContentCardBody(
     cardData: ImageContentCardDataModel,
-    modifierRef: Ref.ObjectRef<Modifier>,
+    baseModifier: Modifier,
     viewModel: WidgetBaseViewModel,
     state: BundleHandler,
     index: Int,
@@ -30,15 +28,15 @@ fun ColumnScope.ImageContentCardBody(
     val imageOrientation =
         if (isMobileDevice()) cardData.imageOrientation else cardData.imageOrientationTablet
     // Height wraps the content rather than taking a fixed or filled height.
-    val modifier = modifierRef.element.wrapContentHeight()
-    ImageContentCardLayout(
+    val modifier = baseModifier.wrapContentHeight()
+    ImageContentCard(
         modifier = modifier,
-        cardData = cardData,
+        card = cardData,
         imageOrientation = imageOrientation,
         imageUrl = imageUrl,
         viewModel = viewModel,
-        state = state,
+        navRouter = state,
         index = index,
-        onLinkClick = onLinkClick
+        deeplinkHandler = onLinkClick
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.calberel.android.application.shop.service.newTagLogger
+import com.calberel.android.application.shop.service.ItemsInfoCallback.Companion.newTagLogger
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PackageConstraint
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
