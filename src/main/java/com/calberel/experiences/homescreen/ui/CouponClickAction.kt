@@ -3,8 +3,6 @@ package com.calberel.experiences.homescreen.ui
 import android.content.Context
 import android.text.TextUtils
 
-import androidx.compose.material3.u5_2
-
 import sensor.AppContextHolder
 
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper
@@ -49,7 +47,7 @@ internal class CouponClickAction(private val viewModel: DynamicHomeViewModel) : 
                     val isValidHttps = sourceUrl!!.contains(http) && sourceUrl.contains(https)
                     if (!isValidHttps) {
                         // Prepend the https scheme to the image URL
-                        sourceUrl = u5_2.a(https, ":", sourceUrl)
+                        sourceUrl = https + ":" + sourceUrl
                     }
                 }
                 offerImage = OfferImage().apply { offerImage1 = sourceUrl }
@@ -60,12 +58,12 @@ internal class CouponClickAction(private val viewModel: DynamicHomeViewModel) : 
                 offerId = couponItem.id
                 categoryName = couponItem.categoryName
                 offerSource = couponItem.source
-                emplCoupon = couponItem.isEmplCoupon
+                isEmplCoupon = couponItem.isEmplCoupon
                 redeemableOffer = !couponItem.sneakPeek
                 redemptionType = couponItem.redemptionType
                 offerDescription = couponItem.description
                 offerExpiryDate = couponItem.expiryDate
-                wagPlusOffer = false
+                isWagPlusOffer = false
                 activationDate = couponItem.activeDate
                 offerActivateDate = couponItem.offerActiveDate
                 // This later assignment wins, so activationDate ends up as
@@ -95,12 +93,12 @@ internal class CouponClickAction(private val viewModel: DynamicHomeViewModel) : 
             }
         }
         CouponHelper.openCouponDetail(
-            context = activity,
-            isClipOffer = isClipState,
-            offerListPosition = 7,
-            offers = offersList.first(),
-            callback = context,
-            isHcoActivationRequired = false
+            activity,
+            isClipState,
+            7,
+            offersList.first(),
+            context,
+            false
         )
     }
 }
