@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.coupons.CouponAction
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.coupons2.CouponActionState
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -13,7 +13,7 @@ import data.result.SuccessResult
  * A coroutine to handle clipping a coupon.
  */
 class ClipCouponCoroutine(
-    private val coupon: Coupon,
+    private val coupon: Coupon2,
     private val model: DynamicHomeViewModel
 ) {
     /**
@@ -22,14 +22,12 @@ class ClipCouponCoroutine(
     suspend fun execute() {
         // A null redemption type is sent as "POS".
         val clipCouponRequest = ClipCouponRequest(
-            4,
-            coupon.id,
-            AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty(),
-            null,
-            coupon.offerSource,
-            coupon.activeDate,
-            coupon.expiryDate,
-            coupon.redemptionType ?: "POS"
+            couponId = coupon.id,
+            loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty(),
+            source = coupon.offerSource,
+            offerStartDate = coupon.activeDate,
+            offerEndDate = coupon.expiryDate,
+            redemptionType = coupon.redemptionType ?: "POS"
         )
         // The button shows loading before the request is sent, and stays loading until a result
         // arrives.

@@ -53,7 +53,7 @@ import com.calberel.android.application.inbox.platform.network.response.MyWagCas
 import com.calberel.android.application.inbox.platform.network.response.RxCard
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.android.application.login.model.AuthenticatedUser
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import com.calberel.data.adobe.data.impl.BannerWidgetRepositoryImpl
@@ -313,20 +313,20 @@ class DynamicHomeViewModel(
         }
     }
 
-    fun trackCouponClipped(coupon: Coupon) {
+    fun trackCouponClipped(coupon: Coupon2) {
         viewModelScope.launch {
             analyticsManager.track(CouponAnalytics.locationClippedEvent(coupon, CouponTrackingLocation.HOMEPAGE))
         }
     }
 
-    fun clipCoupon(coupon: Coupon) {
+    fun clipCoupon(coupon: Coupon2) {
         viewModelScope.launch(coroutineDispatchProvider.ioDispatcher) {
             ClipCouponCoroutine(coupon, this@DynamicHomeViewModel).execute()
         }
     }
 
     /** The clipped list is refreshed; the button then shows what the repository reports as saved. */
-    suspend fun handleClipCouponSuccess(coupon: Coupon) {
+    suspend fun handleClipCouponSuccess(coupon: Coupon2) {
         getClippedCoupons()
         val state = if (couponsRepository.isCouponSaved(coupon.id)) {
             CouponActionState.ClippedAction
