@@ -17,7 +17,7 @@ class NotificationBannerContent(
     @Composable
     operator fun invoke() {
         val modifier = Modifier
-            .padding(LocalDimens.current.i)
+            .padding(LocalDimens.current.radiusMediumPlus)
 
         // The cast throws ClassCastException for any other WidgetData2 type, so only notification
         // widgets may be routed here.
@@ -26,12 +26,12 @@ class NotificationBannerContent(
         // No remember is used, so every recomposition builds a new WidgetDeeplinkAction. It
         // receives the uncast notificationData.
         NotificationCard(
-            modifier = modifier,
-            type = header.level,
-            message = header.title,
-            subMessage = header.description,
-            ctaText = header.actionText,
-            onCtaClick = WidgetDeeplinkAction(notificationData, lazyScope, widgetViewModel)
+            modifier,
+            header.level,
+            header.title,
+            header.description,
+            header.actionText,
+            WidgetDeeplinkAction(notificationData, lazyScope, widgetViewModel)
         )
     }
 }

@@ -16,7 +16,7 @@ class WidgetDeeplinkAction(
     override fun invoke() {
         (widget as NotificationWidgetDataModel).action?.let { action ->
             deeplinkHandler.invoke(action.deeplink)
-            widgetsViewModel.widgetViewModel.track(action.tracking)
+            widgetsViewModel.widgetViewModel.trackIt(action.tracking)
         }
     }
 }
