@@ -94,7 +94,7 @@ fun CollapsibleItemActionCardContent(
             if (descData != null) {
                 TextWidget(
                     dataModel = descData,
-                    deeplinkHandler = deeplinkHandler
+                    onItemClick = deeplinkHandler
                 )
             }
         }
@@ -114,7 +114,7 @@ fun CollapsibleItemActionCardWidget(
     // when dataModel or cardIndex change.
     LaunchedEffect(Unit) {
         dataModel.impressionTrackingChild?.let { child ->
-            val placeholders = child.placeholders?.let { indexedPlaceholders(it, cardIndex) }
+            val placeholders = child.placeholders?.let { withCardPosition(it, cardIndex) }
             viewModel.trackIt(
                 TrackImpressionPartial(
                     child.aggregationId,
