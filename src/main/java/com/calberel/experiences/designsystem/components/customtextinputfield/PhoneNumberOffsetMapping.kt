@@ -5,8 +5,8 @@ import com.calberel.android.application.inbox.platform.network.response.GetMessa
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 
-class PhoneNumberOffsetMapping : OffsetMapping, ResponseCallback {
-    override fun onResponse(response: ServiceResponse) {
+class PhoneNumberOffsetMapping : OffsetMapping, ResponseCallback<GetMessageDetailResponse> {
+    override fun onResponse(response: ServiceResponse<List<GetMessageDetailResponse>>) {
 
     }
 
@@ -14,7 +14,7 @@ class PhoneNumberOffsetMapping : OffsetMapping, ResponseCallback {
 
     }
 
-    override fun getElementClass(): Class<*> {
+    override fun getElementClass(): Class<GetMessageDetailResponse> {
         return GetMessageDetailResponse::class.java;
     }
 
