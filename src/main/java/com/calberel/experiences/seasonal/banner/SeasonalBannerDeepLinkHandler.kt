@@ -26,7 +26,7 @@ class SeasonalBannerDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
 
         host.startIntent(
             intent,
-            AdditionalHandlerParams(animationStyle = AnimationStyle.SLIDE_HORIZONTAL),
+            AdditionalHandlerParams(transitionAnimation = AnimationStyle.SLIDE_HORIZONTAL),
             navigationBundle,
         )
     }
