@@ -591,6 +591,16 @@ public class AppUtils {
 			  eventBus.postSticky(object);
 			  
 		  }
+
+		/** Drops a sticky event (as read by EventBus.getStickyEvent) so it is not delivered again. */
+		public static void removeStickyEvent(final Object event) {
+
+			  if (eventBus == null){
+			      eventBus = EventBus.getDefault();
+			  }
+			  eventBus.removeStickyEvent(event);
+			  
+		  }
 		/**
 		 * Handles intent-scheme URLs, switching to the appropriate app if
 		 * available, redirecting to Play if the app is not installed, and

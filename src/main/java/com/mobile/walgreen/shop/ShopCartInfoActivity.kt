@@ -124,7 +124,7 @@ import pickup.ShopPickupFeeFeatureFlag
 import producthelper.LoyaltyHelper
 import shop.util.ProductHelper
 import serviceurl.ServiceUrlProvider
-import utils.AccessibilityUtils
+import mimevo.AppUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
@@ -215,7 +215,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 val activity = this@ShopCartInfoActivity
                 // Offline, the settings dialog opens and the switch is put back to its previous
                 // state; no update is sent.
-                if (AccessibilityUtils.isNetworkAvailable(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
                     if (isChecked) {
                         qtySpinner.isEnabled = true
                         qtySpinner.setTextColor(ContextCompat.getColor(activity, R.color.charcoal))
@@ -327,7 +327,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     }
 
     fun updateAutoReorder(isFromDeliveryMethodChange: Boolean, isAutoReorder: Boolean) {
-        if (AccessibilityUtils.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             val updateAutoReorderRequest = UpdateAutoReorderRequest()
             val items = this.addToCartResponse?.getItems()
             // Turning auto reorder on sends the reorder delivery method with the chosen schedule
@@ -620,7 +620,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 viewModel.showToast(couponAction.message)
             }
             is CouponAction.GoToSettings -> {
-                if (!AccessibilityUtils.isNetworkAvailable(this)) {
+                if (!AppUtils.isNetworkAvailable(this)) {
                     LocationSettingsHelper.showSettingsPrompt(this)
                 }
             }
@@ -1246,7 +1246,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
      * activate when off.
      */
     fun setAutoReorderAccessibility(isAutoReorderEnabled: Boolean) {
-        if (AccessibilityUtils.isAccessibilityEnabled(applicationContext)) {
+        if (AppUtils.isAccessibilityTouchEnabled(applicationContext)) {
             autoReorderCompoundButton.importantForAccessibility =
                 View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
             autoReorderCompoundButton.sendAccessibilityEvent(65536)
@@ -1443,8 +1443,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
      * the network error shows.
      */
     fun showSizeSelectionDialog() {
-        if (AccessibilityUtils.isNetworkAvailable(this)) {
-            if (AccessibilityUtils.isAccessibilityEnabled(applicationContext)) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(applicationContext)) {
                 Common.announceForAccessibility(
                     this, 1L,
                     this.getString(R.string.open_selected_items)
@@ -1592,7 +1592,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         this.threadHandler!!.start()
         this.cartInfoEventId = baseEventId + 20021
         this.cartCountEventId = baseEventId + 20023
-        AccessibilityUtils.registerEvents(this)
+        AppUtils.registerEventBus(this)
         this.setToolbarTitle("")
 
         this.productDetailsOverlay = this.findViewById<View>(R.id.productdetails_overlay) as ComposeView
@@ -1854,7 +1854,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregisterEvents(this)
+        AppUtils.unregisterEventBus(this)
         // quitSafely lets messages already due run before the thread ends; the field is cleared
         // afterwards.
         threadHandler?.quitSafely()

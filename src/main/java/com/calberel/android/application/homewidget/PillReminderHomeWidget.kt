@@ -34,7 +34,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList
 import shared.common.base.core.support.database.DatabaseManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import analytics.omniture.OmnitureTracker
-import shared.app.main.ui.util.AccessibilityUtils
+import mimevo.AppUtils
 import shared.app.main.ui.util.time.TimeFormatUtils
 import shared.app.main.ui.pillreminder.DayRepeatManager
 import shared.app.main.ui.pillreminder.ManageClickListener
@@ -127,7 +127,7 @@ class PillReminderHomeWidget
                 val timeInLocale = CalendarUtils.toDisplayTime(CalendarUtils.toLocalTime(
                     CalendarUtils.formatTime((timeCards[i].reminders[0] as Reminder).time.time, context)))
                 textViewHour.text = timeInLocale
-                if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
+                if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                     // Built only when accessibility is on at setup. For the second of three cards
                     // it is the time + "tab" + "2" + the out-of text + "3".
                     textViewHour.contentDescription = StringBuilder(timeInLocale)
@@ -243,7 +243,7 @@ class PillReminderHomeWidget
         // 40033 drops the sticky IEvent and refreshes inbox messages in the background, which then
         // reloads reminders. 19060 reloads reminders directly. Other ids are ignored.
         if (iEvent.eventID == 40033) {
-            AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(
+            AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(
                 IEvent::class.java))
             GetInboxMessages().execute()
             return
@@ -257,12 +257,12 @@ class PillReminderHomeWidget
     // construction. Every added or removed child registers or unregisters it again.
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
-        AccessibilityUtils.registerEventBus(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onViewRemoved(child: View?) {
         super.onViewRemoved(child)
-        AccessibilityUtils.unregisterEventBus(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     class TimeCardPagerAdapter(manager: FragmentManager, context: Context?) :
@@ -355,7 +355,7 @@ class PillReminderHomeWidget
 
             // Runs only with accessibility on and once the tab has the custom view from
             // setupTabView. position must be a valid tab index, or getTabAt(position)!! throws.
-            if (AccessibilityUtils.isAccessibilityEnabled(pillReminderView.activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(pillReminderView.activity)) {
                 val tab: TabLayout.Tab = pillReminderView.binding.tabLayout.getTabAt(position)!!
                 if (tab.customView != null) {
                     Handler().postDelayed({
@@ -367,7 +367,7 @@ class PillReminderHomeWidget
 
         @JvmStatic
         fun scheduleTabAnnouncement(pillReminderView: PillReminderHomeWidget, position: Int) {
-            if (AccessibilityUtils.isAccessibilityEnabled(pillReminderView.activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(pillReminderView.activity)) {
                 val tab: TabLayout.Tab = pillReminderView.binding.tabLayout.getTabAt(position)!!
                 if (tab.customView != null) {
                     Handler().postDelayed({

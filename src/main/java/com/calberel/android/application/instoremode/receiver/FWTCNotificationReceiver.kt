@@ -21,7 +21,6 @@ import shared.base.common.util.flags.LocationModeFlags
 import shared.base.common.util.support.helper.CommonHelper
 import shared.base.common.util.support.helper.IntentUtils
 import shared.base.common.util.support.prefs.PreferenceUtils
-import shared.feature.core.app.config.AccessibilityUtils
 import shared.feature.core.app.config.FeatureSwitch
 import shared.feature.core.app.config.client.LocationClientHelper
 import shared.feature.core.app.data.LocationDataStore
@@ -106,10 +105,10 @@ class FWTCNotificationReceiver : BroadcastReceiver() {
                     try {
                         storedLocation = CommonHelper.deserialize(sharedPreferences.getString("currentLocationData", null))
                     } catch (e: IOException) {
-                        AccessibilityUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
+                        AppUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
                         RxCaptureImageActivityHelper.logError(e, LocationDataStore::class.java.simpleName)
                     } catch (e: ClassNotFoundException) {
-                        AccessibilityUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
+                        AppUtils.logError("getLocation", LocationDataStore::class.java.simpleName, e.toString())
                         RxCaptureImageActivityHelper.logError(e, LocationDataStore::class.java.simpleName)
                     }
                 }

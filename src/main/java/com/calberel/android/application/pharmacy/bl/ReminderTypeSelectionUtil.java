@@ -55,7 +55,7 @@ import com.calberel.mobile.android.pharmacyui.R;
 import sensor.AppContextHolder;
 import shared.app.mobile.feature.account.SmartLockPrefs;
 import app.login.callback2.LoginMessageListener;
-import shared.app.mobile.feature.common.AccessibilityUtils;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 import shared.app.mobile.feature.login.ui.listener.PharmacyHeaderCallback;
 import shared.app.mobile.feature.pharmacy.model.AlertInfo;
@@ -134,7 +134,7 @@ public class ReminderTypeSelectionUtil {
       if(mounted) {
          directory = new File(directoryPath);
          if(!directory.mkdirs() && !directory.exists()) {
-            if(AccessibilityUtils.DEBUG_LOG) {
+            if(AppUtils.DEBUG) {
                Log.e("CameraUtil.java", "Error! images directory could not be created.");
             }
 
@@ -351,7 +351,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void openWebPageWithLogin(final Activity activity) {
-      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+      if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showNoConnectionAlert(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
@@ -395,7 +395,7 @@ public class ReminderTypeSelectionUtil {
                   FirebaseInstallations.getInstance().getToken(true)
                         .addOnCompleteListener(new FcmTokenListener(activity));
                } catch (Exception e) {
-                  AccessibilityUtils.logMessage("registerFcmTokenIfGooglePlayServiceAvailable", "", e.getMessage());
+                  AppUtils.logError("registerFcmTokenIfGooglePlayServiceAvailable", "", e.getMessage());
                }
             } else {
                LoginManager.registerPushToken(activity);
@@ -643,7 +643,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void openInsuranceCardLanding(final Activity activity) {
-      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+      if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showNoConnectionAlert(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
@@ -701,7 +701,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void startPharmacyFlow(Activity activity, LoginMessageListener request, DialogInterface.OnClickListener listener) {
-      if(AccessibilityUtils.isNetworkAvailable(activity)) {
+      if(AppUtils.isNetworkAvailable(activity)) {
          RxAlertsHelper.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
       } else {
          DialogUtils.showNoConnectionAlertWithListener(activity, listener);
@@ -723,7 +723,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {
-      if(!AccessibilityUtils.isNetworkAvailable(activity)) {
+      if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showNoConnectionAlertWithListener(activity, null);
       } else {
          DrugDetailLauncher.launch(activity, prescription.getDrugInfo().getDrugName(),
@@ -800,7 +800,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void _start(Activity activity, String value, boolean requiresLogin, LoginMessageListener request) {
       if(activity != null) {
-         if(AccessibilityUtils.isNetworkAvailable(activity)) {
+         if(AppUtils.isNetworkAvailable(activity)) {
             if(requiresLogin) {
                ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new RefillLoginListener(activity, value));
             } else {
@@ -815,7 +815,7 @@ public class ReminderTypeSelectionUtil {
    public static void startFlowOrLoginWithListener(Activity activity, String value, boolean requiresLogin, LoginMessageListener request,
          DialogInterface.OnClickListener listener) {
       if(activity != null) {
-         if(AccessibilityUtils.isNetworkAvailable(activity)) {
+         if(AppUtils.isNetworkAvailable(activity)) {
             if(requiresLogin) {
                ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new RefillLoginListener(activity, value));
             } else {

@@ -44,7 +44,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import lib.core.shared.util.common.data.ResponseWrapper;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
-import lib.feature.app.modules.common.AccessibilityUtils;
+import mimevo.AppUtils;
 import com.obrito.plugin.AppConfig;
 import lib.feature.app.modules.reminder.notification.NotificationHelper;
 import lib.feature.app.modules.reminder.ui.ActionBarIconListener;
@@ -158,7 +158,7 @@ public class ReminderLandingActivity extends BaseActivity {
         this.viewHistoryText.setVisibility(showHistory?0:8);
         if(!hasReminders) {
             this.noRemindersLayout.setVisibility(View.VISIBLE);
-            if(AccessibilityUtils.isAccessibilityEnabled(this)) {
+            if(AppUtils.isAccessibilityTouchEnabled(this)) {
                 (new Handler()).postDelayed(new DelayedRefreshTask(this), 1000L);
             }
 
@@ -348,7 +348,7 @@ public class ReminderLandingActivity extends BaseActivity {
             LoadingHelper.hideLoading(this);
             ReminderDTOList reminders = (ReminderDTOList)response.data;
             if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
-                AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
+                AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
             }
 
             List<TimeCard> timeCards = RxCaptureImageActivityHelper.collectTodaysReminders(reminders.getReminderList(), false);
@@ -384,7 +384,7 @@ public class ReminderLandingActivity extends BaseActivity {
             if(response.requestId == 40023) {
                 ReminderDTOList history = (ReminderDTOList)response.data;
                 if(EventBus.getDefault().getStickyEvent(ResponseWrapper.class) != null) {
-                    AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
+                    AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper.class));
                 }
 
                 if(history != null && (historyList = history.getReminderList()) != null && !historyList.isEmpty()) {
@@ -448,7 +448,7 @@ public class ReminderLandingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if(AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if(AppUtils.isAccessibilityTouchEnabled(this)) {
             ResumeRefreshTask refreshTask = new ResumeRefreshTask(this);
             // The refresh runs two seconds later on the executor's own thread, not the main
             // thread. Every resume creates a new executor.
@@ -462,7 +462,7 @@ public class ReminderLandingActivity extends BaseActivity {
         // The receiver is registered only between start and stop, so dismissals while stopped are
         // not delivered to it.
         super.onStart();
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.calberel.provider.reminder.DISMISSED");
         LocalBroadcastManager.getInstance(this).registerReceiver(this.dismissedReceiver, filter);
@@ -471,7 +471,7 @@ public class ReminderLandingActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(this.dismissedReceiver);
     }
 

@@ -31,7 +31,7 @@ import com.calberel.provider.reminder.external.PRContract;
 import app.accessibility.AccessibilityAnnouncer;
 import shared.platform.ui.base.support.common.ResponseWrapper;
 import app.navigation2.IntentFactory;
-import shared.reminder.app.feature.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import shared.reminder.app.feature.pill.adapter.DateFormatter;
 import shared.reminder.app.feature.pill.alarm.AlarmHelper;
 import shared.reminder.app.feature.pill.ui.DayRepeatManager;
@@ -134,7 +134,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
                 CalendarUtils.convertTime(timeCard.getReminders().get(0).getTime().getTime(), this)));
         final int size = this.timeCard.getReminders().size();
         timeText.setText(this.getString(R.string.time_on_card, new Object[]{timeLabel, size}));
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             timeText.setContentDescription(
                     this.getString(R.string.time_on_card_content_desc, new Object[]{timeLabel, size}) + getResources()
                             .getQuantityString(R.plurals.medicationsPlural, size, new Object[]{size}));
@@ -231,7 +231,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
     @Override
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        AccessibilityUtils.registerEvents(this);
+        AppUtils.registerEventBus(this);
         this.setContentView(R.layout.activity_time_card);
         this.timeImage = this.findViewById(R.id.reminder_time_image);
         this.timeText = this.findViewById(R.id.reminder_time);
@@ -379,7 +379,7 @@ public class ReminderTimeCardDetailActivity extends CalberelBaseActivity impleme
 
     @Override
     public void onDestroy() {
-        AccessibilityUtils.unregisterEvents(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 

@@ -46,7 +46,7 @@ import common.feature.app.main.offers.ui.listener.CouponClickListener;
 import common.feature.app.main.wagplus.cache.WagPlusTracker;
 import common.feature.app.main.wagplus.cache.OfferCache;
 import common.feature.app.main.login.ui.callback.LoginResultListener;
-import common.feature.app.main.utils.AccessibilityUtils;
+import mimevo.AppUtils;
 import sensor.AppContextHolder;
 import common.services.shop.coupon.service.utils.DialogUtils;
 import common.services.shop.coupon.service.utils.CouponServiceUtils;
@@ -457,7 +457,7 @@ public class ISMPersonalizedCouponsWidget extends LinearLayout implements Coupon
                 handleClippedResponse(null);
                 break;
             case 50001:
-                if (!AccessibilityUtils.isNetworkAvailable(activity)) {
+                if (!AppUtils.isNetworkAvailable(activity)) {
                     DialogUtils.showNoNetworkDialog(activity);
                 } else {
 

@@ -27,7 +27,7 @@ import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 
 import app.navigation2.IntentFactory
 import app.platform.base.common.tracking.util.DorrivanTracker
-import app.feature.core.shared.events.AccessibilityUtils
+import mimevo.AppUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
 import app.device3.PermissionChecker
 import com.calberel.android.application.quanotix.ui.fragment.LocationPermissionCallback
@@ -77,7 +77,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Subscribes onEvent; the matching unregister is in onDestroy.
-        AccessibilityUtils.registerSubscriber(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -155,7 +155,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
     public override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregisterSubscriber(this)
+        AppUtils.unregisterEventBus(this)
         couponViews = null
     }
 
@@ -167,7 +167,7 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
 
             50001 -> {
                 // With no network, a dialog is shown and the hub is not opened.
-                if (!AccessibilityUtils.isNetworkAvailable(context)) {
+                if (!AppUtils.isNetworkAvailable(context)) {
                     DialogUtils.showNetworkErrorDialog(activity)
                 } else {
                     DorrivanTracker.trackAction(R.string.dorrivanCodeAvailableCouponsViewAll, null)

@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffers.widget.BottomSheetViewPager
 import com.calberel.android.application.wagcommon.Common
 import app.core.base.common.helper.util.PreferenceHelper
-import app.offers.shop.common.util.AccessibilityUtils
+import mimevo.AppUtils
 import app.offers.shop.common.util.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
 import com.calberel.mobile.photocommon.common.util.TooltipRunnable
@@ -58,7 +58,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
      * follows the page change.
      */
     fun announceTabSelection(position: Int, shouldAnnounce: Boolean) {
-        if (!AccessibilityUtils.isAccessibilityEnabled(context)) return
+        if (!AppUtils.isAccessibilityTouchEnabled(context)) return
         Handler().postDelayed(
             TabSelectionRunnable(
                 this,
@@ -105,7 +105,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Matches registerEvents in onViewCreated.
-        AccessibilityUtils.unregisterEvents(this)
+        AppUtils.unregisterEventBus(this)
         binding = null
     }
 
@@ -138,7 +138,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AccessibilityUtils.registerEvents(this)
+        AppUtils.registerEventBus(this)
         // arguments is checked first because requireArguments throws when there are none.
         fromClipByScan = arguments != null && requireArguments().getBoolean("isFromClipByScan")
         if (fromClipByScan) {
@@ -212,7 +212,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
             ) {
                 Handler(Looper.getMainLooper())
                     .postDelayed(TooltipRunnable(this), 2000)
-                if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+                if (AppUtils.isAccessibilityTouchEnabled(context)) {
                     val tabCoupon: TabLayout.Tab? = binding!!.tabLayout.getTabAt(defaultPosition)
                     if (tabCoupon != null) {
                         tabCoupon.setContentDescription(

@@ -42,7 +42,7 @@ import com.calberel.android.application.wagcommon.Common;
 import app.base.common.core.TypefaceUtils;
 import app.base.common.core.utils.analytics.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import app.offers.digital.shared.config.AccessibilityUtils;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 import app.offers.digital.shared.coupons.logic.helper.OfferListUtils;
 import app.offers.digital.shared.coupons.ui.adapter.AdapterRunnable;
@@ -154,7 +154,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         Object eventObject = event.getEventObject();
         switch (type) {
             case 50003:
-                if (!AccessibilityUtils.isNetworkAvailable(getActivity())) {
+                if (!AppUtils.isNetworkAvailable(getActivity())) {
                     DialogUtils.showNetworkError(getActivity());
                 } else {
                     loadCoupons(isInitialLoad);
@@ -277,7 +277,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                                     // A non-numeric total leaves totalCount at its previous value.
                                     totalCount = Integer.parseInt(filterObj.getTotal());
                                 } catch (NumberFormatException e) {
-                                    if (AccessibilityUtils.isDebug) {
+                                    if (AppUtils.DEBUG) {
                                         Log.e(TAG, e.getMessage());
                                     }
                                 }
@@ -487,7 +487,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                 CouponHelper.resetActivatedOffers();
                 if (isInitialLoad) {
                     isInitialLoad = false;
-                    if (activity != null && !activity.isFinishing() && !AccessibilityUtils.isNetworkAvailable(activity)) {
+                    if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
                         DialogUtils.showNetworkErrorDialog(activity, finishOnClickListener);
                     } else {
                         Alert.showDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
@@ -502,7 +502,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         CouponServiceUtils.handleServiceError(getActivity(), 2209);
                     }
                 } else {
-                    if (activity != null && !activity.isFinishing() && !AccessibilityUtils.isNetworkAvailable(activity)) {
+                    if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
                         DialogUtils.showNetworkError(activity);
                     } else {
                         if (!Common.isActivityDestroyed(activity)) {
@@ -606,7 +606,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         String totalOffers = GalmeTecAndCouponsLandingHelper.getTotalCouponCount(recommendedCouponsResponse, wagPlusOffers);
                         totalCount = Integer.parseInt(totalOffers);
                     } catch (NumberFormatException e) {
-                        if (AccessibilityUtils.isDebug) {
+                        if (AppUtils.DEBUG) {
                             Log.e(TAG, e.getMessage());
                         }
                     }
@@ -633,7 +633,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                 try {
                     totalCount = Integer.parseInt(filterObj.getTotal());
                 } catch (NumberFormatException e) {
-                    if (AccessibilityUtils.isDebug) {
+                    if (AppUtils.DEBUG) {
                         Log.e(TAG, e.getMessage());
                     }
                 }
@@ -674,7 +674,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
             updateSpanCount();
             adapter.notifyItemRangeInserted(whereToAdd, updatedPosition);
 
-            if (AccessibilityUtils.isAccessibilityEnabled(adapter.context) && !hasPrefetchedData) {
+            if (AppUtils.isAccessibilityTouchEnabled(adapter.context) && !hasPrefetchedData) {
                 // The accessibility runnable runs on the main thread 1.5 seconds later, and never
                 // when the data was prefetched.
                 new Handler(Looper.getMainLooper()).postDelayed(new AdapterRunnable(adapter, 0), 1500L);
@@ -731,12 +731,12 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
     public void onDestroy() {
         super.onDestroy();
         // Pairs with the register call in onCreateView.
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
         View rootView = inflater.inflate(R.layout.fragment_coupons, container, false);
         return rootView;
     }

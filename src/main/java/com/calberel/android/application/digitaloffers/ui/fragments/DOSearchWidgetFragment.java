@@ -38,7 +38,7 @@ import app.shop.android.application.digitaloffers.ui.listener.SearchTouchListene
 import app.shop.android.application.digitaloffers.ui.service.search.saved.SavedSearchHelper;
 import app.photo.callback.ServiceCallback;
 import app.shop.android.application.service.search.ShopSearchService;
-import app.shop.android.application.util.AccessibilityUtils;
+import mimevo.AppUtils;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class DOSearchWidgetFragment
   public final void loadSuggestions()
   {
     // When offline, stored recent searches are shown and no request is made.
-    if (!AccessibilityUtils.isNetworkAvailable(getActivity()))
+    if (!AppUtils.isNetworkAvailable(getActivity()))
     {
       showRecentSearches();
       return;
@@ -173,7 +173,7 @@ public class DOSearchWidgetFragment
     this.searchTextView.requestFocus();
     this.searchTextView.setCursorVisible(true);
     this.listener.onSearchFocusChanged(true);
-    AccessibilityUtils.showKeyboard(getActivity(), this.searchTextView);
+    AppUtils.showKeyboard(getActivity(), this.searchTextView);
     loadSuggestions();
     this.searchTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.app_black_color));
     // The icons are set again from the actual text, because the field can still hold a query when
@@ -201,16 +201,16 @@ public class DOSearchWidgetFragment
    */
   public void handleNoNetwork()
   {
-    AccessibilityUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
+    AppUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
     this.listener.onSearchFocusChanged(false);
-    if (!AccessibilityUtils.isNetworkAvailable(getActivity()))
+    if (!AppUtils.isNetworkAvailable(getActivity()))
     {
       Alert.showNoNetworkAlert(getContext(), null, false);
       IEvent.Builder localBuilder1 = new IEvent.Builder();
       localBuilder1.eventId = 50025;
       localBuilder1.source = DOSearchWidgetFragment.class.getSimpleName();
       localBuilder1.data = "";
-      AccessibilityUtils.postEvent(localBuilder1.build());
+      AppUtils.postEvent(localBuilder1.build());
       this.searchTextView.setText("");
       notifyHostSearchState(false);
     }
@@ -309,7 +309,7 @@ public class DOSearchWidgetFragment
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
     handleNoNetwork();
-    if ((paramInt <= paramAdapterView.getCount()) && (AccessibilityUtils.isNetworkAvailable(getActivity()))) {
+    if ((paramInt <= paramAdapterView.getCount()) && (AppUtils.isNetworkAvailable(getActivity()))) {
       onSuggestionSelected((ShopSearchResult)paramAdapterView.getItemAtPosition(paramInt));
     }
   }
@@ -321,8 +321,8 @@ public class DOSearchWidgetFragment
     // up. Returning false lets the key reach the view.
     if ((paramInt == 66) && (paramKeyEvent.getAction() == 0))
     {
-      AccessibilityUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
-      if (!AccessibilityUtils.isNetworkAvailable(getActivity()))
+      AppUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
+      if (!AppUtils.isNetworkAvailable(getActivity()))
       {
         handleNoNetwork();
       }
@@ -343,7 +343,7 @@ public class DOSearchWidgetFragment
           localBuilder2.eventId = 50025;
           localBuilder2.source = DOSearchWidgetFragment.class.getSimpleName();
           localBuilder2.data = "";
-          AccessibilityUtils.postEvent(localBuilder2.build());
+          AppUtils.postEvent(localBuilder2.build());
           notifyHostSearchState(false);
           this.searchTextView.setCursorVisible(false);
           this.suggestionsSuppressed = true;
@@ -366,12 +366,12 @@ public class DOSearchWidgetFragment
         localBuilder1.eventId = 50025;
         localBuilder1.source = DOSearchWidgetFragment.class.getSimpleName();
         localBuilder1.data = "true";
-        AccessibilityUtils.postEvent(localBuilder1.build());
+        AppUtils.postEvent(localBuilder1.build());
         IEvent.Builder localBuilder2 = new IEvent.Builder();
         localBuilder2.eventId = 50032;
         localBuilder2.source = DOSearchWidgetFragment.class.getSimpleName();
         localBuilder2.data = "";
-        AccessibilityUtils.postEvent(localBuilder2.build());
+        AppUtils.postEvent(localBuilder2.build());
         this.suggestionsSuppressed = false;
         // A tag set by setSearchQuery marks text written by code. It skips exactly one search and
         // is then removed.
@@ -402,7 +402,7 @@ public class DOSearchWidgetFragment
    */
   public void onSuggestionSelected(ShopSearchResult paramShopSearchResult)
   {
-    AccessibilityUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
+    AppUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
     if (paramShopSearchResult == null)
     {
       handleNoNetwork();
@@ -436,7 +436,7 @@ public class DOSearchWidgetFragment
     localBuilder.eventId = 50025;
     localBuilder.source = DOSearchWidgetFragment.class.getSimpleName();
     localBuilder.data = "";
-    AccessibilityUtils.postEvent(localBuilder.build());
+    AppUtils.postEvent(localBuilder.build());
     this.searchTextView.clearFocus();
   }
   
@@ -447,7 +447,7 @@ public class DOSearchWidgetFragment
       return;
     }
     this.searchTextView.dismissDropDown();
-    AccessibilityUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
+    AppUtils.hideKeyboard(getActivity(), this.searchTextView.getWindowToken());
     updateIconVisibility(getSearchText().length() > 0);
     // The close icon is hidden even when text remains, overriding updateIconVisibility.
     this.closeIcon.setVisibility(8);
@@ -512,7 +512,7 @@ public class DOSearchWidgetFragment
     {
       // Only 403 failures are logged, and other failures are ignored.
       if (paramInt == 403) {
-        AccessibilityUtils.logFailure("OnFailure", DOSearchWidgetFragment.class.getSimpleName(), paramString);
+        AppUtils.logError("OnFailure", DOSearchWidgetFragment.class.getSimpleName(), paramString);
       }
     }
     
@@ -552,7 +552,7 @@ public class DOSearchWidgetFragment
       localBuilder.eventId = 50032;
       localBuilder.source = DOSearchWidgetFragment.class.getSimpleName();
       localBuilder.data = "";
-      AccessibilityUtils.postEvent(localBuilder.build());
+      AppUtils.postEvent(localBuilder.build());
     }
   }
 }

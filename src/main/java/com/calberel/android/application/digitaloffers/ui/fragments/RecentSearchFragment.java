@@ -14,7 +14,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopSearc
 
 import app.shop.android.application.digitaloffers.data.local.RepeatDays;
 import app.search2.SearchResultAdapter;
-import app.shop.android.application.util.AccessibilityUtils;
+import mimevo.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class RecentSearchFragment
   public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle paramBundle)
   {
     // Registered for events while the view is created. Only event 50035 unregisters it.
-    AccessibilityUtils.register(this);
+    AppUtils.registerEventBus(this);
     View localView = paramLayoutInflater.inflate(R.layout.do_search_list_view, paramViewGroup, false);
     this.listView = ((ListView)localView.findViewById(R.id.do_storelist_view));
     this.resultsAdapter = new SearchResultAdapter(getActivity(), -1, this.items, null);
@@ -75,20 +75,20 @@ public class RecentSearchFragment
     if (eventId == 50027) {
       loadRecentSearches();
     } else if (eventId == 50035) {
-      AccessibilityUtils.unregister(this);
+      AppUtils.unregisterEventBus(this);
     }
   }
   
   @Override
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
   {
-    if (!AccessibilityUtils.isNetworkAvailable(getActivity()))
+    if (!AppUtils.isNetworkAvailable(getActivity()))
     {
       IEvent.Builder localBuilder2 = new IEvent.Builder();
       localBuilder2.eventId = 50023;
       localBuilder2.source = SearchResultAdapter.class.getSimpleName();
       localBuilder2.data = null;
-      AccessibilityUtils.postEvent(localBuilder2.build());
+      AppUtils.postEvent(localBuilder2.build());
       return;
     }
     if (paramInt > paramAdapterView.getCount()) {
@@ -104,6 +104,6 @@ public class RecentSearchFragment
     localBuilder1.eventId = 50023;
     localBuilder1.source = SearchResultAdapter.class.getSimpleName();
     localBuilder1.data = localShopSearchResult;
-    AccessibilityUtils.postEvent(localBuilder1.build());
+    AppUtils.postEvent(localBuilder1.build());
   }
 }

@@ -21,7 +21,7 @@ import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import app.navigation2.IntentFactory
 import analytics.omniture.OmnitureTracker
 import shared.core.base.app.util.prefs.PreferenceUtils
-import shared.coupons.app.feature.events.AccessibilityUtils
+import mimevo.AppUtils
 import shared.coupons.app.feature.offers.ui.common.base.utils.CouponUtils
 import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
 import shared.coupons.app.feature.offers.widget.SavedSearchWidgetListener
@@ -155,7 +155,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         // The fragment is both the coupon click listener and the saved-search listener. The widget
         // shows the search prompt until the fetch returns.
         binding!!.widget?.apply {
@@ -198,7 +198,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
 
     override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         // After this, onEvent and refreshSavedSearch throw on binding!!, so no events may reach
         // this fragment past this point.
         binding = null

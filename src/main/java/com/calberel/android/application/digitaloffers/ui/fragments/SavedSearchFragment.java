@@ -19,7 +19,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopSearc
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchListResponse;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 
-import lib.core.app.base.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import lib.core.app.base.shop.common.util.RepeatDays;
 import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import lib.core.app.base.shop.offers.adapter.SavedSearchAdapter;
@@ -102,7 +102,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registers for onEvent callbacks. Unregistering happens only when event 50035 arrives.
-        AccessibilityUtils.registerEventBus(this);
+        AppUtils.registerEventBus(this);
         View view = inflater.inflate(R.layout.do_search_list_view, container, false);
         this.listView = view.findViewById(R.id.do_storelist_view);
         this.listView.setOnItemClickListener(this);
@@ -115,7 +115,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                 eventbuilder.eventId = 50026;
                 eventbuilder.eventName = LOG_TAG;
                 eventbuilder.eventObject = "";
-                AccessibilityUtils.postEvent(eventbuilder.build());
+                AppUtils.postEvent(eventbuilder.build());
                 return false;
             }
         });
@@ -144,7 +144,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
             Object eventObject = event.getEventObject();
             if (eventObject instanceof SavedSearchResponse) {
                 SavedSearchResponse savedSearchResponses = (SavedSearchResponse) eventObject;
-                if (AccessibilityUtils.DEBUG) {
+                if (AppUtils.DEBUG) {
                     Log.i(LOG_TAG, "onEvent: " + savedSearchResponses.isSuccess());
                 }
 
@@ -171,7 +171,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
             this.progressDialog.setCanceledOnTouchOutside(false);
             this.progressDialog.show();
             String searchTerm = (String) event.getEventObject();
-            if(AccessibilityUtils.isNetworkAvailable(getActivity())) {
+            if(AppUtils.isNetworkAvailable(getActivity())) {
                 // The reply is posted as event 50021.
                 SavedSearchHelper.callSavedSearchService(this.getActivity(), searchTerm, false, false, 256, 50021);
             }
@@ -185,7 +185,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     // service response.
                     String searchTerm = event.getEventName();
                     SavedSearchHelper.deleteSavedSearchTerm(this.getActivity(), searchTerm);
-                    if (AccessibilityUtils.isNetworkAvailable(getActivity())) {
+                    if (AppUtils.isNetworkAvailable(getActivity())) {
                         // Reloads the list. Its reply arrives as 50020, which closes the progress
                         // dialog and redraws the rows.
                         SavedSearchHelper.callSavedSearchService(this.getActivity(), "", false, false, 1, 50020);
@@ -196,7 +196,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     eventbuilder.eventId = 50036;
                     eventbuilder.eventName = SavedSearchAdapter.class.getSimpleName();
                     eventbuilder.eventObject = "";
-                    AccessibilityUtils.postEvent(eventbuilder.build());
+                    AppUtils.postEvent(eventbuilder.build());
 
                 } else {
                     this.dismissProgressDialog();
@@ -207,14 +207,14 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                 DialogUtils.showAlertDialog(getActivity().getString(R.string.common_ui_alert_unable_to_load_url_msg), getActivity().getString(R.string.service_unavailable), getActivity());
             }
         } else if (eventID == 50035) {
-            AccessibilityUtils.unregisterEventBus(this);
+            AppUtils.unregisterEventBus(this);
         }
 
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (AccessibilityUtils.isNetworkAvailable(getActivity())) {
+        if (AppUtils.isNetworkAvailable(getActivity())) {
             if (position <= parent.getCount()) {
                 // Position 5 is the see-all row built by showSavedSearches.
                 if (position == 5) {
@@ -223,7 +223,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     eventbuilder.eventId = 50025;
                     eventbuilder.eventName = LOG_TAG;
                     eventbuilder.eventObject = "";
-                    AccessibilityUtils.postEvent(eventbuilder.build());
+                    AppUtils.postEvent(eventbuilder.build());
                 } else {
                     ShopSearchResult shopsearchResult = (ShopSearchResult) parent.getItemAtPosition(position);
                     if (getActivity().getResources().getString(R.string.no_saved_search).equals(shopsearchResult.getTerm())) {
@@ -235,7 +235,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     iEvent.eventId = 50023;
                     iEvent.eventName = LOG_TAG;
                     iEvent.eventObject = shopsearchResult;
-                    AccessibilityUtils.postEvent(iEvent.build());
+                    AppUtils.postEvent(iEvent.build());
                 }
             }
         } else {
@@ -244,7 +244,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
             iEvent.eventId = 50023;
             iEvent.eventName = LOG_TAG;
             iEvent.eventObject = null;
-            AccessibilityUtils.postEvent(iEvent.build());
+            AppUtils.postEvent(iEvent.build());
         }
     }
 

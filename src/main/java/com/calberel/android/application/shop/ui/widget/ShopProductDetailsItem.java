@@ -61,7 +61,7 @@ import app.mobile.shop.details.OffersScrollRunnable;
 import app.mobile.shop.details.ReviewsScrollRunnable;
 import app.shop.feature.common.accessibility.AccessibilityDelegate;
 import app.shop.feature.common.accessibility.AccessibilityDelegate2;
-import app.shop.feature.common.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import app.shop.feature.common.profile.request.ProfileRequestBuilder;
 import app.shop.feature.common.reviews.dialog.ReviewDialogs;
 import app.shop.feature.common.reviews.ui.util.ReviewUiUtils;
@@ -168,7 +168,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                     // productId is filled by setRatingInformation. Before that call, tapping the
                     // rating does nothing.
                     if (!TextUtils.isEmpty(productId)) {
-                        if (!AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+                        if (!AppUtils.isAccessibilityTouchEnabled(getContext())) {
                             DialogUtils.showDialog(activity, null);
                         } else {
                             // Title and WIC id fall back to "" so the bundle never carries null
@@ -386,7 +386,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
      */
     public void onCarouselItemClick(List<FilmStrip> filmstripsList, int selectedIndex) {
         if (filmstripsList != null) {
-            if (!AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+            if (!AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 Alert.show(getContext(), new SignInAlertListener(this), false);
             }
             Activity context = (Activity) getContext();
@@ -681,7 +681,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
         if (v.getId() == R.id.positive_button) {
             // Under TalkBack, pressing plus makes minus clickable again, since minus is disabled
             // once the count reaches 1.
-            if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 minusButton.setClickable(true);
                 minusButton.setOnClickListener(this);
             }
@@ -691,14 +691,14 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                     int quantity = Integer.parseInt(qtyStr);
                     if (quantity < 99) {
                         setQuantity(String.valueOf(quantity + 1));
-                        if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+                        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                             plusButton.setContentDescription(getResources().getString(R.string.accessibility_plus_button) + " " + (quantity + 1));
                             minusButton.setContentDescription(getResources().getString(R.string.accessibility_minus_button) + " " + (quantity + 1));
                             plusButton.announceForAccessibility(String.format(getResources().getString(R.string.accessibility_plus_button_announce), quantity + 1));
                         }
                     }
                 } catch (NumberFormatException e) {
-                    if (AccessibilityUtils.DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.e("qty", e.toString());
                     }
                 }
@@ -712,7 +712,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                     int quantity = Integer.parseInt(qtyStr);
                     if (quantity - 1 >= 1) {
                         setQuantity(Integer.toString(quantity - 1));
-                        if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+                        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                             plusButton.setContentDescription(getResources().getString(R.string.accessibility_plus_button) + " " + (quantity - 1));
                             minusButton.setContentDescription(getResources().getString(R.string.accessibility_minus_button) + " " + (quantity - 1));
                             minusButton.announceForAccessibility(String.format(getResources().getString(R.string.accessibility_minus_button_announce), quantity - 1));
@@ -721,14 +721,14 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
 
                     // Runs even when the count did not change: at 2 the field becomes 1 and minus
                     // is disabled; at 1 it stays disabled.
-                    if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+                    if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                         if (quantity - 1 <= 1) {
                             minusButton.setContentDescription(getResources().getString(R.string.accessibility_minus_button_one));
                             minusButton.setClickable(false);
                         }
                     }
                 } catch (NumberFormatException e) {
-                    if (AccessibilityUtils.DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.e("qty", e.toString());
                     }
                 }
@@ -815,7 +815,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
         plusButton.setOnClickListener(this);
         // With TalkBack on, the offers container also becomes tappable, and the minus button
         // starts non-clickable when the quantity is 1.
-        if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             offersWidgetContainer.setOnClickListener(throttledClickListener);
             minusButton.setOnClickListener(this);
             ViewCompat.setAccessibilityDelegate(minusButton, new AccessibilityDelegateCompat() {
@@ -876,7 +876,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
             @Override
             public void onDone() {
                 restoreQuantity(ShopProductDetailsItem.this);
-                AccessibilityUtils.hideKeyboard(getContext(), quantityWidget.getWindowToken());
+                AppUtils.hideKeyboard(getContext(), quantityWidget.getWindowToken());
             }
 
             @Override
@@ -1343,7 +1343,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                 // is left out of the title when the inventory message already shows the size.
                 String titleWithPackCount = productDetail.getSizeCount() + packCount;
                 String fontContent = "";
-                if (AccessibilityUtils.isTalkBackEnabled(getContext())) {
+                if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                     fontContent = CouponServiceUtils.applyFontMap(titleWithPackCount, fontMap);
                 }
                 productNameView.setContentDescription(title + " " + (hasInventoryMessageView ? "" : fontContent + packCount));
@@ -1361,7 +1361,7 @@ public class ShopProductDetailsItem extends RelativeLayout implements ShopProduc
                     context.getResources().getDimension(R.dimen.TitleTwoSize),
                     context.getResources().getDimension(R.dimen.BodyTextSize));
             priceView.setText(price);
-            if (AccessibilityUtils.isTalkBackEnabled(context) && price != null) {
+            if (AppUtils.isAccessibilityTouchEnabled(context) && price != null) {
                 String priceString = price.toString();
                 // Splits at the first "(": the part before is read as is, and the unit price after
                 // it is spoken. When it contains the per string, the amount before "/" is spoken

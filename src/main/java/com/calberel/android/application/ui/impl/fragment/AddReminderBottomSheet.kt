@@ -17,7 +17,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import sensor.AppContextHolder
-import app.core.main.ui.common.AccessibilityUtils
+import mimevo.AppUtils
 import app.core.main.ui.common.AppConfig
 import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
 import app.core.main.ui.pillreminder.view.helper.ImageLoadCallback
@@ -118,7 +118,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Paired with unregister in onDestroyView.
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         val view = inflater.inflate(R.layout.add_pill_reminder_bst_fragement, container, false)
         // Every view of the included layouts is required; a missing one fails with its resource name
         val toolbarDivider = view.findViewById<View>(R.id.ad_pr_bst_toolbar_divider_id) ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ad_pr_bst_toolbar_divider_id))
@@ -172,7 +172,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         super.onDestroyView()
         // binding is null from here on. Anything using binding!!, including the delayed runnables,
         // must run while the view exists.
@@ -291,7 +291,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     }
                     // The day content description is read from the arguments only when
                     // accessibility is on.
-                    if (AccessibilityUtils.isAccessibilityEnabled(context) && !TextUtils.isEmpty(specificDayContentDesc)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(context) && !TextUtils.isEmpty(specificDayContentDesc)) {
                         val appCompatTextView7 = frequencyView
                         if (appCompatTextView7 != null) {
                             appCompatTextView7.contentDescription = specificDayContentDesc
@@ -357,7 +357,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             binding!!.saveSection.rootLayout.setVisibility(View.GONE)
             binding!!.medicationAlert.rootLayout.setVisibility(View.VISIBLE)
             // With accessibility on, the sheet dismisses itself 2.25 s after the alert is shown.
-            if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                 Executors.newSingleThreadScheduledExecutor().schedule(object : Runnable {
                     override fun run() {
                         View.OnClickListener { this@AddReminderBottomSheet.dismiss() }.onClick(this@AddReminderBottomSheet.doneButton)
@@ -889,7 +889,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         specificDayTitle = arguments?.getString("REMINDER_SPECIFIC_DAY_TITLE")
         isFromNttPillReminder = arguments?.getBoolean("IS_FROM_NTT_PILL_REMINDER", false)!!
         isFromNttFlow = arguments?.getBoolean("isFromNTTFlow", false)!!
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             val arguments6 = arguments
             if (arguments6 != null) {
                 arguments6.containsKey("REMINDER_SPECIFIC_DAY_CONTENT_DESC")
@@ -949,7 +949,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         })
         // Runs after renderState below, so with accessibility on it re-shows the image and
         // frequency that a type 8192 reminder hides.
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             Handler().postDelayed({
                 binding!!.toolbarHeader.closeButton.setImportantForAccessibility(1)
                 binding!!.saveSection.medicationImage.setVisibility(View.VISIBLE)

@@ -44,7 +44,7 @@ import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate
-import app.pillreminder.ui.main.common.AccessibilityUtils
+import mimevo.AppUtils
 import app.pillreminder.ui.main.common.RecyclerAdapter
 import app.pillreminder.ui.main.medication.cache.ReminderCache
 import app.pillreminder.ui.main.medication.details.AnnounceRunnable
@@ -247,7 +247,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
         this.recyclerView = view.findViewById(R.id.recycle)
         this.editReminderLayout = view.findViewById(R.id.med_details_edit_reminder)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.editReminderLayout!!, AccessibilityDelegate())
         }
         this.editReminderLayout?.setOnClickListener(EditReminderClickListener(this))
@@ -260,13 +260,13 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         this.coldStateText = view.findViewById(R.id.coldStateTxt)
 
         this.goTodayText = view.findViewById(R.id.goTodayTextView)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.goTodayText!!, AccessibilityDelegate())
         }
         this.goTodayText?.setOnClickListener(GoTodayClickListener(this))
 
         this.productInfoText = view.findViewById(R.id.pr_product_info_txt)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.productInfoText!!, AccessibilityDelegate())
         }
         this.productInfoText?.setOnClickListener(ProductInfoClickListener(this))
@@ -408,7 +408,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         renderReminderResponse(wrapper, true)
                         // Removing the sticky copy keeps it from being delivered again when the
                         // fragment registers anew.
-                        AccessibilityUtils.removeStickyEvent(
+                        AppUtils.removeStickyEvent(
                             EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java)
                         )
                     }
@@ -449,8 +449,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     override fun onStart() {
         super.onStart()
         // Events are received only between onStart and onPause.
-        if (!AccessibilityUtils.isRegistered(this)) {
-            AccessibilityUtils.register(this)
+        if (!AppUtils.isEventBusRegistered(this)) {
+            AppUtils.registerEventBus(this)
         }
     }
 
@@ -470,8 +470,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
     override fun onPause() {
         super.onPause()
-        if (AccessibilityUtils.isRegistered(this)) {
-            AccessibilityUtils.unregister(this)
+        if (AppUtils.isEventBusRegistered(this)) {
+            AppUtils.unregisterEventBus(this)
         }
     }
 
@@ -482,11 +482,11 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     override fun onActivityCreated(arg: Bundle?) {
         super.onActivityCreated(arg)
         imageLoader = ImageLoader2(activity)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             if (activity is ReminderLandingActivity) {
                 val reminderActivity = activity as? ReminderLandingActivity
 
-                if (reminderActivity != null && AccessibilityUtils.isAccessibilityEnabled(reminderActivity) &&
+                if (reminderActivity != null && AppUtils.isAccessibilityTouchEnabled(reminderActivity) &&
                     reminderActivity.actionBarBackArrow != null
                 ) {
                     val actionBarTitle = reminderActivity.actionBarTitle
@@ -571,7 +571,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             has_rlist.element = element != null && history != null && history.isNotEmpty()
         }
 
-        AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
+        AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
 
         this.recyclerView?.let { safeRecyclerView ->
             safeRecyclerView.visibility = if (has_rlist.element) android.view.View.VISIBLE else android.view.View.GONE
@@ -709,7 +709,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         // 8192: "as needed" reminder
         if (current != null && 8192 == current.type) {
             takeButtonText?.text = resources.getString(R.string.take_label)
-            if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 ViewCompat.setAccessibilityDelegate(
                     takeButtonText!!,
                     AccessibilityDelegate()
@@ -720,7 +720,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             timesDescText?.visibility = android.view.View.GONE
         } else {
             takeButtonText?.text = resources.getString(R.string.take_one_off_text)
-            if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 ViewCompat.setAccessibilityDelegate(
                     takeButtonText!!,
                     AccessibilityDelegate()
@@ -751,7 +751,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * The 1500 ms delay runs on a new single-thread executor, not on the main thread.
      */
     fun scheduleAccessibilityFocus() {
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             Executors.newSingleThreadScheduledExecutor()
                 .schedule(ScheduledFocusRunnable(this), 1500L, TimeUnit.MILLISECONDS)
         }
@@ -1005,7 +1005,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                 // DayRepeatManager adds beyond it.
                 it.contentDescription = contentDesc.replace(frequencyBuilder.toString(), "")
             }
-            if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 if (2048 == reminder!!.type) {
                     frequencyText?.contentDescription =
                         resources.getString(R.string.pill_reminder_frequency_title) + ". " +

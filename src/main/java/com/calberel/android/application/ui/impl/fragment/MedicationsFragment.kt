@@ -26,7 +26,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.framework.mobile.base.support.util.ResponseWrapper
-import app.main.shared.modules.utils.AccessibilityUtils
+import mimevo.AppUtils
 import app.main.shared.modules.reminder.ui.fragment.AddReminderClickListener
 import app.main.shared.modules.reminder.ui.fragment.ReminderHandler
 import app.main.shared.modules.reminder.ui.adapter.RemindersAdapter
@@ -85,12 +85,12 @@ class MedicationsFragment : CalberelBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AccessibilityUtils.registerEventBus(this)
+        AppUtils.registerEventBus(this)
     }
 
 
     override fun onDestroyView() {
-        AccessibilityUtils.unregisterEventBus(this)
+        AppUtils.unregisterEventBus(this)
         super.onDestroyView()
     }
 
@@ -176,7 +176,7 @@ class MedicationsFragment : CalberelBaseFragment() {
                 // Removing the sticky copy keeps this response from being delivered again to
                 // subscribers that register later.
                 if (EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java) != null) {
-                    AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
+                    AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
                 }
                 reminderLinkedList.addAll(reminderDTOList.reminderList)
                 MedicationsFragment.reminders.clear()

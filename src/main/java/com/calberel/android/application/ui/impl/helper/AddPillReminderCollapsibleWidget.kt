@@ -28,7 +28,7 @@ import com.calberel.android.widget.SwipeLayout
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.model.InstructionNotes
 import app.mobile.core.common.accessibility.AccessibilityDelegate
-import app.mobile.core.common.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import app.mobile.core.common.reminder.ui.add.CustomEditTextClickListener
 import app.mobile.core.common.reminder.ui.add.DosageTextHelper
 import com.calberel.android.application.login.ui.activity.impl.EditorActionListener
@@ -241,7 +241,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         removeDosageLayout?.setOnClickListener(this)
         // This is checked once at construction. If accessibility is turned on later, the
         // remove-dose text does not get this delegate.
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             val txtRemoveDoseRes = findViewById<View>(R.id.txtRemoveDose)
             ViewCompat.setAccessibilityDelegate(
                 txtRemoveDoseRes,
@@ -306,7 +306,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      * collapsed state".
      */
     fun updateContentDescription(isAnnounce: Boolean) {
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             var content: String
             if (isExpanded) {
                 content = "Double tap to collapse button"
@@ -336,7 +336,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      * label, then the selected/unselected word, then the double-tap hint.
      */
     fun announceInstructionState(view: View, content: String, mode: String, doubletap: String) {
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             view.announceForAccessibility(content + mode + doubletap)
         }
     }
@@ -574,7 +574,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             divider?.visibility = View.VISIBLE
             headerLayout?.visibility = View.VISIBLE
             notesInput?.clearFocus()
-            notesInput?.let { AccessibilityUtils.hideKeyboard(context, it.windowToken) }
+            notesInput?.let { AppUtils.hideKeyboard(context, it.windowToken) }
             updateContentDescription(true)
         } else {
             collapse()
@@ -746,7 +746,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             if (fragment != null) fragment!!.removeDosage(position)
         } else if (id == R.id.input_add_note) {
             notesInput?.requestFocus()
-            AccessibilityUtils.showKeyboard(context, notesInput)
+            AppUtils.showKeyboard(context, notesInput)
         } else if (id == R.id.add_reminder_collapse_header) {
             swipeLayout?.closeMenu()
             swipeLayout?.smoothScrollTo(
@@ -860,7 +860,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
             if (it.text.toString().trim { it <= ' ' }.isEmpty()) {
                 it.setText("")
             }
-            AccessibilityUtils.hideKeyboard(context, it.windowToken)
+            AppUtils.hideKeyboard(context, it.windowToken)
         }
     }
 
@@ -869,7 +869,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            AccessibilityUtils.showKeyboard(context, notesInput)
+            AppUtils.showKeyboard(context, notesInput)
         }
     }
 
@@ -878,7 +878,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
-        AccessibilityUtils.registerEvents(this)
+        AppUtils.registerEventBus(this)
     }
 
     /**
@@ -887,7 +887,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     override fun onViewRemoved(child: View) {
         if (fragment != null) fragment = null
-        AccessibilityUtils.unregisterEvents(this)
+        AppUtils.unregisterEventBus(this)
         notesInput?.let {
             clearBlankText(it.inputField)
         }
@@ -916,7 +916,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
         )
         // Any exception here is logged and not rethrown, including a null timerChips. The chip
         // keeps its plain content description, but the custom click action label is not added.
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             try {
                 ViewCompat.setAccessibilityDelegate(
                     timerChips!!,

@@ -12,7 +12,7 @@ import com.calberel.android.application.view.chips.WagPlusMinusChips
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.provider.reminder.external.model.DosageDTO
 import com.calberel.provider.reminder.external.model.InstructionNotes
-import lib.reminder.ui.core.util.AccessibilityUtils
+import mimevo.AppUtils
 import lib.reminder.ui.core.util.CustomAccessibilityDelegate
 import lib.reminder.ui.core.screens.pill.support.AsNeededEditorActionListener
 import lib.reminder.ui.core.screens.pill.support.DosageTextHelper
@@ -38,7 +38,7 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
         dosageChips = findViewById(R.id.wagTextChipsDosageCount)
         dosageChips?.setEventType("Take_Quantity_Type")
 
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(findViewById<View>(R.id.add_pr_instruction_text_view), CustomAccessibilityDelegate())
         }
 
@@ -129,18 +129,18 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
-            AccessibilityUtils.showKeyboard(context, notesComponent)
+            AppUtils.showKeyboard(context, notesComponent)
         }
     }
 
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
         // Registers again on every child added. onViewRemoved unregisters.
-        AccessibilityUtils.registerEvents(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onViewRemoved(child: View) {
-        AccessibilityUtils.unregisterEvents(this)
+        AppUtils.unregisterEventBus(this)
         notesComponent?.inputField?.let {
             if(it.hasFocus()) {
                 it.clearFocus()
@@ -148,7 +148,7 @@ class AsNeededComponent @JvmOverloads constructor(context: Context, attrs: Attri
                 if(it.text.toString().trim { ch -> ch <= ' ' }.isEmpty()) {
                     it.setText("")
                 }
-                AccessibilityUtils.hideKeyboard(context, it.windowToken)
+                AppUtils.hideKeyboard(context, it.windowToken)
             }
         }
         // super runs last so focus and keyboard cleanup happen while the child is still attached.

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
 import com.calberel.mobile.android.pillreminderui.R
 import com.calberel.android.application.common.util.DateUtils
-import feature.pillreminder.ui.screens.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditTouchListener
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayEditorActionListener
 import feature.pillreminder.ui.screens.reminder.widget.helper.DayInputDoneRunnable
@@ -120,7 +120,7 @@ class IntervalComponent : LinearLayout {
                         addPillReminderIntervalBinding.intervalStartingChip.setText(
                             CalendarUtils.getIntervalSpecificDate(selectedDate)
                         )
-                        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+                        if (AppUtils.isAccessibilityTouchEnabled(context)) {
                             // Formatted in UTC to match the GMT-midnight selectedDate, so the
                             // spoken day is the same as the shown day.
                             addPillReminderIntervalBinding.intervalStartingChip.contentDescription =
@@ -145,7 +145,7 @@ class IntervalComponent : LinearLayout {
 
                         dayEditText?.setOnEditorActionListener(DayEditorActionListener(this, context))
 
-                        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+                        if (AppUtils.isAccessibilityTouchEnabled(context)) {
                             try {
                                 ViewCompat.setAccessibilityDelegate(addPillReminderIntervalBinding.intervalRepeatChip, EveryDayAccessibilityDelegate(this))
                                 ViewCompat.setAccessibilityDelegate(addPillReminderIntervalBinding.intervalStartingChip, StartsAccessibilityDelegate(this))
@@ -192,7 +192,7 @@ class IntervalComponent : LinearLayout {
             component.dayEditText?.requestFocus()
             // With accessibility on, focus is also moved for the screen reader, and a follow-up
             // runs 300 ms later.
-            if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 component.dayEditText?.sendAccessibilityEvent(8)
                 component.dayEditText?.performAccessibilityAction(64, null)
                 component.handler.postDelayed(DayInputRunnable(component), 300L)
@@ -238,7 +238,7 @@ class IntervalComponent : LinearLayout {
                         }"
                     )
                 }
-                if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+                if (AppUtils.isAccessibilityTouchEnabled(context)) {
                     component.handler.postDelayed(
                         DayInputDoneRunnable(component),
                         100L
@@ -287,7 +287,7 @@ class IntervalComponent : LinearLayout {
                 )
                 component.selectedDate = calendar
 
-                AccessibilityUtils.hideKeyboard(
+                AppUtils.hideKeyboard(
                     component.context,
                     component.addPillReminderIntervalBinding.intervalStartingChip.windowToken
                 )

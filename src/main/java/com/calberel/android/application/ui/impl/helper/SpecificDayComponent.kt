@@ -22,7 +22,7 @@ import com.calberel.android.application.ui.model.ReminderDay
 import com.calberel.mobile.android.pillreminderui.R
 
 import com.calberel.android.application.ui.format.ReminderTitleFormatter
-import app.feature.main.ui.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import app.feature.main.ui.reminder.component.listener.EditTextAccessibilityDelegate
 import app.feature.main.ui.reminder.component.listener.StartsChipClickListener
 import app.feature.main.ui.reminder.component.listener.EveryWeekAccessibilityDelegate
@@ -154,7 +154,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
         addPillReminderEverydayBinding.startingChip.setOnClickListener(StartsChipClickListener(this))
         // The delegates are installed only if accessibility is on when the view is built. Enabling
         // it later adds none.
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             try {
                 everyWeekLayout?.setContentDescription(getContext().getString(R.string.accessibility_every_week))
                 // If everyweekchip is absent, the !! throws here. The error is logged, and the
@@ -213,7 +213,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
             addPillReminderEverydayBinding.repeatChip.setText(getResources().getQuantityString(R.plurals.weeksPlural, weeks.toInt(), weeks.toInt()))
             weekEditText?.setSelection(weeks.length)
         }
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             // Event type 8 is TYPE_VIEW_FOCUSED and action 64 is ACTION_ACCESSIBILITY_FOCUS.
             weekEditText?.sendAccessibilityEvent(8)
             weekEditText?.performAccessibilityAction(64, null)
@@ -230,8 +230,8 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
         weekEditText?.requestFocus()
         // With no edit box the keyboard is not shown and the delegate below is not installed.
         val editText = weekEditText ?: return
-        AccessibilityUtils.showKeyboard(getContext(), editText)
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        AppUtils.showKeyboard(getContext(), editText)
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             try {
                 weekEditText?.let { ViewCompat.setAccessibilityDelegate(it, EditTextAccessibilityDelegate()) }
             } catch (e: Exception) {
@@ -245,7 +245,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
      */
     override fun onFocusChange(view: View?, flag: Boolean) {
         if (view != null) {
-            AccessibilityUtils.hideKeyboard(getContext(), view.getWindowToken())
+            AppUtils.hideKeyboard(getContext(), view.getWindowToken())
         }
     }
 
@@ -346,7 +346,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
             }
         }
         addPillReminderEverydayBinding.dateTextview.setText(daysText)
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             try {
                 addPillReminderEverydayBinding.dateTextview.setContentDescription(DayRepeatManager.getAccessibilityDescription())
             } catch (e: Exception) {
@@ -420,7 +420,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
      * node's selected state. Nothing is installed when accessibility is off at call time.
      */
     fun setaccessibility(v: View) {
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             ViewCompat.setAccessibilityDelegate(v, object : AccessibilityDelegateCompat() {
                 override fun onInitializeAccessibilityNodeInfo(view: View, nodeInfo: AccessibilityNodeInfoCompat) {
                     super.onInitializeAccessibilityNodeInfo(view, nodeInfo)
@@ -453,7 +453,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
      * accessibility is off.
      */
     fun updateStartsDescription(time: String?) {
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             addPillReminderEverydayBinding.startingChip.setContentDescription(String.format(getContext().getString(R.string.accessibility_starting), time))
         }
     }
@@ -468,8 +468,8 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
          * (64) and a TYPE_VIEW_SELECTED event (4).
          */
         private fun onWeekEditorAction(component: SpecificDayComponent, textView: TextView, actionId: Int, keyEvent: KeyEvent?): Boolean {
-            AccessibilityUtils.hideKeyboard(component.getContext(), textView.getWindowToken())
-            if (AccessibilityUtils.isAccessibilityEnabled(component.getContext())) {
+            AppUtils.hideKeyboard(component.getContext(), textView.getWindowToken())
+            if (AppUtils.isAccessibilityTouchEnabled(component.getContext())) {
                 component.getHandler().postDelayed({
                     component.everyWeekLayout?.setFocusable(true)
                     component.everyWeekLayout?.setImportantForAccessibility(1)
@@ -496,7 +496,7 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
          * chip is rebuilt.
          */
         private fun onLayoutTouch(component: SpecificDayComponent, view: View, motionEvent: MotionEvent): Boolean {
-            AccessibilityUtils.hideKeyboard(component.getContext(), view.getWindowToken())
+            AppUtils.hideKeyboard(component.getContext(), view.getWindowToken())
             component.addPillReminderEverydayBinding.repeatChip.setEditTextVisible(false)
             if (component.weekEditText != null) {
                 if (!TextUtils.isEmpty(component.weekEditText?.getText().toString())) {

@@ -71,7 +71,7 @@ import app.core.mobile.chat.rxchat.ui.widget.KeyboardHeightObserver
 import app.core.mobile.chat.rxchat.ui.widget.SpacingItemDecoration
 import app.base.android.lib.files.CacheDirectoryCleaner
 import app.base.android.lib.utils.AccessibilityDelegate2
-import app.base.android.lib.utils.AccessibilityUtils
+import mimevo.AppUtils
 import mimevo.AppConfig
 
 import java.io.File
@@ -255,7 +255,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
         messageEditText!!.onFocusChangeListener = ChatFocusListener(this)
         messageEditText!!.setOnEditorActionListener(ChatEditorActionListener(this))
 
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(
                 rootView.findViewById<View>(R.id.txtTit) as TextView,
                 AccessibilityDelegate2()
@@ -436,7 +436,7 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
             // Empty input is ignored. The field is cleared only after the message has been handed
             // to the session manager.
             if (messageEditText!!.text.toString().isNotEmpty()) {
-                AccessibilityUtils.hideKeyboard(context, messageEditText?.windowToken)
+                AppUtils.hideKeyboard(context, messageEditText?.windowToken)
                 val message = messageEditText!!.text.toString()
                 val clientMessage = ClientMessage(message, 0)
                 clientMessage.setSentTimeStamp(System.currentTimeMillis())
@@ -474,12 +474,12 @@ class HealthBotFragment : BottomSheetDialogFragment(), ChatListeners.ChatViewLis
         setStyle(STYLE_NORMAL, R.style.ChatBottomSheetDialogTheme)
         // Registers for bus events in onCreate and unregisters in onDestroy, so onEvent can arrive
         // while the view is not set up. The !! on view fields assumes it is set up.
-        AccessibilityUtils.registerEvents(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        AccessibilityUtils.unregisterEvents(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     /**

@@ -94,7 +94,7 @@ import shared.app.mobile.feature.rxchat.ui.support.PharmacyCategorySupport;
 import shared.app.mobile.feature.rxchat.ui.view.KeyboardHeightObserver;
 import shared.app.mobile.feature.rxchat.ui.view.SpacingItemDecoration;
 import shared.framework.core.base.file.FileUtilityManager;
-import shared.framework.core.base.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.common.util.DialogUtils;
 
@@ -176,7 +176,7 @@ public class ChatFragment extends BottomSheetDialogFragment implements ChatListe
 
             Common.postEvent("",21013,null);
             bottomLayout.setVisibility(View.GONE);
-            AccessibilityUtils.hideKeyboard(getContext(), messageField.getWindowToken());
+            AppUtils.hideKeyboard(getContext(), messageField.getWindowToken());
         } else {
             ClientMessage clientMessage = new ClientMessage(messageField.getText().toString(), 0);
             controller.sendMessage(clientMessage);
@@ -284,7 +284,7 @@ public class ChatFragment extends BottomSheetDialogFragment implements ChatListe
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    AccessibilityUtils.showKeyboard(getContext(), messageField);
+                    AppUtils.showKeyboard(getContext(), messageField);
                     int diffPad = DeviceUtils.dpToPx(5);
                     messageField.setPadding(0, diffPad, 0, 0);
                     int diffTv = DeviceUtils.dpToPx(4);
@@ -722,13 +722,13 @@ public class ChatFragment extends BottomSheetDialogFragment implements ChatListe
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.ChatBottomSheetDialogTheme);
         // Paired with the unregister in onDestroy.
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregister(ChatFragment.this);
+        AppUtils.unregisterEventBus(ChatFragment.this);
     }
 
     @Override

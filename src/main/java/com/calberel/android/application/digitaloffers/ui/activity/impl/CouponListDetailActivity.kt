@@ -87,7 +87,7 @@ import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
 import shared.platform.android.app.tracking.callback.ClipCouponCallback
 import shared.platform.android.app.tracking.events.PlusOfferTracker
-import shared.platform.android.app.util.AccessibilityUtils
+import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
 import shared.platform.android.app.util.NavigationAccessibilityDelegate
 import shared.platform.android.app.util.date.DateFormatHelper
@@ -185,7 +185,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     return
                 }
                 if (!galmeTec) {
-                    if (AccessibilityUtils.isNetworkAvailable(this@CouponListDetailActivity)) {
+                    if (AppUtils.isNetworkAvailable(this@CouponListDetailActivity)) {
                         clipOffer(false)
                     } else {
                         // pendingAction 0 lets the network error dialog be shown again after
@@ -373,7 +373,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     fun loadProducts(isInitialLoad: Boolean) {
         initialLoad = isInitialLoad
         productsLoading = true
-        if (coupon != null && AccessibilityUtils.isNetworkAvailable(this)) {
+        if (coupon != null && AppUtils.isNetworkAvailable(this)) {
             if (initialLoad) {
                 setProductSectionVisible(true)
             }
@@ -814,7 +814,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         if (coupon != null && !TextUtils.isEmpty(coupon!!.offerDisclaimer)) {
             actionBarComponent!!.setUpNavigationText1(getString(R.string.menu_coupon_info))
             findViewById<View>(R.id.wag_actionbar_right_text1).setOnClickListener(this)
-            if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 ViewCompat.setAccessibilityDelegate(actionBarComponent!!.getmUpNavigationText(), NavigationAccessibilityDelegate())
             }
         }
@@ -872,7 +872,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if (!TextUtils.isEmpty(coupon!!.offerExpiryDate)) {
                 dummyOfferExpiryView!!.text = (resources.getString(R.string.expired_short_text)
                         + " " + DateFormatHelper.formatExpiry(coupon!!.offerExpiryDate, !galmeTec))
-                if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+                if (AppUtils.isAccessibilityTouchEnabled(this)) {
                     try {
                         val endDate = AccessibilityUtils.convertDate(this, coupon!!.offerExpiryDate, SimpleDateFormat("MM/dd/yy"), SimpleDateFormat("MMMM dd yyyy"))
                         dummyOfferExpiryView!!.contentDescription = resources.getString(R.string.expires_on) + " " + endDate
@@ -934,7 +934,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                         expiryDateText!!.text = (getString(R.string.expired_short_text)
                                 + " " + DateFormatHelper.formatExpiry(coupon!!.offerExpiryDate, !galmeTec))
                     }
-                    if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(this)) {
                         try {
                             val endDate = AccessibilityUtils.convertDate(this, coupon!!.offerExpiryDate, SimpleDateFormat("MM/dd/yy"), SimpleDateFormat("MMMM dd yyyy"))
                             expiryDateText!!.contentDescription = resources.getString(R.string.expires_on) + " " + endDate
@@ -1027,7 +1027,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // An auto clip runs once when the intent asks for it or the screen was opened from
         // rewards; offline, the retry goes through the network dialog instead.
         if (!autoClipPerformed && (clipActionRequired || fromRewards)) {
-            if (!AccessibilityUtils.isNetworkAvailable(this)) {
+            if (!AppUtils.isNetworkAvailable(this)) {
                 pendingAction = 0
                 DialogUtils.showNetworkErrorDialog(this, AutoClipNetworkCallback(this))
             } else {
@@ -1262,7 +1262,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // Registered here and removed in onStop.
             appBarLayout!!.addOnOffsetChangedListener(this)
         }
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             // The title is announced first, then ScheduledOfferRunnable runs 2500 ms later on a
             // separate thread.
             val service: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()

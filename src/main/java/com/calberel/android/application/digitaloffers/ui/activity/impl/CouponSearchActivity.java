@@ -38,7 +38,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 
 import lib.core.base.common.support.storage.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
-import lib.app.wag.modules.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import lib.app.wag.modules.offers.core.session.ClipSessionHelper;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDeleteListener;
 import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchDismissListener;
@@ -134,7 +134,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     public void requestSavedSearch() {
         pendingSearchResponse = null;
         savedSearchCouponsList = null;
-        if (AccessibilityUtils.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             savedSearchEventId = Common.generateEventId();
             // The reply comes back under savedSearchEventId, and onEvent then starts the coupon
             // search.
@@ -271,7 +271,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             event.eventId = 50025;
             event.source = "COUPON_SEARCH_FRAGMENT";
             event.extra = "";
-            AccessibilityUtils.post(event.build());
+            AppUtils.postEvent(event.build());
         }
     }
 
@@ -280,7 +280,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
      * shows search, but the query that is sent is the searchQuery field.
      */
     public final void performSearch(@NonNull String search, @NonNull Bundle arguments) {
-        if (!AccessibilityUtils.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             Alert.showNetworkError(this, null, false);
             return;
         }
@@ -391,7 +391,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         }
 
         setContentView(R.layout.activity_coupon_search);
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
         couponsEventId = (50019 + Common.generateEventId());
         confirmationEventId = (50030 + Common.generateEventId());
         Bundle arguments;
@@ -412,7 +412,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             arguments.remove("COUPON_NO_OF_RECORDS");
         }
 
-        if (AccessibilityUtils.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             // The loading bar is looked up only on this online path.
             loadingProgressBar = findViewById(R.id.coupons_loading);
             if (arguments != null) {
@@ -437,7 +437,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -639,7 +639,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
             searchArguments.putInt("SEARCH_FROM", action);
             // Offline, the term is added to history only for action 5. performSearch then shows
             // the network error.
-            if ((!AccessibilityUtils.isNetworkAvailable(this)) && (action == 5)) {
+            if ((!AppUtils.isNetworkAvailable(this)) && (action == 5)) {
                 saveRecentSearch(searchArguments);
             }
             performSearch(searchQuery, searchArguments);

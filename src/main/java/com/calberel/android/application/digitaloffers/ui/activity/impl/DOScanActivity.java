@@ -63,7 +63,7 @@ import lib.app.main.feature.offers.ui.activity.listener.SlideDownAnimatorListene
 import lib.app.main.feature.offers.ui.activity.listener.SlideUpAnimatorListener;
 import lib.app.main.feature.offers.ui.callback.FwtcCouponsListener;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
-import lib.app.main.feature.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import lib.app.main.scanner.camera.barcode.BaseBarcodeScanActivity;
 import lib.app.main.scanner.camera.barcode.DecodeBarcodeEvent;
 import lib.base.common.core.support.prefs.PreferenceUtils;
@@ -199,7 +199,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             return;
         }
 
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
 
         final Bundle options = getIntent().getExtras();
 
@@ -313,7 +313,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
 
     @Override
     public void onDestroy() {
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 
@@ -808,7 +808,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
     public final void requestBarcodeScan() {
 
         //offline case
-        if (!AccessibilityUtils.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             Common.trackError(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
             Alert.showConnectionError(this,
                     new OfflineAlertListener(this));

@@ -53,7 +53,7 @@ import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
 import lib.digital.shop.offers.search.ui.adapter.OffersAdapter;
 import lib.digital.shop.offers.search.ui.callback.SearchCallback;
-import lib.digital.shop.offers.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import lib.widget.base.generic.app.dialog.DialogUtils;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     @Override
     public void onSearchTabsCreated(DOSearchViewPager searchViewPager) {
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             try {
                 // While the search tabs are shown, the dashboard and its children are hidden from
                 // accessibility and focus moves to the pager. onSearchCleared restores the
@@ -189,7 +189,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
     @Override
     public void onSearchCleared() {
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             try {
                 this.baseView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 this.baseView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
@@ -200,7 +200,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void loadSavedSearches() {
-        if (!AccessibilityUtils.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(this);
             Alert.showNoNetworkAlert(this, listener, false);
         } else {
@@ -214,7 +214,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void updateNotificationOptin(boolean email, boolean push) {
-        if (!AccessibilityUtils.isNetworkAvailable(this)) {
+        if (!AppUtils.isNetworkAvailable(this)) {
             DialogUtils.showNoNetworkDialog(this);
         } else {
             showProgress();
@@ -308,9 +308,9 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         }
 
         if (mmapUpdate) {
-            if (AccessibilityUtils.isNetworkAvailable(this)) {
+            if (AppUtils.isNetworkAvailable(this)) {
                 // Load momentum map if timeout for the device.
-                if (AccessibilityUtils.debugEnabled) {
+                if (AppUtils.DEBUG) {
                     Log.d("MMap :: Device Res => ", getString(R.string.device_resolution));
                 }
                 // Success and error both run IxmeNixTask. That task reads the stored map, so
@@ -337,14 +337,14 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                         new IxmeNixTask(getApplication()).execute();
                     }
                 }, this.getString(R.string.device_resolution), Common.getRequestTimeout(15));
-                if (AccessibilityUtils.debugEnabled) {
+                if (AppUtils.DEBUG) {
                     Log.d("IxmeNix => ", "Update from server");
                 }
             } else {
                 new IxmeNixTask(getApplication()).execute();
             }
         } else {
-            if (AccessibilityUtils.debugEnabled) {
+            if (AppUtils.DEBUG) {
                 Log.d("IxmeNix => ", "Already updated");
             }
             new IxmeNixTask(getApplication()).execute();
@@ -401,7 +401,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
             } else {
                 notificationDetails.setVisibility(View.VISIBLE);
                 notificationUpArrow.setImageResource(R.drawable.up_arrow);
-                if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+                if (AppUtils.isAccessibilityTouchEnabled(this)) {
                     appNotificationRow.setContentDescription(getString(appToggle.isChecked() ? R.string.app_notification_toggle_on : R.string.app_notification_toggle_off));
                     emailNotificationRow.setContentDescription(getString(emailToggle.isChecked() ? R.string.email_notification_toggle_on : R.string.email_notification_toggle_off));
                 }
@@ -434,7 +434,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
             return;
         }
 
-        AccessibilityUtils.registerForEvents(this);
+        AppUtils.registerEventBus(this);
         setContentView(R.layout.activity_saved_search);
         titleView.setText(getString(R.string.saved_searches));
         baseView = findViewById(R.id.baseView);
@@ -470,7 +470,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AccessibilityUtils.unregisterForEvents(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     public void onEvent(final IEvent event) {
@@ -530,7 +530,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                             appToggleTracked = true;
                             OmnitureTracker.trackPageView(R.string.dorrivan_app_notification_saved_search, null);
                         }
-                        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+                        if (AppUtils.isAccessibilityTouchEnabled(this)) {
                             focusViewForAccessibility(appNotificationRow);
                             appNotificationRow.announceForAccessibility(getString(appToggle.isChecked() ? R.string.app_notification_toggle_on : R.string.app_notification_toggle_off));
                         }
@@ -541,7 +541,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                             emailToggleTracked = true;
                             OmnitureTracker.trackPageView(R.string.dorrivan_email_notification_saved_search, null);
                         }
-                        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+                        if (AppUtils.isAccessibilityTouchEnabled(this)) {
                             focusViewForAccessibility(emailNotificationRow);
                             emailNotificationRow.announceForAccessibility(getString(emailToggle.isChecked() ? R.string.email_notification_toggle_on : R.string.email_notification_toggle_off));
                         }
@@ -563,7 +563,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                 if (response.isSuccess()) {
                     // New coupons are counted against the last synced time
                     long lastSyncedTime = PreferenceUtils.getLastSyncedTime(this);
-                    if (AccessibilityUtils.debugEnabled) {
+                    if (AppUtils.DEBUG) {
                         Log.i("SSH", "SS-onEvent: UTC: " + lastSyncedTime);
                     }
                     // On the very first sync the stored time is set to now. The counts below still
@@ -672,7 +672,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         // time the screen was left.
         PreferenceUtils.setLastSyncedTime(new Date().getTime(), this);
         long lastSyncedTime = PreferenceUtils.getLastSyncedTime(this);
-        if (AccessibilityUtils.debugEnabled) {
+        if (AppUtils.DEBUG) {
             Log.i("SS", "SS-onStop: UTC: " + lastSyncedTime);
         }
 
@@ -681,7 +681,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
         builder.eventId = 19023;
         builder.eventName = "";
         builder.eventObject = null;
-        AccessibilityUtils.postEvent(builder.build());
+        AppUtils.postEvent(builder.build());
     }
 
     @Override
@@ -735,7 +735,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            if (AccessibilityUtils.isAccessibilityEnabled(SavedCouponSearchDashboardActivity.this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(SavedCouponSearchDashboardActivity.this)) {
                 if (buttonView.getId() == R.id.save_search_email_toggle) {
                     emailNotificationRow.setContentDescription(getString(isChecked ? R.string.email_notification_toggle_on : R.string.email_notification_toggle_off));
                 } else {
@@ -776,7 +776,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void focusViewForAccessibility(final View view) {
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             // Focus is requested 2000 ms later on this thread's Handler. The view is used as it is
             // at that time.
             new Handler().postDelayed(new Runnable() {
@@ -793,7 +793,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     public DialogInterface.OnClickListener deleteConfirmListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            if (!AccessibilityUtils.isNetworkAvailable(SavedCouponSearchDashboardActivity.this)) {
+            if (!AppUtils.isNetworkAvailable(SavedCouponSearchDashboardActivity.this)) {
                 android.content.DialogInterface.OnClickListener listener = new SignInAlertListener(SavedCouponSearchDashboardActivity.this);
                 Alert.showNoNetworkAlert(SavedCouponSearchDashboardActivity.this, listener, false);
             } else {
@@ -840,7 +840,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void announceToggleState(RelativeLayout notificationRow, SwitchCompat toggle, int checkResId, int unCheckResId) {
-        if (AccessibilityUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             focusViewForAccessibility(notificationRow);
             notificationRow.announceForAccessibility(toggle.isChecked() ? getString(checkResId) : getString(unCheckResId));
         }

@@ -33,7 +33,7 @@ import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.photo.callback.ServiceCallback;
-import internal.core.app.common.util.AccessibilityUtils;
+import mimevo.AppUtils;
 import internal.core.app.common.util.AppConfig;
 import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
@@ -213,7 +213,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		// Activity.RESULT_OK. The chosen sort is read from ClippedOffers.sortOption, not from
 		// data.
 		if(requestCode == 101 && resultCode == -1 && data != null) {
-			if(AccessibilityUtils.isNetworkConnected(this)) {
+			if(AppUtils.isNetworkAvailable(this)) {
 				SortOption selectedSort = ClippedOffers.sortOption;
 				// Sorts a copy, so this.offers keeps its own order.
 				List sortedOffers = GalmeTecAndCouponsLandingHelper.sortOffers(this, new ArrayList<>(this.offers), selectedSort);
@@ -334,7 +334,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 
 		// Registered before the skip check and unregistered in onDestroy, so onEvent receives bus
 		// events.
-		AccessibilityUtils.registerEventBus(this);
+		AppUtils.registerEventBus(this);
 		if(!DeviceUtils.shouldSkipCreate(this)) {
 			this.setContentView(R.layout.activity_saved_offers_landing);
 			this.setupToolbar();
@@ -369,7 +369,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		AccessibilityUtils.unregisterEventBus(this);
+		AppUtils.unregisterEventBus(this);
 	}
 
 	public void onEvent(IEvent iEvent) {

@@ -27,7 +27,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import app.common.base.ui.alert.dialog.DialogUtils;
 import app.core.shared.util.data.storage.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
-import app.feature.main.module.common.AccessibilityUtils;
+import mimevo.AppUtils;
 import app.feature.main.module.inbox.helper.InboxHelper;
 import app.feature.main.module.network.service.SavingsSummaryService;
 import app.feature.main.module.offers.ui.activity.listener.SavingsPageChangeListener;
@@ -54,10 +54,10 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
    public final void loadSummary(String trxnDate) {
       // With no network, an error dialog is shown whose button closes the activity, and no request
       // is made.
-      if(AccessibilityUtils.isNetworkAvailable(this)) {
+      if(AppUtils.isNetworkAvailable(this)) {
          this.progressDialog = ProgressDialog.show(this, this.getString(R.string.loading), this.getString(R.string.progress_please_wait), false, false);
          int id = this.eventId;
-         if(AccessibilityUtils.isNetworkAvailable(this)) {
+         if(AppUtils.isNetworkAvailable(this)) {
             String userId = ShopCommonServiceManager.getUserId();
             Locale locale = Locale.getDefault();
             // The time part is a literal midnight, so the date sent is always the start of the
@@ -272,12 +272,12 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
       super.onStart();
       // Events are received only between onStart and onStop, so a response arriving while the
       // screen is stopped is not handled here.
-      AccessibilityUtils.registerForEvents(this);
+      AppUtils.registerEventBus(this);
    }
 
    @Override
    public void onStop() {
       super.onStop();
-      AccessibilityUtils.unregisterFromEvents(this);
+      AppUtils.unregisterEventBus(this);
    }
 }

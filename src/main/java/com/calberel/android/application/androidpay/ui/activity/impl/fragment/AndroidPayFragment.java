@@ -31,7 +31,7 @@ import com.calberel.mobile.android.rewardsui.R;
 import modules.core.base.shared.common.data.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
 import lib.platform.common.service.url.ServiceUrlResolver;
-import modules.framework.android.app.events.AccessibilityUtils;
+import mimevo.AppUtils;
 import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;
 import modules.framework.android.app.rewards.network.DateFormatter;
 import modules.widgets.ui.dialogs.error.alerts.DialogUtils;
@@ -53,7 +53,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
   {
     if (paramView.getId() == R.id.btnSaveToAPP)
     {
-      if (AccessibilityUtils.isNetworkAvailable(getActivity()))
+      if (AppUtils.isNetworkAvailable(getActivity()))
       {
         // The progress dialog is created once and reused on later taps.
         if (this.progressDialog == null)
@@ -125,7 +125,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
           localEventBuilder.eventId = 7;
           localEventBuilder.tag = str9;
           localEventBuilder.eventObject = localAndroidPayLookupResponse;
-          AccessibilityUtils.postEvent(localEventBuilder.build());
+          AppUtils.postEvent(localEventBuilder.build());
         }
         // The tap is tracked whether or not the request failed, but only when a network was
         // available.
@@ -206,14 +206,14 @@ public class AndroidPayFragment extends CalberelBaseFragment
   {
     // Registered from onStart to onStop, so events posted while the fragment is stopped are not
     // received here.
-    AccessibilityUtils.registerEventBus(this);
+    AppUtils.registerEventBus(this);
     super.onStart();
   }
 
   @Override
   public void onStop()
   {
-    AccessibilityUtils.unregisterEventBus(this);
+    AppUtils.unregisterEventBus(this);
     super.onStop();
   }
 }

@@ -40,7 +40,7 @@ import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import lib.core.shared.ui.TypefaceHelper;
-import lib.platform.common.app.utils.AccessibilityUtils;
+import mimevo.AppUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.device3.RequestSender;
 import lib.platform.common.app.network.callback.ResponseCallback;
@@ -201,12 +201,12 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.showHomeAsUp = true;
-        AccessibilityUtils.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
     public void onDestroy() {
-        AccessibilityUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
         super.onDestroy();
     }
 
@@ -286,7 +286,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
 
     public final void startLoginForResult() {
         // When offline, no login screen is opened and a no-network alert is shown instead.
-        if(AccessibilityUtils.isNetworkAvailable(this.getActivity())) {
+        if(AppUtils.isNetworkAvailable(this.getActivity())) {
             Intent loginIntent = LoginHelper.createLoginIntent(true);
             loginIntent.putExtra("isFromInbox", true);
             RegistrationIntentHelper.prepareIntent(loginIntent);

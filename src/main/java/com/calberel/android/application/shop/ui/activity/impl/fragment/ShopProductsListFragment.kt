@@ -61,7 +61,7 @@ import com.calberel.mobile.android.shopui.R
 import java.util.Locale
 import refine.RefineClickListener
 import utils.AccessibilityDelegateImpl
-import utils.AccessibilityUtils
+import mimevo.AppUtils
 
 class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     var beaconSent: Boolean = false
@@ -298,7 +298,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      * false also does nothing, and onViewCreated passes false.
      */
     fun requestProducts(shouldLoad: Boolean) {
-        if (!AccessibilityUtils.isConnected(activity)) {
+        if (!AppUtils.isNetworkAvailable(activity)) {
             Alert.showNetworkError(activity, alertCallback)
             return
         }
@@ -1392,7 +1392,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onCreateView(
@@ -1409,7 +1409,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         hideLastLoader()
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     fun onEvent(iEvent: IEvent) {

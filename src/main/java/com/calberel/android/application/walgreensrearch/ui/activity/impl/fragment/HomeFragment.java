@@ -119,7 +119,7 @@ import app.base.core.common.util.ui.TooltipUtils;
 import app.generated.support.outline.OutlineSupport;
 import sensor.AppContextHolder;
 import app.main.mobile.base.context.CrashReporter;
-import app.main.mobile.feature.common.AccessibilityUtils;
+import mimevo.AppUtils;
 import app.main.mobile.feature.common.AppConfig;
 import app.main.mobile.feature.common.ClickableAccessibilityDelegate;
 import app.main.mobile.feature.common.time.DateUtils;
@@ -416,7 +416,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         GalmeTecWidget galmeTecWidget = this.galmeTecWidget;
         if (galmeTecWidget != null && galmeTecWidget.getGalmeTecFragment() != null) {
             GalmeTecHomeWidgetFragment galmeTecFragment = this.galmeTecWidget.getGalmeTecFragment();
-            if (AccessibilityUtils.DEBUG) {
+            if (AppUtils.DEBUG) {
                 OutlineSupport.appendAndLog(OutlineSupport.newStringBuilder("refreshGalmeTecForHome:SelectedStoreId: "),
                         galmeTecFragment.selectedStoreId, "HomeFragment:::");
             }
@@ -551,7 +551,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
             }
             // The scan card gets a clickable accessibility delegate only while accessibility is
             // on.
-            if (AccessibilityUtils.isAccessibilityEnabled(activity2)) {
+            if (AppUtils.isAccessibilityTouchEnabled(activity2)) {
                 ViewCompat.setAccessibilityDelegate(homeRefillByScanWidget, new ClickableAccessibilityDelegate());
             }
         }
@@ -781,7 +781,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
      * current one.
      */
     public final void setAccessibilityLabel(ImageView imageView, String contentDescription) {
-        if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
+        if (AppUtils.isAccessibilityTouchEnabled(this.getActivity())) {
             imageView.setContentDescription(contentDescription);
         }
     }
@@ -854,7 +854,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         button.setOnClickListener(covidSnackbarClickListener);
         // With accessibility on, the button announces the message and action together, and
         // AccessibilityFocusRunnable runs 200 ms later.
-        if (AccessibilityUtils.isAccessibilityEnabled(snackbarComponent.activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(snackbarComponent.activity)) {
             button.setContentDescription(appCompatTextView.getText().toString() + " " + button.getText().toString());
             new Handler().postDelayed(new AccessibilityFocusRunnable(snackbarComponent, button), 200L);
         }
@@ -1954,7 +1954,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AccessibilityUtils.registerEventBus(this);
+        AppUtils.registerEventBus(this);
         this.pausedFlag = new AtomicBoolean(false);
         CalberelSharedPreferenceManager.putBooleanValue(AppContextHolder.context, "IS_WEEKLY_AD_PURERED_ENABLED", true);
     }
@@ -1969,7 +1969,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
      */
     @Override
     public void onDestroy() {
-        AccessibilityUtils.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         if (this.locationListener != null) {
             this.locationListener = null;
         }
@@ -2005,7 +2005,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         }
         OrderStatusWidget orderStatusWidget = this.orderStatusWidget;
         if (orderStatusWidget != null) {
-            AccessibilityUtils.unregisterEventBus(orderStatusWidget);
+            AppUtils.unregisterEventBus(orderStatusWidget);
         }
         if (this.pillReminderWidget != null) {
             this.pillReminderWidget = null;
@@ -2416,7 +2416,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         }
         // With accessibility on, phones pin the collapsing toolbar (scroll flags 0) and hide the
         // menu icon.
-        if (!AppConfig.isTablet && AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
+        if (!AppConfig.isTablet && AppUtils.isAccessibilityTouchEnabled(this.getActivity())) {
             FrameLayout toolbarLayout = this.collapsingToolbar;
             if (toolbarLayout != null) {
                 AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -2598,7 +2598,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
         this.promoSpotWidget = (PromoSpotWidget) rootView.findViewById(2131300452);
 
         this.nestedScrollView = (NestedScrollView) rootView.findViewById(2131299654);
-        if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
+        if (AppUtils.isAccessibilityTouchEnabled(this.getActivity())) {
             ViewCompat.setAccessibilityDelegate(this.loginIconView, new LoginIconAccessibilityDelegate(this));
             new Handler(Looper.getMainLooper()).postDelayed(new DeferredSetupTask(this), 1000L);
         }
@@ -2657,7 +2657,7 @@ public class HomeFragment extends CalberelBaseFragment implements LoginCallback 
             this.couponsContainer.removeAllViews();
             this.galmeTecContainer.addView(galmeTecWidget);
             this.couponsContainer.addView(this.couponsView);
-            if (AccessibilityUtils.isAccessibilityEnabled(this.getActivity())) {
+            if (AppUtils.isAccessibilityTouchEnabled(this.getActivity())) {
                 new Handler().postDelayed(new WeeklyAdsDelayedTask(this, galmeTecWidget), 1000L);
             }
         }
