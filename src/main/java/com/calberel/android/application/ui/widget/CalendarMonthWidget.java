@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.mobile.android.pillreminderui.R;
 
-import reminder.pill.app.core.util.CalendarUtils;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import reminder.pill.app.core.view.adapter.CalendarDateAdapter;
 
 import java.util.Calendar;
@@ -94,8 +94,8 @@ public class CalendarMonthWidget extends FrameLayout {
 		// A null or empty selectedDate leaves the adapter without a selected date.
 		if (!TextUtils.isEmpty(selectedDate)) {
 			Calendar selectedCal = Calendar.getInstance();
-			CalendarUtils.setCalendarFromString(selectedCal, selectedDate);
-			dateString = CalendarUtils.formatDate(selectedCal);
+			ReminderActionUtils.setDate(selectedCal, selectedDate);
+			dateString = ReminderActionUtils.getDateKey(selectedCal);
 		}
 		adapter = new CalendarDateAdapter(getContext(), displayMode, calendarInstance, dateCounts, dateString,
 				listener);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.calberel.android.application.ui.recyclerviewpager.RecyclerViewPager;
 import com.calberel.mobile.android.pillreminderui.R;
 
-import reminder.pill.app.core.util.CalendarUtils;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import reminder.pill.app.core.view.adapter.CalendarDateAdapter;
 import reminder.pill.app.core.view.adapter.CalendarPagerAdapter;
 
@@ -140,7 +140,7 @@ public class CalendarWidget extends FrameLayout
             previousMonth.add(Calendar.DAY_OF_YEAR, -7);
             nextMonth.add(Calendar.DAY_OF_YEAR, 7);
             currentScreen = new CalendarMonthWidget(context, currentMonth.getTimeInMillis(),
-                    viewMode, listener, CalendarUtils.formatDate(cal));
+                    viewMode, listener, ReminderActionUtils.getDateKey(cal));
             previousScreen = new CalendarMonthWidget(context, previousMonth.getTimeInMillis(),
                     viewMode, listener);
             nextScreen = new CalendarMonthWidget(context, nextMonth.getTimeInMillis(), viewMode,
@@ -160,7 +160,7 @@ public class CalendarWidget extends FrameLayout
             // cal.
             currentMonth.set(Calendar.DAY_OF_MONTH, 1);
             currentScreen = new CalendarMonthWidget(context, currentMonth.getTimeInMillis(),
-                    viewMode, listener, CalendarUtils.formatDate(cal));
+                    viewMode, listener, ReminderActionUtils.getDateKey(cal));
             nextMonth.add(Calendar.MONTH, 1);
             nextScreen = new CalendarMonthWidget(context, nextMonth.getTimeInMillis(), viewMode,
                     listener);
@@ -200,7 +200,7 @@ public class CalendarWidget extends FrameLayout
                     Calendar month = Calendar.getInstance();
                     month.setTimeInMillis(monthWidgets.get(position).getCalendarInstance());
                     month.set(Calendar.DAY_OF_MONTH, cal1.get(Calendar.DAY_OF_MONTH));
-                    String date = CalendarUtils.formatDate(month);
+                    String date = ReminderActionUtils.getDateKey(month);
                     monthWidgets.get(position).setSelectedDate(month.getTimeInMillis(), date);
                 }
             }

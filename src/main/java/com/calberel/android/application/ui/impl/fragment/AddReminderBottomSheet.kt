@@ -23,6 +23,7 @@ import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
 import app.core.main.ui.pillreminder.view.helper.ImageLoadCallback
 import app.core.main.ui.pillreminder.view.helper.TimeComparator
 import app.core.main.ui.util.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.core.main.ui.util.ImageFileUtils
 import app.core.reminderprovider.internal.dao.ReminderDao
 import app.core.reminderprovider.internal.time.DateUtils
@@ -387,7 +388,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                 while (it.hasNext()) {
                     val date = it.next()
                     date ?: continue
-                    var formatTime = CalendarUtils.formatTime(date.time, context)
+                    var formatTime = ReminderActionUtils.formatClockTime(date.time, context)
                     // In 12-hour mode the time is reparsed as "hh:mm a" and rewritten as "HH:mm",
                     // so "01:30 PM" becomes "13:30" before bucketing.
                     if (!DateFormat.is24HourFormat(context)) {
@@ -453,7 +454,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                 while (true) {
                     val i3 = i2 + 1
                     val time = times[i2].time
-                    var formatTime2 = CalendarUtils.formatTime(time, getContext())
+                    var formatTime2 = ReminderActionUtils.formatClockTime(time, getContext())
                     // In 12-hour mode the text is read with normalFormat; otherwise displayFormat
                     // reformats its own output. If parsing fails, the text from formatTime is
                     // kept.
@@ -524,10 +525,10 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             // tomorrow. With both lists empty the message is null.
             val str = if (type == 1024) {
                 if (arrayList.isNotEmpty()) {
-                    getString(R.string.reminder_msg) + getString(R.string.today_content) + CalendarUtils.formatReminderTime(arrayList[0]!!.time, getContext())
+                    getString(R.string.reminder_msg) + getString(R.string.today_content) + ReminderActionUtils.formatReminderTime(arrayList[0]!!.time, getContext())
                 } else {
                     if (arrayList2.isNotEmpty()) {
-                        getString(R.string.reminder_msg) + getString(R.string.morrow_content) + CalendarUtils.formatReminderTime(arrayList2[0]!!.time, getContext())
+                        getString(R.string.reminder_msg) + getString(R.string.morrow_content) + ReminderActionUtils.formatReminderTime(arrayList2[0]!!.time, getContext())
                     } else {
                         null
                     }
@@ -557,7 +558,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.today_content))
                     val nextDate = arrayList[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else if (format2 == formatDisplayDate && arrayList.isEmpty() && !arrayList3.isEmpty()) {
                     // Today, but every time has passed. The next firing day is tomorrow if
                     // tomorrow's weekday is in days; otherwise it is computed from the weekday
@@ -587,7 +588,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(getString(R.string.reminder_msg))
                         builder.append(getString(R.string.morrow_content))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     } else {
                         val calendar5 = Calendar.getInstance()
                         if (date != null) {
@@ -626,7 +627,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(formatDate(monthDayFormat, calendar5.time))
                         builder.append(getString(R.string.at))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     }
                 } else if (format3 == formatDisplayDate) {
                     // The next firing day is tomorrow.
@@ -634,7 +635,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.morrow_content))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else {
                     // A later day is named by its month and day.
                     var date5: Date?
@@ -650,7 +651,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(if (date5 == null) null else formatDate(monthDayFormat, date5))
                     builder.append(getString(R.string.at))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 }
             } else if (type == 4096) {
                 val reminderDTO4 = reminder
@@ -662,7 +663,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.today_content))
                     val nextDate = arrayList[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else if (format2 == formatDisplayDate2 && arrayList.isEmpty()) {
                     // On the start day with every time passed, the next run is
                     // everyXDaysOccursEveryXInterval days on. Example: interval 3 created on the
@@ -677,7 +678,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(formatDate(monthDayFormat, calendar2.time))
                     builder.append(getString(R.string.at))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else {
                     calendar2.setTime(DateUtils.now())
                     calendar2.add(5, 1)
@@ -689,7 +690,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(getString(R.string.reminder_msg))
                         builder.append(getString(R.string.morrow_content))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     } else {
                         var date6: Date?
                         try {
@@ -704,7 +705,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(if (date6 == null) null else formatDate(monthDayFormat, date6))
                         builder.append(getString(R.string.at))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     }
                 }
             } else {
@@ -730,7 +731,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         val zVar2 = reminder
         if (zVar2 != null && zVar2.times != null) {
             for (date in zVar2.times) {
-                val formatTime2 = CalendarUtils.formatTime(date.time, getContext())
+                val formatTime2 = ReminderActionUtils.formatClockTime(date.time, getContext())
                 if (date.time != -1L) {
                     arrayList.add(CalendarUtils.normalizeTime(formatTime2).toString().trim())
                 }

@@ -62,6 +62,7 @@ import app.pillreminder.ui.main.medication.details.listener.TakeClickListener
 import app.pillreminder.ui.main.medication.details.listener.UpdateListRunnable
 import app.pillreminder.ui.main.utils.AddPillReminderEverydayBinding
 import app.pillreminder.ui.main.utils.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.pillreminder.ui.main.utils.DayRepeatManager
 import app.pillreminder.ui.main.utils.TodayReminderComparator
 import app.shared.ui.view.text.title.helper.ActionBarUtils
@@ -290,7 +291,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             newSelectedInstance.set(Calendar.DAY_OF_WEEK, selectedCalendar.get(Calendar.DAY_OF_WEEK))
             selectedCalendar.timeInMillis = newSelectedInstance.timeInMillis
 
-            calendarWidget?.setSelectedDate(selectedCalendar.timeInMillis, CalendarUtils.getDateKey(selectedCalendar))
+            calendarWidget?.setSelectedDate(selectedCalendar.timeInMillis, ReminderActionUtils.getDateKey(selectedCalendar))
             // reminderCache must already be filled here, because the !! throws otherwise.
             calendarWidget?.updateDateCounts(reminderCache!!.countsByDate)
 
@@ -399,7 +400,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         calendarWidget?.updateDateCounts(reminderCache!!.countsByDate)
 
                         val reminderList =
-                            reminderCache?.remindersByDate?.get(CalendarUtils.getDateKey(selectedCalendar))
+                            reminderCache?.remindersByDate?.get(ReminderActionUtils.getDateKey(selectedCalendar))
 
                         // The wrapper is reused to carry the selected date's list. A missing date
                         // becomes an empty list, so renderReminderResponse never receives null.
@@ -831,10 +832,10 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         updateDateLabel()
         LoadingHelper.show(activity)
         val cache = reminderCache
-        if (cache != null && cache.remindersByDate.containsKey(CalendarUtils.getDateKey(calendar)) && !cacheInvalid) {
+        if (cache != null && cache.remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar)) && !cacheInvalid) {
             val reminderWrapper: ResponseWrapper<Any?> = ResponseWrapper()
             val todaysRemindersToShow =
-                reminderCache?.remindersByDate?.get(CalendarUtils.getDateKey(selectedCalendar))
+                reminderCache?.remindersByDate?.get(ReminderActionUtils.getDateKey(selectedCalendar))
             if (todaysRemindersToShow != null) reminderWrapper.data = todaysRemindersToShow else reminderWrapper.data =
                 mutableListOf<TodaysReminderDTO>()
             renderReminderResponse(reminderWrapper, true)
@@ -1083,8 +1084,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      */
     fun selectDate(strDate: String?, todayDefault: Boolean) {
         val todayDateCalendar = Calendar.getInstance()
-        val strDatePassedOrToday = if (todayDefault) CalendarUtils.getDateKey(todayDateCalendar) else strDate
-        CalendarUtils.setDate(todayDateCalendar, strDatePassedOrToday)
+        val strDatePassedOrToday = if (todayDefault) ReminderActionUtils.getDateKey(todayDateCalendar) else strDate
+        ReminderActionUtils.setDate(todayDateCalendar, strDatePassedOrToday)
 
         val isTodayVisible = updateTodayVisibility(todayDateCalendar)
 
@@ -1103,18 +1104,18 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             }
         } else {
             val selectedInstance = Calendar.getInstance()
-            CalendarUtils.setDate(selectedInstance, strDatePassedOrToday)
+            ReminderActionUtils.setDate(selectedInstance, strDatePassedOrToday)
             // Past dates load that single day's history in mode 1. Future dates show the empty
             // state in mode 2 without a query.
             if (CalendarUtils.isBeforeToday(selectedInstance.time)) {
                 showProgressDialog()
                 selectionMode = 1
-                CalendarUtils.setDate(selectedCalendar, strDate)
+                ReminderActionUtils.setDate(selectedCalendar, strDate)
                 loadReminderRange(selectedCalendar)
             } else {
                 showProgressDialog()
                 selectionMode = 2
-                CalendarUtils.setDate(selectedCalendar, strDate)
+                ReminderActionUtils.setDate(selectedCalendar, strDate)
                 showNoRemindersState()
             }
         }

@@ -39,6 +39,7 @@ import lib.reminder.ui.app.feature.view.listener.OnDismissClickListener
 import lib.reminder.ui.app.feature.view.listener.OnTodayClickListener
 import com.calberel.android.application.ui.impl.helper.LoadingHelper
 import lib.reminder.ui.app.util.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import lib.reminder.ui.app.util.ReminderComparators
 import java.util.Calendar
 import java.util.Collections
@@ -103,13 +104,13 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             if (remindersByDate != null) {
                 // A date that is not cached is queried only if it lies in the future or the past.
                 // Any other case is drawn from the cache, and a missing key gives a null list.
-                if (CalendarUtils.isFutureDate(calendar) && !remindersByDate.containsKey(CalendarUtils.formatDate(calendar))) {
+                if (CalendarUtils.isFutureDate(calendar) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
                     loadRemindersForDate(calendar)
-                } else if (CalendarUtils.isPastDate(calendar) && !remindersByDate.containsKey(CalendarUtils.formatDate(calendar))) {
+                } else if (CalendarUtils.isPastDate(calendar) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
                     loadRemindersForDate(calendar)
                 } else {
                     LoadingHelper.show(activity)
-                    val reminder = remindersByDate[CalendarUtils.formatDate(calendar)]
+                    val reminder = remindersByDate[ReminderActionUtils.getDateKey(calendar)]
                     showReminderTimeline(reminder)
                     LoadingHelper.hide()
                 }
@@ -125,8 +126,8 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         val cache = reminderCache
         // The cache is used only when no reload is pending and no forced refresh is set. Otherwise
         // the data is queried again and arrives in onEvent.
-        if (cache != null && cache.remindersByDate.containsKey(CalendarUtils.formatDate(cloned)) && !reloadPending && !forceRefresh) {
-            showReminderTimeline(cache.remindersByDate[CalendarUtils.formatDate(calendar)])
+        if (cache != null && cache.remindersByDate.containsKey(ReminderActionUtils.getDateKey(cloned)) && !reloadPending && !forceRefresh) {
+            showReminderTimeline(cache.remindersByDate[ReminderActionUtils.getDateKey(calendar)])
             LoadingHelper.hide()
         } else if (CalendarUtils.isFutureDate(cloned)) {
             val date = DateUtils.toDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
@@ -138,7 +139,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             // path segment and answers with request code 40019.
             builder.uri = PRContract.reminderUri.buildUpon().appendEncodedPath("upcoming").appendEncodedPath(date.time.toString()).build()
             builder.build().execute()
-        } else if (CalendarUtils.isToday(cloned)) {
+        } else if (ReminderActionUtils.isToday(cloned)) {
             // For today the range runs from the day's start to one day after the current moment,
             // so reminders due later today are included.
             val dateRange = CalendarUtils.getDayRange(cloned).toList()
@@ -188,7 +189,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 } else {
                     calendarWidget[Calendar.DAY_OF_MONTH] = day - 1
                 }
-                val newDate = CalendarUtils.formatDate(calendarWidget)
+                val newDate = ReminderActionUtils.getDateKey(calendarWidget)
                 onDateSelected(newDate, false)
                 binding.calendarWeeklyWidget.setSelectedDate(calendarWidget.timeInMillis, newDate)
             }
@@ -220,7 +221,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
                 } else {
                     calendarWidget[Calendar.DAY_OF_MONTH] = dayNum + 1
                 }
-                val month = CalendarUtils.formatDate(calendarWidget)
+                val month = ReminderActionUtils.getDateKey(calendarWidget)
                 onDateSelected(month, false)
                 binding.calendarWeeklyWidget.setSelectedDate(calendarWidget.timeInMillis, month)
             }
@@ -485,7 +486,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
     private fun applyReminderData() {
         // While a reload is pending, the timeline is kept as it is and only the cache is updated.
         if (!reloadPending) {
-            showReminderTimeline(reminderCache!!.remindersByDate[CalendarUtils.formatDate(calendar)])
+            showReminderTimeline(reminderCache!!.remindersByDate[ReminderActionUtils.getDateKey(calendar)])
         }
         if (calendarChanged) {
             binding.calendarWeeklyWidget.updateDateCounts(reminderCache!!.countsByDate)
@@ -501,7 +502,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         // Tuesday of the new week.
         calendar1[Calendar.DAY_OF_WEEK] = calendar[Calendar.DAY_OF_WEEK]
         calendar.timeInMillis = calendar1.timeInMillis
-        binding.calendarWeeklyWidget.setSelectedDate(calendar.timeInMillis, CalendarUtils.formatDate(calendar))
+        binding.calendarWeeklyWidget.setSelectedDate(calendar.timeInMillis, ReminderActionUtils.getDateKey(calendar))
         val previousMonth = lastMonth
         val currentMonth = calendar1[Calendar.MONTH]
         // lastMonth starts at -1, so the first week change always marks the calendar as changed.

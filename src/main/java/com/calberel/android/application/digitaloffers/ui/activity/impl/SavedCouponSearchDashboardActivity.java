@@ -294,7 +294,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
             int refreshInterval = PreferenceUtils.getRefreshIntervalHours(application);
             /* If Refresh interval never came skip checking */
             if (refreshInterval != -1) {
-                long currentTimeMsec = AccessibilityUtils.getCurrentTimeMillis();
+                long currentTimeMsec = AppUtils.getTodayMillis();
                 long deltaMsec = currentTimeMsec - refreshTimeStampMsec;
                 final long MSEC_IN_HOUR = 60 * 60 * 1000;
                 long deltaHour = deltaMsec / MSEC_IN_HOUR;
