@@ -43,6 +43,7 @@ import shared.app.main.ui.pillreminder.PillTabSelectedListener
 import shared.app.main.ui.medication.detail.helper.DosageTextHelper
 import shared.app.main.ui.medication.sort.TimeCardComparator
 import shared.app.main.ui.datetime.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import sensor.AppContextHolder
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
 import com.calberel.android.application.common.util.DateUtils
@@ -125,7 +126,7 @@ class PillReminderHomeWidget
             // a size check.
             if (timeCards[i].reminders[0] != null && (timeCards[i].reminders[0] as Reminder).time != null) {
                 val timeInLocale = CalendarUtils.toDisplayTime(CalendarUtils.toLocalTime(
-                    CalendarUtils.formatTime((timeCards[i].reminders[0] as Reminder).time.time, context)))
+                    ReminderActionUtils.formatClockTime((timeCards[i].reminders[0] as Reminder).time.time, context)))
                 textViewHour.text = timeInLocale
                 if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                     // Built only when accessibility is on at setup. For the second of three cards
@@ -204,7 +205,7 @@ class PillReminderHomeWidget
                         if (timeCards[i2] != null && timeCards[i2].reminders[0] != null && (timeCards[i2]
                                 .reminders[0] as Reminder).time != null
                             && TimeFormatUtils.isUpcoming(
-                                CalendarUtils.formatTime((timeCards[i2].reminders[0] as Reminder).time.time,
+                                ReminderActionUtils.formatClockTime((timeCards[i2].reminders[0] as Reminder).time.time,
                                     context),
                                 if (DateFormat.is24HourFormat(context)) "HH:mm" else "hh:mm a")
                         ) {
@@ -429,7 +430,7 @@ class PillReminderHomeWidget
             if (timeCards != null && paramVarArgs.isNotEmpty() && activity != null) {
                 val message = Message(context)
                 message.messageDateTime =
-                    CalendarUtils.formatTime(DateUtils.now().time, activity)
+                    ReminderActionUtils.formatClockTime(DateUtils.now().time, activity)
                 message.msgDateTime = DateUtils.now().time
                 message.messageChannel = activity!!.getString(R.string.today_reminders)
                 // The list is reversed before joining with " & ", so [Ps, Q] reads "Q & Ps".

@@ -35,6 +35,7 @@ import com.calberel.android.application.login.ui.activity.impl.EditorActionListe
 import app.mobile.core.common.reminder.ui.add.ExternalTextWatcher
 import app.mobile.core.common.reminder.ui.add.PrListItem
 import app.mobile.core.common.util.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.mobile.modules.pillreminder.ui.databinding.AddPillReminderCollapsAllItemsBinding
 import app.mobile.modules.pillreminder.ui.databinding.HeaderBinding
 import app.reminder.feature.pillreminder.view.databinding.AddPillCollapseInstructionsItemBinding
@@ -295,7 +296,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      * and the time chip show it.
      */
     fun updateTimeDisplay() {
-        val timeStatus = CalendarUtils.timeDisplayFormat(itemData.timeInMilliSecond, context)
+        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMilliSecond, context)
         setTitleTime(timeStatus)
     }
 
@@ -787,7 +788,7 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      */
     fun bindData() {
         setTimeStatusIcon(itemData.iconRes)
-        val timeStatus = CalendarUtils.timeDisplayFormat(itemData.timeInMilliSecond, context)
+        val timeStatus = ReminderActionUtils.formatReminderTime(itemData.timeInMilliSecond, context)
         setTitleTime(timeStatus)
         setDosageCount(itemData.dosage.getDOSAGE_COUNT().toInt(), false)
         updateContentDescription(false)
