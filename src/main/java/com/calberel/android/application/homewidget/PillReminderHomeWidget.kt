@@ -34,7 +34,7 @@ import com.calberel.provider.reminder.external.model.ReminderDTOList
 import shared.common.base.core.support.database.DatabaseManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import analytics.omniture.OmnitureTracker
-import shared.app.main.ui.util.AccessibilityUtils
+import mimevo.AppUtils
 import shared.app.main.ui.util.time.TimeFormatUtils
 import shared.app.main.ui.pillreminder.DayRepeatManager
 import shared.app.main.ui.pillreminder.ManageClickListener
@@ -43,6 +43,7 @@ import shared.app.main.ui.pillreminder.PillTabSelectedListener
 import shared.app.main.ui.medication.detail.helper.DosageTextHelper
 import shared.app.main.ui.medication.sort.TimeCardComparator
 import shared.app.main.ui.datetime.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import sensor.AppContextHolder
 import shared.app.view.layout.binding.pillreminder.PillReminderHomeFragmentBinding
 import com.calberel.android.application.common.util.DateUtils
@@ -125,9 +126,9 @@ class PillReminderHomeWidget
             // a size check.
             if (timeCards[i].reminders[0] != null && (timeCards[i].reminders[0] as Reminder).time != null) {
                 val timeInLocale = CalendarUtils.toDisplayTime(CalendarUtils.toLocalTime(
-                    CalendarUtils.formatTime((timeCards[i].reminders[0] as Reminder).time.time, context)))
+                    ReminderActionUtils.formatClockTime((timeCards[i].reminders[0] as Reminder).time.time, context)))
                 textViewHour.text = timeInLocale
-                if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
+                if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                     // Built only when accessibility is on at setup. For the second of three cards
                     // it is the time + "tab" + "2" + the out-of text + "3".
                     textViewHour.contentDescription = StringBuilder(timeInLocale)
@@ -204,7 +205,7 @@ class PillReminderHomeWidget
                         if (timeCards[i2] != null && timeCards[i2].reminders[0] != null && (timeCards[i2]
                                 .reminders[0] as Reminder).time != null
                             && TimeFormatUtils.isUpcoming(
-                                CalendarUtils.formatTime((timeCards[i2].reminders[0] as Reminder).time.time,
+                                ReminderActionUtils.formatClockTime((timeCards[i2].reminders[0] as Reminder).time.time,
                                     context),
                                 if (DateFormat.is24HourFormat(context)) "HH:mm" else "hh:mm a")
                         ) {
@@ -243,7 +244,7 @@ class PillReminderHomeWidget
         // 40033 drops the sticky IEvent and refreshes inbox messages in the background, which then
         // reloads reminders. 19060 reloads reminders directly. Other ids are ignored.
         if (iEvent.eventID == 40033) {
-            AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(
+            AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(
                 IEvent::class.java))
             GetInboxMessages().execute()
             return
@@ -257,12 +258,12 @@ class PillReminderHomeWidget
     // construction. Every added or removed child registers or unregisters it again.
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
-        AccessibilityUtils.registerEventBus(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onViewRemoved(child: View?) {
         super.onViewRemoved(child)
-        AccessibilityUtils.unregisterEventBus(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     class TimeCardPagerAdapter(manager: FragmentManager, context: Context?) :
@@ -355,7 +356,7 @@ class PillReminderHomeWidget
 
             // Runs only with accessibility on and once the tab has the custom view from
             // setupTabView. position must be a valid tab index, or getTabAt(position)!! throws.
-            if (AccessibilityUtils.isAccessibilityEnabled(pillReminderView.activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(pillReminderView.activity)) {
                 val tab: TabLayout.Tab = pillReminderView.binding.tabLayout.getTabAt(position)!!
                 if (tab.customView != null) {
                     Handler().postDelayed({
@@ -367,7 +368,7 @@ class PillReminderHomeWidget
 
         @JvmStatic
         fun scheduleTabAnnouncement(pillReminderView: PillReminderHomeWidget, position: Int) {
-            if (AccessibilityUtils.isAccessibilityEnabled(pillReminderView.activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(pillReminderView.activity)) {
                 val tab: TabLayout.Tab = pillReminderView.binding.tabLayout.getTabAt(position)!!
                 if (tab.customView != null) {
                     Handler().postDelayed({
@@ -429,7 +430,7 @@ class PillReminderHomeWidget
             if (timeCards != null && paramVarArgs.isNotEmpty() && activity != null) {
                 val message = Message(context)
                 message.messageDateTime =
-                    CalendarUtils.formatTime(DateUtils.now().time, activity)
+                    ReminderActionUtils.formatClockTime(DateUtils.now().time, activity)
                 message.msgDateTime = DateUtils.now().time
                 message.messageChannel = activity!!.getString(R.string.today_reminders)
                 // The list is reversed before joining with " & ", so [Ps, Q] reads "Q & Ps".

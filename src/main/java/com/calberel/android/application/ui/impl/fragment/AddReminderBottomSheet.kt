@@ -17,12 +17,13 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import sensor.AppContextHolder
-import app.core.main.ui.common.AccessibilityUtils
+import mimevo.AppUtils
 import app.core.main.ui.common.AppConfig
 import app.core.main.ui.pillreminder.view.helper.DosageTextHelper
 import app.core.main.ui.pillreminder.view.helper.ImageLoadCallback
 import app.core.main.ui.pillreminder.view.helper.TimeComparator
 import app.core.main.ui.util.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.core.main.ui.util.ImageFileUtils
 import app.core.reminderprovider.internal.dao.ReminderDao
 import app.core.reminderprovider.internal.time.DateUtils
@@ -118,7 +119,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Paired with unregister in onDestroyView.
-        AccessibilityUtils.register(this)
+        AppUtils.registerEventBus(this)
         val view = inflater.inflate(R.layout.add_pill_reminder_bst_fragement, container, false)
         // Every view of the included layouts is required; a missing one fails with its resource name
         val toolbarDivider = view.findViewById<View>(R.id.ad_pr_bst_toolbar_divider_id) ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.ad_pr_bst_toolbar_divider_id))
@@ -172,7 +173,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
-        AccessibilityUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         super.onDestroyView()
         // binding is null from here on. Anything using binding!!, including the delayed runnables,
         // must run while the view exists.
@@ -291,7 +292,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     }
                     // The day content description is read from the arguments only when
                     // accessibility is on.
-                    if (AccessibilityUtils.isAccessibilityEnabled(context) && !TextUtils.isEmpty(specificDayContentDesc)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(context) && !TextUtils.isEmpty(specificDayContentDesc)) {
                         val appCompatTextView7 = frequencyView
                         if (appCompatTextView7 != null) {
                             appCompatTextView7.contentDescription = specificDayContentDesc
@@ -357,7 +358,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             binding!!.saveSection.rootLayout.setVisibility(View.GONE)
             binding!!.medicationAlert.rootLayout.setVisibility(View.VISIBLE)
             // With accessibility on, the sheet dismisses itself 2.25 s after the alert is shown.
-            if (AccessibilityUtils.isAccessibilityEnabled(activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                 Executors.newSingleThreadScheduledExecutor().schedule(object : Runnable {
                     override fun run() {
                         View.OnClickListener { this@AddReminderBottomSheet.dismiss() }.onClick(this@AddReminderBottomSheet.doneButton)
@@ -387,7 +388,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                 while (it.hasNext()) {
                     val date = it.next()
                     date ?: continue
-                    var formatTime = CalendarUtils.formatTime(date.time, context)
+                    var formatTime = ReminderActionUtils.formatClockTime(date.time, context)
                     // In 12-hour mode the time is reparsed as "hh:mm a" and rewritten as "HH:mm",
                     // so "01:30 PM" becomes "13:30" before bucketing.
                     if (!DateFormat.is24HourFormat(context)) {
@@ -453,7 +454,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                 while (true) {
                     val i3 = i2 + 1
                     val time = times[i2].time
-                    var formatTime2 = CalendarUtils.formatTime(time, getContext())
+                    var formatTime2 = ReminderActionUtils.formatClockTime(time, getContext())
                     // In 12-hour mode the text is read with normalFormat; otherwise displayFormat
                     // reformats its own output. If parsing fails, the text from formatTime is
                     // kept.
@@ -524,10 +525,10 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
             // tomorrow. With both lists empty the message is null.
             val str = if (type == 1024) {
                 if (arrayList.isNotEmpty()) {
-                    getString(R.string.reminder_msg) + getString(R.string.today_content) + CalendarUtils.formatReminderTime(arrayList[0]!!.time, getContext())
+                    getString(R.string.reminder_msg) + getString(R.string.today_content) + ReminderActionUtils.formatReminderTime(arrayList[0]!!.time, getContext())
                 } else {
                     if (arrayList2.isNotEmpty()) {
-                        getString(R.string.reminder_msg) + getString(R.string.morrow_content) + CalendarUtils.formatReminderTime(arrayList2[0]!!.time, getContext())
+                        getString(R.string.reminder_msg) + getString(R.string.morrow_content) + ReminderActionUtils.formatReminderTime(arrayList2[0]!!.time, getContext())
                     } else {
                         null
                     }
@@ -557,7 +558,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.today_content))
                     val nextDate = arrayList[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else if (format2 == formatDisplayDate && arrayList.isEmpty() && !arrayList3.isEmpty()) {
                     // Today, but every time has passed. The next firing day is tomorrow if
                     // tomorrow's weekday is in days; otherwise it is computed from the weekday
@@ -587,7 +588,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(getString(R.string.reminder_msg))
                         builder.append(getString(R.string.morrow_content))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     } else {
                         val calendar5 = Calendar.getInstance()
                         if (date != null) {
@@ -626,7 +627,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(formatDate(monthDayFormat, calendar5.time))
                         builder.append(getString(R.string.at))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     }
                 } else if (format3 == formatDisplayDate) {
                     // The next firing day is tomorrow.
@@ -634,7 +635,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.morrow_content))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else {
                     // A later day is named by its month and day.
                     var date5: Date?
@@ -650,7 +651,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(if (date5 == null) null else formatDate(monthDayFormat, date5))
                     builder.append(getString(R.string.at))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 }
             } else if (type == 4096) {
                 val reminderDTO4 = reminder
@@ -662,7 +663,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(getString(R.string.reminder_msg))
                     builder.append(getString(R.string.today_content))
                     val nextDate = arrayList[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else if (format2 == formatDisplayDate2 && arrayList.isEmpty()) {
                     // On the start day with every time passed, the next run is
                     // everyXDaysOccursEveryXInterval days on. Example: interval 3 created on the
@@ -677,7 +678,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                     builder.append(formatDate(monthDayFormat, calendar2.time))
                     builder.append(getString(R.string.at))
                     val nextDate = arrayList3[0]
-                    builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                    builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                 } else {
                     calendar2.setTime(DateUtils.now())
                     calendar2.add(5, 1)
@@ -689,7 +690,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(getString(R.string.reminder_msg))
                         builder.append(getString(R.string.morrow_content))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     } else {
                         var date6: Date?
                         try {
@@ -704,7 +705,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
                         builder.append(if (date6 == null) null else formatDate(monthDayFormat, date6))
                         builder.append(getString(R.string.at))
                         val nextDate = arrayList3[0]
-                        builder.append(if (nextDate == null) null else CalendarUtils.formatReminderTime(nextDate.time, getContext())).toString()
+                        builder.append(if (nextDate == null) null else ReminderActionUtils.formatReminderTime(nextDate.time, getContext())).toString()
                     }
                 }
             } else {
@@ -730,7 +731,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         val zVar2 = reminder
         if (zVar2 != null && zVar2.times != null) {
             for (date in zVar2.times) {
-                val formatTime2 = CalendarUtils.formatTime(date.time, getContext())
+                val formatTime2 = ReminderActionUtils.formatClockTime(date.time, getContext())
                 if (date.time != -1L) {
                     arrayList.add(CalendarUtils.normalizeTime(formatTime2).toString().trim())
                 }
@@ -889,7 +890,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         specificDayTitle = arguments?.getString("REMINDER_SPECIFIC_DAY_TITLE")
         isFromNttPillReminder = arguments?.getBoolean("IS_FROM_NTT_PILL_REMINDER", false)!!
         isFromNttFlow = arguments?.getBoolean("isFromNTTFlow", false)!!
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             val arguments6 = arguments
             if (arguments6 != null) {
                 arguments6.containsKey("REMINDER_SPECIFIC_DAY_CONTENT_DESC")
@@ -949,7 +950,7 @@ public class AddReminderBottomSheet : BottomSheetDialogFragment() {
         })
         // Runs after renderState below, so with accessibility on it re-shows the image and
         // frequency that a type 8192 reminder hides.
-        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             Handler().postDelayed({
                 binding!!.toolbarHeader.closeButton.setImportantForAccessibility(1)
                 binding!!.saveSection.medicationImage.setVisibility(View.VISIBLE)

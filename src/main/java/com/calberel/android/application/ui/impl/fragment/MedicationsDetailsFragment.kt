@@ -44,7 +44,7 @@ import core.app.reminder.provider.util.DateRangeUtils
 import app.pillreminder.databinding.ui.reminder.details.MedicationDetailsBinding
 import lib.reminder.databinding.pillreminder.fragment.reminders.WeekNameBinding
 import app.pillreminder.ui.main.common.AccessibilityDelegate
-import app.pillreminder.ui.main.common.AccessibilityUtils
+import mimevo.AppUtils
 import app.pillreminder.ui.main.common.RecyclerAdapter
 import app.pillreminder.ui.main.medication.cache.ReminderCache
 import app.pillreminder.ui.main.medication.details.AnnounceRunnable
@@ -62,6 +62,7 @@ import app.pillreminder.ui.main.medication.details.listener.TakeClickListener
 import app.pillreminder.ui.main.medication.details.listener.UpdateListRunnable
 import app.pillreminder.ui.main.utils.AddPillReminderEverydayBinding
 import app.pillreminder.ui.main.utils.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.pillreminder.ui.main.utils.DayRepeatManager
 import app.pillreminder.ui.main.utils.TodayReminderComparator
 import app.shared.ui.view.text.title.helper.ActionBarUtils
@@ -247,7 +248,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
         this.recyclerView = view.findViewById(R.id.recycle)
         this.editReminderLayout = view.findViewById(R.id.med_details_edit_reminder)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.editReminderLayout!!, AccessibilityDelegate())
         }
         this.editReminderLayout?.setOnClickListener(EditReminderClickListener(this))
@@ -260,13 +261,13 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         this.coldStateText = view.findViewById(R.id.coldStateTxt)
 
         this.goTodayText = view.findViewById(R.id.goTodayTextView)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.goTodayText!!, AccessibilityDelegate())
         }
         this.goTodayText?.setOnClickListener(GoTodayClickListener(this))
 
         this.productInfoText = view.findViewById(R.id.pr_product_info_txt)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             ViewCompat.setAccessibilityDelegate(this.productInfoText!!, AccessibilityDelegate())
         }
         this.productInfoText?.setOnClickListener(ProductInfoClickListener(this))
@@ -290,7 +291,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             newSelectedInstance.set(Calendar.DAY_OF_WEEK, selectedCalendar.get(Calendar.DAY_OF_WEEK))
             selectedCalendar.timeInMillis = newSelectedInstance.timeInMillis
 
-            calendarWidget?.setSelectedDate(selectedCalendar.timeInMillis, CalendarUtils.getDateKey(selectedCalendar))
+            calendarWidget?.setSelectedDate(selectedCalendar.timeInMillis, ReminderActionUtils.getDateKey(selectedCalendar))
             // reminderCache must already be filled here, because the !! throws otherwise.
             calendarWidget?.updateDateCounts(reminderCache!!.countsByDate)
 
@@ -399,7 +400,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         calendarWidget?.updateDateCounts(reminderCache!!.countsByDate)
 
                         val reminderList =
-                            reminderCache?.remindersByDate?.get(CalendarUtils.getDateKey(selectedCalendar))
+                            reminderCache?.remindersByDate?.get(ReminderActionUtils.getDateKey(selectedCalendar))
 
                         // The wrapper is reused to carry the selected date's list. A missing date
                         // becomes an empty list, so renderReminderResponse never receives null.
@@ -408,7 +409,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         renderReminderResponse(wrapper, true)
                         // Removing the sticky copy keeps it from being delivered again when the
                         // fragment registers anew.
-                        AccessibilityUtils.removeStickyEvent(
+                        AppUtils.removeStickyEvent(
                             EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java)
                         )
                     }
@@ -449,8 +450,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     override fun onStart() {
         super.onStart()
         // Events are received only between onStart and onPause.
-        if (!AccessibilityUtils.isRegistered(this)) {
-            AccessibilityUtils.register(this)
+        if (!AppUtils.isEventBusRegistered(this)) {
+            AppUtils.registerEventBus(this)
         }
     }
 
@@ -470,8 +471,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
 
     override fun onPause() {
         super.onPause()
-        if (AccessibilityUtils.isRegistered(this)) {
-            AccessibilityUtils.unregister(this)
+        if (AppUtils.isEventBusRegistered(this)) {
+            AppUtils.unregisterEventBus(this)
         }
     }
 
@@ -482,11 +483,11 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     override fun onActivityCreated(arg: Bundle?) {
         super.onActivityCreated(arg)
         imageLoader = ImageLoader2(activity)
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             if (activity is ReminderLandingActivity) {
                 val reminderActivity = activity as? ReminderLandingActivity
 
-                if (reminderActivity != null && AccessibilityUtils.isAccessibilityEnabled(reminderActivity) &&
+                if (reminderActivity != null && AppUtils.isAccessibilityTouchEnabled(reminderActivity) &&
                     reminderActivity.actionBarBackArrow != null
                 ) {
                     val actionBarTitle = reminderActivity.actionBarTitle
@@ -571,7 +572,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             has_rlist.element = element != null && history != null && history.isNotEmpty()
         }
 
-        AccessibilityUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
+        AppUtils.removeStickyEvent(EventBus.getDefault().getStickyEvent(ResponseWrapper::class.java))
 
         this.recyclerView?.let { safeRecyclerView ->
             safeRecyclerView.visibility = if (has_rlist.element) android.view.View.VISIBLE else android.view.View.GONE
@@ -709,7 +710,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         // 8192: "as needed" reminder
         if (current != null && 8192 == current.type) {
             takeButtonText?.text = resources.getString(R.string.take_label)
-            if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 ViewCompat.setAccessibilityDelegate(
                     takeButtonText!!,
                     AccessibilityDelegate()
@@ -720,7 +721,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             timesDescText?.visibility = android.view.View.GONE
         } else {
             takeButtonText?.text = resources.getString(R.string.take_one_off_text)
-            if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 ViewCompat.setAccessibilityDelegate(
                     takeButtonText!!,
                     AccessibilityDelegate()
@@ -751,7 +752,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * The 1500 ms delay runs on a new single-thread executor, not on the main thread.
      */
     fun scheduleAccessibilityFocus() {
-        if (AccessibilityUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             Executors.newSingleThreadScheduledExecutor()
                 .schedule(ScheduledFocusRunnable(this), 1500L, TimeUnit.MILLISECONDS)
         }
@@ -831,10 +832,10 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         updateDateLabel()
         LoadingHelper.show(activity)
         val cache = reminderCache
-        if (cache != null && cache.remindersByDate.containsKey(CalendarUtils.getDateKey(calendar)) && !cacheInvalid) {
+        if (cache != null && cache.remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar)) && !cacheInvalid) {
             val reminderWrapper: ResponseWrapper<Any?> = ResponseWrapper()
             val todaysRemindersToShow =
-                reminderCache?.remindersByDate?.get(CalendarUtils.getDateKey(selectedCalendar))
+                reminderCache?.remindersByDate?.get(ReminderActionUtils.getDateKey(selectedCalendar))
             if (todaysRemindersToShow != null) reminderWrapper.data = todaysRemindersToShow else reminderWrapper.data =
                 mutableListOf<TodaysReminderDTO>()
             renderReminderResponse(reminderWrapper, true)
@@ -1005,7 +1006,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                 // DayRepeatManager adds beyond it.
                 it.contentDescription = contentDesc.replace(frequencyBuilder.toString(), "")
             }
-            if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+            if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                 if (2048 == reminder!!.type) {
                     frequencyText?.contentDescription =
                         resources.getString(R.string.pill_reminder_frequency_title) + ". " +
@@ -1083,8 +1084,8 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      */
     fun selectDate(strDate: String?, todayDefault: Boolean) {
         val todayDateCalendar = Calendar.getInstance()
-        val strDatePassedOrToday = if (todayDefault) CalendarUtils.getDateKey(todayDateCalendar) else strDate
-        CalendarUtils.setDate(todayDateCalendar, strDatePassedOrToday)
+        val strDatePassedOrToday = if (todayDefault) ReminderActionUtils.getDateKey(todayDateCalendar) else strDate
+        ReminderActionUtils.setDate(todayDateCalendar, strDatePassedOrToday)
 
         val isTodayVisible = updateTodayVisibility(todayDateCalendar)
 
@@ -1103,18 +1104,18 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             }
         } else {
             val selectedInstance = Calendar.getInstance()
-            CalendarUtils.setDate(selectedInstance, strDatePassedOrToday)
+            ReminderActionUtils.setDate(selectedInstance, strDatePassedOrToday)
             // Past dates load that single day's history in mode 1. Future dates show the empty
             // state in mode 2 without a query.
             if (CalendarUtils.isBeforeToday(selectedInstance.time)) {
                 showProgressDialog()
                 selectionMode = 1
-                CalendarUtils.setDate(selectedCalendar, strDate)
+                ReminderActionUtils.setDate(selectedCalendar, strDate)
                 loadReminderRange(selectedCalendar)
             } else {
                 showProgressDialog()
                 selectionMode = 2
-                CalendarUtils.setDate(selectedCalendar, strDate)
+                ReminderActionUtils.setDate(selectedCalendar, strDate)
                 showNoRemindersState()
             }
         }
