@@ -17,7 +17,8 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.alpha.product.printbook.util.PrintBookImageUtil;
-import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
+import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
+import com.calberel.android.application.fenleno.products.woodhanger.view.fragment.WoodHangerFormatFragment;
 import com.calberel.mobile.android.photoui.R;
 
 public class WoodHangerPreviewFragment extends CalberelBaseFragment {
@@ -70,10 +71,10 @@ public class WoodHangerPreviewFragment extends CalberelBaseFragment {
         setTitle(getString(R.string.preview));
         hostActivity.setSubtitleText(getString(R.string.wood_hanger_board_title));
 
-        // Hides the preview menu item while the preview is on screen; onBackPressed shows and
-        // enables it again.
-        if (hostActivity.previewMenuItem != null) {
-            hostActivity.previewMenuItem.setVisible(false);
+        // Hides the toolbar's Next/Preview button while the preview is on screen; onBackPressed
+        // shows and enables it again.
+        if (hostActivity.doneButton != null) {
+            hostActivity.doneButton.setVisibility(View.GONE);
         }
 
         final ImageView imgCanvas = view.findViewById(R.id.imgCanvas);
@@ -112,14 +113,15 @@ public class WoodHangerPreviewFragment extends CalberelBaseFragment {
 
     @Override
     public final void onBackPressed() {
-        // Restores the format screen's menu item, title and subtitle before removing itself.
+        // Restores the format screen's Next/Preview button, title and subtitle before removing
+        // itself.
         super.onBackPressed();
-        if (hostActivity.previewMenuItem != null) {
-            hostActivity.previewMenuItem.setVisible(true);
-            hostActivity.previewMenuItem.setEnabled(true);
+        if (hostActivity.doneButton != null) {
+            hostActivity.doneButton.setVisibility(View.VISIBLE);
+            hostActivity.doneButton.setEnabled(true);
         }
         setTitle(getString(R.string.wood_hanger_format_photos_title));
         hostActivity.setSubtitleText(getString(R.string.wood_hanger_board_title));
-        hostActivity.removeFragmentSafely(this);
+        hostActivity.removeFragment(this);
     }
 }

@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.ActionBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -847,6 +848,16 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
 
     public final void enableNextButton() {
         this.footer.setNextButtonStatus(true);
+    }
+
+    /**
+     * Shows str as the toolbar subtitle; does nothing without an action bar.
+     */
+    public final void setSubtitleText(String str) {
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(str);
+        }
     }
 
     @Override

@@ -1316,6 +1316,22 @@ public class WoodHangerFormatFragment
         }
     }
 
+    /**
+     * Unlike preview, this only checks that a cropped list exists and that nothing changed since.
+     * Null slots in that list are passed on as they are.
+     */
+    public final void onNextClicked()
+    {
+        if ((cropTask == null) || (cropTask.getCroppedBitmapList() == null) || (cropTask.getCroppedBitmapList().length <= 0) || (hasUnsavedChanges))
+        {
+            new SaveImageTask(true, null).execute();
+        }
+        else
+        {
+            new SaveImageTask(false, cropTask.getCroppedBitmapList()).execute();
+        }
+    }
+
     public final void openPreview()
     {
         // Cleared before showing the preview so a later Next tap can reuse these bitmaps.
