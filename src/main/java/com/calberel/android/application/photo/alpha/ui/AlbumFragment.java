@@ -55,7 +55,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageDimension;
-import com.calberel.android.application.photo.ui.activity.impl.WoodHangerLayoutSelectionActivity;
+import com.calberel.android.application.fenleno.products.woodhanger.view.activity.WoodHangerLayoutSelectionActivity;
 import com.calberel.android.application.photo.ui.activity.impl.helper.FragmentFactory;
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
 import com.calberel.android.application.photo.ui.adapter.alpha.PhotoAdapter;
