@@ -6,6 +6,7 @@ import com.calberel.android.application.storelocator.ui.IStore;
 import com.calberel.android.application.storelocator.ui.callback.ProviderTypesListToken;
 import com.calberel.android.application.storelocator.ui.search.StoreSearchManager;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +54,10 @@ final class ShopProductsContainerActivity$3$1
                 {
                     StoreLocatorState instance = StoreLocatorState.INSTANCE;
                     StoreLocatorState.setLorraNo(parent.activity, (IStore)stores.get(0));
-                    AppConfig.sendEvent("", 20063, null);
+                    Common.postEvent(null, 20063, "");
                 }
             }
-            AppConfig.sendEvent("", 50083, stores.get(0));
+            Common.postEvent(stores.get(0), 50083, "");
         }
     }
 

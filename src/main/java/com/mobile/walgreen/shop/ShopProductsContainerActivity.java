@@ -109,6 +109,7 @@ import app.storelocator2.StoreHoursUtil;
 import com.calberel.android.application.storelocator.util.NearestStoreFinder;
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.WagCommonFlags;
@@ -383,13 +384,13 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                         if (featureFlow.equals("PICKUP_AT_STORE_FLOW")) {
                             ShopProductsContainerActivity.this.filterWidget.setSelectedPosition(0);
                             ShopProductsContainerActivity.this.productsPager.setCurrentItem(1, false);
-                            AppConfig.postEvent("", 20052, Integer.valueOf(1));
+                            Common.postEvent(Integer.valueOf(1), 20052, "");
                             return;
                         }
                         if (featureFlow.equals("SDD_STORE_FLOW")) {
                             ShopProductsContainerActivity.this.filterWidget.setSelectedPosition(1);
                             ShopProductsContainerActivity.this.productsPager.setCurrentItem(2, false);
-                            AppConfig.postEvent("", 20052, Integer.valueOf(2));
+                            Common.postEvent(Integer.valueOf(2), 20052, "");
                             return;
                         }
                         ShopProductsContainerActivity.this.filterWidget.setSelectedPosition(2);
@@ -401,7 +402,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                             }
                         }
                         ShopProductsContainerActivity.this.productsPager.setCurrentItem(3, false);
-                        AppConfig.postEvent("", 20052, Integer.valueOf(3));
+                        Common.postEvent(Integer.valueOf(3), 20052, "");
                     }
                 }, 500L);
             }
@@ -652,7 +653,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
             // reset.
             filterWidget.setSelectedPosition(-1);
             productsPager.setCurrentItem(0, true);
-            AppConfig.postEvent("", 20053, "");
+            Common.postEvent("", 20053, "");
         }
     }
 
@@ -873,7 +874,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
             final String name = fragmentManager.getBackStackEntryAt(i).getName();
             if (!TextUtils.isEmpty(name) && (name.equalsIgnoreCase("3") || name.equalsIgnoreCase("2"))) {
                 fragmentManager.popBackStack(name, 1);
-                AppConfig.postEvent("", 20036, Boolean.valueOf(this.fromFullwayWidget));
+                Common.postEvent(Boolean.valueOf(this.fromFullwayWidget), 20036, "");
                 return true;
             }
         }
@@ -1058,7 +1059,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
             extras.putSerializable("extra_coupons_argument", null);
             extras.putString("SHOP_REFINE_IDS", refineIds);
             extras.putString("search", searchType);
-            AppConfig.postEvent("", 20007, "Failure");
+            Common.postEvent("Failure", 20007, "");
             findViewById(R.id.filterLayout).setVisibility(View.GONE);
             setProductsLoading(true);
             suggestionView.setVisibility(View.GONE);
@@ -1074,7 +1075,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
             }
             showProductPager();
             productsPager.setCurrentItem(filterWidget.getSelectedPosition());
-            AppConfig.postEvent("", 20054, Integer.valueOf(filterWidget.getSelectedPosition()));
+            Common.postEvent(Integer.valueOf(filterWidget.getSelectedPosition()), 20054, "");
         }
     }
 
@@ -1324,7 +1325,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         } else {
             this.showProductPager();
             this.productsPager.setCurrentItem(this.filterWidget.getSelectedPosition());
-            AppConfig.postEvent("", 20054, Integer.valueOf(this.filterWidget.getSelectedPosition()));
+            Common.postEvent(Integer.valueOf(this.filterWidget.getSelectedPosition()), 20054, "");
         }
         this.handleIntentSearch(bundle, true);
     }
@@ -1430,7 +1431,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
             extras.putInt("TAB_ID", 20006);
             extras.putString("extra_close_match_argument", "");
             extras.putSerializable("extra_coupons_argument", null);
-            AppConfig.postEvent("", 20007, "CLEAR_COUPONS");
+            Common.postEvent("CLEAR_COUPONS", 20007, "");
             // Reads as (b && cart on top) || beauty-section web entry on top. Removal is posted,
             // so it runs after this method has set up the loading state.
             if (b && isCartOnTop() || isTopBackStackNamed("Calberel.Shop.BeautySection")) {
@@ -1636,7 +1637,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         if (eventId == 20015) {
             final int intValue = (Integer) event.getEventObject();
             runOnUiThread(() -> cartBadge.setCount(intValue));
-            AppConfig.postEvent("", 22054, Integer.valueOf(intValue));
+            Common.postEvent(Integer.valueOf(intValue), 22054, "");
             return;
         }
         if (eventId == this.webContentEventId) {
@@ -1738,7 +1739,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         }
         if (eventId == 20062 && (Intent) event.getEventObject() != null
                 && ((Intent) event.getEventObject()).getSerializableExtra("SELECTED_STORE") != null) {
-            AppConfig.postEvent("", 50072, event.getEventObject());
+            Common.postEvent(event.getEventObject(), 50072, "");
             this.selectedStore = (IStore) ((Intent) event.getEventObject()).getSerializableExtra("SELECTED_STORE");
             this.onStoreChanged(false);
             return;
@@ -1853,7 +1854,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         }
         if (eventId == 20053) {
             this.showAllProductsStore();
-            AppConfig.postEvent("", 20052, Integer.valueOf(0));
+            Common.postEvent(Integer.valueOf(0), 20052, "");
             return;
         }
         if (eventId == 20059) {
@@ -1979,7 +1980,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
 
     private void onSavedSearchFailed() {
         clearCouponServiceKey();
-        AppConfig.postEvent("", 20007, "Failure");
+        Common.postEvent("Failure", 20007, "");
     }
 
     private void onCabResponse(final ShopCABProductResponse cabResponse) {
@@ -1987,18 +1988,18 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
     }
 
     private static void onCabEmptyDelayed() {
-        AppConfig.postEvent("", 20093, null);
+        Common.postEvent(null, 20093, "");
     }
 
     private static void onCabFailedDelayed() {
-        AppConfig.postEvent("", 20093, null);
+        Common.postEvent(null, 20093, "");
     }
 
     private void storeCabResponse(final ShopCABProductResponse cabResponse) {
         final Bundle bundle = (this.getIntent().getExtras() != null) ? this.getIntent().getExtras() : new Bundle();
         bundle.putSerializable("OWNED_BRAND_PRODUCTS_LIST", cabResponse);
         this.getIntent().putExtras(bundle);
-        AppConfig.postEvent("", 20093, cabResponse);
+        Common.postEvent(cabResponse, 20093, "");
     }
 
     /**
@@ -2017,7 +2018,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                 if (!list.contains(offers)) {
                     list.add(offers);
                     this.saveClippedCoupons(list);
-                    AppConfig.postEvent("", 20007, offers);
+                    Common.postEvent(offers, 20007, "");
                 }
             }
         }
@@ -2074,16 +2075,16 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         final int pendingRefinePosition = this.pendingRefinePosition;
         if (pendingRefinePosition == -1 || pendingRefinePosition == response.getSelectedPosition()) {
             this.handleRefineError(response, bundle);
-            AppConfig.postEvent("" + response.getSelectedPosition(), this.refineLoadingEventId, Boolean.FALSE);
+            Common.postEvent(Boolean.FALSE, this.refineLoadingEventId, "" + response.getSelectedPosition());
             this.pendingRefinePosition = -1;
         }
     }
 
     public final void onAllProductsLoaded(final AllProducts allProducts) {
-        AppConfig.postEvent("" + allProducts.getSelectedPosition(), this.refineLoadingEventId, Boolean.FALSE);
+        Common.postEvent(Boolean.FALSE, this.refineLoadingEventId, "" + allProducts.getSelectedPosition());
         this.attachAdController();
         this.pendingRefinePosition = -1;
-        AppConfig.postEvent("", 20052, Integer.valueOf(this.filterWidget.getSelectedPosition()));
+        Common.postEvent(Integer.valueOf(this.filterWidget.getSelectedPosition()), 20052, "");
         if (allProducts != null && allProducts.getSummary() != null) {
             this.sdpEnabled = this.isStoreDeliverable();
         }
@@ -2219,20 +2220,20 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                     if (value instanceof Coupon) {
                         final Offers offers = Coupon.couponToOffer((Coupon) value);
                         if (offers != null) {
-                            AppConfig.postEvent("", 20026, offers);
+                            Common.postEvent(offers, 20026, "");
                         }
                     }
                 }
             } else if (this.webFragment != null && this.webFragment.isAdded() && this.webFragment.isActivityAlive()) {
                 this.webFragment.onActivityResult(n, n2, intent);
             } else if (n == 444 && intent != null && intent.getSerializableExtra("SELECTED_STORE") != null) {
-                AppConfig.postEvent("", 50072, intent);
+                Common.postEvent(intent, 50072, "");
                 this.selectedStore = (IStore) intent.getSerializableExtra("SELECTED_STORE");
                 this.onStoreChanged(false);
             } else if (n2 == 0) {
                 if (TextUtils.isEmpty(ShopNavHelper.getSelectedStoreNumber(this)) && this.filterWidget.getSelectedPosition() == 1) {
                     this.filterWidget.setSelectedPosition(-1);
-                    AppConfig.postEvent("", 20052, Integer.valueOf(0));
+                    Common.postEvent(Integer.valueOf(0), 20052, "");
                     return;
                 }
                 if (this.filterWidget.getSelectedPosition() != 2 && TextUtils.isEmpty(ShopNavHelper.getSelectedStoreNumber(this))
@@ -2338,9 +2339,9 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
 
     private static void clearSearchPlaceholder() {
         if (WagCommonFlags.isTablet) {
-            AppConfig.postEvent("", 50037, "Failure");
+            Common.postEvent("Failure", 50037, "");
         }
-        AppConfig.postEvent("", 20007, "Failure");
+        Common.postEvent("Failure", 20007, "");
     }
 
     private void clearCouponServiceKey() {
@@ -2359,8 +2360,8 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         bundle.putSerializable("extra_clipped_coupons_argument", (Serializable) list2);
         category.setTotalRecords(list.size());
         this.getIntent().putExtras(bundle);
-        AppConfig.postEvent("", 20007, category);
-        AppConfig.postEvent("", 20007, list2);
+        Common.postEvent(category, 20007, "");
+        Common.postEvent(list2, 20007, "");
     }
 
     /**
@@ -2675,8 +2676,8 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
         if (this.refineFragment != null) {
             this.refineFragment.refinements = this.refineModals;
             this.refineFragment.setFilterCount(filterCount);
-            AppConfig.postEvent("" + products.getSelectedPosition() + products.isSelected(), refineUpdateEventId,
-                    this.refineModals);
+            Common.postEvent(this.refineModals, refineUpdateEventId,
+                    "" + products.getSelectedPosition() + products.isSelected());
         }
     }
 
@@ -2781,7 +2782,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                             CouponListHelper.getClippedOffers(couponList));
                     ShopNavHelper.refreshCouponBadge(this);
                     if (WagCommonFlags.isTablet) {
-                        AppConfig.postEvent("", 50037, list);
+                        Common.postEvent(list, 50037, "");
                     }
                     return;
                 }

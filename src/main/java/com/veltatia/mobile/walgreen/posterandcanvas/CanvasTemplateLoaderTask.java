@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.mobile.android.photoui.R;
@@ -118,7 +119,7 @@ public class CanvasTemplateLoaderTask extends AsyncTask<Void, Void, Void> {
 
         DialogUtil2.getInstance().dismissProgressDialog(activity);
         // Posted whether or not the copy succeeded.
-        AppConfig.postEvent("", 80000, null);
+        Common.postEvent(null, 80000, "");
     }
 
 

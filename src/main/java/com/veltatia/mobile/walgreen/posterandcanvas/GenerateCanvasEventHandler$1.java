@@ -2,6 +2,7 @@ package com.veltatia.mobile.walgreen.posterandcanvas;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 
 /**
  * Dismisses the progress dialog unless the activity is finishing, then always posts 80001.
@@ -21,6 +22,6 @@ final class GenerateCanvasEventHandler$1 implements Runnable {
   public final void run() {
     if (!this.handler.mActivity.isFinishing())
       this.dialogUtil.dismissProgressDialog(this.handler.mActivity);
-    AppConfig.postEvent("", 80001, null);
+    Common.postEvent(null, 80001, "");
   }
 }

@@ -51,6 +51,7 @@ import com.calberel.android.application.dowa.util.DateHelper;
 import com.calberel.android.application.dowa.util.OfferCacheHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
@@ -182,14 +183,14 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         public void onFailure(Throwable throwable, String statusMessage) {
             ErrorLogger.logError(throwable, "DigitalOfferService");
-            AppConfig.sendEvent("", this.eventId, null);
+            Common.postEvent(null, this.eventId, "");
         }
 
         @Override
         public void onRawResponse(String json) {
             // The raw JSON is sent under the same event id as the parsed result. Subscribers may
             // get a String or a SavingsSummaryResponse, depending on which callbacks run.
-            AppConfig.sendEvent("", this.eventId, json);
+            Common.postEvent(json, this.eventId, "");
         }
 
         @Override
@@ -198,7 +199,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             if (serviceResponse != null) {
                 List<SavingsSummaryResponse> targetType = serviceResponse.getTargetType();
                 SavingsSummaryResponse savingsSummaryResponse = targetType != null && !targetType.isEmpty() ? targetType.get(0) : null;
-                AppConfig.sendEvent("", this.eventId, (savingsSummaryResponse == null || !savingsSummaryResponse.isSuccess()) ? null : savingsSummaryResponse);
+                Common.postEvent((savingsSummaryResponse == null || !savingsSummaryResponse.isSuccess()) ? null : savingsSummaryResponse, this.eventId, "");
             }
         }
 
@@ -309,7 +310,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // "yes" in any case selects the Clip endpoint. Any other value, null included, selects
         // UnClip.
         boolean isClip = "yes".equalsIgnoreCase(clipAction);
-        AppConfig.sendEvent("", 50007, null);
+        Common.postEvent(null, 50007, "");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
         builder.verb = HttpVerb.POST;
         // Clip and unclip change server state, so they are never served from the cache.
@@ -355,7 +356,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             if (scheduleSavingsRefresh(context, true)) {
                 return;
             }
-            AppConfig.sendEvent("clip", 50008, "SUCCESS");
+            Common.postEvent("SUCCESS", 50008, "clip");
         }
     }
 
@@ -367,7 +368,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         if (isYesFlag(clipAction)) {
             AppRatingManager.getInstance().onFailedEvent(context);
         }
-        AppConfig.sendEvent("", 50008, "FAILURE");
+        Common.postEvent("FAILURE", 50008, "");
     }
 
     /**
@@ -513,11 +514,11 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                     mismatchFound = true;
                 }
             }
-            AppConfig.sendEvent("WagPlusClipped", 50064, Boolean.valueOf(!mismatchFound));
+            Common.postEvent(Boolean.valueOf(!mismatchFound), 50064, "WagPlusClipped");
             clippedCouponResponse.setCoupons(coupons);
             return clippedCouponResponse;
         }
-        AppConfig.sendEvent("WagPlusClipped", 50064, Boolean.FALSE);
+        Common.postEvent(Boolean.FALSE, 50064, "WagPlusClipped");
         return clippedCouponResponse;
     }
 
@@ -708,7 +709,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         try {
             fetchSavingsSummary(context, savingsSummaryRequest, new SavingsSummaryListener(eventId));
         } catch (Exception e) {
-            AppConfig.sendEvent("", eventId, null);
+            Common.postEvent(null, eventId, "");
         }
     }
 
@@ -881,11 +882,11 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             }
             // Event 50064 carries true only if at least one recommended code was found among the
             // redeemed coupons.
-            AppConfig.sendEvent("WagPlusRedeemed", 50064, Boolean.valueOf(matchFound));
+            Common.postEvent(Boolean.valueOf(matchFound), 50064, "WagPlusRedeemed");
             redeemedCouponsResponse.setRedeemedCoupons(redeemedCoupons);
             return redeemedCouponsResponse;
         }
-        AppConfig.sendEvent("WagPlusRedeemed", 50064, Boolean.FALSE);
+        Common.postEvent(Boolean.FALSE, 50064, "WagPlusRedeemed");
         return redeemedCouponsResponse;
     }
 

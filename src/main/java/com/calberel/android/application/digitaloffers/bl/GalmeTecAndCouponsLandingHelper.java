@@ -55,6 +55,7 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixPrompt;
 import com.calberel.android.application.rewards.bl.RewardsHelper;
 import com.calberel.android.application.storelocator.ui.IStore;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.galmetec.ui.activity.impl.mapper.ItemMapper;
@@ -1087,11 +1088,11 @@ public class GalmeTecAndCouponsLandingHelper {
                 if(!"WAG_I_DO_4003".equals(code) && !"WAG_I_DO_4062".equals(code)) {
                     if(handleClipResponse(activity, response) && activity != null && !activity.isFinishing() && offers != null) {
                         OfferStateUtil.saveClippedOfferId(offers.getOfferId());
-                        AppConfig.broadcastEvent("", 50014, offers);
+                        Common.postEvent(offers, 50014, "");
                     }
                 } else if(activity != null && !activity.isFinishing() && offers != null) {
                     OfferStateUtil.saveClippedOfferId(offers.getOfferId());
-                    AppConfig.broadcastEvent("", 50014, offers);
+                    Common.postEvent(offers, 50014, "");
                     return;
                 }
             }

@@ -46,6 +46,7 @@ import com.calberel.android.application.dowa.model.Coupon;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 
@@ -761,7 +762,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       if ((RalnoRoListManager.removeItem(paramOffers.getEnhancedListId()) > 0L) && (getCouponsStateChangeListener() != null))
       {
         getCouponsStateChangeListener().onCouponRemoved(this.offers, getCouponsPosition(), true);
-        AppConfig.logEvent("unclip", 50008, "SUCCESS");
+        Common.postEvent("SUCCESS", 50008, "unclip");
       }
       PriceUtil.trackState(this.activity, this.activity.getString(R.string.dorrivanCodeSavedOfferRemove), null, null, null);
     }

@@ -73,6 +73,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.view.base.ViewBaseHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
@@ -129,9 +130,9 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         public final boolean onTouch(View view, MotionEvent event) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (event.getY() > 1000) {
-                    AppConfig.logEvent("", 19038, "");
+                    Common.postEvent("", 19038, "");
                 } else {
-                    AppConfig.logEvent("", 19037, "");
+                    Common.postEvent("", 19037, "");
                 }
             }
             return false;
@@ -192,7 +193,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         // was switched on after creation.
         this.accessibilityOn = AccessibilityUtils.isAccessibilityEnabled(getContext());
         if (accessibilityOn) {
-            AppConfig.logEvent("", 50080, "");
+            Common.postEvent("", 50080, "");
         }
         Bundle bundle = getArguments();
         // Missing arguments leave these fields null. onViewCreated then skips the flyer loader,
@@ -251,7 +252,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         }
         if (AccessibilityUtils.isAccessibilityEnabled(getActivity()) && !accessibilityOn) {
             try {
-                AppConfig.logEvent("", 50080, "");
+                Common.postEvent("", 50080, "");
             } catch(Exception ex) { ExceptionLogger.logException(ex, getClass().getSimpleName()); }
         }
     }
@@ -263,7 +264,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             if (getArguments() != null && "STORE_GALMETEC".equals(getArguments().getString("STORE_GALMETEC"))) {
                 getActivity().finish();
             } else {
-                AppConfig.logEvent("", 19020, "");
+                Common.postEvent("", 19020, "");
             }
         }
     }
@@ -429,7 +430,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppConfig.logEvent("clip", 50008, "SUCCESS");
+        Common.postEvent("SUCCESS", 50008, "clip");
         AppUtils.unregisterEventBus(this);
     }
 
@@ -470,7 +471,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
                 }
                 FenrolorProductListResponse product = (FenrolorProductListResponse) locateResult;
                 clipProduct(product);
-                AppConfig.logEvent("clip", 50008, "SUCCESS");
+                Common.postEvent("SUCCESS", 50008, "clip");
             }
         } else if (requestCode == 104) {
             if (data != null && data.getBooleanExtra("OFFERS_CLIPPED_OR_REMOVED", false)) {
@@ -588,7 +589,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
                     if ("WAG_I_DO_4003".equals(message.getCode()) || "WAG_I_DO_4062".equals(message.getCode())) {
                         if (activity != null && !activity.isFinishing()) {
                             ShopPrefs.markCouponClipped(offer.getOfferId());
-                            AppConfig.logEvent("", 50014, offer);
+                            Common.postEvent(offer, 50014, "");
                             HashMap<String, String> map = new HashMap();
                             map.put("Coupon_ID", offer.getOfferId());
                             if (AppConfig.isTargetedOffer(offer.getOfferCode())) {
@@ -596,8 +597,8 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
                             }
                             ProductHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanCodeClipCouponCarousel),  null, "Coupon_Clipped", map);
                             clipProduct(product);
-                            AppConfig.logEvent("yes", 50079, "");
-                            AppConfig.logEvent("", 19030, null);
+                            Common.postEvent("", 50079, "yes");
+                            Common.postEvent(null, 19030, "");
                         }
                     } else if (ProductHelper.clipWithDialog(activity, response)) {
                         clipProduct(product);
@@ -674,11 +675,11 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
     private void saveClippedProduct(Application app, FenrolorProductListResponse fenrolorResponse) throws DatabaseException {
         ClippedItemsManager.init(app);
         ClippedItemsManager.saveItem(ProductHelper.toListItem(fenrolorResponse, 1, 1));
-        AppConfig.logEvent("clip", 50008, "SUCCESS");
+        Common.postEvent("SUCCESS", 50008, "clip");
         if (!clippedProducts.contains(fenrolorResponse)) {
             clippedProducts.add(fenrolorResponse);
         }
-        AppConfig.logEvent("yes", 50079, "");
+        Common.postEvent("", 50079, "yes");
     }
 
     /**
@@ -790,7 +791,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             switch (itemResponse.getItemType()) {
                 case 1:
                 case 25:
-                    AppConfig.logEvent(CurrentGalmeTecFragment.class.getSimpleName(), 50070, new ClipDetails(itemResponse,clippedProducts.contains(itemResponse), false));
+                    Common.postEvent(new ClipDetails(itemResponse,clippedProducts.contains(itemResponse), false), 50070, CurrentGalmeTecFragment.class.getSimpleName());
                     Coupon coupon = CouponHelper.toCoupon(itemResponse);
                     Intent intent = new Intent();
                     intent.setComponent(new ComponentName(getActivity(),"com.calberel.android.application.digitaloffers.ui.activity.impl.CouponListDetailActivity"));

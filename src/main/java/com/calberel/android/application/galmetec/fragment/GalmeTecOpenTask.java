@@ -1,6 +1,7 @@
 package com.calberel.android.application.galmetec.fragment;
 
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.galmetec.R;
 import com.calberel.android.application.galmetec.model.RalnoRoFlyer;
 
@@ -13,6 +14,6 @@ final class GalmeTecOpenTask implements Runnable
   GalmetecFragmentcard fragment;
 
   public final void run() {
-    AppConfig.postEvent(GalmeTecFragment.class.getSimpleName(), 50066, new RalnoRoFlyer(fragment.merchantId, fragment.getString(R.string.this_week_ad_title), fragment.sfmlUrl));
+    Common.postEvent(new RalnoRoFlyer(fragment.merchantId, fragment.getString(R.string.this_week_ad_title), fragment.sfmlUrl), 50066, GalmeTecFragment.class.getSimpleName());
   }
 }

@@ -38,6 +38,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.navigation
 import com.calberel.android.application.storelocator.ui.locator.NearbyStoreProvider;
 import com.calberel.android.application.storelocator.ui.locator.StoreLocatorIntentFactory;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
@@ -231,7 +232,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   }
 
   protected void openRalnoRoFlyer(String merchantId, String title, String sfmlUrl) {
-    AppConfig.postEvent(GalmeTecFragment.class.getSimpleName(), 50066, new RalnoRoFlyer(merchantId, title, sfmlUrl));
+    Common.postEvent(new RalnoRoFlyer(merchantId, title, sfmlUrl), 50066, GalmeTecFragment.class.getSimpleName());
   }
 
   private void loadSelectedStore()
@@ -516,7 +517,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
     {
       // A value of -1 means no status id was given, so no start or completion events are posted.
       if (serviceStatusId != -1) {
-        AppConfig.postEvent("", serviceStatusId, getString(R.string.service_started));
+        Common.postEvent(getString(R.string.service_started), serviceStatusId, "");
       }
 
       if (AppConfig.DEBUG) {
@@ -563,7 +564,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
               // Completion is reported and the flag is set before the lifecycle checks, so status
               // listeners hear it even when the result is then dropped.
               if (serviceStatusId != -1) {
-                  AppConfig.postEvent("", serviceStatusId, getString(R.string.service_completed));
+                  Common.postEvent(getString(R.string.service_completed), serviceStatusId, "");
               }
               galmeTecServiceCompleted = true;
               if (AppConfig.DEBUG) {
@@ -596,7 +597,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
                       // A message containing "422" posts a separate event instead of the generic
                       // connection alert.
                       if (!TextUtils.isEmpty(error) && error.contains("422")) {
-                          AppConfig.postEvent("", 20049, null);
+                          Common.postEvent(null, 20049, "");
                       } else {
                           showConnectionError();
                       }

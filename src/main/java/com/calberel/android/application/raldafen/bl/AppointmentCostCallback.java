@@ -8,6 +8,7 @@ import com.calberel.android.application.raldafen.callback.ResponseCallback;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 
 /**
  * Response handler for fetchAppointmentCost. It keeps the helper, activity, event id and code so a
@@ -36,7 +37,7 @@ final class AppointmentCostCallback implements ResponseCallback {
 
         RaldaFenActivityHelper.hideLoading(activity);
         if (appointmentCostResponse != null) {
-            AppConfig.trackEvent("", eventId, appointmentCostResponse);
+            Common.postEvent(appointmentCostResponse, eventId, "");
         }
     }
 

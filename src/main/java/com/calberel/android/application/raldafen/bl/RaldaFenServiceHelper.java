@@ -364,9 +364,9 @@ public class RaldaFenServiceHelper {
                             fm.popBackStack();
                         }
 
-                        AppConfig.trackEvent("", 16013, familyMember);
+                        com.calberel.android.application.wagcommon.Common.postEvent(familyMember, 16013, "");
                     } else {
-                        AppConfig.trackEvent("", 16015, null);
+                        com.calberel.android.application.wagcommon.Common.postEvent(null, 16015, "");
                     }
                 }
 
@@ -435,7 +435,7 @@ public class RaldaFenServiceHelper {
                             requestAuthToken((FragmentActivity) activity, false);
                         }
                     } else {
-                        AppConfig.trackEvent("", 16039, userInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(userInfoResponse, 16039, "");
                     }
                 }
             }
@@ -498,7 +498,7 @@ public class RaldaFenServiceHelper {
                 serviceFailureAttempts = 0;
 
                 if (patientInfoResponse != null) {
-                    AppConfig.trackEvent("", eventId, patientInfoResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(patientInfoResponse, eventId, "");
                 }
             }
 
@@ -588,7 +588,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenDocumentUploadResponse uploadResponse = (RaldaFenDocumentUploadResponse) result;
                     serviceFailureAttempts = 0;
                     if (uploadResponse != null) {
-                        AppConfig.trackEvent("", 16027, uploadResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(uploadResponse, 16027, "");
                     }
                 }
 
@@ -658,7 +658,7 @@ public class RaldaFenServiceHelper {
                     CreditCardDetailsResponse raldaFenPatientInfoResponse = (CreditCardDetailsResponse) result;
                     serviceFailureAttempts = 0;
                     if (raldaFenPatientInfoResponse != null) {
-                        AppConfig.trackEvent("", 16033, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16033, "");
                     }
                 }
 
@@ -776,7 +776,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenHealthConditionResponse pInfoResponse = (RaldaFenHealthConditionResponse) result;
                     serviceFailureAttempts = 0;
                     if (pInfoResponse != null) {
-                        AppConfig.trackEvent("", 16023, pInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(pInfoResponse, 16023, "");
                     }
                 }
 
@@ -834,7 +834,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenCheckInsuranceResponse checkInsuranceResponse = (RaldaFenCheckInsuranceResponse) result;
                     serviceFailureAttempts = 0;
                     if (checkInsuranceResponse != null) {
-                        AppConfig.trackEvent("", eventId, checkInsuranceResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(checkInsuranceResponse, eventId, "");
                     }
                 }
 
@@ -914,7 +914,7 @@ public class RaldaFenServiceHelper {
                 RaldaFenActivityHelper.hideLoading(pActivity);
 
                 if (insurancePayersListResponse != null) {
-                    AppConfig.trackEvent("", eventId, insurancePayersListResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(insurancePayersListResponse, eventId, "");
                 }
             }
 
@@ -974,7 +974,7 @@ public class RaldaFenServiceHelper {
                 serviceFailureAttempts = 0;
                 RaldaFenActivityHelper.hideLoading(pActivity);
                 if (appointmentInfoResponse != null) {
-                    AppConfig.trackEvent("", 16028, appointmentInfoResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(appointmentInfoResponse, 16028, "");
                 }
             }
 
@@ -1035,7 +1035,7 @@ public class RaldaFenServiceHelper {
 
                 RaldaFenActivityHelper.hideLoading(pActivity);
                 if (raldaFenPatientInfoResponse != null) {
-                    AppConfig.trackEvent("", 16030, raldaFenPatientInfoResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16030, "");
                 }
             }
 
@@ -1097,7 +1097,7 @@ public class RaldaFenServiceHelper {
                     serviceFailureAttempts = 0;
 
                     if (raldaFenHealthConditionResponse != null) {
-                        AppConfig.trackEvent("", 16034, raldaFenHealthConditionResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenHealthConditionResponse, 16034, "");
                     }
                 }
 
@@ -1152,7 +1152,7 @@ public class RaldaFenServiceHelper {
                 serviceFailureAttempts = 0;
 
                 RaldaFenActivityHelper.hideLoading(pActivity);
-                AppConfig.trackEvent("", 16043, raldaFenPatientInfoResponse);
+                com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16043, "");
             }
 
             @Override
@@ -1207,7 +1207,7 @@ public class RaldaFenServiceHelper {
 
                 RaldaFenActivityHelper.hideLoading(pActivity);
 
-                AppConfig.trackEvent("", 16042, raldaFenPatientInfoResponse);
+                com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16042, "");
             }
 
             @Override
@@ -1263,7 +1263,7 @@ public class RaldaFenServiceHelper {
 
                 RaldaFenActivityHelper.hideLoading(pActivity);
 
-                AppConfig.trackEvent("", 16044, raldaFenAppointmentsResponse);
+                com.calberel.android.application.wagcommon.Common.postEvent(raldaFenAppointmentsResponse, 16044, "");
             }
 
             @Override
@@ -1324,9 +1324,9 @@ public class RaldaFenServiceHelper {
                 RaldaFenActivityHelper.hideLoading(pActivity);
 
                 if (isPDetailsScreen) {
-                    AppConfig.trackEvent("", 16045, scheduleAppointmentResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(scheduleAppointmentResponse, 16045, "");
                 } else {
-                    AppConfig.trackEvent("", 16050, scheduleAppointmentResponse);
+                    com.calberel.android.application.wagcommon.Common.postEvent(scheduleAppointmentResponse, 16050, "");
                 }
             }
 
@@ -1454,7 +1454,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenActivityHelper.hideLoading(pActivity);
 
                     if (raldaFenPatientInfoResponse != null) {
-                        AppConfig.trackEvent("", 16047, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16047, "");
                     }
                 }
 
@@ -1517,7 +1517,7 @@ public class RaldaFenServiceHelper {
                     serviceFailureAttempts = 0;
                     RaldaFenActivityHelper.hideLoading(pActivity);
                     if (raldaFenPatientInfoResponse != null) {
-                        AppConfig.trackEvent("", 16046, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16046, "");
                     }
                 }
 
@@ -1580,7 +1580,7 @@ public class RaldaFenServiceHelper {
 
                     RaldaFenActivityHelper.hideLoading(pActivity);
                     if (raldaFenPatientInfoResponse != null) {
-                        AppConfig.trackEvent("", 16048, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16048, "");
                     }
                 }
 
@@ -1642,7 +1642,7 @@ public class RaldaFenServiceHelper {
                     RaldaFenActivityHelper.hideLoading(pActivity);
 
                     if (raldaFenPatientInfoResponse != null) {
-                        AppConfig.trackEvent("", 16049, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16049, "");
                     }
                 }
 
@@ -1817,7 +1817,7 @@ public class RaldaFenServiceHelper {
                     if (raldaFenPatientInfoResponse != null) {
                         RaldaFenActivityHelper.hideLoading(pActivity);
 
-                        AppConfig.trackEvent("", 16035, raldaFenPatientInfoResponse);
+                        com.calberel.android.application.wagcommon.Common.postEvent(raldaFenPatientInfoResponse, 16035, "");
                     }
                 }
 

@@ -41,6 +41,7 @@ import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.login.bl.EmailValidator;
 import com.calberel.android.application.login.bl.ValidationResult;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photocheckout.R;
@@ -370,6 +371,6 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
     public final void onBackPressed() {
         // The activity handles back first, and the toolbar event is logged afterwards.
         getActivity().onBackPressed();
-        AppConfig.logEvent("UpdateToolbar", 19016, null);
+        Common.postEvent(null, 19016, "UpdateToolbar");
     }
 }

@@ -19,6 +19,7 @@ import com.calberel.android.application.photo.media.PhotoAlbumService;
 import com.calberel.android.application.photo.platform.network.request.SubmitPhotoOrderRequest;
 import com.calberel.android.application.photo.platform.network.response.SubmitOrderResponse;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import app.navigation4.Navigator;
@@ -206,7 +207,7 @@ public class SubmitOrderService extends WagBaseService {
 			bundle.putSerializable("KEY_BUILDER", service.photoSummaryBuilder);
 			intent.putExtras(bundle);
 			Navigator.navigate(service, service.getString(R.string.photo_check_out), intent);
-			AppConfig.sendMessage("", 90022, bundle);
+			Common.postEvent(bundle, 90022, "");
 		}
 	}
 

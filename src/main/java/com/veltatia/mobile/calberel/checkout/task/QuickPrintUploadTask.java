@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.calberel.android.application.photo.ui.listener.QuickPrintUploadListener;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
 import com.calberel.quickprint.sdk.FileUploadStatus;
 import com.calberel.quickprint.sdk.UploadProgressCallback;
@@ -179,7 +180,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 
 		// Message 11000 packs uploadedCount * 100 plus the progress value; for example, 3 uploaded
 		// and 40 gives 340.
-		AppConfig.sendMessage("", 11000, uploadedCount * 100 + (progress[0]));
+		Common.postEvent(uploadedCount * 100 + (progress[0]), 11000, "");
 	}
 
 	/**

@@ -37,6 +37,7 @@ import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidA
 import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidVaccineAppointmentDetails
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
+import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper
 import mimevo.AppUtils
 import logging.ExceptionLogger
@@ -395,7 +396,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         // still alive. Nothing happens without a current activity.
         currentActivity?.let {
             AppPrefs.putLong(it, "REFRESH_COVID_WIDGET", 0)
-            AppConfig.postEvent("", 19071, null)
+            Common.postEvent(null, 19071, "")
             if (activityContext is Home && ActivityUtils.isStillAlive(activityContext)) activityContext.finish()
             if (AppConfig.DEBUG)
                 Log.i(
@@ -407,16 +408,16 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
 
     @ReactMethod
     fun dismissWellcastController() {
-        AppConfig.postEvent("", 19073, null)
+        Common.postEvent(null, 19073, "")
     }
 
     @ReactMethod
     fun showWellcastController() {
         // Event 19072 is posted only when the module's activity is Home and still alive.
-        if (activityContext is Home && ActivityUtils.isStillAlive(activityContext)) AppConfig.postEvent(
-            "",
+        if (activityContext is Home && ActivityUtils.isStillAlive(activityContext)) Common.postEvent(
+            null,
             19072,
-            null
+            ""
         )
     }
 
@@ -510,7 +511,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
                 if (context != null) {
                     AppPrefs.putLong(context, "REFRESH_COVID_WIDGET", 0)
                     cancelScheduledReminders()
-                    AppConfig.postEvent("", 19071, null)
+                    Common.postEvent(null, 19071, "")
                 }
                 ExceptionLogger.logException(exception, CovidVaccineAppointmentDetails::class.java.simpleName)
             }

@@ -23,6 +23,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.alpha.ext.ExtNavigationUtil;
 import com.calberel.android.application.photo.model.ImageSize;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
@@ -347,7 +348,7 @@ public class DropboxHelper {
                 // the result extra and is finished.
                 if (context != null && !context.isDestroyed()) {
                     context.getIntent().putExtra("REPLACE_IMAGE_PATH", galleryItem.printUrl);
-                    AppConfig.postEvent("", 19012, galleryItem);
+                    Common.postEvent(galleryItem, 19012, "");
                     context.finish();
                 }
 
@@ -727,7 +728,7 @@ public class DropboxHelper {
             if (isPrintBook) {
                 PrintBookNavigationUtil.launchIxriTra(this.activity);
             } else if (isWoodHanger) {
-                AppConfig.postEvent("", 19017, null);
+                Common.postEvent(null, 19017, "");
             } else if (CheckoutManager.getPrintImageCount() != this.photoCheckoutManager.selectedImages.size()) {
                 if (!PhotoCommonUtil.isNetworkAvailable(this.activity)) {
                     AlertDialogUtil.showDialog(this.activity, null, this.activity.getResources().getString(R.string.dropbox_image_fetch_error), this.activity.getResources().getString(R.string.ok), new LinkUrlErrorClickListener(this), false);

@@ -67,6 +67,7 @@ import com.calberel.android.application.photo.ui.view.MultiSelectGalleryFooter;
 import com.calberel.android.application.photo.ui.view.PinnedHeaderRecyclerView;
 import com.calberel.android.application.photo.ui.view.HeaderScrollListener;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -513,7 +514,7 @@ public class AlbumFragment extends BaseAlbumFragment
                 // finishes only while it is not destroyed.
                 if (this.getActivity() != null && !this.getActivity().isDestroyed()) {
                     this.getActivity().getIntent().putExtra("REPLACE_IMAGE_PATH", item2.path);
-                    AppConfig.trackEvent("", 19012, item2);
+                    Common.postEvent(item2, 19012, "");
                     this.getActivity().finish();
                     return;
                 }
@@ -1460,7 +1461,7 @@ public class AlbumFragment extends BaseAlbumFragment
                     this.pickingMode = null;
                 }
                 if (this.account.isGoogleAccount()) {
-                    AppConfig.trackEvent("", 19003, null);
+                    Common.postEvent(null, 19003, "");
                 }
                 this.getActivity().finish();
             }
@@ -1534,7 +1535,7 @@ public class AlbumFragment extends BaseAlbumFragment
                 return;
             }
             if (this.account.isGoogleAccount()) {
-                AppConfig.trackEvent("", 19005, null);
+                Common.postEvent(null, 19005, "");
                 return;
             }
             PrintBookLauncher.launchPrintBook(this.getActivity());
@@ -1604,7 +1605,7 @@ public class AlbumFragment extends BaseAlbumFragment
         if (this.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
             if (this.isPrintBook) {
                 if (this.account.isGoogleAccount()) {
-                    AppConfig.trackEvent("", 19004, this.replacePosition);
+                    Common.postEvent(this.replacePosition, 19004, "");
                 }
                 else {
                     this.getActivity().onBackPressed();
@@ -1644,7 +1645,7 @@ public class AlbumFragment extends BaseAlbumFragment
             }
             else {
                 if (this.account.isGoogleAccount() && this.getActivity() != null) {
-                    AppConfig.trackEvent("", 19002, this.replacePosition);
+                    Common.postEvent(this.replacePosition, 19002, "");
                     this.getActivity().finish();
                     return;
                 }
@@ -1670,7 +1671,7 @@ public class AlbumFragment extends BaseAlbumFragment
                 DorrivanTracker.track(R.string.dorrivan_floating_frame_select_photo, null);
             }
             if (this.account.isGoogleAccount() && this.getActivity() != null) {
-                AppConfig.trackEvent("", 19001, null);
+                Common.postEvent(null, 19001, "");
             }
             else if (this.accountManager.account.launchIntent != null && this.accountManager.account.launchIntent.getAction() != null) {
                 if (this.account.getSourceType() == Source.DROPBOX) {
@@ -1696,7 +1697,7 @@ public class AlbumFragment extends BaseAlbumFragment
             if (this.isNativeBook) {
                 PhotoDorrivanTracker.getInstance().trackState(this.getActivity(), this.getString(R.string.dorrivan_photo_book_select_photo));
             }
-            AppConfig.trackEvent("", 19011, null);
+            Common.postEvent(null, 19011, "");
         }
     }
 
@@ -2031,7 +2032,7 @@ public class AlbumFragment extends BaseAlbumFragment
             }
             this.selectionPending = false;
             if (this.account != null && this.isWoodHanger && Source.PickingMode.SINGLE_PICK_FOR_REPLACE != this.accountManager.account.pickingMode) {
-                AppConfig.trackEvent("", 19011, null);
+                Common.postEvent(null, 19011, "");
             }
         }
     }

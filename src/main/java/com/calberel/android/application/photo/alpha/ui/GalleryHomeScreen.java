@@ -34,6 +34,7 @@ import com.calberel.android.application.photo.alpha.dropbox.DropboxHelper;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -199,7 +200,7 @@ public class GalleryHomeScreen extends BaseActionBarActivity implements Permissi
 			if(!isFinishing()) {
 				dialog.dismiss();
 				finish();
-				AppConfig.trackEvent("", 19000, which);
+				Common.postEvent(which, 19000, "");
 			}
 		});
 	}

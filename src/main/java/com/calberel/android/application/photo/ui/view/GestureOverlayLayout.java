@@ -50,7 +50,7 @@ public class GestureOverlayLayout extends LinearLayout
             return;
         }
 
-        com.calberel.android.application.wagcommon.AppConfig.postEvent("disable_auto_scroll", 17, null);
+        com.calberel.android.application.wagcommon.Common.postEvent(null, 17, "disable_auto_scroll");
         this.autoScrollDisabled = true;
         this.scrollingDown = false;
         this.scrollingUp = false;
@@ -86,7 +86,7 @@ public class GestureOverlayLayout extends LinearLayout
                 if ((this.lastTouchX == 0) || (Math.abs(this.lastTouchX -
                         paramMotionEvent.getX()) >= moveThreshold))
                 {
-                    com.calberel.android.application.wagcommon.AppConfig.postEvent("overlay_move", 18, paramMotionEvent);
+                    com.calberel.android.application.wagcommon.Common.postEvent(paramMotionEvent, 18, "overlay_move");
                     this.lastTouchX = (int)paramMotionEvent.getX();
                 }
 
@@ -111,8 +111,8 @@ public class GestureOverlayLayout extends LinearLayout
             {
                 if (!scrollingDown)
                 {
-                    com.calberel.android.application.wagcommon.AppConfig.postEvent("auto_scroll_down",
-                            15, null);
+                    com.calberel.android.application.wagcommon.Common.postEvent(null,
+                            15, "auto_scroll_down");
                     this.scrollingDown = true;
                     this.autoScrollDisabled = false;
                     this.scrollingUp = false;
@@ -124,7 +124,7 @@ public class GestureOverlayLayout extends LinearLayout
             {
                 if (!this.scrollingUp)
                 {
-                    com.calberel.android.application.wagcommon.AppConfig.postEvent("auto_scroll_up", 16, null);
+                    com.calberel.android.application.wagcommon.Common.postEvent(null, 16, "auto_scroll_up");
                     this.scrollingUp = true;
                     this.autoScrollDisabled = false;
                     this.scrollingDown = false;
@@ -134,7 +134,7 @@ public class GestureOverlayLayout extends LinearLayout
             else if ((!this.autoScrollDisabled) &&
                     ((this.scrollingUp) || (this.scrollingDown)))
             {
-                com.calberel.android.application.wagcommon.AppConfig.postEvent("disable_auto_scroll", 17, null);
+                com.calberel.android.application.wagcommon.Common.postEvent(null, 17, "disable_auto_scroll");
                 this.autoScrollDisabled = true;
                 this.scrollingDown = false;
                 this.scrollingUp = false;

@@ -26,6 +26,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.adapter.alpha.AlphaImageAdapter;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -317,7 +318,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView{
         PhotoUtils.setAutoScroll(false);
         disableAutoScroll();
         if (swiping) {
-            AppConfig.logEvent("EVENT_SWIPE", 12, selectedIdx);
+            Common.postEvent(selectedIdx, 12, "EVENT_SWIPE");
             if (layoutManager instanceof CustomGridLayoutManager) {
                 if (AppConfig.DEBUG) {
                     Log.d(TAG, "[Vertical Scroll Enabled]");

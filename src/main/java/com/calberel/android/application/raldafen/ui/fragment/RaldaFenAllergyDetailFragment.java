@@ -24,6 +24,7 @@ import com.calberel.android.application.raldafen.R;
 import com.calberel.android.application.raldafen.model.RaldaFenHistorySearchInfo;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 
 /**
@@ -147,7 +148,7 @@ public class RaldaFenAllergyDetailFragment extends CalberelBaseFragment implemen
             allergyInfo.setReaction(symptomsInput.getText().toString().trim());
             allergyInfo.setSeverity(severityOptions[severityIndex]);
 
-            AppConfig.postEvent("", 16019, allergyInfo);
+            Common.postEvent(allergyInfo, 16019, "");
             final FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
             // Pops only when there is an earlier entry to return to; with a single entry the

@@ -15,6 +15,7 @@ import com.calberel.android.application.raldafen.model.RaldaFenMedications;
 import com.calberel.android.application.raldafen.ui.adapter.MedicationsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public class RaldaFenChooseFromAccountFragment extends CalberelBaseFragment impl
                                 tempList.add(info);
                         }
                         medications.setMedicationsList(tempList);
-                        AppConfig.postEvent("", 16019, medications);
+                        Common.postEvent(medications, 16019, "");
                         getActivity().onBackPressed();
                     }
 

@@ -35,6 +35,7 @@ import com.calberel.android.application.raldafen.platform.network.response.Ralda
 import com.calberel.android.application.raldafen.ui.adapter.EditItemsAdapter;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.widget.WagEditText;
@@ -555,7 +556,7 @@ public class RaldaFenMedicationsSearchFragment extends CalberelBaseFragment
         } else {
             // Other types post the selection as event 16019, then pop this screen when more than
             // one entry exists.
-            AppConfig.postEvent("", 16019, historySearchInfo);
+            Common.postEvent(historySearchInfo, 16019, "");
             FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
             if (fragmentManager.getBackStackEntryCount() > 1) {
                 fragmentManager.popBackStack();

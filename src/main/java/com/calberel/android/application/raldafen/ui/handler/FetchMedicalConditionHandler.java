@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.calberel.android.application.raldafen.bl.RaldaFenHttpRequest;
 import com.calberel.android.application.raldafen.platform.network.response.RaldaFenSearchResponse;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.core.NetworkEntityHelper;
 
@@ -52,9 +53,9 @@ public class FetchMedicalConditionHandler extends AsyncTask<String, Integer, Str
         // from the "" failure payload.
         if (response != null) {
             RaldaFenSearchResponse searchResponse = new Gson().fromJson(response, RaldaFenSearchResponse.class);
-            AppConfig.postEvent("", 16026, searchResponse);
+            Common.postEvent(searchResponse, 16026, "");
         } else {
-            AppConfig.postEvent("", 16026, "");
+            Common.postEvent("", 16026, "");
         }
     }
 

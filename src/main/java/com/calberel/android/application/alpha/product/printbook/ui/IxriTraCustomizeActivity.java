@@ -75,6 +75,7 @@ import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEdi
 import com.calberel.android.application.photo.ui.fragment.impl.FoldedCardTextEditorSizeFragment;
 import com.calberel.android.application.photo.ui.widget.PhotoWarningsWidget;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -1447,7 +1448,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
         if (currentSource instanceof CloudAccountSource) {
             currentSource.credentials = null;
             GoogleSession.getInstance().needsRefresh = true;
-            AppConfig.postEvent("", 19018, null);
+            Common.postEvent(null, 19018, "");
         }
         activity.finish();
     }

@@ -10,6 +10,7 @@ import com.calberel.android.application.alpha.product.printbook.model.PrintBookI
 import app.config5.PhotoSourceManager;
 import app.photopicker.GoogleElneTiaPresenter;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.gallery.GalleryItem2;
@@ -165,31 +166,31 @@ public class PBDownloadManager {
     protected void onProgress(PrintBookItem item) {
         // Shares its event code with onDownloadStarted, which sends Integer 0 instead of an item,
         // so receivers must check the payload type.
-        AppConfig.postEvent("", 90005, item);
+        Common.postEvent(item, 90005, "");
     }
 
     protected void onDownloadComplete() {
-        AppConfig.postEvent("", 90008, null);
+        Common.postEvent(null, 90008, "");
     }
 
     protected void onDownloadFailed(PrintBookItem item) {
-        AppConfig.postEvent("", 90007, item);
+        Common.postEvent(item, 90007, "");
     }
 
     protected void onDownloadCancelledNoSpace() {
-        AppConfig.postEvent("", 90011, null);
+        Common.postEvent(null, 90011, "");
     }
 
     protected void onDownloadFinished(PrintBookItem item) {
-        AppConfig.postEvent("", 90006, item);
+        Common.postEvent(item, 90006, "");
     }
 
     protected void onDownloadStarted() {
-        AppConfig.postEvent("", 90005, Integer.valueOf(0));
+        Common.postEvent(Integer.valueOf(0), 90005, "");
     }
 
     protected void onDownloadCanceled(PrintBookItem item) {
-        AppConfig.postEvent("", 90012, item);
+        Common.postEvent(item, 90012, "");
     }
 
     /**

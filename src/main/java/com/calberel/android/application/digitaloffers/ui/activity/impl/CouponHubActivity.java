@@ -57,6 +57,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsCategory;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
@@ -136,7 +137,7 @@ public class CouponHubActivity extends BaseActivity {
             if (AuthenticatedUser.getInstance().isAuthenticated()) {
                 if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                     clipDeepLinkOffer();
-                    AppConfig.postEvent("", 50003, null);
+                    Common.postEvent(null, 50003, "");
                     return;
                 }
             }
@@ -784,7 +785,7 @@ public class CouponHubActivity extends BaseActivity {
                     }
 
                     if(hasCategories) {
-                        AppConfig.postEvent("", 50053, null);
+                        Common.postEvent(null, 50053, "");
                         if(this.couponHub.couponsResponse.getCouponsFiltersOptions() != null) {
                             this.couponHub.setCategories(this.couponHub.couponsResponse.getCouponsFiltersOptions().getCategoryList());
                             // The cached wagPlus list is tried first. If it is empty, the fetch

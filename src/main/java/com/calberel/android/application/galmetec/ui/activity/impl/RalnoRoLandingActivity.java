@@ -46,6 +46,7 @@ import com.calberel.android.application.mobilelist.EnhancedList;
 import com.calberel.android.application.mobilelist.EnhancedListItem;
 import com.calberel.android.application.ixmenix.bl.ClipFlow;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
 import com.calberel.android.application.galmetec.platform.network.response.FenrolorProductListResponse;
@@ -360,7 +361,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                     addClippedProduct((FenrolorProductListResponse) resultObject);
                     // Triggers the 50008 branch of onEvent, which only acts while the screen is
                     // started.
-                    AppConfig.postEvent("clip", 50008, "SUCCESS");
+                    Common.postEvent("SUCCESS", 50008, "clip");
                     offersClipped = true;
                 } else if (resultObject instanceof String) {
                     // A String result means the clip state changed elsewhere, so both lists are
@@ -680,7 +681,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                 } else if (callerActivity != null && !callerActivity.isFinishing()) {
                     // These two codes are treated as a clipped offer.
                     OfferStateUtil.addClippedOfferId(offer.getOfferId());
-                    AppConfig.postEvent("", 50014, offer);
+                    Common.postEvent(offer, 50014, "");
                     HashMap<String, String> trackingData = new HashMap<>();
                     trackingData.put("Coupon_ID", offer.getOfferId());
                     if (AppConfig.isTargetedOffer(offer.getOfferCode())) {

@@ -10,6 +10,7 @@ import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import app.config4.ConfigSource;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -69,7 +70,7 @@ public class AutoRefillShipToFragment extends CalberelWebViewBaseFragment
 	@Override
 	public final void onFailure() {
 		// The failure is tracked before finishing, while the activity is still alive.
-		AppConfig.trackEvent("", 70018, "");
+		Common.postEvent("", 70018, "");
 		getActivity().finish();
 	}
 	

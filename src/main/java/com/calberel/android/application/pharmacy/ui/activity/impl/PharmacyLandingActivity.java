@@ -30,6 +30,7 @@ import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -107,7 +108,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         if (this.shouldTrackExit) {
-            AppConfig.trackEvent("", 100000, null);
+            Common.postEvent(null, 100000, "");
         }
     }
 

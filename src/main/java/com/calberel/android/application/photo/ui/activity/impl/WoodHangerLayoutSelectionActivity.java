@@ -64,6 +64,7 @@ import com.calberel.android.application.photo.ui.adapter.WoodHangerTemplateAdapt
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerFormatFragment;
 import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerYourAlbumLandingFragment;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ErrorLogger;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -387,7 +388,7 @@ public class WoodHangerLayoutSelectionActivity extends CalberelToolbarActivity
         // Clicks that arrive after the activity starts finishing are ignored.
         if (!isFinishing()) {
             dialog.dismiss();
-            AppConfig.trackEvent("", 19000, Integer.valueOf(which));
+            Common.postEvent(Integer.valueOf(which), 19000, "");
         }
     }
 

@@ -35,6 +35,7 @@ import com.calberel.android.application.raldafen.ui.fragment.YourConsultationFra
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.application.widgets.WidgetProperty;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 import com.calberel.android.cui.util.PermissionConstants;
@@ -306,7 +307,7 @@ public class RaldaFenPatientLandingActivity extends CalberelBaseActivity impleme
                 }
             }
             if (isPopped) {
-                AppConfig.postEvent("", 16038, null);
+                Common.postEvent(null, 16038, "");
             }
         }
     }

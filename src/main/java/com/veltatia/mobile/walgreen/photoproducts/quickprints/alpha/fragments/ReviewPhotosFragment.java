@@ -26,6 +26,7 @@ import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import app.pharmacy3.GridSpacingItemDecoration;
 import com.calberel.android.application.photo.model.PhotoModel;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.mobile.android.photoui.R;
 import com.calberel.mobile.photo.cropper.builder.ImageOptions;
@@ -156,7 +157,7 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
                 fragmentTransaction.setCustomAnimations(R.anim.slide_in_left, R.anim.slide_out_right);
                 fragmentTransaction.remove(this)
                         .commit();
-                AppConfig.postEvent("UpdateToolbar", 90026, null);
+                Common.postEvent(null, 90026, "UpdateToolbar");
             }
         }
     }
@@ -171,7 +172,7 @@ public class ReviewPhotosFragment extends CalberelBaseFragment {
                 // Builds the ratio as "XxY". For example, aspectX 4 and aspectY 6 give "4x6".
                 String aspectRatio = imageOptions.aspectX + "x" + imageOptions.aspectY;
                 adapter.updateCroppedPhoto(imageOptions.sourceUri.getPath(), aspectRatio);
-                AppConfig.postEvent("Review", 90024, data);
+                Common.postEvent(data, 90024, "Review");
                 warningText.setText(getString(R.string.photo_faces_cropped_warning_text_qp_review));
                 // When the last photo is gone, the header is hidden and the status animation plays
                 // in its place.
