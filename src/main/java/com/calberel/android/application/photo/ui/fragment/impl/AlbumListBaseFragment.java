@@ -29,6 +29,7 @@ import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
 import com.calberel.gallery.Album;
 import com.calberel.gallery.GalleryDataSource;
@@ -168,7 +169,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
     else
     {
       toolbar.setTitle(getString(R.string.select_album));
-      AppConfig.trackEvent(getActivity(), 5L, toolbar.getTitle().toString());
+      Common.announceDelayed(getActivity(), 5L, toolbar.getTitle().toString());
     }
     if (isActivityAlive())
     {

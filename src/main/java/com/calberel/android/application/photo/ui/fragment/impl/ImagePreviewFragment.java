@@ -20,6 +20,7 @@ import com.calberel.android.application.photo.ui.adapter.ImagePagerAdapter;
 import com.calberel.android.application.photo.ui.adapter.listener.AdapterEventListener;
 import com.calberel.android.application.utils.ConfigUtils;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class ImagePreviewFragment  extends CalberelBaseFragment{
        }
        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
        appCompatActivity.getSupportActionBar().setTitle(PhotoBundelManager.getAlbumName(bundle));
-       AppConfig.logEvent(getActivity(), 5L, PhotoBundelManager.getAlbumName(bundle));
+       Common.announceDelayed(getActivity(), 5L, PhotoBundelManager.getAlbumName(bundle));
        imagePaths = PhotoBundelManager.getPreviewImagePathList(bundle);
        if (!PhotoBundelManager.isFromLocal(bundle)) {
            ArrayList<String> arrayList;
