@@ -36,7 +36,7 @@ import java.util.ArrayList
 import kotlinx.serialization.internal.c2_2
 import login.PhotoRalveVioImageLoader
 import login.RefillState
-import com.mobile.calberel.rxcommon.melmeren.view.activity.RequestCallback
+import com.mobile.calberel.rxcommon.melmeren.view.activity.RxRefillReviewActivity.RequestCallback
 import zalletec.ZalleTecHelper
 import app.melmeren.listeners.CallStoreListener
 import app.melmeren.listeners.InjectableRxActivity

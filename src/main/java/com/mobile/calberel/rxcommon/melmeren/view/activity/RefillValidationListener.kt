@@ -26,7 +26,7 @@ class RefillValidationListener internal constructor(listener: RxRefillReviewActi
         val applicationContext: Context = activity.getApplicationContext()
         // The request type comes from the activity when sign-in completes, so it reflects the
         // refill flow in progress at that moment.
-        val iRequestCallback = com.mobile.calberel.rxcommon.melmeren.view.activity.RequestCallback(activity.requestType, false)
+        val iRequestCallback = activity.RequestCallback(activity.requestType, false)
         val reminderId: String? = activity.reminderId
         val isFromSydaLio = activity.isFromSydaLio
         val validationRequest = ValidationRequest()
