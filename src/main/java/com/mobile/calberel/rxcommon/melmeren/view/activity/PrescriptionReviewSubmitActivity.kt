@@ -93,7 +93,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
     override fun onPickupSelectionChanged() {
         if (!AppUtils.isNetworkAvailable(applicationContext)) {
             Alert.showConnectionError(this)
-        } else if (isFromPillReminder!!.progressBarVisibility == View.GONE &&
+        } else if (isFromPillReminder!!.getProgressBarVisibility() == View.GONE &&
             pickupLocationWidget!!.progressBarVisibility == View.GONE
         ) {
             try {

@@ -179,7 +179,7 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
         return isFromScan;
     }
 
-    public List getCheckoutDetailsList() {
+    public List<RxCheckoutDetails> getCheckoutDetailsList() {
         return prescriptionPickupResponse.getCheckoutDetails();
     }
 
@@ -419,8 +419,9 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
         }
         if (response != null) {
             // The distance is joined to the address by StreetNameCallback.
-            LorraNo.getInstance().fetchDistanceForDetails(activity, response, new StreetNameCallback(activity));
-            String storeLabel = response.getPhotoInd() ? activity.getString(R.string.store_photo_label_widget) : activity.getString(R.string.store_label_widget);
+            LorraNo.Companion.getInstance().fetchDistanceForDetails(activity, response, new StreetNameCallback(activity));
+            // Boolean.valueOf is true only for "true", ignoring case.
+            String storeLabel = Boolean.valueOf(response.getPhotoInd()) ? activity.getString(R.string.store_photo_label_widget) : activity.getString(R.string.store_label_widget);
             ArrayList rows = new ArrayList();
             if (response.getPharmacy() != null) {
                 StoreHoursUtil.INSTANCE.addDepartmentHours(response.getStoreType(), response.getStoreStatus().getPharmacyStatus(), activity.getString(R.string.pharmacy_label_widget), "pharmacy", rows);
