@@ -147,11 +147,6 @@ public abstract class RxRefillReviewActivity extends CalberelBaseActivity {
         }
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
     /**
      * Event bus entry; subclasses handle their own ids.
      */
