@@ -9938,6 +9938,11 @@ public static final class id {
 
     // Added: names the code uses that the first commit's R lacked (ids chosen by /work/notes/rfix.py).
     public static int actionBar = 0x7f0a0065;
+    public static int carnationBannerWidget = 0x7f0a0308;
+    public static int prescriptionsLabel = 0x7f0a0ec5;
+    public static int prescriptionsWidget = 0x7f0a0ec6;
+    public static int shopPrescriptionsLogin = 0x7f0a1290;
+    public static int shopYourWayWidget = 0x7f0a129f;
     public static int activeIngredientsText = 0x7f0a008a;
     public static int adaptiveHeaderTitle = 0x7f0a009c;
     public static int addToCartButton = 0x7f0a00ab;
@@ -10592,6 +10597,7 @@ public static final class layout {
     public static int shop_product_color = 0x7f0d0495;
     public static int shop_product_details_item = 0x7f0d0496;
     public static int shop_product_details_your_way_widget = 0x7f0d0497;
+    public static int shop_product_fragment = 0x7f0d0708;
     public static int shop_product_details_your_way_widget_item = 0x7f0d0498;
     public static int shop_product_error_list = 0x7f0d0499;
     public static int shop_product_gwp_layout = 0x7f0d049a;
