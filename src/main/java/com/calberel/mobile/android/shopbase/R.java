@@ -2901,6 +2901,10 @@ public static final class id {
     public static int shopFragment = 0x7f0a10c3;
     public static int shopHeaderFragmentTop = 0x7f0a10c4;
     public static int shop_cart_icon = 0x7f0a12ac;
+    public static int compose_view = 0x7f0a03de;
+    public static int shop_web_container = 0x7f0a1c90;
+    public static int tabLayout = 0x7f0a1495;
+    public static int viewPager = 0x7f0a180f;
     public static int showAllBackBtn = 0x7f0a1308;
     public static int showAllCategoriesView = 0x7f0a1309;
     public static int showAllText = 0x7f0a130a;
@@ -3998,6 +4002,7 @@ public static final class layout {
 	public static int shipping_details = 2131559530;
 	public static int shop_base_activity_layout = 2131559531;
 	public static int shop_base_fragment = 2131559532;
+	public static int shop_fragment = 0x7f0d0709;
 	public static int shop_beauty_brand_item = 2131559533;
 	public static int shop_beauty_brand_list_item = 2131559534;
 	public static int shop_beauty_carousal_item = 2131559535;
