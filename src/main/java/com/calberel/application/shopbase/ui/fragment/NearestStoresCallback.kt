@@ -6,12 +6,12 @@ import app.storelocator.StoreLocationManager
 import app.listeners.ListListener
 
 class NearestStoresCallback(val fragment: ShopFragment, val storeHolder: StoreLocationManager) : ListListener {
-    override fun onItems(storeList: List<*>) {
+    override fun onItems(storeList: List<*>?) {
         val f = fragment
         if (f.activity == null) return
 
         // Entries that are not IStore are dropped. The holder's list is replaced, not appended to.
-        val v = storeList.filterIsInstance<IStore>()
+        val v = storeList.orEmpty().filterIsInstance<IStore>()
         storeHolder.stores.clear()
         storeHolder.stores.addAll(v)
 

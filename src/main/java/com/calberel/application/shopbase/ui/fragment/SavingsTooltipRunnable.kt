@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.widget.TextView
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.shopbase.R
-import app.ui.tooltip.WagTooltip
+import app.ui.tooltip.Tooltip as WagTooltip
 
 class SavingsTooltipRunnable(val fragment: ShopFragment, val textView: TextView) : Runnable {
     override fun run() {
@@ -19,7 +19,7 @@ class SavingsTooltipRunnable(val fragment: ShopFragment, val textView: TextView)
         }
 
         WagTooltip.Builder(R.style.Tooltip, t).apply {
-            dismissOnTouchAway = true
+            dismissOnClick = true
             // Dismissing by touch outside or by cancel reaches this listener, which records the
             // dismissal.
             dismissListener = SavingsTooltipDismissListener(f)

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.launch
 import mimevo.AppUtils
-import navigation.NavRouter
+import navigation2.NavRouter
 
 /**
  * Shop landing screen: a products page and a savings tab in a pager, the cart badge and the

@@ -16,7 +16,7 @@ import com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel
 import com.calberel.mobile.android.shopbase.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import navigation.NavRouter
+import navigation2.NavRouter
 
 @AndroidEntryPoint
 class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
