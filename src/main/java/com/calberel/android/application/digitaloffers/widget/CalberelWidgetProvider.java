@@ -17,6 +17,7 @@ import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.dowa.model.Coupon;
 
@@ -70,7 +71,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       // with "DAY LEFT"; 2 or 3 show the count with "DAYS LEFT"; a negative count or one above 3
       // hides the badge.
       int remainDays =
-          DigitalOfferUtils.getDaysRemaining(offers1.getOfferExpiryDate().replaceAll("T", " "));
+          DigitalOfferHelper.getDaysUntilDate(offers1.getOfferExpiryDate().replaceAll("T", " "));
       if (remainDays <= 3 && remainDays >= 0) {
         if (remainDays == 0) {
           remoteViews.setViewVisibility(R.id.no_days_tv1, View.GONE);
@@ -115,7 +116,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
                   .replaceAll("T", " ")));
 
       remainDays =
-          DigitalOfferUtils.getDaysRemaining(offers2.getOfferExpiryDate().replaceAll("T", " "));
+          DigitalOfferHelper.getDaysUntilDate(offers2.getOfferExpiryDate().replaceAll("T", " "));
       if (remainDays <= 3 && remainDays >= 0) {
         if (remainDays == 0) {
           remoteViews.setViewVisibility(R.id.no_days_tv2, View.GONE);

@@ -15,6 +15,7 @@ import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 
 import java.security.SignatureException;
 
@@ -89,7 +90,7 @@ public class CalberelWidgetService extends Service {
                 }
             }
 
-            String userToken = DigitalOfferUtils.getUserToken();
+            String userToken = DigitalOffersCommon.getWasTktId();
             String deviceId = AppUtils.getDeviceId(getApplication());
             LorraNoManager.initialize();
             // zipCode may still be null here; the request then carries the coordinates instead.

@@ -27,6 +27,8 @@ import com.calberel.android.application.digitaloffers.bl.EnhancedListHelper;
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper.CouponsSectionType;
 import com.calberel.android.application.digitaloffers.common.util.AlertHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.digitaloffers.common.util.PendingOfferHolder;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponListDetailActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.AutoLoginHelper;
@@ -339,7 +341,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
             activity.startActivityForResult(intent, 20480);
             HashMap<String, String> dorrivanData = new HashMap<String, String>();
             dorrivanData.put("Coupon_Viewed", widget.offer.getOfferId());
-            DigitalOfferUtils.trackDorrivanEvent(activity, activity.getString(R.string.dorrivanCodeViewCouponDetail), null, null, dorrivanData);
+            DorrivanTracker.trackPageAction(null, activity.getString(R.string.dorrivanCodeViewCouponDetail), dorrivanData);
         }
     }
 
@@ -359,7 +361,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
             NetworkAlertHelper.showNoNetworkAlert(widget.getContext(), new NoNetworkAlertListener(widget));
             return;
         }
-        if (DigitalOfferUtils.isUserLoggedIn(widget.getContext())) {
+        if (AuthenticatedUser.getInstance().isAuthenticated()) {
             if (couponsSectionType == CouponsSectionType.SAVED_OFFERS) {
                 AlertHelper.showConfirmAlert((Activity) widget.getContext(),
                         widget.getResources().getString(R.string.alert_msg_unclicp),
@@ -370,7 +372,7 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
             return;
         }
         // Not logged in: remember the offer so it can be clipped after login
-        DigitalOfferUtils.saveOfferForLogin(widget.offer);
+        DigitalOffersCommon.storeClippedOffersb4Login(widget.offer);
         Activity activity = (Activity) widget.getContext();
         if (activity != null && !activity.isFinishing()) {
             if (LoginSessionHelper.isAutoLoginEnabled(activity.getApplication())) {
@@ -394,8 +396,8 @@ public class FastWayToClipCouponItemWidget extends LinearLayout {
                 widget.getCouponStateChangeListener().onCouponRemoved(widget.offer, widget.getCouponsPosition(), true);
                 AppConfig.logServiceStatus("unclip", 50008, "SUCCESS");
             }
-            DigitalOfferUtils.trackDorrivanEvent((Activity) widget.getContext(),
-                    widget.getResources().getString(R.string.dorrivanCodeSavedOfferRemove), null, null, null);
+            DorrivanTracker.trackPageAction(null,
+                    widget.getResources().getString(R.string.dorrivanCodeSavedOfferRemove), null);
         }
     }
 }

@@ -30,6 +30,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.G
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
@@ -241,7 +242,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
 
         // this.zipCode is read once in onCreateView, so a zip code set after that is seen by the
         // check above but not sent here.
-        GetRecommendedOfferRequest request = new GetRecommendedOfferRequest("", DigitalOfferUtils.getClientId(), "", "", Integer.toString(count), AppUtils.getDeviceId(getActivity().getApplication()), this.zipCode, PreferenceStore.getUserId(getActivity().getApplication()), curLoc);
+        GetRecommendedOfferRequest request = new GetRecommendedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", "", Integer.toString(count), AppUtils.getDeviceId(getActivity().getApplication()), this.zipCode, PreferenceStore.getUserId(getActivity().getApplication()), curLoc);
         ActivatedOfferService.sendRequest(getActivity(), request, this.offersCallback, false);
       }
       catch (SignatureException e)

@@ -33,6 +33,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.F
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
@@ -389,7 +390,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
         if (loc != null)
           curLoc = loc.getLatitude() + "," + loc.getLongitude();
       }
-      String clientId = DigitalOfferUtils.getClientId();
+      String clientId = DigitalOffersCommon.getLoyaltyId();
       List<Categories> pendingCategories = this.pendingCategories;
       String deviceId = AppUtils.getDeviceId(getActivity().getApplication());
       

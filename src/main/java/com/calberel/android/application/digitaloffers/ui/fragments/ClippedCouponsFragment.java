@@ -40,6 +40,8 @@ import com.calberel.android.application.shopservice.platform.network.response.Ge
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsViewCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity;
@@ -189,7 +191,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       try {
-         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOfferUtils.getCustomerId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", AppUtils.getDeviceId(this.getActivity().getApplication()), "both");
+         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", AppUtils.getDeviceId(this.getActivity().getApplication()), "both");
          if(!userInitiated) {
             ActivatedOfferService.fetchActivatedOffers(this.getActivity(), request, this.offersCallback, false);
          } else {
@@ -654,8 +656,8 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    public final void onOffersUpdated() {
       this.updateCountsFromPrefs();
       this.updateCounts();
-      PreferenceStore.setLastUpdatedDate(this.getActivity().getApplicationContext(), DigitalOfferUtils.getCurrentDate());
-      this.setUpdatedDate(DigitalOfferUtils.getCurrentDate());
+      PreferenceStore.setLastUpdatedDate(this.getActivity().getApplicationContext(), DigitalOffersCommon.getCurrentDate());
+      this.setUpdatedDate(DigitalOffersCommon.getCurrentDate());
    }
 
    /**
@@ -1088,7 +1090,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       @Override
       public final void onClick(DialogInterface dialog, int which) {
          dialog.dismiss();
-         DigitalOfferUtils.openDigitalOffers(ClippedCouponsFragment.this.getActivity());
+         ISMCouponBusinessManager.openDigitalOffers(ClippedCouponsFragment.this.getActivity());
       }
    }
 

@@ -22,6 +22,7 @@ import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.ui.fragments.ClippedCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.ShoppingListFragment;
 
@@ -116,7 +117,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 }
                 // The ISO-style "T" separator is turned into a space before the expiry date is
                 // parsed.
-                int daysToExpiry = DigitalOfferUtils.getDaysToExpiry(offers.getOfferExpiryDate()
+                int daysToExpiry = DigitalOfferHelper.getDaysUntilDate(offers.getOfferExpiryDate()
                         .replaceAll("T", " "));
                 // A positive day count reduces savings. Zero reaches the expiring-count branch.
                 // Negative counts change neither.

@@ -45,6 +45,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
@@ -565,9 +566,9 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             // cleared here so the next manual search is tracked as manual.
             if(this.suggestionSelected) {
                 this.suggestionSelected = false;
-                DigitalOfferUtils.trackSearchEvent(this, this.getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid));
+                DorrivanTracker.trackPageAction(null, this.getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid), null);
             } else {
-                DigitalOfferUtils.trackSearchEvent(this, this.getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid));
+                DorrivanTracker.trackPageAction(null, this.getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
             }
 
             // Drops any pending keyboard show so it cannot reopen the keyboard after it is hidden

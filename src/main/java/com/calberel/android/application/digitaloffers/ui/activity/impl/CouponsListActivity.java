@@ -51,6 +51,8 @@ import com.calberel.android.application.digitaloffer.platform.network.response.G
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.platform.network.response.SearchOfferResponse;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
@@ -263,7 +265,6 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         activity.cleanupHandler.sendEmptyMessage(2);
         DigitalOfferBlueBarHelper.updateBlueBar(activity);
         if (!TextUtils.isEmpty(response.getErrorCode())) {
-            DigitalOfferUtils.getInstance();
             if (!DigitalOfferUtils.isHandledError(response.getErrorCode())) {
                 // Error codes that reach this point must be numeric; parseInt throws
                 // NumberFormatException otherwise.
@@ -296,7 +297,6 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             AppUtils.trackAnalytics(null, "Coupon_Clipped", params, null, null,
                     activity.getApplication());
         }
-        DigitalOfferUtils.getInstance();
     }
 
     static void updateCategoryList(CouponsListActivity activity, List<Category> categories) {
@@ -379,13 +379,13 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                         }
                     }
                     offerRequest = new GetRecommendedOfferRequest("",
-                            DigitalOfferUtils.getApiKey(), selectedCategory, "",
+                            DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
                             Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
                             postalCode, PreferenceStore.getUserId(getApplication()), coordinate, brands);
                 } else {
                     brandName = "";
                     offerRequest = new GetRecommendedOfferRequest("",
-                            DigitalOfferUtils.getApiKey(), selectedCategory, "",
+                            DigitalOffersCommon.getLoyaltyId(), selectedCategory, "",
                             Integer.toString(pageOffset), AppUtils.getDeviceId(getApplication()),
                             postalCode, PreferenceStore.getUserId(getApplication()), coordinate);
                 }
@@ -498,7 +498,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             }
 
             FetchCategoryRequest categoryRequest = new FetchCategoryRequest(
-                    "", DigitalOfferUtils.getApiKey(),
+                    "", DigitalOffersCommon.getLoyaltyId(),
                     new ArrayList<>(),
                     AppUtils.getDeviceId(getApplication()),
                     postalCode,
@@ -714,7 +714,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         try {
             // Uses the static searchKeyword and requests pageSize rows starting at pageOffset.
             SearchOfferRequest offerRequest = new SearchOfferRequest(
-                    DigitalOfferUtils.getApiKey(),
+                    DigitalOffersCommon.getLoyaltyId(),
                     searchKeyword, "", Integer.toString(pageOffset),
                     Integer.toString(pageSize), postalCode,
                     AppUtils.getDeviceId(getApplication()));
@@ -1150,8 +1150,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 String.format(getString(R.string.DorrivanCodeCouponshub),
                         keywordForSearch));
         AppUtils.trackAnalytics("", null, params, null, null, getApplication());
-        DigitalOfferUtils.trackLink(
-                this,getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid));
+        DorrivanTracker.trackPageAction(null, getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
         if (AppUtils.DEBUG) {
             Log.d("CouponsHubActivity", "keywordForSearch: " + keywordForSearch);
         }
@@ -1280,8 +1279,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     @Override
     public boolean onSuggestionClick(int position) {
         String structuredQuery = null;
-        DigitalOfferUtils.trackLink(
-                this,getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid));
+        DorrivanTracker.trackPageAction(null, getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid), null);
         SQLiteCursor cursor = (SQLiteCursor) searchView.getSuggestionsAdapter()
                 .getItem(position);
 
@@ -1320,7 +1318,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             // The kill switch runs only when a dialog is actually present.
             if (dialog != null) {
                 dialog.dismiss();
-                DigitalOfferUtils.handleKillSwitch(CouponsListActivity.this);
+                DigitalOffersCommon.killSwitchEnabledView(CouponsListActivity.this);
             }
         }
     }

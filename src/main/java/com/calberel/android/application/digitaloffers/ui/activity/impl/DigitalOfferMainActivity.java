@@ -42,6 +42,8 @@ import com.calberel.android.application.digitaloffers.controller.OfferDialogs;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
 import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.callback.FetchCategoryCallback;
@@ -237,9 +239,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.coupons_layout:
-			DigitalOfferUtils.trackAction(this,
-					getString(R.string.dorrivanCodeDigitalOfferViewCoupons),
-					null, null, null);
+			DorrivanTracker.trackPageAction(null, getString(R.string.dorrivanCodeDigitalOfferViewCoupons), null);
 			Intent couponsIntent = new Intent(this, CouponsHubActivity.class);
 
 			// "From" is forwarded only when this screen's own intent carried it. The value put is
@@ -340,9 +340,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	protected boolean onMenuActionSelected(int itemId) {
 
 		if (itemId == R.id.menu_info) {
-			DigitalOfferUtils.trackAction(this,
-					getString(R.string.dorrivanCodeDigitalOfferInfo), null,
-					null, null);
+			DorrivanTracker.trackPageAction(null, getString(R.string.dorrivanCodeDigitalOfferInfo), null);
 			Intent intent = new Intent(this, DigitalOfferInfoActivity.class);
 			intent.putExtra("infoValue", getString(R.string.do_home_info_txt));
 			startActivity(intent);
@@ -431,7 +429,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				}
 			}
 
-			String session = DigitalOfferUtils.getSessionToken();
+			String session = DigitalOffersCommon.getWasTktId();
 
 			String strUserId = AppUtils
 					.getDeviceId(getApplication());
@@ -500,7 +498,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 * getCategoryNames.
 	 */
 	static void handleCategoryResponse(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
-		if (DigitalOfferUtils.isSessionExpired(response.getErrorCode())) {
+		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())) {
 			OfferDialogs.showLoginDialog(activity, true, true, true,
 					new SessionLoginCallback(activity));
 		} else if (response != null && !TextUtils.isEmpty(response.getErrorCode())
@@ -518,8 +516,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
 				activity.categories.add(category);
 				activity.couponsAdapter.notifyDataSetChanged();
-				DigitalOfferUtils.trackState(activity,
-						activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid));
+				DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
 			}
 		}
 	}
@@ -544,7 +541,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 * 2209 leaves the rows unchanged.
 	 */
 	static void handleRefreshedOffers(DigitalOfferMainActivity activity, FetchCategoryResponse response) {
-		if (DigitalOfferUtils.isSessionExpired(response.getErrorCode())
+		if (DigitalOffersCommon.isSessionExpired(response.getErrorCode())
 				&& LoginManager.isSignedIn(activity.getApplication())) {
 			OfferDialogs.showLoginDialog(activity, true, true, true, activity.loginCallback);
 		} else {
@@ -568,8 +565,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 						activity.categoryNames.addAll(CategoryUtils.getCategoryNames(response.getCategoryList()));
 						activity.categories.add(category);
 						activity.couponsAdapter.notifyDataSetChanged();
-						DigitalOfferUtils.trackState(activity,
-								activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid));
+						DorrivanTracker.trackPage(activity.getString(R.string.DorrivanCodeTargetedCouponsDigitalOffersAndroid), null);
 					}
 				}
 			}
@@ -607,7 +603,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				}
 			}
 
-			String session = DigitalOfferUtils.getSessionToken();
+			String session = DigitalOffersCommon.getWasTktId();
 			ArrayList<Categories> categoriesList = new ArrayList<Categories>();
 			String deviceId = AppUtils.getDeviceId(getApplication());
 			getApplication();
