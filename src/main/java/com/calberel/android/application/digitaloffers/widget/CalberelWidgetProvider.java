@@ -16,8 +16,7 @@ import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
-import app.coupon3.DigitalOfferHelper;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.dowa.model.Coupon;
 
@@ -65,13 +64,13 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       // The "T" between date and time is replaced by a space before formatting and day counting.
       remoteViews.setTextViewText(R.id.txt_expiry_date1,
           widgetState1.context.getString(R.string.expires_text)
-              + DigitalOfferUtils.formatExpiryDate(offers1.getOfferExpiryDate().replaceAll("T",
+              + DigitalOffersCommon.formatDate(offers1.getOfferExpiryDate().replaceAll("T",
                   " ")));
       // Badge rules: 0 days shows "EXP. TODAY" with 4dp top padding and no number; 1 shows "1"
       // with "DAY LEFT"; 2 or 3 show the count with "DAYS LEFT"; a negative count or one above 3
       // hides the badge.
       int remainDays =
-          DigitalOfferHelper.getDaysUntilDate(offers1.getOfferExpiryDate().replaceAll("T", " "));
+          DigitalOffersCommon.getRemainingDays(offers1.getOfferExpiryDate().replaceAll("T", " "));
       if (remainDays <= 3 && remainDays >= 0) {
         if (remainDays == 0) {
           remoteViews.setViewVisibility(R.id.no_days_tv1, View.GONE);
@@ -112,11 +111,11 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       remoteViews.setTextViewText(R.id.manufactere_txt2, offers2.getOfferSource());
       remoteViews.setTextViewText(R.id.txt_expiry_date2,
           "Expires:"
-              + DigitalOfferUtils.formatExpiryDate(offers2.getOfferExpiryDate()
+              + DigitalOffersCommon.formatDate(offers2.getOfferExpiryDate()
                   .replaceAll("T", " ")));
 
       remainDays =
-          DigitalOfferHelper.getDaysUntilDate(offers2.getOfferExpiryDate().replaceAll("T", " "));
+          DigitalOffersCommon.getRemainingDays(offers2.getOfferExpiryDate().replaceAll("T", " "));
       if (remainDays <= 3 && remainDays >= 0) {
         if (remainDays == 0) {
           remoteViews.setViewVisibility(R.id.no_days_tv2, View.GONE);

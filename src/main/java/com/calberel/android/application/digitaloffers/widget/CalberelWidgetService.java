@@ -14,7 +14,6 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 
 import java.security.SignatureException;

@@ -26,7 +26,6 @@ import com.calberel.android.application.digitaloffer.platform.network.response.O
 import com.calberel.android.application.digitaloffers.bl.EnhancedListHelper;
 import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper.CouponsSectionType;
 import com.calberel.android.application.digitaloffers.common.util.AlertHelper;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.digitaloffers.common.util.PendingOfferHolder;

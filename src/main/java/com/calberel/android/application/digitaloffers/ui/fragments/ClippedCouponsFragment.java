@@ -39,7 +39,6 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ge
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
@@ -737,7 +736,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     */
    public final void refreshData() {
       this.showLoadedState();
-      if(!DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication())) {
+      if(!AuthenticatedUser.getInstance().isLoyaltyUser()) {
          this.loadBarcode();
       } else {
          Bitmap bitmap = RewardsBarcodeGeneratorManager.getBarcodeBitmap(this.getActivity().getApplication());
@@ -821,7 +820,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          // Four outcomes: rewards members reload data; authenticated users without the loyalty
          // indicator retry auto-login; authenticated non-loyalty users see join-now; everyone else
          // sees the login prompt.
-         if(DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication())) {
+         if(AuthenticatedUser.getInstance().isLoyaltyUser()) {
             this.refreshData();
          } else if(user.isAuthenticated() && !user.getLoyaltyIndicator()) {
             this.handler.sendEmptyMessage(4);
@@ -847,7 +846,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       // case-insensitively, selects the saved source; any other status, including none, selects
       // the coupons source.
       if(view == this.startClippingButton) {
-         boolean isRewardsMember = DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication());
+         boolean isRewardsMember = AuthenticatedUser.getInstance().isLoyaltyUser();
          AuthenticatedUser user = AuthenticatedUser.getInstance();
          if(isRewardsMember) {
             String rewardsStatus = PreferenceStore.getString(this.getActivity().getApplication(), FeatureFlags.rewardsStatusKey);

@@ -21,8 +21,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
-import app.coupon3.DigitalOfferHelper;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.fragments.ClippedCouponsFragment;
 import com.calberel.android.application.digitaloffers.ui.fragments.ShoppingListFragment;
 
@@ -117,7 +116,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 }
                 // The ISO-style "T" separator is turned into a space before the expiry date is
                 // parsed.
-                int daysToExpiry = DigitalOfferHelper.getDaysUntilDate(offers.getOfferExpiryDate()
+                int daysToExpiry = DigitalOffersCommon.getRemainingDays(offers.getOfferExpiryDate()
                         .replaceAll("T", " "));
                 // A positive day count reduces savings. Zero reaches the expiring-count branch.
                 // Negative counts change neither.

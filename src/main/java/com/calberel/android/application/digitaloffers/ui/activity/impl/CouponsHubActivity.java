@@ -45,6 +45,8 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffer.bl.DODBManager;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
@@ -182,7 +184,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         this.refreshTab(currentTab);
         // && binds tighter than ||: the bar is refreshed when the user is logged out, or when the
         // activated offer list is non-null and non-empty.
-        if(!AuthenticatedUser.getInstance().isAuthenticated() || DigitalOfferUtils.getActivatedOffers() != null && DigitalOfferUtils.getActivatedOffers().size() > 0) {
+        if(!AuthenticatedUser.getInstance().isAuthenticated() || DODBManager.getTotalOffers(getApplication()) != null && DODBManager.getTotalOffers(getApplication()).size() > 0) {
             DigitalOfferBlueBarHelper.refreshBlueBar(this);
         }
 
@@ -381,7 +383,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                     }
                 }
 
-                String offerKey = DigitalOfferUtils.getOfferKey();
+                String offerKey = DigitalOffersCommon.getLoyaltyId();
                 // Recommended offers are always requested from index "0".
                 String startIndex = Integer.toString(0);
                 String storeId = AppUtils.getStoreId(this.getApplication());

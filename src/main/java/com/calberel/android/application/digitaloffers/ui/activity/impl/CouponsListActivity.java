@@ -51,6 +51,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.G
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffer.platform.network.response.SearchOfferResponse;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
@@ -290,9 +291,9 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             HashMap<String, String> params = new HashMap<>();
             // Uses the first activated offer's id, or "" when that list is null or empty.
             params.put("Coupon_ID",
-                    DigitalOfferUtils.getActivatedOffers() != null
-                    && DigitalOfferUtils.getActivatedOffers().size() > 0
-                    ? ((Offers) DigitalOfferUtils.getActivatedOffers().get(0)).getOfferId()
+                    DODBManager.getTotalOffers(activity.getApplication()) != null
+                    && DODBManager.getTotalOffers(activity.getApplication()).size() > 0
+                    ? ((Offers) DODBManager.getTotalOffers(activity.getApplication()).get(0)).getOfferId()
                     : "");
             AppUtils.trackAnalytics(null, "Coupon_Clipped", params, null, null,
                     activity.getApplication());

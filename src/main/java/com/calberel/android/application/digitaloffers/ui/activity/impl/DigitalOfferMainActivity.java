@@ -41,7 +41,6 @@ import com.calberel.android.application.digitaloffer.platform.network.response.O
 import com.calberel.android.application.digitaloffers.controller.OfferDialogs;
 import com.calberel.android.application.digitaloffers.controller.OfferLauncher;
 import com.calberel.android.application.digitaloffers.common.util.CategoryUtils;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.callback.CategoryCallback;
@@ -372,7 +371,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	 * shows. Otherwise the not-logged-in event is tracked and a refresh still runs.
 	 */
 	private void loadOffers() {
-		boolean offersAccessible = DigitalOfferUtils.hasOfferAccess(getApplication());
+		boolean offersAccessible = AuthenticatedUser.getInstance().isLoyaltyUser();
 		if (offersAccessible) {
 			fetchCategories();
 			DigitalOfferBlueBarHelper.updateBlueBar(this);
