@@ -49,6 +49,7 @@ import com.calberel.android.application.digitaloffers.bl.ReloginHelper;
 import com.calberel.android.application.digitaloffers.common.util.ExpiryTextHelper;
 import com.calberel.android.application.digitaloffers.common.util.LoadingOverlay;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.LoginLauncher;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponTaskFragment;
@@ -218,7 +219,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	 */
 	final void handleNotClipped() {
 		clipping = false;
-		if (OfferStore.isLoggedIn(getApplication())) {
+		if (AuthenticatedUser.getInstance().isAuthenticated()) {
 			activateOffer("no", false);
 			clickable = false;
             pendingState = 3;
@@ -256,9 +257,9 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	 */
 	final void clipCouponIfValid(final boolean isRetry) {
 		clipping = true;
-		if (isFromShop() && isShopSearchAction() ? OfferStore.isShopLoggedIn() : OfferStore.isLoggedIn(getApplication())) {
+		if (isFromShop() && isShopSearchAction() ? OfferStore.isShopLoggedIn() : AuthenticatedUser.getInstance().isAuthenticated()) {
 			// expired offers are not sent to the service
-			if (OfferStore.getDaysRemaining(coupon.getOfferExpiryDate().replaceAll("T", " ")) >= 0) {
+			if (DigitalOffersCommon.getRemainingDays(coupon.getOfferExpiryDate().replaceAll("T", " ")) >= 0) {
 				activateOffer("yes", isRetry);
 				clickable = false;
 				pendingState = 3;
@@ -297,11 +298,11 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			String offerCode = "";
 			String offerId = "";
 
-			accountId = OfferStore.getAccountId();
+			accountId = DigitalOffersCommon.getLoyaltyId();
 
 			// The ticket id is sent only when there is no account id; one of the two stays empty.
 			if (TextUtils.isEmpty(accountId))
-				wasTicketId = OfferStore.getWasTktId();
+				wasTicketId = DigitalOffersCommon.getWasTktId();
 
 			// An offer code takes precedence; the offer id is sent only when the coupon has no
 			// code.
@@ -362,7 +363,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			// runs one relogin, after which LoginCallBack sends the request again with the same
 			// status.
 			if (!isRetry && response != null)
-				if (OfferStore.isSessionExpired(response.getErrorCode()))
+				if (DigitalOffersCommon.isSessionExpired(response.getErrorCode()))
 					ReloginHelper.relogin(ProductDetailActivity.this, true, true, true, new LoginCallBack(offerId, isRetry));
 				else {
 					if (wasClipped)
@@ -392,7 +393,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
                                 saveToCardDone = true;
                                 clipLabel.setText(getString(R.string.save_to_card_text));
                             }
-                            OfferStore.reportError(ProductDetailActivity.this, 2209);
+                            DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2209);
                         } else if (2220 == Integer.parseInt(response.getErrorCode()))
                             if (fromGalmeTec) {
                                 saveToCardDone = true;
@@ -403,13 +404,13 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
                                 // otherwise.
                                 final int i = clipButton.getVisibility() == View.VISIBLE ? Integer.parseInt(response
 									.getErrorCode()) : 420;
-							OfferStore.reportError(ProductDetailActivity.this, i);
+							DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, i);
                                 pendingState= 6;
                                 LoadingOverlay.showMessageDialog(ProductDetailActivity.this, "", getString(R.string.do_error_accountcreate),new DismissListener());
                             }
 						else if (2212 != Integer.parseInt(response.getErrorCode()))
                             if (Integer.parseInt(response.getErrorCode()) == 2207) {
-                                OfferStore.reportError(ProductDetailActivity.this, Integer.parseInt(response.getErrorCode()));
+                                DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, Integer.parseInt(response.getErrorCode()));
                                 pendingState = 4;
                                 LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.error_max_coupon_clipped_title), getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
                             }
@@ -418,11 +419,11 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 								|| 2216 == Integer.parseInt(response.getErrorCode()) || 2213 == Integer.parseInt(response.getErrorCode())) {
                                 pendingState= 5;
                                 LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
-                                OfferStore.reportError(ProductDetailActivity.this, 2220);
+                                DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             } else {
                                 pendingState= 5;
                                 LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
-                                OfferStore.reportError(ProductDetailActivity.this, 2220);
+                                DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             }
 					} else if (!coupon.isRalnoRoCoupon()) {
 						// Result 222 carries the list position for a clip; result 0x4d2 (1234)
@@ -650,7 +651,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 					// Same login check as clipCouponIfValid. When logged in, the add and clip
 					// start and the screen closes at once; otherwise addToListRequested and
 					// clipping tell resumeAfterLogin to finish the job.
-					if (isFromShop() && isShopSearchAction() ? OfferStore.isShopLoggedIn() : OfferStore.isLoggedIn(getApplication())) {
+					if (isFromShop() && isShopSearchAction() ? OfferStore.isShopLoggedIn() : AuthenticatedUser.getInstance().isAuthenticated()) {
 						addToShoppingList();
 						clipCoupon(true);
 						finish();
@@ -747,7 +748,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			// and AppStorage, as stored by an earlier launch with extras, and recommended offers
 			// are requested for the first page.
 			if (extras == null || fromRewards) {
-				this.coupon = OfferStore.coupon;
+				this.coupon = DigitalOffersCommon.offers;
                 wasClipped = CalberelSharedPreferenceManager.getBooleanValue(getApplication(), clippedStateKey);
                 CalberelSharedPreferenceManager.putStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE, null);
                 dialog = ProgressDialog.show(this, getString(R.string.droid_gapfragment_string_property_loading), getString(R.string.pleasewait));
@@ -763,7 +764,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 							longitude = location.getLatitude() + ","
 									+ location.getLongitude();
 					}
-					final String accountId = OfferStore.getAccountId();
+					final String accountId = DigitalOffersCommon.getLoyaltyId();
 					final String pageIndex = Integer.toString(0);
 					final String deviceId = AppUtils.getDeviceId(getApplication());
                     LorraNoManager.load();
@@ -784,7 +785,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 					fromWidgets = extras
 							.getBoolean("IS_FROM_WIDGETS", false);
 
-				OfferStore.coupon = coupon;
+				DigitalOffersCommon.offers = coupon;
 				CalberelSharedPreferenceManager.putBooleanValue(getApplication(), clippedStateKey, wasClipped);
 			}
 			try {
@@ -792,7 +793,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 				if (this.coupon != null) {
 					final Coupon coupon2 = this.coupon;
 					// Days left before expiry; negative means already expired.
-					int state = OfferStore.getDaysRemaining(coupon2.getOfferExpiryDate().replaceAll("T", " "));
+					int state = DigitalOffersCommon.getRemainingDays(coupon2.getOfferExpiryDate().replaceAll("T", " "));
 					// From 0 to 3 days the flag shows the count, for example "2" with its text; 0
 					// shows the expires-today text instead. Outside that range the sash is shown
 					// when the coupon requires one.
@@ -835,7 +836,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 						expiryDateText.setTextColor(Color.parseColor("#f22e4f"));
 						expiryDateText.setTypeface(Typeface.DEFAULT_BOLD);
 					} else {
-						expiryDateText.setText(getString(R.string.expires_text) + " " + OfferStore.formatDate(coupon2.getOfferExpiryDate().replaceAll("T", " ")));
+						expiryDateText.setText(getString(R.string.expires_text) + " " + DigitalOffersCommon.formatDate(coupon2.getOfferExpiryDate().replaceAll("T", " ")));
 					}
 					if (coupon2.getOfferDescription() != null)
 						descriptionText.setText(coupon2.getOfferDescription());
@@ -899,9 +900,9 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 							puertoRicoText.setVisibility(View.GONE);
 						scrollView.setBackgroundColor(Color.parseColor("#ECF5FA"));
 					} else if (coupon2.getOfferActivateDate() != null && coupon2.getOfferExpiryDate() != null)
-						saleText.setText(getString(R.string.valid_text) + " " + OfferStore.formatDate(coupon2.getOfferActivateDate()) + " " + getString(R.string.thro_text) + " " + OfferStore.formatDate(coupon2.getOfferExpiryDate()));
+						saleText.setText(getString(R.string.valid_text) + " " + DigitalOffersCommon.formatDate(coupon2.getOfferActivateDate()) + " " + getString(R.string.thro_text) + " " + DigitalOffersCommon.formatDate(coupon2.getOfferExpiryDate()));
 					else if (coupon2.getOfferExpiryDate() != null)
-						saleText.setText(getString(R.string.valid_text) + " " + getString(R.string.till_text) + " " + OfferStore.formatDate(coupon2.getOfferExpiryDate()));
+						saleText.setText(getString(R.string.valid_text) + " " + getString(R.string.till_text) + " " + DigitalOffersCommon.formatDate(coupon2.getOfferExpiryDate()));
 					else {
 						saleDateText.setVisibility(View.GONE);
 						saleText.setVisibility(View.GONE);
@@ -1049,7 +1050,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
             case 2:
                 pendingState = 2;
                 LoadingOverlay.showSessionDialog(this, dialogClickListener);
-                OfferStore.reportError(this, 2209);
+                DigitalOffersCommon.updateDorrivanForError(this, 2209);
                 break;
             case 3:
                 pendingState = 3;

@@ -23,7 +23,7 @@ import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManag
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
-import com.calberel.android.application.digitaloffers.common.util.OfferStore;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -171,7 +171,7 @@ public final class DigitalOfferBlueBarHelper {
     GetActivatedOfferRequest request = null;
     try {
       request =
-          new GetActivatedOfferRequest("", OfferStore.getUserId(), "", "0", "", "", "", "",
+          new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", "0", "", "", "", "",
               AppUtils.getDeviceId(activity.getApplication()), "both");
     } catch (SignatureException scx) {
       // On a signing failure the bar shows the clipped savings layout, with spinners for any value
