@@ -40,6 +40,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdap
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
 import core.coupons.service.platform.common.util.DialogUtils;
 import core.coupons.service.platform.common.util.CouponServiceUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import core.coupons.service.platform.common.listener.CouponActionListener;
 
 import java.util.ArrayList;
@@ -400,7 +401,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         recyclerView.setVisibility(View.GONE);
         failureWidget.setVisibility(VISIBLE);
 
-        CouponServiceUtils.reportError(activity, 2209);
+        DigitalOffersCommon.updateDorrivanForError(activity, 2209);
         setTitleViewText(getResources().getString(R.string.available_coupons));
     }
 

@@ -37,7 +37,6 @@ import app.feature.core.shared.wagplus.tracker.WagPlusTracker
 import app.coupon3.RecommendedCouponsCallback
 import app.module.base.databinding.layouts.AvailableCouponsBinding
 import app.module.base.general.helper.utils.DialogUtils
-import app.module.base.general.helper.utils.CouponServiceUtils
 
 import java.io.Serializable
 
@@ -220,8 +219,8 @@ class AvailableCouponsFragment : CalberelBaseFragment(), CouponClickListener {
                 act.startActivityForResult(couponDetailIntent, 20480)
                 val couponInfo = HashMap<String, String>()
                 couponInfo["Coupon_Viewed"] = offer.offerId
-                CouponServiceUtils.trackEvent(activity, act.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail)
-                    , null, null, couponInfo)
+                com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPageAction(null, act.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail)
+                    , couponInfo)
             }
         }
     }

@@ -52,6 +52,7 @@ import app.offers.digital.shared.coupons.ui.listener.RetryClickListener;
 import app.offers.digital.shared.service.callback.CouponResponseCallback;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
 import app.shop.common.coupon.offers.utils.CouponServiceUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import app.shop.common.coupon.offers.utils.DialogUtils;
 
 import java.util.ArrayList;
@@ -499,7 +500,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                                         }
                                     }
                                 }, null, null);
-                        CouponServiceUtils.handleServiceError(getActivity(), 2209);
+                        DigitalOffersCommon.updateDorrivanForError(getActivity(), 2209);
                     }
                 } else {
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
@@ -508,7 +509,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                         if (!Common.isActivityDestroyed(activity)) {
                             Common.showToast(activity, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure), 0);
                         }
-                        CouponServiceUtils.handleServiceError(getActivity(), 2209);
+                        DigitalOffersCommon.updateDorrivanForError(getActivity(), 2209);
                     }
                 }
             } catch (Exception exception) {

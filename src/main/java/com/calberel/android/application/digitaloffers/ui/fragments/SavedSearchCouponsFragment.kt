@@ -25,7 +25,7 @@ import mimevo.AppUtils
 import shared.coupons.app.feature.offers.ui.common.base.utils.CouponUtils
 import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
 import shared.coupons.app.feature.offers.widget.SavedSearchWidgetListener
-import shared.shop.base.service.api.util.CouponServiceUtils
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import shared.shop.base.service.api.util.DialogUtils
 import shared.shop.base.view.databinding.SavedSearchFragmentBinding
 import java.util.ArrayList
@@ -191,7 +191,7 @@ class SavedSearchCouponsFragment : CalberelBaseFragment(), CouponClickListener, 
                 activity.startActivityForResult(intent, 20480)
                 val eVar = HashMap<String?, String?>()
                 eVar["Coupon_Viewed"] = currentOffer.offerId
-                CouponServiceUtils.trackAction(activity, activity.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail), null, null, eVar)
+                DorrivanTracker.trackPageAction(null, activity.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail), eVar)
             }
         }
     }

@@ -24,7 +24,7 @@ import app.navigation2.IntentFactory
 import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
 import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
-import shared.shop.base.service.api.util.CouponServiceUtils
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import shared.shop.base.service.api.util.DialogUtils
 import shared.shop.base.view.databinding.SearchCouponsBinding
 import java.util.ArrayList
@@ -155,7 +155,7 @@ class SearchCouponsFragment : CalberelBaseFragment(), CouponClickListener {
                 activity.startActivityForResult(intent, 20480)
                 val eVar = HashMap<String?, String?>()
                 eVar["Coupon_Viewed"] = currentOffer.offerId
-                CouponServiceUtils.trackAction(activity, activity.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail), null, null, eVar)
+                DorrivanTracker.trackPageAction(null, activity.getString(ShopCommonR.string.dorrivanCodeViewCouponDetail), eVar)
             }
         }
 

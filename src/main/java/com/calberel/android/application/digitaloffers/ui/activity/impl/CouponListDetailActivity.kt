@@ -63,6 +63,8 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 
 import shared.coupons.base.ui.common.clip.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
+import app.coupon3.DigitalOfferHelper
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
 import com.calberel.android.application.common.util.DialogUtils
 import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
@@ -271,7 +273,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 3 -> {
                     pendingAction = 2
                     DialogUtils.showInfoDialog(this@CouponListDetailActivity, cancelListener)
-                    CouponServiceUtils.postEvent(this@CouponListDetailActivity, 2209)
+                    DigitalOffersCommon.updateDorrivanForError(this@CouponListDetailActivity, 2209)
                 }
                 4 -> progressDialog = ProgressDialog.show(
                     this@CouponListDetailActivity, getString(R.string.loading), getString(R.string.pleasewait),
@@ -436,7 +438,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         clipInProgress = true
         val isSignedIn: Boolean = ClippedOffers.isSignedIn(this)
         // A negative day count means expired; nothing is clipped and no sign-in is started.
-        if (CouponServiceUtils.daysUntilExpiry(coupon!!.offerExpiryDate) < 0) {
+        if (DigitalOfferHelper.getDaysUntilDate(coupon!!.offerExpiryDate) < 0) {
             return
         }
         // Three paths: a required login prompts for it and marks the clip pending, a signed-in
@@ -896,7 +898,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // An empty expiry date leaves this at 0, so the coupon is treated as not expired.
             var daysUntilExpiry = 0
             if (!TextUtils.isEmpty(coupon!!.offerExpiryDate)) {
-                daysUntilExpiry = CouponServiceUtils.daysUntilExpiry(coupon!!.offerExpiryDate)
+                daysUntilExpiry = DigitalOfferHelper.getDaysUntilDate(coupon!!.offerExpiryDate)
             }
             // Expired coupons are marked expired, dimmed to 30% and get the disabled button style;
             // expired then keeps later clip-status calls from changing the buttons.

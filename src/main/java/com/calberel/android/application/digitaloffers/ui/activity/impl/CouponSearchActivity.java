@@ -48,7 +48,7 @@ import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
 import lib.app.wag.modules.registration.helper.RegistrationIntentHelper;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
-import lib.shop.common.service.coupon.util.CouponServiceUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import lib.shop.common.service.coupon.util.DialogUtils;
 import lib.shop.common.service.coupon.data.ClippedOffers;
 
@@ -605,11 +605,11 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     CouponHelper.reset();
 
                     DialogUtils.showServiceError(this, finishClickListener);
-                    CouponServiceUtils.reportError(this, 2209);
+                    DigitalOffersCommon.updateDorrivanForError(this, 2209);
                 }
             } else {
                 DialogUtils.showServiceError(this, finishClickListener);
-                CouponServiceUtils.reportError(this, 2209);
+                DigitalOffersCommon.updateDorrivanForError(this, 2209);
             }
         }
     }

@@ -70,7 +70,7 @@ import lib.base.common.core.support.prefs.PreferenceUtils;
 import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.coupons.data.offers.convert.ClippedCouponsListener;
-import lib.shop.coupons.data.offers.convert.CouponServiceUtils;
+import app.coupon3.DigitalOfferHelper;
 import lib.shop.coupons.data.offers.convert.DialogUtils;
 import lib.shop.coupons.data.offers.state.ClippedOffers;
 import lib.shop.coupons.data.offers.state.OfferAlertDialog;
@@ -582,7 +582,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                     com.calberel.android.application.shopservice.model.Offers savedOffers = savedSearchCouponsList.getOffers()[0];
                     if (savedOffers != null && savedOffers.getCouponList() != null) {
                         List couponList = Arrays.asList(savedOffers.getCouponList());
-                        List<Offers> relatedOffers = CouponServiceUtils.convertCoupons(couponList);
+                        List<Offers> relatedOffers = DigitalOfferHelper.convertCouponsToOffers(couponList);
                         if (!relatedOffers.isEmpty()) {
                             Common.postEvent("", 50040, Boolean.TRUE);
                             Common.postEvent("", 50042, Boolean.TRUE);
@@ -596,7 +596,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             if (ClippedOffers.isLoyaltyMember(widget.getContext())) {
                                 // For loyalty members, coupons already clipped from this related
                                 // list are marked as clipped in the list view.
-                                List<Offers> clippedRelatedOffers = CouponServiceUtils.filterClippedCoupons(couponList);
+                                List<Offers> clippedRelatedOffers = DigitalOfferHelper.getClippedOffers(couponList);
                                 if (!clippedRelatedOffers.isEmpty()) {
                                     widget.couponsListView.setFWTCCouponStatus(clippedRelatedOffers);
                                 }

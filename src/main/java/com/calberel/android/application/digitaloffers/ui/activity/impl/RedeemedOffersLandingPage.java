@@ -31,7 +31,7 @@ import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.accessibility.AccessibilityUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
-import internal.shop.offers.digital.common.util.CouponServiceUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import internal.shop.offers.digital.common.util.CouponSorting;
 import internal.shop.offers.digital.common.util.DialogUtils;
 import analytics.omniture.OmnitureTracker;
@@ -233,7 +233,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
       public void onError(DOServiceException e) {
          // Closing the error dialog finishes the screen through finishOnClickListener.
          Alert.showDialog(RedeemedOffersLandingPage.this, RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_title), RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_msg), RedeemedOffersLandingPage.this.getString(R.string.OK), RedeemedOffersLandingPage.this.finishOnClickListener, null, null);
-         CouponServiceUtils.reportServiceError(RedeemedOffersLandingPage.this, 2209);
+         DigitalOffersCommon.updateDorrivanForError(RedeemedOffersLandingPage.this, 2209);
       }
    };
 

@@ -38,6 +38,7 @@ import internal.core.app.common.util.AppConfig;
 import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import internal.shop.offers.digital.common.util.DialogUtils;
 import analytics.omniture.OmnitureTracker;
 
@@ -178,7 +179,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 				}
 			}, null, null);
 
-			CouponServiceUtils.reportServiceError(SavedOffersLandingPage.this, 2209);
+			DigitalOffersCommon.updateDorrivanForError(SavedOffersLandingPage.this, 2209);
 		}
 	};
 
