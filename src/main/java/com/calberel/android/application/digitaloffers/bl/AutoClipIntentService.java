@@ -15,7 +15,7 @@ import com.calberel.android.application.wagcommon.Common;
 
 import shared.app.core.common.offers.callback.ClipCouponCallback;
 import shared.platform.core.shop.common.dialog.DialogUtils;
-import shared.platform.core.shop.common.offers.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 import shared.service.core.base.job.BaseJobIntentService;
 
 import java.util.List;

@@ -72,7 +72,7 @@ import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.coupons.data.offers.convert.ClippedCouponsListener;
 import app.coupon3.DigitalOfferHelper;
 import lib.shop.coupons.data.offers.convert.DialogUtils;
-import lib.shop.coupons.data.offers.state.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 import lib.shop.coupons.data.offers.state.OfferAlertDialog;
 
 import java.text.SimpleDateFormat;
@@ -288,7 +288,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         super.onStart();
 
         if (blueBarWidget != null && savingsWidgetContainer != null) {
-            if (ClippedOffers.isLoyaltyMember(getApplication())) {
+            if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                 // With at least one clip the bar is shown right away. Otherwise clipped coupons
                 // are fetched and the bar's visibility is left unchanged here.
                 if (ClipCountTracker.getClippedCount(this) >= 1) {
@@ -476,7 +476,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                         widget.couponsListView.setCoupons(offersFound, false);
                         // Auto-clip runs only for loyalty members with auto-clip enabled, and only
                         // when the widget does not ask to skip it.
-                        if (!ClippedOffers.isAutoClipDisabled(widget.getContext()) && ClippedOffers.isLoyaltyMember(widget.getContext())) {
+                        if (!ClippedOffers.isAutoClipDisabled(widget.getContext()) && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                             List<Offers> clippedOffers = DialogUtils.toClippedOffers(couponsResponse.getCouponDetails());
                             if (!widget.skipAutoClip) {
                                 // auto clip unclipped coupons, up to six and within the clip limit
@@ -502,9 +502,9 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                                             offer.setActivationDate(activationDate);
                                             autoClippedOffers.add(offer);
                                             // Auto-clipped offers join
-                                            // ClippedOffers.pendingOffers, which is submitted as
+                                            // ClippedOffers.offers, which is submitted as
                                             // one clip request below.
-                                            ClippedOffers.addPendingOffer(offer);
+                                            ClippedOffers.offers.add(offer);
                                             String couponId = String.valueOf(coupon.getId());
                                             boolean memberProgramOffer = Common.isMemberProgramOffer(offer.getOfferCode());
                                             HashMap clipData = CommonUtils2.mapOf("Coupon_ID", couponId);
@@ -536,7 +536,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                         }
                         // This also runs when auto-clip was skipped, so any offers already pending
                         // are still submitted.
-                        List<Offers> pendingOffers = ClippedOffers.pendingOffers;
+                        List<Offers> pendingOffers = ClippedOffers.offers;
                         if (pendingOffers != null && !pendingOffers.isEmpty()) {
                             StringBuilder offerIds = new StringBuilder("");
                             for (int i = 0; i < pendingOffers.size(); i++) {
@@ -593,7 +593,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                             widget.couponsListView.setActivity((Activity) widget.getContext(),
                                     CouponHelper.CouponsSectionType.LIMITED_AVAILABLE_OFFERS);
                             widget.couponsListView.setCoupons(relatedOffers, false);
-                            if (ClippedOffers.isLoyaltyMember(widget.getContext())) {
+                            if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                                 // For loyalty members, coupons already clipped from this related
                                 // list are marked as clipped in the list view.
                                 List<Offers> clippedRelatedOffers = DigitalOfferHelper.getClippedOffers(couponList);
@@ -619,7 +619,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             }
         } else if (iEvent.getEventID() == 50044) {
             // Failed clipping review
-            ArrayList<Offers> listOfFailedOffers = (ArrayList) ClippedOffers.pendingOffers;
+            ArrayList<Offers> listOfFailedOffers = (ArrayList) ClippedOffers.offers;
             // The dialog appears only when pending offers remain. Clipped coupons are refetched
             // either way.
             if (listOfFailedOffers != null && !listOfFailedOffers.isEmpty()) {
@@ -705,7 +705,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         // clears coupon state for an authenticated user who is not a loyalty member.
         if (requestCode == 1000 || requestCode == 777) {
             if (resultCode == 1000) {
-                if (ClippedOffers.isLoggedIn()) {
+                if (AuthenticatedUser.getInstance().isAuthenticated()) {
                     GalmeTecAndCouponsLandingHelper.refreshLoyaltyState(this);
                     loginAndLoadCoupons();
                 }
@@ -718,8 +718,8 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         } else if (requestCode == 549) {
             // Pending offers are always dropped. Savings and coupons are refreshed only when the
             // result is not RESULT_OK.
-            if (ClippedOffers.pendingOffers != null && !ClippedOffers.pendingOffers.isEmpty()) {
-                ClippedOffers.pendingOffers.clear();
+            if (ClippedOffers.offers != null && !ClippedOffers.offers.isEmpty()) {
+                ClippedOffers.offers.clear();
             }
 
             if (blueBarWidget != null) {
@@ -735,7 +735,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         } else if (requestCode == 20480 || requestCode == 103 || requestCode == 343) {
             // Coupons reload only when the result carries extras and the user is a loyalty member.
             if (data != null && data.getExtras() != null) {
-                if (ClippedOffers.isLoyaltyMember(this)) {
+                if (AuthenticatedUser.getInstance().isLoyaltyUser()) {
                     if (fastWayWidget != null) {
                         fastWayWidget.getCouponsOnSuccessfulLogin();
                     }
@@ -818,9 +818,9 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         }
 
         //clear previously clipped offers since a new scan has to be started
-        if (ClippedOffers.pendingOffers != null && !ClippedOffers.pendingOffers.isEmpty()) {
+        if (ClippedOffers.offers != null && !ClippedOffers.offers.isEmpty()) {
             // This keeps offers from the previous scan out of the next clip request.
-            ClippedOffers.pendingOffers.clear();
+            ClippedOffers.offers.clear();
         }
 
         couponsRefreshing = false;

@@ -16,7 +16,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import modules.common.ui.dialog.AppDialogBuilder;
 import analytics.omniture.OmnitureTracker;
 import modules.shop.app.coupons.ui.callback.CouponWidgetListener;
-import modules.shop.app.coupons.ui.data.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import app.login.callback2.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.accessibility.AccessibilityUtils;
-import internal.shop.offers.digital.common.state.ClippedOffers;
+import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import internal.shop.offers.digital.common.util.CouponSorting;
 import internal.shop.offers.digital.common.util.DialogUtils;
@@ -87,7 +87,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
          DialogUtils.showNoNetworkDialog(this, this.finishOnClickListener);
       } else {
          AuthenticatedUser user = AuthenticatedUser.getInstance();
-         if(ClippedOffers.isNetworkAvailable(this.getApplication())) {
+         if(AppUtils.isNetworkAvailable(this.getApplication())) {
             // Progress stays up, with the list and label hidden, until the callback calls
             // showCoupons.
             this.progressBar.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
                @Override
                public void onSuccess(BaseUserInfoResponse userInfoResponse) {
                   // Retries only for an authenticated loyalty user. The retry runs every check
-                  // again, including the ClippedOffers network test.
+                  // again, including the AppUtils network test.
                   if(AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                      RedeemedOffersLandingPage.this.loadRedeemedCoupons();
                   } else {

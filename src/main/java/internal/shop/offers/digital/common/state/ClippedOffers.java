@@ -1,0 +1,33 @@
+package internal.shop.offers.digital.common.state;
+
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
+import com.calberel.android.application.shopservice.platform.network.response.Offers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App-wide state of the digital offers screens: the offers queued for automatic clipping (those
+ * that fail to clip stay in the list for the failed-coupons review) and the sort chosen for saved
+ * offers.
+ */
+public final class ClippedOffers {
+    /** Offers waiting to be clipped; AutoClipIntentService removes the ones the server settles. */
+    public static List<Offers> offers = new ArrayList<Offers>();
+
+    /** Set by SavedOffersSortActivity, read by SavedOffersLandingPage. */
+    public static SortOption sortOption;
+
+    private ClippedOffers() {
+    }
+
+    /** Drops every queued offer with this offer id. */
+    public static void removeOffer(String offerId) {
+        for (int i = offers.size() - 1; i >= 0; i--) {
+            Offers offer = offers.get(i);
+            if (offer != null && offerId != null && offerId.equals(offer.getOfferId())) {
+                offers.remove(i);
+            }
+        }
+    }
+}
