@@ -51,7 +51,7 @@ import app.theme.appDimens
 import app.theme3.heading4Bold
 import app.theme3.smallBold
 import app.ui3.LoaderComponents
-import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import mimevo.AppConfig
 import kotlinx.coroutines.delay
 
@@ -95,7 +95,7 @@ fun CouponRow(modifier: Modifier, aRRheading : CouponType){
                             CouponDescriptionSemantics(description = aRRheading)
                         },
                     text = aRRheading.description,
-                    style = CouponTextStyles.descriptionStyle(),
+                    style = LocalAppTypography.current.descriptionStyle(),
                 )
             }
         }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import app.coupon4.OfferWithState
 import app.coupons2.CouponClipStatus
 import app.coupons2.CouponClipStatus.ClippedAndApplied
@@ -341,14 +342,14 @@ fun CouponTexts(
         primaryText?.let {
             Text(
                 text = it,
-                style = CouponTextStyles.titleStyle()
+                style = LocalAppTypography.current.titleStyle()
             )
         }
 
         secondaryText?.let {
             Text(
                 text = it,
-                style = CouponTextStyles.subtitleStyle()
+                style = LocalAppTypography.current.subtitleStyle
             )
         }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import app.theme.AppShapes
 import app.theme.LocalDimens
 import imageasset.ImageAsset
@@ -87,7 +88,7 @@ val cardContent: @Composable ColumnScope.() -> Unit
                 Box(
                     modifier = shimmer(
                         modifier = Modifier
-                            .height(with(LocalDensity.current) { CouponTextStyles.bodyTextStyle().fontSize.toDp() })
+                            .height(with(LocalDensity.current) { LocalAppTypography.current.bodyTextStyle().fontSize.toDp() })
                             .fillMaxWidth(.66F)
                     )
                 )

@@ -34,7 +34,7 @@ import app.coupons.CouponScreenAction
 import app.coupons2.ContentState
 import app.coupons2.CouponClipStatus
 import app.coupons2.OfferState
-import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import app.coupon4.OfferWithState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
@@ -107,7 +107,7 @@ fun CouponDetailSuccess(
                         end = dimens.radiusMediumPlus
                     )
                     .focusable(),
-                style = CouponTextStyles.body()
+                style = LocalAppTypography.current.body()
             )
         }
 
@@ -214,7 +214,7 @@ fun TermsAndConditions(
     ) {
         Text(
             text = stringResource(R.string.terms_and_conditions),
-            style = CouponTextStyles.body()
+            style = LocalAppTypography.current.body()
         )
         ImageContent(
             modifier = Modifier

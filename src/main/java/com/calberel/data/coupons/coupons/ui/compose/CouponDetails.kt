@@ -45,7 +45,7 @@ import app.coupons2.CouponActionState.RemoveAction
 import app.coupons2.CouponActionState.UnClippedAction
 import couponmodel.Coupon
 import couponstatus.toExpiryStatus
-import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import app.coupon4.OfferStatus
 import imageasset.ImageAsset
 import imageasset.ImageContent
@@ -111,19 +111,19 @@ internal fun CouponDetailTexts(texts: Triple<String, String, String>, linkText: 
     CouponText(
         modifier = Modifier.clearAndSetSemantics {},
         text = texts.first,
-        style = CouponTextStyles.headlineStyle(),
+        style = LocalAppTypography.current.headlineStyle(),
         maxLines = 1
     )
     CouponText(
         modifier = Modifier.clearAndSetSemantics {},
         text = texts.second,
-        style = CouponTextStyles.bodyStyle(),
+        style = LocalAppTypography.current.bodyStyle(),
         maxLines = 2
     )
     CouponText(
         modifier = Modifier.clearAndSetSemantics {},
         text = texts.third,
-        style = CouponTextStyles.captionStyle(),
+        style = LocalAppTypography.current.captionStyle(),
         maxLines = 2
     )
     Box(
@@ -134,7 +134,7 @@ internal fun CouponDetailTexts(texts: Triple<String, String, String>, linkText: 
         // empty, which keeps card layouts aligned.
         Text(
             text = linkText,
-            style = CouponTextStyles.linkStyle(),
+            style = LocalAppTypography.current.linkStyle,
             textDecoration = TextDecoration.Underline,
             maxLines = 1,
             minLines = 1

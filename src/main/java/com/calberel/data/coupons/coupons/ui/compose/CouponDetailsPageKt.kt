@@ -50,6 +50,7 @@ import app.theme.dimens
 import app.theme.themeColors
 import typography.heading4Bold
 import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import mimevo.AppConfig
 import imageasset.ImageAsset
 import imageasset.ImageContent
@@ -216,7 +217,7 @@ fun IconLabel(icon: ImageAsset.IconAsset, textValue: String) {
             modifier = Modifier.padding(start = 5.dp)
                 .focusable()
                 .semantics(mergeDescendants = false) { heading() },
-            text = textValue, style = CouponTextStyles.labelStyle()
+            text = textValue, style = LocalAppTypography.current.labelStyle()
         )
     }
 }

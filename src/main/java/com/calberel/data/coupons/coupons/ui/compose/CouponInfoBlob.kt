@@ -25,6 +25,7 @@ import com.calberel.data.coupons.coupons.api.data.OfferCompletion
 import com.calberel.data.coupons.coupons.ui.R
 import app.coupons2.CouponClipStatus
 import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import kotlinx.coroutines.delay
@@ -43,7 +44,7 @@ fun CouponInfo(
     val focusRequester = remember { FocusRequester() }
     // These defaults stay in place for Loading and UnClipped: the untinted info icon and an empty
     // label.
-    var labelStyle = CouponTextStyles.textStyle()
+    var labelStyle = LocalAppTypography.current.textStyle()
     var icon: ImageAsset = ImageAsset.IconAsset(R.drawable.info_icon,null)
     var infoLabelResult = ""
     when (couponState) {
@@ -81,7 +82,7 @@ fun CouponInfo(
                 } else if (amtRequired != null) {
                     if(isFocused) stringResource(R.string.rebate_clipped_add_items) else stringResource(R.string.coupon_clipped_add_items)
                 } else ""
-            labelStyle = CouponTextStyles.textStyle()
+            labelStyle = LocalAppTypography.current.textStyle()
         }
 
         // Loading / UnClipped

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.coupons.CouponScreenAction
-import app.coupon4.CouponTextStyles
+import app.theme.LocalAppTypography
 import app.theme.AppShapes
 import app.ui3.AppTypography
 import app.theme.LocalAppTokens
@@ -213,13 +213,13 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
                 // card's text block short.
                 Text(
                     text = qualifyingProduct.name,
-                    style = CouponTextStyles.titleStyle(),
+                    style = LocalAppTypography.current.titleStyle(),
                     maxLines = 1
                 )
 
                 Text(
                     text = qualifyingProduct.description,
-                    style = CouponTextStyles.captionStyle(),
+                    style = LocalAppTypography.current.captionStyle(),
                     maxLines = 2
                 )
 
@@ -239,13 +239,13 @@ fun ProductDetails(qualifyingProduct: QualifyingProduct) {
                     modifier = Modifier.padding(top = spacing.f),
                     flag = qualifyingProduct.isFsa,
                     price = buildAnnotatedString {
-                        withStyle(CouponTextStyles.priceStyle().toSpanStyle()) {
+                        withStyle(LocalAppTypography.current.priceStyle().toSpanStyle()) {
                             // A null total price becomes an empty string, so the text then starts
                             // with just the trailing space. That space always separates the price
                             // from the unit text that follows.
                             append((qualifyingProduct.totalPrice ?: "") + " ")
                         }
-                        withStyle(CouponTextStyles.titleStyle().toSpanStyle()) {
+                        withStyle(LocalAppTypography.current.titleStyle().toSpanStyle()) {
                             // The unit text appears only when both pricePerUnit and unit are
                             // non-null. For example, "0.50" and "oz" give "(0.50/oz)", so the full
                             // line reads "$4.99 (0.50/oz)". If either is null, nothing is
@@ -302,7 +302,7 @@ fun RatingRow(reviewUrl: String, rating: String?, count: String?) {
             Spacer(Modifier.width(LocalDimens.current.radiusSmall))
             Text(
                 text = "($count)",
-                style = CouponTextStyles.titleStyle(),
+                style = LocalAppTypography.current.titleStyle(),
                 modifier = Modifier.semantics(mergeDescendants = false) {
                     // This description replaces the visible "(120)" for accessibility services.
                     // For example, rating "4.5" and count "120" are read as the average-rating

@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
-import styles.CouponTextStyles
+import app.theme.LocalAppTypography
 
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponCard
@@ -57,7 +57,7 @@ fun SavedSearchToggleRow(
     ) {
         Text(
             text = toggleTitle,
-            style = CouponTextStyles.textStyle()
+            style = LocalAppTypography.current.textStyle()
         )
         Switch(
             checked = state.isSaved(),
