@@ -62,7 +62,7 @@ import core.shop.ui.coupons.landing.helper.DateClippedComparator;
 import com.calberel.android.application.viewmodel.ExpiryDateComparator;
 import core.shop.ui.coupons.landing.helper.LoginClipCallback;
 import core.shop.ui.coupons.landing.helper.RedeemableComparator;
-import core.shop.ui.coupons.landing.state.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -648,7 +648,7 @@ public class GalmeTecAndCouponsLandingHelper {
         AuthenticatedUser instance = AuthenticatedUser.getInstance();
         if (instance != null && instance.isAuthenticated() && instance.isLoyaltyUser()) {
             loadWagPlusOffers(activity, null);
-            List<Offers> list = ClippedOffers.pendingOffers;
+            List<Offers> list = ClippedOffers.offers;
             // The pending flag is cleared before the clip starts, even when there is nothing to
             // clip, and stays cleared if the clip fails.
             ClippedOffers.hasPendingClip = false;

@@ -15,10 +15,23 @@ public final class ClippedOffers {
     /** Offers waiting to be clipped; AutoClipIntentService removes the ones the server settles. */
     public static List<Offers> offers = new ArrayList<Offers>();
 
+    /** Set when a clip waits for the user to sign in; cleared when the waiting clip starts. */
+    public static boolean hasPendingClip;
+
     /** Set by SavedOffersSortActivity, read by SavedOffersLandingPage. */
     public static SortOption sortOption;
 
     private ClippedOffers() {
+    }
+
+    public static boolean hasPendingClip() {
+        return hasPendingClip;
+    }
+
+    /** Forgets the clipped state: the queued offers and any clip waiting for sign-in. */
+    public static void clear() {
+        offers.clear();
+        hasPendingClip = false;
     }
 
     /** Drops every queued offer with this offer id. */

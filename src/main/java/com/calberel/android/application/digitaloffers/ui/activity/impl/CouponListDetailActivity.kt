@@ -61,7 +61,7 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 
-import shared.coupons.base.ui.common.clip.ClippedOffers
+import internal.shop.offers.digital.common.state.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
 import app.coupon3.DigitalOfferHelper
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
@@ -436,7 +436,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // Set before the expiry check, so resumeClipAfterLogin re-enters clipOffer after sign-in
         // even when the coupon turned out expired.
         clipInProgress = true
-        val isSignedIn: Boolean = ClippedOffers.isSignedIn(this)
+        val isSignedIn: Boolean = AuthenticatedUser.getInstance().isAuthenticated()
         // A negative day count means expired; nothing is clipped and no sign-in is started.
         if (DigitalOfferHelper.getDaysUntilDate(coupon!!.offerExpiryDate) < 0) {
             return
@@ -444,7 +444,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // Three paths: a required login prompts for it and marks the clip pending, a signed-in
         // user clips at once with the buttons disabled, anyone else goes through startClipFlow.
         if (ClippedOffers.needsLogin(this)) {
-            ClippedOffers.clipPending = true
+            ClippedOffers.hasPendingClip = true
             ClippedOffers.promptLogin(this, "clip")
         } else if (isSignedIn) {
             clipCoupon("yes", scanforClip)
@@ -498,7 +498,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             CouponPromoLoginHelper.openRewardsOrLogin(this, "DO_COUPON_DETAIL_SCREEN", true)
         }
         // Set on every path, so the 19032 login event in onEvent knows to resume the clip.
-        ClippedOffers.clipPending = true
+        ClippedOffers.hasPendingClip = true
     }
 
     /**
@@ -591,7 +591,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 clipOffer(false)
             } else {
                 clipInProgress = false
-                if (ClippedOffers.isSignedIn(this)) {
+                if (AuthenticatedUser.getInstance().isAuthenticated()) {
                     clipCoupon("no", false)
                     clipEnabled = false
                     pendingAction = 3
@@ -1133,7 +1133,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
         } else if (eventID == 19032) {
             // Resume clip since login completed.
-            if (ClippedOffers.isClipPending()) resumeClipAfterLogin()
+            if (ClippedOffers.hasPendingClip()) resumeClipAfterLogin()
             if (isLaunchedFromShop()) CouponHelper.clearPendingOffer()
         } else if (eventID == 50007) {
             // Shows a full-screen panel dialog that cannot be cancelled; it is reused across

@@ -50,7 +50,7 @@ import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import lib.shop.common.service.coupon.util.DialogUtils;
-import lib.shop.common.service.coupon.data.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -712,7 +712,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
             } else {
                 if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
                     CouponHelper.resetCoupons();
-                    ClippedOffers.clearClippedState();
+                    ClippedOffers.clear();
                 }
             }
         } else if (requestCode == 549) {

@@ -62,7 +62,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.Registra
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.base.util.AppConfig;
 import com.calberel.android.application.common.util.DialogUtils;
-import shared.common.core.ui.support.offers.ClippedOffers;
+import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -192,7 +192,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
                     redeemedOffersWidget.showSkeleton();
                     // Redeemed coupons need a loyalty session. Without one the section is hidden
                     // and no 50064 "WagPlusRedeemed" event is posted.
-                    if (ClippedOffers.hasLoyaltySession(this)) {
+                    if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                         OffersService.INSTANCE.fetchRedeemedCoupons(this, redeemedCallback, ShopCommonServiceManager.getStoreId());
                     } else {
                         onRedeemedCouponsResult(null);
@@ -233,7 +233,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             // Three cases: with a loyalty session, fetch. If authenticated without one, refresh
             // the user info and retry only if the user is now a loyalty user. Otherwise, report no
             // result.
-            if (ClippedOffers.hasLoyaltySession(getApplication())) {
+            if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                 OffersService.INSTANCE.fetchClippedCoupons(this, this.clippedCallback, false, ShopCommonServiceManager.getStoreId());
             } else if (instance.isAuthenticated()) {
                 LoginManager.refreshUserInfo(this, new LoginCallback() {
@@ -475,7 +475,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         // refreshes the loyalty state.
         if ((requestCode == 1000 || requestCode == 777)) {
             if (resultCode == 1000) {
-                if (ClippedOffers.hasPendingAutoClip()) {
+                if (ClippedOffers.hasPendingClip()) {
                     GalmeTecAndCouponsLandingHelper.autoClipPendingOffer(this);
                 }
             } else if (resultCode == 2000) {
