@@ -118,11 +118,11 @@ public class GalmeTecAndCouponsLandingHelper {
                         // Marking and posting are skipped when the activity is null or finishing,
                         // or offers is null.
                         if (!(activity == null || activity.isFinishing() || offers == null)) {
-                            ClippedOffers.markClipped(offers.getOfferId());
+                            ClippedOffers.removeOffer(offers.getOfferId());
                             Common.postEvent("", 50014, offers);
                         }
                     } else if (CouponServiceUtils.isClipSuccessful(activity, clipCouponResponse) && !(activity == null || activity.isFinishing() || offers == null)) {
-                        ClippedOffers.markClipped(offers.getOfferId());
+                        ClippedOffers.removeOffer(offers.getOfferId());
                         Common.postEvent("", 50014, offers);
                     }
                 }
