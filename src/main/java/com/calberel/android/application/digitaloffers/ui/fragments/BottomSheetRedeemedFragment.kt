@@ -26,10 +26,10 @@ import app.offers.shop.common.ui.fragments.tasks.RedeemedTabRefresher
 import app.offers.shop.common.ui.fragments.listener.CouponClickListener
 import app.modules.shop.view.databinding.FragmentBottomsheetRedeemedBinding
 import app.modules.shop.view.databinding.SortByWidgetLayoutBinding
-import app.modules.shop.data.offers.state.ClippedOffers
+import com.calberel.android.application.login.model.AuthenticatedUser
 
 /**
- * Redeemed-coupons tab. Coupons are fetched only when connected and ClippedOffers is available;
+ * Redeemed-coupons tab. Coupons are fetched only when connected and the user has a loyalty session;
  * otherwise the header and the error state are shown straight away.
  */
 class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener {
@@ -103,7 +103,7 @@ class BottomSheetRedeemedFragment : CalberelBaseFragment(), CouponClickListener 
         binding!!.widget?.setClickListener(this)
         if (!AccessibilityUtils.isConnected(context)) {
             showRedeemedCoupons(null)
-        } else if (ClippedOffers.isAvailable(context)) {
+        } else if (AuthenticatedUser.getInstance().isAuthenticated && AuthenticatedUser.getInstance().isLoyaltyUser) {
             CouponService.fetchRedeemedCoupons(activity, responseCallback, ShopCommonServiceManager.getEncryptedLoyaltyId())
         } else {
             showRedeemedCoupons(null)

@@ -30,7 +30,7 @@ import app.offers.shop.common.util.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
 import com.calberel.mobile.photocommon.common.util.TooltipRunnable
 import app.modules.shop.view.databinding.BottomSheetViewPagerBinding
-import app.modules.shop.data.offers.state.ClippedOffers
+import internal.shop.offers.digital.common.state.ClippedOffers
 import java.util.ArrayList
 
 /**
@@ -128,7 +128,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
                 if (requestCode == 1000) {
                     fragment.reloadCoupons()
                     Common.postEvent("", 19081, "")
-                    if (ClippedOffers.isEnabled()) {
+                    if (ClippedOffers.hasPendingClip()) {
                         fragment.binding!!.widget.bindPendingOffer()
                     }
                 }
