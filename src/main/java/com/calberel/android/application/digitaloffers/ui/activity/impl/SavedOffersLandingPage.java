@@ -38,6 +38,7 @@ import internal.core.app.common.util.AppConfig;
 import internal.shop.offers.digital.common.listener.OfferListener;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 import internal.shop.offers.digital.common.util.CouponServiceUtils;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import internal.shop.offers.digital.common.util.DialogUtils;
 import analytics.omniture.OmnitureTracker;
@@ -108,7 +109,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 
 					while(iterator.hasNext()) {
 						Offers offers = iterator.next();
-						if(offers.getOfferExpiryDate() != null && CouponServiceUtils.compareToToday(offers.getOfferExpiryDate()) < 0) {
+						if(offers.getOfferExpiryDate() != null && DigitalOfferHelper.getDaysUntilDate(offers.getOfferExpiryDate()) < 0) {
 							expiredOffers.add(offers);
 							// Removing through the iterator avoids
 							// ConcurrentModificationException; this changes the caller's list in
