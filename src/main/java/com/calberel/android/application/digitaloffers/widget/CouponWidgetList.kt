@@ -45,6 +45,7 @@ import shopcommon.databinding.CouponListBinding
 import shopcommon.adapter.CouponStateData
 import shopcommon.adapter.CouponStateData.CouponSavedState
 import shopcommon.util.CouponServiceUtils
+import app.coupon3.DigitalOfferHelper
 import shopcommon.manager.GalmeTecAndCouponsManager
 import shopcommon.listener.OfferListener
 
@@ -206,7 +207,7 @@ constructor(ctx: Context,
                 // An offer with no expiry date counts as 0 days left and is not treated as
                 // expired. Only a negative day count is.
                 if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) {
-                    offerExpiry = CouponServiceUtils.daysUntilExpiry(currentOffer.offerExpiryDate)
+                    offerExpiry = DigitalOfferHelper.getDaysUntilDate(currentOffer.offerExpiryDate)
                 }
                 if (offerExpiry < 0) {
                     iterator.remove()
@@ -458,7 +459,7 @@ constructor(ctx: Context,
             // views are left as they are.
             if (dotComBaseResponse is MutableList<*>) {
                 val dotComSearchCoupons = dotComBaseResponse as List<CouponList>
-                val searchCoupons = CouponServiceUtils.toOffers(dotComSearchCoupons)
+                val searchCoupons = DigitalOfferHelper.convertCouponsToOffers(dotComSearchCoupons)
                 // Search results always use a horizontal list. On tablets every item except the
                 // last gets end spacing.
                 recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -494,7 +495,7 @@ constructor(ctx: Context,
                         }
                     }
                     i = 0
-                    val couponList = CouponServiceUtils.getClippedOffers(dotComSearchCoupons)
+                    val couponList = DigitalOfferHelper.getClippedOffers(dotComSearchCoupons)
                     if (couponList.isNotEmpty()) {
                         l = (couponList.size - 1)
                         if (l >= i) {

@@ -41,6 +41,7 @@ import sensor.AppContextHolder;
 import com.calberel.android.application.common.util.CommonUtils2;
 import lib.shop.service.coupon.common.offers.ClippedOffers;
 import lib.shop.service.coupon.common.util.CouponServiceUtils;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import lib.shop.service.coupon.common.util.DialogUtils;
 
 import java.util.ArrayList;
@@ -136,8 +137,8 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
       activity.startActivityForResult(intent, 20480);
       HashMap<String, String> contextData = new HashMap<>();
       contextData.put("Coupon_Viewed", offer.getOfferId());
-      CouponServiceUtils.trackState(activity, activity.getString(R.string.dorrivanCodeViewCouponDetail),
-          null, null, contextData);
+      DorrivanTracker.trackPage(activity.getString(R.string.dorrivanCodeViewCouponDetail),
+          contextData);
     }
   }
 

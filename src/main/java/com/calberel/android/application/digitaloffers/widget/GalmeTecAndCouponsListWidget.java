@@ -40,6 +40,7 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdap
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
 import core.coupons.service.platform.common.util.DialogUtils;
 import core.coupons.service.platform.common.util.CouponServiceUtils;
+import app.coupon3.DigitalOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import core.coupons.service.platform.common.listener.CouponActionListener;
 
@@ -293,7 +294,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                 Offers item = i.next();
                 int expirationDays = 0;
                 if (!TextUtils.isEmpty(item.getOfferExpiryDate())) {
-                    expirationDays = CouponServiceUtils.getDaysToExpiry(item.getOfferExpiryDate());
+                    expirationDays = DigitalOfferHelper.getDaysUntilDate(item.getOfferExpiryDate());
                 }
                 if (expirationDays < 0) {
                     i.remove();
