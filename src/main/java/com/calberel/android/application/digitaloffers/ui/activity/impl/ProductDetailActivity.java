@@ -744,7 +744,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			fromShoppingList = getIntent().getBooleanExtra("isFromShoppingList", false);
 			unclipIndex = getIntent().getIntExtra("UNCLIP_INDEX", 0);
             clickPosition = getIntent().getIntExtra("galmeTecItemClickPosition", 0);
-			// Without extras, or from rewards, the coupon and clipped flag come from OfferStore
+			// Without extras, or from rewards, the coupon and clipped flag come from DigitalOffersCommon
 			// and AppStorage, as stored by an earlier launch with extras, and recommended offers
 			// are requested for the first page.
 			if (extras == null || fromRewards) {
