@@ -40,6 +40,8 @@ import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdap
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
 import core.coupons.service.platform.common.util.DialogUtils;
 import core.coupons.service.platform.common.util.CouponServiceUtils;
+import app.coupon3.DigitalOfferHelper;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import core.coupons.service.platform.common.listener.CouponActionListener;
 
 import java.util.ArrayList;
@@ -292,7 +294,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
                 Offers item = i.next();
                 int expirationDays = 0;
                 if (!TextUtils.isEmpty(item.getOfferExpiryDate())) {
-                    expirationDays = CouponServiceUtils.getDaysToExpiry(item.getOfferExpiryDate());
+                    expirationDays = DigitalOfferHelper.getDaysUntilDate(item.getOfferExpiryDate());
                 }
                 if (expirationDays < 0) {
                     i.remove();
@@ -400,7 +402,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         recyclerView.setVisibility(View.GONE);
         failureWidget.setVisibility(VISIBLE);
 
-        CouponServiceUtils.reportError(activity, 2209);
+        DigitalOffersCommon.updateDorrivanForError(activity, 2209);
         setTitleViewText(getResources().getString(R.string.available_coupons));
     }
 

@@ -39,7 +39,8 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ge
 import com.calberel.android.application.shopservice.platform.network.response.GetActivatedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsViewCallback;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.ClippedCouponsAndShopplistTabActivity;
@@ -189,7 +190,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       try {
-         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOfferUtils.getCustomerId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", AppUtils.getDeviceId(this.getActivity().getApplication()), "both");
+         GetActivatedOfferRequest request = new GetActivatedOfferRequest("", DigitalOffersCommon.getLoyaltyId(), "", Integer.toString(this.currentOffset), sortBy, sortOrder, "", "", AppUtils.getDeviceId(this.getActivity().getApplication()), "both");
          if(!userInitiated) {
             ActivatedOfferService.fetchActivatedOffers(this.getActivity(), request, this.offersCallback, false);
          } else {
@@ -654,8 +655,8 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    public final void onOffersUpdated() {
       this.updateCountsFromPrefs();
       this.updateCounts();
-      PreferenceStore.setLastUpdatedDate(this.getActivity().getApplicationContext(), DigitalOfferUtils.getCurrentDate());
-      this.setUpdatedDate(DigitalOfferUtils.getCurrentDate());
+      PreferenceStore.setLastUpdatedDate(this.getActivity().getApplicationContext(), DigitalOffersCommon.getCurrentDate());
+      this.setUpdatedDate(DigitalOffersCommon.getCurrentDate());
    }
 
    /**
@@ -735,7 +736,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     */
    public final void refreshData() {
       this.showLoadedState();
-      if(!DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication())) {
+      if(!AuthenticatedUser.getInstance().isLoyaltyUser()) {
          this.loadBarcode();
       } else {
          Bitmap bitmap = RewardsBarcodeGeneratorManager.getBarcodeBitmap(this.getActivity().getApplication());
@@ -819,7 +820,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          // Four outcomes: rewards members reload data; authenticated users without the loyalty
          // indicator retry auto-login; authenticated non-loyalty users see join-now; everyone else
          // sees the login prompt.
-         if(DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication())) {
+         if(AuthenticatedUser.getInstance().isLoyaltyUser()) {
             this.refreshData();
          } else if(user.isAuthenticated() && !user.getLoyaltyIndicator()) {
             this.handler.sendEmptyMessage(4);
@@ -845,7 +846,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       // case-insensitively, selects the saved source; any other status, including none, selects
       // the coupons source.
       if(view == this.startClippingButton) {
-         boolean isRewardsMember = DigitalOfferUtils.isRewardsMember(this.getActivity().getApplication());
+         boolean isRewardsMember = AuthenticatedUser.getInstance().isLoyaltyUser();
          AuthenticatedUser user = AuthenticatedUser.getInstance();
          if(isRewardsMember) {
             String rewardsStatus = PreferenceStore.getString(this.getActivity().getApplication(), FeatureFlags.rewardsStatusKey);
@@ -1088,7 +1089,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       @Override
       public final void onClick(DialogInterface dialog, int which) {
          dialog.dismiss();
-         DigitalOfferUtils.openDigitalOffers(ClippedCouponsFragment.this.getActivity());
+         ISMCouponBusinessManager.openDigitalOffers(ClippedCouponsFragment.this.getActivity());
       }
    }
 

@@ -61,8 +61,10 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 
-import shared.coupons.base.ui.common.clip.ClippedOffers
+import internal.shop.offers.digital.common.state.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
+import app.coupon3.DigitalOfferHelper
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
 import com.calberel.android.application.common.util.DialogUtils
 import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
@@ -271,7 +273,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 3 -> {
                     pendingAction = 2
                     DialogUtils.showInfoDialog(this@CouponListDetailActivity, cancelListener)
-                    CouponServiceUtils.postEvent(this@CouponListDetailActivity, 2209)
+                    DigitalOffersCommon.updateDorrivanForError(this@CouponListDetailActivity, 2209)
                 }
                 4 -> progressDialog = ProgressDialog.show(
                     this@CouponListDetailActivity, getString(R.string.loading), getString(R.string.pleasewait),
@@ -434,15 +436,15 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // Set before the expiry check, so resumeClipAfterLogin re-enters clipOffer after sign-in
         // even when the coupon turned out expired.
         clipInProgress = true
-        val isSignedIn: Boolean = ClippedOffers.isSignedIn(this)
+        val isSignedIn: Boolean = AuthenticatedUser.getInstance().isAuthenticated()
         // A negative day count means expired; nothing is clipped and no sign-in is started.
-        if (CouponServiceUtils.daysUntilExpiry(coupon!!.offerExpiryDate) < 0) {
+        if (DigitalOfferHelper.getDaysUntilDate(coupon!!.offerExpiryDate) < 0) {
             return
         }
         // Three paths: a required login prompts for it and marks the clip pending, a signed-in
         // user clips at once with the buttons disabled, anyone else goes through startClipFlow.
         if (ClippedOffers.needsLogin(this)) {
-            ClippedOffers.clipPending = true
+            ClippedOffers.hasPendingClip = true
             ClippedOffers.promptLogin(this, "clip")
         } else if (isSignedIn) {
             clipCoupon("yes", scanforClip)
@@ -496,7 +498,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             CouponPromoLoginHelper.openRewardsOrLogin(this, "DO_COUPON_DETAIL_SCREEN", true)
         }
         // Set on every path, so the 19032 login event in onEvent knows to resume the clip.
-        ClippedOffers.clipPending = true
+        ClippedOffers.hasPendingClip = true
     }
 
     /**
@@ -589,7 +591,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 clipOffer(false)
             } else {
                 clipInProgress = false
-                if (ClippedOffers.isSignedIn(this)) {
+                if (AuthenticatedUser.getInstance().isAuthenticated()) {
                     clipCoupon("no", false)
                     clipEnabled = false
                     pendingAction = 3
@@ -896,7 +898,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // An empty expiry date leaves this at 0, so the coupon is treated as not expired.
             var daysUntilExpiry = 0
             if (!TextUtils.isEmpty(coupon!!.offerExpiryDate)) {
-                daysUntilExpiry = CouponServiceUtils.daysUntilExpiry(coupon!!.offerExpiryDate)
+                daysUntilExpiry = DigitalOfferHelper.getDaysUntilDate(coupon!!.offerExpiryDate)
             }
             // Expired coupons are marked expired, dimmed to 30% and get the disabled button style;
             // expired then keeps later clip-status calls from changing the buttons.
@@ -1131,7 +1133,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
         } else if (eventID == 19032) {
             // Resume clip since login completed.
-            if (ClippedOffers.isClipPending()) resumeClipAfterLogin()
+            if (ClippedOffers.hasPendingClip()) resumeClipAfterLogin()
             if (isLaunchedFromShop()) CouponHelper.clearPendingOffer()
         } else if (eventID == 50007) {
             // Shows a full-screen panel dialog that cannot be cancelled; it is reused across

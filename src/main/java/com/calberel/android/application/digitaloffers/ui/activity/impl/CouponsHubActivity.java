@@ -45,6 +45,9 @@ import com.calberel.android.application.shopservice.platform.network.response.Ca
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffer.bl.DODBManager;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
@@ -181,7 +184,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         this.refreshTab(currentTab);
         // && binds tighter than ||: the bar is refreshed when the user is logged out, or when the
         // activated offer list is non-null and non-empty.
-        if(!AuthenticatedUser.getInstance().isAuthenticated() || DigitalOfferUtils.getActivatedOffers() != null && DigitalOfferUtils.getActivatedOffers().size() > 0) {
+        if(!AuthenticatedUser.getInstance().isAuthenticated() || DODBManager.getTotalOffers(getApplication()) != null && DODBManager.getTotalOffers(getApplication()).size() > 0) {
             DigitalOfferBlueBarHelper.refreshBlueBar(this);
         }
 
@@ -380,7 +383,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                     }
                 }
 
-                String offerKey = DigitalOfferUtils.getOfferKey();
+                String offerKey = DigitalOffersCommon.getLoyaltyId();
                 // Recommended offers are always requested from index "0".
                 String startIndex = Integer.toString(0);
                 String storeId = AppUtils.getStoreId(this.getApplication());
@@ -565,9 +568,9 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             // cleared here so the next manual search is tracked as manual.
             if(this.suggestionSelected) {
                 this.suggestionSelected = false;
-                DigitalOfferUtils.trackSearchEvent(this, this.getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid));
+                DorrivanTracker.trackPageAction(null, this.getString(R.string.DorrivanCodeRecentlySearchedCouponsHubDigitalOffersAndroid), null);
             } else {
-                DigitalOfferUtils.trackSearchEvent(this, this.getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid));
+                DorrivanTracker.trackPageAction(null, this.getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
             }
 
             // Drops any pending keyboard show so it cannot reopen the keyboard after it is hidden

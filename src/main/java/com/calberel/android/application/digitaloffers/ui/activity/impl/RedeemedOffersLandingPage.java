@@ -30,8 +30,8 @@ import app.login.callback2.LoginCallback;
 import internal.core.app.common.offers.redeemed.callback.RedeemedCouponsCallback;
 import internal.core.app.common.offers.service.RedeemedCouponsService;
 import app.accessibility.AccessibilityUtils;
-import internal.shop.offers.digital.common.state.ClippedOffers;
-import internal.shop.offers.digital.common.util.CouponServiceUtils;
+import mimevo.AppUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import internal.shop.offers.digital.common.util.CouponSorting;
 import internal.shop.offers.digital.common.util.DialogUtils;
 import analytics.omniture.OmnitureTracker;
@@ -87,7 +87,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
          DialogUtils.showNoNetworkDialog(this, this.finishOnClickListener);
       } else {
          AuthenticatedUser user = AuthenticatedUser.getInstance();
-         if(ClippedOffers.isNetworkAvailable(this.getApplication())) {
+         if(AppUtils.isNetworkAvailable(this.getApplication())) {
             // Progress stays up, with the list and label hidden, until the callback calls
             // showCoupons.
             this.progressBar.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
                @Override
                public void onSuccess(BaseUserInfoResponse userInfoResponse) {
                   // Retries only for an authenticated loyalty user. The retry runs every check
-                  // again, including the ClippedOffers network test.
+                  // again, including the AppUtils network test.
                   if(AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isLoyaltyUser()) {
                      RedeemedOffersLandingPage.this.loadRedeemedCoupons();
                   } else {
@@ -233,7 +233,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
       public void onError(DOServiceException e) {
          // Closing the error dialog finishes the screen through finishOnClickListener.
          Alert.showDialog(RedeemedOffersLandingPage.this, RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_title), RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_msg), RedeemedOffersLandingPage.this.getString(R.string.OK), RedeemedOffersLandingPage.this.finishOnClickListener, null, null);
-         CouponServiceUtils.reportServiceError(RedeemedOffersLandingPage.this, 2209);
+         DigitalOffersCommon.updateDorrivanForError(RedeemedOffersLandingPage.this, 2209);
       }
    };
 
