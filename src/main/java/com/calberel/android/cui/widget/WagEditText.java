@@ -87,4 +87,8 @@ public class WagEditText extends EditText {
 
 	public interface KeyBoardHideListener {
 	}
+
+	public interface TextChangeCallback {
+		void onTextChanged(WagEditText editText, String text);
+	}
 }
