@@ -126,6 +126,34 @@ public final class ReminderActionUtils {
         return new long[]{start.getTimeInMillis(), end.getTimeInMillis()};
     }
 
+    /** {start, end} in milliseconds of the calendar's day: its midnight and the next midnight. */
+    public static long[] getDayRange(Calendar calendar) {
+        Calendar start = Calendar.getInstance();
+        start.clear();
+        start.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 1);
+        return new long[]{start.getTimeInMillis(), end.getTimeInMillis()};
+    }
+
+    /** Whether the calendar's day comes after today. */
+    public static boolean isFutureDate(Calendar calendar) {
+        return calendar.getTimeInMillis() >= getDayRange(Calendar.getInstance())[1];
+    }
+
+    /** Whether the date's day comes before today. */
+    public static boolean isBeforeToday(Date date) {
+        return date.getTime() < getDayRange(Calendar.getInstance())[0];
+    }
+
+    /** The time text without the leading zero of its hour ("08:30 AM" gives "8:30 AM"). */
+    public static String removeZeroTimeFormat(String time) {
+        if (time != null && time.length() > 1 && time.charAt(0) == '0') {
+            return time.substring(1);
+        }
+        return time;
+    }
+
     /** The time of day in the device's 12- or 24-hour format. */
     public static String formatReminderTime(long timeMillis, Context context) {
         return android.text.format.DateFormat.getTimeFormat(context).format(new Date(timeMillis));

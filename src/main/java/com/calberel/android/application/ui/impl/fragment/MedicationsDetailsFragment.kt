@@ -299,7 +299,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             // Past days query their own day range in mode 1. Today, in the current period,
             // re-queries because cacheInvalid is set. Any other day shows the empty state, in mode
             // 2 for future days.
-            if (CalendarUtils.isBeforeToday(selectedCalendar.time)) {
+            if (ReminderActionUtils.isBeforeToday(selectedCalendar.time)) {
                 showProgressDialog()
                 selectionMode = 1
                 loadReminderRange(selectedCalendar)
@@ -763,7 +763,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * 1, with now being day 15 at 10:00, it covers day 1 through day 16 at 10:00.
      */
     fun loadRemindersFromCalendar(cpy: Calendar) {
-        val startDate = CalendarUtils.getDayRange(cpy)[0]
+        val startDate = ReminderActionUtils.getDayRange(cpy)[0]
         val todayEndOfDay = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_MONTH, 1)
         }
@@ -773,7 +773,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     fun loadReminderRange(cpy: Calendar) {
         // The clone keeps getDayRange from changing the caller's calendar. Index 0 is the range
         // start and index 1 is the end.
-        val ts2 = CalendarUtils.getDayRange(cpy.clone() as Calendar)
+        val ts2 = ReminderActionUtils.getDayRange(cpy.clone() as Calendar)
         queryHistory(ts2[0], ts2[1])
     }
 
@@ -1107,7 +1107,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             ReminderActionUtils.setDate(selectedInstance, strDatePassedOrToday)
             // Past dates load that single day's history in mode 1. Future dates show the empty
             // state in mode 2 without a query.
-            if (CalendarUtils.isBeforeToday(selectedInstance.time)) {
+            if (ReminderActionUtils.isBeforeToday(selectedInstance.time)) {
                 showProgressDialog()
                 selectionMode = 1
                 ReminderActionUtils.setDate(selectedCalendar, strDate)

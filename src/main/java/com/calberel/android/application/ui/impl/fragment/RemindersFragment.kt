@@ -104,9 +104,9 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
             if (remindersByDate != null) {
                 // A date that is not cached is queried only if it lies in the future or the past.
                 // Any other case is drawn from the cache, and a missing key gives a null list.
-                if (CalendarUtils.isFutureDate(calendar) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
+                if (ReminderActionUtils.isFutureDate(calendar) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
                     loadRemindersForDate(calendar)
-                } else if (CalendarUtils.isPastDate(calendar) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
+                } else if (ReminderActionUtils.isBeforeToday(calendar.time) && !remindersByDate.containsKey(ReminderActionUtils.getDateKey(calendar))) {
                     loadRemindersForDate(calendar)
                 } else {
                     LoadingHelper.show(activity)
@@ -129,7 +129,7 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         if (cache != null && cache.remindersByDate.containsKey(ReminderActionUtils.getDateKey(cloned)) && !reloadPending && !forceRefresh) {
             showReminderTimeline(cache.remindersByDate[ReminderActionUtils.getDateKey(calendar)])
             LoadingHelper.hide()
-        } else if (CalendarUtils.isFutureDate(cloned)) {
+        } else if (ReminderActionUtils.isFutureDate(cloned)) {
             val date = DateUtils.toDate(cloned[Calendar.YEAR], cloned[Calendar.MONTH], cloned[Calendar.DAY_OF_MONTH])
             // Upcoming reminders starting from the selected day
             val builder = AsyncQueryTask.AsyncQueryBuilder<String>(context)
@@ -142,12 +142,12 @@ class RemindersFragment : CalberelBaseFragment(), CalendarWidget.OnCalendarActio
         } else if (ReminderActionUtils.isToday(cloned)) {
             // For today the range runs from the day's start to one day after the current moment,
             // so reminders due later today are included.
-            val dateRange = CalendarUtils.getDayRange(cloned).toList()
+            val dateRange = ReminderActionUtils.getDayRange(cloned).toList()
             val cal = Calendar.getInstance()
             cal.add(Calendar.DAY_OF_MONTH, 1)
             loadRemindersInRange(dateRange[0], cal.timeInMillis)
         } else {
-            val dateRange2 = CalendarUtils.getDayRange(cloned).toList()
+            val dateRange2 = ReminderActionUtils.getDayRange(cloned).toList()
             loadRemindersInRange(dateRange2[0], dateRange2[1])
         }
     }

@@ -904,16 +904,16 @@ class AddPillReminderCollapsibleWidget @JvmOverloads constructor(
      * 7 or more characters moves it to 62%; a shorter one moves it to 64%.
      */
     private fun setTitleTime(timeStatus: String) {
-        timeText?.text = CalendarUtils.removeZeroTimeFormat(timeStatus)
+        timeText?.text = ReminderActionUtils.removeZeroTimeFormat(timeStatus)
         if (timeStatus.length >= 7) {
             addPillReminderCollapsAllItemsBinding.addReminderInnerTimerItem.guidelineInnerTime.setGuidelinePercent(.62f)
         } else {
             addPillReminderCollapsAllItemsBinding.addReminderInnerTimerItem.guidelineInnerTime.setGuidelinePercent(.64f)
         }
-        timerChips?.setText(CalendarUtils.removeZeroTimeFormat(timeStatus))
+        timerChips?.setText(ReminderActionUtils.removeZeroTimeFormat(timeStatus))
         timerChips?.contentDescription = String.format(
             resources.getString(R.string.accessibility_time_popup),
-            CalendarUtils.removeZeroTimeFormat(timeStatus)
+            ReminderActionUtils.removeZeroTimeFormat(timeStatus)
         )
         // Any exception here is logged and not rethrown, including a null timerChips. The chip
         // keeps its plain content description, but the custom click action label is not added.

@@ -31,6 +31,7 @@ import app.feature.main.ui.reminder.component.listener.OccurrenceTextWatcher
 import app.feature.main.ui.reminder.component.listener.SpecificDayComponentListener
 import app.feature.main.ui.schedule.DayRepeatManager
 import app.feature.main.ui.schedule.CalendarUtils
+import com.calberel.android.application.utils.ReminderActionUtils
 import app.feature.pill.view.layout.binding.AddPillReminderEverydayBinding
 
 import java.util.Date
@@ -289,8 +290,8 @@ class SpecificDayComponent : LinearLayout, View.OnClickListener, View.OnFocusCha
         return if (!TextUtils.isEmpty(startsFrom)) {
             val dates = DayRepeatManager.getUpcomingDates(getContext(), currentDay, 3, getContext().getString(R.string.pill_weekly_date_format))
             weekDates = dates
-            if (dates == null) Date() else CalendarUtils.getDateFromString(dates[startsPosition], getContext().getString(R.string.pill_weekly_date_format))
-        } else CalendarUtils.getDateFromString(startsFrom, getContext().getString(R.string.pill_weekly_date_format))
+            if (dates == null) Date() else ReminderActionUtils.parseDate(dates[startsPosition], getContext().getString(R.string.pill_weekly_date_format))
+        } else ReminderActionUtils.parseDate(startsFrom, getContext().getString(R.string.pill_weekly_date_format))
     }
 
     /**
