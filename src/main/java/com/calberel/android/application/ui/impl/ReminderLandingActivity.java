@@ -55,6 +55,7 @@ import lib.feature.app.modules.reminder.ui.ResumeRefreshTask;
 import lib.feature.app.modules.reminder.ui.ViewHistoryClickListener;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import lib.feature.app.modules.time.CalendarUtils;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import de.greenrobot.event.EventBus;
@@ -355,7 +356,7 @@ public class ReminderLandingActivity extends BaseActivity {
             // With nothing stored and nothing for today, this queries history including deleted
             // entries, to choose between the two empty layouts.
             if(this.reminderList.isEmpty() && ((ArrayList)timeCards).isEmpty()) {
-                long startTime = CalendarUtils.getDayBounds(Calendar.getInstance())[0];
+                long startTime = ReminderActionUtils.getDayRange(Calendar.getInstance())[0];
                 Calendar tomorrow = Calendar.getInstance();
                 // Field 5 is DAY_OF_MONTH. The end is now plus one day, not midnight: 15:00 on the
                 // 10th gives 15:00 on the 11th.

@@ -682,12 +682,12 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         // Binding always starts on today's date.
         selectDate("", true)
 
-        if (CalendarUtils.hasPrescriptions(reminder!!.prescriptions)) {
+        if (ReminderActionUtils.isNotEmpty(reminder!!.prescriptions)) {
             val prescriptionDTO = reminder!!.prescriptions[0]
             prescriptionDTO.title = ReminderTitleFormatter.format(prescriptionDTO.title)
             val titleText = prescriptionDTO.title
             headTitleDesc?.text = reminder?.title
-            if (CalendarUtils.hasValue(prescriptionDTO.prescriptionImageID)) {
+            if (ReminderActionUtils.hasImageId(prescriptionDTO.prescriptionImageID)) {
                 headTitleImageText?.text = ""
                 val current = reminder
                 if (current != null) {
@@ -782,7 +782,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * is not. An empty or null title is not treated as short.
      */
     fun loadPrescriptionImage(imageId: Int, imageUrl: String?, headTitle: String?) {
-        if (CalendarUtils.hasValue(imageId)) {
+        if (ReminderActionUtils.hasImageId(imageId)) {
             headTitleImageText?.text = ""
             PrescriptionImageLoader.getInstance(context).loadImage(
                 imageId,
@@ -921,7 +921,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         reminder_p.everyXDaysOccursEveryXInterval +
                         getString(R.string.pill_reminder_days) + "\n" +
                         getString(R.string.pill_reminder_starting) +
-                        CalendarUtils.formatDate(reminder_p.startDate)
+                        ReminderActionUtils.formatDate(reminder_p.startDate)
                 timesDescText?.text = label
             }
             2048 -> {
@@ -979,7 +979,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             val instruction = partOfSpeech + " " +
                     String.format(
                         context!!.getString(R.string.pill_time_card_instruction_format),
-                        CalendarUtils.formatQuantity(dosageCount)
+                        ReminderActionUtils.formatCount(dosageCount)
                     ) +
                     (if (!TextUtils.isEmpty(instructionFromNotes.toString())) ", " + instructionFromNotes.toString() else "") +
                     (if (!TextUtils.isEmpty(medication_instruction)) " (" + medication_instruction + ")" else "")
@@ -1038,7 +1038,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                 val quantity = prescriptionDTO.keepTrackOfCountAlertThreshhold
                 // A threshold of zero or below is shown as "0". Example: -2 shows "0".
                 if (quantity > 0.0) {
-                    val remainingQtyStr = CalendarUtils.formatQuantity(quantity)
+                    val remainingQtyStr = ReminderActionUtils.formatCount(quantity)
                     remainingQtyValueText?.text = remainingQtyStr
                 } else {
                     remainingQtyValueText?.text = "0"
