@@ -299,7 +299,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             // Past days query their own day range in mode 1. Today, in the current period,
             // re-queries because cacheInvalid is set. Any other day shows the empty state, in mode
             // 2 for future days.
-            if (CalendarUtils.isBeforeToday(selectedCalendar.time)) {
+            if (ReminderActionUtils.isBeforeToday(selectedCalendar.time)) {
                 showProgressDialog()
                 selectionMode = 1
                 loadReminderRange(selectedCalendar)
@@ -682,12 +682,12 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
         // Binding always starts on today's date.
         selectDate("", true)
 
-        if (CalendarUtils.hasPrescriptions(reminder!!.prescriptions)) {
+        if (ReminderActionUtils.isNotEmpty(reminder!!.prescriptions)) {
             val prescriptionDTO = reminder!!.prescriptions[0]
             prescriptionDTO.title = ReminderTitleFormatter.format(prescriptionDTO.title)
             val titleText = prescriptionDTO.title
             headTitleDesc?.text = reminder?.title
-            if (CalendarUtils.hasValue(prescriptionDTO.prescriptionImageID)) {
+            if (ReminderActionUtils.hasImageId(prescriptionDTO.prescriptionImageID)) {
                 headTitleImageText?.text = ""
                 val current = reminder
                 if (current != null) {
@@ -763,7 +763,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * 1, with now being day 15 at 10:00, it covers day 1 through day 16 at 10:00.
      */
     fun loadRemindersFromCalendar(cpy: Calendar) {
-        val startDate = CalendarUtils.getDayRange(cpy)[0]
+        val startDate = ReminderActionUtils.getDayRange(cpy)[0]
         val todayEndOfDay = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_MONTH, 1)
         }
@@ -773,7 +773,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
     fun loadReminderRange(cpy: Calendar) {
         // The clone keeps getDayRange from changing the caller's calendar. Index 0 is the range
         // start and index 1 is the end.
-        val ts2 = CalendarUtils.getDayRange(cpy.clone() as Calendar)
+        val ts2 = ReminderActionUtils.getDayRange(cpy.clone() as Calendar)
         queryHistory(ts2[0], ts2[1])
     }
 
@@ -782,7 +782,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
      * is not. An empty or null title is not treated as short.
      */
     fun loadPrescriptionImage(imageId: Int, imageUrl: String?, headTitle: String?) {
-        if (CalendarUtils.hasValue(imageId)) {
+        if (ReminderActionUtils.hasImageId(imageId)) {
             headTitleImageText?.text = ""
             PrescriptionImageLoader.getInstance(context).loadImage(
                 imageId,
@@ -921,7 +921,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                         reminder_p.everyXDaysOccursEveryXInterval +
                         getString(R.string.pill_reminder_days) + "\n" +
                         getString(R.string.pill_reminder_starting) +
-                        CalendarUtils.formatDate(reminder_p.startDate)
+                        ReminderActionUtils.formatDate(reminder_p.startDate)
                 timesDescText?.text = label
             }
             2048 -> {
@@ -979,7 +979,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             val instruction = partOfSpeech + " " +
                     String.format(
                         context!!.getString(R.string.pill_time_card_instruction_format),
-                        CalendarUtils.formatQuantity(dosageCount)
+                        ReminderActionUtils.formatCount(dosageCount)
                     ) +
                     (if (!TextUtils.isEmpty(instructionFromNotes.toString())) ", " + instructionFromNotes.toString() else "") +
                     (if (!TextUtils.isEmpty(medication_instruction)) " (" + medication_instruction + ")" else "")
@@ -1038,7 +1038,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
                 val quantity = prescriptionDTO.keepTrackOfCountAlertThreshhold
                 // A threshold of zero or below is shown as "0". Example: -2 shows "0".
                 if (quantity > 0.0) {
-                    val remainingQtyStr = CalendarUtils.formatQuantity(quantity)
+                    val remainingQtyStr = ReminderActionUtils.formatCount(quantity)
                     remainingQtyValueText?.text = remainingQtyStr
                 } else {
                     remainingQtyValueText?.text = "0"
@@ -1107,7 +1107,7 @@ class MedicationsDetailsFragment : CalberelBaseFragment(), CalendarWidget.OnCale
             ReminderActionUtils.setDate(selectedInstance, strDatePassedOrToday)
             // Past dates load that single day's history in mode 1. Future dates show the empty
             // state in mode 2 without a query.
-            if (CalendarUtils.isBeforeToday(selectedInstance.time)) {
+            if (ReminderActionUtils.isBeforeToday(selectedInstance.time)) {
                 showProgressDialog()
                 selectionMode = 1
                 ReminderActionUtils.setDate(selectedCalendar, strDate)
