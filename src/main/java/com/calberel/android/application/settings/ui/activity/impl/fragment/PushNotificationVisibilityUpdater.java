@@ -12,7 +12,7 @@ public final class PushNotificationVisibilityUpdater implements Runnable {
         PushNotificationPrefsFragment pushNotificationPrefsFragment = this.fragment;
         // A true state value shows the push options and false hides them. A null value would throw
         // when unboxed.
-        if ((Boolean) kotlinx.coroutines.flow.g_2.b(pushNotificationPrefsFragment.viewModel.uiState).a.getValue()) {
+        if (pushNotificationPrefsFragment.viewModel.getFeatureFlagState().getValue()) {
             pushNotificationPrefsFragment.pushOptionsView.setVisibility(0);
         } else {
             // 8 is View.GONE, so the hidden options take up no layout space.
