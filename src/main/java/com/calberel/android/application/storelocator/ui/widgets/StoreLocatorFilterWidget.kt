@@ -25,7 +25,6 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.shop.view.components.DismissErrorAction3
-import com.calberel.android.application.storelocator.ui.activity.impl.StoreLocatorActivity
 import com.calberel.mobile.android.storelocator.R
 import rules.constants.AnalyticsKeys
 import ui.FilterState
@@ -100,7 +99,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
      * Otherwise the menu is enabled, the content is shown and the adapter is created once, then
      * reused.
      */
-    fun setFilters(filterMap: LinkedHashMap<String, List<FilterState>>?, storeFilterSelectedListener: StoreLocatorActivity.StoreFilterSelectedListener) {
+    fun setFilters(filterMap: LinkedHashMap<String, List<FilterState>>?, storeFilterSelectedListener: app.listeners.SelectionListener) {
         val textView = selectedFiltersCountView
         val recyclerView = this.recyclerView
         if (null != filterMap && filterMap.isNotEmpty()) {
@@ -144,7 +143,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
                 recyclerView.adapter = resultsAdapter
             } else {
                 resultsAdapter.filterList = filterMap
-                resultsAdapter.mostUsedFilters = filterMap[AnalyticsKeys.mostUsed]
+                resultsAdapter.mostUsedFilters = filterMap[AnalyticsKeys.MOST_USED]
                 resultsAdapter.filterItems = ResultsAdapter.buildFilterItems(resultsAdapter.filterList)
                 resultsAdapter.isFilterClickable = isFilterClickable
                 resultsAdapter.notifyDataSetChanged()
