@@ -1,7 +1,7 @@
 package app.widget.model
 
 import androidx.compose.ui.graphics.Color
-import app.widget.model.CardAction
+import app.deeplink.DeeplinkAction
 
 /**
  * Only text and action are required; image, hint and both colors may be null.
@@ -12,5 +12,5 @@ data class ChipData(
     val accessibilityHint: String?,
     val textColor: Color?,
     val backgroundColor: Color?,
-    val action: CardAction
+    val action: DeeplinkAction
 )

@@ -1,6 +1,6 @@
 package app.widget.model
 
-import app.widget.model.CardAction
+import app.deeplink.DeeplinkAction
 
 /**
  * Title and description are required; action may be null.
@@ -8,5 +8,5 @@ import app.widget.model.CardAction
 data class ClippedCouponsData(
     val title: String,
     val description: String,
-    val action: CardAction?
+    val action: DeeplinkAction?
 )

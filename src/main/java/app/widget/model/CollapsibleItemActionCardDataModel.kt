@@ -1,7 +1,7 @@
 package app.widget.model
 
 import analytics.ImpressionTracking2
-import app.widget.model.CardAction
+import app.deeplink.DeeplinkAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
 /**
@@ -14,7 +14,7 @@ class CollapsibleItemActionCardDataModel(
     val imageUrl : String?,
     val title : WagTextDataModel?,
     val description : WagTextDataModel?,
-    val cardAction: CardAction?,
+    val cardAction: DeeplinkAction?,
     val impressionTracking: ImpressionTracking2?,
     val impressionTrackingChild: TrackImpressionPartial?,
 ) : TemplateItem(type) {

@@ -1,6 +1,6 @@
 package app.widget.model
 
-import app.widget.model.CardAction
+import app.deeplink.DeeplinkAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
 /**
@@ -14,10 +14,10 @@ class WithLocationTemplate (
     val storePhotoText: String,
     val storeText: String?,
     val photoText: String?,
-    val findStoreAction: CardAction,
+    val findStoreAction: DeeplinkAction,
     val storeImageUrl: String?,
     val storeDetailImageUrl: String,
-    val storeDetailAction: CardAction,
+    val storeDetailAction: DeeplinkAction,
     val tracking: TrackImpressionPartial?
 ){
 

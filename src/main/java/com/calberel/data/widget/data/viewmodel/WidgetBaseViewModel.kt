@@ -216,7 +216,7 @@ open class WidgetBaseViewModel constructor(
                         )
                         val deeplinkAction = DeeplinkAction(
                             deeplinkText,
-                            template.deeplink?.tracking.let {
+                            template.cardAction?.tracking.let {
                                 // Per-item values become this action's tracking placeholders;
                                 // resolvedMap is null when no config keys exist.
                                 if (it is TrackAction) it.copy(placeholders = resolvedMap) else it

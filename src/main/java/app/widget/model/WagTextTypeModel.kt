@@ -2,7 +2,7 @@ package app.widget.model
 
 import com.calberel.data.widget.data.CtaType
 
-data class WAGTextTypeModel(
+data class WagTextTypeModel(
     val type: String,
     val text:WagTextDataModel?
 
