@@ -202,8 +202,8 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             heroImageTabletUrl,
             cards.map {
                 NavigationCardWidget(
-                    it.action.toActionData(),
                     it.title,
+                    it.action.toActionData(),
                     it.imageUrl,
                     it.description
                 )
