@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import ui.shimmer.shimmer
-import app.theme.LocalElevation
+import app.theme.LocalDimens
 import app.theme.colors
 import app.theme.shapes
 import app.theme.spacing
@@ -53,7 +53,7 @@ fun CardContainer(modifier: Modifier, minHeight: Dp) {
 
     val cardModifier = paddedModifier.semantics(properties = semanticsProperties)
     val smallShape = shapes().small
-    val elevation = LocalElevation.current
+    val elevation = LocalDimens.current
 
     // Shape and elevation come from theme locals; minHeight only reaches the inner column, never
     // the Card's own modifier.
@@ -61,7 +61,7 @@ fun CardContainer(modifier: Modifier, minHeight: Dp) {
         modifier = cardModifier,
         shape = smallShape,
         colors = cardColors,
-        elevation = CardDefaults.cardElevation(defaultElevation = elevation.card),
+        elevation = CardDefaults.cardElevation(defaultElevation = elevation.elevation),
         content = CardContentLambda(minHeight)
     )
 }

@@ -83,6 +83,7 @@ import app.widget.model.PhotoPromoCodeDetailsModel
 import app.widget.model.PhotoPromoCodeModel
 import app.widget.model.RetailPromoCodeModel
 import app.widget.model.WagTextTypeModel
+import typography.TypographyUtils
 
 @Composable
 fun ButtonBar(
@@ -346,7 +347,7 @@ fun PhotoPromoCodeDetails(
             overflow = TextOverflow.Ellipsis,
             softWrap = false,
             maxLines = 1,
-            style = TextStylesLocal.getTextStyle(model.style)
+            style = TypographyUtils.getTextStyle(model.style)
         )
     }
 }

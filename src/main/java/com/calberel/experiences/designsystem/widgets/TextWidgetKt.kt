@@ -24,7 +24,7 @@ import com.calberel.experiences.designsystem.components.CustomTextFieldBase
 import com.calberel.experiences.designsystem.util.brushOf
 import app.banner.WagGradientData
 import app.theme.LocalThemeColors
-import typography.getTextStyle
+import typography.TypographyUtils.getTextStyle
 import app.widget.model.ConfigTextModel
 import app.widget.model.WagTextDataModel
 import app.widget.model.WidgetPadding

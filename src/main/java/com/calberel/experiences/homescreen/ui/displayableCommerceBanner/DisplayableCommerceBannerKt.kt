@@ -39,7 +39,7 @@ import app.theme.AppShapes
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.TextStylesLocal
-import typography.TypeStyles
+import app.theme3.Typography2
 import app.widget.model.DcbData
 import app.widget.model.DisplayCommerceBannerWidgetData
 
@@ -84,7 +84,7 @@ internal fun PriceRow(info: ProductInfo.PriceInfo) {
     if (isEmployee()) {
         Text(
             text = stringResource(R.string.emp_price_label),
-            style = TypeStyles.tinyRegular.copy(color = MaterialTheme.colorScheme.onSecondaryContainer),
+            style = Typography2.tinyRegular.copy(color = MaterialTheme.colorScheme.onSecondaryContainer),
         )
     }
 }
@@ -264,7 +264,7 @@ internal fun TitleText(title: String) {
         Text(
             text = title,
             modifier = Modifier.padding(horizontal = LocalLayout.current.small, vertical = LocalLayout.current.xsmall),
-            style = TypeStyles.tinyRegular.copy(color = MaterialTheme.colorScheme.onPrimaryContainer)
+            style = Typography2.tinyRegular.copy(color = MaterialTheme.colorScheme.onPrimaryContainer)
         )
     }
 }

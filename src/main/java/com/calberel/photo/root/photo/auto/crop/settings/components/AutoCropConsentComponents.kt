@@ -49,7 +49,6 @@ import autocrop.consent.CtaActionModel
 import autocrop.consent.HeaderModel
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
-import app.theme.LocalElevations
 import app.theme.appColors
 import app.theme.appComponentColors
 import app.theme.appDimens
@@ -70,7 +69,7 @@ fun CtaCard(
     shouldShowBottomSheetState: SmartCropSheetDismissHandler
 ) {
     // Elevation and container colour come from the theme locals of the current composition.
-    val cardElevation = CardDefaults.cardElevation(defaultElevation = LocalElevations.current.card)
+    val cardElevation = CardDefaults.cardElevation(defaultElevation = LocalDimens.current.elevation)
     val colors = CardDefaults.cardColors(
         containerColor = LocalAppTokens.current.surface
     )
