@@ -41,7 +41,7 @@ fun ColumnScope.BrandHeaderContent(model: SignedInEnrolledData) {
         // A null description adds nothing. An empty one still adds a Text with top padding.
         model.description?.let { text ->
             Text(
-                style = TextStylesLocal.current.r.bodyStyle,
+                style = TextStylesLocal.current.bodyStyle,
                 text = text,
                 modifier = Modifier.padding(top = LocalDimens.current.radiusSmall)
             )

@@ -45,14 +45,12 @@ fun CardSection(
       CardDetailsCard(
         singleActionCardData = SingleActionCardData(
           title = buildAnnotatedString {
-            val typographyToken = TextStylesLocal.current.E
             // The span style covers all of the appended title text.
             withStyle(AppTypography.StyleSet.titleStyle.toSpanStyle()) {
               append(cardData.title)
             }
           },
           description = buildAnnotatedString {
-            val typographyToken = TextStylesLocal.current.E
             // The body style spans the whole description.
             withStyle(AppTypography.StyleSet.bodyStyle.toSpanStyle()) {
               append(cardData.description)

@@ -70,7 +70,7 @@ internal fun NoActivePrescriptionWidget(
                     )
                 }
                 Spacer(modifier = Modifier.height(app.theme.LocalDimens.current.radiusLargePlus))
-                Text(label, style = TextStylesLocal.current.BodySmall,
+                Text(label, style = TextStylesLocal.current.textStyles.bodySmall,
                     textAlign = TextAlign.Center,
                     color = AppColorTokens.current.text.containerPrimary)
         }

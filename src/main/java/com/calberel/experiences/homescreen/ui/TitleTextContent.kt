@@ -18,7 +18,6 @@ class TitleTextContent(
     operator fun invoke() {
         // This throws ClassCastException unless item is a YourUpdatesWidget.
         val title = (item as YourUpdatesWidget).title
-        val hintText = TextStylesLocal.current.B
         // The heading is recoloured with the yourUpdatesOnBackground token, which pairs with the
         // yourUpdatesBackground color.
         val textStyle = Typography2.heading2Regular.copy(color = LocalAppTokens.current.yourUpdatesOnBackground)

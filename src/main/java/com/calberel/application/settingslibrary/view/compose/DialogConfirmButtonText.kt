@@ -15,7 +15,7 @@ class DialogConfirmButtonText(val content: DelAccScrnContent):  (RowScope, Compo
         if ((changed and 0x51) != 16 || !(composer.skipping)) {
             Text(
                 text = content.dialogBtn2,
-                style = TextStylesLocal.current.typography.TypographyStyles2
+                style = TextStylesLocal.current.typographyStyles2.textButtonStyle
             )
 
         }else{

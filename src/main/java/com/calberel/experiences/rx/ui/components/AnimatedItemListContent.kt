@@ -44,7 +44,7 @@ internal class AnimatedItemListContent(
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = title,
-                style = TextStylesLocal.current.body,
+                style = TextStylesLocal.current.body.regular,
                 color = Color.Black
             )
         }

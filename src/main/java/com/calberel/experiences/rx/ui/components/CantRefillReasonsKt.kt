@@ -31,7 +31,7 @@ import app.theme.LocalSizes
 import app.theme.colors
 import app.theme.dimens
 
-import com.mobile.walgreen.shop.ui.getTextStyleFor
+import app.ui3.AppTypography
 import com.calberel.experiences.rx.ui.R
 
 @Composable
@@ -63,7 +63,7 @@ fun ReasonsSection(
             color = colors().text.containerPrimary,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
-            style = getTextStyleFor()
+            style = AppTypography.caption
         )
         Spacer(modifier = Modifier.height(dimens().spacingLarge))
         // The three reasons are fixed strings in a fixed order and do not depend on the

@@ -108,7 +108,7 @@ fun RxCard(card: RxCardData, onCheckedChange: (Boolean) -> Unit) {
                             modifier = Modifier.padding(top = LocalDimens.current.radiusSmall),
                             color = colors().text.containerSecondary,
                             textAlign = TextAlign.Left,
-                            style = ShopIconBuilders.getTextStyleFor()
+                            style = app.ui3.AppTypography.caption
                         )
 
                         Text(
@@ -156,7 +156,7 @@ fun RxSwitchToSupplyText(modifier: Modifier, text: String) {
             modifier = Modifier.padding(top = LocalDimens.current.radiusSmall),
             color = colors().text.containerPrimary,
             textAlign = TextAlign.Left,
-            style = ShopIconBuilders.getTextStyleFor()
+            style = app.ui3.AppTypography.caption
         )
     }
 }

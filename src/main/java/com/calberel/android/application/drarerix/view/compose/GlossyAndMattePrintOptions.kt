@@ -117,7 +117,7 @@ fun PaperFinishHeading() {
         color = colorTokens().text.pagePrimary,
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Start,
-        style = ShopIconBuilders.getTextStyleFor(),
+        style = app.ui3.AppTypography.caption,
         modifier = Modifier
             .padding(start = radiusTokens().radiusMedium, top = radiusTokens().radiusMedium, bottom = radiusTokens().radiusMediumPlus, end = 0.dp)
             .semantics { heading() }

@@ -11,5 +11,5 @@ import app.theme.LocalAppTypography
  * renders as empty text.
  */
 fun AnimatedVisibilityText(item: ReviewItem): @Composable AnimatedVisibilityScope.() -> Unit = {
-    Text(text = if (item.userNickName.isBlank()) "" else (item.userNickName), style = LocalAppTypography.current.body)
+    Text(text = if (item.userNickName.isBlank()) "" else (item.userNickName), style = LocalAppTypography.current.body.regular)
 }

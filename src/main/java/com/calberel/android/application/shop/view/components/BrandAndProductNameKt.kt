@@ -151,6 +151,6 @@ fun BrandAndProductName(
                 }
             }
         },
-            style = ShopIconBuilders.getTextStyleFor().copy(color = ThemeAccessorsKt.colors().primaryText))
+            style = AppTypography.caption.copy(color = ThemeAccessorsKt.colors().primaryText))
     }
 }

@@ -44,7 +44,7 @@ import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
 import com.mobile.walgreen.shop.ui.getShopTextStyle
-import com.mobile.walgreen.shop.ui.getTextStyleFor
+import app.ui3.AppTypography
 import com.calberel.mobile.android.shopui.R
 
 @Composable
@@ -132,7 +132,7 @@ fun ErrorBanner(focusRequester: FocusRequester) {
                 Spacer(Modifier.width(dimens().spacingSmall))
                 Text(
                     text = stringResource(id = R.string.please_correct_any_errors_to_submit),
-                    style = getTextStyleFor(),
+                    style = AppTypography.caption,
                     color = colors().errorContent,
                     maxLines = 3,
                     modifier = Modifier.padding(dimens().spacingLarge)

@@ -146,7 +146,7 @@ internal fun ColorVariants(prevIndex : Int, colors: ArrayList<ProductVariant2>, 
                 text = color.value ?: "",
                 modifier = Modifier
                     .padding(end = dimens().spacingLarge, bottom = dimens().spacingMedium),
-                style = ShopIconBuilders.getTextStyleFor().copy(color = appColors().text.primary)
+                style = app.ui3.AppTypography.caption.copy(color = appColors().text.primary)
             )
         }
         val listState = rememberLazyListState()
@@ -205,7 +205,7 @@ internal fun OtherVariants(lineItem: String, prevIndex : Int, variants: ArrayLis
                 text = variant.value ?: "",
                 modifier = Modifier
                     .padding(end = dimens().spacingLarge, bottom = dimens().spacingMedium),
-                style = ShopIconBuilders.getTextStyleFor().copy(color = appColors().text.primary)
+                style = app.ui3.AppTypography.caption.copy(color = appColors().text.primary)
             )
         }
         val listState = rememberLazyListState()
@@ -322,7 +322,7 @@ internal fun VariantButton(selected: Boolean, buttonText: String, requestFocus: 
     var borderWidth = 1.dp
     var borderColor = appColors().input.border
     var iconResId: Int? = null
-    var textStyle = ShopIconBuilders.getTextStyleFor()
+    var textStyle = app.ui3.AppTypography.caption
     val focusRequester = remember { FocusRequester() }
     val coroutineScope = rememberCoroutineScope()
     // A selected button differs in four ways: a 2dp border, the selection border colour, a

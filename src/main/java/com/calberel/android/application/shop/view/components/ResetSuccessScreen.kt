@@ -72,7 +72,7 @@ fun ResetSuccess(resetData: ProductDetailsAction) {
             text = stringResource(R.string.review_approve_text), modifier = Modifier.fillMaxWidth().padding(
                 start = dimensions().spacingMedium, top = dimensions().spacingMedium, end = dimensions().spacingMedium, bottom = dimensions().spacingLarge
             ), textAlign = TextAlign.Center,
-            style = ShopIconBuilders.getTextStyleFor()
+            style = app.ui3.AppTypography.caption
         )
 
 

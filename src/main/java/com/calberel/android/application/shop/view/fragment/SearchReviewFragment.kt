@@ -135,12 +135,12 @@ class SearchReviewFragment : Hilt_SearchReviewFragment() {
             Text(
                     text = stringResource(R.string.search_error_desc1),
                     modifier = Modifier.fillMaxWidth(),
-                    style = ShopIconBuilders.getTextStyleFor(),
+                    style = app.ui3.AppTypography.caption,
                 )
             Text(
                     text = stringResource(R.string.search_error_desc2),
                     modifier = Modifier.fillMaxWidth(),
-                    style = ShopIconBuilders.getTextStyleFor(),
+                    style = app.ui3.AppTypography.caption,
                 )
 
         }

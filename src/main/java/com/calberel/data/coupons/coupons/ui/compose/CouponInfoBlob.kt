@@ -55,7 +55,7 @@ fun CouponInfo(
             // When isFocused is true, the rebate wording is shown instead of the coupon wording.
             // The other branches follow the same rule.
             infoLabelResult = if (isFocused)  stringResource(R.string.rebate_clipped_see_requirements_below) else stringResource(R.string.coupon_applied)
-            labelStyle = TextStylesLocal.current.textStyles5.resolve()
+            labelStyle = TextStylesLocal.current.textStyles5.textStyle()
                 .copy(color = LocalAppTokens.current.statusCardSuccess)
         }
 
@@ -63,7 +63,7 @@ fun CouponInfo(
         is CouponClipStatus.ClippedButNotApplied -> {
             icon = ImageAsset.IconAsset(couponState.icon.resId,LocalAppTokens.current.statusCardInfo)
             infoLabelResult = if (isFocused) stringResource(R.string.rebate_clipped_not_applied) else stringResource(R.string.coupon_clipped_not_applied)
-            labelStyle = TextStylesLocal.current.textStyles5.resolve()
+            labelStyle = TextStylesLocal.current.textStyles5.textStyle()
                 .copy(color = LocalAppTokens.current.statusCardInfo)
         }
         // Partial Clips

@@ -85,7 +85,7 @@ fun SaveFavoritesCard(
                 text = stringResource(R.string.save_your_favorite_coupons),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = LocalAppTypography.current.body,
+                style = LocalAppTypography.current.body.regular,
             )
             Spacer(modifier = Modifier.height(LocalLayout.current.large))
             // The minimum height is only a floor, so the button still grows when its content needs

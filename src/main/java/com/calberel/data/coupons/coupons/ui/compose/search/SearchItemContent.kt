@@ -84,7 +84,7 @@ internal class SearchItemContent(
                         val deleteDescription = stringResource(R.string.delete)
                         Text(
                             text = "\"${item.first}\"",
-                            style = TextStylesLocal.current.caption.style(),
+                            style = TextStylesLocal.current.captionStyle(),
                         )
                         // The delete click passes the whole pair, but only the search text is
                         // used. The semantics object is remembered per description and rebuilt

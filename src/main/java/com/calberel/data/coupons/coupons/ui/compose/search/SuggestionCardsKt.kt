@@ -112,7 +112,7 @@ fun SuggestionCard(
                     ) {
                         Text(
                             text = item,
-                            style = LocalAppTypography.current.body,
+                            style = LocalAppTypography.current.body.regular,
                             modifier = Modifier.padding(
                                 LocalDimens.current.radiusMediumPlus,
                             )
