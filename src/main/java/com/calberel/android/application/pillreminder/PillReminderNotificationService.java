@@ -19,7 +19,8 @@ import android.util.Log;
 import com.veltatia.mobile.walgreen.AppInitializer;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DeviceCapabilities;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
@@ -97,18 +98,18 @@ public final class PillReminderNotificationService extends IntentService {
           showNotification(pendingReminders, null);
         }
 
-        PreferenceStore.setBoolean(getApplication(), "device_reboot", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "device_reboot", true);
         setUp15MtsIntervalHandler();
         reSetSnoozeAlarm();
     } else if (this.taskID == 1000) {
       // Boot (3000) sets this flag after scheduling, and this branch consumes it once.
-      if (!PreferenceStore.getBoolean(getApplication(), "device_reboot")) 
+      if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "device_reboot")) 
       {
     	  setUp15MtsIntervalHandler();
       }
        else
        {
-    	   PreferenceStore.setBoolean(getApplication(), "device_reboot", false);
+    	   CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "device_reboot", false);
        }   
     } else if (this.taskID == 4000 && !issqlCipherLoad(getApplication())) {
         Intent intents = new Intent();
@@ -350,10 +351,10 @@ public final class PillReminderNotificationService extends IntentService {
              
               // A boot task has already scheduled the alarms and set this flag, so the first
               // migration afterwards clears the flag instead of scheduling them again.
-              if (!PreferenceStore.getBoolean(getApplication(), "device_reboot")) {
+              if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "device_reboot")) {
                 setUp15MtsIntervalHandler();
               } else {
-                PreferenceStore.setBoolean(getApplication(), "device_reboot", false);
+                CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "device_reboot", false);
               }
               
             } catch (Exception e) {

@@ -27,7 +27,8 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.PillReminderDBHelper;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import com.veltatia.mobile.walgreen.app.util.AppStateChecker;
 import mimevo.AppUtils;
@@ -410,7 +411,7 @@ public class PillReminderTabActivity extends BaseActivity3
           switch (paramMessage.what)
           {
           case 765233:
-            PreferenceStore.putBoolean(PillReminderTabActivity.this, "KEY_STORE_LOST_HANDLE", false);
+            CalberelSharedPreferenceManager.putBooleanValue(PillReminderTabActivity.this, "KEY_STORE_LOST_HANDLE", false);
 
             // The task runs only if the dialog is still showing, so a repeated message does not
             // run it twice.
@@ -498,8 +499,8 @@ public class PillReminderTabActivity extends BaseActivity3
     // A return from the password page is skipped so that the passcode screen is not launched
     // again.
     if (((isFromNotification(localIntent.getExtras())) || (this.isFromDeeplink)) && (!isFromPasswordPage(localIntent.getExtras()))) {
-      if (!PreferenceStore.getBoolean(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL"))
-        PreferenceStore.putBoolean(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL", true);
+      if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL"))
+        CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL", true);
       if (AppUtils.isPasscodeEnabled(getApplication())) {
         finish();
         AppUtils.launchPasscodeScreenFromSource(this, !this.isFromDeeplink, this.isFromDeeplink, this.isFromNotification);

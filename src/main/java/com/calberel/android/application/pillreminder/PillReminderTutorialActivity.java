@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.veltatia.mobile.walgreen.BaseTutorialActivity;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper.TutorialInfo;
@@ -125,14 +125,14 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
         if (!DeviceUtils.shouldSkipTutorialCheck(this)) {
             // finish() does not end this method, so the notification tracking below still runs on
             // this path.
-            if (PreferenceStore.getBoolean(getApplication(),
+            if (CalberelSharedPreferenceManager.getBooleanValue(getApplication(),
                     "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL")) {
                 AppUtils.launchPillReminder(this, false);
                 finish();
             } else {
                 // The flag is set as soon as the tutorial first opens. Leaving part way through
                 // still counts as viewed.
-                PreferenceStore.putBoolean(getApplication(),
+                CalberelSharedPreferenceManager.putBooleanValue(getApplication(),
                         "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL",
                         true);
             }

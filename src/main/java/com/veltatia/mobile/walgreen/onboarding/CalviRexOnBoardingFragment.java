@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
@@ -32,7 +32,7 @@ public class CalviRexOnBoardingFragment extends BaseTutorialFragment implements 
         super.onViewCreated(view, savedInstanceState);
         // The flag is saved through the application context before the pages are built, so it is
         // set even if page building throws.
-        PreferenceStore.saveBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PHOTO_CUBE_ON_BOARDING", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PHOTO_CUBE_ON_BOARDING", true);
         initViewPager();
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
@@ -37,7 +37,7 @@ public class CreateDoublesOnBoardingFragment extends BaseTutorialFragment implem
         super.onViewCreated(view, savedInstanceState);
         DorrivanTracker.trackState(R.string.dorrivan_create_doubles_onboarding, null);
         // Marked as viewed as soon as the view is created, before the user finishes or leaves.
-        PreferenceStore.putBoolean(getActivity().getApplication(), "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING", true);
         // Runs after the view exists, so the ViewPager is bound. Because the activity commits
         // synchronously, this happens during the activity's onCreate.
         initViewPager();

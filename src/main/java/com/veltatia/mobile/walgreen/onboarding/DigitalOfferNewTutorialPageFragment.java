@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.model.OnBoardingConfig;
@@ -54,7 +54,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
         super.onViewCreated(view, savedInstanceState);
         // Sets "Tutorial_Page" every time the view is created, whichever page the user later
         // leaves on.
-        PreferenceStore.putBoolean(getActivity(), "Tutorial_Page",true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity(), "Tutorial_Page",true);
         initViewPager();
     }
 

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
@@ -44,7 +44,7 @@ public class IntelligentCropOnBoardingFragment extends BaseTutorialFragment impl
         super.onViewCreated(view, savedInstanceState);
         // The viewed flag is stored before any pages are built, so the tutorial counts as seen
         // even if building the pages below throws.
-        PreferenceStore.saveBoolean(getActivity(), "isUserViewedQpIntelligentCrop", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity(), "isUserViewedQpIntelligentCrop", true);
         initViewPager();
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -47,7 +47,7 @@ public class PhotoOnBoardingFragment extends BaseTutorialFragment implements Vie
         // receiving events until then.
         AppUtils.registerEventBus(this);
 
-        PreferenceStore.saveBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PHOTO_ON_BOARDING", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PHOTO_ON_BOARDING", true);
         initViewPager();
     }
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.OnBoardingDataLoader;
 import com.veltatia.mobile.walgreen.FontHelper;
@@ -128,7 +128,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
     {
         super.initViewPager();
         // getFragments and getTutorialInfo read this flag, so it is set before the pager is built.
-        isNewUser = !PreferenceStore.getBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL");
+        isNewUser = !CalberelSharedPreferenceManager.getBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL");
         setUseCircularIndicator(false);
         setupPager();
         styleNavButtons();
@@ -141,7 +141,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
 
     private void markTutorialViewed(boolean viewed)
     {
-        PreferenceStore.putBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL", true);
+        CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL", true);
     }
 
     private void styleNavButtons()

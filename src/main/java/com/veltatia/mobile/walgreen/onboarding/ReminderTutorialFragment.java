@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.OnBoardingLoader;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.model.OnBoardingConfig;
@@ -98,7 +98,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 		super.initViewPager();
 		// isNewUser must be set before setupPager(), because getFragments() and getTutorialInfo()
 		// both branch on it to choose the slide set and image info.
-		isNewUser = !PreferenceStore.getBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL");
+		isNewUser = !CalberelSharedPreferenceManager.getBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL");
 		setUseCircularIndicator(true);
 		setupPager();
 		setupViews();
@@ -138,8 +138,8 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 
 
 	final void markViewed(final boolean viewed) {
-		PreferenceStore.putBoolean(getActivity().getApplication(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL", viewed);
-		PreferenceStore.putBoolean(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL", viewed);
+		CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_NEW_PILL_REMINDER_TUTORIAL", viewed);
+		CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "IS_USER_VIEWED_PR_SOUND_SETTINGS_TUTORIAL", viewed);
 	}
 
 	private void setupViews() {

@@ -13,7 +13,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.PlayServicesHelper;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -131,8 +131,8 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
         } else if (id == R.id.btnHomShoPro) {
             // The flag is rewritten from AppConfig just before it is read, so the check uses the
             // current value and not an older stored one.
-            PreferenceStore.putBoolean(getContext(), "IS_TABLET_HORIZON_APP_INSTALLED", AppConfig.toPreferenceValue(AppContextHolder.getAppContext()));
-            if (PreferenceStore.getBoolean(getContext(), "IS_TABLET_HORIZON_APP_INSTALLED")) {
+            CalberelSharedPreferenceManager.putBooleanValue(getContext(), "IS_TABLET_HORIZON_APP_INSTALLED", AppConfig.toPreferenceValue(AppContextHolder.getAppContext()));
+            if (CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_TABLET_HORIZON_APP_INSTALLED")) {
                 // When the flag is set, only the alert is shown, and what follows depends on the
                 // horizon listeners. openShop is not called here.
                 Alert.show(getContext(), "", getContext().getString(R.string.horizon_app_alert_msg), getContext().getString(R.string.open_horizon_app),
@@ -155,7 +155,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
             PlayServicesHelper.prepareForPhotos(mContext);
             // Until IS_USER_VIEWED_PHOTO_ON_BOARDING is true, the onboarding route opens with
             // fragment 5. Tracking and the moment refresh happen only on the direct path.
-            if (PreferenceStore.getBoolean(mContext, "IS_USER_VIEWED_PHOTO_ON_BOARDING")) {
+            if (CalberelSharedPreferenceManager.getBooleanValue(mContext, "IS_USER_VIEWED_PHOTO_ON_BOARDING")) {
                 WagMobileAppTracker.trackScreen("Photo_Visit");
                 HashMap<String, String> hashMap = new HashMap<String, String>();
                 hashMap.put("channel", mContext.getString(R.string.dorrivanHomePhotoChannel));
@@ -174,10 +174,10 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
             String aDORoute = mContext.getString(R.string.route_digitaloffers);
             String aDOTutorialRoute = mContext.getString(R.string.route_digitaloffers_tutorial);
             // DO_SCREEN_NAME is cleared on every weekly ads click, before either branch.
-            PreferenceStore.putString(mContext, "DO_SCREEN_NAME", "");
+            CalberelSharedPreferenceManager.putStringValue(mContext, "DO_SCREEN_NAME", "");
             // Until Tutorial_Page is true, the tutorial route opens with fragment 4. Only this
             // branch sends the weekly ads Dorrivan event.
-            if (!PreferenceStore.getBoolean(mContext, "Tutorial_Page")) {
+            if (!CalberelSharedPreferenceManager.getBooleanValue(mContext, "Tutorial_Page")) {
                 Map<String, Object> aMap = new HashMap<String, Object>();
                 aMap.put("on_boarding_fragment", 4);
                 FragmentArgsHelper.navigate(aDOTutorialRoute, aMap, mContext);

@@ -17,7 +17,7 @@ import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
 
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.logic.PhotoFileManager;
@@ -259,7 +259,7 @@ public class PhotoCommonUtil {
     }
 
     public static boolean exceedsMaxResolution(Context context, int widthPixels, int heightPixels) {
-        long maxResolutionValue = PreferenceStore.getLong(context, "maxResolutionVal",
+        long maxResolutionValue = CalberelSharedPreferenceManager.getLongValueWithDefault(context, "maxResolutionVal",
                 AppConfig.toLong(ConfigSource.ConfigStore.getFeatureValue("Photo",
                         "max" +
                                 "ResolutionVal")));

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.AppRatingManager;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.session.UserSession;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -138,7 +138,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 clippedCouponResponse = new ClippedCouponResponse();
                 clippedCouponList = convertOffersToCoupons(activatedOffersResponse);
                 clippedCouponResponse.setCoupons(clippedCouponList);
-                String sortOptionString = PreferenceStore.getString(mContext, "SAVED_OFFERS_SORT_OPTION");
+                String sortOptionString = CalberelSharedPreferenceManager.getStringValue(mContext, "SAVED_OFFERS_SORT_OPTION");
                 if (!TextUtils.isEmpty(sortOptionString)) {
                     // The saved sort option is JSON for FilterOptions. It is applied only when
                     // present.

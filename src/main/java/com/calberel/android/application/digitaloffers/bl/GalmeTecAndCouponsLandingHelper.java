@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.app.model.AlertDialogBuilder;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.session.StoreSessionUtil;
@@ -221,7 +222,7 @@ public class GalmeTecAndCouponsLandingHelper {
             // A configured recSize replaces the default of 50, and a value saved in preferences
             // under the same key overrides both.
             int defaultRecSize = defaultSize != null?Integer.parseInt(defaultSize):50;
-            int recordsSize = PreferenceStore.getInt(activity.getApplication(), "recSize", defaultRecSize);
+            int recordsSize = CalberelSharedPreferenceManager.getIntValueWithDefault(activity.getApplication(), defaultRecSize, "recSize");
             RecommendedCouponsRequest.RequestBuilder builder;
             // Location is only used when no store is saved and GPS is on. Without a store and
             // without GPS, the request goes out with no store and no coordinates.

@@ -11,7 +11,7 @@ import com.google.android.now.NowAuthService;
 import com.google.gson.Gson;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.application.appconfig.platform.network.response.GoogleNowConfig;
 import com.calberel.android.application.baseservice.config.ServiceConfig;

@@ -8,7 +8,8 @@ import android.util.Log;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.service.BaseIntentService;
 import com.calberel.android.application.instoremode.session.InstoreSessionManager;
@@ -151,7 +152,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                         && nearestStore.getIStoreNumber().equalsIgnoreCase(currentStore.getIStoreNumber())) {
                     
                     // Cleared to 0 here; sendGeofenceBroadcast sets it to 1 on entry.
-                    PreferenceStore.putInt(getApplication(), "ism_home_store_entry", 0);
+                    CalberelSharedPreferenceManager.putIntValue(getApplication(), 0, "ism_home_store_entry");
                     
                     if(AppConfig.DEBUG) {
                         Log.d("", "----- ISM store exit type" + nearestStore.getIStreet());
@@ -179,7 +180,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
      * FWTCNotificationReceiver receives it.
      */
     private void sendGeofenceBroadcast(String action) {
-        PreferenceStore.putInt(getApplication(), "ism_home_store_entry", 1);
+        CalberelSharedPreferenceManager.putIntValue(getApplication(), 1, "ism_home_store_entry");
         Intent ispExpresIntent = new Intent(action);
         if("com.veltatia.mobile.walgreen.FWTCAlarm".equalsIgnoreCase(action)) {
             ispExpresIntent.setComponent(new ComponentName(this,

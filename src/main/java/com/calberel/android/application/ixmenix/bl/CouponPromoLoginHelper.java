@@ -25,7 +25,7 @@ import com.calberel.mobile.android.ixmenix.R;
 
 import shared.base.mobile.core.account.login.LoginIntents;
 import shared.base.mobile.core.account.login.LoginManager;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import shared.base.mobile.core.account.state.LoginState;
 import shared.common.support.messages.MessageHelpers;
 import app.login.callback2.LoginCallback;
@@ -84,7 +84,7 @@ public class CouponPromoLoginHelper
       return;
     }
     // Clears any stored screen name so that a value saved by an earlier flow is not reused.
-    PreferenceStore.putString(paramActivity.getApplication(), "DO_SCREEN_NAME", "");
+    CalberelSharedPreferenceManager.putStringValue(paramActivity.getApplication(), "DO_SCREEN_NAME", "");
     openRewardsLanding(paramActivity);
   }
 
@@ -158,7 +158,7 @@ public class CouponPromoLoginHelper
 
   public static void setScreenNameAndOpenRewards(Activity paramActivity, String paramString)
   {
-    PreferenceStore.putString(paramActivity.getApplication(), "DO_SCREEN_NAME", paramString);
+    CalberelSharedPreferenceManager.putStringValue(paramActivity.getApplication(), "DO_SCREEN_NAME", paramString);
     openRewardsLanding(paramActivity);
   }
 
@@ -202,7 +202,7 @@ public class CouponPromoLoginHelper
       try
       {
         // The target screen is stored before login so that the flow after login can read it.
-        PreferenceStore.putString(paramActivity.getApplication(), "DO_SCREEN_NAME", paramString);
+        CalberelSharedPreferenceManager.putStringValue(paramActivity.getApplication(), "DO_SCREEN_NAME", paramString);
         LoginRequestData localLoginRequestData = new LoginRequestData();
         localLoginRequestData.setLoyaltyIndicator(true);
         localLoginRequestData.setPhotoIndicator(false);

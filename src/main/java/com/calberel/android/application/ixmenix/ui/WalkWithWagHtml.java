@@ -11,7 +11,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import com.veltatia.mobile.walgreen.BaseFragmentActivity;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.googlefit.util.GoogleFitManager;
 import com.calberel.android.application.login.bl.AutoLoginHelper;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -170,7 +171,7 @@ public class WalkWithWagHtml extends BaseFragmentActivity {
 	}
 
 	final void loadWebUrl() {
-        final String storedSite = PreferenceStore.getPreference(this, "offer_weburl");
+        final String storedSite = CalberelSharedPreferenceManager.getStringValue(this, "offer_weburl");
         if (AppConfig.DEBUG) Log.i("url:", "Steps url12: " + storedSite);
         walkFragment.loadUrl(storedSite);
         if (AppConfig.DEBUG) Log.e("url:", "url: " + storedSite);

@@ -2,7 +2,7 @@ package com.calberel.android.application.pillreminder.services;
 
 import android.content.pm.PackageManager;
 
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.pillreminder.util.GeneralUtilities;
 
 public class RegistrationService extends BaseService
@@ -30,6 +30,6 @@ public class RegistrationService extends BaseService
   public static void saveCurrentVersionAsRegistered()
   {
     String registrationKey = getCurrentDeviceRegistrationKey();
-    PreferenceStore.saveString(GeneralUtilities.getMainActivity().getApplication(), getCurrentDeviceRegistrationKey(), registrationKey);
+    CalberelSharedPreferenceManager.putStringValue(GeneralUtilities.getMainActivity().getApplication(), getCurrentDeviceRegistrationKey(), registrationKey);
   }
 }

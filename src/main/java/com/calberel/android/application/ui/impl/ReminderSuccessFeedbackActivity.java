@@ -31,7 +31,8 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.mobile.android.pillreminderui.R;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.PrescriptionDTO;
@@ -226,13 +227,13 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     if (event.getEventID() == 40018) {
       // The counter is stored only when incremented. A stored 1 becomes 2 and is saved, while a
       // stored value of 2 or more gives 0 here without being written back.
-      int count = PreferenceStore.getInt(getApplication(), "REMINDER_CREATION_COUNT");
+      int count = CalberelSharedPreferenceManager.getIntValue(getApplication(), "REMINDER_CREATION_COUNT");
       if (count >= 2) {
         count = 0;
       } else {
         count++;
-        PreferenceStore.putInt(getApplication(),
-                "REMINDER_CREATION_COUNT", count);
+        CalberelSharedPreferenceManager.putIntValue(getApplication(), count,
+                "REMINDER_CREATION_COUNT");
       }
       mCount = count;
       // As-needed reminders never show this layout. A count of 2 also skips it while setup is not

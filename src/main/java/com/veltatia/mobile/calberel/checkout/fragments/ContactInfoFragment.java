@@ -24,7 +24,7 @@ import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.listener.ContactInfoListener;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
@@ -240,7 +240,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
         }
 
         // The save switch is on when the preference has never been written.
-        boolean shouldSaveContactInfo = PreferenceStore.getBoolean(getContext(), "SAVE_OPT_IN", true);
+        boolean shouldSaveContactInfo = CalberelSharedPreferenceManager.getBooleanValueWithDefault(getContext(), "SAVE_OPT_IN", true);
 
         saveOptInSwitch.setChecked(shouldSaveContactInfo);
 
@@ -348,12 +348,12 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
                     emailOptInSwitch.isChecked());
             // The switch state is remembered either way. Turning it off also clears earlier saved
             // contact info by writing null.
-            PreferenceStore.putBoolean(getContext(), "SAVE_OPT_IN", saveOptInSwitch.isChecked());
+            CalberelSharedPreferenceManager.putBooleanValue(getContext(), "SAVE_OPT_IN", saveOptInSwitch.isChecked());
 
             if (saveOptInSwitch.isChecked()) {
-                PreferenceStore.putString(getContext(), "PHOTO_CONTACT_INFORMATION", photoContactInfo.toJson());
+                CalberelSharedPreferenceManager.putStringValue(getContext(), "PHOTO_CONTACT_INFORMATION", photoContactInfo.toJson());
             } else {
-                PreferenceStore.putString(getContext(), "PHOTO_CONTACT_INFORMATION", null);
+                CalberelSharedPreferenceManager.putStringValue(getContext(), "PHOTO_CONTACT_INFORMATION", null);
             }
 
             Bundle bundle = new Bundle();

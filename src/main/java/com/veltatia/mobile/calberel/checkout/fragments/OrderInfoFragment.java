@@ -34,7 +34,7 @@ import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.helper.CheckoutDialogs;
@@ -707,10 +707,10 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     protected void proceedToContactInfo() {
-        final String savedContactInfo = PreferenceStore.getString(this.getContext(), "PHOTO_CONTACT_INFORMATION");
+        final String savedContactInfo = CalberelSharedPreferenceManager.getStringValue(this.getContext(), "PHOTO_CONTACT_INFORMATION");
         // Opt-in defaults to true when never set. Saved contact JSON is used first, then the
         // logged-in user's details. Only valid details skip the contact info route.
-        if (PreferenceStore.getBoolean(this.getContext(), "SAVE_OPT_IN", true)) {
+        if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(this.getContext(), "SAVE_OPT_IN", true)) {
             if (!TextUtils.isEmpty(savedContactInfo)) {
                 this.summaryBuilder.setContactInfo(PhotoContactInfo.fromJson(savedContactInfo));
                 this.openContactInfoForResult(this.getActivity(), this.summaryBuilder);

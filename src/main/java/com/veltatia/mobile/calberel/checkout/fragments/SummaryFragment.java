@@ -33,7 +33,7 @@ import com.veltatia.custom.widget.ClickableTextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
@@ -181,7 +181,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         }
 
         if (photoBuilder != null) {
-            photoBuilder.setSMSToggleRequired(PreferenceStore.getBoolean(getContext(), "photoSmsOptinSwitch",
+            photoBuilder.setSMSToggleRequired(CalberelSharedPreferenceManager.getBooleanValueWithDefault(getContext(), "photoSmsOptinSwitch",
                                                                 Boolean.parseBoolean(ConfigSource.ConfigStore.getFeatureValue("Photo", "photoSmsOptinSwitch"))));
         }
 

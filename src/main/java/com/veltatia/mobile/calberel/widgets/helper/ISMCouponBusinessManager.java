@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Pair;
 
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.calberel.widgets.R;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
@@ -134,9 +134,9 @@ public class ISMCouponBusinessManager {
     public static void openDigitalOffers(Context context) {
         String doScreenRoute = context.getString(R.string.route_digitaloffers);
         String tutorialScreenRoute = context.getString(R.string.route_digitaloffers_tutorial);
-        PreferenceStore.putString(context, "DO_SCREEN_NAME", "");
+        CalberelSharedPreferenceManager.putStringValue(context, "DO_SCREEN_NAME", "");
 
-        if (!PreferenceStore.getBoolean(context, "Tutorial_Page")) {
+        if (!CalberelSharedPreferenceManager.getBooleanValue(context, "Tutorial_Page")) {
             Map<String, Object> extras = new HashMap<>();
             extras.put("on_boarding_fragment", 4);
             FragmentArgsHelper.navigate(tutorialScreenRoute, extras, context);

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.session.SessionHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -856,7 +856,7 @@ public class ISMNotificationWidget
       this.clippedOffers.clear();
     }
 
-    if ((PreferenceStore.isInStoreMode(getContext())) && (this.couponsNeedReload)) {
+    if ((CalberelSharedPreferenceManager.isInstoreMode(getContext())) && (this.couponsNeedReload)) {
       HashMap<String, String> params = new HashMap<>();
       params.put("Widget.message", getString(R.string.dorrivanInstoreWidget));
       params.put("In_Store_Mode", "1");
@@ -1082,7 +1082,7 @@ public class ISMNotificationWidget
     // The null check stands alone: an unknown login state always flags a reload. The other case
     // needs a sign-in after LOGOUT or a changed login id, and also in-store mode and no reload
     // already pending.
-    if ((ISMCouponBusinessManager.getLoginState() == null) || ((ISMCouponBusinessManager.getLoginState() != null) && (((isAuthenticated) && (ISMCouponBusinessManager.getLoginState() == ISMCouponBusinessManager.LoginStates.LOGOUT)) || ((!TextUtils.isEmpty(SessionHelper.getLoginId(this.activity))) && (!SessionHelper.getLoginId(this.activity).equals(this.lastLoginId)))) && (PreferenceStore.isInStoreMode(this.activity)) && (!this.couponsNeedReload)))
+    if ((ISMCouponBusinessManager.getLoginState() == null) || ((ISMCouponBusinessManager.getLoginState() != null) && (((isAuthenticated) && (ISMCouponBusinessManager.getLoginState() == ISMCouponBusinessManager.LoginStates.LOGOUT)) || ((!TextUtils.isEmpty(SessionHelper.getLoginId(this.activity))) && (!SessionHelper.getLoginId(this.activity).equals(this.lastLoginId)))) && (CalberelSharedPreferenceManager.isInstoreMode(this.activity)) && (!this.couponsNeedReload)))
     {
       this.couponsNeedReload = true;
     }

@@ -27,7 +27,8 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
@@ -241,7 +242,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    }
 
    private void onLoginButtonClicked() {
-      PreferenceStore.putBoolean(this.getActivity().getApplication(), "isFromBlueBar", true);
+      CalberelSharedPreferenceManager.putBooleanValue(this.getActivity().getApplication(), "isFromBlueBar", true);
       AuthenticatedUser user = AuthenticatedUser.getInstance();
       if(!user.isAuthenticated()) {
          DigitalOfferBlueBarHelper.showLogin(this.getActivity(), RewardsConstants.SOURCE_BLUE_BAR, true);
@@ -849,7 +850,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          boolean isRewardsMember = AuthenticatedUser.getInstance().isLoyaltyUser();
          AuthenticatedUser user = AuthenticatedUser.getInstance();
          if(isRewardsMember) {
-            String rewardsStatus = PreferenceStore.getString(this.getActivity().getApplication(), FeatureFlags.rewardsStatusKey);
+            String rewardsStatus = CalberelSharedPreferenceManager.getStringValue(this.getActivity().getApplication(), FeatureFlags.rewardsStatusKey);
             if(rewardsStatus != null && rewardsStatus.equalsIgnoreCase(RewardsConstants.SOURCE_SAVED)) {
                CommonUtils.startRewardsFlow(this.getActivity(), user, this.rewardsListener, RewardsConstants.SOURCE_SAVED);
             } else {

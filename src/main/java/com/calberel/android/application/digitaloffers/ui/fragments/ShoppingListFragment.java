@@ -32,6 +32,7 @@ import com.calberel.android.cui.util.PermissionUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -390,7 +391,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 }
                 // The item count is stored only when at least one list exists; otherwise the saved
                 // value is left as it was.
-                PreferenceStore.putInt(ShoppingListFragment.this.activity.getApplication(), "ShoppingListCount", ShoppingListFragment.this.loadedItems.size());
+                CalberelSharedPreferenceManager.putIntValue(ShoppingListFragment.this.activity.getApplication(), ShoppingListFragment.this.loadedItems.size(), "ShoppingListCount");
                 return;
             }
             ShoppingListFragment.this.listView.setVisibility(8);

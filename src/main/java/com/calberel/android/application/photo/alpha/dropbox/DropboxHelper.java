@@ -8,6 +8,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.product.Source;
 import com.veltatia.mobile.calberel.checkout.util.PhotoProductConfiguration;
@@ -85,7 +86,7 @@ public class DropboxHelper {
             ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(dropboxUrl.toString());
             // The list request reads the token from PreferenceStore, while the link tasks use the
             // session's access token.
-            requestBuilder.addHeader("Authorization", "Bearer " + PreferenceStore.getString(context, "dropbox_access_token"));
+            requestBuilder.addHeader("Authorization", "Bearer " + CalberelSharedPreferenceManager.getStringValue(context, "dropbox_access_token"));
             requestBuilder.cachePolicy = CachePolicy.NEVER;
             requestBuilder.verb = HttpVerb.POST;
             JSONObject httpBody = new JSONObject();

@@ -8,7 +8,8 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.application.pillreminder.business.notifications.ReminderNotificationTimeBO;
 import com.calberel.android.application.pillreminder.util.Utils;
@@ -85,7 +86,7 @@ public class DataBaseHelper
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 // First launch after an app update
-                if (PreferenceStore.getBoolean(application, "IS_APP_UPDATE"))
+                if (CalberelSharedPreferenceManager.getBooleanValue(application, "IS_APP_UPDATE"))
                 {
                         String encPath = DATABASE_FOLDER + DB_NAME;
                         sqlDatabase = openDB(encPath, "", sqlHook);
@@ -98,7 +99,7 @@ public class DataBaseHelper
                         // storing the passphrase for future use
                         PreferenceStore.setDbPassPhrase(application, passPhrase);
                         //unset IS_APP_UPDATE flag
-                        PreferenceStore.putBoolean(application, "IS_APP_UPDATE", false);
+                        CalberelSharedPreferenceManager.putBooleanValue(application, "IS_APP_UPDATE", false);
                 }
             }
             sqlDatabase = openDB(DATABASE_FOLDER + DB_NAME, getPassPhrase(application), sqlHook);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.mobile.walgreen.shop.ShopCartInfoActivity;
 import com.mobile.walgreen.shop.ShopProductDetailActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
@@ -225,7 +225,7 @@ public class HorizontalScrollCouponsList extends LinearLayout implements CouponA
      * DIGITALOFFERS instead.
      */
     private void launchComponent(String componentName) {
-        PreferenceStore.save(activity, AppConstants.PREF_FEATURE_KEY, componentName);
+        CalberelSharedPreferenceManager.putStringValue(activity, AppConstants.PREF_FEATURE_KEY, componentName);
         Intent intent = new Intent();
         intent.putExtra("FROM_BLUE_BAR_KEY", true);
         if ("SHOP_FEATURE".equals(componentName)) {

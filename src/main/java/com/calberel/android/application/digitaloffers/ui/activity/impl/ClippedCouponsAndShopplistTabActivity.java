@@ -14,7 +14,7 @@ import com.veltatia.custom.widget.PagerSlidingTabStrip;
 import com.veltatia.custom.widget.PagerTabStyle;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -235,10 +235,10 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
 
             // The blue-bar flag is used once. It is reset right away so later openings fall back
             // to the intent extras.
-            if (PreferenceStore.getBoolean(getApplication(),
+            if (CalberelSharedPreferenceManager.getBooleanValue(getApplication(),
                     "isFromBlueBar")) {
                 fromNavigation = true;
-                PreferenceStore.putBoolean(getApplication(), "isFromBlueBar", false);
+                CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
             }
             actionBar = getSupportActionBar();
             actionBar.setDisplayShowHomeEnabled(true);

@@ -30,7 +30,8 @@ import com.veltatia.custom.widget.PagerTabStyle;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -246,7 +247,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         if(LoginStatus.isSessionExpired(this.getApplication())) {
             DigitalOfferDialogHelper.showLoginDialog(this, "DIGITAL_OFFER", false, this.loginCallback);
         } else {
-            PreferenceStore.putBoolean(this.getApplication(), "isFromBlueBar", false);
+            CalberelSharedPreferenceManager.putBooleanValue(this.getApplication(), "isFromBlueBar", false);
             DigitalOfferBlueBarHelper.openBlueBar(this, RewardsConstants.ORIGIN_DIGITAL_OFFERS, true);
         }
 
@@ -360,7 +361,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             }
 
             if(this.getIntent().getBooleanExtra(RewardsConstants.EXTRA_FROM_REWARDS, false)) {
-                PreferenceStore.putString(this.getApplication(), FeatureFlags.PREF_REWARDS_KEY, null);
+                CalberelSharedPreferenceManager.putStringValue(this.getApplication(), FeatureFlags.PREF_REWARDS_KEY, null);
             }
 
             boolean isFromWidgets = this.getIntent().getBooleanExtra("IS_FROM_WIDGETS", false);
@@ -414,8 +415,8 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             this.getApplication();
             AnalyticsTracker.addTag(tag);
             // Tutorial_Page is only ever set to true here, for widget, in-store or push launches.
-            if((isFromWidgets || !TextUtils.isEmpty(this.instoreMode) || isFromPushNotification) && !PreferenceStore.getBoolean(this, "Tutorial_Page")) {
-                PreferenceStore.putBoolean(this, "Tutorial_Page", true);
+            if((isFromWidgets || !TextUtils.isEmpty(this.instoreMode) || isFromPushNotification) && !CalberelSharedPreferenceManager.getBooleanValue(this, "Tutorial_Page")) {
+                CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
             }
         }
 

@@ -32,6 +32,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppLaunchUtils;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -676,7 +677,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             DigitalOfferDialogHelper.showLogin(this, "DIGITAL_OFFER", false,
                     loginCallback);
         } else {
-            PreferenceStore.setBoolean(getApplication(), "isFromBlueBar", false);
+            CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
             DigitalOfferBlueBarHelper.openRewards(this, RewardsConstants.REWARDS_SOURCE, true);
         }
     }

@@ -25,7 +25,8 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -157,7 +158,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			DigitalOfferDialogHelper.showSignInDialog(this, "DIGITAL_OFFER", false,
 					this.blueBarLoginCallback);
 		} else {
-			PreferenceStore.putBoolean(
+			CalberelSharedPreferenceManager.putBooleanValue(
 					getApplication(), "isFromBlueBar", false);
 			DigitalOfferBlueBarHelper.launchRewards(this,
 					RewardsConstants.REWARDS_ENTRY, true);

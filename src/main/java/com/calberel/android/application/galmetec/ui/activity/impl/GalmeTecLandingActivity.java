@@ -23,7 +23,7 @@ import android.widget.ProgressBar;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -532,7 +532,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
             DigitalOfferDialogHelper.showLoginPrompt(this, "DIGITAL_OFFER", false, loginListener);
         } else {
             BlueBarState.isBlueBarFlow = true;
-            PreferenceStore.putBoolean(getApplication(), "isFromBlueBar", false);
+            CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "isFromBlueBar", false);
 
             DigitalOfferBlueBarHelper.launchLogin(this, RewardsConstants.REWARDS_SOURCE, true);
         }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.veltatia.custom.util.DorrivanUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DeepLinkUtils;
 import com.veltatia.mobile.walgreen.app.util.IntentUtils;
@@ -208,16 +208,16 @@ public class HealthServicesLandingActivity extends BaseActivity implements Healt
     dismissProgressDialog();
     // The tutorial is shown once per entry point before the care search opens
     if (DeepLinkUtils.isFromDeepLink(this)) {
-      if (!PreferenceStore.getBoolean(getApplicationContext(), "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK")) {
-        PreferenceStore.putBoolean(this, "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK", true);
+      if (!CalberelSharedPreferenceManager.getBooleanValue(getApplicationContext(), "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK")) {
+        CalberelSharedPreferenceManager.putBooleanValue(this, "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL_FROM_DEEP_LINK", true);
         startActivity(IntentUtils.buildTutorialIntent(this, new Intent(), 2));
       }
       else {
         HealthServicesFlowHelper.openQuanoTix(this, location);
       }
     }
-    else if (!PreferenceStore.getBoolean(getApplicationContext(), "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL")) {
-      PreferenceStore.putBoolean(this, "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL", true);
+    else if (!CalberelSharedPreferenceManager.getBooleanValue(getApplicationContext(), "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL")) {
+      CalberelSharedPreferenceManager.putBooleanValue(this, "IS_USER_VIEWED_HEALTH_CARE_TUTORIAL", true);
       startActivity(IntentUtils.buildTutorialIntent(this, new Intent(), 2));
     }
     else {

@@ -17,7 +17,8 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.veltatia.mobile.walgreen.app.util.IntentBuilder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -118,7 +119,7 @@ public class PharmacyLandingActivity extends BaseActivity {
 
         // The verify-identity header is cleared here, and each button in onTextClick writes its
         // own value before leaving this screen.
-        PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+        CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
 
         ScrollView scrollView = (ScrollView)findViewById(R.id.pharmacy_landing_root_layout);
         setupHeader();
@@ -239,7 +240,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     public void onTextClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.btnPhaLanRefBySca) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
 
             // If any permission is missing, the tapped id is remembered and the scan waits for
             // onRequestPermissionsResult with the same request code 2.
@@ -253,9 +254,9 @@ public class PharmacyLandingActivity extends BaseActivity {
             PharmacyNavigation.openScanRx(this);
         }else if (viewId == R.id.btnPhaLanRefFroAcc) {
             getIntent().putExtra("USER_ACTION", viewId);
-            PreferenceStore.putLong(this, "BEACONS_ONBOARDING_TIME_KEY", System.currentTimeMillis());
-            PreferenceStore.putBoolean(this, "PHARMACY_REFILL_FROM_ACCOUNT_ACCESSED", true);
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_refill_from_account));
+            CalberelSharedPreferenceManager.putLongValue(this, "BEACONS_ONBOARDING_TIME_KEY", System.currentTimeMillis());
+            CalberelSharedPreferenceManager.putBooleanValue(this, "PHARMACY_REFILL_FROM_ACCOUNT_ACCESSED", true);
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_refill_from_account));
             RegistrationIntents.resetRegistrationResult(getIntent());
             // This activity is named as the component to launch so the refill flow returns here
             // after sign-in.
@@ -264,17 +265,17 @@ public class PharmacyLandingActivity extends BaseActivity {
             PharmacyNavigation.feature = "PHARMACY_ACC";
             PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         }else if (viewId == R.id.btnPhaLanAutRef) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             startFeatureAction(viewId);
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivan_auto_refill_click));
         }else if (viewId == R.id.btnPhaLanPilRem) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             // The pill reminder only clears the loading state and records the tap.
             AppConfig.setLoading(getActivity(), false);
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthPillReminder));
 
         } else if (viewId == R.id.btnPhaLanRxStaAndHis) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_rx_status_and_history_lbl));
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", getString(R.string.pharmacy_landing_rx_status_and_history_lbl));
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthRxSatusHistory));
             PharmacyNavigation.feature = "PHARMACY_HISTORY";
@@ -282,25 +283,25 @@ public class PharmacyLandingActivity extends BaseActivity {
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanTraPre) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             PharmacyNavigation.openZenbeRix(this);
 
         } else if (viewId == R.id.btnPhaLanConLen) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             PharmacyNavigation.trackPageView(getActivity(), getString(R.string.dorrivanPrescriptionHealthContactLenses));
             PharmacyNavigation.openContactLenses(this);
         } else if (viewId == R.id.btnPhaLanAddFamMem) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             getIntent().putExtra("USER_ACTION", viewId);
             PharmacyNavigation.feature = "PHARMACY_ADD_FAMILY_MEMBER";
             RegistrationIntents.resetRegistrationResult(getIntent());
             getIntent().putExtra("COMPONENT_TO_LAUNCH", "com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity");
             PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, false, this.callback);
         } else if (viewId == R.id.btnPhaLanCha) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             PharmacyNavigation.openPharmacyChat(this);
         } else if (viewId == R.id.btnPhaLanSubInsCar) {
-            PreferenceStore.putString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+            CalberelSharedPreferenceManager.putStringValue(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
             startInsuranceCardFlow(viewId);
         }
     }

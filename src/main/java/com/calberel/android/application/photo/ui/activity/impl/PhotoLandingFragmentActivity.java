@@ -28,7 +28,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutCache;
@@ -158,7 +159,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
 
         // The overlay appears only while the stored count is 0, and the count is set to 1 straight
         // after. It shows once for as long as that preference is kept.
-        if (PreferenceStore.getInt(getApplication(), "CREATE_PHOTO_LAUNCH_COUNT") == 0) {
+        if (CalberelSharedPreferenceManager.getIntValue(getApplication(), "CREATE_PHOTO_LAUNCH_COUNT") == 0) {
             int width = ResourceCleaner.getScreenWidth(this);
             // 18dp converted to pixels. For example, at density 2.0 this is 36px, and on a
             // 1080px-wide screen the first offset becomes 1080/4 + 36 = 306.
@@ -177,7 +178,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
                 disableLayout.removeAllViews();
                 disableLayout.setVisibility(View.GONE);
             });
-            PreferenceStore.putInt(getApplication(), "CREATE_PHOTO_LAUNCH_COUNT", 1);
+            CalberelSharedPreferenceManager.putIntValue(getApplication(), 1, "CREATE_PHOTO_LAUNCH_COUNT");
         }
 
         // Each landing visit starts with an empty checkout, so cancelCheckout goes straight back
@@ -310,11 +311,11 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
         // Assumes data holds FACEBOOK_USER_DATA whenever the result code is 103.
         FacebookUserBean fbBean = (FacebookUserBean) data.getExtras().get("FACEBOOK_USER_DATA");
         PhotoBundelManager.setIsFromFBConnect(bundle);
-        PreferenceStore.putString(this.getApplication(),
+        CalberelSharedPreferenceManager.putStringValue(this.getApplication(),
                 "PHOTO_USER_NAME", fbBean.userName);
-        PreferenceStore.putString(this.getApplication(),
+        CalberelSharedPreferenceManager.putStringValue(this.getApplication(),
                 "PHOTO_USER_IMAGE", fbBean.profileImage);
-        PreferenceStore.putString(this.getApplication(),
+        CalberelSharedPreferenceManager.putStringValue(this.getApplication(),
                 "PHOTO_USER_ID", fbBean.userId);
         PhotoNavigator.openPhotoSelection(this, bundle, false);
       // The Facebook callback gets the result only after the user data is stored and selection has
@@ -323,8 +324,8 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     } else if (resultCode == 203) {
       InstagramService.init(this);
 
-      PreferenceStore.putString(this.getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
-      PreferenceStore.putString(this.getApplication(),
+      CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
+      CalberelSharedPreferenceManager.putStringValue(this.getApplication(),
           "PHOTO_USER_IMAGE", InstagramService.getProfilePicture());
       PhotoBundelManager.setIsFromInstagram(bundle);
       PhotoNavigator.openPhotoSelection(this, bundle, false);
@@ -358,7 +359,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     private void launchWallDecor() {
         // The same tutorial gate appears in each launch method: an unseen tutorial with tutorials
         // enabled opens the tutorial first, and its result re-enters through onActivityResult.
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
@@ -372,7 +373,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     }
 
     private void launchPelroRix() {
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
@@ -396,7 +397,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     }
 
     private void launchCalviRex() {
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
@@ -411,7 +412,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     }
 
     private void launchCollage() {
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
@@ -425,7 +426,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             PhotoBundelManager.setIsFromPhotoCollage(bundle);
 
             // Marks that the collage flow has been entered.
-            PreferenceStore.putInt(getApplication(), "Collage", 1);
+            CalberelSharedPreferenceManager.putIntValue(getApplication(), 1, "Collage");
             IxmeNixManager.getInstance().featureName = "collage";
             Intent intent = LaunchIntentManager.getCollageLaunchIntent(getApplicationContext(), new Intent());
             intent.putExtras(bundle);
@@ -438,7 +439,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
     }
 
     private void launchIxriTra() {
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
@@ -499,7 +500,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
   }
 
   private void launchQuickPrints() {
-        boolean isTutorialViewed = PreferenceStore.getBoolean(this, "isUserViewedQpIntelligentCrop", false);
+        boolean isTutorialViewed = CalberelSharedPreferenceManager.getBooleanValueWithDefault(this, "isUserViewedQpIntelligentCrop", false);
         if (!isTutorialViewed && PreferenceStore.isTutorialEnabled(getApplication())) {
             Intent intent = LaunchIntentManager.getIntelligentCropTutorialIntent(this, getIntent());
             intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);

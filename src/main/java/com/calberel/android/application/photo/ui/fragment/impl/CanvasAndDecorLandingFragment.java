@@ -27,7 +27,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.BottomSheet;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.exception.MissingMandatoryParameterException;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
@@ -854,8 +854,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          if (resultCode == 103) {
             FacebookUserBean userBean = (FacebookUserBean)data.getExtras().get("FACEBOOK_USER_DATA");
             if (userBean != null) {
-               PreferenceStore.putString(this.getActivity().getApplication(), "PHOTO_USER_NAME", userBean.userName);
-               PreferenceStore.putString(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.profileImage);
+               CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_NAME", userBean.userName);
+               CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.profileImage);
             }
 
             PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
@@ -864,8 +864,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
       case 201:
          if (resultCode == 203) {
             InstagramService.loadUser(this.getActivity());
-            PreferenceStore.putString(this.getActivity().getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
-            PreferenceStore.putString(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePicture());
+            CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
+            CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePicture());
             PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
          }
          break;

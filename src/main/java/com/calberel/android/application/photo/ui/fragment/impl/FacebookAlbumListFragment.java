@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.facebook.login.LoginManager;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -76,10 +76,10 @@ public class FacebookAlbumListFragment extends AlbumListBaseFragment
     albumGridView.setOnScrollListener(scrollListener);
     logoutButton.setOnClickListener(facebookLogoutListener);
     userName.setText(
-        PreferenceStore.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
+        CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME"));
     // The loader already exists at this point because the base onCreate built it.
     imageLoader.loadImage(
-        PreferenceStore.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageUser);
+        CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE"), imageUser);
     initToolbar(localView);
     return localView;
   }

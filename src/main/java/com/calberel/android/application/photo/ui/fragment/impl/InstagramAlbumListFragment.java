@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.instagram.InstagramService;
@@ -70,9 +70,9 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
        logoutView.setOnClickListener(logoutClickListener);
        // Name and picture come from preferences, not from the service, so they show even before
        // any request.
-       String userName = PreferenceStore.getPreference(getActivity().getApplication(), "PHOTO_USER_NAME");
+       String userName = CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_NAME");
        userNameView.setText(userName);
-       String userImage = PreferenceStore.getPreference(getActivity().getApplication(), "PHOTO_USER_IMAGE");
+       String userImage = CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE");
        imageLoader.loadImage(userImage, profilePicView);
        instagramService = InstagramService.getInstance(getActivity());
        photoCheckoutManager = CheckoutManager.getInstance();

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.BaseFragmentActivity;
 import com.veltatia.mobile.walgreen.DialogHelper;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.HomeIntentBuilder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.ui.event.RegistrationCancelEvent;
@@ -101,7 +101,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
      * default header when that text is empty.
      */
     private void updateTitle() {
-        String str = PreferenceStore.getString(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
+        String str = CalberelSharedPreferenceManager.getStringValueWithDefault(this, "TEXT_HEADER_IN_VERIFY_IDENTITY_PAGE", "");
         if (this.titleFlag == 1)
             setTitle(getString(R.string.pharmacy_immunization_header));
         else if (this.titleFlag == 2)

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.util.CheckoutOperationUtils;
@@ -730,7 +730,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         }
         // The onboarding route is taken until the preference is set. A non-null bundle passed in
         // is modified in place.
-        if (!PreferenceStore.getBoolean(activity, "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING")) {
+        if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING")) {
             Bundle persistentBundle = bundle != null ? bundle : new Bundle();
             persistentBundle.putInt("on_boarding_fragment", 6);
             intent.putExtras(persistentBundle);

@@ -34,7 +34,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
@@ -144,7 +145,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		public final void onItemInserted(final int position)
 		{
 			showProgressDialog();
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			mRecyclerView.getAdapter().notifyItemInserted(position);
 			mRecyclerView.getAdapter().notifyItemRangeChanged(0, mRecyclerView.getAdapter().getItemCount());
 			refreshOrderSummary();
@@ -166,7 +167,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			mRecyclerView.getAdapter().notifyItemChanged(position);
 			mRecyclerView.getAdapter().notifyItemRangeChanged(0, mRecyclerView.getAdapter().getItemCount());
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			refreshOrderSummary();
 			// When the bar was already collapsed it is kept collapsed without animation after the
 			// rows change.
@@ -187,7 +188,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			// adapter's item count.
 			if (model.getNumPhotoCopies() != mRecyclerView.getAdapter().getItemCount())
 			{
-				PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+				CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			}
 			refreshOrderSummary();
 		}
@@ -197,7 +198,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			// The individual-change flag is set true only when the first photo's source type is 0;
 			// otherwise it is set false.
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", orderInfoBean
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", orderInfoBean
 					.getPhotoModals().get(0).getImageSrcType() == 0);
 			new ImageSaveTask(getActivity())
 			{
@@ -223,7 +224,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		public final void onItemRemoved(final int position)
 		{
 			hideProgressDialog();
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			mRecyclerView.getAdapter().notifyItemRemoved(position);
 			mRecyclerView.getAdapter().notifyItemRangeChanged(0, mRecyclerView.getAdapter().getItemCount());
 			refreshOrderSummary();
@@ -232,7 +233,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		@Override
 		public final void onCartRefreshed()
 		{
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			refreshOrderSummary();
 		}
 
@@ -240,7 +241,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		public final void onItemDismissed(final PhotoModel model, final int position)
 		{
 			handleZeroCopies(model, position);
-			PreferenceStore.putBoolean(getContext(), "is_individual_change", true);
+			CalberelSharedPreferenceManager.putBooleanValue(getContext(), "is_individual_change", true);
 			refreshOrderSummary();
 		}
 
@@ -277,7 +278,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 			// Unsaved individual changes must be confirmed before they are cleared. Without them
 			// the edit screen opens directly.
-			if (PreferenceStore.getBoolean(getActivity().getApplication(),
+			if (CalberelSharedPreferenceManager.getBooleanValue(getActivity().getApplication(),
 					"is_individual_change"))
 			{
 				Alert

@@ -9,7 +9,7 @@ import android.webkit.CookieManager;
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import com.calberel.android.application.login.bl.LoginBlHelper;
@@ -100,7 +100,7 @@ public class TwoFactorAuthenticationFragment extends CalberelWebViewBaseFragment
     if (!TextUtils.isEmpty(wriCookie))
       addCookie(".pharmacy.example", wriCookie);
     addCookie(".pharmacy.example", ServiceUrlBuilder.concat("featureSource=", "twofactorauth", "; "));
-    PreferenceStore.putValue(AppContextHolder.getAppContext(), "TWO_FACTOR_URL", url);
+    CalberelSharedPreferenceManager.putStringValue(AppContextHolder.getAppContext(), "TWO_FACTOR_URL", url);
     headers.put("appversion", "23.0");
     headers.put("id", DeviceUtil.getDeviceId());
     headers.put("devicename", Build.MANUFACTURER);

@@ -34,7 +34,7 @@ import com.veltatia.custom.widget.AlertDialogHelper;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.BottomSheet;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.BundleUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraLauncher;
@@ -230,8 +230,8 @@ public class ImageSelectActivity extends BaseCollageActivity
         Bundle localBundle = new Bundle();
         PhotoSourceExtras.clearSourceFlags(localBundle);
         PhotoBundelManager.setIsFromFBConnect(localBundle);
-        PreferenceStore.putString(getApplication(), "PHOTO_USER_NAME", localFacebookUserBean.name);
-        PreferenceStore.putString(getApplication(), "PHOTO_USER_IMAGE", localFacebookUserBean.imageUrl);
+        CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_NAME", localFacebookUserBean.name);
+        CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_IMAGE", localFacebookUserBean.imageUrl);
         PhotoNavigator.openPhotoFlow(this, localBundle, false);
       }
     }
@@ -373,8 +373,8 @@ public class ImageSelectActivity extends BaseCollageActivity
     else if (paramInt2 == 203)
     {
       InstagramService.handleLoginResult(this);
-      PreferenceStore.putString(getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
-      PreferenceStore.putString(getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePictureUrl());
+      CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
+      CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePictureUrl());
       PhotoSourceExtras.clearSourceFlags(this.bundle);
       PhotoBundelManager.setIsFromInstagram(this.bundle);
       PhotoNavigator.openPhotoFlow(this, this.bundle, false);

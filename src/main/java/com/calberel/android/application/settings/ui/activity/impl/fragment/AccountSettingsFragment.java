@@ -29,7 +29,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsHelper;
 import com.veltatia.mobile.walgreen.app.util.BroadcastHelper;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
@@ -479,7 +480,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
             // "employee referral" and the tag "employee_" plus the loyalty id. Any other non-empty
             // value, such as "customer", gives "customer referral" and "customer_" plus the id. An
             // empty value leaves both at "N/A".
-            type = PreferenceStore.getString(getActivity().getApplication(), "WAG_EMPLOYEE_USER");
+            type = CalberelSharedPreferenceManager.getStringValue(getActivity().getApplication(), "WAG_EMPLOYEE_USER");
             if (!TextUtils.isEmpty(type)) {
                 loyaltyID = DigitalOfferServiceManager.getEncryptedLoyaltyId();
                 if (type.equalsIgnoreCase("employee")) {

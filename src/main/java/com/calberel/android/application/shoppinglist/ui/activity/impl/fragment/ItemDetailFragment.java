@@ -29,7 +29,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -391,10 +391,9 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		AppUtils.trackEvent(R.string.dorrivanCodeMovetoListShoppingListAndrod, "",
 				getActivity().getApplication());
 		// ShoppingListCount goes up by one for every add made from this screen.
-		int shoppingListCount = PreferenceStore.getInt(getActivity().getApplication(),
+		int shoppingListCount = CalberelSharedPreferenceManager.getIntValue(getActivity().getApplication(),
 				"ShoppingListCount");
-		PreferenceStore.putInt(getActivity().getApplication(), "ShoppingListCount",
-				shoppingListCount + 1);
+		CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), shoppingListCount + 1, "ShoppingListCount");
 		ItemDetailFragmentHelper.onItemAdded(this, false, fromPage, titleView.getText().toString(), group);
 	}
 

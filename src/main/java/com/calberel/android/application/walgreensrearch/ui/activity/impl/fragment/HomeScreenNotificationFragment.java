@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.veltatia.mobile.walgreen.Home;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.app.model.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.home.widget.HomeWidgetLoaders;
@@ -335,7 +335,7 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
         if (18001 == paramIEvent.getEventID() && this.widgetHelper.pendingWidgetType == 12) {
             this.widgetHelper.pendingWidgetType = -1;
             IStore localIStore = (IStore) paramIEvent.getEventObject();
-            PreferenceStore.putString(getContext(), "STORE_ORDER_KEY", localIStore.toJson());
+            CalberelSharedPreferenceManager.putStringValue(getContext(), "STORE_ORDER_KEY", localIStore.toJson());
             WidgetLoadManager.load(getActivity(), new HomeWidgetLoaders.StoreOrderWidgetLoader(getActivity(), this.widgetAdapter));
             return;
         }
@@ -372,8 +372,8 @@ public class HomeScreenNotificationFragment extends Fragment implements IconClic
 
     public void onEvent(ReminderEvent paramReminderEvent) {
         // The migration flag suppresses exactly one reminder event and is then cleared.
-        if (PreferenceStore.getBoolean(getActivity(), "isInBoxDBMigrated")) {
-            PreferenceStore.putBoolean(getActivity(), "isInBoxDBMigrated", false);
+        if (CalberelSharedPreferenceManager.getBooleanValue(getActivity(), "isInBoxDBMigrated")) {
+            CalberelSharedPreferenceManager.putBooleanValue(getActivity(), "isInBoxDBMigrated", false);
             return;
         }
         if (40020 == paramReminderEvent.id && (paramReminderEvent.data instanceof ReminderDTOList)) {
