@@ -37,7 +37,7 @@ import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;

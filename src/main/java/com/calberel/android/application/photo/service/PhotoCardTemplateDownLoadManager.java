@@ -10,7 +10,7 @@ import android.util.Log;
 import com.veltatia.mobile.calberel.checkout.util.PhotoFileManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardTemplateInfoBean;
 import com.calberel.android.application.pelrorix.view.activity.PelroRixTemplateListActivity;

@@ -17,11 +17,9 @@ import com.veltatia.mobile.walgreen.app.util.FileUrlHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.common.util.PhotoUtil;
 import com.calberel.android.application.files.FileType;
-import com.calberel.android.application.photocollage.view.activity.ImageSelectActivity;
 import com.calberel.android.application.shop.ui.activity.ShopDialogClickListener;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
 import com.calberel.mobile.photocommon.R;
-import com.calberel.mobile.photocommon.common.activity.AlbumListFragmentActivity;
 import com.calberel.mobile.photocommon.common.diptic.DipticDrawableView;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;
@@ -149,7 +147,7 @@ public final class PhotoNavigator {
 
   public static void startAddImageInCalberelAlbum(FragmentActivity fragmentActivity, Bundle bundle, boolean finishCurrentActivity) {
     Intent intent = new Intent();
-    androidx.compose.animation.l_2.c(fragmentActivity, "com.calberel.android.application.managewalgreens.view.activity.AddImageInCalberelAlbumActivity", intent);
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.managewalgreens.view.activity.AddImageInCalberelAlbumActivity"));
     if (bundle != null) {
       intent.putExtras(bundle);
     }
@@ -176,7 +174,7 @@ public final class PhotoNavigator {
     activity.startActivityForResult(intent, 303);
   }
 
-  public static void startCaptureImage(AlbumListFragmentActivity fragmentActivity, Bundle bundle) {
+  public static void startCaptureImage(Activity fragmentActivity, Bundle bundle) {
     Intent intent = new Intent();
     intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.photo.ui.activity.impl.CaptureImageActivity"));
     if (bundle != null) {
@@ -186,7 +184,7 @@ public final class PhotoNavigator {
     fragmentActivity.startActivityForResult(intent, 302);
   }
 
-  public static void startCollageCrop(ImageSelectActivity activity, Bundle bundle, Uri uri, DipticDrawableView dipticDrawableView) {
+  public static void startCollageCrop(Activity activity, Bundle bundle, Uri uri, DipticDrawableView dipticDrawableView) {
     // Without the target view there is no size to match, so nothing is started.
     if (dipticDrawableView == null) {
       return;
@@ -235,7 +233,7 @@ public final class PhotoNavigator {
 
   public static void startPhotoCardCropper(FragmentActivity fragmentActivity, Bundle bundle) {
     Intent intent = new Intent();
-    androidx.compose.animation.l_2.c(fragmentActivity, "com.calberel.android.application.photo.ui.activity.impl.PhotoCardCropperActivity", intent);
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.photo.ui.activity.impl.PhotoCardCropperActivity"));
     if (bundle != null) {
       intent.putExtras(bundle);
     }
@@ -247,7 +245,7 @@ public final class PhotoNavigator {
 
   public static void startPhotoCardIntercept(FragmentActivity fragmentActivity, Bundle bundle, boolean finishCurrentActivity) {
     Intent intent = new Intent();
-    androidx.compose.animation.l_2.c(fragmentActivity, "com.calberel.android.application.pelrorix.view.activity.PhotoCardInterceptActivity", intent);
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.pelrorix.view.activity.PhotoCardInterceptActivity"));
     if (bundle != null) {
       intent.putExtras(bundle);
     }
@@ -270,7 +268,7 @@ public final class PhotoNavigator {
 
   public static void startPosterProductList(FragmentActivity fragmentActivity, Bundle bundle, boolean finishCurrentActivity) {
     Intent intent = new Intent();
-    androidx.compose.animation.l_2.c(fragmentActivity, "com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity", intent);
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.fenleno.products.poster.view.activity.PosterProductListActivity"));
     if (bundle != null) {
       intent.putExtras(bundle);
     }
@@ -296,7 +294,7 @@ public final class PhotoNavigator {
 
   public static void startSocialPrintsPreview(FragmentActivity fragmentActivity, Bundle bundle) {
     Intent intent = new Intent();
-    androidx.compose.animation.l_2.c(fragmentActivity, "com.calberel.android.application.photo.ui.activity.impl.SocialPrintsImagePreviewFragmentActivity", intent);
+    intent.setComponent(new ComponentName(fragmentActivity, "com.calberel.android.application.photo.ui.activity.impl.SocialPrintsImagePreviewFragmentActivity"));
     if (bundle != null) {
       intent.putExtras(bundle);
     }

@@ -1482,7 +1482,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       boolean hasChanges = true;
       this.navAlertVisible = true;
       if(PhotoCheckoutManager.getInstance().isUploading) {
-         Intent intent = PhotoNavigator.getPhotoHomeIntent(this, new Intent());
+         Intent intent = PhotoNavigator.createPhotoCartIntent(this, new Intent());
          intent.setFlags(536870912);
          intent.putExtras(this.getIntent().getExtras());
          this.startActivity(intent);

@@ -579,7 +579,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             GreetingCardInfo.getInstance().setEditTextPosition(-1)
             hasPendingEdit = false
         } else if (PhotoCheckoutManager.getInstance().isUploading) {
-            val intent = PhotoNavigator.buildIntent(this, Intent())
+            val intent = PhotoNavigator.createPhotoCartIntent(this, Intent())
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             intent.putExtras(getIntent().extras!!)
             startActivity(intent)

@@ -690,7 +690,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
     public final void onBackPressed() {
       PhotoSession.getInstance().initialized = true;
       if(PhotoCheckoutManager.getInstance().isUploading){
-          Intent intent = PhotoNavigator.toPhotoCartIntent(this,new Intent());
+          Intent intent = PhotoNavigator.createPhotoCartIntent(this,new Intent());
           intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           intent.putExtras(getIntent().getExtras());
           startActivity(intent);

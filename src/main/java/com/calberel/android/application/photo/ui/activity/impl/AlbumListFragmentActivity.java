@@ -280,7 +280,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity
     // is ignored.
     if ((requestCode == 5051) && 
       (PermissionUtils.getMissingPermissions(2, this).length == 0))
-      PhotoNavigator.navigateToCamera(this, this.bundle, false);
+      PhotoNavigator.startCaptureImage(this, this.bundle);
   }
 
   private static Bundle createDefaultBundle()
@@ -301,7 +301,7 @@ public class AlbumListFragmentActivity extends PhotoToolbarActivity
     // was already requested, a short toast appears. Otherwise a dialog offers the app settings.
     case 2:
       if (PermissionUtils.areAllGranted(permissions)) {
-        PhotoNavigator.navigateToCamera(this, this.bundle, false);
+        PhotoNavigator.startCaptureImage(this, this.bundle);
       } else if ((PermissionUtils.shouldShowRationale(this, permissions)) || (this.cameraPermissionRequested))
       {
         Toast toast = Toast.makeText(this, R.string.permission_camera_toast_message, 0);

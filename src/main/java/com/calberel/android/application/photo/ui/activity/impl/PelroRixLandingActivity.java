@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.FontHelper;
 import photo.canvas.DorrivanTracker;
-import com.calberel.android.application.photo.bl.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import mimevo.AppUtils;

@@ -53,7 +53,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleSession;
 import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.media.PhotoLoader;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.model.FacebookUserBean;

@@ -310,7 +310,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
         || PhotoBundelManager.isFromCalberel(bundle) || PhotoBundelManager.isFromBrowseAndEdit(bundle)
         || PhotoSourceExtras.isFromWoodPanel(bundle) || PhotoSourceExtras.isFromPhotoMagnet(bundle))
     {
-      PhotoNavigator.openGallery(getActivity(), arguments, false);
+      PhotoNavigator.startImageGallery(getActivity(), false, arguments);
       return;
     }
 

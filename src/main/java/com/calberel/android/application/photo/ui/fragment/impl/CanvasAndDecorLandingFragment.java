@@ -653,7 +653,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
          PhotoSourceExtras.setFromCanvas(this.bundle);
       }
 
-      PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
+      PhotoNavigator.startImageGallery(this.getActivity(), false, this.bundle);
    }
 
    /**
@@ -858,7 +858,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
                CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", userBean.profileImage);
             }
 
-            PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
+            PhotoNavigator.startImageGallery(this.getActivity(), false, this.bundle);
          }
          break;
       case 201:
@@ -866,7 +866,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
             InstagramService.loadUser(this.getActivity());
             CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_NAME", InstagramService.getUserName());
             CalberelSharedPreferenceManager.putStringValue(this.getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramService.getProfilePicture());
-            PhotoNavigator.openGallery(this.getActivity(), this.bundle, false);
+            PhotoNavigator.startImageGallery(this.getActivity(), false, this.bundle);
          }
          break;
       case 303:

@@ -11,7 +11,7 @@ import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.facebook.FacebookAlbumService;
 import gallery.adapter.GalleryAdapter;
 import com.calberel.gallery.GalleryItem2;

@@ -9,7 +9,7 @@ import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
-import com.calberel.android.application.photo.bl.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.flickr.FlickrClient;
 import com.calberel.android.application.photo.flickr.FlickrManager;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;

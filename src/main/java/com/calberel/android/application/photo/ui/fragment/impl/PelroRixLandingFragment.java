@@ -19,7 +19,7 @@ import com.veltatia.mobile.calberel.checkout.manager.CheckoutStateManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import app.photo.PhotoService;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoCardProductBuilder;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.platform.network.response.PelroRixChildCategory;
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails;

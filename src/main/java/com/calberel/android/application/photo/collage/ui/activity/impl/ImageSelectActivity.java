@@ -44,7 +44,7 @@ import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import com.calberel.android.application.photo.media.PhotoLoader;
-import com.calberel.android.application.photo.media.PhotoNavigator;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.collage.ui.activity.BaseCollageActivity;
 import com.calberel.android.application.photo.collage.ui.callback.ActivityCallback;
 import com.calberel.android.application.photo.collage.ui.fragment.impl.ColorPickerFragment;
@@ -331,7 +331,7 @@ public class ImageSelectActivity extends BaseCollageActivity
           {
             DipticApp.getInstance(getApplication());
             DipticApp.clearLastCapturePath(null);
-            PhotoNavigator.openImageEditor(this.activity, this.bundle, localUri, selectedDrawableView);
+            PhotoNavigator.startCollageCrop(this.activity, this.bundle, localUri, selectedDrawableView);
           }
         }
         catch (OutOfMemoryError localOutOfMemoryError)
@@ -352,7 +352,7 @@ public class ImageSelectActivity extends BaseCollageActivity
         {
           Uri localUri = Uri.parse(BundleUtils.getFilePath(PhotoBundelManager.getPreviewImagePath(paramIntent.getExtras())));
           if (localUri != null)
-            PhotoNavigator.openImageEditor(this.activity, this.bundle, localUri, selectedDrawableView);
+            PhotoNavigator.startCollageCrop(this.activity, this.bundle, localUri, selectedDrawableView);
         }
         catch (OutOfMemoryError localOutOfMemoryError)
         {
