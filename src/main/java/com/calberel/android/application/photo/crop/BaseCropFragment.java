@@ -46,6 +46,7 @@ import com.calberel.android.application.utils.ImageUtils;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.android.cui.photo.UriUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photo.cropper.GestureCropImageView;
 import com.calberel.mobile.photo.cropper.R;
@@ -344,7 +345,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
         cropImageView.setBitmapLaidOut(false);
         showProgressDialog();
         if(!TextUtils.isEmpty(sourceUri.toString())) {
-            if(PhotoUtils.isRemoteUrl(sourceUri.toString())) {
+            if(UriUtils.isRemoteUrl(sourceUri.toString())) {
                 if (tempFile != null) {
                     CalberelUtilServiceImpl download = new CalberelUtilServiceImpl();
                     try {

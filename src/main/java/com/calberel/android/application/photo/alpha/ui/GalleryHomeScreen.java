@@ -30,6 +30,7 @@ import com.calberel.android.application.photo.alpha.account.AccountImageLoader;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import com.calberel.android.application.photo.alpha.account.google.GoogleAccountType;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.photo.alpha.dropbox.DropboxHelper;
 import com.calberel.android.application.photo.alpha.google.GoogleAuthHelper2;
 import com.calberel.android.application.photo.alpha.google.GoogleSession;
@@ -97,12 +98,12 @@ public class GalleryHomeScreen extends BaseActionBarActivity implements Permissi
 			Log.d(TAG, "Add Fragment for [Source]["+ source +"]");
 		
 		// The dialog helper is attached only with permission, but onDestroy always detaches it.
-		if(PhotoUtils.hasStoragePermission(this)) {
+		if(CommonUtils.hasStoragePermission(this)) {
 			DialogUtil2.getInstance().attach(this);
 		}
 		
 		Fragment photoFragment;
-		if(PhotoUtils.hasStoragePermission(this)) {
+		if(CommonUtils.hasStoragePermission(this)) {
 			photoFragment = AlbumFragment.newInstance(accountImageLoader);
 		} else {
 			photoFragment = PhotoUtils.createPermissionFragment(this);

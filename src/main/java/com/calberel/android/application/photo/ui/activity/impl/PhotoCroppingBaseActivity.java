@@ -19,7 +19,8 @@ import com.obrito.plugin.DialogHelper;
 import com.calberel.android.application.common.util.ImageLoader2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import mimevo.AppUtils;
-import com.calberel.android.application.photo.PhotoUtils;
+import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.feature.CropUtility;
 import com.calberel.android.application.photo.model.PhotoProductInfoBean;
@@ -241,7 +242,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     BitmapFactory.decodeStream(inputStream, null, boundsOptions);
     this.posterHeightPx = getPosterHeightPx();
     this.posterWidthPx = getPosterWidthPx();
-    imageType = PhotoUtils.getImageType(Uri.parse(this.imagePath));
+    imageType = com.calberel.android.application.common.util.CropUtility.getImageType(Uri.parse(this.imagePath));
     int sourceHeight;
     int sourceWidth;
 
@@ -359,7 +360,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
       canvas.drawBitmap(this.mBitmap, highlightRect, destinationRect, null);
       // The view is cleared before mBitmap is recycled, so it never draws a recycled bitmap.
       this.cropImageView.setImageBitmapResetBase(null, true);
-      PhotoUtils.recycleBitmap(this.mBitmap);
+      ImageUtils2.recycleBitmap(this.mBitmap);
       this.mBitmap = null;
       // outputWidth/outputHeight come from the default highlight; 0 in either skips the rescale.
       if ((this.outputWidth != 0) && (this.outputHeight != 0)) {
@@ -405,8 +406,8 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
       return;
     }
     PhotoUtils.releaseImageView(this.cropImageView);
-    PhotoUtils.recycleBitmap(this.mBitmap);
-    PhotoUtils.recycleBitmap(this.croppedBitmap);
+    ImageUtils2.recycleBitmap(this.mBitmap);
+    ImageUtils2.recycleBitmap(this.croppedBitmap);
     this.productInfo = null;
     if (this.photoFileManager != null) {
       this.photoFileManager.clearTempFiles();

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.calberel.android.application.common.util.MenuUtils;
 import mimevo.AppUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
+import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.PhotoLocalStore;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -115,7 +116,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 		// The view is detached from the bitmap before it is recycled, so it never draws a recycled
 		// bitmap.
 		this.cropImageView.setImageBitmapResetBase(null, true);
-		PhotoUtils.recycleBitmap(mBitmap);
+		ImageUtils2.recycleBitmap(mBitmap);
 		mBitmap = null;
 
 		// Scaling happens only when both output dimensions are non-zero.
