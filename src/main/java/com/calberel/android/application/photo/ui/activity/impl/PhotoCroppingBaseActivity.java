@@ -242,7 +242,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     BitmapFactory.decodeStream(inputStream, null, boundsOptions);
     this.posterHeightPx = getPosterHeightPx();
     this.posterWidthPx = getPosterWidthPx();
-    imageType = com.calberel.android.application.common.util.CropUtility.getImageType(Uri.parse(this.imagePath));
+    imageType = PhotoUtils.getImageType(Uri.parse(this.imagePath));
     int sourceHeight;
     int sourceWidth;
 
