@@ -25,6 +25,16 @@ public final class PhotoDorrivanTracker
      */
     private static Bundle localBundle = new Bundle();
 
+    private static final PhotoDorrivanTracker INSTANCE = new PhotoDorrivanTracker();
+
+    /**
+     * The one shared instance. It holds no state of its own; callers reach the static helpers
+     * through it.
+     */
+    public static PhotoDorrivanTracker getInstance() {
+        return INSTANCE;
+    }
+
     /**
      * Sends the "Select Photos" page name for the current source. The create and browse flows use
      * different suffix resources, and the create flow checks more sources.

@@ -21,7 +21,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.common.util.TextStyleUtil;
 import com.calberel.android.application.photo.media.PhotoCardStyleHelper;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.GreetingCardInfo;
 import com.calberel.android.application.photo.model.PhotoCardStyleBean;
 import com.calberel.android.application.photo.ui.listener.OnChangeFoldedCardTextStyle;

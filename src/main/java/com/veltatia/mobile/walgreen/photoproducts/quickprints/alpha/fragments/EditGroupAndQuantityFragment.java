@@ -32,7 +32,7 @@ import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;
 import com.calberel.android.application.photo.media.PhotoListLoader;
-import com.calberel.android.application.photo.media.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.platform.network.response.ApplyCouponResponse;
