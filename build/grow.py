@@ -36,6 +36,9 @@ def entry(p):
     return os.path.relpath(p, ROOT) if p.startswith(os.path.join(ROOT, 'stubs') + '/') else os.path.relpath(p, SRC)
 
 
+package = {}
+
+
 def index(files):
     decl, imports = {}, {}
     for rel in files:
@@ -43,6 +46,7 @@ def index(files):
         m = PKG.search(text)
         pkg = m.group(1) + '.' if m else ''
         decl[rel] = {pkg + n for n in DECL.findall(text)}
+        package[rel] = pkg[:-1]
         imports[rel] = set(IMP.findall(text))
     return decl, imports
 
@@ -53,12 +57,21 @@ def propagate(cands, dropped, decl, imports):
         declared = collections.Counter(n for f in cands for n in decl[f])
         gone = {n for f in dropped for n in decl[f] if declared[n] == 0}
         dropped = set()
+        # and the files of the same package that name such a class without an import
+        same_pkg = collections.defaultdict(set)
+        for n in gone:
+            same_pkg[n.rsplit('.', 1)[0] if '.' in n else ''].add(n.rsplit('.', 1)[-1])
         for f in list(cands):
             for imp in imports[f]:
                 parts = imp.split('.')
                 if any('.'.join(parts[:i]) in gone for i in range(2, len(parts) + 1)):
                     dropped.add(f)
                     break
+            else:
+                names = same_pkg.get(package[f])
+                if names and re.search(r'\b(' + '|'.join(map(re.escape, names)) + r')\b',
+                                       open(path(f), encoding='utf-8', errors='replace').read()):
+                    dropped.add(f)
         cands -= dropped
     return cands
 
