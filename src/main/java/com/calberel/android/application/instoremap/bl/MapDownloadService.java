@@ -6,21 +6,21 @@ import android.os.AsyncTask;
 import com.calberel.android.application.instoremap.config.InStoreMapConfig;
 import com.calberel.android.application.instoremap.platform.network.request.PartnerStoreRequest;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.FloorActivityHelper;
-import com.calberel.android.application.instoremap.ui.listener.MapDownloadListener;
+import com.calberel.android.application.instoremap.ui.listener.DownloadStatusListener;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Process-wide singleton that runs at most one partner-store download at a time and reports each
- * result once to listener.
+ * result once to downloadStatusListener.
  */
 public final class MapDownloadService
 {
   private static MapDownloadService instance;
   Activity activity;
   private DownloaderTask downloaderTask;
-  public MapDownloadListener listener;
+  public DownloadStatusListener downloadStatusListener;
   CountDownLatch downloadLatch = new CountDownLatch(1);
 
   /**
@@ -109,16 +109,16 @@ public final class MapDownloadService
     protected void onPostExecute(Integer downloadStatus) {
       // Cleared on the main thread, so startDownload can begin a new task from here on.
       this.isRunning = false;
-      if(listener  != null){
+      if(downloadStatusListener  != null){
         // Only 34 counts as success. Every other code, including 0 and 1, goes to
-        // onDownloadFailed.
+        // onDownloadFailure.
         if(downloadStatus !=34){
-          listener.onDownloadFailed(downloadStatus);
+          downloadStatusListener.onDownloadFailure(downloadStatus);
         }else{
-          listener.onDownloadComplete();
+          downloadStatusListener.onDownloadSucess();
         }
         // Clearing it means a registered listener is notified at most once.
-        listener = null;
+        downloadStatusListener = null;
       }
     }
   }
