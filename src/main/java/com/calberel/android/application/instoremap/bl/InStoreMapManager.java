@@ -25,7 +25,7 @@ public final class InStoreMapManager {
     public static boolean isSynonymPresent(List<InStoreMapItems> items) {
 	boolean state = false;
 	for (InStoreMapItems inStoreMapItem : items) {
-	    if (inStoreMapItem.synonymName != null) {
+	    if (inStoreMapItem.getSynonymName() != null) {
 		state = true;
 		break;
 	    }
@@ -36,7 +36,7 @@ public final class InStoreMapManager {
     public static boolean isSectionsPresent(List<InStoreMapItems> items) {
 	boolean state = false;
 	for (InStoreMapItems inStoreMapItem : items) {
-	    if (inStoreMapItem.sections != null) {
+	    if (inStoreMapItem.getSections() != null) {
 		state = true;
 		break;
 	    }
@@ -52,9 +52,9 @@ public final class InStoreMapManager {
 	boolean state = false;
 
 	for (InStoreMapItems inStoreMapItem : items) {
-	    List<InStoreMapSections> sections = inStoreMapItem.sections;
+	    List<InStoreMapSections> sections = inStoreMapItem.getSections();
 	    for (InStoreMapSections inStoreMapSection : sections) {
-		if (inStoreMapSection.mapLocationId != 0) {
+		if (inStoreMapSection.getMapLocationId() != 0) {
 		    state = true;
 		    break;
 		}

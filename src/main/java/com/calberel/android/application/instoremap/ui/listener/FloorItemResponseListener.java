@@ -53,14 +53,14 @@ public final class FloorItemResponseListener implements InStoreMapUIListener
             handler.handleMessage(message);
         } else {
             try {
-                if (response.errorMessage != null) {
+                if (response.getErrorMessage() != null) {
                     InStoreMapDialogUtils.dismissProgress(progressDialog);
                     message.what = 1;
                     handler.handleMessage(message);
                 } else {
                     InStoreMapDialogUtils.dismissProgress(progressDialog);
                     // A null items list throws at size() and ends in the catch below as message 1.
-                    List<InStoreMapItems> itemsList = response.items;
+                    List<InStoreMapItems> itemsList = response.getItems();
 
                     // An empty list is logged to analytics and reported as message 2.
                     if (itemsList.size() > 0) {

@@ -46,7 +46,7 @@ public final class MapBundleResponseListener implements InStoreMapUIListener
             try {
                 InStoreMapDialogUtils.dismissProgress(progressDialog);
                 // Only the first byte array of the response is saved.
-                byte[] responseByteArr = response.mapBundleResponse.get(0);
+                byte[] responseByteArr = response.getMapBundleResponse().get(0);
                 String mapBundleSDPathLocal = MapBundleManager.persistMapBundleOnSDcard(new ByteArrayInputStream(responseByteArr));
 
                 // Mode 1 skips the item lookup and opens the floor screen with an empty floor info

@@ -38,14 +38,14 @@ public final class PartnerStoreResponseListener implements InStoreMapUIListener
         // A null response only closes the dialog; no error message is posted.
         if (response == null) {
            InStoreMapDialogUtils.dismissProgress(progressDialog);
-        } else if (response.errorMessage != null) {
+        } else if (response.getErrorMessage() != null) {
             // Error code 100 is the only one that is logged to analytics and gets message 5.
-            if (response.errorMessage.errorCode == 100) {
+            if (response.getErrorMessage().getErrorCode() == 100) {
                 InStoreMapDialogUtils.dismissProgress(progressDialog);
                 Common.updateDorrivan(R.string.dorrivanCodeItemsNotFoundErrorInStoreMapsAndroid, null, null, null, null, activity.getApplication());
                 message.what = 5;
                 handler.handleMessage(message);
-            } else if (response.errorMessage.errorCode == 403 || response.errorMessage.errorCode == 500) { 
+            } else if (response.getErrorMessage().getErrorCode() == 403 || response.getErrorMessage().getErrorCode() == 500) { 
                 InStoreMapDialogUtils.dismissProgress(progressDialog);
                 message.what = 1;
                 handler.handleMessage(message);
@@ -57,16 +57,16 @@ public final class PartnerStoreResponseListener implements InStoreMapUIListener
         } else {
             InStoreMapDialogUtils.dismissProgress(progressDialog);
 
-            List<PartnerStore> linkedPartnerStoreLst = response.stores;
+            List<PartnerStore> linkedPartnerStoreLst = response.getStores();
             // A null or empty store list gets message 1.
             if (linkedPartnerStoreLst != null && linkedPartnerStoreLst.size() > 0) {
                 // Only the first linked store is considered.
                 PartnerStore partnerStore = linkedPartnerStoreLst.get(0);
                 // A null store, or one whose plaEnabledFlag is not true, gets message 1.
-                if (partnerStore != null && Boolean.valueOf(partnerStore.plaEnabledFlag)) {
+                if (partnerStore != null && Boolean.valueOf(partnerStore.getPlaEnabledFlag())) {
                     // The progress dialog is already dismissed above, so the bundle download runs
                     // without this dialog.
-                    InStoreMapMapsController.fetchMapBundle(activity, mode, partnerStore.storeMapURL, partnerStore.retailerName, partnerStore.retailerStoreId, productListItems, storeDetailsInfo, fromWhere, screen);
+                    InStoreMapMapsController.fetchMapBundle(activity, mode, partnerStore.getStoreMapURL(), partnerStore.getRetailerName(), partnerStore.getRetailerStoreId(), productListItems, storeDetailsInfo, fromWhere, screen);
                 } else {
                     InStoreMapDialogUtils.dismissProgress(progressDialog);
                     message.what = 1;
