@@ -110,16 +110,16 @@ public class FloorActivityManager
     	    shoppingList = new ShoppingList();
     	    for(InStoreMapItems inStoreMapItems : productList){
     		Product p;
-    		List<InStoreMapSections> inStoreMapSections = inStoreMapItems.sections;
+    		List<InStoreMapSections> inStoreMapSections = inStoreMapItems.getSections();
     		List<Section> sectionList = new ArrayList<Section>();	
     		
     		for(InStoreMapSections inStoreMapSection : inStoreMapSections){
-			Section section = getSection(inStoreMapSection.mapLocationId, inStoreMapSection.itemLocationId,
-				sdkMapBundle, inStoreMapSection.itemSubLocationId, inStoreMapSection.section);
+			Section section = getSection(inStoreMapSection.getMapLocationId(), inStoreMapSection.getItemLocationId(),
+				sdkMapBundle, inStoreMapSection.getItemSubLocationId(), inStoreMapSection.getSection());
 			sectionList.add(section);
     		}
 	
-    		p = getProduct(productId++, inStoreMapItems.name, sectionList);
+    		p = getProduct(productId++, inStoreMapItems.getName(), sectionList);
     		shoppingList.a.add(p);
     	    }
     	}
@@ -163,19 +163,19 @@ public class FloorActivityManager
     {
 
 	if (obj != null) {
-	    productsMap.put("StoreName", obj.storeName);
-	    productsMap.put("RetailerStoreId", obj.shopingListMapInfo.retailerStoreId);
-	    productsMap.put("TimeStamp", obj.shopingListMapInfo.timestamp);
-	    List<InStoreMapItems> inStoreMapItems = obj.items;
+	    productsMap.put("StoreName", obj.getStoreName());
+	    productsMap.put("RetailerStoreId", obj.getShopingListMapInfo().getRetailerStoreId());
+	    productsMap.put("TimeStamp", obj.getShopingListMapInfo().getTimestamp());
+	    List<InStoreMapItems> inStoreMapItems = obj.getItems();
 	    HashMap<Integer, Integer> synonymMap = new HashMap<Integer, Integer>();
 	    List<InStoreMapItems> inStoreMapItemList = new ArrayList<InStoreMapItems>();
 	    StringBuilder mappedProductNames = new StringBuilder();
 	    
 	    for (InStoreMapItems inStoreMapItem : inStoreMapItems) 
 	    {
-		int synonymId = inStoreMapItem.synonymId;
-		String synonymName = inStoreMapItem.synonymName;
-		String itemName = inStoreMapItem.name;
+		int synonymId = inStoreMapItem.getSynonymId();
+		String synonymName = inStoreMapItem.getSynonymName();
+		String itemName = inStoreMapItem.getName();
 		boolean allowToAdd = false;
 
 		// Items with synonymId 0 or a blank synonym name or item name are never kept.
@@ -241,21 +241,21 @@ public class FloorActivityManager
 
 		    SponsoredPin pin = new SponsoredPin();
 		    pin.c = FloorActivityHelper.loadBitmap(activity,
-			    adsObj.calloutImageURL);
+			    adsObj.getCalloutImageURL());
 		    pin.b = FloorActivityHelper.loadBitmap(activity,
-			    adsObj.pinImageUrl);
-		    pin.d = adsObj.calloutTitle;
-		    if(adsObj.items!= null){
-			for (SponserPinInfoItem item : adsObj.items) {
+			    adsObj.getPinImageUrl());
+		    pin.d = adsObj.getCalloutTitle();
+		    if(adsObj.getItems()!= null){
+			for (SponserPinInfoItem item : adsObj.getItems()) {
 			    // Every sponsored product gets id 1; ids here are not unique.
-			    Product product = getProduct(1, item.itemName, null);
+			    Product product = getProduct(1, item.getItemName(), null);
 			    pin.a.add(product);
 			}
 		    }
     
     
 		    MapPoint point2 = MapUtils.getPointFromBundle(sdkMapBundle,
-			    Integer.valueOf(adsObj.mapLocationId), null, null);
+			    Integer.valueOf(adsObj.getMapLocationId()), null, null);
 		    pin.f = point2;
 
 		    sponsoredPinsList.add(pin);

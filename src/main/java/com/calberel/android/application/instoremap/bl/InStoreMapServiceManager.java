@@ -42,16 +42,16 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
         builder.verb = HttpVerb.GET;
         TreeMap<String, String> paramsMap =new TreeMap<String, String>();
-        paramsMap.put("apiKey", partnerStoreRequest.apiKey);
-        paramsMap.put("device_token", partnerStoreRequest.deviceToken);
-        paramsMap.put("partner_id", partnerStoreRequest.partnerID);
-        paramsMap.put("vendor_store_nbr", partnerStoreRequest.vendorStoreNumber);
+        paramsMap.put("apiKey", partnerStoreRequest.getApiKey());
+        paramsMap.put("device_token", partnerStoreRequest.getDeviceToken());
+        paramsMap.put("partner_id", partnerStoreRequest.getPartnerID());
+        paramsMap.put("vendor_store_nbr", partnerStoreRequest.getVendorStoreNumber());
         String authCode= getAuthenticationCode(paramsMap,"getpartnerstore");
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("apiKey", partnerStoreRequest.apiKey);
-        params.put("device_token", partnerStoreRequest.deviceToken);
-        params.put("partner_id", partnerStoreRequest.partnerID);
-        params.put("vendor_store_nbr", partnerStoreRequest.vendorStoreNumber);
+        params.put("apiKey", partnerStoreRequest.getApiKey());
+        params.put("device_token", partnerStoreRequest.getDeviceToken());
+        params.put("partner_id", partnerStoreRequest.getPartnerID());
+        params.put("vendor_store_nbr", partnerStoreRequest.getVendorStoreNumber());
         params.put("auth", authCode);
         builder.params = params;
         populateCachePolicy(builder, "Calberel.InStoreMap.PartnerStoreInfo.cachePolicy");
@@ -65,7 +65,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
                 }
                 @Override
                 public void onSuccess(ServiceResponse<List<PartnerStoreResponse>> serviceResponse) {
-                    List<PartnerStoreResponse> targets = serviceResponse.targetType;
+                    List<PartnerStoreResponse> targets = serviceResponse.getTargetType();
                     if(targets != null && targets.size() == 1){
                         uiListener.onSuccess(targets.get(0));
                     }else{
@@ -98,16 +98,16 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
         builder.verb = HttpVerb.GET;
 		TreeMap<String,String> paramsMap = new TreeMap<String,String>();
-		paramsMap.put("apiKey", sponseredPinRequest.apiKey);
-		paramsMap.put("device_token", sponseredPinRequest.deviceToken);
-		paramsMap.put("partner_id", sponseredPinRequest.partnerID);
-		paramsMap.put("retailer_store_id", sponseredPinRequest.retailerStoreId);
+		paramsMap.put("apiKey", sponseredPinRequest.getApiKey());
+		paramsMap.put("device_token", sponseredPinRequest.getDeviceToken());
+		paramsMap.put("partner_id", sponseredPinRequest.getPartnerID());
+		paramsMap.put("retailer_store_id", sponseredPinRequest.getRetailerStoreId());
 		String authCode= getAuthenticationCode(paramsMap,"getsponsoredmappins");
 		HashMap<String, String> params = new HashMap<String, String>();
-		params.put("apiKey", sponseredPinRequest.apiKey);
-		params.put("device_token", sponseredPinRequest.deviceToken);
-		params.put("partner_id", sponseredPinRequest.partnerID);
-		params.put("retailer_store_id", sponseredPinRequest.retailerStoreId);
+		params.put("apiKey", sponseredPinRequest.getApiKey());
+		params.put("device_token", sponseredPinRequest.getDeviceToken());
+		params.put("partner_id", sponseredPinRequest.getPartnerID());
+		params.put("retailer_store_id", sponseredPinRequest.getRetailerStoreId());
 		params.put("auth", authCode);
         builder.params = params;
         populateCachePolicy(builder, "Calberel.InStoreMap.SponsoredPins.cachePolicy");
@@ -121,7 +121,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
 	}
 	
 	public static void lookMapBundle(Context context, MapBundleRequest mapBundleRequest, final InStoreMapUIListener<MapBundleResponse> uiListener) {
-        String strUrl = mapBundleRequest.mapBundleUrl;
+        String strUrl = mapBundleRequest.getMapBundleUrl();
         ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
         builder.verb = HttpVerb.GET;
         builder.customContentType = "text/plain; charset=UTF-8";
@@ -131,7 +131,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
             ByteResponseListener listener = new ByteResponseListener(){
               @Override
               public void onSuccess(ServiceResponse<List<byte[]>> serviceResponse) {
-                  List<byte[]> targets = serviceResponse.targetType;
+                  List<byte[]> targets = serviceResponse.getTargetType();
                   if(targets != null && targets.size() == 1){
                       MapBundleResponse mapBundleResponse = new MapBundleResponse(targets);
                       uiListener.onSuccess(mapBundleResponse);
@@ -151,15 +151,15 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
             try {
                 NetworkManager$3 networkTask = new NetworkManager$3(request, listener, context);
                 // Offline and the cache policy cannot serve the request: queue it for later
-                if (DeviceManager.isDeviceOffline() && request.cachePolicy != CachePolicy.CACHE_HOURS_24
-                        && request.cachePolicy != CachePolicy.CACHE_MINS
-                        && request.cachePolicy != CachePolicy.RETURN_CACHE_AND_HIT_SERVICE) {
+                if (DeviceManager.isDeviceOffline() && request.cachePolicy() != CachePolicy.CACHE_HOURS_24
+                        && request.cachePolicy() != CachePolicy.CACHE_MINS
+                        && request.cachePolicy() != CachePolicy.RETURN_CACHE_AND_HIT_SERVICE) {
                     NetworkManager.addIntoQueue(request, networkTask);
                 } else {
                     List cachedTargets = NetworkManager.executeAndCache(request, networkTask);
                     if (cachedTargets != null) {
                         ServiceResponse cachedResponse = new ServiceResponse<>();
-                        cachedResponse.targetType = cachedTargets;
+                        cachedResponse.setTargetType(cachedTargets);
                         listener.onSuccess(cachedResponse);
                     }
                 }
@@ -196,7 +196,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
                 }
         		@Override
                 public void onSuccess(ServiceResponse<List<FloorInfoResponse>> serviceResponse) {
-                    List<FloorInfoResponse> targets = serviceResponse.targetType;
+                    List<FloorInfoResponse> targets = serviceResponse.getTargetType();
                     if(targets != null && targets.size() == 1){
                         uiListener.onSuccess(targets.get(0));
                     }else{

@@ -182,7 +182,7 @@ public final class FloorActivityMapControllerHelper
              shopItemData  = new ShopListItemData(items.itemName);
             listData.add(shopItemData);
           }
-          ShopListData shopData = new ShopListData(mapBundle.partnerStore.retailerName, listData);
+          ShopListData shopData = new ShopListData(mapBundle.partnerStore.getRetailerName(), listData);
           InStoreMapUIListener<FloorInfoResponse> listener = new InStoreMapUIListener<FloorInfoResponse>()
           {
             public final void onSuccess(FloorInfoResponse response)
@@ -198,13 +198,13 @@ public final class FloorActivityMapControllerHelper
               {
                 try
                 {
-                  if (shopListResponse.errorMessage != null)
+                  if (shopListResponse.getErrorMessage() != null)
                   {
                     downloadErrorHandler.sendEmptyMessage(1);
                   }
                   else
                   {
-                    List<InStoreMapItems> items = shopListResponse.items;
+                    List<InStoreMapItems> items = shopListResponse.getItems();
                     // A null items list throws here, and the catch below reports it as code 1.
                     if (items.size() > 0)
                     {
@@ -242,8 +242,8 @@ public final class FloorActivityMapControllerHelper
                           intent.putExtra("STORE_DETAILS_INFO", info);
                           intent.putExtra("MODE_KEY", 33);
                           intent.putExtra("loginFrom", from);
-                          intent.putExtra("RETAILER_STORE_ID", bundle.partnerStore.retailerStoreId);
-                          intent.putExtra("STORE_NAME", bundle.partnerStore.retailerName);
+                          intent.putExtra("RETAILER_STORE_ID", bundle.partnerStore.getRetailerStoreId());
+                          intent.putExtra("STORE_NAME", bundle.partnerStore.getRetailerName());
                           intent.putExtra("SHOPPING_LIST_ITEMS", list);
                           activity2.startActivity(intent);
                           
@@ -293,7 +293,7 @@ public final class FloorActivityMapControllerHelper
           };
 
           String deviceID = InStoreMapDataManager.getTemporaryAccountId(activity.getApplicationContext());
-          FloorInfoRequest request = new FloorInfoRequest("YOUR_API_KEY",  deviceID, "9", mapBundle.partnerStore.retailerStoreId, shopData);
+          FloorInfoRequest request = new FloorInfoRequest("YOUR_API_KEY",  deviceID, "9", mapBundle.partnerStore.getRetailerStoreId(), shopData);
           InStoreMapServiceManager.lookFloorInfo(activity, request, listener);
         }
       }
