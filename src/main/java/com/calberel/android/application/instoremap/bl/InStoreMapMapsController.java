@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -45,7 +45,7 @@ public class InStoreMapMapsController
 	// Without connectivity only the alert is shown; no request is made and no dialog opens.
 	if (!Common.isInternetAvailable(activity)) 
 	{
-	    Alert.internetAlertMsg(activity);
+	    CommonAlert.internetAlertMsg(activity);
 	} 
 	else 
 	{
@@ -92,7 +92,7 @@ public class InStoreMapMapsController
 	    
 	} else if (!Common.isInternetAvailable(activity)|| Common.isAirplaneModeOn(activity)) 
 	{
-	    Alert.internetAlertMsg(activity);
+	    CommonAlert.internetAlertMsg(activity);
 
 	} else {
 	    MapBundleRequest request = new MapBundleRequest(responseFilePath);

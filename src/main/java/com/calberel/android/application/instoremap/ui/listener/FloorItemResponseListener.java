@@ -67,10 +67,10 @@ public final class FloorItemResponseListener implements InStoreMapUIListener
                         // All three checks must pass: synonyms, sections and map location ids. If
                         // any is missing the result is message 2, not 1.
                         if (InStoreMapManager.isSynonymPresent(itemsList) && InStoreMapManager.isSectionsPresent(itemsList) && InStoreMapManager.isMapLocationIdPresent(itemsList)) {
-                            FloorActivityHelper.navigateToFloorActivity(activity, 
+                            FloorActivityHelper.startFloorActivity(activity, 
                             		mode, response, mapBundleSDPath, 
                             		storeDetailsInfo, fromWhere, screen,
-                            		retailerStoreId, storeName, productListItems);
+                            		retailerStoreId, storeName, productListItems, null);
                         } else {
                             InStoreMapDialogUtils.dismissProgress(progressDialog);
                             message.what = 2;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.Message;
 
-import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -52,10 +52,10 @@ public final class MapBundleResponseListener implements InStoreMapUIListener
                 // Mode 1 skips the item lookup and opens the floor screen with an empty floor info
                 // response.
                 if (mode == 1) {
-                    FloorActivityHelper.navigateToFloorActivity(activity, 
+                    FloorActivityHelper.startFloorActivity(activity, 
                     		mode, FloorActivityHelper.getEmptyFloorInfoResponse(), 
                     		mapBundleSDPathLocal, storeDetailsInfo, fromWhere, 
-                    		screen, retailerStoreId, storeName, productListItems);
+                    		screen, retailerStoreId, storeName, productListItems, null);
                 } else {
                     // The item lookup needs a connection and airplane mode off; otherwise only the
                     // internet alert is shown.
@@ -74,7 +74,7 @@ public final class MapBundleResponseListener implements InStoreMapUIListener
 	                    }
 
                     } else {
-                        Alert.internetAlertMsg(activity);
+                        CommonAlert.internetAlertMsg(activity);
                     }
                 }
             } catch (Exception ex) {

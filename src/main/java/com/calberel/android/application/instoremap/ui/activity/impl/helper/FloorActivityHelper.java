@@ -58,6 +58,11 @@ public final class FloorActivityHelper
 		Toast.makeText(activity, activity.getString(R.string.toast_sdcard_size_unavailable_msg), 0).show();
 	}
 
+	// Floor response with no store, no list info and no items, for opening the map without a list.
+	public static FloorInfoResponse getEmptyFloorInfoResponse() {
+		return new FloorInfoResponse(null, null, new ArrayList<InStoreMapItems>());
+	}
+
 	// Builds a fixed sample floor response with a single section.
 	public static FloorInfoResponse createSampleFloorInfo() {
 		ShopingListMapInfo sampleObject = new ShopingListMapInfo("2796", "2012-06-25T05:33:26-05:00");

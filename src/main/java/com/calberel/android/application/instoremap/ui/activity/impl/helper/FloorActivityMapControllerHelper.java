@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
-import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.SDCardManager;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
@@ -84,13 +84,13 @@ public final class FloorActivityMapControllerHelper
         showLoadingDialog(activity.getString(R.string.instoremaps_loading));
         // A download already in progress only gets the listener attached, so a second download is
         // never started.
-        if (MapDownloadService.getInstance(activity).isMapDownloading())
+        if (MapDownloadService.getInstance(activity).isDownloading())
         {
           getDownloadStatusUpdate(productListItems, storesInfo);
         }
         else
         {
-          MapDownloadService.getInstance(activity).startInstoreMapDownload(storeNumber);
+          MapDownloadService.getInstance(activity).startDownload(storeNumber);
           getDownloadStatusUpdate(productListItems, storesInfo);
         }
       }
@@ -159,9 +159,9 @@ public final class FloorActivityMapControllerHelper
     if (productListItems != null)
     {
       if (!Common.isInternetAvailable(activity))
-    	  Alert.internetAlertMsg(activity);
+    	  CommonAlert.internetAlertMsg(activity);
       else if (Common.isAirplaneModeOn(activity))
-    	  Alert.internetAlertMsg(activity);	  
+    	  CommonAlert.internetAlertMsg(activity);	  
       else
       {
     	MapBundleManager.getInstance();

@@ -4,13 +4,13 @@ import android.os.SystemClock;
 
 import com.lornelix.mapsdk.shopping.i;
 
-public final class FloorActivityHelper$2
+public final class CalloutTimeoutRunnable
 	implements Runnable
 {
 	final long startTime;
 	final i callback;
 
-	public FloorActivityHelper$2(long startTime, i callback)
+	public CalloutTimeoutRunnable(long startTime, i callback)
 	{
 		this.startTime = startTime;
 		this.callback = callback;
