@@ -1,7 +1,7 @@
 package com.calberel.android.application.instoremap.platform.network.request;
 
 import com.google.gson.annotations.SerializedName;
-import com.calberel.android.application.instoremap.bl.AuthenticationHelper;
+import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -93,7 +93,7 @@ public class PartnerStoreRequest implements Serializable {
 		// The auth value is built from toAuthentication plus "getpartnerstore", not from the
 		// constructor's authentication field. A parameter added below but not to toAuthentication
 		// is left out of auth.
-		String postAuth=AuthenticationHelper.createAuthentication(toAuthentication(), "getpartnerstore");
+		String postAuth=InStoreMapServiceManager.getAuthenticationCode(toAuthentication(), "getpartnerstore");
 		// Order does not matter here, so a HashMap is enough.
 		HashMap<String, String> vendorstoreDetails = new HashMap<String, String>();
 

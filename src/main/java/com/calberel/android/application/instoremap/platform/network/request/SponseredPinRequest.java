@@ -1,7 +1,7 @@
 package com.calberel.android.application.instoremap.platform.network.request;
 
 import com.google.gson.annotations.SerializedName;
-import com.calberel.android.application.instoremap.bl.AuthenticationHelper;
+import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class SponseredPinRequest implements Serializable{
 	public HashMap<String, String> toParam() {
 		// Auth is built from the same four getters that fill the map below, with
 		// "getsponsoredmappins". Both maps must list the same values.
-		String authString=AuthenticationHelper.createAuthentication(toAuthentication(), "getsponsoredmappins");
+		String authString=InStoreMapServiceManager.getAuthenticationCode(toAuthentication(), "getsponsoredmappins");
 		HashMap<String, String> vendorstoreDetails = new HashMap<String, String>();
 
 		vendorstoreDetails.put("apiKey", getApiKey());

@@ -27,7 +27,7 @@ import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.util.VisitTracker;
 import com.calberel.android.application.common.util.ProgressUtil;
 import mimevo.AppUtils;
-import com.calberel.android.application.instoremap.bl.AuthenticationHelper;
+import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.instoremap.bl.MapDataHelper;
 import com.calberel.android.application.instoremap.bl.ShoppingListHelper;
@@ -268,9 +268,9 @@ public class FloorActivity extends BaseActivity {
                 ProgressUtil.dismissProgress();
                 FloorActivity localActivity = FloorActivity.this;
 
-                String str1 = AppUtils.getResourceString(R.string.connection_error_alert_title, localActivity);
-                String str2 = AppUtils.getResourceString(R.string.connection_error_alert_msg, localActivity);
-                String str3 = AppUtils.getResourceString(R.string.alert_button_ok, localActivity);
+                String str1 = localActivity.getString(R.string.connection_error_alert_title);
+                String str2 = localActivity.getString(R.string.connection_error_alert_msg);
+                String str3 = localActivity.getString(R.string.alert_button_ok);
                 Alert.showAlert(localActivity, str1, str2, str3, new ConnectionErrorAlertCallback(FloorActivity.this), null, null);
               }
             }
@@ -481,7 +481,7 @@ public class FloorActivity extends BaseActivity {
         String str = FloorActivity.this.retailerStoreId;
         String deviceInfo = DeviceUtils.getDeviceInfo(FloorActivity.this.getApplicationContext());
         SponseredPinRequest localSponseredPinRequest = new SponseredPinRequest(InStoreMapConfig.sponsoredPinService, deviceInfo, "9", str);
-        List<SponseredPinResponse> localList = AuthenticationHelper.fetchSponsoredPins(FloorActivity.this.getApplicationContext(), localSponseredPinRequest);
+        List<SponseredPinResponse> localList = InStoreMapServiceManager.lookSponserPinInfo(localSponseredPinRequest);
         FloorActivity.this.ads = (localList != null) && (localList.size() > 0) ? localList.get(0).getAds() : null;
         List<com.lornelix.mapsdk.shopping.g> localList3 = MapDataHelper.buildAdPins(FloorActivity.this, FloorActivity.this.ads, FloorActivity.this.mapData);
         FloorActivity.this.runOnUiThread(new Runnable()
