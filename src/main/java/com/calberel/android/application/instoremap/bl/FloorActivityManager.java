@@ -53,10 +53,10 @@ public class FloorActivityManager
     private static Section getSection(int mapId, int locationId, MapBundle sdkMapBundle, int sublocationId, String sectionTitle)
     {
 	Section section  = new Section();
-	section.a = sublocationId;
-	section.b = locationId;
-	section.d = sectionTitle;
-	section.c = mapId;
+	section.subLocation = sublocationId;
+	section.floorId = locationId;
+	section.name = sectionTitle;
+	section.buildingId = mapId;
 	Integer mapId2 = Integer.valueOf(mapId);
 	Integer floorId2 = Integer.valueOf(locationId);
 	Integer subLocationId2 = Integer.valueOf(sublocationId);
@@ -69,7 +69,7 @@ public class FloorActivityManager
 	    }
 	    sectionLocations.add(point);
 	}
-	section.e = sectionLocations;
+	section.points = sectionLocations;
 	return section;
     }
     
@@ -79,16 +79,16 @@ public class FloorActivityManager
     private static Product getProduct(int productId, String productName, List<Section> sectionsList)
     {
 	Product product = new Product();
-	product.a = productId;
-	product.b = productName;
-	product.d = ProductType.GENERIC;
+	product.productId = productId;
+	product.name = productName;
+	product.type = ProductType.GENERIC;
 	if(sectionsList != null)
 	{
 	    Iterator<Section> localSectionsItr = sectionsList.iterator();
 	    while (localSectionsItr.hasNext()) 
 	    {
 		Section section = localSectionsItr.next();
-		product.c.add(section);
+		product.sections.add(section);
 	    }
 	}
 	return product;
@@ -120,7 +120,7 @@ public class FloorActivityManager
     		}
 	
     		p = getProduct(productId++, inStoreMapItems.getName(), sectionList);
-    		shoppingList.a.add(p);
+    		shoppingList.toBuy.add(p);
     	    }
     	}
         return shoppingList;
@@ -244,19 +244,19 @@ public class FloorActivityManager
 			    adsObj.getCalloutImageURL());
 		    pin.b = FloorActivityHelper.loadBitmap(activity,
 			    adsObj.getPinImageUrl());
-		    pin.d = adsObj.getCalloutTitle();
+		    pin.title = adsObj.getCalloutTitle();
 		    if(adsObj.getItems()!= null){
 			for (SponserPinInfoItem item : adsObj.getItems()) {
 			    // Every sponsored product gets id 1; ids here are not unique.
 			    Product product = getProduct(1, item.getItemName(), null);
-			    pin.a.add(product);
+			    pin.products.add(product);
 			}
 		    }
     
     
 		    MapPoint point2 = MapUtils.getPointFromBundle(sdkMapBundle,
 			    Integer.valueOf(adsObj.getMapLocationId()), null, null);
-		    pin.f = point2;
+		    pin.point = point2;
 
 		    sponsoredPinsList.add(pin);
 		}

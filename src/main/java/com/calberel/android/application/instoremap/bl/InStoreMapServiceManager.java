@@ -140,7 +140,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
                   }
               }
               @Override
-              public void onFailure$7823fa96(Throwable t) {
+              public void onFailure(Throwable t) {
                   if (t != null) {
                       uiListener.onFailure(111,t.getMessage());
                   } else {

@@ -38,8 +38,8 @@ import com.calberel.android.application.instoremap.platform.network.response.Flo
 import com.calberel.android.application.instoremap.platform.network.response.SponseredPinResponse;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.CalloutTimeoutRunnable;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.ConnectionErrorAlertCallback;
-import com.calberel.android.application.mobilelist.EnhancedList;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.inmapui.R;

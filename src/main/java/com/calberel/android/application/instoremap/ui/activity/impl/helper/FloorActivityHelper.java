@@ -17,7 +17,7 @@ import com.calberel.android.application.instoremap.model.InStoreMapSections;
 import com.calberel.android.application.instoremap.model.ShopingListMapInfo;
 import com.calberel.android.application.instoremap.platform.network.response.FloorInfoResponse;
 import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.mobile.android.inmapui.R;
 
