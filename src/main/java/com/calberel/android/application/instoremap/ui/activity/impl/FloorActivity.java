@@ -25,7 +25,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.util.VisitTracker;
-import com.calberel.android.application.common.util.ProgressUtil;
+import com.calberel.android.application.common.util.InStoreMapDialogUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -265,7 +265,7 @@ public class FloorActivity extends BaseActivity {
               }
               else
               {
-                ProgressUtil.dismissProgress();
+                InStoreMapDialogUtils.dismissProgress();
                 FloorActivity localActivity = FloorActivity.this;
 
                 String str1 = localActivity.getString(R.string.connection_error_alert_title);
@@ -277,7 +277,7 @@ public class FloorActivity extends BaseActivity {
 
             protected void onPreExecute()
             {
-              ProgressUtil.showProgress(FloorActivity.this);
+              InStoreMapDialogUtils.showProgressDialog(FloorActivity.this);
             }
         }
         .execute(new Void[0]);
@@ -457,7 +457,7 @@ public class FloorActivity extends BaseActivity {
           // Dismisses the progress shown when loadMapData started.
           protected void onPostExecute(Void paramAnonymousVoid)
           {
-            ProgressUtil.dismissProgress();
+            InStoreMapDialogUtils.dismissProgress();
             FloorActivity.this.mapView.invalidate();
           }
         }
@@ -475,7 +475,7 @@ public class FloorActivity extends BaseActivity {
         {
           public final void run()
           {
-            ProgressUtil.showProgress(FloorActivity.this);
+            InStoreMapDialogUtils.showProgressDialog(FloorActivity.this);
           }
         });
         String str = FloorActivity.this.retailerStoreId;
@@ -488,7 +488,7 @@ public class FloorActivity extends BaseActivity {
         {
           public final void run()
           {
-            ProgressUtil.dismissProgress();
+            InStoreMapDialogUtils.dismissProgress();
           }
         });
         return localList3;
