@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.veltatia.mobile.walgreen.ShoppingListManager;
 import com.calberel.android.application.StorageChecker;
-import com.calberel.android.application.common.util.DialogUtils2;
+import com.calberel.android.application.common.util.InStoreMapAlertUtils;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.instoremap.model.InStoreMapItems;
 import com.calberel.android.application.instoremap.model.InStoreMapSections;
@@ -97,7 +97,7 @@ public final class FloorActivityHelper
 			FILTER_OPTION = true;
 			int upcNum = ShoppingListManager.getInstance().getItemIdForText(userTypedData);
 			ShoppingListManager.getInstance().addItem(UPC, "", null, null, null, null, 0, upcNum, "", 0, "", 0, "");
-			DialogUtils2.showAlertDialog(null, activity.getString(R.string.item_added_alert_msg), activity, R.string.alert_button_ok, listener);
+			InStoreMapAlertUtils.showAlert(null, activity.getString(R.string.item_added_alert_msg), activity, R.string.alert_button_ok, listener);
 		}
 		return FILTER_OPTION;
 	}
