@@ -53,10 +53,10 @@ public class FloorActivityManager
     private static Section getSection(int mapId, int locationId, MapBundle sdkMapBundle, int sublocationId, String sectionTitle)
     {
 	Section section  = new Section();
-	section.a = sublocationId;
-	section.b = locationId;
-	section.d = sectionTitle;
-	section.c = mapId;
+	section.subLocation = sublocationId;
+	section.floorId = locationId;
+	section.name = sectionTitle;
+	section.buildingId = mapId;
 	Integer mapId2 = Integer.valueOf(mapId);
 	Integer floorId2 = Integer.valueOf(locationId);
 	Integer subLocationId2 = Integer.valueOf(sublocationId);
@@ -69,7 +69,7 @@ public class FloorActivityManager
 	    }
 	    sectionLocations.add(point);
 	}
-	section.e = sectionLocations;
+	section.points = sectionLocations;
 	return section;
     }
     
@@ -79,16 +79,16 @@ public class FloorActivityManager
     private static Product getProduct(int productId, String productName, List<Section> sectionsList)
     {
 	Product product = new Product();
-	product.a = productId;
-	product.b = productName;
-	product.d = ProductType.GENERIC;
+	product.productId = productId;
+	product.name = productName;
+	product.type = ProductType.GENERIC;
 	if(sectionsList != null)
 	{
 	    Iterator<Section> localSectionsItr = sectionsList.iterator();
 	    while (localSectionsItr.hasNext()) 
 	    {
 		Section section = localSectionsItr.next();
-		product.c.add(section);
+		product.sections.add(section);
 	    }
 	}
 	return product;
@@ -110,17 +110,17 @@ public class FloorActivityManager
     	    shoppingList = new ShoppingList();
     	    for(InStoreMapItems inStoreMapItems : productList){
     		Product p;
-    		List<InStoreMapSections> inStoreMapSections = inStoreMapItems.sections;
+    		List<InStoreMapSections> inStoreMapSections = inStoreMapItems.getSections();
     		List<Section> sectionList = new ArrayList<Section>();	
     		
     		for(InStoreMapSections inStoreMapSection : inStoreMapSections){
-			Section section = getSection(inStoreMapSection.mapLocationId, inStoreMapSection.itemLocationId,
-				sdkMapBundle, inStoreMapSection.itemSubLocationId, inStoreMapSection.section);
+			Section section = getSection(inStoreMapSection.getMapLocationId(), inStoreMapSection.getItemLocationId(),
+				sdkMapBundle, inStoreMapSection.getItemSubLocationId(), inStoreMapSection.getSection());
 			sectionList.add(section);
     		}
 	
-    		p = getProduct(productId++, inStoreMapItems.name, sectionList);
-    		shoppingList.a.add(p);
+    		p = getProduct(productId++, inStoreMapItems.getName(), sectionList);
+    		shoppingList.toBuy.add(p);
     	    }
     	}
         return shoppingList;
@@ -163,19 +163,19 @@ public class FloorActivityManager
     {
 
 	if (obj != null) {
-	    productsMap.put("StoreName", obj.storeName);
-	    productsMap.put("RetailerStoreId", obj.shopingListMapInfo.retailerStoreId);
-	    productsMap.put("TimeStamp", obj.shopingListMapInfo.timestamp);
-	    List<InStoreMapItems> inStoreMapItems = obj.items;
+	    productsMap.put("StoreName", obj.getStoreName());
+	    productsMap.put("RetailerStoreId", obj.getShopingListMapInfo().getRetailerStoreId());
+	    productsMap.put("TimeStamp", obj.getShopingListMapInfo().getTimestamp());
+	    List<InStoreMapItems> inStoreMapItems = obj.getItems();
 	    HashMap<Integer, Integer> synonymMap = new HashMap<Integer, Integer>();
 	    List<InStoreMapItems> inStoreMapItemList = new ArrayList<InStoreMapItems>();
 	    StringBuilder mappedProductNames = new StringBuilder();
 	    
 	    for (InStoreMapItems inStoreMapItem : inStoreMapItems) 
 	    {
-		int synonymId = inStoreMapItem.synonymId;
-		String synonymName = inStoreMapItem.synonymName;
-		String itemName = inStoreMapItem.name;
+		int synonymId = inStoreMapItem.getSynonymId();
+		String synonymName = inStoreMapItem.getSynonymName();
+		String itemName = inStoreMapItem.getName();
 		boolean allowToAdd = false;
 
 		// Items with synonymId 0 or a blank synonym name or item name are never kept.
@@ -241,22 +241,22 @@ public class FloorActivityManager
 
 		    SponsoredPin pin = new SponsoredPin();
 		    pin.c = FloorActivityHelper.loadBitmap(activity,
-			    adsObj.calloutImageURL);
+			    adsObj.getCalloutImageURL());
 		    pin.b = FloorActivityHelper.loadBitmap(activity,
-			    adsObj.pinImageUrl);
-		    pin.d = adsObj.calloutTitle;
-		    if(adsObj.items!= null){
-			for (SponserPinInfoItem item : adsObj.items) {
+			    adsObj.getPinImageUrl());
+		    pin.title = adsObj.getCalloutTitle();
+		    if(adsObj.getItems()!= null){
+			for (SponserPinInfoItem item : adsObj.getItems()) {
 			    // Every sponsored product gets id 1; ids here are not unique.
-			    Product product = getProduct(1, item.itemName, null);
-			    pin.a.add(product);
+			    Product product = getProduct(1, item.getItemName(), null);
+			    pin.products.add(product);
 			}
 		    }
     
     
 		    MapPoint point2 = MapUtils.getPointFromBundle(sdkMapBundle,
-			    Integer.valueOf(adsObj.mapLocationId), null, null);
-		    pin.f = point2;
+			    Integer.valueOf(adsObj.getMapLocationId()), null, null);
+		    pin.point = point2;
 
 		    sponsoredPinsList.add(pin);
 		}

@@ -25,9 +25,9 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.app.util.VisitTracker;
-import com.calberel.android.application.common.util.ProgressUtil;
+import com.calberel.android.application.common.util.InStoreMapDialogUtils;
 import mimevo.AppUtils;
-import com.calberel.android.application.instoremap.bl.AuthenticationHelper;
+import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.instoremap.bl.MapDataHelper;
 import com.calberel.android.application.instoremap.bl.ShoppingListHelper;
@@ -38,8 +38,8 @@ import com.calberel.android.application.instoremap.platform.network.response.Flo
 import com.calberel.android.application.instoremap.platform.network.response.SponseredPinResponse;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.CalloutTimeoutRunnable;
 import com.calberel.android.application.instoremap.ui.activity.impl.helper.ConnectionErrorAlertCallback;
-import com.calberel.android.application.mobilelist.EnhancedList;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.inmapui.R;
@@ -265,19 +265,19 @@ public class FloorActivity extends BaseActivity {
               }
               else
               {
-                ProgressUtil.dismissProgress();
+                InStoreMapDialogUtils.dismissProgress();
                 FloorActivity localActivity = FloorActivity.this;
 
-                String str1 = AppUtils.getResourceString(R.string.connection_error_alert_title, localActivity);
-                String str2 = AppUtils.getResourceString(R.string.connection_error_alert_msg, localActivity);
-                String str3 = AppUtils.getResourceString(R.string.alert_button_ok, localActivity);
+                String str1 = localActivity.getString(R.string.connection_error_alert_title);
+                String str2 = localActivity.getString(R.string.connection_error_alert_msg);
+                String str3 = localActivity.getString(R.string.alert_button_ok);
                 Alert.showAlert(localActivity, str1, str2, str3, new ConnectionErrorAlertCallback(FloorActivity.this), null, null);
               }
             }
 
             protected void onPreExecute()
             {
-              ProgressUtil.showProgress(FloorActivity.this);
+              InStoreMapDialogUtils.showProgressDialog(FloorActivity.this);
             }
         }
         .execute(new Void[0]);
@@ -457,7 +457,7 @@ public class FloorActivity extends BaseActivity {
           // Dismisses the progress shown when loadMapData started.
           protected void onPostExecute(Void paramAnonymousVoid)
           {
-            ProgressUtil.dismissProgress();
+            InStoreMapDialogUtils.dismissProgress();
             FloorActivity.this.mapView.invalidate();
           }
         }
@@ -475,20 +475,20 @@ public class FloorActivity extends BaseActivity {
         {
           public final void run()
           {
-            ProgressUtil.showProgress(FloorActivity.this);
+            InStoreMapDialogUtils.showProgressDialog(FloorActivity.this);
           }
         });
         String str = FloorActivity.this.retailerStoreId;
         String deviceInfo = DeviceUtils.getDeviceInfo(FloorActivity.this.getApplicationContext());
         SponseredPinRequest localSponseredPinRequest = new SponseredPinRequest(InStoreMapConfig.sponsoredPinService, deviceInfo, "9", str);
-        List<SponseredPinResponse> localList = AuthenticationHelper.fetchSponsoredPins(FloorActivity.this.getApplicationContext(), localSponseredPinRequest);
+        List<SponseredPinResponse> localList = InStoreMapServiceManager.lookSponserPinInfo(localSponseredPinRequest);
         FloorActivity.this.ads = (localList != null) && (localList.size() > 0) ? localList.get(0).getAds() : null;
         List<com.lornelix.mapsdk.shopping.g> localList3 = MapDataHelper.buildAdPins(FloorActivity.this, FloorActivity.this.ads, FloorActivity.this.mapData);
         FloorActivity.this.runOnUiThread(new Runnable()
         {
           public final void run()
           {
-            ProgressUtil.dismissProgress();
+            InStoreMapDialogUtils.dismissProgress();
           }
         });
         return localList3;

@@ -10,14 +10,14 @@ import android.widget.Toast;
 
 import com.veltatia.mobile.walgreen.ShoppingListManager;
 import com.calberel.android.application.StorageChecker;
-import com.calberel.android.application.common.util.DialogUtils2;
+import com.calberel.android.application.common.util.InStoreMapAlertUtils;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.instoremap.model.InStoreMapItems;
 import com.calberel.android.application.instoremap.model.InStoreMapSections;
 import com.calberel.android.application.instoremap.model.ShopingListMapInfo;
 import com.calberel.android.application.instoremap.platform.network.response.FloorInfoResponse;
 import com.calberel.android.application.instoremap.ui.activity.impl.FloorActivity;
-import com.calberel.android.application.mobilelist.EnhancedListItem;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.mobile.android.inmapui.R;
 
@@ -58,6 +58,11 @@ public final class FloorActivityHelper
 		Toast.makeText(activity, activity.getString(R.string.toast_sdcard_size_unavailable_msg), 0).show();
 	}
 
+	// Floor response with no store, no list info and no items, for opening the map without a list.
+	public static FloorInfoResponse getEmptyFloorInfoResponse() {
+		return new FloorInfoResponse(null, null, new ArrayList<InStoreMapItems>());
+	}
+
 	// Builds a fixed sample floor response with a single section.
 	public static FloorInfoResponse createSampleFloorInfo() {
 		ShopingListMapInfo sampleObject = new ShopingListMapInfo("2796", "2012-06-25T05:33:26-05:00");
@@ -92,7 +97,7 @@ public final class FloorActivityHelper
 			FILTER_OPTION = true;
 			int upcNum = ShoppingListManager.getInstance().getItemIdForText(userTypedData);
 			ShoppingListManager.getInstance().addItem(UPC, "", null, null, null, null, 0, upcNum, "", 0, "", 0, "");
-			DialogUtils2.showAlertDialog(null, activity.getString(R.string.item_added_alert_msg), activity, R.string.alert_button_ok, listener);
+			InStoreMapAlertUtils.showAlert(null, activity.getString(R.string.item_added_alert_msg), activity, R.string.alert_button_ok, listener);
 		}
 		return FILTER_OPTION;
 	}

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
-import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.SDCardManager;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
@@ -84,13 +84,13 @@ public final class FloorActivityMapControllerHelper
         showLoadingDialog(activity.getString(R.string.instoremaps_loading));
         // A download already in progress only gets the listener attached, so a second download is
         // never started.
-        if (MapDownloadService.getInstance(activity).isMapDownloading())
+        if (MapDownloadService.getInstance(activity).isDownloading())
         {
           getDownloadStatusUpdate(productListItems, storesInfo);
         }
         else
         {
-          MapDownloadService.getInstance(activity).startInstoreMapDownload(storeNumber);
+          MapDownloadService.getInstance(activity).startDownload(storeNumber);
           getDownloadStatusUpdate(productListItems, storesInfo);
         }
       }
@@ -159,9 +159,9 @@ public final class FloorActivityMapControllerHelper
     if (productListItems != null)
     {
       if (!Common.isInternetAvailable(activity))
-    	  Alert.internetAlertMsg(activity);
+    	  CommonAlert.internetAlertMsg(activity);
       else if (Common.isAirplaneModeOn(activity))
-    	  Alert.internetAlertMsg(activity);	  
+    	  CommonAlert.internetAlertMsg(activity);	  
       else
       {
     	MapBundleManager.getInstance();
@@ -182,7 +182,7 @@ public final class FloorActivityMapControllerHelper
              shopItemData  = new ShopListItemData(items.itemName);
             listData.add(shopItemData);
           }
-          ShopListData shopData = new ShopListData(mapBundle.partnerStore.retailerName, listData);
+          ShopListData shopData = new ShopListData(mapBundle.partnerStore.getRetailerName(), listData);
           InStoreMapUIListener<FloorInfoResponse> listener = new InStoreMapUIListener<FloorInfoResponse>()
           {
             public final void onSuccess(FloorInfoResponse response)
@@ -198,13 +198,13 @@ public final class FloorActivityMapControllerHelper
               {
                 try
                 {
-                  if (shopListResponse.errorMessage != null)
+                  if (shopListResponse.getErrorMessage() != null)
                   {
                     downloadErrorHandler.sendEmptyMessage(1);
                   }
                   else
                   {
-                    List<InStoreMapItems> items = shopListResponse.items;
+                    List<InStoreMapItems> items = shopListResponse.getItems();
                     // A null items list throws here, and the catch below reports it as code 1.
                     if (items.size() > 0)
                     {
@@ -242,8 +242,8 @@ public final class FloorActivityMapControllerHelper
                           intent.putExtra("STORE_DETAILS_INFO", info);
                           intent.putExtra("MODE_KEY", 33);
                           intent.putExtra("loginFrom", from);
-                          intent.putExtra("RETAILER_STORE_ID", bundle.partnerStore.retailerStoreId);
-                          intent.putExtra("STORE_NAME", bundle.partnerStore.retailerName);
+                          intent.putExtra("RETAILER_STORE_ID", bundle.partnerStore.getRetailerStoreId());
+                          intent.putExtra("STORE_NAME", bundle.partnerStore.getRetailerName());
                           intent.putExtra("SHOPPING_LIST_ITEMS", list);
                           activity2.startActivity(intent);
                           
@@ -293,7 +293,7 @@ public final class FloorActivityMapControllerHelper
           };
 
           String deviceID = InStoreMapDataManager.getTemporaryAccountId(activity.getApplicationContext());
-          FloorInfoRequest request = new FloorInfoRequest("YOUR_API_KEY",  deviceID, "9", mapBundle.partnerStore.retailerStoreId, shopData);
+          FloorInfoRequest request = new FloorInfoRequest("YOUR_API_KEY",  deviceID, "9", mapBundle.partnerStore.getRetailerStoreId(), shopData);
           InStoreMapServiceManager.lookFloorInfo(activity, request, listener);
         }
       }
