@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.RefineCommonListener;
 import com.calberel.android.application.shop.ui.helper.RefineListHelper;
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
 import com.calberel.android.application.shop.ui.widget.CustomCircleImageView;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
@@ -352,7 +352,7 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
                         0, spannableUnselectedStr.length(), 34);
                 viewHolder2.titleText.setText(TextUtils.concat(new CharSequence[]{spannableUnselectedStr}));
             }
-            ShopAddToCartHelper.updateItemCheckState(adapter.filterSelections, i, viewHolder2.progressBar, viewHolder2.checkBox);
+            ActivityHelper.updateItemCheckState(adapter.filterSelections, i, viewHolder2.progressBar, viewHolder2.checkBox);
             viewHolder2.divider.setVisibility(View.VISIBLE);
 
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopColorFragment.ColorSelectionListener;
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper;
+import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.widget.CustomCircleImageView;
@@ -109,7 +109,7 @@ public final class RefineMultipleChoiceAdapter extends RecyclerView.Adapter {
         }
 
         // Update checkbox state
-        ShopAddToCartHelper.updateItemCheckState(this.subItems, position, holder.progressBar, holder.checkBox);
+        ActivityHelper.updateItemCheckState(this.subItems, position, holder.progressBar, holder.checkBox);
         // The last row drops its divider.
         holder.divider.setVisibility(items.size() - 1 == position ? View.GONE : View.VISIBLE);
     }

@@ -21,8 +21,8 @@ fun showBuyAgainWidget(
     updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus) -> Unit
 
 ){
-    // Only a non-empty SuccessState shows the widget. Null, other states or an empty list hide it.
-    val hideWidget = ((buyAgainItems is CarouselData.SuccessState) && buyAgainItems.response.items.isEmpty()) || buyAgainItems !is CarouselData.SuccessState
+    // Only a non-empty Success shows the widget. Null, other states or an empty list hide it.
+    val hideWidget = ((buyAgainItems is CarouselData.Success) && buyAgainItems.response.diminishedProductItemsInfo.isEmpty()) || buyAgainItems !is CarouselData.Success
     if (hideWidget) {
         // Reporting Hidden lets the display status reflect that this widget was skipped.
         updateWidgetDisplayStatus(buyAgainWidget, WidgetDisplayStatus.Hidden)

@@ -110,7 +110,7 @@ import homewidgets.WidgetGroup
 import impressions.AggregatedImpression
 import impressions.ImpressionData
 import impressions.PageImpression
-import navigation.NavRouter
+import navigation2.NavRouter
 import retailorders.RetailOrderStatus
 import rxcards.RxCardItem
 import rxcards.RxCardsContent

@@ -17,9 +17,9 @@ fun showKeepShoppingWidget(
     getWidgetContainerBackground: @Composable () -> Color,
     updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus) -> Unit
 ){
-    // Only a SuccessState with at least one item shows the widget. Null, any other state, or an
+    // Only a Success with at least one item shows the widget. Null, any other state, or an
     // empty list hides it.
-    val hideWidget = ((items is CarouselData.SuccessState) && items.response.items.isEmpty()) || (items !is CarouselData.SuccessState)
+    val hideWidget = ((items is CarouselData.Success) && items.response.diminishedProductItemsInfo.isEmpty()) || (items !is CarouselData.Success)
     if (hideWidget) {
         // Reporting Hidden lets the display status reflect that this widget was skipped.
         updateWidgetDisplayStatus(recentlyViewedWidget, WidgetDisplayStatus.Hidden)

@@ -408,8 +408,8 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
                 val productsItems = ShopProductsAddToCartRequestItem()
                 // Always one unit with ship delivery; the item type is null when the product has
                 // no inventory.
-                productsItems.setDeliveryOption("ship")
-                productsItems.setGtin(productDetailInfo.productInfo?.gtin)
+                productsItems.deliveryOption = "ship"
+                productsItems.gtin = productDetailInfo.productInfo?.gtin
                 productsItems.setSkuId(productDetailInfo.productInfo?.skuId)
                 productsItems.setQuantity(1)
                 productsItems.setType(if (productDetailInfo.inventory != null) productDetailInfo.inventory!!.itemType else null)

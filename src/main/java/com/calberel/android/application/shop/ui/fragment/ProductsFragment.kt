@@ -98,7 +98,7 @@ import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
 import loginerror.LoginErrorDialog
-import navigation.NavRouter
+import navigation2.NavRouter
 import org.json.JSONException
 import org.json.JSONObject
 import pharmacy.PharmacyFeature
