@@ -30,7 +30,7 @@ class CartActionsImpl(
                 "ShopAddCart"
             ),
             apiKey,
-            listener.getALSIDCookie().plus(";cid=")
+            listener.get().plus(";cid=")
                 .plus(Common.getCookieValue("cid")),
             request
         )
@@ -47,7 +47,7 @@ class CartActionsImpl(
                 "Retail",
                 "UpdateCartItemsAPI"
             ),
-            listener.getALSIDCookie().plus(";cid=")
+            listener.get().plus(";cid=")
                 .plus(Common.getCookieValue("cid")),
             request
         )

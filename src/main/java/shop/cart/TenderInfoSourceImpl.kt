@@ -21,6 +21,6 @@ class TenderInfoSourceImpl(
                 "Retail",
                 "TenderInfo"
             ),
-            listener.getALSIDCookie()
+            listener.get()
         )
 }

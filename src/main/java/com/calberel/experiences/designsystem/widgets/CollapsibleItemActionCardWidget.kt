@@ -138,11 +138,11 @@ fun CollapsibleItemActionCardWidget(
     }
 
     // Only a non-blank link other than the literal "null" makes the card clickable
-    val link = remember(dataModel.deeplink?.deeplink) {
-        dataModel.deeplink?.deeplink?.takeIf { it.isNotBlank() && it != "null" }
+    val link = remember(dataModel.cardAction?.deeplink) {
+        dataModel.cardAction?.deeplink?.takeIf { it.isNotBlank() && it != "null" }
     }
-    val payload = remember(dataModel.deeplink?.payload) {
-        dataModel.deeplink?.payload
+    val payload = remember(dataModel.cardAction?.deeplinkPayload) {
+        dataModel.cardAction?.deeplinkPayload
     }
 
     // With no usable link this stays a bare Modifier, so the card gets neither a click handler nor

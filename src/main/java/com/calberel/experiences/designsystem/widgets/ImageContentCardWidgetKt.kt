@@ -627,7 +627,7 @@ fun ImageContentCard(
         card.cardAction != null -> Modifier.clickable {
             // The action is read again at click time; if it is null by then, the click does
             // nothing.
-            card.cardAction?.let { action -> deeplinkHandler(action.url) }
+            card.cardAction?.let { action -> deeplinkHandler(action.deeplink) }
         }
         else -> Modifier
     }

@@ -53,7 +53,7 @@ class ProductDetailsRepositoryImpl(
         val result = api.fetchPdpInfo(
             configRepository.getValue("Retail", "MASProductDetails"),
             getProductInfoRequest,
-            listener.getLabel()
+            listener.get()
         )
         // A failure is passed through as the same ErrorResult. Success values are cast unchecked,
         // so a different payload type throws ClassCastException.
@@ -110,7 +110,7 @@ class ProductDetailsRepositoryImpl(
         val result = api.postFulfillmentPdp(
             configRepository.getValue("Retail", "RetailFulfillment"),
             fulfillmentPdpRequest,
-            listener.getLabel()
+            listener.get()
         )
         return when (result) {
             is SuccessResult<*> -> {

@@ -21,7 +21,7 @@ class PlpCategoryRepositoryImpl(private val api: PomsApi,
      */
     override suspend fun getSameDayPickupProductsFromNetwork(body: PomsApiBody): DataResult<PhotoProducts> {
         return when (val response = api.getPhotoProducts(
-                configRepository.getValue("Photo", "PhotoFulfillmentCategories"), listener.getLabel(),
+                configRepository.getValue("Photo", "PhotoFulfillmentCategories"), listener.get(),
                 body)) {
             is SuccessResult -> {
                 // Caches the payload so getSameDayPickupProducts returns it without another
@@ -46,7 +46,7 @@ class PlpCategoryRepositoryImpl(private val api: PomsApi,
 
     override suspend fun getShipToYOuProductsFromNetwork(body: PomsApiBody): DataResult<PhotoProducts> {
         return when (val response = api.getPhotoProducts(
-                configRepository.getValue("Photo", "PhotoFulfillmentCategories"), listener.getLabel(),
+                configRepository.getValue("Photo", "PhotoFulfillmentCategories"), listener.get(),
                 body)) {
             is SuccessResult -> {
                 shipToYouProducts = response.value
