@@ -54,7 +54,7 @@ import dialog.DialogButtons
 import dialog.DialogTitle
 import app.flags2.NewRnRxDetailsPageFlag
 import app.flags2.NewRnRxLandingPageFlag
-import com.torrinix.sdk.core.FeatureFlags
+import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
@@ -91,7 +91,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var nativeRxDetailsFeatureFlag: NewRnRxDetailsPageFlag
 
 	@Inject
-	lateinit var featureFlags: FeatureFlags
+	lateinit var featureFlags: Validator
 
 	@Inject
 	lateinit var rxCartManager: RxCartManager
@@ -302,7 +302,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// re-read every time, and the widget view models are reset before the new response is
 		// applied.
 		LaunchedEffect(rxResponse) {
-			isNativeRxDetailsEnabled = featureFlags.isEnabled(nativeRxDetailsFeatureFlag, false)
+			isNativeRxDetailsEnabled = featureFlags.validate(nativeRxDetailsFeatureFlag, false)
 			widgetViewModels.reset()
 			if (rxResponse is RxResponse.Success) {
 				widgetViewModels.reset()
@@ -387,7 +387,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			activity = this,
 			navRouter = navRouter,
 			route = route,
-			isRxChatEnabled = featureFlags.isEnabled(rxLandingFeatureFlag, false),
+			isRxChatEnabled = featureFlags.validate(rxLandingFeatureFlag, false),
 			coroutineScope = lifecycleScope,
 		)
 

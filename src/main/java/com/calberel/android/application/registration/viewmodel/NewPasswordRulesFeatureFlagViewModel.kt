@@ -3,12 +3,12 @@ package com.calberel.android.application.registration.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.torrinix.sdk.core.FeatureFlags
+import app.auth2.Validator
 import kotlinx.coroutines.launch
 import passwordrules.NewPasswordRulesFeatureFlag
 
 class NewPasswordRulesFeatureFlagViewModel(
-    private val featureFlags: FeatureFlags,
+    private val featureFlags: Validator,
     private val newPasswordRulesFeatureFlag: NewPasswordRulesFeatureFlag
 ) : ViewModel()
 {
@@ -21,7 +21,7 @@ class NewPasswordRulesFeatureFlagViewModel(
     init {
         viewModelScope.launch {
             newPasswordRulesLiveData.value =
-                featureFlags.isEnabled(newPasswordRulesFeatureFlag, false)
+                featureFlags.validate(newPasswordRulesFeatureFlag, false)
         }
     }
 }

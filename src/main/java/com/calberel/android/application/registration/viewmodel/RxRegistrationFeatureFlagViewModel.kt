@@ -3,11 +3,11 @@ package com.calberel.android.application.registration.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import com.torrinix.sdk.core.FeatureFlags
+import app.auth2.Validator
 import u9.AppUpgradeCacheFileProvider
 
 class RxRegistrationFeatureFlagViewModel(
-    val featureFlags: FeatureFlags,
+    val featureFlags: Validator,
     val rxRegistrationFeatureFlag: AppUpgradeCacheFileProvider
 ) : ViewModel() {
 
@@ -19,7 +19,7 @@ class RxRegistrationFeatureFlagViewModel(
 
     init {
         viewModelScope.launch {
-            rxRegistrationEnabled = featureFlags.isEnabled(rxRegistrationFeatureFlag, false)
+            rxRegistrationEnabled = featureFlags.validate(rxRegistrationFeatureFlag, false)
         }
     }
 }

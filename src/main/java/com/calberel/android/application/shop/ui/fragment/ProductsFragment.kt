@@ -90,7 +90,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
 import favoritestore.FavoriteStoreManager
-import com.torrinix.sdk.core.FeatureFlags
+import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -177,7 +177,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     lateinit var productRepository: ProductRepository
 
     @Inject
-    lateinit var featureFlags: FeatureFlags
+    lateinit var featureFlags: Validator
 
     @Inject
     lateinit var storeSelectionManager: StoreSelectionManager
@@ -566,9 +566,9 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         CommonUtils.registerEventBus(this)
         runBlocking {
             isBuyAgainCarouselEnabled =
-                featureFlags.isEnabled(buyAgainCarouselFeatureFlag, false)
+                featureFlags.validate(buyAgainCarouselFeatureFlag, false)
             isDiminishedBuyAgainApiEnabled =
-                featureFlags.isEnabled(diminishedBuyAgainApiFeatureFlag, false)
+                featureFlags.validate(diminishedBuyAgainApiFeatureFlag, false)
             // Buy-again products are prefetched only when the carousel is on and the diminished
             // API is off.
             if (!isDiminishedBuyAgainApiEnabled && isBuyAgainCarouselEnabled) {
