@@ -667,7 +667,7 @@ object ActivityHelper {
     }
 
     @JvmStatic
-    fun updateItemCheckState(hashMap: HashMap<Int?, Any?>, viewId: Int, progressBar: ProgressBar?, checkBox: CheckBox?) {
+    fun updateItemCheckState(hashMap: HashMap<Int?, out Any?>, viewId: Int, progressBar: ProgressBar?, checkBox: CheckBox?) {
         if (hashMap.containsKey(viewId)) {
             @Suppress("UNCHECKED_CAST")
             val state = hashMap[viewId] as List<ShopFilterState>
