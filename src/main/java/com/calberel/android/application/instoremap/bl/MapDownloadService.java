@@ -80,7 +80,7 @@ public final class MapDownloadService
         if (storeNumber == null) {
           throw new FloorActivityHelper.MapDownloadException(1);
         }
-        PartnerStoreRequest partnerStoreRequest = new PartnerStoreRequest(InStoreMapConfig.partnerStoreServiceId, DeviceUtils.getDeviceId(localmdService.activity.getApplicationContext()), "9", storeNumber, "Authentication");
+        PartnerStoreRequest partnerStoreRequest = new PartnerStoreRequest(InStoreMapConfig.partnerStoreServiceId, InStoreMapDataManager.getTemporaryAccountId(localmdService.activity.getApplicationContext()), "9", storeNumber, "Authentication");
         try
         {
           AuthenticationHelper.sendRequest(localmdService.activity, partnerStoreRequest, new StoreResponseListener(MapDownloadService.this, ref, storeNumber), true);

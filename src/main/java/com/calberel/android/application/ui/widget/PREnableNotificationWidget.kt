@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.app.NotificationManagerCompat
 
-import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.mobile.android.pillreminderui.R
 
 import app.modules.core.base.analytics.events.AnalyticsTracker
@@ -121,7 +121,7 @@ class PREnableNotificationWidget : LinearLayout, View.OnClickListener {
                                             pilRemTapNotiContainer
                                         )
                                         // This is the raw id from resources. getWidVisibility and
-                                        // onClick pass it through DeviceUtils.getChanelId before
+                                        // onClick pass it through ActivityUtils.getChannelId before
                                         // matching.
                                         channelId = context?.getString(R.string.pr_notification_id)
                                         val lbl_tap_notifications =
@@ -167,7 +167,7 @@ class PREnableNotificationWidget : LinearLayout, View.OnClickListener {
     fun getWidVisibility(): Int {
         var isChannelEnabled = true
         val mContext = context
-        val channelId: String = DeviceUtils.getChanelId(this.channelId)
+        val channelId: String = ActivityUtils.getChannelId(this.channelId)
         val isNotificationListenerEnabled =
             NotificationManagerCompat.from(mContext).areNotificationsEnabled()
         // With the app-wide switch off, the prompt shows without looking at channels.
@@ -214,7 +214,7 @@ class PREnableNotificationWidget : LinearLayout, View.OnClickListener {
                     // getWidVisibility.
                     for (notificationChannel in notificationChannels) {
                         if (notificationChannel.id.contains(
-                                DeviceUtils.getChanelId(
+                                ActivityUtils.getChannelId(
                                     channelId
                                 )
                             )

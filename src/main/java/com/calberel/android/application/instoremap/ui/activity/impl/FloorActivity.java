@@ -28,7 +28,7 @@ import com.veltatia.mobile.walgreen.app.util.VisitTracker;
 import com.calberel.android.application.common.util.InStoreMapDialogUtils;
 import mimevo.AppUtils;
 import com.calberel.android.application.instoremap.bl.InStoreMapServiceManager;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.application.instoremap.bl.InStoreMapDataManager;
 import com.calberel.android.application.instoremap.bl.MapDataHelper;
 import com.calberel.android.application.instoremap.bl.ShoppingListHelper;
 import com.calberel.android.application.instoremap.config.InStoreMapConfig;
@@ -479,7 +479,7 @@ public class FloorActivity extends BaseActivity {
           }
         });
         String str = FloorActivity.this.retailerStoreId;
-        String deviceInfo = DeviceUtils.getDeviceInfo(FloorActivity.this.getApplicationContext());
+        String deviceInfo = InStoreMapDataManager.getTemporaryAccountId(FloorActivity.this.getApplicationContext());
         SponseredPinRequest localSponseredPinRequest = new SponseredPinRequest(InStoreMapConfig.sponsoredPinService, deviceInfo, "9", str);
         List<SponseredPinResponse> localList = InStoreMapServiceManager.lookSponserPinInfo(localSponseredPinRequest);
         FloorActivity.this.ads = (localList != null) && (localList.size() > 0) ? localList.get(0).getAds() : null;
