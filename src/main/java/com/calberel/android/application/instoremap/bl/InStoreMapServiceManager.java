@@ -124,7 +124,7 @@ public final class InStoreMapServiceManager extends BaseServiceManager {
         String strUrl = mapBundleRequest.getMapBundleUrl();
         ServiceRequest.Builder builder = new ServiceRequest.Builder(strUrl);
         builder.verb = HttpVerb.GET;
-        builder.customContentType = "text/plain; charset=UTF-8";
+        builder.addCustomHeader("Content-Type", "text/plain; charset=UTF-8");
         populateCachePolicy(builder, "Calberel.InStoreMap.MAPBundle.cachePolicy");
         ServiceRequest request = builder.build();
         try {
