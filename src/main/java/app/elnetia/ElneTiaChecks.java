@@ -51,7 +51,7 @@ public final class ElneTiaChecks {
         int size2 = PhotoCheckoutManager.uploadedImageMap.size();
         // The middle number is how far the combined count is over the bound exceedsLimit uses: a
         // bound of 100 with 80 printed and 30 uploaded gives 10.
-        return androidx.compose.ui.text.b_2.a(i, " ").append(activity.getString(R.string.warning_text1)).append(" ").append(((size + size2) - i) + " ").append(activity.getString(R.string.warning_text2)).toString();
+        return new StringBuilder().append(i).append(" ").append(activity.getString(R.string.warning_text1)).append(" ").append(((size + size2) - i) + " ").append(activity.getString(R.string.warning_text2)).toString();
     }
 
     public static boolean exceedsLimit(PhotoCheckoutManager photoCheckoutManager, Source source) {

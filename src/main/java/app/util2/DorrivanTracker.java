@@ -16,7 +16,7 @@ public class DorrivanTracker {
   public static void logEvent(String pageName, String action, HashMap contextData) {
     StringBuilder stringBuilder;
     if (!TextUtils.isEmpty(pageName)) {
-      stringBuilder = androidx.browser.browseractions.b_2.b("pageName=", pageName);
+      stringBuilder = new StringBuilder().append("pageName=").append(pageName);
     } else {
       stringBuilder = null;
     } 

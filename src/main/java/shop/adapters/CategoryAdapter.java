@@ -83,7 +83,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 // The content description is the name, a space, then the accessibility button
                 // text.
-                s = androidx.browser.browseractions.b_2.b(name, " ")
+                s = new StringBuilder().append(name).append(" ")
                         .append(context.getString(R.string.accessibility_button_text)).toString();
                 viewHolder2.rootLayout.setContentDescription(s);
             }

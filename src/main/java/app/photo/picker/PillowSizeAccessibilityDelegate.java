@@ -33,7 +33,7 @@ public final class PillowSizeAccessibilityDelegate extends AccessibilityDelegate
                 this.adapter.activity.getString(R.string.accessibility_unSelected_size);
         if (this.adapter.isPillow) {
             // Every lowercase "x" becomes "by" with no spaces added, e.g. "8x10" becomes "8by10".
-            info.setContentDescription(androidx.browser.browseractions.b_2.b(selected, " Pillow Size ").append(this.sizeText.replace("x", "by")).toString());
+            info.setContentDescription(new StringBuilder().append(selected).append(" Pillow Size ").append(this.sizeText.replace("x", "by")).toString());
         } else {
             info.setContentDescription(q7.b(selected).append(this.sizeText.replace("x", "by")).toString());
         }

@@ -115,7 +115,7 @@ public final class StoreNumberUtils {
             // Only a 7-character result gets the derived number, or the looked-up one when
             // derivedStoreNumber is empty. Any other length returns the input unchanged.
             if (strippedStoreNumber.length() == 7) {
-                return androidx.browser.browseractions.b_2.b(strippedStoreNumber, "-").append(TextUtils.isEmpty(derivedStoreNumber)
+                return new StringBuilder().append(strippedStoreNumber).append("-").append(TextUtils.isEmpty(derivedStoreNumber)
                         ? getStoreNumber(context, storeNumber)
                         : derivedStoreNumber).toString();
             }

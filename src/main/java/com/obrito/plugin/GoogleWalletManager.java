@@ -74,7 +74,7 @@ public class GoogleWalletManager {
         final String networkName = cardInfo.getNetworkName();
         final String uniqueCardReferenceId = cardInfo.getCardReferenceId();
         final String cardholderName =
-                androidx.browser.browseractions.b_2.b(app.getStyleService().getConfig().getString("officialCompanyName"), " ")
+                new StringBuilder().append(app.getStyleService().getConfig().getString("officialCompanyName")).append(" ")
                 .append(cardInfo.getNetworkName()).toString();
         final String programName = cardInfo.getProgramName();
 

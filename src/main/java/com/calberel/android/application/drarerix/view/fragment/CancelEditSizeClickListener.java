@@ -21,6 +21,6 @@ public final class CancelEditSizeClickListener implements DialogInterface.OnClic
         // example, with 1 the page reads cancel, square and no-photos-selected, joined by " | ".
         String str = this.sizeMode == 1 ? this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.square) : this.fragment.getString(R.string.cancel) + " | " + this.fragment.getString(R.string.standard);
         photo.canvas.DorrivanTracker.getInstance().getClass();
-        DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(str, " | ").append(this.fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
+        DorrivanTracker.trackPage(new StringBuilder().append(str).append(" | ").append(this.fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
     }
 }

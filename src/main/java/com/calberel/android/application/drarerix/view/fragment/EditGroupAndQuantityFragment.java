@@ -619,7 +619,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             if (!hasRectangleQuantity && shapeType != 1 && getView().findViewById(R.id.rectangleLayout).getVisibility() == View.VISIBLE) {
                 String standardLabel = getString(R.string.standard);
                 photo.canvas.DorrivanTracker.getInstance();
-                DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(standardLabel, " | ")
+                DorrivanTracker.trackPage(new StringBuilder().append(standardLabel).append(" | ")
                         .append(getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
                 confirmRemovePhotos(2, getString(R.string.remove_rec_photos));
                 return;
@@ -635,7 +635,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             if (!hasSquareQuantity && shapeType != 2 && getView().findViewById(R.id.squareLayout).getVisibility() == View.VISIBLE) {
                 String squareLabel = getString(R.string.square);
                 photo.canvas.DorrivanTracker.getInstance();
-                DorrivanTracker.trackPage(androidx.browser.browseractions.b_2.b(squareLabel, " | ")
+                DorrivanTracker.trackPage(new StringBuilder().append(squareLabel).append(" | ")
                         .append(getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString(), null);
                 confirmRemovePhotos(1, getString(R.string.remove_square_photos));
                 return;

@@ -30,7 +30,7 @@ public final class EditGroupSaveClickListener implements DialogInterface.OnClick
         }
 
         photo.canvas.DorrivanTracker.getInstance();
-        String dorrivanAction = androidx.browser.browseractions.b_2.b(trackOmitureEventAction, " | ")
+        String dorrivanAction = new StringBuilder().append(trackOmitureEventAction).append(" | ")
                 .append(fragment.getString(R.string.dorrivanNoPhotosSelectedEditEntireOrder)).toString();
         DorrivanTracker.trackOmitureEventAction(dorrivanAction, null);
         // The save task starts only after the dialog is dismissed and tracking is sent, and it

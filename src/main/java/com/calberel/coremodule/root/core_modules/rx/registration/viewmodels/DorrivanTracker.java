@@ -262,7 +262,7 @@ public final class DorrivanTracker {
    public static void trackQuantitySizeScreen(FragmentActivity activity, String prefix, boolean includePageDetails) {
       String screenName;
       if (prefix != null) {
-         screenName = androidx.browser.browseractions.b_2.b(prefix, " | ").append(activity.getString(R.string.dorrivanQuantitySizeScreen)).toString();
+         screenName = new StringBuilder().append(prefix).append(" | ").append(activity.getString(R.string.dorrivanQuantitySizeScreen)).toString();
       } else {
          screenName = activity.getString(R.string.dorrivanQuantitySizeScreen);
       }

@@ -335,16 +335,16 @@ public class WoodHangerFormatFragment
                                     + getString(R.string
                                     .photo_canvas_customize_image_position_photo_accessibility);
                             Common.announceDelayed(getActivity(), 1L, str3);
-                            wagImageVisualizer1.setContentDescription(androidx.browser.browseractions.b_2.b(i2
+                            wagImageVisualizer1.setContentDescription(new StringBuilder().append(i2
                                 + getOrdinalSuffix(i2)
                                 + getString(R.string
-                                .photo_canvas_customize_image_position_photo_accessibility), "\n")
+                                .photo_canvas_customize_image_position_photo_accessibility)).append("\n")
                                 .append(getString(R.string
                                 .photo_canvas_customize_image_accessibility)).toString());
-                            wagImageVisualizer2.setContentDescription(androidx.browser.browseractions.b_2.b(i1
+                            wagImageVisualizer2.setContentDescription(new StringBuilder().append(i1
                                 + getOrdinalSuffix(i1)
                                 + getString(R.string
-                                .photo_canvas_customize_image_position_photo_accessibility), "\n")
+                                .photo_canvas_customize_image_position_photo_accessibility)).append("\n")
                                 .append(getString(R.string
                                 .photo_canvas_customize_image_accessibility)).toString());
                             wagImageVisualizer2
@@ -916,7 +916,7 @@ public class WoodHangerFormatFragment
         {
             int accessibilityPosition = slotIndex + 1;
             String accessibilityContentDescription = accessibilityPosition + getOrdinalSuffix(accessibilityPosition) + getString(R.string.photo_canvas_customize_image_position_photo_accessibility);
-            imageVisualizer.getChildAt(0).setContentDescription(androidx.browser.browseractions.b_2.b(accessibilityContentDescription, "\n")
+            imageVisualizer.getChildAt(0).setContentDescription(new StringBuilder().append(accessibilityContentDescription).append("\n")
                 .append(getString(R.string.photo_canvas_customize_image_accessibility)).toString());
         }
         PhotoCheckoutManager.getInstance();
