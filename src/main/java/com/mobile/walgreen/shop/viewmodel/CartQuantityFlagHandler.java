@@ -14,6 +14,7 @@ public final class CartQuantityFlagHandler implements Function1 {
   public final Object invoke(Object obj) {
     // A non-Boolean argument throws ClassCastException, and a null argument throws
     // NullPointerException on unboxing.
-    return ShopCartInfoViewModel$updateProductQuantity$1.handleFlag(viewModel, ((Boolean) obj).booleanValue());
+    viewModel.setLimitWarningVisible(((Boolean) obj).booleanValue());
+    return kotlin.Unit.INSTANCE;
   }
 }

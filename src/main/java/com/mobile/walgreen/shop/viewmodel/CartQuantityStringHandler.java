@@ -13,6 +13,7 @@ public final class CartQuantityStringHandler implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     // A non-String argument throws ClassCastException; a null argument passes through the cast.
-    return ShopCartInfoViewModel$updateProductQuantity$1.handleString(viewModel, (String) obj);
+    viewModel.setLowStockWarning((String) obj);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,6 +13,7 @@ public final class CartQuantityTextHandler implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     // A non-String argument throws ClassCastException; a null argument passes through the cast.
-    return ShopCartInfoViewModel$updateProductQuantity$1.handleText(viewModel, (String) obj);
+    viewModel.setItemLimitWarning((String) obj);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ import com.calberel.mobile.android.shopui.R
 import com.mobile.walgreen.shop.model.UpdateCartRequest
 import app.coupons.CouponAction
 import app.coupons.analytics.CouponAnalytics
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import data.coupons.CouponApi
 import app.coupons2.CouponActionState
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import app.logging.LoggerDelegate
 import data.result.ErrorResult
 import data.result.SuccessResult
 
@@ -72,7 +72,7 @@ class ShopCartInfoViewModel(
     val lowStockWarning: StateFlow<String?> = _lowStockWarning.asStateFlow()
     private val _giftCardLimitWarning = MutableStateFlow<String?>(null)
     val giftCardLimitWarning: StateFlow<String?> = _giftCardLimitWarning.asStateFlow()
-    val logger by Logger(ShopCartInfoViewModel::class.java.simpleName)
+    val logger by LoggerDelegate(ShopCartInfoViewModel::class.java.simpleName)
     var pendingUpdate: LastQtyUpdateRequest? = null
 
     init {
@@ -95,26 +95,26 @@ class ShopCartInfoViewModel(
         }
     }
 
-    fun clipCoupon(coupon: Coupon) {
+    fun clipCoupon(coupon: Coupon2) {
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             // A missing loyalty id is sent as an empty string, and a null redemption type defaults
             // to "POS".
             val request = ClipCouponRequest(
-                4, coupon.id,
+                coupon.id,
                 AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId
                     ?: "",
-                null, coupon.offerSource, coupon.activeDate, coupon.expiryDate, coupon.redemptionType ?: "POS"
+                source = coupon.offerSource, offerStartDate = coupon.activeDate, offerEndDate = coupon.expiryDate, redemptionType = coupon.redemptionType ?: "POS"
             )
 
             // The button shows loading before the network call. Every error path below resets it
             // to UnClippedAction.
             ShopCartInfoViewModelHelper.updateCouponButtonState(
-                coupon.id, CouponActionState.LoadingAction, viewModelScope, _couponWidgetState
+                viewModelScope, _couponWidgetState, coupon.id, CouponActionState.LoadingAction
             )
             when (val result = couponsRepo.clipCouponResult(request)) {
                 is SuccessResult -> {
                     ShopCartInfoViewModelHelper.updateCouponButtonState(
-                        coupon.id, CouponActionState.ClippedAction, viewModelScope, _couponWidgetState
+                        viewModelScope, _couponWidgetState, coupon.id, CouponActionState.ClippedAction
                     )
                 }
 
@@ -149,7 +149,7 @@ class ShopCartInfoViewModel(
                         }
                     }
                     ShopCartInfoViewModelHelper.updateCouponButtonState(
-                        coupon.id, CouponActionState.UnClippedAction, viewModelScope, _couponWidgetState
+                        viewModelScope, _couponWidgetState, coupon.id, CouponActionState.UnClippedAction
                     )
                 }
             }
@@ -159,7 +159,7 @@ class ShopCartInfoViewModel(
 
     }
 
-    private suspend fun trackAnalytics(coupon: Coupon) {
+    private suspend fun trackAnalytics(coupon: Coupon2) {
         val event = CouponAnalytics.locationClippedEvent(
             coupon,
             CouponTrackingLocation.ADD_TO_CART_OVERLAY
@@ -276,7 +276,7 @@ class ShopCartInfoViewModel(
         prdName: String? = "Item"
     ) {
         // The request is recorded before the state turns to Loading and before the update runs.
-        pendingUpdate = LastQtyUpdateRequest(quantity, itemId, prdName, isPreload)
+        pendingUpdate = LastQtyUpdateRequest(quantity, itemId, isPreload, prdName)
         _productUpdateState.value = CartUpdateState.Loading
         // The update itself always runs as a regular (non-preload) request.
         updateProductQuantity(quantity, itemId, activity, isPreload = false, productName = prdName)
@@ -317,19 +317,19 @@ class ShopCartInfoViewModel(
                     val newQty =
                         response.value.shippingInfos?.flatMap { it.groups.orEmpty() }
                             ?.flatMap {
-                                it.itemsInfo.orEmpty()
+                                it.itemsInfo.orEmpty().filterNotNull()
                             }?.find { it.itemId == itemId }?.qty ?: quantity
 
                     // These handlers forward the updater's results into limitWarningVisible,
                     // itemLimitWarning and lowStockWarning.
-                    val flagHandler: (Boolean) -> Unit = { setLimitWarningVisible(it) }
-                    val textHandler: (String?) -> Unit = { setItemLimitWarning(it) }
-                    val stringHandler: (String?) -> Unit = { setLowStockWarning(it) }
+                    val flagHandler = CartQuantityFlagHandler(this@ShopCartInfoViewModel)
+                    val textHandler = CartQuantityTextHandler(this@ShopCartInfoViewModel)
+                    val stringHandler = CartQuantityStringHandler(this@ShopCartInfoViewModel)
                     val itemLimitUIUpdater =
                         ItemLimitUIUpdater(flagHandler, textHandler, stringHandler)
 
                     val shippingInfos = response.value.shippingInfos?.flatMap { it.groups.orEmpty() }
-                        ?.flatMap { it.itemsInfo.orEmpty() }?.let {
+                        ?.flatMap { it.itemsInfo.orEmpty().filterNotNull() }?.let {
                             ArrayList(
                                 it
                             )
@@ -339,10 +339,10 @@ class ShopCartInfoViewModel(
                     fun ItemLimitUIUpdater.internal() {
 
                         val itemLimitReached =
-                            itemLimitReached
+                            setItemLimitReached
                         val qtyWarningText =
-                            qtyWarningText
-                        val giftCardLimitWarningText = giftCardLimitWarningText
+                            setQtyWarningText
+                        val giftCardLimitWarningText = setGiftCardLimitWarningText
 
                         // When the item is not in the response, for example after a delete, every
                         // warning is cleared.
@@ -356,18 +356,18 @@ class ShopCartInfoViewModel(
 
                         // The mode is lowercased before matching. An unknown or null mode, or a
                         // missing inventory limit, falls back to 12.
-                        val deliveryMode = currentItem.deliveryMode?.lowercase()
+                        val deliveryMode = currentItem.selectedDeliveryOption?.lowercase()
                         val deliverySpecificLimit = when (deliveryMode) {
-                            "ship" -> currentItem.currentInventory?.purchaseLimitQty
+                            "ship" -> currentItem.itemCurrentInventory?.purchaseLimitQty
                                 ?: 12
 
-                            "pickup", "odd" -> currentItem.currentInventory?.storePurLimit
+                            "pickup", "odd" -> currentItem.itemCurrentInventory?.storePurLimit
                                 ?: 12
 
                             else -> 12
                         }
 
-                        val partialQty = currentItem.currentInventory?.partialQty ?: 0
+                        val partialQty = currentItem.itemCurrentInventory?.partialQty ?: 0
                         val effectiveLimit = when {
                             // The effective limit is never above 12, and partialQty lowers it only
                             // when it is positive. For example, "ship" with purchaseLimitQty 20
@@ -585,15 +585,15 @@ class ShopCartInfoViewModel(
         _thresholdReached.value = reached
     }
 
-    private fun setLimitWarningVisible(value: Boolean) {
+    fun setLimitWarningVisible(value: Boolean) {
         _limitWarningVisible.value = value
     }
 
-    private fun setItemLimitWarning(value: String?) {
+    fun setItemLimitWarning(value: String?) {
         _itemLimitWarning.value = value
     }
 
-    private fun setLowStockWarning(value: String?) {
+    fun setLowStockWarning(value: String?) {
         _lowStockWarning.value = value
     }
 
