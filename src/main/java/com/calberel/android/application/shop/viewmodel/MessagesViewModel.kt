@@ -41,7 +41,7 @@ class MessagesViewModel(
                 return@launch
             } else {
                 val fetchedMessages = when (val details = messagesRepository.getMessagesFromNetwork()) {
-                    is SuccessResult -> details.unwrap() as MessagesResponse
+                    is SuccessResult -> details.unwrapOk() as MessagesResponse
                     else -> {
                         logger.breadcrumb("WIDGET-MESSAGES: Error in getMessages\n" + details)
                         // Any non-success result becomes null rather than failing. A null
@@ -67,11 +67,11 @@ class MessagesViewModel(
             } else {
                 val fetchedMessages = messagesRepository.getMessagesFromNetwork()
                 when (fetchedMessages) {
-                    is SuccessResult -> messagesState.value = MessagesState.Success(fetchedMessages.unwrap() as MessagesResponse)
+                    is SuccessResult -> messagesState.value = MessagesState.Success(fetchedMessages.unwrapOk() as MessagesResponse)
                     is ErrorResult -> {
                         // Error payloads are expected to be NetworkResult; any other type makes
                         // this cast throw.
-                        messagesState.value = MessagesState.Error(err = fetchedMessages.unwrapError() as NetworkResult)
+                        messagesState.value = MessagesState.Error(err = fetchedMessages.unwrapErr() as NetworkResult)
                         logger.breadcrumb("WIDGET-MESSAGES: Error in getMessages\n" + fetchedMessages)
                     }
                 }
@@ -93,7 +93,7 @@ class MessagesViewModel(
                 return responseState.value
             } else {
                 val fetchedMessages = when (val details = messagesRepository.getMessagesFromNetwork()) {
-                    is SuccessResult -> details.unwrap() as MessagesResponse
+                    is SuccessResult -> details.unwrapOk() as MessagesResponse
                     else -> {
                         logger.breadcrumb("WIDGET-MESSAGES: Error in getMessages\n" + details)
                         null

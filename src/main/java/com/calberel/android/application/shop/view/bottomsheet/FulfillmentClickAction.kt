@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.bottomsheet
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ScreenNavigation
-import product.ActionTracking
+import app.product.ActionTrackingTemplate
 import app.product.PharmacyChatTemplate
 import app.product.ProductItem
 import app.shop.state.PdpTemplateState
@@ -26,10 +26,11 @@ class FulfillmentClickAction(
                 )
             )
         )
-        (item as PharmacyChatTemplate).pharmacyChatActionTracking?.let { item: ActionTracking ->
-            item.notifyTrackable(
-                productName = pdpTemplateState.prdDetails.productInfo.title,
-                onEvent = updateProductDetailScreen
+        (item as PharmacyChatTemplate).pharmacyChatActionTracking?.let { item: ActionTrackingTemplate ->
+            notifyTrackable(
+                item,
+                productTitle = pdpTemplateState.prdDetails.productInfo.title,
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
     }

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.bottomsheet
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ScreenNavigation
-import product.ActionTracking
+import app.product.ActionTrackingTemplate
 import app.product.ProductItem
 import app.product.ReviewsTemplate
 import app.shop.state.PdpTemplateState
@@ -25,10 +25,11 @@ class PdpLinkClickAction(
             )
         )
 
-        (item as ReviewsTemplate).seeAllReviewsActionTracking?.let { item: ActionTracking ->
-            item.notifyTrackable(
-                productName = pdpTemplateState.prdDetails.productInfo.title,
-                onEvent = updateProductDetailScreen
+        (item as ReviewsTemplate).seeAllReviewsActionTracking?.let { item: ActionTrackingTemplate ->
+            notifyTrackable(
+                item,
+                productTitle = pdpTemplateState.prdDetails.productInfo.title,
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
     }

@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.view.bottomsheet
 
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
-import product.ActionTracking
+import app.product.ActionTrackingTemplate
 import app.product.ProductItem
 import app.product.ReviewsTemplate
 import app.shop.state.PdpTemplateState
@@ -17,10 +17,11 @@ class PdpRefreshAction(
         // item makes the cast throw.
         pdpTemplateState.writeNewReview()
 
-        (item as ReviewsTemplate).writeAReviewActionTracking?.let { item: ActionTracking ->
-            item.notifyTrackable(
-                productName = pdpTemplateState.prdDetails.productInfo.title,
-                onEvent = updateProductDetailScreen
+        (item as ReviewsTemplate).writeAReviewActionTracking?.let { item: ActionTrackingTemplate ->
+            notifyTrackable(
+                item,
+                productTitle = pdpTemplateState.prdDetails.productInfo.title,
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
     }

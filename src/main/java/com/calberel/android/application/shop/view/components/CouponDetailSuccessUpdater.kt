@@ -12,11 +12,12 @@ class CouponDetailSuccessUpdater(private val productDetails: ProductDetails, pri
         // Tracking is sent only when both the template and its fulfillmentActionTracking are
         // non-null. Otherwise it is skipped without error.
         productOverviewTemplate?.let {
-            (it.fulfillmentActionTracking)?.notifyTrackable(
-                productId = productDetails.productInfo.productId,
-                productType = "Delivery",
-                trackSpecs = updateProductDetailScreen
-            )
+            (it.fulfillmentActionTracking)?.let { tracking -> notifyTrackable(
+                tracking,
+                productTitle = productDetails.productInfo.productId,
+                fulfillmentType = "Delivery",
+                updateProductDetailScreen = updateProductDetailScreen
+            ) }
         }
         // This runs on every call with the fixed "ODD" token, after any tracking, whether or not
         // tracking was sent.

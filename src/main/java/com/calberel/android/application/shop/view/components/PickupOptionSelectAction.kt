@@ -19,7 +19,8 @@ class PickupOptionSelectAction(
         overview
             ?.fulfillmentActionTracking
             ?.let {
-                it.notifyTrackable(
+                notifyTrackable(
+                    it,
                     store = product.productInfo.storeId,
                     type = "Pickup",
                     productId = null,

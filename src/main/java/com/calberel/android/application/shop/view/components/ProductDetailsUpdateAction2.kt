@@ -6,7 +6,7 @@ import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 
 class ProductDetailsUpdateAction2(
-    private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsUpdate) -> Unit,
+    private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,
     private val productDetails: ProductDetails, private val productOverViewTemplate: ProductOverviewTemplate
 ) : (Int) -> Unit {
 
@@ -15,10 +15,11 @@ class ProductDetailsUpdateAction2(
      * imageCarouselTracking, only the index update is sent.
      */
     override fun invoke(currentIndex: Int) {
-        productOverViewTemplate.imageCarouselTracking?.notifyTrackable(
-            productId = productDetails.productInfo.productId,
-            trackSpecs = updateProductDetailScreen
-        )
-        updateProductDetailScreen(ProductDetailsViewModel.ProductDetailsUpdate.ShowUpdateProductImage(currentIndex))
+        productOverViewTemplate.imageActionTracking?.let { notifyTrackable(
+            it,
+            productTitle = productDetails.productInfo.productId,
+            updateProductDetailScreen = updateProductDetailScreen
+        ) }
+        updateProductDetailScreen(ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductImage(currentIndex))
     }
 }

@@ -27,7 +27,7 @@ class ProductOrAnalyticsClickAction private constructor(
                 payload as ProductOverviewTemplate
                 // In mode 0, tracking fires before onClick. The other mode runs onClick first.
                 payload.reorderActionTracking?.let {
-                    it.notifyTrackable(null, null, null, null, null, callback)
+                    notifyTrackable(it, null, null, null, null, null, callback)
                 }
                 onClick()
             }

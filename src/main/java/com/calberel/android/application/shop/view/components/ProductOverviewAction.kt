@@ -16,7 +16,8 @@ internal class ProductOverviewAction(
         val trackable = productOverViewTemplate.brandActionTracking
         val info = productDetails.productInfo
         trackable?.let {
-            it.notifyTrackable(
+            notifyTrackable(
+                it,
                 info.title,
                 null,
                 null,

@@ -18,13 +18,14 @@ class ScrollToReviewsAction(
      */
     override fun invoke(): Unit {
         scrollToReviews()
-        productOverViewTemplate.ratingsActionTracking?.notifyTrackable(
+        productOverViewTemplate.ratingsActionTracking?.let { notifyTrackable(
+            it,
             productDetails.productInfo.productId,
             null,
             null,
             null,
             null,
             updateProductDetailScreen
-        )
+        ) }
     }
 }
