@@ -10,4 +10,5 @@ sealed interface ViewState {
   data object Loading : ViewState
   data class Success(val response: ClippedCoupons) : ViewState
   data class NetworkError(val error: CouponResult) : ViewState
+  data object ClipCouponSuccess : ViewState
 }

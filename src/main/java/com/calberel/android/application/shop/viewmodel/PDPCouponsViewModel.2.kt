@@ -8,6 +8,8 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.ClippedCouponsRequest
 import data.coupons.CouponApi
+import app.coupons6.ClippedCoupons
+import app.coupons6.CouponResult
 import data.result.ErrorResult
 import data.result.SuccessResult
 import feedback.CouponState
@@ -44,7 +46,7 @@ class PDPCouponsViewModel(
                 // A null coupon is ignored: no request is sent and no state changes.
                 intent.coupon?.let { coupon ->
                     val clipCouponRequest = ClipCouponRequest(
-                        couponId = coupon.couponId,
+                        couponId = coupon.id,
                         loyaltyId = AuthenticatedUser.getInstance()?.getBasicUserInfoResponse()?.encryptedLoyaltyId
                             ?: "",
                         offerEndDate = coupon.offerEndDate,
@@ -74,7 +76,7 @@ class PDPCouponsViewModel(
 
         private fun pdpClipCoupon(request: ClipCouponRequest) {
             viewModelScope.launch {
-                val response = couponRepository.fetchCoupon(request)
+                val response = couponRepository.clipCouponResult(request)
                 // Any result that is not ErrorResult counts as a successful clip.
                 if (response is ErrorResult) {
                     _clipState.value = ViewState.NetworkError(response.error)
@@ -86,17 +88,17 @@ class PDPCouponsViewModel(
 
 
         private suspend fun getClippedCouponsFromNetwork(encryptedLoyaltyID: String) {
-            val response = couponRepository.fetchLoadedCoupons(
+            val response = couponRepository.fetchClippedCoupons(
                 ClippedCouponsRequest(loyaltyId = encryptedLoyaltyID)
             )
             // A result that is neither an error nor a success leaves clipState unchanged and is
             // only logged.
             when (response) {
-                is ErrorResult -> {
-                    _clipState.value = ViewState.NetworkError(response.error)
+                is ErrorResult<*> -> {
+                    _clipState.value = ViewState.NetworkError(response.error as CouponResult)
                 }
-                is SuccessResult -> {
-                    _clipState.value = ViewState.Success(response = response.value)
+                is SuccessResult<*> -> {
+                    _clipState.value = ViewState.Success(response = response.value as ClippedCoupons)
                 }
                 else -> {
                     logger.error("Unhandled Exception for getClippedCoupons()")

@@ -79,7 +79,7 @@ import com.calberel.android.application.shop.view.components.contactLensComponen
 import com.calberel.android.application.shop.view.components.contactLensComponents.ValidationState
 import com.calberel.android.application.shop.viewmodel.ContactLensViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
-import com.calberel.android.application.shop.viewmodel.PdpCouponsViewModel
+import com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ContentState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
@@ -181,7 +181,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     val quickATCViewModel: QuickATCViewModel by viewModels()
 
-    private val pdpCouponsViewModel: PdpCouponsViewModel by viewModels()
+    private val pdpCouponsViewModel: PDPCouponsViewModel by viewModels()
 
     val reviewViewModel: ReviewViewModel by activityViewModels()
 
