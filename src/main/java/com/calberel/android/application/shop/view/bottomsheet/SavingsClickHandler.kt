@@ -12,7 +12,7 @@ class SavingsClickHandler(
 ) : Function0<Unit> {
     /**
      * Navigation to saved coupons is sent first. Tracking follows only when the template has a
-     * view-saved-coupon tracking value, and uses productInfo.name as the product name.
+     * view-saved-coupon tracking value, and uses productInfo.title as the product title.
      */
     override fun invoke() {
         updateProductDetailScreen(
@@ -23,8 +23,8 @@ class SavingsClickHandler(
         savingsTemplate.viewSavedCouponActionTracking?.let {
             notifyTrackable(
                 trackable = it,
-                productName = productDetails.productInfo.name,
-                onAction = updateProductDetailScreen
+                productTitle = productDetails.productInfo.title,
+                updateProductDetailScreen = updateProductDetailScreen
             )
         }
     }

@@ -15,11 +15,11 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
     operator fun invoke() {
         // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
         // updates arriving in the background are picked up on return.
-        val allReviews by fragment.reviewViewModel.value.reviewsApiState.collectAsStateWithLifecycle()
-        val showMoreItems by fragment.reviewViewModel.value.showMoreItems.collectAsStateWithLifecycle()
+        val allReviews by fragment.reviewViewModel.reviewsApiState.collectAsStateWithLifecycle()
+        val showMoreItems by fragment.reviewViewModel.showMoreItems.collectAsStateWithLifecycle()
         // Read directly rather than collected, so a change to reviewsTemplate alone does not
         // trigger recomposition.
-        val reviewsTemplate = fragment.reviewViewModel.value.reviewsTemplate
+        val reviewsTemplate = fragment.reviewViewModel.reviewsTemplate
         // Stateless callbacks are created once per composition
         val showAllReviews = remember { ShowAllReviewsAction() }
         val reviewListAction = remember { ReviewListAction(0) }

@@ -16,7 +16,7 @@ class FooterFocusAction(private val footerFocusRequester: MutableState<FocusRequ
                 requestFooterFocus(footerFocusRequester, focusManager)
             }
         } else {
-            fragment.handleUpdateProductDetailScreen(ProductDetailsViewModel.ProductDetailsEvent.RequestCloseTalkBackFocus);
+            fragment.handleUpdateProductDetailScreen(ProductDetailsViewModel.ProductDetailsAction.RequestCloseTalkBackFocus);
         }
     }
 }

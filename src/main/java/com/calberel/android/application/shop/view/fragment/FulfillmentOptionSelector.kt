@@ -4,8 +4,8 @@ import androidx.compose.runtime.State
 
 class FulfillmentOptionSelector(private val fragment: ProductDetailSheetFragment, private val selectedFulfillment: State<String?>) : (String) -> Unit {
     override fun invoke(option: String) {
-        val normalizedOption = ProductDetailSheetFragment.normalizeDeliveryOption(option)
-        val normalizedSelected = ProductDetailSheetFragment.normalizeDeliveryOption(selectedFulfillment.value)
+        val normalizedOption = fragment.normalizeDeliveryOption(option)
+        val normalizedSelected = fragment.normalizeDeliveryOption(selectedFulfillment.value)
         // The flag is set only when the new option is non-empty and differs, ignoring case, from
         // the current selection after both are normalised.
         if (!normalizedOption.isNullOrEmpty() && !normalizedOption

@@ -6,5 +6,5 @@ import com.calberel.android.application.shop.viewmodel.ReviewViewModel
  * The cast throws if reviewViewModel holds any other type.
  */
 fun ProductDetailSheetFragment.loadReviews(fragment: ProductDetailSheetFragment, productIdFromResponse: String) {
-    (fragment.reviewViewModel.value as ReviewViewModel).loadAllReviews(productIdFromResponse)
+    (fragment.reviewViewModel as ReviewViewModel).loadAllReviews(productIdFromResponse)
 }

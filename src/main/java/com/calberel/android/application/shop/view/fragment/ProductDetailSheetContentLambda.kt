@@ -129,8 +129,8 @@ class ProductDetailSheetContentLambda(
         val selectedDeliveryOption = matchingItem?.selectedDeliveryOption
         val selectedDeliveryOption2 = deliveryOptionState.value
 
-        val selectedDeliveryOptionNormalized = ProductDetailSheetFragment.normalizeDeliveryOption(selectedDeliveryOption)
-        val selectedDeliveryOption2Normalized = ProductDetailSheetFragment.normalizeDeliveryOption(selectedDeliveryOption2)
+        val selectedDeliveryOptionNormalized = fragment.normalizeDeliveryOption(selectedDeliveryOption)
+        val selectedDeliveryOption2Normalized = fragment.normalizeDeliveryOption(selectedDeliveryOption2)
 
         val deliveryOptionHandler = DeliveryOptionChangeHandler(fragment, deliveryOptionState)
 

@@ -7,7 +7,7 @@ class ReviewSubmitAction(private val fragment: ReviewFeedBackFragment, private v
     override fun invoke(isHelpful: Boolean, contentId: String) {
         // The device id is read on every submit and sent with the content id and the helpful vote.
         val deviceId = CalberelSharedPreferenceManager.getDeviceID(composeView.context)
-        fragment.submitReviewViewModel.value.submitReviewFeedback(
+        fragment.submitReviewViewModel.submitReviewFeedback(
             deviceId,
             contentId,
             isHelpful

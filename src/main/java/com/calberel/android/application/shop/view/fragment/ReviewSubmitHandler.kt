@@ -8,7 +8,7 @@ class ReviewSubmitHandler(
     private val fragment: ProductDetailSheetFragment
 ) : (ReviewItem) -> Unit {
     override fun invoke(submitJob: ReviewItem) {
-        val viewModel = fragment.submitReviewViewModel.value
+        val viewModel = fragment.submitReviewViewModel
         // Marks the submission as loading and stores the job before navigating, so the shared view
         // model already holds both when feedback opens.
         viewModel.reviewSubmitState.value = ReviewSubmitState.Loading

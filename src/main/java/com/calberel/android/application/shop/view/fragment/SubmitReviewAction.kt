@@ -4,7 +4,7 @@ import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 
 /**
  * Zero-argument callback that opens the write-a-review screen for one product, always with an
- * empty description.
+ * empty wicId.
  */
 class SubmitReviewAction(
     private val fragment: ProductDetailSheetFragment,
@@ -17,7 +17,7 @@ class SubmitReviewAction(
                 ProductDetailsViewModel.ScreenNavigation.NavigateToWriteAReview(
                     productId = productId,
                     title = reviewTitle,
-                    description = ""
+                    wicId = ""
                 )
             )
         )

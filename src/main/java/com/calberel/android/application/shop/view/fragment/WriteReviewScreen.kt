@@ -28,7 +28,7 @@ fun WriteReviewScreen(fragment: WriteReviewFragment) {
         .scrollable(scrollState, orientation = Orientation.Vertical)
         .fillMaxSize()
     Surface(modifier = scrollModifier.background(LocalAppTokens.current.singleActionSingleIconBackground)) {
-        val screenState = fragment.submitReviewViewModel.value
+        val screenState = fragment.submitReviewViewModel
         val itemState = screenState.submitStateFlow.collectAsStateWithLifecycle()
         val resultState = screenState.resultStateFlow.collectAsStateWithLifecycle()
 
