@@ -9,7 +9,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopWebFragment
-import com.calberel.android.application.shop.ui.helper.ShopHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.mobile.android.shopui.R
 import shop.util.PlatformMessageHandler
 import navigation2.BundleHandler
@@ -51,7 +51,7 @@ class ContactLensCartInfoOverlayActivity : ContactLensCartInfoComponentActivity(
     }
 
     fun onKeepShopping() {
-        val familyProductsPattern = ShopHelper.familyProductsPattern
+        val familyProductsPattern = ShopHelper2.familyProductsPattern
         val hashMap = HashMap<String, String>()
         DorrivanTracker.trackPage(getString(R.string.dorrivanKeepShoppingKey), hashMap)
         finish()

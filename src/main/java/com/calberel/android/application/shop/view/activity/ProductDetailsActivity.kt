@@ -59,6 +59,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
     var skuId: String = ""
     var isFromDeepLink: Boolean = false
     var queryId: String = ""
+    var textSearch: String = ""
     private val logger by LoggerDelegate(ProductDetailsActivity::class.java.simpleName)
     var clInfo = CLEyeType.BOTH.value
 
@@ -136,7 +137,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
         setContentView(rootView)
 
         // Accessibility Enhancement
-        viewBinding.statusText.accessibilityHeading = true
+        viewBinding.statusText.isAccessibilityHeading = true
 
         // The callback is enabled from the start and tied to this activity's lifecycle. Every back
         // press goes to handleBackPressed, and the default back handling never runs while it is
@@ -182,7 +183,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 ProductDetailScreenBundle(
                     prodId = productId,
                     skuId = skuId,
-                    clInfo = clInfo
+                    clEyeType = clInfo
                 )
             )
         }
@@ -201,8 +202,8 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 )
             )
             closeIcon.setOnClickListener(SearchCloseClickListener(this@ProductDetailsActivity, this))
-            searchInputEditText.addTextChangedListener(SearchTextWatcher(this))
-            searchInputEditText.setOnEditorActionListener(
+            searchInput.addTextChangedListener(SearchTextWatcher(this))
+            searchInput.setOnEditorActionListener(
                 SearchEditorActionListener
                     (this@ProductDetailsActivity, this, prodID)
             )
@@ -250,7 +251,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 val query = spokenText[0]
                 if (!TextUtils.isEmpty(query)) {
                     // The keyword is stored before the search starts.
-                    reviewViewModel.searchKeyword = query
+                    reviewViewModel.query = query
                     reviewViewModel.searchReview(productId, query)
                 }
             }
@@ -374,7 +375,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 toolbarLayout.visibility = View.VISIBLE
                 bottomBar.visibility = View.GONE
                 cartIcon.visibility = View.VISIBLE
-                searchInputEditText.setText(R.string.reviews_empty)
+                searchInput.setText(R.string.reviews_empty)
                 activity.reviewViewModel.resetSearch()
                 activity.lifecycleScope.launch {
                     activity.navRouter.handleWithDefaults(SearchReviewBundle(prodId = prodID))
@@ -384,7 +385,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
 
         @JvmStatic
         fun resetSearchInput(activity: ProductDetailsActivity, binding: MainScreenBinding) {
-            binding.searchInputEditText.apply {
+            binding.searchInput.apply {
                 setText(R.string.reviews_empty)
                 // Focus is requested only when the reset text is empty. The 400 ms delay on the
                 // main looper lets the text change settle before focusing.

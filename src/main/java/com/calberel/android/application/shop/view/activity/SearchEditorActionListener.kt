@@ -27,7 +27,7 @@ class SearchEditorActionListener(
             model.query = activity.textSearch
             model.searchReview(prodId, activity.textSearch)
 
-            val searchInputEditText = binding.searchInputEditText
+            val searchInputEditText = binding.searchInput
             // The keyboard is hidden only while the activity is still alive.
             if (!Common.isActivityGone(activity)) {
                 AppUtils.hideKeyboard(activity, searchInputEditText.windowToken)
