@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref
  */
 class ProductDetailSheetContentLambda(
     private val fragment: ProductDetailSheetFragment,
-    private val detailsScreen: ProductDetailsViewModel.ContentState,
+    private val detailsScreen: ProductDetailsViewModel.DetailsScreen,
     private val response: CartInfoResponse?,
     private val itemQuantity: Ref.IntRef,
     private val contactLensState: ContactLensScreenState,
@@ -183,7 +183,7 @@ class ProductDetailSheetContentLambda(
         Box(modifier = Modifier.fillMaxSize().padding(bottom = bottomPadding)) {
             Column(modifier = Modifier.background(Color.White)) {
                 when (detailsScreen) {
-                    is ProductDetailsViewModel.ContentState.ContentLoaded -> {
+                    is ProductDetailsViewModel.DetailsScreen.ProductDetails -> {
                         // Reads the shared quantity holder at composition time, so a change to it
                         // shows up only on the next recomposition.
                         var bottomPadding2 = itemQuantity.element
@@ -210,7 +210,7 @@ class ProductDetailSheetContentLambda(
                             eGiftCardFormData2
                         )
                     }
-                    is ProductDetailsViewModel.ContentState.ContentError -> {
+                    is ProductDetailsViewModel.DetailsScreen.ProductImages -> {
                         RenderProductImagesHelper.renderProductImages(
                             detailsScreen.index,
                             fragment.apiState,
@@ -222,7 +222,7 @@ class ProductDetailSheetContentLambda(
         }
 
         // Add-to-cart footer for each add-to-cart widget of the template
-        if (detailsScreen is ProductDetailsViewModel.ContentState.ContentLoaded) {
+        if (detailsScreen is ProductDetailsViewModel.DetailsScreen.ProductDetails) {
             val widgets = pdpTemplate.pdpWidgets
 
             // remember and LaunchedEffect calls inside this loop are tracked by call position, so

@@ -81,7 +81,7 @@ import com.calberel.android.application.shop.viewmodel.ContactLensViewModel
 import com.calberel.android.application.shop.viewmodel.CriteoViewModel
 import com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
-import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ContentState
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.DetailsScreen
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsUiState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ScreenNavigation
@@ -290,7 +290,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     @Composable
     private fun ProductDetailSheetContentRoot() {
-        val contentState = productDetailsViewModel.contentState.collectAsStateWithLifecycle().value
+        val contentState = productDetailsViewModel.pdpScreenFlow.collectAsStateWithLifecycle().value
         val contactLensState = contactLensViewModel.state.collectAsStateWithLifecycle().value
 
         ProductDetailSheetContent(
@@ -300,15 +300,15 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     }
 
     @Composable
-    fun renderEvent(viewModel: ProductDetailSheetFragment, event: ProductDetailsViewModel.ContentState) {
-        // Runs on every recomposition, so the toolbar follows contentState. ContentLoaded hides
-        // the back button and ContentError shows it.
+    fun renderEvent(viewModel: ProductDetailSheetFragment, event: ProductDetailsViewModel.DetailsScreen) {
+        // Runs on every recomposition, so the toolbar follows pdpScreenFlow. ProductDetails hides
+        // the back button and ProductImages shows it.
         when (event) {
-            is ProductDetailsViewModel.ContentState.ContentLoaded -> {
+            is ProductDetailsViewModel.DetailsScreen.ProductDetails -> {
                 viewModel.updateToolbar(false)
             }
 
-            is ProductDetailsViewModel.ContentState.ContentError -> {
+            is ProductDetailsViewModel.DetailsScreen.ProductImages -> {
                 viewModel.updateToolbar(true, ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductDetails)
             }
         }
@@ -331,7 +331,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     @Composable
     fun ProductDetailSheetContent(
-        productState: ProductDetailsViewModel.ContentState,
+        productState: ProductDetailsViewModel.DetailsScreen,
         contactLensState: ContactLensScreenState
     ) {
         var sheetHeight = 0
@@ -989,13 +989,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     ): Boolean {
         when {
             action is ProductDetailsViewModel.ProductDetailsAction.SponsoredCarouselBeaconClicked -> {
-                criteoViewModel.trackBeacon(action.beacon)
+                criteoViewModel.postBeacon(action.criteoBeacon)
             }
 
-            // Reverses ShowUpdateProductImage by setting ContentLoaded, which renderEvent then
+            // Reverses ShowUpdateProductImage by setting ProductDetails, which renderEvent then
             // shows without a back button.
             action is ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductDetails -> {
-                productDetailsViewModel.updateContentState(ContentState.ContentLoaded)
+                productDetailsViewModel.changePDPScreenTo(DetailsScreen.ProductDetails)
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.NavigateTo -> {
@@ -1173,9 +1173,9 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.ShowUpdateProductImage -> {
-                // renderEvent maps ContentError to a back button and stores
+                // renderEvent maps ProductImages to a back button and stores
                 // ShowUpdateProductDetails as the pending action.
-                productDetailsViewModel.updateContentState(ContentState.ContentError(action.index))
+                productDetailsViewModel.changePDPScreenTo(DetailsScreen.ProductImages(action.index))
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.LoadRelatedProduct -> {
