@@ -54,11 +54,7 @@ import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
 import core.shared.app.common.util.date.DateUtils;
 import sensor.AppContextHolder;
-import core.shop.ui.coupons.landing.helper.ActivatedDateComparator;
-import core.shop.ui.coupons.landing.helper.BrandNameComparator;
 import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
-import core.shop.ui.coupons.landing.helper.CouponValueComparator;
-import core.shop.ui.coupons.landing.helper.DateClippedComparator;
 import com.calberel.android.application.viewmodel.ExpiryDateComparator;
 import core.shop.ui.coupons.landing.helper.LoginClipCallback;
 import core.shop.ui.coupons.landing.helper.RedeemableComparator;
@@ -70,6 +66,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -490,7 +487,7 @@ public class GalmeTecAndCouponsLandingHelper {
                     arrayList4.add(offers2);
                 }
             }
-            Collections.sort(arrayList3, ActivatedDateComparator.INSTANCE);
+            Collections.sort(arrayList3, (Comparator<Offers>) (a, b) -> b.getActivatedDate().compareTo(a.getActivatedDate()));
             if (!arrayList4.isEmpty()) {
                 arrayList3.addAll(arrayList4);
             }
@@ -593,17 +590,17 @@ public class GalmeTecAndCouponsLandingHelper {
         }
         if (context.getString(R.string.date_clipped_value).equalsIgnoreCase(value)) {
             // Date clipped ignores asc and always ends in reversed comparator order.
-            Collections.sort(list, DateClippedComparator.INSTANCE);
+            Collections.sort(list, (a, b) -> Long.compare(a.getActivationDateAsUTC(), b.getActivationDateAsUTC()));
             Collections.reverse(list);
             return list;
         } else if (context.getString(R.string.coupon_value_value).equalsIgnoreCase(value)) {
-            Collections.sort(list, CouponValueComparator.INSTANCE);
+            Collections.sort(list, (a, b) -> Double.compare(Double.parseDouble(a.getOfferValue()), Double.parseDouble(b.getOfferValue())));
             if (!asc) {
                 Collections.reverse(list);
             }
             return list;
         } else if (context.getString(R.string.brand_name_value).equalsIgnoreCase(value)) {
-            Collections.sort(list, BrandNameComparator.INSTANCE);
+            Collections.sort(list, (a, b) -> a.getBrandName().compareTo(b.getBrandName()));
             if (!asc) {
                 Collections.reverse(list);
             }
