@@ -64,7 +64,7 @@ import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.A
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.FulfillmentState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction.UpdateAddToCartButton
-import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsUiState
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductLoadState
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClass
 import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
@@ -116,8 +116,8 @@ internal fun ProductDetailSheet(
     pharmacyChatUrl: String
 ) {
     when (val state = productDetailSheetState.productDetailResponseState) {
-        is ProductDetailsUiState.ProductDetailsLoaded -> {
-            val productResponse = state.pdpInfo
+        is ProductLoadState.Success -> {
+            val productResponse = state.response
             val productDetails = productResponse.productInfo.productDetails
             // Called during composition, so the offer details are fed again on every recomposition
             // while the product is loaded.
@@ -165,10 +165,10 @@ internal fun ProductDetailSheet(
             )
         }
 
-        is ProductDetailsUiState.ProductLoadLoading -> {
+        is ProductLoadState.Loading -> {
         }
 
-        is ProductDetailsUiState.ProductLoadNetworkError -> {
+        is ProductLoadState.NetworkError -> {
         }
     }
 }

@@ -98,12 +98,12 @@ class ProductDetailSheetContentLambda(
         val productId = fragment.productDetailsViewModel.productIdFlow.collectAsStateWithLifecycle().value
 
         val productDetails = fragment.apiState
-        val loaded = productDetails as? ProductDetailsViewModel.ProductDetailsUiState.ProductDetailsLoaded
+        val loaded = productDetails as? ProductDetailsViewModel.ProductLoadState.Success
 
         val pdpWrapper = loaded?.response
 
         val formData = remember { mutableStateOf(EGiftFormDataState()) }
-        val currentProductId = pdpWrapper?.productInfo?.productInfo?.productInfo?.productId ?: ""
+        val currentProductId = pdpWrapper?.productInfo?.productDetails?.productInfo?.productId ?: ""
 
         LaunchedEffect(currentProductId, ProductDetailSheetContentEffect(currentProductId, fragment, null))
 
@@ -235,9 +235,9 @@ class ProductDetailSheetContentLambda(
                 val isAddingToCart = remember { mutableStateOf(false) }
 
                 val nullAlignment3 = fragment.apiState
-                val loaded2 = nullAlignment3 as? ProductDetailsViewModel.ProductDetailsUiState.ProductDetailsLoaded
+                val loaded2 = nullAlignment3 as? ProductDetailsViewModel.ProductLoadState.Success
                 val pdpWrapper2 = loaded2?.response
-                val pdpInfo = pdpWrapper2?.productInfo?.productInfo
+                val pdpInfo = pdpWrapper2?.productInfo?.productDetails
                 val productId2 = pdpInfo?.productInfo?.productId ?: ""
 
                 val itemsList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
@@ -249,7 +249,7 @@ class ProductDetailSheetContentLambda(
 
                 // skuId comes from the product code of the details collected at the top of this
                 // composition.
-                val skuId = pdpWrapper?.productInfo?.productInfo?.productInfo?.productCode
+                val skuId = pdpWrapper?.productInfo?.productDetails?.productInfo?.skuId
 
                 val itemQuantityList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
                 val matchingItem3 = itemQuantityList2

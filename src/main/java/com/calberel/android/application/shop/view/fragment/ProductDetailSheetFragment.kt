@@ -83,7 +83,7 @@ import com.calberel.android.application.shop.viewmodel.PDPCouponsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.DetailsScreen
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
-import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsUiState
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductLoadState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ScreenNavigation
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shop.viewmodel.ReviewViewModel
@@ -152,7 +152,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     @Inject
     lateinit var featureFlags: Validator
 
-    var apiState: ProductDetailsUiState? = null
+    var apiState: ProductLoadState? = null
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModels()
 
@@ -368,7 +368,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
     fun ShowProductDetails(
         sheetHeight: Int,
         template: PdpTemplate?,
-        uiState: ProductDetailsUiState?,
+        uiState: ProductLoadState?,
         pharmacyMessage: String?,
         cartInfo: CartInfoResponse?,
         contactLensState: ContactLensScreenState,
@@ -394,7 +394,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 .fillMaxWidth()
         ) {
             when (val screenState = uiState) {
-                is ProductDetailsUiState.ProductDetailsError -> {
+                is ProductLoadState.NetworkError -> {
                     ProductDetailsPlaceholder()
                     // Retry reloads with the same ids and the current storeNumber. Dismiss closes
                     // the host activity.
@@ -408,12 +408,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         { requireActivity().finish() }
                     )
                 }
-                is ProductDetailsUiState.Loading -> {
+                is ProductLoadState.Loading -> {
                     ProductDetailsPlaceholder()
                 }
-                is ProductDetailsUiState.ProductDetailsLoaded -> {
+                is ProductLoadState.Success -> {
                     val writeReviewTitle = stringResource(R.string.write_a_review)
-                    val loadedProductId = screenState.data.content.product.info.productId ?: ""
+                    val loadedProductId = screenState.response.productInfo.productDetails.productInfo.productId ?: ""
                     // Keyed on the product id, so reviews reload only when a different product is
                     // loaded, for example a related product.
                     LaunchedEffect(loadedProductId) {
@@ -536,11 +536,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         // Success path
                         val responseData = response.items
                         if (!responseData.isNullOrEmpty()) {
-                            val loadedContent = apiState as? ProductDetailsUiState.ProductDetailsLoaded
-                            val productDetails = loadedContent?.data?.content?.product
+                            val loadedContent = apiState as? ProductLoadState.Success
+                            val productDetails = loadedContent?.response?.productInfo?.productDetails
                             val contactLensState = contactLensViewModel.state.value
 
-                            val sku = productDetails?.info?.skuId
+                            val sku = productDetails?.productInfo?.skuId
                             ShopHelper.trackSku(sku, requireActivity(), logger)
                             navRouter.navigate(
                                 ContactLensCartInfoOverlayBundle(
@@ -603,10 +603,10 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     productDetailsViewModel.storeIdState.value = response
 
                     if (!shippingDefaultApplied) {
-                        val loadedContent = productDetailsViewModel.screenState.value as? ProductDetailsUiState.ProductDetailsLoaded
+                        val loadedContent = productDetailsViewModel.fullProductDetailsFlow.value as? ProductLoadState.Success
                         // Falls back to the productId argument while nothing is loaded. An empty
                         // id skips the delivery-option sync.
-                        val currentProductId = loadedContent?.data?.content?.product?.info?.productId ?: productId ?: ""
+                        val currentProductId = loadedContent?.response?.productInfo?.productDetails?.productInfo?.productId ?: productId ?: ""
 
                         if (currentProductId.isNotEmpty()) {
                             // Takes the first cart item, across every shipping group, whose
@@ -678,11 +678,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         if (newStoreNumber != storeNumber) {
             // storeNumber advances only when a product is loaded. A store change seen while
             // nothing is loaded is detected again on the next resume.
-            val loadedContentState = apiState as? ProductDetailsUiState.ProductDetailsLoaded
+            val loadedContentState = apiState as? ProductLoadState.Success
             if (loadedContentState != null) {
-                val a1 = loadedContentState.data
+                val a1 = loadedContentState.response
                 if (a1 != null) {
-                    val a2 = a1.content.product
+                    val a2 = a1.productInfo.productDetails
                     storeNumber = newStoreNumber
                     productDetailsViewModel.updateStore(a2, newStoreNumber)
                 }
@@ -698,7 +698,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             featureFlagEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                productDetailsViewModel.screenState.collect { apiState = it }
+                productDetailsViewModel.fullProductDetailsFlow.collect { apiState = it }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -720,17 +720,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         val shopProductDetailInfo = ShopProductDetailInfo()
         // Requires apiState to be ProductDetailsLoaded and the product to have at least one image.
         // Otherwise the cast or first() throws.
-        val contentState = apiState as ProductDetailsUiState.ProductDetailsLoaded
-        val contactLensPdpInfo = contentState.data.content.product
+        val contentState = apiState as ProductLoadState.Success
+        val contactLensPdpInfo = contentState.response.productInfo.productDetails
 
         val productDetail = ProductDetail()
         val priceInfo = ProductInfo.PriceInfo()
         val productInfoInventory = Inventory()
 
-        val contactLensProductInfo = contactLensPdpInfo.info
+        val contactLensProductInfo = contactLensPdpInfo.productInfo
         productDetail.productId = contactLensProductInfo.productId
         productDetail.title = contactLensProductInfo.title
-        productDetail.productImageUrl = contactLensProductInfo.images.first().url
+        productDetail.productImageUrl = contactLensProductInfo.productImages.first().imageUrl
         productDetail.brandName = contactLensProductInfo.brandName
         val sku = contactLensProductInfo.skuId
         productDetail.skuId = sku
@@ -1099,7 +1099,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         reviewViewModel.reviewsTemplate = navigation.reviewsTemplate
                         navRouter.navigate(
                             AllReviewsBundle(
-                                (apiState as ProductDetailsUiState.ProductDetailsLoaded).data.content.product.info.productId.toString()
+                                (apiState as ProductLoadState.Success).response.productInfo.productDetails.productInfo.productId.toString()
                             )
                         )
                     }
@@ -1270,22 +1270,22 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
         // Every field below is null-safe. When nothing is loaded, skuId and the product fields
         // stay null and the request is still sent.
-        val data = (apiState as? ProductDetailsUiState.ProductDetailsLoaded)
-            ?.data
-            ?.content
-            ?.product
-        val skuId = data?.info?.skuId
+        val data = (apiState as? ProductLoadState.Success)
+            ?.response
+            ?.productInfo
+            ?.productDetails
+        val skuId = data?.productInfo?.skuId
 
         val shopProductDetailInfo: ShopProductDetailInfo = ShopProductDetailInfo()
 
         val shopProductDetailInfo2 = ShopProductDetailInfo()
         val productDetail = ProductDetail()
         val productInfoInventory = Inventory()
-        productDetail.productId = data?.info?.productId
-        productDetail.title = data?.info?.title
-        productDetail.brandName = data?.info?.brandName
-        productDetail.skuId = data?.info?.skuId
-        productDetail.tier2CategoryId = data?.info?.tier2CategoryId
+        productDetail.productId = data?.productInfo?.productId
+        productDetail.title = data?.productInfo?.title
+        productDetail.brandName = data?.productInfo?.brandName
+        productDetail.skuId = data?.productInfo?.skuId
+        productDetail.tier2CategoryId = data?.productInfo?.tier2CategoryId
         productInfoInventory.itemType = data?.inventory?.itemType
         productInfoInventory.wicId = data?.inventory?.wicId
         shopProductDetailInfo2.inventory = productInfoInventory

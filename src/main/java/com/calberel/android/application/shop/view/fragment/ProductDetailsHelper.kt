@@ -17,13 +17,13 @@ object ProductDetailsHelper {
     @Composable
     fun renderProductImages(
         index: Int,
-        currentState: ProductDetailsViewModel.ProductDetailsUiState,
+        currentState: ProductDetailsViewModel.ProductLoadState?,
         alpha: Float
     ) {
-         // Any state other than ProductDetailsLoaded, or a null anywhere in the chain, gives null
+         // Any state other than Success, or a null anywhere in the chain, gives null
          // and no sheet is drawn.
-         val imagesList = (currentState as? ProductDetailsViewModel.ProductDetailsUiState.ProductDetailsLoaded)
-             ?.pdpInfo?.productInfo?.productDetails?.productInfo?.productImages
+         val imagesList = (currentState as? ProductDetailsViewModel.ProductLoadState.Success)
+             ?.response?.productInfo?.productDetails?.productInfo?.productImages
 
         if (imagesList != null) {
             ProductImagesSheet(
