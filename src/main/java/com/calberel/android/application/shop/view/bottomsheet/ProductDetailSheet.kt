@@ -102,7 +102,7 @@ internal fun ProductDetailSheet(
     cartInformation: CartInfoResponse?,
     productDetailSheetState: ProductDetailSheetState,
     contactLensScreenState: ContactLensScreenState,
-    feedCoupons: (PdpOfferDetailsInfo) -> Unit,
+    feedCoupons: (PdpOfferDetailsInfo?) -> Unit,
     pdpCouponsListener: CouponMapper,
     couponTextValue: String?,
     onFulfillmentOptionSelected: FulfillmentOptionSelector,

@@ -247,7 +247,7 @@ class ProductDetailSheetContentLambda(
                     .firstOrNull { it.productId == productId2 }
                 val itemId = matchingItem2?.itemId
 
-                // skuId comes from the product code of the details collected at the top of this
+                // skuId comes from the skuId of the details collected at the top of this
                 // composition.
                 val skuId = pdpWrapper?.productInfo?.productDetails?.productInfo?.skuId
 
