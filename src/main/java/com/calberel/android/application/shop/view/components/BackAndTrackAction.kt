@@ -1,12 +1,11 @@
 package com.calberel.android.application.shop.view.components
 
-import androidx.compose.foundation.gestures.m
 import com.mobile.walgreen.shop.AnalyticsTracker
 import com.calberel.android.application.shop.util.toTrackable
 import app.product.ProductOverviewTemplate
 
 class BackAndTrackAction(
-    private val onBack: m,
+    private val onBack: () -> Unit,
     private val productOverviewTemplate: ProductOverviewTemplate,
     private val trackAnalytics: AnalyticsTracker,
 ) : () -> Unit {

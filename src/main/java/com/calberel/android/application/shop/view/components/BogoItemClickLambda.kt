@@ -2,8 +2,6 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.foundation.gestures.m
-import androidx.compose.foundation.gestures.n
 import app.product.ProductOverviewTemplate
 import com.mobile.walgreen.shop.AnalyticsTracker
 
@@ -12,8 +10,8 @@ import com.mobile.walgreen.shop.AnalyticsTracker
  * arguments.
  */
 class BogoItemClickLambda(
-    private val onBack: m,
-    private val onClose: n,
+    private val onBack: () -> Unit,
+    private val onClose: () -> Unit,
     private val productOverviewTemplate: ProductOverviewTemplate,
     private val trackAnalytics: AnalyticsTracker,
     private val changedFlags: Int) : Function2<Composer?, Int, Unit> {

@@ -1,13 +1,12 @@
 package com.calberel.android.application.shop.view.components
 
-import androidx.compose.foundation.gestures.n
 import com.mobile.walgreen.shop.AnalyticsTracker
 import com.calberel.android.application.shop.util.toTrackable
 import app.product.ProductOverviewTemplate
 
 /** Invokes the close callback, then tracks the close action when one is present. */
 class CloseAndTrackAction(
-    val onClose: n,
+    val onClose: () -> Unit,
     val productOverviewTemplate: ProductOverviewTemplate,
     val trackAnalytics: AnalyticsTracker
 ) : () -> Unit {

@@ -1,7 +1,5 @@
 package com.calberel.android.application.shop.view.components
 
-import androidx.compose.foundation.gestures.m
-import androidx.compose.foundation.gestures.n
 import androidx.compose.runtime.Composable
 import app.product.PdpTemplate
 import com.mobile.walgreen.shop.AnalyticsTracker
@@ -14,8 +12,8 @@ class PdpScreenComposable(
     private val title: String,
     private val pdpTemplate: PdpTemplate,
     private val trackAnalytics: AnalyticsTracker,
-    private val onBack: m,
-    private val onClose: n,
+    private val onBack: () -> Unit,
+    private val onClose: () -> Unit,
     private val onSelected: ((Any) -> Unit)?
 ) : @Composable () -> Unit {
     @Composable
