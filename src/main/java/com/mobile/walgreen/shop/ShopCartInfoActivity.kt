@@ -64,7 +64,6 @@ import com.calberel.android.application.baseservice.platform.network.response.Se
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.fenleno.common.baseview.min3d.core.DeepLinkHelper
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsEnrollmentHelper
-import com.calberel.android.application.settings.viewmodel.SettingsViewModelHelper
 import com.calberel.android.application.shop.platform.network.request.UpdateAutoReorderRequest
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
@@ -679,12 +678,12 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
 
         if (hasCoupons) {
-            val relatedCouponPluCodes = SettingsViewModelHelper.getProductOfferList(this.productObject)
-            if (!relatedCouponPluCodes.isEmpty() && SettingsViewModelHelper.getProductOfferList(this.productObject) != null) {
+            val relatedCouponPluCodes = ProductHelper.couponIds(this.productObject)
+            if (!relatedCouponPluCodes.isEmpty() && ProductHelper.couponIds(this.productObject) != null) {
                 findViewById<View>(R.id.shp_bogo_offer).visibility = View.GONE
                 lifecycleScope.launch {
                     ProductHelper.prepareCoupons()
-                    val offerList = SettingsViewModelHelper.getProductOfferList(productObject)
+                    val offerList = ProductHelper.couponIds(productObject)
                     if (offerList != null) {
                         viewModel.fetchCoupons(this@ShopCartInfoActivity.couponEventId, offerList)
                     }
@@ -737,7 +736,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         try {
             autoReorderCompoundButton.setEnabled(true)
             selectedItems =
-                SettingsViewModelHelper.findCartItem(
+                ProductHelper.findItemBySku(
                     productObject,
                     cartInfoResponse.getShippingInfos()?.get(0)?.itemsInfo,
                 )
@@ -745,8 +744,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             // R.string.shp_ship_days; for example "30" plus that suffix. An empty result leaves
             // the label untouched.
             var selectedFrequencyString = ""
-            if (SettingsViewModelHelper.getSelectedFrequency(selectedItems) != null) {
-                selectedFrequencyString = SettingsViewModelHelper.getSelectedFrequency(this.selectedItems)
+            if (ProductHelper.getDeliveryFrequency(selectedItems) != null) {
+                selectedFrequencyString = ProductHelper.getDeliveryFrequency(this.selectedItems)
             } else if (!eligibleFrequencies.isNullOrEmpty()) {
                 selectedFrequencyString = eligibleFrequencies!![0]
             }
@@ -992,13 +991,13 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             // For a quantity of 3 this reads "Buy 2 Get 3", then the suffix from
                             // getOrdinalSuffix, then " FREE".
                             title = title + "Buy " + (rule.ecommPLUQty - 1) + " Get " + targetQty +
-                                SettingsViewModelHelper.getOrdinalSuffix(targetQty) + " FREE"
+                                ProductHelper.ordinalSuffix(targetQty) + " FREE"
                             if (atcOverlayFlagEnabled) {
                                 cartOffer.setAddItemsToOffer(
                                     String.format(
                                         this.getString(R.string.offer_add_more_to_get_free),
                                         rule.ecommPLUQty - 1,
-                                        SettingsViewModelHelper.getOrdinalSuffix(targetQty)
+                                        ProductHelper.ordinalSuffix(targetQty)
                                     )
                                 )
                             }
@@ -1477,7 +1476,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 ActivityHelper.showLoadingDialog(this)
                 updateAutoReorder(isFromDeliveryMethodChange = false, isAutoReorder = true)
             }
-            val storedSchedule = SettingsViewModelHelper.getSelectedFrequency(selectedItems)
+            val storedSchedule = ProductHelper.getDeliveryFrequency(selectedItems)
 
             if (!eligibleFrequenciesLocal.isNullOrEmpty()) {
                 val displayOptions = ArrayList<String>()
