@@ -33,7 +33,7 @@ import app.coupon3.ShopProductHelper
 import mimevo.AppConfig
 import mimevo.AppUtils
 import mimevo.ButtonHintDelegate
-import logging.Logger
+import logging.ErrorLogger
 
 class ShopProductCellItem : LinearLayout {
     private lateinit var glideImageLoader: PhotoImageLoader
@@ -928,7 +928,7 @@ class ShopProductCellItem : LinearLayout {
                 try {
                     flavorCount.toInt()
                 } catch (e: NumberFormatException) {
-                    Logger.logError(e, "DOShopHelper")
+                    ErrorLogger.logError(e, "DOShopHelper")
                     0
                 }
             } else {
@@ -941,29 +941,29 @@ class ShopProductCellItem : LinearLayout {
                 try {
                     scentCount.toInt()
                 } catch (e: NumberFormatException) {
-                    Logger.logError(e, "DOShopHelper")
+                    ErrorLogger.logError(e, "DOShopHelper")
                     0
                 }
             }
             // option label -> number of variants, in display order
             val options = LinkedHashMap<String, Int>()
             if (colorCount > 0) {
-                options[ShopProductHelper.getOptionLabel(context, colorCount, R.string.colors_text, R.string.color_text)] = colorCount
+                options[ShopProductHelper.getPluralString(context, colorCount, R.string.colors_text, R.string.color_text)] = colorCount
             }
             if (sizeCount > 0) {
-                options[ShopProductHelper.getOptionLabel(context, sizeCount, R.string.sizes_text, R.string.shop_size_text)] = sizeCount
+                options[ShopProductHelper.getPluralString(context, sizeCount, R.string.sizes_text, R.string.shop_size_text)] = sizeCount
             }
             if (unitCount > 0) {
-                options[ShopProductHelper.getOptionLabel(context, unitCount, R.string.units_text, R.string.unit_text)] = unitCount
+                options[ShopProductHelper.getPluralString(context, unitCount, R.string.units_text, R.string.unit_text)] = unitCount
             }
             if (countCount > 0) {
-                options[ShopProductHelper.getOptionLabel(context, countCount, R.string.counts_text, R.string.product_count_text)] = countCount
+                options[ShopProductHelper.getPluralString(context, countCount, R.string.counts_text, R.string.product_count_text)] = countCount
             }
             if (flavors > 0) {
-                options[ShopProductHelper.getOptionLabel(context, flavors, R.string.flavors_text, R.string.flavor_text)] = flavors
+                options[ShopProductHelper.getPluralString(context, flavors, R.string.flavors_text, R.string.flavor_text)] = flavors
             }
             if (scents > 0) {
-                options[ShopProductHelper.getOptionLabel(context, scents, R.string.scents_text, R.string.scent_text)] = scents
+                options[ShopProductHelper.getPluralString(context, scents, R.string.scents_text, R.string.scent_text)] = scents
             }
             colorsFlag = if (options.isNotEmpty()) {
                 // Three or more option kinds show the shp_more_options text. One or two are listed
