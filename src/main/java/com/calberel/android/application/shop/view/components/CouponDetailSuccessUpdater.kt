@@ -6,7 +6,7 @@ import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 
 class CouponDetailSuccessUpdater(private val productDetails: ProductDetails, private val productOverviewTemplate: ProductOverviewTemplate?, private val onTokenSelected: (String) -> Unit,
-                                 private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsUpdate) -> Unit) :
+                                 private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit) :
     Function0<Unit> {
     override fun invoke(): Unit {
         // Tracking is sent only when both the template and its fulfillmentActionTracking are

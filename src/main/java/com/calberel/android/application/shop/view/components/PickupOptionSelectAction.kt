@@ -22,9 +22,9 @@ class PickupOptionSelectAction(
                 notifyTrackable(
                     it,
                     store = product.productInfo.storeId,
-                    type = "Pickup",
-                    productId = null,
-                    commonAction = updateProductDetailScreen
+                    fulfillmentType = "Pickup",
+                    productTitle = null,
+                    updateProductDetailScreen = updateProductDetailScreen
                 )
             }
 

@@ -2,6 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.ProductDetails
 import app.product.ProductOverviewTemplate
 
@@ -9,7 +10,7 @@ class ScrollToReviewsAction(
     private val scrollToReviews: ScrollToViewTypeAction,
     private val productOverViewTemplate: ProductOverviewTemplate,
     private val productDetails: ProductDetails,
-    private val updateProductDetailScreen: Function1<Any?, Any?>,
+    private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,
 ) : () -> Unit {
 
     /**

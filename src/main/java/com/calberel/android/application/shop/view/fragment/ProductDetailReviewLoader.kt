@@ -6,7 +6,7 @@ class ProductDetailReviewLoader(
 ) : (Boolean) -> Unit {
     override fun invoke(hasReviews: Boolean) {
         // Loads reviews for the fixed productId on every call, whatever value hasReviews carries.
-        fragment.reviewViewModel.loadReviews(
+        fragment.reviewViewModel.loadAllReviews(
             productId
         )
     }

@@ -417,7 +417,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     // Keyed on the product id, so reviews reload only when a different product is
                     // loaded, for example a related product.
                     LaunchedEffect(loadedProductId) {
-                        reviewViewModel.loadReviews(loadedProductId)
+                        reviewViewModel.loadAllReviews(loadedProductId)
                     }
                     val sheetState = ProductDetailSheetState(
                         loadedProductId,
@@ -434,7 +434,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         reviewsState,
                         isReviewsLoading,
                         selectedItemsState.value,
-                        { reviewViewModel.loadReviews(loadedProductId) },
+                        { reviewViewModel.loadAllReviews(loadedProductId) },
                         { submitReviewViewModel.startReview(loadedProductId, writeReviewTitle) },
                         pharmacyMessage,
                         { action: ProductDetailsAction -> handleUpdateProductDetailScreen(action) }
