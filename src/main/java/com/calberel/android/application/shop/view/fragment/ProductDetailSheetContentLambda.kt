@@ -94,7 +94,7 @@ class ProductDetailSheetContentLambda(
 
         // apiState is reassigned on every recomposition, so later reads of fragment.apiState in
         // this pass see the freshly collected value.
-        fragment.apiState = fragment.productDetailsViewModel.fullDetailsFlow.collectAsStateWithLifecycle().value
+        fragment.apiState = fragment.productDetailsViewModel.fullProductDetailsFlow.collectAsStateWithLifecycle().value
         val productId = fragment.productDetailsViewModel.productIdFlow.collectAsStateWithLifecycle().value
 
         val productDetails = fragment.apiState
@@ -114,8 +114,8 @@ class ProductDetailSheetContentLambda(
         // the first item with this product id, so a product listed in several groups uses its
         // first match.
         val matchingItem = itemsList
-            .flatMapIterable { it.itemGroups }
-            .flatMapIterable { it.items }
+            .flatMap { it.itemsInfo.orEmpty() }
+            .flatMap { it.items }
             .firstOrNull { it.productId == currentProductId }
 
         val qtyInt = matchingItem?.qty?.toInt() ?: 0
@@ -242,8 +242,8 @@ class ProductDetailSheetContentLambda(
 
                 val itemsList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
                 val matchingItem2 = itemsList2
-                    .flatMapIterable { it.itemGroups }
-                    .flatMapIterable { it.items }
+                    .flatMap { it.itemsInfo.orEmpty() }
+                    .flatMap { it.items }
                     .firstOrNull { it.productId == productId2 }
                 val itemId = matchingItem2?.itemId
 
@@ -253,8 +253,8 @@ class ProductDetailSheetContentLambda(
 
                 val itemQuantityList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
                 val matchingItem3 = itemQuantityList2
-                    .flatMapIterable { it.itemGroups }
-                    .flatMapIterable { it.items }
+                    .flatMap { it.itemsInfo.orEmpty() }
+                    .flatMap { it.items }
                     .firstOrNull { it.productId == productId2 }
 
                 val qty3 = matchingItem3?.qty?.toInt() ?: 0
