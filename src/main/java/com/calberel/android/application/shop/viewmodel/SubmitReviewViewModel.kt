@@ -175,13 +175,13 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
                             if ("ERROR_DUPLICATE_SUBMISSION" == model.reviewErrors[0].message) {
                                 resultState.value = SubmitResult.DuplicateSubmit
                             } else {
-                                resultState.value = SubmitResult.GenericError(model.reviewErrors[0].fieldName)
+                                resultState.value = SubmitResult.Generic(model.reviewErrors[0].fieldName)
                             }
                         }
                     } else if (model.submissionId.isNotEmpty()) {
                         resultState.value = SubmitResult.ThankYou
                     } else {
-                        resultState.value = SubmitResult.GenericError(null)
+                        resultState.value = SubmitResult.Generic(null)
                     }
                 }
                 is ErrorResult -> {

@@ -13,7 +13,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.experiences.designsystem.components.IconInfo
 import com.calberel.android.application.shop.util.SubmitResult
 import com.calberel.android.application.shop.view.activity.ProductDetailsActivity
-import com.calberel.android.application.shop.view.components.ComposeErrorComponents
+import com.calberel.android.application.shop.view.components.ScanServerErrorDialog
 import com.calberel.android.application.shop.view.components.WriteReviewScreenComposable
 import com.calberel.mobile.android.shopui.R
 import feedback.ItemState
@@ -41,11 +41,11 @@ fun WriteReviewScreen(fragment: WriteReviewFragment) {
         // form.
         when (itemState.value) {
             is ItemState.Loading -> Unit
-            is ItemState.NetworkError -> ComposeErrorComponents.ScanServerErrorDialog()
+            is ItemState.NetworkError -> ScanServerErrorDialog()
         }
         when (val submitResult = resultState.value) {
             SubmitResult.NoError -> { /* Keep the current screen visible while no result handling is needed. */ }
-            is SubmitResult.GenericError -> ComposeErrorComponents.ScanServerErrorDialog()
+            is SubmitResult.Generic -> ScanServerErrorDialog()
             is SubmitResult.ThankYou -> {
                 (fragment.activity as? ProductDetailsActivity)?.updateToolbarTitle(null, false, false)
                 // A thank-you result clears the toolbar title and hands navigation to the bundle
@@ -53,9 +53,9 @@ fun WriteReviewScreen(fragment: WriteReviewFragment) {
                 BundleHandler.handleWithDefaults(fragment.navRouter, IconInfo)
             }
 
-            is SubmitResult.DuplicateSubmit -> ComposeErrorComponents.ScanServerErrorDialog(
+            is SubmitResult.DuplicateSubmit -> ScanServerErrorDialog(
                 title = fragment.getString(R.string.something_went_wrong).split(".")[0],
-                body = fragment.getString(R.string.review_duplicate_submission)
+                message = fragment.getString(R.string.review_duplicate_submission)
             )
         }
         // The form is always drawn, whatever the item or result state.
