@@ -19,11 +19,12 @@ class PickupOptionSelectAction(
         overview
             ?.fulfillmentActionTracking
             ?.let {
-                it.notifyTrackable(
+                notifyTrackable(
+                    it,
                     store = product.productInfo.storeId,
-                    type = "Pickup",
-                    productId = null,
-                    commonAction = updateProductDetailScreen
+                    fulfillmentType = "Pickup",
+                    productTitle = null,
+                    updateProductDetailScreen = updateProductDetailScreen
                 )
             }
 

@@ -2,6 +2,7 @@ package com.calberel.android.application.shop.view.components
 
 import com.calberel.android.application.shop.util.notifyTrackable
 import com.calberel.android.application.shop.view.bottomsheet.ScrollToViewTypeAction
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.ProductDetails
 import app.product.ProductOverviewTemplate
 
@@ -9,7 +10,7 @@ class ScrollToReviewsAction(
     private val scrollToReviews: ScrollToViewTypeAction,
     private val productOverViewTemplate: ProductOverviewTemplate,
     private val productDetails: ProductDetails,
-    private val updateProductDetailScreen: Function1<Any?, Any?>,
+    private val updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit,
 ) : () -> Unit {
 
     /**
@@ -18,13 +19,14 @@ class ScrollToReviewsAction(
      */
     override fun invoke(): Unit {
         scrollToReviews()
-        productOverViewTemplate.ratingsActionTracking?.notifyTrackable(
+        productOverViewTemplate.ratingsActionTracking?.let { notifyTrackable(
+            it,
             productDetails.productInfo.productId,
             null,
             null,
             null,
             null,
             updateProductDetailScreen
-        )
+        ) }
     }
 }

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Ref
  */
 class ProductDetailSheetContentLambda(
     private val fragment: ProductDetailSheetFragment,
-    private val detailsScreen: ProductDetailsViewModel.ContentState,
+    private val detailsScreen: ProductDetailsViewModel.DetailsScreen,
     private val response: CartInfoResponse?,
     private val itemQuantity: Ref.IntRef,
     private val contactLensState: ContactLensScreenState,
@@ -94,16 +94,16 @@ class ProductDetailSheetContentLambda(
 
         // apiState is reassigned on every recomposition, so later reads of fragment.apiState in
         // this pass see the freshly collected value.
-        fragment.apiState = fragment.productDetailsViewModel.fullDetailsFlow.collectAsStateWithLifecycle().value
+        fragment.apiState = fragment.productDetailsViewModel.fullProductDetailsFlow.collectAsStateWithLifecycle().value
         val productId = fragment.productDetailsViewModel.productIdFlow.collectAsStateWithLifecycle().value
 
         val productDetails = fragment.apiState
-        val loaded = productDetails as? ProductDetailsViewModel.ProductDetailsUiState.ProductDetailsLoaded
+        val loaded = productDetails as? ProductDetailsViewModel.ProductLoadState.Success
 
         val pdpWrapper = loaded?.response
 
         val formData = remember { mutableStateOf(EGiftFormDataState()) }
-        val currentProductId = pdpWrapper?.productInfo?.productInfo?.productInfo?.productId ?: ""
+        val currentProductId = pdpWrapper?.productInfo?.productDetails?.productInfo?.productId ?: ""
 
         LaunchedEffect(currentProductId, ProductDetailSheetContentEffect(currentProductId, fragment, null))
 
@@ -114,8 +114,8 @@ class ProductDetailSheetContentLambda(
         // the first item with this product id, so a product listed in several groups uses its
         // first match.
         val matchingItem = itemsList
-            .flatMapIterable { it.itemGroups }
-            .flatMapIterable { it.items }
+            .flatMap { it.itemsInfo.orEmpty() }
+            .flatMap { it.items }
             .firstOrNull { it.productId == currentProductId }
 
         val qtyInt = matchingItem?.qty?.toInt() ?: 0
@@ -129,8 +129,8 @@ class ProductDetailSheetContentLambda(
         val selectedDeliveryOption = matchingItem?.selectedDeliveryOption
         val selectedDeliveryOption2 = deliveryOptionState.value
 
-        val selectedDeliveryOptionNormalized = ProductDetailSheetFragment.normalizeDeliveryOption(selectedDeliveryOption)
-        val selectedDeliveryOption2Normalized = ProductDetailSheetFragment.normalizeDeliveryOption(selectedDeliveryOption2)
+        val selectedDeliveryOptionNormalized = fragment.normalizeDeliveryOption(selectedDeliveryOption)
+        val selectedDeliveryOption2Normalized = fragment.normalizeDeliveryOption(selectedDeliveryOption2)
 
         val deliveryOptionHandler = DeliveryOptionChangeHandler(fragment, deliveryOptionState)
 
@@ -183,7 +183,7 @@ class ProductDetailSheetContentLambda(
         Box(modifier = Modifier.fillMaxSize().padding(bottom = bottomPadding)) {
             Column(modifier = Modifier.background(Color.White)) {
                 when (detailsScreen) {
-                    is ProductDetailsViewModel.ContentState.ContentLoaded -> {
+                    is ProductDetailsViewModel.DetailsScreen.ProductDetails -> {
                         // Reads the shared quantity holder at composition time, so a change to it
                         // shows up only on the next recomposition.
                         var bottomPadding2 = itemQuantity.element
@@ -210,7 +210,7 @@ class ProductDetailSheetContentLambda(
                             eGiftCardFormData2
                         )
                     }
-                    is ProductDetailsViewModel.ContentState.ContentError -> {
+                    is ProductDetailsViewModel.DetailsScreen.ProductImages -> {
                         RenderProductImagesHelper.renderProductImages(
                             detailsScreen.index,
                             fragment.apiState,
@@ -222,7 +222,7 @@ class ProductDetailSheetContentLambda(
         }
 
         // Add-to-cart footer for each add-to-cart widget of the template
-        if (detailsScreen is ProductDetailsViewModel.ContentState.ContentLoaded) {
+        if (detailsScreen is ProductDetailsViewModel.DetailsScreen.ProductDetails) {
             val widgets = pdpTemplate.pdpWidgets
 
             // remember and LaunchedEffect calls inside this loop are tracked by call position, so
@@ -235,26 +235,26 @@ class ProductDetailSheetContentLambda(
                 val isAddingToCart = remember { mutableStateOf(false) }
 
                 val nullAlignment3 = fragment.apiState
-                val loaded2 = nullAlignment3 as? ProductDetailsViewModel.ProductDetailsUiState.ProductDetailsLoaded
+                val loaded2 = nullAlignment3 as? ProductDetailsViewModel.ProductLoadState.Success
                 val pdpWrapper2 = loaded2?.response
-                val pdpInfo = pdpWrapper2?.productInfo?.productInfo
+                val pdpInfo = pdpWrapper2?.productInfo?.productDetails
                 val productId2 = pdpInfo?.productInfo?.productId ?: ""
 
                 val itemsList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
                 val matchingItem2 = itemsList2
-                    .flatMapIterable { it.itemGroups }
-                    .flatMapIterable { it.items }
+                    .flatMap { it.itemsInfo.orEmpty() }
+                    .flatMap { it.items }
                     .firstOrNull { it.productId == productId2 }
                 val itemId = matchingItem2?.itemId
 
-                // skuId comes from the product code of the details collected at the top of this
+                // skuId comes from the skuId of the details collected at the top of this
                 // composition.
-                val skuId = pdpWrapper?.productInfo?.productInfo?.productInfo?.productCode
+                val skuId = pdpWrapper?.productInfo?.productDetails?.productInfo?.skuId
 
                 val itemQuantityList2 = response?.shippingInfos?.asSequence() ?: emptySequence()
                 val matchingItem3 = itemQuantityList2
-                    .flatMapIterable { it.itemGroups }
-                    .flatMapIterable { it.items }
+                    .flatMap { it.itemsInfo.orEmpty() }
+                    .flatMap { it.items }
                     .firstOrNull { it.productId == productId2 }
 
                 val qty3 = matchingItem3?.qty?.toInt() ?: 0
