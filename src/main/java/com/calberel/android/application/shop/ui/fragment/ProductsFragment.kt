@@ -61,7 +61,7 @@ import com.calberel.android.application.fenleno.common.baseview.min3d.core.g_2
 import com.calberel.android.application.shop.common.util.DorrivanUtils
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionspotFragment
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
 import com.calberel.android.application.shop.ui.helper.ShopAnalyticsHelper
 import com.calberel.android.application.shop.ui.helper.ShopLauncher
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
@@ -83,7 +83,8 @@ import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.viewmodel.ErrorMessageFactory
 import com.calberel.mobile.android.shopui.R
 import commonutils.CarouselAccessibilityDelegate
-import commonutils.CommonUtils
+import mimevo.AppUtils
+import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
 import contextutils.ContextUtils
 import app.device3.CrashLogger
 import dagger.hilt.android.AndroidEntryPoint
@@ -145,7 +146,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
     val logger: ApplicationLogger by LoggerDelegate(ProductsFragment::class.java.simpleName)
     private var parentCallbacks: ShopParentCallbacks? = null
-    private var promoSpotFragment: ShopPromotionspotFragment? = null
+    private var promoSpotFragment: ShopPromotionSpotFragment? = null
 
     private var storeChip: HomeStoreLocatorChip? = null
     private var productsHandler: CartCountHandler? = null
@@ -451,7 +452,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             return
         }
         val basicGooglePlusActivity: FragmentActivity? = activity
-        if (CommonUtils.isNetworkAvailable(basicGooglePlusActivity)) {
+        if (AppUtils.isNetworkAvailable(basicGooglePlusActivity)) {
             val authenticatedUser = AuthenticatedUser.getInstance()
             if (authenticatedUser != null && authenticatedUser.isAuthenticated) {
                 ShopLauncher.launchShopTab(basicGooglePlusActivity, tab, deepLinkUrl, sourceUrl)
@@ -563,7 +564,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CommonUtils.registerEventBus(this)
+        AppUtils.registerEventBus(this)
         runBlocking {
             isBuyAgainCarouselEnabled =
                 featureFlags.validate(buyAgainCarouselFeatureFlag, false)
@@ -739,12 +740,12 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
         // The promo child gets this fragment's shimmer event ids so its start and stop events are
         // matched in onEvent.
-        val fragment = ShopPromotionspotFragment().apply {
+        val fragment = ShopPromotionSpotFragment().apply {
             arguments = Bundle().apply { putInt("extra_featureID", 5) }
         }
         promoSpotFragment = fragment
-        fragment.showShimmerEventId = shimmerStartEventId
-        fragment.hideShimmerEventId = shimmerStopEventId
+        fragment.startedEventId = shimmerStartEventId
+        fragment.stoppedEventId = shimmerStopEventId
         childFragmentManager.beginTransaction().replace(R.id.promospot_container, fragment)
             .commit()
 
@@ -772,7 +773,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 navigateToTab(2147483626)
             }
         }
-        if (CommonUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             recentViewedSkip?.let { androidx.collection.a_2.b(it) }
             recentlyViewedCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
             buyAgainCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
@@ -781,7 +782,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         updateLocationFilter()
         observeTierOneCategories()
         shopLandingViewModel.fetchCategories()
-        if (CommonUtils.isNetworkAvailable(context)) {
+        if (AppUtils.isNetworkAvailable(context)) {
             val ixmeNixManager = IxmeNixManager()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
@@ -853,7 +854,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         productsHandler?.looper?.quit()
-        CommonUtils.unregisterEventBus(this)
+        AppUtils.unregisterEventBus(this)
         binding = null
     }
 
@@ -922,11 +923,11 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         } else if (v != null && v.id == R.id.recent_viewed_skip) {
             if(binding!!.shopPrescriptionsLogin.shopPrescriptionsLogin.visibility == View.VISIBLE){
                 loginHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(loginHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(loginHeaderContainer)
             }
             else if(binding!!.prescriptionsWidget.prescriptionsWidget.visibility == View.VISIBLE){
                 rxHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(rxHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(rxHeaderContainer)
             }
         }
     }
@@ -1013,7 +1014,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * the pickup path.
      */
     fun launchStoreLocator() {
-        if (CommonUtils.isNetworkAvailable(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             val title = if (storeChip?.storeNumber.isNullOrEmpty()) {
                 if (isFromPickup) {
                     DorrivanTracker.trackAction(null, R.string.dorrivanCodeSelectLocationCta)
@@ -1066,16 +1067,16 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         if (isActivityAlive()) {
             val promoFragment = promoSpotFragment
             if (promoSpotContainer!!.visibility == View.VISIBLE && promoFragment != null) {
-                promoFragment.promotionView.setAccessibilityFocus()
+                promoFragment.promoWidget.setAccessibilityFocus()
             } else if (binding!!.carnationBannerWidget.visibility == View.VISIBLE) {
                 binding!!.carnationBannerWidget.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(binding!!.carnationBannerWidget)
+                ShopYourWayWidget.requestAccessibilityFocus(binding!!.carnationBannerWidget)
             } else if (binding!!.shopPrescriptionsLogin.shopPrescriptionsLogin.visibility == View.VISIBLE) {
                 loginHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(loginHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(loginHeaderContainer)
             } else if (binding!!.prescriptionsWidget.prescriptionsWidget.visibility == View.VISIBLE) {
                 rxHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(rxHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(rxHeaderContainer)
             }
         }
     }
@@ -1230,7 +1231,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         isFromPickup = true
                         requestLocationAndLaunchStoreLocator()
                     } else if (activity != null && !requireActivity().isFinishing) {
-                        Common.launchShopFlow(
+                        Common.startFeatureFlow(
                             activity,
                             "Shop & Savings",
                             "PICKUP_AT_STORE_FLOW",
@@ -1238,7 +1239,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         )
                     }
                 } else if (activity != null && !requireActivity().isFinishing) {
-                    Common.launchShopFlow(
+                    Common.startFeatureFlow(
                         activity,
                         "Shop & Savings",
                         "PICKUP_AT_STORE_FLOW",
@@ -1246,7 +1247,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     )
                 }
             } else if (activity != null && !requireActivity().isFinishing) {
-                Common.launchShopFlow(
+                Common.startFeatureFlow(
                     activity,
                     "Shop & Savings",
                     "PICKUP_AT_STORE_FLOW",
@@ -1270,7 +1271,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 isSddStoreFlow = true
                 selectSddStore(true)
                 activity?.let {
-                    Common.launchShopFlow(
+                    Common.startFeatureFlow(
                         it,
                         "Shop & Savings",
                         "SDD_STORE_FLOW", isSddStoreFlow
@@ -1288,7 +1289,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
         }
         else if (eventId == 22047) {
-            Common.launchShopFlow(activity, "Shop & Savings", "SHIPPING_FLOW", false)
+            Common.startFeatureFlow(activity, "Shop & Savings", "SHIPPING_FLOW", false)
         }
         else if (eventId == 22065 && userVisibleHint) {
             storeChip?.refreshStore()
