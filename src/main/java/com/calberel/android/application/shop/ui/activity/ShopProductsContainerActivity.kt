@@ -623,12 +623,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // refineFragment receives the merged modals and the selected key. The event is
                 // posted only when that fragment exists.
                 if (fragment != null) {
-                    fragment.refineDataModals = refineModals
+                    fragment.originalModals = refineModals
                     val key = selectedKey
-                    val shopRefineFragment: ShopRefineFragment? = fragment.shopRefineFragment
+                    val shopRefineFragment: ShopRefineFragment? = fragment.refineFragment
                     if (shopRefineFragment != null) {
                         fragment.selectedKey = key
-                        shopRefineFragment.updateSelectedKey(key)
+                        shopRefineFragment.updateTitle(key)
                     }
                     Common.postEvent(refineModals, pagePosition, products.selectedPosition.toString() + products.isSelected.toString())
                 }
@@ -3433,13 +3433,13 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (currentRefineModals.isNotEmpty()) {
                     setupRefinements(emptyList())
                     val fragment = ShopRefineBaseFragment()
-                    fragment.refineModals = currentRefineModals
-                    fragment.appliedRefineData = refineDataList
-                    fragment.pagePosition = pagePosition
-                    fragment.pageId = pageId
-                    fragment.filterValue = filterValue
+                    fragment.originalModals = currentRefineModals
+                    fragment.currentModals = refineDataList
+                    fragment.sourceIndex = pagePosition
+                    fragment.eventId = pageId
+                    fragment.selectedKey = filterValue
                     refineFragment = fragment
-                    fragment.callbacks = RefineSheetCallbacks(this)
+                    fragment.refineListener = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
                     currentProductsFragment?.adjustGridSpacing(100.0f)
                 }
@@ -3908,7 +3908,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             val innerFragment: ShopRefineFragment? = fragment.refineFragment
             if (innerFragment != null) {
                 fragment.selectedKey = key
-                innerFragment.updateSelectedKey(key)
+                innerFragment.updateTitle(key)
             }
         }
         selectPage(0)

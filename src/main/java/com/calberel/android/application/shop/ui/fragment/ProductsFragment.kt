@@ -41,7 +41,7 @@ import buyagain.DiminishedBuyAgainApiFeatureFlag
 import cartcount.CartCountHandler
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkAlert
+import com.veltatia.mobile.walgreen.CommonAlert
 import com.veltatia.mobile.walgreen.WebUrlUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -86,7 +86,6 @@ import commonutils.CarouselAccessibilityDelegate
 import mimevo.AppUtils
 import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
 import contextutils.ContextUtils
-import app.device3.CrashLogger
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
@@ -125,12 +124,12 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Ids are generated per instance, so shimmer events from another fragment's promo child never
      * match.
      */
-    private val shimmerStartEventId : Int = Common.generateEventId()
-    private val shimmerStopEventId : Int = Common.generateEventId()
+    private val shimmerStartEventId : Int = AppUtils.randomPositiveInt()
+    private val shimmerStopEventId : Int = AppUtils.randomPositiveInt()
     private val curbPromoId : String = "PROMO_CURB"
     private val shopPromoId : String = "PROMO_SHOP"
     private var pendingRoute = ""
-    private val promoEventId = Common.generateEventId()
+    private val promoEventId = AppUtils.randomPositiveInt()
     /**
      * When true, the next pharmacy header update recomputes the location filter.
      */
@@ -247,7 +246,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     }
                 }
             } catch (e: JSONException) {
-                CrashLogger.logException(e, TAG)
+                AppUtils.reportException(e, TAG)
             }
             return ""
         }
@@ -261,7 +260,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     }
                 }
             } catch (e: JSONException) {
-                CrashLogger.logException(e, TAG)
+                AppUtils.reportException(e, TAG)
             }
             return ""
         }
@@ -365,7 +364,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private val loginRefreshCallbackImpl: LoginCallback<BaseUserInfoResponse> = object : LoginCallback<BaseUserInfoResponse> {
         override fun onSuccess(response: BaseUserInfoResponse) {
-            if (!Common.isFragmentDetached(this@ProductsFragment)) {
+            if (!Common.isFragmentGone(this@ProductsFragment)) {
                 dismissProgressDialog()
                 if (response.isSuccess) {
                     updateUserHeader()
@@ -380,7 +379,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
 
         override fun onError(loginException: WagLoginException) {
-            if (Common.isFragmentDetached(this@ProductsFragment)) {
+            if (Common.isFragmentGone(this@ProductsFragment)) {
                 return
             }
             dismissProgressDialog()
@@ -417,7 +416,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         override fun onSuccess(headerServiceResponse: CartCountServiceResponse) {
             // The count is posted only while attached. A positive sdpItemCount also refreshes the
             // fulfillment widget on the UI thread.
-            if (!Common.isFragmentDetached(this@ProductsFragment)) {
+            if (!Common.isFragmentGone(this@ProductsFragment)) {
                 val itemCount = headerServiceResponse.itemCount
                 if (headerServiceResponse.sdpItemCount > 0) {
                     activity?.runOnUiThread {
@@ -480,7 +479,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 }
             }
         } else {
-            NetworkAlert.show(basicGooglePlusActivity)
+            CommonAlert.internetAlertMsg(basicGooglePlusActivity)
         }
     }
 
@@ -530,7 +529,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
               loadingDialog!!.setOnKeyListener { _, _, _ -> false }
             }
         } catch (e: WagLoginException) {
-            CrashLogger.logException(e, this.TAG)
+            AppUtils.reportException(e, this.TAG)
         }
     }
 
@@ -1040,7 +1039,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 activityResultLauncher.launch(intent)
             }
         } else {
-            NetworkAlert.show(activity)
+            CommonAlert.internetAlertMsg(activity)
         }
     }
 

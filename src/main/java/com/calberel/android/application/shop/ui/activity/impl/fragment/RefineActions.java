@@ -29,7 +29,7 @@ public final class RefineActions extends RefineCallbackBase {
             fm.popBackStack();
         }
         fragment.currentModals.set(index, modal);
-        fragment.refineFragment.updateRefineList(fragment.originalModals, fragment.currentModals, fragment.selectedKey);
+        fragment.refineFragment.setData(fragment.originalModals, fragment.currentModals, fragment.selectedKey);
     }
 
     public final void notifyCancelled() {

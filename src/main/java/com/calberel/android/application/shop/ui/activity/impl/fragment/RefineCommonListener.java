@@ -21,12 +21,12 @@ public final class RefineCommonListener implements ItemSelectListener {
     }
 
     /**
-     * Builds the selection from the fragment's current refineOptions and refineKey and reports it
-     * under the same key; i is passed through unchanged.
+     * Builds the selection from the fragment's current sourceModal and sourceIndex and reports it
+     * under the same index; i is passed through unchanged.
      */
     public final void applyRefineFilters(HashMap selectedFilters, int i) {
         ShopRefineCommonFragment shopRefineCommonFragment = this.fragment;
-        ShopRefineDataModal buildRefineSelection = ShopHelper.buildRefineSelection(selectedFilters, shopRefineCommonFragment.refineOptions, shopRefineCommonFragment.refineKey);
-        shopRefineCommonFragment.refineListener.onRefineApplied(shopRefineCommonFragment.refineKey, buildRefineSelection, i);
+        ShopRefineDataModal buildRefineSelection = ShopHelper.buildRefineSelection(selectedFilters, shopRefineCommonFragment.sourceModal, shopRefineCommonFragment.sourceIndex);
+        shopRefineCommonFragment.actions.updateModal(shopRefineCommonFragment.sourceIndex, buildRefineSelection, i);
     }
 }

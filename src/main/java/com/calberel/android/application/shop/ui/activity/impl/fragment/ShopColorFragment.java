@@ -31,7 +31,7 @@ public class ShopColorFragment extends ShopBaseRefineFragment {
     public RefineMultipleChoiceAdapter adapter;
     public int eventId;
     public ShopRefineDataModal initialData;
-    public ShopRefineBaseFragment.RefineActions listener;
+    public RefineActions listener;
     public ShopRefineDataModal refineData;
     public int selectedPosition;
 

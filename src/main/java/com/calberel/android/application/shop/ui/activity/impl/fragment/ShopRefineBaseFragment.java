@@ -62,7 +62,7 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
                 fm.popBackStack();
             }
             if (refineFragment != null) {
-                refineFragment.updateRefineList(originalModals, currentModals, selectedKey);
+                refineFragment.setData(originalModals, currentModals, selectedKey);
             }
         } else {
             dismiss();
@@ -118,7 +118,7 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
 
         // index addresses both originalModals and currentModals, so the two lists must stay
         // aligned. An empty currentModals ignores the tap.
-        refineFragment.itemSelectListener = index -> {
+        refineFragment.selectionListener = index -> {
             if (currentModals.isEmpty()) {
                 return;
             }
@@ -149,13 +149,13 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
                 return;
             } else if (getActivity().getString(R.string.shp_refine_sort_by).equalsIgnoreCase(headerName)) {
                 ShopSortFragment fragment = new ShopSortFragment();
-                fragment.sortFilters = getContext().getResources().getStringArray(R.array.shop_sort_filter);
+                fragment.sortOptions = getContext().getResources().getStringArray(R.array.shop_sort_filter);
                 fragment.refinements = new Refinements();
                 fragment.refinements.setAttrName("Sort By");
                 fragment.refinements.setType("single-select");
                 ArrayList<Values> values = new ArrayList<>();
                 final List<Values> sortValuesArray = refineData.getValuesArrayList();
-                final String[] sortFilters = fragment.sortFilters;
+                final String[] sortFilters = fragment.sortOptions;
                 final int sortPosition = sortFilters.length;
                 for (int sortLoop = 0; sortLoop < sortPosition; sortLoop++) {
                     String sort = sortFilters[sortLoop];
@@ -165,28 +165,28 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
                     sortValues.setId(sort);
                     sortValues.setName(sort);
                     if (!sortValuesArray.isEmpty() && sort.equalsIgnoreCase(sortValuesArray.get(0).getName())) {
-                        fragment.selectedPosition = sortLoop;
+                        fragment.selectedIndex = sortLoop;
                         sortValues.setCount(sortLoop);
                     }
                     values.add(sortValues);
                 }
                 fragment.refinements.setValues(values);
-                fragment.listener = modalActions;
-                fragment.eventId = eventId;
+                fragment.actions = modalActions;
+                fragment.toggleEventId = eventId;
                 refineFragment = fragment;
             } else if (getActivity().getString(R.string.shp_refine_category).equalsIgnoreCase(headerName)) {
                 ShopRefineCategoryFragment fragment = new ShopRefineCategoryFragment();
                 int sourceIndex = this.sourceIndex;
-                fragment.selectedPosition = index;
-                fragment.refineData = oldRefineDataModal;
-                fragment.refineEventId = sourceIndex;
+                fragment.sourceIndex = index;
+                fragment.selectedModal = oldRefineDataModal;
+                fragment.eventId = sourceIndex;
                 ShopHelper.addAllOption(oldRefineDataModal);
-                fragment.refineData = oldRefineDataModal;
-                fragment.initialData = refineData;
-                fragment.listener = modalActions;
+                fragment.selectedModal = oldRefineDataModal;
+                fragment.sourceModal = refineData;
+                fragment.actions = modalActions;
                 sourceIndex = this.sourceIndex;
-                fragment.eventId = eventId;
-                fragment.refineEventId = sourceIndex;
+                fragment.toggleEventId = eventId;
+                fragment.eventId = sourceIndex;
                 refineFragment = fragment;
             } else if (getActivity().getString(R.string.shp_refine_color).equalsIgnoreCase(headerName)) {
                 ShopColorFragment fragment = new ShopColorFragment();
@@ -212,16 +212,16 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
                 refineFragment = priceFragment;
             } else {
                 ShopRefineCommonFragment fragment = new ShopRefineCommonFragment();
-                fragment.selectedPosition = index;
+                fragment.sourceIndex = index;
                 // For other headers the original modal may be null, in which case the fragment
                 // gets no data.
                 if (oldRefineDataModal != null) {
-                    fragment.refineData = oldRefineDataModal;
+                    fragment.sourceModal = oldRefineDataModal;
                     ShopHelper.addAllOption(oldRefineDataModal);
-                    fragment.refineData = oldRefineDataModal;
-                    fragment.initialData = refineData;
+                    fragment.sourceModal = oldRefineDataModal;
+                    fragment.selectedModal = refineData;
                 }
-                fragment.listener = modalActions;
+                fragment.actions = modalActions;
                 fragment.eventId = eventId;
                 refineFragment = fragment;
             }
@@ -230,7 +230,7 @@ public class ShopRefineBaseFragment extends WagCustomBottomSheetDialogFragment {
         };
         // The main list is filled before being added, without animation, as the base of the back
         // stack.
-        refineFragment.updateRefineList(originalModals, currentModals, selectedKey);
+        refineFragment.setData(originalModals, currentModals, selectedKey);
         addRefineFragment(refineFragment, false);
     }
 }

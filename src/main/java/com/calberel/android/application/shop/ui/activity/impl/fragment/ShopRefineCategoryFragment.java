@@ -25,7 +25,7 @@ public class ShopRefineCategoryFragment extends ShopBaseRefineFragment {
     public int sourceIndex;
     public int eventId;
     public int toggleEventId;
-    public ShopRefineBaseFragment.RefineActions actions;
+    public RefineActions actions;
 
     @Override
     public final void onBackClicked() {

@@ -25,7 +25,7 @@ import java.util.List;
 public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
 
     public ShopRefineDataModal selectedModal;
-    public ShopRefineBaseFragment.RefineActions actions;
+    public RefineActions actions;
     public ShopRefineDataModal sourceModal;
     public int sourceIndex;
     public RefineFilterAdapter filterAdapter;
@@ -74,7 +74,7 @@ public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
             filterAdapter.selectedStates = new HashMap<>();
             filterAdapter.filterSelections = new HashMap<>();
             filterAdapter.activity = activity;
-            filterAdapter.listener = listener;
+            filterAdapter.filterListener = listener;
             filterAdapter.items = optionsList;
             filterAdapter.selectedStates = tempMap;
             String imageBaseUrl = ShopUiUtils.getImageBaseUrl(activity);

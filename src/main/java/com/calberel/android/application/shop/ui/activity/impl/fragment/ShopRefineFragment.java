@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
+import app.ui.callback3.ItemSelectListener;
 import shop.adapters.RefineListAdapter;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
@@ -39,8 +40,8 @@ public class ShopRefineFragment extends CalberelBaseFragment {
     public List<ShopRefineDataModal> modals = new ArrayList<>();
     public String resultCount;
     public ArrayList selections = new ArrayList<>();
-    public ShopRefineBaseFragment.RefineEventCallback eventCallback;
-    public ShopRefineBaseFragment.RefineBaseChangeListener changeListener;
+    public RefineEventCallback eventCallback;
+    public ItemSelectListener selectionListener;
 
     /**
      * Before the view exists only the count is stored. onViewCreated applies it through

@@ -20,7 +20,7 @@ public class ShopSortFragment extends ShopBaseRefineFragment {
     public String[] sortOptions;
     public Refinements refinements;
     public SortAdapter sortAdapter;
-    public ShopRefineBaseFragment.RefineActions actions;
+    public RefineActions actions;
     public int toggleEventId;
 
     @Override
