@@ -19,7 +19,7 @@ import com.calberel.android.application.shop.platform.network.response.AltSizes;
 import com.calberel.android.application.shop.platform.network.response.Photos;
 import com.calberel.android.application.shop.platform.network.response.Posts;
 import com.calberel.android.application.shop.platform.network.response.ShopTumblrPostsResponse;
-import com.calberel.android.application.shop.ui.helper.DelimiterKt;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.mobile.android.shopui.R;
 
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class BeautyCarousalWidget extends LinearLayout {
      * and starts posts as a new empty list.
      */
     public final void initViews() {
-        imageLoader = new PhotoImageLoader(getContext(), DelimiterKt.getShopCacheDir(getContext()));
+        imageLoader = new PhotoImageLoader(getContext(), ShopHelper2.getShopCacheDir(getContext()));
         posts = new ArrayList<>();
         pager = this.findViewById(R.id.beauty_carousal_view);
         if (pager != null) {

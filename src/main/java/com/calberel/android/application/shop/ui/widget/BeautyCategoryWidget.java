@@ -14,7 +14,7 @@ import app.ui.callback3.ActionCallbacks;
 import com.mobile.walgreen.shop.ShopAccessibilityUtils;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
-import com.calberel.android.application.shop.ui.helper.DelimiterKt;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shopservice.platform.network.response.BannerCAContent;
 import com.calberel.mobile.android.shopui.R;
 
@@ -89,7 +89,7 @@ public class BeautyCategoryWidget extends RelativeLayout {
 
     public void setDetailsToViews(final List<ShopTierSubCategory> categories,
                                   final ActionCallbacks callbacks) {
-        if (DelimiterKt.isNotEmpty(categories) && recyclerView != null) {
+        if (ShopHelper2.isNotEmpty(categories) && recyclerView != null) {
             setVisibility(VISIBLE);
             boolean newAdapter = false;
             // The list must hold a CategoryAdapter or no adapter; a BannerAdapter set by
@@ -104,7 +104,7 @@ public class BeautyCategoryWidget extends RelativeLayout {
                 // The adapter holds the caller's list itself, so later merges add to that same
                 // list.
                 adapter.items = categories;
-                adapter.imageLoader = new PhotoImageLoader(context, DelimiterKt.getShopCacheDir(context));
+                adapter.imageLoader = new PhotoImageLoader(context, ShopHelper2.getShopCacheDir(context));
                 adapter.callbacks = callbacks;
                 adapter.context = context;
             } else if (!categories.isEmpty()) {
@@ -132,7 +132,7 @@ public class BeautyCategoryWidget extends RelativeLayout {
 
     public void setFacetedDetails(final List<BannerCAContent> banners,
                                   final ActionCallbacks callbacks) {
-        if (DelimiterKt.isNotEmpty(banners) && recyclerView != null) {
+        if (ShopHelper2.isNotEmpty(banners) && recyclerView != null) {
             setVisibility(VISIBLE);
             boolean newAdapter = false;
             // The list must hold a BannerAdapter or no adapter; a CategoryAdapter set by

@@ -11,7 +11,7 @@ import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
-import com.calberel.android.application.shop.ui.helper.ShopUiUtils;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
 
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
             filterAdapter.filterSelections = new HashMap<>();
             filterAdapter.activity = activity;
             filterAdapter.filterListener = listener;
-            filterAdapter.items = optionsList;
+            filterAdapter.values = optionsList;
             filterAdapter.selectedStates = tempMap;
-            String imageBaseUrl = ShopUiUtils.getImageBaseUrl(activity);
+            String imageBaseUrl = ShopHelper2.getShopCacheDir(activity);
             filterAdapter.imageLoader = new PhotoImageLoader(activity, imageBaseUrl);
             // Ids from selectedModal are set to true even if they are not among the options. Its
             // value list must be non-null.

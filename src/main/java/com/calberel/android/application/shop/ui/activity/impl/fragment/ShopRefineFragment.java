@@ -20,7 +20,7 @@ import shop.adapters.RefineListAdapter;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.manager.WagNPALinearLayoutManager;
-import com.calberel.android.application.shop.ui.helper.ShopUiUtils;
+import com.calberel.android.application.shop.ui.helper.ShopUiHelper;
 import com.calberel.mobile.android.shopui.R;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ public class ShopRefineFragment extends CalberelBaseFragment {
                 // get(0) throws.
                 String subTitle = modals.get(0).getSubTitle();
                 modals.clear();
-                modals = ShopUiUtils.buildRefineModals(getActivity(), subTitle, selections);
+                modals = ShopUiHelper.buildRefineData(getActivity(), subTitle, selections);
                 adapter.notifyDataSetChanged();
                 // Applies the reset list and closes the refine sheet
                 eventCallback.callback(modals);

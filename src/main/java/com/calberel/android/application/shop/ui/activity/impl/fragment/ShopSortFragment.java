@@ -70,7 +70,7 @@ public class ShopSortFragment extends ShopBaseRefineFragment {
         });
         if (recyclerView != null) {
             // The preselected row is set only when the list view exists.
-            sortAdapter.selectedPosition = selectedIndex;
+            sortAdapter.selectedIndex = selectedIndex;
             recyclerView.setAdapter(sortAdapter);
         }
     }
