@@ -49,7 +49,6 @@ import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmField
-import kotlinx.coroutines.f2_2
 import mimevo.AppUtils
 import shop.adapters.RefineTabPagerAdapter
 import appservice.AppServiceClient
@@ -116,11 +115,9 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.shopservice.platform.network.response.CriteoAdsResponse
 import com.calberel.android.application.shopservice.platform.network.response.CriteoCategoryAdsResponse
 import app.coupons.CouponAction
-import app.logging.ApplicationLogger
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
 import androidx.appcompat.widget.Toolbar
-import apputils.BuildConfig
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopCategoryListFragment
 import com.calberel.android.application.shop.ui.helper.DiminishedRequestFactory
@@ -187,8 +184,6 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
-import androidx.compose.material3.l4_2
-import com.calberel.android.application.shop.ui.helper.ShopDorrivanHelper
 import weakhandler.WeakHandler
 import weakhandler.WeakHandlerCallback
 
@@ -375,7 +370,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var cachedStoreId = 0
 
     var posts: Posts? = null
-    var job: f2_2? = null
+    var job: Job? = null
     var fulfilmentType: FulfilmentType? = null
     var promoSpot: PromoSpot? = null
     var webFragment: ShopWebFragment? = null
@@ -760,7 +755,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             searchWidgetFragment!!.setSearchText(searchText)
         }
         // Posted to the main looper with a 100 ms delay, after the search text is set.
-        Handler(Looper.getMainLooper()).postDelayed(androidx.lifecycle.a_2(this, 1), 100L)
+        Handler(Looper.getMainLooper()).postDelayed(FragmentRefreshTask(this, 0), 100L)
     }
 
     /**
@@ -1807,10 +1802,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         pLandingCategory: String, pPreviousTierCategory: ShopTierSubCategory
     ) {
         // Level 3 opens a separate tier screen. Level 2 reloads in place and stacks the next
-        // category list. Both run only when BuildConfig.isProduction holds, and other levels do
+        // category list. Both run only when AppConfig.isProduction holds, and other levels do
         // nothing.
         if (level == 3) {
-            if (BuildConfig.isProduction) {
+            if (AppConfig.isProduction) {
                 ShopHelper2.startTierActivityForResult(
                     this,
                     ShopHelper2.buildSearchBundle(null, category, true),
@@ -1818,7 +1813,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
             }
         } else if (level == 2) {
-            if (BuildConfig.isProduction) {
+            if (AppConfig.isProduction) {
                 val bundle = ShopHelper2.buildSearchBundle(null, category, false)
                 // Merged into the activity intent so later reads of intent extras, such as
                 // addDefaultSortValue, see the chosen category.
@@ -4212,9 +4207,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             // No page view is tracked while the refine screen is shown, so a toggle made there is
             // not counted as a search-results view.
-            if (!isRefineFragmentVisible()) {
-                ShopDorrivanHelper.trackPageView(
-                    this, getString(R.string.dorrivanShopSearchResult), l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString, getString(R.string.dorrivan_search_results_text), getString(R.string.pick_up_at_store))))
+            if (!isRefineFragmentVisible) {
+                ShopHelper2.trackAction(
+                    this, getString(R.string.dorrivanShopSearchResult), String.format(getString(R.string.dorrivan_instock_only), sourceString, getString(R.string.dorrivan_search_results_text), getString(R.string.pick_up_at_store)))
             }
         }
         else {
@@ -4227,12 +4222,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (vm4 is ShopProductsListFragment) {
                     vm4.refreshAdapterData()
                 }
-                if (!isRefineFragmentVisible()) {
-                    ShopDorrivanHelper.trackPageView(
+                if (!isRefineFragmentVisible) {
+                    ShopHelper2.trackAction(
                         this,
                         getString(R.string.dorrivanShopSearchResult),
-                        l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString, getString(R.string.dorrivan_search_results_text), getString(
-                            R.string.delivery_from_store))))
+                        String.format(getString(R.string.dorrivan_instock_only), sourceString, getString(R.string.dorrivan_search_results_text), getString(
+                            R.string.delivery_from_store)))
                 }
             } else {
                 if ((if (viewPager != null) viewPager!!.currentItem else -1) == 3) {
@@ -4244,11 +4239,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     if (vm5 is ShopProductsListFragment) {
                         vm5.refreshAdapterData()
                     }
-                    if (!isRefineFragmentVisible()) {
-                        ShopDorrivanHelper.trackPageView(this,
+                    if (!isRefineFragmentVisible) {
+                        ShopHelper2.trackAction(this,
                             getString(R.string.dorrivanShopSearchResult),
-                            l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString,
-                                getString(R.string.dorrivan_search_results_text), getString(R.string.ship_to_home_or_store))))
+                            String.format(getString(R.string.dorrivan_instock_only), sourceString,
+                                getString(R.string.dorrivan_search_results_text), getString(R.string.ship_to_home_or_store)))
                     }
                 }
             }
