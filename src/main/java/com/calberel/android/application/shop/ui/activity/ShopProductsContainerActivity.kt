@@ -1152,12 +1152,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     intentExtras = bundle
                     if (pagerAdapter != null) {
                         var index = 0
-                        val len = pagerAdapter!!.fragments.size
+                        val len = pagerAdapter!!.pages.size
                         while (index < len) {
                             // The safe cast skips pager pages that are not product lists.
                             // Pagination is reset so the next load starts from the first page.
                             val fragment = pagerAdapter!!.getItem(index) as? ShopProductsListFragment
-                            fragment?.resetPagination()
+                            fragment?.resetProducts()
                             if (fragment != null) {
                                 val args = fragment.getArguments()
                                 if (args != null) {
@@ -1529,7 +1529,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                currentProductsFragment?.adapter?.criteoEnabled = false
+                currentProductsFragment?.productAdapter?.criteoEnabled = false
                 // A null or empty placements list skips this whole block, leaving the adapter's
                 // Criteo flag unchanged. Event objects of any other type are ignored too.
                 return
@@ -1555,7 +1555,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                currentProductsFragment?.adapter?.criteoEnabled = false
+                currentProductsFragment?.productAdapter?.criteoEnabled = false
                 return
             }
         }
@@ -1574,12 +1574,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 isRefreshing = true
                 val fragment = viewPager?.let { pagerAdapter?.getItem(it.currentItem) }
                 if (fragment is ShopProductsListFragment)
-                    fragment.postLayoutUpdate()
+                    fragment.postAdapterUpdate()
             } else {
                 isRefreshing = false
                 val fragment = viewPager?.let { pagerAdapter?.getItem(it.currentItem) }
                 if (fragment is ShopProductsListFragment)
-                    fragment.postLayoutUpdate()
+                    fragment.postAdapterUpdate()
             }
             return
         }
@@ -1692,8 +1692,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
                 // Each list fragment's pagination is reset after a refine change.
                 pagerAdapter?.let {
-                    for (i in 0 until it.fragments.size) {
-                        (pagerAdapter?.getItem(i) as? ShopProductsListFragment)?.resetPagination()
+                    for (i in 0 until it.pages.size) {
+                        (pagerAdapter?.getItem(i) as? ShopProductsListFragment)?.resetProducts()
                     }
                 }
                 val filterPosition = filterWidget?.selectedPosition ?: 0
@@ -1713,7 +1713,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             null,
             20019,
             "")
-        if ((pagerAdapter?.fragments?.size ?: 0) > 0) {
+        if ((pagerAdapter?.pages?.size ?: 0) > 0) {
             viewPager?.let { pager ->
                 val fragment = pagerAdapter?.getItem(pager.currentItem)
                 // Products are reloaded only when the current page is a list fragment with
@@ -2049,7 +2049,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             setFilterVisibility(View.GONE)
             val pagerAdapter = this.pagerAdapter
             if (pagerAdapter != null) {
-                val fragmentCount = pagerAdapter.fragments.size
+                val fragmentCount = pagerAdapter.pages.size
                 // Each list fragment restarts paging from the first page and gets the current
                 // SEARCH_QUERY, so its next load uses the new term.
                 for (i in 0 until fragmentCount) {
@@ -2058,7 +2058,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     if (fragment == null) continue
                     val productsFragment =
                         fragment as? ShopProductsListFragment
-                    productsFragment?.resetPagination()
+                    productsFragment?.resetProducts()
                     val productsFragmentArgs =
                         productsFragment?.arguments
                     if (productsFragmentArgs != null) {
@@ -2405,7 +2405,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         viewPager?.let { pager ->
             val position = pager.currentItem
             val fragment: Fragment? = pagerAdapter?.getItem(position)
-            (fragment as? ShopProductsListFragment)?.postLayoutUpdate()
+            (fragment as? ShopProductsListFragment)?.postAdapterUpdate()
         }
     }
 
@@ -3604,7 +3604,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     // The tab switch is posted only when list fragments exist, the current one has
                     // containerState 0, and the pager is not already on the selected position,
                     // which was just set to 1.
-                    if ((pagerAdapter?.fragments?.size ?: 0) > 0) {
+                    if ((pagerAdapter?.pages?.size ?: 0) > 0) {
                         val pager = viewPager
                         if (pager != null) {
                             val fragment = pagerAdapter?.getItem(pager.currentItem) as? ShopProductsListFragment
@@ -3876,16 +3876,16 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         adapter.filterList = filterList
         pagerAdapter = adapter
         val pages=ArrayList<Fragment>()
-        pages.add(ShopProductsListFragment.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(1, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.PICKUP_AT_STORE, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(1, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.PICKUP_AT_STORE, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(2, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ON_DEMAND_DELIVERY, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(2, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ON_DEMAND_DELIVERY, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(3, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.SHIPPING, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(3, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.SHIPPING, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
 
@@ -3966,7 +3966,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
             if (currentFragment.hasProductsData) {
-                currentFragment.adapter?.notifyDataChanged()
+                currentFragment.productAdapter?.notifyDataSetChanged()
                 if (currentFragment.isActivityAlive()) {
                     currentFragment.shopProductsListView.post(NotifyAdapterRunnable(currentFragment))
                 }
@@ -4187,7 +4187,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // With no button, the passed isChecked decides. With a button, its live state wins.
         this.inStockOnly = checked?.isChecked ?: isChecked
         val currentFragment = currentProductsFragment
-        currentFragment?.refreshAdapterData()
+        currentFragment?.refreshAdapter()
         val sourceString = if (checked?.isChecked ?: isChecked) getString(R.string.instock_only_on) else getString(R.string.instock_only_off)
         // -1 stands for no pager, so none of the tab branches below match.
         val currentItem = if (viewPager != null) {
@@ -4199,11 +4199,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (currentItem == 1) {
             val shipFragment = pagerAdapter?.getItem(2)
             if (shipFragment is ShopProductsListFragment) {
-                shipFragment.refreshAdapterData()
+                shipFragment.refreshAdapter()
             }
             val vm = pagerAdapter?.getItem(3)
             if (vm is ShopProductsListFragment) {
-                vm.refreshAdapterData()
+                vm.refreshAdapter()
             }
             // No page view is tracked while the refine screen is shown, so a toggle made there is
             // not counted as a search-results view.
@@ -4216,11 +4216,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if ((if (viewPager != null) viewPager!!.currentItem else -1) == 2) {
                 val vm2 = pagerAdapter?.getItem(1)
                 if (vm2 is ShopProductsListFragment) {
-                    vm2.refreshAdapterData()
+                    vm2.refreshAdapter()
                 }
                 val vm4 = pagerAdapter?.getItem(3)
                 if (vm4 is ShopProductsListFragment) {
-                    vm4.refreshAdapterData()
+                    vm4.refreshAdapter()
                 }
                 if (!isRefineFragmentVisible) {
                     ShopHelper2.trackAction(
@@ -4233,11 +4233,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if ((if (viewPager != null) viewPager!!.currentItem else -1) == 3) {
                     val vm3 = pagerAdapter?.getItem(1)
                     if (vm3 is ShopProductsListFragment) {
-                        vm3.refreshAdapterData()
+                        vm3.refreshAdapter()
                     }
                     val vm5 = pagerAdapter?.getItem(2)
                     if (vm5 is ShopProductsListFragment) {
-                        vm5.refreshAdapterData()
+                        vm5.refreshAdapter()
                     }
                     if (!isRefineFragmentVisible) {
                         ShopHelper2.trackAction(this,
@@ -4299,7 +4299,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Update delivery store address in adapter
                 val activity = fragment.activity as ShopProductsContainerActivity?
                 val store = activity!!.pendingQuery
-                val adapter = fragment.adapter
+                val adapter = fragment.productAdapter
                 if (adapter != null) {
                     adapter.deliveryStoreAddress = store
                     adapter.notifyDataSetChanged()
