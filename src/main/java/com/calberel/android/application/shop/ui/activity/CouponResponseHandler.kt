@@ -37,10 +37,10 @@ class CouponResponseHandler constructor(
 
         // When the first offer's first message has this code, empty coupon lists are saved and the
         // shop product page is tracked. Offers are not read.
-        if (response.offers != null && response.offers.size != 0 &&
-                response.offers[0].messages != null &&
-                response.offers[0].messages.size != 0 &&
-                response.offers[0].messages[0].code == "WAG_I_DO_4034") {
+        if (response.offers != null && response.offers!!.size != 0 &&
+                response.offers!![0].messages != null &&
+                response.offers!![0].messages.size != 0 &&
+                response.offers!![0].messages[0].code == "WAG_I_DO_4034") {
             activity.saveCoupons(ArrayList(), ArrayList())
 
             ShopHelper2.familyProductsPattern
@@ -54,14 +54,14 @@ class CouponResponseHandler constructor(
 
         // A null first offer or an empty coupon list saves empty lists, so earlier coupons are
         // replaced rather than kept.
-        if (response.offers != null && response.offers.size != 0) {
+        if (response.offers != null && response.offers!!.size != 0) {
             val couponList: MutableList<CouponList> =
-                    if (response.offers[0] != null) {
-                        if (response.offers[0].couponList == null ||
-                                response.offers[0].couponList.size == 0) {
+                    if (response.offers!![0] != null) {
+                        if (response.offers!![0].couponList == null ||
+                                response.offers!![0].couponList.size == 0) {
                             ArrayList()
                         } else {
-                            response.offers[0].couponList.toMutableList()
+                            response.offers!![0].couponList.toMutableList()
                         }
                     } else {
                         ArrayList()

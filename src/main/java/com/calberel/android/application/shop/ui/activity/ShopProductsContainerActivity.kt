@@ -404,7 +404,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             searchWidgetFragment?.let {
                 // Puts the cursor after the last character of the query. For example, "soap" gives
                 // selection 4.
-                it.searchText.setSelection(it.getQueryText().length)
+                it.searchText!!.setSelection(it.getQueryText().length)
             }
         }
         overlayLayout?.visibility = if (show) View.VISIBLE else View.GONE
@@ -1029,9 +1029,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (intent != null &&
             intent.hasExtra("IS_FROM_OTHER_FLOWS_BEAUTY_ENTHUSIAST")) {
             if (searchWidgetFragment != null) {
-                searchWidgetFragment!!.customTitleLayout.setVisibility(View.VISIBLE)
-                searchWidgetFragment!!.toolbarTitle.setText("Beauty Enthusiast")
-                searchWidgetFragment!!.toolbarTitle.contentDescription =
+                searchWidgetFragment!!.customTitleLayout!!.setVisibility(View.VISIBLE)
+                searchWidgetFragment!!.toolbarTitle!!.setText("Beauty Enthusiast")
+                searchWidgetFragment!!.toolbarTitle!!.contentDescription =
                     searchWidgetFragment!!.getString(
                         WagR.string.accessibility_beauty_title, "Beauty Enthusiast"
                     )
@@ -1044,8 +1044,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             if (searchWidgetFragment != null) {
                 val c = ContextCompat.getColor(AppContextHolder.context, R.color.charcoal)
-                searchWidgetFragment!!.toolbarTitle.setTextColor(c)
-                searchWidgetFragment!!.toolbarTitle.setTextAppearance(WagR.style.WagTheme_ActionBar_TitleTextStyle)
+                searchWidgetFragment!!.toolbarTitle!!.setTextColor(c)
+                searchWidgetFragment!!.toolbarTitle!!.setTextAppearance(WagR.style.WagTheme_ActionBar_TitleTextStyle)
             }
             // The title block above runs whenever the extra exists, even when it is false. Hiding
             // the search layout, filter widget and cart badge needs the extra to be true.
@@ -1055,7 +1055,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 setupToolbar()
 
                 if (searchWidgetFragment != null) {
-                    searchWidgetFragment!!.searchLayout.setVisibility(View.GONE)
+                    searchWidgetFragment!!.searchLayout!!.setVisibility(View.GONE)
                 }
 
                 if (filterWidget != null) {
@@ -3191,10 +3191,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                                     // is non-empty, which requires an authenticated
                                                     // user.
                                                     val url = if (threeS.length != 0) "$formattedUrl&customer-id=$threeS" else formattedUrl
-                                                    val requestBuilder = ServiceRequest.ServiceRequestBuilder(url)
-                                                    requestBuilder.httpVerb = HttpVerb.GET
+                                                    val requestBuilder = ServiceRequest.Builder(url)
+                                                    requestBuilder.verb = HttpVerb.GET
                                                     requestBuilder.cachePolicy = CachePolicy.NEVER
-                                                    NetworkManager.sendRequest(
+                                                    NetworkManager.requestJson(
                                                         this,
                                                         requestBuilder.build(),
                                                         CriteoCategoryAdsCallback(requestId)
@@ -3233,10 +3233,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                                     keywordParam
                                                 )
                                                 val url = if (threeS.length != 0) "$formattedUrl&customer-id=$threeS" else formattedUrl
-                                                val requestBuilder = ServiceRequest.ServiceRequestBuilder(url)
-                                                requestBuilder.httpVerb = HttpVerb.GET
+                                                val requestBuilder = ServiceRequest.Builder(url)
+                                                requestBuilder.verb = HttpVerb.GET
                                                 requestBuilder.cachePolicy = CachePolicy.NEVER
-                                                NetworkManager.sendRequest(
+                                                NetworkManager.requestJson(
                                                     this,
                                                     requestBuilder.build(),
                                                     CriteoAdsCallback(requestId)
@@ -4089,7 +4089,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // is set to 8 at the end.
             storeStreetLocal = StoreHelper.formatStoreAddress(store)
             if (!keepPickupPage) {
-                if(!storeStreetLocal.isBlank() ){
+                if(!storeStreetLocal!!.isBlank() ){
                     this.storeStreet = storeStreetLocal
                 }
 

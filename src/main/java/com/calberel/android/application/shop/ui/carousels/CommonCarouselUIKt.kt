@@ -364,7 +364,7 @@ fun CarouselProductItem(
         .orEmpty()
         .flatMap { it.groups.orEmpty() }
         .flatMap { it.itemsInfo.orEmpty() }
-        .firstOrNull { it.productId == productId }
+        .firstOrNull { it!!.productId == productId }
 
     // The success quantity applies to this card only when its itemId matches this card's cart item
     // or updated item.

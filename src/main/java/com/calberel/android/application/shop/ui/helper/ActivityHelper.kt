@@ -111,11 +111,11 @@ object ActivityHelper {
             } else {
                 item.deliveryOption = "ship"
             }
-            item.gtin = productResponse.productInfo.gtin
-            item.skuId = productResponse.productInfo.skuId
+            item.gtin = productResponse.productInfo!!.gtin
+            item.skuId = productResponse.productInfo!!.skuId
             // Each call adds exactly one unit of one product.
             item.quantity = 1
-            item.type = productResponse.productInfo.fulfillerType
+            item.type = productResponse.productInfo!!.fulfillerType
             val arrayList: MutableList<ShopProductsAddToCartRequestItem> = ArrayList()
             arrayList.add(item)
             shopNewCartItemRequest.products = arrayList
@@ -162,7 +162,7 @@ object ActivityHelper {
         if (response != null && response.shippingInfos != null && !response.shippingInfos.isEmpty()) {
             val shippingInfos = response.shippingInfos[0] as ShippingInfos
             var cl: ItemsGroups? = null
-            val iterator = shippingInfos.itemsInfo.iterator()
+            val iterator = shippingInfos.itemsInfo!!.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next() as ItemsGroups
                 if ("CL".equals(next.groupId, ignoreCase = true)) {
@@ -246,8 +246,8 @@ object ActivityHelper {
             // message of the first item used.
             val message: DotComMessage? = if (addCartResponse.messageList != null && !addCartResponse.messageList.isEmpty()) {
                 addCartResponse.messageList[0] as DotComMessage?
-            } else if (addCartResponse.items != null && !addCartResponse.items.isEmpty()) {
-                val item = addCartResponse.items[0] as ShopProductsCartItemResponse?
+            } else if (addCartResponse.items != null && !addCartResponse.items!!.isEmpty()) {
+                val item = addCartResponse.items!![0] as ShopProductsCartItemResponse?
                 if (item != null && item.messageList != null && !item.messageList.isEmpty()) {
                     item.messageList[0] as DotComMessage?
                 } else {
@@ -262,7 +262,7 @@ object ActivityHelper {
             // A positive count means the add went through. Analytics are recorded, and the cached
             // count is cleared so the next fetchCartCount asks the service again.
             if (cartCount > 0) {
-                if (addCartResponse.items == null || addCartResponse.items.isEmpty() || addCartResponse.items.get(
+                if (addCartResponse.items == null || addCartResponse.items!!.isEmpty() || addCartResponse.items!!.get(
                         0
                     ) == null
                 ) {
@@ -270,7 +270,7 @@ object ActivityHelper {
                     trackAddToCartEvent(activity)
                 } else {
                     val grandSubTotal = addCartResponse.subTotal
-                    trackAddToCartAnalytics(responseData, (addCartResponse.items.get(0) as ShopProductsCartItemResponse).qtyAdded, grandSubTotal)
+                    trackAddToCartAnalytics(responseData, (addCartResponse.items!!.get(0) as ShopProductsCartItemResponse).qtyAdded, grandSubTotal)
                     trackAddToCartEvent(activity)
                     ShopServiceManager.fetchCartCount(activity, null)
                 }
@@ -430,12 +430,12 @@ object ActivityHelper {
                 // A count becomes 0 unless its swatch list has more than one entry. So moreOptions
                 // is non-empty whenever any list has two or more, and that disables add-to-cart.
                 // For example, 3 colors gives "3 " followed by the colors text.
-                val colorSwatchCount = if (skus.colorSwatch.size > 1) skus.colorSwatch.size else 0
+                val colorSwatchCount = if (skus.colorSwatch!!.size > 1) skus.colorSwatch!!.size else 0
                 val availableSkus: List<*> = skus.sizeSwatch
                 val sizeSwatchCount =
-                    if (availableSkus.size > 1) skus.sizeSwatch.size else 0
+                    if (availableSkus.size > 1) skus.sizeSwatch!!.size else 0
                 val unitSwatchCount =
-                    if (skus.unitSwatch.size > 1) skus.unitSwatch.size else 0
+                    if (skus.unitSwatch!!.size > 1) skus.unitSwatch!!.size else 0
                 val moreOptions: String =
                     if (colorSwatchCount > 1 && sizeSwatchCount > 1 || colorSwatchCount > 1 && unitSwatchCount > 1 || sizeSwatchCount > 1 && unitSwatchCount > 1) {
                         activity!!.getString(R.string.shp_more_options)
@@ -652,10 +652,10 @@ object ActivityHelper {
         val item = Bundle()
         // responseData must be a ShopProductDetailInfo or a Products. Any other value reaches the
         // !! and throws.
-        item.putString("item_id", if (productDetailInfo != null) productDetailInfo.productInfo.productId
-            else productResponse!!.productInfo.prodId)
-        item.putString("item_variant", if (productDetailInfo != null) productDetailInfo.inventory.itemType
-            else productResponse!!.productInfo.fulfillerType)
+        item.putString("item_id", if (productDetailInfo != null) productDetailInfo.productInfo!!.productId
+            else productResponse!!.productInfo!!.prodId)
+        item.putString("item_variant", if (productDetailInfo != null) productDetailInfo.inventory!!.itemType
+            else productResponse!!.productInfo!!.fulfillerType)
         item.putInt("quantity", qtyAdded)
         val items: Array<Bundle> = arrayOf(item)
         val eventValues: Bundle = Bundle()

@@ -276,9 +276,9 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                     // If allBrandsResponse is available and contains natural brands, use them
                     if (allBrandsResponse != null && allBrandsResponse!!.isSuccess()
                         && allBrandsResponse!!.allBrands != null
-                        && !allBrandsResponse!!.allBrands.brands.isEmpty()
+                        && !allBrandsResponse!!.allBrands!!.brands!!.isEmpty()
                     ) {
-                        val naturalBrands = allBrandsResponse!!.allBrands.brands
+                        val naturalBrands = allBrandsResponse!!.allBrands!!.brands
                         openBrandList(getString(R.string.beauty_brand_natural), naturalBrands)
                     } else if (!this.brandRequested) {
                         // If allBrandsResponse is not available, fetch from API
@@ -534,7 +534,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         recyclerView = binding!!.recyclerView
         // binding must already be assigned here; getContentLayoutId sets it.
         recyclerView!!.setLayoutManager(LinearLayoutManager(context))
-        recyclerView.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
+        recyclerView!!.setItemAnimator(androidx.recyclerview.widget.DefaultItemAnimator())
         scrollView = binding!!.scrollView
         composeView = binding!!.composeView
         promoSpotListWidget = binding!!.promoSpotListWidget
@@ -588,12 +588,12 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             // A favorites event whose payload is not a favorites response clears the adapter's
             // favorites by setting them to null.
             if (eventObject is ShopCustomerFavoritesResponse) response = eventObject
-            adapter!!.favoritesResponse = response
-            adapter!!.refreshFavorites(false)
+            adapter!!.customerFavorites = response
+            adapter!!.setLoading(false)
         } else if (eventId == 50014) {
             if (adapter != null && eventObject is Offers) {
                 val offers = eventObject
-                adapter!!.updateClippedOffers(offers)
+                adapter!!.addClippedOffer(offers)
                 val applicationContext = AppContextHolder.context
                 val offerId = offers.offerId
                 val dorrivanParams = HashMap<String, String>()
@@ -609,11 +609,11 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         } else if (eventId == 20026) {
             // Clipped offers under 20026 only apply to categories of type 2.
             if (adapter != null && eventObject is Offers && category != null && category!!.categoryType == 2) {
-                adapter!!.updateClippedOffers(eventObject)
+                adapter!!.addClippedOffer(eventObject)
             }
         } else if (eventId == 20007) {
             if (eventObject != null && adapter != null && eventObject is Offers) {
-                adapter!!.updateClippedOffers(eventObject)
+                adapter!!.addClippedOffer(eventObject)
             }
         } else if (eventId == productDetailViewModel.storeNumber) {
             val productList = eventObject
@@ -697,8 +697,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             arguments!!.putBoolean("is_from_fullway_widget", false)
             // Type 1 landings refresh item 2 and type 2 landings item 3. The full refresh that
             // follows rebinds everything anyway.
-            if (adapter!!.categoryLandingType == 1) adapter!!.notifyItemChanged(2)
-            else if (adapter!!.categoryLandingType == 2) adapter!!.notifyItemChanged(3)
+            if (adapter!!.listType == 1) adapter!!.notifyItemChanged(2)
+            else if (adapter!!.listType == 2) adapter!!.notifyItemChanged(3)
             adapter!!.notifyDataSetChanged()
         } else if (eventId == 50008) {
             if (event.eventObject is String) {
@@ -757,8 +757,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                                     null
                                 )
                             )
-                        } else if (response.offers != null && response.getOffers()
-                                .size > 0 && response.offers[0].messages != null && response.getOffers()[0].messages[0]
+                        } else if (response.offers != null && response.offers!!
+                                .size > 0 && response.offers!![0].messages != null && response.offers!![0].messages[0]
                                 .code == "WAG_I_DO_4034"
                         ) {
                             val finalOfferList =
@@ -772,11 +772,11 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                                     finalClippedOfferList
                                 )
                             )
-                        } else if (response.offers != null && response.getOffers().size > 0) {
+                        } else if (response.offers != null && response.offers!!.size > 0) {
                             val responseCouponList: MutableList<*> =
-                                response.offers
+                                response.offers!!
                                     .get(0)
-                                    .getCouponList()
+                                    .couponList
                                     .asList()
                             if (responseCouponList != null) {
                                 val t =
@@ -924,32 +924,30 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             qList.add(searchKeyWord)
             val request = CouponSearchServiceRequest()
             // The search always requests page 0, with a page size taken from OfferCache.
-            request.setP(java.lang.Integer.toString(0))
-            request.setS(java.lang.Integer.toString(searchLimit))
-            request.setQ(qList.toTypedArray<String?>())
-            if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyId())) request.setEncLoyaltyId(
+            request.p = java.lang.Integer.toString(0)
+            request.s = java.lang.Integer.toString(searchLimit)
+            request.q = qList.toTypedArray<String?>() as Array<String>
+            if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyId())) request.encLoyaltyId =
                 ShopCommonServiceManager.getLoyaltyId()
-            )
-            request.setAppver(114.0.toString())
-            request.setType("Coupons")
-            request.setDeviceType("mobile")
+            request.appver = 114.0.toString()
+            request.type = "Coupons"
+            request.deviceType = "mobile"
             // The device info is capped at 30 characters. For example, a 37-character release,
             // manufacturer and model string keeps only its first 30 characters.
             var devinfValue = "android " + Build.VERSION.RELEASE + " " + Build.MANUFACTURER.uppercase(Locale.getDefault()) + "-" +
                     Build.MODEL
 
             if (devinfValue.length > 30) devinfValue = devinfValue.substring(0, 30)
-            request.setDevinf(devinfValue)
+            request.devinf = devinfValue
             val currentStore: IStore? = LorraNoHelper.currentStore
             // An empty string is sent when no preferred store or store number is set.
-            request.setStoreNumber(
+            request.storeNumber =
                 if (currentStore != null && !TextUtils.isEmpty(currentStore.iStoreNumber)) currentStore.iStoreNumber else ""
-            )
 
             val httpVerb = HttpVerb.POST
             val serviceId: String =
                 ConfigSource.ConfigStore.getFeatureValue("Coupon", "SavedCouponsSearch")
-            val builder = ServiceRequest.ServiceRequestBuilder(serviceId)
+            val builder = ServiceRequest.Builder(serviceId)
             builder.verb = httpVerb
             builder.body = request.toJson()
             builder.cachePolicy = CachePolicy.NEVER

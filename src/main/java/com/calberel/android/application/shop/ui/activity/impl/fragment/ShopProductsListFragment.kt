@@ -1624,7 +1624,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     if (infoList != null && infoList.isNotEmpty()) {
                         val pscItems = ArrayList<ShopProductDetailInfo>()
                         for (info in infoList) {
-                            if ("PSC".equals(info.inventory.itemType, ignoreCase = true)) {
+                            if ("PSC".equals(info.inventory!!.itemType, ignoreCase = true)) {
                                 pscItems.add(info)
                             }
                         }

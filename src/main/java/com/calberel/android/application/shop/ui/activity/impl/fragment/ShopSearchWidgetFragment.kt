@@ -574,7 +574,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       extras.putString("SHOP_PRODUCT_URL", productUrl)
       extras.putBoolean("IS_FROM_SHOP_SEARCH", true)
       extras.putBoolean("isContactLens", isContactLens)
-      intent.putExtras(extras)
+      intent!!.putExtras(extras)
       ctx.startActivity(intent)
     }
   }
