@@ -82,7 +82,7 @@ import app.config4.ConfigSource
 import app.coupon3.DigitalOfferHelper
 import app.shop.binding.PromoListBinding
 import app.ui.callback3.BeautyBrandData
-import com.calberel.android.application.shop.ui.activity.impl.fragment.CategoryClickListener
+import app.ui.callback3.ActionCallbacks
 import app.ui.callback3.ResultCallback2
 import app.ui.callback3.ShopByBrandClickListener
 import app.ui.callback3.TierSelectionListener
@@ -972,8 +972,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             getActivity()!!.runOnUiThread(wm_2(this, 1))
         }
     }
-    val categoryClickListener: CategoryClickListener =
-        object : CategoryClickListener {
+    val categoryClickListener: ActionCallbacks =
+        object : ActionCallbacks() {
             // The host must be a CategoryListActivity. 64 is
             // AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS and 4 is
             // AccessibilityEvent.TYPE_VIEW_SELECTED, so focus moves to the back icon.
