@@ -63,9 +63,9 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                 )
                 val requestBuilder = ServiceRequest.Builder(url)
                 requestBuilder.body = ""
-                requestBuilder.httpVerb = HttpVerb.GET
+                requestBuilder.verb = HttpVerb.GET
                 requestBuilder.cachePolicy = CachePolicy.NEVER
-                NetworkManager.sendRequest(activity, requestBuilder.build(), OtcApiCallback())
+                NetworkManager.requestJson(activity, requestBuilder.build(), OtcApiCallback())
             } catch (e: Exception) {
                 Logger.error(e, "ShopServiceManager")
                 // The same event id is posted on failure, with a null payload, so onEvent can tell
