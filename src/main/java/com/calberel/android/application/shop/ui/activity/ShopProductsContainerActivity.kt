@@ -965,7 +965,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     (name.equals("3", ignoreCase = true) || name.equals("2", ignoreCase = true))
                 ) {
                     supportFragmentManager.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                    Common.notifyListeners(false, 20036, "")
+                    Common.postEvent(false, 20036, "")
                     return
                 }
             }
@@ -1074,7 +1074,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun resolveStore(products: AllProducts?) {
         val mStoreObj: IStore?
         val store = "" + (if (products != null) products.selectedPosition else null)
-        Common.notifyListeners(false, this.pageId, store)
+        Common.postEvent(false, this.pageId, store)
         if (products != null && products.summary != null) {
             // Store sources are tried in a fixed order: LorraNo, then
             // LorraNoManager, then LorraNoHelper.currentStore. A source counts only
@@ -1130,7 +1130,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // CLEAR_COUPONS notice, keeps the reload from carrying over the previous search's
                 // coupons.
                 bundle.putSerializable("extra_coupons_argument", null)
-                Common.notifyListeners("CLEAR_COUPONS", 20007, "")
+                Common.postEvent("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
                 // refresh on its own, while the cart case needs onlyListFragment as well.
                 if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {

@@ -124,12 +124,12 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Ids are generated per instance, so shimmer events from another fragment's promo child never
      * match.
      */
-    private val shimmerStartEventId : Int = AppUtils.randomPositiveInt()
-    private val shimmerStopEventId : Int = AppUtils.randomPositiveInt()
+    private val shimmerStartEventId : Int = Common.generateRandomId()
+    private val shimmerStopEventId : Int = Common.generateRandomId()
     private val curbPromoId : String = "PROMO_CURB"
     private val shopPromoId : String = "PROMO_SHOP"
     private var pendingRoute = ""
-    private val promoEventId = AppUtils.randomPositiveInt()
+    private val promoEventId = Common.generateRandomId()
     /**
      * When true, the next pharmacy header update recomputes the location filter.
      */
