@@ -165,7 +165,6 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.shop.platform.network.response.FeaturedBrands
 import com.calberel.android.application.shop.service.CriteoAdsCallback
 import com.calberel.android.application.shop.service.CriteoCategoryAdsCallback
-import com.calberel.android.application.shop.ui.helper.ShopErrorHelper
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList
 import com.calberel.android.application.shopservice.platform.network.response.ShopCABProductResponse
 import com.calberel.android.application.shopservice.platform.network.response.SkuInfoResponse
@@ -226,7 +225,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (what == 0 || what == 1) {
                 val widget = filterWidget
                 if (widget != null) {
-                    updateFulfilmentType(widget.selectedPosition)
+                    updateStoreListFulfilmentType(widget.selectedPosition)
                 }
             }
         }
@@ -542,7 +541,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun onProductResponse(bundle: Bundle?, products: AllProducts, filterState: Filter?, criteoCallStr: String?) {
         var searchQuery: String = ""
 
-        if (ShopHelper.isActivityAlive(this) && ShopHelper.isNotEmpty(products.products)) {
+        if (ShopHelper2.isActivityAlive(this) && ShopHelper2.isNotEmpty(products.products)) {
             val productRefinements: List<Refinements>? = products.refinements
 
             if (refineModals.isNotEmpty()) {
@@ -718,12 +717,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Refinements are cleared before products is put in the default bundle. This also
             // clears them on the caller's object.
             products.refinements = null
-            val defaultBundle = ShopHelper.defaultBundle
+            val defaultBundle = ShopHelper2.defaultBundle
             defaultBundle?.putSerializable("extra_products_argument", products)
         } else {
             // If the activity is not alive or there are no products, the stored products extra is
             // set to null.
-            val defaultBundle2 = ShopHelper.defaultBundle
+            val defaultBundle2 = ShopHelper2.defaultBundle
             defaultBundle2?.putSerializable("extra_products_argument", null)
         }
 
@@ -737,8 +736,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             val dorrivanDataMap = HashMap<String, String>()
             dorrivanDataMap[getString(R.string.dorrivan_shop_channel)] = getString(R.string.dorrivan_shop_product)
             dorrivanDataMap["front_end_custom_links"] = getString(R.string.evar101_pass_values) + " | " + searchQueryStrObj
-            if (intentExtras != null && !TextUtils.isEmpty(ShopHelper.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere")))) {
-                dorrivanDataMap[getString(R.string.dorrivanShopSearchMethod)] = ShopHelper.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere"))
+            if (intentExtras != null && !TextUtils.isEmpty(ShopHelper2.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere")))) {
+                dorrivanDataMap[getString(R.string.dorrivanShopSearchMethod)] = ShopHelper2.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere"))
             }
             DorrivanTracker.trackPage(getString(R.string.dorrivanShopAutoCorrect), dorrivanDataMap)
         } else {
@@ -1191,7 +1190,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
                     }
                     if (filterWidget != null) {
-                        updateFulfilmentType(filterWidget!!.selectedPosition)
+                        updateStoreListFulfilmentType(filterWidget!!.selectedPosition)
                     }
                 } else {
                     val promoSpotInstance = IxmeNixService()
@@ -1702,7 +1701,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if ((viewPager?.currentItem ?: 0) != filterPosition) {
                     viewPager?.setCurrentItem(filterPosition, false)
                 }
-                updateFulfilmentType(filterPosition)
+                updateStoreListFulfilmentType(filterPosition)
             }
         }
     }
@@ -3270,7 +3269,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     // treated as a connection failure. The event name decides whether it counts as
                     // a page-load failure.
                     extras.putSerializable("extra_close_match_argument", "")
-                    ShopErrorHelper.showConnectionError(
+                    ShopHelper.showConnectionError(
                         this@ShopProductsContainerActivity,
                         "FROM_PAGE_LOAD" == iEvent.eventName,
                         true
@@ -3507,7 +3506,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
                         setAddressBarVisibility(View.VISIBLE)
-                        searchTerm(StoreHelper.formatSuggestedAddress(address))
+                        setSearchTerm(StoreHelper.formatSuggestedAddress(address))
                         filterWidget?.selectedPosition = 1
                     }
                     else -> {
@@ -3592,7 +3591,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             this,
                             "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
-                    searchTerm(StoreHelper.formatSuggestedAddress(predefinedAddress))
+                    setSearchTerm(StoreHelper.formatSuggestedAddress(predefinedAddress))
                     CalberelSharedPreferenceManager.putObjectValue(
                         applicationContext,
                         "SDD_SELECTED_STORE_ADDRESS",
