@@ -156,7 +156,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       try {
         models = RecentSearches.loadRecentSearches(ormManager!!, SearchType.YOUR_LATEST_SEARCH.value)
       } catch (e: Exception) {
-        if (AppUtils.isLoggingEnabled) {
+        if (AppUtils.loggingEnabled) {
         }
 
         NetworkUtils2.logException(e, "SearchDBEntityManager")
@@ -177,9 +177,9 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
         this.clearSuggestions()
       } else {
         val adapter = SearchResultAdapter(activity, -1, searchResults)
-        adapter.resultList = searchResults
-        adapter.isRecentSearch = true
-        adapter.searchView = searchText
+        adapter.items = searchResults
+        adapter.clearable = true
+        adapter.searchField = searchText
         this.suggestionAdapter = adapter
         this.searchText!!.setAdapter(adapter)
         this.suggestionAdapter!!.notifyDataSetChanged()
@@ -313,7 +313,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
   /**
    * Handles autocomplete responses.
    */
-  val responseCallback: ResultCallback2 = (object : ResultCallback2() {
+  val responseCallback: ResultCallback2<Any?> = (object : ResultCallback2<Any?> {
         override fun onSuccess(result: Any?) {
             val searchResult = result as ShopSearchResponse?
             val query = getSearchText()
@@ -361,7 +361,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
         override fun onFailure(status: Int, errordesc: String?) {
             when (status) {
                 403 -> {
-                    if (AppUtils.isLoggingEnabled) {
+                    if (AppUtils.loggingEnabled) {
                         Log.i("Shop_Search", errordesc!!)
                     }
                 }
@@ -488,7 +488,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       this.baseRequest = BaseRequest("", "")
     } catch (e: SignatureException) {
       val name = ShopSearchWidgetFragment::class.java.getName()
-      if (AppUtils.isLoggingEnabled) {
+      if (AppUtils.loggingEnabled) {
       }
 
       NetworkUtils2.logException(e, name)
