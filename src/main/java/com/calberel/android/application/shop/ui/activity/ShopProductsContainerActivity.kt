@@ -248,7 +248,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentSelection = -1
     var argument: Bundle? = null
 
-    val nearestStoreCallback: ResultCallback2 = object : ResultCallback2 {
+    val nearestStoreCallback: ResultCallback2<Any?> = object : ResultCallback2<Any?> {
         override fun onSuccess(result: Any?) {
             // A null result is passed on as null. A result of any other type throws
             // ClassCastException here, before anything is posted to the UI thread.
