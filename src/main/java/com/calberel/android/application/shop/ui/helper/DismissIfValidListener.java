@@ -18,7 +18,7 @@ public final class DismissIfValidListener
   public void onClick(DialogInterface dialog, int which)
   {
     // If the activity is no longer alive the click does nothing and the dialog stays open.
-    if (ShopCommonHelper.isActivityAlive(this.activity)) {
+    if (ShopHelper2.isActivityAlive(this.activity)) {
       dialog.dismiss();
     }
   }

@@ -17,7 +17,7 @@ public final class FinishIfValidListener implements DialogInterface.OnClickListe
   @Override
   public void onClick(DialogInterface dialog, int which) {
     FragmentActivity act = this.activity;
-    boolean alive = ShopCommonHelper.isActivityAlive(act);
+    boolean alive = ShopHelper2.isActivityAlive(act);
     if (!alive)
       return;
     if (this.finishIt)

@@ -3,6 +3,7 @@ package com.calberel.android.application.shop.ui.helper;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.callback3.WebFragmentListener;
 import com.calberel.android.application.shop.platform.network.response.Posts;
@@ -37,7 +38,7 @@ public final class OpenWebFragmentRunnable implements Runnable {
         }
 
         frag.setArguments(args);
-        ShopCommonHelper.addWebFragment(mAct, mFragMgrId, frag, "Calberel.Shop.BeautySection", mBackPressedListener);
+        ShopHelper2.addWebFragment((FragmentActivity) mAct, mFragMgrId, frag, "Calberel.Shop.BeautySection", mBackPressedListener);
 
     }
 }

@@ -101,7 +101,7 @@ public class ShopBeautyBrandsWidget extends LinearLayout implements View.OnClick
         BeautyBrandAdapter adapter = (BeautyBrandAdapter) brandList.getAdapter();
         if (adapter == null) {
             adapter = new BeautyBrandAdapter();
-            adapter.brandData = callback;
+            adapter.callback = callback;
             brandList.setAdapter(adapter);
         }
     }

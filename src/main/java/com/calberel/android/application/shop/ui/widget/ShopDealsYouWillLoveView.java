@@ -156,14 +156,14 @@ public class ShopDealsYouWillLoveView extends LinearLayout implements View.OnCli
             adapter = new DealsYouWillLoveAdapter(0);
             // These -1 colors are replaced a few lines below on both paths.
             adapter.titleColor = -1;
-            adapter.descColor = -1;
+            adapter.brandColor = -1;
             adapter.context = con;
             adapter.deals = details;
             adapter.imageLoader = new PhotoImageLoader(con, ShopHelper2.getShopCacheDir(con));
             setAdapter = true;
             // featureId is copied only at creation. A later setFeatureId does not reach an
             // existing adapter.
-            adapter.featureId = featureId;
+            adapter.tier = featureId;
         } else if (details != null && !details.isEmpty()){
             // Later calls only append deals that are not already present, and never remove any.
             for (int i = 0; i < details.size(); i++) {
@@ -177,7 +177,7 @@ public class ShopDealsYouWillLoveView extends LinearLayout implements View.OnCli
                 }
             }
         }
-        adapter.descColor = descColor;
+        adapter.brandColor = descColor;
         adapter.titleColor = titleColor;
         // The first call attaches the adapter. Later calls redraw the merged list.
         if (setAdapter)

@@ -48,8 +48,8 @@ public class ShopRefineCategoryFragment extends ShopBaseRefineFragment {
         List<Values> nList = selectedModal.getValuesArrayList();
         // Adapter starts without checked entries and without a highlighted position
         adapter = new SingleChoiceAdapter();
-        adapter.selectedStates = new HashMap<>();
-        adapter.position = -1;
+        adapter.checkedStates = new HashMap<>();
+        adapter.selectedPosition = -1;
         adapter.items = nList;
         adapter.activity = getActivity();
         adapter.listener = new ItemSelectListener() {
@@ -63,7 +63,7 @@ public class ShopRefineCategoryFragment extends ShopBaseRefineFragment {
         for (Values val : sourceModal.getValuesArrayList()) {
             tempMap.put(val.getId(), Boolean.TRUE);
         }
-        adapter.selectedStates = tempMap;
+        adapter.checkedStates = tempMap;
 
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
@@ -96,7 +96,7 @@ public class ShopRefineCategoryFragment extends ShopBaseRefineFragment {
             // A non-empty event name must be a decimal integer, or Integer.valueOf throws. It
             // becomes the highlighted row and locks editing.
             if (!TextUtils.isEmpty(event.getEventName())) {
-                adapter.position = Integer.valueOf(event.getEventName());
+                adapter.selectedPosition = Integer.valueOf(event.getEventName());
                 adapter.editable = false;
                 adapter.notifyDataSetChanged();
             }
