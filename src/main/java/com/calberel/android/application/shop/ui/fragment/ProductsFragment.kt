@@ -58,7 +58,6 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixListener
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.fenleno.common.baseview.min3d.core.g_2
-import com.calberel.android.application.shop.common.util.DorrivanUtils
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
@@ -885,7 +884,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v != null && v.id == R.id.purchaseHistoryWidget) {
-            DorrivanUtils.trackClick(activity, getString(R.string.dorrivanShopPreviousOrder))
+            com.calberel.android.application.ui.impl.helper.DorrivanTracker.trackAction(activity, getString(R.string.dorrivanShopPreviousOrder))
             pendingTab = 2147483626
             navigateToTab(2147483626)
         } else if (v != null && v.id == R.id.curbExperienceWidget) {

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
-import com.calberel.android.application.shop.common.util.ShopDorrivanUtil;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopCategoryListFragment;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -72,7 +72,7 @@ public class ShopScanWidget extends LinearLayout implements View.OnClickListener
             urlFeatureValue = ConfigSource.ConfigStore.getFeatureValue("Retail", "ContactLensReOrder");
             if (AppUtils.isNetworkAvailable(getContext())) {
                 if (!TextUtils.isEmpty(urlFeatureValue)) {
-                    ShopDorrivanUtil.trackAction((Activity) getContext(), getContext().getString(R.string.dorrivan_contact_lenses_reorder));
+                    DorrivanTracker.trackAction((Activity) getContext(), getContext().getString(R.string.dorrivan_contact_lenses_reorder));
                     intent = new Intent();
                     intent.putExtra("SHOP_WEBVIEW_URL", urlFeatureValue);
                     RewardsFlowHelper.navigateTo(getContext(), getContext().getString(R.string.route_shop_product_container), intent);
@@ -84,7 +84,7 @@ public class ShopScanWidget extends LinearLayout implements View.OnClickListener
             // The listener must be a ShopCategoryListFragment; the cast throws ClassCastException
             // for any other type.
             ShopCategoryListFragment shopCategoryListFragment = (ShopCategoryListFragment) shopByBrandClickListener;
-            ShopDorrivanUtil.trackAction(shopCategoryListFragment.getActivity(), shopCategoryListFragment.getString(R.string.dorrivan_contact_lenses_scan_to_order));
+            DorrivanTracker.trackAction(shopCategoryListFragment.getActivity(), shopCategoryListFragment.getString(R.string.dorrivan_contact_lenses_scan_to_order));
             // The scan starts only when no permission is missing. Otherwise the fragment makes the
             // request, so its permission result callback receives request code 2.
             String[] missingPermissions = PermissionUtils.getMissingPermissions(2, shopCategoryListFragment.getActivity());

@@ -34,7 +34,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.ixmenix.logic.MomentumActions;
 import com.calberel.android.application.ixmenix.logic.IxmeNixService;
-import com.calberel.android.application.shop.common.util.ShopDorrivanTracker;
+import com.calberel.android.application.ui.impl.helper.DorrivanTracker;
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import com.calberel.android.application.shop.ui.adapter.ShopCategoryListAdapter;
 import com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel;
@@ -257,11 +257,11 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         Callback.onClick_enter(v);
         try {
             if (v == autoReorderButton) {
-                ShopDorrivanTracker.dorrivanTrackForShopFooters(getActivity(), getString(R.string.dorrivanShopAutoReorder));
+                DorrivanTracker.trackAction(getActivity(), getString(R.string.dorrivanShopAutoReorder));
                 selectedId = 2147483629;
                 checkLoginAndNavigate(selectedId);
             } else if (v == productOrdersButton) {
-                ShopDorrivanTracker.dorrivanTrackForShopFooters(getActivity(), getString(R.string.dorrivanShopPreviousOrder));
+                DorrivanTracker.trackAction(getActivity(), getString(R.string.dorrivanShopPreviousOrder));
                 selectedId = 2147483626;
                 checkLoginAndNavigate(selectedId);
             } else if (v == curbButton) {
