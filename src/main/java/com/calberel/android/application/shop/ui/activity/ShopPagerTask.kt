@@ -23,7 +23,7 @@ class ShopPagerTask(private val target: Any, private val kind: Int) : Runnable {
                     val widget: ShopPLPFilterWidget? = myActivity.filterWidget
                     if (widget != null) {
                         // The filter selection goes back to the first entry together with the tab.
-                        widget.selectedPosition = 0
+                        widget.setSelectedPosition(0)
                     }
                     val pager: ViewPager? = myActivity.viewPager
                     if (pager != null) {

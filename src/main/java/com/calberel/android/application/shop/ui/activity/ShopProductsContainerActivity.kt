@@ -1727,7 +1727,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (clearAll) {
             // Set after the reload was requested, so it only changes the widget's selection for
             // later use.
-            filterWidget?.selectedPosition = 1
+            filterWidget?.setSelectedPosition(1)
         }
     }
 
@@ -1999,7 +1999,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     override fun onError(searchFromWhere: Int, currentSearchString: String) {
         // Set before the branch at 361, so whenever filterWidget exists the tab-reset branch is
         // taken. With no widget, null never equals -1 and the else branch runs.
-        filterWidget?.selectedPosition = -1
+        filterWidget?.setSelectedPosition(-1)
         val searchSuggestionsList = SearchAutoSuggestionHelper.suggestionMap
         if (SearchAutoSuggestionHelper.SearchTermChecker.tryNavigateToSuggestion(
                 this,
@@ -3482,7 +3482,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     }
                     1 -> {
                         setListVisible(false)
-                        filterWidget?.selectedPosition = 0
+                        filterWidget?.setSelectedPosition(0)
                         findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
                         setAddressBarVisibility(View.VISIBLE)
                     }
@@ -3507,7 +3507,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         ) as SuggestedAddress
                         setAddressBarVisibility(View.VISIBLE)
                         setSearchTerm(StoreHelper.formatSuggestedAddress(address))
-                        filterWidget?.selectedPosition = 1
+                        filterWidget?.setSelectedPosition(1)
                     }
                     else -> {
                         if (!skipProductsRefresh && "0" == filterValue) {
@@ -3536,7 +3536,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Replays the current tab as a 20052 "loadProduct" event, which skips the
                 // store-selection launch, then clears the widget selection to -1.
                 Common.postEvent(filterWidget?.selectedPosition ?: 0, 20052, "loadProduct")
-                filterWidget?.selectedPosition = -1
+                filterWidget?.setSelectedPosition(-1)
             }
             eventID == 20059 -> updateAccessibilityFocus(false)
             eventID == 20060 -> updateAccessibilityFocus(true)
@@ -3599,7 +3599,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     )
                     setEnabled(false, true)
                     ShopServiceManager.postEvent(null, 20019, "")
-                    filterWidget?.selectedPosition = 1
+                    filterWidget?.setSelectedPosition(1)
                     // The tab switch is posted only when list fragments exist, the current one has
                     // containerState 0, and the pager is not already on the selected position,
                     // which was just set to 1.
