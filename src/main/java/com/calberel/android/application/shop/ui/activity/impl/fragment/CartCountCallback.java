@@ -8,7 +8,7 @@ import com.calberel.android.application.shop.platform.network.response.CartCount
 import com.calberel.android.application.shop.service.ShopServiceManager;
 import photo.bundle.PhotoSourceExtras;
 
-public final class CartCountCallback implements ResultCallback2 {
+public final class CartCountCallback implements ResultCallback2<CartCountServiceResponse> {
     // Maps the photo product flags in the bundle to an album source type.
     public static AlbumSourceType resolveType(Bundle bundle) {
         // The checks run in this fixed order and the first match wins; for example, a bundle
@@ -64,8 +64,7 @@ public final class CartCountCallback implements ResultCallback2 {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        CartCountServiceResponse cartCountServiceResponse = (CartCountServiceResponse) obj;
+    public void onSuccess(CartCountServiceResponse cartCountServiceResponse) {
         // A null response posts nothing; otherwise the item count is posted as event 20015.
         if (cartCountServiceResponse != null) {
             ShopServiceManager.postEvent(cartCountServiceResponse.getItemCount(), 20015, null);
