@@ -105,7 +105,7 @@ public class BeautyCategoryWidget extends RelativeLayout {
                 // list.
                 adapter.items = categories;
                 adapter.imageLoader = new PhotoImageLoader(context, ShopHelper2.getShopCacheDir(context));
-                adapter.callbacks = callbacks;
+                adapter.listener = callbacks;
                 adapter.context = context;
             } else if (!categories.isEmpty()) {
                 // The merge only appends categories not already present by equals(); existing
