@@ -122,7 +122,7 @@ class PlpGestureModalWidget : LinearLayout {
                 LinkSpanHelper.applyLinks(
                     this.context,
                     binding!!.subtitleText,
-                    Pair("See details", PlpGestureClickListener(this))
+                    Pair("See details", PlpGestureClickListener(this, 0))
                 )
             }
         }

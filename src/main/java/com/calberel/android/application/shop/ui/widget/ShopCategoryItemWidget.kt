@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView
 import com.veltatia.custom.widget.RobotoBoldTextView
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
-import com.calberel.android.application.shop.ui.helper.getShopCacheDir
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.mobile.android.shopui.R
 
 /**
@@ -75,7 +75,7 @@ class ShopCategoryItemWidget : LinearLayout {
                             // caches under the shop cache dir.
                             this.imageLoader = PhotoImageLoader(
                                 context,
-                                context.getShopCacheDir()
+                                ShopHelper2.getShopCacheDir(context)
                             )
                             return
                         }
