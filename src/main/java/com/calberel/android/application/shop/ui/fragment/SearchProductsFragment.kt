@@ -25,7 +25,6 @@ import com.calberel.android.application.shopservice.platform.network.request.All
 import com.calberel.android.application.shopservice.platform.network.response.AllProducts
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.shopui.R
 import shop.adapters.SearchProductsAdapter
 import logging.ErrorLogger
@@ -67,13 +66,13 @@ class SearchProductsFragment : CalberelBaseFragment() {
             val isCacheEnabled = cacheEnabled!!
             val sortOptions = currentActivity.resources.getStringArray(R.array.shop_sort_filter)
             val request = AllProductsRequest()
-            request.setQ(searchQuery)
+            request.q = searchQuery
             // Any non-zero count is sent as text, for example 5 becomes "5". A count of 0 falls
             // back to the products_size string.
-            request.setS(if (it != 0) it.toString() else currentActivity.getString(R.string.products_size))
-            request.setView("allView")
-            request.setRequestType("search")
-            request.setSort(sortOptions[0])
+            request.s = if (it != 0) it.toString() else currentActivity.getString(R.string.products_size)
+            request.view = "allView"
+            request.requestType = "search"
+            request.sort = sortOptions[0]
             // Preparation, fetch and the onEvent check must all use the same id.
             ShopHelper.prepareRequest(currentActivity, request, 20001)
             if (AppUtils.isNetworkAvailable(currentActivity)) {
@@ -85,7 +84,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
                 // When offline, the alert is shown only if airplane mode is off. Failures are
                 // logged, not rethrown.
                 try {
-                    if (!DeviceUtils.isAirplaneModeOn(currentActivity)) {
+                    if (!com.veltatia.mobile.walgreen.app.util.Common.isAirplaneModeOn(currentActivity)) {
                         Alert.showNoNetworkAlert(currentActivity, FragmentActivityFinishClickListener(currentActivity))
                     }
                 } catch (e: Exception) {
