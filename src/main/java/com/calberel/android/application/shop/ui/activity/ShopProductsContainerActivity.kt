@@ -403,7 +403,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             searchWidgetFragment?.let {
                 // Puts the cursor after the last character of the query. For example, "soap" gives
                 // selection 4.
-                it.searchText!!.setSelection(it.getQueryText().length)
+                it.searchText!!.setSelection(it.getSearchText().length)
             }
         }
         overlayLayout?.visibility = if (show) View.VISIBLE else View.GONE
@@ -421,7 +421,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // ShopProductsListFragment. Other page types are left untouched.
             val frag = pagerAdapter?.getItem(viewPager!!.currentItem)
             if (frag is ShopProductsListFragment) {
-                frag.notifyDataChanged()
+                frag.refreshAdapter()
             }
         }
     }
@@ -902,10 +902,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Position 2 leads to same-day delivery; every other position opens the store locator.
             2 -> {
                 ShopDorrivanTracker.trackPlpPageEvent(this, "on_next_page_load_view")
-                ShopHelper.launchSameDayDelivery(this, 20069, "Product_List_Page_Change_Address")
+                ShopHelper2.launchSameDayStoreSelection(this, 20069, "Product_List_Page_Change_Address")
             }
 
-            else -> launchStoreLocator(this)
+            else -> requestLocationPermission(this)
         }
     }
 

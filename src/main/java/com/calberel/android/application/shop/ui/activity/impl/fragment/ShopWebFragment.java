@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.platform.network.response.AltSizes;
 import com.calberel.android.application.shop.platform.network.response.Photos;
 import com.calberel.android.application.shop.platform.network.response.Posts;
-import com.calberel.android.application.shop.ui.helper.ShopHelper;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.helper.StoreHelper;
 import com.calberel.android.application.utils.CircularQueue;
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
@@ -144,11 +144,11 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                     if (postData != null) {
                         Context context = getContext();
                         // Builds the post's images and caption into the HTML template
-                        if (ShopHelper.isListNotEmpty(postData.getPhotos()) && !TextUtils.isEmpty(postData.getPostUrl())) {
+                        if (ShopHelper2.isNotEmpty(postData.getPhotos()) && !TextUtils.isEmpty(postData.getPostUrl())) {
                             List photos = postData.getPhotos();
                             StringBuilder builder = new StringBuilder();
                             for (int i = 0; i < photos.size(); i++) {
-                                if (photos.get(i) != null && ShopHelper.isListNotEmpty(((Photos) photos.get(i)).getAltSizes())) {
+                                if (photos.get(i) != null && ShopHelper2.isNotEmpty(((Photos) photos.get(i)).getAltSizes())) {
                                     // Only the first alt size of each photo is used. Null photos
                                     // and photos without sizes add nothing.
                                     String imageUrl = ((AltSizes) ((Photos) photos.get(i)).getAltSizes().get(0)).getUrl();
@@ -289,10 +289,10 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                         z = true;
                     } else if (!(AppConfig.isFirstLaunch || !CART_VIEW_PATTERN.matcher(url).matches())) {
                         getActivity().finish();
-                        ShopHelper.launchZenteVik(getActivity(), "", -1, Boolean.FALSE);
+                        ShopHelper2.launchZenteVik(getActivity(), "", -1, Boolean.FALSE);
                         z = true;
                     }
-                } else if (ShopHelper.handleDeepLink(url, pageFinished, getActivity(), null, null, null)) {
+                } else if (ShopHelper2.handleDeepLink(url, pageFinished, getActivity(), null, null, null)) {
                     StoreHelper.restoreSelectedStore(getActivity());
                     if (ShopWebFragment.this.isVIewVisible()) {
                         Objects.requireNonNull(ShopWebFragment.this.getActivity()).finish();
