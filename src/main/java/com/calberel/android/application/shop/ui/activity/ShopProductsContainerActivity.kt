@@ -996,7 +996,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refreshHeader()
                     // After the pop, a beauty section whose web view has no history left has
                     // nothing more to show, so the activity closes.
-                    if (isBeautySectionOnBackStack()) {
+                    if (isBeautySectionOnBackStack) {
                         val currentWebFragment = webFragment
                         if (currentWebFragment != null && currentWebFragment.isAdded &&
                             !currentWebFragment.canGoBack()
@@ -1013,7 +1013,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         // Empty back stack: a beauty section with no web history finishes directly. Anything else
         // falls through to the default back handling.
-        if (isBeautySectionOnBackStack()) {
+        if (isBeautySectionOnBackStack) {
             val fragment = webFragment
             if (fragment != null && fragment.isAdded && !fragment.canGoBack()) {
                 finish()

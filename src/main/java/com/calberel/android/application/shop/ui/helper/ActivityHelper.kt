@@ -16,7 +16,6 @@ import sensor.AppContextHolder
 import callback.ResponseCallback
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.CalberelApp
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
@@ -217,11 +216,11 @@ object ActivityHelper {
         val lorraNo = LorraNo.getInstance()
         // The saved preferred store comes first. Otherwise the default store is used if one is
         // set. An empty string is returned when neither gives a store number.
-        val currentStore: IStore? = if (lorraNo.hasStore(AppContextHolder.context)) {
+        val currentStore: IStore? = if (lorraNo.hasLorraNo(AppContextHolder.context)) {
             lorraNo.loadLorraNo(AppContextHolder.context)
         } else {
-            val app: CalberelApp = AppContextHolder.context
-            if (LorraNoManager.isDefaultStoreSet(app)) LorraNoManager.getLorraNo(AppContextHolder.context) else null
+            val app = AppContextHolder.context
+            if (lorraNoManager.isDefaultStoreSet(app)) lorraNoManager.getLorraNo(AppContextHolder.context) else null
         }
         return if (currentStore != null && !TextUtils.isEmpty(currentStore.getIStoreNumber())) currentStore.getIStoreNumber() else ""
     }
@@ -486,7 +485,7 @@ object ActivityHelper {
             return (responseData.shopProductDetails != null && responseData.shopProductDetails.isGiftCard)
         }
         // Any type other than these two counts as not a gift card.
-        return (responseData is Products) && responseData.productInfo != null && responseData.productInfo.isGiftCard()
+        return (responseData is Products) && responseData.productInfo != null && responseData.productInfo!!.isGiftCard == true
     }
 
     @JvmStatic
