@@ -13,7 +13,7 @@ import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
 import app.util3.BranchEventBuilder
 import sensor.AppContextHolder
-import callback.ResponseCallback
+import app.ui.callback3.ResultCallback2
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -125,14 +125,14 @@ object ActivityHelper {
     }
 
     @JvmStatic
-    fun fetchCartCount(activity: FragmentActivity?, callback: ResponseCallback?) {
+    fun fetchCartCount(activity: FragmentActivity?, callback: ResultCallback2<CartCountServiceResponse>?) {
         ShopServiceHelper.getInstance()
         // -1 marks that no count is cached. A cached count is used only when the refresh flag is
         // also clear.
         if (ShopServiceHelper.cartCount != -1 && !AuthenticatedUser.getInstance().isNeedToFreshShopCartService) {
-            var response = CartCountServiceResponse()
+            var response: CartCountServiceResponse? = CartCountServiceResponse()
             ShopServiceHelper.getInstance()
-            response = ShopServiceHelper.cartCountResponse
+            response = ShopServiceHelper.getCartResponse()
             callback?.onSuccess(response)
         } else {
             // The flag is cleared before the request, so later calls can use the cache again.
@@ -388,7 +388,7 @@ object ActivityHelper {
                             }
                         }
                         val finalMessage = dialogMessage
-                        val addToCartRunnable: Runnable = AddToCartRunnable(activity, responseData, isPickupClicked, callback, addCartResponse, couponType, cartCountResponse, isOnDemandDeliveryCTAClicked, isEDelivery)
+                        val addToCartRunnable = AddToCartRunnable(activity, responseData, isPickupClicked, callback, addCartResponse, couponType, cartCountResponse, isOnDemandDeliveryCTAClicked, isEDelivery)
                         // When the callback does not take the result, the alert is shown here and
                         // the runnable runs at once. onSuccess is called on both paths.
                         if (!callback!!.acceptsResult(dialogTitle, finalMessage, addToCartRunnable)) {
@@ -413,10 +413,10 @@ object ActivityHelper {
                     return
                 }
             }
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
             callback!!.onError()
         } else {
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
             callback!!.onError()
         }
     }
@@ -430,7 +430,7 @@ object ActivityHelper {
                 // is non-empty whenever any list has two or more, and that disables add-to-cart.
                 // For example, 3 colors gives "3 " followed by the colors text.
                 val colorSwatchCount = if (skus.colorSwatch!!.size > 1) skus.colorSwatch!!.size else 0
-                val availableSkus: List<*> = skus.sizeSwatch
+                val availableSkus: List<*> = skus.sizeSwatch!!
                 val sizeSwatchCount =
                     if (availableSkus.size > 1) skus.sizeSwatch!!.size else 0
                 val unitSwatchCount =
@@ -439,15 +439,15 @@ object ActivityHelper {
                     if (colorSwatchCount > 1 && sizeSwatchCount > 1 || colorSwatchCount > 1 && unitSwatchCount > 1 || sizeSwatchCount > 1 && unitSwatchCount > 1) {
                         activity!!.getString(R.string.shp_more_options)
                     } else if (colorSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(colorSwatchCount, " ")
+                        StringBuilder().append(colorSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.colors_text))
                             .toString()
                     } else if (sizeSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(sizeSwatchCount, " ")
+                        StringBuilder().append(sizeSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.size_text))
                             .toString()
                     } else if (unitSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(unitSwatchCount, " ")
+                        StringBuilder().append(unitSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.unit_text))
                             .toString()
                     } else {
@@ -578,7 +578,7 @@ object ActivityHelper {
         // A missing or empty message falls back to the generic connection error. onError is called
         // on both paths.
         if (message == null || TextUtils.isEmpty(message.message)) {
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
         } else {
             Alert.showTwoButtonDialog(
                 activity,
