@@ -11,7 +11,7 @@ import android.widget.CheckBox
 import android.widget.ProgressBar
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
-import app.util3.BranchEventBuilder
+import io.branch.referral.util.BranchEvent
 import sensor.AppContextHolder
 import app.ui.callback3.ResultCallback2
 import com.mobile.walgreen.shop.ShopCartInfoActivity
@@ -48,7 +48,6 @@ import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.mobile.android.shopui.R
 import shop.adapters.ShopFilterState
 import intents.IntentExtras
-import io.branch.referral.Defines
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.CurrencyType
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
@@ -635,12 +634,12 @@ object ActivityHelper {
     @JvmStatic
     fun trackAddToCartEvent(activity: FragmentActivity?) {
         val branchEventBundle: BaseBundle = androidx.core.os.bundleOf("branchEventAlias" to "Add product to the cart", "branchEventDesc" to "Customer added item to cart")
-        val builder = BranchEventBuilder(BRANCH_STANDARD_EVENT.ADD_TO_CART)
-        builder.setAlias(branchEventBundle.getString("branchEventAlias"))
+        val builder = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
+        builder.setCustomerEventAlias(branchEventBundle.getString("branchEventAlias"))
         // The alias and description are read back from the bundle built above. Currency is always
         // USD.
-        builder.addCustomData(branchEventBundle.getString("branchEventDesc"), Defines.Jsonkey.Description.getKey())
-        builder.addCustomData(CurrencyType.USD.toString(), Defines.Jsonkey.Currency.getKey())
+        builder.setDescription(branchEventBundle.getString("branchEventDesc"))
+        builder.setCurrency(CurrencyType.USD)
         builder.logEvent(activity!!)
     }
 
