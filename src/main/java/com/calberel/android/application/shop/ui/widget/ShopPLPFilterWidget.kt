@@ -70,7 +70,7 @@ class ShopPLPFilterWidget : LinearLayout {
                     if (view != null) {
                         val widgetContext = this@ShopPLPFilterWidget.context
                         // Holds the preference manager's lock while reading the upgraded flag.
-                        val isUpgradedUser = synchronized(CalberelSharedPreferenceManager.lock) {
+                        val isUpgradedUser = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                             widgetContext.getSharedPreferences("WalgreenPrefs", 0)
                                 .getBoolean("IS_UPGRADED_USER", false)
                         }
