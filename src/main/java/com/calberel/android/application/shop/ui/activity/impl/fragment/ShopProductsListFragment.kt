@@ -2,7 +2,7 @@ package com.calberel.android.application.shop.ui.activity.impl.fragment
 
 import shop.adapters.ErrorListAdapter
 import shop.adapters.RecentViewedAdapter
-import adapters.SelectedRefinesAdapter
+import shop.adapters.SelectedRefineAdapter
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -60,7 +60,6 @@ import com.calberel.android.application.shopservice.platform.network.response.Va
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.mobile.android.shopui.R
 import java.util.Locale
-import refine.RefineClickListener
 import utils.AccessibilityDelegateImpl
 import mimevo.AppUtils
 
@@ -133,12 +132,17 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         }
     }
 
+    /** Told when a selected refinement chip is tapped (SelectedRefineAdapter). */
+    interface RefineClickListener {
+        fun onRefineItemClick(position: Int, modal: ShopRefineDataModal?, viewType: Int)
+    }
+
     inner class RefineClickHandler : RefineClickListener {
         /**
          * Removing a chip either resets all groups or drops one value from its group. Either way,
          * the result is passed to applyRefinements with -1.
          */
-        override fun onRefineRemoved(position: Int, modal: ShopRefineDataModal?, viewType: Int) {
+        override fun onRefineItemClick(position: Int, modal: ShopRefineDataModal?, viewType: Int) {
             val refines = selectedRefines ?: return
             // A position beyond the chip list is ignored.
             if (refines.size <= position) {
@@ -285,7 +289,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 topDivider.visibility = View.GONE
                 mErrorList.visibility = View.GONE
                 mSelectedRefinesList.visibility = View.VISIBLE
-                mSelectedRefinesList.adapter = SelectedRefinesAdapter(selectedRefines, refineClickHandler)
+                mSelectedRefinesList.adapter = SelectedRefineAdapter(selectedRefines, refineClickHandler)
             } else {
                 showNoResults()
             }
