@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.ui.activity.impl.fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryListSearchCallback implements Function1 {
+public final class CategoryListSearchCallback implements Function1<String, Unit> {
     public final ShopCategoryListFragment fragment;
 
     public CategoryListSearchCallback(ShopCategoryListFragment shopCategoryListFragment) {
@@ -11,8 +11,8 @@ public final class CategoryListSearchCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        this.fragment.searchQueryHandler.handle((String) obj);
+    public final Unit invoke(String obj) {
+        this.fragment.searchQueryHandler.handle(obj);
         return Unit.INSTANCE;
     }
 }
