@@ -1,7 +1,7 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
-import com.calberel.android.application.shopservice.model.Offers
+import com.calberel.android.application.digitaloffer.platform.network.response.savedsearch.Offers
 
 class SavedSearchCouponsList : DotComBaseResponse() {
     var offers: Array<Offers>? = null
