@@ -161,7 +161,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                                 // The template's "myhtmlcontent" placeholder receives the post
                                 // markup. If this fails, null HTML is still handed to loadData
                                 // below.
-                                webViewHTML = Common.getPostHtmlTemplate(context).replace("myhtmlcontent", postHtml);
+                                webViewHTML = Common.readShopTemplate(context).replace("myhtmlcontent", postHtml);
                             } catch (Exception e) {
                                 ErrorLogger.logException(e, "a0");
                                 webViewHTML = null;
@@ -240,7 +240,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 super.onPageFinished(view, url);
                 pageFinished = true;
                 if (ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
-                    HashMap<String, Object> contextData = new java.util.HashMap<>(java.util.Collections.singletonMap("Self_Serve_Order", "1"));
+                    HashMap<String, String> contextData = new java.util.HashMap<>(java.util.Collections.singletonMap("Self_Serve_Order", "1"));
                     DorrivanTracker.trackPage(getString(R.string.omnniture_shop_retail_order_placed), contextData);
                 }
                 // The host is refreshed after every finished page, not just the first.
@@ -266,7 +266,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 boolean z;
                 // Empty or non-shop URLs: an order capture page clears the sponsored SKU queue but
                 // still loads. The native routes below finish this activity and stop the load.
-                if (TextUtils.isEmpty(url) || !WebCookies.isCalberelShopUrl(url)) {
+                if (TextUtils.isEmpty(url) || !WebCookies.isShopUrl(url)) {
                     z = false;
                     if (ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
                         CalberelSharedPreferenceManager.setSponsoredSkuQueue(null, requireContext());
@@ -377,7 +377,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
         }
         if (!TextUtils.isEmpty(storeCookieString)) {
             BasicCookieStore cookieStore = (BasicCookieStore) NetworkManager.getCookieStore();
-            Map<String, String> mappedCookies = (Map<String, String>) Common.toCookieMap(storeCookieString);
+            Map<String, String> mappedCookies = (Map<String, String>) Common.parseCookieString(storeCookieString);
             for (Map.Entry<String, String> cookieEntry : mappedCookies.entrySet()) {
                 BasicClientCookie cookie = new BasicClientCookie(cookieEntry.getKey(), cookieEntry.getValue());
                 cookie.setDomain(".shop.example");
