@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.ui.activity
 import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 import app.accounts.ProfileUtils
-import appconfig.config
+import app.config4.ConfigSource
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.mobile.android.shopui.R
@@ -30,7 +30,7 @@ class ShopDialogClickListener(private val activity: FragmentActivity,
             else -> {
                 // The same config value is used as the tracking key and as the link that is
                 // opened.
-                val eventName: String = config.getConfigValue("Photo", "PhotoGifts")
+                val eventName: String = ConfigSource.getFeatureValue("Photo", "PhotoGifts")
                 val map = hashMapOf("GiftsDesktopGifts" to eventName)
                 PhotoAnalytics.getInstance()
                 val pageName = activity.getString(PhotoR.string.dorrivan_photo_gifts_continue)
@@ -41,7 +41,7 @@ class ShopDialogClickListener(private val activity: FragmentActivity,
                 trackingMap.putAll(map)
                 DorrivanTracker.trackPage(pageName, trackingMap)
                 // This kind does not dismiss the dialog itself.
-                PhotoProductHelper.openLink(activity, eventName, "")
+                PhotoProductHelper.openUrl(activity, eventName, "")
             }
         }
     }
