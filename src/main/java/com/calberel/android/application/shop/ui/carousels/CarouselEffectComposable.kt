@@ -17,7 +17,7 @@ class CarouselEffectComposable(
         ) {
             TrackImpressionLambda(params, activity)
         }
-        SponsoredCriteoCarouselBinder.instance.Content(
+        SponsoredCriteoCarouselBinder.Content(
             params
         )
     }

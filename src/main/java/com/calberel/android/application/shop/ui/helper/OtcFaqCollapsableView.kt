@@ -148,7 +148,7 @@ class OtcFaqCollapsableView : LinearLayout, View.OnClickListener {
         if (expandCollapseListener != null) {
             val act: Context = (expandCollapseListener as FaqExpandListener).adapter.activity
             // String concatenation never yields null, so front_end_custom_links is always set.
-            val dorrivanPage: String? = "FAQ dropdown open | " + (expandCollapseListener as FaqExpandListener).faqTitle
+            val dorrivanPage: String? = "FAQ dropdown open | " + (expandCollapseListener as FaqExpandListener).title
             val props: MutableMap<String, String> = HashMap<String, String>()
             props.put("page_name", act.getString(ShopUiR.string.dorrivanOtcLandingPage))
             props.put("page_type", act.getString(ShopUiR.string.dorrivan_shop))
