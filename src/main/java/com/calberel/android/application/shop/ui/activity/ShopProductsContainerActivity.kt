@@ -49,7 +49,6 @@ import app.logging.ApplicationLogger
 import com.calberel.mobile.android.shopui.R
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmField
-import kotlinx.coroutines.f2_2
 import mimevo.AppUtils
 import shop.adapters.RefineTabPagerAdapter
 import appservice.AppServiceClient
@@ -116,11 +115,9 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.shopservice.platform.network.response.CriteoAdsResponse
 import com.calberel.android.application.shopservice.platform.network.response.CriteoCategoryAdsResponse
 import app.coupons.CouponAction
-import app.logging.ApplicationLogger
 import app.navigation.bundle.ClearCouponsRoute
 import app.navigation.bundle.LoginBundle
 import androidx.appcompat.widget.Toolbar
-import apputils.BuildConfig
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopCategoryListFragment
 import com.calberel.android.application.shop.ui.helper.DiminishedRequestFactory
@@ -168,7 +165,6 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.shop.platform.network.response.FeaturedBrands
 import com.calberel.android.application.shop.service.CriteoAdsCallback
 import com.calberel.android.application.shop.service.CriteoCategoryAdsCallback
-import com.calberel.android.application.shop.ui.helper.ShopErrorHelper
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList
 import com.calberel.android.application.shopservice.platform.network.response.ShopCABProductResponse
 import com.calberel.android.application.shopservice.platform.network.response.SkuInfoResponse
@@ -187,8 +183,6 @@ import java.net.URLDecoder
 import org.apache.http.cookie.Cookie
 import app.coupon.RegistrationIntents
 import storeselection.SelectedStoreProvider
-import androidx.compose.material3.l4_2
-import com.calberel.android.application.shop.ui.helper.ShopDorrivanHelper
 import weakhandler.WeakHandler
 import weakhandler.WeakHandlerCallback
 
@@ -231,7 +225,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (what == 0 || what == 1) {
                 val widget = filterWidget
                 if (widget != null) {
-                    updateFulfilmentType(widget.selectedPosition)
+                    updateStoreListFulfilmentType(widget.selectedPosition)
                 }
             }
         }
@@ -254,7 +248,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var fulfilmentSelection = -1
     var argument: Bundle? = null
 
-    val nearestStoreCallback: ResultCallback2 = object : ResultCallback2 {
+    val nearestStoreCallback: ResultCallback2<Any?> = object : ResultCallback2<Any?> {
         override fun onSuccess(result: Any?) {
             // A null result is passed on as null. A result of any other type throws
             // ClassCastException here, before anything is posted to the UI thread.
@@ -375,7 +369,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     var cachedStoreId = 0
 
     var posts: Posts? = null
-    var job: f2_2? = null
+    var job: Job? = null
     var fulfilmentType: FulfilmentType? = null
     var promoSpot: PromoSpot? = null
     var webFragment: ShopWebFragment? = null
@@ -409,7 +403,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             searchWidgetFragment?.let {
                 // Puts the cursor after the last character of the query. For example, "soap" gives
                 // selection 4.
-                it.searchText.setSelection(it.getQueryText().length)
+                it.searchText!!.setSelection(it.getSearchText().length)
             }
         }
         overlayLayout?.visibility = if (show) View.VISIBLE else View.GONE
@@ -427,7 +421,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // ShopProductsListFragment. Other page types are left untouched.
             val frag = pagerAdapter?.getItem(viewPager!!.currentItem)
             if (frag is ShopProductsListFragment) {
-                frag.notifyDataChanged()
+                frag.refreshAdapter()
             }
         }
     }
@@ -547,7 +541,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun onProductResponse(bundle: Bundle?, products: AllProducts, filterState: Filter?, criteoCallStr: String?) {
         var searchQuery: String = ""
 
-        if (ShopHelper.isActivityAlive(this) && ShopHelper.isNotEmpty(products.products)) {
+        if (ShopHelper2.isActivityAlive(this) && ShopHelper2.isNotEmpty(products.products)) {
             val productRefinements: List<Refinements>? = products.refinements
 
             if (refineModals.isNotEmpty()) {
@@ -623,12 +617,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // refineFragment receives the merged modals and the selected key. The event is
                 // posted only when that fragment exists.
                 if (fragment != null) {
-                    fragment.refineDataModals = refineModals
+                    fragment.originalModals = refineModals
                     val key = selectedKey
-                    val shopRefineFragment: ShopRefineFragment? = fragment.shopRefineFragment
+                    val shopRefineFragment: ShopRefineFragment? = fragment.refineFragment
                     if (shopRefineFragment != null) {
                         fragment.selectedKey = key
-                        shopRefineFragment.updateSelectedKey(key)
+                        shopRefineFragment.updateTitle(key)
                     }
                     Common.postEvent(refineModals, pagePosition, products.selectedPosition.toString() + products.isSelected.toString())
                 }
@@ -723,12 +717,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Refinements are cleared before products is put in the default bundle. This also
             // clears them on the caller's object.
             products.refinements = null
-            val defaultBundle = ShopHelper.defaultBundle
+            val defaultBundle = ShopHelper2.defaultBundle
             defaultBundle?.putSerializable("extra_products_argument", products)
         } else {
             // If the activity is not alive or there are no products, the stored products extra is
             // set to null.
-            val defaultBundle2 = ShopHelper.defaultBundle
+            val defaultBundle2 = ShopHelper2.defaultBundle
             defaultBundle2?.putSerializable("extra_products_argument", null)
         }
 
@@ -742,8 +736,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             val dorrivanDataMap = HashMap<String, String>()
             dorrivanDataMap[getString(R.string.dorrivan_shop_channel)] = getString(R.string.dorrivan_shop_product)
             dorrivanDataMap["front_end_custom_links"] = getString(R.string.evar101_pass_values) + " | " + searchQueryStrObj
-            if (intentExtras != null && !TextUtils.isEmpty(ShopHelper.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere")))) {
-                dorrivanDataMap[getString(R.string.dorrivanShopSearchMethod)] = ShopHelper.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere"))
+            if (intentExtras != null && !TextUtils.isEmpty(ShopHelper2.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere")))) {
+                dorrivanDataMap[getString(R.string.dorrivanShopSearchMethod)] = ShopHelper2.getSearchSourceLabel(this, intentExtras.getInt("SearchFromWhere"))
             }
             DorrivanTracker.trackPage(getString(R.string.dorrivanShopAutoCorrect), dorrivanDataMap)
         } else {
@@ -760,7 +754,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             searchWidgetFragment!!.setSearchText(searchText)
         }
         // Posted to the main looper with a 100 ms delay, after the search text is set.
-        Handler(Looper.getMainLooper()).postDelayed(androidx.lifecycle.a_2(this, 1), 100L)
+        Handler(Looper.getMainLooper()).postDelayed(FragmentRefreshTask(this, 0), 100L)
     }
 
     /**
@@ -908,10 +902,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Position 2 leads to same-day delivery; every other position opens the store locator.
             2 -> {
                 ShopDorrivanTracker.trackPlpPageEvent(this, "on_next_page_load_view")
-                ShopHelper.launchSameDayDelivery(this, 20069, "Product_List_Page_Change_Address")
+                ShopHelper2.launchSameDayStoreSelection(this, 20069, "Product_List_Page_Change_Address")
             }
 
-            else -> launchStoreLocator(this)
+            else -> requestLocationPermission(this)
         }
     }
 
@@ -970,7 +964,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     (name.equals("3", ignoreCase = true) || name.equals("2", ignoreCase = true))
                 ) {
                     supportFragmentManager.popBackStack(name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                    Common.notifyListeners(false, 20036, "")
+                    Common.postEvent(false, 20036, "")
                     return
                 }
             }
@@ -1002,7 +996,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     refreshHeader()
                     // After the pop, a beauty section whose web view has no history left has
                     // nothing more to show, so the activity closes.
-                    if (isBeautySectionOnBackStack()) {
+                    if (isBeautySectionOnBackStack) {
                         val currentWebFragment = webFragment
                         if (currentWebFragment != null && currentWebFragment.isAdded &&
                             !currentWebFragment.canGoBack()
@@ -1019,7 +1013,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         // Empty back stack: a beauty section with no web history finishes directly. Anything else
         // falls through to the default back handling.
-        if (isBeautySectionOnBackStack()) {
+        if (isBeautySectionOnBackStack) {
             val fragment = webFragment
             if (fragment != null && fragment.isAdded && !fragment.canGoBack()) {
                 finish()
@@ -1034,9 +1028,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (intent != null &&
             intent.hasExtra("IS_FROM_OTHER_FLOWS_BEAUTY_ENTHUSIAST")) {
             if (searchWidgetFragment != null) {
-                searchWidgetFragment!!.customTitleLayout.setVisibility(View.VISIBLE)
-                searchWidgetFragment!!.toolbarTitle.setText("Beauty Enthusiast")
-                searchWidgetFragment!!.toolbarTitle.contentDescription =
+                searchWidgetFragment!!.customTitleLayout!!.setVisibility(View.VISIBLE)
+                searchWidgetFragment!!.toolbarTitle!!.setText("Beauty Enthusiast")
+                searchWidgetFragment!!.toolbarTitle!!.contentDescription =
                     searchWidgetFragment!!.getString(
                         WagR.string.accessibility_beauty_title, "Beauty Enthusiast"
                     )
@@ -1049,8 +1043,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             if (searchWidgetFragment != null) {
                 val c = ContextCompat.getColor(AppContextHolder.context, R.color.charcoal)
-                searchWidgetFragment!!.toolbarTitle.setTextColor(c)
-                searchWidgetFragment!!.toolbarTitle.setTextAppearance(WagR.style.WagTheme_ActionBar_TitleTextStyle)
+                searchWidgetFragment!!.toolbarTitle!!.setTextColor(c)
+                searchWidgetFragment!!.toolbarTitle!!.setTextAppearance(WagR.style.WagTheme_ActionBar_TitleTextStyle)
             }
             // The title block above runs whenever the extra exists, even when it is false. Hiding
             // the search layout, filter widget and cart badge needs the extra to be true.
@@ -1060,7 +1054,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 setupToolbar()
 
                 if (searchWidgetFragment != null) {
-                    searchWidgetFragment!!.searchLayout.setVisibility(View.GONE)
+                    searchWidgetFragment!!.searchLayout!!.setVisibility(View.GONE)
                 }
 
                 if (filterWidget != null) {
@@ -1079,7 +1073,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     fun resolveStore(products: AllProducts?) {
         val mStoreObj: IStore?
         val store = "" + (if (products != null) products.selectedPosition else null)
-        Common.notifyListeners(false, this.pageId, store)
+        Common.postEvent(false, this.pageId, store)
         if (products != null && products.summary != null) {
             // Store sources are tried in a fixed order: LorraNo, then
             // LorraNoManager, then LorraNoHelper.currentStore. A source counts only
@@ -1135,7 +1129,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // CLEAR_COUPONS notice, keeps the reload from carrying over the previous search's
                 // coupons.
                 bundle.putSerializable("extra_coupons_argument", null)
-                Common.notifyListeners("CLEAR_COUPONS", 20007, "")
+                Common.postEvent("CLEAR_COUPONS", 20007, "")
                 // Kotlin binds && tighter than ||, so a beauty section on the back stack posts the
                 // refresh on its own, while the cart case needs onlyListFragment as well.
                 if (onlyListFragment && this.isCartOnBackStack() || this.isBeautySectionOnBackStack) {
@@ -1157,12 +1151,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     intentExtras = bundle
                     if (pagerAdapter != null) {
                         var index = 0
-                        val len = pagerAdapter!!.fragments.size
+                        val len = pagerAdapter!!.pages.size
                         while (index < len) {
                             // The safe cast skips pager pages that are not product lists.
                             // Pagination is reset so the next load starts from the first page.
                             val fragment = pagerAdapter!!.getItem(index) as? ShopProductsListFragment
-                            fragment?.resetPagination()
+                            fragment?.resetProducts()
                             if (fragment != null) {
                                 val args = fragment.getArguments()
                                 if (args != null) {
@@ -1196,7 +1190,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         }
                     }
                     if (filterWidget != null) {
-                        updateFulfilmentType(filterWidget!!.selectedPosition)
+                        updateStoreListFulfilmentType(filterWidget!!.selectedPosition)
                     }
                 } else {
                     val promoSpotInstance = IxmeNixService()
@@ -1534,7 +1528,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                currentProductsFragment?.adapter?.criteoEnabled = false
+                currentProductsFragment?.productAdapter?.criteoEnabled = false
                 // A null or empty placements list skips this whole block, leaving the adapter's
                 // Criteo flag unchanged. Event objects of any other type are ignored too.
                 return
@@ -1560,7 +1554,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     return
                 }
                 // No display placement: turn off Criteo ads in the current list
-                currentProductsFragment?.adapter?.criteoEnabled = false
+                currentProductsFragment?.productAdapter?.criteoEnabled = false
                 return
             }
         }
@@ -1579,12 +1573,12 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 isRefreshing = true
                 val fragment = viewPager?.let { pagerAdapter?.getItem(it.currentItem) }
                 if (fragment is ShopProductsListFragment)
-                    fragment.postLayoutUpdate()
+                    fragment.postAdapterUpdate()
             } else {
                 isRefreshing = false
                 val fragment = viewPager?.let { pagerAdapter?.getItem(it.currentItem) }
                 if (fragment is ShopProductsListFragment)
-                    fragment.postLayoutUpdate()
+                    fragment.postAdapterUpdate()
             }
             return
         }
@@ -1697,8 +1691,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 }
                 // Each list fragment's pagination is reset after a refine change.
                 pagerAdapter?.let {
-                    for (i in 0 until it.fragments.size) {
-                        (pagerAdapter?.getItem(i) as? ShopProductsListFragment)?.resetPagination()
+                    for (i in 0 until it.pages.size) {
+                        (pagerAdapter?.getItem(i) as? ShopProductsListFragment)?.resetProducts()
                     }
                 }
                 val filterPosition = filterWidget?.selectedPosition ?: 0
@@ -1707,7 +1701,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if ((viewPager?.currentItem ?: 0) != filterPosition) {
                     viewPager?.setCurrentItem(filterPosition, false)
                 }
-                updateFulfilmentType(filterPosition)
+                updateStoreListFulfilmentType(filterPosition)
             }
         }
     }
@@ -1718,7 +1712,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             null,
             20019,
             "")
-        if ((pagerAdapter?.fragments?.size ?: 0) > 0) {
+        if ((pagerAdapter?.pages?.size ?: 0) > 0) {
             viewPager?.let { pager ->
                 val fragment = pagerAdapter?.getItem(pager.currentItem)
                 // Products are reloaded only when the current page is a list fragment with
@@ -1733,7 +1727,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (clearAll) {
             // Set after the reload was requested, so it only changes the widget's selection for
             // later use.
-            filterWidget?.selectedPosition = 1
+            filterWidget?.setSelectedPosition(1)
         }
     }
 
@@ -1807,10 +1801,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         pLandingCategory: String, pPreviousTierCategory: ShopTierSubCategory
     ) {
         // Level 3 opens a separate tier screen. Level 2 reloads in place and stacks the next
-        // category list. Both run only when BuildConfig.isProduction holds, and other levels do
+        // category list. Both run only when AppConfig.isProduction holds, and other levels do
         // nothing.
         if (level == 3) {
-            if (BuildConfig.isProduction) {
+            if (AppConfig.isProduction) {
                 ShopHelper2.startTierActivityForResult(
                     this,
                     ShopHelper2.buildSearchBundle(null, category, true),
@@ -1818,7 +1812,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
             }
         } else if (level == 2) {
-            if (BuildConfig.isProduction) {
+            if (AppConfig.isProduction) {
                 val bundle = ShopHelper2.buildSearchBundle(null, category, false)
                 // Merged into the activity intent so later reads of intent extras, such as
                 // addDefaultSortValue, see the chosen category.
@@ -2005,7 +1999,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     override fun onError(searchFromWhere: Int, currentSearchString: String) {
         // Set before the branch at 361, so whenever filterWidget exists the tab-reset branch is
         // taken. With no widget, null never equals -1 and the else branch runs.
-        filterWidget?.selectedPosition = -1
+        filterWidget?.setSelectedPosition(-1)
         val searchSuggestionsList = SearchAutoSuggestionHelper.suggestionMap
         if (SearchAutoSuggestionHelper.SearchTermChecker.tryNavigateToSuggestion(
                 this,
@@ -2054,7 +2048,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             setFilterVisibility(View.GONE)
             val pagerAdapter = this.pagerAdapter
             if (pagerAdapter != null) {
-                val fragmentCount = pagerAdapter.fragments.size
+                val fragmentCount = pagerAdapter.pages.size
                 // Each list fragment restarts paging from the first page and gets the current
                 // SEARCH_QUERY, so its next load uses the new term.
                 for (i in 0 until fragmentCount) {
@@ -2063,7 +2057,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     if (fragment == null) continue
                     val productsFragment =
                         fragment as? ShopProductsListFragment
-                    productsFragment?.resetPagination()
+                    productsFragment?.resetProducts()
                     val productsFragmentArgs =
                         productsFragment?.arguments
                     if (productsFragmentArgs != null) {
@@ -2410,7 +2404,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         viewPager?.let { pager ->
             val position = pager.currentItem
             val fragment: Fragment? = pagerAdapter?.getItem(position)
-            (fragment as? ShopProductsListFragment)?.postLayoutUpdate()
+            (fragment as? ShopProductsListFragment)?.postAdapterUpdate()
         }
     }
 
@@ -3196,10 +3190,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                                     // is non-empty, which requires an authenticated
                                                     // user.
                                                     val url = if (threeS.length != 0) "$formattedUrl&customer-id=$threeS" else formattedUrl
-                                                    val requestBuilder = ServiceRequest.ServiceRequestBuilder(url)
-                                                    requestBuilder.httpVerb = HttpVerb.GET
+                                                    val requestBuilder = ServiceRequest.Builder(url)
+                                                    requestBuilder.verb = HttpVerb.GET
                                                     requestBuilder.cachePolicy = CachePolicy.NEVER
-                                                    NetworkManager.sendRequest(
+                                                    NetworkManager.requestJson(
                                                         this,
                                                         requestBuilder.build(),
                                                         CriteoCategoryAdsCallback(requestId)
@@ -3238,10 +3232,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                                     keywordParam
                                                 )
                                                 val url = if (threeS.length != 0) "$formattedUrl&customer-id=$threeS" else formattedUrl
-                                                val requestBuilder = ServiceRequest.ServiceRequestBuilder(url)
-                                                requestBuilder.httpVerb = HttpVerb.GET
+                                                val requestBuilder = ServiceRequest.Builder(url)
+                                                requestBuilder.verb = HttpVerb.GET
                                                 requestBuilder.cachePolicy = CachePolicy.NEVER
-                                                NetworkManager.sendRequest(
+                                                NetworkManager.requestJson(
                                                     this,
                                                     requestBuilder.build(),
                                                     CriteoAdsCallback(requestId)
@@ -3275,7 +3269,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     // treated as a connection failure. The event name decides whether it counts as
                     // a page-load failure.
                     extras.putSerializable("extra_close_match_argument", "")
-                    ShopErrorHelper.showConnectionError(
+                    ShopHelper.showConnectionError(
                         this@ShopProductsContainerActivity,
                         "FROM_PAGE_LOAD" == iEvent.eventName,
                         true
@@ -3433,13 +3427,13 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (currentRefineModals.isNotEmpty()) {
                     setupRefinements(emptyList())
                     val fragment = ShopRefineBaseFragment()
-                    fragment.refineModals = currentRefineModals
-                    fragment.appliedRefineData = refineDataList
-                    fragment.pagePosition = pagePosition
-                    fragment.pageId = pageId
-                    fragment.filterValue = filterValue
+                    fragment.originalModals = currentRefineModals
+                    fragment.currentModals = refineDataList
+                    fragment.sourceIndex = pagePosition
+                    fragment.eventId = pageId
+                    fragment.selectedKey = filterValue
                     refineFragment = fragment
-                    fragment.callbacks = RefineSheetCallbacks(this)
+                    fragment.refineListener = RefineSheetCallbacks(this)
                     refineFragment?.show(supportFragmentManager, refineFragment?.tag)
                     currentProductsFragment?.adjustGridSpacing(100.0f)
                 }
@@ -3488,7 +3482,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     }
                     1 -> {
                         setListVisible(false)
-                        filterWidget?.selectedPosition = 0
+                        filterWidget?.setSelectedPosition(0)
                         findViewById<View>(R.id.appbarLayout).visibility = View.VISIBLE
                         setAddressBarVisibility(View.VISIBLE)
                     }
@@ -3512,8 +3506,8 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
                         setAddressBarVisibility(View.VISIBLE)
-                        searchTerm(StoreHelper.formatSuggestedAddress(address))
-                        filterWidget?.selectedPosition = 1
+                        setSearchTerm(StoreHelper.formatSuggestedAddress(address))
+                        filterWidget?.setSelectedPosition(1)
                     }
                     else -> {
                         if (!skipProductsRefresh && "0" == filterValue) {
@@ -3542,7 +3536,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Replays the current tab as a 20052 "loadProduct" event, which skips the
                 // store-selection launch, then clears the widget selection to -1.
                 Common.postEvent(filterWidget?.selectedPosition ?: 0, 20052, "loadProduct")
-                filterWidget?.selectedPosition = -1
+                filterWidget?.setSelectedPosition(-1)
             }
             eventID == 20059 -> updateAccessibilityFocus(false)
             eventID == 20060 -> updateAccessibilityFocus(true)
@@ -3597,7 +3591,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             this,
                             "SSD_USER_ADDRESS_KEY"
                         ) as SuggestedAddress
-                    searchTerm(StoreHelper.formatSuggestedAddress(predefinedAddress))
+                    setSearchTerm(StoreHelper.formatSuggestedAddress(predefinedAddress))
                     CalberelSharedPreferenceManager.putObjectValue(
                         applicationContext,
                         "SDD_SELECTED_STORE_ADDRESS",
@@ -3605,11 +3599,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     )
                     setEnabled(false, true)
                     ShopServiceManager.postEvent(null, 20019, "")
-                    filterWidget?.selectedPosition = 1
+                    filterWidget?.setSelectedPosition(1)
                     // The tab switch is posted only when list fragments exist, the current one has
                     // containerState 0, and the pager is not already on the selected position,
                     // which was just set to 1.
-                    if ((pagerAdapter?.fragments?.size ?: 0) > 0) {
+                    if ((pagerAdapter?.pages?.size ?: 0) > 0) {
                         val pager = viewPager
                         if (pager != null) {
                             val fragment = pagerAdapter?.getItem(pager.currentItem) as? ShopProductsListFragment
@@ -3881,16 +3875,16 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         adapter.filterList = filterList
         pagerAdapter = adapter
         val pages=ArrayList<Fragment>()
-        pages.add(ShopProductsListFragment.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(0, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ALL_PRODUCTS, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(1, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.PICKUP_AT_STORE, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(1, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.PICKUP_AT_STORE, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(2, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ON_DEMAND_DELIVERY, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(2, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.ON_DEMAND_DELIVERY, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
-        pages.add(ShopProductsListFragment.newInstance(3, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.SHIPPING, addToCartEventId, filterPage, filterLimit,
+        pages.add(ShopProductsListFragment.Factory.newInstance(3, ShopHelper2.putSearchExtras(this, ShopConstants.PageName.SHIPPING, addToCartEventId, filterPage, filterLimit,
                     promoSpot, categoryId, searchQuery, refineDataList))
         )
 
@@ -3908,7 +3902,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             val innerFragment: ShopRefineFragment? = fragment.refineFragment
             if (innerFragment != null) {
                 fragment.selectedKey = key
-                innerFragment.updateSelectedKey(key)
+                innerFragment.updateTitle(key)
             }
         }
         selectPage(0)
@@ -3971,7 +3965,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (currentFragment != null) {
             currentFragment.setCriteoAdsProducts(loadedItems)
             if (currentFragment.hasProductsData) {
-                currentFragment.adapter?.notifyDataChanged()
+                currentFragment.productAdapter?.notifyDataSetChanged()
                 if (currentFragment.isActivityAlive()) {
                     currentFragment.shopProductsListView.post(NotifyAdapterRunnable(currentFragment))
                 }
@@ -4094,7 +4088,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // is set to 8 at the end.
             storeStreetLocal = StoreHelper.formatStoreAddress(store)
             if (!keepPickupPage) {
-                if(!storeStreetLocal.isBlank() ){
+                if(!storeStreetLocal!!.isBlank() ){
                     this.storeStreet = storeStreetLocal
                 }
 
@@ -4192,7 +4186,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // With no button, the passed isChecked decides. With a button, its live state wins.
         this.inStockOnly = checked?.isChecked ?: isChecked
         val currentFragment = currentProductsFragment
-        currentFragment?.refreshAdapterData()
+        currentFragment?.refreshAdapter()
         val sourceString = if (checked?.isChecked ?: isChecked) getString(R.string.instock_only_on) else getString(R.string.instock_only_off)
         // -1 stands for no pager, so none of the tab branches below match.
         val currentItem = if (viewPager != null) {
@@ -4204,51 +4198,51 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         if (currentItem == 1) {
             val shipFragment = pagerAdapter?.getItem(2)
             if (shipFragment is ShopProductsListFragment) {
-                shipFragment.refreshAdapterData()
+                shipFragment.refreshAdapter()
             }
             val vm = pagerAdapter?.getItem(3)
             if (vm is ShopProductsListFragment) {
-                vm.refreshAdapterData()
+                vm.refreshAdapter()
             }
             // No page view is tracked while the refine screen is shown, so a toggle made there is
             // not counted as a search-results view.
-            if (!isRefineFragmentVisible()) {
-                ShopDorrivanHelper.trackPageView(
-                    this, getString(R.string.dorrivanShopSearchResult), l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString, getString(R.string.dorrivan_search_results_text), getString(R.string.pick_up_at_store))))
+            if (!isRefineFragmentVisible) {
+                ShopHelper2.trackAction(
+                    this, getString(R.string.dorrivanShopSearchResult), String.format(getString(R.string.dorrivan_instock_only), sourceString, getString(R.string.dorrivan_search_results_text), getString(R.string.pick_up_at_store)))
             }
         }
         else {
             if ((if (viewPager != null) viewPager!!.currentItem else -1) == 2) {
                 val vm2 = pagerAdapter?.getItem(1)
                 if (vm2 is ShopProductsListFragment) {
-                    vm2.refreshAdapterData()
+                    vm2.refreshAdapter()
                 }
                 val vm4 = pagerAdapter?.getItem(3)
                 if (vm4 is ShopProductsListFragment) {
-                    vm4.refreshAdapterData()
+                    vm4.refreshAdapter()
                 }
-                if (!isRefineFragmentVisible()) {
-                    ShopDorrivanHelper.trackPageView(
+                if (!isRefineFragmentVisible) {
+                    ShopHelper2.trackAction(
                         this,
                         getString(R.string.dorrivanShopSearchResult),
-                        l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString, getString(R.string.dorrivan_search_results_text), getString(
-                            R.string.delivery_from_store))))
+                        String.format(getString(R.string.dorrivan_instock_only), sourceString, getString(R.string.dorrivan_search_results_text), getString(
+                            R.string.delivery_from_store)))
                 }
             } else {
                 if ((if (viewPager != null) viewPager!!.currentItem else -1) == 3) {
                     val vm3 = pagerAdapter?.getItem(1)
                     if (vm3 is ShopProductsListFragment) {
-                        vm3.refreshAdapterData()
+                        vm3.refreshAdapter()
                     }
                     val vm5 = pagerAdapter?.getItem(2)
                     if (vm5 is ShopProductsListFragment) {
-                        vm5.refreshAdapterData()
+                        vm5.refreshAdapter()
                     }
-                    if (!isRefineFragmentVisible()) {
-                        ShopDorrivanHelper.trackPageView(this,
+                    if (!isRefineFragmentVisible) {
+                        ShopHelper2.trackAction(this,
                             getString(R.string.dorrivanShopSearchResult),
-                            l4_2.a(3, getString(R.string.dorrivan_instock_only), "format(...)", arrayOf<Any?>(sourceString,
-                                getString(R.string.dorrivan_search_results_text), getString(R.string.ship_to_home_or_store))))
+                            String.format(getString(R.string.dorrivan_instock_only), sourceString,
+                                getString(R.string.dorrivan_search_results_text), getString(R.string.ship_to_home_or_store)))
                     }
                 }
             }
@@ -4304,7 +4298,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // Update delivery store address in adapter
                 val activity = fragment.activity as ShopProductsContainerActivity?
                 val store = activity!!.pendingQuery
-                val adapter = fragment.adapter
+                val adapter = fragment.productAdapter
                 if (adapter != null) {
                     adapter.deliveryStoreAddress = store
                     adapter.notifyDataSetChanged()

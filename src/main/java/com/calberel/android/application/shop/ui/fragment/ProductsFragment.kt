@@ -41,7 +41,7 @@ import buyagain.DiminishedBuyAgainApiFeatureFlag
 import cartcount.CartCountHandler
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkAlert
+import com.veltatia.mobile.walgreen.CommonAlert
 import com.veltatia.mobile.walgreen.WebUrlUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -58,10 +58,9 @@ import com.calberel.android.application.ixmenix.bl.IxmeNixListener
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager
 import com.calberel.android.application.ixmenix.model.PromoSpot
 import com.calberel.android.application.fenleno.common.baseview.min3d.core.g_2
-import com.calberel.android.application.shop.common.util.DorrivanUtils
 import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionspotFragment
+import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromotionSpotFragment
 import com.calberel.android.application.shop.ui.helper.ShopAnalyticsHelper
 import com.calberel.android.application.shop.ui.helper.ShopLauncher
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
@@ -83,9 +82,9 @@ import com.calberel.data.carousels.data.viewmodel.CommonCarouselViewModel
 import com.calberel.data.widget.data.viewmodel.ErrorMessageFactory
 import com.calberel.mobile.android.shopui.R
 import commonutils.CarouselAccessibilityDelegate
-import commonutils.CommonUtils
+import mimevo.AppUtils
+import com.calberel.android.application.shop.ui.widget.ShopYourWayWidget
 import contextutils.ContextUtils
-import app.device3.CrashLogger
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ShopProductFragmentBinding
 import dispatchers.CoroutineDispatcherProvider
@@ -124,12 +123,12 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * Ids are generated per instance, so shimmer events from another fragment's promo child never
      * match.
      */
-    private val shimmerStartEventId : Int = Common.generateEventId()
-    private val shimmerStopEventId : Int = Common.generateEventId()
+    private val shimmerStartEventId : Int = Common.generateRandomId()
+    private val shimmerStopEventId : Int = Common.generateRandomId()
     private val curbPromoId : String = "PROMO_CURB"
     private val shopPromoId : String = "PROMO_SHOP"
     private var pendingRoute = ""
-    private val promoEventId = Common.generateEventId()
+    private val promoEventId = Common.generateRandomId()
     /**
      * When true, the next pharmacy header update recomputes the location filter.
      */
@@ -145,7 +144,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     val criteoProductsViewModel: CriteoProductsViewModel by viewModels<CriteoProductsViewModel>()
     val logger: ApplicationLogger by LoggerDelegate(ProductsFragment::class.java.simpleName)
     private var parentCallbacks: ShopParentCallbacks? = null
-    private var promoSpotFragment: ShopPromotionspotFragment? = null
+    private var promoSpotFragment: ShopPromotionSpotFragment? = null
 
     private var storeChip: HomeStoreLocatorChip? = null
     private var productsHandler: CartCountHandler? = null
@@ -246,7 +245,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     }
                 }
             } catch (e: JSONException) {
-                CrashLogger.logException(e, TAG)
+                AppUtils.reportException(e, TAG)
             }
             return ""
         }
@@ -260,7 +259,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     }
                 }
             } catch (e: JSONException) {
-                CrashLogger.logException(e, TAG)
+                AppUtils.reportException(e, TAG)
             }
             return ""
         }
@@ -364,7 +363,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private val loginRefreshCallbackImpl: LoginCallback<BaseUserInfoResponse> = object : LoginCallback<BaseUserInfoResponse> {
         override fun onSuccess(response: BaseUserInfoResponse) {
-            if (!Common.isFragmentDetached(this@ProductsFragment)) {
+            if (!Common.isFragmentGone(this@ProductsFragment)) {
                 dismissProgressDialog()
                 if (response.isSuccess) {
                     updateUserHeader()
@@ -379,7 +378,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
 
         override fun onError(loginException: WagLoginException) {
-            if (Common.isFragmentDetached(this@ProductsFragment)) {
+            if (Common.isFragmentGone(this@ProductsFragment)) {
                 return
             }
             dismissProgressDialog()
@@ -416,7 +415,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         override fun onSuccess(headerServiceResponse: CartCountServiceResponse) {
             // The count is posted only while attached. A positive sdpItemCount also refreshes the
             // fulfillment widget on the UI thread.
-            if (!Common.isFragmentDetached(this@ProductsFragment)) {
+            if (!Common.isFragmentGone(this@ProductsFragment)) {
                 val itemCount = headerServiceResponse.itemCount
                 if (headerServiceResponse.sdpItemCount > 0) {
                     activity?.runOnUiThread {
@@ -451,7 +450,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             return
         }
         val basicGooglePlusActivity: FragmentActivity? = activity
-        if (CommonUtils.isNetworkAvailable(basicGooglePlusActivity)) {
+        if (AppUtils.isNetworkAvailable(basicGooglePlusActivity)) {
             val authenticatedUser = AuthenticatedUser.getInstance()
             if (authenticatedUser != null && authenticatedUser.isAuthenticated) {
                 ShopLauncher.launchShopTab(basicGooglePlusActivity, tab, deepLinkUrl, sourceUrl)
@@ -479,7 +478,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 }
             }
         } else {
-            NetworkAlert.show(basicGooglePlusActivity)
+            CommonAlert.internetAlertMsg(basicGooglePlusActivity)
         }
     }
 
@@ -529,7 +528,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
               loadingDialog!!.setOnKeyListener { _, _, _ -> false }
             }
         } catch (e: WagLoginException) {
-            CrashLogger.logException(e, this.TAG)
+            AppUtils.reportException(e, this.TAG)
         }
     }
 
@@ -563,7 +562,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        CommonUtils.registerEventBus(this)
+        AppUtils.registerEventBus(this)
         runBlocking {
             isBuyAgainCarouselEnabled =
                 featureFlags.validate(buyAgainCarouselFeatureFlag, false)
@@ -739,12 +738,12 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
         // The promo child gets this fragment's shimmer event ids so its start and stop events are
         // matched in onEvent.
-        val fragment = ShopPromotionspotFragment().apply {
+        val fragment = ShopPromotionSpotFragment().apply {
             arguments = Bundle().apply { putInt("extra_featureID", 5) }
         }
         promoSpotFragment = fragment
-        fragment.showShimmerEventId = shimmerStartEventId
-        fragment.hideShimmerEventId = shimmerStopEventId
+        fragment.startedEventId = shimmerStartEventId
+        fragment.stoppedEventId = shimmerStopEventId
         childFragmentManager.beginTransaction().replace(R.id.promospot_container, fragment)
             .commit()
 
@@ -772,7 +771,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 navigateToTab(2147483626)
             }
         }
-        if (CommonUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             recentViewedSkip?.let { androidx.collection.a_2.b(it) }
             recentlyViewedCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
             buyAgainCarousel?.let { ViewCompat.setAccessibilityDelegate(it, CarouselAccessibilityDelegate()) }
@@ -781,7 +780,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         updateLocationFilter()
         observeTierOneCategories()
         shopLandingViewModel.fetchCategories()
-        if (CommonUtils.isNetworkAvailable(context)) {
+        if (AppUtils.isNetworkAvailable(context)) {
             val ixmeNixManager = IxmeNixManager()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
@@ -853,7 +852,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     override fun onDestroy() {
         super.onDestroy()
         productsHandler?.looper?.quit()
-        CommonUtils.unregisterEventBus(this)
+        AppUtils.unregisterEventBus(this)
         binding = null
     }
 
@@ -885,7 +884,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v != null && v.id == R.id.purchaseHistoryWidget) {
-            DorrivanUtils.trackClick(activity, getString(R.string.dorrivanShopPreviousOrder))
+            com.calberel.android.application.ui.impl.helper.DorrivanTracker.trackAction(activity, getString(R.string.dorrivanShopPreviousOrder))
             pendingTab = 2147483626
             navigateToTab(2147483626)
         } else if (v != null && v.id == R.id.curbExperienceWidget) {
@@ -922,11 +921,11 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         } else if (v != null && v.id == R.id.recent_viewed_skip) {
             if(binding!!.shopPrescriptionsLogin.shopPrescriptionsLogin.visibility == View.VISIBLE){
                 loginHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(loginHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(loginHeaderContainer)
             }
             else if(binding!!.prescriptionsWidget.prescriptionsWidget.visibility == View.VISIBLE){
                 rxHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(rxHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(rxHeaderContainer)
             }
         }
     }
@@ -1013,7 +1012,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      * the pickup path.
      */
     fun launchStoreLocator() {
-        if (CommonUtils.isNetworkAvailable(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             val title = if (storeChip?.storeNumber.isNullOrEmpty()) {
                 if (isFromPickup) {
                     DorrivanTracker.trackAction(null, R.string.dorrivanCodeSelectLocationCta)
@@ -1039,7 +1038,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 activityResultLauncher.launch(intent)
             }
         } else {
-            NetworkAlert.show(activity)
+            CommonAlert.internetAlertMsg(activity)
         }
     }
 
@@ -1066,16 +1065,16 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         if (isActivityAlive()) {
             val promoFragment = promoSpotFragment
             if (promoSpotContainer!!.visibility == View.VISIBLE && promoFragment != null) {
-                promoFragment.promotionView.setAccessibilityFocus()
+                promoFragment.promoWidget.setAccessibilityFocus()
             } else if (binding!!.carnationBannerWidget.visibility == View.VISIBLE) {
                 binding!!.carnationBannerWidget.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(binding!!.carnationBannerWidget)
+                ShopYourWayWidget.requestAccessibilityFocus(binding!!.carnationBannerWidget)
             } else if (binding!!.shopPrescriptionsLogin.shopPrescriptionsLogin.visibility == View.VISIBLE) {
                 loginHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(loginHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(loginHeaderContainer)
             } else if (binding!!.prescriptionsWidget.prescriptionsWidget.visibility == View.VISIBLE) {
                 rxHeaderContainer.isFocusable = true
-                binding!!.shopYourWayWidget.setAccessibilityFocusOn(rxHeaderContainer)
+                ShopYourWayWidget.requestAccessibilityFocus(rxHeaderContainer)
             }
         }
     }
@@ -1230,7 +1229,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         isFromPickup = true
                         requestLocationAndLaunchStoreLocator()
                     } else if (activity != null && !requireActivity().isFinishing) {
-                        Common.launchShopFlow(
+                        Common.startFeatureFlow(
                             activity,
                             "Shop & Savings",
                             "PICKUP_AT_STORE_FLOW",
@@ -1238,7 +1237,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         )
                     }
                 } else if (activity != null && !requireActivity().isFinishing) {
-                    Common.launchShopFlow(
+                    Common.startFeatureFlow(
                         activity,
                         "Shop & Savings",
                         "PICKUP_AT_STORE_FLOW",
@@ -1246,7 +1245,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     )
                 }
             } else if (activity != null && !requireActivity().isFinishing) {
-                Common.launchShopFlow(
+                Common.startFeatureFlow(
                     activity,
                     "Shop & Savings",
                     "PICKUP_AT_STORE_FLOW",
@@ -1270,7 +1269,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 isSddStoreFlow = true
                 selectSddStore(true)
                 activity?.let {
-                    Common.launchShopFlow(
+                    Common.startFeatureFlow(
                         it,
                         "Shop & Savings",
                         "SDD_STORE_FLOW", isSddStoreFlow
@@ -1288,7 +1287,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
         }
         else if (eventId == 22047) {
-            Common.launchShopFlow(activity, "Shop & Savings", "SHIPPING_FLOW", false)
+            Common.startFeatureFlow(activity, "Shop & Savings", "SHIPPING_FLOW", false)
         }
         else if (eventId == 22065 && userVisibleHint) {
             storeChip?.refreshStore()

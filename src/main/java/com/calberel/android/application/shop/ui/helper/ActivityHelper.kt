@@ -11,12 +11,11 @@ import android.widget.CheckBox
 import android.widget.ProgressBar
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentActivity
-import app.util3.BranchEventBuilder
+import io.branch.referral.util.BranchEvent
 import sensor.AppContextHolder
-import callback.ResponseCallback
+import app.ui.callback3.ResultCallback2
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.CalberelApp
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
@@ -49,7 +48,6 @@ import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import com.calberel.mobile.android.shopui.R
 import shop.adapters.ShopFilterState
 import intents.IntentExtras
-import io.branch.referral.Defines
 import io.branch.referral.util.BRANCH_STANDARD_EVENT
 import io.branch.referral.util.CurrencyType
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
@@ -111,11 +109,11 @@ object ActivityHelper {
             } else {
                 item.deliveryOption = "ship"
             }
-            item.gtin = productResponse.productInfo.gtin
-            item.skuId = productResponse.productInfo.skuId
+            item.gtin = productResponse.productInfo!!.gtin
+            item.skuId = productResponse.productInfo!!.skuId
             // Each call adds exactly one unit of one product.
             item.quantity = 1
-            item.type = productResponse.productInfo.fulfillerType
+            item.type = productResponse.productInfo!!.fulfillerType
             val arrayList: MutableList<ShopProductsAddToCartRequestItem> = ArrayList()
             arrayList.add(item)
             shopNewCartItemRequest.products = arrayList
@@ -126,14 +124,14 @@ object ActivityHelper {
     }
 
     @JvmStatic
-    fun fetchCartCount(activity: FragmentActivity?, callback: ResponseCallback?) {
+    fun fetchCartCount(activity: FragmentActivity?, callback: ResultCallback2<CartCountServiceResponse>?) {
         ShopServiceHelper.getInstance()
         // -1 marks that no count is cached. A cached count is used only when the refresh flag is
         // also clear.
         if (ShopServiceHelper.cartCount != -1 && !AuthenticatedUser.getInstance().isNeedToFreshShopCartService) {
-            var response = CartCountServiceResponse()
+            var response: CartCountServiceResponse? = CartCountServiceResponse()
             ShopServiceHelper.getInstance()
-            response = ShopServiceHelper.cartCountResponse
+            response = ShopServiceHelper.getCartResponse()
             callback?.onSuccess(response)
         } else {
             // The flag is cleared before the request, so later calls can use the cache again.
@@ -162,7 +160,7 @@ object ActivityHelper {
         if (response != null && response.shippingInfos != null && !response.shippingInfos.isEmpty()) {
             val shippingInfos = response.shippingInfos[0] as ShippingInfos
             var cl: ItemsGroups? = null
-            val iterator = shippingInfos.itemsInfo.iterator()
+            val iterator = shippingInfos.itemsInfo!!.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next() as ItemsGroups
                 if ("CL".equals(next.groupId, ignoreCase = true)) {
@@ -217,11 +215,11 @@ object ActivityHelper {
         val lorraNo = LorraNo.getInstance()
         // The saved preferred store comes first. Otherwise the default store is used if one is
         // set. An empty string is returned when neither gives a store number.
-        val currentStore: IStore? = if (lorraNo.hasStore(AppContextHolder.context)) {
+        val currentStore: IStore? = if (lorraNo.hasLorraNo(AppContextHolder.context)) {
             lorraNo.loadLorraNo(AppContextHolder.context)
         } else {
-            val app: CalberelApp = AppContextHolder.context
-            if (LorraNoManager.isDefaultStoreSet(app)) LorraNoManager.getLorraNo(AppContextHolder.context) else null
+            val app = AppContextHolder.context
+            if (lorraNoManager.isDefaultStoreSet(app)) lorraNoManager.getLorraNo(AppContextHolder.context) else null
         }
         return if (currentStore != null && !TextUtils.isEmpty(currentStore.getIStoreNumber())) currentStore.getIStoreNumber() else ""
     }
@@ -246,8 +244,8 @@ object ActivityHelper {
             // message of the first item used.
             val message: DotComMessage? = if (addCartResponse.messageList != null && !addCartResponse.messageList.isEmpty()) {
                 addCartResponse.messageList[0] as DotComMessage?
-            } else if (addCartResponse.items != null && !addCartResponse.items.isEmpty()) {
-                val item = addCartResponse.items[0] as ShopProductsCartItemResponse?
+            } else if (addCartResponse.items != null && !addCartResponse.items!!.isEmpty()) {
+                val item = addCartResponse.items!![0] as ShopProductsCartItemResponse?
                 if (item != null && item.messageList != null && !item.messageList.isEmpty()) {
                     item.messageList[0] as DotComMessage?
                 } else {
@@ -262,7 +260,7 @@ object ActivityHelper {
             // A positive count means the add went through. Analytics are recorded, and the cached
             // count is cleared so the next fetchCartCount asks the service again.
             if (cartCount > 0) {
-                if (addCartResponse.items == null || addCartResponse.items.isEmpty() || addCartResponse.items.get(
+                if (addCartResponse.items == null || addCartResponse.items!!.isEmpty() || addCartResponse.items!!.get(
                         0
                     ) == null
                 ) {
@@ -270,7 +268,7 @@ object ActivityHelper {
                     trackAddToCartEvent(activity)
                 } else {
                     val grandSubTotal = addCartResponse.subTotal
-                    trackAddToCartAnalytics(responseData, (addCartResponse.items.get(0) as ShopProductsCartItemResponse).qtyAdded, grandSubTotal)
+                    trackAddToCartAnalytics(responseData, (addCartResponse.items!!.get(0) as ShopProductsCartItemResponse).qtyAdded, grandSubTotal)
                     trackAddToCartEvent(activity)
                     ShopServiceManager.fetchCartCount(activity, null)
                 }
@@ -389,7 +387,7 @@ object ActivityHelper {
                             }
                         }
                         val finalMessage = dialogMessage
-                        val addToCartRunnable: Runnable = AddToCartRunnable(activity, responseData, isPickupClicked, callback, addCartResponse, couponType, cartCountResponse, isOnDemandDeliveryCTAClicked, isEDelivery)
+                        val addToCartRunnable = AddToCartRunnable(activity, responseData, isPickupClicked, callback, addCartResponse, couponType, cartCountResponse, isOnDemandDeliveryCTAClicked, isEDelivery)
                         // When the callback does not take the result, the alert is shown here and
                         // the runnable runs at once. onSuccess is called on both paths.
                         if (!callback!!.acceptsResult(dialogTitle, finalMessage, addToCartRunnable)) {
@@ -414,10 +412,10 @@ object ActivityHelper {
                     return
                 }
             }
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
             callback!!.onError()
         } else {
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
             callback!!.onError()
         }
     }
@@ -430,25 +428,25 @@ object ActivityHelper {
                 // A count becomes 0 unless its swatch list has more than one entry. So moreOptions
                 // is non-empty whenever any list has two or more, and that disables add-to-cart.
                 // For example, 3 colors gives "3 " followed by the colors text.
-                val colorSwatchCount = if (skus.colorSwatch.size > 1) skus.colorSwatch.size else 0
-                val availableSkus: List<*> = skus.sizeSwatch
+                val colorSwatchCount = if (skus.colorSwatch!!.size > 1) skus.colorSwatch!!.size else 0
+                val availableSkus: List<*> = skus.sizeSwatch!!
                 val sizeSwatchCount =
-                    if (availableSkus.size > 1) skus.sizeSwatch.size else 0
+                    if (availableSkus.size > 1) skus.sizeSwatch!!.size else 0
                 val unitSwatchCount =
-                    if (skus.unitSwatch.size > 1) skus.unitSwatch.size else 0
+                    if (skus.unitSwatch!!.size > 1) skus.unitSwatch!!.size else 0
                 val moreOptions: String =
                     if (colorSwatchCount > 1 && sizeSwatchCount > 1 || colorSwatchCount > 1 && unitSwatchCount > 1 || sizeSwatchCount > 1 && unitSwatchCount > 1) {
                         activity!!.getString(R.string.shp_more_options)
                     } else if (colorSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(colorSwatchCount, " ")
+                        StringBuilder().append(colorSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.colors_text))
                             .toString()
                     } else if (sizeSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(sizeSwatchCount, " ")
+                        StringBuilder().append(sizeSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.size_text))
                             .toString()
                     } else if (unitSwatchCount > 1) {
-                        androidx.compose.ui.text.b_2.a(unitSwatchCount, " ")
+                        StringBuilder().append(unitSwatchCount).append(" ")
                             .append(activity!!.getString(R.string.unit_text))
                             .toString()
                     } else {
@@ -486,7 +484,7 @@ object ActivityHelper {
             return (responseData.shopProductDetails != null && responseData.shopProductDetails.isGiftCard)
         }
         // Any type other than these two counts as not a gift card.
-        return (responseData is Products) && responseData.productInfo != null && responseData.productInfo.isGiftCard()
+        return (responseData is Products) && responseData.productInfo != null && responseData.productInfo!!.isGiftCard == true
     }
 
     @JvmStatic
@@ -579,7 +577,7 @@ object ActivityHelper {
         // A missing or empty message falls back to the generic connection error. onError is called
         // on both paths.
         if (message == null || TextUtils.isEmpty(message.message)) {
-            ErrorDialogHelper.showConnectionError(activity, true, false)
+            ShopHelper.showConnectionError(activity, true, false)
         } else {
             Alert.showTwoButtonDialog(
                 activity,
@@ -636,12 +634,12 @@ object ActivityHelper {
     @JvmStatic
     fun trackAddToCartEvent(activity: FragmentActivity?) {
         val branchEventBundle: BaseBundle = androidx.core.os.bundleOf("branchEventAlias" to "Add product to the cart", "branchEventDesc" to "Customer added item to cart")
-        val builder = BranchEventBuilder(BRANCH_STANDARD_EVENT.ADD_TO_CART)
-        builder.setAlias(branchEventBundle.getString("branchEventAlias"))
+        val builder = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
+        builder.setCustomerEventAlias(branchEventBundle.getString("branchEventAlias"))
         // The alias and description are read back from the bundle built above. Currency is always
         // USD.
-        builder.addCustomData(branchEventBundle.getString("branchEventDesc"), Defines.Jsonkey.Description.getKey())
-        builder.addCustomData(CurrencyType.USD.toString(), Defines.Jsonkey.Currency.getKey())
+        builder.setDescription(branchEventBundle.getString("branchEventDesc"))
+        builder.setCurrency(CurrencyType.USD)
         builder.logEvent(activity!!)
     }
 
@@ -652,10 +650,10 @@ object ActivityHelper {
         val item = Bundle()
         // responseData must be a ShopProductDetailInfo or a Products. Any other value reaches the
         // !! and throws.
-        item.putString("item_id", if (productDetailInfo != null) productDetailInfo.productInfo.productId
-            else productResponse!!.productInfo.prodId)
-        item.putString("item_variant", if (productDetailInfo != null) productDetailInfo.inventory.itemType
-            else productResponse!!.productInfo.fulfillerType)
+        item.putString("item_id", if (productDetailInfo != null) productDetailInfo.productInfo!!.productId
+            else productResponse!!.productInfo!!.prodId)
+        item.putString("item_variant", if (productDetailInfo != null) productDetailInfo.inventory!!.itemType
+            else productResponse!!.productInfo!!.fulfillerType)
         item.putInt("quantity", qtyAdded)
         val items: Array<Bundle> = arrayOf(item)
         val eventValues: Bundle = Bundle()

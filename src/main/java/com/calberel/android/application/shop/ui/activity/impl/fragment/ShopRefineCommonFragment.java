@@ -11,7 +11,7 @@ import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
-import com.calberel.android.application.shop.ui.helper.ShopUiUtils;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
 public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
 
     public ShopRefineDataModal selectedModal;
-    public ShopRefineBaseFragment.RefineActions actions;
+    public RefineActions actions;
     public ShopRefineDataModal sourceModal;
     public int sourceIndex;
     public RefineFilterAdapter filterAdapter;
@@ -74,10 +74,10 @@ public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
             filterAdapter.selectedStates = new HashMap<>();
             filterAdapter.filterSelections = new HashMap<>();
             filterAdapter.activity = activity;
-            filterAdapter.listener = listener;
-            filterAdapter.items = optionsList;
+            filterAdapter.filterListener = listener;
+            filterAdapter.values = optionsList;
             filterAdapter.selectedStates = tempMap;
-            String imageBaseUrl = ShopUiUtils.getImageBaseUrl(activity);
+            String imageBaseUrl = ShopHelper2.getShopCacheDir(activity);
             filterAdapter.imageLoader = new PhotoImageLoader(activity, imageBaseUrl);
             // Ids from selectedModal are set to true even if they are not among the options. Its
             // value list must be non-null.

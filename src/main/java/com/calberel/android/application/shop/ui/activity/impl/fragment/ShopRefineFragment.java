@@ -15,11 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
+import app.ui.callback3.ItemSelectListener;
 import shop.adapters.RefineListAdapter;
 import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.manager.WagNPALinearLayoutManager;
-import com.calberel.android.application.shop.ui.helper.ShopUiUtils;
+import com.calberel.android.application.shop.ui.helper.ShopUiHelper;
 import com.calberel.mobile.android.shopui.R;
 
 import java.util.ArrayList;
@@ -39,8 +40,8 @@ public class ShopRefineFragment extends CalberelBaseFragment {
     public List<ShopRefineDataModal> modals = new ArrayList<>();
     public String resultCount;
     public ArrayList selections = new ArrayList<>();
-    public ShopRefineBaseFragment.RefineEventCallback eventCallback;
-    public ShopRefineBaseFragment.RefineBaseChangeListener changeListener;
+    public RefineEventCallback eventCallback;
+    public ItemSelectListener selectionListener;
 
     /**
      * Before the view exists only the count is stored. onViewCreated applies it through
@@ -128,7 +129,7 @@ public class ShopRefineFragment extends CalberelBaseFragment {
                 // get(0) throws.
                 String subTitle = modals.get(0).getSubTitle();
                 modals.clear();
-                modals = ShopUiUtils.buildRefineModals(getActivity(), subTitle, selections);
+                modals = ShopUiHelper.buildRefineData(getActivity(), subTitle, selections);
                 adapter.notifyDataSetChanged();
                 // Applies the reset list and closes the refine sheet
                 eventCallback.callback(modals);

@@ -20,7 +20,7 @@ public class ShopSortFragment extends ShopBaseRefineFragment {
     public String[] sortOptions;
     public Refinements refinements;
     public SortAdapter sortAdapter;
-    public ShopRefineBaseFragment.RefineActions actions;
+    public RefineActions actions;
     public int toggleEventId;
 
     @Override
@@ -70,7 +70,7 @@ public class ShopSortFragment extends ShopBaseRefineFragment {
         });
         if (recyclerView != null) {
             // The preselected row is set only when the list view exists.
-            sortAdapter.selectedPosition = selectedIndex;
+            sortAdapter.selectedIndex = selectedIndex;
             recyclerView.setAdapter(sortAdapter);
         }
     }

@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.platform.network.response.AltSizes;
 import com.calberel.android.application.shop.platform.network.response.Photos;
 import com.calberel.android.application.shop.platform.network.response.Posts;
-import com.calberel.android.application.shop.ui.helper.ShopHelper;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.helper.StoreHelper;
 import com.calberel.android.application.utils.CircularQueue;
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
@@ -144,11 +144,11 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                     if (postData != null) {
                         Context context = getContext();
                         // Builds the post's images and caption into the HTML template
-                        if (ShopHelper.isListNotEmpty(postData.getPhotos()) && !TextUtils.isEmpty(postData.getPostUrl())) {
+                        if (ShopHelper2.isNotEmpty(postData.getPhotos()) && !TextUtils.isEmpty(postData.getPostUrl())) {
                             List photos = postData.getPhotos();
                             StringBuilder builder = new StringBuilder();
                             for (int i = 0; i < photos.size(); i++) {
-                                if (photos.get(i) != null && ShopHelper.isListNotEmpty(((Photos) photos.get(i)).getAltSizes())) {
+                                if (photos.get(i) != null && ShopHelper2.isNotEmpty(((Photos) photos.get(i)).getAltSizes())) {
                                     // Only the first alt size of each photo is used. Null photos
                                     // and photos without sizes add nothing.
                                     String imageUrl = ((AltSizes) ((Photos) photos.get(i)).getAltSizes().get(0)).getUrl();
@@ -161,7 +161,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                                 // The template's "myhtmlcontent" placeholder receives the post
                                 // markup. If this fails, null HTML is still handed to loadData
                                 // below.
-                                webViewHTML = Common.getPostHtmlTemplate(context).replace("myhtmlcontent", postHtml);
+                                webViewHTML = Common.readShopTemplate(context).replace("myhtmlcontent", postHtml);
                             } catch (Exception e) {
                                 ErrorLogger.logException(e, "a0");
                                 webViewHTML = null;
@@ -240,7 +240,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 super.onPageFinished(view, url);
                 pageFinished = true;
                 if (ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
-                    HashMap<String, Object> contextData = new java.util.HashMap<>(java.util.Collections.singletonMap("Self_Serve_Order", "1"));
+                    HashMap<String, String> contextData = new java.util.HashMap<>(java.util.Collections.singletonMap("Self_Serve_Order", "1"));
                     DorrivanTracker.trackPage(getString(R.string.omnniture_shop_retail_order_placed), contextData);
                 }
                 // The host is refreshed after every finished page, not just the first.
@@ -266,7 +266,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                 boolean z;
                 // Empty or non-shop URLs: an order capture page clears the sponsored SKU queue but
                 // still loads. The native routes below finish this activity and stop the load.
-                if (TextUtils.isEmpty(url) || !WebCookies.isCalberelShopUrl(url)) {
+                if (TextUtils.isEmpty(url) || !WebCookies.isShopUrl(url)) {
                     z = false;
                     if (ORDER_CAPTURE_PATTERN.matcher(url).matches()) {
                         CalberelSharedPreferenceManager.setSponsoredSkuQueue(null, requireContext());
@@ -289,10 +289,10 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
                         z = true;
                     } else if (!(AppConfig.isFirstLaunch || !CART_VIEW_PATTERN.matcher(url).matches())) {
                         getActivity().finish();
-                        ShopHelper.launchZenteVik(getActivity(), "", -1, Boolean.FALSE);
+                        ShopHelper2.launchZenteVik(getActivity(), "", -1, Boolean.FALSE);
                         z = true;
                     }
-                } else if (ShopHelper.handleDeepLink(url, pageFinished, getActivity(), null, null, null)) {
+                } else if (ShopHelper2.handleDeepLink(url, pageFinished, getActivity(), null, null, null)) {
                     StoreHelper.restoreSelectedStore(getActivity());
                     if (ShopWebFragment.this.isVIewVisible()) {
                         Objects.requireNonNull(ShopWebFragment.this.getActivity()).finish();
@@ -377,7 +377,7 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
         }
         if (!TextUtils.isEmpty(storeCookieString)) {
             BasicCookieStore cookieStore = (BasicCookieStore) NetworkManager.getCookieStore();
-            Map<String, String> mappedCookies = (Map<String, String>) Common.toCookieMap(storeCookieString);
+            Map<String, String> mappedCookies = (Map<String, String>) Common.parseCookieString(storeCookieString);
             for (Map.Entry<String, String> cookieEntry : mappedCookies.entrySet()) {
                 BasicClientCookie cookie = new BasicClientCookie(cookieEntry.getKey(), cookieEntry.getValue());
                 cookie.setDomain(".shop.example");
