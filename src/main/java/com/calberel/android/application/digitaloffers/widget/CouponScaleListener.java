@@ -21,16 +21,16 @@ public final class CouponScaleListener implements ValueAnimator.AnimatorUpdateLi
     public final void onAnimationUpdate(ValueAnimator animation) {
         Float scale = (Float) animation.getAnimatedValue();
         CouponClipButton button = this.couponButton;
-        button.container.setScaleX(scale);
-        button.container.setScaleY(scale);
+        button.rlContainer.setScaleX(scale);
+        button.rlContainer.setScaleY(scale);
 
         // Float.compare needs an exact 1.0 frame, so this block runs only on the frame that
         // reaches that value.
         if (Float.compare(scale, 1f) == 0) {
-            button.container.setBackgroundResource(R.drawable.transition_anim);
+            button.rlContainer.setBackgroundResource(R.drawable.transition_anim);
             button.text.setVisibility(View.INVISIBLE);
-            ((TransitionDrawable) button.container.getBackground()).startTransition(300);
-            button.container.postDelayed(new CouponClipButton.ClippedSlideRunnable(button), 50L);
+            ((TransitionDrawable) button.rlContainer.getBackground()).startTransition(300);
+            button.rlContainer.postDelayed(new CouponClipButton.ClippedSlideRunnable(button), 50L);
         }
 
     }
