@@ -140,7 +140,7 @@ public final class DOCacheManager
    * totals, when present, then overwrite the locally adjusted counters.
    */
   static void updateCache(int startIndex, Application application, GetActivatedOfferResponse response) {
-    List fetchedOffersList = response.offers;
+    List fetchedOffersList = response.getOffers();
 
     List cachedOffersList = getOffers(application, startIndex);
 
@@ -160,11 +160,11 @@ public final class DOCacheManager
     else DODBManager.storeOffersFromResponse(application, fetchedOffersList, AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId());
 
     // An empty or missing total keeps the previous value rather than resetting it to zero.
-    if ((response.totalDollarSavings != null) && (response.totalDollarSavings.length() > 0)) {
-      setTotalDollarSavings(application, Float.parseFloat(response.totalDollarSavings));
+    if ((response.getTotalDollarSavings() != null) && (response.getTotalDollarSavings().length() > 0)) {
+      setTotalDollarSavings(application, Float.parseFloat(response.getTotalDollarSavings()));
     }
-    if ((response.paginationInfo.totalRecords != null) && (response.paginationInfo.totalRecords.length() > 0))
-      setTotalClippedCouponCount(application, Integer.parseInt(response.paginationInfo.totalRecords));
+    if ((response.getPaginationInfo().getTotalRecords() != null) && (response.getPaginationInfo().getTotalRecords().length() > 0))
+      setTotalClippedCouponCount(application, Integer.parseInt(response.getPaginationInfo().getTotalRecords()));
   }
 
   /**
@@ -198,10 +198,10 @@ public final class DOCacheManager
   static synchronized GetActivatedOfferResponse constructResponse(Application application, int startIndex)
   {
     GetActivatedOfferResponse response = new GetActivatedOfferResponse();
-    response.offers = getOffers(application, startIndex);
-    response.totalDollarSavings = (getTotalDollarSavings(application) + "");
-    response.paginationInfo.totalRecords = (getTotalClippedCount(application) + "");
-    response.paginationInfo.startRecord = (startIndex + "");
+    response.setOffers((List) getOffers(application, startIndex));
+    response.setTotalDollarSavings(getTotalDollarSavings(application) + "");
+    response.getPaginationInfo().setTotalRecords(getTotalClippedCount(application) + "");
+    response.getPaginationInfo().setStartRecord(startIndex + "");
     return response;
   }
 

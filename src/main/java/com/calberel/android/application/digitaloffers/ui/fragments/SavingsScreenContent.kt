@@ -22,10 +22,10 @@ fun SavingsScreenContent(fragment: SavingsFragment) {
         // composable.
         val widgetData = HorizontalScrollCouponWidgetData(
             title = stringResource(R.string.clip_coupons),
-            takeActionOn = stringResource(R.string.redeem_in_store_online),
-            icon = clipIcon,
-            btnText = stringResource(R.string.view_all),
-            showSavedCount = null
+            customBackgroundColor = null,
+            description = stringResource(R.string.redeem_in_store_online),
+            clipCouponImageAsset = clipIcon,
+            ctaText = stringResource(R.string.view_all)
         )
         when (val couponScreenState = viewState) {
             // Loading only logs and draws nothing, so the screen stays empty until Success

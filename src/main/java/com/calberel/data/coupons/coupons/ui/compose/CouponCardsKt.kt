@@ -318,7 +318,7 @@ fun CouponIcon(strokeWidth: Float) {
                 .align(Alignment.Center),
             imageAsset = IconAsset(
                 resId = R.drawable.ic_coupon_tag,
-                srcUrl = null
+                tint = null
             ),
             contentScale = ContentScale.Inside
         )

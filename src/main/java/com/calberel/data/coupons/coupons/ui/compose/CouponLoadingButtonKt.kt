@@ -62,7 +62,7 @@ fun CouponLoadingButton(
 
    // Case-sensitive substring test on redemptionType, so any type containing "Rebate" gets the
    // rebate wording.
-   val isRebate  = coupon.redemptionType.contains("Rebate")
+   val isRebate  = coupon.redemptionType.orEmpty().contains("Rebate")
 
 
     val isLoading = buttonState is CouponActionState.LoadingAction
@@ -165,10 +165,10 @@ fun CouponLoadingButton(
 
                 ImageContent(
                     modifier = contentPadding
-                        .size(20.dp), imageAsset = IconAsset(R.drawable.ic_plus)
+                        .size(20.dp), imageAsset = IconAsset(R.drawable.ic_plus, tint = null)
                 )
                 Text(
-                    if (coupon.redemptionType.contains("Rebate")) stringResource(id = R.string.clip_rebate) else stringResource(id = R.string.clip),
+                    if (coupon.redemptionType.orEmpty().contains("Rebate")) stringResource(id = R.string.clip_rebate) else stringResource(id = R.string.clip),
                     style = TextStylesLocal.textStyles.current.primarySmallButton.style,
                     textAlign = TextAlign.Center,
                 )
@@ -211,7 +211,7 @@ internal fun CouponStatusLabel(
         verticalAlignment = Alignment.Top
     ) {
 
-        val isRebate  = coupon.redemptionType.contains("Rebate")
+        val isRebate  = coupon.redemptionType.orEmpty().contains("Rebate")
 
         // Only clipped and redeemed states have a label; for any other state the row holds nothing
         // but padding and the description.
@@ -226,7 +226,7 @@ internal fun CouponStatusLabel(
             ImageContent(
                 modifier = Modifier
                     .padding(end = 4.dp)
-                    .size(16.dp), imageAsset = IconAsset(R.drawable.ic_success)
+                    .size(16.dp), imageAsset = IconAsset(R.drawable.ic_success, tint = null)
             )
             Text(
                 stringResource(id = it),

@@ -25,7 +25,8 @@ internal object Dependency5 {
                 title = stringResource(R.string.clipped_coupons_cap),
                 description = stringResource(R.string.redeem_in_store_online),
                 customBackgroundColor = LocalAppTokens.current.singleActionSingleIconBackground,
-                actionText = stringResource(R.string.view_all),
+                clipCouponImageAsset = null,
+                ctaText = stringResource(R.string.view_all),
                 additionalHeaderIcon = ImageAsset.IconAsset(R.drawable.ic_coupon_clip, null),
             )
         )

@@ -109,7 +109,7 @@ fun SortBottomSheet(state: CouponListState3.Success, savedOffersHandler: (Coupon
                         val closeDescription = stringResource(R.string.close)
                         ImageContent(
                             imageAsset = ImageAsset.IconAsset(
-                                drawableRes = R.drawable.ic_exit_rebrand,
+                                resId = R.drawable.ic_exit_rebrand, tint = null,
                             ),
                             modifier = Modifier
                                 .clickable(onClick = {
@@ -178,7 +178,7 @@ fun SortOptionsList(
                     Spacer(modifier = Modifier.weight(1f))
                     ImageContent(
                         imageAsset = ImageAsset.IconAsset(
-                            drawableRes = R.drawable.ic_check_rebrand,
+                            resId = R.drawable.ic_check_rebrand, tint = null,
                         )
                     )
                 }

@@ -97,6 +97,22 @@ public class Offers implements Serializable {
 	@DatabaseField(foreign = true, foreignAutoCreate = true, foreignAutoRefresh = true)
 	private OfferImage offerImage = new OfferImage();
 
+	/**
+	 * Category, clearing-house, condition and item nodes of the offer; DODBManager saves each in
+	 * its own table next to the offer. offerItems is optional.
+	 */
+	@DatabaseField(foreign = true, foreignAutoCreate = true, foreignAutoRefresh = true)
+	public Hierarchy hierarchy;
+
+	@DatabaseField(foreign = true, foreignAutoCreate = true, foreignAutoRefresh = true)
+	public ClearingHouse clearingHouse;
+
+	@DatabaseField(foreign = true, foreignAutoCreate = true, foreignAutoRefresh = true)
+	public OfferCondition offerCondition;
+
+	@DatabaseField(foreign = true, foreignAutoCreate = true, foreignAutoRefresh = true)
+	public OfferItems offerItems;
+
 	@SerializedName("rewardQuantity")
 	@DatabaseField
 	private String rewardQuantity;

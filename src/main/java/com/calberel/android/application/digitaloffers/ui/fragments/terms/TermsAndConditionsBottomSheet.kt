@@ -295,7 +295,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                 )
                 val closeText = stringResource(R.string.accessibility_terms_close)
                 Image(
-                    asset = ImageAsset.IconAsset(R.drawable.ic_exit_rebrand),
+                    asset = ImageAsset.IconAsset(R.drawable.ic_exit_rebrand, tint = null),
                     modifier = Modifier
                         .width(24.dp)
                         .height(24.dp)

@@ -201,8 +201,8 @@ fun SearchScreen(
         val loadingContainerData = HorizontalScrollCouponWidgetData(
             title = stringResource(R.string.loading),
             customBackgroundColor = null,
-            description = ImageAsset.NoneAsset,
-            subtitle = null,
+            description = null,
+            clipCouponImageAsset = ImageAsset.NoneAsset,
             ctaText = null
         )
 

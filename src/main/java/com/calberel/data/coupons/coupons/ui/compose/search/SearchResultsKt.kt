@@ -29,18 +29,17 @@ internal fun SearchResultsContent(
             // so it never forwards to a stale handler.
             CouponListContent.CouponList(
                 couponData = HorizontalScrollCouponWidgetData(
-                    headerTitle = pluralStringResource(
+                    title = pluralStringResource(
                         R.plurals.clip_coupons_dynamic, searchState.couponCount,
                         stringResource(R.string.saved_searches), searchState.couponCount,
                     ),
-                    null,
-                    headerSubtitle = stringResource(R.string.your_favorite_coupons),
-                    headerIcon = ImageAsset.IconAsset(
+                    customBackgroundColor = null,
+                    description = stringResource(R.string.your_favorite_coupons),
+                    clipCouponImageAsset = ImageAsset.IconAsset(
                         resId = R.drawable.ic_refine_search_rebrand,
                         tint = LocalAppTokens.current.brandColor,
                     ),
-                    actionText = stringResource(R.string.manage),
-                    null,
+                    ctaText = stringResource(R.string.manage),
                 ),
                 singleCoupons = searchState.singleCouponResult,
                 onActionTextClick = remember { SavedSearchesClickHandler() },
