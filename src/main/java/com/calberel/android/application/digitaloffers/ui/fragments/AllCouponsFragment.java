@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.ResponseCallback;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * Paged coupon list: a ListView on phones and a GridView on tablets, chosen by
- * FeatureFlags.isTablet, that asks for more offers as the user scrolls to the end.
+ * AppConfig.isTablet, that asks for more offers as the user scrolls to the end.
  */
 public class AllCouponsFragment extends CalberelBaseFragment
   implements AbsListView.OnScrollListener, CouponsActionCallback
@@ -83,7 +83,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
     this.noCouponsText.setTypeface(FontUtils.getTypeface(getActivity()));
     this.noCouponsText.setText(getString(R.string.no_coupons_in_coupons_hub));
     this.noCouponsText.setVisibility(0);
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
       this.listView.setVisibility(8);
     else
       this.gridView.setVisibility(8);
@@ -202,7 +202,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
           View rootView = getView();
           if ((rootView != null) && (getActivity() != null))
           {
-            if (!FeatureFlags.isTablet)
+            if (!AppConfig.isTablet)
               this.listView = ((ListView)rootView.findViewById(R.id.coupons_list));
             else
               this.gridView = ((GridView)rootView.findViewById(R.id.coupons_grid));
@@ -214,7 +214,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
           CouponsHubActivity.setLoading(false);
         }
         this.noCouponsText.setVisibility(8);
-        if (!FeatureFlags.isTablet)
+        if (!AppConfig.isTablet)
           this.listView.setVisibility(0);
         else
           this.gridView.setVisibility(0);
@@ -258,7 +258,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
     // The same list is passed to the adapter below.
     this.offers = new ArrayList();
     View rootView;
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
     {
       rootView = inflater.inflate(R.layout.coupons_list_view, null);
 
@@ -333,7 +333,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
   {
     super.onStart();
     // Registered here and removed in onStop, so a stopped fragment never triggers loads.
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
       this.listView.setOnScrollListener(this);
     else
       this.gridView.setOnScrollListener(this);
@@ -343,7 +343,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
   public void onStop()
   {
     super.onStop();
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
       this.listView.setOnScrollListener(null);
     else
       this.gridView.setOnScrollListener(null);

@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.RequestCallback;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -96,7 +96,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
 
   private void updateColumnWidth()
   {
-    if (FeatureFlags.isTablet)
+    if (AppConfig.isTablet)
     {
       int cWidth = columnWidth;
       // Integer division drops any partial column, and the list is sized to whole columns: a

@@ -32,6 +32,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import mimevo.AppConfig;
 import com.calberel.android.application.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.manager.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.manager.DigitalOfferPrefs;
@@ -183,7 +184,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       this.noCouponsText.setVisibility(8);
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          // Visibility ints are the platform constants: 0 visible, 4 invisible, 8 gone.
          this.couponsListView.setVisibility(0);
       } else {
@@ -307,7 +308,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       this.updateLoginMenuItems();
       // On phones the pinned header is brought back at zero top margin, undoing the -75dp shift
       // from refreshView, but only while the list itself is hidden.
-      if(!FeatureFlags.isTablet && (this.couponsListView.getVisibility() == 4 || this.couponsListView.getVisibility() == 8)) {
+      if(!AppConfig.isTablet && (this.couponsListView.getVisibility() == 4 || this.couponsListView.getVisibility() == 8)) {
          this.dummyHeaderView.setVisibility(0);
          RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.dummyHeaderView.getLayoutParams();
          layoutParams.setMargins(0, 0, 0, 0);
@@ -325,7 +326,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
    }
 
    private void showLoadedState() {
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView.setVisibility(0);
       } else {
          this.couponsGridView.setVisibility(0);
@@ -344,7 +345,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     * invalidateOptionsMenu so the next onPrepareOptionsMenu hides all action items.
     */
    final void showLoginPrompt() {
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView.setVisibility(8);
       } else {
          this.couponsGridView.setVisibility(8);
@@ -364,7 +365,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
     * Same layout as showLoginPrompt, with join-now text and the log-in label on the button.
     */
    final void showJoinNowPrompt() {
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView.setVisibility(8);
       } else {
          this.couponsGridView.setVisibility(8);
@@ -392,11 +393,11 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       this.startClippingButton.setVisibility(0);
       this.updatedDateText.setVisibility(0);
       this.headerUpdatedDateText.setVisibility(0);
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.dummyHeaderView.setVisibility(0);
       }
 
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView.setVisibility(0);
       } else {
          this.couponsGridView.setVisibility(0);
@@ -410,7 +411,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       this.startClippingButton.setVisibility(8);
       this.updatedDateText.setVisibility(0);
       this.headerUpdatedDateText.setVisibility(0);
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView.setVisibility(0);
       } else {
          this.couponsGridView.setVisibility(0);
@@ -781,7 +782,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       }
 
       this.noCouponsText.setVisibility(8);
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)this.dummyHeaderView.getLayoutParams();
          // Shifts the pinned header 75dp up and hides it. The scroll listener shows it again once
          // the list is laid out.
@@ -910,7 +911,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       this.headerExpiringTxt = (TextView)headerView.findViewById(R.id.expiring_txt);
       this.headerUpdatedDateText = (TextView)headerView.findViewById(R.id.updated_date_text);
       this.headerSavingTxt.setContentDescription(this.getActivity().getString(R.string.savings_text_for_tablet));
-      if(!FeatureFlags.isTablet) {
+      if(!AppConfig.isTablet) {
          this.couponsListView = (ListView)this.mainView.findViewById(R.id.coupons_hub_list);
          this.couponsListView.setDividerHeight(0);
          // A ListView header counts toward the scroll listener's totalItemCount but not toward
@@ -1118,7 +1119,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
          // Phones only, and only after both the barcode header and its barcode block have been
          // laid out with non-zero height.
-         if(!FeatureFlags.isTablet && ClippedCouponsFragment.this.barcodeHeaderView.getHeight() > 0 && ClippedCouponsFragment.this.clippedBarcodeLayout.getHeight() > 0) {
+         if(!AppConfig.isTablet && ClippedCouponsFragment.this.barcodeHeaderView.getHeight() > 0 && ClippedCouponsFragment.this.clippedBarcodeLayout.getHeight() > 0) {
             ClippedCouponsFragment.this.dummyHeaderView.setVisibility(4);
             // For example, a barcode block at top 20 with height 180 has its bottom edge at 200,
             // giving an offset of 160 and a top margin of -160.

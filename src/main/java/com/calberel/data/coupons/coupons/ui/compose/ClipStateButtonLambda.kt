@@ -15,7 +15,7 @@ class ClipStateButtonLambda(
 ) {
     @Composable
     operator fun invoke() {
-        ClipButtonContent2.ClipButtonContent(modifier, clipState, title, onClick)
+        clipStateButton(modifier, clipState, title, onClick)
     }
 
 }

@@ -54,7 +54,7 @@ class CouponCardContent3(
                 offerCompletion = offerWithState.offerCompletion,
                 clipStatus = clipStatus,
                 isEnabled = isEnabled1,
-                isRebate = offerWithState.offer.redemptionType.contains("Rebate")) {
+                isRebate = offerWithState.offer.redemptionType.orEmpty().contains("Rebate")) {
                 // An info tap always reports CouponScreenAction.Unknown, with no offer attached.
                 onActionClick(CouponScreenAction.Unknown)
             }
@@ -69,7 +69,7 @@ class CouponCardContent3(
                     offerWithState
                 )
             val couponDimens = LocalDimens.current
-            ClipButtonContent2(
+            clipStateButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(

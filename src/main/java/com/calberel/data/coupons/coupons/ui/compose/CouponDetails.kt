@@ -32,7 +32,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponActionInvoker
-import com.calberel.data.coupons.coupons.ui.compose.ThinOutlineBorder
+import com.calberel.data.coupons.coupons.ui.compose.thinOutlineBoarderModifier
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
@@ -186,7 +186,7 @@ internal fun CouponCard(
         }
 
         val cardModifier = when(buttonState) {
-            is ClippedAction, RedeemedAction -> Modifier.composed { ThinOutlineBorder.thinOutlineBorder() }
+            is ClippedAction, RedeemedAction -> Modifier.thinOutlineBoarderModifier()
             is LoadingAction, is RemoveAction, is UnClippedAction -> Modifier.composed { ThinBorderModifier.roundedCornerThinBorderModifier() }
         }
         // Only null or empty falls back to title; a whitespace-only displayTitle is kept.

@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -283,7 +283,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 showingShoppingList = true;
             }
 
-            if (FeatureFlags.googleApiEnabled) {
+            if (AppConfig2.appIndexingEnabled) {
 
                 com.google.android.gms.common.api.GoogleApiClient.Builder feedbackSupportClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this);
                 feedbackSupportClient.addApi(com.google.android.gms.appindexing.AppIndex.API);
@@ -307,7 +307,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
     @Override
     protected void onStart() {
         super.onStart();
-        if (FeatureFlags.googleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             // The client is connected before the view is reported. onStop ends the view with the
             // same APP_URI before disconnecting.
             mGoogleApiClient.connect();
@@ -320,7 +320,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
     @Override
     protected void onStop() {
         super.onStop();
-        if (FeatureFlags.googleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             com.google.android.gms.appindexing.AppIndex.AppIndexApi.viewEnd(mGoogleApiClient, this, APP_URI);
             mGoogleApiClient.disconnect();
         }

@@ -30,7 +30,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -329,7 +329,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
             fetchCategoryCallback = new FetchCategoryCallback(handler, false);
             // mGoogleApiClient exists only under this flag. onStart and onStop test the same flag
             // before touching it.
-            if (FeatureFlags.googleApiEnabled)
+            if (AppConfig2.appIndexingEnabled)
                 mGoogleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
             AnalyticsTracker.trackPage(getString(R.string.tag_visited_digital_offers));
         }
@@ -693,7 +693,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 		}
 		// The indexing view starts here; onStop ends it with the same APP_URI and disconnects
 		// under the same flag.
-		if (FeatureFlags.googleApiEnabled) {
+		if (AppConfig2.appIndexingEnabled) {
 			mGoogleApiClient.connect();
 			AppIndex.AppIndexApi.view(mGoogleApiClient, this, APP_URI,
 					"RalnoRo & Paperless Coupons", WEB_URL, null);
@@ -705,7 +705,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	protected void onStop() {
 		super.onStop();
 
-		if (FeatureFlags.googleApiEnabled) {
+		if (AppConfig2.appIndexingEnabled) {
 			AppIndex.AppIndexApi.viewEnd(mGoogleApiClient, this, APP_URI);
 			mGoogleApiClient.disconnect();
 		}

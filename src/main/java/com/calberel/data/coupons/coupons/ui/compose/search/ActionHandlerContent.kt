@@ -14,6 +14,6 @@ internal class ActionHandlerContent(
      */
     @Composable
     operator fun invoke() {
-        SearchBarComponents.renderBackButton(actionHandler)
+        renderBackButton(actionHandler)
     }
 }

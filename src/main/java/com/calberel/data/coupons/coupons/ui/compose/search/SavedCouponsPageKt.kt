@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
-import com.calberel.android.application.common.AppFlags
+import mimevo.AppConfig
 import com.calberel.data.coupons.coupons.ui.R
 import couponaction.ActionEvent
 import coupondata.LoadingContainerData
@@ -132,7 +132,7 @@ fun SavedCouponSearchScreen(
         // ---------------------------------------------------------
 
         // Screen padding changes based on tablet / phone
-        val padding: Dp = if (AppFlags.isTablet) {
+        val padding: Dp = if (AppConfig.isTablet) {
             // Tablets get a dedicated dimension resource, and phones fall back to the theme's
             // medium spacing. The value is passed to the list content as its horizontal padding.
             dimensionResource(R.dimen.saved_coupon_page_tablet_horizontal_padding)

@@ -133,7 +133,7 @@ fun renderSearchField(
             },
         textStyle = appTypography().body.textStyle,
         placeholder = null,
-        leadingIcon = SearchIconComposables.SearchIconLambda,
+        leadingIcon = SearchIconLambda,
         trailingIcon = {
             val cancelString = stringResource(R.string.clear_input)
             val cancelPainter = painterResource(R.drawable.ic_exit_rebrand)

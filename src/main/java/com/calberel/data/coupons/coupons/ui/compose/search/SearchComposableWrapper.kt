@@ -18,7 +18,7 @@ internal class SearchComposableWrapper private constructor(private val kind: Int
         // kind is fixed by the constructor: 0 pairs a SearchState with an action handler, and 1
         // pairs an RxStatus with a String, so the unchecked casts below always match.
         when (kind) {
-            0 -> SearchBarComponents.SearchBar(primary as SearchState, secondary as (CouponSearchAction) -> Unit)
+            0 -> SearchBar(primary as SearchState, secondary as (CouponSearchAction) -> Unit)
             else -> RxStatusCard(primary as RxStatus, secondary as String)
         }
     }

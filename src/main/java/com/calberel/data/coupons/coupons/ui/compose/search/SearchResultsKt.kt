@@ -49,7 +49,7 @@ internal fun SearchResultsContent(
         }
         is SearchState.Loading, is SearchState.Default -> {
             // Default and Loading both show saved searches
-            SavedSearchesComponents.SavedSearchesScreen(actionHandler)
+            SavedSearchesScreen(actionHandler)
         }
     }
 }

@@ -15,6 +15,6 @@ internal class SearchStateContent(
     operator fun invoke() {
         // This renders the SearchState captured at construction, so a new state needs a new
         // instance.
-        SearchBarComponents.renderSearchField(state, actionHandler)
+        renderSearchField(state, actionHandler)
     }
 }
