@@ -20,6 +20,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.ResponseCallback;
@@ -230,7 +231,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
         // zip code is set; otherwise curLoc stays null.
         if (LorraNoManager.zipCode == null)
         {
-          Location location = AppUtils.getLastKnownLocation(getActivity().getApplication());
+          Location location = Common.getLastKnownLocation(getActivity().getApplication());
 
           if (location != null)
             curLoc = location.getLatitude() + "," + location.getLongitude();

@@ -22,6 +22,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.RequestCallback;
@@ -135,7 +136,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
         }
         catch (NumberFormatException e)
         {
-          if (AppUtils.DEBUG)
+          if (Common.DEBUG)
             Log.v("", "category count NumberFormatException" + e.toString());
         }
       }
@@ -384,7 +385,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
       // code is set.
       if (LorraNoManager.zipCode == null)
       {
-        Location loc = AppUtils.getLastKnownLocation(getActivity().getApplication());
+        Location loc = Common.getLastKnownLocation(getActivity().getApplication());
 
         if (loc != null)
           curLoc = loc.getLatitude() + "," + loc.getLongitude();
@@ -404,7 +405,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
     }
     catch (SignatureException e)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(DigitalOfferMainActivity.class.getSimpleName(), e.toString());
     }
   }

@@ -34,6 +34,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.digitaloffers.ui.adapter.ShoppingListAdapter;
@@ -163,7 +164,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         }
         catch (DatabaseException localDatabaseException)
         {
-            if (AppUtils.DEBUG) {
+            if (Common.DEBUG) {
                 // Appending an empty string turns a null message into the text "null".
                 Log.e(getClass().getSimpleName(), localDatabaseException.getMessage() + "");
             }
@@ -466,7 +467,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
                 }
                 ShoppingListDialogs.prepareInStoreMap(ShoppingListFragment.this.activity);
                 ShoppingListDialogs.setInStoreMapItems(ShoppingListFragment.this.activity, localArrayList1);
-                Location localLocation = AppUtils.getLastKnownLocation(ShoppingListFragment.this.activity);
+                Location localLocation = Common.getLastKnownLocation(ShoppingListFragment.this.activity);
                 LorraNoManager localLorraNoManager = LorraNoManager.getInstance();
                 // A preferred store takes precedence. Without one, the last known coordinates seed
                 // store selection, and with no location the selection opens without coordinates.

@@ -19,7 +19,7 @@ import mimevo.AppUtils;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
-import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.fragments.ClippedCouponsFragment;
@@ -253,7 +253,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
 
             this.viewPager = ((ViewPager)findViewById(R.id.pager));
             FragmentManager localFragmentManager = getSupportFragmentManager();
-            TabPagerAdapter localTabPagerAdapter = new TabPagerAdapter(localFragmentManager, this, arrayOfString);
+            ViewPagerAdapter localTabPagerAdapter = new ViewPagerAdapter(localFragmentManager, this, arrayOfString);
             ArrayList<Fragment> localArrayList = new ArrayList<Fragment>();
             this.clippedCouponsFragment = new ClippedCouponsFragment();
             this.shoppingListFragment = new ShoppingListFragment();

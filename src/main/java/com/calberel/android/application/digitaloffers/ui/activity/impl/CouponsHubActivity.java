@@ -34,9 +34,10 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
-import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
+import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -661,7 +662,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             // keyword stays empty.
             keyword = URLDecoder.decode(suggestionsCursor.getString(suggestionsCursor.getColumnIndex("keyword_suggestion")), "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            if(AppUtils.DEBUG) {
+            if(Common.DEBUG) {
                 Log.d("SearchSuggestionCursorAdapter", e.toString());
             }
         }
@@ -701,7 +702,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         this.tabStrip.setAttr(PagerTabStyle.INDICATOR_COLOR, PagerTabStyle.UNDERLINE_COLOR, PagerTabStyle.DIVIDER_COLOR, PagerTabStyle.TEXT_COLOR, R.drawable.background_sliding_tab_pr);
         this.tabStrip.setVisibility(View.VISIBLE);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager, this, tabTitles);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(fragmentManager, this, tabTitles);
         this.allCouponsFragment = new AllCouponsFragment();
         this.categoryFragment = new CategoryFragment();
         this.bindTabFragments();

@@ -35,7 +35,8 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AppLaunchUtils;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.callback.SearchOfferCallback;
@@ -150,7 +151,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     }
 
     private void openCouponsList() {
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView.setVisibility(View.GONE);
         } else {
             gridView.setVisibility(View.GONE);
@@ -161,7 +162,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     private void refreshOnResume() {
 
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView.setOnScrollListener(this);
         } else {
             gridView.setOnScrollListener(this);
@@ -212,7 +213,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 offerDatabase.addSearchKeyword(searchKeyword, requestCode);
                 DigitalOfferBlueBarHelper.updateBlueBar(this);
             } else {
-                AppUtils.goToHome(this);
+                Common.goToHome(this);
                 resetCategoryState();
                 this.finish();
             }
@@ -277,7 +278,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                             activity.getString(R.string.do_error_ks_msg), activity.new DismissDialogListener());
                 } else if (activity.listVisible) {
                     activity.noCouponsText.setVisibility(View.VISIBLE);
-                    if (!DeviceUtils.isTablet) {
+                    if (!AppConfig.isTablet) {
                         activity.listView.setVisibility(View.GONE);
                     } else {
                         activity.gridView.setVisibility(View.GONE);
@@ -318,7 +319,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                         activity.categoryNames.add(item.getName());
                     }
                 } catch (NumberFormatException e) {
-                    if (AppUtils.DEBUG) {
+                    if (Common.DEBUG) {
                         Log.v("", "category count NumberFormatException" + e.toString());
                     }
                 }
@@ -398,7 +399,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 }
                 ActivatedOfferService.sendRequest(this, offerRequest, recommendedOfferCallback, false);
             } catch (SignatureException e) {
-                if (AppUtils.DEBUG) {
+                if (Common.DEBUG) {
                     Log.e(CouponsListActivity.class.getSimpleName(), "" + e.toString());
                 }
             }
@@ -427,7 +428,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
      */
     private boolean showSuggestionDropdown(Cursor cursorSearch) {
         boolean retBool = false;
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.d("CouponsHubActivity",
                     "cursor count: " + cursorSearch.getCount());
         }
@@ -517,7 +518,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 ActivatedOfferService.sendRequest(this, categoryRequest, categoryRefreshCallback, false);
             }
         } catch (SignatureException e) {
-            if (AppUtils.DEBUG)
+            if (Common.DEBUG)
                 Log.e(DigitalOfferMainActivity.class.getSimpleName(),
                         e.toString());
         }
@@ -556,7 +557,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         noCouponsText.setTypeface(FontUtils.getRegularFont(this));
         noCouponsText.setText(message);
         noCouponsText.setVisibility(View.VISIBLE);
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView.setVisibility(View.GONE);
         } else {
             gridView.setVisibility(View.GONE);
@@ -577,7 +578,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         if (adapter != null)
             adapter.clear();
         noCouponsText.setVisibility(View.GONE);
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView.setVisibility(View.VISIBLE);
         } else {
             gridView.setVisibility(View.VISIBLE);
@@ -593,7 +594,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     @Override
     public final void onLoadCancelled() {
         // enable user interaction.
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.d(CouponsListActivity.class.getSimpleName(),
                     "enableUserInteraction");
         }
@@ -608,7 +609,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     @Override
     public final void onLoadFinished() {
         // disable user interaction.
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.d(CouponsListActivity.class.getSimpleName(),
                     "disableUserInteraction");
         }
@@ -660,7 +661,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
     public final void onOfferRemoved(Offers offer) {
         // The all-clipped message appears only after the last offer leaves the adapter.
         if (adapter != null && adapter.getCount() == 0) {
-            if (!DeviceUtils.isTablet) {
+            if (!AppConfig.isTablet) {
                 listView.setVisibility(View.GONE);
             } else {
                 gridView.setVisibility(View.GONE);
@@ -693,7 +694,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         if (reloadScreen) {
             listVisible = true;
             noCouponsText.setVisibility(View.GONE);
-            if (!DeviceUtils.isTablet) {
+            if (!AppConfig.isTablet) {
                 listView.setVisibility(View.VISIBLE);
             } else {
                 gridView.setVisibility(View.VISIBLE);
@@ -723,7 +724,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             ActivatedOfferService.sendRequest(CouponsListActivity.this,
                     offerRequest, searchOfferCallback, false);
         } catch (SignatureException e) {
-            if (AppUtils.DEBUG) {
+            if (Common.DEBUG) {
                 e.printStackTrace();
             }
         }
@@ -771,7 +772,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 }
             }
 
-            if (DeviceUtils.isTablet)
+            if (AppConfig.isTablet)
                 refreshOnResume();
         }
     }
@@ -790,7 +791,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
             // A deep-linked screen returns to home instead of just closing.
             if (fromDeepLink) {
-                AppUtils.goToHome(this);
+                Common.goToHome(this);
                 finish();
             }
 
@@ -885,7 +886,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         }
 
         offers = new ArrayList<>();
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView = (ListView) findViewById(R.id.coupons_hub_list);
             listView.setVisibility(View.VISIBLE);
             adapter = new CouponRowAdapter(this,
@@ -952,7 +953,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 getSupportFragmentManager().popBackStack();
             } else {
                 if (fromDeepLink) {
-                    AppUtils.goToHome(this);
+                    Common.goToHome(this);
                 }
                 resetCategoryState();
                 this.finish();
@@ -986,7 +987,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 adapter.clear();
             }
             noCouponsText.setVisibility(View.GONE);
-            if (!DeviceUtils.isTablet) {
+            if (!AppConfig.isTablet) {
                 listView.setVisibility(View.VISIBLE);
             } else {
                 gridView.setVisibility(View.VISIBLE);
@@ -1025,12 +1026,12 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     @Override
     public final boolean onMenuItemActionExpand(MenuItem item) {
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.i("CouponsHubActivity",
                     "onMenuItemActionExpand " + item.getItemId());
         }
         searchView.onActionViewExpanded();
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.i("CouponsHubActivity", "categoryMenuItem disabled ");
         }
         searchActive = true;
@@ -1126,7 +1127,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         // Zero or one character shows the full history; two or more filter it. requestCode keeps
         // this screen's history separate in the shared database.
         if (newSearchAttemptText.length() > 1) {
-            if (AppUtils.DEBUG) {
+            if (Common.DEBUG) {
                 Log.d("CouponsHubActivity", "newSearchAttemptText: "
                         + newSearchAttemptText);
             }
@@ -1134,7 +1135,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     requestCode);
             retBool = showSuggestionDropdown(cursorSearch);
         } else {
-            if (AppUtils.DEBUG) {
+            if (Common.DEBUG) {
                 Log.d("CouponsHubActivity", "newSearchAttemptText: "
                         + newSearchAttemptText);
             }
@@ -1153,7 +1154,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                         keywordForSearch));
         AppUtils.trackAnalytics("", null, params, null, null, getApplication());
         DorrivanTracker.trackPageAction(null, getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
-        if (AppUtils.DEBUG) {
+        if (Common.DEBUG) {
             Log.d("CouponsHubActivity", "keywordForSearch: " + keywordForSearch);
         }
         // An empty submit runs no search and returns false; the analytics calls above still fire.
@@ -1164,7 +1165,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 imm.hideSoftInputFromWindow(searchView.getWindowToken(), 0);
                 if (searchView.hasFocus()) {
                     searchView.clearFocus();
-                    if (AppUtils.DEBUG) {
+                    if (Common.DEBUG) {
                         Log.d("CouponsHubActivity",
                                 "searchView: hasFocus and it is cleared");
                     }
@@ -1266,7 +1267,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         super.onStop();
         // The scroll listener is detached while stopped so no page loads start; refreshOnResume
         // attaches it again.
-        if (!DeviceUtils.isTablet) {
+        if (!AppConfig.isTablet) {
             listView.setOnScrollListener(null);
         } else {
             gridView.setOnScrollListener(null);
@@ -1292,7 +1293,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     .getColumnIndex("keyword_suggestion")), "UTF-8");
         } catch (UnsupportedEncodingException exception) {
             structuredQuery = "";
-            if (AppUtils.DEBUG) {
+            if (Common.DEBUG) {
                 Log.d("SearchSuggestionCursorAdapter", exception.toString());
             }
         }
