@@ -15,8 +15,9 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
-import com.calberel.android.application.core.AppConstants;
 import com.calberel.android.application.core.AppUtils;
+import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 
 /**
@@ -81,7 +82,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 		switch (id) {
 		case android.R.id.home: {
 			Bundle bundle = getIntent().getExtras();
-			final String navigationSource = CalberelSharedPreferenceManager.getStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE_KEY);
+			final String navigationSource = CalberelSharedPreferenceManager.getStringValue(getApplication(), RewardsConstants.DO_SCREEN_NAME);
 			// A "called_from" extra means a plain back step. Without it, the stored navigation
 			// source chooses the shopping list or home.
 			if (bundle != null && bundle.containsKey("called_from")) {
@@ -90,9 +91,9 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 				if (!TextUtils.isEmpty(navigationSource)
 						&& navigationSource
 								.equals("shopping_list_navigation")) {
-					AppUtils.openShoppingList(this);
+					Common.goToShopListLanding(this);
 				} else {
-					AppUtils.openHome(this);
+					Common.goToHome(this);
 				}
 			}
 		}

@@ -29,12 +29,13 @@ import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontHelper;
-import com.veltatia.mobile.walgreen.WalgreenBaseActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.common.util.AnimationLayout;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
-import com.calberel.android.application.core.AppConstants;
+import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback;
@@ -69,7 +70,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import java.security.SignatureException;
 import java.util.HashMap;
 
-public class ProductDetailActivity extends WalgreenBaseActivity implements View.OnClickListener {
+public class ProductDetailActivity extends CalberelBaseActivity implements View.OnClickListener {
 
 	private final String clippedStateKey = "isClipped";
 	private boolean wasClipped;
@@ -233,7 +234,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	}
 
 	private void applyExitTransition() {
-		if (AppConstants.isTablet)
+		if (AppConfig.isTablet)
 			overridePendingTransition(R.anim.static_anim,
 					R.anim.static_anim);
 	}
@@ -587,16 +588,16 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	}
 
 	@Override
-	protected final boolean onActionItemSelected(final int itemId) {
+	public final boolean onCustomOptionsItemSelected(final int itemId) {
 		if (itemId == android.R.id.home) {
 			final Bundle extras = getIntent().getExtras();
-			String comingFrom = CalberelSharedPreferenceManager.getStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE);
+			String comingFrom = CalberelSharedPreferenceManager.getStringValue(getApplication(), RewardsConstants.DO_SCREEN_NAME);
 
 			if ( (extras != null) && extras.containsKey("called_from") ) {
 			    NavigationUtils.navigateToCaller(this);
 			} else if ( ((comingFrom)!= null) && (!TextUtils.isEmpty(comingFrom)) ) {
 			    if ( (comingFrom.equals("shopping_list_navigation")) ) {
-			        AppUtils.openShoppingList(this);
+			        Common.goToShopListLanding(this);
 			    }
 			}
 
@@ -606,7 +607,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			applyExitTransition();
 		}
 
-		return super.onActionItemSelected(itemId);
+		return super.onCustomOptionsItemSelected(itemId);
 	}
 
 	@Override
@@ -686,17 +687,16 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
     DialogInterface.OnClickListener dialogClickListener = new SessionDialogListener(this);
 
 	@Override
-	protected void onCreate(final Bundle savedInstanceState) {
+	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (!ActivityUtils.shouldSkipCreate(this)) {
-			if (AppConstants.isTablet) {
+			if (AppConfig.isTablet) {
 				// FLAG_WATCH_OUTSIDE_TOUCH, so a touch outside closes the screen
 				getWindow().setFlags(262144,
 						262144);
 				ActivityUtils.adjustWindowSize(this);
 			}
 			setContentView(R.layout.product_detail_page);
-            setUpActionBar();
             if (isFromShop())
                 setTitle(getString(R.string.coupon_detail_title_txt));
             else
@@ -750,7 +750,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 			if (extras == null || fromRewards) {
 				this.coupon = DigitalOffersCommon.offers;
                 wasClipped = CalberelSharedPreferenceManager.getBooleanValue(getApplication(), clippedStateKey);
-                CalberelSharedPreferenceManager.putStringValue(getApplication(), AppConstants.NAVIGATION_SOURCE, null);
+                CalberelSharedPreferenceManager.putStringValue(getApplication(), RewardsConstants.DO_SCREEN_NAME, null);
                 dialog = ProgressDialog.show(this, getString(R.string.droid_gapfragment_string_property_loading), getString(R.string.pleasewait));
 				try {
 					String longitude = null;
@@ -1007,7 +1007,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		if (ActivityUtils.shouldSkipDestroy(this))
 			super.onDestroy();
 		else {
@@ -1075,7 +1075,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
     }
 
     @Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		setNavigationIcon(R.drawable.wag_close_icon);
 	}
@@ -1092,7 +1092,7 @@ public class ProductDetailActivity extends WalgreenBaseActivity implements View.
 	public boolean onTouchEvent(final MotionEvent event) {
 		boolean flag;
 		// 4 is ACTION_OUTSIDE
-		if (4 == event.getAction() && AppConstants.isTablet) {
+		if (4 == event.getAction() && AppConfig.isTablet) {
 			finish();
 			flag = true;
 			overridePendingTransition(R.anim.static_anim, R.anim.static_anim);
