@@ -15,6 +15,6 @@ class ContainerSemantics(
         receiver.role = Role.Button
         // Accessibility services read containerData.description as the description of this
         // button-role node.
-        receiver.contentDescription = containerData.description
+        containerData.description?.let { receiver.contentDescription = it }
     }
 }

@@ -18,7 +18,7 @@ object CouponBorderModifier : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // The border takes the small shape so it matches the corner rounding.
         return modifier.border(
-            border = BorderStroke(1.5f.dp, composer.consume(LocalAppTokens).statusCardSuccess),
+            border = BorderStroke(1.5f.dp, composer.consume(LocalAppTokens.LocalAppTokens).statusCardSuccess),
             shape = composer.consume(LocalShapes).small
         )
     }

@@ -21,7 +21,7 @@ object CouponBorderModifier2 : Function3<Modifier, Composer, Int, Modifier> {
         val strokeWidth = 1.dp
         composer.startReplaceGroup(1673131809)
         composer.startReplaceGroup(1518635630)
-        val tokens = composer.consume(LocalAppTokens)
+        val tokens = composer.consume(LocalAppTokens.LocalAppTokens)
         composer.endReplaceGroup()
         val color = tokens.rxRegSecondaryBorderColor
         composer.endReplaceGroup()

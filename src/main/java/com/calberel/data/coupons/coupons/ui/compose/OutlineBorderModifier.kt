@@ -22,13 +22,13 @@ object OutlineBorderModifier : Function3<Modifier, Composer, Int, Modifier> {
         // These inner keys match ThinBorderModifier's for the same lookups. Only the color
         // differs, outline here.
         composer.startReplaceGroup(1518635630)
-        val tokens = composer.consume(LocalAppTokens)
+        val tokens = composer.consume(LocalAppTokens.LocalAppTokens)
         composer.endReplaceGroup()
         val color = tokens.outline
         composer.endReplaceGroup()
         val stroke = BorderStroke(width, color)
         composer.startReplaceGroup(-441138583)
-        val shapes = composer.consume(AppShapes)
+        val shapes = composer.consume(AppShapes.LocalShapes)
         composer.endReplaceGroup()
         val bordered = modifier.border(stroke, shapes.small)
         composer.endReplaceGroup()

@@ -19,7 +19,7 @@ object SmallCornerBorderModifier : Function3<Modifier, Composer, Int, Modifier> 
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         return modifier.dashedBorder(
             1.dp,
-            composer.consume(LocalAppTokens).rxRegSecondaryBorderColor,
+            composer.consume(LocalAppTokens.LocalAppTokens).rxRegSecondaryBorderColor,
             composer.consume(LocalShapes).small
         )
     }
