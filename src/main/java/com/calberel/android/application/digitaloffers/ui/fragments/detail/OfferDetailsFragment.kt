@@ -1,6 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.fragments.detail
 
-import action.AvailableOfferDetailsAction
+import app.coupons.CouponScreenAction
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Build
@@ -166,7 +166,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
         lifecycleScope.launch {
             // Repeat when the lifecycle is STARTED, and cancel when STOPPED
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.sharedEvents.collect { event ->
+                viewModel.events.collect { event ->
                     handleAction(event)
                 }
 
@@ -215,7 +215,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
             ) {
         // Read inside composition so the screen recomposes on each new state, and collection
         // pauses below STARTED.
-        val combinedState = viewModel.combinedState.collectAsStateWithLifecycle().value
+        val combinedState = viewModel.state.collectAsStateWithLifecycle().value
         
         
         // The back button appears only when the activity back stack holds more than one entry.
@@ -223,7 +223,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
             couponDetailsScreenState = combinedState,
             isCartFlow = isCartFlow,
             showBackButton = requireActivity().supportFragmentManager.backStackEntryCount > 1,
-            onAction = ::handleAction,
+            actionHandler = ::handleAction,
             overlayRebateDescription = viewModel.pendingState.value?.shop?.coupons?.rebate?.overlayRebateDescription?.joinToString(
                 separator = "\n\n"
             ) ?: ""
@@ -235,24 +235,24 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
      /**
       * Receives actions from both the screen's callbacks and the view model's shared events.
       */
-     fun handleAction(action: AvailableOfferDetailsAction) {
+     fun handleAction(action: CouponScreenAction) {
         when (action) {
-            is AvailableOfferDetailsAction.ClearAccessibilityFocus -> {
+            is CouponScreenAction.ClearAccessibilityFocus -> {
                 // Clearing accessibility focus also ends the clipping indicator.
                 viewModel.isClipping.value = false
             }
-            is AvailableOfferDetailsAction.NavigateToLogin ->  navRouter.handle(LoginBundle())
-            is AvailableOfferDetailsAction.CashRewardsUpgrade -> navRouter.handle(ClearCouponsRoute)
-            is AvailableOfferDetailsAction.NavigateBack ->
+            is CouponScreenAction.NavigateToLogin ->  navRouter.handle(LoginBundle())
+            is CouponScreenAction.CashRewardsUpgrade -> navRouter.handle(ClearCouponsRoute)
+            is CouponScreenAction.BackNavigation ->
                 requireActivity().onBackPressedDispatcher.onBackPressed()
-            is AvailableOfferDetailsAction.NavigateToCategory ->            // Handle category navigation
+            is CouponScreenAction.NavigateToCategory ->            // Handle category navigation
                 navRouter.handle(
                     Tier2CategoryBundle(
                         action.category.id,
                         action.category.categoryName
                     )
                 )
-            is AvailableOfferDetailsAction.CloseDetailsScreen -> {
+            is CouponScreenAction.CloseDetailsScreen -> {
                 requireActivity().finish()
                 // The slide-down exit is applied after finish(), with no enter animation, and only
                 // below API 34 (UPSIDE_DOWN_CAKE).
@@ -261,13 +261,13 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
 
                 }
             }
-            is AvailableOfferDetailsAction.NavigateToTermsAndConditions -> {
+            is CouponScreenAction.NavigateToTermsAndConditions -> {
                 navRouter.handle(CouponTermsAndConditions(action.disclaimer))
             }
-            AvailableOfferDetailsAction.LoadMoreItems -> {
+            CouponScreenAction.LoadMoreItems -> {
                 viewModel.loadMoreItems()
             }
-            is AvailableOfferDetailsAction.HandleCouponAction -> {
+            is CouponScreenAction.HandleCouponAction -> {
                 val offerWithState = action.offerWithState
                 val clipState = offerWithState.clipState
                 val offer = offerWithState.offer
@@ -289,7 +289,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                     else -> {}
                 }
             }
-            is AvailableOfferDetailsAction.NavigateToProduct -> {
+            is CouponScreenAction.NavigateToProduct -> {
                 // Handle product navigation
                 lifecycleScope.launch {
                     val product = action.product
@@ -301,18 +301,18 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                     )
                 }
             }
-            is AvailableOfferDetailsAction.AlertCouponClipError -> {
+            is CouponScreenAction.AlertCouponClipError -> {
                 DialogUtils.showAlertDialog(
                     requireContext(),
                     action.message,
                     this@OfferDetailsFragment.getString(R.string.service_unavilable_error_title)
                 )
             }
-            is AvailableOfferDetailsAction.ShowEmailError -> {
+            is CouponScreenAction.ShowEmailError -> {
                 DialogUtils.showEmailUpdateDialog(
                     requireActivity(),
                     action.messageResponse,
-                    DialogClickListener(),
+                    DialogClickListener(this@OfferDetailsFragment, 0),
                     DialogDismissListener()
                 )
             }
@@ -340,8 +340,8 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
     /**
      * Dismissing the email dialog takes no action.
      */
-    class DialogDismissListener : DialogInterface.OnDismissListener {
-        override fun onDismiss(dialog: DialogInterface?) {
+    class DialogDismissListener : DialogInterface.OnClickListener {
+        override fun onClick(dialog: DialogInterface?, which: Int) {
         }
     }
 }
