@@ -69,7 +69,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
         // Offers are requested only when a URL could be built. Since this runs in onCreate,
         // recreating the view does not fetch again.
         productUrl?.let {
-            getViewModel().fetchProductsOffers(productUrl)
+            getViewModel().getProductsOffers(productUrl)
         }
 
         // Events flow
@@ -107,12 +107,12 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
     private fun handleAction(action: CouponUiEvent) {
         when (action) {
             // Close Available Offers Screen
-            is CouponUiEvent.BackNavigationEvent -> {
+            is CouponUiEvent.BackNavigation -> {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
 
             // Open Coupon Details Screen
-            is CouponUiEvent.NavigateToDetailsEvent -> {
+            is CouponUiEvent.NavigateToDetails -> {
                 getViewModel().trackCouponDetailsArrowPressed()
                 // Assumes the host is AvailableOffersActivity; any other host throws
                 // ClassCastException.
@@ -121,7 +121,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
             }
 
             // Clip an unclipped coupon, or open details for a partially clipped one
-            is CouponUiEvent.HandleCouponActionEvent -> {
+            is CouponUiEvent.HandleCouponAction -> {
                 val offerWithState = action.offerWithState
                 // Any other clip state, such as an already clipped coupon, is ignored.
                 when (offerWithState.clipState) {
@@ -131,13 +131,13 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
                         // The SKU id from the arguments is passed as orderId.
                         getViewModel().clipCoupon(
                             offer = offerWithState.offer,
-                            orderId = shopSkuId,
-                            encryptedLn = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId
+                            skuID = shopSkuId,
+                            encLoyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId
                                 ?: "",
-                            jwtToken = LoginSharedPreferenceManager.getJwtToken(
+                            authenticationToken = LoginSharedPreferenceManager.getJwtToken(
                                 AppContextHolder.AppServicesHolder
                             ),
-                            cidInLocalCookie = cidInLocalCookie,
+                            cartId = cidInLocalCookie,
                         )
                     }
 
@@ -155,16 +155,16 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
             }
 
             // Open login flow
-            is CouponUiEvent.NavigateToLoginEvent -> {
+            is CouponUiEvent.NavigateToLogin -> {
                 navRouter.handleWithDefaults(LoginBundle())
             }
 
             // Redirect to Clear Coupons
-            is CouponUiEvent.CashRewardsUpgradeEvent -> {
+            is CouponUiEvent.CashRewardsUpgrade -> {
                 navRouter.handleWithDefaults(ClearCouponsRoute)
             }
 
-            is CouponUiEvent.CouponEmailErrorAlert -> {
+            is CouponUiEvent.AlertCouponEmailError -> {
                 DialogUtils.showEmailUpdateDialog(
                     requireActivity(),
                     action.message,
@@ -173,12 +173,12 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
                 )
             }
 
-            is CouponUiEvent.CouponClipErrorAlert -> {
+            is CouponUiEvent.AlertCouponClipError -> {
                 val title = getString(R.string.service_unavilable_error_title)
                 DialogUtils.showAlertDialog(requireContext(), action.message, title)
             }
 
-            is CouponUiEvent.ClearAccessibilityFocusEvent -> {
+            is CouponUiEvent.ClearAccessibilityFocusId -> {
                 // Clearing the clipped id ends the accessibility focus tied to the last clipped
                 // offer.
                 getViewModel().clippedOfferId.value = null
@@ -200,13 +200,13 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
             ""
         }
         getViewModel().updateOfferCompletion(
-            orderId = shopSkuId,
-            encryptedLn = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId
+            skuID = shopSkuId,
+            encLoyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId
                 ?: "",
-            jwtToken = LoginSharedPreferenceManager.getJwtToken(
+            authenticationToken = LoginSharedPreferenceManager.getJwtToken(
                 AppContextHolder.AppServicesHolder
             ),
-            cidInLocalCookie = cidInLocalCookie!!
+            cartId = cidInLocalCookie!!
         )
     }
 

@@ -241,12 +241,12 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                 // Clearing accessibility focus also ends the clipping indicator.
                 viewModel.isClipping.value = false
             }
-            is CouponScreenAction.NavigateToLogin ->  navRouter.handle(LoginBundle())
-            is CouponScreenAction.CashRewardsUpgrade -> navRouter.handle(ClearCouponsRoute)
+            is CouponScreenAction.NavigateToLogin ->  navRouter.handleWithDefaults(LoginBundle())
+            is CouponScreenAction.CashRewardsUpgrade -> navRouter.handleWithDefaults(ClearCouponsRoute)
             is CouponScreenAction.BackNavigation ->
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             is CouponScreenAction.NavigateToCategory ->            // Handle category navigation
-                navRouter.handle(
+                navRouter.handleWithDefaults(
                     Tier2CategoryBundle(
                         action.category.id,
                         action.category.categoryName
@@ -262,7 +262,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                 }
             }
             is CouponScreenAction.NavigateToTermsAndConditions -> {
-                navRouter.handle(CouponTermsAndConditions(action.disclaimer))
+                navRouter.handleWithDefaults(CouponTermsAndConditions(action.disclaimer))
             }
             CouponScreenAction.LoadMoreItems -> {
                 viewModel.loadMoreItems()
@@ -277,7 +277,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                     is CouponClipStatus.UnClipped -> viewModel.clipCoupon(offer, isCartFlow)
                     is CouponClipStatus.PartialClipped -> {
                         logger.breadcrumb("Coupon id ${offer.id}")
-                        navRouter.handle(
+                        navRouter.handleWithDefaults(
                             ShopLandingBundle(
                                 ShopNavDestination.CATEGORY_LIST,
                                 null,
@@ -293,7 +293,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                 // Handle product navigation
                 lifecycleScope.launch {
                     val product = action.product
-                    navRouter.handle(
+                    navRouter.handleWithDefaults(
                         ProductDetailsActivityScreenBundle(
                             prodId = product.prodId,
                             skuId = product.skuId
