@@ -33,6 +33,7 @@ import app.auth2.Validator
 import app.coupon3.DigitalOfferHelper
 import app.coupons.CouponAction
 import app.coupons.CouponSearchAction
+import app.coupons.SavingsTabAction
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import databinding.FragmentSavingsBinding
@@ -40,6 +41,7 @@ import mimevo.AppUtils
 import ads.AdApi
 import navigation2.BundleHandler
 import app.navigation.bundle.BaseBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.CouponDetailsBundle
 import app.navigation.bundle.CouponHubBundle
 import app.navigation.bundle.ClearCouponsRoute
@@ -79,7 +81,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
         // fragment is stopped and starts a new one on each return to STARTED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.couponActions.collect { handleCouponAction(it) }
+                viewModel.events.collect { if (it is SavingsTabAction.SavingsTabCouponAction) handleCouponAction(it.couponAction) }
             }
         }
     }
@@ -251,7 +253,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
                             CouponDetailsBundle(
                                 couponId,
                                 isClipped,
-                                isFiltered = featureFlags.validate(offerCompletionFlag, false)
+                                offerCompletionFlag = featureFlags.validate(offerCompletionFlag, false)
                             )
                         )
                     }
@@ -331,7 +333,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
 
     // --- Navigation ---
 
-    fun navigate(bundle: BaseBundle) {
+    fun navigate(bundle: BaseBundle2) {
         // Every navigation in this class goes through the router with its defaults.
         router.handleWithDefaults(bundle)
     }
@@ -354,7 +356,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
 
     fun handleSavedCouponActionCallback(action: CouponSearchAction) {
         when (action) {
-            is CouponSearchAction.CouponActionRequest -> {
+            is CouponSearchAction.CouponActionHandler -> {
                 when (action.couponAction) {
                     is CouponAction.ViewAllCoupons -> {
                         lifecycleScope.launch {
@@ -371,7 +373,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
                                     CouponDetailsBundle(
                                         couponId,
                                         isClipped,
-                                        isFiltered = featureFlags.validate(offerCompletionFlag, false)
+                                        offerCompletionFlag = featureFlags.validate(offerCompletionFlag, false)
                                     )
                                 )
                             }
@@ -421,10 +423,10 @@ class SavingsFragment : Hilt_SavingsFragment() {
                     }
                 }
             }
-            is CouponSearchAction.NavigateToSavedCouponsPageAction -> {
+            is CouponSearchAction.NavigateToSavedCouponsPage -> {
                 lifecycleScope.launch { navigate(CouponHubBundle) }
             }
-            is CouponSearchAction.BackNavigationAction -> {
+            is CouponSearchAction.BackNavigation -> {
                 // Goes through the activity's dispatcher, so any registered back callbacks run
                 // before the default back behaviour.
                 requireActivity().onBackPressedDispatcher.onBackPressed()
