@@ -11,5 +11,5 @@ fun bodyContent(
     modifier: Modifier,
     body: String
 ): @Composable () -> Unit = {
-    sheet.BodyText(modifier, body)
+    sheet.BodyText(body, modifier)
 }

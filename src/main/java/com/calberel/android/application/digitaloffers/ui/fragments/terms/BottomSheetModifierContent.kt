@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A null modifier goes to ErrorState as is.
+ * A null modifier gives ErrorState its default Modifier.
  */
 fun errorStateContent(
     sheet: TermsAndConditionsBottomSheet,
     modifier: Modifier?
 ): @Composable () -> Unit = {
-    sheet.ErrorState(modifier)
+    sheet.ErrorState(modifier ?: Modifier)
 }

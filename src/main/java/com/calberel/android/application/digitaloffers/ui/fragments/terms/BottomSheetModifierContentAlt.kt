@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A null modifier goes to LoadingIndicator unchanged; nothing is defaulted here.
+ * A null modifier gives LoadingIndicator its default Modifier.
  */
 fun loadingIndicatorContent(
     sheet: TermsAndConditionsBottomSheet,
     modifier: Modifier?
 ): @Composable () -> Unit = {
-    sheet.LoadingIndicator(modifier)
+    sheet.LoadingIndicator(modifier ?: Modifier)
 }

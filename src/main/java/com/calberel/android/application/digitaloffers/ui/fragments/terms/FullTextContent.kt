@@ -15,5 +15,6 @@ fun linkTextContent(
     bodyTextStyle: TextStyle?,
     paragraphSpacing: TextUnit
 ): @Composable () -> Unit = {
-    sheet.LinkText(modifier, fullText, bodyTextStyle, paragraphSpacing)
+    if (bodyTextStyle != null) sheet.LinkText(fullText, modifier, bodyTextStyle, paragraphSpacing)
+    else sheet.LinkText(fullText, modifier, fontSize = paragraphSpacing)
 }

@@ -11,5 +11,5 @@ fun headingContent(
     modifier: Modifier,
     header: String
 ): @Composable () -> Unit = {
-    sheet.HeadingText(modifier, header)
+    sheet.HeadingText(header, modifier)
 }

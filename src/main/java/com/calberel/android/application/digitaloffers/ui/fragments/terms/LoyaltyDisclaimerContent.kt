@@ -12,5 +12,5 @@ fun loyaltyDisclaimerContent(
     header: String?,
     actionHandler: (TermsAction) -> Unit
 ): @Composable () -> Unit = {
-    sheet.DisclaimerContent(loyaltyDisclaimer, header, actionHandler)
+    sheet.DisclaimerContent(loyaltyDisclaimer, header) { actionHandler(TermsAction.Close) }
 }

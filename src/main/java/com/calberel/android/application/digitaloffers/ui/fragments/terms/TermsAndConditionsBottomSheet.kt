@@ -44,7 +44,7 @@ import com.mobile.calberel.digitaloffers.R
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.messages.api.model.LoyaltyDisclaimer
 import dagger.hilt.android.AndroidEntryPoint
-import imageasset.Image
+import imageasset.ImageContent
 import imageasset.ImageAsset
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -59,7 +59,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
     @Inject
     lateinit var messageRepository: MessagesRepository
 
-    val viewModel: TermsAndConditionsViewModel by viewModels()
+    val viewModel: TermsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,7 +102,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .padding(
-                    bottom = MaterialTheme.dimens().radiusLarge
+                    bottom = dimens().radiusLarge
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -116,8 +116,8 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = MaterialTheme.dimens().radiusLarge,
-                        bottom = MaterialTheme.dimens().radiusMediumPlus,
+                        top = dimens().radiusLarge,
+                        bottom = dimens().radiusMediumPlus,
                     ),
                 color = LocalAppTokens.current.rxRegSecondaryBorderColor
             )
@@ -127,19 +127,19 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                 Text(
                     text = userEmail,
                     modifier = Modifier
-                        .padding(start = MaterialTheme.dimens().radiusMediumPlus, end = MaterialTheme.dimens().radiusMediumPlus)
+                        .padding(start = dimens().radiusMediumPlus, end = dimens().radiusMediumPlus)
                         .focusable(), // <- Make visible for accessibility
                     style = Typography2.tinyRegular.copy(
                         color = LocalAppTokens.current.couponsText
                     )
                 )
-                Spacer(modifier = Modifier.height(MaterialTheme.dimens().radiusMediumPlus))
+                Spacer(modifier = Modifier.height(dimens().radiusMediumPlus))
             }
 
             HeadingText(
                 text = disclaimer.calberelCashRewardsHeader,
                 modifier = Modifier
-                    .padding(start = MaterialTheme.dimens().radiusMediumPlus, end = MaterialTheme.dimens().radiusMediumPlus)
+                    .padding(start = dimens().radiusMediumPlus, end = dimens().radiusMediumPlus)
                     .focusable()
                     .semantics { heading() }
             )
@@ -148,18 +148,18 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                 text = disclaimer.calberelCashRewardsDescription,
                 modifier = Modifier
                     .padding(
-                        start = MaterialTheme.dimens().radiusMediumPlus, end = MaterialTheme.dimens().radiusMediumPlus, bottom = MaterialTheme.dimens().radiusMediumPlus
+                        start = dimens().radiusMediumPlus, end = dimens().radiusMediumPlus, bottom = dimens().radiusMediumPlus
                     )
                     .focusable()
             )
-            Spacer(modifier = Modifier.height(MaterialTheme.dimens().radiusMediumPlus))
+            Spacer(modifier = Modifier.height(dimens().radiusMediumPlus))
 
             // This reuses termsAndConditionsHeader, so the section heading repeats the sheet title
             // shown in the header.
             HeadingText(
                 text = disclaimer.termsAndConditionsHeader,
                 modifier = Modifier
-                    .padding(start = MaterialTheme.dimens().radiusMediumPlus, end = MaterialTheme.dimens().radiusMediumPlus)
+                    .padding(start = dimens().radiusMediumPlus, end = dimens().radiusMediumPlus)
                     .focusable()
                     .semantics { heading() }
             )
@@ -168,7 +168,7 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                     "[[TermsAndConditionsLink]]", disclaimer.termsAndConditionsLink
                 ),
                 modifier = Modifier
-                    .padding(start = MaterialTheme.dimens().radiusMediumPlus, end = MaterialTheme.dimens().radiusMediumPlus)
+                    .padding(start = dimens().radiusMediumPlus, end = dimens().radiusMediumPlus)
                     .focusable(),
                 style = Typography2.tinyRegular.copy(
                     color = LocalAppTokens.current.couponsText
@@ -294,8 +294,8 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                         .semantics { heading() }
                 )
                 val closeText = stringResource(R.string.accessibility_terms_close)
-                Image(
-                    asset = ImageAsset.IconAsset(R.drawable.ic_exit_rebrand, tint = null),
+                ImageContent(
+                    imageAsset = ImageAsset.IconAsset(R.drawable.ic_exit_rebrand, tint = null),
                     modifier = Modifier
                         .width(24.dp)
                         .height(24.dp)

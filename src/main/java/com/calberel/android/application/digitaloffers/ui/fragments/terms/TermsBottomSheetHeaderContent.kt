@@ -10,5 +10,5 @@ fun headerContent(
     header: String,
     actionHandler: (TermsAction) -> Unit
 ): @Composable () -> Unit = {
-    sheet.TermsAndConditionsHeader(header, actionHandler)
+    sheet.TermsAndConditionsHeader(header) { actionHandler(TermsAction.Close) }
 }

@@ -43,9 +43,9 @@ class TermsSurface(
                 content = {
                     topPadding.value = WindowInsets.systemBars.asPaddingValues().calculateTopPadding()
                     when (val state = sheet.viewModel.uiState.collectAsStateWithLifecycle().value) {
-                        is TermsState.Loading -> sheet.LoadingIndicator(null)
+                        is TermsState.Loading -> sheet.LoadingIndicator()
 
-                        is TermsState.Error -> sheet.ErrorState(null)
+                        is TermsState.Error -> sheet.ErrorState()
 
                         is TermsState.Content -> sheet.DisclaimerContent(
                             data = state.loyalty,

@@ -6,7 +6,7 @@ import data.result.ErrorResult
 import data.result.SuccessResult
 
 internal class TermsViewModelFetchTermsAndConditions(
-    private val viewModel: TermsAndConditionsViewModel
+    private val viewModel: TermsViewModel
 ) {
     /**
      * Each path below ends by setting one UI state: Content with the link filled in, or Error.
