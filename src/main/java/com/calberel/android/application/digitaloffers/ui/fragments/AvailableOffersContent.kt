@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.data.coupons.coupons.ui.compose.AvailableCouponPage
-import coupons.AvailableCouponsState
+import app.coupons2.CouponListState
 
 @Composable
 fun AvailableOffersContent(availableOffersFragment: AvailableOffersFragment) {
@@ -12,15 +12,15 @@ fun AvailableOffersContent(availableOffersFragment: AvailableOffersFragment) {
     // This runs during composition, so tracking fires again on each recomposition in these states.
     // Success tracks only after both loyalty and manufacturer sections have left LoadingSection.
     when (availableCouponPageState) {
-        is AvailableCouponsState.Success -> {
+        is CouponListState.SuccessCouponList -> {
             // A delegated local cannot be smart-cast, so the explicit cast is needed.
-            val successState = availableCouponPageState as AvailableCouponsState.Success
-            if (successState.loyaltyCouponsState !is AvailableCouponsState.CouponSectionState.LoadingSection && successState.manufactureCouponsState !is AvailableCouponsState.CouponSectionState.LoadingSection) {
+            val successState = availableCouponPageState as CouponListState.SuccessCouponList
+            if (successState.loyaltyCouponsState !is CouponListState.CouponSectionState.LoadingSection && successState.manufatureCouponsState !is CouponListState.CouponSectionState.LoadingSection) {
                 availableOffersFragment.viewModel.trackAvailableCouponsPageLoad()
             }
         }
 
-        is AvailableCouponsState.NoCouponList -> {
+        is CouponListState.NoCouponList -> {
             availableOffersFragment.viewModel.trackAvailableCouponsPageLoad()
         }
 

@@ -158,7 +158,7 @@ fun AvailableCouponsContent(
                     // The manufacturer count is added to it below.
                     couponsCount = myCalberelCoupons.coupons.size
                 }
-                val manufactureCoupons = availableCouponsState.manufactureCouponsState
+                val manufactureCoupons = availableCouponsState.manufatureCouponsState
 
                 if (manufactureCoupons is SuccessSection) {
 
@@ -166,7 +166,7 @@ fun AvailableCouponsContent(
                     // Only manufacturer coupons decide the rebate wording, and the match is a
                     // case-sensitive prefix. "Rebate-Mail" counts, but "rebate" does not.
                     isAnyCouponRebate =
-                        manufactureCoupons.coupons.any { it.offer.redemptionType.startsWith("Rebate") }
+                        manufactureCoupons.coupons.any { it.offer.redemptionType.orEmpty().startsWith("Rebate") }
                 }
                 Column(modifier= Modifier
                     .fillMaxSize()
@@ -261,7 +261,7 @@ fun AvailableCouponsHeader(couponsCount : Int,actionHandler: (CouponUiEvent) -> 
                         // see only the close-button semantics built from this context.
                         CloseButtonSemantics(context = context)
                     }
-                    .clickable { actionHandler(CouponUiEvent.Close) },
+                    .clickable { actionHandler(CouponUiEvent.BackNavigation) },
                 imageAsset = ImageAsset.IconAsset(resId = R.drawable.ic_exit_rebrand, tint = null)
             )
         }
@@ -280,7 +280,7 @@ fun CouponList(
     // ClassCastException, so only the success branch of AvailableCouponsContent may call this.
     val successCouponList = availableCouponsState as SuccessCouponList
     val myCalberelCoupons = successCouponList.loyaltyCouponsState
-    val manufactureCoupons = successCouponList.manufactureCouponsState
+    val manufactureCoupons = successCouponList.manufatureCouponsState
     val manufactureCouponsCount =
         if (manufactureCoupons is SuccessSection) manufactureCoupons.coupons.size else 0
     val myCalberelDescription =
@@ -389,7 +389,7 @@ fun SpacedCouponList(
     // ClassCastException.
     val successCouponList = availableCouponsState as SuccessCouponList
     val myCalberelLoadingState = successCouponList.loyaltyCouponsState
-    val manufactureCouponsLoadingState = successCouponList.manufactureCouponsState
+    val manufactureCouponsLoadingState = successCouponList.manufatureCouponsState
     val manufactureCouponsCount =
         if (manufactureCouponsLoadingState is SuccessSection) manufactureCouponsLoadingState.coupons.size else 0
     val myCalberelDescription =
