@@ -144,9 +144,9 @@ public final class DigitalOffersCommon {
     public static List<Category> removeOfferFromCategoryList(
             String fetchOfferIdFromPref, List<Category> categories) {
         for (Category category : categories) {
-            for (int i = 0; i < category.offers.size(); i++) {
-                if (category.offers.get(i).offerId.equalsIgnoreCase(fetchOfferIdFromPref)) {
-                    category.offers.remove(i);
+            for (int i = 0; i < category.getOffers().size(); i++) {
+                if (category.getOffers().get(i).getOfferId().equalsIgnoreCase(fetchOfferIdFromPref)) {
+                    category.getOffers().remove(i);
                 }
             }
         }
@@ -340,7 +340,7 @@ public final class DigitalOffersCommon {
     public static void showAlert(Context context, String title, String message, String possitiveBtnName,
             DialogInterface.OnClickListener possitiveBtn, String negativeBtnName,
             DialogInterface.OnClickListener negativeBtn) {
-        Alert.showAlert(context, title, message, possitiveBtnName, null, null, null);
+        Alert.showTwoButtonDialog(context, title, message, possitiveBtnName, null, null, null);
     }
 
     /**
@@ -350,7 +350,7 @@ public final class DigitalOffersCommon {
      */
     public static void decideNaviagationIfAuthenticated(Activity activity, AuthenticatedUser authenticateUser,
             LoginLoyaltyUserListener loginLoyaltyUserListener, String screenName) {
-        CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), RewardsConstants.DO_SCREEN_NAME,
+        CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), RewardsConstants.DO_SCREEN_NAME,
                 screenName);
         if (authenticateUser.isLoyaltyUser()) {
             loginLoyaltyUserListener.isLoyaltyUser(activity);
@@ -436,7 +436,7 @@ public final class DigitalOffersCommon {
             activityContext.getApplication();
             LorraNoManager.getInstance();
             String zipCode = LorraNoManager.zipCode;
-            String offerSourceTypes = CalberelSharedPreferenceManager.getOfferSourceTypes(activityContext.getApplication());
+            String offerSourceTypes = CalberelSharedPreferenceManager.getStringValue(activityContext.getApplication(), "offerSourceTypes");
             FetchCategoryRequest request = new FetchCategoryRequest(wasTktId, loyaltyId, categoryNames, appVersion,
                     zipCode, offerSourceTypes, latlngs);
             DigitalOfferServiceManager.getRecommendedOfferByCategories(activityContext, request, callBack, false,

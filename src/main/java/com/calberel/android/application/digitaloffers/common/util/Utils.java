@@ -55,7 +55,7 @@ public final class Utils
 
   public static void pushRewardLandingScreen(Activity activity, String scrName)
   {
-    CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), RewardsConstants.DO_SCREEN_NAME, scrName);
+    CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), RewardsConstants.DO_SCREEN_NAME, scrName);
 
     Intent intent_rewards = new Intent();
     intent_rewards.putExtra("FROM_BLUE_BAR_KEY", true);
@@ -85,7 +85,7 @@ public final class Utils
     List<String> categories = new ArrayList<String>();
 
     for (int i = 0; i < categoriesList.size(); i++) {
-      categories.add(categoriesList.get(i).name);
+      categories.add(categoriesList.get(i).getName());
     }
 
     return categories;

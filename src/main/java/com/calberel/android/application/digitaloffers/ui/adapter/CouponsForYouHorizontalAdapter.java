@@ -529,7 +529,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
                         lat = lang.getLatitude() + "," + lang.getLongitude();
                      }
                   }
-                  GetRecommendedOfferRequest request = new GetRecommendedOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "", "", "" + remaingCouponsToDispay, Common.getAppVersion(CouponsForYouHorizontalAdapter.this.activity.getApplication()), CalberelSharedPreferenceManager.getOfferSourceTypes(CouponsForYouHorizontalAdapter.this.activity.getApplication()), CouponsForYouHorizontalAdapter.this.storeZipCode, lat);
+                  GetRecommendedOfferRequest request = new GetRecommendedOfferRequest(DigitalOffersCommon.getWasTktId(), DigitalOffersCommon.getLoyaltyId(), "", "", "" + remaingCouponsToDispay, Common.getAppVersion(CouponsForYouHorizontalAdapter.this.activity.getApplication()), CalberelSharedPreferenceManager.getStringValue(CouponsForYouHorizontalAdapter.this.activity.getApplication(), "offerSourceTypes"), CouponsForYouHorizontalAdapter.this.storeZipCode, lat);
                   Activity activity = CouponsForYouHorizontalAdapter.this.activity;
                   // The handler field initializer runs before the constructor body, so it is never
                   // null here. Responses arrive through it as message 1.

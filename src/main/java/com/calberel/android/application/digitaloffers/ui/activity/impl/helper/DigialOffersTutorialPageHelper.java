@@ -126,7 +126,7 @@ public final class DigialOffersTutorialPageHelper
         return false;
       }
       try {
-        downloadedBitmap = this.imgLoader.getBitmap(imageDownloadUrl);
+        downloadedBitmap = this.imgLoader.getBitmap(imageDownloadUrl, null, "");
       } catch (Throwable e) { if (Common.DEBUG) {
           Log.i("downloadedBitmap", "downloadedBitmap" + e.getMessage());
         }
