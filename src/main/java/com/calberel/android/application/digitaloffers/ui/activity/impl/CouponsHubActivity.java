@@ -100,7 +100,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     private final int requestCode = 101;
     public boolean pendingOffers = false;
     public boolean pendingCategories = false;
-    private Handler handler = new Handler();
+    public Handler handler = new Handler();
     private String instoreMode = "";
     View.OnClickListener searchClickListener = new SearchClickListener(this);
     ViewPager.OnPageChangeListener pageChangeListener = new PageChangeListener(this);
