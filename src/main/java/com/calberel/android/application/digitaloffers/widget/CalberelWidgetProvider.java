@@ -160,7 +160,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       updateAppWidget2(widgetState1.context, remoteViews);
 
     } catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     // Updating Click Intent
     final WidgetState widgetState2 = WidgetState.getInstance();
@@ -184,7 +184,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
           createClipPendingIntent(widgetState2, offers1, 2));
 
     } catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     try {
       offers1 = offers.get(1);
@@ -196,7 +196,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       remoteViews.setOnClickPendingIntent(R.id.layout_clip2,
           createClipPendingIntent(widgetState2, offers1, 4));
     } catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
 
   }
@@ -301,7 +301,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
     } catch (Exception e) {
       // Exceptions here are logged only in debug builds.
       if (AppUtils.DEBUG) {
-        AppUtils.logException(e, TAG);
+        AppUtils.reportException(e, TAG);
       }
     }
   }
@@ -323,7 +323,7 @@ public class CalberelWidgetProvider extends AppWidgetProvider {
       alarmManager.cancel(refreshPendingIntent);
       refreshPendingIntent = null;
     } catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
 
     }
   }

@@ -208,7 +208,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       } catch (SignatureException e) {
          // Only logged. Whatever was set before the exception, including isLoading, stays as it
          // is.
-         AppUtils.logException(e, TAG);
+         AppUtils.reportException(e, TAG);
       }
    }
 
@@ -691,7 +691,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
             data.setCloseLoginScreen(closeLoginScreen);
             LoginManager.login(this.getActivity(), false, data, null);
          } catch (WagLoginException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
          }
 
       }

@@ -210,7 +210,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			map.put("WK_AD_Products_Added_to_Shopping_List", coupon.getBrandName());
 			AppUtils.trackState(R.string.dorrivanCodeAddtomyShoppingList, "Add_Product_to_Shopping_List", getApplication(), map);
 		} catch (DatabaseException e) {
-			AppUtils.logException(e, "ProductDetailActivity");
+			AppUtils.reportException(e, "ProductDetailActivity");
 		}
 	}
 
@@ -330,7 +330,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			fragmentManager.beginTransaction().add(task, "task_fragment").commit();
 			task.execute(getApplication());
 		} catch (SignatureException e) {
-			AppUtils.logException(e, "ProductDetailActivity");
+			AppUtils.reportException(e, "ProductDetailActivity");
 		}
 	}
 
@@ -773,7 +773,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					GetRecommendedOfferRequest requestClient = new GetRecommendedOfferRequest("", accountId, "", "", pageIndex, deviceId, zipCode, sessionId, longitude);
 					DigitalOfferServiceManager.getRecommendedOffers(this, requestClient, recommendedOfferCallback, false);
 				} catch (SignatureException e) {
-					AppUtils.logException(e, "ProductDetailActivity");
+					AppUtils.reportException(e, "ProductDetailActivity");
 				}
 			} else {
 				// A launch with extras shares its coupon and clipped flag so a later launch
@@ -982,7 +982,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						unclipButton.setVisibility(View.GONE);
 				}
 			} catch (Exception e) {
-				AppUtils.logException(e, "ProductDetailActivity");
+				AppUtils.reportException(e, "ProductDetailActivity");
 			}
 			if (fromWidgets) {
 				if (!CalberelSharedPreferenceManager.getBooleanValue(this, "Tutorial_Page"))

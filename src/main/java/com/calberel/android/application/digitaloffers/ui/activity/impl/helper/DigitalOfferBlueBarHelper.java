@@ -79,7 +79,7 @@ public final class DigitalOfferBlueBarHelper {
           LoginManager.login(activity, true, loginRequestData, new LoginCallback(activity));
 
         } catch (WagLoginException wagLoginException) {
-          AppUtils.logException(wagLoginException, "DOBH");
+          AppUtils.reportException(wagLoginException, "DOBH");
         }
       } else {
 
@@ -193,7 +193,7 @@ public final class DigitalOfferBlueBarHelper {
       // A value that is not an integer leaves count at 0.
       count = Integer.parseInt(sCount);
     } catch (NumberFormatException ne) {
-      AppUtils.logException(ne, "DOBH");
+      AppUtils.reportException(ne, "DOBH");
     }
     // A count of -1 is shown as 0.
     count = (count == -1) ? 0 : count;
@@ -225,7 +225,7 @@ public final class DigitalOfferBlueBarHelper {
       // A value that cannot be parsed leaves the amount at 0.
       dollarCoupons = Float.parseFloat(dCoupon);
     } catch (NumberFormatException ne) {
-      AppUtils.logException(ne, "DOBH");
+      AppUtils.reportException(ne, "DOBH");
     }
     // Math.round rounds half up: 12.49 gives "12" and 12.5 gives "13".
     roundDollarCoupons = Math.round(dollarCoupons);
