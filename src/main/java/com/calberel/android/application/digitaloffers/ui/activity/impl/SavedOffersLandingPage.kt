@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.AlertUtils
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.wagcommon.AppConfig2
+import com.calberel.android.application.common.AppFlags
 import com.calberel.android.application.common.AppUtils
 import com.calberel.android.application.digitaloffers.ui.fragments.BottomSheetViewPagerFragment
 import com.calberel.android.application.rewards.bridge.modules.InstoreWalletEmitter
@@ -272,7 +272,7 @@ open class SavedOffersLandingPage : DigitalOfferToolBarActivity(), OfferActionLi
         bottomSheetFragment = savingTrayFragment
         supportFragmentManager.beginTransaction().add(R.id.savingTrayContainer, bottomSheetFragment).commit()
 
-        if (AppConfig2.appIndexingEnabled) {
+        if (AppFlags.isAppIndexingEnabled) {
             googleApiClient = GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build()
         }
 
@@ -315,7 +315,7 @@ open class SavedOffersLandingPage : DigitalOfferToolBarActivity(), OfferActionLi
 
     override fun onStart() {
         super.onStart()
-        if (AppConfig2.appIndexingEnabled) {
+        if (AppFlags.isAppIndexingEnabled) {
             // The client exists only if indexing was enabled when onCreate ran.
             if (googleApiClient != null) {
                 googleApiClient?.connect()
@@ -326,7 +326,7 @@ open class SavedOffersLandingPage : DigitalOfferToolBarActivity(), OfferActionLi
 
     override fun onStop() {
         super.onStop()
-        if (AppConfig2.appIndexingEnabled) {
+        if (AppFlags.isAppIndexingEnabled) {
             // viewEnd and disconnect run only on a connected client, so an unconnected one is left
             // alone.
             if (googleApiClient != null && googleApiClient?.isConnected!!) {

@@ -312,7 +312,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
                 DialogUtils.showEmailUpdateDialog(
                     requireActivity(),
                     action.messageResponse,
-                    DialogClickListener(this@OfferDetailsFragment, 0),
+                    DialogClickListener(),
                     DialogDismissListener()
                 )
             }
