@@ -754,7 +754,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 dialog = ProgressDialog.show(this, getString(R.string.droid_gapfragment_string_property_loading), getString(R.string.pleasewait));
 				try {
 					String longitude = null;
-                    LorraNoManager.load();
+                    LorraNoManager.getInstance();
                     // without a preferred store zip code the current location is sent
                     if (LorraNoManager.zipCode == null) {
 						final Location location = AppUtils.getLastLocation(getApplication());
@@ -767,7 +767,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					final String accountId = DigitalOffersCommon.getLoyaltyId();
 					final String pageIndex = Integer.toString(0);
 					final String deviceId = AppUtils.getDeviceId(getApplication());
-                    LorraNoManager.load();
+                    LorraNoManager.getInstance();
                     final String zipCode = LorraNoManager.zipCode;
 					final String sessionId = CalberelSharedPreferenceManager.getSessionId(getApplication());
 					GetRecommendedOfferRequest requestClient = new GetRecommendedOfferRequest("", accountId, "", "", pageIndex, deviceId, zipCode, sessionId, longitude);
