@@ -22,7 +22,8 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import mimevo.AppConfig;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.calberel.android.application.digitaloffer.callback.RequestCallback;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
@@ -96,7 +97,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
 
   private void updateColumnWidth()
   {
-    if (FeatureFlags.isTablet)
+    if (AppConfig.isTablet)
     {
       int cWidth = columnWidth;
       // Integer division drops any partial column, and the list is sized to whole columns: a
@@ -135,7 +136,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
         }
         catch (NumberFormatException e)
         {
-          if (AppUtils.DEBUG)
+          if (Common.DEBUG)
             Log.v("", "category count NumberFormatException" + e.toString());
         }
       }
@@ -384,7 +385,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
       // code is set.
       if (LorraNoManager.zipCode == null)
       {
-        Location loc = AppUtils.getLastKnownLocation(getActivity().getApplication());
+        Location loc = Common.getLastKnownLocation(getActivity().getApplication());
 
         if (loc != null)
           curLoc = loc.getLatitude() + "," + loc.getLongitude();
@@ -404,7 +405,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
     }
     catch (SignatureException e)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(DigitalOfferMainActivity.class.getSimpleName(), e.toString());
     }
   }
