@@ -19,7 +19,7 @@ class AppSettings(
         // Tracking runs before the state check, so a tap is tracked even when it triggers nothing
         // else.
         payload?.let {
-            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.verificationPage.continueAction.tracking))
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.verification.phone.actionTracking))
         }
         // A null anywhere along verificationOptionsResponse, rxAuthentication or verifyRegId makes
         // the tap send no event.

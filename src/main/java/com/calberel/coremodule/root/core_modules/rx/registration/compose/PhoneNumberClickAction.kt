@@ -15,7 +15,7 @@ class PhoneNumberClickAction(
         logger.breadcrumb("phone number clicked")
         // The number comes from the pageState captured at construction, not from any later state.
         pageActionHandler.invoke(
-            RegistrationEvent3.OpenDialerEvent(pageState.cmsVerificationCopy.content.contactInfo.phoneNumber)
+            RegistrationEvent3.OpenDialerEvent(pageState.cmsVerificationCopy.content.phone.descriptionPhone)
         )
     }
 }

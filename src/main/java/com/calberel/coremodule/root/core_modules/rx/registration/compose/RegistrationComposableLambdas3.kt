@@ -12,15 +12,14 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Tcpa
 object RegistrationComposableLambdas3 {
 
     /**
-     * Built once in this object, so every composition reuses the same lambda instance; the integer
-     * is its group key.
+     * Built once in this object, so every composition reuses the same lambda instance.
      */
-    val closeIconLambda = composableLambdaInstance(1612552023, false, @Composable {
+    val closeIconLambda: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_exit_rebrand),
             contentDescription = stringResource(R.string.close)
         )
-    })
+    }
 
     /**
      * Wired with a default state and no-op callbacks; remember keeps each callback the same across

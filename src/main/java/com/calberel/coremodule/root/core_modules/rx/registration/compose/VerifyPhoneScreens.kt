@@ -15,9 +15,10 @@ import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
-import com.calberel.android.application.shop.service.newTagLogger
-import app.bottomsheet.PrimaryButtonInfo
-import app.bottomsheet2.showBottomSheet
+import com.calberel.android.application.shop.service.ItemsInfoCallback
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
+import app.bottomsheet.BottomSheetDialog
+import app.bottomsheet.ButtonSheetPrimaryButtonInfo
 import app.theme.LocalDimens
 
 // Shown once verification was attempted or when the response reports a failure.
@@ -53,19 +54,19 @@ fun PhoneVerificationBottomSheet(
 ) {
     // This one logger goes to both the continue action and the sheet content, so their entries
     // share one tag.
-    val logger = newTagLogger("RxPhoneVerificationBottomSheet")
+    val logger = ItemsInfoCallback.newTagLogger("RxPhoneVerificationBottomSheet")
 
     // This sits in the composable body, so it runs on every composition of this sheet, not once
     // per display.
     AnalyticsUtils.trackVerificationPhonePageImpression(payload, trackAnalytics)
 
-    // Dismissing the sheet only sends DismissBottomSheet to the handler. Continue is handled
-    // separately by ContinueAction.
-    showBottomSheet(
-        onDismiss = { pageActionHandler(DismissBottomSheet) },
-        continueInfo = PrimaryButtonInfo(
-            label = stringResource(id = R.string._continue),
-            action = ContinueAction(
+    // Dismissing the sheet only sends ClosePhoneDialogEvent to the handler. Continue is handled
+    // separately by AppSettings.
+    BottomSheetDialog(
+        onDismissRequest = { pageActionHandler(RegistrationEvent3.ClosePhoneDialogEvent) },
+        primaryButtonInfo = ButtonSheetPrimaryButtonInfo(
+            text = stringResource(id = R.string._continue),
+            clickHandler = AppSettings(
                 payload, trackAnalytics, pageState, logger, pageActionHandler
             )
         ),

@@ -435,7 +435,7 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
         // The application context is passed, so the built intent holds no reference to this
         // activity.
         val intentNew = createLoginIntent(requireActivity().applicationContext, intent)
-        startActivity(intentNew)
+        startActivity(intentNew!!)
     }
 
     fun silentLoginAfterRxSignup() {

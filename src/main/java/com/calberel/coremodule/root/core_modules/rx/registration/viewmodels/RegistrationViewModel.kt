@@ -356,7 +356,7 @@ class RegistrationViewModel(
         } ?: fallback
     }
 
-    fun showDefaultError(defaultErrorMessage: String) {
+    fun showDefaultError(defaultErrorMessage: String?) {
         viewModelScope.launch {
             // Clearing the error first lets the same message be shown twice; an equal state would
             // otherwise be dropped by StateFlow. Both casts throw unless a Success state is
