@@ -132,7 +132,7 @@ object TwoFAHelper {
     fun randomNotificationDelay(context: Context): Int {
         // The characters of this string are summed into uniqueSum. An empty string leaves it at 0,
         // so only the random part is returned.
-        val deviceToken = CalberelSharedPreferenceManager.getAppRatingLaunchedTime(context)
+        val deviceToken = CalberelSharedPreferenceManager.getDeviceToken(context)
         var uniqueSum = 0
         if (!deviceToken.isEmpty()) {
             // US_ASCII encodes non-ASCII characters as '?' (63), so each byte is 0–127 and the sum

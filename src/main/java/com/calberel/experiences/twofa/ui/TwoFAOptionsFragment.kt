@@ -256,7 +256,7 @@ class TwoFAOptionsFragment : Hilt_TwoFAOptionsFragment() {
         SplitColumnLayout(modifier, {
             // The radio list and the action buttons read the same state holder, so the buttons act
             // on whichever option is currently selected.
-            TwoFAOptionsRadioLambda(landingCopy, this@TwoFAOptionsFragment, listOfOptions, onOptionSelected)
+            TwoFAOptionsRadioLambda(landingCopy, this@TwoFAOptionsFragment, listOfOptions, onOptionSelected)()
         }, {
             ActionButtonsContent(
                 onOptionSelected,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import app.bottomsheet.showErrorDialog
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel
 import app.logging.ApplicationLogger
@@ -60,7 +60,7 @@ class TwoFAVerificationEmailFragment : Hilt_TwoFAVerificationEmailFragment() {
                 }
 
                 val scope = rememberCoroutineScope()
-                DarkThemeWrapper.ThemedContainer(this@TwoFAVerificationEmailFragment.requireActivity(), false) {
+                ThemedContainer(this@TwoFAVerificationEmailFragment.requireActivity(), false) {
                     VerificationEmailScaffold(
                         fragment = this@TwoFAVerificationEmailFragment,
                         email = email,

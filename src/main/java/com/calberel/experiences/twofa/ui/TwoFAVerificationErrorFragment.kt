@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class TwoFAVerificationErrorFragment : Hilt_TwoFAVerificationErrorFragment() {
                 // once per view.
                 viewModel.get2FACopy()
                 
-                DarkThemeWrapper.ThemedContainer(requireActivity(), false) {
+                ThemedContainer(requireActivity(), false) {
                     VerificationErrorStateContent(this@TwoFAVerificationErrorFragment)()
                 }
             }

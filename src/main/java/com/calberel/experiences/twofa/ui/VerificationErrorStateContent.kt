@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.bottomsheet.showApiFailureDialog
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.ProgressView
-import com.calberel.experiences.twofa.ui.VerificationErrorContent
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
+import commonui.LoadingOverlay
 import com.calberel.data.registration.api.model.VerificationErrorResponse
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFACopyState
 
@@ -32,7 +32,7 @@ class VerificationErrorStateContent(
         // Binding to a local lets the branches smart-cast, which a delegated property does not
         // allow.
         when (val state = uiState) {
-            is TwoFACopyState.LoadingState -> ProgressView()
+            is TwoFACopyState.LoadingState -> LoadingOverlay()
             is TwoFACopyState.SuccessState -> {
                 // Headline, body and description are copied straight from the loaded copy, with no
                 // fallback text.
@@ -40,7 +40,7 @@ class VerificationErrorStateContent(
                 Scaffold(
                     topBar = {
                         VerificationErrorContentLambda(
-                            fragment = fragment,
+                            fragment,
                         )()
                     }
 
@@ -49,13 +49,13 @@ class VerificationErrorStateContent(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(paddingValues),
-                        errorResponse = VerificationErrorResponse(
+                        verificationErrorResponse = VerificationErrorResponse(
                             headline = content.headline,
                             body = content.body,
                             description = content.description
                         ),
-                        onActionVerify = TwoFAClickAction(
-                            fragment = fragment,
+                        onClick = TwoFAClickAction(
+                            fragment,
                             0
                         )
                     )

@@ -1,7 +1,7 @@
 package com.calberel.experiences.twofa.ui.components
 
 import androidx.compose.ui.focus.FocusState
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeValidator
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.isSixDigitCode
 
 class FocusLostValidator(
     val hasInteracted: Boolean?,
@@ -15,7 +15,7 @@ class FocusLostValidator(
              // The error is shown only when focus is gone and the code fails validation.
              updateInlineError(
                  !focusState.hasFocus &&
-                         VerificationCodeValidator.isValidCode(verificationCode).not()
+                         verificationCode.isSixDigitCode().not()
              )
         }
     }

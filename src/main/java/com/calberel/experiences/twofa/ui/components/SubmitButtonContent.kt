@@ -19,8 +19,8 @@ fun SubmitButtonContent(
     analyticsPayload: MutableState<AnalyticsPayload?>
 ) {
     BottomActionButton(
-        text = stringResource(R.string.submit),
-        onClick = remember(trackAnalytics, verifyClickAction) {
+        buttonText = stringResource(R.string.submit),
+        clickAction = remember(trackAnalytics, verifyClickAction) {
             SubmitClickHandler(
                 trackAnalytics,
                 verifyClickAction,

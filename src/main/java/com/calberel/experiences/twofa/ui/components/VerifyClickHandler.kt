@@ -2,7 +2,7 @@ package com.calberel.experiences.twofa.ui.components
 
 import androidx.compose.runtime.MutableState
 import analytics.AnalyticsEvent
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeValidator
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.isSixDigitCode
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.twofa.ui.TwoFAHelper
 
@@ -19,7 +19,7 @@ class VerifyClickHandler(
      * verifyClickAction is never called.
      */
     override fun invoke() {
-        if (VerificationCodeValidator.isValid(verificationCodeState.value)) {
+        if (verificationCodeState.value.isSixDigitCode()) {
             inlineCodeErrorState.value = false
             // The event is sent only when the type is non-blank and analyticsPayload is non-null.
             // Any type that matches neither SMS nor EMAIL through toString is tracked as other.

@@ -27,11 +27,11 @@ object RegistrationComposableLambdas3 {
      */
     val verificationScreenLambda = composableLambdaInstance(-1410290618, false, @Composable {
         RxNumberExampleScreen(
-            demographicState = defaultDemographicSearchState,
-            onCloseScreen = remember { {} },
-            goToHomeScreen = remember { {} },
-            navigateToMySubscription = remember { { _ -> } },
-            tcpaEvent = TcpaEvent()
+            pageState = defaultDemographicSearchState,
+            action = remember { {} },
+            dismiss = remember { {} },
+            trackAnalytics = remember { { _ -> } },
+            analyticsPayloadState = TcpaEvent()
         )
     })
 }
