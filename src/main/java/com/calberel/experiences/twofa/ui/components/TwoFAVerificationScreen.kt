@@ -16,11 +16,11 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import com.calberel.experiences.twofa.ui.TwoFAHelper
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrimaryButton
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.ResendCodeDescription
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeError
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeInput
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationDescription
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.BottomActionButton
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.ResendCodeText
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorText
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationCodeRow
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.renderAttributedStrings
 import com.calberel.data.twofa.api.model.SendCodeResponse
 import com.calberel.data.twofa.api.model.analytics.ActionTracking
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
@@ -238,8 +238,8 @@ fun TwoFAVerificationScreenContent(
             }
 
             // The contact placeholders are removed; the verification mode is shown separately
-            VerificationDescription(
-                description = formatText(
+            renderAttributedStrings(
+                prefix = formatText(
                     description.replace(
                         "{{email}}.", ""
                     ).replace(
@@ -247,12 +247,12 @@ fun TwoFAVerificationScreenContent(
                         ""
                     )
                 ),
-                verificationMode = formatText("$verificationMode."),
-                descriptionMinutes = descriptionMinutes,
+                suffix = formatText("$verificationMode."),
+                action = descriptionMinutes,
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.large))
-            ResendCodeDescription(
-                description = resendDescription, onClick = {
+            ResendCodeText(
+                resendDescription = resendDescription, resendCodeClickAction = {
                     verificationError.value = false
                     if (status?.isMaxedOutError != true) {
                         // When the max-retry status is shown, the click still clears the input
@@ -262,21 +262,21 @@ fun TwoFAVerificationScreenContent(
                 }
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.extraLarge))
-            VerificationCodeInput(
-                onVerificationError = verificationError.value, onInput = { code ->
+            VerificationCodeRow(
+                showVerificationError = verificationError.value, verificationCode = { code ->
                     verificationCode.value = code
                 }
 
             )
-            VerificationCodeError(
-                onVerificationError = verificationError.value,
+            VerificationErrorText(
+                isEnabled = verificationError.value,
                 verificationCode = verificationCode.value,
-                genericErrorMessage = genericErrorMessage
+                verificationError = genericErrorMessage
             )
         }, bottomContent = {
-            PrimaryButton(
+            BottomActionButton(
                 buttonText = stringResource(id = R.string.verify),
-                onClick = {
+                clickAction = {
                     verificationError.value = verificationCode.value.isBlank()
                     if (!verificationError.value) {
                         verifyClickAction(verificationCode.value)
