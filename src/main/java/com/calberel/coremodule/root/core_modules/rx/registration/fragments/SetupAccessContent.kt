@@ -16,17 +16,17 @@ fun SetupAccessContent(
     // new value recomposes this content.
     val upgradeState by fragment.rxUpgradeViewModel.uiState.collectAsStateWithLifecycle()
     val searchState by fragment.demographicSearchViewModel.state.collectAsStateWithLifecycle()
-    val authUserInfoDto = fragment.authenticatedUserInfo
+    val authUserInfoDto = fragment.getAuthenticatedUserInfo()
     val getTcpaContentState by fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle()
     // The click and search handlers are remembered per fragment, so recomposition reuses them, but
-    // the result handler is rebuilt on every recomposition.
+    // the analytics handler is rebuilt on every recomposition.
     DemographicSearchRoute(
-        onCTAClick = remember(fragment) { DemographicCtaClickHandler(fragment) },
-        state = upgradeState,
-        onPerformSearch = remember(fragment) { SetupPharmacyAccessHandler(fragment) },
-        demographicSearchState = searchState,
-        authUserInfoDto = authUserInfoDto,
-        onPerformAction = SetupAccessResultHandler(fragment, coroutineScope),
-        getTcpaContentState = getTcpaContentState
+        rxUpgradePageAction = remember(fragment) { fragment::handleRxUpgradePageAction },
+        rxUpgradePageState = upgradeState,
+        demoSearchActionHandler = remember(fragment) { SetupPharmacyAccessHandler(fragment) },
+        demoSearchPageState = searchState,
+        authenticatedUserInfo = authUserInfoDto,
+        trackAnalytics = SetupAccessResultHandler(fragment, coroutineScope),
+        analyticsPayloadState = getTcpaContentState
     )
 }

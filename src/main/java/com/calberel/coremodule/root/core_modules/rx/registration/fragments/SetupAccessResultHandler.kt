@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Builds a fresh PerformAction for every event and passes its result to the fragment inside the
- * given scope.
+ * Sends every analytics event of the screen to the fragment's analytics tracker inside the given
+ * scope.
  */
 class SetupAccessResultHandler(
     private val fragment: SetupPharmacyAccessFragment,
@@ -14,7 +14,7 @@ class SetupAccessResultHandler(
 ) : (AnalyticsEvent) -> Unit {
     override fun invoke(eventName: AnalyticsEvent) {
         coroutineScope.launch {
-            fragment.onPerformAction(PerformAction(fragment).invoke(eventName, null))
+            fragment.analyticsManager.track(eventName)
         }
     }
 }
