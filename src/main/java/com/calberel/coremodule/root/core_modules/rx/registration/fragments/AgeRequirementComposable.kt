@@ -12,24 +12,24 @@ fun AgeRequirementComposable(
 ) {
     // The analytics handler is not remembered and is rebuilt on every recomposition.
     AgeRequestScreen(
-        viewModel = ageRequirementFragment.demographicSearchViewModel.state.collectAsStateWithLifecycle().value,
-        gotoLogin = remember(ageRequirementFragment) {
+        pageState = ageRequirementFragment.demographicSearchViewModel.state.collectAsStateWithLifecycle().value,
+        onSignInAnotherAccountClicked = remember(ageRequirementFragment) {
             // Remembered per fragment so the same instance is passed on every recomposition.
             LoginRedirectAction(
                 ageRequirementFragment
             )
         },
-        onSearchAction = remember(ageRequirementFragment, enabled) {
+        onEnterDifferentPresClicked = remember(ageRequirementFragment, enabled) {
             // Also keyed on enabled because the action captures the flag; without that key a
             // toggled flag would keep the old value.
             DemographicSearchToggleAction(
                 ageRequirementFragment = ageRequirementFragment, enabled = enabled
             )
         },
-        onBackPressed = remember(ageRequirementFragment) { AgeRequirementScopeLauncher(ageRequirementFragment) },
-        analyticsEvent = AgeRequirementActionHandler(
+        onExitRegistrationClicked = remember(ageRequirementFragment) { AgeRequirementScopeLauncher(ageRequirementFragment) },
+        trackAnalytics = AgeRequirementActionHandler(
             coroutineScope = coroutineScope, ageRequirementFragment = ageRequirementFragment
         ),
-        analyticsPayloadViewModel = ageRequirementFragment.analyticsPayloadViewModel.payloadState.collectAsStateWithLifecycle().value
+        analyticsPayloadState = ageRequirementFragment.analyticsPayloadViewModel.payloadState.collectAsStateWithLifecycle().value
     )
 }
