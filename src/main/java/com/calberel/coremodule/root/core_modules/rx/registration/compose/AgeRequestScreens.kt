@@ -25,13 +25,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.accessibility.AccessibilityAnnouncer
+import commonui.LoadingOverlay
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.appColors
 import app.theme.appDimens
 import app.theme.appTypography
-import app.ui3.AttributedText
+import app.ui3.AttributedTextSection.AttributedText
 import app.ui3.IconActionButton
 import app.ui3.IconTextButton
 import app.ui3.StyledClickableTextAttribute
@@ -62,10 +62,10 @@ fun AgeRequestScreen(
  // state.
  when(pageState){
      is DemographicSearchState.DemographicErrorState -> showApiFailureDialog()
-     is DemographicSearchState.DemographicLoadingState ->   AccessibilityAnnouncer.LoadingAnnouncement()
+     is DemographicSearchState.DemographicLoadingState ->   LoadingOverlay()
      is DemographicSearchState.DemographicSuccessState -> {
              //Screen Impression
-             AnalyticsUtils.instance.trackAgeRequirementPageImpression(currentAnalyticsPayloadState,trackAnalytics)
+             AnalyticsUtils.trackAgeRequirementPageImpression(currentAnalyticsPayloadState,trackAnalytics)
              // The Box stacks two children: the copy column fills the whole area and the card is
              // pinned to the bottom edge on top of it.
              Box(
@@ -88,11 +88,11 @@ fun AgeRequestScreen(
                      verticalArrangement = Arrangement.Top,
                      horizontalAlignment = Alignment.Start
                  ) {
-                     // The order is title, then message, then details, with text styles stepping
+                     // The order is header, then body, then footer, with text styles stepping
                      // down from titleLarge to bodyLarge to bodyMedium.
-                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.title, appTypography().textStyles.titleLarge())
-                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.message, appTypography().textStyles.bodyLarge())
-                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.details, appTypography().textStyles.bodyMedium())
+                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.header, appTypography().textStyles.titleLarge())
+                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.body, appTypography().textStyles.bodyLarge())
+                     AgeRequestMessage(pageState.cmsSearchCopy.content.ageRequirement.footer, appTypography().textStyles.bodyMedium())
                  }
 
                  // This is declared after the column so it draws over it. The BottomCenter
@@ -139,7 +139,7 @@ fun AgeRequestCard(
             IconTextButton(
                 text = stringResource(R.string.rx_age_req_button_1),
                 onClick = {
-                    AnalyticsUtils.instance.trackAgePageSignInAnotherAccount(analyticsPayloadState, trackAnalytics);
+                    AnalyticsUtils.trackAgePageSignInAnotherAccount(analyticsPayloadState, trackAnalytics);
                     onSignInAnotherAccountClicked()
                 },
                 modifier = Modifier
@@ -149,7 +149,7 @@ fun AgeRequestCard(
             IconActionButton(
                 text = stringResource(R.string.rx_age_req_button_2),
                 onClick = {
-                    AnalyticsUtils.instance.trackAgePageEnterDifferentPrescription(analyticsPayloadState, trackAnalytics);
+                    AnalyticsUtils.trackAgePageEnterDifferentPrescription(analyticsPayloadState, trackAnalytics);
                     onEnterDifferentPresClicked()
                 },
                 modifier = Modifier
@@ -158,7 +158,7 @@ fun AgeRequestCard(
             )
           TextButton(
               onClick = {
-                  AnalyticsUtils.instance.trackAgePageExitRegistration(analyticsPayloadState, trackAnalytics);
+                  AnalyticsUtils.trackAgePageExitRegistration(analyticsPayloadState, trackAnalytics);
           onExitRegistrationClicked()
                         },
               modifier = Modifier.padding(vertical = LocalDimens.current.radiusMediumPlus)

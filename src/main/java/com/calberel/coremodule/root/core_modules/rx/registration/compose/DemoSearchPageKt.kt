@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -64,7 +65,7 @@ fun DemoSearchPageContent(
     // indicator or failure dialog in the same pass.
     when (demoSearchPageState) {
         is DemographicSearchState.DemographicLoadingState -> {
-            AccessibilityAnnouncer.LoadingIndicator()
+            LoadingOverlay()
         }
         is DemographicSearchState.DemographicErrorState -> {
             if (demoSearchPageState.error == null) {
@@ -98,7 +99,7 @@ fun DemoSearchPageContent(
 
     when (rxUpgradeState) {
         is AccountUpgradeState.Loading -> {
-            AccessibilityAnnouncer.LoadingIndicator()
+            LoadingOverlay()
         }
         is AccountUpgradeState.Error -> {
             showApiFailureDialog()

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import androidx.annotation.StringRes
 import androidx.compose.foundation.BorderStroke
@@ -101,9 +102,7 @@ fun PrescriptionSearchContent(
     )
     when (pageState) {
         is PrescriptionSearchState.PrescriptionLoading -> {
-            // This runs during composition, so the announcement repeats on each recomposition
-            // while the state is loading.
-            AccessibilityAnnouncer.announceLoading()
+            LoadingOverlay()
         }
 
         is PrescriptionSearchState.Error -> when (pageState.error) {

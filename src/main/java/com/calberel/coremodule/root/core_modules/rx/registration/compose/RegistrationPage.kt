@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -59,7 +60,7 @@ fun RegistrationPage(
     // Exactly one of the loading, error or success branches renders per composition.
     when(pageState) {
         is ConsentState.ConsentLoadingState -> {
-            AccessibilityAnnouncer.replaceGroupContent()
+            LoadingOverlay()
         }
         is ConsentState.ConsentErrorState -> {
             // Dismissing with OK passes the dismiss handler to the reset callback.

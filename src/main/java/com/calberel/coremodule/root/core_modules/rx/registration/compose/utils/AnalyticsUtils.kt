@@ -160,6 +160,25 @@ object AnalyticsUtils {
         }
     }
 
+    // The age requirement page's three buttons each send their action tracking on click.
+    fun trackAgePageSignInAnotherAccount(analyticsPayload: AnalyticsPayload?, trackAnalytics: (AnalyticsEvent) -> Unit) {
+        analyticsPayload?.let {
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.ageRequirement.signIntoDifferentActionTracking))
+        }
+    }
+
+    fun trackAgePageEnterDifferentPrescription(analyticsPayload: AnalyticsPayload?, trackAnalytics: (AnalyticsEvent) -> Unit) {
+        analyticsPayload?.let {
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.ageRequirement.enterDifferentRxActionTracking))
+        }
+    }
+
+    fun trackAgePageExitRegistration(analyticsPayload: AnalyticsPayload?, trackAnalytics: (AnalyticsEvent) -> Unit) {
+        analyticsPayload?.let {
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.ageRequirement.exitActionTracking))
+        }
+    }
+
     @Composable
     fun trackConfirmInfoPageImpression(
         analyticsPayload: AnalyticsPayload?,
