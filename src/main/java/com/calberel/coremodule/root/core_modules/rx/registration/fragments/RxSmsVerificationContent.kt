@@ -26,12 +26,12 @@ class RxSmsVerificationContent(
 
         VerificationContent(
             pageActionHandler = RxSmsVerificationActionHandler(fragment),
-            pageUiState = rxVerificationState,
-            viewLaunchAction = RxSmsCreateViewLaunchAction(
+            pageState = rxVerificationState,
+            trackAnalytics = RxSmsCreateViewLaunchAction(
                 coroutineScope,
                 fragment
             ),
-            analyticsPayload
+            analyticsPayloadState = analyticsPayload
         )
     }
 }

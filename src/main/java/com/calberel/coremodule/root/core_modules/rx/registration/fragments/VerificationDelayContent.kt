@@ -28,8 +28,8 @@ fun VerificationDelayContent(fragment: VerificationDelayFragment) {
             // This screen uses the primary error response copy, whereas the failure screen uses
             // the fallback copy.
             VerificationErrorContent(
-                errorContent = state.cmsVerificationCopy.copyData.errorResponse,
-                onPrimaryAction = { fragment.openPharmacyHome() }
+                verificationErrorResponse = state.cmsVerificationCopy.content.verificationDelay,
+                onClick = { fragment.openPharmacyHome() }
             )
         }
 

@@ -24,11 +24,11 @@ fun VerificationFailureContent(fragment: VerificationFailureFragment) {
         }
 
         is CmsVerificationState.CmsSuccess -> {
-            // This screen uses the fallback error response, whereas the delay and pending screens
-            // use the primary one.
+            // This screen uses the failure copy, whereas the delay and pending screens use their
+            // own.
             VerificationErrorContent(
-                errorContent = state.cmsVerificationCopy.copyData.fallbackErrorResponse,
-                onPrimaryAction = { fragment.openPharmacyHome() }
+                verificationErrorResponse = state.cmsVerificationCopy.content.verificationFailure,
+                onClick = { fragment.openPharmacyHome() }
             )
         }
 

@@ -27,8 +27,8 @@ fun VerificationPendingContent(fragment: VerificationPendingFragment) {
             // The copy matches the delay screen, but the primary action opens the pharmacy page
             // rather than pharmacy home.
             VerificationErrorContent(
-                errorContent = state.cmsVerificationCopy.copyData.errorResponse,
-                onPrimaryAction = { fragment.openPharmacyPage() }
+                verificationErrorResponse = state.cmsVerificationCopy.content.verificationPending,
+                onClick = { fragment.openPharmacyPage() }
             )
         }
 
