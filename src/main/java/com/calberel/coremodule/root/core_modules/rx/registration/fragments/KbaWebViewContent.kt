@@ -27,14 +27,12 @@ fun KbaWebViewContent(
         .statusBarsPadding()
         .padding(top = LocalDimens.current.radiusXXXLarge)
     // The factory creates the WebView once, and update then runs against that existing view, so
-    // URL loading goes through WebViewUrlLoader rather than the factory.
+    // URL loading goes through update rather than the factory.
     AndroidView(
         factory = KbaWebViewFactory(kbaFragment, coroutineScope,analyticsPayloadState),
         modifier = modifier,
-        update = androidx.compose.foundation.gestures.WebViewUrlLoader(
-            url = url,
-            kbaWebListener = kbaFragment
-        )
+        // The headers are built for this same URL and sent with the load.
+        update = { webView -> webView.loadUrl(url, kbaFragment.addHeader(url)) }
     )
 
 }

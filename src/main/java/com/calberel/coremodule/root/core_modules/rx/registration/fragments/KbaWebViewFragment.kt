@@ -41,7 +41,8 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
         val finalHeader = AdaptiveUtils.buildWebViewHeaders(context, mUrl)
         // The `!!` throws if no base headers are built. The added "jwt" entry replaces any "jwt"
         // key already in the base map.
-        return finalHeader!! + ("jwt" to com.calberel.android.application.wagcommon.Common.getJwtCookie())
+        @Suppress("UNCHECKED_CAST")
+        return (finalHeader!! as Map<String, String>) + ("jwt" to com.calberel.android.application.wagcommon.Common.getJwtCookie())
     }
 
     private fun showMissingRedirectAndPop() {
@@ -69,7 +70,7 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
                 val eventPayloadState = androidx.compose.runtime.remember {
                     androidx.compose.runtime.mutableStateOf<com.calberel.data.registration.api.model.analytics.AnalyticsPayload?>(null)
                 }
-                val tcpaEvent by analyticsPayloadViewModel.tcpaEventState.collectAsStateWithLifecycle()
+                val tcpaEvent by analyticsPayloadViewModel.payload.collectAsStateWithLifecycle()
                 // Only a success event updates the payload. Other states leave the last recorded
                 // value in place.
                 when (tcpaEvent) {
@@ -86,20 +87,23 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
                     coroutineScope.launch {
                         val event =
                             com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper.toImpressionEvent(
-                                payload.payloadContent.screen.events.impression
+                                payload.payloadContent.verification.knowledge.impressionTracking
                             )
                         analyticsManager.track(event)
                     }
                 }
                 // Always rendered with the light theme.
                 ThemedContainer(activity = requireActivity(), darkTheme = false) {
-                    KbaWebViewContent(
-                        kbaFragment = this@KbaWebViewFragment,
-                        coroutineScope = coroutineScope,
-                        eventPayloadState = eventPayloadState,
-                        url = url,
-                        onUrlNotFound = { showMissingRedirectAndPop() }
-                    )
+                    if (url != null) {
+                        KbaWebViewContent(
+                            kbaFragment = this@KbaWebViewFragment,
+                            coroutineScope = coroutineScope,
+                            analyticsPayloadState = eventPayloadState,
+                            url = url
+                        )
+                    } else {
+                        androidx.compose.runtime.LaunchedEffect(Unit) { showMissingRedirectAndPop() }
+                    }
                 }
             }
         }
@@ -135,7 +139,7 @@ class KbaWebViewFragment : RegistrationBaseFragment() {
                 coroutineScope.launch {
                     val event =
                         com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper.toActionEvent(
-                            analyticsPayload.payloadContent.screen.events.action
+                            analyticsPayload.payloadContent.verification.knowledge.actionTracking
                         )
                     analyticsManager.track(event)
                 }
