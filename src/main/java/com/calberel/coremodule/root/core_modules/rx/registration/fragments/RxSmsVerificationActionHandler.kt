@@ -49,11 +49,9 @@ class RxSmsVerificationActionHandler(
             }
         } else if (event is RegistrationEvent3.SmsVerifyErrorEvent) {
             fragment.logger.breadcrumb("RxVerificationFragment " + event)
-            // With no earlier fragment to return to, the fragment's own suspend block takes over.
+            // With no earlier fragment to return to, the fragment leaves through start navigation.
             if (fragment.requireActivity().supportFragmentManager.fragments.size <= 1) {
-                fragment.lifecycleScope.launch(
-                    block = `RxSmsVerificationFragment$handleAction$1`(fragment, null) as suspend CoroutineScope.() -> Unit,
-                )
+                fragment.handleAction()
             } else {
                 // Verification state is cleared before the pop, so the fragment leaves no pending
                 // verification behind.

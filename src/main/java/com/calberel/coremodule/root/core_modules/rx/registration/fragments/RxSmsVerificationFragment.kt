@@ -40,18 +40,15 @@ class RxSmsVerificationFragment : RegistrationBaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemedContainer(requireActivity(), false) {
-                    RxSmsVerificationContent(
-                        onAction = { handleAction() },
-                        onTrackEvent = {
-                            lifecycleScope.launch { analyticsManager.track(it) }
-                        },
-                    )
+                    // Screen events go to RxSmsVerificationActionHandler and analytics events to
+                    // the tracker, both inside the content.
+                    RxSmsVerificationContent(this@RxSmsVerificationFragment)()
                 }
             }
         }
     }
 
-    private fun handleAction() {
+    fun handleAction() {
         // Launched in the fragment's lifecycle scope, so the navigation call is cancelled if the
         // fragment is destroyed before it completes.
         lifecycleScope.launch {
