@@ -12,10 +12,7 @@ class AgeRequirementActionHandler(
         // Each event gets its own coroutine in the caller's scope; cancelling that scope drops
         // unfinished events.
         coroutineScope.launch {
-            ageRequirementAnalyticsEvent(
-                ageRequirementFragment,
-                analyticsEvent = p1
-            )
+            ageRequirementFragment.analyticsManager.track(p1)
         }
     }
 }

@@ -33,22 +33,12 @@ class AgeRequirementFragment : Hilt_AgeRequirementFragment() {
             setContent {
                 val coroutineScope = rememberCoroutineScope()
                 ThemedContainer(activity = requireActivity(), false) {
+                    // Exit leaves through start navigation (AgeRequirementScopeLauncher) and
+                    // analytics events go to the tracker (AgeRequirementActionHandler).
                     AgeRequirementComposable(
                         this@AgeRequirementFragment,
                         isFromRxManualSearch,
                         coroutineScope,
-                        onNavigateOnStart = {
-                            coroutineScope.launch {
-                                // Launched in the composition scope, so it is dropped if the view
-                                // is destroyed first.
-                                navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
-                            }
-                        },
-                        onAnalyticsEvent = {
-                            coroutineScope.launch {
-                                analyticsManager.track(it)
-                            }
-                        },
                     )
                 }
             }

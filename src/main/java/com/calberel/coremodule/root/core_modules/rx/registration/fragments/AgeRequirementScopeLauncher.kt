@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import app.registration.navigateOnStart
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -10,8 +11,10 @@ class AgeRequirementScopeLauncher(
         // The lifecycle scope ties the work to the fragment; destroying it cancels a pending
         // action.
         ageRequirementFragment.lifecycleScope.launch{
-            ageRequirementScopeAction(
-                ageRequirementFragment
+            navigateOnStart(
+                ageRequirementFragment.requireActivity(),
+                ageRequirementFragment.navRouter,
+                ageRequirementFragment.garneLioPreferences
             )
         }
     }

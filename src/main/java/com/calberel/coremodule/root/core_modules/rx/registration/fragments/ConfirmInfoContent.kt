@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
-import androidx.compose.material.u8_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
@@ -15,7 +14,7 @@ import app.privacy.UserInfo
 
 // Renders the confirm-info page, or an error when the user info carries no data, plus the no-barcode-match dialog.
 class ConfirmInfoContent(
-    private val infoRef: Ref.ObjectRef<UserInfo>,
+    private val infoRef: Ref.ObjectRef<UserInfo?>,
     private val fragment: ConfirmInfoFragment,
     private val isFromRxManualSearch: Ref.BooleanRef,
     private val showDialog: MutableState<Boolean>,
@@ -57,7 +56,7 @@ class ConfirmInfoContent(
             stringResource(R.string.no_barcode_match_dialog_title),
             ConfirmInfoAction(0, fragment, showDialog),
             DialogAction(isFromRxManualSearch, fragment, showDialog, 0),
-            u8_2(1, fragment, showDialog),
+            { showDialog.value = false },
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
+import kotlin.jvm.internal.Ref
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -98,18 +99,14 @@ class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
                 // view is recreated or the configuration changes.
                 val isConfirmed = remember { mutableStateOf(false) }
                 ThemedContainer(requireActivity(), false) {
+                    // Analytics events are tracked by ConfirmInfoLaunchAction inside the content.
                     ConfirmInfoContent(
-                        userInfo,
+                        Ref.ObjectRef<UserInfo?>().apply { element = userInfo },
                         this@ConfirmInfoFragment,
-                        isFromRxManualSearch,
+                        Ref.BooleanRef().apply { element = isFromRxManualSearch },
                         isConfirmed,
-                        coroutineScope,
-                        onAnalyticsEvent = {
-                            coroutineScope.launch {
-                                analyticsManager.track(it)
-                            }
-                        }
-                    )
+                        coroutineScope
+                    )()
                 }
             }
         }

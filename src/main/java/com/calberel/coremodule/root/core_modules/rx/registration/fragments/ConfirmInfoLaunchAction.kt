@@ -12,7 +12,7 @@ class ConfirmInfoLaunchAction(
         // The event is sent in the given scope, so it may finish after invoke returns and is
         // dropped if the scope is already cancelled.
         coroutineScope.launch {
-            fragment.sendAnalyticsEvent(p1)
+            fragment.analyticsManager.track(p1)
         }
     }
 }

@@ -18,7 +18,7 @@ class ConfirmInfoSubmitAction(
     private val fragment: ConfirmInfoFragment,
     private val userInfo: Ref.ObjectRef<UserInfo?>,
     private val showDialog: MutableState<Boolean>
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         val selectedFirstName = userInfo.element?.firstName
         val selectedLastName = userInfo.element?.lastName

@@ -82,16 +82,9 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             setContent {
                 val coroutineScope = rememberCoroutineScope()
                 ThemedContainer(requireActivity(), false) {
-                    ConfirmationContent(
-                        fragment = this@ConfirmationFragment,
-                        onAnalyticsEvent = {
-                            coroutineScope.launch {
-                                // Tracking runs in the composition's scope. It is cancelled if the
-                                // content leaves composition first.
-                                analyticsManager.track(it)
-                            }
-                        }
-                    )
+                    // Tracking runs in the composition's scope (ConfirmationLaunchAction). It is
+                    // cancelled if the content leaves composition first.
+                    ConfirmationFragmentContent(this@ConfirmationFragment, coroutineScope)()
                 }
             }
         }

@@ -17,26 +17,24 @@ class ConfirmationFragmentContent(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        // The cast requires fragment.viewModel to hold a ConfirmationViewModel. Any other type
-        // throws ClassCastException during composition.
-        val pageUiState = (fragment.viewModel.value as ConfirmationViewModel).state.collectAsStateWithLifecycle().value
+        val pageUiState = fragment.viewModel.state.collectAsStateWithLifecycle().value
         val authenticatedUser = AuthenticatedUser.getInstance()
         val analyticsPayload = fragment.analyticsPayloadViewModel.payload.collectAsStateWithLifecycle().value
         val isRxAccountUpgraded = fragment.isRxAccountUpgraded()
 
         ConfirmationContent(
-            pageUiState = pageUiState,
-            launchAction = ConfirmationLaunchAction(
+            pageState = pageUiState,
+            trackAnalytics = ConfirmationLaunchAction(
                 fragment,
                 coroutineScope
             ),
-            analyticsPayload = analyticsPayload,
-            isRxAccountUpgraded = isRxAccountUpgraded,
+            analyticsPayloadState = analyticsPayload,
+            isFromPillReminder = isRxAccountUpgraded,
             silentLogin = ConfirmationSilentLoginAction(
                 fragment
             ),
             authenticatedUser = authenticatedUser,
-            actionHandler = ConfirmationResultHandler(
+            confirmationActionHandler = ConfirmationResultHandler(
                 fragment
             )
         )

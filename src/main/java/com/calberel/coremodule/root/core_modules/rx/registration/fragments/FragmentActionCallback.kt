@@ -9,7 +9,7 @@ import app.widget.model.VaccinationRecordsData
  * target. Any other kind needs VaccinationRecordsData and an ActionDeeplinkHandler. A mismatch
  * throws ClassCastException.
  */
-class FragmentActionCallback(private val kind: Int, private val source: Any, private val target: Any) : kotlin.jvm.functions.Function0<Unit> {
+class FragmentActionCallback(private val kind: Int, private val source: Any, private val target: Any) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {

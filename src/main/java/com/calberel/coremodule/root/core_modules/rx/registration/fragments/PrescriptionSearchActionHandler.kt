@@ -11,10 +11,7 @@ class PrescriptionSearchActionHandler(
         // launch returns at once; the event is handled later and dropped if the scope is cancelled
         // first.
         coroutineScope.launch {
-            prescriptionSearchAnalyticsEvent(
-                prescriptionSearchFragment,
-                analyticsEvent = p1
-            )
+            prescriptionSearchFragment.analyticsManager.track(p1)
         }
     }
 }

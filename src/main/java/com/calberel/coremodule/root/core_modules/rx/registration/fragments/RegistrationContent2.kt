@@ -13,7 +13,7 @@ import app.privacy.UserInfo
 class RegistrationContent2(
     private val fragment: RegistrationFragment,
     private val registrationType: RegistrationType,
-    private val userInfo: UserInfo,
+    private val userInfo: UserInfo?,
     private val isRxUpgrade: Boolean?,
     private val coroutineScope: CoroutineScope,
 ) : @Composable () -> Unit {

@@ -58,17 +58,15 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                     activity = requireActivity(),
                     darkTheme = false,
                 ) {
-                    RegistrationContent(
-                        fragment = this@RegistrationFragment,
-                        screenType = screenType,
-                        userInfo = userInfo,
-                        shouldForceNewRegistration = shouldForceNewRegistration,
-                        scope = scope,
-                        // Analytics events are sent off the composition on the remembered scope
-                        onTrackAnalytics = {
-                            scope.launch { analyticsManager.track(it) }
-                        },
-                    )
+                    // Analytics events are sent off the composition on the remembered scope
+                    // (RegistrationScopeLaunchAction).
+                    RegistrationContent2(
+                        this@RegistrationFragment,
+                        screenType,
+                        userInfo,
+                        shouldForceNewRegistration,
+                        scope,
+                    )()
 
                 }
             }

@@ -11,10 +11,7 @@ class TcpaActionHandler(
     override fun invoke(p1: AnalyticsEvent) {
         // Each event starts its own coroutine, so the caller never waits for analytics work.
         coroutineScope.launch {
-            tcpaAnalyticsEvent(
-                tcpaFragment,
-                analyticsEvent = p1
-            )
+            tcpaFragment.analyticsManager.track(p1)
         }
     }
 }
