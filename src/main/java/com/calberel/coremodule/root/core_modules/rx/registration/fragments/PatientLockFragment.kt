@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.calberel.experiences.designsystem.components.ThemedContainer
-import app.registration.RegistrationHelpers
 
 /**
  * Shows PatientLockComposable in a light-themed ComposeView. Its only navigation action is
@@ -27,18 +26,18 @@ class PatientLockFragment : RegistrationBaseFragment() {
                     activity = requireActivity(),
                     darkTheme = false
                 ) {
+                    // The screen's action runs navigateOnStart (PatientLockScopeLauncher).
                     PatientLockComposable(
-                        patientLockFragment = this@PatientLockFragment,
-                        onNavigate = { navigateOnStart() }
+                        patientLockFragment = this@PatientLockFragment
                     )
                 }
             }
         }
     }
 
-    private fun navigateOnStart() {
+    fun navigateOnStart() {
         // Where to go next is decided by RegistrationHelpers, using the activity, navRouter and
         // garneLioPreferences.
-        navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
+        app.registration.navigateOnStart(requireActivity(), navRouter, garneLioPreferences)
     }
 }

@@ -9,9 +9,7 @@ class PatientLockScopeLauncher(
     override fun invoke() {
         // Runs in the fragment's lifecycle scope, so destroying the fragment cancels it.
         patientLockFragment.lifecycleScope.launch {
-            patientLockAction(
-                patientLockFragment
-            )
+            patientLockFragment.navigateOnStart()
         }
     }
 }
