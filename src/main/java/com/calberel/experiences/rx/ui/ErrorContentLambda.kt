@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 class ErrorContentLambda(private val title: String?, private val onRetry: () -> Unit, private val size: Float) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = RxDetailsScreens.ErrorContent(title, onRetry, size)
+    override fun invoke() = ErrorContent(title, onRetry, size)
 }

@@ -10,7 +10,7 @@ class RxCheckoutContentLambda(
     override fun invoke() {
         // Renders the details screen with the stored data and passes the checkout handler on
         // unchanged.
-        RxDetailsScreens.RxDetailsContent(
+        RxDetailsContent(
             data = data,
             onProceedToCheckout = onProceedToCheckout
         )

@@ -21,7 +21,7 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
             // leaves composition.
             val show90DaysMedSupplyList =
                 remember { mutableStateOf(false) }
-            RxDetailsScreens.RxDetailsRoute(
+            RxDetailsRoute(
                 showSheet = showSheet,
                 rxDetailsRequest = detailsRequest,
                 uiState = screen.viewModel.value,

@@ -18,7 +18,7 @@ import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsScreenData
 import app.ui.callback2.RxDetailsSectionConfig
 import com.mobile.walgreen.shop.ui.ShopTypography
-import com.calberel.experiences.designsystem.components.CoilImages
+import com.calberel.experiences.designsystem.components.circleImage
 import com.calberel.experiences.rx.ui.R
 
 @Composable
@@ -28,19 +28,19 @@ internal fun RxDetailContent(
 ) {
     // This check runs before blank filtering, so a set of all-blank texts still renders the image
     // and drug name.
-    val hasContent = data.patientNameTex != null ||
-            data.refillsDueTest != null ||
-            data.refillsMessageText != null
+    val hasContent = data.patientName != null ||
+            data.welteViaDate != null ||
+            data.refillsMessage != null
 
     // Nothing to show without a name, a refill date or a refill message
     if (!hasContent) return
 
     // Blank strings count as absent, so no empty text line is drawn.
-    val nonEmptyName = data.patientNameTex?.takeIf { it.isNotBlank() }
-    val nonEmptyWelteVia = data.refillsDueTest?.takeIf { it.isNotBlank() }
-    val nonEmptyRefillMessage = data.refillsMessageText?.takeIf { it.isNotBlank() }
+    val nonEmptyName = data.patientName?.takeIf { it.isNotBlank() }
+    val nonEmptyWelteVia = data.welteViaDate?.takeIf { it.isNotBlank() }
+    val nonEmptyRefillMessage = data.refillsMessage?.takeIf { it.isNotBlank() }
     // A missing drug name becomes empty. The image then falls back to a space character.
-    val safeDrugName = data.drugNameText ?: ""
+    val safeDrugName = data.drugName ?: ""
     Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
@@ -51,10 +51,10 @@ internal fun RxDetailContent(
             horizontalArrangement = Arrangement.spacedBy(spacing().medium),
             verticalAlignment = Alignment.Top
         ) {
-            CoilImages.circleImage(
-                url = data.drugImageUrl,
+            circleImage(
+                imageUrl = data.drugImageUrl,
                 contentDescription = safeDrugName,
-                fallbackChar = safeDrugName.firstOrNull() ?: ' ',
+                letter = safeDrugName.firstOrNull() ?: ' ',
                 size = sizing().iconSize
             )
 
@@ -96,7 +96,7 @@ internal fun RxDetailContent(
 
         // Cart actions sit below the image and text row and are driven only by the prescription
         // state.
-        CartActions.renderState(
+        renderState(
             state = data.prescriptionState,
             onAddToCartClick = callbacks.onAddToCartClick,
             onRemoveFromCartClick = callbacks.onRemoveFromCartClick,
@@ -117,7 +117,7 @@ internal fun RxDetailEntry(
     val hasRxOrders = data.rxOrdersData != null
 
     // A bottom spacer is added only when there is no rx orders data. The add and remove handlers
-    // pass the whole screen data back through no-argument card callbacks.
+    // pass the prescription's detail info back through no-argument card callbacks.
     renderStatusCard(
         config = RxDetailsSectionConfig(
             isShadowVisible = isShadowVisible,
@@ -128,15 +128,15 @@ internal fun RxDetailEntry(
                 data = HeaderSectionData(
                     patientName = patientName,
                     drugName = data.rxDetailInfo?.productName,
-                    refillsDueTest = data.rxDetailInfo?.welteViaDate,
+                    welteViaDate = data.rxDetailInfo?.welteViaDate,
                     refillsMessage = data.rxDetailInfo?.refillsMessage,
                     drugImageUrl = data.rxDetailInfo?.productImageURL,
                     prescriptionState = data.prescriptionState
 
                 ),
                 callbacks = HeaderSectionCallbacks(
-                    onAddToCartClick = { callbacks.onAddToCartClick(data) },
-                    onRemoveFromCartClick = { callbacks.onRemoveFromCartClick(data) },
+                    onAddToCartClick = { data.rxDetailInfo?.let { callbacks.onAddToCartClick(it) } },
+                    onRemoveFromCartClick = { data.rxDetailInfo?.let { callbacks.onRemoveFromCartClick(it) } },
                     onWhyNotRefillableClick = callbacks.onWhyNotRefillableClick
                 )
             )
