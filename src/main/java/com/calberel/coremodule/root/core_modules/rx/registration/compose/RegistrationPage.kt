@@ -7,10 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.b0_2
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.pj_2
-import androidx.compose.material3.r4
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
@@ -26,6 +23,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaA
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.TcpaSemanticsCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ConsentState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
+import com.calberel.data.registration.api.model.TcpaConsentType
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
 /**
@@ -41,10 +39,10 @@ fun RegistrationPage(
     isFromPillReminder: Boolean,
     isSecondaryEnabled: Boolean,
     submitEmailConsent: TcpaSemanticsCallback,
-    updateAppBarTitle: r4,
-    resetBackPressFlagOnCancel: pj_2,
+    updateAppBarTitle: (String) -> Unit,
+    resetBackPressFlagOnCancel: (Boolean) -> Unit,
     navigateToUrl: ContactLensCallbackFunction,
-    submitTcpaConsent: b0_2
+    submitTcpaConsent: (TcpaConsentType) -> Unit
 ) {
     // Holds the last payload from a success event across recompositions, so a later non-success
     // event keeps the earlier payload instead of clearing it.
@@ -59,14 +57,14 @@ fun RegistrationPage(
     AnalyticsUtils.trackTcpaPageImpression(trackAnalytics, analyticsPayload.value)
     // Exactly one of the loading, error or success branches renders per composition.
     when(pageState) {
-        is ConsentState.ConsentLoadingState -> {
+        is ConsentState.Loading -> {
             LoadingOverlay()
         }
-        is ConsentState.ConsentErrorState -> {
-            // Dismissing with OK passes the dismiss handler to the reset callback.
-            showErrorDialog(onDismiss = { resetBackPressFlagOnCancel(pageActionHandler) })
+        is ConsentState.Error -> {
+            // The dialog closes itself on OK; what else dismissing it should do is not known here.
+            showErrorDialog()
         }
-        is ConsentState.ConsentSuccessState -> {
+        is ConsentState.Success -> {
             // The update dialog is shown on top of the form rather than instead of it; the content
             // below still renders.
             if(pageState.isUpdating) {

@@ -105,18 +105,11 @@ class TcpaFragment : Hilt_TcpaFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemedContainer(requireActivity(), false) {
+                    // Analytics events from the screen are tracked off the composition
+                    // (TcpaActionHandler).
                     TcpaComposable(
                         tcpaFragment = this@TcpaFragment,
                         hipaaConsentSubmitted = hipaaConsentSubmitted,
-                        // Analytics events from the screen are tracked off the composition
-                        onAnalyticsEvent = {
-                            lifecycleScope.launch {
-                                // The event is tracked in a coroutine on the fragment's
-                                // lifecycleScope, so it is cancelled if the fragment is destroyed
-                                // first.
-                                analyticsManager.track(it)
-                            }
-                        },
                     )
                 }
             }
