@@ -39,7 +39,7 @@ fun TcpaCard(
         ) {
             // The checked state and callback pass straight through, so this card holds no
             // selection state of its own.
-            ClipButtonContent2(tcpaCopy, isChecked, onCheckedChange)
+            TcpaCardContent(tcpaCopy, isChecked, onCheckedChange)()
         }
     }
 }

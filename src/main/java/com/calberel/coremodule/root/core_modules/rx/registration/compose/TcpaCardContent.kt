@@ -1,7 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import app.ui3.CheckboxRow
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -13,13 +12,9 @@ internal class TcpaCardContent(
     private val tcpaCopy: TcpaCopy,
     private val checked: Boolean,
     private val onCheckedChange: (Boolean) -> Unit
-) : @Composable ColumnScope.() -> Unit {
-    /**
-     * The ColumnScope function type lets an instance be passed wherever column content is
-     * expected.
-     */
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    operator fun invoke() {
         // The row shows the caller's checked value and forwards each toggle to onCheckedChange;
         // this class keeps no state.
         CheckboxRow(
@@ -27,7 +22,7 @@ internal class TcpaCardContent(
             checked = checked,
             label = tcpaCopy.content.text.checkboxLabel,
             onCheckedChange = { onCheckedChange(it) },
-            content = { TcpaTextContent(tcpaCopy) }
+            content = { TcpaTextContent(tcpaCopy)() }
         )
     }
 }

@@ -40,7 +40,6 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.Err
 import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 import com.calberel.experiences.designsystem.components.tcpaMarkupText
-import dialogs.showErrorDialog
 import app.privacy.findErrorMessage
 import app.theme.LocalDimens
 import app.theme.LocalTextStyles
@@ -53,7 +52,7 @@ fun TcpaCopyText(
     navigateToUrl: (String) -> Unit,
     onTcpaSelectionChanged: (TcpaConsentType) -> Unit
 ) {
-    val callOrTextConsent = copy.content.registration.callOrTextConsent
+    val callOrTextConsent = copy.tcpaCopyContent.registration.callOrTextConsent
     CallOrTextConsentOptions(
         callOrTextConsent = callOrTextConsent,
         onTcpaSelectionChanged = { selectedConsent ->
@@ -67,7 +66,7 @@ fun TcpaCopyText(
 
     tcpaMarkupText(
         modifier = Modifier.padding(top = 2.dp),
-        text = copy.content.registration.disclaimer,
+        text = copy.tcpaCopyContent.registration.callOrTextTerms,
         fontSize = LocalTextStyles.current.styles.disclaimer.fontSize.value,
         onLinkClickAction = navigateToUrl
     )
@@ -170,7 +169,7 @@ fun TcpaScreen(
     // or confirmation.
     LaunchedEffect(key1 = uiState.emailConsentSubmitResponse) {
         uiState.emailConsentSubmitResponse?.let {
-            val responseMessage = findErrorMessage(it.messages)
+            val responseMessage = it.messages.findErrorMessage()
             if (responseMessage != null) {
                 isErrorDialogVisible = true
                 error = responseMessage.message
@@ -184,7 +183,7 @@ fun TcpaScreen(
     // value. Continue therefore sends one click's TCPA choice and then the email choice.
     LaunchedEffect(key1 = uiState.tcpaConsentSubmitResponse) {
         uiState.tcpaConsentSubmitResponse?.let {
-            val responseMessage = findErrorMessage(it.messages)
+            val responseMessage = it.messages.findErrorMessage()
             if (responseMessage != null) {
                 isErrorDialogVisible = true
                 error = responseMessage.message
@@ -243,11 +242,11 @@ fun TcpaScreen(
         if (!isTcpaSubmitted) {
 
             customTextFieldBaseHeader(
-                header = tcpaCopy.content.registration.header
+                header = tcpaCopy.tcpaCopyContent.registration.contactHeaderTitle
             )
 
             Text(
-                text = tcpaCopy.content.registration.description,
+                text = tcpaCopy.tcpaCopyContent.registration.contactBody,
                 color = LocalThemeColors.current.bottomNavBackground,
                 style = LocalTextStyles.current.styles.body
             )
@@ -256,7 +255,7 @@ fun TcpaScreen(
 
             labeledTextRow()
 
-            val tcpaQuestion = tcpaCopy.content.registration.question
+            val tcpaQuestion = tcpaCopy.tcpaCopyContent.registration.callOrTextHeaderTitle
             Spacer(modifier = Modifier.height(16.dp))
             labeledTextRow(
                 label = tcpaQuestion,
