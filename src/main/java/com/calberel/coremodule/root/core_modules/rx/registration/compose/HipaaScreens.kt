@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.NppMainContent
 import com.calberel.experiences.designsystem.components.customtextinputfield.dividerSurface
 import androidx.compose.foundation.background
@@ -14,7 +15,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -43,7 +43,7 @@ public object HipaaScreens {
         // This is called directly on every composition of this function, with no effect wrapping
         // it here.
         AnalyticsUtils.trackHipaaPageImpression(
-            hipaaEventLauncher = hipaaEventLauncher,
+            trackAnalytics = hipaaEventLauncher,
             analyticsPayload = payload
         )
         // Null means no result yet. True moves to the confirmation screen and false shows the
@@ -96,7 +96,7 @@ public object HipaaScreens {
         }
         when (hipaaPageState) {
             is HipaaCopyResult.HipaaCopyLoading -> {
-                LoadingContent.show(currentComposer, -946224116, currentComposer, 0)
+                LoadingOverlay()
             }
 
             is HipaaCopyResult.HipaaCopySuccess -> {
@@ -141,21 +141,22 @@ public object HipaaScreens {
             val hipaaContent = content.hipaaContent.hipaaCopy
             TitleWithSubtitle(
                 modifier = Modifier,
-                headerTitle = hipaaContent.screenHeaderTitle,
-                headerSubtitle = hipaaContent.screenHeaderBody
+                title = hipaaContent.screenHeaderTitle,
+                subtitle = hipaaContent.screenHeaderBody
             )
             dividerSurface()
             NppMainContent(
-                title = hipaaContent.nppMainTitle,
-                description = hipaaContent.nppMainIntro
+                modifier = Modifier,
+                nppMainTitle = hipaaContent.nppMainTitle,
+                nppMainIntro = hipaaContent.nppMainIntro
             )
             dividerSurface(48.dp)
-            HipaaText(hipaaContent.hipaaAcceptInfo)
+            HipaaText(hipaaInfo = hipaaContent.hipaaAcceptInfo)
             Spacer(modifier = Modifier
                 .fillMaxWidth()
                 .height(8.dp)
             )
-            HipaaText(hipaaContent.hipaaDeclineInfo)
+            HipaaText(hipaaInfo = hipaaContent.hipaaDeclineInfo)
             Spacer(
                 modifier = Modifier
                     .height(24.dp)
