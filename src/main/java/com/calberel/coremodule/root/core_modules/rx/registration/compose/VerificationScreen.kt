@@ -17,7 +17,7 @@ import app.bottomsheet.showErrorDialog
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import com.google.gson.Gson
-import com.calberel.android.application.shop.service.newTagLogger
+import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSmsCreateViewLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSmsVerificationActionHandler
@@ -118,7 +118,7 @@ fun VerificationContent(
         }
     }
 }
-val logger = newTagLogger("RxSmsVerificationScreen")
+val logger = ItemsInfoCallback.newTagLogger("RxSmsVerificationScreen")
 
 /**
  * Sample copy is parsed once when this file's properties are first initialised. Placeholders such
@@ -181,18 +181,18 @@ private val preview_Content_Model_Landing = Gson().fromJson(
 )
 
 /**
- * Uses the default loading value and the Text2 verification method.
+ * Uses the default loading value and the Text verification method.
  */
 private val previewLandingTextState = CmsVerificationState.CmsSuccess(
-    data = preview_Content_Model_Landing,
-    verificationMethod = VerificationMethod.Text2
+    cmsVerificationCopy = preview_Content_Model_Landing,
+    screen = VerificationMethod.Text
 )
 
 /**
  * Sets loading to false explicitly and shows the method choice screen.
  */
 private val previewLandingOptionsState = CmsVerificationState.CmsSuccess(
-    data = preview_Content_Model_Landing,
-    loading = false,
-    verificationMethod = VerificationMethod.Options
+    cmsVerificationCopy = preview_Content_Model_Landing,
+    showLoading = false,
+    screen = VerificationMethod.Options
 )
