@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.styleFor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -223,7 +224,7 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
     }
     else {
         // The phone bottom sheet is drawn in addition to the options list, not instead of it.
-        if (state.screen is VerificationMethod.PhoneSelection) {
+        if (state.screen is VerificationMethod.Phone) {
             PhoneVerificationBottomSheet(actionHandler, state, eventLauncher, analyticsPayload)
         }
 
@@ -245,11 +246,12 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
                                 // four digits; a missing verifyRegId is sent as an empty string.
                                 options.add(
                                     VerificationOption.TextVerification(
-                                        pn.index,
-                                        state.cmsVerificationCopy.content.landing.options.a.replace(
-                                            state.cmsVerificationCopy.content.placeholders.a, pn.last4
+                                        text = state.cmsVerificationCopy.content.landing.options.text.replace(
+                                            state.cmsVerificationCopy.content.placeholders.phoneLastFour, pn.last4
                                         ),
-                                        response.rxAuthentication.verifyRegId ?: "", pn.last4
+                                        verifyRegId = response.rxAuthentication.verifyRegId ?: "",
+                                        index = pn.index,
+                                        last4 = pn.last4
                                     ))
                             } else {
                                 state.logger.breadcrumb("phonelocked $pn")
@@ -257,10 +259,10 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
                         }
                     }
                     "IVR" -> options.add(
-                        VerificationOption.PhoneVerification(state.cmsVerificationCopy.content.landing.options.b)
+                        VerificationOption.PhoneVerification(state.cmsVerificationCopy.content.landing.options.phone)
                     )
                     "KBA" -> options.add(
-                        VerificationOption.OnlineVerification(state.cmsVerificationCopy.content.landing.options.c)
+                        VerificationOption.OnlineVerification(state.cmsVerificationCopy.content.landing.options.knowledge)
                     )
                 }
             }
@@ -268,7 +270,7 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
         // Guarantees options[0] exists for the selection below; this placeholder is also what
         // Continue receives when nothing can be chosen.
         if (options.size == 0) {
-            options.add(VerificationOption.NoOptionVerification())
+            options.add(VerificationOption.NoOption())
         }
 
         // Keyless remember keeps the first-composition choice, so a later change to the options
@@ -292,7 +294,7 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
 
             // The placeholder option hides the radio list, but Continue stays visible and still
             // sends the current selection.
-            if (options.isNotEmpty() && options[0] !is VerificationOption.NoOptionVerification) {
+            if (options.isNotEmpty() && options[0] !is VerificationOption.NoOption) {
                 OptionsList(options,
                     selection.value,
                     { selection.value = (it)}
