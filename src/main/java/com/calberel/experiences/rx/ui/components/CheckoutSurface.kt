@@ -28,7 +28,7 @@ fun CheckoutSurface(
         shadowElevation = spacing.large
     ) {
 
-        ProceedToCheckoutButton(values = values, onProceedToCheckout = onProceedToCheckout)
+        ProceedToCheckoutButton(padding = values, onProceedToCheckout = onProceedToCheckout)()
 
     }
 }

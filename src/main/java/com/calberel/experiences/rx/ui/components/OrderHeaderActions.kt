@@ -12,7 +12,7 @@ import com.calberel.data.rx.api.data.RxOrderHeaderData
 import com.calberel.data.rx.api.model.ActionCodeEnum
 import app.theme.LocalDimens
 import app.theme.LocalLayout
-import app.ui3.ButtonComponents
+import app.ui3.IconTextButton
 import app.ui3.UnderlinedTextButton
 
 object OrderHeaderActions {
@@ -34,7 +34,7 @@ object OrderHeaderActions {
 
             ActionCodeEnum.FILL_RX_ON_DATE,ActionCodeEnum.FILL_RX_NOW->{
                 Row( horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    ButtonComponents.IconTextButton(
+                    IconTextButton(
                         text = primaryAction,
                         onClick = {}
                     )
@@ -43,24 +43,24 @@ object OrderHeaderActions {
                     rxOrderHeaderData.secondaryAction?.let { secondaryAction ->
                         Spacer(Modifier.width(LocalLayout.current.xlarge))
                         UnderlinedTextButton(
-                            modifier = null,
+                            modifier = Modifier,
                             text = secondaryAction,
                             onClick = {},
-                            enabled = true
+                            underlined = true
                                        )
                     }
                 }
             }
             ActionCodeEnum.PUT_ON_FILE->{
                 UnderlinedTextButton(
-                    modifier = null,
+                    modifier = Modifier,
                     text = primaryAction,
                     onClick = {},
-                    enabled = true
+                    underlined = true
                 )
             }
             ActionCodeEnum.UPDATE_INSURANCE,ActionCodeEnum.UPDATE_PAYMENT_METHOD->{
-                ButtonComponents.IconTextButton(
+                IconTextButton(
                     text = primaryAction,
                     onClick = {}
                                       )

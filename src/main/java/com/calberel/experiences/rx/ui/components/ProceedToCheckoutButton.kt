@@ -8,19 +8,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.LocalDimens
 import app.ui3.ActionButton
-import com.calberel.experiences.rx.ui.NinetyDaysSheetCheck
 import com.calberel.experiences.rx.ui.R
 
 internal class ProceedToCheckoutButton(
     private val padding: PaddingValues,
-    private val onProceedToCheckout: NinetyDaysSheetCheck
-): @Composable () -> Unit {
+    private val onProceedToCheckout: () -> Unit
+) {
 
     /**
      * Fixed horizontal, top and bottom insets from LocalDimens apply first. The caller's padding
      * is added inside them, so it never replaces them.
      */
-    override fun invoke() {
+    @Composable
+    operator fun invoke() {
         ActionButton(
             modifier = Modifier
                 .fillMaxWidth()
