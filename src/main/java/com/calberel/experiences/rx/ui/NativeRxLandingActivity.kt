@@ -394,7 +394,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		when (route) {
 			getString(R.string.route_zenberix) -> {
 				deeplinkNavHelper.handleNavOption(
-					RxDestination.ZenbeRixDestination(
+					RxDestination.ZenbeRix(
 						deeplinkRouter,
 						configRepository.getString("Pharmacy", "BriroLorURL"),
 					),
@@ -402,11 +402,11 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			}
 
 			getString(R.string.route_pharmacychat), getString(R.string.route_rx_chat) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.PharmacyChatDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.PharmacyChat)
 			}
 
 			getString(R.string.route_vaccineRecord) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.VaccineRecordDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.VaccineRecord)
 			}
 
 			// All three status routes open the same history destination.
@@ -414,27 +414,27 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			getString(R.string.route_rx_status_history),
 			getString(R.string.route_rx_status),
 			-> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RxHistoryDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RXHistory)
 			}
 
 			getString(R.string.route_refillforfamily) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RefillForFamilyDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.RefillForFamily)
 			}
 
 			getString(R.string.route_auto_refills) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.AutoRefillsDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.AutoRefills)
 			}
 
 			getString(R.string.route_insurancecard) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.InsuranceCardDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.InsuranceCard)
 			}
 
 			getString(R.string.route_manage_family_prescription), getString(R.string.route_add_member) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.ManageFamilyDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.ManageFamily)
 			}
 
 			getString(R.string.route_upgrade_pharmacy) -> {
-				deeplinkNavHelper.handleNavOption(navOption = RxDestination.UpgradeToPharmacyUserDestination)
+				deeplinkNavHelper.handleNavOption(navOption = RxDestination.UpgradeToPharmacyUser)
 			}
 
 			// The order number comes from the intent extra "orderNumber" first, then from the

@@ -43,14 +43,14 @@ class NativeRxLandingActivityNavHelper(
      */
     fun handleNavOption(navOption: RxDestination) {
         when (navOption) {
-            is RxDestination.ZenbeRixDestination -> {
+            is RxDestination.ZenbeRix -> {
                 // Transfer, chat and order status run without any sign-in check.
                 navOption.deeplinkRouter.handle(navOption.zenbeRixUrl, navRouter)
             }
-            is RxDestination.PharmacyChatDestination -> {
+            is RxDestination.PharmacyChat -> {
                 AccessibilityUtils.launchPharmacyChat(activity)
             }
-            is RxDestination.RxHistoryDestination -> {
+            is RxDestination.RXHistory -> {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {
                         val pharmacyBundle = Bundle().apply {
@@ -71,7 +71,7 @@ class NativeRxLandingActivityNavHelper(
                     navRouter.handleWithDefaults(RxStatusHistoryBundle(isFromLanding))
                 }
             }
-            is RxDestination.VaccineRecordDestination -> {
+            is RxDestination.VaccineRecord -> {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     // Only sign-in is checked here. Completed pharmacy status is not required for
                     // the vaccine record.
@@ -90,12 +90,12 @@ class NativeRxLandingActivityNavHelper(
                     navRouter.handleWithDefaults(VaccineRecordBundle(isFromLanding))
                 }
             }
-            is RxDestination.RefillForFamilyDestination -> {
+            is RxDestination.RefillForFamily -> {
                 // Always goes through navRouter, whatever the sign-in state.
                 navRouter.handleWithDefaults(RefillForFamilyBundle(isFromLanding))
             }
 
-            is RxDestination.AutoRefillsDestination -> {
+            is RxDestination.AutoRefills -> {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {
                         val pharmacyBundle = Bundle().apply {
@@ -118,7 +118,7 @@ class NativeRxLandingActivityNavHelper(
                 }
             }
 
-            is RxDestination.InsuranceCardDestination -> {
+            is RxDestination.InsuranceCard -> {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {
                         val intent = Intent(Intent()).apply {
@@ -137,7 +137,7 @@ class NativeRxLandingActivityNavHelper(
                     navRouter.handleWithDefaults(PharmacyInsuranceCardBundle(isFromLanding))
                 }
             }
-            is RxDestination.ManageFamilyDestination -> {
+            is RxDestination.ManageFamily -> {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {
                         val manageRefillsHeader = activity.getString(R.string.manage_family_prescriptions)
@@ -159,7 +159,7 @@ class NativeRxLandingActivityNavHelper(
                 }
             }
 
-            is RxDestination.UpgradeToPharmacyUserDestination -> {
+            is RxDestination.UpgradeToPharmacyUser -> {
                 // A signed-in user who has already completed pharmacy setup gets no navigation
                 // from this option.
                 if (!AuthenticatedUser.getInstance().isAuthenticated) {
@@ -168,7 +168,7 @@ class NativeRxLandingActivityNavHelper(
                     upgradeUser(route)
                 }
             }
-            is RxDestination.OrderStatusDestination -> {
+            is RxDestination.OrderStatus -> {
                 val rxBundle = Bundle().apply {
                     putString("REACT_NAVIGATION", "OrderDetails")
                     putString("payload", null)
