@@ -54,12 +54,12 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.A
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.toRegistrationFieldTypes
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountUpgradeState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AnalyticsPayloadState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ErrorInfo
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationState.ErrorState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationState.LoadingState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationState.SuccessState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState.ErrorState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState.LoadingState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState.Success as SuccessState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ServiceError.NetworkFailure
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ServiceError.ServiceFailure
@@ -252,10 +252,10 @@ fun RegistrationScreenUI(
 ) {
     val payload = remember { mutableStateOf<AnalyticsPayload?>(null) }
     val analyticsState = uiState.analyticsPayloadState
-    // The payload is copied only when the analytics state is Loaded. The last loaded payload is
+    // The payload is copied only when the analytics state is a success event. The last payload is
     // kept while the state later changes.
-    if (analyticsState is AnalyticsPayloadState.Loaded) {
-        payload.value = analyticsState.payload
+    if (analyticsState is TcpaEvent.TcpaEventSuccess) {
+        payload.value = analyticsState.analyticsPayload
     }
     // Rx registrations use the Rx impression tracking. Every other type uses the general
     // registration tracking.
@@ -266,9 +266,9 @@ fun RegistrationScreenUI(
     when (val s = uiState.registrationPageState) {
         is LoadingState -> LoadingOverlay()
         is ErrorState -> {
-            // Only a NetworkFailure offers retry, which sends RegistrationAction.Retry.
+            // Only a NetworkFailure offers retry, which requests the page content again.
             if (s.error is NetworkFailure) {
-                NetworkErrorScreen(onRetry = { uiState.actionHandler(RegistrationAction.Retry) })
+                NetworkErrorScreen(onRetry = { uiState.registrationPageActionHandler(RegistrationAction.GetCmsRegistrationContent) })
             } else {
                 val errorInfo = (s.error as ServiceFailure).errorInfo
                 showErrorDialog(errorInfo.message)
@@ -321,7 +321,7 @@ fun RegistrationScreenContent(
     val s = uiState.registrationPageState as? SuccessState ?: return
     val coroutine = rememberCoroutineScope()
     val scroll = rememberScrollState()
-    val actionHandler = uiState.actionHandler
+    val actionHandler = uiState.registrationPageActionHandler
     val rxNavigationHandler = uiState.rxUpgradeActionHandler
     val type = uiState.registrationType
     val cms = s.cmsRegistrationCopy

@@ -1,10 +1,10 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.g_2
 import app.privacy.UserInfo
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationActionCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountUpgradeState
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationState
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationPageState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.RegistrationType
 import com.calberel.foundation.accertify.supplier.AccertifyViewModel
@@ -15,10 +15,10 @@ import com.calberel.foundation.accertify.supplier.AccertifyViewModel
  * name. Equality and copy() cover every field, the handlers included.
  */
 data class RegistrationScreenUIState(
-    val registrationPageActionHandler: g_2,
+    val registrationPageActionHandler: (RegistrationAction) -> Unit,
     val rxUpgradeActionHandler: RegistrationActionCallback,
     val rxUpgradeState: AccountUpgradeState,
-    val registrationPageState: RegistrationState,
+    val registrationPageState: RegistrationPageState,
     val registrationType: RegistrationType,
     val isAuthenticated: Boolean,
     val userInfo: UserInfo?,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.RegistrationScreenUIState
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.ScreenUI
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.RegistrationScreenUI
 import com.calberel.data.registration.api.model.RegistrationType
 import kotlinx.coroutines.CoroutineScope
 import app.privacy.UserInfo
@@ -33,9 +33,9 @@ class RegistrationContent2(
         // The callbacks are created again on every recomposition. Only the
         // RegistrationScopeLaunchAction uses coroutineScope, so its coroutines end with that
         // scope.
-        ScreenUI(
+        RegistrationScreenUI(
             RegistrationScreenUIState(
-                androidx.compose.foundation.text.modifiers.g_2(fragment, 1),
+                fragment::handleRegistrationPageAction,
                 RegistrationActionCallback(fragment, 0),
                 upgradeState,
                 registrationState,
@@ -44,11 +44,11 @@ class RegistrationContent2(
                 userInfo,
                 isRxUpgrade,
                 analyticsState,
-                accertifyState,
+                accertifyState = accertifyState,
             ),
-            androidx.compose.foundation.text.modifiers.i_2(fragment, 1),
+            RegistrationActionCallback(fragment.navRouter, 1),
             RegistrationScopeLaunchAction(coroutineScope, fragment),
-            androidx.compose.foundation.text.modifiers.k_2(fragment, 1),
+            { title -> fragment.updateAppBar(title) },
         )
     }
 }
