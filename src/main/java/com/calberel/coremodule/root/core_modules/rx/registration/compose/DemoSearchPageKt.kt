@@ -31,6 +31,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Acco
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.CmsSearchCopy
 import com.calberel.data.registration.api.model.DemographicSearchResponse
@@ -38,7 +39,7 @@ import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
 @Composable
 fun DemoSearchPageContent(
-    demoSearchPageActionHandler : (RegistrationPageEvents) -> Unit,
+    demoSearchPageActionHandler : (RxSearchAction) -> Unit,
     rxUpgradeActionHandler : (RxNavigationAction) -> Unit,
     rxUpgradeState : AccountUpgradeState,
     demoSearchPageState : DemographicSearchState,
@@ -121,7 +122,7 @@ fun DemoSearchPageContent(
  */
 @Composable
 fun DemoSearchPageBody(
-    pageActionHandler: (RegistrationPageEvents) -> Unit,
+    pageActionHandler: (RxSearchAction) -> Unit,
     rxUpgradeActionHandler: (RxNavigationAction) -> Unit,
     isUpdating: Boolean,
     authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo,
@@ -157,7 +158,7 @@ fun DemoSearchPageBody(
                 Alignment.Start
             ) {
                 Text(
-                    text = cmsSearchCopy.content.header.title,
+                    text = cmsSearchCopy.content.enterYourInfo.header,
                     color = LocalAppTokens.current.whatsNewContent,
                     style = AppTypography.body,
                 )
@@ -166,7 +167,7 @@ fun DemoSearchPageBody(
                         vertical = LocalLayout.current.large
                     )
                 )
-                // TCPA update progress is always passed as false from this page.
+                // This page is never the Rx upgrade flow, so isRxUpgrade is always false.
                 DemographicSearchPage(
                     isUpdating,
                     pageActionHandler,
@@ -175,7 +176,7 @@ fun DemoSearchPageBody(
                     demoSearchPageState,
                     error,
                     cmsSearchCopy,
-                    isTcpaUpdating = false,
+                    isRxUpgrade = false,
                     trackAnalytics = trackAnalytics,
                     analyticsPayload = analyticsPayload
                 )

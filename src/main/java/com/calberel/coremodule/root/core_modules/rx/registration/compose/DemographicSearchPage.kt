@@ -33,7 +33,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationValueFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.data.registration.api.model.CmsSearchCopy
@@ -53,16 +53,16 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.Cus
  * so they run again on every recomposition while their inputs stay the same.
  */
 @Composable
-fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandler: (RxSearchAction) -> Unit, rxUpgradeActionHandler: (RxNavigationAction) -> Unit, authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo, demographicSearchResponse: DemographicSearchResponse?, registrationFailure: RegistrationFailure?, cmsSearchCopy: CmsSearchCopy, isRxUpgrade: Boolean, trackAnalytics: (AnalyticsEvent) -> Unit, analyticsPayload: AnalyticsPayload?) {
-    val impressionTracking = analyticsPayload?.payloadContent?.search?.searchImpressionTracking
+fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandler: (RxSearchAction) -> Unit, rxUpgradeActionHandler: (RxNavigationAction) -> Unit, authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo, demographicSearchResponse: DemographicSearchResponse?, registrationFailure: DemographicSearchPageErrorState?, cmsSearchCopy: CmsSearchCopy, isRxUpgrade: Boolean, trackAnalytics: (AnalyticsEvent) -> Unit, analyticsPayload: AnalyticsPayload?) {
+    val impressionTracking = analyticsPayload?.payloadContent?.search?.demographicSearch?.impressionTracking
 
     if (isFromPillReminder)
         showInfoDialog()
     if (registrationFailure != null) {
 
         when (registrationFailure) {
-            RegistrationFailure.NetworkFailure ->  showApiFailureDialog()
-            is RegistrationFailure.ServiceFailure -> showErrorDialog()
+            DemographicSearchPageErrorState.NetworkFailure ->  showApiFailureDialog()
+            DemographicSearchPageErrorState.ServiceFailure -> showErrorDialog()
 
         }
     }
@@ -197,7 +197,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
     // The upgrade flow has no banner. The header and fields follow either way.
     if (!isRxUpgrade) {
         MessageCard(
-            text = cmsSearchCopy.content.banner.message,
+            text = cmsSearchCopy.content.enterYourInfo.description,
             statusCardData = styleFor(Status.INFO_LARGE)
         )
         verticalSpacer()

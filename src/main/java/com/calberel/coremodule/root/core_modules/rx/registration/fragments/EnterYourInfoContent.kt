@@ -1,7 +1,5 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.fragments
 
-import androidx.compose.material.y8_2
-import androidx.compose.material3.oi_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -19,45 +17,39 @@ class EnterYourInfoContent(
     @Composable
     override fun invoke() {
         val rxUpgradeState =
-            fragment.rxUpgradeViewModel.state.collectAsStateWithLifecycle().value
+            fragment.rxUpgradeViewModel.uiState.collectAsStateWithLifecycle().value
 
         val demographicSearchState =
             fragment.demographicSearchViewModel.state.collectAsStateWithLifecycle().value
 
-        val authenticatedUserInfo = fragment.authenticatedUserInfo
+        val authenticatedUserInfo = fragment.getAuthenticatedUserInfo()
 
         val analyticsPayload =
             fragment.analyticsPayloadViewModel.payload
                 .collectAsStateWithLifecycle().value
 
         DemoSearchPageContent(
-            onPrimaryAction = remember(fragment) {
-                y8_2(
-                    fragment,
-                    2
-                )
+            demoSearchPageActionHandler = remember(fragment) {
+                fragment::handleDemographicSearchPageAction
             },
 
-            onSecondaryAction = remember(fragment) {
-                // Same keying as the primary action: rebuilt only when the fragment instance
+            rxUpgradeActionHandler = remember(fragment) {
+                // Same keying as the search handler: rebuilt only when the fragment instance
                 // changes.
-                oi_2(
-                    fragment,
-                    1
-                )
+                fragment::handleRxUpgradePageAction
             },
 
             rxUpgradeState = rxUpgradeState,
-            demographicSearchState = demographicSearchState,
+            demoSearchPageState = demographicSearchState,
 
             authenticatedUserInfo = authenticatedUserInfo,
 
-            onEvent = EnterYourInfoEventLauncher(
+            trackAnalytics = EnterYourInfoEventLauncher(
                 fragment,
                 coroutineScope
             ),
 
-            analyticsPayload = analyticsPayload
+            analyticsPayloadState = analyticsPayload
         )
     }
 }

@@ -15,10 +15,7 @@ class EnterYourInfoEventLauncher(
      */
     override fun invoke(event: AnalyticsEvent) {
         coroutineScope.launch {
-            EnterYourInfoEventAction(
-                fragment,
-                event
-            )
+            fragment.analyticsManager.track(event)
         }
     }
 }

@@ -29,16 +29,12 @@ class EnterYourInfoFragment : RegistrationBaseFragment() {
             setContent {
                 val coroutineScope = rememberCoroutineScope()
                 ThemedContainer(requireActivity(), false) {
+                    // Tracking is launched in the composition's scope (EnterYourInfoEventLauncher),
+                    // so pending tracking is cancelled when the content is disposed.
                     EnterYourInfoContent(
                         fragment = this@EnterYourInfoFragment,
-                        onAnalyticsEvent = {
-                            coroutineScope.launch {
-                                // Launched in the composition's scope, so pending tracking is
-                                // cancelled when the content is disposed.
-                                analyticsManager.track(it)
-                            }
-                        }
-                    )
+                        coroutineScope = coroutineScope
+                    )()
                 }
             }
         }
