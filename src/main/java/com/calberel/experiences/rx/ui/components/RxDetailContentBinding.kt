@@ -10,8 +10,9 @@ import com.calberel.data.rx.api.data.RxDetailInfo
 internal class RxDetailContentBinding(
     private val rxDetailInfo: RxDetailInfo,
     private val onViewMedGuideClick: (String) -> Unit
-): @Composable ()->Unit {
-    override fun invoke() {
+) {
+    @Composable
+    operator fun invoke() {
         RxDetailComposables.RxDetailsContent(rxDetailInfo,onViewMedGuideClick)
     }
 }
