@@ -1,6 +1,5 @@
 package com.calberel.experiences.twofa.ui
 
-import androidx.compose.animation.core.j0_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
@@ -52,7 +51,7 @@ class PhoneVerificationScreenContent(
             fragment.handleAction(TwoFAViewModel.ShowDialogAction(emailAddress, username, question, answer, phoneNumber))
         }
         val onNavigateToPostpone = { fragment.navigateHomeOrLogin() }
-        val onNavigateToEnterCode = j0_2(fragment, 1)
+        val onNavigateToEnterCode = { fragment.popBackStackIfAny() }
         val onNavigateToNextScreen = DeferredFragmentAction(fragment, 1)
         // verificationCode and sessionToken are fixed per instance, so different values need a new
         // instance of this class.

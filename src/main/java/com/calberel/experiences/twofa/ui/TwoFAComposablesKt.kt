@@ -36,8 +36,7 @@ fun TwoFATopBar(title: String, showBackButton: Boolean = false, onBackPressed: (
         scrolledContainerColor = colorTokens().background.containerPrimary,
         navigationIconContentColor = colorTokens().icon.primary,
         titleContentColor = colorTokens().text.pagePrimary,
-        actionIconContentColor = colorTokens().icon.primary,
-        subtitleContentColor = colorTokens().text.pagePrimary
+        actionIconContentColor = colorTokens().icon.primary
     )
     // The title is centred across the full width and marked as a heading for accessibility
     // services. The colour in its text style takes precedence over titleContentColor.

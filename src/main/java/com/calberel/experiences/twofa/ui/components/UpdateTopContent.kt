@@ -57,16 +57,16 @@ fun updateTopContent(
         }
     }
 
-    // Every state is overwritten on each call, including with defaults, so copy from an earlier
-    // type never survives a switch.
-    resendDescription.value = twoFaVerificationContentData.resendDescription
-    genericErrorMessage.value = twoFaVerificationContentData.genericErrorMessage
-    genericGlobalErrorMessage.value = twoFaVerificationContentData.genericGlobalErrorMessage
-    descriptionMinutes.value = twoFaVerificationContentData.descriptionMinutes
-    description.value = twoFaVerificationContentData.description
+    // Every state is overwritten on each call, including with defaults (empty text when unset), so
+    // copy from an earlier type never survives a switch.
+    resendDescription.value = twoFaVerificationContentData.resendDescription.orEmpty()
+    genericErrorMessage.value = twoFaVerificationContentData.genericErrorMessage.orEmpty()
+    genericGlobalErrorMessage.value = twoFaVerificationContentData.genericGlobalErrorMessage.orEmpty()
+    descriptionMinutes.value = twoFaVerificationContentData.descriptionMinutes.orEmpty()
+    description.value = twoFaVerificationContentData.description.orEmpty()
     // The same string goes into the state and to verificationTypeUpdate, keeping the two in step;
     // both receive displayName values such as "phone".
-    twoFaVerificationContentData.verificationType.also {
+    twoFaVerificationContentData.verificationType.orEmpty().also {
         verificationType.value = it
         verificationTypeUpdate(it)
     }
