@@ -5,11 +5,11 @@ import com.calberel.data.rx.api.data.RxCardData
 
 class CartListSubmitHandler(private val screen: NativeRxDetailsScreen,private val showSheet:MutableState<Boolean>) : (List<RxCardData>) -> Unit{
     override fun invoke(cartList: List<RxCardData>) {
-        // The cart is updated before the sheet is hidden, and the source string tags where this
-        // update came from.
-        screen.memberViewModel.value.rxCartManager.updateCartData(
-            list = cartList,
-            source = "SubmitRefillContainer"
+        // The cart is updated before the sheet is hidden, and the route name tags where this update
+        // came from.
+        screen.memberViewModel.rxCartManager.updateCartData(
+            cartData = cartList,
+            initialRouteName = "SubmitRefillContainer"
         )
         showSheet.value = false
     }
