@@ -12,7 +12,7 @@ internal class DeferredActionRunner(
         when (type) {
             0 -> {
                 val content = target as RxDetailsContentData
-                content.viewModel.loadRxDetails(content.rxDetailsRequest)
+                content.viewModel.getRxDetails(content.rxDetailsRequest)
             }
 
             else -> {

@@ -19,12 +19,12 @@ fun RxDetailsRoute(localState: RxDetailsLocalState,rxDetailsState: State<RxUiSta
     LaunchedEffect(Unit) {
         // Suspends for as long as this stays composed. Each emission triggers a fresh load.
         viewModel.refreshRxDetailsSignal.collect {
-            viewModel.loadRxDetails(rxDetailsRequest)
+            viewModel.getRxDetails(rxDetailsRequest)
         }
     }
 
     // Keyed on Unit, so this runs once when entering composition, not on recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadRxDetails(rxDetailsRequest)
+        viewModel.getRxDetails(rxDetailsRequest)
     }
 }

@@ -10,6 +10,6 @@ class ResetAndFetchRxDetailsLambda(
     override fun invoke() {
         // The flag is set to true before the load starts, and each call sends the same request.
         localState.isSheetOpen.value = true
-        viewModel.loadRxDetails(rxDetailsRequest)
+        viewModel.getRxDetails(rxDetailsRequest)
     }
 }

@@ -15,8 +15,8 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
         } else {
             // Both flows are collected only while the lifecycle is active, so values can lag while
             // the screen is in the background.
-            val rxList = screen.memberViewModel.value.rxListFlow.collectAsStateWithLifecycle()
-            val rxCartInfo = screen.memberViewModel.value.cartInfoFlow.collectAsStateWithLifecycle()
+            val rxList = screen.memberViewModel.rxListFlow.collectAsStateWithLifecycle()
+            val rxCartInfo = screen.memberViewModel.cartInfoFlow.collectAsStateWithLifecycle()
             // Remembered so the dialog flag survives recomposition; it resets if this content
             // leaves composition.
             val show90DaysMedSupplyList =
@@ -24,7 +24,7 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
             RxDetailsRoute(
                 showSheet = showSheet,
                 rxDetailsRequest = detailsRequest,
-                uiState = screen.viewModel.value,
+                uiState = screen.viewModel,
                 navRouter = screen.navRouter,
                 onShowCartWarning = NinetyDaysSheetCheck(screen, rxList, show90DaysMedSupplyList, rxCartInfo)
             )

@@ -113,7 +113,7 @@ fun RxDetailsContent(
                 // Retry reloads with the same request the route started with.
                 ErrorContent(
                     title = rxDetailsState.message,
-                    onRetry = { data.viewModel.loadRxDetails(data.rxDetailsRequest) },
+                    onRetry = { data.viewModel.getRxDetails(data.rxDetailsRequest) },
                     size = LocalDimens.current.spaceLarge
                 )
             }
@@ -129,7 +129,7 @@ fun RxDetailsContent(
                     isRxInCart = isRxInCart,
                     viewModel = data.viewModel,
                     navRouter = data.navRouter,
-                    onRetry = { data.viewModel.loadRxDetails(data.rxDetailsRequest) }
+                    onRetry = { data.viewModel.getRxDetails(data.rxDetailsRequest) }
                 )
             )
         }
@@ -192,7 +192,7 @@ fun RxDetailsRoute(
     // Keyed on Unit, so this runs once each time the route enters composition; a new request
     // passed on recomposition does not reload.
     LaunchedEffect(Unit) {
-        model.loadRxDetails(request)
+        model.getRxDetails(request)
     }
     // A separate effect, so the coupon load runs in its own coroutine alongside the details load.
     LaunchedEffect(Unit) {

@@ -9,7 +9,7 @@ class HipaaEventLauncher(
     private val fragment: HipaaFragment
 ) : (AnalyticsEvent) -> Unit {
     override fun invoke(event: AnalyticsEvent) {
-        // Fire-and-forget; the event action is cancelled together with coroutineScope.
-        coroutineScope.launch { HipaaEventAction(fragment, event) }
+        // Fire-and-forget; the tracking is cancelled together with coroutineScope.
+        coroutineScope.launch { fragment.analyticsManager.track(event) }
     }
 }

@@ -68,16 +68,9 @@ class HipaaFragment : Hilt_HipaaFragment() {
       setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
       setContent {
         ThemedContainer(requireActivity(), false) {
-          HipaaContent(
-            viewModel = viewModel,
-            onPageAction = ::handlePageAction,
-            // Analytics events from the screen are sent off the composition
-            onTrackEvent = { event ->
-              lifecycleScope.launch {
-                analyticsManager.track(event)
-              }
-            },
-          )
+          // Page actions go to handlePageAction (HipaaResultHandler) and analytics events are
+          // sent off the composition (HipaaEventLauncher).
+          HipaaContent2(this@HipaaFragment)()
         }
       }
     }
