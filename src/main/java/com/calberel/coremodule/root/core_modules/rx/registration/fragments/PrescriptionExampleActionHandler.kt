@@ -11,10 +11,7 @@ class PrescriptionExampleActionHandler(
         // Launched in the caller's scope, so events still in flight are cancelled when that scope
         // ends.
         coroutineScope.launch {
-            prescriptionExampleAnalyticsEvent(
-                prescriptionExampleFragment,
-                analyticsEvent = p1
-            )
+            prescriptionExampleFragment.analyticsManager.track(p1)
         }
     }
 }

@@ -35,13 +35,11 @@ class PrescriptionExampleFragment : Hilt_PrescriptionExampleFragment() {
                     activity = requireActivity(),
                     darkTheme = false,
                 ) {
+                    // Analytics events are sent off the composition on the remembered scope
+                    // (PrescriptionExampleActionHandler).
                     PrescriptionExampleComposable(
                         prescriptionExampleFragment = this@PrescriptionExampleFragment,
                         coroutineScope = scope,
-                        // Analytics events are sent off the composition on the remembered scope
-                        onTrackAnalytics = {
-                            scope.launch { analyticsManager.track(it) }
-                        },
                     )
                 }
             }

@@ -13,18 +13,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Composable
 fun PrescriptionSearchContent(fragment: PrescriptionSearchFragment, coroutineScope: CoroutineScope) {
-    // This cast throws ClassCastException if the fragment is given a different view model type.
-    val viewModel = fragment.viewModel as PrescriptionSearchViewModel
+    val viewModel = fragment.viewModel
     val pageState: PrescriptionSearchState by viewModel.state.collectAsStateWithLifecycle()
     val analyticsPayloadViewModel = fragment.analyticsPayloadViewModel
     // Both flows stop collecting while the lifecycle is below started.
-    val analyticsEvent by analyticsPayloadViewModel.payloadFlow.collectAsStateWithLifecycle()
+    val analyticsEvent by analyticsPayloadViewModel.payload.collectAsStateWithLifecycle()
 
     // A new action handler is built on every recomposition, bound to the caller's scope.
     PrescriptionSearchContent(
         pageError = fragment::setPageError,
         pageState = pageState,
-        action = PrescriptionSearchActionHandler(fragment, coroutineScope),
-        analyticsEvent = analyticsEvent
+        trackAnalytics = PrescriptionSearchActionHandler(fragment, coroutineScope),
+        analyticsPayloadState = analyticsEvent
     )
 }

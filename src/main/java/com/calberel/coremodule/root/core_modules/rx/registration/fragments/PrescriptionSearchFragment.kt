@@ -44,13 +44,11 @@ class PrescriptionSearchFragment : Hilt_PrescriptionSearchFragment() {
                     activity = requireActivity(),
                     darkTheme = false,
                 ) {
+                    // Analytics events are sent off the composition on the remembered scope
+                    // (PrescriptionSearchActionHandler).
                     PrescriptionSearchContent(
                         fragment = this@PrescriptionSearchFragment,
                         coroutineScope = scope,
-                        // Analytics events are sent off the composition on the remembered scope
-                        onTrackAnalytics = {
-                            scope.launch { analyticsManager.track(it) }
-                        },
                     )
                 }
             }
