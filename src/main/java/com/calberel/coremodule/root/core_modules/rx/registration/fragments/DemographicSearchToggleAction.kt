@@ -10,7 +10,7 @@ class DemographicSearchToggleAction(
         // The enabled flag is fixed at construction, so a changed flag needs a new instance.
         ageRequirementFragment.handleDemographicSearchPageAction(
             RxSearchAction.GoToRxOrBarcodeScanner(
-                qrCodeOn = enabled
+                isFromRxManualSearch = enabled
             )
         )
     }

@@ -12,7 +12,7 @@ class RxVerificationActionHandler(private val target: Any, private val selector:
                 // Selector 0 needs an RxVerificationFragment target and RegistrationEvent3 values.
                 // Other selectors need a MutableState<IntSize> target and IntSize values, or the
                 // casts throw.
-                RxVerificationFragment.handleAction(target as RxVerificationFragment, value as RegistrationEvent3)
+                (target as RxVerificationFragment).handleVerificationAction(value as RegistrationEvent3)
             }
             else -> {
                 (target as MutableState<IntSize>).value = value as IntSize

@@ -7,9 +7,9 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.Verific
 
 class RxVerificationContent(
     private val fragment: RxVerificationFragment
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // This scope belongs to the composition, so analytics coroutines from the launcher are
         // cancelled when the screen leaves composition.
         val coroutineScope = rememberCoroutineScope()
@@ -24,13 +24,13 @@ class RxVerificationContent(
             pageActionHandler = RxVerificationActionHandler(
                 fragment, 0
             ),
-            pageUiState = pageUiState,
-            onEvent = RxVerificationEventLauncher(
+            pageState = pageUiState,
+            trackAnalytics = RxVerificationEventLauncher(
                 coroutineScope,
                 fragment
             ),
-            analyticsPayload = analyticsPayload,
-            credentialsProvider = RxVerificationCredentialsProvider(
+            tcpaEvent = analyticsPayload,
+            onExit = RxVerificationCredentialsProvider(
                 fragment
             )
         )

@@ -11,8 +11,7 @@ class RxVerificationCredentialsProvider(
 
         // Username and password are read when invoked, not when the provider is built, so the exit
         // event carries the values current at that moment.
-        RxVerificationFragment.handleAction(
-            fragment,
+        fragment.handleVerificationAction(
             RegistrationEvent3.ExitEvent(
                 AuthenticatedUser.getInstance().username,
                 AuthenticatedUser.getInstance().password

@@ -15,10 +15,7 @@ class RxVerificationEventLauncher(
      */
     override fun invoke(event: AnalyticsEvent) {
         coroutineScope.launch {
-            RxVerificationEventAction(
-                fragment,
-                event
-            )
+            fragment.analyticsManager.track(event)
         }
     }
 }

@@ -58,16 +58,9 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ThemedContainer(activity = requireActivity(), darkTheme = false) {
-                    RxVerificationScreen(
-                        onAction = ::handleVerificationAction,
-                        onGetAnalyticsPayloadEvent = {
-                            lifecycleScope.launch {
-                                analyticsManager.track(it)
-                            }
-                        },
-                        analyticsPayloadViewModel = analyticsPayloadViewModel,
-                        viewModel = rxVerificationViewModel,
-                    )
+                    // Screen events go to handleVerificationAction (RxVerificationActionHandler) and
+                    // analytics events to the tracker (RxVerificationEventLauncher).
+                    RxVerificationContent(this@RxVerificationFragment)()
                 }
             }
         }
@@ -101,7 +94,7 @@ class RxVerificationFragment : Hilt_RxVerificationFragment() {
     /**
      * Routes each screen event. Events that belong to the SMS screen are only logged here.
      */
-    private fun handleVerificationAction(action: RegistrationEvent3) {
+    fun handleVerificationAction(action: RegistrationEvent3) {
         logger.breadcrumb("RxVerificationFragment handleAction $action")
 
         when (action) {
