@@ -17,7 +17,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Conf
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
-import navigation.RegistrationFullScreenNavigation
 
 /**
  * Final registration screen. It picks Rx or NonRx confirmation copy from its arguments and turns
@@ -59,8 +58,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             }
 
             RegistrationAction2.GoToSetupPharmacyAccount -> {
-                RegistrationFullScreenNavigation.startNewIntent(
-                    navRouter,
+                navRouter.handleWithDefaults(
                     RegistrationFullScreenBundle(RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
                 )
                 // Finishing here keeps the confirmation screen out of the back stack once pharmacy
