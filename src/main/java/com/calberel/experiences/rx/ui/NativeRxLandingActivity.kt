@@ -45,7 +45,7 @@ import com.calberel.experiences.designsystem.components.ActionRunner
 import com.calberel.experiences.rx.ui.components.CompareRxSheet
 import com.calberel.experiences.rx.ui.util.NativeRxLandingActivityNavHelper
 import com.calberel.experiences.rx.ui.util.RxDestination
-import config.ConfigRepository
+import app.config4.ConfigSource
 import deeplink.DeeplinkRouter
 import deeplinkmemory.DeepLinkMemoryRepository
 import deeplinkutil.DeeplinkUtilApi
@@ -82,7 +82,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var deeplinkUtilApi: DeeplinkUtilApi
 
 	@Inject
-	lateinit var configRepository: ConfigRepository
+	lateinit var configRepository: ConfigSource
 
 	@Inject
 	lateinit var rxLandingFeatureFlag: NewRnRxLandingPageFlag
@@ -396,7 +396,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 				deeplinkNavHelper.handleNavOption(
 					RxDestination.ZenbeRix(
 						deeplinkRouter,
-						configRepository.getString("Pharmacy", "BriroLorURL"),
+						configRepository.getValue("Pharmacy", "BriroLorURL"),
 					),
 				)
 			}
