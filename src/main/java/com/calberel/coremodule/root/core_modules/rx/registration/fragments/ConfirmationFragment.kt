@@ -17,7 +17,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Conf
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import kotlinx.coroutines.launch
-import navigation.RegistrationFullScreenNavigation
 
 /**
  * Final registration screen. It picks Rx or NonRx confirmation copy from its arguments and turns
@@ -59,8 +58,7 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             }
 
             RegistrationAction2.GoToSetupPharmacyAccount -> {
-                RegistrationFullScreenNavigation.startNewIntent(
-                    navRouter,
+                navRouter.handleWithDefaults(
                     RegistrationFullScreenBundle(RegistrationFullScreenDestination.SetupPharmacyAccount.toString())
                 )
                 // Finishing here keeps the confirmation screen out of the back stack once pharmacy
@@ -82,16 +80,9 @@ class ConfirmationFragment : Hilt_ConfirmationFragment() {
             setContent {
                 val coroutineScope = rememberCoroutineScope()
                 ThemedContainer(requireActivity(), false) {
-                    ConfirmationContent(
-                        fragment = this@ConfirmationFragment,
-                        onAnalyticsEvent = {
-                            coroutineScope.launch {
-                                // Tracking runs in the composition's scope. It is cancelled if the
-                                // content leaves composition first.
-                                analyticsManager.track(it)
-                            }
-                        }
-                    )
+                    // Tracking runs in the composition's scope (ConfirmationLaunchAction). It is
+                    // cancelled if the content leaves composition first.
+                    ConfirmationFragmentContent(this@ConfirmationFragment, coroutineScope)()
                 }
             }
         }
