@@ -22,7 +22,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
-import com.obrito.plugin.fk_2
 import com.calberel.android.application.novelties.products.Puzzles.view.activity.AccessibilityFocusRunnable
 import com.calberel.android.application.novelties.products.Puzzles.view.activity.ActivityActionClickListener
 import com.calberel.android.application.shop.service.ItemsInfoCallback
@@ -33,7 +32,8 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Demo
 import com.mobile.walgreen.shop.ui.ShopIconBuilders
 import mimevo.AppConfig
 import mimevo.AppUtils
-import app.registration.AccessibilityTextUtils
+import app.registration.appendHeadingA11y
+import com.veltatia.mobile.walgreen.CalberelBaseActivity
 
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -41,12 +41,13 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
 import kotlinx.coroutines.launch
-import com.journeyapps.barcodescanner.BarcodeView
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CaptureManager
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.ViewfinderView
 
-open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener{
+open class BaseScanActivity : CalberelBaseActivity(), DecoratedBarcodeView.TorchListener{
     lateinit var barcodeScannerView: DecoratedBarcodeView
     lateinit var switchFlashlightButton: RelativeLayout
     var isTorchOn = false
@@ -69,7 +70,7 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
     private val viewModel : DemographicSearchViewModel by viewModels()
     lateinit var lightButtonImage: ImageView
 
-    lateinit var capture: CaptureManager
+    lateinit var capture: ScanCaptureManager
 
     private fun setupFullScreenLayout() {
         supportActionBar?.hide()
@@ -105,9 +106,9 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
         if (title.text.toString().isEmpty())
             title.visibility = View.GONE
         else
-            title.contentDescription = AccessibilityTextUtils.appendHeadingA11y(this.applicationContext, title.text.toString())
+            title.contentDescription = title.text.toString().appendHeadingA11y(this.applicationContext)
 
-        findViewById<RelativeLayout>(R.id.back_icon).setOnClickListener(fk_2(this, 1))
+        findViewById<RelativeLayout>(R.id.back_icon).setOnClickListener { onBackPressed() }
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
             val focusRunnable = AccessibilityFocusRunnable(title, 1)
             // Only when touch accessibility is on, title focus is requested once, two seconds
@@ -129,7 +130,7 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
         super.onPause()
         // Pausing releases the camera while the activity is not in the foreground. onResume
         // resumes it.
-        capture.pause()
+        capture.onPause()
     }
 
     override fun onRequestPermissionsResult(
@@ -139,7 +140,7 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded so the capture manager can act on the camera permission result.
-        capture.onPermissionResult(requestCode, grantResults)
+        capture.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onResume() {
@@ -148,14 +149,14 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
         // showScanMessage hides the camera screen in the pharmacy Rx flow, so it is shown again on
         // every resume.
         cameraScreen.visibility = View.VISIBLE
-        capture.resume()
+        capture.onResume()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saved under the same key that onCreate seeds, so a recreated activity gets the same
         // orientation lock back through capture.initialize.
-        outState.putInt("SAVED_ORIENTATION_LOCK", capture.orientationLock)
+        capture.onSaveInstanceState(outState)
     }
 
     override fun onTorchOn() {
@@ -232,8 +233,8 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
             isTorchOn = false
             onTorchOff()
         }
-        capture = CaptureManager(this, barcodeScannerView)
-        capture.initialize(intent, bundle)
+        capture = ScanCaptureManager(this, barcodeScannerView)
+        capture.initializeFromIntent(intent, bundle)
         // Keeps the activity open after a result instead of finishing with it.
         capture.finishOnResult = false
         capture.resultText = ""
@@ -246,21 +247,9 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
         if (action != null) {
             // Wrap the capture callback and start decoding in the mode the action asks for
             if (action == "com.google.zxing.client.android.dueanereade.DOSCAN") {
-                val callback = capture.continuousCallback
-                val decoratedView = capture.barcodeView
-                val scannerView = decoratedView.barcodeView
-                val wrappedCallback = decoratedView.WrappedCallback(callback)
-                scannerView.decodeMode = BarcodeView.DecodeMode.CONTINUOUS
-                scannerView.callback = wrappedCallback
-                scannerView.startDecoderThread()
+                barcodeScannerView.decodeContinuous(capture.continuousCallback)
             } else {
-                val callback = capture.singleCallback
-                val decoratedView = capture.barcodeView
-                val scannerView = decoratedView.barcodeView
-                val wrappedCallback = decoratedView.WrappedCallback(callback)
-                scannerView.decodeMode = BarcodeView.DecodeMode.SINGLE
-                scannerView.callback = wrappedCallback
-                scannerView.startDecoderThread()
+                capture.decode()
             }
         }
         viewfinderView.setLaserVisibility(true) //setting linear laser to visible in CaptureScan mode
@@ -307,7 +296,7 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
 
             // Content is requested before collection starts. Only success states update the
             // headers, and other states leave them unchanged.
-            this.viewModel.loadCmsSearchContent()
+            this.viewModel.getCmsSearchContent()
 
             val tvHeader: TextView = findViewById(R.id.tvHeader)
             val tvSubHeader: TextView = findViewById(R.id.tvSubHeader)
@@ -317,8 +306,8 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
                 lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED){
                     viewModel.state.collect {
                         if(it is DemographicSearchState.DemographicSuccessState){
-                            tvHeader.text = it.cmsSearchCopy.cmsContent.searchText.header
-                            tvSubHeader.text = it.cmsSearchCopy.cmsContent.searchText.subHeader
+                            tvHeader.text = it.cmsSearchCopy.content.scanRx.header
+                            tvSubHeader.text = it.cmsSearchCopy.content.scanRx.description
                         }
                     }
                 }
@@ -350,11 +339,11 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
             enterPrescriptionTextView.visibility = View.GONE
         }
 
-        enterPrescriptionTextView.setOnClickListener(
-            AccessibilityHintDelegate(
+        enterPrescriptionTextView.setOnClickListener {
+            showScanMessage(
                 this@BaseScanActivity
             )
-        )
+        }
 
         // Runs last because it reads scannerTitle and isFromRegisterScan, which are only known
         // once the extras above have been read.
@@ -365,9 +354,33 @@ open class BaseScanActivity : ApprovedView(), DecoratedBarcodeView.TorchListener
         super.onDestroy()
         // The capture manager is marked destroyed, its timer is stopped, and its handler is
         // cleared, so nothing it posted runs after destruction.
-        capture.destroyed = true
-        capture.inactivityTimer.cancel()
-        capture.handler.removeCallbacksAndMessages(null)
+        capture.onDestroy()
+    }
+
+    /**
+     * The library's capture manager, kept open after a result: with finishOnResult false a decoded
+     * barcode is posted as event 70020 with the library's result intent (SCAN_RESULT,
+     * SCAN_RESULT_FORMAT), which the scan screens' onEvent reads, instead of finishing.
+     */
+    class ScanCaptureManager(activity: BaseScanActivity, barcodeView: DecoratedBarcodeView) :
+        CaptureManager(activity, barcodeView) {
+        var finishOnResult = true
+        var resultText: String? = null
+        var sourcePage: String? = null
+
+        /** Each decoded barcode of a continuous scan is returned as one result. */
+        val continuousCallback = BarcodeCallback { returnResult(it) }
+
+        /** Locks the screen to the orientation it has now, as initializeFromIntent does. */
+        fun adjustOrientation() = lockOrientation()
+
+        override fun returnResult(rawResult: BarcodeResult) {
+            if (finishOnResult) {
+                super.returnResult(rawResult)
+            } else {
+                Common.postEvent(resultIntent(rawResult, null), 70020, "")
+            }
+        }
     }
 
     companion object {
