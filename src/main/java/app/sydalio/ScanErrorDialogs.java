@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import app.sydalio.SydaLioOptions;
+import app.sydalio.SydaLioNavigator.SydaLioOptions;
 import app.scanner.MailOrderPrescription;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;

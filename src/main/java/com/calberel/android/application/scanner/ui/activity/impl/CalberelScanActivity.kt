@@ -14,11 +14,10 @@ import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 
 import com.google.zxing.BarcodeFormat
-import com.obrito.plugin.vo_2
-import com.obrito.plugin.wo_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createMailOrderReviewIntent
+import com.veltatia.mobile.walgreen.app.util.createSydaLioIntent
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -52,9 +51,10 @@ import app.sydalio.result.RxCheckoutErrorHandler
 import app.coupon.RegistrationIntents
 import zalletec.RxUtils
 import app.sydalio.MenuActionFactory
-import sydalio.SydaLioConfig.SydaLioOptions
+import app.sydalio.SydaLioNavigator.SydaLioOptions
 import app.sydalio.SydaLioFlow
 import app.sydalio.ScanErrorDialogs
+import app.scanner.listeners.DismissOnClickListener
 import app.scanner.listeners.ExpressRxPrescriptionDialogListener
 import app.scanner.listeners.ScanBaseActivity
 import app.scanner.listeners.ScanFinishDialogListener
@@ -110,7 +110,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                         putExtra("isFromDeepLink", true)
                     }
                 }
-            startActivity(IntentFactory.createSydaLioIntent(this@CalberelScanActivity, intent))
+            startActivity(createSydaLioIntent(this@CalberelScanActivity, intent))
         }
     val retryListener = ScanFinishDialogListener(this)
     val manualEntryListener =
@@ -121,16 +121,16 @@ open class CalberelScanActivity : ScanBaseActivity() {
         }
     val cancelListener = ScanPhoneDialogListener(this)
 
-    override fun getNavigationItems(): List<MenuActionItem> {
+    override fun getMenuActions(): List<MenuActionItem> {
         // No menu actions in the accessibility or pill-reminder flows.
         return if (!forAccessibility && !fromPillReminderSydaLio) {
-            MenuActionFactory.buildMenuActions(this, ItemsInfoCallback.requestCounter)
+            MenuActionFactory.buildMenuActions(this, ItemsInfoCallback.requestCounter) as List<MenuActionItem>
         } else {
             ArrayList()
         }
     }
 
-    override fun onMenuOptionSelected(itemId: Int): Boolean {
+    override fun onCustomOptionsItemSelected(itemId: Int): Boolean {
         when (itemId) {
             1 -> {
                 ScanErrorDialogs.trackManualEntry()
@@ -244,7 +244,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
             // "999" and an empty string count as no error. An error message takes precedence over
             // any validate response in the same result.
             if (errorMessage != null && !"999".equals(errorMessage, ignoreCase = true) && !"".equals(errorMessage, ignoreCase = true)) {
-                val listener = wo_2(1)
+                val listener = DismissOnClickListener()
                 Alert.showTwoButtonDialog(
                     this,
                     null,
@@ -265,7 +265,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                 val expressRxPrescriptionDialogListener =
                     ExpressRxPrescriptionDialogListener(this, validateResponse)
                 val scanPrescriptionDialogListener: DialogInterface.OnClickListener =
-                    vo_2(this, 1)
+                    ScanFinishDialogListener(this)
                 Alert.showTwoButtonDialog(
                     this,
                     "",
@@ -397,7 +397,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                             putExtra("KEY_IS_FROM_WHICH_SCAN", which)
                             putExtra("KEY_PRESCRIPTION_TYPE", prescriptionType)
                         }
-                        startActivity(IntentFactory.createMailOrderReviewIntent(this, intent))
+                        startActivity(createMailOrderReviewIntent(this, intent))
                         // Finishes with result 0 once the mail-order review screen is started.
                         setResult(NO_RESULT_CODE)
                         finish()
@@ -499,7 +499,7 @@ open class CalberelScanActivity : ScanBaseActivity() {
                             scanParams
                         )
                     } else {
-                        val listener = wo_2(1)
+                        val listener = DismissOnClickListener()
                         Alert.showTwoButtonDialog(
                             this,
                             null,
