@@ -10,8 +10,10 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.gms.maps.model.Marker
 import com.calberel.android.cui.location.CurrentLocationProvider
+import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.DeviceUtils
 import rules.constants.FeatureCodes
+import app.storelocator2.StoreLocatorHelper
 
 abstract class StoreLocatorActivityBase : StoreMapInitializer() {
     var exitMode: Int = 0
@@ -34,7 +36,15 @@ abstract class StoreLocatorActivityBase : StoreMapInitializer() {
     open fun refreshLocationMarker() {
         if (AppUtils.isLocationEnabled(this)) {
             val locationProvider = CurrentLocationProvider.getInstance()
-            locationProvider.requestLocation(this, com.raltetia.roktsdk.internal.requestutils.n(this))
+            // The current-location marker is replaced by one at the new fix; it is kept so that
+            // turning location off removes it.
+            locationProvider.requestLocation(this, LocationResult.LocationListener2 { location ->
+                val options = StoreLocatorHelper.createCurrentLocationMarker(this, location)
+                if (options != null) {
+                    this.currentMarker?.remove()
+                    this.currentMarker = map.addMarker(options)
+                }
+            })
         } else {
             val marker = this.currentMarker
             if (marker != null) {

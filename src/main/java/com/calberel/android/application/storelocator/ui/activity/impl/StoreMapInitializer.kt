@@ -55,26 +55,26 @@ open class StoreMapInitializer : BaseActivity(), GoogleMap.OnMarkerClickListener
             // A store-id request opens straight into the details of one store and hides the search
             // card.
             if (StoreLocatorActivity.isStoreIdRequest(bundle)) {
-                act.searchCard.visibility = View.GONE
-                if (act.getDetailsFragment() == null) {
+                act.searchCard?.visibility = View.GONE
+                if (act.getStoreDetailsFragment() == null) {
                     act.showStoreDetailsView(false)
                 }
                 val s = bundle!!.getSerializable("selectedStore") as IStore?
-                if (act.getDetailsFragment() != null && s != null) {
+                if (act.getStoreDetailsFragment() != null && s != null) {
                     act.selectedStore = s
-                    act.getDetailsFragment()!!.store = s
-                    act.getDetailsFragment()!!.isRefreshing = false
+                    act.getStoreDetailsFragment()!!.store = s
+                    act.getStoreDetailsFragment()!!.isRefreshing = false
 
                     // A one-element list with start index 0 puts a marker for the passed store
                     // only.
-                    val storeList: ArrayList<IStore?> = ArrayList<IStore?>()
+                    val storeList: ArrayList<IStore> = ArrayList<IStore>()
                     storeList.add(s)
                     act.showStoreMarkers(0, storeList)
                 } else {
                     // Without a serialized store, only the store number is handed over; a missing
                     // details fragment or "storeid" extra throws here.
                     act.findViewById<View>(act.getDetailsContainerId()).visibility = View.VISIBLE
-                    act.getDetailsFragment()!!.fallbackStoreNumber = bundle.getString("storeid")!!
+                    act.getStoreDetailsFragment()!!.fallbackStoreNumber = bundle.getString("storeid")!!
                 }
             }
         }

@@ -41,12 +41,12 @@ fun navigateTo(context: Context, screenName: String?, intent: Intent) {
 fun FulfillmentPdpResponse.toFulfillmentResponses(): FulfillmentPdpData {
     // Pickup also requires afterHourOrder, which delivery and shipping do not check.
     val pickup = this.pickup?.takeIf {
-        it.eligible != null && it.purchasable != null && it.selectedByDefault != null && it.afterHourOrder != null
+        it.isEligible != null && it.isPurchasable != null && it.isSelectedByDefault != null && it.isAfterHourOrder != null
     }?.let {
         PickupFulfillment(
-            isEligible = it.eligible!!,
-            isPurchasable = it.purchasable!!,
-            isSelectedByDefault = it.selectedByDefault!!,
+            isEligible = it.isEligible!!,
+            isPurchasable = it.isPurchasable!!,
+            isSelectedByDefault = it.isSelectedByDefault!!,
             addressMessage = it.addressMessage,
             minimumOrderMessage = it.minimumOrderMessage,
             orderByMessage = it.orderByMessage,
@@ -54,7 +54,7 @@ fun FulfillmentPdpResponse.toFulfillmentResponses(): FulfillmentPdpData {
             faqLinkText = it.faqLinkText,
             processingTimeMessage = it.processingTimeMessage,
             processingTime = it.processingTime,
-            isAfterHourOrder = it.afterHourOrder,
+            isAfterHourOrder = it.isAfterHourOrder,
             ageRestrictedMsgTitle = it.ageRestrictedMsgTitle,
             ageRestrictedMessage = it.ageRestrictedMessage
         )
@@ -140,7 +140,7 @@ fun Activity.startRegistrationFlow(
 ) {
     // The analytics state is tracked before the intent is built, so it is recorded even if
     // launching fails.
-    DorrivanTracker.trackState(
+    DorrivanTracker.trackPageByResId(
         null,
         R.string.dorrivanCodeAuthenticatedPharmacyCustomerNotYetaMemberRegistrationBalanceRewardsAndroid
     )

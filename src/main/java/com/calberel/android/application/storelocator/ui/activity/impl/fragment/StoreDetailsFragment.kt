@@ -77,11 +77,11 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     protected var analyticsHelper: DeeplinkRouter? = null
     private var storeDetailListContainer: LinearLayout? = null
     var store: IStore? = null
-    protected var isRefreshing: Boolean = false
+    var isRefreshing: Boolean = false
     private lateinit var storeDetailContainer: RelativeLayout
     var storeDetailsResponse: StoreDetailsResponse? = null
     protected var featureType: Int = 0
-    protected var fallbackStoreNumber: String = ""
+    var fallbackStoreNumber: String = ""
 
     protected open fun onBeforeBind() {
     }
