@@ -19,8 +19,9 @@ import com.google.zxing.BarcodeFormat
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem
-import com.veltatia.mobile.walgreen.app.util.DeepLinkUtils
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper
+import com.veltatia.mobile.walgreen.app.util.createMailOrderReviewIntent
+import com.veltatia.mobile.walgreen.app.util.createProductDetailsIntent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.fcnmdlive.PrescriptionInfo
@@ -56,10 +57,9 @@ import app.scanner.ShopProductLoader
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import app.rx.dialogs.RxCheckoutCallback
 import app.rx.dialogs.RxErrorCallback
-import sydalio.NoConnectionCallback
 import app.sydalio.RetryScanClickListener
 import app.sydalio.RxLookupCallback
-import sydalio.RxNumberEntry
+import app.sydalio.SydaLioNavigator
 import app.sydalio.SydaLioFlow
 import app.sydalio.ScanBackKeyListener
 import app.sydalio.ScanErrorDialogs
@@ -139,15 +139,15 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
      */
     fun buildPermissionMessage(type: Int): PermissionMessageWidgetFragment {
         return if (isForAccessibility) {
-            PermissionMessageHelper.create(4, type)
+            PermissionMessageHelper.createPermissionMessageWidgetFragment(4, type) as PermissionMessageWidgetFragment
         } else {
             if (isFromPillReminder) {
-                PermissionMessageHelper.create(9, type)
+                PermissionMessageHelper.createPermissionMessageWidgetFragment(9, type) as PermissionMessageWidgetFragment
             } else {
                 if (isFromGlobalSearch) {
-                    PermissionMessageHelper.create(16, type)
+                    PermissionMessageHelper.createPermissionMessageWidgetFragment(16, type) as PermissionMessageWidgetFragment
                 } else {
-                    PermissionMessageHelper.create(2, type)
+                    PermissionMessageHelper.createPermissionMessageWidgetFragment(2, type) as PermissionMessageWidgetFragment
                 }
             }
         }
@@ -169,7 +169,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
         intent.putExtra("isFromPharmacySydaLio", isFromPharmacySydaLio)
         intent.putExtra("IS_FROM_PILL_REMINDER_RX_SCAN", isFromPillReminder)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
-        if (DeepLinkUtils.isFromDeepLink(this)) {
+        if (NavigationHelper.isFromDeepLink(this)) {
             intent.putExtra("isFromDeepLink", true)
         }
         startActivityForResult(intent, 0)
@@ -183,7 +183,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
 
     fun openReviewScreen(rxResponse: RxCheckoutResponse?) {
         val options = FeatureFlags(isFromHome, isFromPharmacySydaLio, false, false, false)
-        SydaLioFlow.openReviewScreen(this, rxResponse, from, options)
+        SydaLioFlow.openPrescriptionReview(this, rxResponse, from, options)
     }
 
     fun showBarcodeErrorAndRescan(title: String?, message: String?) {
@@ -207,7 +207,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
         bundle.putString("title", getString(R.string.rx_scan_title))
         bundle.putString("titlehint", getString(R.string.enter_prescription_number))
         fragment.arguments = bundle
-        fragment.isHeaderHidden = mAuthUser.isAuthenticated
+        fragment.headerHidden = mAuthUser.isAuthenticated
         supportFragmentManager.beginTransaction().add(R.id.container, fragment).commit()
     }
 
@@ -350,16 +350,16 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                         RxLookupCallback(this, onRescanClick, formattedRxNumber,
                                                 true, prescriptionInfo, bundle))
                             } else {
-                                Alert.showInternetConnectionAlert(this, NoConnectionCallback(this))
+                                Alert.showInternetConnectionAlert(this, ScanPillReminderClickListener(this))
                             }
                         } else {
-                            SydaLioFlow.launchSydaLio(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(scanResult!!), true)
+                            SydaLioFlow.lookupPrescription(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(scanResult!!), true)
                         }
                     } else {
                         if (storeType == 0) {
                             val options = FeatureFlags(isFromHome, isFromPharmacySydaLio, isFromPillReminder, false, false)
                             val params = SydaLioFlow.ScanParams()
-                            params.showDialog = false
+                            params.isForAccessibility = false
                             params.activity = this
                             params.options = options
                             params.from = from
@@ -384,7 +384,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                 storeNumber, "")
                         when (prescriptionType) {
                             799, 800, 801 -> {
-                                SydaLioFlow.launchSydaLio(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(formattedRxNumber), true)
+                                SydaLioFlow.lookupPrescription(this, onRescanClick, LocationResponseCallback.formatPhoneNumber(formattedRxNumber), true)
                             }
                             802 -> showBarcodeErrorAndRescan(
                                     getString(R.string.invalid_barcode_title),
@@ -425,8 +425,8 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                             val map = HashMap<String, String?>()
                             map["UPC_Numbers"] = lastScannedCode
                             map[""] = "1"
-                            DorrivanTracker.trackPageByResId(map as Map<String, Any>, R.string.dorrivanCodeSuccessfullyScannedBarcode)
-                            ShopProductLoader.sendRequest(this, lastScannedCode, randomRequestCode)
+                            DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeSuccessfullyScannedBarcode)
+                            ShopProductLoader.fetchProductDetail(this, lastScannedCode, randomRequestCode)
                         }
                     } else {
                         lastScannedCode = scanResult
@@ -457,7 +457,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                     val dataList = HashMap<String, String?>()
                     dataList["UPC_Numbers"] = scanResult
                     dataList[""] = "1"
-                    DorrivanTracker.trackPageByResId(dataList as Map<String, Any>, R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid)
+                    DorrivanTracker.trackPageByResId(dataList, R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid)
                 }
             } else if (resultCode == 19) {
                 startScanAction()
@@ -665,7 +665,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                     bundle.putExtra("KEY_IS_FROM_WHICH_SCAN", isFromWhichScan)
                     bundle.putExtra("KEY_PRESCRIPTION_TYPE", prescriptionType)
                     bundle.putExtra("IS_FROM_GLOBAL_SEARCH", isFromGlobalSearch)
-                    startActivity(IntentFactory.createMailOrderReviewIntent(this, bundle))
+                    startActivity(createMailOrderReviewIntent(this, bundle))
                     finish()
                 } else {
                     val response = eventObject
@@ -703,7 +703,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                 productLookUp.progressDialog!!.dismiss()
             }
             val detailInfo = event.eventObject as ShopProductDetailInfo
-            if (detailInfo.messageList != null && !detailInfo.messageList.isEmpty() || detailInfo.productInfo.productId == null) {
+            if (detailInfo.messageList != null && !detailInfo.messageList.isEmpty() || detailInfo.productInfo!!.productId == null) {
                 if (productLookUp.progressDialog != null && productLookUp.progressDialog!!.isShowing) {
                     productLookUp.progressDialog!!.dismiss()
                 }
@@ -722,21 +722,21 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                     productLookUp.productDetail = detailInfo
                     if (detailInfo.shopProductDetails != null && "3".equals(detailInfo.shopProductDetails.productDisplayType, ignoreCase = true)) {
                         val values = SelectedValues()
-                        values.setBasecurve(detailInfo.productInfo.basecurve)
-                        values.setPower(detailInfo.productInfo.power)
-                        values.setCylinder(detailInfo.productInfo.cylinder)
-                        values.setAxis(detailInfo.productInfo.axis)
-                        values.setDiameter(detailInfo.productInfo.diameter)
-                        values.setColor(detailInfo.productInfo.color)
-                        values.setAddition(detailInfo.productInfo.addition)
-                        val productInfo = productLookUp.productDetail!!.productInfo
-                        if (productLookUp.productDetail!!.productInfo.filmStripUrl != null) {
+                        values.basecurve = detailInfo.productInfo!!.basecurve
+                        values.power = detailInfo.productInfo!!.power
+                        values.cylinder = detailInfo.productInfo!!.cylinder
+                        values.axis = detailInfo.productInfo!!.axis
+                        values.diameter = detailInfo.productInfo!!.diameter
+                        values.color = detailInfo.productInfo!!.color
+                        values.addition = detailInfo.productInfo!!.addition
+                        val productInfo = productLookUp.productDetail!!.productInfo!!
+                        if (productLookUp.productDetail!!.productInfo!!.filmStripUrl != null) {
                             var stripNum: String
                             val dupUrl: MutableSet<String?> = HashSet()
-                            val url = productLookUp.productDetail!!.productInfo.filmStripUrl
-                            val mFlipStrip = ArrayList<FilmStrip?>()
+                            val url = productLookUp.productDetail!!.productInfo!!.filmStripUrl
+                            val mFlipStrip = ArrayList<FilmStrip>()
                             if (url == null) {
-                                productInfo.setmFlipStripUrl(mFlipStrip)
+                                productInfo.mFlipStripUrl = mFlipStrip
                             } else {
                                 val mStripArray = JSONArray(url)
                                 for (i in url.indices) {
@@ -745,8 +745,8 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                         val stripData = Common.formatImageUrl(mStripArray.getJSONObject(i).getString("largeImageUrl$stripNum"))
                                         if (!dupUrl.contains(stripData)) {
                                             val fillStrip = FilmStrip()
-                                            fillStrip.setStripUrl(Common.formatImageUrl(mStripArray.getJSONObject(i).getString("stripUrl$stripNum")))
-                                            fillStrip.setLargeImageUrl(stripData)
+                                            fillStrip.stripUrl = (Common.formatImageUrl(mStripArray.getJSONObject(i).getString("stripUrl$stripNum")))
+                                            fillStrip.largeImageUrl = stripData
                                             dupUrl.add(stripData)
                                             mFlipStrip.add(fillStrip)
                                         }
@@ -754,29 +754,29 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                         ExceptionLogger.logException(e, "o")
                                     }
                                 }
-                                productInfo.setmFlipStripUrl(mFlipStrip)
+                                productInfo.mFlipStripUrl = mFlipStrip
                             }
                         }
-                        if (values.getBasecurve() != null) {
-                            productInfo.setBasecurve(values.getBasecurve())
+                        if (values.basecurve != null) {
+                            productInfo.basecurve = values.basecurve
                         }
-                        if (values.getPower() != null) {
-                            productInfo.setPower(values.getPower())
+                        if (values.power != null) {
+                            productInfo.power = values.power
                         }
-                        if (values.getAddition() != null) {
-                            productInfo.setAddition(values.getAddition())
+                        if (values.addition != null) {
+                            productInfo.addition = values.addition
                         }
-                        if (values.getColor() != null) {
-                            productInfo.setColor(values.getColor())
+                        if (values.color != null) {
+                            productInfo.color = values.color
                         }
-                        if (values.getCylinder() != null) {
-                            productInfo.setCylinder(values.getCylinder())
+                        if (values.cylinder != null) {
+                            productInfo.cylinder = values.cylinder
                         }
-                        if (values.getAxis() != null) {
-                            productInfo.setAxis(values.getAxis())
+                        if (values.axis != null) {
+                            productInfo.axis = values.axis
                         }
-                        if (values.getDiameter() != null) {
-                            productInfo.setDiameter(values.getDiameter())
+                        if (values.diameter != null) {
+                            productInfo.diameter = values.diameter
                         }
                         if (productLookUp.progressDialog != null && productLookUp.progressDialog!!.isShowing) {
                             productLookUp.progressDialog!!.dismiss()
@@ -790,9 +790,9 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                         intent.component = ComponentName(this, "com.mobile.walgreen.shop.ContactLensFragmentActivity")
                         startActivityForResult(intent, 343)
                     } else {
-                        val intent = IntentFactory.createProductDetailsIntent(this, Intent())
+                        val intent = createProductDetailsIntent(this, Intent())!!
                         intent.putExtra("isFromScanShop", true)
-                        intent.putExtra("SHOP_PRODUCT_ID", productLookUp.productDetail!!.productInfo.productId)
+                        intent.putExtra("SHOP_PRODUCT_ID", productLookUp.productDetail!!.productInfo!!.productId)
                         startActivityForResult(intent, 343)
                     }
                 }
@@ -812,7 +812,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                 Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog()
                 return
             }
-            val options = RxNumberEntry.SydaLioOptions(origin, from, screenName, isFromHome,
+            val options = SydaLioNavigator.SydaLioOptions(origin, from, screenName, isFromHome,
                     false, false)
             if (rxNumberText.isEmpty()) {
                 // show empty rx response
@@ -831,7 +831,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                         true, false)
                 progressDialog!!.setOnKeyListener(ScanBackKeyListener(this))
                 // initiate the rx checkout service.
-                val rxOptions = RxNumberEntry.SydaLioOptions(origin, from, screenName,
+                val rxOptions = SydaLioNavigator.SydaLioOptions(origin, from, screenName,
                         isFromHome, isFromPharmacySydaLio, false)
                 resultListener = RxCheckoutCallback(this,
                         progressDialog, rxOptions,
@@ -839,7 +839,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                         onManualEntryClick)
 
                 if (rxNumberText.isEmpty()) {
-                    val sydalioOptions = RxNumberEntry.SydaLioOptions(origin, from, screenName,
+                    val sydalioOptions = SydaLioNavigator.SydaLioOptions(origin, from, screenName,
                             isFromHome, false, false)
                     ScanErrorDialogs.showErrorAlert(this,
                             getString(R.string.enterrxnumber_EmptyPrescriptionnumber),
