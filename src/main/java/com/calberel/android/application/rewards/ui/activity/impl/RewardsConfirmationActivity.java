@@ -49,7 +49,7 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // After an app restart the rest of setup is skipped. super.onCreate still runs first.
-        if (DeviceUtils.isAppRestarted(this))
+        if (DeviceUtils.isActivityDestroyed(this))
           return;
         
         setScreenTitle(getString(R.string.rewards_title_congratulation));

@@ -144,7 +144,7 @@ class ScannerWebActivity : ToolbarBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // When setup is skipped, no layout or fragment is created and webFragment stays null.
-        if (!DeviceUtils.shouldSkipSetup(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             setContentView(R.layout.activity_scanner_web)
             applyToolbarStyle()
             setNavigationDescription(getString(CordovaR.string.back))

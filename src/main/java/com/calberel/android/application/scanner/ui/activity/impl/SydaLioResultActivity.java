@@ -32,6 +32,7 @@ import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.ixmenix.logic.PromoOffersLoader;
+import com.calberel.android.application.ixmenix.logic.ResultCallback2;
 import com.calberel.android.application.ixmenix.platform.network.response.CouponPromoOrderResponse;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.platform.network.request.ChangeStoreRequest;
@@ -73,7 +74,7 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.sydalio.result.RxCheckoutHandler;
 import app.config4.ConfigSource;
-import com.calberel.android.application.scanner.ui.activity.impl.DateTimePickerListener;
+import picker.DateTimeCallback;
 import app.net.util.NetworkUtils2;
 import app.pharmacy.hours.PharmacyHoursCallback;
 import app.pharmacy.hours.LocationResponseCallback;
@@ -83,6 +84,7 @@ import login.RefillState;
 import app.sydalio.SydaLioFlow;
 import app.sydalio.SydaLioNavigator;
 import app.flags.FeatureFlags;
+import app.rx.dialogs.ConfirmCallback;
 import app.rx.dialogs.SydaLioResultPresenter;
 import app.scanner.listeners.ChangeStoreCallback;
 import app.scanner.listeners.RxCheckoutCallback;
@@ -146,7 +148,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
     public String storeNumber;
     public String storeHours;
 
-    public final DateTimePickerListener dateTimeListener;
+    public final DateTimeCallback dateTimeListener;
     public boolean isCouponPreloadRequested = false;
 
     public String dateSelected;
@@ -176,7 +178,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         // Captured once when the activity object is built, so it does not advance while the screen
         // stays open.
         this.minDateMillis = calendar.getTimeInMillis();
-        this.dateTimeListener = new DateTimePickerListener() {
+        this.dateTimeListener = new DateTimeCallback() {
             // The picker text must match this pattern exactly, including the space before the
             // comma ahead of the year and the newline before the 12-hour time. Any other shape
             // throws ParseException, which is only logged. These formats use the device's default
@@ -247,7 +249,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
      */
     public final void updateHoursWidget() {
         if (dateTimeCard != null && storeHourList != null && !storeHourList.isEmpty() && selectedDate != null) {
-            dateTimeCard.clearMealBreakStatus();
+            dateTimeCard.hideMealBreakMessage();
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, MMMM d, yyyy");
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("hha");
@@ -343,11 +345,11 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
             if (!TextUtils.isEmpty(storeID) && (TextUtils.isEmpty(lastStoreId) || !lastStoreId.equalsIgnoreCase(storeID))) {
                 lastStoreId = storeID;
                 StoreDepartmentHoursWidget hoursWidget = this.storeHoursWidget;
-                View hoursContainer = hoursWidget.hoursContainer;
+                View hoursContainer = hoursWidget.mainLayout;
                 if (hoursContainer != null) {
                     hoursContainer.setVisibility(View.GONE);
                 }
-                hoursWidget.loadingView.setVisibility(View.VISIBLE);
+                hoursWidget.loader.setVisibility(View.VISIBLE);
                 StoreSearchHelper.fetchStoreDetails(this, lastStoreId,
                         new StoreDetailsCallback(this));
             }
@@ -446,7 +448,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         handler.screenName = scanWhere;
         handler.suppressNavigation = suppressNavigation;
 
-        PharmacyServiceManager.submitRxOrders(this, rxOrdersRequest, handler, -1);
+        PharmacyServiceManager.submitRxOrders(this, rxOrdersRequest, handler, -1, false);
     }
 
     /**
@@ -457,7 +459,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         setSubmitEnabled(false);
         Calendar calendar = Calendar.getInstance();
         selectedDate = calendar.getTime();
-        Alert.showAlert(this, getString(R.string.rx_scan_date_time_title),
+        Alert.showTwoButtonDialog(this, getString(R.string.rx_scan_date_time_title),
                 getString(R.string.rx_scan_date_time_error_message),
                 null, null, getString(R.string.alert_button_ok),
                 new ScanResultDismissListener());
@@ -751,7 +753,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
                             // which is ignored without feedback.
                             return;
                         } else {
-                            scanController.showStatus(8, "--");
+                            scanController.onResult(8, "--");
                         }
                     } else {
                         new Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
@@ -828,7 +830,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
             if (!AppUtils.isNetworkAvailable(this)) {
                 DialogUtils.showInternetErrorOnActivity(this);
             } else {
-                scanController.showStatus(333, this.getString(R.string.progress_title_submitting));
+                scanController.onResult(333, this.getString(R.string.progress_title_submitting));
                 // Decides the handler's isFromPharmacy flag. The comparison ignores case, and a
                 // null scanWhere counts as false.
                 boolean isFromPrescriptionList = scanWhere != null
@@ -838,7 +840,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
                 // checkout handler's callback. Only a loaded response overwrites the presenter's
                 // value.
                 if (couponPromoResponse != null) {
-                    scanController.couponPromoResponse = couponPromoResponse;
+                    scanController.couponPromoOrder = couponPromoResponse;
                 }
                 submitRxCheckout(isFromPrescriptionList);
             }
@@ -889,7 +891,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
 
         // Returns before setContentView, so no views or listeners are set up and every view field
         // stays null.
-        if (DeviceUtils.shouldAbortLaunch(this)) {
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
 
@@ -1072,16 +1074,16 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         // Built on every create, including recreation, before onRestoreInstanceState runs. The
         // presenter therefore gets the field values present at this point.
         scanController = new SydaLioResultPresenter();
-        this.scanController.confirmCallback = new SydaLioResultPresenter.ConfirmCallback(this.scanController);
+        this.scanController.callback = new ConfirmCallback(this.scanController);
         this.scanController.activity = this;
-        this.scanController.origin = origin;
-        this.scanController.scanMode = scanMode;
+        this.scanController.orderId = origin;
+        this.scanController.scanFrom = scanMode;
         this.scanController.screen = screen;
         this.scanController.isFromHome = isFromHome;
-        this.scanController.isFromPharmacySydaLio = isFromPharmacySydaLio;
+        this.scanController.isFromRefill = isFromPharmacySydaLio;
         this.scanController.isFromShopScan = isFromShopScan;
         this.scanController.isFromContactLensScan = isFromContactLensScan;
-        this.scanController.isForAccessibility = isForAccessibility;
+        this.scanController.isFromCoupon = isForAccessibility;
         // Coupons are only preloaded for scan mode 2.
         int eventOfferId = scanMode == 2 ? 1 : 0;
         // The preload is skipped on first launch, when offline, or outside scan mode 2. The flag
@@ -1089,7 +1091,15 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
         // suppressNavigation.
         if (!AppConfig.isFirstLaunch && AppUtils.isNetworkAvailable(this) && eventOfferId != 0) {
             this.isCouponPreloadRequested = true;
-            PromoOffersLoader.loadPromoSpot(this.getApplication(), Common.getPromoSpotName(16), new com.adobe.marketing.mobile.internal.eventhub.c(this));
+            PromoOffersLoader.loadPromoSpot(this.getApplication(), Common.getPromoSpotName(16), new ResultCallback2() {
+                @Override
+                public void onResult(Object result) {
+                    // Only a loaded coupon response is kept; submitting copies it onto the presenter.
+                    if (result instanceof CouponPromoOrderResponse) {
+                        couponPromoResponse = (CouponPromoOrderResponse) result;
+                    }
+                }
+            });
         }
     }
 
