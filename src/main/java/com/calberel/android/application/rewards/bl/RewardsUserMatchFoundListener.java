@@ -200,7 +200,7 @@ public final class RewardsUserMatchFoundListener implements RewardsUIListener<Re
                     ErrorCodeAlertListener okClickListener = new ErrorCodeAlertListener(errorCode,
                             activity);
                     // The alert has only an OK button.
-                    Alert.showAlert(activity, dialogDetails.dialogTitle, dialogDetails.dialogMessage,
+                    Alert.showTwoButtonDialog(activity, dialogDetails.dialogTitle, dialogDetails.dialogMessage,
                             activity.getString(R.string.common_ui_button_OK), okClickListener, null,
                             null);
                 }

@@ -277,7 +277,7 @@ public class MailOrderPrescriptionManager
           dialog.dismiss();
         }
       };
-    Alert.showAlert(activity, title, message, positiveBtnText, positiveBtnClickListener, negativeBtnText, negativeClickListener);
+    Alert.showTwoButtonDialog(activity, title, message, positiveBtnText, positiveBtnClickListener, negativeBtnText, negativeClickListener);
   }
 
   interface PharmacySessionInterface

@@ -38,7 +38,7 @@ public final class RxServiceResponseListener {
                             if (rxValidateResponse.pickupStoreNumber.equals("0")) {
                                 final Activity activity = activityContext;
                                 RxServiceResponseDismissListener dismissListener = new RxServiceResponseDismissListener();
-                                Alert.showAlert(activity, activity.getString(R.string.alert_InvalidPrescriptionNumber_title), activity.getString(R.string.alert_InvalidPrescriptionNumber), null, null, activity.getString(R.string.alert_button_ok), dismissListener);
+                                Alert.showTwoButtonDialog(activity, activity.getString(R.string.alert_InvalidPrescriptionNumber_title), activity.getString(R.string.alert_InvalidPrescriptionNumber), null, null, activity.getString(R.string.alert_button_ok), dismissListener);
                             } else {
                                 Message message = handler.obtainMessage(2);
                                 message.obj = json;

@@ -38,10 +38,10 @@ public class ProductSearchByBarcodeActivity extends BaseActivity implements View
         // Input is trimmed first, so whitespace-only input counts as empty.
         if (barcodeBoxValue.length() == 0) {
             valid = false;
-            Alert.showAlert(this, getString(R.string.empty_barcode_msg), getString(R.string.valid_barcode_msg), getString(R.string.button_ok), null, null, null);
+            Alert.showTwoButtonDialog(this, getString(R.string.empty_barcode_msg), getString(R.string.valid_barcode_msg), getString(R.string.button_ok), null, null, null);
         } else if (barcodeBoxValue.length() == 1) {
             valid = false;
-            Alert.showAlert(this, getString(R.string.barcodenumber_notfound_title), getString(R.string.barcodenumber_notfound_message), getString(R.string.button_ok), null, null, null);
+            Alert.showTwoButtonDialog(this, getString(R.string.barcodenumber_notfound_title), getString(R.string.barcodenumber_notfound_message), getString(R.string.button_ok), null, null, null);
         } else if (!AppUtils.isNetworkAvailable(this)) {
             new Alert(this, Alert.AlertType.InternetConnectionError).show();
         } else {

@@ -258,7 +258,7 @@ public class RxThankYouActivity extends ThankYouBaseActivity implements Compound
     // the menu is prepared.
     ArrayList localArrayList = new ArrayList();
     MenuAction localMenuActionItem = new MenuActionItem(R.id.to_disable, 1, "");
-    localMenuActionItem.showAsActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+    localMenuActionItem.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
     localArrayList.add(localMenuActionItem);
     return localArrayList;
   }
@@ -451,7 +451,7 @@ public class RxThankYouActivity extends ThankYouBaseActivity implements Compound
       }
     }
 
-    AppRatingManager.INSTANCE.maybePromptRating(this);
+    AppRatingManager.instance.maybePromptRating(this);
     AppRatingManager.requestReview(this);
     if (hasOffers) {
         couponPromoWidget.setCouponPromoData(couponPromoOrderResponse, storeState, 2);

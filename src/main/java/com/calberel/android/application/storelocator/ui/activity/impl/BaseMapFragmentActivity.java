@@ -299,7 +299,7 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
   protected final void displayAlert()
   {
     if (!isFinishing())
-      Alert.showAlert(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.alert_button_ok), StoreLocatorDialogUtils.getGoToHomeListener(this), null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.alert_button_ok), StoreLocatorDialogUtils.getGoToHomeListener(this), null, null);
   }
 
   private void drawStoreLocationOnMapView()

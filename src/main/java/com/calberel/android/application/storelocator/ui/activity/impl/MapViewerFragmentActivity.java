@@ -94,7 +94,7 @@ public class MapViewerFragmentActivity extends BaseStoreActivity
   static void showNoStoresFoundAlert(MapViewerFragmentActivity activity)
   {
     NoStoresAlertListener listener = new NoStoresAlertListener(activity);
-    Alert.showAlert(activity, activity.getString(R.string.no_stores_found),
+    Alert.showTwoButtonDialog(activity, activity.getString(R.string.no_stores_found),
         activity.getString(R.string.no_stores_found_filter_message),
         activity.getString(R.string.alert_button_ok), listener, null, null);
   }

@@ -180,7 +180,7 @@ public class SearchStoreActivity
   final void showNoStoresFound()
   {
     NoStoresFoundListener listener = new NoStoresFoundListener(this);
-    Alert.showAlert(getActivity(), getActivity().getString(R.string.no_stores_found), getActivity().getString(R.string.no_stores_found_filter_message), getActivity().getString(R.string.alert_button_ok), listener, null, null);
+    Alert.showTwoButtonDialog(getActivity(), getActivity().getString(R.string.no_stores_found), getActivity().getString(R.string.no_stores_found_filter_message), getActivity().getString(R.string.alert_button_ok), listener, null, null);
   }
 
   final void dismissProgress()

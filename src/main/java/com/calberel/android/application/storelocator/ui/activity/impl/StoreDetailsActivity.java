@@ -270,7 +270,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     this.actionBarDrawable.setAlpha(255);
     if (this.whereCode == 6)
     {
-      Alert.showAlert(this, getString(R.string.scan_server_error_title), getString(R.string.scan_server_error), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.scan_server_error_title), getString(R.string.scan_server_error), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
       return;
     }
     StoreDetailsActivityHelper.alertMsg$1c299438(this, getString(R.string.scan_server_error), getString(R.string.scan_server_error_title));
@@ -281,7 +281,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     this.actionBarDrawable.setAlpha(255);
     if (this.whereCode == 6)
     {
-      Alert.showAlert(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.alert_button_ok), AlertListeners.getScanDismissListener(this), null, null);
       return;
     }
     StoreDetailsActivityHelper.alertMsg$1c299438(this, getString(R.string.connection_error_alert_msg), getString(R.string.connection_error_alert_title));

@@ -63,7 +63,7 @@ public class StoreFilterActivity
 
   final void showNoStoresAlert()
   {
-    Alert.showAlert(getActivity(), getActivity().getString(R.string.no_stores_found), getActivity().getString(R.string.no_stores_found_filter_message), getActivity().getString(R.string.alert_button_ok), this.noStoresListener, null, null);
+    Alert.showTwoButtonDialog(getActivity(), getActivity().getString(R.string.no_stores_found), getActivity().getString(R.string.no_stores_found_filter_message), getActivity().getString(R.string.alert_button_ok), this.noStoresListener, null, null);
   }
 
   private void openMapViewer(Activity activity)

@@ -126,7 +126,7 @@ public class StoresListActivity extends BaseActivity
         else
         {
           NoResultsAlertListener listener = new NoResultsAlertListener(this);
-          Alert.showAlert(this, getString(R.string.no_stores_found),
+          Alert.showTwoButtonDialog(this, getString(R.string.no_stores_found),
               getString(R.string.no_stores_found_filter_message),
               getString(R.string.alert_button_ok), listener, null, null);
         }
@@ -256,7 +256,7 @@ public class StoresListActivity extends BaseActivity
     int where = this.where;
     String prescriptionNumber = StoreLocatorBundleManager.getPrescriptionNumber(this.bundle);
     ArrayList<EnhancedListItem> listItems = StoreLocatorBundleManager.getShoppingListItems(this.bundle);
-    Alert.showAlert(this, where == 4 ? getString(R.string.no_stores_found) : getString(R.string.store_list_title), message,
+    Alert.showTwoButtonDialog(this, where == 4 ? getString(R.string.no_stores_found) : getString(R.string.store_list_title), message,
         getString(R.string.alert_button_ok),
         StoreAlertHelper.createAlertListener(this, where, prescriptionNumber, listItems), null, null);
   }

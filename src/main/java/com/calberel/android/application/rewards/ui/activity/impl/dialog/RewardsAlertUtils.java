@@ -55,11 +55,11 @@ public final class RewardsAlertUtils
     String title = activity.getResources().getString(R.string.alert_loyalty_reward_card_unavailable_title);
     String message = activity.getResources().getString(R.string.alert_loyalty_reward_card_unavailable_msg);
     String posBtnName = activity.getString(R.string.common_ui_button_OK);
-    Alert.showAlert(activity, title, message, posBtnName, onClickListener, null, null);
+    Alert.showTwoButtonDialog(activity, title, message, posBtnName, onClickListener, null, null);
   }
 
   public static void alertDialog(Activity activity, String pTitle, String pMessage) {
-    Alert.showAlert(activity, pTitle, null, activity.getString(R.string.common_ui_button_OK), null, null, null);
+    Alert.showTwoButtonDialog(activity, pTitle, null, activity.getString(R.string.common_ui_button_OK), null, null, null);
   }
 
   /**
@@ -71,7 +71,7 @@ public final class RewardsAlertUtils
     String dialogTitle = context.getResources().getString(R.string.common_ui_alert_kill_switch_title);
     String dialogMessage = context.getResources().getString(R.string.common_ui_alert_kill_switch_msg);
     String posBtnName = context.getResources().getString(R.string.common_ui_button_OK);
-    Alert.showAlert(context, dialogTitle, dialogMessage, posBtnName, onClickListener, null, null);
+    Alert.showTwoButtonDialog(context, dialogTitle, dialogMessage, posBtnName, onClickListener, null, null);
   }
 
   public static void showServiceUnavailableAlert(Context context, DialogInterface.OnClickListener onClickListener)
@@ -81,12 +81,12 @@ public final class RewardsAlertUtils
     String dialogTitle = context.getResources().getString(com.google.android.gms.maps.R.string.service_unavailable);
     String dialogMessage = context.getResources().getString(R.string.scan_server_error);
     String posBtnName = context.getResources().getString(R.string.common_ui_button_OK);
-    Alert.showAlert(context, dialogTitle, dialogMessage, posBtnName, onClickListener, null, null);
+    Alert.showTwoButtonDialog(context, dialogTitle, dialogMessage, posBtnName, onClickListener, null, null);
   }
 
   public static void showAlert(Context context, String title, String message, String possitiveBtnName, DialogInterface.OnClickListener possitiveBtnListener, String negativeBtnName, DialogInterface.OnClickListener negativeBtnListener)
   {
-    Alert.showAlert(context, title, message, possitiveBtnName, possitiveBtnListener, null, null);
+    Alert.showTwoButtonDialog(context, title, message, possitiveBtnName, possitiveBtnListener, null, null);
   }
 
   public static void showValidationAlert(Activity activity, WalgreenDialog.WalgreenDialogDetails walgreenDialogDetails)
@@ -101,7 +101,7 @@ public final class RewardsAlertUtils
       // This overwrites the caller's dialogTitle field, so the caller sees the change after this
       // returns.
       walgreenDialogDetails.dialogTitle = "";
-      Alert.showAlert(activity, walgreenDialogDetails.dialogTitle, walgreenDialogDetails.dialogMessage, okButton, okButtonOnClickListner, null, null);
+      Alert.showTwoButtonDialog(activity, walgreenDialogDetails.dialogTitle, walgreenDialogDetails.dialogMessage, okButton, okButtonOnClickListner, null, null);
     }
   }
 
@@ -115,7 +115,7 @@ public final class RewardsAlertUtils
       }
     };
     if (walgreenDialogDetails != null)
-      Alert.showAlert(activity, "", walgreenDialogDetails.dialogMessage, activity.getString(R.string.common_ui_button_OK), okButtonOnClickListner, null, null);
+      Alert.showTwoButtonDialog(activity, "", walgreenDialogDetails.dialogMessage, activity.getString(R.string.common_ui_button_OK), okButtonOnClickListner, null, null);
   }
 
   public static void showSessionExpiredAlert(final Activity activity, final boolean isWalkWithWagMode)
@@ -144,7 +144,7 @@ public final class RewardsAlertUtils
         dialog.dismiss();
       }
     };
-    Alert.showAlert(activity, title, message, activity.getString(R.string.common_ui_button_OK), buttonOnClickListner, null, null);
+    Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.common_ui_button_OK), buttonOnClickListner, null, null);
   }
 
   public static void displayCardDeletedAlert(final Activity activity, String title, String message)
@@ -165,7 +165,7 @@ public final class RewardsAlertUtils
         activity.finish();
       }
     };
-    Alert.showAlert(activity, title, message, activity.getString(R.string.common_ui_button_OK), onClickListener, null, null);
+    Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.common_ui_button_OK), onClickListener, null, null);
   }
 
   public static void customerCareCallPhoneAlert(Activity activity, int dorrivanTrackId)

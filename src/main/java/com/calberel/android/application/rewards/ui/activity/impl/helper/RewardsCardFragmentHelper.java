@@ -70,7 +70,7 @@ public class RewardsCardFragmentHelper {
                     DialogUtils.dismissLoadingProgressDialog();
                     DialogUtils.DialogListener listener = new DialogUtils.DialogListener(
                             activity);
-                    Alert.showAlert(
+                    Alert.showTwoButtonDialog(
                             activity,
                             activity.getString(R.string.alert_loyalty_gen_card_error_title),
                             activity.getString(R.string.alert_loyalty_gen_card_error_msg),

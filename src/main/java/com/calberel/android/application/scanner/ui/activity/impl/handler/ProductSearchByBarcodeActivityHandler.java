@@ -43,13 +43,13 @@ public final class ProductSearchByBarcodeActivityHandler extends Handler {
 			break;
 		}
 		case 2: {
-			Alert.showAlert(activityContext, activityContext.getString(R.string.noupcinfo_title), activityContext.getString(R.string.upc_invalid_msg),
+			Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.noupcinfo_title), activityContext.getString(R.string.upc_invalid_msg),
 					activityContext.getString(R.string.button_ok),
 					sydaLioActivityListener, null, null);
 					break;
 		}
 		case 3: {
-			Alert.showAlert(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.scan_server_error),
+			Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.scan_server_error),
 					activityContext.getString(R.string.button_ok),
 					sydaLioActivityListener, null, null);
 					break;
@@ -115,7 +115,7 @@ public final class ProductSearchByBarcodeActivityHandler extends Handler {
 			String errorCode = (String) msg.obj;
 			if(errorCode != null){
 				if(errorCode.equals("130")){
-					Alert.showAlert(activityContext, activityContext.getString(R.string.barcodeblank_title), activityContext.getString(R.string.barcodeblank_message),
+					Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.barcodeblank_title), activityContext.getString(R.string.barcodeblank_message),
 							activityContext.getString(R.string.button_ok),
 							sydaLioActivityListener, null, null);
 				}
@@ -126,17 +126,17 @@ public final class ProductSearchByBarcodeActivityHandler extends Handler {
 					HashMap<String, String> map = new HashMap<String, String>();
 					map.put("prop24", upc);
 					Common.updateDorrivan(R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid, "", activityContext.getApplication(), map);
-					Alert.showAlert(activityContext, activityContext.getString(R.string.barcodenumber_notfound_title), activityContext.getString(R.string.barcodenumber_notfound_message),
+					Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.barcodenumber_notfound_title), activityContext.getString(R.string.barcodenumber_notfound_message),
 							activityContext.getString(R.string.button_ok),
 							sydaLioActivityListener, null, null);
 				}
 				else if(errorCode.equals("135")){
-					Alert.showAlert(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.scan_server_error),
+					Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.scan_server_error),
 							activityContext.getString(R.string.button_ok),
 							sydaLioActivityListener, null, null);
 				}
 				else if(errorCode.equals("150")){
-					Alert.showAlert(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error),
+					Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error),
 							activityContext.getString(R.string.button_ok),
 							sydaLioActivityListener, null, null);
 				}
@@ -154,7 +154,7 @@ public final class ProductSearchByBarcodeActivityHandler extends Handler {
 				progressDialog.dismiss();
 			}
 
-			Alert.showAlert(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error), activityContext.getString(R.string.button_ok),
+			Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error), activityContext.getString(R.string.button_ok),
 					sydaLioActivityListener,
 					null, null);
 			break;

@@ -91,7 +91,7 @@ public final class RxThankYouActivityHandler extends Handler
       }
       // The OK listener receives the raw code, the refill-another flag, the scan mode and the
       // title along with the activity.
-      Alert.showAlert(activity, null, getErrorMessage, activity.getString(R.string.OK), new RxThankYouActivityHelper$3(err, isClickedRefillAnother, activity, scanMode, scannerTitle), null, null);
+      Alert.showTwoButtonDialog(activity, null, getErrorMessage, activity.getString(R.string.OK), new RxThankYouActivityHelper$3(err, isClickedRefillAnother, activity, scanMode, scannerTitle), null, null);
       break;
       }
       default:

@@ -39,14 +39,14 @@ public final class SydaLioActivityHandler extends Handler
       
       case 4:
         Common.log(R.string.dorrivanCodeEmptyString, activityContext.getString(R.string.dorrivan_error_replenish_page), activityContext.getString(R.string.service_unavilable_error_title), null, activityContext.getApplication()); 
-        Alert.showAlert(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.noupcinfo_message), activityContext.getString(R.string.alert_button_ok), this.sydaLioActivityListener, null, null);
+        Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.scan_server_error_title), activityContext.getString(R.string.noupcinfo_message), activityContext.getString(R.string.alert_button_ok), this.sydaLioActivityListener, null, null);
       break;
       
       // 504 gets its own server-error title and text, and a different logged error title from case
       // 4. Both use the same OK listener.
       case 504:
         Common.log(R.string.dorrivanCodeEmptyString, activityContext.getString(R.string.dorrivan_error_replenish_page), activityContext.getString(R.string.server_error_title), null, activityContext.getApplication()); 
-        Alert.showAlert(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error), activityContext.getString(R.string.alert_button_ok), this.sydaLioActivityListener, null, null);
+        Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.photo_login_server__title), activityContext.getString(R.string.photo_server_error), activityContext.getString(R.string.alert_button_ok), this.sydaLioActivityListener, null, null);
        break;
       
       default:

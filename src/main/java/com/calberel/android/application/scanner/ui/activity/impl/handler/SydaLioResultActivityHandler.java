@@ -72,7 +72,7 @@ public final class SydaLioResultActivityHandler extends Handler
       break;
     
       case 4:
-     Alert.showAlert(this.activityContext, activityContext.getString(R.string.alert_InvalidRefillStore_title), activityContext.getString(R.string.alert_InvalidRefillStore), activityContext.getString(R.string.alert_button_ok), null, null, null);
+     Alert.showTwoButtonDialog(this.activityContext, activityContext.getString(R.string.alert_InvalidRefillStore_title), activityContext.getString(R.string.alert_InvalidRefillStore), activityContext.getString(R.string.alert_button_ok), null, null, null);
       break;
       
       case 5:
@@ -122,7 +122,7 @@ public final class SydaLioResultActivityHandler extends Handler
          // The dismiss is only queued, so it runs on a later looper pass, after this alert has
          // been shown.
          this.sendEmptyMessage(2);
-         Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+         Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
          break;
       }
       
@@ -174,7 +174,7 @@ public final class SydaLioResultActivityHandler extends Handler
         else if (erroCode.equals(this.activityContext.getString(R.string.errocode125)))
         {
           Common.updateDorrivan(R.string.dorrivanCodeConfirmRefillSelectionError125, null, null, null, null, this.activityContext.getApplication());
-          Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+          Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
           // As with code 123, the date/time controls are disabled, but the button image is left
           // unchanged.
           this.dateTimeButton.setClickable(false);
@@ -182,7 +182,7 @@ public final class SydaLioResultActivityHandler extends Handler
         }
         else if (erroCode.equals("--"))
         {
-          Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.scan_server_error_title), this.activityContext.getString(R.string.scan_server_error), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+          Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.scan_server_error_title), this.activityContext.getString(R.string.scan_server_error), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
         }
         else
         {

@@ -39,12 +39,12 @@ public final class RxNumberManualEntryActivityHelper {
             } else {
                 Common.updateDorrivan(R.string.dorrivanCodeError120, null, null, contextData, null, context.getApplication());
             }
-            Alert.showAlert(context, context.getString(R.string.alert_IneligiblePrescriptionNumber2_title), context.getString(R.string.alert_IneligiblePrescriptionNumber2), context.getString(R.string.alert_button_ok), null, null, null);
+            Alert.showTwoButtonDialog(context, context.getString(R.string.alert_IneligiblePrescriptionNumber2_title), context.getString(R.string.alert_IneligiblePrescriptionNumber2), context.getString(R.string.alert_button_ok), null, null, null);
         } else if (error.equals(context.getString(R.string.errocode121))) {
             Common.updateDorrivan(R.string.dorrivanCodeError121, null, context.getApplication());
             // This is the only alert that wires the call and clear listeners, one to each of its
             // two buttons.
-            Alert.showAlert(context, context.getString(R.string.alert_OrderByPhone_title), context.getString(R.string.alert_OrderByPhone), context.getString(R.string.Call_Now), call, context.getString(R.string.Refill_Another), clear);
+            Alert.showTwoButtonDialog(context, context.getString(R.string.alert_OrderByPhone_title), context.getString(R.string.alert_OrderByPhone), context.getString(R.string.Call_Now), call, context.getString(R.string.Refill_Another), clear);
         } else if (error.equals(context.getString(R.string.errocode122))) {
             contextData = new HashMap<>();
             contextData.put("prop5", context.getString(R.string.dorrivanCodeProp5InelligiblePrescriptionNumber));
@@ -86,15 +86,15 @@ public final class RxNumberManualEntryActivityHelper {
             } else {
                 Common.updateDorrivan(R.string.dorrivanCodeError125, null, context.getApplication());
             }
-            Alert.showAlert(context, context.getString(R.string.alert_IntercomPlusFailure_title), context.getString(R.string.alert_IntercomPlusFailure), context.getString(R.string.alert_button_ok), null, null, null);
+            Alert.showTwoButtonDialog(context, context.getString(R.string.alert_IntercomPlusFailure_title), context.getString(R.string.alert_IntercomPlusFailure), context.getString(R.string.alert_button_ok), null, null, null);
         } else if (error.equals(context.getString(R.string.enterrxnumber_EmptyPrescriptionnumber))) {
-            Alert.showAlert(context, context.getString(R.string.alert_EmptyPrescriptionnumber_title), context.getString(R.string.alert_EmptyPrescriptionnumber), context.getString(R.string.alert_button_ok), null, null, null);
+            Alert.showTwoButtonDialog(context, context.getString(R.string.alert_EmptyPrescriptionnumber_title), context.getString(R.string.alert_EmptyPrescriptionnumber), context.getString(R.string.alert_button_ok), null, null, null);
         } else if (error.equals(context.getString(R.string.enterrxnumber_IncompleteRxNumber))) {
-            Alert.showAlert(context, context.getString(R.string.alert_IncompleteRxNumber_title), context.getString(R.string.alert_IncompleteRxNumber), context.getString(R.string.alert_button_ok), null, null, null);
+            Alert.showTwoButtonDialog(context, context.getString(R.string.alert_IncompleteRxNumber_title), context.getString(R.string.alert_IncompleteRxNumber), context.getString(R.string.alert_button_ok), null, null, null);
         } else {
             // "--" shows the server error alert and records no analytics.
             if (error.equals("--")) {
-                Alert.showAlert(context, context.getString(R.string.scan_server_error_title), context.getString(R.string.scan_server_error), context.getString(R.string.alert_button_ok), null, null, null);
+                Alert.showTwoButtonDialog(context, context.getString(R.string.scan_server_error_title), context.getString(R.string.scan_server_error), context.getString(R.string.alert_button_ok), null, null, null);
             } else {
                 // Any other unmatched text is recorded as error 120 and shown as an invalid
                 // prescription.

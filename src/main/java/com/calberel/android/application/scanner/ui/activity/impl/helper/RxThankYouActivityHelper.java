@@ -36,6 +36,6 @@ public final class RxThankYouActivityHelper {
                 email_edt_text.requestFocus();
             }
         };
-        Alert.showAlert(activityContext, null, message, activityContext.getString(R.string.OK), onPositiveButtonClicked, null, null);
+        Alert.showTwoButtonDialog(activityContext, null, message, activityContext.getString(R.string.OK), onPositiveButtonClicked, null, null);
     }
 }

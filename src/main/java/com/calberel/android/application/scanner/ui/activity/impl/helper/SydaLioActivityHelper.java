@@ -58,12 +58,12 @@ public final class SydaLioActivityHelper {
 		// With a call button, the second button restarts scanning; otherwise a single OK button
 		// does.
 		if (isNeedCallButton) {
-			Alert.showAlert(actvityContext, pTitle, pMessage,
+			Alert.showTwoButtonDialog(actvityContext, pTitle, pMessage,
 					actvityContext.getString(R.string.Call_Now), callNowListener,
 					actvityContext.getString(R.string.Refill_Another),
 					sydaLioActivityListener);
 		} else {
-			Alert.showAlert(actvityContext, pTitle, pMessage,
+			Alert.showTwoButtonDialog(actvityContext, pTitle, pMessage,
 					actvityContext.getString(R.string.alert_button_ok), 
 					sydaLioActivityListener, null, null);
 		}
@@ -203,13 +203,13 @@ public final class SydaLioActivityHelper {
 		} else if (errorCode.equals(activityContext.getString(R.string.scan_webserver_errorcode))) {
 			// On a web-server error, OK restarts the scanner.
 			final OnClickListener o = new SydaLioStartListener(activityContext, pScanMode, scannerTitle, isFromHome);
-			Alert.showAlert(activityContext, activityContext.getString(R.string.scan_server_error_title), 
+			Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.scan_server_error_title), 
 					activityContext.getString(R.string.scan_server_error),
 					activityContext.getString(R.string.alert_button_ok),o, null, null);
 		}
 		else if (errorCode.equals(activityContext.getString(R.string.unknownerror))) {
 			// An unknown error uses the caller's finish listener rather than restarting the scan.
-			Alert.showAlert(activityContext, activityContext.getString(R.string.photo_login_server__title), 
+			Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.photo_login_server__title), 
 					activityContext.getString(R.string.photo_server_error),
 					activityContext.getString(R.string.alert_button_ok), mActivityFinishListener, null, null);
 		}
@@ -308,7 +308,7 @@ public final class SydaLioActivityHelper {
 			// When offline, only the alert is shown. Its OK runs the caller's finish listener and
 			// no validation starts.
 			if (!Common.isInternetAvailable(activityContext)) {
-				Alert.showAlert(activityContext, 
+				Alert.showTwoButtonDialog(activityContext, 
 						activityContext.getString(R.string.alert_InternetConnection_title), 
 						activityContext.getString(R.string.alert_InternetConnection),
 						activityContext.getString(R.string.alert_button_ok), mActivityFinishListener, null, null);

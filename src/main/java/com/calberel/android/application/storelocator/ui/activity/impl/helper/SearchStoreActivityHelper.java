@@ -22,16 +22,16 @@ public final class SearchStoreActivityHelper
       // Each alert is skipped once the activity is finishing, because a dialog cannot attach to a
       // window that is going away.
       if (!activity.isFinishing())
-        Alert.showAlert(activity, activity.getString(R.string.no_stores_found), activity.getString(R.string.no_information), activity.getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.no_stores_found), activity.getString(R.string.no_information), activity.getString(R.string.alert_button_ok), null, null, null);
     }
     else if (!activity.isFinishing())
-      Alert.showAlert(activity, activity.getString(R.string.store_finder), activity.getString(R.string.citystatezip_missing), activity.getString(R.string.alert_button_ok), null, null, null);
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.store_finder), activity.getString(R.string.citystatezip_missing), activity.getString(R.string.alert_button_ok), null, null, null);
   }
 
   public static void showConnectionError(Activity activity)
   {
     if (!activity.isFinishing())
-      Alert.showAlert(activity, activity.getString(R.string.connection_error_alert_title), activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok), null, null, null);
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title), activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok), null, null, null);
   }
 
   /**
@@ -42,14 +42,14 @@ public final class SearchStoreActivityHelper
     if ((currentSearch == 3) || (currentSearch == 1))
     {
       if (!activity.isFinishing())
-        Alert.showAlert(activity, activity.getString(R.string.store_finder), activity.getString(R.string.couldnot_find_stores), activity.getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.store_finder), activity.getString(R.string.couldnot_find_stores), activity.getString(R.string.alert_button_ok), null, null, null);
     }
     else if (currentSearch == 4)
     {
       // The tracking call runs even when the activity is finishing and no alert appears.
       Common.updateDorrivan(R.string.dorrivanCodeNoStoresFoundErrorInStoreMapsAndroid, null, null, null, null, activity.getApplication());
       if (!activity.isFinishing())
-        Alert.showAlert(activity, activity.getString(R.string.no_stores_found), activity.getString(R.string.couldnot_find_stores), activity.getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.no_stores_found), activity.getString(R.string.couldnot_find_stores), activity.getString(R.string.alert_button_ok), null, null, null);
     }
   }
 
@@ -62,16 +62,16 @@ public final class SearchStoreActivityHelper
     if (currentSearch == 4)
     {
       if (!activity.isFinishing())
-        Alert.showAlert(activity, activity.getString(R.string.no_stores_found), message, activity.getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.no_stores_found), message, activity.getString(R.string.alert_button_ok), null, null, null);
     }
     else if (!activity.isFinishing())
     {
       if (fromMaporList)
       {
-        Alert.showAlert(activity, activity.getString(R.string.no_stores_found), message, activity.getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.no_stores_found), message, activity.getString(R.string.alert_button_ok), null, null, null);
         return;
       }
-      Alert.showAlert(activity, activity.getString(R.string.store_finder), message, activity.getString(R.string.alert_button_ok), new DialogInterface.OnClickListener()
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.store_finder), message, activity.getString(R.string.alert_button_ok), new DialogInterface.OnClickListener()
       {
         @Override
         public final void onClick(DialogInterface dialog, int which)

@@ -102,7 +102,7 @@ public final class StoreDetailsActivityHelper
     // Message shape: the set text, then "address, city, state", then the as-your-preferred-store
     // text.
     String message = resources.getString(R.string.set) + " " + selectedStore.storeAddress + ", " + selectedStore.storeCity + ", " + selectedStore.storeState + " " + resources.getString(R.string.as_your_preferred_store);
-    Alert.showAlert(activity, title, message, resources.getString(R.string.alert_button_yes), new LorraNoAlertYesClickListener(activity, selectedStore, listener), resources.getString(R.string.alert_button_no), new LorraNoAlertNoClickListener());
+    Alert.showTwoButtonDialog(activity, title, message, resources.getString(R.string.alert_button_yes), new LorraNoAlertYesClickListener(activity, selectedStore, listener), resources.getString(R.string.alert_button_no), new LorraNoAlertNoClickListener());
   }
 
   /**
@@ -180,7 +180,7 @@ public final class StoreDetailsActivityHelper
   {
       String title = pTitle;
       String alertMessage = pCallToAction;
-      Alert.showAlert(
+      Alert.showTwoButtonDialog(
             activity,
             title,
             alertMessage,
@@ -215,7 +215,7 @@ public final class StoreDetailsActivityHelper
       }
     }
     else     
-      Alert.showAlert(activity, "", resources.getString(R.string.meet_your_pharmacist_alert_msg), activity.getString(R.string.alert_button_ok), null, null, null);
+      Alert.showTwoButtonDialog(activity, "", resources.getString(R.string.meet_your_pharmacist_alert_msg), activity.getString(R.string.alert_button_ok), null, null, null);
   }
 
   public static LorraNoInfo getLorraNoObject(Store store)

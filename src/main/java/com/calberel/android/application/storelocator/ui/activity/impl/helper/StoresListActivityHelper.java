@@ -23,7 +23,7 @@ public final class StoresListActivityHelper
    */
   public static void showConnectionError(Activity activity, int currentSearch, String prescriptionNo, ArrayList<EnhancedListItem> productListItems)
   {
-    Alert.showAlert(activity, activity.getResources().getString(R.string.connection_error_alert_title), activity.getResources().getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok), getNoStoreListener(activity, currentSearch, prescriptionNo, productListItems), null, null);
+    Alert.showTwoButtonDialog(activity, activity.getResources().getString(R.string.connection_error_alert_title), activity.getResources().getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok), getNoStoreListener(activity, currentSearch, prescriptionNo, productListItems), null, null);
   }
 
   /**
