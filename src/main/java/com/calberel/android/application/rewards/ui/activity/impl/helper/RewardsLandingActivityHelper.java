@@ -22,6 +22,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.rewards.business.RewardsNavigator2;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsDHCRegisterActivty;
+import com.calberel.android.application.rewards.ui.activity.impl.RewardsLandingActivity;
 import com.calberel.mobile.android.rewardsui.R;
 import loyalty.handler.LoyaltyMessageHandler;
 
@@ -34,13 +35,19 @@ import java.util.HashMap;
 public final class RewardsLandingActivityHelper {
     public static String pendingAction;
 
+    public static Intent getLaunchIntent(Context context) {
+        Intent launchIntent = new Intent();
+        launchIntent.setClass(context, RewardsLandingActivity.class);
+        return launchIntent;
+    }
+
     /**
      * Logs the user in and, on success, continues with the pending action.
      */
     public static void startLoginFlow(final Activity activity) {
         // Checked before any handler exists, so no progress message is sent when offline.
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogUtils.showNetworkError(activity);
+            DialogUtils.showInternetErrorOnActivity(activity);
             return;
         }
         final LoyaltyMessageHandler handler = new LoyaltyMessageHandler(activity);
@@ -85,7 +92,7 @@ public final class RewardsLandingActivityHelper {
         LoginRequestData requestData = new LoginRequestData(true, false, true);
         try {
             // A synchronous failure is handled like onError, but code 501 is not filtered here.
-            LoginFacade.login(activity, requestData, callback, true);
+            LoginFacade.loginWithFallback(activity, requestData, callback, true);
         } catch (WagLoginException e) {
             NetworkUtils2.logException(e, "RewardsLandingActivityHelper.class");
             handler.sendEmptyMessage(2);
