@@ -136,7 +136,7 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         // On an unsupported device no layout is set and webFragment stays null.
-        if(!DeviceUtils.isUnsupportedDevice(this)) {
+        if(!DeviceUtils.isActivityDestroyed(this)) {
             this.setContentView(R.layout.layout_rewards_settings);
             this.actionBar = this.getSupportActionBar();
             this.actionBar.setTitle("Settings");

@@ -227,7 +227,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     fun closeStoreDetails() {
         // The 800ms delay lets list rows lay out again before their heights set the sheet peek.
         updateBottomSheetPeek(800)
-        val storeListFragment = getStoreListFragment()!!.listRootView
+        val storeListFragment = getStoreListFragment()!!.rootView
         if (storeListFragment != null)
             storeListFragment.setVisibility(View.VISIBLE)
         supportFragmentManager.popBackStackImmediate(getStoreDetailsFragment()!!.javaClass.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -286,7 +286,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
         // When the device is restricted or the intent has no extras, no layout is set and none of
         // the setup below runs.
-        if (!DeviceUtils.isDeviceRestricted(this) && intent != null && intent.getExtras() != null) {
+        if (!DeviceUtils.isActivityDestroyed(this) && intent != null && intent.getExtras() != null) {
             setContentView(R.layout.photostoremaplist)
             AppUtils.registerEventBus(this)
 
@@ -453,8 +453,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 }
                 if (featureType == FeatureCodes.PHARMACY_SELECTION || featureType == FeatureCodes.PHARMACY_FILTER) {
                     val fragment = getStoreListFragment()!!
-                    fragment.checkOtherStoreMsgView?.visibility = View.GONE
-                    fragment.checkOtherStoreShipView?.visibility = View.GONE
+                    fragment.checkOtherStoreMsgContainer?.visibility = View.GONE
+                    fragment.checkOtherStoreShipThisItem?.visibility = View.GONE
                 }
 
                 if (isDeepLinkSearch(extras)) {
@@ -1284,8 +1284,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             findViewById<View>(R.id.search_action_layout).visibility = View.INVISIBLE
             if (getStoreListFragment() != null) {
                 val fragment = getStoreListFragment()!!
-                fragment.checkOtherStoreMsgView?.visibility = View.GONE
-                fragment.checkOtherStoreShipView?.visibility = View.GONE
+                fragment.checkOtherStoreMsgContainer?.visibility = View.GONE
+                fragment.checkOtherStoreShipThisItem?.visibility = View.GONE
             }
             // Fetching results is left to onSearchStarted overrides; this method only prepares
             // state and views.
@@ -1496,10 +1496,10 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             }
 
             val fragment = getStoreListFragment()!!
-            fragment.fitnessPopupDismissed = true
-            val popup = fragment.fitnessPopup
+            fragment.isWarningDismissed = true
+            val popup = fragment.warningPopup
             if (popup != null && popup.isShowing) {
-                fragment.fitnessPopup?.dismiss()
+                fragment.warningPopup?.dismiss()
             }
 
             // When Rx items are available and the chosen store is not the preferred one, a
@@ -1526,10 +1526,10 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         fun onStoreDetailRequested(position: Int) {
 
             val fragment = getStoreListFragment()!!
-            fragment.fitnessPopupDismissed = true
-            val popup = fragment.fitnessPopup
+            fragment.isWarningDismissed = true
+            val popup = fragment.warningPopup
             if (popup != null && popup.isShowing) {
-                fragment.fitnessPopup?.dismiss()
+                fragment.warningPopup?.dismiss()
             }
             if (stores != null && !stores!!.isEmpty()) {
                 selectedStore = stores!!.get(position)
@@ -1753,9 +1753,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
     }
 
-    final override fun getMenuResource(): Int {
-        return R.menu.sharemenu
-    }
+    final override val menuResource: Int
+        get() = R.menu.sharemenu
 
     inner class ScrollGestureListener : GestureDetector.OnGestureListener {
         override fun onDown(e: MotionEvent): Boolean {

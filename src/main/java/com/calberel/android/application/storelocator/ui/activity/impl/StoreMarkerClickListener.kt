@@ -9,21 +9,21 @@ import com.calberel.mobile.android.storelocator.R
 class StoreMarkerClickListener(private val activity: StoreLocatorActivity) : GoogleMap.OnMarkerClickListener {
     override fun onMarkerClick(marker: Marker): Boolean {
         // Repeat taps on the marker that was tapped last, compared by id, do nothing.
-        if (activity.lastClickedMarker == null || !activity.lastClickedMarker!!.id.equals(
+        if (activity.pendingMarker == null || !activity.pendingMarker!!.id.equals(
                 marker.id, ignoreCase = true
             )
         ) {
-            activity.lastClickedMarker = marker
+            activity.pendingMarker = marker
             // The current-location marker has no store behind it, so it opens no details.
             if (!activity.getString(R.string.current_location).equals(marker.title, ignoreCase = true)) {
-                if (activity.lastInfoMarker == null || activity.lastInfoMarker!!.id != marker.id) {
+                if (activity.selectedMarker == null || activity.selectedMarker!!.id != marker.id) {
                     val dragToLoadView = activity.storeListFragment.dragToLoadView
                     if (dragToLoadView != null) {
                         dragToLoadView.visibility = View.GONE
                     }
 
                     activity.showStoreDetailsView(true)
-                    val hashMap = activity.markerStoreIndex
+                    val hashMap = activity.markerStoreList
 
                     val storeAdapter = activity.storeAdapter
 
@@ -33,10 +33,10 @@ class StoreMarkerClickListener(private val activity: StoreLocatorActivity) : Goo
                         if (storeAdapter != null) {
                             val selectedStore = storeAdapter.stores!![hashMap[marker]!!] as IStore
                             activity.selectedStore = selectedStore
-                            activity.storeDetailsFragment.store = selectedStore
-                            activity.storeDetailsFragment.isRefreshing = false
+                            activity.storeDetailsFragment!!.store = selectedStore
+                            activity.storeDetailsFragment!!.isRefreshing = false
 
-                            activity.storeDetailsFragment.scrollPosition = hashMap[marker]!!
+                            activity.storeDetailsFragment!!.scrollPosition = hashMap[marker]!!
                             activity.selectStoreInList(hashMap[marker]!!)
                         }
                     }

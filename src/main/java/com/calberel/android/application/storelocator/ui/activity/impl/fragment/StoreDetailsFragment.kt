@@ -67,7 +67,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     var isDetailServiceNeeded = false
 
     @JvmField
-    protected var scrollPosition: Int = 0
+    var scrollPosition: Int = 0
 
     private var storeDetailedInfo: StoreDetailedInfo? = null
     private var emergencyCode: String? = null
