@@ -61,6 +61,7 @@ import progressdialog.ProgressDialogUtil
 import rx.RxHelper
 import app.store.SelectedStoreHelper
 import app.store.StoreLocatorHelper
+import ui.FilterState
 import ui.LocationQuery
 import ui.PageNumber
 import storeservice.CheckOtherStoresResponseHandler
@@ -267,20 +268,18 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         }
     }
 
-    override fun getWagStoreDetailsFragment(): WagStoreDetailsFragment? {
+    fun getWagStoreDetailsFragment(): WagStoreDetailsFragment? {
         return storeDetailsFragment as? WagStoreDetailsFragment
     }
 
     /**
-     * The caller must pass IStore elements. The cast is unchecked, so a wrong element type fails
-     * only when it is read.
+     * The list is handed on as the helper's mutable list; a read-only list fails on the cast.
      */
-    override fun loadStores(storeList: List<Any>, isDisplayNoResult: Boolean, lat: Double, lng: Double): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        return StoreLocatorHelper.updateStoreList(storeList as MutableList<IStore>, exitMode, this, isDisplayNoResult, lat, lng)
+    override fun loadStores(storeList: List<IStore>?, isDisplayNoResult: Boolean, lat: Double, lng: Double): Boolean {
+        return StoreLocatorHelper.updateStoreList(storeList as MutableList<IStore>?, exitMode, this, isDisplayNoResult, lat, lng)
     }
 
-    override fun getWagStoreListFragment(): WagStoreListFragment? {
+    fun getWagStoreListFragment(): WagStoreListFragment? {
         return storeListFragment as? WagStoreListFragment
     }
 
@@ -292,7 +291,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * A non-empty query is geocoded asynchronously and searched in the callback. A null or empty
      * query searches immediately around the stored latitude and longitude.
      */
-    override fun onFilterApplied(query: String?, history: ArrayList<String>?, isGPS: Boolean) {
+    override fun onFilterApplied(query: String?, filterList: ArrayList<FilterState>?, isGPS: Boolean) {
+        // The search tags are the ids of the checked filters.
+        val history = filterList?.filter { it.checked }?.mapNotNullTo(ArrayList<String>()) { it.filter.filterId }
         if (query != null && !query.isEmpty()) {
             AddressLookupScheduler.getInstance().enqueueAddressLookup(
                 this,
@@ -538,7 +539,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * searches by location, and all other modes go through onFilterApplied with the selected
      * filter ids.
      */
-    override fun onSearchStarted(searchData: String, isFromCurrentLocation: Boolean) {
+    override fun onSearchStarted(search: String?, isFromCurrentLocation: Boolean) {
+        val searchData = search.orEmpty()
         if (!isFromCurrentLocation) {
             storeBottomSheetBehavior?.isSearchMode = false
         }
