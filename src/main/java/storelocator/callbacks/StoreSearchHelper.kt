@@ -164,7 +164,7 @@ object StoreSearchHelper {
                 StoreDetailsNetworkCallback(context, callbackWrapper)
             )
         } catch (e: NetworkException) {
-            NetworkUtils2.logException(e, StoreServiceManager.TAG)
+            NetworkUtils2.logException(e, StoreServiceManager.akaStoreServiceManager)
             // A NetworkException thrown while starting the request goes through the same wrapper
             // as status 101.
             callbackWrapper.onError(101, e.localizedMessage ?: "Parsing_Failed")

@@ -137,7 +137,7 @@ open class WagStoreListFragment : StoreListFragment() {
                     val networkCallback = StoreFilterNetworkCallback(activity, filterCallback)
                     NetworkManager.requestJson(activity, request, networkCallback)
                 } catch (e: NetworkException) {
-                    e.logException(StoreServiceManager.TAG)
+                    e.logException(StoreServiceManager.akaStoreServiceManager)
                     if (!activity.isFinishing) {
                         val message = e.localizedMessage ?: "Parsing_Failed"
                         filterCallback.onError(101, message)

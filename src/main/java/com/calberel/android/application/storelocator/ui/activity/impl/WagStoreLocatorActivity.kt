@@ -149,7 +149,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         // show loading and the share icon is hidden until results arrive.
         if (isFromCurrentLocationCallback) {
             if (hasDetailsOnBackStack()) {
-                setShareIconVisibility(View.GONE)
+                shareIcon?.visibility = View.GONE
                 storeDetailsFragment!!.showLoading()
             }
             val isFromCurrentLng = isEmergencyFilter
@@ -194,7 +194,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             }
 
             // Emergency-closed stores are always excluded from check-other-stores results.
-            changeOtherStoreRequest?.setExcludeEmergencyClosed(true)
+            changeOtherStoreRequest?.excludeEmergencyClosed = true
 
             if (changeOtherStoreRequest != null) {
                 val url = ConfigStore.getFeatureValue("Retail", "CheckOtherStores")
@@ -226,7 +226,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         StoreListNetworkCallback(this, responseHandler)
                     )
                 } catch (e1: NetworkException) {
-                    ErrorLogger.logException(e1, StoreServiceManager.TAG)
+                    ErrorLogger.logException(e1, StoreServiceManager.akaStoreServiceManager)
                     // The error goes to the same response handler as a normal failure, with code
                     // 101 and the exception message or "Parsing_Failed". It is skipped once the
                     // activity is finishing.
@@ -240,7 +240,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     }
 
     /**
-     * Each stored cart request is handed to StoreServiceManager.cacheRequest and then its key is
+     * Each stored cart request is handed to StoreServiceManager.clearCachedResponse and then its key is
      * removed, so it is handled at most once. A missing key is skipped.
      */
     fun clearCartRequests() {
@@ -253,14 +253,14 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             "cartThisItemsRequest"
         ) as ServiceRequest?
         if (cartThisItemRequest != null) {
-            StoreServiceManager.cacheRequest(cartThisItemRequest)
+            StoreServiceManager.clearCachedResponse(cartThisItemRequest)
             PrefsStore.remove(
                 AppContextHolder.AppServicesHolder,
                 "cartThisItemsRequest"
             )
         }
         if (cartAllItempsRequest != null) {
-            StoreServiceManager.cacheRequest(cartAllItempsRequest)
+            StoreServiceManager.clearCachedResponse(cartAllItempsRequest)
             PrefsStore.remove(
                 AppContextHolder.AppServicesHolder,
                 "cartAllItemsRequest"
@@ -313,7 +313,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         findViewById<View>(R.id.no_locationLayout).visibility = View.GONE
         if (isFromCurrentLocationCallback) {
             if (hasDetailsOnBackStack()) {
-                setShareIconVisibility(View.GONE)
+                shareIcon?.visibility = View.GONE
                 storeDetailsFragment!!.showLoading()
             }
             // A current-location search starts both a StoreSearchHelper search and a
@@ -329,7 +329,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     fun showLoadMoreError() {
         hideShimmerLoading()
         if (hasDetailsOnBackStack()) {
-            setShareIconVisibility(View.VISIBLE)
+            shareIcon?.visibility = View.VISIBLE
             storeDetailsFragment!!.hideLoading()
         }
         showToast()
