@@ -363,7 +363,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         lastSearchText = storeNumber
         findViewById<View?>(StoreLocatorR.id.fullMapLayout)?.visibility = View.VISIBLE
         findViewById<View?>(StoreLocatorR.id.no_locationLayout)?.visibility = View.GONE
-        googleMap?.clear()
+        map.clear()
         resetMap()
         stores?.clear()
         if (getWagStoreListFragment() != null && getWagStoreListFragment()!!.isAdded) {
@@ -372,10 +372,10 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // isAllCartItem.
             if (exitMode != FeatureCodes.codeThirteen && exitMode != FeatureCodes.codeEight) {
                 val fragment = getWagStoreListFragment()!!
-                fragment.emptyStateView?.visibility = View.VISIBLE
-                fragment.emptyTitleText?.text = pageTitle
-                fragment.emptyMessageText?.text = pageMessage
-                fragment.storeListView?.visibility = View.GONE
+                fragment.noStatesFoundLayout?.visibility = View.VISIBLE
+                fragment.noStoresFoundTitle?.text = pageTitle
+                fragment.noStoresFoundMsg?.text = pageMessage
+                fragment.storeListContainer?.visibility = View.GONE
                 if (AppUtils.isAccessibilityEnabled(fragment.activity)) {
                     Handler().postDelayed(com.mparticle.internal.m(fragment, 1), 300L)
                 }
@@ -452,7 +452,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             this.stores,
             exitMode, this, isPrefStorePhoto, loadStoreLat, loadStoreLng
         )
-        getStoreAdapter()?.notifyDataSetChanged()
+        storeAdapter?.notifyDataSetChanged()
 
         val sbb = storeBottomSheetBehavior
         if (sbb != null) {
@@ -484,12 +484,12 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     fun hideShimmerLoading() {
         if (storeListFragment != null) {
-            if (storeListFragment!!.shimmerLayout != null) {
-                storeListFragment!!.storeListView!!.visibility = View.VISIBLE
-                storeListFragment!!.shimmerLayout!!.stopShimmer()
-                storeListFragment!!.shimmerLayout!!.visibility = View.GONE
+            if (storeListFragment!!.shimmerFrameLayout != null) {
+                storeListFragment!!.storeListContainer!!.visibility = View.VISIBLE
+                storeListFragment!!.shimmerFrameLayout!!.stopShimmer()
+                storeListFragment!!.shimmerFrameLayout!!.visibility = View.GONE
             }
-            storeListFragment!!.filterWidget?.setFilterClickable(true)
+            storeListFragment!!.filterOptionsView?.setFilterClickable(true)
         }
     }
 
@@ -558,7 +558,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             ) {
                 val selectedFilters = getWagStoreListFragment()!!.selectedFilters
                 if (selectedFilters != null && !selectedFilters.isEmpty()) {
-                    getWagStoreListFragment()!!.filterWidget?.clearFilters()
+                    getWagStoreListFragment()!!.filterOptionsView?.clearFilters()
                 } else {
                     getWagStoreListFragment()!!.resetFilterState()
                 }
@@ -728,11 +728,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onPharmacyFlowSelected(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (exitMode == FeatureCodes.codeThirteen) {
             clearCartRequests()
         }
@@ -766,11 +766,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onStoreDetailRequested(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (isFromShipping) {
             val intentData = Intent()
             intentData.putExtra("SELECTED_STORE", mStore!!)
@@ -816,8 +816,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 }
             }
         } else if (exitMode == FeatureCodes.codeFour) {
-            val storeAdapter = getStoreAdapter()
-            val adapterStores = storeAdapter?.storeItems
+            val storeAdapter = this.storeAdapter
+            val adapterStores = storeAdapter?.stores
             val appMapList: ArrayList<HashMap<String, String>>?
             if (storeAdapter != null && adapterStores != null) {
                 // Builds one string map per adapter store, in adapter order, so position selects
@@ -1054,11 +1054,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onStoreSavedToPreferences(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (exitMode == FeatureCodes.codeThirteen) {
             clearCartRequests()
         }
