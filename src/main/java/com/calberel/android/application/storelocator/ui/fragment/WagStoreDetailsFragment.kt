@@ -136,7 +136,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         // Unlike the other services, the clinic also needs a partner code. onServicesFound later
         // matches it against each service's operator key.
         if (storeDetailedInfo != null && !TextUtils.isEmpty(storeDetailedInfo.partnerCode) && !storeDetailServiceInfo.clinic?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_healthcare_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_healthcare_service
             storeDetailedInfo.isServiceCompleted = true
             
             healthCareWidget = HealthCareClinicWidget(requireContext())
@@ -153,13 +153,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 StoreStatusInfo(getString(R.string.healthcare), if (StoreHoursUtil.isEmergencyActive(storeDetailServiceInfo)) getString(R.string.contact_provider_for_hours_text) else it)
             }
             // The order of the adds sets the order of the service rows.
-            serviceWidgets.add(Pair(statusInfo, healthCareWidget))
+            serviceStatuses.add(Pair(statusInfo, healthCareWidget))
         }
 
         // 2. Urgent Care
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "Urgent care")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.urgentCare?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_urgent_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_urgent_service
             storeDetailedInfo.isServiceCompleted = true
             urgentCareWidget = HealthCareClinicWidget(requireContext())
             urgentCareWidget!!.setHoursAccordion(
@@ -171,13 +171,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.urgentCareStatus?.let {
                 StoreStatusInfo(getString(R.string.urgentcare), if (StoreHoursUtil.isEmergencyActive(storeDetailServiceInfo)) getString(R.string.contact_provider_for_hours_text) else it)
             }
-            serviceWidgets.add(Pair(statusInfo, urgentCareWidget))
+            serviceStatuses.add(Pair(statusInfo, urgentCareWidget))
         }
 
         // 3. Optical
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "Optical services")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.optical?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_optical_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_optical_service
             storeDetailedInfo.isServiceCompleted = true
             opticalWidget = HealthCareClinicWidget(requireContext())
             opticalWidget!!.setHoursAccordion(
@@ -189,13 +189,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.opticalStatus?.let {
                 StoreStatusInfo(getString(R.string.optical), if (StoreHoursUtil.isEmergencyActive(storeDetailServiceInfo)) getString(R.string.contact_provider_for_hours_text) else it)
             }
-            serviceWidgets.add(Pair(statusInfo, opticalWidget))
+            serviceStatuses.add(Pair(statusInfo, opticalWidget))
         }
 
         // 4. Hearing
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "Hearing services")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.hearingInfo?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_hearing_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_hearing_service
             storeDetailedInfo.isServiceCompleted = true
             hearingWidget = HealthCareClinicWidget(requireContext())
             hearingWidget!!.setHoursAccordion(
@@ -207,13 +207,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.hearingStatus?.let {
                 StoreStatusInfo(getString(R.string.hearing), if (StoreHoursUtil.isEmergencyActive(storeDetailServiceInfo)) getString(R.string.contact_provider_for_hours_text) else it)
             }
-            serviceWidgets.add(Pair(statusInfo, hearingWidget))
+            serviceStatuses.add(Pair(statusInfo, hearingWidget))
         }
 
         // 5. Lab
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "Lab Services")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.lab?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_labcrop_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_labcrop_service
             storeDetailedInfo.isServiceCompleted = true
             labWidget = HealthCareClinicWidget(requireContext())
             labWidget!!.setHoursAccordion(
@@ -225,7 +225,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.labStatus?.let {
                 StoreStatusInfo(getString(R.string.lab), if (StoreHoursUtil.isEmergencyActive(storeDetailServiceInfo)) getString(R.string.contact_provider_for_hours_text) else it)
             }
-            serviceWidgets.add(Pair(statusInfo, labWidget))
+            serviceStatuses.add(Pair(statusInfo, labWidget))
         }
 
         // 6. Photo Lab
@@ -248,14 +248,14 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 val statusInfo = storeDetailServiceInfo.storeStatus.storeStatus?.let {
                     StoreStatusInfo(getString(R.string.photo_lab_services), it)
                 }
-                serviceWidgets.add(Pair(statusInfo, photoLabWidget))
+                serviceStatuses.add(Pair(statusInfo, photoLabWidget))
             }
         }
 
         // 7. Dental Care
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "Dental Care")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.dentalCare?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_healthcare_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_healthcare_service
             storeDetailedInfo.isServiceCompleted = true
             dentalWidget = HealthCareClinicWidget(requireContext())
             // Dental and primary care pass false for the emergency flag and keep their own status
@@ -269,13 +269,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.dentalStatus?.let {
                 StoreStatusInfo(getString(R.string.dentalcare), it)
             }
-            serviceWidgets.add(Pair(statusInfo, dentalWidget))
+            serviceStatuses.add(Pair(statusInfo, dentalWidget))
         }
 
         // 8. Primary Care
         storeDetailedInfo = StoreHoursUtil.buildStoreDetailedInfo(requireActivity(), storeDetailServiceInfo, "PrimaryCare Service")
         if (storeDetailedInfo != null && !storeDetailServiceInfo.primaryCare?.hours.isNullOrEmpty()) {
-            storeDetailedInfo.setErrorLogoUrl(R.drawable.ic_healthcare_service)
+            storeDetailedInfo.errorLogoUrl = R.drawable.ic_healthcare_service
             storeDetailedInfo.isServiceCompleted = true
             primaryCareWidget = HealthCareClinicWidget(requireContext())
             primaryCareWidget!!.setHoursAccordion(
@@ -287,7 +287,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val statusInfo = storeDetailServiceInfo.storeStatus.primaryCareStatus?.let {
                 StoreStatusInfo(getString(R.string.primarycare), it)
             }
-            serviceWidgets.add(Pair(statusInfo, primaryCareWidget))
+            serviceStatuses.add(Pair(statusInfo, primaryCareWidget))
         }
     }
 
@@ -585,11 +585,11 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                                 val allItems = PrefsStore.getObject(AppContextHolder.AppServicesHolder, "cartAllItemsRequest") as ServiceRequest?
                                 val thisItems = PrefsStore.getObject(AppContextHolder.AppServicesHolder, "cartThisItemsRequest") as ServiceRequest?
                                 thisItems?.let {
-                                    StoreServiceManager.cacheRequest(it)
+                                    StoreServiceManager.clearCachedResponse(it)
                                     PrefsStore.remove(AppContextHolder.AppServicesHolder, "cartThisItemsRequest")
                                 }
                                 allItems?.let {
-                                    StoreServiceManager.cacheRequest(it)
+                                    StoreServiceManager.clearCachedResponse(it)
                                     PrefsStore.remove(AppContextHolder.AppServicesHolder, "cartAllItemsRequest")
                                 }
                             }
@@ -711,7 +711,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             // The id is stored as text, so serviceId 42 becomes "42". The service is also marked
             // completed.
             storeDetailedInfo.serviceId = "${healthService.serviceId}"
-            storeDetailedInfo.setErrorLogoUrl(drawable)
+            storeDetailedInfo.errorLogoUrl = drawable
             storeDetailedInfo.isServiceCompleted = true
         }
 
@@ -766,13 +766,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             val allItems = PrefsStore.getObject(AppContextHolder.AppServicesHolder, "cartAllItemsRequest") as ServiceRequest?
             val thisItems = PrefsStore.getObject(AppContextHolder.AppServicesHolder, "cartThisItemsRequest") as ServiceRequest?
             thisItems?.let {
-                // Each saved cart request is handed to the store service cache and then removed
-                // from preferences, so it is queued only once.
-                StoreServiceManager.cacheRequest(it)
+                // Each saved cart request's cached response is cleared and the request then removed
+                // from preferences, so it is handled only once.
+                StoreServiceManager.clearCachedResponse(it)
                 PrefsStore.remove(AppContextHolder.AppServicesHolder, "cartThisItemsRequest")
             }
             allItems?.let {
-                StoreServiceManager.cacheRequest(it)
+                StoreServiceManager.clearCachedResponse(it)
                 PrefsStore.remove(AppContextHolder.AppServicesHolder, "cartAllItemsRequest")
             }
         }
