@@ -120,7 +120,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
      */
     fun showLoading() {
         if (getStoreLocatorActivity() != null) {
-            getStoreLocatorActivity()!!.setShareIconVisibility(View.GONE)
+            getStoreLocatorActivity()!!.shareIcon?.visibility = View.GONE
             skeletonView!!.visibility = View.VISIBLE
             shimmerLayout!!.visibility = View.VISIBLE
             shimmerLayout!!.startShimmer()
@@ -135,7 +135,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             skeletonView!!.visibility = View.GONE
             shimmerLayout!!.visibility = View.GONE
             shimmerLayout!!.stopShimmer()
-            getStoreLocatorActivity()!!.setShareIconVisibility(View.VISIBLE)
+            getStoreLocatorActivity()!!.shareIcon?.visibility = View.VISIBLE
         }
     }
 
@@ -214,7 +214,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         y.storeInfo?.hours,
                         null,
                         shoppingInfo,
-                        StoreHoursUtil.checkIfEmergencyStoreFEHoursAvailable(y),
+                        StoreHoursUtil.isEmergencyFeAvailable(y),
                         StoreHoursUtil.isEmergencyOpen(y)
                     )
                     val shoppingServices = createShoppingWidget()
@@ -222,7 +222,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         shoppingInfo,
                         shoppingAccordianWidget,
                         store,
-                        StoreHoursUtil.checkIfEmergencyStoreFEHoursAvailable(y),
+                        StoreHoursUtil.isEmergencyFeAvailable(y),
                     )
 
                     // A null shopping status still produces a row. The Pair then carries a null
@@ -439,7 +439,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                             y.pharmacy?.hours,
                             mealBreaksList,
                             pharmacyInfo,
-                            StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y),
+                            StoreHoursUtil.isEmergencyPharmacyAvailable(y),
                             StoreHoursUtil.isEmergencyOpen(y)
                         )
                     }
@@ -449,7 +449,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                             y.pharmacy?.hours,
                             null,
                             pharmacyInfo,
-                            StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y),
+                            StoreHoursUtil.isEmergencyPharmacyAvailable(y),
                             StoreHoursUtil.isEmergencyOpen(y)
                         )
                     }
@@ -457,7 +457,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
 
                 val pharmacyWidget = createPharmacyWidget()
                 val isEmergencyHoursPresent =
-                    StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y)
+                    StoreHoursUtil.isEmergencyPharmacyAvailable(y)
                 // The pharmacy widget gets its hours view only when pharmacy info was built. The
                 // vaccine/screening block is hidden whenever emergency pharmacy hours exist.
                 if (pharmacyInfo != null) {
@@ -615,7 +615,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             } else {
                 getStoreLocatorActivity()!!.shareIcon!!.visibility = View.GONE
                 getStoreLocatorActivity()!!.setTitleText("")
-                getStoreLocatorActivity()!!.bottomSheetBehavior!!.g = false
+                getStoreLocatorActivity()!!.bottomSheetBehavior!!.expandable = false
             }
             val sl = getStoreLocatorActivity()!!
             if (AppUtils.isAccessibilityTouchEnabled(sl)) {
@@ -782,7 +782,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             this.store = store
             onLoadingStateChanged(isFromMarkerClick, isDetailServiceNeeded, isRefreshing)
             val context = requireActivity()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String>()
             // The page view is tracked with the trimmed or fallback store number from
             // getStoreNumber.
             params.put("Calberel_Store_Number", getStoreNumber())

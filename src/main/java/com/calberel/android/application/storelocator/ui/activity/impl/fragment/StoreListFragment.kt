@@ -132,7 +132,7 @@ open class StoreListFragment : CalberelBaseFragment() {
                                 (getStoreLocatorActivity()!!).selectedFilterIds
                             )
                             // These values come from the last bindStoreList call.
-                            storeListAdapter.isPickUpEnabled = isAllCartItemFlag
+                            storeListAdapter.pickUpEnabled = isAllCartItemFlag
                             if (!TextUtils.isEmpty(filterText)) {
                                 storeListAdapter.shopProductName = filterText
                             }
@@ -224,7 +224,7 @@ open class StoreListFragment : CalberelBaseFragment() {
             }
             if (checkOtherStoreSearchData.allCartItem!!.size == 0) {
                 checkOtherStoreCartTabWidget?.visibility = View.GONE
-                (activity as StoreLocatorActivity).isPreferredFlag = false
+                (activity as StoreLocatorActivity).preferredFlag = false
             } else {
                 checkOtherStoreCartTabWidget?.visibility = View.VISIBLE
             }
@@ -460,7 +460,7 @@ open class StoreListFragment : CalberelBaseFragment() {
                 (getStoreLocatorActivity()!!).selectedFilterIds
             ).apply {
                 includeZip = isAllCartItem
-                isPickUpEnabled = isAllCartItemFlag
+                pickUpEnabled = isAllCartItemFlag
                 // Pass search query for highlighting
                 if (!TextUtils.isEmpty(filterText)) {
                     shopProductName = filterText
@@ -497,7 +497,7 @@ open class StoreListFragment : CalberelBaseFragment() {
         // Handle instore pickup info
         if (i == stores.size) {
             ShopDorrivanTracker.pageName = "BuyInStore"
-            if ((activity as StoreLocatorActivity).isPreferredFlag) {
+            if ((activity as StoreLocatorActivity).preferredFlag) {
                 showCheckOtherStoreInfo(
                     -1,
                     requireActivity().getString(R.string.all_item_are_buy_in_store_only)
@@ -511,14 +511,14 @@ open class StoreListFragment : CalberelBaseFragment() {
             ShopDorrivanTracker.trackStoreAvailability(
                 requireActivity(),
                 ShopDorrivanTracker.pageName,
-                (activity as StoreLocatorActivity).isPreferredFlag
+                (activity as StoreLocatorActivity).preferredFlag
             )
         } else {
             ShopDorrivanTracker.pageName = "ShipThisItem"
             ShopDorrivanTracker.trackStoreAvailability(
                 requireActivity(),
                 ShopDorrivanTracker.pageName,
-                (activity as StoreLocatorActivity).isPreferredFlag
+                (activity as StoreLocatorActivity).preferredFlag
             )
         }
     }
@@ -541,18 +541,18 @@ open class StoreListFragment : CalberelBaseFragment() {
             // Tracking is sent before finish, while the fragment still has a context.
             ShopDorrivanTracker.trackAvailabilityToggle(
                 fragment.requireContext(),
-                (fragment.activity as StoreLocatorActivity).isPreferredFlag
+                (fragment.activity as StoreLocatorActivity).preferredFlag
             )
             val fragmentActivity = fragment.requireActivity()
             val selectedStore: Any = true
-            val isAllCartItem = (fragment.activity as StoreLocatorActivity).isPreferredFlag
+            val isAllCartItem = (fragment.activity as StoreLocatorActivity).preferredFlag
             val intent = Intent()
             if (selectedStore is IStore) {
                 intent.putExtra("SELECTED_STORE", selectedStore as Serializable)
             } else {
                 intent.putExtra("SELECTED_SHIP_THIS_ITEM_STORE", true)
             }
-            // The caller reads IS_ALL_CART_ITEM from isPreferredFlag, and SELECTED_FEATURE is
+            // The caller reads IS_ALL_CART_ITEM from preferredFlag, and SELECTED_FEATURE is
             // always codeThirteen.
             intent.putExtra("IS_ALL_CART_ITEM", isAllCartItem)
             intent.putExtra("SELECTED_FEATURE", FeatureCodes.codeThirteen)
