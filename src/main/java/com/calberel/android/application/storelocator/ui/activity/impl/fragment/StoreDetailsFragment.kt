@@ -263,7 +263,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                     (y.pharmacy != null && !y.pharmacy!!
                         .hours.isNullOrEmpty()) -> {
                         val hoursRx = y.pharmacy?.hours!!
-                        var mealBreaksList: MutableList<MealBreakData> = mutableListOf()
+                        var mealBreaksList: ArrayList<MealBreakData> = ArrayList()
                         for (i in 0 until hoursRx.size) {
                             val hoursArrayByIndex = hoursRx[i]
                             // Only days that have meal-break details produce an entry, so the list
@@ -296,8 +296,8 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         }
 
                         // Merge consecutive meal breaks when more than one is present
-                        val tempMealBreaksList: MutableList<MealBreakData> =
-                            mutableListOf()
+                        val tempMealBreaksList: ArrayList<MealBreakData> =
+                            ArrayList()
                         // A single meal-break entry is passed through unchanged. Merging only runs
                         // when there are two or more.
                         if (mealBreaksList.isNotEmpty() && mealBreaksList.size > 1) {
