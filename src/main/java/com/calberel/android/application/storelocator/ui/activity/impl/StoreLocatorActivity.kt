@@ -202,7 +202,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         return this.storeListFragment
     }
 
-    open fun setStoreListFragment(storeListFragment: StoreListFragment?) {
+    open fun setStoreListFragment(storeListFragment: StoreListFragment) {
         this.storeListFragment = storeListFragment
     }
 

@@ -189,7 +189,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
      * The argument is not used. An SddStoreListFragment is always created, so the safe cast in
      * getSddStoreListFragment never returns null.
      */
-    override fun setStoreListFragment(pStoreListFragment: StoreListFragment?) {
+    override fun setStoreListFragment(pStoreListFragment: StoreListFragment) {
         storeListFragment = SddStoreListFragment()
     }
 

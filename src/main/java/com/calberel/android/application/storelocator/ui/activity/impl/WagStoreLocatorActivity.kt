@@ -283,7 +283,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         return storeListFragment as? WagStoreListFragment
     }
 
-    override fun setStoreListFragment(fragment: StoreListFragment?) {
+    override fun setStoreListFragment(fragment: StoreListFragment) {
         storeListFragment = WagStoreListFragment()
     }
 
@@ -1090,7 +1090,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        setStoreListFragment(null)
+        setStoreListFragment(StoreListFragment())
         retryContainer = null
         dimLayout = null
         alertDialog = null
