@@ -50,7 +50,7 @@ class ScannerWebActivity : ToolbarBaseActivity() {
                     // activity stays open and the next up press goes to the fragment.
                     scanFrom = 0
                     val intent = Intent()
-                    val launchIntent = createSydaLioIntent(this@ScannerWebActivity, intent)
+                    val launchIntent = createSydaLioIntent(this@ScannerWebActivity, intent)!!
                     if (canResolveIntent(this@ScannerWebActivity, launchIntent)) {
                         launchIntent.putExtra("From", fromSource)
                         launchIntent.putExtra("Screen", screen)
@@ -86,7 +86,7 @@ class ScannerWebActivity : ToolbarBaseActivity() {
             1 -> {
                 scanFrom = 0
                 val intent = Intent()
-                val launchIntent = createSydaLioIntent(this@ScannerWebActivity, intent)
+                val launchIntent = createSydaLioIntent(this@ScannerWebActivity, intent)!!
                 if (canResolveIntent(this@ScannerWebActivity, launchIntent)) {
                     launchIntent.putExtra("From", fromSource)
                     launchIntent.putExtra("Screen", screen)
@@ -192,10 +192,22 @@ class ScannerWebActivity : ToolbarBaseActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onPostCreate(savedInstanceState, persistentState)
         // Key listeners are attached after onCreate has created webFragment.
-        webFragment!!.setCordovaWebViewKeyListener(object :
-            WebFragmentKeyListener(webFragment) {})
-        webFragment!!.setSpinnerKeyListener(object :
-            WebFragmentDialogKeyListener(webFragment) {})
+        webFragment!!.setCordovaWebViewKeyListener(
+            WebFragmentKeyListener(webFragment, KeyListener()))
+        webFragment!!.setSpinnerKeyListener(
+            WebFragmentDialogKeyListener(webFragment, DialogKeyListener()))
+    }
+
+    /** Lets the web view's key listener leave the scan flow through this activity. */
+    inner class KeyListener {
+        @JvmField
+        val outerActivity = this@ScannerWebActivity
+    }
+
+    /** Lets the spinner dialog's key listener leave the scan flow through this activity. */
+    inner class DialogKeyListener {
+        @JvmField
+        val outerActivity = this@ScannerWebActivity
     }
 
 }
