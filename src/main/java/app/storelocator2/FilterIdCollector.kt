@@ -7,7 +7,7 @@ object FilterIdCollector {
      * Returns the ids of checked filters in map order. Null or empty input gives an empty list,
      * and duplicate ids are kept.
      */
-    fun collectFilterIds(sectionFilters: LinkedHashMap<String, List<FilterState>>?): ArrayList<String> {
+    fun collectFilterIds(sectionFilters: Map<String, List<FilterState>>?): ArrayList<String> {
         val arrayList: ArrayList<String> = ArrayList<String>()
         if (!sectionFilters.isNullOrEmpty()) {
             for (str in ArrayList<String>(sectionFilters.keys)) {

@@ -13,15 +13,15 @@ class BottomSheetStateTask(
         val activity = fragment.getStoreLocatorActivity()
         if (activity != null) {
             if (expandSheet) {
-                if (activity.bottomSheetBehavior.state == 4) {
-                    activity.bottomSheetBehavior.state = 4
+                if (activity.bottomSheetBehavior!!.state == 4) {
+                    activity.bottomSheetBehavior!!.state = 4
                 } else {
-                    activity.bottomSheetBehavior.state = 6
+                    activity.bottomSheetBehavior!!.state = 6
                 }
             } else if (collapseSheet) {
-                activity.bottomSheetBehavior.state = 4
+                activity.bottomSheetBehavior!!.state = 4
             } else {
-                activity.bottomSheetBehavior.state = 6
+                activity.bottomSheetBehavior!!.state = 6
             }
         }
     }

@@ -197,7 +197,7 @@ class StoreFilterItemsView : LinearLayout {
      * Handles the selection callbacks of the RecyclerView adapter.
      */
     private inner class FilterItemsCallback : SelectionListener {
-        override fun onResult(filtersList: LinkedHashMap<String, MutableList<FilterState>>, ids: ArrayList<String>?, isClearAll: Boolean) {}
+        override fun onResult(filtersList: LinkedHashMap<*, *>, ids: ArrayList<*>?, isClearAll: Boolean) {}
 
         /**
          * Called by the adapter as picks change; a negative count switches the description to the

@@ -184,7 +184,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
         }
         hourTv.contentDescription = hourTvContentDescription.toString()
         val specialDayTV = row.findViewById<TextView>(R.id.special_day_hours_text)
-        if (dayHours.is24Hrs()) {
+        if (dayHours.is24Hrs) {
             specialDayTV.text = if (isRedText) (getContext().getString(R.string.open_twentyfour_hours) + markerSymbol) else getContext().getString(
                                 R.string.open_twentyfour_hours
                             )
@@ -281,7 +281,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
             // Decides whether all days can be shown as a single every-day row
             for (i in storeHoursData.indices) {
                 val hoursLine = storeHoursData[i]
-                if (hoursLine.is24Hrs()) {
+                if (hoursLine.is24Hrs) {
                     hasOpen24HoursDay = true
                     break
                 }
@@ -289,7 +289,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                     val otherHoursLine = storeHoursData[a]
                     if (!hoursLine.open.isNullOrEmpty() && !hoursLine.close.isNullOrEmpty() && !otherHoursLine.open.isNullOrEmpty() && !otherHoursLine.close.isNullOrEmpty()) {
                         val isSameHours =
-                            !hoursLine.is24Hrs() && !otherHoursLine.is24Hrs() && hoursLine.open.equals(
+                            !hoursLine.is24Hrs && !otherHoursLine.is24Hrs && hoursLine.open.equals(
                                 otherHoursLine.open, true
                             ) && hoursLine.close.equals(otherHoursLine.close, true)
                         // Latches to true once any compared pair has different hours, and stays
@@ -346,7 +346,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                                 // because then each day may carry its own marker and meal-break
                                 // status.
                                 if (!hoursLine.open.isNullOrEmpty() && !hoursLine.close.isNullOrEmpty() && !otherHoursLine.open.isNullOrEmpty() && !otherHoursLine.close.isNullOrEmpty()
-                                    && !hoursLine.is24Hrs() && !otherHoursLine.is24Hrs() && hoursLine.open.equals(otherHoursLine.open, true)
+                                    && !hoursLine.is24Hrs && !otherHoursLine.is24Hrs && hoursLine.open.equals(otherHoursLine.open, true)
                                     && hoursLine.close.equals(otherHoursLine.close, true) && !isStoreEnoughtyClosed
                                 ) {
                                     val day = hoursLine.day
@@ -441,7 +441,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                     // A 24-hour entry for a specific day. The every-day case is handled separately
                     // in the message prefix below.
                     val isDay24Hours =
-                        (mealBreakDataLine.is24Hours() && !mealBreakDataLine.day.isNullOrEmpty() && (!mealBreakDataLine.day.equals(
+                        (mealBreakDataLine.is24Hours && !mealBreakDataLine.day.isNullOrEmpty() && (!mealBreakDataLine.day.equals(
                             "Every day", true
                         )))
                     // The 24-hour heading appears only when there is more than one meal-break
@@ -504,11 +504,11 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
                             val messageTV = TextView(getContext())
                             messageTV.layoutParams = layoutParams
                             val messageText: String?
-                            if (mealBreakDataLine.is24Hours() && !mealBreakDataLine.day.isNullOrEmpty() && mealBreakDataLine.day.equals("Every day", true)) {
+                            if (mealBreakDataLine.is24Hours && !mealBreakDataLine.day.isNullOrEmpty() && mealBreakDataLine.day.equals("Every day", true)) {
                                 messageText = markerSymbol + mealBreakMessage[messageLine]
-                            } else if (!mealBreakDataLine.is24Hours() && isStoreEnoughtyClosed) {
+                            } else if (!mealBreakDataLine.is24Hours && isStoreEnoughtyClosed) {
                                 messageText = markerSymbol + mealBreakMessage[messageLine]
-                            } else if (mealBreakDataLine.is24Hours() && mealBreakMessage[messageLine]!!.isNotEmpty() && mealBreakMessage[messageLine]!!.contains(
+                            } else if (mealBreakDataLine.is24Hours && mealBreakMessage[messageLine]!!.isNotEmpty() && mealBreakMessage[messageLine]!!.contains(
                                     "for meal break", true
                                 )
                             ) {
@@ -669,7 +669,7 @@ open class StoreTimeAndServicesWidget @JvmOverloads constructor(
             val seeAllTextView = findViewById<TextView>(R.id.see_all_services_text)
             seeAllTextView.visibility = VISIBLE
             seeAllTextView.setOnClickListener {
-                val infoHashMap = HashMap<String?, String?>()
+                val infoHashMap = HashMap<String, String>()
                 infoHashMap.put(
                     "screen_cards_icons",
                     getContext().getString(R.string.dorrivanStoreLocator)
