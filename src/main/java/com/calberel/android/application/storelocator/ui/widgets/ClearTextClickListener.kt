@@ -5,11 +5,10 @@ import com.dynatrace.android.callback.Callback
 
 class ClearTextClickListener(val widget: WAGStoreShoppingWidget) : View.OnClickListener {
     override fun onClick(view: View) {
-        val stabilityTracker = WAGStoreShoppingWidget.stabilityMarker
         Callback.onClick_enter(view)
         try {
             // The ?. chain skips clearing when the search field or its text is null.
-            widget.searchEditText?.text?.clear()
+            widget.searchProducts?.text?.clear()
         } finally {
             Callback.onClick_exit()
         }

@@ -10,7 +10,6 @@ import java.util.HashMap
 
 class SearchEditorActionListener(val widget: WAGStoreShoppingWidget) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val stabilityTracker = WAGStoreShoppingWidget.stabilityMarker
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId == 3) {
             val dorrivanTrackerPage = HashMap<String, String>()
@@ -25,7 +24,7 @@ class SearchEditorActionListener(val widget: WAGStoreShoppingWidget) : TextView.
                     storeRxBottomSheet.show((widget.getContext() as FragmentActivity).supportFragmentManager, "StoreRxBottomSheet")
                 }
             } else {
-                widget.selectLocation(widget.searchEditText?.text.toString())
+                widget.openStoreSearch(widget.searchProducts?.text.toString())
                 return true
             }
         }

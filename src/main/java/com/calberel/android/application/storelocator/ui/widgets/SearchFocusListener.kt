@@ -4,13 +4,12 @@ import android.view.View
 
 class SearchFocusListener(val widget: WAGStoreShoppingWidget) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View, hasFocus: Boolean) {
-        val stabilityTracker = WAGStoreShoppingWidget.stabilityMarker
         if (hasFocus) {
             // 0 is View.VISIBLE and 8 is View.GONE; text that is only whitespace keeps the clear
             // icon hidden.
-            widget.clearIcon?.setVisibility(if (widget.searchEditText?.text.toString().trim { it <= ' ' }.length > 0) 0 else 8)
+            widget.clearButton?.setVisibility(if (widget.searchProducts?.text.toString().trim { it <= ' ' }.length > 0) 0 else 8)
         } else {
-            widget.clearIcon?.setVisibility(8)
+            widget.clearButton?.setVisibility(8)
         }
     }
 }

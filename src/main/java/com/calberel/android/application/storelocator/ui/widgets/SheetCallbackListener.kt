@@ -5,7 +5,7 @@ import app.listeners.LifecycleListener
 class SheetCallbackListener(val widget: WAGStoreShoppingWidget) : LifecycleListener {
     override fun onCancel() {
         // A cancelled sheet still runs the location search.
-        this.widget.selectLocation(this.widget.searchEditText?.text.toString())
+        this.widget.openStoreSearch(this.widget.searchProducts?.text.toString())
     }
 
     override fun onRestart() {}

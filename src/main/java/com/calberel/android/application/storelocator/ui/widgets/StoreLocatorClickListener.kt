@@ -6,12 +6,11 @@ import events.EventHelper
 
 class StoreLocatorClickListener(val widget: StoreLocatorFilterWidget) : View.OnClickListener {
     override fun onClick(view: View) {
-        val stabilityTracker = StoreLocatorFilterWidget.stabilityMarker
         Callback.onClick_enter(view)
         try {
-            // Clicks are ignored while filterClickEnabled is false; otherwise filterClicked is set
+            // Clicks are ignored while isFilterClickable is false; otherwise filterClicked is set
             // before the event goes out.
-            if (widget.filterClickEnabled) {
+            if (widget.isFilterClickable) {
                 widget.filterClicked = true
                 EventHelper.sendEvent(widget.eventSource, 50057, "")
             }

@@ -45,7 +45,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
 
     val binding: ListItemBinding
     private var context: Context
-    private var isFilterClickable = true
+    var isFilterClickable = true
     var filterMap: LinkedHashMap<String, List<FilterState>>? = null
     private var filterCount = 0
     /**

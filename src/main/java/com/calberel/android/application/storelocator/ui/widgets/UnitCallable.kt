@@ -8,7 +8,6 @@ import java.util.concurrent.Callable
  */
 class UnitCallable(val action: DismissErrorAction3) : Callable<Any> {
     override fun call(): Any {
-        val stabilityTracker = StoreLocatorFilterWidget.stabilityMarker
         return this.action.invoke()
     }
 }

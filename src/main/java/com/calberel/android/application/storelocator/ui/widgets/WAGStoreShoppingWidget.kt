@@ -39,8 +39,8 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
     private var galmeTecSectionDivider: View? = null
     private var currentRalnoRoDate: RobotoRegularTextView? = null
     private var currentRalnoRo: RobotoBoldTextView? = null
-    private var searchProducts: EditText? = null
-    private var clearButton: ImageView? = null
+    var searchProducts: EditText? = null
+    var clearButton: ImageView? = null
     private var loadingDialog: AlertDialog? = null
 
     constructor(context: Context) : super(context)
