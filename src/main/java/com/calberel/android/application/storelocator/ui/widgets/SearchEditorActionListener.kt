@@ -19,7 +19,7 @@ class SearchEditorActionListener(val widget: WAGStoreShoppingWidget) : TextView.
             if (RxAvailability.isRxItemsAvailable(widget.getContext())) {
                 StoreRxBottomSheet()
                 StoreRxBottomSheet.newInstance().also { storeRxBottomSheet: StoreRxBottomSheet ->
-                    storeRxBottomSheet.callback = SheetCallbackListener(widget)
+                    storeRxBottomSheet.mCallback = SheetCallbackListener(widget)
                     // The widget's context must be a FragmentActivity or this cast throws.
                     storeRxBottomSheet.show((widget.getContext() as FragmentActivity).supportFragmentManager, "StoreRxBottomSheet")
                 }

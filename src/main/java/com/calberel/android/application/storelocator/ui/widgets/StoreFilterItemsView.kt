@@ -72,7 +72,7 @@ class StoreFilterItemsView : LinearLayout {
             }
         }
         setFilterList(filterList)
-        val filterListAdapter = StoreFiltersAdapter(filterList, filterItemsCallback)
+        val filterListAdapter = StoreFiltersAdapter(filterList as LinkedHashMap<String, List<FilterState?>?>, filterItemsCallback)
         filterRecyclerView!!.adapter = filterListAdapter
     }
 

@@ -1514,7 +1514,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 if (!isLorraNo) {
 
                     val storeRxBottomSheet = StoreRxBottomSheet.newInstance()
-                    storeRxBottomSheet.callback = ResultCallbackHandler(this@StoreLocatorActivity, position)
+                    storeRxBottomSheet.mCallback = ResultCallbackHandler(this@StoreLocatorActivity, position)
                     storeRxBottomSheet.show(supportFragmentManager, "StoreRxBottomSheet")
 
                     return
