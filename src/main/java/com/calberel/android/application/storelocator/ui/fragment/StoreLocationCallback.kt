@@ -56,7 +56,7 @@ internal class StoreLocationCallback(
             fragment.onItemClickListener,
             activity.selectedFilterIds
         ).apply {
-            isPickUpEnabled = fragment.isAllCartItemFlag
+            pickUpEnabled = fragment.isAllCartItemFlag
             includeZip = fragment.isAllCartItem
 
             // Without filter text, the adapter's own default shopProductName is left in place.

@@ -37,9 +37,9 @@ public final class FilterSheetCallback extends BottomSheetBehavior.BottomSheetCa
         if (i == 5 || i == 4) {
             // 8 is View.GONE, so the dim overlay is removed from layout.
             this.activity.findViewById(R.id.dimLayout).setVisibility(8);
-            StoreFilterItemsView filterView = this.activity.filterView;
-            if (filterView != null && filterView.getFilterList() != null) {
-                LinkedHashMap<String, List<FilterState>> filterList = this.activity.filterView.getFilterList();
+            StoreFilterItemsView filterView = this.activity.getFilterView();
+            if (filterView != null && filterView.getFilterMap() != null) {
+                LinkedHashMap<String, List<FilterState>> filterList = this.activity.getFilterView().getFilterMap();
                 Iterator<Map.Entry<String, List<FilterState>>> it = filterList.entrySet().iterator();
                 while (it.hasNext()) {
                     // Items not yet applied lose their pending selection when the sheet closes
@@ -52,7 +52,7 @@ public final class FilterSheetCallback extends BottomSheetBehavior.BottomSheetCa
                 }
                 // Filters are reapplied only when a filter list exists; with none the dim layout
                 // is still hidden.
-                this.activity.filterApplier.applyFilters(filterList, this.activity.selectedFilterIds, false);
+                this.activity.getStoreFilterListener().onResult(filterList, this.activity.getSelectedFilterIds(), false);
             }
         }
     }

@@ -64,7 +64,7 @@ import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.application.common.helper.StoreLocatorBottomSheetBehavior
 import com.calberel.mobile.android.storelocator.R
 import com.calberel.mobile.android.cui.R as CuiR
-import storefilter.StoreFilterListener
+import app.listeners.SelectionListener
 import ui.FilterState
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
@@ -177,7 +177,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     var filterBottomSheet: BottomSheetBehavior<StoreFilterItemsView>? = null
     var searchBarLayout: LinearLayout? = null
     var shareIcon: View? = null
-    var selectedFilterIds: ArrayList<FilterState>? = null
+    var selectedFilterIds: ArrayList<String>? = null
     var storeContainer: NestedScrollView? = null
     var bottomSheetBehavior: StoreLocatorBottomSheetBehavior<NestedScrollView>? = null
     var coordinatorLayout: CoordinatorLayout? = null
@@ -576,8 +576,13 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         return toolbar
     }
 
-    var storeFilterListener: StoreFilterListener? = object : StoreFilterListener {
-        override fun onResult(selItemsHash: LinkedHashMap<String, ArrayList<FilterState>>, filterList: ArrayList<FilterState>?, showFrag: Boolean) {
+    var storeFilterListener: SelectionListener? = object : SelectionListener {
+        override fun onResult(map: LinkedHashMap<*, *>, list: ArrayList<*>?, showFrag: Boolean) {
+            // The filter views hand in their section map and the ids of the checked filters.
+            @Suppress("UNCHECKED_CAST")
+            val selItemsHash = map as LinkedHashMap<String, ArrayList<FilterState>>
+            @Suppress("UNCHECKED_CAST")
+            val filterList = list as ArrayList<String>?
             // selectedFilterIds is replaced before the branch, so a later bindStoreList sees the
             // newest selection even when no new search runs.
             selectedFilterIds = filterList
@@ -658,7 +663,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 	 */
     open fun onFilterApplied(
         selectedFilterText: String?
-        , filterList: ArrayList<FilterState>?,
+        , filterList: ArrayList<String>?,
         freshSearch: Boolean
 
     ) {

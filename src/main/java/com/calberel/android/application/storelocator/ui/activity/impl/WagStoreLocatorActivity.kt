@@ -61,7 +61,6 @@ import progressdialog.ProgressDialogUtil
 import rx.RxHelper
 import app.store.SelectedStoreHelper
 import app.store.StoreLocatorHelper
-import ui.FilterState
 import ui.LocationQuery
 import ui.PageNumber
 import storeservice.CheckOtherStoresResponseHandler
@@ -291,9 +290,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * A non-empty query is geocoded asynchronously and searched in the callback. A null or empty
      * query searches immediately around the stored latitude and longitude.
      */
-    override fun onFilterApplied(query: String?, filterList: ArrayList<FilterState>?, isGPS: Boolean) {
-        // The search tags are the ids of the checked filters.
-        val history = filterList?.filter { it.checked }?.mapNotNullTo(ArrayList<String>()) { it.filter.filterId }
+    override fun onFilterApplied(query: String?, history: ArrayList<String>?, isGPS: Boolean) {
         if (query != null && !query.isEmpty()) {
             AddressLookupScheduler.getInstance().enqueueAddressLookup(
                 this,
