@@ -521,7 +521,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     if (latitude != 0.0 && longitude != 0.0) {
                         searchStores("", false)
                     } else {
-                        CurrentLocationProvider.getInstance().requestLocation(this) { _, location ->
+                        CurrentLocationProvider.getInstance().requestLocation(this) { location ->
                             if (location != null) {
                                 latitude = location.latitude
                                 longitude = location.longitude
@@ -534,7 +534,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 findViewById<View>(R.id.fullMapFragment).visibility = View.GONE
                 // Request code 2 is passed to the Play services error dialog. Cancelling or
                 // dismissing it reaches this activity's own listeners.
-                val error_dialog = GooglePlayServicesUtil.getErrorDialog(playServicesStatus, this, 2)
+                val error_dialog = GooglePlayServicesUtil.getErrorDialog(playServicesStatus, this, 2)!!
                 error_dialog.show()
                 error_dialog.setOnCancelListener(this@StoreLocatorActivity)
                 error_dialog.setOnDismissListener(this@StoreLocatorActivity)
@@ -1168,7 +1168,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
         // With location off, the list shows behind the no-location panel and no lookup runs.
         if (isLocationEnabled()) {
-            CurrentLocationProvider.getInstance().requestLocation(this) { _, location ->
+            CurrentLocationProvider.getInstance().requestLocation(this) { location ->
                 if (location != null) {
                     latitude = location.latitude
                     longitude = location.longitude
@@ -1370,7 +1370,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
             builder.include(markerOptions.position)
 
-            val marker = map!!.addMarker(markerOptions)
+            val marker = map!!.addMarker(markerOptions)!!
             markerStoreList!!.put(marker, k)
             if (k == selectedStoreIndex) {
                 selectedMarker = marker
@@ -1619,7 +1619,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
         filterView!!.setSelectedCount(selectedCount)
         onFilterPanelHidden()
-        filterView!!.setStoreFilterListener(storeFilterListener)
+        filterView!!.setStoreFilterListener(storeFilterListener!!)
 
         val metrics = resources.displayMetrics
         val height = metrics.heightPixels
@@ -1627,7 +1627,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         val filterPeek = (height * 0.48).toInt()
         filterView!!.visibility = View.VISIBLE
 
-        filterView!!.displayFilterList(filterHashMap)
+        filterView!!.displayFilterList(filterHashMap as LinkedHashMap<String, MutableList<FilterState>>)
         filterBottomSheet = BottomSheetBehavior.from<StoreFilterItemsView>(filterView!!)
         // The filter sheet opens expanded and cannot be swiped away; onDone or back collapses it.
         filterBottomSheet!!.state = BottomSheetBehavior.STATE_EXPANDED
@@ -1728,7 +1728,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             }
 
             if (map != null) {
-                val marker = map!!.addMarker(markerOptions)
+                val marker = map!!.addMarker(markerOptions)!!
                 markerStoreList!!.put(marker, k)
                 // Store 0 is left out of the bounds only when expandPopup is set and there is more
                 // than one store. Every other store is always included, so at least one point
