@@ -223,7 +223,7 @@ class RewardsUiModule(reactApplicationContext: ReactApplicationContext) :
     @ReactMethod
     fun getRewardsData(mySuccessCallback: Callback?) {
         var myWalletReactNativeConstant: String?
-        synchronized(WalletDataCache.lock) { myWalletReactNativeConstant = WalletDataCache.rewardsData }
+        synchronized(WalletDataCache.lock) { myWalletReactNativeConstant = WalletDataCache.walletData }
         mySuccessCallback?.invoke(myWalletReactNativeConstant ?: "")
     }
 
