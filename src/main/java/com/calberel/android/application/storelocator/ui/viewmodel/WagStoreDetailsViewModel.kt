@@ -2,7 +2,7 @@ package com.calberel.android.application.storelocator.ui.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apierror.ApiError
+import app.connection.ConnectionState
 import app.error2.ErrorState
 import app.logging.Logger2
 import app.logging.LoggerDelegate
@@ -29,9 +29,9 @@ class WagStoreDetailsViewModel(
 ) : ViewModel() {
     private val logger: Logger2 by LoggerDelegate(WagStoreDetailsViewModel::class.java.simpleName)
     /**
-     * Starts as Empty and becomes Loading for each update.
+     * Starts as Nothing and becomes Loading for each update.
      */
-    private val uiState: MutableStateFlow<ResultState> = MutableStateFlow(ResultState.Empty)
+    private val uiState: MutableStateFlow<ResultState> = MutableStateFlow(ResultState.Nothing)
     val state: StateFlow<ResultState?> = uiState.asStateFlow()
 
     /**
@@ -47,7 +47,7 @@ class WagStoreDetailsViewModel(
         viewModelScope.launch {
             uiState.value = ResultState.Loading
             val response = lorraNoRepository.updateStore(authToken, updateStoreRequest)
-            if (response is SuccessResult) {
+            if (response is SuccessResult<*>) {
                 // The cached user's regStore changes only when the request carries one.
                 val postLogin = updateStoreRequest.storeInfo?.regStore
                 if (postLogin != null) {
@@ -55,13 +55,13 @@ class WagStoreDetailsViewModel(
                     authUser.basicUserInfoResponse.setRegStore(postLogin)
                 }
                 uiState.value = ResultState.Success
-            } else if (response is ErrorResult) {
+            } else if (response is ErrorResult<*>) {
                 // uiState is not set on this path, so it stays Loading. Unmatched errors are
                 // logged without an event.
                 when (val error = response.error) {
-                    is ApiError.Unauthorized -> events.emit(ErrorState.Unauthorized)
-                    is ApiError.NoInternet -> events.emit(ErrorState.NoInternet)
-                    is ApiError.Unknown -> events.emit(ErrorState.AlertError(error.message))
+                    is ConnectionState.Unauthorized -> events.emit(ErrorState.Unauthorized)
+                    is ConnectionState.NoInternet -> events.emit(ErrorState.NoInternet)
+                    is ConnectionState.Unknown -> events.emit(ErrorState.AlertError(error.message))
                     else -> logger.error("Error: ${response.error}")
                 }
                 // A breadcrumb is written for every ErrorResult, including mapped ones.
