@@ -21,7 +21,7 @@ class StoreListResponse private constructor() : StoreDotComBaseResponse() {
                         // Ids match case-insensitively, and every store is checked against every
                         // status.
                         if (storeNumber.equals(response.storeId, ignoreCase = true)) {
-                            list.setStoreStatus(response)
+                            list.storeStatus = response
                         }
                     }
                 }
