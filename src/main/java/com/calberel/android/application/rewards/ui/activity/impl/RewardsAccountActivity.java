@@ -91,7 +91,7 @@ public class RewardsAccountActivity extends CalberelBaseFragmentActivity {
 	 * @param savedInstanceState
 	 */
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.rewards_account_view);
@@ -193,7 +193,7 @@ public class RewardsAccountActivity extends CalberelBaseFragmentActivity {
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int actionId) {
+	public boolean onMenuActionSelected(int actionId) {
 		switch (actionId) {
 		case android.R.id.home:
 			// When the activity tab has cancel enabled, up steps back within that fragment's
@@ -220,7 +220,7 @@ public class RewardsAccountActivity extends CalberelBaseFragmentActivity {
 	 * activity to start interacting with the user.
 	 */
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		// The store number is consumed once. It is cleared before being forwarded, so a later
 		// resume does not deliver it again.

@@ -14,7 +14,7 @@ public class RewardsLandingInfoActivity extends CalberelBaseActivity {
      * @see android.app.Activity#onCreate(android.os.Bundle)
      */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rewards_landing_info);
         setTitle("About Balance Rewards");

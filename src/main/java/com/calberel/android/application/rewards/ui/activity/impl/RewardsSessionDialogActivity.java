@@ -15,7 +15,7 @@ import com.calberel.android.application.rewards.bl.NotificationService;
 public class RewardsSessionDialogActivity extends CalberelBaseActivity
 {
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rewardssession);

@@ -13,7 +13,7 @@ public class RewardsTermAndConditionInfoActivity extends CalberelBaseFragmentAct
     private RewardsTermAndConditionInfoFragment rewardsTermAndConditionInfoFragment;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rewards_term_condition);
@@ -28,7 +28,7 @@ public class RewardsTermAndConditionInfoActivity extends CalberelBaseFragmentAct
     }
 
     @Override
-    protected boolean onMenuActionSelected(int itemId)
+    public boolean onMenuActionSelected(int itemId)
     {
         // Up acts as back. Every menu item is reported as handled.
         if (itemId == android.R.id.home)

@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 public class SamsungWalletInfoActivity extends CalberelBaseActivity {
 	
 	@Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_wallet_info);
 		setTitle(getString(R.string.wallet_info_header));

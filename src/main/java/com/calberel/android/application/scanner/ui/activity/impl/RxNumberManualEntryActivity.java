@@ -228,7 +228,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 	};
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		super.onDestroy();
 		RxNumberManualEntryActivityHelper.dismissDialog(progressDialog);
 		AsyncConnectionHandler.cancelRequests(this);

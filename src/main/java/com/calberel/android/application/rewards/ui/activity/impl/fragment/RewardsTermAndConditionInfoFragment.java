@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.veltatia.mobile.walgreen.AppBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
+import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
 import com.calberel.mobile.android.rewardsui.R;
 
 /**
@@ -15,8 +15,8 @@ import com.calberel.mobile.android.rewardsui.R;
  */
 public class RewardsTermAndConditionInfoFragment extends CalberelWebViewBaseFragment {
     @Override
-    protected final AppBaseActivity createWebViewClient() {
-        return new AppBaseActivity(this.cordovaInterface, this.cordovaWebView, getActivity());
+    public final CalberelWebViewClient createWebViewClient() {
+        return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
     }
 
     @Override
