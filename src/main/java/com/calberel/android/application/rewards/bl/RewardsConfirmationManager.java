@@ -82,7 +82,7 @@ public class RewardsConfirmationManager {
 					rewardsAttachRewardRequest = new RewardsAttachRewardRequest(
 							Common.getAppVersion(rewardsConfirmationActivity
 									.getApplication()));
-					rewardsAttachRewardRequest.rewardsMemberId = rewardsNumber;
+					rewardsAttachRewardRequest.setRewardsMemberId(rewardsNumber);
 				} catch (SignatureException e) {
 					if (Common.DEBUG) {
 						Log.e(TAG, "" + e.getMessage());
@@ -107,7 +107,7 @@ public class RewardsConfirmationManager {
 											rewardsConfirmationActivity
 													.getApplication())
 											.setPreSignup(
-													rewardsAttachRewardResponse.preSignUp);
+													rewardsAttachRewardResponse.getPreSignUp());
 
 									// Without a lookup response, no card details are saved, but
 									// the congratulations screen still opens.
@@ -611,17 +611,17 @@ public class RewardsConfirmationManager {
 					.getAppVersion(rewardsConfirmationActivity
 							.getApplication()));
 			// The request's intent text is either "Attach" or "Enroll".
-			rewardsFullRequest.intent = (isFullAttachService) ? "Attach"
-					: "Enroll";
+			rewardsFullRequest.setIntent((isFullAttachService) ? "Attach"
+					: "Enroll");
 
-			rewardsFullRequest.firstName = rewardsFullRegistrationUserInfo.firstName;
-			rewardsFullRequest.lastName = rewardsFullRegistrationUserInfo.lastName;
-			rewardsFullRequest.email = rewardsFullRegistrationUserInfo.email;
-			rewardsFullRequest.dateOfBirth = getValidDOB(
+			rewardsFullRequest.setFirstName(rewardsFullRegistrationUserInfo.firstName);
+			rewardsFullRequest.setLastName(rewardsFullRegistrationUserInfo.lastName);
+			rewardsFullRequest.setEmail(rewardsFullRegistrationUserInfo.email);
+			rewardsFullRequest.setDateOfBirth(getValidDOB(
 					rewardsConfirmationActivity,
-					rewardsFullRegistrationUserInfo.dob);
-			rewardsFullRequest.zip = rewardsFullRegistrationUserInfo.zip;
-			rewardsFullRequest.emailOptionIn = rewardsFullRegistrationUserInfo.emailOption;
+					rewardsFullRegistrationUserInfo.dob));
+			rewardsFullRequest.setZip(rewardsFullRegistrationUserInfo.zip);
+			rewardsFullRequest.setEmailOptionIn(rewardsFullRegistrationUserInfo.emailOption);
 			String mobileText = getPhoneType(rewardsFullRegistrationUserInfo.phoneType);
 
 			if (TextUtils.isEmpty(rewardsFullRequest.getPhoneOrRewardNumber()))
@@ -632,9 +632,9 @@ public class RewardsConfirmationManager {
 			else
 				mobileText = (mobileText == null) ? "" : mobileText;
 
-			rewardsFullRequest.phoneType = mobileText;
+			rewardsFullRequest.setPhoneType(mobileText);
 
-			rewardsFullRequest.password = rewardsFullRegistrationUserInfo.password;
+			rewardsFullRequest.setPassword(rewardsFullRegistrationUserInfo.password);
 
 			// For attach, a non-null rewardNumber wins over the phone number, even when it is
 			// empty. Enroll always uses the phone number.
@@ -721,20 +721,19 @@ public class RewardsConfirmationManager {
 						Common.getAppVersion(rewardsConfirmationActivity
 								.getApplication()));
 
-				rewardsEnrollmentRequest.dateOfBirth = getValidDOB(
+				rewardsEnrollmentRequest.setDateOfBirth(getValidDOB(
 						rewardsConfirmationActivity,
-						rewardsUserRegistrationInfo.dob);
+						rewardsUserRegistrationInfo.dob));
 				String phoneNumber = rewardsUserRegistrationInfo.phoneNumber;
 				// Dashes are stripped only when the number is non-empty. For example,
 				// "555-123-4567" becomes "5551234567". Null or empty values are sent unchanged.
-				rewardsEnrollmentRequest.phoneNumber = !TextUtils
+				rewardsEnrollmentRequest.setPhoneNumber(!TextUtils
 						.isEmpty(phoneNumber) && phoneNumber.contains("-") ? phoneNumber
-						.replace("-", "") : phoneNumber;
+						.replace("-", "") : phoneNumber);
 				// The phone type is normalised by getPhoneType first and then passed through the
 				// request's own validation.
-				rewardsEnrollmentRequest.phoneType = RewardsEnrollmentRequest
-						.getPhoneTypeValidation(getPhoneType(rewardsUserRegistrationInfo.phoneType));
-				rewardsEnrollmentRequest.zip = rewardsUserRegistrationInfo.zip;
+				rewardsEnrollmentRequest.setPhoneType(getPhoneType(rewardsUserRegistrationInfo.phoneType));
+				rewardsEnrollmentRequest.setZip(rewardsUserRegistrationInfo.zip);
 				// The request is logged only in debug builds.
 				if (Common.DEBUG) {
 					Log.e("loyalty", "Loyalty "+"doLytEnroll request :"+rewardsEnrollmentRequest.toJson().toString());
@@ -755,7 +754,7 @@ public class RewardsConfirmationManager {
 						DialogUtils.dismissLoadingProgressDialog();
 						if (rewardsEnrollmentResponse != null) {
 							if (rewardsEnrollmentResponse.isSuccess()) {
-								final String loyaltyMemId = rewardsEnrollmentResponse.rewardsMemId;
+								final String loyaltyMemId = rewardsEnrollmentResponse.getRewardsMemId();
 
 								// The pre-signup flag is stored first because
 								// saveRewardsCardDetails reads it back from the controller on the
@@ -763,13 +762,12 @@ public class RewardsConfirmationManager {
 								RewardsPreSignupController.instance(
 										rewardsConfirmationActivity
 												.getApplication()).setPreSignup(
-										rewardsEnrollmentResponse.preSignUp);
+										rewardsEnrollmentResponse.getPreSignUp());
 								RewardsBarcodeGeneratorManager
 										.saveRewardsCardDetails(
 												rewardsConfirmationActivity
 														.getApplication(),
-												rewardsEnrollmentResponse.barCodeDetails
-														.getEncryptedBarCodeDetails(),
+												rewardsEnrollmentResponse.getBarCodeDetails(),
 												loyaltyMemId,
 												RewardsPreSignupController
 														.instance(
@@ -780,8 +778,7 @@ public class RewardsConfirmationManager {
 										.getInstance()
 										.getLoginResponse()
 										.setBarcodeDetails(
-												rewardsEnrollmentResponse.barCodeDetails
-														.getEncryptedBarCodeDetails());
+												rewardsEnrollmentResponse.getBarCodeDetails());
 								AuthenticatedUser.getInstance()
 										.getLoginResponse()
 										.setLoyaltyMemId(loyaltyMemId);
