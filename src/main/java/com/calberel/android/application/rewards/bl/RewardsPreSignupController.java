@@ -57,9 +57,9 @@ public final class RewardsPreSignupController {
 		this.wagLytPresignupresponse = wagLytPresignupresponse;
 		if (this.wagLytPresignupresponse != null) {
 			// Boolean.valueOf is true only for "true" in any letter case; "yes" or "1" give false.
-			this.isPresignup = (this.wagLytPresignupresponse.preSignUp == null) ? false
-					: Boolean.valueOf(this.wagLytPresignupresponse.preSignUp);
-			this.daysToGoLive = this.wagLytPresignupresponse.daysToGoLive;
+			this.isPresignup = (this.wagLytPresignupresponse.getPreSignUp() == null) ? false
+					: Boolean.valueOf(this.wagLytPresignupresponse.getPreSignUp());
+			this.daysToGoLive = this.wagLytPresignupresponse.getDaysToGoLive();
 		} else {
 			// With no response, the flag comes from shared preferences and daysToGoLive is
 			// cleared.

@@ -119,24 +119,24 @@ public class LoyaltyStartingPage
     if (landingUrlResponse != null)
     {
       Application application = activity.getApplication();
-      if (!TextUtils.isEmpty(landingUrlResponse.rewardsPointsUrl))
+      if (!TextUtils.isEmpty(landingUrlResponse.getRewardsPointsUrl()))
       {
         RewardsURLManager urlManager = RewardsURLManager.getInstance(application);
-        String url = landingUrlResponse.rewardsPointsUrl;
+        String url = landingUrlResponse.getRewardsPointsUrl();
         urlManager.pointsUrl = url;
         CalberelSharedPreferenceManager.saveLoyaltyPointsUrl(urlManager.application, url);
       }
-      if (!TextUtils.isEmpty(landingUrlResponse.rewardsSettingsUrl))
+      if (!TextUtils.isEmpty(landingUrlResponse.getRewardsSettingsUrl()))
       {
         RewardsURLManager urlManager = RewardsURLManager.getInstance(application);
-        String url = landingUrlResponse.rewardsSettingsUrl;
+        String url = landingUrlResponse.getRewardsSettingsUrl();
         urlManager.settingsUrl = url;
         CalberelSharedPreferenceManager.saveLoyaltySettingsUrl(urlManager.application, url);
       }
-      if (!TextUtils.isEmpty(landingUrlResponse.rewardsActivityUrl))
+      if (!TextUtils.isEmpty(landingUrlResponse.getRewardsActivityUrl()))
       {
         RewardsURLManager urlManager = RewardsURLManager.getInstance(application);
-        String url = landingUrlResponse.rewardsActivityUrl;
+        String url = landingUrlResponse.getRewardsActivityUrl();
         urlManager.activityUrl = url;
         CalberelSharedPreferenceManager.saveLoyaltyActivityUrl(urlManager.application, url);
       }
@@ -319,12 +319,12 @@ public class LoyaltyStartingPage
         // Stored, and the URLs saved, before any branching, so both happen for error responses
         // too.
         RewardsPreSignupController.instance(activity.getApplication()).setWagLytPresignupResponse(response);
-        saveLandingUrls(activity, response.landingUrlReponse);
+        saveLandingUrls(activity, response.getLandingUrlReponse());
         // The presignup shortcut needs preSignUp equal to "true" in any case, a non-empty
         // daysToGoLive and stored barcode details. It takes precedence over the error status.
         if (RewardsPreSignupController.instance(activity.getApplication()).isPresignup
             && (!TextUtils.isEmpty(response.getPreSignUp())) && (Boolean.valueOf(response.getPreSignUp()).booleanValue())
-            && (!TextUtils.isEmpty(response.daysToGoLive))
+            && (!TextUtils.isEmpty(response.getDaysToGoLive()))
             && RewardsBarcodeGeneratorManager.hasStoredRewardsBarcodeDetails(activity.getApplication(), false))
         {
           RewardsActivateManager.viewLoyaltyCard(activity);
@@ -358,7 +358,7 @@ public class LoyaltyStartingPage
               handleErrorCode(activity, Integer.valueOf(response.getErrorCode()));
             }
           }
-          else if (parseBooleanFlag(response.sessionValid))
+          else if (parseBooleanFlag(response.getSessionValid()))
           {
             // For codes 1074 or 1075 without a member id, a stored card triggers the
             // different-user prompt. Otherwise the code is handled as usual.
@@ -389,7 +389,7 @@ public class LoyaltyStartingPage
         }
         else
         {
-          if (parseBooleanFlag(response.sessionValid))
+          if (parseBooleanFlag(response.getSessionValid()))
           {
             if (!TextUtils.isEmpty(response.getRewardsMemberId()))
             {

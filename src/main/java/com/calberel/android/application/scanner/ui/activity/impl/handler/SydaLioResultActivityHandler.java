@@ -95,14 +95,14 @@ public final class SydaLioResultActivityHandler extends Handler
 
       // With address "A", city "B", state "C" and zip "D", the pickup location becomes "A\nB, C
       // D".
-      buildResponseString.append(expressRefillDetailsForSubmit.storeAddress).append("\n").append(expressRefillDetailsForSubmit.storeCity).append(", ").append(expressRefillDetailsForSubmit.storeState).append(" ").append(expressRefillDetailsForSubmit.storeZipcode);
+      buildResponseString.append(expressRefillDetailsForSubmit.storeAddress).append("\n").append(expressRefillDetailsForSubmit.getStoreCity()).append(", ").append(expressRefillDetailsForSubmit.getStoreState()).append(" ").append(expressRefillDetailsForSubmit.storeZipcode);
       SydaLioResultActivityHelper.trackDorrivanForPrescriptionSubmission(this.activityContext, this.origin);
       Intent thankYouIntent = new Intent(this.activityContext, RxThankYouActivity.class);
       // If a RxThankYouActivity is already in the task, CLEAR_TOP removes the activities above it
       // instead of stacking another one. finish() then removes this screen.
       thankYouIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-      thankYouIntent.putExtra("PrescriptionNumber", expressRefillDetailsForSubmit.rxNumber);
-      thankYouIntent.putExtra(SydaLioResultActivityConstants.keyStoreNumber, expressRefillDetailsForSubmit.storeNumber);
+      thankYouIntent.putExtra("PrescriptionNumber", expressRefillDetailsForSubmit.getRxNumber());
+      thankYouIntent.putExtra(SydaLioResultActivityConstants.keyStoreNumber, expressRefillDetailsForSubmit.getStoreNumber());
       thankYouIntent.putExtra("pickup-location", buildResponseString.toString());
       thankYouIntent.putExtra("pickup-time", formattedPickupTime);
       thankYouIntent.putExtra("emailOptIn", isEmailOptin);
@@ -208,7 +208,7 @@ public final class SydaLioResultActivityHandler extends Handler
         responseBuilder.append(formattedDate);
       }
 
-      responseBuilder.append("\n").append(expressRefillOrderDetails.storeAddress).append("\n").append(expressRefillOrderDetails.storeCity).append(", ").append(expressRefillOrderDetails.storeState).append(" ").append(expressRefillOrderDetails.storeZipcode);
+      responseBuilder.append("\n").append(expressRefillOrderDetails.storeAddress).append("\n").append(expressRefillOrderDetails.getStoreCity()).append(", ").append(expressRefillOrderDetails.getStoreState()).append(" ").append(expressRefillOrderDetails.storeZipcode);
       SydaLioResultActivityHelper.trackDorrivanForPrescriptionSubmission(this.activityContext, this.origin);
       AlertDialog.Builder thankYouBuilder = new AlertDialog.Builder(this.activityContext);
       thankYouBuilder.setPositiveButton(R.string.alert_button_ok, new SydaLioResultActivityHelper$1(this.activityContext, this.scanMode, this.scannerTitle, this.isFromHome, this.origin));
