@@ -77,7 +77,7 @@ public final class PharmacyAutoLoginHelper {
                         lmsg.what = 2;
                         handler.sendMessage(lmsg);
                     }
-                    if (ex.errorCode != 501) {
+                    if (ex.getErrorCode() != 501) {
                         iGcmAutoLogin.isAutoLoginSuccess(false);
                     }
                 }
@@ -90,7 +90,7 @@ public final class PharmacyAutoLoginHelper {
                 lmsg.what = 2;
                 handler.sendMessage(lmsg);
             }
-            if (e.errorCode == 500) {
+            if (e.getErrorCode() == 500) {
                 iGcmAutoLogin.isAutoLoginSuccess(true);
             } else {
                 iGcmAutoLogin.isAutoLoginSuccess(false);
