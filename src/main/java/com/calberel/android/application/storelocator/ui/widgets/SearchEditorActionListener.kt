@@ -10,7 +10,6 @@ import java.util.HashMap
 
 class SearchEditorActionListener(val widget: WAGStoreShoppingWidget) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        val stabilityTracker = WAGStoreShoppingWidget.stabilityMarker
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId == 3) {
             val dorrivanTrackerPage = HashMap<String, String>()
@@ -20,12 +19,12 @@ class SearchEditorActionListener(val widget: WAGStoreShoppingWidget) : TextView.
             if (RxAvailability.isRxItemsAvailable(widget.getContext())) {
                 StoreRxBottomSheet()
                 StoreRxBottomSheet.newInstance().also { storeRxBottomSheet: StoreRxBottomSheet ->
-                    storeRxBottomSheet.callback = SheetCallbackListener(widget)
+                    storeRxBottomSheet.mCallback = SheetCallbackListener(widget)
                     // The widget's context must be a FragmentActivity or this cast throws.
                     storeRxBottomSheet.show((widget.getContext() as FragmentActivity).supportFragmentManager, "StoreRxBottomSheet")
                 }
             } else {
-                widget.selectLocation(widget.searchEditText?.text.toString())
+                widget.openStoreSearch(widget.searchProducts?.text.toString())
                 return true
             }
         }

@@ -64,7 +64,7 @@ import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.application.common.helper.StoreLocatorBottomSheetBehavior
 import com.calberel.mobile.android.storelocator.R
 import com.calberel.mobile.android.cui.R as CuiR
-import storefilter.StoreFilterListener
+import app.listeners.SelectionListener
 import ui.FilterState
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
@@ -177,7 +177,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     var filterBottomSheet: BottomSheetBehavior<StoreFilterItemsView>? = null
     var searchBarLayout: LinearLayout? = null
     var shareIcon: View? = null
-    var selectedFilterIds: ArrayList<FilterState>? = null
+    var selectedFilterIds: ArrayList<String>? = null
     var storeContainer: NestedScrollView? = null
     var bottomSheetBehavior: StoreLocatorBottomSheetBehavior<NestedScrollView>? = null
     var coordinatorLayout: CoordinatorLayout? = null
@@ -227,7 +227,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     fun closeStoreDetails() {
         // The 800ms delay lets list rows lay out again before their heights set the sheet peek.
         updateBottomSheetPeek(800)
-        val storeListFragment = getStoreListFragment()!!.listRootView
+        val storeListFragment = getStoreListFragment()!!.rootView
         if (storeListFragment != null)
             storeListFragment.setVisibility(View.VISIBLE)
         supportFragmentManager.popBackStackImmediate(getStoreDetailsFragment()!!.javaClass.name, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -286,7 +286,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
         // When the device is restricted or the intent has no extras, no layout is set and none of
         // the setup below runs.
-        if (!DeviceUtils.isDeviceRestricted(this) && intent != null && intent.getExtras() != null) {
+        if (!DeviceUtils.isActivityDestroyed(this) && intent != null && intent.getExtras() != null) {
             setContentView(R.layout.photostoremaplist)
             AppUtils.registerEventBus(this)
 
@@ -453,8 +453,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 }
                 if (featureType == FeatureCodes.PHARMACY_SELECTION || featureType == FeatureCodes.PHARMACY_FILTER) {
                     val fragment = getStoreListFragment()!!
-                    fragment.checkOtherStoreMsgView?.visibility = View.GONE
-                    fragment.checkOtherStoreShipView?.visibility = View.GONE
+                    fragment.checkOtherStoreMsgContainer?.visibility = View.GONE
+                    fragment.checkOtherStoreShipThisItem?.visibility = View.GONE
                 }
 
                 if (isDeepLinkSearch(extras)) {
@@ -521,7 +521,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     if (latitude != 0.0 && longitude != 0.0) {
                         searchStores("", false)
                     } else {
-                        CurrentLocationProvider.getInstance().requestLocation(this) { _, location ->
+                        CurrentLocationProvider.getInstance().requestLocation(this) { location ->
                             if (location != null) {
                                 latitude = location.latitude
                                 longitude = location.longitude
@@ -534,7 +534,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 findViewById<View>(R.id.fullMapFragment).visibility = View.GONE
                 // Request code 2 is passed to the Play services error dialog. Cancelling or
                 // dismissing it reaches this activity's own listeners.
-                val error_dialog = GooglePlayServicesUtil.getErrorDialog(playServicesStatus, this, 2)
+                val error_dialog = GooglePlayServicesUtil.getErrorDialog(playServicesStatus, this, 2)!!
                 error_dialog.show()
                 error_dialog.setOnCancelListener(this@StoreLocatorActivity)
                 error_dialog.setOnDismissListener(this@StoreLocatorActivity)
@@ -576,8 +576,13 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         return toolbar
     }
 
-    var storeFilterListener: StoreFilterListener? = object : StoreFilterListener {
-        override fun onResult(selItemsHash: LinkedHashMap<String, ArrayList<FilterState>>, filterList: ArrayList<FilterState>?, showFrag: Boolean) {
+    var storeFilterListener: SelectionListener? = object : SelectionListener {
+        override fun onResult(map: LinkedHashMap<*, *>, list: ArrayList<*>?, showFrag: Boolean) {
+            // The filter views hand in their section map and the ids of the checked filters.
+            @Suppress("UNCHECKED_CAST")
+            val selItemsHash = map as LinkedHashMap<String, ArrayList<FilterState>>
+            @Suppress("UNCHECKED_CAST")
+            val filterList = list as ArrayList<String>?
             // selectedFilterIds is replaced before the branch, so a later bindStoreList sees the
             // newest selection even when no new search runs.
             selectedFilterIds = filterList
@@ -658,7 +663,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 	 */
     open fun onFilterApplied(
         selectedFilterText: String?
-        , filterList: ArrayList<FilterState>?,
+        , filterList: ArrayList<String>?,
         freshSearch: Boolean
 
     ) {
@@ -1163,7 +1168,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
         // With location off, the list shows behind the no-location panel and no lookup runs.
         if (isLocationEnabled()) {
-            CurrentLocationProvider.getInstance().requestLocation(this) { _, location ->
+            CurrentLocationProvider.getInstance().requestLocation(this) { location ->
                 if (location != null) {
                     latitude = location.latitude
                     longitude = location.longitude
@@ -1284,8 +1289,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             findViewById<View>(R.id.search_action_layout).visibility = View.INVISIBLE
             if (getStoreListFragment() != null) {
                 val fragment = getStoreListFragment()!!
-                fragment.checkOtherStoreMsgView?.visibility = View.GONE
-                fragment.checkOtherStoreShipView?.visibility = View.GONE
+                fragment.checkOtherStoreMsgContainer?.visibility = View.GONE
+                fragment.checkOtherStoreShipThisItem?.visibility = View.GONE
             }
             // Fetching results is left to onSearchStarted overrides; this method only prepares
             // state and views.
@@ -1365,7 +1370,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
             builder.include(markerOptions.position)
 
-            val marker = map!!.addMarker(markerOptions)
+            val marker = map!!.addMarker(markerOptions)!!
             markerStoreList!!.put(marker, k)
             if (k == selectedStoreIndex) {
                 selectedMarker = marker
@@ -1496,10 +1501,10 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             }
 
             val fragment = getStoreListFragment()!!
-            fragment.fitnessPopupDismissed = true
-            val popup = fragment.fitnessPopup
+            fragment.isWarningDismissed = true
+            val popup = fragment.warningPopup
             if (popup != null && popup.isShowing) {
-                fragment.fitnessPopup?.dismiss()
+                fragment.warningPopup?.dismiss()
             }
 
             // When Rx items are available and the chosen store is not the preferred one, a
@@ -1514,7 +1519,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 if (!isLorraNo) {
 
                     val storeRxBottomSheet = StoreRxBottomSheet.newInstance()
-                    storeRxBottomSheet.callback = ResultCallbackHandler(this@StoreLocatorActivity, position)
+                    storeRxBottomSheet.mCallback = ResultCallbackHandler(this@StoreLocatorActivity, position)
                     storeRxBottomSheet.show(supportFragmentManager, "StoreRxBottomSheet")
 
                     return
@@ -1526,10 +1531,10 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         fun onStoreDetailRequested(position: Int) {
 
             val fragment = getStoreListFragment()!!
-            fragment.fitnessPopupDismissed = true
-            val popup = fragment.fitnessPopup
+            fragment.isWarningDismissed = true
+            val popup = fragment.warningPopup
             if (popup != null && popup.isShowing) {
-                fragment.fitnessPopup?.dismiss()
+                fragment.warningPopup?.dismiss()
             }
             if (stores != null && !stores!!.isEmpty()) {
                 selectedStore = stores!!.get(position)
@@ -1614,7 +1619,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
         filterView!!.setSelectedCount(selectedCount)
         onFilterPanelHidden()
-        filterView!!.setStoreFilterListener(storeFilterListener)
+        filterView!!.setStoreFilterListener(storeFilterListener!!)
 
         val metrics = resources.displayMetrics
         val height = metrics.heightPixels
@@ -1622,7 +1627,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         val filterPeek = (height * 0.48).toInt()
         filterView!!.visibility = View.VISIBLE
 
-        filterView!!.displayFilterList(filterHashMap)
+        filterView!!.displayFilterList(filterHashMap as LinkedHashMap<String, MutableList<FilterState>>)
         filterBottomSheet = BottomSheetBehavior.from<StoreFilterItemsView>(filterView!!)
         // The filter sheet opens expanded and cannot be swiped away; onDone or back collapses it.
         filterBottomSheet!!.state = BottomSheetBehavior.STATE_EXPANDED
@@ -1723,7 +1728,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             }
 
             if (map != null) {
-                val marker = map!!.addMarker(markerOptions)
+                val marker = map!!.addMarker(markerOptions)!!
                 markerStoreList!!.put(marker, k)
                 // Store 0 is left out of the bounds only when expandPopup is set and there is more
                 // than one store. Every other store is always included, so at least one point
@@ -1753,9 +1758,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
     }
 
-    final override fun getMenuResource(): Int {
-        return R.menu.sharemenu
-    }
+    final override val menuResource: Int
+        get() = R.menu.sharemenu
 
     inner class ScrollGestureListener : GestureDetector.OnGestureListener {
         override fun onDown(e: MotionEvent): Boolean {

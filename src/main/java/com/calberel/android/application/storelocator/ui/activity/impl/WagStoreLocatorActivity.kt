@@ -148,7 +148,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         // show loading and the share icon is hidden until results arrive.
         if (isFromCurrentLocationCallback) {
             if (hasDetailsOnBackStack()) {
-                setShareIconVisibility(View.GONE)
+                shareIcon?.visibility = View.GONE
                 storeDetailsFragment!!.showLoading()
             }
             val isFromCurrentLng = isEmergencyFilter
@@ -193,7 +193,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             }
 
             // Emergency-closed stores are always excluded from check-other-stores results.
-            changeOtherStoreRequest?.setExcludeEmergencyClosed(true)
+            changeOtherStoreRequest?.excludeEmergencyClosed = true
 
             if (changeOtherStoreRequest != null) {
                 val url = ConfigStore.getFeatureValue("Retail", "CheckOtherStores")
@@ -225,7 +225,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         StoreListNetworkCallback(this, responseHandler)
                     )
                 } catch (e1: NetworkException) {
-                    ErrorLogger.logException(e1, StoreServiceManager.TAG)
+                    ErrorLogger.logException(e1, StoreServiceManager.akaStoreServiceManager)
                     // The error goes to the same response handler as a normal failure, with code
                     // 101 and the exception message or "Parsing_Failed". It is skipped once the
                     // activity is finishing.
@@ -239,7 +239,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     }
 
     /**
-     * Each stored cart request is handed to StoreServiceManager.cacheRequest and then its key is
+     * Each stored cart request is handed to StoreServiceManager.clearCachedResponse and then its key is
      * removed, so it is handled at most once. A missing key is skipped.
      */
     fun clearCartRequests() {
@@ -252,14 +252,14 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             "cartThisItemsRequest"
         ) as ServiceRequest?
         if (cartThisItemRequest != null) {
-            StoreServiceManager.cacheRequest(cartThisItemRequest)
+            StoreServiceManager.clearCachedResponse(cartThisItemRequest)
             PrefsStore.remove(
                 AppContextHolder.AppServicesHolder,
                 "cartThisItemsRequest"
             )
         }
         if (cartAllItempsRequest != null) {
-            StoreServiceManager.cacheRequest(cartAllItempsRequest)
+            StoreServiceManager.clearCachedResponse(cartAllItempsRequest)
             PrefsStore.remove(
                 AppContextHolder.AppServicesHolder,
                 "cartAllItemsRequest"
@@ -267,24 +267,22 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         }
     }
 
-    override fun getWagStoreDetailsFragment(): WagStoreDetailsFragment? {
+    fun getWagStoreDetailsFragment(): WagStoreDetailsFragment? {
         return storeDetailsFragment as? WagStoreDetailsFragment
     }
 
     /**
-     * The caller must pass IStore elements. The cast is unchecked, so a wrong element type fails
-     * only when it is read.
+     * The list is handed on as the helper's mutable list; a read-only list fails on the cast.
      */
-    override fun loadStores(storeList: List<Any>, isDisplayNoResult: Boolean, lat: Double, lng: Double): Boolean {
-        @Suppress("UNCHECKED_CAST")
-        return StoreLocatorHelper.updateStoreList(storeList as MutableList<IStore>, exitMode, this, isDisplayNoResult, lat, lng)
+    override fun loadStores(storeList: List<IStore>?, isDisplayNoResult: Boolean, lat: Double, lng: Double): Boolean {
+        return StoreLocatorHelper.updateStoreList(storeList as MutableList<IStore>?, exitMode, this, isDisplayNoResult, lat, lng)
     }
 
-    override fun getWagStoreListFragment(): WagStoreListFragment? {
+    fun getWagStoreListFragment(): WagStoreListFragment? {
         return storeListFragment as? WagStoreListFragment
     }
 
-    override fun setStoreListFragment(fragment: StoreListFragment?) {
+    override fun setStoreListFragment(fragment: StoreListFragment) {
         storeListFragment = WagStoreListFragment()
     }
 
@@ -312,7 +310,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         findViewById<View>(R.id.no_locationLayout).visibility = View.GONE
         if (isFromCurrentLocationCallback) {
             if (hasDetailsOnBackStack()) {
-                setShareIconVisibility(View.GONE)
+                shareIcon?.visibility = View.GONE
                 storeDetailsFragment!!.showLoading()
             }
             // A current-location search starts both a StoreSearchHelper search and a
@@ -328,7 +326,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     fun showLoadMoreError() {
         hideShimmerLoading()
         if (hasDetailsOnBackStack()) {
-            setShareIconVisibility(View.VISIBLE)
+            shareIcon?.visibility = View.VISIBLE
             storeDetailsFragment!!.hideLoading()
         }
         showToast()
@@ -362,7 +360,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         lastSearchText = storeNumber
         findViewById<View?>(StoreLocatorR.id.fullMapLayout)?.visibility = View.VISIBLE
         findViewById<View?>(StoreLocatorR.id.no_locationLayout)?.visibility = View.GONE
-        googleMap?.clear()
+        map.clear()
         resetMap()
         stores?.clear()
         if (getWagStoreListFragment() != null && getWagStoreListFragment()!!.isAdded) {
@@ -371,10 +369,10 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // isAllCartItem.
             if (exitMode != FeatureCodes.codeThirteen && exitMode != FeatureCodes.codeEight) {
                 val fragment = getWagStoreListFragment()!!
-                fragment.emptyStateView?.visibility = View.VISIBLE
-                fragment.emptyTitleText?.text = pageTitle
-                fragment.emptyMessageText?.text = pageMessage
-                fragment.storeListView?.visibility = View.GONE
+                fragment.noStatesFoundLayout?.visibility = View.VISIBLE
+                fragment.noStoresFoundTitle?.text = pageTitle
+                fragment.noStoresFoundMsg?.text = pageMessage
+                fragment.storeListContainer?.visibility = View.GONE
                 if (AppUtils.isAccessibilityEnabled(fragment.activity)) {
                     Handler().postDelayed(com.mparticle.internal.m(fragment, 1), 300L)
                 }
@@ -451,7 +449,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             this.stores,
             exitMode, this, isPrefStorePhoto, loadStoreLat, loadStoreLng
         )
-        getStoreAdapter()?.notifyDataSetChanged()
+        storeAdapter?.notifyDataSetChanged()
 
         val sbb = storeBottomSheetBehavior
         if (sbb != null) {
@@ -483,12 +481,12 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     fun hideShimmerLoading() {
         if (storeListFragment != null) {
-            if (storeListFragment!!.shimmerLayout != null) {
-                storeListFragment!!.storeListView!!.visibility = View.VISIBLE
-                storeListFragment!!.shimmerLayout!!.stopShimmer()
-                storeListFragment!!.shimmerLayout!!.visibility = View.GONE
+            if (storeListFragment!!.shimmerFrameLayout != null) {
+                storeListFragment!!.storeListContainer!!.visibility = View.VISIBLE
+                storeListFragment!!.shimmerFrameLayout!!.stopShimmer()
+                storeListFragment!!.shimmerFrameLayout!!.visibility = View.GONE
             }
-            storeListFragment!!.filterWidget?.setFilterClickable(true)
+            storeListFragment!!.filterOptionsView?.setFilterClickable(true)
         }
     }
 
@@ -538,7 +536,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      * searches by location, and all other modes go through onFilterApplied with the selected
      * filter ids.
      */
-    override fun onSearchStarted(searchData: String, isFromCurrentLocation: Boolean) {
+    override fun onSearchStarted(search: String?, isFromCurrentLocation: Boolean) {
+        val searchData = search.orEmpty()
         if (!isFromCurrentLocation) {
             storeBottomSheetBehavior?.isSearchMode = false
         }
@@ -556,7 +555,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             ) {
                 val selectedFilters = getWagStoreListFragment()!!.selectedFilters
                 if (selectedFilters != null && !selectedFilters.isEmpty()) {
-                    getWagStoreListFragment()!!.filterWidget?.clearFilters()
+                    getWagStoreListFragment()!!.filterOptionsView?.clearFilters()
                 } else {
                     getWagStoreListFragment()!!.resetFilterState()
                 }
@@ -726,11 +725,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onPharmacyFlowSelected(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (exitMode == FeatureCodes.codeThirteen) {
             clearCartRequests()
         }
@@ -764,11 +763,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onStoreDetailRequested(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (isFromShipping) {
             val intentData = Intent()
             intentData.putExtra("SELECTED_STORE", mStore!!)
@@ -814,8 +813,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 }
             }
         } else if (exitMode == FeatureCodes.codeFour) {
-            val storeAdapter = getStoreAdapter()
-            val adapterStores = storeAdapter?.storeItems
+            val storeAdapter = this.storeAdapter
+            val adapterStores = storeAdapter?.stores
             val appMapList: ArrayList<HashMap<String, String>>?
             if (storeAdapter != null && adapterStores != null) {
                 // Builds one string map per adapter store, in adapter order, so position selects
@@ -1052,11 +1051,11 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onStoreSavedToPreferences(position: Int) {
         var mStore: IStore? = null
-        val mAdapter = getStoreAdapter()
+        val mAdapter = storeAdapter
         if (mAdapter != null) {
-            mStore = mAdapter.storeItems!![position] as IStore
+            mStore = mAdapter.stores!![position] as IStore
         }
-        storeListFragment!!.warningShown = true
+        storeListFragment!!.isWarningShown = true
         if (exitMode == FeatureCodes.codeThirteen) {
             clearCartRequests()
         }
@@ -1088,7 +1087,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
 
     override fun onDestroy() {
         super.onDestroy()
-        setStoreListFragment(null)
+        setStoreListFragment(StoreListFragment())
         retryContainer = null
         dimLayout = null
         alertDialog = null

@@ -72,7 +72,7 @@ public final class SydaLioResultActivityHandler extends Handler
       break;
     
       case 4:
-     Alert.showAlert(this.activityContext, activityContext.getString(R.string.alert_InvalidRefillStore_title), activityContext.getString(R.string.alert_InvalidRefillStore), activityContext.getString(R.string.alert_button_ok), null, null, null);
+     Alert.showTwoButtonDialog(this.activityContext, activityContext.getString(R.string.alert_InvalidRefillStore_title), activityContext.getString(R.string.alert_InvalidRefillStore), activityContext.getString(R.string.alert_button_ok), null, null, null);
       break;
       
       case 5:
@@ -95,14 +95,14 @@ public final class SydaLioResultActivityHandler extends Handler
 
       // With address "A", city "B", state "C" and zip "D", the pickup location becomes "A\nB, C
       // D".
-      buildResponseString.append(expressRefillDetailsForSubmit.storeAddress).append("\n").append(expressRefillDetailsForSubmit.storeCity).append(", ").append(expressRefillDetailsForSubmit.storeState).append(" ").append(expressRefillDetailsForSubmit.storeZipcode);
+      buildResponseString.append(expressRefillDetailsForSubmit.storeAddress).append("\n").append(expressRefillDetailsForSubmit.getStoreCity()).append(", ").append(expressRefillDetailsForSubmit.getStoreState()).append(" ").append(expressRefillDetailsForSubmit.storeZipcode);
       SydaLioResultActivityHelper.trackDorrivanForPrescriptionSubmission(this.activityContext, this.origin);
       Intent thankYouIntent = new Intent(this.activityContext, RxThankYouActivity.class);
       // If a RxThankYouActivity is already in the task, CLEAR_TOP removes the activities above it
       // instead of stacking another one. finish() then removes this screen.
       thankYouIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-      thankYouIntent.putExtra("PrescriptionNumber", expressRefillDetailsForSubmit.rxNumber);
-      thankYouIntent.putExtra(SydaLioResultActivityConstants.keyStoreNumber, expressRefillDetailsForSubmit.storeNumber);
+      thankYouIntent.putExtra("PrescriptionNumber", expressRefillDetailsForSubmit.getRxNumber());
+      thankYouIntent.putExtra(SydaLioResultActivityConstants.keyStoreNumber, expressRefillDetailsForSubmit.getStoreNumber());
       thankYouIntent.putExtra("pickup-location", buildResponseString.toString());
       thankYouIntent.putExtra("pickup-time", formattedPickupTime);
       thankYouIntent.putExtra("emailOptIn", isEmailOptin);
@@ -122,7 +122,7 @@ public final class SydaLioResultActivityHandler extends Handler
          // The dismiss is only queued, so it runs on a later looper pass, after this alert has
          // been shown.
          this.sendEmptyMessage(2);
-         Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+         Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
          break;
       }
       
@@ -174,7 +174,7 @@ public final class SydaLioResultActivityHandler extends Handler
         else if (erroCode.equals(this.activityContext.getString(R.string.errocode125)))
         {
           Common.updateDorrivan(R.string.dorrivanCodeConfirmRefillSelectionError125, null, null, null, null, this.activityContext.getApplication());
-          Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+          Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.alert_IntercomPlusFailureNew_title), this.activityContext.getString(R.string.alert_IntercomPlusFailureNew), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
           // As with code 123, the date/time controls are disabled, but the button image is left
           // unchanged.
           this.dateTimeButton.setClickable(false);
@@ -182,7 +182,7 @@ public final class SydaLioResultActivityHandler extends Handler
         }
         else if (erroCode.equals("--"))
         {
-          Alert.showAlert(this.activityContext, this.activityContext.getString(R.string.scan_server_error_title), this.activityContext.getString(R.string.scan_server_error), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
+          Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.scan_server_error_title), this.activityContext.getString(R.string.scan_server_error), this.activityContext.getString(R.string.alert_button_ok), null, null, null);
         }
         else
         {
@@ -208,7 +208,7 @@ public final class SydaLioResultActivityHandler extends Handler
         responseBuilder.append(formattedDate);
       }
 
-      responseBuilder.append("\n").append(expressRefillOrderDetails.storeAddress).append("\n").append(expressRefillOrderDetails.storeCity).append(", ").append(expressRefillOrderDetails.storeState).append(" ").append(expressRefillOrderDetails.storeZipcode);
+      responseBuilder.append("\n").append(expressRefillOrderDetails.storeAddress).append("\n").append(expressRefillOrderDetails.getStoreCity()).append(", ").append(expressRefillOrderDetails.getStoreState()).append(" ").append(expressRefillOrderDetails.storeZipcode);
       SydaLioResultActivityHelper.trackDorrivanForPrescriptionSubmission(this.activityContext, this.origin);
       AlertDialog.Builder thankYouBuilder = new AlertDialog.Builder(this.activityContext);
       thankYouBuilder.setPositiveButton(R.string.alert_button_ok, new SydaLioResultActivityHelper$1(this.activityContext, this.scanMode, this.scannerTitle, this.isFromHome, this.origin));

@@ -67,7 +67,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     var isDetailServiceNeeded = false
 
     @JvmField
-    protected var scrollPosition: Int = 0
+    var scrollPosition: Int = 0
 
     private var storeDetailedInfo: StoreDetailedInfo? = null
     private var emergencyCode: String? = null
@@ -77,11 +77,11 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     protected var analyticsHelper: DeeplinkRouter? = null
     private var storeDetailListContainer: LinearLayout? = null
     var store: IStore? = null
-    protected var isRefreshing: Boolean = false
+    var isRefreshing: Boolean = false
     private lateinit var storeDetailContainer: RelativeLayout
     var storeDetailsResponse: StoreDetailsResponse? = null
     protected var featureType: Int = 0
-    protected var fallbackStoreNumber: String = ""
+    var fallbackStoreNumber: String = ""
 
     protected open fun onBeforeBind() {
     }
@@ -120,7 +120,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
      */
     fun showLoading() {
         if (getStoreLocatorActivity() != null) {
-            getStoreLocatorActivity()!!.setShareIconVisibility(View.GONE)
+            getStoreLocatorActivity()!!.shareIcon?.visibility = View.GONE
             skeletonView!!.visibility = View.VISIBLE
             shimmerLayout!!.visibility = View.VISIBLE
             shimmerLayout!!.startShimmer()
@@ -135,7 +135,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             skeletonView!!.visibility = View.GONE
             shimmerLayout!!.visibility = View.GONE
             shimmerLayout!!.stopShimmer()
-            getStoreLocatorActivity()!!.setShareIconVisibility(View.VISIBLE)
+            getStoreLocatorActivity()!!.shareIcon?.visibility = View.VISIBLE
         }
     }
 
@@ -214,7 +214,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         y.storeInfo?.hours,
                         null,
                         shoppingInfo,
-                        StoreHoursUtil.checkIfEmergencyStoreFEHoursAvailable(y),
+                        StoreHoursUtil.isEmergencyFeAvailable(y),
                         StoreHoursUtil.isEmergencyOpen(y)
                     )
                     val shoppingServices = createShoppingWidget()
@@ -222,7 +222,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         shoppingInfo,
                         shoppingAccordianWidget,
                         store,
-                        StoreHoursUtil.checkIfEmergencyStoreFEHoursAvailable(y),
+                        StoreHoursUtil.isEmergencyFeAvailable(y),
                     )
 
                     // A null shopping status still produces a row. The Pair then carries a null
@@ -263,7 +263,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                     (y.pharmacy != null && !y.pharmacy!!
                         .hours.isNullOrEmpty()) -> {
                         val hoursRx = y.pharmacy?.hours!!
-                        var mealBreaksList: MutableList<MealBreakData> = mutableListOf()
+                        var mealBreaksList: ArrayList<MealBreakData> = ArrayList()
                         for (i in 0 until hoursRx.size) {
                             val hoursArrayByIndex = hoursRx[i]
                             // Only days that have meal-break details produce an entry, so the list
@@ -296,8 +296,8 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         }
 
                         // Merge consecutive meal breaks when more than one is present
-                        val tempMealBreaksList: MutableList<MealBreakData> =
-                            mutableListOf()
+                        val tempMealBreaksList: ArrayList<MealBreakData> =
+                            ArrayList()
                         // A single meal-break entry is passed through unchanged. Merging only runs
                         // when there are two or more.
                         if (mealBreaksList.isNotEmpty() && mealBreaksList.size > 1) {
@@ -439,7 +439,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                             y.pharmacy?.hours,
                             mealBreaksList,
                             pharmacyInfo,
-                            StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y),
+                            StoreHoursUtil.isEmergencyPharmacyAvailable(y),
                             StoreHoursUtil.isEmergencyOpen(y)
                         )
                     }
@@ -449,7 +449,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                             y.pharmacy?.hours,
                             null,
                             pharmacyInfo,
-                            StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y),
+                            StoreHoursUtil.isEmergencyPharmacyAvailable(y),
                             StoreHoursUtil.isEmergencyOpen(y)
                         )
                     }
@@ -457,7 +457,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
 
                 val pharmacyWidget = createPharmacyWidget()
                 val isEmergencyHoursPresent =
-                    StoreHoursUtil.checkIfEmergencyPharmacyHoursAvailable(y)
+                    StoreHoursUtil.isEmergencyPharmacyAvailable(y)
                 // The pharmacy widget gets its hours view only when pharmacy info was built. The
                 // vaccine/screening block is hidden whenever emergency pharmacy hours exist.
                 if (pharmacyInfo != null) {
@@ -615,7 +615,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             } else {
                 getStoreLocatorActivity()!!.shareIcon!!.visibility = View.GONE
                 getStoreLocatorActivity()!!.setTitleText("")
-                getStoreLocatorActivity()!!.bottomSheetBehavior!!.g = false
+                getStoreLocatorActivity()!!.bottomSheetBehavior!!.expandable = false
             }
             val sl = getStoreLocatorActivity()!!
             if (AppUtils.isAccessibilityTouchEnabled(sl)) {
@@ -782,7 +782,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             this.store = store
             onLoadingStateChanged(isFromMarkerClick, isDetailServiceNeeded, isRefreshing)
             val context = requireActivity()
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String>()
             // The page view is tracked with the trimmed or fallback store number from
             // getStoreNumber.
             params.put("Calberel_Store_Number", getStoreNumber())
