@@ -7,7 +7,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import app.login.callback2.LoginCallback;
+import app.login.callback.LoginCallback;
 
 /**
  * Adapts network callbacks for login. Every result is posted through the activity, so

@@ -2,7 +2,7 @@ package com.calberel.android.application.login.logic;
 
 import com.calberel.android.application.login.exception.LoginServiceException;
 
-import app.login.callback2.LoginCallback;
+import app.login.callback.LoginCallback;
 
 /**
  * Runnable that reports a failure with code 600 to the login callback, meant to be posted to the

@@ -30,7 +30,7 @@ public final class LoginEventCallback implements LoginCallback {
         if(owner.loginCallback != null)
             owner.loginCallback.onCancel();
         IEvent.Builder builder = new IEvent.Builder();
-        builder.name = "LOGIN_CANCELED";
+        builder.eventName = "LOGIN_CANCELED";
         AppUtils.postEvent(builder.build());
     }
 
@@ -41,7 +41,7 @@ public final class LoginEventCallback implements LoginCallback {
             owner.loginCallback.onError(loginException);
         }
         IEvent.Builder builder = new IEvent.Builder();
-        builder.name = "LOGIN_FAILURE";
+        builder.eventName = "LOGIN_FAILURE";
         AppUtils.postEvent(builder.build());
     }
 
@@ -54,7 +54,7 @@ public final class LoginEventCallback implements LoginCallback {
         if (owner.loginCallback != null) {
             owner.loginCallback.onSuccess(baseUserInfoResponse);
             IEvent.Builder builder = new IEvent.Builder();
-            builder.name = "LOGIN_SUCCESS";
+            builder.eventName = "LOGIN_SUCCESS";
             AppUtils.postEvent(builder.build());
         }
     }

@@ -9,7 +9,7 @@ import com.calberel.android.framework.component.network.exception.AkamaiExceptio
 import mimevo.AppUtils;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.login.callback.LoginCallback;
-import core.AkamaiErrorHandler;
+import appcore.AkamaiErrorHandler;
 import app.net.util.NetworkUtils2;
 
 /**
@@ -36,7 +36,7 @@ public final class LoginFailureHandler implements Runnable {
         if (BaseServiceManager.isNetworkError(error)) {
             callback.onFailure(new LoginServiceException(601));
         } else if (error instanceof AkamaiException) {
-            AkamaiErrorHandler.handle(error);
+            AkamaiErrorHandler.report(error);
             callback.onFailure(new LoginServiceException(error, 403));
         } else if (BaseServiceManager.isServiceError(error)) {
             try {

@@ -20,7 +20,7 @@ import com.calberel.android.application.wagcommon.Common;
 import java.io.Serializable;
 
 import app.deeplink2.AdditionalHandlerParams;
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.login.callback.LoginCallback;
 import app.navigation.bundle.CredentialsBundle;
 import app.navigation.bundle.EmptyBundle;
 import navigation2.BundleHandler;
@@ -29,7 +29,7 @@ import navigation2.BundleHandler;
  * Routes a login response to one of five outcomes, checked in order: success, second factor
  * required, expired refresh token, server messages, or a generic error.
  */
-public final class LoginResponseCallback implements ResponseCallback<LoginResponse> {
+public final class LoginResponseCallback implements LoginCallback<LoginResponse> {
     public final LoginRequest request;
 
     public final WagLoginService.LoginWrapperCallback callback;

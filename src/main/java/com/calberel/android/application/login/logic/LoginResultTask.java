@@ -6,18 +6,18 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.login.callback.LoginCallback;
 
 /**
  * Turns a login service response into one callback result.
  */
 public final class LoginResultTask implements java.lang.Runnable {
 
-    public final ResponseCallback callback;
+    public final LoginCallback callback;
 
     public final ServiceResponse serviceResponse;
 
-    public LoginResultTask(ServiceResponse serviceResponse, ResponseCallback callback) {
+    public LoginResultTask(ServiceResponse serviceResponse, LoginCallback callback) {
         this.serviceResponse = serviceResponse;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class LoginResultTask implements java.lang.Runnable {
     @Override
     public final void run() {
         ServiceResponse serviceResponse2 = serviceResponse;
-        ResponseCallback responseCallback = callback;
+        LoginCallback responseCallback = callback;
         // Only the first element is used. An empty list or a null first element is reported as
         // failure 600.
         if (!((List) serviceResponse2.getTargetType()).isEmpty() && ((List) serviceResponse2.getTargetType()).get(0) != null) {

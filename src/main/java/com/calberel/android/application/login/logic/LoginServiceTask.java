@@ -12,7 +12,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
 import app.config4.ConfigSource;
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.login.callback.LoginCallback;
 import app.net.util.NetworkUtils2;
 
 /**
@@ -22,11 +22,11 @@ public final class LoginServiceTask implements java.lang.Runnable {
 
     public final Activity activity;
 
-    public final ResponseCallback callback;
+    public final LoginCallback callback;
 
     public final LoginRequest request;
 
-    public LoginServiceTask(Activity activity, LoginRequest request, ResponseCallback callback) {
+    public LoginServiceTask(Activity activity, LoginRequest request, LoginCallback callback) {
         this.activity = activity;
         this.request = request;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class LoginServiceTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        ResponseCallback responseCallback = callback;
+        LoginCallback responseCallback = callback;
         String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "login");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;

@@ -23,7 +23,6 @@ import mimevo.AppUtils;
 import app.files.FileUtils;
 import app.login.callback2.LoginCallback;
 import app.login.LoginCleanupUtils;
-import com.calberel.android.framework.component.network.ResponseCallback;
 import app.net.util.NetworkUtils2;
 import app.auth3.ServiceLocator;
 
@@ -31,7 +30,7 @@ import app.auth3.ServiceLocator;
  * Handles the logout response. A non-null response clears local user state and then always reports
  * success.
  */
-public final class LogoutResponseCallback implements ResponseCallback<LogoutResponse> {
+public final class LogoutResponseCallback implements app.login.callback.LoginCallback<LogoutResponse> {
 
     public final LoginCallback callback;
     public final Activity activity;
@@ -75,7 +74,7 @@ public final class LogoutResponseCallback implements ResponseCallback<LogoutResp
                     Common.postEvent(null, 19055, "");
                     CalberelSharedPreferenceManager.putIntValue(AppContextHolder.AppServicesHolder, 0, "cartCount");
                     IEvent.Builder builder = new IEvent.Builder();
-                    builder.name = "LOGOUT_SUCCESS";
+                    builder.eventName = "LOGOUT_SUCCESS";
                     AppUtils.postEvent(builder.build());
                     FileUtils.clearSubDirectory(tempActivity, FileType.EXTERNAL_STORAGE, "accounts", "userprofile");
                 } catch (NullPointerException e3) {

@@ -23,10 +23,10 @@ import app.net.util.NetworkUtils2;
  */
 public final class WagLoginCallback implements ResponseCallback<BaseUserInfoResponse> {
 
-    public final WagLoginService.LoginEventCallback callback;
+    public final LoginCallback callback;
     public final Context context;
 
-    public WagLoginCallback(WagLoginService.LoginEventCallback loginEventCallback, Context loginContext) {
+    public WagLoginCallback(LoginCallback loginEventCallback, Context loginContext) {
         this.callback = loginEventCallback;
         this.context = loginContext;
     }

@@ -32,7 +32,6 @@ import com.calberel.android.application.login.ui.activity.impl.fragment.LoginSer
 import com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel
 import com.calberel.android.application.login.viewModel.TwoFAFeatureFlagViewModel
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import com.calberel.android.application.shop.service.LoggerUtil
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.widgets.WidgetProperty
 import com.calberel.android.cui.util.DeviceUtils
@@ -51,7 +50,7 @@ import app.logging.TaggedLogger
 import navigation2.BundleHandler
 import app.net.util.NetworkUtils2
 import app.securityquestions.ScanRequestHelper
-import servicecallback.ResponseCallback
+import app.login.callback.LoginCallback as ResponseCallback
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -59,7 +58,7 @@ import java.util.Date
 object WagLoginService {
 
     @JvmField
-    val logger: TaggedLogger = LoggerUtil.getLogger("WagLoginService")
+    val logger: TaggedLogger = TaggedLogger("WagLoginService")
 
     /**
      * Handles continuation after pharmacy header fetch during login.
@@ -176,7 +175,8 @@ object WagLoginService {
                 handleLoginError(exception, wrapperCallback)
             }
 
-            override fun onSuccess(response: LoginResponse?) {
+            override fun onSuccess(serializable: Serializable?) {
+                val response = serializable as LoginResponse?
                 // A null response throws NullPointerException here, so ResponseCallback
                 // implementations must never pass null to onSuccess.
                 if (response!!.isSuccess) {
@@ -276,7 +276,8 @@ object WagLoginService {
                 handleLoginError(exception, wrapperCallback)
             }
 
-            override fun onSuccess(response: LoginResponse?) {
+            override fun onSuccess(serializable: Serializable?) {
+                val response = serializable as LoginResponse?
                 if (response!!.isSuccess) {
                     val jwtToken = response.jwtToken
                     val refreshToken = response.refreshToken
@@ -422,7 +423,8 @@ object WagLoginService {
                 }
             }
 
-            override fun onSuccess(response: BaseUserInfoResponse?) {
+            override fun onSuccess(serializable: Serializable?) {
+                val response = serializable as BaseUserInfoResponse?
                 // This flag is stored here and then compared against
                 // DeviceUtils.areNotificationsEnabled2 below. A mismatch between the two helpers
                 // triggers a re-registration.
@@ -488,7 +490,7 @@ object WagLoginService {
                         )
                         val builder = ServiceRequest.Builder(endpoint)
                         builder.cachePolicy = CachePolicy.NEVER
-                        builder.serviceVerb = HttpVerb.POST
+                        builder.verb = HttpVerb.POST
                         builder.body = HarmonyEligibleRequest().toJson()
                         val request = builder.build()
 
@@ -569,7 +571,7 @@ object WagLoginService {
         var endpoint = ConfigSource.ConfigStore.getFeatureValue("Profile", "BasicUserInfo")
         val builder = ServiceRequest.Builder(endpoint)
         builder.cachePolicy = CachePolicy.NEVER
-        builder.serviceVerb = HttpVerb.POST
+        builder.verb = HttpVerb.POST
         builder.body = basicUserInfoRequest.toJson()
         val request = builder.build()
 
@@ -642,7 +644,7 @@ object WagLoginService {
         // The view model is scoped to the activity's ViewModelStore. An activity that is not a
         // ViewModelStoreOwner throws ClassCastException.
         val vm = ViewModelProvider(activity as ViewModelStoreOwner)[RXLandingFeatureFlagViewModel::class.java]
-        return vm.isRxLandingEnabled
+        return vm.isRxLandingEnabled()
     }
 
     @JvmStatic
@@ -899,7 +901,7 @@ object WagLoginService {
         else SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
         vars["pushStatus"] = if (DeviceUtils.areNotificationsEnabled2(context)) "0" else "1"
 
-        if (AppUtils.isDebug) {
+        if (AppUtils.DEBUG) {
             Log.d("WagLoginService", "PushNotificationTrack--registerDevice()-$memberId")
         }
 
@@ -907,11 +909,10 @@ object WagLoginService {
 
         val token = FCM_KEY
         if (com.adobe.marketing.mobile.util.StringUtils.isNullOrEmpty(token)) {
-            Logger2.error(
+            Log.e(
                 "CampaignClassicExtension",
-                "CampaignClassic",
-                "Failed to register device for CampaignClassic (%s)",
-                "The provided token is null or empty"
+                "CampaignClassic: " + "Failed to register device for CampaignClassic (%s)".format(
+                "The provided token is null or empty")
             )
         } else {
             val eventData = HashMap<String?, Any?>()
@@ -931,7 +932,7 @@ object WagLoginService {
             com.adobe.marketing.mobile.MobileCore.dispatchEvent(event.build())
         }
 
-        if (AppUtils.isDebug) {
+        if (AppUtils.DEBUG) {
             Log.d("DorrivanTracker", "PushNotificationTrack--setRegisterDevice()")
         }
 
