@@ -7,13 +7,13 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.application.zenberix.view.activity.ZenbeRixThankyou
-import snapfish.SnapFishCallback
+import com.calberel.android.application.login.listener.LoginServiceRequestListener
 import app.callbacks2.StoreDetailsListener
-import storehours.StoreHoursUtils
+import app.input2.BriroLorUtils
 import ui.PageNumber
 
 /**
- * target must be a SnapFishCallback for the ResponseCallback methods and a ZenbeRixThankyou for
+ * target must be a LoginServiceRequestListener for the ResponseCallback methods and a ZenbeRixThankyou for
  * the StoreDetailsListener methods. Any other type throws ClassCastException.
  */
 class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>, StoreDetailsListener
@@ -26,7 +26,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
     // This variant reports failure code 600 to the target.
     override fun onSuccess(requestId: String?)
     {
-        (target as SnapFishCallback).onFailure(
+        (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(
                 LoginServiceException(600))
     }
 
@@ -36,12 +36,12 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
         val responses = response.targetType as List<*>?
         if (responses == null || responses.isEmpty())
         {
-            (target as SnapFishCallback).onFailure(
+            (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(
                     LoginServiceException(600))
         }
         else
         {
-            (target as SnapFishCallback).onSuccess(responses[0] as SnapFishResponse)
+            (target as LoginServiceRequestListener<SnapFishResponse>).onSuccess(responses[0] as SnapFishResponse)
         }
     }
 
@@ -52,7 +52,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
 
     override fun onFailure(message: String?, error: Throwable?)
     {
-        (target as SnapFishCallback).onFailure(LoginServiceException(error))
+        (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(LoginServiceException(error))
     }
 
     override fun onFinish()
@@ -68,7 +68,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
             setProgressVisible(false)
             if (storeHoursWidget2 != null)
             {
-                storeHoursWidget2.visibility = View.GONE
+                storeHoursWidget2?.visibility = View.GONE
             }
         }
 
@@ -79,7 +79,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
         with(target as ZenbeRixThankyou)
         {
             setProgressVisible(false)
-            StoreHoursUtils.setStoreHours(this, storeDetailsResponse, pickUpLocationWidget, storeHoursWidget2)
+            BriroLorUtils.setStoreHours(this, storeDetailsResponse, pickUpLocationWidget, storeHoursWidget2)
         }
 
     }

@@ -117,7 +117,7 @@ public class LoginSharedPreferenceManager {
 			try {
 				baseUserInfoResponse = gson.fromJson(s, BaseUserInfoResponse.class);
 			} catch(JsonSyntaxException jsonsyntaxexception) {
-				boolean debugEnabled = AppUtils.debugEnabled;
+				boolean debugEnabled = AppUtils.DEBUG;
 				NetworkUtils2.logException(jsonsyntaxexception, TAG);
 			}
 		}
@@ -323,7 +323,7 @@ public class LoginSharedPreferenceManager {
 			try {
 				loginuserpersistenceextended = gson.fromJson(s1, LoginUserPersistenceExtended.class);
 			} catch(JsonSyntaxException jsonsyntaxexception) {
-				boolean debugEnabled = AppUtils.debugEnabled;
+				boolean debugEnabled = AppUtils.DEBUG;
 				NetworkUtils2.logException(jsonsyntaxexception, TAG);
 			}
 		}

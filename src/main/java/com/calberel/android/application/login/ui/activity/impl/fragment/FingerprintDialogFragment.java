@@ -58,7 +58,7 @@ public final class FingerprintDialogFragment extends DialogFragment implements T
             try {
                 cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             } catch (NoSuchAlgorithmException | IllegalStateException | NoSuchPaddingException e) {
-                boolean debug = AppUtils.debugEnabled;
+                boolean debug = AppUtils.DEBUG;
                 NetworkUtils2.logException(e, "e");
                 cipher = null;
             }

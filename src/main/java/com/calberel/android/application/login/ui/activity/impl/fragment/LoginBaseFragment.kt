@@ -51,7 +51,7 @@ import de.greenrobot.event.EventBus
 
 import java.util.LinkedHashMap
 
-import app.login.AutoLoginSettings
+import app.login.AdaptiveUtils
 import app.login.LoginCleanupUtils
 import app.login.dialogs.AlertHelper
 import app.login.dialogs.LoginUtils
@@ -326,7 +326,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
         progressDialog!!.setOnKeyListener(LogoutProgressKeyListener())
 
         val logoutCallback = LoginCallback(this, 0)
-        WagLoginService.fetchRxLandingStatus(activity, logoutCallback)
+        WagLoginService.fetchRxLandingStatus(requireActivity(), logoutCallback)
     }
 
     fun showError(errorCode: String?, internetError: Boolean) {
@@ -435,7 +435,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
                 )
             }
             requireActivity().intent.getStringExtra("DEEP_LINK") != null -> {
-                deepLinkHandler.route(requireActivity().intent.getStringExtra("DEEP_LINK"), navigator)
+                deepLinkHandler.navigate(requireActivity().intent.getStringExtra("DEEP_LINK")!!, navigator)
             }
             else -> {
                 FingerprintLoginHandler()
@@ -445,9 +445,9 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
                             "PREF_KEY_ORIGIN") == RegistrationR.string.bottom_nav_prescriptions) {
                         navigator.handle(
                             PharmacyBundle(
-                                isRxLandingEnabled = WagLoginService.isRxLandingEnabled(activity),
-                                path = null,
-                                deepLinkUrl = null,
+                                nativeRXLandingFeatureFlag = WagLoginService.isRxLandingEnabled(requireActivity()) == true,
+                                initialRouteName = null,
+                                payload = null,
                             ),
                             AdditionalHandlerParams(AnimationStyle.SLIDE_HORIZONTAL)
                         )
@@ -466,16 +466,16 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
 
         // When fingerprint opt-in applies, enrollment is prompted instead of finishing here. Both
         // other branches finish with closeLoginScreen and keepSession.
-        if (FingerprintLoginHandler().isFingerprintSupported(activity) && AutoLoginSettings.isFingerprintOptInEnabled(activity)) {
-            FingerprintLoginHandler().promptFingerprintEnrollment(activity)
+        if (FingerprintLoginHandler().hasFingerprintHardware(requireActivity()) && AdaptiveUtils.isSmartLockPromptNeeded(requireActivity())) {
+            FingerprintLoginHandler().startSettingsAuth(requireActivity())
         } else if (LoginSharedPreferenceManager.hasStoredUserAndPassword(activity)) {
             // Auto-login is enabled only when both username and password are stored.
             DorrivanTracker.trackPageByResId(null, R.string.enable_autologin)
-            AutoLoginSettings.setAutoLoginEnabled(activity, true)
-            AutoLoginSettings.setLoginMode(2, activity)
+            AdaptiveUtils.setAutoLoginEnabled(activity, true)
+            AdaptiveUtils.setSmartLockToggle(2, activity)
             LoginUtils.finishWithResult(activity, closeLoginScreen, keepSessionFlag)
         } else {
-            AutoLoginSettings.setAutoLoginEnabled(activity, false)
+            AdaptiveUtils.setAutoLoginEnabled(activity, false)
             LoginUtils.finishWithResult(activity, closeLoginScreen, keepSessionFlag)
         }
 
@@ -716,7 +716,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (AppConfig.firstLaunch && !AuthenticatedUser.getInstance()
+        if (AppConfig.isFirstLaunch && !AuthenticatedUser.getInstance()
                 .isAuthenticated()) {
             activity!!.window.setSoftInputMode(5)
         }

@@ -9,14 +9,13 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.steps.view.activity.WalkWithWagHtml;
 
 import mimevo.AppUtils;
-import logincallback.LoginResultCallback;
 import app.net.util.NetworkUtils2;
 
 /**
  * targetKind 0 means target is a LoginBaseFragment; any other value means a WalkWithWagHtml. Every
  * callback casts on that basis, so a mismatched pair throws ClassCastException.
  */
-public final class LoginCallback implements LoginResultCallback {
+public final class LoginCallback implements app.login.callback2.LoginCallback {
     public final int targetKind;
     public final Object target;
 
@@ -109,7 +108,7 @@ public final class LoginCallback implements LoginResultCallback {
                             onError(new WagLoginException(parsedErrorCode));
                             return;
                         } catch (NumberFormatException e2) {
-                            boolean debug = AppUtils.debugEnabled;
+                            boolean debug = AppUtils.DEBUG;
                             NetworkUtils2.logException(e2, "LoginBaseFragment.class");
                             return;
                         }

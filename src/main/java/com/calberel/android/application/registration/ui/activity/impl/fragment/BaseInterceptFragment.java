@@ -69,7 +69,7 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
         catch (Exception e) {
         	dismissProgressDialog();
         	String simpleName = getClass().getSimpleName();
-        	boolean debugEnabled = AppUtils.debugEnabled;
+        	boolean debugEnabled = AppUtils.DEBUG;
             NetworkUtils2.logException(e, simpleName);
         }
     }
