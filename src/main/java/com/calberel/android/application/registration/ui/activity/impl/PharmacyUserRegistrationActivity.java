@@ -5,7 +5,7 @@ import static app.coupon.RegistrationIntents.isLiteToPharmacyUpgradeFlow;
 import static app.coupon.RegistrationIntents.isRewardsToPharmacyUpgradeFlow;
 import static app.coupon.RegistrationIntents.isScanToRegisterFlow;
 import static app.coupon.RegistrationIntents.nonNullIntent;
-import static app.coupon.RegistrationIntents.putRegistrationInfo;
+import static app.coupon.RegistrationIntents.setRegistrationInfo;
 
 import app.coupon.RegistrationIntents;
 
@@ -23,7 +23,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.compose.animation.core.e;
 import androidx.core.content.ContextCompat;
 
 import com.veltatia.custom.widget.RichEditText;
@@ -35,7 +34,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.ValidationEvent;
-import com.calberel.android.application.login.ui.activity.helper.PasswordFieldHelper;
+import com.calberel.android.application.login.ui.activity.helper.PasswordFieldConfigurator;
 import com.calberel.android.application.login.ui.activity.impl.RichTextFocusAnnouncer;
 import com.calberel.android.application.login.ui.activity.impl.GenderFocusChangeListener;
 import com.calberel.android.application.login.ui.activity.impl.GenderPickerClickListener;
@@ -65,10 +64,10 @@ import mimevo.AppUtils;
 
 import textwatchers.PhoneNumberFormatWatcher;
 
-import listeners.LiteUpgradeAnswerActionListener;
-import listeners.RegisterAnswerActionListener;
-import listeners.RewardsUpgradeAnswerActionListener;
-import listeners.ScanRegisterAnswerActionListener;
+import app.registration.listeners.FirstEditorActionListener;
+import app.registration.listeners.SecondEditorActionListener;
+import app.registration.listeners.ThirdEditorActionListener;
+import app.registration.listeners.FourthEditorActionListener;
 
 import profile.ProfileForm;
 
@@ -84,6 +83,16 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
      * Looked up in initViews, so it is null until setupFormForFlow has run.
      */
     public TextView titleView;
+
+    public View regHeaderLayout;
+    public TextView disclaimerView;
+    public TextView regTitleView;
+    public View userCredLayout;
+    public View keepLogInLayout;
+    public SwitchCompat keepLogInToggle;
+    public SwitchCompat receiveEmailToggle;
+    public View dividerTwo;
+    public View dividerFour;
 
     /**
      * Menu resource, or -1 in the upgrade flows.
@@ -106,7 +115,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             try {
                 DorrivanTracker.trackPageByResId(null, R.string.dorrivan_register_tap_menu_login);
                 nonNullIntent(getIntent()).putExtra("REGISTRATION_FLOW", "FLOW_REGISTRATION_TO_LOGIN");
-                navigateToLogin();
+                startLogin();
             } catch (WagLoginException e) {
                 NetworkUtils2.logException(e, "PharmacyUserRegistrationActivity.class");
             }
@@ -127,7 +136,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
         // Views must be bound first: every branch below touches fields that initViews assigns.
         initViews();
         setActionBarTitle(getString(R.string.wag_register_text));
-        setSubtitle(getString(R.string.wag_pharmacy_create_account_title));
+        setHeadingText(getString(R.string.wag_pharmacy_create_account_title));
         // The defaults set here apply to every flow. The upgrade branches then override the
         // titles. The order of the checks matters: rewards before lite, then scan, and only then
         // an unauthenticated user. An authenticated user in none of those flows gets just these
@@ -137,15 +146,15 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
         disclaimerView.setVisibility(View.VISIBLE);
         if (isRewardsToPharmacyUpgradeFlow(getIntent())) {
             setActionBarTitle(getString(R.string.phar_reg_title));
-            setSubtitle(getString(R.string.wag_pharmacy_user_update_title));
+            setHeadingText(getString(R.string.wag_pharmacy_user_update_title));
             titleView.setText(getString(R.string.pharmacy_complete_your_account_title));
             DorrivanTracker.trackPageByResId(null, R.string.dorrivan_register_landing);
             securityQuestionsContainer.setVisibility(View.VISIBLE);
             RichEditText securityAnswerFieldRewardsToPharmacy = securityAnswerField;
-            securityAnswerFieldRewardsToPharmacy.setOnEditorActionListener(new RewardsUpgradeAnswerActionListener(PharmacyUserRegistrationActivity.this));
+            securityAnswerFieldRewardsToPharmacy.setOnEditorActionListener(new FirstEditorActionListener(PharmacyUserRegistrationActivity.this));
 
             addressField.setVisibility(View.VISIBLE);
-            addressLine2Field.setVisibility(View.VISIBLE);
+            aptField.setVisibility(View.VISIBLE);
             cityField.setVisibility(View.VISIBLE);
             stateField.setVisibility(View.VISIBLE);
             genderField.setVisibility(View.VISIBLE);
@@ -161,12 +170,12 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             }
 
             setDividerMargin();
-            setupSecurityQuestions();
+            setupSecurityQuestionFields();
             setupStateField();
             setupGenderField();
         } else if (isLiteToPharmacyUpgradeFlow(getIntent())) {
             setActionBarTitle(getString(R.string.phar_reg_title));
-            setSubtitle(getString(R.string.wag_pharmacy_user_update_title));
+            setHeadingText(getString(R.string.wag_pharmacy_user_update_title));
             titleView.setText(getString(R.string.pharmacy_complete_your_account_title));
             DorrivanTracker.trackPageByResId(null, R.string.dorrivan_register_landing);
             dobField.setVisibility(View.VISIBLE);
@@ -174,16 +183,16 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             phoneField.textWatcher = new PhoneNumberFormatWatcher(phoneField.getInputField());
             securityQuestionsContainer.setVisibility(View.VISIBLE);
             RichEditText securityAnswerFieldLiteToPharmacy = securityAnswerField;
-            securityAnswerFieldLiteToPharmacy.setOnEditorActionListener(new LiteUpgradeAnswerActionListener(PharmacyUserRegistrationActivity.this));
+            securityAnswerFieldLiteToPharmacy.setOnEditorActionListener(new SecondEditorActionListener(PharmacyUserRegistrationActivity.this));
             addressField.setVisibility(View.VISIBLE);
-            addressLine2Field.setVisibility(View.VISIBLE);
+            aptField.setVisibility(View.VISIBLE);
             cityField.setVisibility(View.VISIBLE);
             stateField.setVisibility(View.VISIBLE);
             zipField.setVisibility(View.VISIBLE);
             genderField.setVisibility(View.VISIBLE);
 
             setDividerMargin();
-            setupSecurityQuestions();
+            setupSecurityQuestionFields();
             setupStateField();
             setupGenderField();
         } else if (isScanToRegisterFlow(getIntent())) {
@@ -223,9 +232,9 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
 
             securityQuestionsContainer.setVisibility(View.VISIBLE);
             RichEditText securityAnswerFieldRegister = securityAnswerField;
-            securityAnswerFieldRegister.setOnEditorActionListener(new ScanRegisterAnswerActionListener(PharmacyUserRegistrationActivity.this));
+            securityAnswerFieldRegister.setOnEditorActionListener(new ThirdEditorActionListener(PharmacyUserRegistrationActivity.this));
 
-            setupSecurityQuestions();
+            setupSecurityQuestionFields();
         } else if (!AuthenticatedUser.getInstance().isAuthenticated()) {
             DorrivanTracker.trackPageByResId(null, R.string.dorrivan_register_landing);
             firstNameField.setVisibility(View.VISIBLE);
@@ -241,8 +250,8 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             phoneField.textWatcher = new PhoneNumberFormatWatcher(phoneField.getInputField());
             securityQuestionsContainer.setVisibility(View.VISIBLE);
             RichEditText securityAnswerFieldPharmacy = securityAnswerField;
-            securityAnswerFieldPharmacy.setOnEditorActionListener(new RegisterAnswerActionListener(PharmacyUserRegistrationActivity.this));
-            setupSecurityQuestions();
+            securityAnswerFieldPharmacy.setOnEditorActionListener(new FourthEditorActionListener(PharmacyUserRegistrationActivity.this));
+            setupSecurityQuestionFields();
         }
     }
 
@@ -298,7 +307,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
     @Override
     public void submitRegistration(View target) {
         super.submitRegistration(target);
-        if (isFormValid()) {
+        if (validateFormFields()) {
             if (!isPasswordValid()) {
                 return;
             }
@@ -311,7 +320,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 if (getIntent() != null && 19 == getIntent().getIntExtra("FROM_FLOW", 0)) {
                     customRegCompleteIntent.putExtra("FROM_FLOW", 19);
                 }
-                String email = e.b(emailField);
+                String email = emailField.getText().toString();
                 String password = passwordField.getText().toString().trim();
                 final LoginInfo loginInfo = LoginInfo.getInstance(getApplication());
                 // Empty email or password fields fall back to the stored login values. If
@@ -346,8 +355,8 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 }
 
                 final ProfileForm.ProfileInfo profile = new ProfileForm.ProfileInfo(
-                        e.b(firstNameField),
-                        e.b(lastNameField), email, password,
+                        firstNameField.getText().toString(),
+                        lastNameField.getText().toString(), email, password,
                         null, phoneField.getText().toString(),
                         dobField.getText().toString());
 
@@ -432,7 +441,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                     registrationInfo.city = cityField.getText().toString();
                     registrationInfo.zip = zipCode;
                     registrationInfo.address1 = addressField.getText().toString();
-                    registrationInfo.address2 = addressLine2Field.getText().toString();
+                    registrationInfo.address2 = aptField.getText().toString();
                     registrationInfo.gender = genderField.getText().toString();
                     AuthenticatedUser authUser = AuthenticatedUser.getInstance();
                     // Profile values replace the form. Dashes in ZIP and date of birth become
@@ -446,11 +455,11 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                         String dateOfBirth = authUser.getBasicUserInfoResponse().getDateOfBirth();
                         registrationInfo.dob = dateOfBirth.replace("-", "/");
                     } else {
-                        registrationInfo.zip = e.b(zipField);
+                        registrationInfo.zip = zipField.getText().toString();
                         // Phone dashes are removed, for example "555-010-2000" becomes
                         // "5550102000".
                         registrationInfo.phone = phoneField.getText().toString().trim().replace("-", "");
-                        registrationInfo.dob = e.b(dobField);
+                        registrationInfo.dob = dobField.getText().toString();
                     }
                 }
 
@@ -458,7 +467,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 // registration extras are then copied onto it before launch.
                 final Intent registrationPendingIntent = IntentFactoryKt.createIntentForClassName(this,
                         "com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity",
-                        copyRegistrationExtras(getIntent(), putRegistrationInfo(customRegCompleteIntent, registrationInfo)));
+                        copyRegistrationExtras(getIntent(), setRegistrationInfo(customRegCompleteIntent, registrationInfo)));
                 // Request code 1001 identifies this launch when its result comes back.
                 startActivityForResult(registrationPendingIntent, 1001);
             }
@@ -468,7 +477,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
 
     public void onEvent(ValidationEvent event) {
         // Submits again with the footer button as target, and only after a successful validation.
-        if (isValidationSuccess(event)) {
+        if (handleValidationEvent(event)) {
             submitRegistration(footerButton);
         }
 
@@ -540,7 +549,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
         emailField.textWatcher = new ConfirmResetWatcher(PharmacyUserRegistrationActivity.this);
 
         passwordField = (RichPasswordText) findViewById(R.id.lblPharRegPwd);
-        PasswordFieldHelper.setup(this, passwordField);
+        PasswordFieldConfigurator.configurePasswordField(this, passwordField);
         passwordField.setOnFocusChangeListener(new FocusChangeHandler(PharmacyUserRegistrationActivity.this, 0));
         passwordField.textWatcher = new InputResetWatcher(PharmacyUserRegistrationActivity.this);
 
@@ -585,7 +594,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 // The keyboard is hidden first, in case another field left it open under the
                 // picker.
                 AppUtils.hideKeyboard(PharmacyUserRegistrationActivity.this, dobField.getWindowToken());
-                showDatePicker();
+                showBirthDatePicker();
             }
         });
 
@@ -680,14 +689,14 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 info.setText(getString(R.string.wag_pharmacy_apt_suite_txt));
             }
         };
-        addressLine2Field = (RichEditText) findViewById(R.id.reg_apt_suite_field);
-        addressLine2Field.setTitle(getString(R.string.wag_pharmacy_apt_suite_txt));
-        addressLine2Field.setSingleLine(true);
-        addressLine2Field.setMaxLength(40);
-        addressLine2Field.getInputField().setAccessibilityDelegate(addressLine2Talkback);
-        addressLine2Field.setTitlePharmacyRegistration(true, getString(R.string.wag_pharmacy_apt_suite_title_txt), false);
+        aptField = (RichEditText) findViewById(R.id.reg_apt_suite_field);
+        aptField.setTitle(getString(R.string.wag_pharmacy_apt_suite_txt));
+        aptField.setSingleLine(true);
+        aptField.setMaxLength(40);
+        aptField.getInputField().setAccessibilityDelegate(addressLine2Talkback);
+        aptField.setTitlePharmacyRegistration(true, getString(R.string.wag_pharmacy_apt_suite_title_txt), false);
 
-        RichEditText addressLine2FieldRegistration = addressLine2Field;
+        RichEditText addressLine2FieldRegistration = aptField;
         addressLine2FieldRegistration.setOnFocusChangeListener(new AccessibilityFocusListener(PharmacyUserRegistrationActivity.this));
 
         zipField = (RichEditText) findViewById(R.id.loyalty_zipcode);
@@ -791,7 +800,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 if (RegistrationIntents.isPharmacyUser(getIntent())) {
                     DorrivanTracker.trackPageByResId(null, R.string.dorrivan_cancel_registration);
                 }
-                cancelRegistration();
+                showCancelConfirmation();
             }
 
         });
