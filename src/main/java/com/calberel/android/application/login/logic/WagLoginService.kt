@@ -640,7 +640,7 @@ object WagLoginService {
         )
 
     @JvmStatic
-    fun isRxLandingEnabled(activity: Activity): Boolean? {
+    fun isRxLandingEnabled(activity: Activity): Boolean {
         // The view model is scoped to the activity's ViewModelStore. An activity that is not a
         // ViewModelStoreOwner throws ClassCastException.
         val vm = ViewModelProvider(activity as ViewModelStoreOwner)[RXLandingFeatureFlagViewModel::class.java]

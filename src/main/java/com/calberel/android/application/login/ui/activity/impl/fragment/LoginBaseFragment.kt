@@ -235,7 +235,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
     fun getUsername(): String {
         // The registration username takes precedence over the field. In registration mode the
         // field shows a masked copy, so that text is never what gets sent.
-        return registrationData?.username ?: androidx.compose.animation.core.e.b(usernameField)
+        return registrationData?.username ?: usernameField.text.toString()
     }
 
     fun hideKeyboard(v: View) {
@@ -445,7 +445,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
                             "PREF_KEY_ORIGIN") == RegistrationR.string.bottom_nav_prescriptions) {
                         navigator.handle(
                             PharmacyBundle(
-                                nativeRXLandingFeatureFlag = WagLoginService.isRxLandingEnabled(requireActivity()) == true,
+                                nativeRXLandingFeatureFlag = WagLoginService.isRxLandingEnabled(requireActivity()),
                                 initialRouteName = null,
                                 payload = null,
                             ),
@@ -704,7 +704,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
 
             usernameField.setTitle(getString(R.string.login_account))
             // Spoken description is the title followed by the masked text.
-            val index = usernameField.title +" "+  usernameField.text
+            val index = usernameField.title.toString() +" "+  usernameField.text
             usernameField.setEditTextContentDesc(index)
 
             signupLayout.visibility = View.GONE

@@ -54,7 +54,7 @@ class LoginServiceCallback(val fragment: LoginBaseFragment) : LoginCallback<Any?
         } else {
             if (response.errorCode.equals("WAG_E_PROFILE_2008", ignoreCase = true)) {
                 val env = NetworkEnvironment.QA
-                val errorMessage = if ("production".equals(env.getFlavor(), ignoreCase = true)) {
+                val errorMessage = if ("production".equals(env.flavor, ignoreCase = true)) {
                     fragment.getString(R.string.login_error_message_196_staging)
                 } else {
                     fragment.getString(R.string.login_error_message_196)
@@ -103,7 +103,7 @@ class LoginServiceCallback(val fragment: LoginBaseFragment) : LoginCallback<Any?
     override fun onCancel() {
         // The dialog and action bar are handled directly, then the handler still gets message 2 as
         // on every other path.
-        fragment.progressDialog.dismiss()
+        fragment.progressDialog!!.dismiss()
         fragment.hideActionBar()
         fragment.uiHandler.sendEmptyMessage(2)
     }

@@ -9,7 +9,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
  */
 fun sendLockedErrorMessage(
         response: BaseUserInfoResponse,
-        viewModel: LoginViewModel,
+        viewModel: LoginFragmentViewModel,
         localErrorMessage: String,
         successHandler: Handler
 ) {
