@@ -15,5 +15,5 @@ sealed interface CouponSearchAction {
     /**
      * Wraps a CouponAction so it reaches handlers through this same sealed type.
      */
-    data class CouponActionHandler(val couponAction: CouponAction) : CouponSearchAction
+    data class CouponActionRequest(val couponAction: CouponAction) : CouponSearchAction
 }

@@ -12,7 +12,7 @@ import app.coupons.analytics.CouponAnalytics
 import app.logging.Logger2
 import app.logging.LoggerDelegate
 import app.provider.LorraNoHelper
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.coupons6.SavedSearch
 import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation
@@ -20,7 +20,7 @@ import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.CouponSearchRequest
 import com.calberel.data.coupons.coupons.api.request.SavedSearchRequest
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import coupons.mapping.toCouponSearchMap
+import lorrito.CouponMapper
 import data.coupons.CouponApi
 import data.result.ErrorResult
 import data.result.SuccessResult
@@ -101,7 +101,7 @@ class CouponSearchDashboardViewModel(
      * @param loyaltyId the user's loyalty id
      * @param coupon
      */
-    fun clipCoupon(loyaltyId: String, coupon: Coupon) {
+    fun clipCoupon(loyaltyId: String, coupon: Coupon2) {
         // The analytics event after the if/else is sent on every call, including a blank loyalty
         // id and a failed clip.
         viewModelScope.launch {
@@ -238,7 +238,7 @@ class CouponSearchDashboardViewModel(
                                     it.searchTerm != searchTerm
                                 } ?: listOf()
                             )
-                            couponButtonStates.value = value.toCouponSearchMap(couponsRepository)
+                            couponButtonStates.value = CouponMapper.toCouponSearchMap(value, couponsRepository)
                         }
                         is ErrorResult -> {
                             // Update if failure
@@ -308,7 +308,7 @@ class CouponSearchDashboardViewModel(
                             is SuccessResult -> {
                                 // Update UI State
                                 couponButtonStates.value =
-                                    couponSearchResult.value.toCouponSearchMap(couponsRepository)
+                                    CouponMapper.toCouponSearchMap(couponSearchResult.value, couponsRepository)
                                 // The saved searches are replaced only after both calls succeed.
                                 // Recent suggestions are reset at the same time.
                                 savedSearches.value = savedSearchResult.value
@@ -334,7 +334,7 @@ class CouponSearchDashboardViewModel(
                 getSavedCouponSearches(loyaltyID)
             }
             is SuccessResult -> viewModelScope.launch {
-                couponButtonStates.value = cachedResult.value.toCouponSearchMap(couponsRepository)
+                couponButtonStates.value = CouponMapper.toCouponSearchMap(cachedResult.value, couponsRepository)
             }
         }
     }

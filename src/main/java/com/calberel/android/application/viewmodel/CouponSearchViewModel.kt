@@ -10,7 +10,7 @@ import app.coupons2.CouponActionState
 import app.coupons2.CouponPageState
 import app.coupons2.SearchState
 import app.coupons2.SuggestionsState
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.logging.LoggerDelegate
 import app.provider.LorraNoHelper
@@ -20,7 +20,7 @@ import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.CouponSearchRequest
 import com.calberel.data.coupons.coupons.api.request.SavedSearchRequest
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import mapping.toCouponMap
+import lorrito.CouponMapper
 import data.coupons.CouponApi
 import data.result.ErrorResult
 import data.result.SuccessResult
@@ -213,7 +213,7 @@ class CouponSearchViewModel(
     }
 
     // perform API clip
-    fun clipCoupon(loyaltyId: String, coupon: Coupon) {
+    fun clipCoupon(loyaltyId: String, coupon: Coupon2) {
         // The event is tracked before any check, so it is recorded even when loyaltyId is blank.
         viewModelScope.launch {
             // event tracking
@@ -353,7 +353,7 @@ class CouponSearchViewModel(
                 }
 
                 is SuccessResult -> {
-                    val coupons = mutableListOf<Coupon>()
+                    val coupons = arrayListOf<Coupon2>()
                     // All result groups are flattened into one list. For example, groups of 3 and
                     // 4 coupons give couponCount 7 and endIndexExclusive 7.
                     result.value.couponSearchList.forEach { coupons.addAll(it.coupons) }
@@ -363,7 +363,7 @@ class CouponSearchViewModel(
                             couponCount = coupons.size,
                             startIndex = 0,
                             endIndexExclusive = coupons.size,
-                            couponsMapWithButtonState = coupons.toCouponMap(couponsRepo)
+                            couponsMapWithButtonState = CouponMapper.toCouponMap(coupons, couponsRepo)
                         )
                     }
                 }
@@ -398,7 +398,7 @@ class CouponSearchViewModel(
                     // An entry with no coupons counts as a cache miss and triggers a network
                     // search.
                     if (cachedSearch != null && cachedSearch.coupons.isNotEmpty()) {
-                        val couponsMap = cachedSearch.coupons.toCouponMap(couponsRepo)
+                        val couponsMap = CouponMapper.toCouponMap(cachedSearch.coupons, couponsRepo)
                         // ui
                         widgetState.update {
                             // startIndex is not passed here, unlike the network path.

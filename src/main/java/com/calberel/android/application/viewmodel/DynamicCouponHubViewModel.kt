@@ -16,9 +16,9 @@ import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import app.coupons.CouponAction
 import app.coupons.CouponsScreenAction
 import app.coupons.analytics.CouponAnalytics
-import lorrito.toCouponMap
+import lorrito.CouponMapper
 import app.coupons6.ClippedCoupons
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.coupons6.RecommendedCoupons
 import data.coupons.CouponApi
@@ -177,7 +177,7 @@ class DynamicCouponHubViewModel(
                             } else {
                                 couponsState.value = currentState.copy(
                                     selectedTab = 0,
-                                    couponsMapWithButtonState = newCoupons.toCouponMap(couponsRepository)
+                                    couponsMapWithButtonState = CouponMapper.toCouponMap(newCoupons, couponsRepository)
                                 )
                             }
                         } else {
@@ -188,7 +188,7 @@ class DynamicCouponHubViewModel(
                             }
                             couponsState.value = currentState.copy(
                                 selectedTab = categoryClickedAction.index,
-                                couponsMapWithButtonState = newCoupons.toCouponMap(couponsRepository)
+                                couponsMapWithButtonState = CouponMapper.toCouponMap(newCoupons, couponsRepository)
                             )
                         }
                     }
@@ -230,7 +230,7 @@ class DynamicCouponHubViewModel(
                     couponsState.value = RecommendedCouponsState.SuccessState(
                         selectedTab = 0,
                         recommendedCoupons = recommendedCoupons,
-                        couponsMapWithButtonState =  recommendedCoupons.coupons.toCouponMap(couponsRepository)
+                        couponsMapWithButtonState =  CouponMapper.toCouponMap(recommendedCoupons.coupons, couponsRepository)
                     )
                 }
             }
@@ -303,7 +303,7 @@ class DynamicCouponHubViewModel(
 
     fun clipCoupon(
                    loyaltyId: String,
-                   coupon: Coupon) {
+                   coupon: Coupon2) {
         // The clip event is tracked before the loyalty check, so attempts by users who are not
         // signed in are counted too.
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
@@ -362,7 +362,7 @@ class DynamicCouponHubViewModel(
      * The clipped list is refreshed first. The button then reflects what the repository reports as
      * saved, rather than assuming the clip succeeded.
      */
-    private suspend fun handleClipCouponSuccess(loyaltyId: String, coupon: Coupon) {
+    private suspend fun handleClipCouponSuccess(loyaltyId: String, coupon: Coupon2) {
         getClippedCoupons(loyaltyId = loyaltyId)
         val couponId = coupon.id
         val isCouponClipping = couponsRepository.isCouponSaved(couponId = couponId)

@@ -1,10 +1,10 @@
 package com.calberel.android.application.viewmodel
 
-import coupons.Coupon
+import app.coupons6.Coupon2
 
-class ExpiryDateComparator : Comparator<Coupon> {
-    override fun compare(a: Coupon, b: Coupon): Int {
+class ExpiryDateComparator : Comparator<Coupon2> {
+    override fun compare(a: Coupon2, b: Coupon2): Int {
         // Earliest expiry first; compareValues puts a null expiry before any date.
-        return compareValues(a.expiryDateAsUtc, b.expiryDateAsUtc)
+        return compareValues(a.expiryDateAsUTC, b.expiryDateAsUTC)
     }
 }

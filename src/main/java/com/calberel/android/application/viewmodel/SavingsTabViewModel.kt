@@ -26,8 +26,7 @@ import com.calberel.data.coupons.coupons.api.request.RecommendedCouponRequest
 import com.calberel.data.coupons.coupons.api.request.SavedSearchRequest
 import data.coupons.CouponApi
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import lorrito.toCouponMap
-import lorrito.toCouponSearchMap
+import lorrito.CouponMapper
 import data.result.ErrorResult
 import data.result.SuccessResult
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -253,7 +252,7 @@ class SavingsTabViewModel(
             } else {
                 12
             }
-            val mappedCoupons = coupons.toCouponMap(couponsRepo)
+            val mappedCoupons = CouponMapper.toCouponMap(coupons, couponsRepo)
             val couponCount = summary.availableCount
             recommendedCouponsState.value = CouponPageState.SuccessState(couponCount = couponCount, endIndexExclusive = size, couponsMapWithButtonState = mappedCoupons)
         }
@@ -282,7 +281,7 @@ class SavingsTabViewModel(
                     } else {
                         12
                     }
-                    val mappedCoupons = coupons.toCouponMap(couponsRepo)
+                    val mappedCoupons = CouponMapper.toCouponMap(coupons, couponsRepo)
                     val couponCount = summary.availableCount
                     recommendedCouponsState.value = CouponPageState.SuccessState(couponCount = couponCount, endIndexExclusive = size, couponsMapWithButtonState = mappedCoupons)
                 }
@@ -328,7 +327,7 @@ class SavingsTabViewModel(
                             is SuccessResult -> {
                                 val couponSearch = savedCoupons.value
                                 val couponCount = searchesList.savedSearchList.sumOf { it.count }
-                                val searchResult = couponSearch.toCouponSearchMap(couponsRepo)
+                                val searchResult = CouponMapper.toCouponSearchMap(couponSearch, couponsRepo)
                                 // Only SuccessState entries are kept, so the cast in the next line
                                 // cannot fail.
                                 val resultWithCoupons = searchResult.filterValues { it is CouponPageState.SuccessState }

@@ -1,10 +1,10 @@
 package com.calberel.android.application.viewmodel
 
-import coupons.Coupon
+import app.coupons6.Coupon2
 
-class TermComparator : Comparator<Coupon> {
+class TermComparator : Comparator<Coupon2> {
     /**
      * Orders by brandName ascending; compareValues places a null brand first.
      */
-    override fun compare(a: Coupon, b: Coupon) = compareValues(a.brandName, b.brandName)
+    override fun compare(a: Coupon2, b: Coupon2) = compareValues(a.brandName, b.brandName)
 }

@@ -6,10 +6,10 @@ import app.coupons.CouponAction
 import app.coupons.analytics.CouponAnalytics
 import app.coupons2.CouponActionState
 import app.coupons2.CouponPageState
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.logging.LoggerDelegate
-import lorrito.toCouponMap
+import lorrito.CouponMapper
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
@@ -35,7 +35,7 @@ class UniversalSearchCouponViewModel(
     private val events = MutableSharedFlow<CouponAction>()
     val eventFlow = events.asSharedFlow()
 
-    fun clipCoupon(encryptedLoyaltyId: String, coupon: Coupon) {
+    fun clipCoupon(encryptedLoyaltyId: String, coupon: Coupon2) {
         viewModelScope.launch {
             // Tracked before any checks, so every clip tap is recorded even when no request
             // follows.
@@ -129,10 +129,10 @@ class UniversalSearchCouponViewModel(
                     // Keeps cached lists whose search term starts with the requested term, so a
                     // request for "vit" matches a cached "vitamin c" list.
                     val couponSearchList = result.value.couponSearchList.filter { it.filter.searchTerm.startsWith(request.searchTerm) }
-                    val coupons = mutableListOf<Coupon>()
+                    val coupons = arrayListOf<Coupon2>()
                     couponSearchList.forEach { couponList -> coupons.addAll(couponList.coupons) }
                     if (coupons.isNotEmpty()) {
-                        val mapCoupon = coupons.toCouponMap(couponsRepo)
+                        val mapCoupon = CouponMapper.toCouponMap(coupons, couponsRepo)
                         // The first page is capped at 12 coupons: 5 results give endIndexExclusive
                         // 5, 30 results give 12.
                         uiState.value = CouponPageState.SuccessState(
@@ -161,9 +161,9 @@ class UniversalSearchCouponViewModel(
                 }
                 is SuccessResult -> {
                     val couponSearchList = searchResponse.value.couponSearchList
-                    val coupons = mutableListOf<Coupon>()
+                    val coupons = arrayListOf<Coupon2>()
                     couponSearchList.forEach { couponList -> coupons.addAll(couponList.coupons) }
-                    val mapCoupon = coupons.toCouponMap(couponsRepo)
+                    val mapCoupon = CouponMapper.toCouponMap(coupons, couponsRepo)
                     // An empty mapped result hides the page instead of showing a zero-count state.
                     if (mapCoupon.isNotEmpty()) {
                         uiState.value = CouponPageState.SuccessState(
