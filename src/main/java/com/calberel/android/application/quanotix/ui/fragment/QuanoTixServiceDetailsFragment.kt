@@ -91,7 +91,6 @@ import storelocator.callbacks.StoreSearchHelper
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import kotlin.text.StringsKt
 
 /**
  * Shows one HealthService taken from the "bundle_health_services" argument. The screen includes
@@ -293,7 +292,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             healthService.let { service ->
                 binding!!.serviceDetailsContainer.serviceProviderName.text = service.description
                 rootView!!.contentDescription = service.description
-                if (StringsKt.w("Virtual", service.deliveryType) || StringsKt.w("Asynchronous", service.deliveryType)) {
+                if ("Virtual" == service.deliveryType || "Asynchronous" == service.deliveryType) {
                     binding!!.serviceDetailsContainer.lblAvgTimeTitle.visibility = View.VISIBLE
                 } else {
                     binding!!.serviceDetailsContainer.lblAvgTimeTitle.visibility = View.GONE
@@ -470,12 +469,12 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     binding!!.btnGetStartedContainerDivider.visibility = View.GONE
                 } else {
                     service.actionType!!.let {
-                        if (!(StringsKt.w(HealthServicesActionTypes.CLINIC_VIEW.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.PLAY_STORE_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.SINGLE_SIGN_ON.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType, it))
+                        if (!(HealthServicesActionTypes.CLINIC_VIEW.actionType == it ||
+                                    HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType == it ||
+                                    HealthServicesActionTypes.PLAY_STORE_URL.actionType == it ||
+                                    HealthServicesActionTypes.SINGLE_SIGN_ON.actionType == it ||
+                                    HealthServicesActionTypes.INTERNAL_WEB_URL.actionType == it ||
+                                    HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType == it)
                         ) {
                             binding!!.btnSerDetGetSta.isEnabled = false
                         }
@@ -577,7 +576,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             stringHashMap["Partner_Exit"] = "1"
             QuanoTixAnalytics.trackPartnerDetails(requestedActivity, MessageTemplate, localhealthService.name, stringHashMap, 16)
 
-            if (StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType, localhealthService.actionType)
+            if (HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType == localhealthService.actionType
             ) {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     QuanoTixUiHelper.openHealthService(requestedActivity, localhealthService, locations)
@@ -623,7 +622,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         requestedActivity.startActivityForResult(intent, 777)
                     }
                 }
-            } else if (StringsKt.w(HealthServicesActionTypes.CLINIC_VIEW.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.CLINIC_VIEW.actionType == localActionType) {
                 Common.isLocationEnabled(requestedActivity)
 
                 val analyticsParams = HashMap<String, String>()
@@ -636,12 +635,12 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     if (!TextUtils.isEmpty(locations.pinCode)) locations.pinCode!!
                     else ("${if (!TextUtils.isEmpty(locations.city)) "${locations.city}," else ""}${if (!TextUtils.isEmpty(locations.state)) locations.state else ""}")
                 NavigationHelper.routeToActivity(requestedActivity, requestedActivity.getString(R.string.route_storelocator), analyticsParams)
-            } else if (StringsKt.w(HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType == localActionType) {
                 // An external-URL service must carry actionNavigation, or this throws.
                 val url = localhealthService.actionNavigation!!
 
                 QuanoTixUiHelper.openExternalService(requestedActivity, url)
-            } else if (StringsKt.w(HealthServicesActionTypes.PLAY_STORE_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.PLAY_STORE_URL.actionType == localActionType) {
                 val positiveOnClickListener = DialogDismissListener()
                 val negativeOnClickListener = PlayStoreClickListener(requestedActivity, localhealthService)
                 val title = requestedActivity.getString(R.string.continue_to_google_play_title)
@@ -659,9 +658,9 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     positiveButton,
                     negativeOnClickListener
                 )
-            } else if (StringsKt.w(HealthServicesActionTypes.SINGLE_SIGN_ON.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.SINGLE_SIGN_ON.actionType == localActionType) {
                 QuanoTixUiHelper.loginAndOpenService(requestedActivity, activityHandler, localhealthService, locations)
-            } else if (StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.INTERNAL_WEB_URL.actionType == localActionType) {
                 QuanoTixUiHelper.openHealthService(requestedActivity, localhealthService, locations)
             }
         }
@@ -680,7 +679,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
 
         if (!TextUtils.isEmpty(healthService!!.operatorKey)) {
             for (i in clinics.indices)
-                if (StringsKt.w(healthService!!.operatorKey!!, clinics[i].iClinicTradeMarkCode)) {
+                if (healthService!!.operatorKey!! == clinics[i].iClinicTradeMarkCode) {
                     stores.add(clinics[i])
                 }
         }

@@ -17,7 +17,6 @@ import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.widget.PickUpLocationWidget
 import com.calberel.mobile.android.quanotix.R
 import app.dialog3.AccessibilityFocusListener
-import kotlin.text.StringsKt
 import app.net.util.NetworkUtils2
 import app.storelocator2.StoreHoursUtil
 
@@ -132,16 +131,14 @@ class ScheduleThirdPartyClinic :
             // An empty distance leaves the distance text blank.
             if (!TextUtils.isEmpty(distance)) {
                 address2 =
-                    if (StringsKt.p(distance!!, "mi")) distance else "$distance mi"
+                    if (distance!!.endsWith("mi")) distance else "$distance mi"
             }
             // The brand is the default name, and the check below may override it.
             pickUpLocationWidget!!.setStoreName(address)
             val type = tpc.iType
-            // If the type matches "06" or "02" through StringsKt.w and a location name exists, the
+            // If the type equals "06" or "02" and a location name exists, the
             // brand name is replaced by the location name plus the pharmacy-only suffix.
-            if (!TextUtils.isEmpty(type) && (StringsKt.w("06", type) || StringsKt.w(
-                    "02", type
-                )) && !TextUtils.isEmpty(tpc.iLocationName)
+            if (!TextUtils.isEmpty(type) && ("06" == type || "02" == type) && !TextUtils.isEmpty(tpc.iLocationName)
             ) {
                 pickUpLocationWidget!!.setStoreName(
                     tpc.iLocationName + " " + resources.getString(
