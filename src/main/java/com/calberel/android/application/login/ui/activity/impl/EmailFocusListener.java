@@ -4,11 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.material3.u5_2;
 
 import app.securityquestions.ScanRequestHelper;
 
-import com.obrito.plugin.sv_2;
 import com.veltatia.mobile.walgreen.app.util.StringSimilarity;
 import com.calberel.android.application.login.model.ValidationEvent;
 import com.calberel.mobile.android.loginui.R;
@@ -58,8 +56,8 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
                 $this.passwordField.requestFocus();
             } else {
                 String email = $this.emailField.getText().toString();
-                String[] knownDomains = LoginRegistrationActivity.commonDomains;
-                String[] knownPrefixes = LoginRegistrationActivity.commonProviders;
+                String[] knownDomains = LoginRegistrationActivity.EMAIL_DOMAINS;
+                String[] knownPrefixes = LoginRegistrationActivity.DOMAIN_SUFFIXES;
                 StringSimilarity.StringPair occurrences = null;
                 // The pattern allows exactly one "@" and a final label of 2 to 6 letters, so the
                 // split below yields exactly two non-empty parts.
@@ -122,24 +120,24 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
                     }
                     if (occurrences2 != null) {
                         String sld = occurrences2.second;
-                        // The whole domain is matched against commonDomains first, with limit 4.
+                        // The whole domain is matched against EMAIL_DOMAINS first, with limit 4.
                         // An exact match, ignoring case, gives no suggestion.
                         String closestSLD = StringSimilarity.findClosestMatch(sld, knownDomains, 4);
                         if (closestSLD != null) {
                             if (!closestSLD.equalsIgnoreCase(sld)) {
-                                String joinedEmail = u5_2.a(occurrences2.third, "@", closestSLD);
+                                String joinedEmail = occurrences2.third + "@" + closestSLD;
                                 occurrences = new StringSimilarity.StringPair(closestSLD, joinedEmail);
                             }
                         }
                         else {
                             // Only when no domain matches is the suffix compared with
-                            // commonProviders, with limit 3. Its last occurrence is replaced, e.g.
+                            // DOMAIN_SUFFIXES, with limit 3. Its last occurrence is replaced, e.g.
                             // "gmail.con" with "com" gives "gmail.com".
                             String third = occurrences2.first;
                             String closestTLD = StringSimilarity.findClosestMatch(third, knownPrefixes, 3);
                             if (closestTLD != null && !closestTLD.equalsIgnoreCase((String)third)) {
                                 closestSLD = sld.substring(0, sld.lastIndexOf((String)third)) + closestTLD;
-                                String joinedEmail = u5_2.a(occurrences2.third, "@", closestSLD);
+                                String joinedEmail = occurrences2.third + "@" + closestSLD;
                                 occurrences = new StringSimilarity.StringPair(closestSLD, joinedEmail);
                             }
                         }
@@ -152,7 +150,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
                     View inlineView = View.inflate($this, R.layout.email_suggestion_layout, null);
                     String message = String.format($this.getString(R.string.suggestion_mail_text), stringPair.first);
                     ((TextView)inlineView.findViewById(R.id.suggestion_mail_text)).setText(message);
-                    inlineView.findViewById(R.id.suggestion_no_btn).setOnClickListener(new sv_2($this, 1));
+                    inlineView.findViewById(R.id.suggestion_no_btn).setOnClickListener(v -> $this.onEmailNoClicked());
                     inlineView.findViewById(R.id.suggestion_yes_btn).setOnClickListener(new PickerClickListener($this, stringPair));
                     $this.emailField.removeCustomInlineView();
                     $this.emailField.clearErrorState();

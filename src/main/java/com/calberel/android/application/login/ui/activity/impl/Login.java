@@ -94,7 +94,7 @@ public class Login extends BaseInjectedActivity {
     @Override
     public final void setToolbarTitle(final String title) {
         // Turned off before the super call so the base title logic sees it disabled.
-        screenViewTrackingEnabled = false;
+        trackOnResume = false;
         super.setToolbarTitle(title);
     }
     /**

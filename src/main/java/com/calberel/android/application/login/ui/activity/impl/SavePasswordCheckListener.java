@@ -18,12 +18,12 @@ public final class SavePasswordCheckListener implements CompoundButton.OnChecked
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         LoginRegistrationActivity activity = this.activity;
-        activity.savePasswordToggle.setContentDescription(isChecked ? activity.getString(R.string.accessibility_wag_save_password_on) : activity.getString(R.string.accessibility_wag_save_password_off));
+        activity.savePasswordSwitch.setContentDescription(isChecked ? activity.getString(R.string.accessibility_wag_save_password_on) : activity.getString(R.string.accessibility_wag_save_password_off));
         // Saving the password requires saving the email, so checking password also checks email.
         // Unchecking password leaves email unchanged.
-        if (!activity.saveEmailToggle.isChecked() && activity.savePasswordToggle.isChecked()) {
-            activity.saveEmailToggle.setChecked(true);
-            activity.saveEmailToggle.setContentDescription(activity.getString(R.string.accessibility_wag_save_email_on));
+        if (!activity.saveUsernameSwitch.isChecked() && activity.savePasswordSwitch.isChecked()) {
+            activity.saveUsernameSwitch.setChecked(true);
+            activity.saveUsernameSwitch.setContentDescription(activity.getString(R.string.accessibility_wag_save_email_on));
         }
     }
 }
