@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import androidx.compose.ui.text.j1_2;
 
 import com.auth0.android.jwt.DecodeException;
 import com.auth0.android.jwt.JWT;
@@ -14,7 +13,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.wagcommon.Common;
 
-import appcore.AnalyticsTracker;
+import app.errors.ErrorReporter;
 import sensor.AppContextHolder;
 
 import mimevo.AppConfig;
@@ -86,8 +85,8 @@ public class LoginSharedPreferenceManager {
 		String s = CalberelSharedPreferenceManager.getDecryptedString(ctx,
 				Keys.QP_USER);
 		if(!TextUtils.isEmpty(s)) {
-			return (LoginUserPersistenceExtended) j1_2.a(LoginUserPersistenceExtended.class,
-				s);
+			return new Gson().fromJson(s,
+				LoginUserPersistenceExtended.class);
 		} else {
 			return null;
 		}
@@ -276,13 +275,13 @@ public class LoginSharedPreferenceManager {
 					true);
 			if(!TextUtils.isEmpty(jwt)) {
 				// expiry date taken from the token's payload
-				setJwtTokenExpireDate(ctx, (new JWT(jwt)).c.a.getTime());
+				setJwtTokenExpireDate(ctx, (new JWT(jwt)).getExpiresAt().getTime());
 			} else {
 				// An empty token resets the expiry to 0.
 				setJwtTokenExpireDate(ctx, 0L);
 			}
 		} catch(DecodeException decodeexception) {
-			AnalyticsTracker.trackError(decodeexception);
+			ErrorReporter.report(decodeexception);
 		}
 	}
 

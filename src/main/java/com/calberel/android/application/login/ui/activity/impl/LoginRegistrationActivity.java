@@ -14,9 +14,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.browser.browseractions.b_2;
-import androidx.compose.material3.q7;
-import androidx.compose.ui.text.j1_2;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
@@ -34,6 +31,7 @@ import regsupport.MatchFoundClickAction;
 import regsupport.RegistrationRequests;
 import app.registration.util.ColoredLinkSpan;
 
+import com.google.gson.Gson;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.places.Places;
@@ -202,7 +200,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
                 ? field.getTitle().toString() + " " + Common.stripPhoneFormatting(field.getText().toString())
                 : field.getText().toString();
 
-        return b_2.b(fieldText, " ").append(field.getText().length() > 0 ? " editing insertion point at end" : " editing insertion point at beginning").toString();
+        return new StringBuilder().append(fieldText).append(" ").append(field.getText().length() > 0 ? " editing insertion point at end" : " editing insertion point at beginning").toString();
     }
 
     /**
@@ -1045,8 +1043,8 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      */
     public final void setHeadingText(String heading) {
         this.titleText.setText(heading);
-        StringBuilder accessibleText = q7
-                .b(heading)
+        StringBuilder accessibleText = new StringBuilder()
+                .append(heading)
                 .append(this.getResources().getString(R.string.sub_heading));
 
         this.titleText.setContentDescription(accessibleText.toString());
@@ -1405,7 +1403,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
         // States are parsed from the states.json asset only while the list is null or empty, then
         // reused.
         if (this.states == null || this.states.isEmpty()) {
-            StateResponse stateResponse = ((StateResponse) j1_2.a(StateResponse.class, ImageUtils2.readAssetText(this, "states.json")));
+            StateResponse stateResponse = new Gson().fromJson(ImageUtils2.readAssetText(this, "states.json"), StateResponse.class);
             this.states = stateResponse.getStates();
         }
     }
