@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.compose.material3.q7;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.android.gms.common.api.Status;
@@ -182,9 +181,9 @@ public class LoginAndSecurityFragment extends CalberelToolbarFragment implements
 
     public final void setToggleDescription(SwitchCompat switchCompat, String s1) {
         if (switchCompat.isChecked()) {
-            switchCompat.setContentDescription(q7.b(s1).append(getString(R.string.toggle_off)).toString());
+            switchCompat.setContentDescription(new StringBuilder().append(s1).append(getString(R.string.toggle_off)).toString());
         } else {
-            switchCompat.setContentDescription(q7.b(s1).append(getString(R.string.toggle_on)).toString());
+            switchCompat.setContentDescription(new StringBuilder().append(s1).append(getString(R.string.toggle_on)).toString());
         }
     }
 

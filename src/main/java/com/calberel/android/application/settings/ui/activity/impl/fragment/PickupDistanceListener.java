@@ -2,7 +2,6 @@ package com.calberel.android.application.settings.ui.activity.impl.fragment;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.common.util.StoreFormatUtils;
 import com.calberel.android.application.storelocator.ui.IStore;
@@ -29,7 +28,7 @@ public final class PickupDistanceListener implements StringListener
     // must not be null in either branch.
     if (!TextUtils.isEmpty(distance)) {
       fragment.pickUpWidget.setDistanceText(
-        q7.b(distance).append(
+        new StringBuilder().append(distance).append(
           StoreFormatUtils.INSTANCE.toTitleCase(store.getIStoreCity())
         ).toString()
       );

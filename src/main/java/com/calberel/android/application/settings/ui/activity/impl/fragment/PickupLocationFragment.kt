@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.animation.l_2
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -46,7 +46,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.PermissionUtils
-import com.calberel.android.cui.widget.DepartmentHoursItem
+import android.util.Pair
 import com.calberel.android.cui.widget.WagStoreDepartmentHoursWidget
 import com.calberel.android.widget.PickUpLocationWidget
 import com.calberel.data.store.preferred.api.request.StoreInfo
@@ -123,7 +123,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
 
     fun showStoreLabels(holidayDate: String?, storeType: String?, isStorePhotoEnabled: Boolean) {
         storeHoursWidget!!.setVisibility(View.VISIBLE)
-        val departmentListItems = ArrayList<DepartmentHoursItem>()
+        val departmentListItems = ArrayList<Pair<String?, String?>>()
         val storeLabel =
             if (isStorePhotoEnabled) getString(R.string.store_photo_label_widget) else getString(
                 R.string.store_label_widget
@@ -170,9 +170,9 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                 if (hoursPending) {
                     storeHoursWidget!!.setVisibility(View.VISIBLE)
                     val widget = storeHoursWidget!!
-                    val contentView = widget.contentView
+                    val contentView = widget.rootLayout
                     contentView?.setVisibility(View.GONE)
-                    widget.progressView.setVisibility(View.VISIBLE)
+                    widget.loader.setVisibility(View.VISIBLE)
                 }
                 hoursPending = false
                 StoreSearchHelper.fetchStoreDetails(
@@ -209,7 +209,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                         if (java.lang.Boolean.parseBoolean(response.photoInd)) getString(R.string.store_photo_label_widget) else getString(
                                             R.string.store_label_widget
                                         )
-                                    val departmentListItems = ArrayList<DepartmentHoursItem>()
+                                    val departmentListItems = ArrayList<Pair<String?, String?>>()
                                     var holidayDate: String? = null
                                     if (response.storeInfo != null && response.storeInfo.hours != null && !response.storeInfo.hours
                                             .isEmpty()
@@ -243,9 +243,9 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                             bindStore(store)
                             if (activity != null) {
                                 val storeInfoExtended =
-                                    j1_2.a(
-                                        WagStoreInfoExtended::class.java,
-                                        CalberelSharedPreferenceManager.getStringValue(requireActivity(), "PREFERRED_STORE_EXTRENDED")
+                                    Gson().fromJson(
+                                        CalberelSharedPreferenceManager.getStringValue(requireActivity(), "PREFERRED_STORE_EXTRENDED"),
+                                        WagStoreInfoExtended::class.java
                                     ) as WagStoreInfoExtended?
                                 if (storeInfoExtended != null) {
                                     val application = requireActivity().application
@@ -465,7 +465,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             bindStore(store)
             var type: String? = ""
             Common.postEvent(null, 15000, "")
-            val departmentListItems = ArrayList<DepartmentHoursItem>()
+            val departmentListItems = ArrayList<Pair<String?, String?>>()
             if (store != null && store.iStoreAvailableTime != null) {
                 StoreHoursUtil.addDepartmentHours(
                     store.iType,
