@@ -8,7 +8,7 @@ import android.os.ResultReceiver
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.calberel.android.application.storelocator.model.LocationData
-import reporting.ExceptionReporter
+import app.errors.ErrorReporter
 import java.util.Locale
 
 /** A [Worker] to fetch the address in background */
@@ -53,14 +53,14 @@ class FetchAddressWorker(
                     data = applyFirstAddress(list, data)
                 }
             } catch (e: Exception) {
-                ExceptionReporter.report(e, "FetchAddressWorker")
+                ErrorReporter.report(e, "FetchAddressWorker")
             } finally {
                 // The result is always sent back, also when the lookup failed
                 val returnData = Bundle().apply { putParcelable("\$PACKAGE_NAME.RESULT_DATA_KEY", data) }
                 resultReceiver.send(101, returnData)
             }
         } catch (e: Exception) {
-            ExceptionReporter.report(e, "FetchAddressWorker")
+            ErrorReporter.report(e, "FetchAddressWorker")
             // Failures are reported, but the work still ends as success, so WorkManager never
             // retries it.
             return Result.success()

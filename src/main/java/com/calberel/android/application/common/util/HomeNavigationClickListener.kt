@@ -14,7 +14,7 @@ class HomeNavigationClickListener(val activity: Activity) : DialogInterface.OnCl
         dialog.dismiss()
         val intent = activity.intent
         // -1 means no feature type in the extras, which leads to the home branch.
-        val featureType = (intent.extras)?.getInt(AnalyticsKeys.featureType, -1) ?: -1
+        val featureType = (intent.extras)?.getInt(AnalyticsKeys.FEATURE_TYPE, -1) ?: -1
         if (featureType != FeatureCodes.finishOnlyCode) {
             // Store data is cleared only on the path that goes home. The finish-only path leaves
             // it in place.

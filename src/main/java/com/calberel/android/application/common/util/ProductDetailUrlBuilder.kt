@@ -21,8 +21,8 @@ object ProductDetailUrlBuilder {
             // Store fields come from the first source with a non-empty store number: saved
             // preferred store, then default store, then current store. If none matches, the
             // request keeps the values it already had.
-            if (LorraNo.InstanceAccessor.getInstance().hasLorraNo(context) && LorraNo.InstanceAccessor.getInstance().loadLorraNo(context).iStoreNumber.isNullOrEmpty().not()) {
-                val lorraNoInfo = LorraNo.InstanceAccessor.getInstance().loadLorraNo(context)
+            if (LorraNo.getInstance().hasLorraNo(context) && LorraNo.getInstance().loadLorraNo(context).iStoreNumber.isNullOrEmpty().not()) {
+                val lorraNoInfo = LorraNo.getInstance().loadLorraNo(context)
                 request.apply {
                     storeId = lorraNoInfo.iStoreNumber
                     deliveredCity = lorraNoInfo.iStoreCity

@@ -165,7 +165,7 @@ object StoreFormatUtils {
     fun countOffers(map: LinkedHashMap<String, List<FilterState>>?, isExpanded: Boolean = false) =
         map?.takeIf { it.isNotEmpty() }?.keys?.sumOf { category ->
             map[category]?.count {
-                if (isExpanded) it.isExpanded else it.isChecked
+                if (isExpanded) it.expanded else it.checked
             } ?: 0
         } ?: 0
 

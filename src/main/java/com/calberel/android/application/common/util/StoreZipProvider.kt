@@ -15,8 +15,8 @@ object StoreZipProvider {
     fun getStoreZip(): String {
         val context = AppContextHolder.context
         var zipCode = ""
-        if (LorraNo.InstanceAccessor.getInstance().hasLorraNo(context!!)) {
-            zipCode = LorraNo.InstanceAccessor.getInstance().loadLorraNo(context).iStoreZip ?: ""
+        if (LorraNo.getInstance().hasLorraNo(context!!)) {
+            zipCode = LorraNo.getInstance().loadLorraNo(context).iStoreZip ?: ""
         } else if (LorraNoManager.getInstance().isDefaultStoreSet(context)) {
             // A null default store returns the empty zip at once.
             zipCode = LorraNoManager.getInstance().getLorraNo(context)?.iStoreZip ?: return zipCode

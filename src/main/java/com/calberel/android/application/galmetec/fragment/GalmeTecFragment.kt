@@ -186,7 +186,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
             intent
         )
         intent.putExtra("FEATURE_TYPE", FeatureCodes.codeThree)
-        intent.putExtra(AnalyticsKeys.storeLocatorTitle, selectStoreText)
+        intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, selectStoreText)
         storeLocatorLauncher.launch(intent)
     }
 

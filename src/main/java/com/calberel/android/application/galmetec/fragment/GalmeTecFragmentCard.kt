@@ -178,7 +178,7 @@ open class GalmeTecFragmentCard :
         // this fragment.
         val intValue = FeatureCodes.codeThree
         intent.putExtra("FEATURE_TYPE", intValue)
-        intent.putExtra(AnalyticsKeys.storeLocatorTitle, str)
+        intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, str)
         requireActivity().startActivityForResult(Intent(intent), intValue)
     }
 

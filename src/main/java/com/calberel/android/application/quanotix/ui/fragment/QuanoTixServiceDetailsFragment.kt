@@ -627,11 +627,11 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
 
                 val analyticsParams = HashMap<String, String>()
                 analyticsParams["FEATURE_TYPE"] = FeatureCodes.codeSeven
-                analyticsParams[AnalyticsKeys.storeLocatorTitle] = requestedActivity.getString(R.string.store_locator_select_clinic)
+                analyticsParams[AnalyticsKeys.STORE_LOCATOR_TITLE] = requestedActivity.getString(R.string.store_locator_select_clinic)
                 // A non-empty pinCode wins. Otherwise city and state are joined with a comma:
                 // "Springfield" and "IL" give "Springfield,IL", a city alone gives "Springfield,",
                 // and a state alone gives "IL".
-                analyticsParams[AnalyticsKeys.searchCityOrZipCodeName] =
+                analyticsParams[AnalyticsKeys.SEARCH_CITY_OR_ZIP_CODE_NAME] =
                     if (!TextUtils.isEmpty(locations.pinCode)) locations.pinCode!!
                     else ("${if (!TextUtils.isEmpty(locations.city)) "${locations.city}," else ""}${if (!TextUtils.isEmpty(locations.state)) locations.state else ""}")
                 NavigationHelper.routeToActivity(requestedActivity, requestedActivity.getString(R.string.route_storelocator), analyticsParams)

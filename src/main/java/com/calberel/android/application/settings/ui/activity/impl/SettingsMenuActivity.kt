@@ -163,7 +163,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
                         ignoreCase = true)
             ) {
                 if (LorraNoManager.getInstance()
-                        .hasLorraNo(applicationContext)
+                        .isDefaultStoreSet(applicationContext)
                 ) {
                     val mLorraNo = LorraNoManager.getInstance()
                         .getLorraNo(application)
@@ -288,12 +288,12 @@ class SettingsMenuActivity : HiltBaseActivity() {
             }
             12 -> {
                 setToolbarTitle(getString(R.string.acc_product_orders_text))
-                announcePending = false
+                trackOnResume = false
                 showPrescriptionFragment(12, transaction)
             }
             11 -> {
                 setToolbarTitle(getString(R.string.acc_prescriptions_text))
-                announcePending = false
+                trackOnResume = false
                 showPrescriptionFragment(11, transaction)
             }
             16 -> {
@@ -308,7 +308,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
             3 -> {
                 setToolbarTitle(getString(R.string.login_and_security))
                 if (AppUtils.isAccessibilityTouchEnabled(this) ) {
-                    announcePending = false
+                    trackOnResume = false
                     toolbar.contentDescription =
                         getString(R.string.login_and_security_page_desc)
                     // Runs only with touch exploration on. The toolbar description is replaced
@@ -329,7 +329,7 @@ class SettingsMenuActivity : HiltBaseActivity() {
             }
             13 -> {
                 setToolbarTitle(getString(R.string.personal_information))
-                announcePending = false
+                trackOnResume = false
                 val fragment = EditPersonalInformationFragment()
                 applyRouteNode(fragment)
                 transaction

@@ -328,10 +328,10 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                         )
                     )
                     if (!TextUtils.isEmpty(null)) {
-                        intent2.putExtra(AnalyticsKeys.storeNumber, null as String?)
+                        intent2.putExtra(AnalyticsKeys.STORE_NUM, null as String?)
                     }
-                    intent2.putExtra(AnalyticsKeys.storeLocatorTitle, getString(R.string.add_preferred_store))
-                    intent2.putExtra(AnalyticsKeys.featureType, FeatureCodes.codeFive)
+                    intent2.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, getString(R.string.add_preferred_store))
+                    intent2.putExtra(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFive)
                     requireActivity().startActivityForResult(intent2, 4)
                 }
             }
@@ -729,8 +729,8 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
     companion object {
         fun launchStoreLocator(fragment: PickupLocationFragment, navigationContext: String) {
             val extras = android.content.Intent()
-            extras.putExtra(AnalyticsKeys.storeLocatorTitle, navigationContext)
-            extras.putExtra(AnalyticsKeys.featureType, FeatureCodes.codeFive)
+            extras.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, navigationContext)
+            extras.putExtra(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFive)
             val array = PermissionUtils.getMissingPermissions(
                 4,
                 fragment.activity
