@@ -1,6 +1,6 @@
 package com.calberel.android.application.quanotix.platform.network.response
 
-import androidx.appcompat.app.l_2
+import com.calberel.android.application.inbox.platform.network.response.Address
 
 import com.google.gson.Gson
 import com.calberel.android.application.inbox.platform.network.response.Position
@@ -293,7 +293,7 @@ data class FCNStore(
 
     override fun getIStreet(): String? {
         // The street is built from both address lines, and each line is null when address is null.
-        return l_2.c(address?.line1, address?.line2)
+        return address?.line1 + address?.line2
     }
 
     override fun getIType(): String? {
