@@ -1,5 +1,6 @@
 package com.calberel.android.application.quanotix.platform.network.response
 
+import com.calberel.android.application.inbox.platform.network.response.Address
 import java.io.Serializable
 
 /**
