@@ -199,18 +199,18 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         val serviceUrl = ConfigSource.getFeatureValue("Healthcare", "CategoryDetails")
         val builder = ServiceRequest.Builder(serviceUrl)
         builder.cachePolicy = CachePolicy.NEVER
-        builder.httpVerb = HttpVerb.POST
+        builder.verb = HttpVerb.POST
         builder.body = CategoryDetailsRequest(categoryUrl).toJson()
-        builder.addHeader("transactionId", AppUtils.getTransactionId().toString())
+        builder.addCustomHeader("transactionId", AppUtils.randomPositiveInt().toString())
         val request = builder.build()
         try {
-            NetworkManager.sendRequest(context, request, CategoryDetailsCallback())
+            NetworkManager.requestJson(context, request, CategoryDetailsCallback())
         } catch (e: NetworkException) {
-            NetworkUtils2.logException(e, QuanoTixApi.TAG)
+            NetworkUtils2.logException(e, QuanoTixApi.tag)
             // On a network exception this raises the same 16008 event a response would, so onEvent
             // still hides the shimmer, and because its payload is not a CategoryDetailsResponse
             // the description is hidden too.
-            Common.sendEvent("", 16008, "")
+            Common.postEvent("", 16008, "")
         }
     }
 
