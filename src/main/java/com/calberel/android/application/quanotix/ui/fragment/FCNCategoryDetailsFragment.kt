@@ -214,7 +214,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         }
     }
 
-    fun onCategoryChanged(bundle: Bundle?) {
+    fun applyArguments(bundle: Bundle?) {
         // A categoryId of 0 counts as no category, so it always reloads; otherwise nothing is
         // reloaded when the incoming bundle selects the category already shown.
         if (arguments.getSelectedSymptom().categoryId != 0L
@@ -559,7 +559,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         }
 
         // Added to the child back stack under its tag; onFragmentShown counts these entries and
-        // onCategoryChanged finds the fragment by this tag.
+        // applyArguments finds the fragment by this tag.
         childFragmentManager.beginTransaction()
             .add(R.id.fcnServiceContainer, serviceFragment, "QuanoTixSelectServiceFragment")
             .addToBackStack("QuanoTixSelectServiceFragment")

@@ -50,7 +50,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
     override fun handleBackNavigation() {
         if (searchLocationFragment != null && searchLocationFragment!!.isFromFcnLanding) {
             return
-        } else if (landingFragment != null && landingFragment!!.isShowingOnBoarding) {
+        } else if (landingFragment != null && landingFragment!!.showingOnBoarding) {
             return
         }
         super.handleBackNavigation()
@@ -91,7 +91,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
             }
         } else {
             finish()
-            ClippedIdStore.getInstance().ids.clear()
+            ClippedIdStore.instance.ids.clear()
         }
         // The top entry is looked up by its back-stack name, which must match the fragment tag.
         // History and banner holder screens then go through handleBackNavigation.
@@ -111,7 +111,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
         keyEventHandler = false
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_landing)
-        val clippedIdStore = ClippedIdStore.getInstance()
+        val clippedIdStore = ClippedIdStore.instance
         // Immunization launches go to the flu shot page and close this activity without adding any
         // fragment.
         if (intent != null && intent.getBooleanExtra("SHOW_IMMUNIZATION", false)) {
@@ -191,7 +191,7 @@ class QuanoTixLandingActivity : BottomNavBaseActivity() {
         // Every new intent clears the clipped ids and merges its extras into the current intent,
         // so later getIntent() reads see them.
         if (null != intent) {
-            ClippedIdStore.getInstance().ids.clear()
+            ClippedIdStore.instance.ids.clear()
             getIntent().putExtras(intent)
             // The branches are exclusive and checked in order: registration result,
             // manage-appointment deep link, stored API query, then search results.
