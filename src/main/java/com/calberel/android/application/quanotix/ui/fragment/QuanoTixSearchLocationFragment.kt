@@ -47,7 +47,7 @@ import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.quanotix.R
-import database.LocalDatabase
+import app.database.AppDatabase
 import app.ui.binding2.SearchBarBinding
 import app.dialog3.DismissLoaderTask
 import app.dialog3.QuanoTixAnalytics
@@ -407,7 +407,7 @@ class QuanoTixSearchLocationFragment : CalberelBaseFragment(), View.OnClickListe
         // Fills the list the adapter already holds, newest query first. Rows are added before the
         // first layout pass. Only SQLException is caught.
         try {
-            val db = LocalDatabase.getInstance(requireContext().applicationContext).database
+            val db = AppDatabase.getInstance(requireContext().applicationContext).database
             val qry = "SELECT * FROM TABLE_HEALTH_SERVICES_SEARCH_LOCATIONS ORDER BY SEARCH_LOCATION_QUERY_TIMESTAMP DESC"
             val cursor = db.rawQuery(qry, null)
             if (cursor != null) {
