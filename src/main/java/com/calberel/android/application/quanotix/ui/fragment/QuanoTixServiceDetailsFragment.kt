@@ -44,7 +44,7 @@ import com.veltatia.mobile.walgreen.TypefaceLoader
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
-import com.veltatia.mobile.walgreen.app.util.StringUtil
+import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.quanotix.constants.QuanoTixConstants.HealthServicesActionTypes
@@ -77,7 +77,6 @@ import databinding.ActivityServiceDetailsBinding
 import app.ui.binding2.PriceLabelsBinding
 import databinding.ServiceDetailsBinding
 import app.quanotix.adapters.FaqAdapter
-import quanotix.DialogDismissListener
 import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixLoginFlow
 import app.dialog3.QuanoTixUiHelper
@@ -519,7 +518,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
         } catch (e: NetworkException) {
             // The failure is reported through the same event id that onEvent listens for, so the
             // clinic section gets hidden.
-            ExceptionLogger.logException(e, QuanoTixApi.TAG)
+            ExceptionLogger.logException(e, QuanoTixApi.tag)
             Common.postEvent("", 16003, "")
         }
     }
@@ -567,7 +566,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
         val localhealthService = healthService
         val locations = searchLocations
         val MessageTemplate =
-            getString(R.string.dorrivanQuanoTixPartnerDetailsExit, localhealthService?.name, StringUtil.toCamelCase(binding!!.btnSerDetGetSta.text.toString()))
+            getString(R.string.dorrivanQuanoTixPartnerDetailsExit, localhealthService?.name, ImageEncoder.toCamelCase(binding!!.btnSerDetGetSta.text.toString()))
         if (localhealthService != null && locations != null) {
             val localActionType = localhealthService.actionType
             val stringHashMap = HashMap<String, String>()
