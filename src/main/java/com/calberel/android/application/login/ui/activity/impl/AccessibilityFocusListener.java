@@ -20,8 +20,8 @@ public final class AccessibilityFocusListener implements View.OnFocusChangeListe
     public final void onFocusChange(View v, boolean hasFocus) {
         LoginRegistrationActivity activity = this.activity;
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(activity)) {
-            RichEditText richEditText = activity.unvalidatedField;
-            richEditText.announceForAccessibility(activity.buildAnnouncement(richEditText));
+            RichEditText richEditText = activity.aptField;
+            richEditText.announceForAccessibility(activity.getFieldAccessibilityText(richEditText));
         }
     }
 }

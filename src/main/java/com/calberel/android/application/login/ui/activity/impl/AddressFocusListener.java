@@ -32,7 +32,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
                     valid = false;
                 }
                 if (!valid) {
-                    loginRegistrationActivity.addressField.showFieldError(error, true);
+                    loginRegistrationActivity.addressField.showErrorWithAnnouncement(error, true);
                 }
             }
         }
@@ -40,7 +40,7 @@ public final class AddressFocusListener implements View.OnFocusChangeListener {
         // get no extra speech.
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
             AddressAutoCompleteTextView addressAutoCompleteTextView = loginRegistrationActivity.addressField;
-            addressAutoCompleteTextView.announceForAccessibility(loginRegistrationActivity.buildAnnouncement(addressAutoCompleteTextView));
+            addressAutoCompleteTextView.announceForAccessibility(loginRegistrationActivity.getFieldAccessibilityText(addressAutoCompleteTextView));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 Callback.onClick_enter(view);
                 try {
-                    ((LoginRegistrationActivity) callback).onSubmitClicked(view);
+                    ((LoginRegistrationActivity) callback).submitRegistration(view);
                 } finally {
                     Callback.onClick_exit();
                 }

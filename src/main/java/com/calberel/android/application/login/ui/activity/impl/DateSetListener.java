@@ -34,7 +34,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
             loginRegistrationActivity.dobField.setTextWithOutDelegate(DateUtils2.createDateFormat().format(newDate.getTime()));
             // Validity is captured here because the announcement below differs for valid and
             // invalid dates.
-            isValid = loginRegistrationActivity.validateDob();
+            isValid = loginRegistrationActivity.validateBirthDate();
             if (AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
                 // 64 is ACTION_ACCESSIBILITY_FOCUS, 8 is TYPE_VIEW_FOCUSED
                 loginRegistrationActivity.dobField.getInputField().performAccessibilityAction(64, null);

@@ -17,7 +17,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // 6 is EditorInfo.IME_ACTION_DONE
         if (actionId == 6) {
-            this.activity.onSubmitClicked(this.activity.submitButton);
+            this.activity.submitRegistration(this.activity.footerButton);
             return true;
         }
         // Every other action is also reported as handled, so the system runs no default IME

@@ -32,7 +32,7 @@ public final class FieldFocusValidator implements View.OnFocusChangeListener {
         // Reads the field aloud only on focus gain and only when touch accessibility is enabled.
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
             RichEditText richEditText = loginRegistrationActivity.zipField;
-            richEditText.announceForAccessibility(loginRegistrationActivity.buildAnnouncement(richEditText));
+            richEditText.announceForAccessibility(loginRegistrationActivity.getFieldAccessibilityText(richEditText));
         }
     }
 }

@@ -24,14 +24,14 @@ public final class KeyboardFocusListener implements View.OnFocusChangeListener {
             // With touch accessibility on, focus alone does not open the picker, so moving through
             // fields with a screen reader does not pop it up.
             if (!AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
-                loginRegistrationActivity.showDobPicker();
+                loginRegistrationActivity.showBirthDatePicker();
                 return;
             }
             return;
         }
-        // On focus loss, validateDob runs only when the field is empty.
+        // On focus loss, validateBirthDate runs only when the field is empty.
         if (TextUtils.isEmpty(loginRegistrationActivity.dobField.getText())) {
-            loginRegistrationActivity.validateDob();
+            loginRegistrationActivity.validateBirthDate();
         }
     }
 }

@@ -271,7 +271,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
         if (this.getIntent() != null) {
             Intent intent2 = this.getIntent();
             if (19 == intent2.getIntExtra("FROM_FLOW", 0)) {
-                String dobText = androidx.compose.animation.core.e.b(dobField);
+                String dobText = dobField.getText().toString().trim();
                 boolean isValid = false;
                 String errorMsg;
 

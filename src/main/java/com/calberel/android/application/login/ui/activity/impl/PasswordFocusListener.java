@@ -20,7 +20,7 @@ public final class PasswordFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         LoginRegistrationActivity loginRegistrationActivity = this.activity;
         if (!hasFocus) {
-            loginRegistrationActivity.firstNameField.setText(androidx.compose.animation.core.e.b(loginRegistrationActivity.firstNameField));
+            loginRegistrationActivity.firstNameField.setText(loginRegistrationActivity.firstNameField.getText().toString().trim());
             // The text is read after it is rewritten, so validation sees exactly what the user now
             // sees.
             ValidationResult validateFirstName = FormValidator.validateFirstName(loginRegistrationActivity, loginRegistrationActivity.firstNameField.getText().toString());

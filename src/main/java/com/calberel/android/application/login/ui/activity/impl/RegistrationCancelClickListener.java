@@ -20,9 +20,9 @@ public final class RegistrationCancelClickListener implements DialogInterface.On
         LoginRegistrationActivity activity = this.activity;
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventName = "REGISTRATION_CANCELLED";
-        // The event is posted before exitRegistration, so it goes out before the activity starts
+        // The event is posted before returnToCaller, so it goes out before the activity starts
         // tearing down.
         AppUtils.postEvent(builder.build());
-        activity.exitRegistration(true);
+        activity.returnToCaller(true);
     }
 }

@@ -15,8 +15,8 @@ public final class ScrollToFieldTask implements Runnable {
     
     @Override
     public final void run() {
-        ObjectAnimator.ofInt(activity.scrollView, "scrollY", new int[] { activity.fieldToFocus.getTop() }).setDuration(400L).start();
-        activity.fieldToFocus.requestFocus();
-        activity.fieldToFocus = null;
+        ObjectAnimator.ofInt(activity.scrollView, "scrollY", new int[] { activity.firstErrorField.getTop() }).setDuration(400L).start();
+        activity.firstErrorField.requestFocus();
+        activity.firstErrorField = null;
     }
 }

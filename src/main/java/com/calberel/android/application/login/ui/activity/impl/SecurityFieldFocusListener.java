@@ -25,7 +25,7 @@ public final class SecurityFieldFocusListener implements View.OnFocusChangeListe
         if (!hasFocus) {
             String error = "";
             boolean valid = true;
-            if (TextUtils.isEmpty(androidx.compose.animation.core.e.b(loginRegistrationActivity.securityAnswerField))) {
+            if (TextUtils.isEmpty(loginRegistrationActivity.securityAnswerField.getText().toString().trim())) {
                 error = loginRegistrationActivity.getString(R.string.error_msg_security_answer_empty);
                 valid = false;
             }
@@ -35,7 +35,7 @@ public final class SecurityFieldFocusListener implements View.OnFocusChangeListe
         } else {
             // Gaining focus checks the question instead: if it is still empty, the error appears
             // on the question field, not the answer.
-            if (TextUtils.isEmpty(androidx.compose.animation.core.e.b(loginRegistrationActivity.securityQuestionField))) {
+            if (TextUtils.isEmpty(loginRegistrationActivity.securityQuestionField.getText().toString().trim())) {
                 String error2 = loginRegistrationActivity.getString(R.string.error_msg_security_question_empty);
                 loginRegistrationActivity.securityQuestionField.showError(error2);
             }
@@ -43,7 +43,7 @@ public final class SecurityFieldFocusListener implements View.OnFocusChangeListe
         // Reads the field aloud only on focus gain and only when touch accessibility is enabled.
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
             RichEditText richEditText = loginRegistrationActivity.securityAnswerField;
-            richEditText.announceForAccessibility(loginRegistrationActivity.buildAnnouncement(richEditText));
+            richEditText.announceForAccessibility(loginRegistrationActivity.getFieldAccessibilityText(richEditText));
         }
     }
 }

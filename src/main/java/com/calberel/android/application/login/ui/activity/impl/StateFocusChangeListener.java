@@ -22,12 +22,12 @@ public final class StateFocusChangeListener implements View.OnFocusChangeListene
         String errorMsg = "";
         boolean isValid = true;
         if (!hasFocus) {
-            if (TextUtils.isEmpty(androidx.compose.animation.core.e.b(this.activity.stateEditText))) {
+            if (TextUtils.isEmpty(this.activity.stateField.getText().toString().trim())) {
                 errorMsg = this.activity.getString(R.string.error_msg_state_empty);
                 isValid = false;
             }
             if (!isValid) {
-                this.activity.stateEditText.showError(errorMsg);
+                this.activity.stateField.showError(errorMsg);
             }
         }
     }

@@ -19,10 +19,10 @@ public final class TermsSwitchListener implements CompoundButton.OnCheckedChange
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         LoginRegistrationActivity activity = this.activity;
-        activity.updateTermsAccepted(isChecked);
+        activity.setSubmitEnabled(isChecked);
         // The description is chosen by reading the switch's current state rather than the
         // isChecked argument.
-        SwitchCompat switchCompat = activity.termsSwitch;
+        SwitchCompat switchCompat = activity.brTermsSwitch;
         switchCompat.setContentDescription(switchCompat.isChecked() ? activity.getString(R.string.br_accept_terms_conditions) : activity.getString(R.string.br_accept_terms_conditions));
     }
 }

@@ -30,7 +30,7 @@ public final class WorkFieldFocusListener implements View.OnFocusChangeListener 
         }
         if (hasFocus && AppUtils.isAccessibilityTouchEnabled(loginRegistrationActivity)) {
             RichEditText richEditText = loginRegistrationActivity.cityField;
-            richEditText.announceForAccessibility(loginRegistrationActivity.buildAnnouncement(richEditText));
+            richEditText.announceForAccessibility(loginRegistrationActivity.getFieldAccessibilityText(richEditText));
         }
     }
 }

@@ -320,7 +320,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 if (getIntent() != null && 19 == getIntent().getIntExtra("FROM_FLOW", 0)) {
                     customRegCompleteIntent.putExtra("FROM_FLOW", 19);
                 }
-                String email = emailField.getText().toString();
+                String email = emailField.getText().toString().trim();
                 String password = passwordField.getText().toString().trim();
                 final LoginInfo loginInfo = LoginInfo.getInstance(getApplication());
                 // Empty email or password fields fall back to the stored login values. If
@@ -355,8 +355,8 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                 }
 
                 final ProfileForm.ProfileInfo profile = new ProfileForm.ProfileInfo(
-                        firstNameField.getText().toString(),
-                        lastNameField.getText().toString(), email, password,
+                        firstNameField.getText().toString().trim(),
+                        lastNameField.getText().toString().trim(), email, password,
                         null, phoneField.getText().toString(),
                         dobField.getText().toString());
 
@@ -455,11 +455,11 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                         String dateOfBirth = authUser.getBasicUserInfoResponse().getDateOfBirth();
                         registrationInfo.dob = dateOfBirth.replace("-", "/");
                     } else {
-                        registrationInfo.zip = zipField.getText().toString();
+                        registrationInfo.zip = zipField.getText().toString().trim();
                         // Phone dashes are removed, for example "555-010-2000" becomes
                         // "5550102000".
                         registrationInfo.phone = phoneField.getText().toString().trim().replace("-", "");
-                        registrationInfo.dob = dobField.getText().toString();
+                        registrationInfo.dob = dobField.getText().toString().trim();
                     }
                 }
 

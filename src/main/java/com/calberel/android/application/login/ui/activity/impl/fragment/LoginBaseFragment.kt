@@ -235,7 +235,7 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
     fun getUsername(): String {
         // The registration username takes precedence over the field. In registration mode the
         // field shows a masked copy, so that text is never what gets sent.
-        return registrationData?.username ?: usernameField.text.toString()
+        return registrationData?.username ?: usernameField.text.toString().trim()
     }
 
     fun hideKeyboard(v: View) {
