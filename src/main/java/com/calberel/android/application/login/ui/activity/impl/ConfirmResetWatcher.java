@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Any edit drops the stored confirmResult and sets confirmStatus back to 1000, so an earlier check
+ * Any edit drops the stored emailValidationEvent and sets emailServiceState back to 1000, so an earlier check
  * result is never reused for new text.
  */
 public final class ConfirmResetWatcher implements TextWatcher {
@@ -25,7 +25,7 @@ public final class ConfirmResetWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         LoginRegistrationActivity loginRegistrationActivity = this.activity;
-        loginRegistrationActivity.checkResults.confirmResult = null;
-        loginRegistrationActivity.confirmStatus = 1000;
+        loginRegistrationActivity.emailValidationEvent = null;
+        loginRegistrationActivity.emailServiceState = 1000;
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Any edit drops the stored inputResult and sets inputStatus back to 1000, so an earlier check
+ * Any edit drops the stored passwordValidationEvent and sets passwordServiceState back to 1000, so an earlier check
  * result is never reused for new text.
  */
 public final class InputResetWatcher implements TextWatcher {
@@ -25,7 +25,7 @@ public final class InputResetWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         LoginRegistrationActivity loginRegistrationActivity = this.activity;
-        loginRegistrationActivity.checkResults.inputResult = null;
-        loginRegistrationActivity.inputStatus = 1000;
+        loginRegistrationActivity.passwordValidationEvent = null;
+        loginRegistrationActivity.passwordServiceState = 1000;
     }
 }
