@@ -26,7 +26,7 @@ public final class LoginNetworkService extends BaseServiceManager {
     public static void postSnapFishRequest(Activity activity, SnapFishRequest snapFishRequest, LoginCallback callback) {
         ConfigSource.ConfigStore.getClass();
         String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "Snapfish");
-        ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(url);
+        ServiceRequest.Builder serviceRequestBuilder = new ServiceRequest.Builder(url);
         serviceRequestBuilder.verb = HttpVerb.POST;
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
         serviceRequestBuilder.body = snapFishRequest.toJson();
@@ -41,7 +41,7 @@ public final class LoginNetworkService extends BaseServiceManager {
     public static void logout(Activity activity, LogoutResponseCallback logoutResponseCallback) {
         ConfigSource.ConfigStore.getClass();
         String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "logout");
-        ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(url);
+        ServiceRequest.Builder serviceRequestBuilder = new ServiceRequest.Builder(url);
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
         serviceRequestBuilder.verb = HttpVerb.POST;
         // The logout endpoint is sent an empty POST body and is never cached.

@@ -7,13 +7,13 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.application.zenberix.view.activity.ZenbeRixThankyou
-import com.calberel.android.application.login.listener.LoginServiceRequestListener
+import app.login.callback.LoginCallback
 import app.callbacks2.StoreDetailsListener
 import app.input2.BriroLorUtils
 import ui.PageNumber
 
 /**
- * target must be a LoginServiceRequestListener for the ResponseCallback methods and a ZenbeRixThankyou for
+ * target must be a LoginCallback for the ResponseCallback methods and a ZenbeRixThankyou for
  * the StoreDetailsListener methods. Any other type throws ClassCastException.
  */
 class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>, StoreDetailsListener
@@ -26,7 +26,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
     // This variant reports failure code 600 to the target.
     override fun onSuccess(requestId: String?)
     {
-        (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(
+        (target as LoginCallback<*>).onFailure(
                 LoginServiceException(600))
     }
 
@@ -36,12 +36,12 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
         val responses = response.targetType as List<*>?
         if (responses == null || responses.isEmpty())
         {
-            (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(
+            (target as LoginCallback<*>).onFailure(
                     LoginServiceException(600))
         }
         else
         {
-            (target as LoginServiceRequestListener<SnapFishResponse>).onSuccess(responses[0] as SnapFishResponse)
+            (target as LoginCallback<*>).onSuccess(responses[0] as SnapFishResponse)
         }
     }
 
@@ -52,7 +52,7 @@ class StoreDetailsCallback(val target: Any) : ResponseCallback<SnapFishResponse>
 
     override fun onFailure(message: String?, error: Throwable?)
     {
-        (target as LoginServiceRequestListener<SnapFishResponse>).onFailure(LoginServiceException(error))
+        (target as LoginCallback<*>).onFailure(LoginServiceException(error))
     }
 
     override fun onFinish()

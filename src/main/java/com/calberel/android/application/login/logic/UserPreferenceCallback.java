@@ -6,22 +6,22 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import java.util.List;
 
-import preference.PreferenceCallback;
+import app.net.ResponseCallback;
 
 /**
- * Every method tolerates a null PreferenceCallback and then does nothing.
+ * Every method tolerates a null ResponseCallback and then does nothing.
  */
 public final class UserPreferenceCallback implements com.calberel.android.framework.component.network.ResponseCallback<BaseResponse> {
 
-    public final PreferenceCallback callback;
+    public final ResponseCallback callback;
 
-    public UserPreferenceCallback(PreferenceCallback preferenceCallback) {
+    public UserPreferenceCallback(ResponseCallback preferenceCallback) {
         this.callback = preferenceCallback;
     }
 
     @Override
     public final void onResponse(ServiceResponse<List<BaseResponse>> serviceResponse) {
-        PreferenceCallback preferenceCallback = this.callback;
+        ResponseCallback preferenceCallback = this.callback;
         // The reply's first element is passed on. A null or empty list and a raw string reply both
         // end in onFailure, which carries no error detail.
         if (preferenceCallback != null) {
@@ -37,7 +37,7 @@ public final class UserPreferenceCallback implements com.calberel.android.framew
 
     @Override
     public final void onFailure(String responseBody, Throwable error) {
-        PreferenceCallback preferenceCallback = this.callback;
+        ResponseCallback preferenceCallback = this.callback;
         if (preferenceCallback != null) {
             new UserPreferenceServiceException(error);
             preferenceCallback.onFailure();
@@ -55,7 +55,7 @@ public final class UserPreferenceCallback implements com.calberel.android.framew
 
     @Override
     public final void onSuccess(String str) {
-        PreferenceCallback preferenceCallback = this.callback;
+        ResponseCallback preferenceCallback = this.callback;
         if (preferenceCallback != null) {
             new UserPreferenceServiceException(600);
             preferenceCallback.onFailure();

@@ -14,8 +14,9 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import mimevo.AppUtils;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.config4.ConfigSource;
-import preference.PreferenceCallback;
+import app.net.ResponseCallback;
 import app.net.util.NetworkUtils2;
+import lib.platform.common.service.url.ServiceUrlResolver;
 
 public final class UserPreferenceService extends BaseServiceManager {
     public static final int RESULT_OK_CODE = 0;
@@ -24,10 +25,10 @@ public final class UserPreferenceService extends BaseServiceManager {
      * Posts the preferences to the resolved PNSetUserPreferences endpoint, uncached, with the
      * cookie header built from the context.
      */
-    public static void updateUserPreferences(Context context, UpdateUserPrefRequest updateUserPrefRequest, PreferenceCallback preferenceCallback) {
+    public static void updateUserPreferences(Context context, UpdateUserPrefRequest updateUserPrefRequest, ResponseCallback preferenceCallback) {
         ConfigSource.ConfigStore.getClass();
-        String resolvedUrl = resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNSetUserPreferences"));
-        ServiceRequest.ServiceRequestBuilder serviceRequestBuilder = new ServiceRequest.ServiceRequestBuilder(resolvedUrl);
+        String resolvedUrl = ServiceUrlResolver.resolveUrl(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNSetUserPreferences"));
+        ServiceRequest.Builder serviceRequestBuilder = new ServiceRequest.Builder(resolvedUrl);
         serviceRequestBuilder.cachePolicy = CachePolicy.NEVER;
         serviceRequestBuilder.verb = HttpVerb.POST;
         serviceRequestBuilder.addCustomHeader("Cookie", Common.getCookieHeader(context));

@@ -8,18 +8,18 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
 import com.calberel.mobile.android.loginui.R;
 
-import app.photo.callback.ServiceCallback;
+import app.login.callback.LoginCallback;
 import app.login.dialogs.LoginUtils;
 
 import java.io.Serializable;
 
 /**
- * Implements callbackInterface ({@link ServiceCallback})
+ * Implements callbackInterface ({@link LoginCallback})
  * defined methods specifically for {@link AutoLoginActivity}
  * - onSuccess
  * - onFailure
  */
-public final class SnapFishLoginCallback implements ServiceCallback<SnapFishResponse> {
+public final class SnapFishLoginCallback implements LoginCallback<SnapFishResponse> {
 
     public final AutoLoginActivity activity;
     public final AuthenticatedUser authenticatedUser;
