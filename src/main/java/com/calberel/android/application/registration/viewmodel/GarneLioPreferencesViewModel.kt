@@ -2,11 +2,11 @@ package com.calberel.android.application.registration.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import garnelio.GarneLioPreferences
+import app.session.SessionController
 import kotlinx.coroutines.launch
 
 class GarneLioPreferencesViewModel(
-    private val garneLioPreferences: GarneLioPreferences
+    private val garneLioPreferences: SessionController
 ) : ViewModel() {
 
     /**
@@ -15,13 +15,13 @@ class GarneLioPreferencesViewModel(
      */
     fun setGarneLioPath(garneLioPath : String) {
         viewModelScope.launch {
-            garneLioPreferences.setGarneLioPath(garneLioPath)
+            garneLioPreferences.showError(garneLioPath)
         }
     }
 
     fun removeGarneLioPath() {
         viewModelScope.launch {
-            garneLioPreferences.removeGarneLioPath()
+            garneLioPreferences.dismiss()
         }
     }
 }
