@@ -5,7 +5,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.response.CreateProfileBaseResponse;
-import com.calberel.android.application.registration.platform.network.response.Links;
+import com.calberel.android.application.login.platform.network.response.LoginResponse.Links;
 
 import java.util.ArrayList;
 

@@ -2,6 +2,7 @@ package com.calberel.android.application.registration.platform.network.response;
 
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
+import com.calberel.android.application.login.platform.network.response.LoginResponse.Links;
 
 import java.util.List;
 

@@ -3,6 +3,7 @@ package com.calberel.android.application.registration.platform.network.response;
 import android.text.TextUtils;
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
+import com.calberel.android.application.login.platform.network.response.LoginResponse.Links;
 
 import java.io.Serializable;
 import java.util.List;
