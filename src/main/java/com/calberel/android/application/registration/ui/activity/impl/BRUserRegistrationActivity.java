@@ -29,14 +29,14 @@ public class BRUserRegistrationActivity extends LiteUserRegistrationActivity {
             if (RegistrationIntents.isEnrollFlow(intent)) {
                 RegistrationIntents.setEnrollFlowType(intent);
                 showRegistrationFields(false);
-                RichEditText richEditText = this.editText;
+                RichEditText richEditText = this.phoneField;
                 PhoneNumberFormatWatcher phoneNumberFormatWatcher = new PhoneNumberFormatWatcher(richEditText.getInputField());
                 richEditText.textWatcher = phoneNumberFormatWatcher;
             } else if (RegistrationIntents.isAttachFlow(intent)) {
                 RegistrationIntents.setAttachFlowType(intent);
                 showRegistrationFields(false);
-                this.editText.setMaxLength(getResources().getInteger(R.integer.card_no_length));
-                this.editText.setTitle(getString(R.string.wag_br_phone_or_card_number));
+                this.phoneField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
+                this.phoneField.setTitle(getString(R.string.wag_br_phone_or_card_number));
             }
         }
     }
