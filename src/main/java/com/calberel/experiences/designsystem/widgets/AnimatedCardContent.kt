@@ -30,11 +30,11 @@ class AnimatedCardContent(
         // spacing between grid items comes from cardData.
         CardWidgetsGrid(
             modifier = modifier.padding(vertical = cardWidgetsLayout.large),
-            items = items,
-            index = cardIndex,
+            list = items,
+            cardsInRow = cardIndex,
             verticalSpacing = cardData.verticalSpacing,
             horizontalSpacing = cardData.horizontalSpacing,
-            imageContentCardWidgetViewModel = viewModel.imageContentCardWidgetViewModel,
+            model = viewModel.imageContentCardWidgetViewModel,
             navRouter = navRouter,
             deeplinkHandler = deeplinkHandler
         )

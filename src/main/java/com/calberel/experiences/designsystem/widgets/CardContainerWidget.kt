@@ -574,8 +574,8 @@ fun ExpandableCardContainer(
                     cardIndex = columns,
                     cardData = dataModel,
                     viewModel = viewModels,
-                    navRouter,
-                    deeplinkHandler
+                    navRouter = navRouter,
+                    deeplinkHandler = deeplinkHandler
                 )
             }
 
@@ -800,7 +800,7 @@ fun ImageTitleDescActionCardWidget(
                 model2?.let {
                     TextWidget(
                         dataModel = it,
-                        deeplinkHandler
+                        onItemClick = deeplinkHandler
                     )
                 }
             }
