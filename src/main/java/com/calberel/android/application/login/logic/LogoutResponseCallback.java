@@ -18,7 +18,7 @@ import com.calberel.data.rx.cart.RxCartAccessor;
 import java.io.Serializable;
 
 import sensor.AppContextHolder;
-import database.MessageDatabase;
+import app.database.AppDatabase;
 import mimevo.AppUtils;
 import app.files.FileUtils;
 import app.login.callback2.LoginCallback;
@@ -55,7 +55,7 @@ public final class LogoutResponseCallback implements app.login.callback.LoginCal
                 CalberelSharedPreferenceManager.setNttWidgetDetails(tempActivity);
                 CalberelSharedPreferenceManager.setNttOrderDetails(tempActivity);
                 CalberelSharedPreferenceManager.putBooleanValue(tempActivity, "IS_NTT_WIDGET_ELIGIBLE", false);
-                MessageDatabase.deletePsmMessages(tempActivity, false);
+                AppDatabase.deletePSMMessages(tempActivity, false);
                 AppContextHolder.AppServicesHolder.sendBroadcast(new Intent("ACTION_LOGOUT"));
                 try {
                     // Cart clearing has its own broad catch, so a failure here does not stop the
