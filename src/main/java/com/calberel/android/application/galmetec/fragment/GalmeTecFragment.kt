@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.l_2
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.core.view.ViewCompat
@@ -101,19 +100,16 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
             val parser = AffinityOfferParser(offerCallback, instance)
             // The request URL comes from the OfferImage config value combined with the affinity
             // code.
-            val url = l_2.c(
-                ConfigSource.ConfigStore.getFeatureValue("Retail", "OfferImage"),
-                affinityCode
-            )
+            val url = ConfigSource.ConfigStore.getFeatureValue("Retail", "OfferImage") + affinityCode
             val builder = ServiceRequest.Builder(url)
-            builder.httpVerb = HttpVerb.GET
+            builder.verb = HttpVerb.GET
             try {
-                NetworkManager.performRequest(activity, builder.build(), StringCallback(parser))
+                NetworkManager.requestText(activity, builder.build(), StringCallback(parser))
             } catch (e: NetworkException) {
                 NetworkUtils2.logException(e, "")
                 // A request that cannot be sent is reported to the parser as a null response, so
                 // failure takes the same callback path as a reply.
-                parser.onResponse(null)
+                parser.onResult(null)
             }
         }
     }
@@ -180,11 +176,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
 
         val activity: FragmentActivity = requireActivity()
         val intent = Intent()
-        androidx.compose.animation.l_2.c(
-            activity,
-            "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-            intent
-        )
+        intent.setComponent(android.content.ComponentName(activity, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"))
         intent.putExtra("FEATURE_TYPE", FeatureCodes.codeThree)
         intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, selectStoreText)
         storeLocatorLauncher.launch(intent)

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.compose.animation.l_2
 import androidx.core.view.ViewCompat
 import com.dynatrace.android.callback.Callback
 import com.mobile.walgreen.shop.ui.ShopIconBuilders
@@ -168,11 +167,7 @@ open class GalmeTecFragmentCard :
         }
         val activity = requireActivity()
         val intent = Intent()
-        l_2.c(
-            activity,
-            "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-            intent
-        )
+        intent.setComponent(android.content.ComponentName(activity, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"))
         // The same feature code is sent as FEATURE_TYPE and used as the request code. It is
         // started from the activity, so the result reaches the activity's onActivityResult, not
         // this fragment.

@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.animation.l_2
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -659,11 +658,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                 if (activity != null) {
                     val activity1: FragmentActivity = requireActivity()
                     val intent = android.content.Intent()
-                    l_2.c(
-                        activity1,
-                        "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-                        intent
-                    )
+                    intent.setComponent(android.content.ComponentName(activity1, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"))
                     intent.putExtra("FEATURE_TYPE", FeatureCodes.codeFive)
                     requireActivity().startActivityForResult(intent, 4)
                 }
