@@ -48,7 +48,7 @@ public final class PharmacyHeaderCallback implements ResponseCallback<PharmacyHe
     }
 
     @Override
-    public final void onSuccess(ServiceResponse<List<PharmacyHeaderResponse>> serviceResponse) {
+    public final void onResponse(ServiceResponse<List<PharmacyHeaderResponse>> serviceResponse) {
         LoginCallback loginCallback = callback;
         // Only the first element is used; a null or empty list completes the login without
         // pharmacy data.

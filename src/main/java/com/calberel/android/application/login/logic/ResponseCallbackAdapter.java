@@ -15,7 +15,7 @@ import java.util.List;
 import mimevo.AppUtils;
 import app.bramezo.BrameZoCallback;
 import app.brirolor.BriroLorClient;
-import app.photo.callback.ServiceCallback;
+import app.login.callback2.LoginCallback;
 import app.net.util.NetworkUtils2;
 
 /**
@@ -47,7 +47,7 @@ public final class ResponseCallbackAdapter implements ResponseCallback {
                 // A failed eligibility check does not stop login. It goes on to trackLoginSuccess
                 // with the profile and options the eligibility callback already holds.
                 HarmonyEligibilityCallback harmonyEligibilityCallback = (HarmonyEligibilityCallback) this.target;
-                ServiceCallback harmonyCallback = harmonyEligibilityCallback.callback;
+                LoginCallback harmonyCallback = harmonyEligibilityCallback.callback;
                 BaseUserInfoResponse baseProfile = harmonyEligibilityCallback.baseProfile;
                 WagLoginService.trackLoginSuccess(harmonyEligibilityCallback.context, harmonyEligibilityCallback.request, baseProfile, harmonyCallback, harmonyEligibilityCallback.source, harmonyEligibilityCallback.forceRefresh);
                 return;
