@@ -23,7 +23,7 @@ import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import org.json.JSONException
 import org.json.JSONObject
-import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import java.net.URLEncoder
 
 /**
  * Holds the RSV banner state. It starts from the cached copy, and one fetch result replaces it.
@@ -38,9 +38,9 @@ class RsvBannerViewModel(val moshi: Moshi) : ViewModel() {
      * The cached URL is encoded so it can travel as the url query parameter of the app's link
      * deeplink.
      */
-    private val deeplink = BaseServiceManager.encodeUrl(TwoLevelCache.get(FIND_CARE, RSV_LOGGED_IN_URL)).let { "wlgrn://go/link?url=$it" }
+    private val deeplink = URLEncoder.encode(TwoLevelCache.get(FIND_CARE, RSV_LOGGED_IN_URL), "UTF-8").let { "wlgrn://go/link?url=$it" }
     private val deeplinkAction = DeeplinkAction(deeplink, null, null)
-    private val rsvLockedBanner = RsvBannerData(deeplinkAction, header, subheader, cta)
+    private val rsvLockedBanner = RsvBannerData(title = header, subtitle = subheader, actionText = cta, action = deeplinkAction)
 
     /**
      * Starts with the locked banner so something shows before the fetch finishes. A null value
@@ -99,7 +99,7 @@ class RsvBannerViewModel(val moshi: Moshi) : ViewModel() {
                 // All four fields are required. A partial response gives no banner rather than
                 // mixing in the cached text.
                 if(header!=null && subheader!=null && cta!=null && action!=null) {
-                    RsvBannerData(DeeplinkAction(action.deeplink, action.trackAction?.toTrackAction(), null), header,subheader, cta)
+                    RsvBannerData(action = DeeplinkAction(action.deeplink, action.trackAction?.toTrackAction(), null), title = header, subtitle = subheader, actionText = cta)
                 } else {
                     null
                 }
