@@ -44,7 +44,7 @@ import com.veltatia.mobile.walgreen.TypefaceLoader
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import app.navigation2.IntentFactory
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
-import com.veltatia.mobile.walgreen.app.util.StringUtil
+import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.quanotix.constants.QuanoTixConstants.HealthServicesActionTypes
@@ -77,7 +77,6 @@ import databinding.ActivityServiceDetailsBinding
 import app.ui.binding2.PriceLabelsBinding
 import databinding.ServiceDetailsBinding
 import app.quanotix.adapters.FaqAdapter
-import quanotix.DialogDismissListener
 import app.dialog3.QuanoTixAnalytics
 import app.dialog3.QuanoTixLoginFlow
 import app.dialog3.QuanoTixUiHelper
@@ -91,7 +90,6 @@ import storelocator.callbacks.StoreSearchHelper
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
-import kotlin.text.StringsKt
 
 /**
  * Shows one HealthService taken from the "bundle_health_services" argument. The screen includes
@@ -293,7 +291,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             healthService.let { service ->
                 binding!!.serviceDetailsContainer.serviceProviderName.text = service.description
                 rootView!!.contentDescription = service.description
-                if (StringsKt.w("Virtual", service.deliveryType) || StringsKt.w("Asynchronous", service.deliveryType)) {
+                if ("Virtual" == service.deliveryType || "Asynchronous" == service.deliveryType) {
                     binding!!.serviceDetailsContainer.lblAvgTimeTitle.visibility = View.VISIBLE
                 } else {
                     binding!!.serviceDetailsContainer.lblAvgTimeTitle.visibility = View.GONE
@@ -470,12 +468,12 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     binding!!.btnGetStartedContainerDivider.visibility = View.GONE
                 } else {
                     service.actionType!!.let {
-                        if (!(StringsKt.w(HealthServicesActionTypes.CLINIC_VIEW.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.PLAY_STORE_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.SINGLE_SIGN_ON.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL.actionType, it) ||
-                                    StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType, it))
+                        if (!(HealthServicesActionTypes.CLINIC_VIEW.actionType == it ||
+                                    HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType == it ||
+                                    HealthServicesActionTypes.PLAY_STORE_URL.actionType == it ||
+                                    HealthServicesActionTypes.SINGLE_SIGN_ON.actionType == it ||
+                                    HealthServicesActionTypes.INTERNAL_WEB_URL.actionType == it ||
+                                    HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType == it)
                         ) {
                             binding!!.btnSerDetGetSta.isEnabled = false
                         }
@@ -520,7 +518,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
         } catch (e: NetworkException) {
             // The failure is reported through the same event id that onEvent listens for, so the
             // clinic section gets hidden.
-            ExceptionLogger.logException(e, QuanoTixApi.TAG)
+            ExceptionLogger.logException(e, QuanoTixApi.tag)
             Common.postEvent("", 16003, "")
         }
     }
@@ -568,7 +566,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
         val localhealthService = healthService
         val locations = searchLocations
         val MessageTemplate =
-            getString(R.string.dorrivanQuanoTixPartnerDetailsExit, localhealthService?.name, StringUtil.toCamelCase(binding!!.btnSerDetGetSta.text.toString()))
+            getString(R.string.dorrivanQuanoTixPartnerDetailsExit, localhealthService?.name, ImageEncoder.toCamelCase(binding!!.btnSerDetGetSta.text.toString()))
         if (localhealthService != null && locations != null) {
             val localActionType = localhealthService.actionType
             val stringHashMap = HashMap<String, String>()
@@ -577,7 +575,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             stringHashMap["Partner_Exit"] = "1"
             QuanoTixAnalytics.trackPartnerDetails(requestedActivity, MessageTemplate, localhealthService.name, stringHashMap, 16)
 
-            if (StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType, localhealthService.actionType)
+            if (HealthServicesActionTypes.INTERNAL_WEB_URL_CONSENT_SSO.actionType == localhealthService.actionType
             ) {
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
                     QuanoTixUiHelper.openHealthService(requestedActivity, localhealthService, locations)
@@ -623,25 +621,25 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         requestedActivity.startActivityForResult(intent, 777)
                     }
                 }
-            } else if (StringsKt.w(HealthServicesActionTypes.CLINIC_VIEW.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.CLINIC_VIEW.actionType == localActionType) {
                 Common.isLocationEnabled(requestedActivity)
 
                 val analyticsParams = HashMap<String, String>()
                 analyticsParams["FEATURE_TYPE"] = FeatureCodes.codeSeven
-                analyticsParams[AnalyticsKeys.storeLocatorTitle] = requestedActivity.getString(R.string.store_locator_select_clinic)
+                analyticsParams[AnalyticsKeys.STORE_LOCATOR_TITLE] = requestedActivity.getString(R.string.store_locator_select_clinic)
                 // A non-empty pinCode wins. Otherwise city and state are joined with a comma:
                 // "Springfield" and "IL" give "Springfield,IL", a city alone gives "Springfield,",
                 // and a state alone gives "IL".
-                analyticsParams[AnalyticsKeys.searchCityOrZipCodeName] =
+                analyticsParams[AnalyticsKeys.SEARCH_CITY_OR_ZIP_CODE_NAME] =
                     if (!TextUtils.isEmpty(locations.pinCode)) locations.pinCode!!
                     else ("${if (!TextUtils.isEmpty(locations.city)) "${locations.city}," else ""}${if (!TextUtils.isEmpty(locations.state)) locations.state else ""}")
                 NavigationHelper.routeToActivity(requestedActivity, requestedActivity.getString(R.string.route_storelocator), analyticsParams)
-            } else if (StringsKt.w(HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.EXTERNAL_WEB_URL.actionType == localActionType) {
                 // An external-URL service must carry actionNavigation, or this throws.
                 val url = localhealthService.actionNavigation!!
 
                 QuanoTixUiHelper.openExternalService(requestedActivity, url)
-            } else if (StringsKt.w(HealthServicesActionTypes.PLAY_STORE_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.PLAY_STORE_URL.actionType == localActionType) {
                 val positiveOnClickListener = DialogDismissListener()
                 val negativeOnClickListener = PlayStoreClickListener(requestedActivity, localhealthService)
                 val title = requestedActivity.getString(R.string.continue_to_google_play_title)
@@ -659,9 +657,9 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                     positiveButton,
                     negativeOnClickListener
                 )
-            } else if (StringsKt.w(HealthServicesActionTypes.SINGLE_SIGN_ON.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.SINGLE_SIGN_ON.actionType == localActionType) {
                 QuanoTixUiHelper.loginAndOpenService(requestedActivity, activityHandler, localhealthService, locations)
-            } else if (StringsKt.w(HealthServicesActionTypes.INTERNAL_WEB_URL.actionType, localActionType)) {
+            } else if (HealthServicesActionTypes.INTERNAL_WEB_URL.actionType == localActionType) {
                 QuanoTixUiHelper.openHealthService(requestedActivity, localhealthService, locations)
             }
         }
@@ -680,7 +678,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
 
         if (!TextUtils.isEmpty(healthService!!.operatorKey)) {
             for (i in clinics.indices)
-                if (StringsKt.w(healthService!!.operatorKey!!, clinics[i].iClinicTradeMarkCode)) {
+                if (healthService!!.operatorKey!! == clinics[i].iClinicTradeMarkCode) {
                     stores.add(clinics[i])
                 }
         }

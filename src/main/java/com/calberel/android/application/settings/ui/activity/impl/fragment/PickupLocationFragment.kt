@@ -10,8 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.animation.l_2
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -46,7 +45,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.PermissionUtils
-import com.calberel.android.cui.widget.DepartmentHoursItem
+import android.util.Pair
 import com.calberel.android.cui.widget.WagStoreDepartmentHoursWidget
 import com.calberel.android.widget.PickUpLocationWidget
 import com.calberel.data.store.preferred.api.request.StoreInfo
@@ -123,7 +122,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
 
     fun showStoreLabels(holidayDate: String?, storeType: String?, isStorePhotoEnabled: Boolean) {
         storeHoursWidget!!.setVisibility(View.VISIBLE)
-        val departmentListItems = ArrayList<DepartmentHoursItem>()
+        val departmentListItems = ArrayList<Pair<String?, String?>>()
         val storeLabel =
             if (isStorePhotoEnabled) getString(R.string.store_photo_label_widget) else getString(
                 R.string.store_label_widget
@@ -170,9 +169,9 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                 if (hoursPending) {
                     storeHoursWidget!!.setVisibility(View.VISIBLE)
                     val widget = storeHoursWidget!!
-                    val contentView = widget.contentView
+                    val contentView = widget.rootLayout
                     contentView?.setVisibility(View.GONE)
-                    widget.progressView.setVisibility(View.VISIBLE)
+                    widget.loader.setVisibility(View.VISIBLE)
                 }
                 hoursPending = false
                 StoreSearchHelper.fetchStoreDetails(
@@ -209,7 +208,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                         if (java.lang.Boolean.parseBoolean(response.photoInd)) getString(R.string.store_photo_label_widget) else getString(
                                             R.string.store_label_widget
                                         )
-                                    val departmentListItems = ArrayList<DepartmentHoursItem>()
+                                    val departmentListItems = ArrayList<Pair<String?, String?>>()
                                     var holidayDate: String? = null
                                     if (response.storeInfo != null && response.storeInfo.hours != null && !response.storeInfo.hours
                                             .isEmpty()
@@ -243,9 +242,9 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                             bindStore(store)
                             if (activity != null) {
                                 val storeInfoExtended =
-                                    j1_2.a(
-                                        WagStoreInfoExtended::class.java,
-                                        CalberelSharedPreferenceManager.getStringValue(requireActivity(), "PREFERRED_STORE_EXTRENDED")
+                                    Gson().fromJson(
+                                        CalberelSharedPreferenceManager.getStringValue(requireActivity(), "PREFERRED_STORE_EXTRENDED"),
+                                        WagStoreInfoExtended::class.java
                                     ) as WagStoreInfoExtended?
                                 if (storeInfoExtended != null) {
                                     val application = requireActivity().application
@@ -328,10 +327,10 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                         )
                     )
                     if (!TextUtils.isEmpty(null)) {
-                        intent2.putExtra(AnalyticsKeys.storeNumber, null as String?)
+                        intent2.putExtra(AnalyticsKeys.STORE_NUM, null as String?)
                     }
-                    intent2.putExtra(AnalyticsKeys.storeLocatorTitle, getString(R.string.add_preferred_store))
-                    intent2.putExtra(AnalyticsKeys.featureType, FeatureCodes.codeFive)
+                    intent2.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, getString(R.string.add_preferred_store))
+                    intent2.putExtra(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFive)
                     requireActivity().startActivityForResult(intent2, 4)
                 }
             }
@@ -465,7 +464,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             bindStore(store)
             var type: String? = ""
             Common.postEvent(null, 15000, "")
-            val departmentListItems = ArrayList<DepartmentHoursItem>()
+            val departmentListItems = ArrayList<Pair<String?, String?>>()
             if (store != null && store.iStoreAvailableTime != null) {
                 StoreHoursUtil.addDepartmentHours(
                     store.iType,
@@ -659,11 +658,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                 if (activity != null) {
                     val activity1: FragmentActivity = requireActivity()
                     val intent = android.content.Intent()
-                    l_2.c(
-                        activity1,
-                        "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity",
-                        intent
-                    )
+                    intent.setComponent(android.content.ComponentName(activity1, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"))
                     intent.putExtra("FEATURE_TYPE", FeatureCodes.codeFive)
                     requireActivity().startActivityForResult(intent, 4)
                 }
@@ -729,8 +724,8 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
     companion object {
         fun launchStoreLocator(fragment: PickupLocationFragment, navigationContext: String) {
             val extras = android.content.Intent()
-            extras.putExtra(AnalyticsKeys.storeLocatorTitle, navigationContext)
-            extras.putExtra(AnalyticsKeys.featureType, FeatureCodes.codeFive)
+            extras.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, navigationContext)
+            extras.putExtra(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFive)
             val array = PermissionUtils.getMissingPermissions(
                 4,
                 fragment.activity
