@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
-import app.insurance.CardItem;
+import cardmodel.CardItem;
 import app.login.AdaptiveUtils;
 import app.net.util.NetworkUtils2;
 import com.mobile.calberel.rxcommon.R;
@@ -52,7 +52,7 @@ public final class PharmacyNavigator {
     // in its place.
     DotComBaseRequest request = new InsuranceCardRequest(
             !AdaptiveUtils.isOtherProfile(profileId) ? "" : profileId, enrolledFamilyMember, cardItem.frontImage,
-            cardItem.backImage, cardItem.cardType, Boolean.toString(cardItem.isPrimary));
+            cardItem.backImage, cardItem.storeNumber, Boolean.toString(cardItem.isPrimary));
 
     final String featureValue = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "RxActionInsuranceCard");
     ServiceRequest.Builder builder = new ServiceRequest.Builder(featureValue);

@@ -33,7 +33,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
 
-import analytics.DorrivanParams;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import mimevo.ButtonRoleDelegate;
@@ -88,6 +88,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.insurancecardui.R;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -134,8 +135,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         public final void onClicked() {
             submitInsuranceCard();
             int pageId_new = R.string.insurance_card_next_landing_page;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId_new);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId_new);
         }
     };
 
@@ -145,12 +146,12 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             int pageId;
             if (isChecked) {
                 pageId = R.string.insurance_card_primary_toggle_on;
-                Map params_default = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params_default, pageId);
+                Map params_default = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params_default, pageId);
             } else {
                 pageId = R.string.insurance_card_primary_toggle_off;
-                Map params_default = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params_default, pageId);
+                Map params_default = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params_default, pageId);
             }
             // The primary flag is written to the store on every change, keyed by the card number
             // as a string, not only on submit.
@@ -222,16 +223,16 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             // only calls finish again.
             if (isReviewEditCard) {
                 int pageId = R.string.insurance_card_add_another_card_cancel;
-                Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params, pageId);
+                Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                 finish();
             }
             handleBackNavigation();
 
         } else if (itemId == 999) {
             int pageId = R.string.insurance_card_add_another_card_done;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             submitInsuranceCard();
         }
         return false;
@@ -266,8 +267,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             // case is tracked.
             if (errorMessage.equalsIgnoreCase(getString(R.string.submit_card_error_no_photos))) {
                 int pageId = R.string.insurance_card_image_required_dorrivan;
-                Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params, pageId);
+                Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             }
             InsuranceCardStore.showMessage(this, errorMessage);
         } else {
@@ -368,8 +369,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
      */
     public final void cancelInsuranceFlow() {
         int pageId = R.string.insurance_card_cancel_dorrivan;
-        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-        DorrivanTracker.trackPageById(params, pageId);
+        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+        DorrivanTracker.trackPageByResId((HashMap) params, pageId);
         InsuranceCardStore.clearData(this);
         finish();
     }
@@ -633,8 +634,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     public final void startCaptureFor(int requestCode) {
         if (requestCode == 101 && !TextUtils.isEmpty(frontImagePath)) {
             int pageId = R.string.insurance_card_frontside_preview_image;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             Intent intent = new Intent();
             Intent intentForClassName = IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.insurancecard.ui.activity.impl.PreviewInsuranceCardActivity", intent);
             intentForClassName.putExtra("INSURANCE_CARD_IMAGE_PATH", frontImagePath);
@@ -644,8 +645,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         }
         if (requestCode == 102 && !TextUtils.isEmpty(backImagePath)) {
             int pageId = R.string.insurance_card_backside_preview_image;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             Intent intent = new Intent();
             Intent intentForClassName = IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.insurancecard.ui.activity.impl.PreviewInsuranceCardActivity", intent);
             intentForClassName.putExtra("INSURANCE_CARD_IMAGE_PATH", backImagePath);
@@ -657,12 +658,12 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         if (missingPermissions.length == 0) {
             if (requestCode == 101) {
                 int pageId = R.string.insurance_card_tap_frontside_dorrivan;
-                Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params, pageId);
+                Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             } else if (requestCode == 102) {
                 int pageId = R.string.insurance_card_tap_backside_dorrivan;
-                Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageById(params, pageId);
+                Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             }
             launchCameraIfSpaceAvailable(requestCode);
             return;
@@ -677,8 +678,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     @SuppressLint("RestrictedApi")
     public final void startLanding() {
         int pageId = R.string.insurance_card_landing_dorrivan;
-        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-        DorrivanTracker.trackPageById(params, pageId);
+        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+        DorrivanTracker.trackPageByResId((HashMap) params, pageId);
         View viewById = findViewById(R.id.scan_insurance_card_tutorial_layout);
         viewById.setVisibility(View.GONE);
         viewById = findViewById(R.id.landingScreenContainer);
@@ -822,8 +823,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     frontImagePath = data.getStringExtra("INSURANCE_CARD_IMAGE_PATH");
                     if (frontImagePath != null) {
                         int pageId = R.string.insurance_card_frontside_taken_dorrivan;
-                        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                        DorrivanTracker.trackPageById(params, pageId);
+                        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                        DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                         cardItem.frontImagePath = frontImagePath;
                         updateNextButtonState();
                         processCapturedImage(frontImagePath, frontCardImage, frontCardView);
@@ -838,8 +839,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     backImagePath = data.getStringExtra("INSURANCE_CARD_IMAGE_PATH");
                     if (backImagePath != null) {
                         int pageId = R.string.insurance_card_backside_taken_dorrivan;
-                        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                        DorrivanTracker.trackPageById(params, pageId);
+                        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                        DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                         cardItem.backImagePath = backImagePath;
                         updateNextButtonState();
                         processCapturedImage(backImagePath, backCardImage, backCardView);
@@ -877,8 +878,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             }
         } else if (resultCode == 10) {
             int pageId = R.string.insurance_card_retake_dorrivan;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             launchCameraIfSpaceAvailable(pendingRequestCode);
         } else if (resultCode == 0 && requestCode == 777) {
             cancelInsuranceFlow();
@@ -922,14 +923,14 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             } else {
                 if (view.getId() == R.id.insurancecard_cancel) {
                     int pageId = R.string.insurance_card_cancel_landing_page;
-                    Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                    DorrivanTracker.trackPageById(params, pageId);
+                    Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                    DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                     handleBackNavigation();
                 } else {
                     if (view.getId() == R.id.insurancecard_removethiscard) {
                         int pageId = R.string.insurance_card_remove_card_landing_page;
-                        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                        DorrivanTracker.trackPageById(params, pageId);
+                        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                        DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                         // Only this card's row is deleted before the flow moves on.
                         int cardID = cardItem.cardNumber;
                         AppDatabase.getInstance(this).database.execSQL("DELETE from insurance_card_item WHERE incar =" + cardID);
@@ -937,8 +938,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     } else if (view.getId() == R.id.wag_actionbar_right_text1) {
                         if (isReviewEditCard) {
                             int pageId = R.string.insurance_card_add_another_card_done;
-                            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                            DorrivanTracker.trackPageById(params, pageId);
+                            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                             submitInsuranceCard();
                         } else {
                             Intent intent = new Intent();
@@ -1034,13 +1035,13 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         if (v.getId() == R.id.left_action_view) {
                             finish();
                             int pageId = R.string.insurance_card_add_another_card_cancel;
-                            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                            DorrivanTracker.trackPageById(params, pageId);
+                            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
 
                         } else if (v.getId() == R.id.right_action_view) {
                             int pageId = R.string.insurance_card_add_another_card_done;
-                            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-                            DorrivanTracker.trackPageById(params, pageId);
+                            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+                            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
                             submitInsuranceCard();
                         }
                     } finally {
@@ -1085,8 +1086,8 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             announceTitle();
             actionBarRightText.setVisibility(View.VISIBLE);
             int pageId = R.string.insurance_card_tutorial_dorrivan;
-            Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
-            DorrivanTracker.trackPageById(params, pageId);
+            Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
+            DorrivanTracker.trackPageByResId((HashMap) params, pageId);
         }
 
         updateNextButtonState();
@@ -1231,7 +1232,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     cardItem.familyMembers.get(memberIndex).setRetail(Boolean.toString(linkages.hasRetail()));
                     if (linkages.hasSpecialty()) {
                         String pageName = getString(R.string.insurance_card_specialty_dependent);
-                        Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
+                        Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
                         DorrivanTracker.trackPageByName(pageName, params);
                     }
                 } else if (object != null && object.getMessageList() != null) {
@@ -1286,7 +1287,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 CameraDeniedSettingsClickListener settingsListener = new CameraDeniedSettingsClickListener(this);
                 int pageId = R.string.dorrivan_camera_denied_forever_state_dialogue;
                 String pageTitle = String.format(getString(pageId), getString(R.string.insuranceCard));
-                Map params = DorrivanParams.build(InsuranceCardLandingActivity.this, null);
+                Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
                 DorrivanTracker.trackPageByName(pageTitle, params);
                 AlertDialogHelper.createAlert(this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_insurancecard_toast_message), getString(R.string.permission_dismiss), dismissListener, getString(R.string.permission_settings), settingsListener);
             }

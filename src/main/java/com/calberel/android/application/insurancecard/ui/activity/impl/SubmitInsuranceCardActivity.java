@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import sensor.AppContextHolder;
-import card.CardItem;
+import cardmodel.CardItem;
 import app.database.AppDatabase;
 import app.insurance.InsuranceCardStore;
 import app.login.AdaptiveUtils;
@@ -34,7 +34,7 @@ import app.login.dialogs.AlertHelper;
 import app.net.util.NetworkUtils2;
 import app.pharmacy4.PharmacyLauncher;
 import app.config4.ConfigSource;
-import tracking.TrackingHelper;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import login.PharmacyNavigator;
@@ -198,7 +198,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
             retryAllowed = false;
             // Read before doSessionOut, while the user can still be identified.
             username = AuthenticatedUser.getInstance().getUsername();
-            DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_submit_fail_dorrivan);
+            DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_submit_fail_dorrivan);
             AuthenticatedUser.getInstance().doSessionOut();
             LoginUserPersistenceExtended wagLoginExtendedUser = LoginSharedPreferenceManager.getWagLoginExtendedUser(getApplication());
             if (wagLoginExtendedUser != null) {
@@ -217,7 +217,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
     public final void handleSessionTimeout() {
         retryAllowed = false;
         username = AuthenticatedUser.getInstance().getUsername();
-        DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_submit_fail_dorrivan);
+        DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_submit_fail_dorrivan);
         AuthenticatedUser.getInstance().doSessionOut();
         // Unlike the profile-error path, this one also clears the cookies for the service URL
         // before logging in.
@@ -350,17 +350,17 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
 
                         // A card without one of its images keeps that field empty, so the card is
                         // encoded again for every member.
-                        if (insCard.encryptedFirstField != null) {
-                            decryptedFirstField = ImageEncoder.encodeBitmapToBase64(getApplication(), insCard.encryptedFirstField);
-                            insCard.decryptedFirstField = decryptedFirstField;
+                        if (insCard.frontImagePath != null) {
+                            decryptedFirstField = ImageEncoder.encodeBitmapToBase64(getApplication(), insCard.frontImagePath);
+                            insCard.frontImage = decryptedFirstField;
                         }
 
-                        if (insCard.encryptedSecondField != null) {
-                            decryptedSecondField = ImageEncoder.encodeBitmapToBase64(getApplication(), insCard.encryptedSecondField);
-                            insCard.decryptedSecondField = decryptedSecondField;
+                        if (insCard.backImagePath != null) {
+                            decryptedSecondField = ImageEncoder.encodeBitmapToBase64(getApplication(), insCard.backImagePath);
+                            insCard.backImage = decryptedSecondField;
                         }
 
-                        runOnUiThread(new IncomingMessageHandlerRunnable(this, insCard));
+                        runOnUiThread(new SubmitInsuranceCardDeferredRunnable(SubmitInsuranceCardActivity.this, insCard));
                     }
                 }
             };
@@ -373,7 +373,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
      * members go (0,0), (0,1), (1,0), then finish.
      */
     public final void advanceSubmission() {
-        if (cards != null && !cards.isEmpty() && ((CardItem) cards.get(currentIndex)).members.size() > currentMemberIndex + 1) {
+        if (cards != null && !cards.isEmpty() && ((CardItem) cards.get(currentIndex)).familyMembers.size() > currentMemberIndex + 1) {
             currentMemberIndex++;
             submitCurrentCard();
         } else if (cards == null || cards.size() <= currentIndex + 1) {
@@ -389,13 +389,13 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                 decryptedSecondField = "";
                 submitState = 2;
                 updateViewForState();
-                DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_successfull_submission);
+                DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_successfull_submission);
             } else if (submitState == 0) {
-                DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_unsuccessfull_submission);
+                DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_unsuccessfull_submission);
                 submitState = 1;
                 updateViewForState();
             } else if (submitState == 4) {
-                DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_unsuccessfull_submission_on_retry);
+                DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_unsuccessfull_submission_on_retry);
                 submitState = 3;
                 updateViewForState();
             }
@@ -425,7 +425,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                 // Any other string error stops the run in state 1, even during a retry pass, and
                 // resets the shared counter.
                 AdaptiveUtils.counter = 0;
-                DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_unsuccessfull_submission);
+                DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_unsuccessfull_submission);
                 submitState = 1;
                 updateViewForState();
             } else if (iEvent.getEventObject() instanceof InsuranceCardResponse) {
@@ -439,8 +439,8 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                         CardItem curInsCard = (CardItem) cards.get(currentIndex);
                         // Marks only this member as submitted. member_profileid is matched against
                         // the encrypted id, so rows must hold it in that form.
-                        String pharmacyInsProfileId = curInsCard.members.get(currentMemberIndex).getProfileId();
-                        int cardId = curInsCard.carId;
+                        String pharmacyInsProfileId = curInsCard.familyMembers.get(currentMemberIndex).getProfileId();
+                        int cardId = curInsCard.cardNumber;
                         SQLiteDatabase insInfoDb = AppDatabase.getInstance(this).database;
                         ContentValues cv = new ContentValues();
                         cv.put("member_submit_status", "TRUE");
@@ -568,7 +568,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
             if (v.getId() == R.id.submit_insurance_done_btn) {
                 if (submitState == 2 || submitState == 3) {
                     handleBackNavigation();
-                    DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurance_card_tap_on_done);
+                    DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurance_card_tap_on_done);
                 } else if (submitState == 1) {
 
                     // Checked before any state change, so a failed check leaves state 1 and the
@@ -587,7 +587,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                     submitState = 4;
                     updateViewForState();
                     submitCurrentCard();
-                    DorrivanTracker.trackPageByResId(TrackingHelper.getTrackingContext(this, null), R.string.insurane_card_tap_on_retry);
+                    DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(this, null), R.string.insurane_card_tap_on_retry);
                 }
             }
         } finally {

@@ -1,14 +1,14 @@
 package com.calberel.android.application.insurancecard.ui.activity.impl;
 
-import model.CardItem;
+import cardmodel.CardItem;
 import login.PharmacyNavigator;
 
 public final class SubmitInsuranceCardDeferredRunnable implements Runnable {
-    public final SubmitInsuranceCardActivity$2 parentListener;
+    public final SubmitInsuranceCardActivity activity;
     public final CardItem cardData;
-    public SubmitInsuranceCardDeferredRunnable(SubmitInsuranceCardActivity$2 parentListener,
+    public SubmitInsuranceCardDeferredRunnable(SubmitInsuranceCardActivity activity,
             CardItem cardData) {
-        this.parentListener = parentListener;
+        this.activity = activity;
         this.cardData = cardData;
     }
 
@@ -16,7 +16,7 @@ public final class SubmitInsuranceCardDeferredRunnable implements Runnable {
     public final void run() {
         // Read when the runnable runs, not when it is built, so later changes to
         // currentMemberIndex are picked up.
-        int currentMemberIndex = this.parentListener.this$0.currentMemberIndex;
-        PharmacyNavigator.submitInsuranceCard(this.parentListener.this$0, this.cardData, currentMemberIndex);
+        int currentMemberIndex = this.activity.currentMemberIndex;
+        PharmacyNavigator.submitInsuranceCard(this.activity, this.cardData, currentMemberIndex);
     }
 }
