@@ -53,7 +53,6 @@ import de.greenrobot.event.EventBus
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kotlin.text.StringsKt
 import app.torrera.TorreRaAdapter
 import mimevo.AppConfig
 import mimevo.AppUtils
@@ -260,21 +259,21 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 // Returning here skips routeToScreen and also the cleanup of the intent below.
                 return
             }
-            if (StringsKt.n(currentRoute, getString(PharmacyUiR.string.route_contact_lens), true) || StringsKt.n(str2, getString(PharmacyUiR.string.route_contact_lens), true)) {
+            if (currentRoute.equals(getString(PharmacyUiR.string.route_contact_lens), ignoreCase = true) || str2.equals(getString(PharmacyUiR.string.route_contact_lens), ignoreCase = true)) {
                 requestCode = 5
-            } else if (StringsKt.n(currentRoute, getString(PharmacyUiR.string.route_zenberix), true) || StringsKt.n(str2, getString(PharmacyUiR.string.route_zenberix), true)) {
+            } else if (currentRoute.equals(getString(PharmacyUiR.string.route_zenberix), ignoreCase = true) || str2.equals(getString(PharmacyUiR.string.route_zenberix), ignoreCase = true)) {
                 // Transfer is routed by string, not code. routeToScreen sees the non-empty string
                 // and ignores the -1.
                 str = resources.getString(R.string.rx_transfer_prescriptions)
                 requestCode = -1
-            } else if (StringsKt.n(currentRoute, getString(PharmacyUiR.string.route_pharmacychat), true) || StringsKt.n(str2, getString(PharmacyUiR.string.route_pharmacychat), true)) {
+            } else if (currentRoute.equals(getString(PharmacyUiR.string.route_pharmacychat), ignoreCase = true) || str2.equals(getString(PharmacyUiR.string.route_pharmacychat), ignoreCase = true)) {
                 requestCode = 4
-            } else if (StringsKt.n(currentRoute, getString(PharmacyUiR.string.route_insurancecard), true) || StringsKt.n(str2, getString(PharmacyUiR.string.route_insurancecard), true)) {
+            } else if (currentRoute.equals(getString(PharmacyUiR.string.route_insurancecard), ignoreCase = true) || str2.equals(getString(PharmacyUiR.string.route_insurancecard), ignoreCase = true)) {
                 requestCode = 3
-            } else if (StringsKt.n(currentRoute, getString(R.string.route_manage_family_prescription), true) || StringsKt.n(str2, getString(R.string.route_manage_family_prescription), true)) {
+            } else if (currentRoute.equals(getString(R.string.route_manage_family_prescription), ignoreCase = true) || str2.equals(getString(R.string.route_manage_family_prescription), ignoreCase = true)) {
                 requestCode = 6
             } else {
-                if (StringsKt.n(currentRoute, getString(R.string.route_rx_status_history), true) || StringsKt.n(str2, getString(R.string.route_rx_status_history), true)) {
+                if (currentRoute.equals(getString(R.string.route_rx_status_history), ignoreCase = true) || str2.equals(getString(R.string.route_rx_status_history), ignoreCase = true)) {
                     requestCode = 8
                 } else {
                     requestCode = -1
@@ -319,7 +318,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             routeToScreen(-1, selectedRoute)
             return
         }
-        if (StringsKt.w(selectedRoute, resources.getString(R.string.rx_manage_auto_refill))) {
+        if (selectedRoute == resources.getString(R.string.rx_manage_auto_refill)) {
             if (PermissionUtils.shouldShowRationale(activity, *permissions)) {
                 if (activity != null) {
                     Common.showToast(
@@ -331,7 +330,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             } else {
                 PharmacyNavigation.openZenbeRix(requireActivity())
             }
-        } else if (StringsKt.w(selectedRoute, resources.getString(R.string.rx_refill_by_scan))) {
+        } else if (selectedRoute == resources.getString(R.string.rx_refill_by_scan)) {
             PharmacyNavigation.openScanRx(requireActivity())
         }
     }
@@ -352,20 +351,20 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             selectedRoute = routeValue!!
             // There is no return after opening history, so the comparisons below still run for the
             // same route.
-            if (StringsKt.w(resources.getString(R.string.rx_history), routeValue)) {
+            if (resources.getString(R.string.rx_history) == routeValue) {
                 PharmacyLandingNavigator.openPharmacyHistory(requireActivity(), requestCode, resultCallback)
             }
-            if (StringsKt.w(routeValue, resources.getString(R.string.rx_refill_by_scan))) {
+            if (routeValue == resources.getString(R.string.rx_refill_by_scan)) {
                 PharmacyLandingNavigator.requestScanPermissions(requireActivity())
                 return
             }
-            if (StringsKt.w(routeValue, resources.getString(R.string.rx_transfer_prescriptions))) {
+            if (routeValue == resources.getString(R.string.rx_transfer_prescriptions)) {
                 navRouter.handleWithDefaults(
                     WebBundle("https://pharmacy.example/rx-checkout/guest-transfer-rx", "", true)
                 )
                 return
             }
-            if (StringsKt.w(routeValue, resources.getString(R.string.rx_manage_auto_refill))) {
+            if (routeValue == resources.getString(R.string.rx_manage_auto_refill)) {
                 PharmacyLandingNavigator.saveHeaderText(requireActivity(), "")
                 PharmacyLandingNavigator.openAutoRefills(requireActivity(), requestCode, resultCallback)
                 PharmacyNavigation.trackPageView(
@@ -374,7 +373,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 )
                 return
             }
-            if (StringsKt.w(routeValue, resources.getString(R.string.your_vaccine_information))) {
+            if (routeValue == resources.getString(R.string.your_vaccine_information)) {
                 PharmacyNavigation.openVaccinationWeb(
                     activity,
                     ConfigStore.getFeatureValue(
@@ -384,7 +383,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 )
                 return
             }
-            if (StringsKt.w(routeValue, resources.getString(R.string.vaccine_record))) {
+            if (routeValue == resources.getString(R.string.vaccine_record)) {
                 PharmacyNavigation.trackPageView(activity, activity?.getString(R.string.dorrivanRxCovidVaccineCard))
                 PharmacyNavigation.openPharmacyWebView(
                     activity,
@@ -490,7 +489,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if (RegistrationIntents.getUserAction(requireActivity().intent) != -1) {
-            if (StringsKt.w("SUBMIT_INSURANCE_CARD", PharmacyNavigation.feature)) {
+            if ("SUBMIT_INSURANCE_CARD" == PharmacyNavigation.feature) {
                 DorrivanTracker.trackPageByResId(PharmacyDorrivanHelper.buildDorrivanParams(activity, null), R.string.insurance_card_kba_success_dorrivan)
             }
             PharmacyNavigation.runAuthenticated(activity, PharmacyNavigation.feature, true, null)
@@ -515,7 +514,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             if (features != null) {
                 list = ArrayList()
                 for (next in features) {
-                    if (!StringsKt.w(next.name, "pharmacy chat")) {
+                    if (next.name != "pharmacy chat") {
                         list.add(next)
                     }
                 }
@@ -541,7 +540,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 if (features != null) {
                     arrayList2 = ArrayList()
                     for (next2 in features) {
-                        if (!StringsKt.w(next2.name, fragmentActivity!!.getString(R.string.your_vaccine_information))) {
+                        if (next2.name != fragmentActivity!!.getString(R.string.your_vaccine_information)) {
                             arrayList2.add(next2)
                         }
                     }
@@ -816,11 +815,11 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             EventBus.getDefault().post("IS_RX_LANDING_SHIMMER_DISMISSED")
             shimmerWidget?.hideShimmer()
         } else {
-            if (StringsKt.w("EVENT_RX_LOGIN_CLICKED", eventName)) {
+            if ("EVENT_RX_LOGIN_CLICKED" == eventName) {
                 PharmacyNavigation.trackPageView(activity, getString(R.string.dorrivanLoginPrescriptions))
                 return
             }
-            if (StringsKt.w("EVENT_RX_REGISTER_CLICKED", eventName)) {
+            if ("EVENT_RX_REGISTER_CLICKED" == eventName) {
                 PharmacyNavigation.trackPageView(activity, getString(R.string.dorrivanRegisterPrescriptions))
                 return
             }

@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import com.obrito.plugin.po_2
@@ -30,7 +30,7 @@ import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
-import com.veltatia.mobile.walgreen.app.util.TextFormatUtils
+import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.createAlertsNotificationsIntent
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
@@ -287,7 +287,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         if (arguments != null) {
             var detailsJson = arguments.getString("RX_STATUS_DETAILS_KEY")
             if (detailsJson != null) {
-                prescription = j1_2.a(ObmeLixPrescription::class.java, detailsJson) as ObmeLixPrescription?
+                prescription = Gson().fromJson(detailsJson, ObmeLixPrescription::class.java) as ObmeLixPrescription?
             }
 
             // Defaults to false when the argument is absent. It can later be replaced by the
@@ -552,7 +552,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 setDrugInitial(imageView, textView, drugName)
             }
 
-            binding.prescriptionName.text = TextFormatUtils.toCamelCase(drugName)
+            binding.prescriptionName.text = ImageEncoder.toCamelCase(drugName)
             binding.prescriptionName.contentDescription = drugName
             binding.quantity.text = String.format(requireContext().getString(R.string.pharmacy_quantity_text), prescription!!.statusPrice.quantity)
             binding.quantity.contentDescription = "Quantity${prescription!!.statusPrice.quantity}"

@@ -6,7 +6,6 @@ import androidx.core.content.ContextCompat
 import com.mobile.calberel.rxcommon.R
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.cui.util.DeviceUtils
-import kotlin.text.StringsKt
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.callbacks2.StoreDetailsListener
 import app.storelocator2.StoreHoursUtil
@@ -99,7 +98,7 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
         else
             ""
 
-        if (StringsKt.w("retailPickup", current.getPrescriptionType())) {
+        if ("retailPickup" == current.getPrescriptionType()) {
             if (!TextUtils.isEmpty(phone)) {
                 storeBinding!!.pharmacyPhone.setText(phone)
                 if (DeviceUtils.isPhoneCapable(fragment.getActivity())) {

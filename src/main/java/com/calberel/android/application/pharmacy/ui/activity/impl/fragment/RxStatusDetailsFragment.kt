@@ -28,7 +28,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import com.veltatia.custom.widget.StoreDepartmentHoursWidget
 import com.veltatia.mobile.walgreen.Alert
@@ -442,7 +442,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             if (rxDetailsJSON != null) {
                 // prescription stays null when the key is absent, and finishWithResult and
                 // updateStatusDetails then fail on their !! dereferences.
-                prescription = j1_2.a(ObmeLixPrescription::class.java, rxDetailsJSON) as ObmeLixPrescription
+                prescription = Gson().fromJson(rxDetailsJSON, ObmeLixPrescription::class.java) as ObmeLixPrescription
             }
             showGetAlert = arguments.getBoolean("isShowGetAlert")
             profileId = arguments.getString("KEY_PROFILE_ID")
