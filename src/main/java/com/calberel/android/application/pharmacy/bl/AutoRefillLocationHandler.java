@@ -32,9 +32,9 @@ public final class AutoRefillLocationHandler extends Handler {
             RxAlertsHelper.requestStatus(this.activity, new TextAlertHandler(this.activity.getMainLooper(), this.activity, this.listener));
         } else if (errorCode == 8) {
             // 8 reports true and pending statuses report false. Any other code is ignored.
-            listener.onLocationResult(true);
+            listener.onLocationMessage(true);
         } else if (RxAlertsHelper.isPendingStatus(errorCode)) {
-            this.listener.onLocationResult(false);
+            this.listener.onLocationMessage(false);
         }
     }
 }

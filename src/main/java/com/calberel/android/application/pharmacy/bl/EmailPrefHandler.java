@@ -43,10 +43,10 @@ public final class EmailPrefHandler extends Handler {
                     break;
                 }
             }
-            listener.onLocationConfirmed(onLocationConfirmed);
+            listener.onLocationMessage(onLocationConfirmed);
         }
         else if (RxAlertsHelper.isPendingStatus(what)) {
-            listener.onLocationConfirmed(false);
+            listener.onLocationMessage(false);
         }
     }
 }

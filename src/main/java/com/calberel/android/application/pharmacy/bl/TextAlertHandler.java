@@ -41,18 +41,18 @@ public final class TextAlertHandler extends Handler {
                         return;
                     }
                     // Reached only when the flag is "Y", so this always passes true.
-                    listener.onLocationConfirmed("Y".equalsIgnoreCase(second));
+                    listener.onLocationMessage("Y".equalsIgnoreCase(second));
                 }
                 catch (Exception ex) {
                     final boolean loggingEnabled = AppUtils.loggingEnabled;
                     NetworkUtils2.logException(ex, "RxAlertsHelper");
-                    listener.onLocationConfirmed(false);
+                    listener.onLocationMessage(false);
                 }
                 break;
             default:
                 // Pending status codes count as not confirmed; other codes produce no callback.
                 if (RxAlertsHelper.isPendingStatus(message.what)) {
-                    this.listener.onLocationConfirmed(false);
+                    this.listener.onLocationMessage(false);
                     break;
                 }
                 break;

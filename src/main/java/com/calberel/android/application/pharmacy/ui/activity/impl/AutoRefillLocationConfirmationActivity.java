@@ -45,6 +45,12 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
   public String profileId;
   public final AutoRefillLocationConfirmationClickListener confirmationListener = new AutoRefillLocationConfirmationClickListener(this);
 
+  /** Told by the location handlers whether the location message applies. */
+  public interface LocationConfirmListener
+  {
+    void onLocationMessage(boolean paramBoolean);
+  }
+
   @Override
   public final boolean onCustomOptionsItemSelected(int paramInt)
   {
@@ -185,7 +191,7 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
       break;
     }
     // Passed to the handler, which reports whether the location message applies
-    Object localMessageCallback = new Object()
+    LocationConfirmListener localMessageCallback = new LocationConfirmListener()
     {
       public final void onLocationMessage(boolean paramBoolean)
       {
