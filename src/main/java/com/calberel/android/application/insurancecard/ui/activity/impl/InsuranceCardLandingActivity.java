@@ -830,7 +830,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         processCapturedImage(frontImagePath, frontCardImage, frontCardView);
                     }
                     if (AppUtils.isAccessibilityEnabled(this)) {
-                        FrontCardAnnounceTask frontCardAnnounceTask = new FrontCardAnnounceTask(this);
+                        FrontOfCardAccessibilityRunnable frontCardAnnounceTask = new FrontOfCardAccessibilityRunnable(this);
                         // The spoken confirmation is delayed 2 seconds on its own executor,
                         // presumably so it follows the screen change.
                         Executors.newSingleThreadScheduledExecutor().schedule(frontCardAnnounceTask, 2L, TimeUnit.SECONDS);
@@ -846,7 +846,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         processCapturedImage(backImagePath, backCardImage, backCardView);
                     }
                     if (AppUtils.isAccessibilityEnabled(this)) {
-                        BackCardAnnounceTask backCardAnnounceTask = new BackCardAnnounceTask(this);
+                        BackOfCardAccessibilityRunnable backCardAnnounceTask = new BackOfCardAccessibilityRunnable(this);
                         Executors.newSingleThreadScheduledExecutor().schedule(backCardAnnounceTask, 2L, TimeUnit.SECONDS);
                     }
                 }
@@ -1233,7 +1233,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     if (linkages.hasSpecialty()) {
                         String pageName = getString(R.string.insurance_card_specialty_dependent);
                         Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
-                        DorrivanTracker.trackPageByName(pageName, params);
+                        DorrivanTracker.trackPage(pageName, params);
                     }
                 } else if (object != null && object.getMessageList() != null) {
                     if (PharmacyServiceManager.isAuthErrorCode(((DotComMessage) object.getMessageList().get(0)).getCode())) {
@@ -1288,7 +1288,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 int pageId = R.string.dorrivan_camera_denied_forever_state_dialogue;
                 String pageTitle = String.format(getString(pageId), getString(R.string.insuranceCard));
                 Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
-                DorrivanTracker.trackPageByName(pageTitle, params);
+                DorrivanTracker.trackPage(pageTitle, params);
                 AlertDialogHelper.createAlert(this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_insurancecard_toast_message), getString(R.string.permission_dismiss), dismissListener, getString(R.string.permission_settings), settingsListener);
             }
         }
