@@ -27,7 +27,7 @@ import de.greenrobot.event.EventBus
 import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.pharmacy3.FragmentUtils
+import app.pharmacy3.replaceFragment
 import app.util.Combinatorics
 import app.util.ReactHostCache
 import app.util.ReactViewCache
@@ -47,14 +47,14 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
 
         override fun onMessage(message: Message) {
             // Any login message falls back to the legacy landing fragment.
-            FragmentUtils.replaceFragment(this@RxLandingActivity, RxLandingFragment::class.java, "RxLandingFragment")
+            replaceFragment(this@RxLandingActivity, RxLandingFragment::class.java, "RxLandingFragment")
         }
 
         override fun onDone() {
             // A notification bundle leads to the React screen; otherwise the landing flow is
             // reopened with authentication in the current landing mode.
             if (intent?.getBundleExtra("notification") != null) {
-                FragmentUtils.replaceFragment(
+                replaceFragment(
                     this@RxLandingActivity,
                     RxReactFragment::class.java,
                     "RxReactFragment"
@@ -343,12 +343,12 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
                     // fragment.
                     val isEnabled = featureFlags.validate(newRnRxLandingPageFlag, false)
                     if (isEnabled) {
-                        FragmentUtils.replaceFragment(
+                        replaceFragment(
                             this@RxLandingActivity,
                             RxReactFragment::class.java, "RxReactFragment"
                         )
                     } else {
-                        FragmentUtils.replaceFragment(
+                        replaceFragment(
                             this@RxLandingActivity,
                             RxLandingFragment::class.java,
                             "RxLandingFragment"
