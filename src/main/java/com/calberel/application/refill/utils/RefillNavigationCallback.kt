@@ -11,7 +11,7 @@ class RefillNavigationCallback(private val activity:Activity,private val whereTo
 {
     // Navigates only if the loaded header shows a completed pharmacy user. Otherwise nothing
     // happens.
-    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+    override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {
             RxRefillHelper.navigationHandler(activity, whereToNavigate)
         }

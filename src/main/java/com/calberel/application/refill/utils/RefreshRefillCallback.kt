@@ -12,7 +12,7 @@ class RefreshRefillCallback(private val activity: Activity):PharmacyHeaderCallba
      * Re-checks the user after each header load, so loading repeats until the completed flag is
      * set.
      */
-    override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
+    override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         RxRefillHelper.refreshRefillFromAccount(activity)
     }
 

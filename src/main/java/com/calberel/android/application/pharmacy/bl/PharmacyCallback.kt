@@ -43,7 +43,7 @@ class PharmacyCallback(
         // no impl.
     }
 
-    override fun onSuccess3(header: PharmacyHeaderResponse) {
+    override fun onSuccess(header: PharmacyHeaderResponse) {
         val activity = target as RxRefillReviewActivity
         // Only completed pharmacy users go on to checkout. Others are routed to openPharmacyWeb.
         if (AuthenticatedUser.getInstance().isCompletedPharmacyUser) {

@@ -16,7 +16,7 @@ public final class PharmacyHeaderListener implements PharmacyHeaderCallback {
     }
 
     @Override
-    public void onSuccess3(PharmacyHeaderResponse pharmacyHeaderResponse) {
+    public void onSuccess(PharmacyHeaderResponse pharmacyHeaderResponse) {
         callback.fragment.requestProfileMembers();
     }
 

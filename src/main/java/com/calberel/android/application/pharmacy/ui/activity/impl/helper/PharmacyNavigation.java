@@ -25,7 +25,7 @@ import app.login2.LoginProgressHandler;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import app.registration.util.RegistrationNavigator;
 import mimevo.AppConfig;
-import support.NetworkUtils;
+import mimevo.AppUtils;
 
 import app.accessibility.AccessibilityUtils;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public final class PharmacyNavigation {
    // Either loads the pharmacy header and then opens the page for the key, or signs the user in automatically.
    public static void runAuthenticated(Activity activity, String pageKey, boolean activityFinishing, LoginMessageListener fragmentCallback) {
       if(activity != null) {
-         if(NetworkUtils.isNWConnected(activity)) {
+         if(AppUtils.isNetworkAvailable(activity)) {
             if(activityFinishing) {
                RegistrationNavigator.loadHeader(5, activity, new RefillActionCallback(activity, pageKey));
             } else {
@@ -54,7 +54,7 @@ public final class PharmacyNavigation {
 
    public static void runAuthenticatedWithListener(Activity activity, String pageKey, LoginMessageListener callback, DialogInterface.OnClickListener listener) {
       if(activity != null) {
-         if(NetworkUtils.isNWConnected(activity)) {
+         if(AppUtils.isNetworkAvailable(activity)) {
             RxAlertsHelper.autoLogin(activity, callback, new LoginProgressHandler(activity, false), true, true, false);
             return;
          }
@@ -127,14 +127,14 @@ public final class PharmacyNavigation {
          }
 
          @Override
-         public final void onSuccess3(PharmacyHeaderResponse response) {
+         public final void onSuccess(PharmacyHeaderResponse response) {
             PharmacyNavigation.openFamilyPrescriptions(activity);
          }
       });
    }
 
    public static void openLoginWebPage(final Activity activity) {
-      if(!NetworkUtils.isNWConnected(activity)) {
+      if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
@@ -150,7 +150,7 @@ public final class PharmacyNavigation {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse response) {
+            public final void onSuccess(PharmacyHeaderResponse response) {
                PharmacyNavigation.openLoginWebPage(activity);
             }
          });
@@ -171,7 +171,7 @@ public final class PharmacyNavigation {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse response) {
+            public final void onSuccess(PharmacyHeaderResponse response) {
                PharmacyNavigation.openPharmacyAccount(activity);
             }
          });
@@ -189,7 +189,7 @@ public final class PharmacyNavigation {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse response) {
+            public final void onSuccess(PharmacyHeaderResponse response) {
                PharmacyNavigation.openRefillFromAccount(activity);
             }
          });
@@ -210,7 +210,7 @@ public final class PharmacyNavigation {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse response) {
+            public final void onSuccess(PharmacyHeaderResponse response) {
                PharmacyNavigation.openPharmacyHistory(activity);
             }
          });
@@ -218,7 +218,7 @@ public final class PharmacyNavigation {
    }
 
    public static void openInsuranceCard(final Activity activity) {
-      if(!NetworkUtils.isNWConnected(activity)) {
+      if(!AppUtils.isNetworkAvailable(activity)) {
          DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
@@ -235,7 +235,7 @@ public final class PharmacyNavigation {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse response) {
+            public final void onSuccess(PharmacyHeaderResponse response) {
                PharmacyNavigation.openInsuranceCard(activity);
             }
          });

@@ -24,7 +24,7 @@ public final class RefillActionCallback implements PharmacyHeaderCallback {
    }
 
    @Override
-   public final void onSuccess3(PharmacyHeaderResponse response) {
+   public final void onSuccess(PharmacyHeaderResponse response) {
       if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          if("PHARMACY_ACC".equalsIgnoreCase(this.pageKey)) {
             PharmacyNavigation.openPharmacyAccount(this.activity);
