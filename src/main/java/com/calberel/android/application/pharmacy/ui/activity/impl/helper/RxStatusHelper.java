@@ -15,7 +15,7 @@ import app.insurancecard.model.RxStatusContainer;
 import app.insurancecard.model.ServiceFailure;
 import app.insurancecard.model.TextStyle2;
 import mimevo.AppConfig;
-import asset.JsonAssetLoader;
+import app.ui.phone.PhoneNumberLinker;
 import app.net.util.NetworkUtils2;
 
 public final class RxStatusHelper {
@@ -27,9 +27,9 @@ public final class RxStatusHelper {
         try {
             // A missing asset gives null. The asset is then opened again for parsing. Any
             // exception is logged and also yields null.
-            if (JsonAssetLoader.openJsonAsset(fragmentActivity, jsonFileName) == null) return null;
+            if (PhoneNumberLinker.openJsonAsset(fragmentActivity, jsonFileName) == null) return null;
             Gson gson = new Gson();
-            return gson.fromJson(JsonAssetLoader.openJsonAsset(fragmentActivity, jsonFileName), RxStatusContainer.class);
+            return gson.fromJson(PhoneNumberLinker.openJsonAsset(fragmentActivity, jsonFileName), RxStatusContainer.class);
         } catch (final Exception exception) {
             NetworkUtils2.logException(exception,
                     "g0");
@@ -48,10 +48,10 @@ public final class RxStatusHelper {
                                                     RetryType retryType) {
         if (context == null || serviceFailure == null) return null;
 
-        TextStyle2 textStyle2 = serviceFailure.getHeader().getTextStyle();
+        TextStyle2 textStyle2 = serviceFailure.getHeader().getText();
         CardStyle cardStyle = serviceFailure.getCard();
         FailureIcon failureIcon = serviceFailure.getFailureIcon();
-        TextStyle2 textStyle3 = serviceFailure.getPrimaryButton().getTextStyle();
+        TextStyle2 textStyle3 = serviceFailure.getPrimaryButton().getText();
 
         PrescriptionInfo2.ItemDetail tertiary;
         String name3 = textStyle3.getName();
@@ -81,7 +81,7 @@ public final class RxStatusHelper {
             tertiary = null;
         } else if (retryType == RetryType.RX_STATUS_RETRY) {
             extra.detail = "status_retry";
-            TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
+            TextStyle2 textStyle = serviceFailure.getLabel().getText();
             String color = textStyle.getColor();
             String style = textStyle.getStyle();
             int size = textStyle.getSize();
@@ -91,7 +91,7 @@ public final class RxStatusHelper {
                     size);
         } else if (retryType == RetryType.RX_AUTO_REFILL_RETRY) {
             extra.detail = "auto_refill_retry";
-            TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
+            TextStyle2 textStyle = serviceFailure.getLabel().getText();
             String color = textStyle.getColor();
             String style = textStyle.getStyle();
             int size = textStyle.getSize();
@@ -102,7 +102,7 @@ public final class RxStatusHelper {
             textStyle2.setName(context.getString(R.string.rx_auto_refill_failure_message));
         } else if (retryType == RetryType.RX_HISTORY_RETRY) {
             extra.detail = "history_retry";
-            TextStyle2 textStyle = serviceFailure.getLabel().getTextStyle();
+            TextStyle2 textStyle = serviceFailure.getLabel().getText();
             String color = textStyle.getColor();
             String style = textStyle.getStyle();
             int size = textStyle.getSize();
@@ -127,11 +127,11 @@ public final class RxStatusHelper {
         prescriptionInfo.primary = primary;
         prescriptionInfo.secondary = null;
         prescriptionInfo.tertiary = tertiary;
-        prescriptionInfo.icon = icon;
+        prescriptionInfo.note = icon;
         prescriptionInfo.extra = extra;
-        prescriptionInfo.backgroundImage = backgroundImage;
-        // Both builders set code to DEFAULT_CODE, which is 0.
-        prescriptionInfo.code = DEFAULT_CODE;
+        prescriptionInfo.name = backgroundImage;
+        // Both builders set count to DEFAULT_CODE, which is 0.
+        prescriptionInfo.count = DEFAULT_CODE;
         return prescriptionInfo;
     }
 
@@ -142,8 +142,8 @@ public final class RxStatusHelper {
      * non-null.
      */
     public static PrescriptionInfo2 buildSignInState(NotLoggedIn signInState) {
-        TextStyle2 textStyle1 = signInState.getHeader().getTextStyle();
-        TextStyle2 textStyle2 = signInState.getDetails().getTextStyle();
+        TextStyle2 textStyle1 = signInState.getHeader().getText();
+        TextStyle2 textStyle2 = signInState.getDetails().getText();
 
 
         String name1 = textStyle1.getName();
@@ -157,7 +157,7 @@ public final class RxStatusHelper {
         int size2 = textStyle2.getSize();
         PrescriptionInfo2.ItemDetail secondary = new PrescriptionInfo2.ItemDetail(name2, color2, style2, size2);
 
-        TextStyle2 textStyle = signInState.getPrimaryButton().getTextStyle();
+        TextStyle2 textStyle = signInState.getPrimaryButton().getText();
         String name3 = textStyle.getName();
         String color3 = textStyle.getColor();
         String style3 = textStyle.getStyle();
@@ -177,10 +177,10 @@ public final class RxStatusHelper {
         prescriptionInfo.primary = primary;
         prescriptionInfo.secondary = secondary;
         prescriptionInfo.tertiary = null;
-        prescriptionInfo.icon = null;
+        prescriptionInfo.note = null;
         prescriptionInfo.extra = extra;
-        prescriptionInfo.backgroundImage = backgroundImage;
-        prescriptionInfo.code = DEFAULT_CODE;
+        prescriptionInfo.name = backgroundImage;
+        prescriptionInfo.count = DEFAULT_CODE;
         return prescriptionInfo;
     }
 
