@@ -808,7 +808,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
             )
             putExtra("FEATURE_TYPE", FeatureCodes.codeEight)
             putExtra(
-                AnalyticsKeys.storeLocatorTitle,
+                AnalyticsKeys.STORE_LOCATOR_TITLE,
                 this@PharmacyAutoRefillSetLocationActivity.getString(R.string.store_locator_select_store),
             )
         }

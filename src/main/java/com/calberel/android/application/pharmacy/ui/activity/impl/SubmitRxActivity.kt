@@ -558,7 +558,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         val intent = Intent()
         intent.component = ComponentName(this,
             "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity")
-        intent.putExtra(AnalyticsKeys.storeNum, str)
+        intent.putExtra(AnalyticsKeys.STORE_NUM, str)
         intent.putExtra("FEATURE_TYPE", FeatureCodes.codeNine)
         startActivityForResult(intent, 1)
     }

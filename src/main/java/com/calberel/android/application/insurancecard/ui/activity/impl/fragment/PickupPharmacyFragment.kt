@@ -240,15 +240,15 @@ open class PickupPharmacyFragment : Fragment() {
         val intent = Intent()
         l_2.c(activity, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity", intent)
         val iStore = selectedStore
-        // The current store's ZIP goes under AnalyticsKeys.storeNum and is left out when no store
+        // The current store's ZIP goes under AnalyticsKeys.STORE_NUM and is left out when no store
         // is selected.
         if (iStore != null)
-            intent.putExtra(AnalyticsKeys.storeNum, iStore.getIStoreZip())
+            intent.putExtra(AnalyticsKeys.STORE_NUM, iStore.getIStoreZip())
         // clinicMode comes from the "isFrom" argument and only changes the locator title.
         if (clinicMode) {
-            intent.putExtra(AnalyticsKeys.storeLocatorTitle, getString(R.string.store_locator_select_clinic))
+            intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, getString(R.string.store_locator_select_clinic))
         } else {
-            intent.putExtra(AnalyticsKeys.storeLocatorTitle, getString(R.string.store_locator_select_pharmacy))
+            intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, getString(R.string.store_locator_select_pharmacy))
         }
         intent.putExtra("FEATURE_TYPE", FeatureCodes.codeBase)
         // Request code 3 is what onActivityResult checks for the picked store.

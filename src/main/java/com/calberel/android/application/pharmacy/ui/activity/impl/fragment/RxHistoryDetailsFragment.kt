@@ -897,10 +897,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             val bundle = Bundle()
             bundle.putString(AnalyticsKeys.zipCode, zipCode)
             bundle.putString(AnalyticsKeys.title, activeActivity.getString(R.string.store_locator_select_pharmacy))
-            bundle.putString(AnalyticsKeys.prescriptionNumber, currentPrescription!!.rxNumber)
+            bundle.putString(AnalyticsKeys.PRESCRIPTION_NUMBER, currentPrescription!!.rxNumber)
             intent.putExtra("SELECTED_FEATURE", FeatureCodes.selectPharmacy)
-            bundle.putString(AnalyticsKeys.viewId, currentPrescription.viewId)
-            bundle.putString(AnalyticsKeys.prescriptionType, currentPrescription.prescriptionType)
+            bundle.putString(AnalyticsKeys.VIEWID, currentPrescription.viewId)
+            bundle.putString(AnalyticsKeys.PRESCRIPTION_TYPE, currentPrescription.prescriptionType)
             intent.putExtras(bundle)
             activeActivity.startActivityForResult(intent, 1000)
         }
@@ -924,9 +924,9 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 // chosen store id. fetchPrescriptionDetails then asks for pickup times at that
                 // store, not at the store of the prescription being shown.
                 val rx = ObmeLixPrescription()
-                rx.rxNumber = args!!.getString(AnalyticsKeys.prescriptionNumber)
-                rx.viewId = args.getString(AnalyticsKeys.viewId)
-                rx.prescriptionType = args.getString(AnalyticsKeys.prescriptionType)
+                rx.rxNumber = args!!.getString(AnalyticsKeys.PRESCRIPTION_NUMBER)
+                rx.viewId = args.getString(AnalyticsKeys.VIEWID)
+                rx.prescriptionType = args.getString(AnalyticsKeys.PRESCRIPTION_TYPE)
                 val rxStore = ObmeLixStore()
                 rxStore.storeId = storeNumber
                 rx.store = rxStore

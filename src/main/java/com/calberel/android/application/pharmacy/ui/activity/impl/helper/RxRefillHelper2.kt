@@ -296,10 +296,10 @@ object RxRefillHelper2 {
         // profileId goes into the request only when it is another profile. flowName is always
         // "NativeApp".
         val request = if (AdaptiveUtils.isOtherProfile(profileId)) RxFillRequest(profileId) else RxFillRequest()
-        request.viewId = viewId
-        request.rxNumber = rxNumber
-        request.rxType = rxType
-        request.flowName = "NativeApp"
+        request.setViewId(viewId)
+        request.setRxNumber(rxNumber)
+        request.setRxType(rxType)
+        request.setFlowName("NativeApp")
 
         return request
     }
@@ -315,10 +315,10 @@ object RxRefillHelper2 {
         intent.setComponent(classRef)
 
         val rxStatusBundle = Bundle()
-        rxStatusBundle.putString(AnalyticsKeys.storeNum, storeNum)
-        rxStatusBundle.putString(AnalyticsKeys.prescriptionNumber, prescription.rxNumber)
-        rxStatusBundle.putString(AnalyticsKeys.viewId, prescription.viewId)
-        rxStatusBundle.putString(AnalyticsKeys.prescriptionType, prescription.prescriptionType)
+        rxStatusBundle.putString(AnalyticsKeys.STORE_NUM, storeNum)
+        rxStatusBundle.putString(AnalyticsKeys.PRESCRIPTION_NUMBER, prescription.rxNumber)
+        rxStatusBundle.putString(AnalyticsKeys.VIEWID, prescription.viewId)
+        rxStatusBundle.putString(AnalyticsKeys.PRESCRIPTION_TYPE, prescription.prescriptionType)
         intent.putExtras(rxStatusBundle)
         // The result comes back to packageContext with request code 1000.
         packageContext.startActivityForResult(intent, 1000)
