@@ -28,7 +28,7 @@ public abstract class HiltInsuranceCardActivity extends CalberelBaseActivity imp
     public SavedStateHandleHolder presenter;
 
     public HiltInsuranceCardActivity() {
-        addOnContextAvailableListener(new InsuranceCardContextListener(this));
+        addOnContextAvailableListener(new ActivityContextAvailableListener(this));
     }
 
     // Creates the component manager lazily with double-checked locking.
