@@ -234,8 +234,7 @@ public final class AutoRefillAdapter extends BaseRefillAdapter<ObmeLixPrescripti
         turnOffHolder.itemView.setVisibility(View.GONE);
         turnOffHolder.widget.setVisibility(View.GONE);
       }
-      turnOffHolder.widget.setListener(new AutoRefillLocationAutoTurnOffWidget.AutoRefillLocationListener() {
-      });
+      turnOffHolder.widget.setListener(new RefillAdapterListener(activity));
     } else if (viewType == 3) {
       LocationViewHolder locationViewHolder = (LocationViewHolder) holder;
       // Both familyMember and deliverySettings are required; otherwise the recycled widget is left
