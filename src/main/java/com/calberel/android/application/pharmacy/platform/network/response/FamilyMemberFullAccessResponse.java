@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
+import com.calberel.android.application.raldafen.platform.network.response.PrimaryUserProfile;
 
 import java.io.Serializable;
 import java.util.List;
