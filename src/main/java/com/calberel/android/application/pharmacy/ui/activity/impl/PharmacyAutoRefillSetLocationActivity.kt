@@ -358,7 +358,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
                         startActivity(intent)
                         finish()
                     }
-                } else if (AutoRefillHelper.hasExpressPayError(response.messageList)) {
+                } else if (AutoRefillHelper.hasAutoRefillError(response.messageList)) {
                     AutoRefillHelper.showExpressPayAlert(
                         this, familyMember!!.profileId, null,
                         5,
@@ -540,12 +540,12 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
         }
 
         // Pickup with a chosen store submits the delivery change directly. A stored "Ship" setting
-        // with auto refill inactive shows the express pay alert instead. Every other case first
+        // with no credit card on file shows the express pay alert instead. Every other case first
         // refreshes the list (70014), and that refresh then submits.
         if (pickUpRadio.isChecked && !TextUtils.isEmpty(storeId)) {
             submitLocationRequest()
         } else if ("Ship".equals(deliverySettings!!.selectedLocation, ignoreCase = true)
-            && !AutoRefillHelper.isAutoRefillActive(deliverySettings)
+            && !AutoRefillHelper.hasCreditCard(deliverySettings)
         ) {
             AutoRefillHelper.showExpressPayAlert(
                 this, getMemberProfileId(), dialogListener,
@@ -572,11 +572,11 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
             R.id.auto_refill_keep_current_loc_label,
             R.id.auto_refill_keep_current_loc_container,
             -> {
-                // A stored "Ship" setting with auto refill inactive keeps the user from switching
+                // A stored "Ship" setting with no credit card on file keeps the user from switching
                 // to keep current until the express pay dialog is handled. dialogListener then
                 // repaints the existing choice.
                 if ("Ship".equals(deliverySettings!!.selectedLocation, ignoreCase = true)
-                    && !AutoRefillHelper.isAutoRefillActive(deliverySettings)
+                    && !AutoRefillHelper.hasCreditCard(deliverySettings)
                 ) {
                     AutoRefillHelper.showExpressPayAlert(
                         this, memberProfileId, dialogListener,
@@ -607,7 +607,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
             R.id.auto_refill_ship_to,
             R.id.auto_refill_ship_to_container,
             -> {
-                if (AutoRefillHelper.isAutoRefillActive(deliverySettings)) {
+                if (AutoRefillHelper.hasCreditCard(deliverySettings)) {
                     selectedLocation = "Ship"
                     setSelectedLocation(selectedLocation)
                 } else {
@@ -630,7 +630,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
             R.id.pick_up_location_select_store -> checkLocationPermission()
 
             R.id.auto_refill_ship_to_edit -> {
-                if (!AutoRefillHelper.isAutoRefillActive(deliverySettings)) {
+                if (!AutoRefillHelper.hasCreditCard(deliverySettings)) {
                     AutoRefillHelper.showExpressPayAlert(
                         this, memberProfileId, dialogListener,
                         16,
@@ -856,11 +856,11 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
     private inner class LocationCallback2 : CouponsListener {
         var launchLocatorOnFail = false
 
-        override fun onSuccess4(list: java.util.ArrayList<*>) {
-            val isEmpty = list.isEmpty()
+        override fun onSuccess4(list: java.util.ArrayList<*>?) {
+            val isEmpty = list.isNullOrEmpty()
             if (!isEmpty) {
                 // Only the first store in the result is used.
-                val iStore = list[0] as IStore
+                val iStore = list!![0] as IStore
                 storeId = iStore.iStoreNumber
                 val address = Address()
                 address.street1 = iStore.iStreet
@@ -892,7 +892,7 @@ open class PharmacyAutoRefillSetLocationActivity : CalberelBaseActivity(), View.
          * Any failure hides the pickup widget. It also opens the locator when the user asked for
          * the lookup.
          */
-        override fun onFailure(pageNumber: PageNumber) {
+        override fun onFailure(pageNumber: PageNumber?) {
             setPickUpVisible(false)
             setSelectedLocation(selectedLocation)
             if (launchLocatorOnFail) {
