@@ -318,8 +318,8 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
                 val checkoutPrescriptions: List<Prescriptions> =
                     (checkoutResponse.checkoutDetails[0] as RxCheckoutDetails).prescriptions
                 widget.activity = this
-                widget.eventId = refillEventId
-                widget.checkoutPrescriptions = checkoutPrescriptions
+                widget.actionCode = refillEventId
+                widget.prescriptions = checkoutPrescriptions
                 // True only for exactly one member with exactly one prescription, which uses the
                 // single-item layout with no divider.
                 val isSingleItem = list2.size == 1 && list2[0].size == 1
@@ -342,28 +342,28 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
                             LinearLayout.LayoutParams.WRAP_CONTENT
                         )
                         itemsLayout.orientation = LinearLayout.VERTICAL
-                        widget.currentProfileId = member.profileId
+                        widget.profileIdCache = member.profileId
                         for (position in 0 until size) {
                             val prescription = memberPrescriptions[position]
                             widget.currentPrescription = prescription
                             if (isSingleItem) {
                                 val itemWidget = AutoRefillItemWidget(widget.context)
-                                widget.itemWidget = itemWidget
+                                widget.currentItemWidget = itemWidget
                                 itemWidget.setIsFrom("isfromRefillfromAccount")
                                 itemWidget.bindPrescription(widget.currentPrescription)
                                 itemWidget.setItemState(8)
                                 itemWidget.setDoNotShowOtherItem(true)
-                                itemWidget.setProfileId(widget.currentProfileId)
+                                itemWidget.setProfileId(widget.profileIdCache)
                                 itemWidget.setOnAutoRefillStateChangeListener(widget)
                                 itemWidget.divider.setVisibility(View.GONE)
-                                itemWidget.setPriceMsg(widget.checkoutPrescriptions[position].priceMsg)
+                                itemWidget.setPriceMsg(widget.prescriptions[position].priceMsg)
                                 widget.itemWidgets.add(itemWidget)
                                 collapsibleView.updateView()
                                 itemsLayout.addView(itemWidget)
                             } else {
                                 val isLastItem = position == size - 1
                                 val itemWidget = AutoRefillItemWidget(widget.context)
-                                widget.itemWidget = itemWidget
+                                widget.currentItemWidget = itemWidget
                                 itemWidget.setIsFrom("isfromRefillfromAccount")
                                 itemWidget.bindPrescription(prescription)
                                 itemWidget.setItemState(8)
@@ -373,8 +373,8 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
                                 // prescriptions give five positions in sequence.
                                 itemWidget.setPosition(widget.position)
                                 itemWidget.setDoNotShowOtherItem(true)
-                                itemWidget.setProfileId(widget.currentProfileId)
-                                itemWidget.setPriceMsg(widget.checkoutPrescriptions[position].priceMsg)
+                                itemWidget.setProfileId(widget.profileIdCache)
+                                itemWidget.setPriceMsg(widget.prescriptions[position].priceMsg)
                                 // Only the last item of each member hides its divider, so items
                                 // inside a group stay separated.
                                 if (isLastItem) {
@@ -387,7 +387,7 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
                         }
                         collapsibleView.setCollapsibleView(itemsLayout)
                         collapsibleView.updateView()
-                        widget.container.addView(collapsibleView)
+                        widget.prescriptionListLayout.addView(collapsibleView)
                         widget.prescriptionList.addAll(memberPrescriptions)
                     }
                 }
