@@ -12,12 +12,12 @@ import app.storelocator2.StoreHoursUtil
 import ui.PageNumber
 
 class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : StoreDetailsListener {
-    override fun onFailure(storeErrorMessage: PageNumber) {
+    override fun onFailure2(storeErrorMessage: PageNumber) {
         fragment.setProgressVisible(false)
         fragment.hidePickUpWidgets()
     }
 
-    override fun onSuccess(storeDetailServiceInfo: StoreDetailsResponse) {
+    override fun onSuccess2(storeDetailServiceInfo: StoreDetailsResponse) {
         fragment.setProgressVisible(false)
 
         fragment.storeDetails = storeDetailServiceInfo
@@ -34,7 +34,7 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
             return
         }
 
-        val manager = LorraNoManager.holder.getInstance()
+        val manager = LorraNoManager.getInstance()
         val activity = fragment.requireActivity().application
         val storeId = current.getStore()?.getStoreId()
         val storeBinding = fragment.binding
@@ -100,16 +100,16 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
 
         if ("retailPickup" == current.getPrescriptionType()) {
             if (!TextUtils.isEmpty(phone)) {
-                storeBinding!!.pharmacyPhone.setText(phone)
+                storeBinding!!.pickUpContactNumber.setText(phone)
                 if (DeviceUtils.isPhoneCapable(fragment.getActivity())) {
-                    storeBinding!!.pharmacyPhone.setOnClickListener(StatusDetailsClickListener(fragment, phone))
+                    storeBinding!!.pickUpContactNumber.setOnClickListener(StatusDetailsClickListener(fragment, phone))
                 } else {
                     fragment.getActivity()?.let {
-                        storeBinding!!.pharmacyPhone.setTextColor(
+                        storeBinding!!.pickUpContactNumber.setTextColor(
                             ContextCompat.getColor(it, com.calberel.mobile.android.pharmacyui.R.color.WagGreyAAA)
                         )
                     }
-                    storeBinding!!.pharmacyPhone.setClickable(false)
+                    storeBinding!!.pickUpContactNumber.setClickable(false)
                 }
 
                 val header = fragment.getString(
@@ -117,10 +117,10 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
                 )
                 // Digits are spaced out so screen readers announce the number digit by digit
                 val formattedPhone = Regex("-").replace(phone, "")
-                storeBinding!!.pharmacyInfoCard.setContentDescription(header + Regex("(\\d)").replace(formattedPhone, "$1 "))
-                storeBinding!!.pharmacyInfoCard.setVisibility(View.VISIBLE)
+                storeBinding!!.contactInfoCard.setContentDescription(header + Regex("(\\d)").replace(formattedPhone, "$1 "))
+                storeBinding!!.contactInfoCard.setVisibility(View.VISIBLE)
             } else {
-                storeBinding!!.pharmacyInfoCard.setVisibility(View.GONE)
+                storeBinding!!.contactInfoCard.setVisibility(View.GONE)
             }
         }
 
