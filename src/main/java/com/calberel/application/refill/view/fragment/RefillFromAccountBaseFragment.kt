@@ -37,7 +37,7 @@ import java.util.ArrayList
 import login.RxAlertsHelper
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
-import pharmacyheader.PharmacyHeaderCallback
+import app.pharmacy.header.PharmacyHeaderCallback
 import app.refill2.PrescriptionRefillQueue
 import app.registration.util.RegistrationNavigator
 
@@ -93,7 +93,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
                 loadRefills()
             } else {
                 RegistrationNavigator.loadHeader(5, activity, object : PharmacyHeaderCallback {
-                    override fun onHeaderLoaded(response: PharmacyHeaderResponse) {
+                    override fun onSuccess(response: PharmacyHeaderResponse) {
                         loadRefills()
                     }
 
