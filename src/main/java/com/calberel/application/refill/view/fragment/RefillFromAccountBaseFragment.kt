@@ -161,7 +161,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
         showNoFamilyMemberLayout()
     }
 
-    override fun onFamilyMembersLoaded(profileId: String?, familyMembers: List<FamilyMember>?) {
+    override fun onFamilyMembersLoaded(profileId: String, familyMembers: MutableList<FamilyMember>?) {
 
     }
 

@@ -405,7 +405,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
      * familyMembersCopy keeps the full list, while pendingMembers is used up one member per status
      * response.
      */
-    final override fun onFamilyMembersLoaded(requestType: String?, members: List<FamilyMember>?) {
+    final override fun onFamilyMembersLoaded(requestType: String, members: MutableList<FamilyMember>?) {
         prescriptionsByPriority.clear()
         familyMembersCopy = ArrayList(members as MutableList<FamilyMember>)
         pendingMembers = ArrayList(members)

@@ -76,7 +76,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
 
     protected var familyMember: FamilyMember? = null
     private var pageType = -1
-    protected var prescription: ObmeLixPrescription? = null
+    var prescription: ObmeLixPrescription? = null
     protected var profileId: String? = null
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -589,7 +589,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
 
     private var progressDialog: ProgressDialog? = null
 
-    protected fun dismissProgress() {
+    fun dismissProgress() {
         if (activity != null && !requireActivity().isFinishing) {
             val dialog = progressDialog
             if (dialog != null) {

@@ -3,7 +3,7 @@ package com.calberel.application.refill.view.fragment
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
-import bitmaploader.BitmapLoadListener
+import imageloading.BitmapLoadListener
 import com.veltatia.custom.widget.RobotoRegularTextView
 
 class RxDetailsImageLoadCallback(private val fragment: RxDetailsFragment,

@@ -265,7 +265,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
         }
     }
 
-    override fun onFamilyMembersLoaded(s: String?, familyMemberData: List<FamilyMember>?) {
+    override fun onFamilyMembersLoaded(s: String, familyMemberData: MutableList<FamilyMember>?) {
         // Loading is cleared before the emptiness check, so a null or empty list hides the spinner
         // and shows an empty container.
         setLoading(false)

@@ -241,7 +241,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
 
     }
 
-    override fun onFamilyMembersLoaded(message: String?, familyMembers: MutableList<FamilyMember>?) {
+    override fun onFamilyMembersLoaded(message: String, familyMembers: MutableList<FamilyMember>?) {
 
         // A null or empty list shows the no-family layout and leaves the pager untouched.
         if (familyMembers == null || familyMembers.isEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import com.veltatia.custom.widget.RobotoRegularTextView
-import imageloader.BitmapLoadListener
+import imageloading.BitmapLoadListener
 
 class RxStatusDetailsImageCallback(private  val fragment: RxStatusDetailsFragment, private val textView: RobotoRegularTextView, private val imageView: ImageView, private val label: String) : BitmapLoadListener {
     /**

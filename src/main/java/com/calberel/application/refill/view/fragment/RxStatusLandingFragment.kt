@@ -174,7 +174,7 @@ class RxStatusLandingFragment : RefillBaseFragment() {
     /**
      * On a null or empty list the spinner is hidden and no tabs are built; memberCount stays 0.
      */
-    override fun onFamilyMembersLoaded(message: String?, list: MutableList<FamilyMember>?) {
+    override fun onFamilyMembersLoaded(message: String, list: MutableList<FamilyMember>?) {
         setLoading(false)
         if (list == null || list.isEmpty()) return
 

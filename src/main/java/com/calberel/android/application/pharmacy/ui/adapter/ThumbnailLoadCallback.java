@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import imageloader.BitmapLoadListener;
+import imageloading.BitmapLoadListener;
 
 import java.util.ArrayList;
 
