@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding of rx_landing_fragment. RxLandingFragment passes the root twice (as root and as the
- * layout's own view); the three containers are kept as fields.
+ * Binding of rx_landing_fragment. RxLandingFragment passes the root view twice: as root and as
+ * bottomLayout, the view that gets accessibility focus after the landing loads.
  */
 public final class RxLandingFragmentBinding implements ViewBinding {
     @NonNull
@@ -24,13 +24,17 @@ public final class RxLandingFragmentBinding implements ViewBinding {
     @NonNull
     public final FrameLayout refillToolsContainer;
 
+    @NonNull
+    public final RelativeLayout bottomLayout;
+
     public RxLandingFragmentBinding(@NonNull RelativeLayout root, @NonNull FrameLayout prescriptionSelectionWidget,
             @NonNull FrameLayout refillFromAccountContainer, @NonNull FrameLayout refillToolsContainer,
-            @NonNull RelativeLayout rxLandingFragment) {
+            @NonNull RelativeLayout bottomLayout) {
         this.root = root;
         this.prescriptionSelectionWidget = prescriptionSelectionWidget;
         this.refillFromAccountContainer = refillFromAccountContainer;
         this.refillToolsContainer = refillToolsContainer;
+        this.bottomLayout = bottomLayout;
     }
 
     @Override

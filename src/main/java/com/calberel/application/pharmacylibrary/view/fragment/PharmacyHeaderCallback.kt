@@ -2,9 +2,8 @@ package com.calberel.application.pharmacylibrary.view.fragment
 
 import com.obrito.plugin.yl_2
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
-import login.PharmacyHeaderListener
 
-class PharmacyHeaderCallback : PharmacyHeaderListener {
+class PharmacyHeaderCallback : app.pharmacy.header.PharmacyHeaderCallback {
     private var landingFragment: RxLandingFragment? = null
 
     /**
