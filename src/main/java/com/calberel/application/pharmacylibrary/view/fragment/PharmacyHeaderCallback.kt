@@ -1,6 +1,5 @@
 package com.calberel.application.pharmacylibrary.view.fragment
 
-import com.obrito.plugin.yl_2
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 
 class PharmacyHeaderCallback : app.pharmacy.header.PharmacyHeaderCallback {
@@ -10,7 +9,7 @@ class PharmacyHeaderCallback : app.pharmacy.header.PharmacyHeaderCallback {
      * The result is posted to the UI thread, and nothing runs if the fragment has no activity.
      */
     override fun onSuccess(pharmacyHeaderResponse: PharmacyHeaderResponse) {
-        landingFragment!!.activity?.runOnUiThread(yl_2(landingFragment, 1))
+        landingFragment!!.activity?.runOnUiThread(LandingRefreshRunnable(landingFragment))
     }
 
     override fun onFailure(str: String?, th: Throwable?) {
