@@ -840,7 +840,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun onBackButtonPressed() {
+    override fun onBackPressed() {
         // The refresh event is posted only after the auto-refill button was tapped on this screen,
         // and the activity is finished either way.
         if (autoRefillSet) {
@@ -871,12 +871,12 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 val progressHandler = LoginProgressHandler(currentActivity, true)
                 ObmeLixHelper.showProgress(currentActivity)
                 val loginListener = object : LoginMessageListener {
-                    override fun onLoginFailed(errorMessage: Message) {
+                    override fun onMessage(errorMessage: Message) {
                         ObmeLixHelper.hideProgress()
                         showErrorAlert(this@HideUnhideCallback.activity)
                     }
 
-                    override fun onLoginSuccess() {
+                    override fun onDone() {
                         ObmeLixHelper.hideProgress()
                         val callback = this@HideUnhideCallback
                         val callbackActivity = callback.activity
