@@ -179,7 +179,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent?.getExtras() != null && NavigationHelper.isFromDeepLink(this)) {
             // onNewIntent does not replace getIntent(), so deep-link extras and component are
