@@ -26,7 +26,7 @@ import com.obrito.plugin.ul_2
 import com.obrito.plugin.wl_2
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.custom.widget.components.LandingToolBarWidget
-import com.veltatia.mobile.walgreen.NetworkErrorHelper
+import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
@@ -422,7 +422,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         // Offline shows an error and stops. A config URL that resolves to null opens nothing.
         if (requestCode == 7) {
             if (!AppUtils.isNetworkAvailable(context)) {
-                NetworkErrorHelper.showInternetErrorWithListener(activity, null)
+                DialogUtils.showInternetErrorWithListener(activity, null)
                 return
             } else {
                 val savingsFinderUrl = ComponentProvider.resolveUrl(ConfigStore.getFeatureValue("Pharmacy", "RxSavingsFinder"))
@@ -750,7 +750,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 ReminderTypeSelectionUtil.openRxStatusHistory(requireActivity())
                 return
             } else {
-                NetworkErrorHelper.showInternetErrorOnActivity(activity)
+                DialogUtils.showInternetErrorOnActivity(activity)
                 return
             }
         }
@@ -759,7 +759,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 PharmacyLandingNavigator.openRxStatus(requireActivity())
                 return
             } else {
-                NetworkErrorHelper.showInternetErrorOnActivity(activity)
+                DialogUtils.showInternetErrorOnActivity(activity)
                 return
             }
         }

@@ -44,7 +44,8 @@ import de.greenrobot.event.EventBus
 import il.AppServicesHolder
 import java.io.Serializable
 import app.callback2.ResponseListener
-import mimevo.AppUtility
+import mimevo.AppUtils
+import app.accessibility.AccessibilityUtils
 import mimevo.ButtonRoleDelegate
 import app.refill2.PrescriptionRefillQueue
 import rl.RefillEventListener
@@ -172,7 +173,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         // Setup view all button
         val viewAllButton = view.findViewById<TextView>(R.id.refill_view_all)
         // The button role is applied only while accessibility is enabled.
-        if (isActivityAlive() && AppUtility.isAccessibilityEnabled(activity)) {
+        if (isActivityAlive() && AccessibilityUtils.isAccessibilityEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(viewAllButton, ButtonRoleDelegate())
         }
         viewAllButton.setOnClickListener(RefillClickListener(this, 0))
@@ -265,7 +266,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
 
         when (eventName) {
             "retry" -> {
-                if (AppUtility.isNetConnected(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
                     refreshAccountState()
                 } else {
                     DialogUtils.showInternetErrorOnActivity(activity)
@@ -273,7 +274,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
             }
 
             "family_member_and_prescription_retry" -> {
-                if (AppUtility.isNetConnected(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
                     _toolsStartPending = false
                     familyMemberErrorWidget?.visibility = View.GONE
                     fetchFamilyMembers()
@@ -284,7 +285,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
 
             "IS_RX_LANDING_SHIMMER_DISMISSED" -> {
                 shimmerDismissed = true
-                if (AppUtility.isNetConnected(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
                     val familyMemberVisible = familyMemberLayout?.visibility != View.GONE
                     // The layout is shown for more than one member, or when a list response
                     // arrived and the layout is not GONE. INVISIBLE counts as visible here. For
@@ -440,7 +441,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         val authUser = AuthenticatedUser.getInstance()
 
         when {
-            AppUtility.isNetConnected(context) &&
+            AppUtils.isNetworkAvailable(context) &&
                     authUser.isAuthenticated &&
                     authUser.isPharmacyUser() &&
                     authUser.getBasicUserInfoResponse() != null &&

@@ -45,7 +45,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.RxChe
 import com.calberel.android.application.pharmacy.platform.network.response.StoreAddress
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ApnsRefillCallback
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.LoginAlertDialogs
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.SubmitRxActivityHelper
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Hours
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
@@ -299,8 +299,8 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 }
                 6 -> Common.showToast(applicationContext, 1,
                     getString(R.string.rxscanresult_servcieunavailable))
-                899 -> LoginAlertDialogs.showInvalidLoginAlert(this@SubmitRxActivity)
-                900 -> LoginAlertDialogs.showNotAuthenticatedAlert(this@SubmitRxActivity)
+                899 -> SubmitRxActivityHelper.showInvalidLoginAlert(this@SubmitRxActivity)
+                900 -> SubmitRxActivityHelper.showLoginFailedAlert(this@SubmitRxActivity)
                 else -> DialogHelper.showAlert(this@SubmitRxActivity, "",
                     getString(R.string.connection_error_alert_msg), null)
             }
@@ -359,7 +359,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     }
                     LoginLauncher.showUnauthorizedError(this@SubmitRxActivity, logginClbk, "pharmacy")
                 }
-                900 -> LoginAlertDialogs.showNotAuthenticatedAlert(this@SubmitRxActivity)
+                900 -> SubmitRxActivityHelper.showLoginFailedAlert(this@SubmitRxActivity)
                 else -> DialogHelper.showAlert(this@SubmitRxActivity, "",
                     getString(R.string.connection_error_alert_msg), null)
             }
