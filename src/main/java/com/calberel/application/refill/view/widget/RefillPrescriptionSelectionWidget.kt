@@ -25,7 +25,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.SpecialtyRxChe
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PrescriptionCheckoutHelper
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper
+import com.calberel.android.application.rewards.ui.activity.impl.helper.navigateTo
 import com.calberel.mobile.android.pharmacyui.R
 import kotlinx.serialization.internal.c2_2
 import app.refill2.PrescriptionRefillQueue
@@ -240,7 +240,7 @@ class RefillPrescriptionSelectionWidget(val activity: FragmentActivity) : Linear
                             // on the Rx landing screen.
                             intent.putExtra("Where", 6)
                         }
-                        RewardsFlowHelper.navigateTo(
+                        navigateTo(
                             activity, activity.getString(R.string.route_specialty_prescription_checkout),
                             intent
                         )

@@ -40,7 +40,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLix
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillPageChangeListener
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionPagerAdapter
 import com.calberel.android.application.pharmacy.widget.PrescriptionSelectionWidget
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper
+import com.calberel.android.application.rewards.ui.activity.impl.helper.navigateTo
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.BitmapUtils
 import com.calberel.android.cui.util.PermissionUtils
@@ -450,7 +450,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
                 if (reviewResponse!!.isSuccess) {
                     if (AppUtils.isNetworkAvailable(activity!!.applicationContext)) {
                         val intent = Intent(activity, SpecialtyRxCheckoutFragmentActivity::class.java)
-                        RewardsFlowHelper.navigateTo(activity!!, getString(R.string.route_specialty_prescription_checkout), intent)
+                        navigateTo(activity!!, getString(R.string.route_specialty_prescription_checkout), intent)
                     } else {
                         Alert.showConnectionError(activity)
                     }
