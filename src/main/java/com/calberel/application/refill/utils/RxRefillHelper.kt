@@ -22,7 +22,7 @@ import app.net.util.NetworkUtils2
 import app.registration.util.RegistrationNavigator
 import mimevo.AppConfig
 import mimevo.AppUtils
-import login.RxAlertsHelper
+import login.autoLogin
 
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -317,7 +317,7 @@ object RxRefillHelper : Serializable {
     }
 
     fun callAutoLoginService(activity: Activity,iGcmAutoLogin: LoginMessageListener?,isRelogin:Boolean){
-        RxAlertsHelper.autoLogin(activity, iGcmAutoLogin,
+        autoLogin(activity, iGcmAutoLogin,
                 LoginProgressHandler(activity, false), true, true, isRelogin)
     }
     fun callReadMessageService(msgId:List<String>,mContext: Context){

@@ -72,7 +72,7 @@ import app.accessibility.AccessibilityUtils
 import login.LoginCallbackAdapter
 import login.PharmacyHeaderListener
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
-import login.RxAlertsHelper
+import login.autoLogin
 import app.securityquestions.ScanRequestHelper
 import prefs.SharedPrefsHelper
 import app.refill2.PrescriptionRefillQueue
@@ -684,7 +684,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             }
         } else {
             if (resultCode == 777) {
-                RxAlertsHelper.autoLogin(requireActivity(), resultCallback, LoginProgressHandler(requireActivity(), false), true, true, false)
+                autoLogin(requireActivity(), resultCallback, LoginProgressHandler(requireActivity(), false), true, true, false)
             }
             // Result 1000 marks a reload for the next resume and resumes any pending submission,
             // but only while the activity is not finishing.

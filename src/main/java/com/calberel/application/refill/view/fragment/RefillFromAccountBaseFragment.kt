@@ -34,7 +34,7 @@ import com.calberel.mobile.android.pharmacyui.R
 import de.greenrobot.event.EventBus
 import app.coupon.RegistrationIntents
 import java.util.ArrayList
-import login.RxAlertsHelper
+import login.autoLogin
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
 import app.pharmacy.header.PharmacyHeaderCallback
@@ -241,7 +241,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
             RegistrationIntents.setComponentToLaunch(activity?.intent, "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity")
             RegistrationIntents.setUserAction(-1, activity?.intent)
             val loginActivity = activity
-            RxAlertsHelper.autoLogin(loginActivity, this.refillCallback, LoginProgressHandler(loginActivity, false), true, true, false)
+            autoLogin(loginActivity, this.refillCallback, LoginProgressHandler(loginActivity, false), true, true, false)
         } else {
             refreshIfProfileReady()
         }

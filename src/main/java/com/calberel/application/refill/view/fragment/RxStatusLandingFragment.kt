@@ -27,7 +27,7 @@ import com.veltatia.mobile.walgreen.event.IEvent
 import mimevo.AppUtils
 import mimevo.ButtonRoleDelegate
 import app.coupon.RegistrationIntents
-import login.RxAlertsHelper
+import login.autoLogin
 import app.login.callback2.LoginMessageListener
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
@@ -106,7 +106,7 @@ class RxStatusLandingFragment : RefillBaseFragment() {
                 "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity"
             )
             val progressHandler = LoginProgressHandler(activity, true)
-            RxAlertsHelper.autoLogin(
+            autoLogin(
                 activity, loginResultCallback, progressHandler, true, true,
                 false
             )
