@@ -60,7 +60,7 @@ import app.pharmacy.hours.PharmacyHoursCallback
 import app.pharmacy4.PharmacyLauncher
 import app.net.util.NetworkUtils2
 import login.PharmacyNavigator
-import login.RxAlertsHelper
+import login.autoLogin
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
 import app.pharmacy.SubmitRxCallback
@@ -530,7 +530,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 return
             }
 
-            RxAlertsHelper.executeWithLogin(this,
+            autoLogin(this,
                 ApnsRefillCallback(checkoutCallback, reminderId, this),
                 LoginProgressHandler(this, true), true, true, false)
         }
@@ -687,7 +687,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     retryCheckoutFlow = false
                     retryValidation = true
                     retrySubmit = false
-                    RxAlertsHelper.executeWithLogin(this, SubmitRxChangeStoreCallback(this, storeInfo),
+                    autoLogin(this, SubmitRxChangeStoreCallback(this, storeInfo),
                         LoginProgressHandler(this, false), true, true, false)
                 }
             } else {
@@ -770,7 +770,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     // Submit goes through login first, and retrySubmit lets a login result repeat
                     // submitRxOrders.
                     val loginHandler = LoginProgressHandler(this, false)
-                    RxAlertsHelper.executeWithLogin(this, SubmitRxOrdersCallback(this), loginHandler,
+                    autoLogin(this, SubmitRxOrdersCallback(this), loginHandler,
                         true, true, false)
                 }
             }
