@@ -100,7 +100,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             val contextData = HashMap<String?, String?>()
             contextData["Rx_Order"] = "1"
             contextData["Refill_from_APNS_Notification"] = "1"
-            DorrivanTracker.track(contextData, R.string.dorrivanCodeEmptyString)
+            DorrivanTracker.trackPageByResId(contextData, R.string.dorrivanCodeEmptyString)
             val ready = arrayListOf<String?>()
             val nonReady = arrayListOf<String?>()
             for (index in prescriptionList.indices) {
@@ -744,11 +744,11 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             if (view.id == R.id.pickupLocationWidget) {
                 openStoreLocator(storeZipCode)
                 val dorrivanCodeChangePickupLocation = R.string.dorrivanCodeChangePickupLocation
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     dorrivanCodeChangePickupLocation)
             } else if (view.id == R.id.dateTimeCard) {
                 val stringIdSelectDateTime = R.string.dorrivanCodeSelectDateandTime
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     stringIdSelectDateTime)
                 val dateTimePicker = DateTimePickerDialog()
                 val span = DatePickerSettings.TimeSpan()
@@ -804,9 +804,9 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             if (intent.hasExtra("isfromrefilldetailscta") &&
                 intent.getBooleanExtra("isfromrefilldetailscta", false)) {
                 val dorrivanCodeRefillReminderDetailsPharmacy = R.string.dorrivanCodeRefillReminderDetailsPharmacy
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     dorrivanCodeRefillReminderDetailsPharmacy)
-            } else DorrivanTracker.track(null, R.string.dorrivanCodeRxReminderNotificationPharmacyAndroid)
+            } else DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeRxReminderNotificationPharmacyAndroid)
         }
 
         if (intent.hasExtra("action-loc-key")) {
@@ -816,15 +816,15 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 // Matching ignores case. An unknown action value tracks nothing.
                 if (refillAction.equals("RefillFailed", ignoreCase = true)) {
                     val dorrivanCodeRefillFailedNotificationPharmacyAndroid = R.string.dorrivanCodeRefillFailedNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillFailedNotificationPharmacyAndroid)
                 } else if (refillAction.equals("RefillConnectionFailed", ignoreCase = true)) {
                     val dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid = R.string.dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid)
                 } else if (refillAction.equals("RefillInvalid", ignoreCase = true)) {
                     val dorrivanCodeRefillInvalidNotificationPharmacyAndroid = R.string.dorrivanCodeRefillInvalidNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillInvalidNotificationPharmacyAndroid)
                 }
             }
