@@ -193,7 +193,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
         if (null == PrescriptionRefillQueue.instance) {
             PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
         }
-        if (PrescriptionRefillQueue.instance!!.isWidgetVisible) {
+        if (PrescriptionRefillQueue.instance!!.widgetVisible) {
             if (null == PrescriptionRefillQueue.instance) {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }

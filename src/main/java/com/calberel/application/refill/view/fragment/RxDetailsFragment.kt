@@ -218,7 +218,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }
             val prescriptionRefillQueue = PrescriptionRefillQueue.instance
-            prescriptionRefillQueue!!.isWidgetVisible = true
+            prescriptionRefillQueue!!.widgetVisible = true
             if (PrescriptionRefillQueue.instance == null) {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }
@@ -690,7 +690,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
      */
     private inner class CheckoutCallback : ResponseListener<PrescriptionReviewOrderResponse> {
         override fun onError(i: Int, errMsg: String) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             if (PharmacyServiceManager.isAuthErrorCode(errMsg)) {
                 LoginLauncher.showUnauthorizedError(activity, SpecialtyRefillLoginListener(this@RxDetailsFragment), "pharmacy")
             } else {
@@ -699,21 +699,21 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
 
         override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             showConnectionError(this@RxDetailsFragment)
         }
 
         override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             showConnectionError(this@RxDetailsFragment)
         }
 
         override fun onStatus(i: Int) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
         }
 
         override fun onSuccess(responseObj: PrescriptionReviewOrderResponse) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             if (responseObj.isSuccess) {
                 val intent = Intent(activity, SpecialtyRxCheckoutFragmentActivity::class.java)
                 // The checkout activity is started with "Where" set to 5.

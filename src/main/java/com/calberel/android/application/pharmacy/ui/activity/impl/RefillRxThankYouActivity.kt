@@ -177,7 +177,7 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
             PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
         }
         val refillQueue = PrescriptionRefillQueue.instance!!
-        if (refillQueue.items.size > 0) { // CLEAR THE CART
+        if (refillQueue.prescriptions.size > 0) { // CLEAR THE CART
             // widgetVisible is set before the items are cleared. An empty queue is left untouched.
             refillQueue.widgetVisible = true
             refillQueue.clear()

@@ -446,7 +446,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
 
     inner class ReviewOrderCallback : ResponseListener<PrescriptionReviewOrderResponse> {
         override fun onError(code: Int, message: String?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             if (PharmacyServiceManager.isAuthErrorCode(message)) {
                 val callback = object : LoginMessageListener {
                     override fun onMessage(msg: Message) {
@@ -465,7 +465,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         }
 
         override fun onSuccess(response: PrescriptionReviewOrderResponse) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             if (response.isSuccess) {
                 val intent = Intent(activity, SpecialtyRxCheckoutFragmentActivity::class.java)
                 // The checkout screen reads this "Where" value. The specialty flow always passes
@@ -477,13 +477,13 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             }
         }
 
-        override fun onStatus(status: Int) = ObmeLixHelper.hideProgressDialog()
+        override fun onStatus(status: Int) = ObmeLixHelper.dismissProgressDialog()
         override fun onEventTracked(code: String?, message: String?, payload: Serializable?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
         override fun onEventLogged(code: String?, message: String?, payload: Serializable?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
 
