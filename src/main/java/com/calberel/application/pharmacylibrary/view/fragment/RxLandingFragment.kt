@@ -38,7 +38,6 @@ import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
 import com.calberel.android.application.ixmenix.model.PromoSpotStyle
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyDorrivanHelper
 import com.calberel.android.application.shop.ui.activity.FragmentRefreshTask
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.PermissionUtils
@@ -490,7 +489,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         }
         if (RegistrationIntents.getUserAction(requireActivity().intent) != -1) {
             if ("SUBMIT_INSURANCE_CARD" == PharmacyNavigation.feature) {
-                DorrivanTracker.trackPageByResId(PharmacyDorrivanHelper.buildDorrivanParams(activity, null), R.string.insurance_card_kba_success_dorrivan)
+                DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(activity, null), R.string.insurance_card_kba_success_dorrivan)
             }
             PharmacyNavigation.runAuthenticated(activity, PharmacyNavigation.feature, true, null)
         }
@@ -745,7 +744,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if ("rxHistory" == eventName) {
-            DorrivanTracker.trackPage(getString(R.string.dorrivan_rx_status_card_history), PharmacyDorrivanHelper.buildDorrivanParams(activity, null))
+            DorrivanTracker.trackPage(getString(R.string.dorrivan_rx_status_card_history), PharmacyNavigation.buildDorrivanParams(activity, null))
             if (AppUtils.isNetworkAvailable(activity)) {
                 ReminderTypeSelectionUtil.openRxStatusHistory(requireActivity())
                 return

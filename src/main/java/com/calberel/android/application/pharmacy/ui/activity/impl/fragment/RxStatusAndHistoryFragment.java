@@ -52,7 +52,6 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.PharmacyConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigationHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionHistoryAdapter;
 import com.calberel.android.application.pharmacy.ui.adapter.RxStatusAdapter;
 import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
@@ -265,7 +264,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             // When the screen was opened from the refill-from-account flow, it goes back there
             // instead of just closing the activity.
             if (this.fromRefillFromAccount) {
-                PharmacyNavigationHelper.navigateToRefillFromAccount(this.mActivity);
+                PharmacyNavigation.openRefillFromAccount(this.mActivity);
             } else {
                 this.mActivity.finish();
             }
