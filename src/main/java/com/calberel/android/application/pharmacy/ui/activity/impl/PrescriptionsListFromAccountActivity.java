@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.mobile.calberel.pharmacy.PharmacyCommon;
 import com.mobile.calberel.pharmacy.PharmacyManager;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CommonAlert;
@@ -460,7 +459,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			loadRxHideUnHidePrescriptions(unhiddenListStr.toString(), "unhide");
 		} else {
 			// With nothing selected, an alert is shown and no request is sent.
-			Alert.showAlert(this, this.getString(R.string.hide_unhide_selection_alert_title), this.getString(R.string.hide_unhide_selection_alert_msg),
+			Alert.showTwoButtonDialog(this, this.getString(R.string.hide_unhide_selection_alert_title), this.getString(R.string.hide_unhide_selection_alert_msg),
 					this.getString(R.string.alert_button_ok), null, null, null);
 		}
 	}
@@ -551,10 +550,10 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 
 				} else {
 					if (isFrom == 1) {
-						Alert.showAlert(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
+						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
 								null, null);
 					} else if (isFrom == 2 || isFrom == 3 || isFrom == 4 || isFrom == 5) {
-						PharmacyCommon.showAlert(getActivity(), getActivity().getString(R.string.user_too_manytickets_title),
+						Alert.showTwoButtonDialog(getActivity(), getActivity().getString(R.string.user_too_manytickets_title),
 								getActivity().getString(R.string.user_too_manytickets_msg), getActivity().getString(R.string.alert_button_ok),
 								onClickListner, null, null);
 					}
@@ -602,12 +601,12 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 						// Hiding asks for confirmation through clickOnHideButton. Unhiding below
 						// starts at once.
 						if (hiddenRxList.size() > 0) {
-							Alert.showAlert(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_title),
+							Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_title),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_message), PrescriptionsListFromAccountActivity.this.getString(R.string.alert_button_cancel), null,
 									PrescriptionsListFromAccountActivity.this.getString(R.string.Hide), new clickOnHideButton());
 
 						} else {
-							Alert.showAlert(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_title),
+							Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_title),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_msg),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.alert_button_ok), null, null, null);
 						}
@@ -1180,7 +1179,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 					map.put("prop5", getString(R.string.dorrivanCodeProp5InelligiblePrescriptionNumber));
 					Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError122, null, null, map, null, PrescriptionsListFromAccountActivity.this.getApplication());
 					/* Eligible alert */
-					PharmacyCommon.showAlert(PrescriptionsListFromAccountActivity.this, getString(R.string.common_ui_alert_IneligiblePrescriptionNumber_title),
+					Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, getString(R.string.common_ui_alert_IneligiblePrescriptionNumber_title),
 							getString(R.string.common_ui_alert_IneligiblePrescriptionNumber), getString(R.string.alert_button_ok), null, null, null);
 				}
 				// Handle error codes other than 122, like session time out

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.application.pharmacy.model.ErrorAlert;
 import com.calberel.android.application.pharmacy.platform.network.response.DrugInfoResponse;
@@ -51,7 +51,7 @@ public final class DrugInformationActivityHandler extends Handler {
                     if (errorAlert != null)
                         errorAlertServiceImp.showErrorAlert(errorAlert, activityRef);
                 } else {
-                    PharmacyCommon.showAlert(activityRef, activityRef.getString(R.string.photo_login_server__title), activityRef.getString(R.string.photo_server_error), activityRef.getString(R.string.alert_button_ok), listnerRef, null, null);
+                    Alert.showTwoButtonDialog(activityRef, activityRef.getString(R.string.photo_login_server__title), activityRef.getString(R.string.photo_server_error), activityRef.getString(R.string.alert_button_ok), listnerRef, null, null);
                 }
                 break;
 

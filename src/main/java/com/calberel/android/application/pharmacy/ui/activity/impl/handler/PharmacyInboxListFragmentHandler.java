@@ -8,7 +8,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.ResourceUtils;
@@ -83,7 +83,7 @@ public final class PharmacyInboxListFragmentHandler extends Handler {
                     else if (Integer.parseInt(rxResponse.getErrorCode()) == 899) {
                         // 899: Continue dismisses and starts the KBA flow, and Cancel dismisses
                         // and goes home.
-                        PharmacyCommon.showAlert(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
+                        Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
                                 activity.getString(R.string.Continue), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -100,7 +100,7 @@ public final class PharmacyInboxListFragmentHandler extends Handler {
                                 });
                     }else if (Integer.parseInt(rxResponse.getErrorCode()) == 900) {
                         // 900: the alert offers login again or Cancel, which goes home.
-                        PharmacyCommon.showAlert(activity, activity.getString(R.string.msg_apns_invalid_login_title), ResourceUtils.getErrorCodeMessage(activity, rxResponse.getErrorCode()),
+                        Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_apns_invalid_login_title), ResourceUtils.getErrorCodeMessage(activity, rxResponse.getErrorCode()),
                                 activity.getString(R.string.login_again), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {

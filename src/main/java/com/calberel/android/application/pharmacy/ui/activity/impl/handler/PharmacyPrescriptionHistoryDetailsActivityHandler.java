@@ -178,7 +178,7 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 		    		// serviceAlertOkClickListener.
 		    		ErrorAlert errorAlert = new ErrorAlertServiceImp().getErrorAlert(errorCode, "", currentActivity);
 		    		if (errorAlert != null)
-		    			PharmacyCommon.showAlert(currentActivity, errorAlert.errorTitle, errorAlert.errorMessage, currentActivity.getString(R.string.alert_button_ok), ((PrescriptionHistoryDetailsActivity)currentActivity).serviceAlertOkClickListener, null, null);
+		    			Alert.showTwoButtonDialog(currentActivity, errorAlert.errorTitle, errorAlert.errorMessage, currentActivity.getString(R.string.alert_button_ok), ((PrescriptionHistoryDetailsActivity)currentActivity).serviceAlertOkClickListener, null, null);
 		    	}
 		    }
 		    else {

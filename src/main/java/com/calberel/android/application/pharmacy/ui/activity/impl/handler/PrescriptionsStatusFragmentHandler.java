@@ -10,7 +10,6 @@ import android.os.Message;
 import androidx.fragment.app.FragmentActivity;
 import android.view.KeyEvent;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
@@ -81,14 +80,14 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       FragmentActivity alertActivity = this.activityContext;
       String noPrescriptionMessage = this.activityContext.getString(R.string.no_prescription_found_msg);
       String okText = this.activityContext.getString(R.string.alert_button_ok);
-      Alert.showAlert(alertActivity, null, noPrescriptionMessage, okText, this.finishActivity, null, null);
+      Alert.showTwoButtonDialog(alertActivity, null, noPrescriptionMessage, okText, this.finishActivity, null, null);
       return;
     case 6:
       int errorCode = Integer.parseInt(message.obj.toString());
       FragmentActivity errorActivity;
       if (errorCode == 899)
       {
-        PharmacyCommon.showAlert(this.activityContext, this.activityContext.getString(R.string.msg_login_sucees_title), this.activityContext.getString(R.string.msg_user_not_authenticated), this.activityContext.getString(R.string.Continue), new DialogInterface.OnClickListener()
+        Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.msg_login_sucees_title), this.activityContext.getString(R.string.msg_user_not_authenticated), this.activityContext.getString(R.string.Continue), new DialogInterface.OnClickListener()
         {
           public final void onClick(DialogInterface dialog, int which)
           {
@@ -109,7 +108,7 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       }
       if (errorCode == 900)
       {
-        PharmacyCommon.showAlert(this.activityContext, this.activityContext.getString(R.string.msg_apns_invalid_login_title), ResourceUtils.getErrorCodeMessage(this.activityContext, String.valueOf(errorCode)), this.activityContext.getString(R.string.Cancel), new DialogInterface.OnClickListener()
+        Alert.showTwoButtonDialog(this.activityContext, this.activityContext.getString(R.string.msg_apns_invalid_login_title), ResourceUtils.getErrorCodeMessage(this.activityContext, String.valueOf(errorCode)), this.activityContext.getString(R.string.Cancel), new DialogInterface.OnClickListener()
         {
           public final void onClick(DialogInterface dialog, int which)
           {
@@ -138,7 +137,7 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       }
       if (errorCode == 801)
       {
-        Alert.showAlert(this.activityContext, "", this.activityContext.getString(R.string.no_prescription_found_msg), this.activityContext.getString(R.string.OK), this.finishActivity, null, null);
+        Alert.showTwoButtonDialog(this.activityContext, "", this.activityContext.getString(R.string.no_prescription_found_msg), this.activityContext.getString(R.string.OK), this.finishActivity, null, null);
         return;
       }
       errorActivity = this.activityContext;

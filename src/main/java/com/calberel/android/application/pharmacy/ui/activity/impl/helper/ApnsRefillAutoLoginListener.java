@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 import android.os.Message;
 import android.util.Log;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
@@ -77,7 +77,7 @@ public final class ApnsRefillAutoLoginListener implements PharmacyAutoLoginListe
 		 } else {
 			 // Has a single OK button wired to the activity's onClickListner. No second button is
 			 // shown.
-			 PharmacyCommon.showAlert(activityContext, activityContext.getString(R.string.user_too_manytickets_title), activityContext.getString(R.string.user_too_manytickets_msg),
+			 Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.user_too_manytickets_title), activityContext.getString(R.string.user_too_manytickets_msg),
 				    activityContext.getString(R.string.alert_button_ok),activityContext.onClickListner,null,null);
 		 }
 	}

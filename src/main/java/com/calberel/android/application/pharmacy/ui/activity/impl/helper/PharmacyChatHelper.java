@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.scanner.ui.listener.PharmacyAutoLoginListener;
@@ -44,7 +44,7 @@ public final class PharmacyChatHelper
       else
       {
         Common.updateDorrivan(R.string.dorrivanLoginUnsuccessfulJoinNoworLoginPharmacyChatAndroid, null, this.activity.getApplication());
-        PharmacyCommon.showAlert(this.activity, this.activity.getString(R.string.user_too_manytickets_title), this.activity.getString(R.string.user_too_manytickets_msg), this.activity.getString(R.string.alert_button_ok), this.onClickListner, null, null);
+        Alert.showTwoButtonDialog(this.activity, this.activity.getString(R.string.user_too_manytickets_title), this.activity.getString(R.string.user_too_manytickets_msg), this.activity.getString(R.string.alert_button_ok), this.onClickListner, null, null);
       }
     }
   }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.mobile.calberel.pharmacy.PharmacyCommon;
+import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity;
@@ -34,7 +34,7 @@ public final class SubmitRxActivityHelper {
    * home.
    */
   public static void showLoginFailedAlert(final Activity activityContext) {
-	PharmacyCommon.showAlert(activityContext, activityContext.getString(R.string.msg_login_sucees_title), activityContext.getString(R.string.msg_user_not_authenticated),
+	Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.msg_login_sucees_title), activityContext.getString(R.string.msg_user_not_authenticated),
 			activityContext.getString(R.string.Continue),new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
@@ -50,7 +50,7 @@ public final class SubmitRxActivityHelper {
 	});
   }
   public static void showInvalidLoginAlert(final Activity activityContext) {
-	  PharmacyCommon.showAlert(activityContext, activityContext.getString(R.string.msg_apns_invalid_login_title), activityContext.getString(R.string.errorMessage_900),
+	  Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.msg_apns_invalid_login_title), activityContext.getString(R.string.errorMessage_900),
 				activityContext.getString(R.string.login_again),new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
