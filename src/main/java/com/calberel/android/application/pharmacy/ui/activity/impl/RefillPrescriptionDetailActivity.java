@@ -160,7 +160,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
          // When offline, only the alert is shown. Widgets stay unbound and the promo lookup is
          // skipped.
          if (!AppUtils.isNetworkAvailable(this.getApplicationContext())) {
-            Alert.showNetworkUnavailable(this, this.mPositiveButtonListener);
+            Alert.showConnectionErrorWithListener(this, this.mPositiveButtonListener);
          } else {
             this.checkoutResponse = (RxCheckoutResponse)bundle.getSerializable("PRESCRIPTION_PICK_UP_RESPONSE");
             this.pickupDivider = this.findViewById(R.id.pickup_widget_divider);
@@ -645,7 +645,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
       // Only request code 1000 with RESULT_OK (-1) is handled.
       if (resultCode == -1 && 1000 == requestCode) {
          if (!AppUtils.isNetworkAvailable(this.getApplicationContext())) {
-            Alert.showNetworkError(this);
+            Alert.showConnectionError(this);
          } else {
             Bundle extras = null;
             if (data != null) {
@@ -660,7 +660,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                   // when the change request is not sent.
                   this.storeId = storeNumber;
                   if (!AppUtils.isNetworkAvailable(this)) {
-                     Alert.showNetworkError(this);
+                     Alert.showConnectionError(this);
                   } else {
                      ChangeStoreRequest changeStoreRequest = new ChangeStoreRequest();
                      changeStoreRequest.setFlowType("RBA");
@@ -737,7 +737,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
 
    static void submitRefill(RefillPrescriptionDetailActivity activity) {
       if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
-         Alert.showNetworkError(activity);
+         Alert.showConnectionError(activity);
          return;
       }
 
@@ -778,7 +778,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                   return;
                }
 
-               Alert.showNetworkError(activity);
+               Alert.showConnectionError(activity);
             }
 
             return;
@@ -929,9 +929,9 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                RefillPrescriptionDetailActivity.showConnectionError(RefillPrescriptionDetailActivity.this, null);
             }
          } else if (this.isDetailsRequest) {
-            Alert.showNoConnection(RefillPrescriptionDetailActivity.this, RefillPrescriptionDetailActivity.this.mPositiveButtonListener);
+            Alert.showConnectionErrorWithListener(RefillPrescriptionDetailActivity.this, RefillPrescriptionDetailActivity.this.mPositiveButtonListener);
          } else {
-            Alert.showNoConnection(RefillPrescriptionDetailActivity.this, null);
+            Alert.showConnectionErrorWithListener(RefillPrescriptionDetailActivity.this, null);
          }
 
       }

@@ -144,7 +144,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         ObmeLixStore localObmeLixStore;
         if (!AppUtils.isNetworkAvailable(getApplicationContext()))
         {
-          Alert.showNoNetworkAlert(this);
+          Alert.showConnectionError(this);
         }
         else {
           localBundle = paramIntent.getExtras();
@@ -580,7 +580,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         if (AppUtils.isNetworkAvailable(RefillSelectPrescriptionActivity.this.getApplicationContext()))
           showConnectionError();
         else
-          Alert.showOfflineAlert(RefillSelectPrescriptionActivity.this, this.okListener);
+          Alert.showConnectionErrorWithListener(RefillSelectPrescriptionActivity.this, this.okListener);
     }
 
     private void populatePrescriptions(ObmeLixResponse paramObmeLixResponse)
