@@ -121,7 +121,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
         // A null owner means no one is recorded, and the change applies at once.
         String userName = UserUtil.getPreferenceOwner(getActivity());
         if (userName != null && !userName.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
-            Alert.showDialog(this, null, getString(R.string.pref_Override_Alert), getString(R.string.OK), new OverrideConfirmListener(buttonView, isChecked), getString(R.string.cancel), new DismissClickListener());
+            Alert.showTwoButtonDialog(this, null, getString(R.string.pref_Override_Alert), getString(R.string.OK), new OverrideConfirmListener(buttonView, isChecked), getString(R.string.cancel), new DismissClickListener());
         } else {
             applyOptInChange(buttonView, isChecked);
         }
@@ -208,11 +208,11 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
     }
 
     public final void showServerError() {
-        Alert.showDialog(this, getString(R.string.photo_login_server__title), getString(R.string.photo_server_error), getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(this, getString(R.string.photo_login_server__title), getString(R.string.photo_server_error), getString(R.string.alert_button_ok), null, null, null);
     }
 
     public final void showServerErrorWithOk() {
-        Alert.showDialog(this, getString(R.string.photo_login_server__title), getString(R.string.photo_server_error), getString(R.string.alert_button_ok), this.alertOkListener, null, null);
+        Alert.showTwoButtonDialog(this, getString(R.string.photo_login_server__title), getString(R.string.photo_server_error), getString(R.string.alert_button_ok), this.alertOkListener, null, null);
     }
 
     @Override

@@ -506,7 +506,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
             this.showSelectLocationPrompt();
             this.pickupDivider.setVisibility(8);
          } else {
-            Alert.showDialog(this, null, errorMessage, this.getString(R.string.OK), this.mPositiveButtonListener, null, null);
+            Alert.showTwoButtonDialog(this, null, errorMessage, this.getString(R.string.OK), this.mPositiveButtonListener, null, null);
          }
       }
 
@@ -521,7 +521,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
          this.showSelectLocationPrompt();
          this.pickupDivider.setVisibility(8);
       } else if (!response.getMessage().isEmpty()) {
-         Alert.showDialog(this, null, ((DotComMessage)response.getMessage().get(0)).getMessage(), this.getString(R.string.OK), this.mPositiveButtonListener, null, null);
+         Alert.showTwoButtonDialog(this, null, ((DotComMessage)response.getMessage().get(0)).getMessage(), this.getString(R.string.OK), this.mPositiveButtonListener, null, null);
       }
 
    }
@@ -790,7 +790,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
    }
 
    static void showConnectionError(RefillPrescriptionDetailActivity activity, DialogInterface.OnClickListener listener) {
-      Alert.showDialog(activity, activity.getString(R.string.connection_error_alert_title), activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.OK), listener, null, null);
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title), activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.OK), listener, null, null);
    }
 
    /**
@@ -862,7 +862,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
             // the picker opens at the current time.
             activity.setSubmitEnabled(false);
             activity.pickUpDate = Calendar.getInstance().getTime();
-            Alert.showDialog(activity, activity.getString(com.calberel.mobile.android.scannerui.R.string.rx_scan_date_time_title), activity.getString(com.calberel.mobile.android.scannerui.R.string.rx_scan_date_time_error_message), null, null, activity.getString(com.calberel.mobile.android.scannerui.R.string.alert_button_ok), (dialog, which) -> dismissDialog(dialog, which));
+            Alert.showTwoButtonDialog(activity, activity.getString(com.calberel.mobile.android.scannerui.R.string.rx_scan_date_time_title), activity.getString(com.calberel.mobile.android.scannerui.R.string.rx_scan_date_time_error_message), null, null, activity.getString(com.calberel.mobile.android.scannerui.R.string.alert_button_ok), (dialog, which) -> dismissDialog(dialog, which));
          }
       }
 

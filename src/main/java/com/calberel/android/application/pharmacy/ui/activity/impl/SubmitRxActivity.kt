@@ -92,7 +92,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             val message = "${loginActivity.getString(R.string.errorMessage_712_or_711_or_123)}${loginActivity.storePhone}."
             val callStoreString = loginActivity.getString(R.string.alert_button_call)
             val cancelString = loginActivity.getString(R.string.alert_button_cancel)
-            Alert.showDialog(loginActivity, title, message, callStoreString, loginActivity.callStoreListener, cancelString, null)
+            Alert.showTwoButtonDialog(loginActivity, title, message, callStoreString, loginActivity.callStoreListener, cancelString, null)
         }
 
         @JvmStatic
@@ -542,7 +542,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         setSubmitEnabled(false)
         selectedDate = Calendar.getInstance().time
 
-        Alert.showDialog(this,
+        Alert.showTwoButtonDialog(this,
             getString(R.string.rx_scan_date_time_title),
             getString(R.string.rx_scan_date_time_error_message),
             null,
