@@ -76,7 +76,7 @@ import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
 import shared.app.mobile.feature.registration.helper.ProfileRequestBuilder;
 import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
-import shared.client.common.dialog.ui.util.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
 import app.login2.LoginProgressHandler;
@@ -352,7 +352,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void openWebPageWithLogin(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlert(activity);
+         DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
          String url = String.format(Common.getServiceUrl(2147483615), loginInfo.getUserName(), loginInfo.getPassword());
@@ -644,7 +644,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void openInsuranceCardLanding(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlert(activity);
+         DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
          Intent launchIntent = new Intent(intent);
@@ -704,7 +704,7 @@ public class ReminderTypeSelectionUtil {
       if(AppUtils.isNetworkAvailable(activity)) {
          RxAlertsHelper.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
       } else {
-         DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+         DialogUtils.showInternetErrorWithListener(activity, listener);
       }
    }
 
@@ -724,7 +724,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlertWithListener(activity, null);
+         DialogUtils.showInternetErrorWithListener(activity, null);
       } else {
          DrugDetailLauncher.launch(activity, prescription.getDrugInfo().getDrugName(),
                prescription.getDrugInfo().getDrugId());
@@ -807,7 +807,7 @@ public class ReminderTypeSelectionUtil {
                startSignInFlow(activity, request, false);
             }
          } else if(!activity.isFinishing()) {
-            DialogUtils.showNoConnectionAlert(activity);
+            DialogUtils.showInternetErrorOnActivity(activity);
          }
       }
    }
@@ -822,7 +822,7 @@ public class ReminderTypeSelectionUtil {
                startSignInFlow(activity, request, false);
             }
          } else if(!activity.isFinishing()) {
-            DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+            DialogUtils.showInternetErrorWithListener(activity, listener);
          }
       }
    }

@@ -166,7 +166,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             // history mode offers a retry.
             if (!AppUtils.isNetworkAvailable(this)) {
                 if (this.isPharmacyHistoryMode) {
-                    DialogUtils.showConnectionErrorDialog(this, new ConnectionRetryListener(this));
+                    DialogUtils.showInternetErrorWithListener(this, new ConnectionRetryListener(this));
                 } else {
                     new Alert(this, Alert.AlertType.InternetConnectionError).show();
                 }

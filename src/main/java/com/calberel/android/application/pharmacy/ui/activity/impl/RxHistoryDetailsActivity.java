@@ -324,7 +324,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				ObmeLixPrescription prescription = this.prescription;
 				if (!AppUtils.isNetworkAvailable(this))
 				{
-					DialogUtils.showNoConnectionMessage(this, null);
+					DialogUtils.showInternetErrorWithListener(this, null);
 				}
 				else
 				{

@@ -173,7 +173,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     this.isStatusFlow = false;
     this.isHistoryFlow = false;
     if (!AppUtils.isNetworkAvailable(this)) {
-      DialogUtils.showNoNetworkRetryAlert(this, new NoNetworkListener(this)); return;
+      DialogUtils.showInternetErrorWithListener(this, new NoNetworkListener(this)); return;
     }if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isValidPharmacyUser())) {
       PharmacyNavigation.runAuthenticatedWithListener(this, "PHARMACY_HISTORY", this.loginListener, new FetchLoginCallback(this)); return;
     }
@@ -327,7 +327,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   final void launchScanner() {
     Activity activity = getActivity();
     if (!AppUtils.isNetworkAvailable(activity))
-      DialogUtils.showNoNetworkAlert(activity);
+      DialogUtils.showInternetErrorOnActivity(activity);
     else {
       AppUtils.trackAction(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null, getActivity().getApplication());
       Intent intent = new Intent();
