@@ -67,8 +67,8 @@ public final class PharmacyNavigation {
 
    }
 
-   public static HashMap buildDorrivanParams(Activity activity, HashMap extraParams) {
-      HashMap params = new HashMap<>();
+   public static HashMap<String, String> buildDorrivanParams(Activity activity, HashMap<String, String> extraParams) {
+      HashMap<String, String> params = new HashMap<>();
       params.put("channel", activity.getString(R.string.dorrivanPrescriptionHealthChannel));
       if(extraParams != null) {
          params.putAll(extraParams);
