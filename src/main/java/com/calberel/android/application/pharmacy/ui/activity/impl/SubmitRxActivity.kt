@@ -55,7 +55,7 @@ import com.calberel.android.widget.PickUpLocationWidget
 import com.calberel.mobile.android.pharmacyui.R
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import datetime.DateTimeCallback
+import picker.DateTimeCallback
 import app.pharmacy.hours.PharmacyHoursCallback
 import app.pharmacy4.PharmacyLauncher
 import app.net.util.NetworkUtils2
@@ -229,11 +229,11 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         val pickupDateFormat = SimpleDateFormat("EEE, MMMM d, yyyy")
         val pickupHourFormat = SimpleDateFormat("hha")
 
-        override fun onDateChanged(date: Date?) {}
+        override fun onDateSelected(date: Date?) {}
 
         // If parsing fails, the error is only logged, and selectedDate and the card keep their
         // previous values.
-        override fun onDateSelected(dateSelected: String) {
+        override fun onDateTimeSelected(dateSelected: String) {
             try {
                 val date = pickerFormat.parse(dateSelected.trim())
                 selectedDate = date
