@@ -20,12 +20,12 @@ public final class AddAnotherCardNavigator {
                 insurance_card_add_another_card_no);
         // Any stored retail or plain member leads to pharmacy selection; review opens only when
         // both counts are zero.
-        if (InsuranceCardStore.countRetailMembers(activity.context) > 0 ||
-                InsuranceCardStore.countPlainMembers(activity.context) > 0) {
-            Intent selectPharmacy = new Intent(activity.context, SelectPharmacyActivity.class);
+        if (InsuranceCardStore.countRetailMembers(activity) > 0 ||
+                InsuranceCardStore.countPlainMembers(activity) > 0) {
+            Intent selectPharmacy = new Intent(activity, SelectPharmacyActivity.class);
             activity.startActivity(selectPharmacy);
         } else {
-            Intent reviewIntent = new Intent(activity.context, InsuranceCardReviewActivity.class);
+            Intent reviewIntent = new Intent(activity, InsuranceCardReviewActivity.class);
             activity.startActivity(reviewIntent);
         }
     }

@@ -17,7 +17,7 @@ public final class CheckedToggleClickListener implements View.OnClickListener {
         // Enter and exit are paired through try/finally, so exit runs even if toggling throws.
         Callback.onClick_enter(view);
         try{
-            CompoundButton compoundButton = activity.toggleButton;
+            CompoundButton compoundButton = activity.makePrimaryCardToggle;
             boolean isChecked = compoundButton.isChecked();
             // Inverts the current state, which fires the button's checked-change listener if one
             // is set.

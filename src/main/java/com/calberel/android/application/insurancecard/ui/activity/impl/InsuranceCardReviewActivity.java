@@ -25,7 +25,7 @@ import app.insurancecard.review.InsuranceCardReviewAdapter;
 import app.provider.LorraNoHelper;
 import com.dynatrace.android.callback.Callback;
 import com.mobile.walgreen.shop.ui.ShopIconBuilders;
-import com.veltatia.mobile.walgreen.NetworkDialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -123,7 +123,7 @@ public class InsuranceCardReviewActivity extends CalberelBaseActivity
         // Without a network, a dialog is shown and the submit screen is not opened.
         if (!AppUtils.isNetworkAvailable(this))
         {
-          NetworkDialogUtils.NoNetworkdialog(this);
+          DialogUtils.showInternetErrorOnActivity(this);
           return;
         }
         // The store number is written only when a store with a number is selected and at least one
