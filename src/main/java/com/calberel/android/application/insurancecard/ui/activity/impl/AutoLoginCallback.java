@@ -45,8 +45,8 @@ public final class AutoLoginCallback implements LoginCallback {
         if (baseUserInfoResponse.isSuccess()) {
             // A username different from the one the activity opened with clears stored insurance
             // data and restarts landing with different_user_login set to 200.
-            if (!AuthenticatedUser.getInstance().getUsername().equals(activity.userName)) {
-                activity.sameUser = false;
+            if (!AuthenticatedUser.getInstance().getUsername().equals(activity.lastUsername)) {
+                activity.reloginForLinkage = false;
                 InsuranceCardStore.clearInsuranceData(activity);
                 Intent intent = new Intent(activity, InsuranceCardLandingActivity.class);
                 intent.putExtra("different_user_login", 200);
@@ -57,11 +57,11 @@ public final class AutoLoginCallback implements LoginCallback {
             // Same user: only family_member rows with memcar 0 are deleted before the flow
             // continues.
             AppDatabase.getInstance(activity).database.execSQL("DELETE from family_member WHERE memcar =0");
-            activity.continueAfterLogin();
+            activity.refreshFamilyMembers();
             return;
         }
         // An unsuccessful response maps its error code to a message and shows it through
-        // errorAlertHandler; sameUser stays unchanged.
+        // errorAlertHandler; reloginForLinkage stays unchanged.
         String errorCode = baseUserInfoResponse.getErrorCode();
         Message message = LoginErrorMapper.getErrorMessage(activity.getApplication(), errorCode);
         AlertHelper.showErrorAlert(activity, activity.errorAlertHandler, message);
