@@ -144,6 +144,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
      * not stack a second dialog.
      */
     inner class PickUpCallback : ResponseListener<PrescriptionPickUpResponse> {
+        /** The fragment whose pick-up layouts the hide-views dialog listeners hide. */
+        @JvmField
+        val fragment = this@RxHistoryDetailsFragment
+
         override fun onError(code: Int, message: String?) {
             if (PharmacyServiceManager.isAuthErrorCode(message)) {
                 val callback = object : LoginMessageListener {
@@ -185,7 +189,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             } else if (timeslotProgressBar.visibility != View.GONE) {
                 timeslotProgressBar.visibility = View.GONE
                 if (!TextUtils.isEmpty(message)) {
-                    Alert.showTwoButtonDialog(activity, null, message, activity!!.getString(R.string.OK), HideViewsListenerTwo(this), null, null)
+                    Alert.showTwoButtonDialog(activity, null, message, activity!!.getString(R.string.OK), RxHistoryDetailsHideViewsListenerTwo(this), null, null)
                 } else {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 }
@@ -271,7 +275,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 timeslotProgressBar.visibility = View.GONE
                 val dotMsg = response.message
                 if (dotMsg != null && !TextUtils.isEmpty(dotMsg.message)) {
-                    Alert.showTwoButtonDialog(activity, null, response.message!!.message, getString(R.string.OK), HideViewsListenerOne(this), null, null)
+                    Alert.showTwoButtonDialog(activity, null, response.message!!.message, getString(R.string.OK), RxHistoryDetailsHideViewsListenerOne(this), null, null)
                 } else {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 }
@@ -284,7 +288,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 if (AppUtils.isNetworkAvailable(activity)) {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 } else {
-                    Alert.showInternetConnectionAlert(activity, HideViewsListenerThree(this))
+                    Alert.showInternetConnectionAlert(activity, RxHistoryDetailsHideViewsListenerThree(this))
                 }
             }
         }
@@ -308,7 +312,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 val messageString = response.message!!.message
                 if (!TextUtils.isEmpty(messageString)) {
                     Alert.showTwoButtonDialog(activity, null, messageString, activity!!.getString(R.string.OK),
-                            HideViewsListenerFour(this), null, null)
+                            RxHistoryDetailsHideViewsListenerFour(this), null, null)
                     return
                 }
             }
