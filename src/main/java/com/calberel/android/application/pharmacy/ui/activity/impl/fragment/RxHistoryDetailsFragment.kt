@@ -368,9 +368,9 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 }
             }
             val adapter = PastOrderAdapter()
-            adapter.list = ArrayList()
+            adapter.fillDetails = ArrayList()
             // The hosting context must be a FragmentContextWrapper, or the cast throws.
-            adapter.contextWrapper = context as FragmentContextWrapper?
+            adapter.context = context as FragmentContextWrapper?
             for (i in prescriptions) {
                 val rx = i as ObmeLixPrescription
                 val fillDetailsList = rx.obmeLixPrescriptionFillDetails
@@ -381,13 +381,13 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                         if (!TextUtils.isEmpty(rx.prescriber)) {
                             fillDetails.perscriber = ImageEncoder.toCamelCase(rx.prescriber)
                         }
-                        adapter.list.add(fillDetails)
+                        adapter.fillDetails.add(fillDetails)
                     }
                 }
             }
             // Sorted by fill date before the adapter is attached. The order in which fills arrive
             // is not kept.
-            Collections.sort(adapter.list, FillDateComparator())
+            Collections.sort(adapter.fillDetails, FillDateComparator())
             pastHistoryRecyclerView.adapter = adapter
         }
 
