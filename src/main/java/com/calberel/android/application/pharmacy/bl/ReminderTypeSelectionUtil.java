@@ -76,7 +76,7 @@ import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
 import shared.app.mobile.feature.registration.helper.ProfileRequestBuilder;
 import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
-import shared.client.common.dialog.ui.util.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
 import app.login2.LoginProgressHandler;
@@ -322,13 +322,13 @@ public class ReminderTypeSelectionUtil {
 
       if(hasErrors) {
          if(selectedCount == 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getResources().getString(R.string.selected_one_rx_one_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getResources().getString(R.string.selected_one_rx_one_error),
                   activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_one_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.selected_multi_rx_one_error),
                   activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount > 1) {
-            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_multi_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.selected_multi_rx_multi_error),
                   activity.getString(R.string.OK), null, null, null);
          }
       } else {
@@ -352,7 +352,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void openWebPageWithLogin(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlert(activity);
+         DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
          String url = String.format(Common.getServiceUrl(2147483615), loginInfo.getUserName(), loginInfo.getPassword());
@@ -438,15 +438,15 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showOkAlert(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showLoginExpiredAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R.string.msg_apns_invalid_login_title), activity.getString(R.string.errorMessage_900),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_apns_invalid_login_title), activity.getString(R.string.errorMessage_900),
             activity.getString(R.string.login_again), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
@@ -471,7 +471,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showLoginSuccessAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
             activity.getString(R.string.Continue), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
@@ -644,7 +644,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void openInsuranceCardLanding(final Activity activity) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlert(activity);
+         DialogUtils.showInternetErrorOnActivity(activity);
       } else if(AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
          Intent intent = new Intent();
          Intent launchIntent = new Intent(intent);
@@ -665,7 +665,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertWithListener(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.alert_button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.alert_button_ok), listener, null, null);
    }
 
    public static void fetchPharmacyData(Activity activity, Handler handler) {
@@ -704,7 +704,7 @@ public class ReminderTypeSelectionUtil {
       if(AppUtils.isNetworkAvailable(activity)) {
          RxAlertsHelper.autoLogin(activity, request, new LoginProgressHandler(activity, true), true, true, false);
       } else {
-         DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+         DialogUtils.showInternetErrorWithListener(activity, listener);
       }
    }
 
@@ -724,7 +724,7 @@ public class ReminderTypeSelectionUtil {
 
    public static void startDrugDetail(Activity activity, ObmeLixPrescription prescription) {
       if(!AppUtils.isNetworkAvailable(activity)) {
-         DialogUtils.showNoConnectionAlertWithListener(activity, null);
+         DialogUtils.showInternetErrorWithListener(activity, null);
       } else {
          DrugDetailLauncher.launch(activity, prescription.getDrugInfo().getDrugName(),
                prescription.getDrugInfo().getDrugId());
@@ -807,7 +807,7 @@ public class ReminderTypeSelectionUtil {
                startSignInFlow(activity, request, false);
             }
          } else if(!activity.isFinishing()) {
-            DialogUtils.showNoConnectionAlert(activity);
+            DialogUtils.showInternetErrorOnActivity(activity);
          }
       }
    }
@@ -822,7 +822,7 @@ public class ReminderTypeSelectionUtil {
                startSignInFlow(activity, request, false);
             }
          } else if(!activity.isFinishing()) {
-            DialogUtils.showNoConnectionAlertWithListener(activity, listener);
+            DialogUtils.showInternetErrorWithListener(activity, listener);
          }
       }
    }

@@ -34,10 +34,10 @@ import com.calberel.mobile.android.pharmacyui.R
 import de.greenrobot.event.EventBus
 import app.coupon.RegistrationIntents
 import java.util.ArrayList
-import login.RxAlertsHelper
+import login.autoLogin
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
-import pharmacyheader.PharmacyHeaderCallback
+import app.pharmacy.header.PharmacyHeaderCallback
 import app.refill2.PrescriptionRefillQueue
 import app.registration.util.RegistrationNavigator
 
@@ -93,7 +93,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
                 loadRefills()
             } else {
                 RegistrationNavigator.loadHeader(5, activity, object : PharmacyHeaderCallback {
-                    override fun onHeaderLoaded(response: PharmacyHeaderResponse) {
+                    override fun onSuccess(response: PharmacyHeaderResponse) {
                         loadRefills()
                     }
 
@@ -161,7 +161,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
         showNoFamilyMemberLayout()
     }
 
-    override fun onFamilyMembersLoaded(profileId: String?, familyMembers: List<FamilyMember>?) {
+    override fun onFamilyMembersLoaded(profileId: String, familyMembers: MutableList<FamilyMember>?) {
 
     }
 
@@ -193,7 +193,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
         if (null == PrescriptionRefillQueue.instance) {
             PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
         }
-        if (PrescriptionRefillQueue.instance!!.isWidgetVisible) {
+        if (PrescriptionRefillQueue.instance!!.widgetVisible) {
             if (null == PrescriptionRefillQueue.instance) {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }
@@ -241,7 +241,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
             RegistrationIntents.setComponentToLaunch(activity?.intent, "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity")
             RegistrationIntents.setUserAction(-1, activity?.intent)
             val loginActivity = activity
-            RxAlertsHelper.autoLogin(loginActivity, this.refillCallback, LoginProgressHandler(loginActivity, false), true, true, false)
+            autoLogin(loginActivity, this.refillCallback, LoginProgressHandler(loginActivity, false), true, true, false)
         } else {
             refreshIfProfileReady()
         }

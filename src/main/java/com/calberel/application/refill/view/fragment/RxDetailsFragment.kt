@@ -76,7 +76,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
 
     protected var familyMember: FamilyMember? = null
     private var pageType = -1
-    protected var prescription: ObmeLixPrescription? = null
+    var prescription: ObmeLixPrescription? = null
     protected var profileId: String? = null
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -218,7 +218,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }
             val prescriptionRefillQueue = PrescriptionRefillQueue.instance
-            prescriptionRefillQueue!!.isWidgetVisible = true
+            prescriptionRefillQueue!!.widgetVisible = true
             if (PrescriptionRefillQueue.instance == null) {
                 PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
             }
@@ -589,7 +589,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
 
     private var progressDialog: ProgressDialog? = null
 
-    protected fun dismissProgress() {
+    fun dismissProgress() {
         if (activity != null && !requireActivity().isFinishing) {
             val dialog = progressDialog
             if (dialog != null) {
@@ -661,7 +661,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 if (AppUtils.isNetworkAvailable(activity!!.applicationContext)) {
                     showConnectionError(this@RxDetailsFragment)
                 } else {
-                    Alert.showNoNetworkAlert(activity)
+                    Alert.showConnectionError(activity)
                 }
             }
         }
@@ -690,7 +690,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
      */
     private inner class CheckoutCallback : ResponseListener<PrescriptionReviewOrderResponse> {
         override fun onError(i: Int, errMsg: String) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             if (PharmacyServiceManager.isAuthErrorCode(errMsg)) {
                 LoginLauncher.showUnauthorizedError(activity, SpecialtyRefillLoginListener(this@RxDetailsFragment), "pharmacy")
             } else {
@@ -699,21 +699,21 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
 
         override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             showConnectionError(this@RxDetailsFragment)
         }
 
         override fun onEventTracked(errorCode: String, errMsg: String, responseObj: Serializable) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             showConnectionError(this@RxDetailsFragment)
         }
 
         override fun onStatus(i: Int) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
         }
 
         override fun onSuccess(responseObj: PrescriptionReviewOrderResponse) {
-            ObmeLixHelper.hideLoading()
+            ObmeLixHelper.dismissPopup()
             if (responseObj.isSuccess) {
                 val intent = Intent(activity, SpecialtyRxCheckoutFragmentActivity::class.java)
                 // The checkout activity is started with "Where" set to 5.
@@ -747,7 +747,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     /** Starts the refill flow that fits the prescription type */
     fun submitRefill() {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            Alert.showNoNetworkAlert(activity)
+            Alert.showConnectionError(activity)
             return
         }
         val prescriptionType = prescription!!.prescriptionType
@@ -806,7 +806,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     private fun openRxHistory() {
         if (AppUtils.isNetworkAvailable(activity)) {
             fetchRxFillDetails(viewId, prescription!!.rxNumber, prescription!!.prescriptionType)
-        } else Alert.showNoNetworkAlert(activity)
+        } else Alert.showConnectionError(activity)
     }
 
     override fun onClick(view: View?) {
@@ -820,7 +820,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 if (AppUtils.isNetworkAvailable(activity)) {
                     RxRefillHelper2.openDrugInformation(activity, prescription)
                 } else {
-                    Alert.showNoNetworkAlert(activity)
+                    Alert.showConnectionError(activity)
                 }
             } else if (clicked.id == R.id.btnSetUpAutoRefill) {
                 AutoRefillLauncher.launchAutoRefill(activity, familyMember!!.profileId, prescription!!.rxNumber)
@@ -840,7 +840,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
     }
 
-    override fun onBackButtonPressed() {
+    override fun onBackPressed() {
         // The refresh event is posted only after the auto-refill button was tapped on this screen,
         // and the activity is finished either way.
         if (autoRefillSet) {
@@ -871,12 +871,12 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 val progressHandler = LoginProgressHandler(currentActivity, true)
                 ObmeLixHelper.showProgress(currentActivity)
                 val loginListener = object : LoginMessageListener {
-                    override fun onLoginFailed(errorMessage: Message) {
+                    override fun onMessage(errorMessage: Message) {
                         ObmeLixHelper.hideProgress()
                         showErrorAlert(this@HideUnhideCallback.activity)
                     }
 
-                    override fun onLoginSuccess() {
+                    override fun onDone() {
                         ObmeLixHelper.hideProgress()
                         val callback = this@HideUnhideCallback
                         val callbackActivity = callback.activity

@@ -45,7 +45,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.RxChe
 import com.calberel.android.application.pharmacy.platform.network.response.StoreAddress
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ApnsRefillCallback
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.LoginAlertDialogs
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.SubmitRxActivityHelper
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Hours
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
@@ -55,12 +55,12 @@ import com.calberel.android.widget.PickUpLocationWidget
 import com.calberel.mobile.android.pharmacyui.R
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
-import datetime.DateTimeCallback
+import picker.DateTimeCallback
 import app.pharmacy.hours.PharmacyHoursCallback
 import app.pharmacy4.PharmacyLauncher
 import app.net.util.NetworkUtils2
 import login.PharmacyNavigator
-import login.RxAlertsHelper
+import login.autoLogin
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
 import app.pharmacy.SubmitRxCallback
@@ -92,7 +92,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             val message = "${loginActivity.getString(R.string.errorMessage_712_or_711_or_123)}${loginActivity.storePhone}."
             val callStoreString = loginActivity.getString(R.string.alert_button_call)
             val cancelString = loginActivity.getString(R.string.alert_button_cancel)
-            Alert.showDialog(loginActivity, title, message, callStoreString, loginActivity.callStoreListener, cancelString, null)
+            Alert.showTwoButtonDialog(loginActivity, title, message, callStoreString, loginActivity.callStoreListener, cancelString, null)
         }
 
         @JvmStatic
@@ -100,7 +100,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             val contextData = HashMap<String?, String?>()
             contextData["Rx_Order"] = "1"
             contextData["Refill_from_APNS_Notification"] = "1"
-            DorrivanTracker.track(contextData, R.string.dorrivanCodeEmptyString)
+            DorrivanTracker.trackPageByResId(contextData, R.string.dorrivanCodeEmptyString)
             val ready = arrayListOf<String?>()
             val nonReady = arrayListOf<String?>()
             for (index in prescriptionList.indices) {
@@ -229,11 +229,11 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         val pickupDateFormat = SimpleDateFormat("EEE, MMMM d, yyyy")
         val pickupHourFormat = SimpleDateFormat("hha")
 
-        override fun onDateChanged(date: Date?) {}
+        override fun onDateSelected(date: Date?) {}
 
         // If parsing fails, the error is only logged, and selectedDate and the card keep their
         // previous values.
-        override fun onDateSelected(dateSelected: String) {
+        override fun onDateTimeSelected(dateSelected: String) {
             try {
                 val date = pickerFormat.parse(dateSelected.trim())
                 selectedDate = date
@@ -288,7 +288,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 504 -> DialogHelper.showAlert(this@SubmitRxActivity,
                     getString(R.string.scan_server_error_title),
                     getString(R.string.login_temp_unavailable), null)
-                4 -> Alert.showAlert(this@SubmitRxActivity,
+                4 -> Alert.showMessage(this@SubmitRxActivity,
                     getString(R.string.alert_InvalidRefillStore_title),
                     getString(R.string.alert_InvalidRefillStore))
                 5 -> {
@@ -299,8 +299,8 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 }
                 6 -> Common.showToast(applicationContext, 1,
                     getString(R.string.rxscanresult_servcieunavailable))
-                899 -> LoginAlertDialogs.showInvalidLoginAlert(this@SubmitRxActivity)
-                900 -> LoginAlertDialogs.showNotAuthenticatedAlert(this@SubmitRxActivity)
+                899 -> SubmitRxActivityHelper.showInvalidLoginAlert(this@SubmitRxActivity)
+                900 -> SubmitRxActivityHelper.showLoginFailedAlert(this@SubmitRxActivity)
                 else -> DialogHelper.showAlert(this@SubmitRxActivity, "",
                     getString(R.string.connection_error_alert_msg), null)
             }
@@ -359,7 +359,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     }
                     LoginLauncher.showUnauthorizedError(this@SubmitRxActivity, logginClbk, "pharmacy")
                 }
-                900 -> LoginAlertDialogs.showNotAuthenticatedAlert(this@SubmitRxActivity)
+                900 -> SubmitRxActivityHelper.showLoginFailedAlert(this@SubmitRxActivity)
                 else -> DialogHelper.showAlert(this@SubmitRxActivity, "",
                     getString(R.string.connection_error_alert_msg), null)
             }
@@ -530,7 +530,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 return
             }
 
-            RxAlertsHelper.executeWithLogin(this,
+            autoLogin(this,
                 ApnsRefillCallback(checkoutCallback, reminderId, this),
                 LoginProgressHandler(this, true), true, true, false)
         }
@@ -542,7 +542,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         setSubmitEnabled(false)
         selectedDate = Calendar.getInstance().time
 
-        Alert.showDialog(this,
+        Alert.showTwoButtonDialog(this,
             getString(R.string.rx_scan_date_time_title),
             getString(R.string.rx_scan_date_time_error_message),
             null,
@@ -558,7 +558,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         val intent = Intent()
         intent.component = ComponentName(this,
             "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity")
-        intent.putExtra(AnalyticsKeys.storeNum, str)
+        intent.putExtra(AnalyticsKeys.STORE_NUM, str)
         intent.putExtra("FEATURE_TYPE", FeatureCodes.codeNine)
         startActivityForResult(intent, 1)
     }
@@ -687,7 +687,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     retryCheckoutFlow = false
                     retryValidation = true
                     retrySubmit = false
-                    RxAlertsHelper.executeWithLogin(this, SubmitRxChangeStoreCallback(this, storeInfo),
+                    autoLogin(this, SubmitRxChangeStoreCallback(this, storeInfo),
                         LoginProgressHandler(this, false), true, true, false)
                 }
             } else {
@@ -744,11 +744,11 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             if (view.id == R.id.pickupLocationWidget) {
                 openStoreLocator(storeZipCode)
                 val dorrivanCodeChangePickupLocation = R.string.dorrivanCodeChangePickupLocation
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     dorrivanCodeChangePickupLocation)
             } else if (view.id == R.id.dateTimeCard) {
                 val stringIdSelectDateTime = R.string.dorrivanCodeSelectDateandTime
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     stringIdSelectDateTime)
                 val dateTimePicker = DateTimePickerDialog()
                 val span = DatePickerSettings.TimeSpan()
@@ -770,7 +770,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     // Submit goes through login first, and retrySubmit lets a login result repeat
                     // submitRxOrders.
                     val loginHandler = LoginProgressHandler(this, false)
-                    RxAlertsHelper.executeWithLogin(this, SubmitRxOrdersCallback(this), loginHandler,
+                    autoLogin(this, SubmitRxOrdersCallback(this), loginHandler,
                         true, true, false)
                 }
             }
@@ -804,9 +804,9 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
             if (intent.hasExtra("isfromrefilldetailscta") &&
                 intent.getBooleanExtra("isfromrefilldetailscta", false)) {
                 val dorrivanCodeRefillReminderDetailsPharmacy = R.string.dorrivanCodeRefillReminderDetailsPharmacy
-                DorrivanTracker.track(DorrivanTracker.contextData(""),
+                DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     dorrivanCodeRefillReminderDetailsPharmacy)
-            } else DorrivanTracker.track(null, R.string.dorrivanCodeRxReminderNotificationPharmacyAndroid)
+            } else DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeRxReminderNotificationPharmacyAndroid)
         }
 
         if (intent.hasExtra("action-loc-key")) {
@@ -816,15 +816,15 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 // Matching ignores case. An unknown action value tracks nothing.
                 if (refillAction.equals("RefillFailed", ignoreCase = true)) {
                     val dorrivanCodeRefillFailedNotificationPharmacyAndroid = R.string.dorrivanCodeRefillFailedNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillFailedNotificationPharmacyAndroid)
                 } else if (refillAction.equals("RefillConnectionFailed", ignoreCase = true)) {
                     val dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid = R.string.dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillActionConnectionFailedNotificationPharmacyAndroid)
                 } else if (refillAction.equals("RefillInvalid", ignoreCase = true)) {
                     val dorrivanCodeRefillInvalidNotificationPharmacyAndroid = R.string.dorrivanCodeRefillInvalidNotificationPharmacyAndroid
-                    DorrivanTracker.track(DorrivanTracker.contextData(""),
+                    DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                             dorrivanCodeRefillInvalidNotificationPharmacyAndroid)
                 }
             }

@@ -144,6 +144,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
      * not stack a second dialog.
      */
     inner class PickUpCallback : ResponseListener<PrescriptionPickUpResponse> {
+        /** The fragment whose pick-up layouts the hide-views dialog listeners hide. */
+        @JvmField
+        val fragment = this@RxHistoryDetailsFragment
+
         override fun onError(code: Int, message: String?) {
             if (PharmacyServiceManager.isAuthErrorCode(message)) {
                 val callback = object : LoginMessageListener {
@@ -185,7 +189,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             } else if (timeslotProgressBar.visibility != View.GONE) {
                 timeslotProgressBar.visibility = View.GONE
                 if (!TextUtils.isEmpty(message)) {
-                    Alert.showTwoButtonDialog(activity, null, message, activity!!.getString(R.string.OK), HideViewsListenerTwo(this), null, null)
+                    Alert.showTwoButtonDialog(activity, null, message, activity!!.getString(R.string.OK), RxHistoryDetailsHideViewsListenerTwo(this), null, null)
                 } else {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 }
@@ -271,7 +275,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 timeslotProgressBar.visibility = View.GONE
                 val dotMsg = response.message
                 if (dotMsg != null && !TextUtils.isEmpty(dotMsg.message)) {
-                    Alert.showTwoButtonDialog(activity, null, response.message!!.message, getString(R.string.OK), HideViewsListenerOne(this), null, null)
+                    Alert.showTwoButtonDialog(activity, null, response.message!!.message, getString(R.string.OK), RxHistoryDetailsHideViewsListenerOne(this), null, null)
                 } else {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 }
@@ -284,7 +288,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 if (AppUtils.isNetworkAvailable(activity)) {
                     showConnectionError(this@RxHistoryDetailsFragment)
                 } else {
-                    Alert.showInternetConnectionAlert(activity, HideViewsListenerThree(this))
+                    Alert.showInternetConnectionAlert(activity, RxHistoryDetailsHideViewsListenerThree(this))
                 }
             }
         }
@@ -308,7 +312,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 val messageString = response.message!!.message
                 if (!TextUtils.isEmpty(messageString)) {
                     Alert.showTwoButtonDialog(activity, null, messageString, activity!!.getString(R.string.OK),
-                            HideViewsListenerFour(this), null, null)
+                            RxHistoryDetailsHideViewsListenerFour(this), null, null)
                     return
                 }
             }
@@ -364,9 +368,9 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 }
             }
             val adapter = PastOrderAdapter()
-            adapter.list = ArrayList()
+            adapter.fillDetails = ArrayList()
             // The hosting context must be a FragmentContextWrapper, or the cast throws.
-            adapter.contextWrapper = context as FragmentContextWrapper?
+            adapter.context = context as FragmentContextWrapper?
             for (i in prescriptions) {
                 val rx = i as ObmeLixPrescription
                 val fillDetailsList = rx.obmeLixPrescriptionFillDetails
@@ -377,13 +381,13 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                         if (!TextUtils.isEmpty(rx.prescriber)) {
                             fillDetails.perscriber = ImageEncoder.toCamelCase(rx.prescriber)
                         }
-                        adapter.list.add(fillDetails)
+                        adapter.fillDetails.add(fillDetails)
                     }
                 }
             }
             // Sorted by fill date before the adapter is attached. The order in which fills arrive
             // is not kept.
-            Collections.sort(adapter.list, FillDateComparator())
+            Collections.sort(adapter.fillDetails, FillDateComparator())
             pastHistoryRecyclerView.adapter = adapter
         }
 
@@ -446,7 +450,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
 
     inner class ReviewOrderCallback : ResponseListener<PrescriptionReviewOrderResponse> {
         override fun onError(code: Int, message: String?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             if (PharmacyServiceManager.isAuthErrorCode(message)) {
                 val callback = object : LoginMessageListener {
                     override fun onMessage(msg: Message) {
@@ -465,7 +469,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         }
 
         override fun onSuccess(response: PrescriptionReviewOrderResponse) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             if (response.isSuccess) {
                 val intent = Intent(activity, SpecialtyRxCheckoutFragmentActivity::class.java)
                 // The checkout screen reads this "Where" value. The specialty flow always passes
@@ -477,13 +481,13 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             }
         }
 
-        override fun onStatus(status: Int) = ObmeLixHelper.hideProgressDialog()
+        override fun onStatus(status: Int) = ObmeLixHelper.dismissProgressDialog()
         override fun onEventTracked(code: String?, message: String?, payload: Serializable?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
         override fun onEventLogged(code: String?, message: String?, payload: Serializable?) {
-            ObmeLixHelper.hideProgressDialog()
+            ObmeLixHelper.dismissProgressDialog()
             showConnectionError(this@RxHistoryDetailsFragment)
         }
 
@@ -897,10 +901,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             val bundle = Bundle()
             bundle.putString(AnalyticsKeys.zipCode, zipCode)
             bundle.putString(AnalyticsKeys.title, activeActivity.getString(R.string.store_locator_select_pharmacy))
-            bundle.putString(AnalyticsKeys.prescriptionNumber, currentPrescription!!.rxNumber)
+            bundle.putString(AnalyticsKeys.PRESCRIPTION_NUMBER, currentPrescription!!.rxNumber)
             intent.putExtra("SELECTED_FEATURE", FeatureCodes.selectPharmacy)
-            bundle.putString(AnalyticsKeys.viewId, currentPrescription.viewId)
-            bundle.putString(AnalyticsKeys.prescriptionType, currentPrescription.prescriptionType)
+            bundle.putString(AnalyticsKeys.VIEWID, currentPrescription.viewId)
+            bundle.putString(AnalyticsKeys.PRESCRIPTION_TYPE, currentPrescription.prescriptionType)
             intent.putExtras(bundle)
             activeActivity.startActivityForResult(intent, 1000)
         }
@@ -924,9 +928,9 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 // chosen store id. fetchPrescriptionDetails then asks for pickup times at that
                 // store, not at the store of the prescription being shown.
                 val rx = ObmeLixPrescription()
-                rx.rxNumber = args!!.getString(AnalyticsKeys.prescriptionNumber)
-                rx.viewId = args.getString(AnalyticsKeys.viewId)
-                rx.prescriptionType = args.getString(AnalyticsKeys.prescriptionType)
+                rx.rxNumber = args!!.getString(AnalyticsKeys.PRESCRIPTION_NUMBER)
+                rx.viewId = args.getString(AnalyticsKeys.VIEWID)
+                rx.prescriptionType = args.getString(AnalyticsKeys.PRESCRIPTION_TYPE)
                 val rxStore = ObmeLixStore()
                 rxStore.storeId = storeNumber
                 rx.store = rxStore
