@@ -7,24 +7,21 @@ import app.photo.util.FileUtils
 import java.lang.reflect.Type
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import com.calberel.gallery.GalleryItem3
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.HashMapSerializer
-import kotlinx.serialization.internal.HashSetSerializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
-import kotlinx.serialization.internal.LinkedHashSetSerializer
-import kotlinx.serialization.internal.MapEntrySerializer
-import kotlinx.serialization.internal.PairSerializer
-import kotlinx.serialization.internal.TripleSerializer
-import kotlinx.serialization.internal.a2_2
-import kotlinx.serialization.internal.b2_2
-import kotlinx.serialization.internal.n2_2
-import kotlinx.serialization.m
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.EmptySerializersModule
-import kotlinx.serialization.n
-import serializers.ArraySerializers
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 /**
  * Holds one lazily created instance; the public instance field lets any caller read or replace it
@@ -82,7 +79,7 @@ class StorageUtil {
             var photoQueueSize = 0.0
             // An empty queue sums to 0, so only photoSize is weighed against free space.
             for (item in pendingUploads) {
-                photoQueueSize += item.sizeText.toDouble()
+                photoQueueSize += (item as GalleryItem3).size.toDouble()
             }
             // Sizes are summed in bytes and converted once, matching the units of photoSize.
             photoQueueSize = FileUtils.bytesToMegabytes(photoQueueSize)
@@ -91,6 +88,7 @@ class StorageUtil {
         }
 
         // Serializer for collection, pair, triple and array classes; otherwise the class's own serializer
+        @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
         fun parametrizedSerializer(
             kClass: KClass<*>,
@@ -101,39 +99,39 @@ class StorageUtil {
                 // serializers follow type argument order: element first, or key then value. Fewer
                 // entries than a case needs throws IndexOutOfBoundsException.
                 Collection::class, List::class, MutableList::class, ArrayList::class ->
-                    ArrayListSerializer(serializers[0])
-                HashSet::class -> HashSetSerializer(serializers[0])
-                Set::class, MutableSet::class, LinkedHashSet::class -> LinkedHashSetSerializer(serializers[0])
-                HashMap::class -> HashMapSerializer(serializers[0], serializers[1])
+                    ListSerializer(serializers[0])
+                HashSet::class -> SetSerializer(serializers[0])
+                Set::class, MutableSet::class, LinkedHashSet::class -> SetSerializer(serializers[0])
+                HashMap::class -> MapSerializer(serializers[0], serializers[1])
                 Map::class, MutableMap::class, LinkedHashMap::class ->
-                    LinkedHashMapSerializer(serializers[0], serializers[1])
+                    MapSerializer(serializers[0], serializers[1])
                 Map.Entry::class -> MapEntrySerializer(serializers[0], serializers[1])
                 Pair::class -> PairSerializer(serializers[0], serializers[1])
                 Triple::class -> TripleSerializer(serializers[0], serializers[1], serializers[2])
                 else -> if (kClass.java.isArray) {
                     @Suppress("UNCHECKED_CAST")
-                    ArraySerializers.arraySerializer(elementClassifierIfArray() as KClass<Any>, serializers[0])
+                    ArraySerializer(elementClassifierIfArray() as KClass<Any>, serializers[0])
                 } else {
                     null
                 }
             }
-            return serializer ?: a2_2.a(kClass.java, *serializers.toTypedArray())
+            return serializer ?: runCatching { serializer(kClass, serializers, false) }.getOrNull()
         }
 
+        @OptIn(ExperimentalSerializationApi::class)
         @JvmStatic
         fun serializerForClass(kClass: KClass<*>): KSerializer<*> {
-            return serializerOrNullForClass(kClass) ?: throw SerializationException(b2_2.d(kClass))
+            return serializer(kClass, emptyList(), false)
         }
 
         @JvmStatic
         fun serializerForJavaType(module: SerializersModule, type: Type): KSerializer<*> {
-            return m.c(module, type, true)
-                ?: throw SerializationException(b2_2.d(m.a(type).kotlin))
+            return module.serializer(type)
         }
 
         @JvmStatic
         fun serializerForKType(module: SerializersModule, type: KType): KSerializer<*> {
-            return n.a(module, type, true) ?: throw SerializationException(b2_2.d(b2_2.c(type)))
+            return module.serializer(type)
         }
 
         // No type is given here, so this always fails with a NullPointerException
@@ -143,10 +141,11 @@ class StorageUtil {
             serializerForKType(EmptySerializersModule(), type!!)
         }
 
+        @OptIn(InternalSerializationApi::class)
         @JvmStatic
         fun serializerOrNullForClass(kClass: KClass<*>): KSerializer<*>? {
-            // n2_2.a is consulted only when a2_2.a returns null.
-            return a2_2.a(kClass.java) ?: n2_2.a[kClass]
+            // The class's own serializer, else the built-in one for primitives and String.
+            return kClass.serializerOrNull()
         }
 
         // Without failOnMissing a type argument lacking a serializer yields null instead of an exception
@@ -162,7 +161,7 @@ class StorageUtil {
             if (!failOnMissing) {
                 for (type in typeArguments) {
                     // The first missing serializer discards the ones already found.
-                    val serializer = n.a(module, type, false) ?: return null
+                    val serializer = module.serializerOrNull(type) ?: return null
                     list.add(serializer)
                 }
                 return list
