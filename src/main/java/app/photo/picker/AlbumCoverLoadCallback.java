@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosAlbumListResponse.Albums;
 
-import loader.BitmapLoadListener;
+import imageloading.BitmapLoadListener;
 
 /**
  * Records each cover load result on its album so a later tap can retry. The title is hidden while

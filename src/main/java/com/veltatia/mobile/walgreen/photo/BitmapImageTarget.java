@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import w9.BitmapLoadListener;
+import imageloading.BitmapLoadListener;
 
 /**
  * Sets a loaded bitmap on imageView and reports it to loadListener.

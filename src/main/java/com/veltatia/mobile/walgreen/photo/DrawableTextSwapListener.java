@@ -5,7 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Behaves like DrawableTextToggleListener: a() shows the text and records false, b() shows the
@@ -24,7 +29,8 @@ public final class DrawableTextSwapListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+            boolean isFirstResource) {
         imageView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.VISIBLE);
         PhotoImageLoader.updateTagFlag(owner, false, textView);
@@ -32,10 +38,12 @@ public final class DrawableTextSwapListener implements RequestListener<Drawable>
     }
 
     @Override
-    public final void b(Drawable r) {
+    public final boolean onResourceReady(Drawable r, Object model, Target<Drawable> target, DataSource dataSource,
+            boolean isFirstResource) {
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.INVISIBLE);
         PhotoImageLoader.updateTagFlag(owner, true, textView);
+        return false;
     }
 
 }

@@ -5,7 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Drawable counterpart of ImageTextToggleListener; the visibility rules match and the flag write
@@ -24,7 +29,8 @@ public final class DrawableTextToggleListener implements RequestListener<Drawabl
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+            boolean isFirstResource) {
         imageView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.VISIBLE);
         // updateTagFlag ignores the loader argument; it sets imageLoaded on a GalleryItem tag and
@@ -34,10 +40,12 @@ public final class DrawableTextToggleListener implements RequestListener<Drawabl
     }
 
     @Override
-    public final void b(Drawable d) {
+    public final boolean onResourceReady(Drawable d, Object model, Target<Drawable> target, DataSource dataSource,
+            boolean isFirstResource) {
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.INVISIBLE);
         PhotoImageLoader.updateTagFlag(owner, true, textView);
+        return false;
     }
 
 }

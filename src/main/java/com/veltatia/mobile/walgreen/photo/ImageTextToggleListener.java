@@ -5,7 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.calberel.gallery.GalleryItem3;
 
 /**
@@ -23,7 +28,8 @@ public final class ImageTextToggleListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target,
+            boolean isFirstResource) {
         imageView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.VISIBLE);
         Object tag = textView.getTag();
@@ -37,7 +43,8 @@ public final class ImageTextToggleListener implements RequestListener<Bitmap> {
     }
 
     @Override
-    public final void b(Bitmap b) {
+    public final boolean onResourceReady(Bitmap b, Object model, Target<Bitmap> target, DataSource dataSource,
+            boolean isFirstResource) {
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.INVISIBLE);
         Object tag = textView.getTag();
@@ -45,6 +52,7 @@ public final class ImageTextToggleListener implements RequestListener<Bitmap> {
             ((GalleryItem3) tag).imageLoaded = true;
             textView.setTag(null);
         }
+        return false;
     }
 
 }

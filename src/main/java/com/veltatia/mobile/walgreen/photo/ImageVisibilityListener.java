@@ -4,7 +4,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public final class ImageVisibilityListener implements RequestListener<Drawable> {
 
@@ -19,14 +24,17 @@ public final class ImageVisibilityListener implements RequestListener<Drawable> 
      * not shift.
      */
     @Override
-    public final boolean a() {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
+            boolean isFirstResource) {
         imageView.setVisibility(View.INVISIBLE);
         return true;
     }
 
     @Override
-    public final void b(Drawable d) {
+    public final boolean onResourceReady(Drawable d, Object model, Target<Drawable> target, DataSource dataSource,
+            boolean isFirstResource) {
         imageView.setVisibility(View.VISIBLE);
+        return false;
     }
 
 }

@@ -26,11 +26,14 @@ import androidx.fragment.app.FragmentManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.files.FileType;
@@ -73,10 +76,10 @@ public final class PhotoImageLoader {
 	public Context context;
 
 	public PhotoImageLoader(FragmentActivity appContext) {
-		this.requestManager = Glide.e(appContext);
-		RequestBuilder builder = requestManager.h();
+		this.requestManager = Glide.with(appContext);
+		RequestBuilder builder = requestManager.asBitmap();
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
+		bitmapRequest = (RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
 		context = appContext;
@@ -84,30 +87,30 @@ public final class PhotoImageLoader {
 
 	public PhotoImageLoader(Context appContext) {
 		this.context = appContext;
-		requestManager = Glide.d(context);
-		RequestBuilder builder = requestManager.h();
+		requestManager = Glide.with(context);
+		RequestBuilder builder = requestManager.asBitmap();
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
+		bitmapRequest = (RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 		drawableRequest = bitmapRequest.clone();
 		cachedBitmapRequest = bitmapRequest.clone();
 	}
 
 	/**
-	 * An empty cacheSubDir picks DiskCacheStrategy.a and leaves the suffix alone. Any other value
+	 * An empty cacheSubDir picks DiskCacheStrategy.NONE and leaves the suffix alone. Any other value
 	 * replaces the static suffix for every loader and for clearCacheDir.
 	 */
 	public PhotoImageLoader(Context appContext, String cacheSubDir) {
-		DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.c;
+		DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.RESOURCE;
 		if (TextUtils.isEmpty(cacheSubDir)) {
-			diskCacheStrategy = DiskCacheStrategy.a;
+			diskCacheStrategy = DiskCacheStrategy.NONE;
 		}
 		if (!TextUtils.isEmpty(cacheSubDir)) {
 			GlideCacheModule.cacheFileSuffix = cacheSubDir;
 		}
-		this.requestManager = Glide.d(appContext);
-		RequestBuilder builder = requestManager.h();
+		this.requestManager = Glide.with(appContext);
+		RequestBuilder builder = requestManager.asBitmap();
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-		bitmapRequest = (RequestBuilder) builder.f(diskCacheStrategy);
+		bitmapRequest = (RequestBuilder) builder.diskCacheStrategy(diskCacheStrategy);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
 		context = appContext;
@@ -118,29 +121,10 @@ public final class PhotoImageLoader {
 	 * first. context is left null, so methods that read it need another constructor.
 	 */
 	public PhotoImageLoader(CalberelBaseFragment baseFragment) {
-		FragmentActivity activity = baseFragment.getActivity();
-		w3.j_2.c(activity,
-				"You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-		q3.j_2 requestManagerRetriever = Glide.b(activity).f;
-		requestManagerRetriever.getClass();
-		w3.j_2.c(baseFragment.getActivity(),
-				"You cannot start a load on a fragment before it is attached or after it is destroyed");
-		char[] chars = w3.k_2.a_5;
-		RequestManager manager;
-		// Off the main thread the manager comes from the application context instead of the
-		// fragment's child fragment manager.
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			FragmentManager fragmentManager = baseFragment.getChildFragmentManager();
-			manager = requestManagerRetriever.f(baseFragment.getActivity(), fragmentManager, baseFragment,
-					baseFragment.isVisible());
-		} else {
-			manager = requestManagerRetriever.b(baseFragment.getActivity().getApplicationContext());
-		}
-
-		this.requestManager = manager;
-		RequestBuilder builder = requestManager.h();
+		this.requestManager = Glide.with(baseFragment);
+		RequestBuilder builder = requestManager.asBitmap();
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-		bitmapRequest = (RequestBuilder) builder.f(DiskCacheStrategy.c);
+		bitmapRequest = (RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 		cachedBitmapRequest = bitmapRequest.clone();
 		drawableRequest = bitmapRequest.clone();
 	}
@@ -198,47 +182,22 @@ public final class PhotoImageLoader {
 	 * itemUrl is both the model and the string handed back to the callback.
 	 */
 	public final void loadWithCallback(int flowType, int viewportWidth, BitmapCallback callback, String itemUrl) {
-		RequestBuilder builder = requestManager.h();
-		builder.y = itemUrl;
-		builder.B = true;
-		((RequestBuilder) ((RequestBuilder) builder.f(DiskCacheStrategy.a)).q(true))
-				.z(new BitmapCallbackTarget(flowType, viewportWidth, callback, itemUrl));
+		RequestBuilder builder = requestManager.asBitmap();
+		builder.load(itemUrl);
+		((RequestBuilder) ((RequestBuilder) builder.diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+				.into(new BitmapCallbackTarget(flowType, viewportWidth, callback, itemUrl));
 	}
 
 	public final void loadWithVersionSignature(int appVersionKey, ImageView imageView, int errorRes) {
-		RequestBuilder builder = Glide.d(context).h();
+		RequestBuilder builder = Glide.with(context).asBitmap();
 
-		builder.y = appVersionKey;
-		builder.B = true;
+		builder.load(appVersionKey);
 		// one signature key per package, derived from the app's version code
-		ConcurrentHashMap keysByPackage = v3.a_2.a;
-		Context builderContext = builder.t;
-		String packageName = builderContext.getPackageName();
-		e3.b_2 signatureKey = (e3.b_2) keysByPackage.get(packageName);
-		if (signatureKey == null) {
-			PackageInfo packageInfo;
-			try {
-				packageInfo = builderContext.getPackageManager().getPackageInfo(builderContext.getPackageName(), 0);
-			} catch (PackageManager.NameNotFoundException e) {
-				Log.e("AppVersionSignature", "Cannot resolve info for" + builderContext.getPackageName(), e);
-				packageInfo = null;
-			}
-			// Without package info the key is a random UUID, so a fresh map, e.g. in a new
-			// process, gets a new key. versionCode 42 gives "42".
-			String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-					: UUID.randomUUID().toString();
-			signatureKey = new v3.c(version);
-			// If another thread stored a key first, that key is used, so all callers share one key
-			// per package.
-			e3.b_2 existingKey = (e3.b_2) keysByPackage.putIfAbsent(packageName, signatureKey);
-			if (existingKey != null) {
-				signatureKey = existingKey;
-			}
-		}
+		Key signatureKey = ApplicationVersionSignature.obtain(context);
 		((RequestBuilder) builder
-				.a((RequestOptions) (new RequestOptions())
-						.p(signatureKey))
-				.k(errorRes)).y(imageView);
+				.apply((RequestOptions) (new RequestOptions())
+						.signature(signatureKey))
+				.placeholder(errorRes)).into(imageView);
 	}
 
 	public final void loadPhoto(ImageView imageView, String photoUrl) {
@@ -247,11 +206,10 @@ public final class PhotoImageLoader {
 		if (TextUtils.isEmpty(photoUrl)) {
 			return;
 		}
-		RequestBuilder builder = (RequestBuilder) drawableRequest.k(R.drawable.online_photo_loader);
+		RequestBuilder builder = (RequestBuilder) drawableRequest.placeholder(R.drawable.online_photo_loader);
 
-		builder.y = photoUrl;
-		builder.B = true;
-		((RequestBuilder) builder.b()).y(imageView);
+		builder.load(photoUrl);
+		((RequestBuilder) builder.centerCrop()).into(imageView);
 	}
 
 	public final void loadCircularWithCallback(String itemImageUrl, int resourceID, ImageView imageViewEvent,
@@ -260,11 +218,10 @@ public final class PhotoImageLoader {
 			return;
 		}
 
-		RequestBuilder builder = Glide.d(context).h();
-		builder.y = itemImageUrl;
-		builder.B = true;
-		((RequestBuilder) ((RequestBuilder) builder.k(resourceID)).b())
-				.z(new BitmapImageTarget(this, imageViewEvent, imageViewEvent, bitmapLoadListener));
+		RequestBuilder builder = Glide.with(context).asBitmap();
+		builder.load(itemImageUrl);
+		((RequestBuilder) ((RequestBuilder) builder.placeholder(resourceID)).centerCrop())
+				.into(new BitmapImageTarget(this, imageViewEvent, imageViewEvent, bitmapLoadListener));
 	}
 
 	public final void loadSized(String imageUrl, int imageWidth, int imageHeight, ImageView imageView,
@@ -274,13 +231,12 @@ public final class PhotoImageLoader {
 		}
 		RequestBuilder builder = drawableRequest;
 
-		builder.y = imageUrl;
-		builder.B = true;
-		builder = (RequestBuilder) builder.p(new v3.c(imageUrl));
+		builder.load(imageUrl);
+		builder = (RequestBuilder) builder.signature(new ObjectKey(imageUrl));
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-		builder = (RequestBuilder) builder.j(imageWidth, imageHeight);
-		builder.B(requestListener);
-		builder.y(imageView);
+		builder = (RequestBuilder) builder.override(imageWidth, imageHeight);
+		builder.listener(requestListener);
+		builder.into(imageView);
 	}
 
 	public final void loadWithError(String imageUrl, int ixritraErrorPlaceholder, ImageView imageView,
@@ -288,12 +244,11 @@ public final class PhotoImageLoader {
 		if (TextUtils.isEmpty(imageUrl)) {
 			return;
 		}
-		RequestBuilder builder = (RequestBuilder) drawableRequest.k(ixritraErrorPlaceholder);
-		builder.y = imageUrl;
-		builder.B = true;
+		RequestBuilder builder = (RequestBuilder) drawableRequest.placeholder(ixritraErrorPlaceholder);
+		builder.load(imageUrl);
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
-		((RequestBuilder) builder.error(ixritraPlaceholder)).y(imageView);
+		((RequestBuilder) builder.error(ixritraPlaceholder)).into(imageView);
 
 	}
 
@@ -304,12 +259,11 @@ public final class PhotoImageLoader {
 		}
 
 		RequestBuilder builder = drawableRequest;
-		builder.y = imageUrl;
-		builder.B = true;
+		builder.load(imageUrl);
 		builder.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
 
-		((RequestBuilder) ((RequestBuilder) builder.j(imageWidth, imageHeight)).error(errorImage))
-				.y(imageView);
+		((RequestBuilder) ((RequestBuilder) builder.override(imageWidth, imageHeight)).error(errorImage))
+				.into(imageView);
 	}
 
 	public final void loadWithPadding(String itemUrl, ImageView imageView, boolean padImage) {
@@ -328,10 +282,9 @@ public final class PhotoImageLoader {
 		}
 
 		builder = drawableRequest;
-		builder = (RequestBuilder) builder.k(R.drawable.online_photo_loader);
-		builder.y = itemUrl;
-		builder.B = true;
-		((RequestBuilder) builder.b()).y(imageView);
+		builder = (RequestBuilder) builder.placeholder(R.drawable.online_photo_loader);
+		builder.load(itemUrl);
+		((RequestBuilder) builder.centerCrop()).into(imageView);
 
 	}
 
@@ -341,12 +294,11 @@ public final class PhotoImageLoader {
 		}
 		try {
 			RequestBuilder builder = cachedBitmapRequest;
-			builder.y = imageUrl;
-			builder.B = true;
-			builder = (RequestBuilder) ((RequestBuilder) builder.b())
-					.k(R.drawable.online_photo_loader);
-			builder.B(new ImageTextSwapListener(imageView, textView));
-			builder.y(imageView);
+			builder.load(imageUrl);
+			builder = (RequestBuilder) ((RequestBuilder) builder.centerCrop())
+					.placeholder(R.drawable.online_photo_loader);
+			builder.listener(new ImageTextSwapListener(imageView, textView));
+			builder.into(imageView);
 		} catch (OutOfMemoryError error) {
 			AppUtils.logThrowable("o", error);
 		}
@@ -358,12 +310,11 @@ public final class PhotoImageLoader {
 		}
 		// epochDay is read from the loader, not recomputed, so every call on one instance passes
 		// the same day value.
-		RequestBuilder builder = requestManager.h();
-		builder.y = imageUrl;
-		builder.B = true;
+		RequestBuilder builder = requestManager.asBitmap();
+		builder.load(imageUrl);
 
-		((RequestBuilder) ((RequestBuilder) builder.k(placeholderImage))
-				.p(new v3.c(epochDay))).y(imageView);
+		((RequestBuilder) ((RequestBuilder) builder.placeholder(placeholderImage))
+				.signature(new ObjectKey(epochDay))).into(imageView);
 
 	}
 
@@ -372,12 +323,11 @@ public final class PhotoImageLoader {
 			return;
 		}
 		RequestBuilder builder = (RequestBuilder) drawableRequest
-				.k(R.drawable.online_photo_loader);
-		builder.y = imageUrl;
-		builder.B = true;
+				.placeholder(R.drawable.online_photo_loader);
+		builder.load(imageUrl);
 
-		((RequestBuilder) ((RequestBuilder) builder.b()).q(true))
-				.y(imageView);
+		((RequestBuilder) ((RequestBuilder) builder.centerCrop()).skipMemoryCache(true))
+				.into(imageView);
 
 	}
 
@@ -412,13 +362,12 @@ public final class PhotoImageLoader {
 			// The request size comes from the preview size computed above, so computePreviewSize
 			// must run first.
 			RequestBuilder builder = (RequestBuilder) bitmapRequest
-					.j(squarePreviewImageView.getPreviewWidth(), squarePreviewImageView.getPreviewHeight())
-					.m(DownsampleStrategy.a, new com.bumptech.glide.load.resource.bitmap.p(), true);
-			builder.y = imageUrl;
-			builder.B = true;
-			builder = ((RequestBuilder) builder.k(R.drawable.online_photo_loader));
-			builder.B(new ImageTextToggleListener(imageView, textView));
-			builder.y(imageView);
+					.override(squarePreviewImageView.getPreviewWidth(), squarePreviewImageView.getPreviewHeight())
+					.fitCenter();
+			builder.load(imageUrl);
+			builder = ((RequestBuilder) builder.placeholder(R.drawable.online_photo_loader));
+			builder.listener(new ImageTextToggleListener(imageView, textView));
+			builder.into(imageView);
 		} catch (Exception e) {
 			boolean debugEnabled = AppUtils.loggingEnabled;
 			ErrorReporter.report(e, "o");
@@ -432,12 +381,11 @@ public final class PhotoImageLoader {
 			return;
 		}
 
-		RequestBuilder builder = Glide.d(context)
-				.h();
-		builder.y = uri;
-		builder.B = true;
-		((RequestBuilder) builder.b())
-				.z(new RoundedImageTarget(this, imageView, roundingRadius, imageView, bitmapCallback));
+		RequestBuilder builder = Glide.with(context)
+				.asBitmap();
+		builder.load(uri);
+		((RequestBuilder) builder.centerCrop())
+				.into(new RoundedImageTarget(this, imageView, roundingRadius, imageView, bitmapCallback));
 	}
 
 	public final void loadCircular(String photoUrl, int alterIndex, ImageView imageView, int alterImage) {
@@ -445,12 +393,11 @@ public final class PhotoImageLoader {
 			return;
 		}
 
-		RequestBuilder requestBuilder = Glide.d(context).h();
-		requestBuilder.y = photoUrl;
-		requestBuilder.B = true;
+		RequestBuilder requestBuilder = Glide.with(context).asBitmap();
+		requestBuilder.load(photoUrl);
 
-		((RequestBuilder) ((RequestBuilder) requestBuilder.k(alterIndex))
-				.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
+		((RequestBuilder) ((RequestBuilder) requestBuilder.placeholder(alterIndex))
+				.centerCrop()).into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 					@Override
 					public final void setResource(Bitmap resource) {
 						RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
@@ -474,37 +421,15 @@ public final class PhotoImageLoader {
 
 	public final void loadBitmapRounded(Bitmap bitmap, ImageView imageView, int alterImage) {
 
-		RequestBuilder builder = Glide.d(context).h();
+		RequestBuilder builder = Glide.with(context).asBitmap();
 		ByteArrayOutputStream outstr = new ByteArrayOutputStream();
 		// Quality 100 keeps detail, but JPEG drops any transparency in the bitmap. The bitmap must
 		// be non-null and not recycled.
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outstr);
-		builder.y = outstr.toByteArray();
-		builder.B = true;
-		// DiskCacheStrategy.a is applied only when BaseRequestOptions.h(builder.a_5, 4) is false.
-		if (!BaseRequestOptions.h(builder.a_5, 4)) {
-			builder = builder.a((RequestOptions) new RequestOptions().f(DiskCacheStrategy.a));
-		}
+		// Loading bytes skips the disk and memory caches unless the request already chose otherwise.
+		builder.load(outstr.toByteArray());
 
-		// The same applies to flag 256. Its options object is created once, locked, and kept in
-		// the static RequestOptions.t for all later calls.
-		if (!BaseRequestOptions.h(builder.a_5, 256)) {
-			if (RequestOptions.t == null) {
-				RequestOptions requestOptions = (new RequestOptions())
-						.q(true);
-				if (requestOptions.p && !requestOptions.q) {
-					throw new IllegalStateException(
-							"You cannot auto lock an already locked options object, try clone() first");
-				}
-				requestOptions.q = true;
-				requestOptions.p = true;
-				RequestOptions.t = requestOptions;
-			}
-			builder = builder.a(RequestOptions.t);
-
-		}
-
-		((RequestBuilder) builder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
+		((RequestBuilder) builder.centerCrop()).into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 			@Override
 			public final void setResource(Bitmap resource) {
 				RoundedBitmapDrawable circularBitmapDrawable = RoundedBitmapDrawableFactory
@@ -530,12 +455,11 @@ public final class PhotoImageLoader {
 			return;
 		}
 
-		RequestBuilder requestBuilder = Glide.d(context)
-				.h();
-		requestBuilder.y = imageUrl;
-		requestBuilder.B = true;
+		RequestBuilder requestBuilder = Glide.with(context)
+				.asBitmap();
+		requestBuilder.load(imageUrl);
 
-		((RequestBuilder) requestBuilder.b()).z(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
+		((RequestBuilder) requestBuilder.centerCrop()).into(new com.bumptech.glide.request.target.BitmapImageViewTarget(imageView) {
 
 			@Override
 			public final void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
