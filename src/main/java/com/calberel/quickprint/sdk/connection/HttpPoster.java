@@ -2,7 +2,6 @@ package com.calberel.quickprint.sdk.connection;
 
 import android.os.Build;
 import android.os.StrictMode;
-import android.support.v4.media.b_2;
 
 import com.dynatrace.android.callback.HttpClientCallback;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.MedalliaResultCallback;
@@ -35,7 +34,7 @@ public final class HttpPoster {
         private int mErrorCode;
 
         public HttpPosterException(int errorCode) {
-            super(b_2.a(errorCode, ""));
+            super(String.valueOf(errorCode));
             this.mErrorCode = errorCode;
         }
 

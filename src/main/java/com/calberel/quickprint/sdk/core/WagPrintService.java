@@ -18,7 +18,6 @@ import android.util.Log;
 import android.util.Pair;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.material3.u5_2;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.AmazonServiceException;
@@ -351,15 +350,15 @@ public class WagPrintService extends Service {
 
       // If key is within the limit, return the key
       if (addressRow.trim().length() <= MAX_AWS_UPLOAD_KEY_LENGHT) {
-        return isPngFile ? u5_2.a(addressRow.substring(0, addressRow.lastIndexOf(DOT_OPERATOR))
-            .substring(0, (addressRow.trim().length() - extension.length()) - 1),
-            DOT_OPERATOR, extension) : addressRow;
+        return isPngFile ? addressRow.substring(0, addressRow.lastIndexOf(DOT_OPERATOR))
+            .substring(0, (addressRow.trim().length() - extension.length()) - 1)
+            + DOT_OPERATOR + extension : addressRow;
       }
 
       // Truncate the name so that the key fits the maximum length
-      return u5_2.a(addressRow.substring(0, addressRow.lastIndexOf(DOT_OPERATOR)).substring(
-          0, (MAX_AWS_UPLOAD_KEY_LENGHT - 1) - extension.length()),
-          DOT_OPERATOR, extension);
+      return addressRow.substring(0, addressRow.lastIndexOf(DOT_OPERATOR)).substring(
+          0, (MAX_AWS_UPLOAD_KEY_LENGHT - 1) - extension.length())
+          + DOT_OPERATOR + extension;
     }
 
         

@@ -1,6 +1,5 @@
 package com.veltatia.mobile.walgreen.fcnmdlive;
 
-import androidx.compose.ui.text.j1_2;
 
 import com.google.gson.Gson;
 
@@ -29,7 +28,7 @@ public class PrescriptionInfo implements Serializable {
    * Returns the parsed object; this instance's fields are left untouched.
    */
   public PrescriptionInfo fromJson(String paramString) {
-    return (PrescriptionInfo) j1_2.a(PrescriptionInfo.class, paramString);
+    return new Gson().fromJson(paramString, PrescriptionInfo.class);
   }
 
   public double getContainerQuantity() {

@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
@@ -497,7 +496,7 @@ public class ImageLoader
     }
     else {
       String sizeSpec = tag.sizeSpec;
-      bitmap = this.memoryCache.get(q7.b(url).append(sizeSpec).toString());
+      bitmap = this.memoryCache.get(new StringBuilder().append(url).append(sizeSpec).toString());
     }
     if (bitmap != null) {
       // 10 is FOLDED_CARD. The cached path sets this background, while BitmapDisplayer sets a
@@ -668,7 +667,7 @@ public class ImageLoader
   
     // Matches the key PhotosLoader stores under only when target's tag is this same tag, because
     // the request reads sizeSpec from the view tag.
-    String cacheKey = q7.b(key).append(tag.sizeSpec).toString();
+    String cacheKey = new StringBuilder().append(key).append(tag.sizeSpec).toString();
     Bitmap bitmap = this.memoryCache.get(cacheKey);
     if (bitmap != null) {
       target.setImageBitmap(bitmap);
@@ -941,7 +940,7 @@ public class ImageLoader
       if ((requestMap != null) && (searchTerm != null))
         ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, url + searchTerm);
       else if (tag.sizeSpec != null)
-        ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, q7.b(url).append(tag.sizeSpec).toString());
+        ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, new StringBuilder().append(url).append(tag.sizeSpec).toString());
       else {
         ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, url);
       }

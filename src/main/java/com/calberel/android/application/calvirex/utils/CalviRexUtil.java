@@ -7,7 +7,6 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.compose.ui.text.j1_2;
 
 import com.google.gson.GsonBuilder;
 import com.calberel.android.application.files.FileType;
@@ -176,7 +175,7 @@ public final class CalviRexUtil
 	{
 	  String str = ImageUtils2.readAssetText(paramContext, "CubeMetaData.json");
 		
-		 CalviRexResponse obj = (CalviRexResponse) j1_2.a(CalviRexResponse.class, str);
+		 CalviRexResponse obj = new Gson().fromJson(str, CalviRexResponse.class);
 		 
 	    List<TemplatesItem> localArrayList = new ArrayList();
 	    for (CalviRexItem item: obj.getCalviRex()) {

@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.compose.ui.text.j1_2;
 
 import com.google.gson.Gson;
 import com.j256.ormlite.field.DatabaseField;
@@ -263,7 +262,7 @@ public class PrintBookPhotoModel implements Serializable
     
     public PhotoModel fromJson(final String json)
     {
-        return (PhotoModel) j1_2.a(PhotoModel.class, json);
+        return new Gson().fromJson(json, PhotoModel.class);
     }
     
     public String getBitmapSize()

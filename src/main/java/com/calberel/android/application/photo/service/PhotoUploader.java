@@ -1,13 +1,12 @@
 package com.calberel.android.application.photo.service;
 
+import com.google.gson.Gson;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import androidx.compose.ui.layout.b_2;
-import androidx.compose.ui.text.j1_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -288,9 +287,9 @@ public final class PhotoUploader {
                                     // in the app's external files directory. For example,
                                     // "cat.png" becomes ".../cat.png.jpeg". Two sources with the
                                     // same name overwrite the same temporary file.
-                                    String temp_FilePath = b_2.d(new StringBuilder()
-                                                    .append(AppContextHolder.getContext().getExternalFilesDir(null).getAbsolutePath()),
-                                            File.separator, tempName, ".jpeg");
+                                    String temp_FilePath = new StringBuilder()
+                                                    .append(AppContextHolder.getContext().getExternalFilesDir(null).getAbsolutePath())
+                                            .append(File.separator).append(tempName).append(".jpeg").toString();
                                     AppUtils.logError("convertToJpg", "c", "Temp Jpeg path: " + temp_FilePath);
 
                                     Bitmap b = null;
@@ -440,7 +439,7 @@ public final class PhotoUploader {
 
                                         if (uploadResponse != null) {
 
-                                            Entities response = (Entities) j1_2.a(Entities.class, uploadResponse);
+                                            Entities response = new Gson().fromJson(uploadResponse, Entities.class);
 
                                             if (response.getFiles() != null && !response.getFiles().isEmpty()) {
                                                 // Only a 200 response that parses to a non-empty

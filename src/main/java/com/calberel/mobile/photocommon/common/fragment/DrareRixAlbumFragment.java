@@ -25,7 +25,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1276,7 +1275,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         }
                         albumTitle.setVisibility(View.VISIBLE);
                         albumTitle.setText(albumName);
-                        albumTitle.setContentDescription(q7.b(albumName)
+                        albumTitle.setContentDescription(new StringBuilder().append(albumName)
                                 .append(requireActivity().getString(R.string.accessibility_album_header)).toString());
                         if (AppUtils.loggingEnabled)
                             Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + itemsList.size() + "]");
@@ -1359,10 +1358,9 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         handleAlbumChange(event.getEventID(), albumItem);
                         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
                             Common.announceDelayed(requireActivity(), 0L,
-                                    androidx.compose.ui.layout.b_2.c(new StringBuilder(),
-                                            !TextUtils.isEmpty(albumItem.name) ? albumItem.name
-                                                    : requireActivity().getString(R.string.all_photos),
-                                            " selected"));
+                                    (!TextUtils.isEmpty(albumItem.name) ? albumItem.name
+                                                    : requireActivity().getString(R.string.all_photos))
+                                            + " selected");
                         }
                         break;
                     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.material3.u5_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.config5.PhotoSourceManager;
@@ -272,9 +271,9 @@ public final class PhotoAnalytics {
     // Browse Calberel is checked first. When neither flag matches, str stays "" and an empty page
     // name is still tracked.
     if (PhotoSourceExtras.isFromBrowseStore(in)) {
-      str = u5_2.a(print_calberel, "Print from Calberel", browse_edit);
+      str = print_calberel + "Print from Calberel" + browse_edit;
     } else if (PhotoSourceExtras.isFromBrowseInstagram(in)) {
-      str = u5_2.a(print_calberel, "Print from Instagram", browse_edit);
+      str = print_calberel + "Print from Instagram" + browse_edit;
     }
     DorrivanTracker.trackPage(str, null);
   }

@@ -19,7 +19,6 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
@@ -238,7 +237,7 @@ public final class PhotoCommonUtil {
      * prefix.
      */
     public static String buildCacheKey(String prefix) {
-        return q7.b(prefix).append(Math.abs(Common.generateRandomId())).toString();
+        return new StringBuilder().append(prefix).append(Math.abs(Common.generateRandomId())).toString();
     }
 
     /**
@@ -461,7 +460,7 @@ public final class PhotoCommonUtil {
 
     public static void storeUniqueKey(String key) {
         // Same key form as buildCacheKey. Each call replaces the checkout manager's orderKey.
-        String uniqueKey = q7.b(key).append(Math.abs(Common.generateRandomId())).toString();
+        String uniqueKey = new StringBuilder().append(key).append(Math.abs(Common.generateRandomId())).toString();
         PhotoCheckoutManager.getInstance().orderKey = uniqueKey;
     }
 

@@ -98,7 +98,7 @@ public final class CalberelUtilServiceImpl {
                 drawable = cachedDrawable.get(mRemoteUrl);
             } else {
                 if (AppUtils.BUILD_DEBUG) {
-                    android.support.v4.media.a_2.b("image url:", mRemoteUrl, RxCheckoutCallback.class.getSimpleName());
+                    Log.d(RxCheckoutCallback.class.getSimpleName(), "image url:" + mRemoteUrl);
                 }
                 Bitmap bitmap = null;
                 InputStream inputStream = null;

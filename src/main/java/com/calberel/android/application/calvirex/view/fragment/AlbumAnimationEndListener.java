@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.calvirex.R;
 import com.calberel.gallery.AlbumItem;
@@ -87,7 +86,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             }
             fragment.titleView.setText(title);
             // The content description is the title followed by the album-header suffix.
-            StringBuilder accessibilityText = q7.b(title);
+            StringBuilder accessibilityText = new StringBuilder().append(title);
             accessibilityText.append(fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header));
             fragment.titleView.setContentDescription(accessibilityText.toString());
             fragment.setTitleIndex(0);

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -1313,7 +1312,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     albumToDisplay = getString(R.string.all_photos);
                 }
                 this.albumTitleView.setText(albumToDisplay);
-                this.albumTitleView.setContentDescription(q7.b(albumToDisplay).append(getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
+                this.albumTitleView.setContentDescription(new StringBuilder().append(albumToDisplay).append(getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
                 if (AppUtils.loggingEnabled) {
                     Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + itemList2.size() + "]");
                 }

@@ -3,7 +3,6 @@ package com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.text.i1_2
 import androidx.fragment.app.Fragment
 import mimevo.AppUtils
 import app.photo.categories.CategoryListLoadCallback
@@ -43,7 +42,7 @@ class PhotoDesignCategoryListFragment : BaseDesignCategoryListFragment() {
             }
             DialogManager.showServiceUnavailableWithListener(activity, null)
             if (AppUtils.loggingEnabled) {
-                Log.e(logTag, i1_2.a(ex, "SignatureException"))
+                Log.e(logTag, "SignatureException$ex")
             }
         }
     }
@@ -79,7 +78,7 @@ class PhotoDesignCategoryListFragment : BaseDesignCategoryListFragment() {
                 }
                 DialogManager.showServiceUnavailableWithListener(activity, null)
                 if (AppUtils.loggingEnabled) {
-                    Log.e(logTag, i1_2.a(ex, "SignatureException"))
+                    Log.e(logTag, "SignatureException$ex")
                 }
             }
         }

@@ -2,7 +2,6 @@ package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.common.util.StoreFormatUtils;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
@@ -27,13 +26,13 @@ public final class ActivityLauncher implements StringListener {
     public final void onText(String str) {
         this.fragment.getClass();
         // TextUtils.isEmpty treats null as empty, so a null str also takes the city-only branch
-        // below. Otherwise q7.b(str) is put in front of the city.
+        // below. Otherwise str is put in front of the city.
         if (!TextUtils.isEmpty(str)) {
             WagPickUpLocationWidget wagPickUpLocationWidget = this.fragment.pickUpLocationWidget;
             StoreFormatUtils storeFormatUtils = StoreFormatUtils.INSTANCE;
             String iStreet = this.storeList.getIStreet();
             storeFormatUtils.getClass();
-            wagPickUpLocationWidget.setStreetNameText(StoreFormatUtils.toTitleCase(iStreet), q7.b(str).append(StoreFormatUtils.toTitleCase(this.storeList.getICity())).toString());
+            wagPickUpLocationWidget.setStreetNameText(StoreFormatUtils.toTitleCase(iStreet), new StringBuilder().append(str).append(StoreFormatUtils.toTitleCase(this.storeList.getICity())).toString());
             return;
         }
         WagPickUpLocationWidget wagPickUpLocationWidget2 = this.fragment.pickUpLocationWidget;

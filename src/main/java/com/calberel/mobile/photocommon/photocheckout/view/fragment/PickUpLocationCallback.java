@@ -2,7 +2,6 @@ package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import app.listeners.StringListener;
 import com.calberel.android.application.common.util.StoreFormatUtils;
@@ -31,7 +30,7 @@ public final class PickUpLocationCallback implements StringListener {
             WagPickUpLocationWidget wagPickUpLocationWidget = thankYouFragment.pickUpLocationWidget;
             String iStreet = storeList.getIStreet();
             wagPickUpLocationWidget.setStreetNameText(StoreFormatUtils.toTitleCase(iStreet),
-                    q7.b(result).append(StoreFormatUtils.toTitleCase(storeList.getICity())).toString());
+                    new StringBuilder().append(result).append(StoreFormatUtils.toTitleCase(storeList.getICity())).toString());
             return;
         }
         WagPickUpLocationWidget wagPickUpLocationWidget2 = thankYouFragment.pickUpLocationWidget;

@@ -3,7 +3,6 @@ package com.calberel.mobile.photocommon.elnetia.common.view.handler;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.collection.h_2;
 
 import album.AlbumSourceType;
 import app.catalog.CheckoutSession;
@@ -92,7 +91,8 @@ public final class QPActionHandler
                     "WAGPRINTS");
         }
 
-        Bundle bundle = h_2.a("TIER_1_CATEGORIES_CATEGORY_ID", extras);
+        Bundle bundle = new Bundle();
+        bundle.putString("TIER_1_CATEGORIES_CATEGORY_ID", extras);
 
         // putAll overwrites same-named keys, so a caller's tracking value wins over the category
         // id set above.

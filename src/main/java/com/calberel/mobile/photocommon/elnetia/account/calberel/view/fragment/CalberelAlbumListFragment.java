@@ -17,7 +17,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.compose.material3.q7;
 
 import com.dynatrace.android.callback.Callback;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -88,7 +87,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
                             albumItem.assetId = entities.getFirstAssetId().getAssetId();
                             // The URL is the configured display-image prefix followed by the first
                             // asset's thumbnail encryption string.
-                            albumItem.imageUrl = q7.b(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
+                            albumItem.imageUrl = new StringBuilder().append(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIDisplayImage")).append(entities.getFirstAssetId().getThumbnailEncryption()).toString();
                             // Without an asset id list, assetCount keeps its default value.
                             if (entities.getAssetIdList() != null) {
                                 albumItem.assetCount = entities.getAssetIdList().size();
@@ -151,7 +150,7 @@ public class CalberelAlbumListFragment extends AlbumListBaseFragment {
             builder.contentType = ContentType.JSON;
             builder.cachePolicy = CachePolicy.NEVER;
             if (AppUtils.loggingEnabled) {
-                android.support.v4.media.a_2.b("Photo :: Get Album List :: URL ", getAlbumsUrl, "dd.l");
+                android.util.Log.d("dd.l", "Photo :: Get Album List :: URL " + getAlbumsUrl);
             }
             final ServiceRequest build = builder.build();
             try {

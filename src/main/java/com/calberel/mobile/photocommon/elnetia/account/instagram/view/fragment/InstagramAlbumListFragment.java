@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.elnetia.account.instagram.view.fragment;
 
+import android.content.ComponentName;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.animation.l_2;
 import androidx.fragment.app.FragmentActivity;
 
 import app.catalog.CheckoutSession;
@@ -246,7 +246,7 @@ public class InstagramAlbumListFragment extends AlbumListBaseFragment {
                 FragmentActivity activity = getActivity();
                 Bundle origin = this.origin;
                 Intent intent = new Intent();
-                l_2.c(activity, "com.calberel.android.application.photo.ui.activity.impl.AboutInstagramActivity", intent);
+                intent.setComponent(new ComponentName(activity, "com.calberel.android.application.photo.ui.activity.impl.AboutInstagramActivity"));
                 // The origin extras are forwarded so the launched screen sees the same source
                 // information.
                 if (origin != null) {
