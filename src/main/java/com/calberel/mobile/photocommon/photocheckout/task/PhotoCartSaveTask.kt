@@ -33,7 +33,6 @@ import java.io.File
 import java.io.IOException
 
 import kotlin.math.roundToInt
-import kotlin.text.w
 
 open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, Void, String>() {
     object PhotoFileHelper {
@@ -135,15 +134,10 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                     if (!ActivityLauncher.isExternalSource(
                             activity,
                             selectedAffId
-                        ) && !w(
-                            activity
-                                .getString(R.string.floating_frame_aff_id), selectedAffId
-                        ) && !w(
-                            activity.getString(R.string.metal_panel_aff_id),
-                            selectedAffId
-                        ) && !w(
-                            activity.getString(R.string.folded_card_aff_id), selectedAffId
-                        )
+                        ) && !activity
+                                .getString(R.string.floating_frame_aff_id).equals(selectedAffId, ignoreCase = true)
+                        && !activity.getString(R.string.metal_panel_aff_id).equals(selectedAffId, ignoreCase = true)
+                        && !activity.getString(R.string.folded_card_aff_id).equals(selectedAffId, ignoreCase = true)
                     ) {
                         val dirPath =
                             ActivityLauncher.getProductFolder(imageDetails.getProductDesc())
@@ -261,13 +255,10 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                         // Copy Cover Image file
                         if (!TextUtils.isEmpty(PhotoCheckoutManager.getInstance().uniqueId)) {
                             // The cover image is copied from the uniqueId path into
-                            // final_cover_path. This is skipped when the w check against the
+                            // final_cover_path. This is skipped when the case-insensitive check against the
                             // cropped URL matches.
                             val coverImagePath = PhotoCheckoutManager.getInstance().uniqueId
-                            if (!TextUtils.isEmpty(coverImagePath) && !w(
-                                    coverImagePath,
-                                    imageDetails.croppedUrl
-                                )
+                            if (!TextUtils.isEmpty(coverImagePath) && !coverImagePath.equals(imageDetails.croppedUrl, ignoreCase = true)
                             ) {
                                 val actualFile = File(coverImagePath)
                                 val newFile: File = PhotoFileHelper.createFinalFile(
@@ -343,18 +334,14 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                             ActivityLauncher.copyFile(originalFile, copiedFile, true)
                         if (!TextUtils.isEmpty(sourcePath)) {
                             imageDetails.sourceImageUrl = sourcePath
-                            if (w(
-                                    activity
+                            if (activity
                                         .getString(
                                             R.string.customcover_ixritra_aff_id
-                                        ), imageDetails.affId
-                                ) ||
-                                w(
-                                    activity
+                                        ).equals(imageDetails.affId, ignoreCase = true) ||
+                                activity
                                         .getString(
                                             R.string.windowcover_ixritra_aff_id
-                                        ), imageDetails.affId
-                                )
+                                        ).equals(imageDetails.affId, ignoreCase = true)
                             ) {
                                 imageDetails.actualImageUrl = sourcePath
                             }
@@ -363,14 +350,10 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                         // The if has no braces, so it guards only the next statement. With no
                         // source URL and a non-LOCAL source, these photobooks copy actualImageUrl
                         // and set both URL fields to the copy.
-                        if (w(
-                                activity.getString(
+                        if (activity.getString(
                                     R.string.customcover_ixritra_aff_id
-                                ), imageDetails.affId
-                            ) ||
-                            w(activity.getString(R.string.windowcover_ixritra_aff_id),
-                                imageDetails.affId
-                            ))
+                                ).equals(imageDetails.affId, ignoreCase = true) ||
+                            activity.getString(R.string.windowcover_ixritra_aff_id).equals(imageDetails.affId, ignoreCase = true))
                             if (!TextUtils.isEmpty(imageDetails.actualImageUrl)) {
                                 val originalFile = File(imageDetails.actualImageUrl)
                                 val copiedFile: File = PhotoFileHelper.createFinalFile(
@@ -390,14 +373,9 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                 }
                 // The mail-order flag depends only on the white mug, black mug and pillow checks.
                 imageDetails.setMailOrderProduct(
-                    w(
-                        activity.getString(R.string.photo_white_mug_aff_id),
-                        selectedAffId
-                    ) ||
-                            w(activity.getString(R.string.photo_black_mug_aff_id), selectedAffId) ||
-                            w(
-                                activity.getString(R.string.photo_pillow_aff_id), selectedAffId
-                            )
+                    activity.getString(R.string.photo_white_mug_aff_id).equals(selectedAffId, ignoreCase = true) ||
+                            activity.getString(R.string.photo_black_mug_aff_id).equals(selectedAffId, ignoreCase = true) ||
+                            activity.getString(R.string.photo_pillow_aff_id).equals(selectedAffId, ignoreCase = true)
                 )
                 imageDetails.createdDateTime = System.currentTimeMillis()
                 // A failed insert is only printed, and the loop goes on with the next image.
@@ -417,9 +395,9 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
         if (selectedAffId == activity.getString(R.string.photo_cubes_aff_id) ||
             selectedAffId == activity.getString(R.string.photo_ornament_cubes_aff_id)
         ) {
-            if (!PhotoCheckoutManager.getInstance().calviRexImageListById.isEmpty()) {
+            if (!PhotoCheckoutManager.getInstance().cubeImageList.isEmpty()) {
                 val cubeImageList =
-                    PhotoCheckoutManager.getInstance().calviRexImageListById
+                    PhotoCheckoutManager.getInstance().cubeImageList
                 for (cubeImageDetails in cubeImageList) {
                     try {
                         AppDatabase.getInstance(activity.applicationContext).ormManager
@@ -451,17 +429,17 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
         // Quantity is always "1", and promoCode takes the order id.
         cartDetails.productQuantity = "1"
         cartDetails.promoCode = PhotoCheckoutManager.getInstance().orderId
-        // Falls back to the source handler's intent name. If there is no handler or intent, source
+        // Falls back to the source handler's source name. If there is no handler or source, source
         // stays unset.
         val source = PhotoCheckoutManager.getInstance().source
         if (source != null) {
             cartDetails.source = source.name
         } else {
             if (PhotoSourceManager.getInstance().handler != null && PhotoSourceManager.getInstance().handler!!
-                    .intent != null
+                    .source != null
             ) {
                 cartDetails.source =
-                    PhotoSourceManager.getInstance().handler!!.intent!!.name
+                    PhotoSourceManager.getInstance().handler!!.source!!.name
             }
         }
         // A null affId throws here, and doInBackground turns that into "cart_failure". Puzzle
@@ -540,16 +518,10 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
 
         @JvmStatic
         fun isPuzzleProductAffId(context: FragmentActivity, affId: String): Boolean {
-            return w(context.getString(R.string.photo_mouse_pad_aff_id), affId) ||
-                    w(
-                        context.getString(R.string.photo_custom_puzzle_aff_id),
-                        affId
-                    ) ||
-                    w(
-                        context.getString(R.string.photo_kids_puzzle_aff_id),
-                        affId
-                    ) ||
-                    w(context.getString(R.string.photo_pillow_aff_id), affId)
+            return context.getString(R.string.photo_mouse_pad_aff_id).equals(affId, ignoreCase = true) ||
+                    context.getString(R.string.photo_custom_puzzle_aff_id).equals(affId, ignoreCase = true) ||
+                    context.getString(R.string.photo_kids_puzzle_aff_id).equals(affId, ignoreCase = true) ||
+                    context.getString(R.string.photo_pillow_aff_id).equals(affId, ignoreCase = true)
         }
     }
 }

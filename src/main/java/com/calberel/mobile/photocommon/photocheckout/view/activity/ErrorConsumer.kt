@@ -1,7 +1,7 @@
 package com.calberel.mobile.photocommon.photocheckout.view.activity
 
 import mimevo.AppUtils
-import app.photo.functional.ResultConsumer
+import io.reactivex.rxjava3.functions.Consumer as ResultConsumer
 
 class ErrorConsumer<T>(val cartActivity: PhotoCartActivity): ResultConsumer<T> {
     override fun accept(t: T) {

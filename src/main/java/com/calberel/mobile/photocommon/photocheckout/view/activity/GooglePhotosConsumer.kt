@@ -3,7 +3,7 @@ package com.calberel.mobile.photocommon.photocheckout.view.activity
 import com.calberel.android.application.photo.model.ImageDetails
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper
 import app.photo.PhotoExpiry
-import app.photo.functional.ResultConsumer
+import io.reactivex.rxjava3.functions.Consumer as ResultConsumer
 
 /**
  * The result is cast to a list of ImageDetails, so any other T fails with ClassCastException.

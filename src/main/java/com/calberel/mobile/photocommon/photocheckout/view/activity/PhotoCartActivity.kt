@@ -50,7 +50,6 @@ import app.database.AppDatabase
 import databinding.ActivityPhotoCartBinding
 import app.net.util.NetworkUtils2
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.internal.functions.Functions
 import java.security.SignatureException
 import java.util.Calendar
 import java.util.Collections
@@ -239,13 +238,11 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
                                 GooglePhotosConsumer(this@PhotoCartActivity),
-                                ErrorConsumer(this@PhotoCartActivity),
-                                Functions.b
+                                ErrorConsumer(this@PhotoCartActivity)
                             )
                     }
                 },
-                { throwable -> AppUtils.logThrowable(logTag, throwable as Throwable) },
-                Functions.b
+                { throwable -> AppUtils.logThrowable(logTag, throwable as Throwable) }
             )
     }
 
