@@ -26,7 +26,7 @@ fun PageLayout(pagerState: PagerState, skipOnClick: () -> Unit, pageDetails: Onb
 
     ) {
         // The title block comes first, and the page body is stacked below it from the top.
-        OnboardingPageContent.TitleSection(pageDetails.title, pageDetails.subTitle)
-        OnboardingPageContent.OnboardingPage(pagerState, skipOnClick, pageDetails, pushButtonOnClick, orderUpdates)
+        TitleSection(pageDetails.title, pageDetails.subTitle)
+        OnboardingPage(pagerState, skipOnClick, pageDetails, pushButtonOnClick, orderUpdates)
     }
 }

@@ -14,7 +14,7 @@ class MultiplePermissionsCallback(private val fragment: WagAppOnBoardingFragment
             if (isGranted) {
                 // When permission is granted, Home is opened by LocationFetchCallback only after a
                 // location arrives.
-                CurrentLocationProvider.getInstance().enqueueLocationWork(fragment.activity,
+                CurrentLocationProvider.getInstance().enqueueLocationWork(fragment.requireActivity(),
                     LocationFetchCallback(fragment)
                 )
             } else {

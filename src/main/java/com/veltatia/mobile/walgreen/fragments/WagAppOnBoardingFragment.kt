@@ -110,7 +110,7 @@ class WagAppOnBoardingFragment : CalberelBaseFragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
-                val isFeatureFlagEnabled by viewModel.isRetailPushNotificationFlagEnabled.asStateFlow().collectAsStateWithLifecycle()
+                val isFeatureFlagEnabled by viewModel.featureFlagState.asStateFlow().collectAsStateWithLifecycle()
 
                 // This is inside the composable body, so it runs again on each recomposition,
                 // including every change of currentScreen or the flag.

@@ -31,7 +31,7 @@ class VaccineRecordRouteHandler : DeepLinkHandler<VaccineRecordBundle>() {
    }
 
     override fun handle(bundle: VaccineRecordBundle, host: Navigator, additionalHandlerParams: AdditionalHandlerParams) {
-        val isNativeRXLandingFlagEnabled = bundle.isEnabled
+        val isNativeRXLandingFlagEnabled = bundle.nativeRXLandingFeatureFlag
         // With the flag off, the same route action goes to Home instead, and authentication is not
         // checked.
         if (!isNativeRXLandingFlagEnabled) {

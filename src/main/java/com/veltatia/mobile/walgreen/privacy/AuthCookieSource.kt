@@ -12,7 +12,7 @@ class AuthCookieSource : ConsentState {
      * Any exception while reading or joining cookies gives null, the same result as having no
      * cookies.
      */
-    override fun getCookieValue(): String? = cookieValue().getOrNull()
+    override val cookieValue: String? get() = cookieValue().getOrNull()
 
     override val isOptedOut: Boolean
         get() = AuthenticatedUser.getInstance().isAuthenticated

@@ -19,7 +19,7 @@ class BranchPrivacyInitializer(
      * the callback.
      */
     fun start(scope: LifecycleCoroutineScope, onOptedOutChanged: (Boolean) -> Unit = {}) {
-        scope.launch(coroutineDispatcherProvider.getDispatcher()) {
+        scope.launch(coroutineDispatcherProvider.dispatcher) {
             privacyConsentManager.getConsentFlow().collect { isOptedOut ->
                 try {
                     onOptedOutChanged.invoke(isOptedOut)

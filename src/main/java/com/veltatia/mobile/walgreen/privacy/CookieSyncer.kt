@@ -43,7 +43,7 @@ class CookieSyncer : KeyValueSink {
             // Builds a fresh store from the filtered cookies plus the new one, then installs it in
             // place of the current store.
             val target = BasicCookieStore()
-            BaseHttpContextHelper.getCookieStore().cookies
+            BaseHttpContextHelper.getMainCookieStore().cookies
                 ?.filter { c -> c.name != name && c.name != "OptanonAlertBoxClosed" }
                 ?.forEach { c -> target.addCookie(c) }
             target.addCookie(existingCookie)

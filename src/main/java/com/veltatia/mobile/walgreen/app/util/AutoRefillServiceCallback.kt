@@ -34,7 +34,7 @@ class AutoRefillServiceCallback : ResponseCallback<AutoRefillPrescription> {
         @JvmStatic
         fun drainSubscriberQueue(
             requested: Long,
-            subscriber: bx.c<Any?>,
+            subscriber: org.reactivestreams.Subscriber<Any?>,
             queue: Queue<Any?>,
             requestedCounter: AtomicLong,
             cancelled: ThrowingBooleanSupplier

@@ -5,7 +5,7 @@ import analytics.TrackAction
 import analytics.fillPlaceholders
 import com.veltatia.mobile.walgreen.CalberelApp
 import com.calberel.android.application.login.model.AuthenticatedUser
-import network2.ErrorHandler
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import java.util.concurrent.atomic.AtomicLong
 
 object LongMathUtils {
@@ -86,7 +86,7 @@ object LongMathUtils {
             // Taking more than was stored is reported and clamped: r = 3, n = 5 reports -2 and
             // stores 0.
             if (u < 0) {
-                ErrorHandler.onError(IllegalStateException("More produced than requested: $u"))
+                RxJavaPlugins.onError(IllegalStateException("More produced than requested: $u"))
                 u = 0
             }
             if (requested.compareAndSet(r, u)) {
@@ -107,7 +107,7 @@ object LongMathUtils {
             }
             var u = r - n
             if (u < 0) {
-                ErrorHandler.onError(IllegalStateException("More produced than requested: $u"))
+                RxJavaPlugins.onError(IllegalStateException("More produced than requested: $u"))
                 u = 0
             }
             if (requested.compareAndSet(r, u)) {
@@ -127,8 +127,8 @@ object LongMathUtils {
             updatedAnalyticsEvent = TrackAction(
                 analyticsEvent.action,
                 analyticsEvent.data,
-                if (placeholders != null) placeholders.fillPlaceholders(
-                    mapOf(
+                if (placeholders != null) fillPlaceholders(
+                    placeholders, mapOf(
                         Pair(
                             "user_auth_status",
                             if (isAuthenticated) "logged in" else "not logged in"
