@@ -27,6 +27,6 @@ fun PageLayout(pagerState: PagerState, skipOnClick: () -> Unit, pageDetails: Onb
     ) {
         // The title block comes first, and the page body is stacked below it from the top.
         TitleSection(pageDetails.title, pageDetails.subTitle)
-        OnboardingPage(pagerState, skipOnClick, pageDetails, pushButtonOnClick, orderUpdates)
+        OnboardingPage(pushButtonOnClick, pagerState, skipOnClick, pageDetails, orderUpdates)
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer as ResultConsumer
 /**
  * The result is cast to a list of ImageDetails, so any other T fails with ClassCastException.
  */
-class GooglePhotosConsumer<T>(val cartActivity: PhotoCartActivity):ResultConsumer<T> {
+class GooglePhotosConsumer<T : Any>(val cartActivity: PhotoCartActivity):ResultConsumer<T> {
     override fun accept(t: T) {
         val data = t as List<ImageDetails>
         if (data.size > 0)
