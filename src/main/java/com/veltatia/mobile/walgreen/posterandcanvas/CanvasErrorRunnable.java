@@ -2,20 +2,20 @@ package com.veltatia.mobile.walgreen.posterandcanvas;
 
 import android.widget.Toast;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 /**
- * Error path: dismisses DialogHelper's progress and shows a toast. It does not make the footer
+ * Error path: dismisses DialogUtil2's progress and shows a toast. It does not make the footer
  * clickable again.
  */
 final class CanvasErrorRunnable implements Runnable {
 
 	final CanvasCroperActivity.GenerateCanvasEventWatcher watcher;
-	final DialogHelper dialogHelper;
+	final DialogUtil2 dialogHelper;
 
 	CanvasErrorRunnable(
 			CanvasCroperActivity.GenerateCanvasEventWatcher generateCanvasEventWatcher,
-			DialogHelper dialogHelper) {
+			DialogUtil2 dialogHelper) {
 		watcher = generateCanvasEventWatcher;
 		this.dialogHelper = dialogHelper;
 	}

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.posterandcanvas;
 
 import com.calberel.android.application.common.util.CheckoutBundleUtil;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.photo.bl.PhotoFileManager;
 import com.calberel.android.application.photo.bl.QuickPrintCheckoutManager;
 import com.calberel.android.application.photo.ui.listener.CheckoutListenerWrapper;
@@ -17,10 +17,10 @@ import java.util.List;
 final class CanvasResultRunnable implements Runnable {
 
 	final CanvasCroperActivity.GenerateCanvasEventWatcher watcher;
-	final DialogHelper dialogHelper;
+	final DialogUtil2 dialogHelper;
 
 	CanvasResultRunnable(CanvasCroperActivity.GenerateCanvasEventWatcher generateCanvasEventWatcher,
-			DialogHelper dialogHelper) {
+			DialogUtil2 dialogHelper) {
 		watcher = generateCanvasEventWatcher;
 		this.dialogHelper = dialogHelper;
 	}

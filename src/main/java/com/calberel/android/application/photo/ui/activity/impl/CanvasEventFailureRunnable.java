@@ -1,6 +1,6 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 /**
  * Only dismisses the progress dialog. The saving flag and canvasEvent are left as they are.
@@ -9,9 +9,9 @@ final class CanvasEventFailureRunnable
   implements Runnable
 {
   final PhotoCroppingBaseActivity.CanvasEventWatcher owner;
-  final DialogHelper dialogHelper;
+  final DialogUtil2 dialogHelper;
 
-  CanvasEventFailureRunnable(PhotoCroppingBaseActivity.CanvasEventWatcher owner, DialogHelper dialogHelper)
+  CanvasEventFailureRunnable(PhotoCroppingBaseActivity.CanvasEventWatcher owner, DialogUtil2 dialogHelper)
   {
     this.owner = owner;
     this.dialogHelper = dialogHelper;

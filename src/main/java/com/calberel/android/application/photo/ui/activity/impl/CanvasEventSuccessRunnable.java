@@ -1,14 +1,14 @@
 package com.calberel.android.application.photo.ui.activity.impl;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 final class CanvasEventSuccessRunnable
   implements Runnable
 {
   final PhotoCroppingBaseActivity.CanvasEventWatcher owner;
-  final DialogHelper dialogHelper;
+  final DialogUtil2 dialogHelper;
 
-  CanvasEventSuccessRunnable(PhotoCroppingBaseActivity.CanvasEventWatcher owner, DialogHelper dialogHelper)
+  CanvasEventSuccessRunnable(PhotoCroppingBaseActivity.CanvasEventWatcher owner, DialogUtil2 dialogHelper)
   {
     this.owner = owner;
     this.dialogHelper = dialogHelper;

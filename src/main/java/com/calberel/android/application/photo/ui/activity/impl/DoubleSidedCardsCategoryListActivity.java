@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import android.util.Log;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
@@ -75,7 +75,7 @@ public class DoubleSidedCardsCategoryListActivity extends CardListBaseActivity
     catch (SignatureException e) {
       // If building the request throws, nothing is sent. An error dialog with no listener is
       // shown, and the pager stays empty.
-      DialogHelper.showErrorDialog(this, null);
+      DialogUtil2.showErrorDialog(this, null);
       if (AppUtils.DEBUG)
         Log.e(this.TAG, "SignatureException" + e);
     }

@@ -3,7 +3,7 @@ package com.calberel.android.application.photo.ui.activity.impl;
 import android.graphics.Point;
 import android.os.Bundle;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -142,7 +142,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
         DorrivanTracker.trackTemplatesLoaded(activity);
       }
     } else {
-      DialogHelper.showErrorDialog(activity, new TemplateErrorDialogListener(activity));
+      DialogUtil2.showErrorDialog(activity, new TemplateErrorDialogListener(activity));
     }
   }
 

@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 
 import com.calberel.android.application.common.util.CardTypes;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -133,7 +133,7 @@ public class FlatCardPreviewFragmentActivity extends CardPreviewBaseActivity {
                 DorrivanTracker.trackCustomizeScreen(activity);
             }
         } else {
-            DialogHelper.showError(activity, new TemplateErrorListener(activity));
+            DialogUtil2.showError(activity, new TemplateErrorListener(activity));
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import android.util.Log;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
@@ -66,7 +66,7 @@ public class FlatCardsCategoryListActivity extends CardListBaseActivity {
             FlatCardsRequest categoryRequest = Build.VERSION.SDK_INT < 11 ? new FlatCardsRequest(AppUtils.getAppId(getApplication()), "wag_Flat") : new FlatCardsRequest(AppUtils.getAppId(getApplication()), "wag_Flat");
             PhotoOrderApi.fetchFlatCards(this, categoryRequest, this.flatCardsListener);
         } catch (SignatureException e) {
-            DialogHelper.showError(this, null);
+            DialogUtil2.showError(this, null);
             // The exception is logged only in debug builds.
             if (AppUtils.DEBUG) {
                 Log.e(this.TAG, "SignatureException" + e);

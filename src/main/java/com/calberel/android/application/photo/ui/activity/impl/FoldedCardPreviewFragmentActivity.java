@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 
 import com.calberel.android.application.common.util.CardTypes;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -43,7 +43,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 	 */
 	static void startCustomization(FoldedCardPreviewFragmentActivity activity) {
 		if (null != activity.productList && activity.productList.get(activity.position).getTemplates().size() < 4) {
-			DialogHelper.showErrorDialog(activity, new PreviewErrorDialogListener(activity));
+			DialogUtil2.showErrorDialog(activity, new PreviewErrorDialogListener(activity));
 			return;
 		}
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import android.util.Log;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoOrderApi;
@@ -74,7 +74,7 @@ public class FoldedCardsCategoryListActivity extends CardListBaseActivity {
 			PhotoOrderApi.fetchFoldedCards(this, 
 					(apiLevel < 11) ? new FoldedCardsRequest(AppUtils.getApiKey(getApplication()),"wag_phone"): new FoldedCardsRequest(AppUtils.getApiKey(getApplication()),"wag_phone"), serviceCallback);
 		} catch (SignatureException e) {
-			DialogHelper.showErrorDialog(this, null);
+			DialogUtil2.showErrorDialog(this, null);
 			if (AppUtils.DEBUG) {
 				Log.e(TAG, "SignatureException" + e);
 			}

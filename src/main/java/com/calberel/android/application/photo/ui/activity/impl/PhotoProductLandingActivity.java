@@ -16,7 +16,7 @@ import app.scan.CustomAlertDialog;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.bottomsheet.BottomSheetDialog;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.NetworkUtils;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
@@ -51,7 +51,7 @@ import java.security.SignatureException;
  * the photo flow.
  */
 public class PhotoProductLandingActivity extends BaseActivity {
-	DialogHelper commonUtils;
+	DialogUtil2 commonUtils;
 	Bundle bundle;
 	final String TAG = PhotoProductLandingActivity.class.getSimpleName();
 	private String cameraImagePath = "";
@@ -215,11 +215,11 @@ public class PhotoProductLandingActivity extends BaseActivity {
 						openPhotoEditor();
 					} else {
 						String errorCode = getSnapFishErrorCode();
-						DialogHelper.showAlert(PhotoProductLandingActivity.this, getString(R.string.photo_home_login_service_title), getString(R.string.photo_home_login_service_msg), getString(R.string.alert_button_ok), null, false);
+						DialogUtil2.showAlert(PhotoProductLandingActivity.this, getString(R.string.photo_home_login_service_title), getString(R.string.photo_home_login_service_msg), getString(R.string.alert_button_ok), null, false);
 					}
 				} else {
 					String errorCode = getSnapFishErrorCode();
-					DialogHelper.showAlert(PhotoProductLandingActivity.this, getString(R.string.photo_home_login_service_title), getString(R.string.photo_home_login_service_msg), getString(R.string.alert_button_ok), null, false);
+					DialogUtil2.showAlert(PhotoProductLandingActivity.this, getString(R.string.photo_home_login_service_title), getString(R.string.photo_home_login_service_msg), getString(R.string.alert_button_ok), null, false);
 				}
 			} else {
 				PhotoProductLandingActivity.this.runOnUiThread(new Runnable() {
@@ -251,7 +251,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		// The intent extras become the shared bundle. Every source launcher writes its source flag
 		// and product tag into it before navigating.
 		bundle = getIntent().getExtras();
-		commonUtils = DialogHelper.getInstance();
+		commonUtils = DialogUtil2.getInstance();
 
 		findViewById(R.id.getStartedPosterProduct).setOnClickListener(new PosterClickListener(this));
 
@@ -449,7 +449,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 		// Source and product are written even when offline, so a later attempt starts from an
 		// already-tagged bundle.
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-			DialogHelper.showNetworkError(this);
+			DialogUtil2.showNetworkError(this);
 		} else {
 			// The returned instances are discarded; the tracking calls are static.
 			DorrivanTracker.getInstance();
@@ -466,7 +466,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 
 	final void openDropbox() {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-			DialogHelper.showNetworkError(this);
+			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoSourceExtras.setFromDropbox(bundle);
 			switch (selectedProduct) {
@@ -491,7 +491,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 
 	final void openFacebook() {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-			DialogHelper.showNetworkError(this);
+			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoBundelManager.setIsFromFBConnect(bundle);
 			switch (selectedProduct) {
@@ -519,7 +519,7 @@ public class PhotoProductLandingActivity extends BaseActivity {
 
 	final void openInstagram() {
 		if (!NetworkUtils.isNetworkAvailable(getApplicationContext())) {
-			DialogHelper.showNetworkError(this);
+			DialogUtil2.showNetworkError(this);
 		} else {
 			PhotoBundelManager.setIsFromInstagram(bundle);
 			switch (selectedProduct) {

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import app.photo.sizing.PhotoToolbarActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.common.util.CheckoutUtils;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -117,7 +117,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	// Asks the user to confirm cancelling the upload; cancelListener handles the Cancel button.
 	private void showCancelUploadAlert(DialogInterface.OnClickListener cancelListener) {
 		// OK always ends the flow through navigateAfterCheckout(false).
-		DialogHelper.showAlertDialog(this.activity, null,
+		DialogUtil2.showAlertDialog(this.activity, null,
 				getString(R.string.photo_cancel_upload_alert_string), getString(R.string.OK),
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
@@ -311,7 +311,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 			if ((this.remoteCart == null)
 					|| (TextUtils.isEmpty(this.remoteCart.apw()))) {
 
-				DialogHelper.showErrorDialog(activity, new DialogHelper.Listener()
+				DialogUtil2.showErrorDialog(activity, new DialogUtil2.Listener()
 				{
 					public void onTryAgainClicked()
 					{

@@ -33,7 +33,7 @@ import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.common.util.CheckoutUtils;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.common.util.UploadFlags;
 import com.calberel.android.application.core.AppConstants;
@@ -535,14 +535,14 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     switch (status)
     {
     case 0:
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
       break;
     case 1:
-      DialogHelper.getInstance().dismissProgress(this);
-      DialogHelper.showCompletionDialog(this, new ErrorDismissListener(this));
+      DialogUtil2.getInstance().dismissProgress(this);
+      DialogUtil2.showCompletionDialog(this, new ErrorDismissListener(this));
       break;
     case 2:
-      DialogHelper.getInstance().showProgress(this, getString(R.string.loading), getString(R.string.pleasewait), false, SummaryDialogs.createLoadingCancelListener(this));
+      DialogUtil2.getInstance().showProgress(this, getString(R.string.loading), getString(R.string.pleasewait), false, SummaryDialogs.createLoadingCancelListener(this));
       break;
     case 3:
       validateForm();
@@ -557,7 +557,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       OrderSummaryHelper.showNoNetworkAlert(this);
       break;
     case 6:
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
       Alert.showAlert(this, getString(R.string.quick_print_submit_order_failed_title), getString(R.string.quick_print_submit_order_failed_message), getString(R.string.OK), null, null, null);
 
       MenuUtils.setUploadState(this, 2);
@@ -991,7 +991,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     else
     {
       this.pendingEvent = event;
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
     }
   }
 
@@ -1408,7 +1408,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
                 else
                 {
                   String errorStr = QuickPrintSummaryActivity.this.getString(R.string.generic_upload_fail_error_msg);
-                  DialogHelper.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.alert), errorStr, QuickPrintSummaryActivity.this.getString(R.string.OK), new GenericUploadFailListener(this), false);
+                  DialogUtil2.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.alert), errorStr, QuickPrintSummaryActivity.this.getString(R.string.OK), new GenericUploadFailListener(this), false);
                 }
               }
             });

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.core.AppGlobals;
 import com.calberel.android.application.photo.bl.LocalAlbumLoader;
@@ -69,7 +69,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
      */
     static void startFacebookLogin(BrowseAndEditPhotoFragment fragment) {
         if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
-            DialogHelper.showNetworkError(fragment.getActivity());
+            DialogUtil2.showNetworkError(fragment.getActivity());
         } else {
             UsageTracker.startTracking();
             UsageTracker.trackPage(fragment.getActivity(), fragment.getString(R.string.photo_landing_facebookitem), true);
@@ -88,7 +88,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
      */
     static void startInstagramLogin(BrowseAndEditPhotoFragment fragment) {
         if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
-            DialogHelper.showNetworkError(fragment.getActivity());
+            DialogUtil2.showNetworkError(fragment.getActivity());
         } else {
             UsageTracker.startTracking();
             UsageTracker.trackPage(fragment.getActivity(), fragment.getString(R.string.photo_landing_instagramitem), true);
@@ -126,7 +126,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
 
     public final void onCalberelAlbumSelected() {
         if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogHelper.showNetworkError(getActivity());
+            DialogUtil2.showNetworkError(getActivity());
         } else {
             UsageTracker.startTracking();
             UsageTracker.trackPage(getActivity(), getString(R.string.photo_landing_walgreensitem), true);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -217,7 +217,7 @@ public class FlickrImageGalleryFragment extends ImageGalleryBaseFragment {
                     PhotoNavigator.openEditor(FlickrImageGalleryFragment.this.getActivity(), FlickrImageGalleryFragment.this.bundle, false);
                 }
             } else {
-                DialogHelper.showErrorDialog(activity);
+                DialogUtil2.showErrorDialog(activity);
             }
         }
     }

@@ -53,7 +53,7 @@ import com.veltatia.mobile.calberel.checkout.fragments.ContactInfoFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
@@ -468,7 +468,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		public final void onSuccess(final Object result)
 		{
 			PhotoProductResponse response = (PhotoProductResponse) result;
-			DialogHelper.getInstance().dismissProgress(getActivity());
+			DialogUtil2.getInstance().dismissProgress(getActivity());
 			if (response != null)
 			{
 				if (response.isSuccess())
@@ -516,13 +516,13 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		@Override
 		public final void onFailure(final PhotoServiceException e)
 		{
-			DialogHelper.getInstance().dismissProgress(getActivity());
+			DialogUtil2.getInstance().dismissProgress(getActivity());
 			showLoadError();
 		}
 
 		private void showLoadError()
 		{
-			DialogHelper.showRetryDialog(getActivity(), new PriceLoadRetryListener(this));
+			DialogUtil2.showRetryDialog(getActivity(), new PriceLoadRetryListener(this));
 		}
 
 		private void buildPriceInfos(final List<PhotoModel> models,
@@ -700,7 +700,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			String userId = CheckoutUtil.getUserId(getActivity().getApplication());
 			try
 			{
-				DialogHelper.getInstance().showProgress(getActivity(),
+				DialogUtil2.getInstance().showProgress(getActivity(),
 						getString(R.string.loading), getString(R.string.pleasewait), false, null);
 				String accessToken = AppConfig.getSessionToken();
 				final PhotoProductRequest request = new PhotoProductRequest(accessToken, "", "", "",
@@ -714,7 +714,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		else
 		{
-			DialogHelper.showNetworkError(getActivity(), new OfflineRetryListener(this));
+			DialogUtil2.showNetworkError(getActivity(), new OfflineRetryListener(this));
 		}
 		setHasOptionsMenu(true);
 		AppUtils.registerEventBus(this);
@@ -1099,7 +1099,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			{
 				Activity activity = getActivity();
 				CouponNotAppliedListener listener = new CouponNotAppliedListener(this);
-				DialogHelper.showAlert(activity,
+				DialogUtil2.showAlert(activity,
 						activity.getString(R.string.coupon_not_applied), errorDescription,
 						activity.getString(R.string.ok), listener, false);
 			}
