@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
 
-import app.targets.ImageTarget;
-
-public class SizedTarget<T> implements ImageTarget<T> {
+public abstract class SizedTarget<T> implements Target<T> {
     public final int width;
     public final int height;
 
@@ -23,17 +23,17 @@ public class SizedTarget<T> implements ImageTarget<T> {
     }
 
     @Override
-    public final void getSize(SingleRequest cb) {
+    public final void getSize(@NonNull SizeReadyCallback cb) {
         cb.onSizeReady(this.width, this.height);
     }
 
     @Override
-    public final void setRequest(@Nullable com.bumptech.glide.request.c request) {
+    public final void setRequest(@Nullable Request request) {
     }
 
     @Nullable
     @Override
-    public final com.bumptech.glide.request.c getRequest() {
+    public final Request getRequest() {
         return null;
     }
 
@@ -50,11 +50,11 @@ public class SizedTarget<T> implements ImageTarget<T> {
     }
 
     @Override
-    public final void removeCallback(@NonNull SingleRequest cb) {
+    public final void removeCallback(@NonNull SizeReadyCallback cb) {
     }
 
     @Override
-    public final void onLoadCleared(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.image.transcode.ResourceCallback;
+import com.bumptech.glide.request.transition.Transition;
 import app.photo.util.BitmapUtils2;
 
 import com.veltatia.mobile.walgreen.photo.SizedTarget;
@@ -24,7 +24,7 @@ public final class BitmapLoadCallback extends SizedTarget {
 	public WeakReference<View> vRef;
 
 	@Override
-	public final void onResourceReady(@NonNull Object resource, @Nullable ResourceCallback callback) {
+	public final void onResourceReady(@NonNull Object resource, @Nullable Transition callback) {
 		Bitmap bitmap = (Bitmap) resource;
 		Activity activity = this.activityRef.get();
 		// Results are dropped once the activity is gone or finishing, when requestId is -1, or

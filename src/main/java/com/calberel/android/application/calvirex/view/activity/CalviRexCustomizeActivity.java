@@ -90,7 +90,7 @@ import app.coupon.RegistrationIntents;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import app.calvirex.model.TemplatesItem;
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -170,7 +170,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final SizedTarget backgroundTarget = new SizedTarget(Integer.MIN_VALUE, Integer.MIN_VALUE) {
         @Override
-        public final void onResourceReady(@NonNull Object resource, @Nullable ImageTransition transition) {
+        public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
             Bitmap bitmap = (Bitmap) resource;
             FullScreenLoader loader = FullScreenLoader.Companion.getInstance();
             CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
@@ -185,16 +185,19 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      * Both callbacks hide the full-screen loader that onCreate shows before the first template
      * request.
      */
-    public final com.bumptech.glide.request.d_2<Bitmap> backgroundRequestListener = new com.bumptech.glide.request.d_2<Bitmap>() {
+    public final com.bumptech.glide.request.RequestListener<Bitmap> backgroundRequestListener = new com.bumptech.glide.request.RequestListener<Bitmap>() {
         @Override
-        public final boolean a() {
+        public final boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
+                com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
             FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
             return false;
         }
 
         @Override
-        public final void b(Bitmap bitmap) {
+        public final boolean onResourceReady(Bitmap bitmap, Object model, com.bumptech.glide.request.target.Target<Bitmap> target,
+                com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
+            return false;
         }
     };
     public final BaseConfig calviRexConfig = PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig();
@@ -771,11 +774,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         ArrayList slotPairs = mSlotPairs;
         String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) slotPairs.get(position)).first);
         SizedTarget target = this.backgroundTarget;
-        com.bumptech.glide.request.d_2 listener = this.backgroundRequestListener;
+        com.bumptech.glide.request.RequestListener listener = this.backgroundRequestListener;
         com.bumptech.glide.RequestBuilder requestBuilder = loader.requestManager.asBitmap();
         requestBuilder.load(templateUrl);
-        requestBuilder.B(listener);
-        requestBuilder.z(target);
+        requestBuilder.listener(listener);
+        requestBuilder.into(target);
         Pair pair = (Pair) slotPairs.get(position);
         this.sideTitleText.setText((CharSequence) pair.second);
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
@@ -1660,11 +1663,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoLoader imageLoader = this.photoLoader;
         String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
-        com.bumptech.glide.request.d_2 requestListener = this.backgroundRequestListener;
+        com.bumptech.glide.request.RequestListener requestListener = this.backgroundRequestListener;
         com.bumptech.glide.RequestBuilder requestBuilder = imageLoader.requestManager.asBitmap();
         requestBuilder.load(templateUrl);
-        requestBuilder.B(requestListener);
-        requestBuilder.z(target);
+        requestBuilder.listener(requestListener);
+        requestBuilder.into(target);
         if (PhotoCheckoutManager.getInstance().isUploading && !cubeImages.isEmpty()) {
             GalleryItem3 firstItem = cubeImages.get(0);
             String second = (String) ((Pair) mSlotPairs.get(0)).second;
