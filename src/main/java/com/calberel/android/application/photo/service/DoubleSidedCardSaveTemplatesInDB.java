@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.DoubleSidedCardTemplateMetaData;
@@ -58,7 +59,7 @@ public class DoubleSidedCardSaveTemplatesInDB extends AsyncTask<String, Void, Bo
       {
         File cacheDirectory = AppUtils
             .getCacheDirectory(context, ".DoubleSidedCard");
-        AppUtils.deleteDirectory(cacheDirectory);
+        Common.deleteDirectory(cacheDirectory);
       }
       catch (Exception e)
       {

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.platform.network.response.FlatCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FlatCardTemplateMetaData;
@@ -52,7 +53,7 @@ public class FlatCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean> 
             try {
                 File cacheDirectory = AppUtils
                         .getCacheDirectory(context, ".FlatCard");
-                AppUtils.deleteDirectory(cacheDirectory);
+                Common.deleteDirectory(cacheDirectory);
             } catch (Exception e) {
                 AppUtils.reportException(e, "PhotoCacheManager");
             }

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplate;
 import com.calberel.android.application.photo.platform.network.response.FoldedCardTemplateMetadata;
@@ -50,8 +51,8 @@ public class FoldedCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean
             // A cache directory failure is logged, unlike database failures, which are ignored
             // silently.
             try {
-                File cacheDirectory = AppUtils.getCacheDirectory(context, ".FoldedCard");
-                AppUtils.deleteDirectory(cacheDirectory);
+                File cacheDirectory = Common.getCalberelCacheDirectory(context, ".FoldedCard");
+                Common.deleteDirectory(cacheDirectory);
             } catch (Exception e) {
                 AppUtils.reportException(e, "PhotoCacheManager");
             }

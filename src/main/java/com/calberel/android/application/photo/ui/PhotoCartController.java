@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -85,7 +86,7 @@ public class PhotoCartController extends RelativeLayout
     else {
       this.printCountText.setText(new StringBuilder().append("").append(this.minValue).toString());
     }
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    Common.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public final void increment() {
@@ -104,7 +105,7 @@ public class PhotoCartController extends RelativeLayout
       this.printCount += 1;
     }
 
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    Common.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public PhotCartEditText getPrintCountText() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.FontHelper;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.android.photoui.R;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public class PhotoCartItemController extends LinearLayout
     this.printCountText.clearFocus();
     this.printCountText.setFocusableInTouchMode(true);
 
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    Common.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public final void increment() {
@@ -125,7 +126,7 @@ public class PhotoCartItemController extends LinearLayout
 
     this.printCountText.clearFocus();
     this.printCountText.setFocusableInTouchMode(true);
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    Common.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   /**

@@ -143,7 +143,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         // the background thread.
         loaderHandler.sendEmptyMessage(0);
         // Registration lets onEvent receive events; it is undone in onDestroy.
-        AppUtils.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         // Quitting the looper ends the thread and drops any load still queued; later sends to this
         // handler do nothing.
         handler.getLooper().quit();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
             builder.eventId = 6;
             builder.eventName = tag;
             builder.eventObject = entities;
-            AppUtils.post(builder.build());
+            AppUtils.postEvent(builder.build());
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
             builder.eventId = 19;
             builder.eventName = tag;
             builder.eventObject = error;
-            AppUtils.post(builder.build());
+            AppUtils.postEvent(builder.build());
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
             builder.eventId = 7;
             builder.eventName = tag;
             builder.eventObject = result;
-            AppUtils.post(builder.build());
+            AppUtils.postEvent(builder.build());
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
             builder.eventId = 8;
             builder.eventName = tag;
             builder.eventObject = entities;
-            AppUtils.post(builder.build());
+            AppUtils.postEvent(builder.build());
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
@@ -220,7 +221,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
         templateUrl.lastIndexOf("/") + 1, templateUrl.length() - 4);
 
       try {
-        File imageLocalPath = AppUtils.getCacheDirectory(this, getTemplateDirectory());
+        File imageLocalPath = Common.getCalberelCacheDirectory(this, getTemplateDirectory());
 
         File imageFilePath = new File(
           imageLocalPath.getAbsolutePath() + "/" + templateId + ".png");
@@ -246,7 +247,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
   {
     String tempalteFilePath = "";
     try {
-      File imageLocalPath = AppUtils.getCacheDirectory(this, getTemplateDirectory());
+      File imageLocalPath = Common.getCalberelCacheDirectory(this, getTemplateDirectory());
 
       if (imageLocalPath.exists()) {
         StringBuilder imageFilePath = new StringBuilder();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.calberel.android.application.common.util.CardTypes;
 import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
@@ -238,7 +239,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 			tempFileName = templatePath.substring(templatePath.lastIndexOf("/") + 1, (templatePath.length() - 4));
 
 			try {
-				dir = AppUtils.getCacheDirectory(this, getTemplateDirectoryPath());
+				dir = Common.getCalberelCacheDirectory(this, getTemplateDirectoryPath());
 
 				file = new File(dir.getAbsolutePath() + "/" + tempFileName + ".png");
 				if (file.exists()) {
@@ -270,7 +271,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 		File dirPath = null;
 		String templateDir = "";
 		try {
-			dirPath = AppUtils.getCacheDirectory(this, getTemplateDirectoryPath());
+			dirPath = Common.getCalberelCacheDirectory(this, getTemplateDirectoryPath());
 			if (dirPath.exists()) {
 				templateDir = dirPath + "/" + fileName + ".png";
 			}

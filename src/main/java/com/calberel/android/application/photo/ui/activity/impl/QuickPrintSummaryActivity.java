@@ -38,6 +38,7 @@ import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.common.util.UploadFlags;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
+import connectivity.ConnectivityChecker;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
@@ -663,7 +664,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
             }
             DorrivanTracker.ensureInitialized();
             DorrivanTracker.trackSubmit(getApplication());
-            if (!AppUtils.isOnline(this))
+            if (!ConnectivityChecker.isOnline(this))
               OrderSummaryHelper.showNoNetworkAlert(this);
             else
               startService(buildSubmitIntent(false));
@@ -874,7 +875,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     {
       this.wgContext = ((AppContextImpl)AppManager.getInstance()).getFeatureContext();
 
-      boolean networkAvailable = AppUtils.isOnline(this);
+      boolean networkAvailable = ConnectivityChecker.isOnline(this);
 
       if (networkAvailable) {
         if (this.featureEvent == null) {
@@ -896,7 +897,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
     // Subscribes this activity to QuickPrintUploadEvent delivery through onEvent. It is released
     // by AppUtils.unregister in onDestroy's teardown path.
-    AppUtils.register(this);
+    AppUtils.registerEventBus(this);
     if (!this.fromSubmitRequest)
     {
       this.uploadText.setText(getString(R.string.quick_print_upload_order_uploading));
@@ -970,7 +971,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       AppUtils.logError(e, QuickPrintSummaryActivity.class.getName());
     }
     NetworkManager.cancelRequests(this);
-    AppUtils.unregister(this);
+    AppUtils.unregisterEventBus(this);
 
     super.onDestroy();
   }
@@ -1079,7 +1080,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
      */
     public final void onClick(DialogInterface dialog, int which)
     {
-      if (AppUtils.isOnline(QuickPrintSummaryActivity.this))
+      if (ConnectivityChecker.isOnline(QuickPrintSummaryActivity.this))
       {
         QuickPrintSummaryActivity.this.uploadProgressBar.setProgress(0);
         QuickPrintSummaryActivity.this.uploadText.setText("Uploading photos");

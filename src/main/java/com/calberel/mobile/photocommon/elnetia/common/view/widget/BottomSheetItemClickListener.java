@@ -32,7 +32,7 @@ public final class BottomSheetItemClickListener implements AdapterView.OnItemCli
 					builder.eventID = 24;
 					builder.eventName = "BottomSheet";
 					builder.eventObject = parent.getAdapter().getItem(position);
-					AppUtils.notifyEvent(builder.build());
+					AppUtils.postEvent(builder.build());
                 }
                 else {
 
@@ -40,7 +40,7 @@ public final class BottomSheetItemClickListener implements AdapterView.OnItemCli
 					builder.eventID = 10;
 					builder.eventName = "BottomSheet";
 					builder.eventObject = parent.getAdapter().getItem(position);
-					AppUtils.notifyEvent(builder.build());
+					AppUtils.postEvent(builder.build());
                 }
             }
         }

@@ -37,7 +37,7 @@ public final class PhotoAlbumItemClickListener implements View.OnClickListener {
     	builder.eventID = 10;
     	builder.eventName = "PhotoElneTiaBottomSheet";
     	builder.eventObject = this.sheet.bottomSheet.albums.get(this.position);
-    	AppUtils.notifyEvent(builder.build());
+    	AppUtils.postEvent(builder.build());
     	
         this.sheet.bottomSheet.dismiss();
     }
