@@ -317,7 +317,7 @@ public class AppComponent(
   val sessionManagerProvider: Provider<JwtProactiveRenewer> = SwitchingProvider(this, 45)
   val consentStorageProvider: Provider<AuthCookieSource> = SwitchingProvider(this, 48)
   val privacyConsentApiProvider: Provider<UserInfoApi> = SwitchingProvider(this, 49)
-  val coroutineScopeProvider: Provider<kotlinx.coroutines.i0_2> = SwitchingProvider(this, 50)
+  val coroutineScopeProvider: Provider<kotlinx.coroutines.CoroutineScope> = SwitchingProvider(this, 50)
   val privacyConsentManagerProvider: Provider<PrivacyConsentManagerImpl> = SwitchingProvider(this, 47)
   val privacyConsentObserverProvider: Provider<BranchPrivacyInitializer> = SwitchingProvider(this, 51)
   val roktConfigProvider: Provider<RoktConfig> = SwitchingProvider(this, 53)
