@@ -8,9 +8,10 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import java.util.ArrayList;
 
 import albumsource.AlbumSourceBase;
+import app.photo.picker.AlbumLoadCallback;
 
 public class WagAlbumListLoader extends BaseLoader<AlbumItem> {
-    public callbacks.AlbumLoadCallback albumCallback = null;
+    public AlbumLoadCallback albumCallback = null;
 
     public WagAlbumListLoader() {
         this.entities = new ArrayList(0);
@@ -20,9 +21,9 @@ public class WagAlbumListLoader extends BaseLoader<AlbumItem> {
     public final void startLoading() {
         // On success the loaded albums replace the previous list. On error the state becomes
         // FAILED and the base loader handles the error.
-        this.albumCallback = new callbacks.AlbumLoadCallback<AlbumItem>() {
+        this.albumCallback = new AlbumLoadCallback<AlbumItem>() {
             @Override
-            public final void onLoaded(ArrayList arrayList) {
+            public final void onComplete(ArrayList arrayList) {
                 WagAlbumListLoader.this.state = BaseLoader.State.COMPLETED;
                 if (!WagAlbumListLoader.this.entities.isEmpty()) {
                     WagAlbumListLoader.this.entities.clear();
@@ -32,7 +33,7 @@ public class WagAlbumListLoader extends BaseLoader<AlbumItem> {
                 if (!WagAlbumListLoader.this.entities.isEmpty() && !((AlbumItem) WagAlbumListLoader.this.entities.get(0)).bucketId.equalsIgnoreCase("-2147483648")) {
                     WagAlbumListLoader.this.entities.add(0, CommonUtils.createAllPhotosAlbum(WagAlbumListLoader.this.entities));
                 }
-                WagAlbumListLoader.this.postItemsEvent();
+                WagAlbumListLoader.this.onItems();
             }
 
             @Override

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import albumsource.AlbumSourceBase;
+import app.photo.picker.AlbumLoadCallback;
 
 public class WagImageListLoader extends BaseLoader {
     public final ArrayList pendingAlbums = new ArrayList();
@@ -29,7 +30,7 @@ public class WagImageListLoader extends BaseLoader {
             this.pendingAlbums.addAll((List) event.getEventObject());
             if (this.pendingAlbums.isEmpty()) {
                 this.state = BaseLoader.State.COMPLETED;
-                postUpdateEvent(new ArrayList());
+                onUpdate(new ArrayList());
             } else {
                 startLoading();
             }
@@ -47,9 +48,9 @@ public class WagImageListLoader extends BaseLoader {
                 final AlbumItem albumItem = (AlbumItem) it.next();
                 // The combined album has no images of its own to load
                 if (!"-2147483648".equalsIgnoreCase(albumItem.bucketId)) {
-                    callbacks.AlbumLoadCallback<GalleryItem3> albumLoadCallback = new callbacks.AlbumLoadCallback<GalleryItem3>() {
+                    AlbumLoadCallback<GalleryItem3> albumLoadCallback = new AlbumLoadCallback<GalleryItem3>() {
                         @Override
-                        public final void onLoaded(ArrayList arrayList) {
+                        public final void onComplete(ArrayList arrayList) {
                             if (AppUtils.loggingEnabled) {
                                 Log.d("WagImageListLoader", "onPostExecute -> [Size][" + arrayList.size() + "]");
                             }
@@ -60,7 +61,7 @@ public class WagImageListLoader extends BaseLoader {
                             if (!WagImageListLoader.this.isFailed() && WagImageListLoader.this.loadedAlbumIds.size() == WagImageListLoader.this.pendingAlbums.size() - 1) {
                                 WagImageListLoader.this.state = BaseLoader.State.COMPLETED;
                             }
-                            WagImageListLoader.this.postUpdateEvent(arrayList);
+                            WagImageListLoader.this.onUpdate(arrayList);
                         }
 
                         @Override
@@ -72,7 +73,7 @@ public class WagImageListLoader extends BaseLoader {
                             // A single album error marks the whole loader FAILED; later successes
                             // still post their updates but no longer set COMPLETED.
                             WagImageListLoader.this.state = BaseLoader.State.FAILED;
-                            WagImageListLoader.this.postErrorEvent(th);
+                            WagImageListLoader.this.onError(th);
                         }
                     };
                     AlbumSourceBase albumSourceBase = this.config;

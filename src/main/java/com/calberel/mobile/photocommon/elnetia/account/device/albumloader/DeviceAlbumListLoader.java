@@ -108,7 +108,7 @@ public class DeviceAlbumListLoader extends BaseLoader<AlbumItem> {
                     entities.clear();
                     entities.addAll(items);
                     config.onDataReady(entities);
-                    postItemsEvent();
+                    onItems();
                 }
             }
 

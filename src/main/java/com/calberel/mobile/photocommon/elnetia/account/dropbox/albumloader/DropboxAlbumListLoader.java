@@ -57,7 +57,7 @@ public class DropboxAlbumListLoader extends BaseLoader<AlbumItem> {
                 }
                 // COMPLETED is set even when no albums were found.
                 state =  State.COMPLETED;
-                postItemsEvent();
+                onItems();
             }
 
             @Override

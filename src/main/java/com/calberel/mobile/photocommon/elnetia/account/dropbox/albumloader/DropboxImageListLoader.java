@@ -30,7 +30,7 @@ public class DropboxImageListLoader extends BaseLoader {
 
             @Override
             public final void onError(Throwable error) {
-                postErrorEvent(error);
+                DropboxImageListLoader.this.onError(error);
                 state = State.FAILED;
             }
 
@@ -41,7 +41,7 @@ public class DropboxImageListLoader extends BaseLoader {
                 }
                 // The final page's items come first, followed by earlier pages in arrival order.
                 items.addAll(pendingImages);
-                postUpdateEvent(items);
+                onUpdate(items);
                 // Cleared after posting so the next load starts empty.
                 pendingImages.clear();
                 state = State.COMPLETED;

@@ -46,7 +46,7 @@ public class GoogleAlbumListLoader extends BaseLoader<AlbumItem>
                         entities.clear();
                     }
                     entities.addAll(newAlbums);
-                    postItemsEvent();
+                    onItems();
                 }
 
                 // Pages are not kept here; only the full list passed to onLoaded is used.
@@ -82,7 +82,7 @@ public class GoogleAlbumListLoader extends BaseLoader<AlbumItem>
                     }
                     // Posted on every error, so listeners always hear back, with whatever list is
                     // already held.
-                    postItemsEvent();
+                    onItems();
                 }
             }, null);
         }

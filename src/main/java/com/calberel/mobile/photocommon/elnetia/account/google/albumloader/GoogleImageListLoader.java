@@ -51,7 +51,7 @@ public class GoogleImageListLoader extends BaseLoader
                     // An empty album list completes at once with an empty update, so listeners do
                     // not wait.
                     state = State.COMPLETED;
-                    postUpdateEvent(new ArrayList<>());
+                    onUpdate(new ArrayList<>());
                 }
             }
         }
@@ -80,7 +80,7 @@ public class GoogleImageListLoader extends BaseLoader
                     // at a time.
                     if (albumIndex < albums.size())
                     {
-                        postUpdateEvent(items);
+                        onUpdate(items);
                         startLoading();
                     }
                     else
@@ -88,7 +88,7 @@ public class GoogleImageListLoader extends BaseLoader
                         // COMPLETED is set before the last batch is posted, so listeners see the
                         // end together with that batch.
                         state = BaseLoader.State.COMPLETED;
-                        postUpdateEvent(items);
+                        onUpdate(items);
                     }
                 }
 
@@ -96,7 +96,7 @@ public class GoogleImageListLoader extends BaseLoader
                 {
                     // Each page is posted at once, and the same callback is reused for the next
                     // page, so onComplete runs once per album after its last page.
-                    postUpdateEvent(items);
+                    onUpdate(items);
                     config.loadImages(album.id, nextPageId, this);
                 }
 
@@ -128,7 +128,7 @@ public class GoogleImageListLoader extends BaseLoader
                     else
                     {
                         state = BaseLoader.State.FAILED;
-                        postErrorEvent(error);
+                        GoogleImageListLoader.this.onError(error);
                     }
                 }
             });

@@ -37,7 +37,7 @@ public class InstagramAlbumListLoader extends BaseLoader<AlbumItem>
         if (singleAlbumMode == 1)
         {
             this.entities.add(kItem);
-            super.postItemsEvent();
+            super.onItems();
             return;
         }
         final AlbumLoadCallback<AlbumItem> callBack = new AlbumLoadCallback<AlbumItem>()
@@ -49,7 +49,7 @@ public class InstagramAlbumListLoader extends BaseLoader<AlbumItem>
                 state = State.COMPLETED;
                 entities.clear();
                 entities.addAll(pItems);
-                postItemsEvent();
+                onItems();
             }
 
             @Override

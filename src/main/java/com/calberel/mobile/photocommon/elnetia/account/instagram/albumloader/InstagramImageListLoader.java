@@ -30,7 +30,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 			{
 				AppUtils.logDebug("loadInBackground", tag, "onPostExecute -> [Size][" + pItems.size() + "]");
 				state = State.COMPLETED;
-				postResultEvent(pItems);
+				onResult(pItems);
 			}
 
 			@Override
@@ -39,7 +39,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 				AppUtils.logDebug("loadInBackground", tag, "onProgressUpdate[Size,NextPage][" + pItems.size() + "," + pNextPageUrl + "]");
 				// Each page is posted as its own result event before the next one is requested
 				// with this same callback.
-				postResultEvent(pItems);
+				onResult(pItems);
 				// The provider loads its own stored cursor, so pNextPageUrl only needs to be
 				// non-empty.
 				config.loadImages(null, pNextPageUrl, this);
@@ -49,7 +49,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 			public final void onError(Throwable pError)
 			{
 				state = State.FAILED;
-				postErrorEvent(pError);
+				InstagramImageListLoader.this.onError(pError);
 			}
 		};
 		this.config.loadImages(null, null, kCallback);
