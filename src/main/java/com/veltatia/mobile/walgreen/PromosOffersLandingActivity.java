@@ -69,7 +69,7 @@ public class PromosOffersLandingActivity extends CalberelBaseActivity
      * {@inheritDoc}
      */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.promos_and_offers);
 
@@ -527,7 +527,7 @@ public class PromosOffersLandingActivity extends CalberelBaseActivity
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         if (bitmapWorkerTask != null) {
             // After cancel, AsyncTask calls onCancelled instead of onPostExecute, so no views are

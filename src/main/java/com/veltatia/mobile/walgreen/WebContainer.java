@@ -136,7 +136,7 @@ public class WebContainer extends CalberelBaseFragmentActivity {
  }
 
  @Override
- protected boolean onMenuActionSelected(int menuActionId) {
+ public boolean onMenuActionSelected(int menuActionId) {
   if (android.R.id.home == menuActionId) {
    // Passes 1 when GOTO_HOME was supplied, 0 otherwise.
    if (gotoHome) {

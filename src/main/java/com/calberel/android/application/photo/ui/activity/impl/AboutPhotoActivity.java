@@ -7,7 +7,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 
 public class AboutPhotoActivity extends CalberelBaseActivity {
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about_photo_activity_layout);
 		setActionBarBackground(getResources().getDrawable(R.drawable.title_tile_bar));

@@ -101,7 +101,7 @@ public class CapturedImagePreviewActivity extends CalberelBaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The launch extras become the working bundle. They are flagged as coming from preview and
         // forwarded to every screen opened from here.

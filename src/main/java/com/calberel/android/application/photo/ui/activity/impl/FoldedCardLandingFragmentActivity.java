@@ -73,7 +73,7 @@ public class FoldedCardLandingFragmentActivity extends CalberelBaseFragmentActiv
     }
 
     @Override
-    protected void onCreate(final Bundle savedInstanceState) {
+    public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.folded_cards);
 
@@ -194,7 +194,7 @@ public class FoldedCardLandingFragmentActivity extends CalberelBaseFragmentActiv
     };
 
     @Override
-    protected boolean onMenuActionSelected(final int menuActionId) {
+    public boolean onMenuActionSelected(final int menuActionId) {
         // Home opens the photo landing screen and reports the action as handled. Any other id is
         // left to the superclass.
         boolean isHomeSelected = true;

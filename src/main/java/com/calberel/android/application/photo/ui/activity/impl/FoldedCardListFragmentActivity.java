@@ -38,7 +38,7 @@ public class FoldedCardListFragmentActivity extends CalberelBaseFragmentActivity
   private ImageLoader imageLoader;
   private Bundle bundle;
 
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.foldedcard_design_list_templete);
@@ -111,7 +111,7 @@ public class FoldedCardListFragmentActivity extends CalberelBaseFragmentActivity
       foldedCardListView.setVisibility(View.VISIBLE);
   }
 
-  protected boolean onMenuActionSelected(int itemId)
+  public boolean onMenuActionSelected(int itemId)
   {
     boolean result;
     switch (itemId) {

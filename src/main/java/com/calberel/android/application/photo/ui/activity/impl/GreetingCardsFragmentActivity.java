@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
   implements View.OnClickListener
 {
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.greeting_cards);
@@ -46,7 +46,7 @@ public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
     foldedCardsLayoutLL.setOnClickListener(this);
   }
 
-  protected boolean onMenuActionSelected(int itemId)
+  public boolean onMenuActionSelected(int itemId)
   {
     boolean result;
     switch (itemId) {

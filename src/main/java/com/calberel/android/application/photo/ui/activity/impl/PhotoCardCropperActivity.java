@@ -607,7 +607,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		// Only after a finished crop: the bitmap was recycled by the save job, so it must be
 		// decoded again.
@@ -754,7 +754,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 	boolean isCropDone = false;
 	
 	@Override
-	protected void onPause() {
+	public void onPause() {
 		super.onPause();
 		// Stops any decoding registered in threadSet when the screen leaves the foreground.
 		PhotoCardBitmapManager.instance().cancelThreadDecoding(threadSet);

@@ -421,7 +421,7 @@ public class PhotoCardEditorFragmentActivity extends CalberelBaseFragmentActivit
   }
 
   @Override
-  protected boolean onMenuActionSelected(int itemId) {
+  public boolean onMenuActionSelected(int itemId) {
     // The four edit tools report the item as handled. The home item shows the cancel dialog and is
     // still passed to super.
     boolean b = true;
@@ -489,7 +489,7 @@ public class PhotoCardEditorFragmentActivity extends CalberelBaseFragmentActivit
   }
 
   @Override
-  protected int getMenuActionResourceId() {
+  public int getMenuActionResourceId() {
     int resid = 0;
     // invalidateOptionsMenu in the show/hide methods makes this run again, so the menu follows
     // isDisplayingEditActionBar.

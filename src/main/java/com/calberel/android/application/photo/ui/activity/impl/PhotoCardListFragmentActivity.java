@@ -87,7 +87,7 @@ public class PhotoCardListFragmentActivity extends CalberelBaseFragmentActivity
     PhotoCommonUtil.printRuntimeHeapMemory();
   }
 
-  protected boolean onMenuActionSelected(int itemId)
+  public boolean onMenuActionSelected(int itemId)
   {
     // Stays true for home whichever branch runs.
     boolean result = true;

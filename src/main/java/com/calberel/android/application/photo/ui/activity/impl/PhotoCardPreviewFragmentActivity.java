@@ -19,7 +19,7 @@ public class PhotoCardPreviewFragmentActivity extends CalberelBaseFragmentActivi
 {
   private Bundle bundle;
 
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.photo_fragment_activity_layout);
@@ -46,7 +46,7 @@ public class PhotoCardPreviewFragmentActivity extends CalberelBaseFragmentActivi
     PhotoActivityLaunchManager.navigateToPhotoCardEditorActivity(this, this.bundle, true);
   }
 
-  protected boolean onMenuActionSelected(int itemId)
+  public boolean onMenuActionSelected(int itemId)
   {
     boolean result = true;
     switch (itemId) {

@@ -37,7 +37,7 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photostorefullmapview);
 		getSupportActionBar().setTitle(getString(R.string.full_map_action_bar_title));
@@ -295,7 +295,7 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(final int menuActionId) {
+	public boolean onMenuActionSelected(final int menuActionId) {
 		 // Up closes the screen, and the action is still passed to the superclass.
 		 if (menuActionId == android.R.id.home) {
 			finish();

@@ -49,7 +49,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
   implements MenuItem.OnActionExpandListener, SearchView.OnQueryTextListener, SearchView.OnSuggestionListener, OnKeywordForSearchListener
 {
  
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
          setContentView(R.layout.photostoremaplist);
          storeListView = (ListView)findViewById(R.id.photostorelist);
@@ -297,7 +297,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
  }
  
  @Override
- protected void onResume() {
+ public void onResume() {
    super.onResume();
    // Re-enables marker taps once the user returns from the full-map screen.
    markerClick = false;
@@ -404,7 +404,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
    private LorraNoManager preferredStoremanager;
 
    @Override
-   protected boolean onMenuActionSelected(int viewId) {
+   public boolean onMenuActionSelected(int viewId) {
     switch (viewId) {
     case android.R.id.home:
      finish();
@@ -414,7 +414,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
    }
    
    @Override
-   protected int getMenuActionResourceId() {
+   public int getMenuActionResourceId() {
     return R.menu.searchmenu;
    }
    

@@ -63,7 +63,7 @@ public class SocialPrintTemplateEditActivity extends CalberelBaseActivity{
 	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.social_print_editlist);
 
@@ -290,7 +290,7 @@ public class SocialPrintTemplateEditActivity extends CalberelBaseActivity{
 		inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
 	}
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		super.onDestroy();
 		((SocialPrintEditListView)socialPrintTemplateEditListView).recycleBitmaps();
 

@@ -51,7 +51,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 	private boolean isLoading = false;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.social_print_preview_activity_layout);
 		PhotoDorrivanTracker.trackDorrivanPrintWorthlyPrintPreview(getActivity());

@@ -20,7 +20,7 @@ public class SocialPrintsImagePreviewFragmentActivity extends CalberelBaseFragme
 	private Bundle bundle;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.photo_fragment_activity_layout);
 		getSupportActionBar().setTitle(getString(R.string.photo_preview));
@@ -45,7 +45,7 @@ public class SocialPrintsImagePreviewFragmentActivity extends CalberelBaseFragme
 	
 
 	@Override
-	protected boolean onMenuActionSelected(int id) {
+	public boolean onMenuActionSelected(int id) {
 		if (id == android.R.id.home) {
 			PhotoActivityLaunchManager.navigateToPhotoLandingActivity(SocialPrintsImagePreviewFragmentActivity.this, bundle, true);
 		}

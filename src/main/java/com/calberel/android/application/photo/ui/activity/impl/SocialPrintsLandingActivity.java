@@ -27,7 +27,7 @@ public class SocialPrintsLandingActivity extends CalberelBaseActivity {
 	private Button getStartButton;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.socialprint_landing_activity_layout);
 		getSupportActionBar().setTitle(getString(R.string.create_photo_tab_title));
