@@ -682,13 +682,13 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 			List<PhotoPriceInfo> priceList;
 
 			@Override
-			protected Void doInBackground(Void... params) {
+			public Void doInBackground(Void... params) {
 				priceList = PhotoLocalStore.getPhotoPriceInfos(CustomizeEntireOrderActivity.this.getApplication());
 				return super.doInBackground(params);
 			}
 
 			@Override
-			protected void onPostExecute(Void result) {
+			public void onPostExecute(Void result) {
 				super.onPostExecute(result);
 				if (squareItems == null) {
 					squareItems = new ArrayList<>();

@@ -694,7 +694,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
     void loadStoreImageInfo() {
         new GetStoreImageInfoDBTask(this) {
             @Override
-            protected Void doInBackground(Void... params) {
+            public Void doInBackground(Void... params) {
                 // Runs off the main thread and replaces the modals in orderInfoBean.
                 List<PhotoModal> orderInfos = PhotoLocalStore.getPhotoModals(getApplication());
                 orderInfoBean.setPhotoModals(orderInfos);
@@ -730,7 +730,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
 
             //The image info is loaded
             @Override
-            protected void onPostExecute(Void result) {
+            public void onPostExecute(Void result) {
                 super.onPostExecute(result);
                 // After store selection the adapter already exists and is refreshed in place.
                 // Otherwise the first load builds the adapter and header.

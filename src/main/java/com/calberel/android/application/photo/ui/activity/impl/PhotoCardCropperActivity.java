@@ -761,7 +761,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		super.onDestroy();
 		
 		// bitmap may be null if loading failed or never finished.

@@ -190,7 +190,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		if (!ActivityUtils.isInvalidState(this)) {
@@ -231,7 +231,7 @@ public class QuickPrintFragmentActivity extends PhotoToolbarActivity {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		// A restart keeps the web view data and the checkout session. Only a real destroy clears
 		// them.
 		if (ActivityUtils.isRestarting(this))

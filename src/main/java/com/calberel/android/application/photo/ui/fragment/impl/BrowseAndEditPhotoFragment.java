@@ -112,7 +112,7 @@ public class BrowseAndEditPhotoFragment extends AlbumListBaseFragment {
     }
 
     @Override
-    protected final boolean handleMenuItem(int itemId) {
+    public final boolean handleMenuItem(int itemId) {
         // The info screen opens, and the item is still passed on to the base handler.
         if (itemId == R.id.menu_info) MenuUtils.openInfo(getActivity());
 
