@@ -64,10 +64,10 @@ public class CanvasGenerator {
         
         InputStream is = null;
         try {
-            if(this.photoProductInfo.prodSize.contains("11")) {
+            if(this.photoProductInfo.getProdSize().contains("11")) {
                 is = new FileInputStream(
                             Uri.parse(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Canvas" + "/" + "11" + "X" + "14" + ".png").getPath());  // 11 * 14
-            }else if(this.photoProductInfo.prodSize.contains("16")) {
+            }else if(this.photoProductInfo.getProdSize().contains("16")) {
                 is = new FileInputStream(
                             Uri.parse(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Canvas" + "/" + "16" + "X" + "20" + ".png").getPath());  // 16 * 20
             }

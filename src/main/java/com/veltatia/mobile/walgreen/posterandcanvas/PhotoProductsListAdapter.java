@@ -66,9 +66,9 @@ public final class PhotoProductsListAdapter extends BaseAdapter {
         // Set on both branches. Re-setting the same holder on a recycled view changes nothing.
         convertView.setTag(holder);
 
-        holder.productSizeTextView.setText(posterProductInfo.prodSize);
+        holder.productSizeTextView.setText(posterProductInfo.getProdSize());
         // The dollar sign is prefixed here, so prodPrice is shown as stored.
-        holder.productPriceTextView.setText("$" + posterProductInfo.prodPrice);
+        holder.productPriceTextView.setText("$" + posterProductInfo.getProdPrice());
 
         // The warning icon is hidden only when the screen reports the image valid for this
         // product's size.

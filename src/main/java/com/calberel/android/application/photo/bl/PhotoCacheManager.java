@@ -33,7 +33,7 @@ public final class PhotoCacheManager {
         boolean flag ;
         PhotoTemplateResponse response = getPhotoCardTemplates(context);
 
-        List<Template> templateList = response.photoTemplate.get(0).photoPrdTemplates;
+        List<Template> templateList = response.getPhotoTemplate().get(0).getPhotoPrdTemplates();
         flag = (templateList.size() != 0);
         return flag;
     }
@@ -42,7 +42,7 @@ public final class PhotoCacheManager {
         boolean flag ;
         FoldedCardsServiceResponse response = getFoldedCardTemplates(context);
 
-        List<FoldedCardsDetails> templateList = response.foldedCardsDetails;
+        List<FoldedCardsDetails> templateList = response.getFoldedCardsDetails();
         flag = (templateList.size() != 0);
         return flag;
     }
@@ -55,13 +55,13 @@ public final class PhotoCacheManager {
         DatabaseEntityManager dbEntityManager = CalberelDB.getInstance(context).entityManager;
         PhotoTemplateResponse response = new PhotoTemplateResponse();
         PhotoTemplate photoTemplate = new PhotoTemplate();
-        response.photoTemplate.add(photoTemplate);
+        response.getPhotoTemplate().add(photoTemplate);
         try {
             if (dbEntityManager.isTableExists(Template.class)) {
                 List<Template> photoTemplates = dbEntityManager.selectAll(Template.class);
-                photoTemplate.photoPrdTemplates = photoTemplates;
+                photoTemplate.setPhotoPrdTemplates(photoTemplates);
             } else {
-            	photoTemplate.photoPrdTemplates = new ArrayList<Template>();
+            	photoTemplate.setPhotoPrdTemplates(new ArrayList<Template>());
             }
         } catch (DatabaseException ex) { }
         return response;

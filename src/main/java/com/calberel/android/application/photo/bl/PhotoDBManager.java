@@ -67,11 +67,11 @@ public class PhotoDBManager {
 		try{
 			// A photo with zero copies is not stored and the method returns false. Any other count
 			// inserts the parent first, then one row per child.
-			if(photoModal.numPhotoCopies != 0)
+			if(photoModal.getNumPhotoCopies() != 0)
 			{
 				dataBaseEntityManager.insertEntry(PhotoModal.class, photoModal);
 
-				List<ChildPhotoModel> childPhotoModels = PhotoModal.toChilModals(photoModal.childPhotos);
+				List<ChildPhotoModel> childPhotoModels = PhotoModal.toChilModals(photoModal.getChildPhotos());
 				for(ChildPhotoModel childPhotoModel : childPhotoModels)
 				{
 					// A child's save result is ignored. If a later insert throws, the parent row
@@ -231,7 +231,7 @@ public class PhotoDBManager {
 		for(PhotoModal parentPhotomodal : map){
 			List<ChildPhotoModel> chilPhotos = getChildPhotos(parentPhotomodal.getEncodeImageUrl(),context);
 			List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModal(chilPhotos);
-			parentPhotomodal.childPhotos = childPhotoModel;
+			parentPhotomodal.setChildPhotos(childPhotoModel);
 		}
 		return map;
 	}
@@ -251,7 +251,7 @@ public class PhotoDBManager {
 			for(PhotoModal parentPhotomodal : map){
 				List<ChildPhotoModel> chilPhotos = getChildPhotos(parentPhotomodal.getEncodeImageUrl(),context);
 				List<PhotoModal> childPhotoModel = ChildPhotoModel.toPhotoModal(chilPhotos);
-				parentPhotomodal.childPhotos = childPhotoModel;
+				parentPhotomodal.setChildPhotos(childPhotoModel);
 			}
 
 		} catch (DatabaseException e) {
@@ -337,11 +337,11 @@ public class PhotoDBManager {
 
 
 			for( PhotoModal photoModel :parentImages){
-				imageSizes.add(photoModel.ratioType);
+				imageSizes.add(photoModel.getRatioType());
 
 			}
 			for( ChildPhotoModel photoModel :childImages){
-				imageSizes.add(photoModel.ratioType);
+				imageSizes.add(photoModel.getRatioType());
 			}
 			// Merges the distinct ratioType values of both tables and drops duplicates between
 			// them. HashSet does not keep the order. If either query fails, the result is empty,
@@ -453,7 +453,7 @@ public class PhotoDBManager {
 			// parent row is updated as a whole entity. The raw URL is passed because
 			// updateImageUrl encodes it.
 			if(photoModal.isChild) {
-				PhotoDBManager.updateImageUrl(context,photoModal.getImageUrl(), photoModal.cropImageUrl, photoModal.ratioType,true,true,new Rect(photoModal.cropImageLeft,photoModal.cropImageTop,photoModal.cropImageRigth,photoModal.cropImageBottom));
+				PhotoDBManager.updateImageUrl(context,photoModal.getImageUrl(), photoModal.getCropImageUrl(), photoModal.getRatioType(),true,true,new Rect(photoModal.getCropImageLeft(),photoModal.getCropImageTop(),photoModal.getCropImageRigth(),photoModal.getCropImageBottom()));
 			}else {
 				dataBaseEntityManager.updateEntry(PhotoModal.class, photoModal);
 			}

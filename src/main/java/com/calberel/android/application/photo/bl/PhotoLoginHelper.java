@@ -262,9 +262,9 @@ public final class PhotoLoginHelper {
     // Uses the same 401 as an unsuccessful login response, so the handler sees both failures
     // alike.
     msg.what = 401;
-    msg.obj = exception.errorCode;
+    msg.obj = exception.getErrorCode();
     if (Common.DEBUG) {
-      Log.e("Login error Code", exception.errorCode + "");
+      Log.e("Login error Code", exception.getErrorCode() + "");
     }
     handler.sendMessage(msg);
   }

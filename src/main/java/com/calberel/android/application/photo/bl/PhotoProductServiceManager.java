@@ -94,7 +94,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<PhotoProductResponse>> serviceResponse) {
-                    final List<PhotoProductResponse> list = serviceResponse.targetType;
+                    final List<PhotoProductResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         uiListener.onSuccess(list.get(0));
                         if (Common.DEBUG) {
@@ -116,13 +116,13 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
     public static void photoTemplates(final Context context, final PhotoTemplateRequest photoTemplateRequest, final PhotoUIListener<PhotoTemplateResponse> uiListener, final Application application) {
         boolean useInMemCache = false;
-        final List<Template> photoPrdTemplates = PhotoCacheManager.getPhotoCardTemplates(application).photoTemplate.get(0).photoPrdTemplates;
+        final List<Template> photoPrdTemplates = PhotoCacheManager.getPhotoCardTemplates(application).getPhotoTemplate().get(0).getPhotoPrdTemplates();
         // Cached templates are reused only if there are some and none is older than a day
         if (photoPrdTemplates.size() != 0) {
             Iterator<Template> iterator = photoPrdTemplates.iterator();
             useInMemCache = true;
             while (iterator.hasNext()) {
-                if (System.currentTimeMillis() - iterator.next().timestamp >= 86400000L) {
+                if (System.currentTimeMillis() - iterator.next().getTimestamp() >= 86400000L) {
                     useInMemCache = false;
                     break;
                 }
@@ -155,7 +155,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<PhotoTemplateResponse>> serviceResponse) {
-                    final List<PhotoTemplateResponse> list = serviceResponse.targetType;
+                    final List<PhotoTemplateResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         if (list.get(0).isSuccess()) {
                             // Replace the stored templates with the fresh ones; storage errors are ignored
@@ -168,14 +168,14 @@ public class PhotoProductServiceManager extends BaseServiceManager {
                             }
                             catch (DatabaseException ex) {
                             }
-                            for (Template template : list.get(0).photoTemplate.get(0).photoPrdTemplates) {
+                            for (Template template : list.get(0).getPhotoTemplate().get(0).getPhotoPrdTemplates()) {
                                 final DatabaseEntityManager templateEntityManager = CalberelDB.getInstance(application).entityManager;
                                 PhotoCacheManager.createPhotoTemplateTable(templateEntityManager);
                                 try {
-                                    template.timestamp = System.currentTimeMillis();
+                                    template.setTimestamp(System.currentTimeMillis());
                                     templateEntityManager.insertEntry(Template.class, template);
                                     for (TemplateMetaData templateMetaData : template.getTemplateMetaData()) {
-                                        templateMetaData.template = template;
+                                        templateMetaData.setTemplate(template);
                                         templateEntityManager.insertEntry(TemplateMetaData.class, templateMetaData);
                                     }
                                 }
@@ -238,7 +238,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<String>> serviceResponse) {
-                    PhotoProductServiceManager.testReslut = serviceResponse.targetType;
+                    PhotoProductServiceManager.testReslut = serviceResponse.getTargetType();
                 }
 
                 public final void onSuccess(final String s) {
@@ -289,7 +289,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<String>> serviceResponse) {
-                    PhotoProductServiceManager.testReslut = serviceResponse.targetType;
+                    PhotoProductServiceManager.testReslut = serviceResponse.getTargetType();
                 }
 
                 public final void onSuccess(final String s) {
@@ -317,13 +317,13 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
     public static void getFoldedCardsTemplates(final Activity activity, final PhotoTemplateRequest photoTemplateRequest, final PhotoUIListener<FoldedCardsServiceResponse> uiListener, final Application application) {
         boolean useInMemCache = false;
-        final List<FoldedCardsDetails> foldedCardsDetails = PhotoCacheManager.getFoldedCardTemplates(application).foldedCardsDetails;
+        final List<FoldedCardsDetails> foldedCardsDetails = PhotoCacheManager.getFoldedCardTemplates(application).getFoldedCardsDetails();
         // Cached folded card templates are reused only if there are some and none is older than a day
         if (foldedCardsDetails.size() != 0) {
             Iterator<FoldedCardsDetails> iterator = foldedCardsDetails.iterator();
             useInMemCache = true;
             while (iterator.hasNext()) {
-                if (System.currentTimeMillis() - iterator.next().timestamp >= 86400000L) {
+                if (System.currentTimeMillis() - iterator.next().getTimestamp() >= 86400000L) {
                     useInMemCache = false;
                     break;
                 }
@@ -356,7 +356,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<FoldedCardsServiceResponse>> serviceResponse) {
-                    final List<FoldedCardsServiceResponse> list = serviceResponse.targetType;
+                    final List<FoldedCardsServiceResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         if (list.get(0).isSuccess()) {
                             new FoldedCardSaveTemplatesInDB(activity, list.get(0), uiListener, application).execute(new String[0]);
@@ -467,7 +467,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<PhotoStoreDetailsServiceResponse>> serviceResponse) {
-                    final List<PhotoStoreDetailsServiceResponse> list = serviceResponse.targetType;
+                    final List<PhotoStoreDetailsServiceResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         if (Common.DEBUG) {
                             Log.d("Photo:: getPhotoStoreDeatils:: Response:: ", new Gson().toJson(serviceResponse));
@@ -511,7 +511,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<PhotoPriceResponse>> serviceResponse) {
-                    final List<PhotoPriceResponse> list = serviceResponse.targetType;
+                    final List<PhotoPriceResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         uiListener.onSuccess(list.get(0));
                         if (Common.DEBUG) {
@@ -559,7 +559,7 @@ public class PhotoProductServiceManager extends BaseServiceManager {
 
                 @Override
                 public final void onSuccess(final ServiceResponse<List<ApplyCouponResponse>> serviceResponse) {
-                    final List<ApplyCouponResponse> list = serviceResponse.targetType;
+                    final List<ApplyCouponResponse> list = serviceResponse.getTargetType();
                     if (list != null && list.size() == 1) {
                         applyCouponUIListener.onSuccess(list.get(0));
                         if (Common.DEBUG) {

@@ -622,10 +622,10 @@ public class FacebookDataProvider {
                             getCommentUserInfo(itemList.getJSONObject(i));
 
                     if (commentInfo != null) {
-                        if (commentInfo.commentedUserID != null) {
+                        if (commentInfo.getCommentedUserID() != null) {
                             // Keyed by uid, so a user who commented several times appears once in
                             // the map.
-                            commentedUsers.put(commentInfo.commentedUserID, commentInfo);
+                            commentedUsers.put(commentInfo.getCommentedUserID(), commentInfo);
                         }
                     }
                 }
@@ -659,10 +659,10 @@ public class FacebookDataProvider {
                         facebookSocialPhotoCommentUser.commentedUserID =
                                 commentListObject.get("fromid").toString();
                         facebookSocialPhotoCommentUser.commentedUserName =
-                                commentedUsers.get(facebookSocialPhotoCommentUser.commentedUserID).
+                                commentedUsers.get(facebookSocialPhotoCommentUser.getCommentedUserID()).
                                 commentedUserName;
                         facebookSocialPhotoCommentUser.commentedUserPicUrl =
-                                commentedUsers.get(facebookSocialPhotoCommentUser.commentedUserID).
+                                commentedUsers.get(facebookSocialPhotoCommentUser.getCommentedUserID()).
                                 commentedUserPicUrl;
                     }
                     if (commentListObject.has("text")) {
@@ -675,7 +675,7 @@ public class FacebookDataProvider {
                         DateFormat df = new SimpleDateFormat("MMM dd, yyyy");
                         long epoch = Long.valueOf(commentListObject.get("time").toString()) * 1000L;
                         Date date = new Date(epoch);
-                        facebookSocialPhotoCommentUser.commentCreatedTimeStamp = df.format(date);
+                        facebookSocialPhotoCommentUser.setCommentCreatedTimeStamp(df.format(date));
                     }
                     fbPhotoCommentsInfoList.add(facebookSocialPhotoCommentUser);
                 }
@@ -695,13 +695,13 @@ public class FacebookDataProvider {
 
         FacebookImageCommentBean commentinfo = new FacebookImageCommentBean();
         if (jsonObject.has("uid")) {
-            commentinfo.commentedUserID = jsonObject.get("uid").toString();
+            commentinfo.setCommentedUserID(jsonObject.get("uid").toString());
         }
         if (jsonObject.has("name")) {
-            commentinfo.commentedUserName = jsonObject.get("name").toString();
+            commentinfo.setCommentedUserName(jsonObject.get("name").toString());
         }
         if (jsonObject.has("pic")) {
-            commentinfo.commentedUserPicUrl = jsonObject.get("pic").toString();
+            commentinfo.setCommentedUserPicUrl(jsonObject.get("pic").toString());
         }
         return commentinfo;
     }

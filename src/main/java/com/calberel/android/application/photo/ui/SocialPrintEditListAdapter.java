@@ -369,15 +369,15 @@ public final class SocialPrintEditListAdapter extends BaseAdapter implements
 			CommentsSelectedViewHolder selctedCommentsholder, int position) {
 		/* Populate the text */
 		selctedCommentsholder.text
-				.setText(mContent.get(position).commentedUserName);
+				.setText(mContent.get(position).getCommentedUserName());
 		/* Populate the CommentMessage */
 		selctedCommentsholder.commentMessage
-				.setText(mContent.get(position).commentedUserMessage);
+				.setText(mContent.get(position).getCommentedUserMessage());
 		/* Populate the commented user image */
 		selctedCommentsholder.commentedUserImage
-				.setTag(mContent.get(position).commentedUserPicUrl);
+				.setTag(mContent.get(position).getCommentedUserPicUrl());
 		urlImageLoader.displayImage(
-				mContent.get(position).commentedUserPicUrl, activity,
+				mContent.get(position).getCommentedUserPicUrl(), activity,
 				selctedCommentsholder.commentedUserImage);
 
 	}
@@ -385,12 +385,12 @@ public final class SocialPrintEditListAdapter extends BaseAdapter implements
 	private void setDataForUnSelectedCommentsData(
 			CommentsUnSelectedViewHolder unSelectedCommentsHolder, int index) {
 		unSelectedCommentsHolder.textForCommentedUser
-				.setText(mBelowList.get(index).commentedUserName);
+				.setText(mBelowList.get(index).getCommentedUserName());
 		unSelectedCommentsHolder.textForMessage
-				.setText(mBelowList.get(index).commentedUserMessage);
+				.setText(mBelowList.get(index).getCommentedUserMessage());
 		unSelectedCommentsHolder.imageForUser
-				.setTag(mBelowList.get(index).commentedUserPicUrl);
-		urlImageLoader.displayImage(mBelowList.get(index).commentedUserPicUrl,
+				.setTag(mBelowList.get(index).getCommentedUserPicUrl());
+		urlImageLoader.displayImage(mBelowList.get(index).getCommentedUserPicUrl(),
 				activity, unSelectedCommentsHolder.imageForUser);
 	}
 

@@ -229,7 +229,7 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment{
     }
 
     @Override
-    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setTitle(getString(R.string.your_album));
         albumsRecycler = view.findViewById(R.id.rvYourAlbumsList);
