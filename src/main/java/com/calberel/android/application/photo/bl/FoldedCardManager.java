@@ -380,15 +380,15 @@ public class FoldedCardManager {
 		tv.setPadding(0, 0, 0, 0);
 		tv.setBackgroundResource(0);
 
-		int imageOriginalWidth = greetings.imageOriginalWidth;
-		int imageOriginalHeight = greetings.imageOriginalHeight;
+		int imageOriginalWidth = greetings.getImageOriginalWidth();
+		int imageOriginalHeight = greetings.getImageOriginalHeight();
 		
 		android.widget.LinearLayout.LayoutParams llp = new android.widget.LinearLayout.LayoutParams(
 				width, height);
 
 		tv.setLayoutParams(llp);
 		tv.setTypeface(styleBean.getFont(context.getApplication()));
-		tv.setTextColor(styleBean.colorCode);
+		tv.setTextColor(styleBean.getColorCode());
 		
 		// Point-to-pixel factor, the same as PT_TO_PIXEL. A size of 12 gives 15.96 px.
 		float textSize = (styleBean.size * 1.33f);
@@ -399,25 +399,25 @@ public class FoldedCardManager {
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 
 		// leftAlignment: 1 left, 2 center, 3 right; rightAligment: 1 top, 2 center, 3 bottom
-		if (styleBean.leftAlignment == 1 && styleBean.rightAligment == 1) 
+		if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 1) 
 			tv.setGravity(Gravity.LEFT | Gravity.TOP);
-		else if (styleBean.leftAlignment == 1 && styleBean.rightAligment == 2)
+		else if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 1 && styleBean.rightAligment == 3)
+		else if (styleBean.leftAlignment == 1 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.LEFT | Gravity.BOTTOM);
 
-		else if (styleBean.leftAlignment == 2 && styleBean.rightAligment == 1)
+		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 1)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
-		else if (styleBean.leftAlignment == 2 && styleBean.rightAligment == 2)
+		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 2 && styleBean.rightAligment == 3)
+		else if (styleBean.leftAlignment == 2 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
 
-		else if (styleBean.leftAlignment == 3 && styleBean.rightAligment == 1)
+		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 1)
 			tv.setGravity(Gravity.RIGHT | Gravity.TOP);
-		else if (styleBean.leftAlignment == 3 && styleBean.rightAligment == 2)
+		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 2)
 			tv.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-		else if (styleBean.leftAlignment == 3 && styleBean.rightAligment == 3)
+		else if (styleBean.leftAlignment == 3 && styleBean.getRightAligment() == 3)
 			tv.setGravity(Gravity.RIGHT | Gravity.BOTTOM);
 
 		tv.setText(txt);
@@ -546,8 +546,8 @@ public class FoldedCardManager {
 	
 	public static void createFinalFoldedCard(int position, Activity context) throws Throwable {
 		GreetingCardInfo greetingCardInfo = GreetingCardInfo.getInstance();
-		int width = greetingCardInfo.imageOriginalWidth;
-		int height = greetingCardInfo.imageOriginalHeight;
+		int width = greetingCardInfo.getImageOriginalWidth();
+		int height = greetingCardInfo.getImageOriginalHeight();
 		
 		boolean isGreenTemplate = true;
 		if (width > height) isGreenTemplate = false;
@@ -671,11 +671,11 @@ public class FoldedCardManager {
 	 * alignments.
 	 */
 	public static boolean	isStyleChanged(PhotoCardStyleBean styleBean, PhotoCardStyleBean newStyleBean) {
-		return (!styleBean.fontName.equals(newStyleBean.fontName))
+		return (!styleBean.getFontName().equals(newStyleBean.getFontName()))
 				|| (styleBean.getFontSize() != newStyleBean.getFontSize())
-				|| (styleBean.colorCode != newStyleBean.colorCode)
+				|| (styleBean.getColorCode() != newStyleBean.getColorCode())
 				|| (styleBean.leftAlignment != newStyleBean.leftAlignment)
-				|| (styleBean.rightAligment != newStyleBean.rightAligment);
+				|| (styleBean.getRightAligment() != newStyleBean.getRightAligment());
 	}
 	
 	public static void showLowMemoryAlertDialog(final Activity context) {

@@ -52,15 +52,15 @@ public final class PhotoCardGenerator {
 
             Application application = activity.getApplication();
 
-            photoCardStyleBean.scaleFactor = 1.0f;
+            photoCardStyleBean.setScaleFactor(1.0f);
 
             TextPaint textPaint = new TextPaint();
             textPaint.setAntiAlias(true);
             textPaint.setTypeface(photoCardStyleBean.getFont(application));
             textPaint.setUnderlineText(PhotoCardTextEditUtils.isUnderline(photoCardStyleBean.currentStyle));
             textPaint.setStrikeThruText(PhotoCardTextEditUtils.isStrikeThrough(photoCardStyleBean.currentStyle));
-            textPaint.setColor(photoCardStyleBean.colorCode);
-            textPaint.bgColor = photoCardStyleBean.fontBgColor;
+            textPaint.setColor(photoCardStyleBean.getColorCode());
+            textPaint.bgColor = photoCardStyleBean.getFontBgColor();
             textPaint.setTextSize((float) photoCardStyleBean.getFontSize());
 
             boolean isBold = PhotoCardTextEditUtils.isBold(photoCardStyleBean.currentStyle);
@@ -83,7 +83,7 @@ public final class PhotoCardGenerator {
             Spannable spannableString = new SpannableString(templateText);
             // The span covers the whole string, so fontBgColor fills only behind the glyphs, not
             // the whole text area.
-            spannableString.setSpan(new BackgroundColorSpan(photoCardStyleBean.fontBgColor), 0, templateText.length(), 0);
+            spannableString.setSpan(new BackgroundColorSpan(photoCardStyleBean.getFontBgColor()), 0, templateText.length(), 0);
             // Lines wrap at textAreaWidth. With includepad false the layout usually reports no top
             // padding, so the fallback below normally decides the extra height.
             StaticLayout staticLayout = new StaticLayout(spannableString, 0, templateText.length(), textPaint, textAreaWidth, photoCardStyleBean.getAlignment(), 1.0f, 1.0f, false);

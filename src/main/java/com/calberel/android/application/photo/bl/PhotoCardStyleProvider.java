@@ -69,7 +69,7 @@ public final class PhotoCardStyleProvider {
         // Only the two folded-card alignment fields change; all other stored style values are
         // kept.
         PhotoCardStyleBean photoCardStyleBean = getPhotoCardStyle(applicationContext);
-        photoCardStyleBean.leftAlignment = leftAlignmentId;
+        photoCardStyleBean.setLeftAlignment(leftAlignmentId);
         photoCardStyleBean.rightAligment = rightAlignmentId;
         photoCardStyleBean.rightAligment = rightAlignmentId;
         savePhotoCardStyle(applicationContext, photoCardStyleBean);

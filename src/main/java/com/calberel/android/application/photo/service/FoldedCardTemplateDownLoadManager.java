@@ -64,7 +64,7 @@ public final class FoldedCardTemplateDownLoadManager extends PhotoBaseAsyncTask 
 		try {
 				// A path kept from earlier is reused only while the folder still exists on disk.
 				if (foldedCardTemplateDirectory == null || !foldedCardTemplateDirectory.exists()) {
-					foldedCardTemplateDirectory = Common.getCalberelCacheDirectory(activity, ".FoldedCard/.FoldedCardTemplateCustomize/"+GreetingCardInfo.getInstance().categoryName+"/"+GreetingCardInfo.getInstance().productName);
+					foldedCardTemplateDirectory = Common.getCalberelCacheDirectory(activity, ".FoldedCard/.FoldedCardTemplateCustomize/"+GreetingCardInfo.getInstance().getCategoryName()+"/"+GreetingCardInfo.getInstance().getProductName());
 				}
 				
 				if(Common.DEBUG){
