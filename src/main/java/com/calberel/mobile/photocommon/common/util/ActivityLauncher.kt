@@ -79,11 +79,11 @@ object ActivityLauncher {
         PhotoCheckoutManager.clearUploadResults()
         checkoutManager.selectedImages.clear()
         checkoutManager.clearAll()
-        checkoutManager.clearTemp()
+        checkoutManager.clearOrder()
         checkoutManager.imageList.clear()
         PhotoCheckoutManager.clearUploadedImages()
         checkoutManager.sessionId = ""
-        checkoutManager.clearPending()
+        checkoutManager.clearPendingList()
         checkoutManager.resetState()
         checkoutManager.cubeImageList?.clear()
         checkoutManager.uniqueId = ""
@@ -822,7 +822,7 @@ object ActivityLauncher {
                 else
                     WagCheckoutContext.EnvironmentType.DEVELOPMENT
 
-                WagCheckoutHelper.b(
+                WagCheckoutHelper.configure(
                     activity.getString(R.string.device_aff_id),
                     AppConstants.defaultTitle,
                     environment,
