@@ -300,7 +300,7 @@ public class UrlImageLoader extends BaseImageLoader
         	if (AppUtils.DEBUG)
         	{
         		Log.d(TAG,"OutOfMemoryError"+outOfMemoryError);
-        		AppUtils.logError(outOfMemoryError, TAG);
+        		AppUtils.logThrowable(TAG, outOfMemoryError);
         	}
 		}
         catch (Exception e)

@@ -67,7 +67,7 @@ public class PillReminderDBHelper
 		try{
 			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
 		}catch(DatabaseException e){
-			AppUtils.logError(e, TAG);
+			AppUtils.logThrowable(TAG, e);
 		}
 		return updatedCount;
 	}
@@ -117,7 +117,7 @@ public class PillReminderDBHelper
 		try{
 			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
 		}catch(DatabaseException e){
-			AppUtils.logError(e, TAG);
+			AppUtils.logThrowable(TAG, e);
 		}
 		return updatedCount;
 	}
@@ -129,7 +129,7 @@ public class PillReminderDBHelper
 		try{
 			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
 		}catch(DatabaseException e){
-			AppUtils.logError(e, TAG);
+			AppUtils.logThrowable(TAG, e);
 		}
 		return updatedCount;
 	}
@@ -142,7 +142,7 @@ public class PillReminderDBHelper
 		try{
 			updatedCount = persistence.executeUpdate(Message.class, updateQuery);
 		}catch(DatabaseException e){
-			AppUtils.logError(e, TAG);
+			AppUtils.logThrowable(TAG, e);
 		}
 		return updatedCount;
 	}
@@ -195,12 +195,12 @@ public class PillReminderDBHelper
 					message.setMsgDateTime(Long.parseLong(reminder.getDateTime()));
 					persistence.save(Message.class, message);
 				} catch (Exception e) {
-					AppUtils.logError(e, TAG);
+					AppUtils.logThrowable(TAG, e);
 				}
 				
 			}
 		}catch(Exception e){
-			AppUtils.logError(e, TAG);
+			AppUtils.logThrowable(TAG, e);
 		}
 		Intent intent = new Intent("Inbox_Updated_Message");
 		intent.putExtra("OPERATION_TYPE", 3);

@@ -153,7 +153,7 @@ public class FlatCardPreviewFragmentActivity extends CardPreviewBaseActivity {
                 // The local path is stored only for templates whose file exists.
                 this.templateList.get(i).setTemplateFilePath(getTemplateFilePath(templateFileName));
             } catch (Exception e) {
-                AppUtils.logError(e, TAG);
+                AppUtils.logThrowable(TAG, e);
             }
         }
         return true;
@@ -176,7 +176,7 @@ public class FlatCardPreviewFragmentActivity extends CardPreviewBaseActivity {
                 path = directory + "/" + TEMPLATE_FILE_NAME + ".png";
             }
         } catch (Exception e) {
-            AppUtils.logError(e, TAG);
+            AppUtils.logThrowable(TAG, e);
         }
         return path;
     }

@@ -592,7 +592,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
         } catch (InterruptedException ignored) {
         }
         if (AppUtils.DEBUG) {
-          AppUtils.logError(e, "PosterCroperActivity");
+          AppUtils.logThrowable("PosterCroperActivity", e);
         }
         this.result = false;
       }
