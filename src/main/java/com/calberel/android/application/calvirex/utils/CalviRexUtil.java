@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.calberel.android.application.files.FileType;
 import com.calberel.experiences.homescreen.ui.PhotoFileFactory;
