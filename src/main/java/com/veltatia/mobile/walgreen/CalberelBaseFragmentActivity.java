@@ -184,17 +184,17 @@ public class CalberelBaseFragmentActivity extends AppCompatActivity {
     			for (final MenuAction action : menuActionList) {
     				// Items added without an id get Menu.NONE (0), so onMenuActionSelected
     				// receives 0 for all of them.
-    				menu.add(action.menuActionName).setIcon(action.menuActionIcon)
-    				.setEnabled(action.setEnable).setShowAsAction(action.getMenuActionType());
+    				menu.add(action.title).setIcon(action.icon)
+    				.setEnabled(action.enabled).setShowAsAction(action.getShowAsAction());
     			}
     		}
     	}
     	
     	if (menuAction != null) {
     		for (final MenuAction action : menuAction) {
-    			menu.add(action.menuActionGroupId, action.menuActionItemId, action.menuActionOrder, action.menuActionName)
-    			.setIcon(action.menuActionIcon)
-    			.setEnabled(action.setEnable).setShowAsAction(action.getMenuActionType());
+    			menu.add(action.groupId, action.itemId, action.order, action.title)
+    			.setIcon(action.icon)
+    			.setEnabled(action.enabled).setShowAsAction(action.getShowAsAction());
     		}
     		// pending actions are added only once
     		menuAction = null;
