@@ -4,9 +4,8 @@ import com.calberel.android.application.files.FileType;
 import com.calberel.android.application.wagcommon.Common;
 
 import sensor.AppContextHolder;
-import logging.EKit;
+import mimevo.AppUtils;
 import app.errors.ErrorReporter;
-import storage.StorageUtils;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -27,8 +26,8 @@ public final class FileUtils {
                     inputStream.close();
                 }
             } catch (IOException ex) {
-                boolean enabled = EKit.loggingEnabled;
-                ErrorReporter.logException(ex, "d");
+                boolean enabled = AppUtils.loggingEnabled;
+                ErrorReporter.report(ex, "d");
             }
         }
     }
@@ -42,16 +41,16 @@ public final class FileUtils {
             try {
                 bufferedWriter.close();
             } catch (IOException ex) {
-                boolean enabled = EKit.loggingEnabled;
-                ErrorReporter.logException(ex, "d");
+                boolean enabled = AppUtils.loggingEnabled;
+                ErrorReporter.report(ex, "d");
             }
         }
         if (fileWriter != null) {
             try {
                 fileWriter.close();
             } catch (IOException ex) {
-                boolean enabled = EKit.loggingEnabled;
-                ErrorReporter.logException(ex, "d");
+                boolean enabled = AppUtils.loggingEnabled;
+                ErrorReporter.report(ex, "d");
             }
         }
     }
@@ -63,15 +62,15 @@ public final class FileUtils {
     public static void recreateFile(File file) throws IOException {
         if (!file.exists()) {
             if (file.createNewFile()) {
-                EKit.logDebug("d", "d", "File successfully created");
+                AppUtils.logDebug("d", "d", "File successfully created");
             }
             return;
         }
         if (file.delete()) {
-            EKit.logDebug("d", "d", "File successfully deleted");
+            AppUtils.logDebug("d", "d", "File successfully deleted");
         }
         if (file.createNewFile()) {
-            EKit.logDebug("d", "d", "File successfully created");
+            AppUtils.logDebug("d", "d", "File successfully created");
         }
     }
 
@@ -85,7 +84,7 @@ public final class FileUtils {
         FileOutputStream outputStream = null;
 
         try {
-            File fileDir = StorageUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "common", "");
+            File fileDir = app.files.FileUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "common", "");
             if (!fileDir.exists()) {
                 // mkdir creates only the last folder level; if parents are missing it fails
                 // quietly.
@@ -106,8 +105,8 @@ public final class FileUtils {
                 }
             }
         } catch (IOException ex) {
-            boolean enabled = EKit.loggingEnabled;
-            ErrorReporter.logException(ex, "d");
+            boolean enabled = AppUtils.loggingEnabled;
+            ErrorReporter.report(ex, "d");
         } finally {
             // Runs whether or not the copy succeeded, so the caller's input stream is always
             // consumed and closed here.
@@ -134,8 +133,8 @@ public final class FileUtils {
                 outputStream.write(buffer, 0, length);
             }
         } catch (IOException ex) {
-            boolean enabled = EKit.loggingEnabled;
-            ErrorReporter.logException(ex, "d");
+            boolean enabled = AppUtils.loggingEnabled;
+            ErrorReporter.report(ex, "d");
         } finally {
             closeStreams(inputStream, outputStream);
         }
@@ -150,14 +149,14 @@ public final class FileUtils {
         FileWriter fileWriter = null;
 
         try {
-            File commonDir = StorageUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "common", "");
+            File commonDir = app.files.FileUtils.getStorageDir(AppContextHolder.AppServicesHolder, FileType.EXTERNAL_STORAGE, "common", "");
             if (!commonDir.exists()) {
                 commonDir.mkdir();
             }
             File logFile = new File(commonDir.getAbsolutePath() + "/Log.txt");
             if (!logFile.exists()) {
                 if (logFile.createNewFile()) {
-                    EKit.logDebug("writeLog", "d", "File successfully created");
+                    AppUtils.logDebug("writeLog", "d", "File successfully created");
                 }
             }
             if (logFile.canWrite()) {
@@ -170,8 +169,8 @@ public final class FileUtils {
                 writer.close();
             }
         } catch (IOException ex) {
-            boolean enabled = EKit.loggingEnabled;
-            ErrorReporter.logException(ex, "d");
+            boolean enabled = AppUtils.loggingEnabled;
+            ErrorReporter.report(ex, "d");
         } finally {
             closeWriters(writer, fileWriter);
         }
