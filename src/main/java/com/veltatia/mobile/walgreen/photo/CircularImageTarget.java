@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBottomSheet.BitmapCallback;
+import imageloading.BitmapLoadListener;
 
 /**
  * Shows a loaded bitmap in imageView as a rounded drawable. The view handed to the superclass is
@@ -20,7 +20,7 @@ public final class CircularImageTarget extends com.bumptech.glide.request.target
     public final ImageView imageView;
     public final PhotoImageLoader host;
 
-    public CircularImageTarget(PhotoImageLoader host, ImageView view, int cornerRadius, ImageView imageView, BitmapCallback callback) {
+    public CircularImageTarget(PhotoImageLoader host, ImageView view, int cornerRadius, ImageView imageView, BitmapLoadListener callback) {
         super(view);
         this.host = host;
         this.cornerRadius = cornerRadius;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoElneTiaBottomSheet.BitmapCallback;
+import com.calberel.mobile.photocommon.elnetia.common.view.widget.BitmapCallback;
 
 /**
  * Same as CircularImageTarget, except that g draws the stored placeholder bitmap with the same

@@ -385,7 +385,7 @@ public final class PhotoImageLoader {
 				.asBitmap();
 		builder.load(uri);
 		((RequestBuilder) builder.centerCrop())
-				.into(new RoundedImageTarget(this, imageView, roundingRadius, imageView, bitmapCallback));
+				.into(new CircularImageTarget(this, imageView, roundingRadius, imageView, bitmapCallback));
 	}
 
 	public final void loadCircular(String photoUrl, int alterIndex, ImageView imageView, int alterImage) {

@@ -456,7 +456,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder.centerCrop()).skipMemoryCache(true))
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
                 .error(com.calberel.mobile.android.wagcommonui.R.drawable.error_load_image))
-                .z(new CircularPlaceholderTarget(imageLoader, view, radius, view, bitmapCallback, placeholderBitmap));
+                .into(new CircularPlaceholderTarget(imageLoader, view, radius, view, bitmapCallback, placeholderBitmap));
     }
 
     /**
