@@ -32,7 +32,7 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.config5.PhotoSourceManager;
 
-import metadata.ImageMetadata;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -51,7 +51,7 @@ public final class PhotoLoader {
     /**
      * Passed to DropboxHelper for Dropbox thumbnail loads.
      */
-    public final HashMap<String, ImageMetadata.Entry> loadingTasks = new HashMap<>();
+    public final HashMap<String, LazyHeaders.Builder> loadingTasks = new HashMap<>();
 
     public interface FaceDetectionCallback {
     }

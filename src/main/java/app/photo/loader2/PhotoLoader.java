@@ -29,7 +29,7 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.Dropb
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 
 import app.util2.ImageUtils2;
-import imagemetadata.ImageMetadata;
+import com.bumptech.glide.load.model.LazyHeaders;
 import logging.LogConfig;
 import app.config5.PhotoSourceManager;
 
@@ -48,7 +48,7 @@ public final class PhotoLoader {
     public final RequestManager requestManager;
     public final RequestBuilder<Bitmap> bitmapRequest;
     public final BitmapCache cache = new BitmapCache();
-    public final HashMap<String, ImageMetadata.Entry> requests = new HashMap<>();
+    public final HashMap<String, LazyHeaders.Builder> requests = new HashMap<>();
     public final Bitmap placeholder;
     public CalviRexCustomizeActivity.PhotoLoadHandler callback;/*to notify photo set status*/
 

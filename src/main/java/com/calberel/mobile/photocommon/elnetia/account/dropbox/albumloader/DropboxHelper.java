@@ -34,8 +34,8 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import app.elnetia.ProgressDialogHelper;
-import imageload.BlackBox;
-import imageload.ImageMetadata;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 import app.net.util.NetworkUtils2;
 import app.pairs.IntPair;
 import app.config5.PhotoSourceManager;
@@ -306,15 +306,15 @@ public final class DropboxHelper
    * only once per path. A null map disables caching. Cached entries keep the token they were built
    * with.
    */
-  public static void loadThumbnail(Context context, String str, ImageView imageView, HashMap<String, ImageMetadata.Entry> map, RequestManager requestManager)
+  public static void loadThumbnail(Context context, String str, ImageView imageView, HashMap<String, LazyHeaders.Builder> map, RequestManager requestManager)
   {
-    ImageMetadata.Entry entry;
+    LazyHeaders.Builder entry;
     if ((map != null) && (map.get(str) != null))
       entry = map.get(str);
     else {
       HashMap<String, String> thumbnailHeaders = buildThumbnailHeaders(str,
               CalberelSharedPreferenceManager.getDecryptedValue(context, "dropbox_access_token"));
-      entry = new ImageMetadata.Entry();
+      entry = new LazyHeaders.Builder();
       for (Map.Entry<String, String> header : thumbnailHeaders.entrySet()) {
         entry.addHeader(header.getKey(), header.getValue());
       }
@@ -322,7 +322,7 @@ public final class DropboxHelper
         map.put(str, entry);
       }
     }
-    BlackBox blackBox = new BlackBox("https://content.dropboxapi.com/2/files/get_thumbnail", entry.build());
+    GlideUrl blackBox = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", entry.build());
     com.bumptech.glide.RequestBuilder requestBuilder = requestManager.asBitmap();
     requestBuilder.load(blackBox);
     // Every request goes to the same endpoint and differs only by its headers, so the path itself
@@ -331,7 +331,7 @@ public final class DropboxHelper
       apply = (com.bumptech.glide.RequestBuilder) apply.placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
       apply = (com.bumptech.glide.RequestBuilder) apply.centerCrop();
     apply.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
-    apply.y(imageView);
+    apply.into(imageView);
   }
 
   /**

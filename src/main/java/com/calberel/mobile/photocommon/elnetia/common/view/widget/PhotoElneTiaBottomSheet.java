@@ -29,8 +29,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import elnetia.DevicePhotoPicker;
-import headers.HeaderUrl;
-import headers.LazyHeaders;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
 import app.config5.PhotoSourceManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -442,10 +442,10 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
 
         LazyHeaders.Builder headerBuilder = new LazyHeaders.Builder();
         for (Map.Entry<String, String> entry : headerAttributes.entrySet()) {
-            headerBuilder.put(entry.getKey(), entry.getValue());
+            headerBuilder.addHeader(entry.getKey(), entry.getValue());
         }
         // Every Dropbox thumbnail uses this fixed endpoint; only the headers differ per album.
-        HeaderUrl headerUrl = new HeaderUrl("https://content.dropboxapi.com/2/files/get_thumbnail", headerBuilder.build());
+        GlideUrl headerUrl = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", headerBuilder.build());
 
         // Same corner radius the other loaders get.
         int radius = (int) getResources().getDimension(R.dimen.margin_10);
