@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.BufferedInputStream;
@@ -18,11 +20,9 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
 import app.credentials.CredentialCrypto;
-import app.decoder.DecodeOptions;
-import app.decoder.SourceDecoder;
 import app.net.util.NetworkUtils2;
 
-public final class EncryptedBitmapDecoder implements SourceDecoder {
+public final class EncryptedBitmapDecoder implements ResourceDecoder {
 
     @Nullable
     public final Resource decodeEncrypted(@NonNull final InputStream encryptedBitmapStream) throws IOException {
@@ -52,12 +52,12 @@ public final class EncryptedBitmapDecoder implements SourceDecoder {
 
     @Nullable
     @Override
-    public final Resource decode(@NonNull Object source, int width, int height, @NonNull DecodeOptions options) throws IOException {
+    public final Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
         return decodeEncrypted((InputStream) source);
     }
 
     @Override
-    public final boolean handles(@NonNull Object source, @NonNull DecodeOptions options) throws IOException {
+    public final boolean handles(@NonNull Object source, @NonNull Options options) throws IOException {
         InputStream inputStream = (InputStream) source;
         return false;
     }

@@ -1,7 +1,7 @@
 package com.veltatia.mobile.walgreen.photo;
 
-import app.modules.BaseAppModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-public class GlideCacheModule extends BaseAppModule {
+public class GlideCacheModule extends AppGlideModule {
     public static String cacheFileSuffix = ".photosource";
 }

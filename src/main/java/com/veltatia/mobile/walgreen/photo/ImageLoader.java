@@ -26,7 +26,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.wagcommonui.R;
-import decoding.DecoderOptions;
+import com.bumptech.glide.load.Options;
 import imageutils.CompressionSettings;
 import app.util2.ImageUtils;
 import app.net.util.NetworkUtils2;
@@ -716,10 +716,10 @@ public class ImageLoader
     File imgFile = new File(key);
     try (InputStream in = new FileInputStream(imgFile)) {
       EncryptedBitmapDecoder enc = new EncryptedBitmapDecoder();
-      new DecoderOptions();
-      DecodedImage decoded = (DecodedImage) enc.decodeEncrypted(in);
-      byte[] bytes = decoded.bytes;
-      Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decoded.options);
+      new Options();
+      DecodedBitmapResource decoded = (DecodedBitmapResource) enc.decodeEncrypted(in);
+      byte[] bytes = decoded.encodedBytes;
+      Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decoded.decodeOptions);
       imageView.setImageBitmap(b);
       this.memoryCache.put(b, key);
     }
