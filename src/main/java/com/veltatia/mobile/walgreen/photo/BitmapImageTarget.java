@@ -30,7 +30,7 @@ public final class BitmapImageTarget extends com.bumptech.glide.request.target.B
     public  final void onLoadFailed(@Nullable Drawable drawable) {
         // The listener gets null here, so it hears of this outcome too; imageView keeps its
         // current content.
-        this.loadListener.onLoad(null);
+        this.loadListener.onBitmapLoaded(null);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BitmapImageTarget extends com.bumptech.glide.request.target.B
         BitmapDrawable drawable = new BitmapDrawable(host.context.getResources(), resource1);
         this.imageView.setImageDrawable(drawable);
         // The listener is told only after the drawable is on imageView.
-        this.loadListener.onLoad(resource1);
+        this.loadListener.onBitmapLoaded(resource1);
     }
 }
