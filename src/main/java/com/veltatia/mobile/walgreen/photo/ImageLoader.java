@@ -27,8 +27,8 @@ import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.wagcommonui.R;
 import com.bumptech.glide.load.Options;
-import imageutils.CompressionSettings;
 import app.util2.ImageUtils;
+import app.util2.ImageUtils2;
 import app.net.util.NetworkUtils2;
 
 import java.io.BufferedInputStream;
@@ -157,7 +157,7 @@ public class ImageLoader
     try {
       int[] urlIds = Common.urlIds;
       os = new FileOutputStream(f);
-      ImageUtils.copyStream(bis, os);
+      com.veltatia.mobile.walgreen.photo.ImageUtils.copyStream(bis, os);
       bitmap = decodeFile(f);
       // FileOutputStream writes straight to the file without buffering, so decodeFile already sees
       // the full copy before this flush.
@@ -272,9 +272,9 @@ public class ImageLoader
       float dy = (canvas.getHeight() - bmp.getHeight()) / 2;
       canvas.drawBitmap(bmp, dx, dy, null);
 
-      ImageUtils.recycleBitmap(bmp);
+      ImageUtils2.recycleBitmap(bmp);
       if (tag.extraSize > 1) {
-        thumbBitmap = ImageUtils.tileBitmap(bmpFinal);
+        thumbBitmap = ImageUtils2.tileBitmap(bmpFinal);
       }
       else {
         thumbBitmap = bmpFinal;
@@ -294,7 +294,7 @@ public class ImageLoader
 
     int imageOrientation = tag.orientation;
    
-    Bitmap.CompressFormat format = CompressionSettings.format;
+    Bitmap.CompressFormat format = ImageUtils.format;
 
 
     // Orientation 2 swaps the parsed dimensions only once the tag is ready. Before that, the
@@ -379,7 +379,7 @@ public class ImageLoader
       @Override
       public final Bitmap cropToAspectRatio(List<Face> faces, Bitmap bitmap)
       {
-        ImageUtils.recycleBitmap(bitmap);
+        ImageUtils2.recycleBitmap(bitmap);
         ImageLoader loader = ImageLoader.this;
         BitmapCache cache = ImageLoader.getMemoryCache(loader);
         Bitmap bmp = cache.get(path + suffix);
@@ -436,7 +436,7 @@ public class ImageLoader
    */
   private void handleFaceDetectionOnSuccess(Bitmap bmp, List<Face> originalFaces, List<Face> remainingFaces, int position)
   {
-    ImageUtils.recycleBitmap(bmp);
+    ImageUtils2.recycleBitmap(bmp);
     if (this.imageCroppedListener != null)
       this.imageCroppedListener.onCropped(position, remainingFaces.size() < originalFaces.size());
   }
