@@ -19,7 +19,7 @@ public final class PhotoCardStyleProvider {
     public static boolean savePhotoCardStyle(Application context,       PhotoCardStyleBean styleObject) {
         // Every method here reads and writes the same "PhotoCardStyle" key, and this always
         // returns true.
-        CalberelSharedPreferenceManager.setObjectValue(context, "PhotoCardStyle", styleObject);
+        CalberelSharedPreferenceManager.putObjectValue(context, "PhotoCardStyle", styleObject);
         return true;
     }
 
