@@ -41,8 +41,8 @@ import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoBaseAsyncTask;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 
-import app.core.ui.common.TypefaceHelper;
-import app.core.ui.common.analytics.prefs.ProductUsageStore;
+import com.veltatia.mobile.walgreen.FontUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
@@ -394,8 +394,8 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					pageName = CommonUtils2.concat("Select Photos | ", "Print from ", "Local", endString);
 				}
 			}
-			int pelroRixCount = ProductUsageStore.getCount(activity.getApplication(), "PelroRix");
-			int collageCount = ProductUsageStore.getCount(activity.getApplication(), "Collage");
+			int pelroRixCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "PelroRix");
+			int collageCount = CalberelSharedPreferenceManager.getIntValue(activity.getApplication(), "Collage");
 			// The page is tracked only when both product usage counts are zero and the flow does
 			// not skip tracking.
 			if (pelroRixCount == 0 && collageCount == 0 && !PhotoFlowUtils.isTrackingSkipped(flowArgs)) {
@@ -409,7 +409,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		// The warning, the add button and the loading view start hidden; updateActionModeUi and
 		// the tasks show them as needed.
 		selectionWarningView.setVisibility(View.GONE);
-		selectionWarningView.setTypeface(TypefaceHelper.getTypeface(getContext()));
+		selectionWarningView.setTypeface(FontUtils.getTypeface(getContext()));
 		fab = (FloatingActionButton) inflatedView.findViewById(R.id.addImageCallButton);
 		getActivity().getApplicationContext();
 		fab.setRippleColor(Color.WHITE);
