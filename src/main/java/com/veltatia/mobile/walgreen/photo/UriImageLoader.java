@@ -19,7 +19,7 @@ import java.util.Stack;
  * Loads bitmaps for ImageViews on a worker thread. It checks the file cache first and falls back
  * to the url as a file path. Results go to an in-memory map and are posted to the UI thread.
  */
-public class UriImageLoader extends BaseImageLoader {
+public class UriImageLoader extends ThumbImageLoader {
 	private static final String TAG = UriImageLoader.class.getSimpleName();
 	private HashMap<String, Bitmap> bitmapCache;
 	private ImageRequestQueue requestQueue;
@@ -69,14 +69,14 @@ public class UriImageLoader extends BaseImageLoader {
 			// This pass reads only the dimensions and consumes the stream, so a second stream is
 			// opened for the pixels.
 			BitmapFactory.decodeStream(boundsStream, null, boundsOptions);
-			int maxSize = maxImageSize;
+			int maxSize = requiredSize;
 			int sampleSize = 1;
-			// Example: maxImageSize 512 and longer side 2048 give log(0.25)/log(0.5) = 2, so the
+			// Example: requiredSize 512 and longer side 2048 give log(0.25)/log(0.5) = 2, so the
 			// sample size is 4. Rounding can overshoot: a side of 1500 also gives 4, which decodes
 			// to 375.
 			if ((boundsOptions.outHeight > maxSize) || (boundsOptions.outWidth > maxSize)) {
 				// power-of-two sample size that brings the longer side near the maximum size
-				sampleSize = ((int) Math.pow(2, ((int) (Math.round(Math.log(((double) maxImageSize)
+				sampleSize = ((int) Math.pow(2, ((int) (Math.round(Math.log(((double) requiredSize)
 						/ ((double) Math.max(
 								boundsOptions.outHeight, boundsOptions.outWidth)))
 						/ Math.log(0.5))))));

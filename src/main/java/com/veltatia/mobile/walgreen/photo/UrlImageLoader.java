@@ -7,7 +7,6 @@ import android.util.Log;
 import android.widget.ImageView;
 
 import mimevo.AppUtils;
-import io.StreamUtils;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;
@@ -25,7 +24,7 @@ import java.util.Stack;
  * Loads images from URLs on a background thread. Each image is cached in memory in bitmapCache and
  * on disk under cacheDir.
  */
-public class UrlImageLoader extends BaseImageLoader 
+public class UrlImageLoader extends ThumbImageLoader 
 {
     private static final String TAG = UrlImageLoader.class.getSimpleName();
     
@@ -240,7 +239,7 @@ public class UrlImageLoader extends BaseImageLoader
         try 
         {
             outputStream = new FileOutputStream(file);
-            StreamUtils.copyStream(bufferedInputStream, outputStream);
+            ImageUtils.copyStream(bufferedInputStream, outputStream);
             bitmap = this.decodeFile(file);
             outputStream.flush();
         } 
