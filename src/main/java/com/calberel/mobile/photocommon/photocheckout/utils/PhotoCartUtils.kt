@@ -49,7 +49,7 @@ object PhotoCartUtils {
         // One entry per ratio type of the current order. Ratios without price info or a product id
         // are skipped. Two ratios with the same product id give two entries.
         val ratios = PhotoDatabaseHelper.getRatioTypes(app, PhotoCheckoutManager.getInstance().orderKey)
-        for (ratio in ratios) {
+        for (ratio in ratios as ArrayList<String>) {
             val map = HashMap<String, String>()
             val priceInfo: PhotoPriceInfo? = PhotoDatabaseHelper.getPriceInfo(app, ratio)
             if (priceInfo != null && !TextUtils.isEmpty(priceInfo.photoProductId)) {
@@ -114,7 +114,7 @@ object PhotoCartUtils {
         // the one started.
         val intent = Intent()
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        val i: Intent = if (ComposeStabilityConfig.enabled) {
+        val i: Intent? = if (ComposeStabilityConfig.enabled) {
             createSearchIntent(activity, intent)
         } else {
             createPhotoLandingIntent(activity, intent)
