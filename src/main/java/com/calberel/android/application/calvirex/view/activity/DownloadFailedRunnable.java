@@ -23,7 +23,7 @@ implements Runnable
     this.activity.progressOverlay.setVisibility(8);
     // The download button comes back only when the selected photo is not already cached. A failure
     // for another photo leaves a downloaded selection without a retry button.
-    if (CalviRexUtil.getCache().get(this.activity.photoList.get(this.activity.selectedPosition).imageId) == null)
+    if (CalviRexUtil.getCache().get(this.activity.cubeImages.get(this.activity.selectedPosition).imageId) == null)
       this.activity.downloadButton.setVisibility(0);
     this.activity.carousalWidget.refresh();
   }

@@ -57,7 +57,7 @@ public final class PhotoLoadHandler
       PhotoAnalytics.getInstance().trackAutoCropAnalyzed(this.activity, this.activity.multiCropCount + this.activity.singleCropCount);
     }
     this.activity.cropEnabledMap.put(paramString, Boolean.valueOf(paramBoolean));
-    if (this.activity.photoList.get(this.activity.selectedPosition).imageId.equals(paramString))
+    if (this.activity.cubeImages.get(this.activity.selectedPosition).imageId.equals(paramString))
     {
       PhotoLoader localPhotoLoader = this.activity.imageLoader;
       ImageView localImageView = this.activity.pannableImageView;

@@ -89,9 +89,9 @@ public class CalviRexEditLayoutFragment extends CalberelBaseFragment {
         // photoList and sideNames share indexes, and only sides with content are kept. Once a side
         // is empty, adapter positions drift from side indexes. For example, if side 2 is empty,
         // position 2 holds side 3's photo.
-        for (int i = 0; i < activity.photoList.size(); i++) {
+        for (int i = 0; i < activity.cubeImages.size(); i++) {
             if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
-                nonEmptyList.add(activity.photoList.get(i));
+                nonEmptyList.add(activity.cubeImages.get(i));
             }
         }
         final ArrayList<String> sizes = activity.buildSizePairs();
@@ -143,9 +143,9 @@ public class CalviRexEditLayoutFragment extends CalberelBaseFragment {
         public final void refreshAdapter() {
             final ArrayList<GalleryItem3> nonEmptyList = new ArrayList<>();
 
-            for (int i = 0; i < activity.photoList.size(); i++) {
+            for (int i = 0; i < activity.cubeImages.size(); i++) {
                 if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
-                    nonEmptyList.add(activity.photoList.get(i));
+                    nonEmptyList.add(activity.cubeImages.get(i));
                 }
             }
             final ArrayList<GalleryItem3> items = adapter.items;

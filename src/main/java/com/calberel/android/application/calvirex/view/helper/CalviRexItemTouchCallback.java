@@ -132,26 +132,26 @@ public final class CalviRexItemTouchCallback extends ItemTouchHelper.Callback {
         calviRexEditAdapter.notifyItemMoved(adapterPosition, adapterPosition2);
         CalviRexEditLayoutFragment calviRexEditLayoutFragment = calviRexEditAdapter.fragment;
         if (calviRexEditLayoutFragment != null) {
-        	calviRexEditLayoutFragment.activity.photoList.clear();
+        	calviRexEditLayoutFragment.activity.cubeImages.clear();
             // Each side with content takes the next photo in order; empty sides get a blank item.
             // For example, sides [a, b, c] with b empty give [photo0, blank, photo1]. The photos
             // list must hold at least as many items as there are sides with content.
             for (int i11 = 0, i12 = 0; i11 < CalviRexUtil.sideNames.length; i11++) {
                 if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i11])) {
-                	calviRexEditLayoutFragment.activity.photoList.add(arrayList.get(i12));
+                	calviRexEditLayoutFragment.activity.cubeImages.add(arrayList.get(i12));
                     i12++;
                 } else {
-                	calviRexEditLayoutFragment.activity.photoList.add(new GalleryItem3());
+                	calviRexEditLayoutFragment.activity.cubeImages.add(new GalleryItem3());
                 }
             }
-            // Keys are indexes into photoList, meaning side slots. Only local paths that have
+            // Keys are indexes into cubeImages, meaning side slots. Only local paths that have
             // image options are kept, so blank items and http URLs are skipped.
-            calviRexEditLayoutFragment.activity.croppedPathMap.clear();
-            for (int i7 = 0; i7 < calviRexEditLayoutFragment.activity.photoList.size(); i7++) {
-            	GalleryItem3 galleryItem3 = calviRexEditLayoutFragment.activity.photoList.get(i7);
+            calviRexEditLayoutFragment.activity.croppedPaths.clear();
+            for (int i7 = 0; i7 < calviRexEditLayoutFragment.activity.cubeImages.size(); i7++) {
+            	GalleryItem3 galleryItem3 = calviRexEditLayoutFragment.activity.cubeImages.get(i7);
                 ImageOptions imageOptions = calviRexEditLayoutFragment.activity.imageOptionsMap.get(galleryItem3.imageId);
                 if (!TextUtils.isEmpty(galleryItem3.imagePath) && !BitmapUtils2.isHttpUrl(galleryItem3.imagePath) && imageOptions != null) {
-                	calviRexEditLayoutFragment.activity.croppedPathMap.put(i7, galleryItem3.imagePath);
+                	calviRexEditLayoutFragment.activity.croppedPaths.put(i7, galleryItem3.imagePath);
                 }
             }
         }
