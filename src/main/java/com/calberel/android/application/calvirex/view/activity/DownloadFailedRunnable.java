@@ -16,7 +16,7 @@ implements Runnable
 
   public final void run()
   {
-    if (this.activity.productSize.equals("2x2"))
+    if (this.activity.cubeSize.equals("2x2"))
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_2X2_photo_download_failed_ornament_cube));
     else
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_3X3_photo_download_failed_photo_cube));

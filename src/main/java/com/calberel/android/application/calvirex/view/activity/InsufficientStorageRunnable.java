@@ -23,7 +23,7 @@ implements Runnable
   {
     // Only the exact string "2x2" counts as the ornament cube; any other size is tracked as the
     // 3x3 photo cube.
-    if (this.activity.productSize.equals("2x2"))
+    if (this.activity.cubeSize.equals("2x2"))
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_2X2_insufficient_memory_ornament_cube));
     else
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_3X3_insufficient_memory_photo_cube));

@@ -25,7 +25,7 @@ public final class BlankPhotoWarningBackListener implements DialogInterface.OnCl
         // The host activity must be a CalviRexCustomizeActivity. equals is case-sensitive, so
         // only exactly "2x2" logs the ornament-cube page, and every other size logs the 3x3
         // photo-cube page.
-        if (((CalviRexCustomizeActivity) fragment.getActivity()).productSize.equals("2x2")) {
+        if (((CalviRexCustomizeActivity) fragment.getActivity()).cubeSize.equals("2x2")) {
             PhotoAnalytics instance = PhotoAnalytics.getInstance();
             FragmentActivity activity = fragment.getActivity();
             String pageName = fragment.getString(R.string.dorrivan_2X2_review_blank_photo_warning_ornament_cube);

@@ -24,7 +24,7 @@ public final class BlankPhotoWarningSkipListener implements DialogInterface.OnCl
         CalviRexDisplayPreviewFragment fragment = this.fragment;
         // The host activity must be a CalviRexCustomizeActivity. Only exactly "2x2" logs the
         // ornament-cube page; any other size logs the 3x3 photo-cube page.
-        if (((CalviRexCustomizeActivity) fragment.getActivity()).productSize.equals("2x2")) {
+        if (((CalviRexCustomizeActivity) fragment.getActivity()).cubeSize.equals("2x2")) {
             PhotoAnalytics instance = PhotoAnalytics.getInstance();
             FragmentActivity activity = fragment.getActivity();
             String pageName = fragment.getString(R.string.dorrivan_2X2_skip_blank_photo_warning_ornament_cube);

@@ -1152,7 +1152,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 });
                 oscPopup.show();
             } else if (R.id.action_button == destId) {
-                if (PhotoUtil.selectedCubeSize.equals(PhotoUtil.CalviRexSize.TWO_X_TWO)) {
+                if (PhotoUtil.cubeSize.equals(PhotoUtil.CalviRexSize.TWO_X_TWO)) {
                     PhotoAnalytics.getInstance();
                     FragmentActivity activity = getActivity();
                     String string = getString(R.string.dorrivan_2X2_select_photo_ornament_cube);

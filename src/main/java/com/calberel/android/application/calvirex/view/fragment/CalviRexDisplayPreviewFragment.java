@@ -69,7 +69,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
                     // A side is blank when it has content but no crop path yet. The first such
                     // side stops the flow with a review/skip dialog instead of composing.
                     if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i]) && TextUtils.isEmpty(CalviRexUtil.cropPaths.get(CalviRexUtil.sideNames[i]))) {
-                        if (((CalviRexCustomizeActivity) this.getActivity()).productSize.equals("2x2"))
+                        if (((CalviRexCustomizeActivity) this.getActivity()).cubeSize.equals("2x2"))
                             PhotoAnalytics.getInstance().trackPhotoChannel(getActivity(), getString(R.string.dorrivan_2X2_blank_photo_warning_ornament_cube));
                         else
                             PhotoAnalytics.getInstance().trackPhotoChannel(getActivity(), getString(R.string.dorrivan_3X3_blank_photo_warning_photo_cube));
@@ -146,7 +146,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
             ViewCompat.setAccessibilityDelegate(textView, new ButtonHintDelegate());
         }
         // The warning text is shown only for the "2x2" product size.
-        if (((CalviRexCustomizeActivity) getActivity()).productSize.equals("2x2"))
+        if (((CalviRexCustomizeActivity) getActivity()).cubeSize.equals("2x2"))
             warning.setVisibility(View.VISIBLE);
         else
             warning.setVisibility(View.GONE);
@@ -196,7 +196,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
 
                     // "2x2" selects the ornament cube builder array. Every other size uses the
                     // photo cube builder.
-                    if (((CalviRexCustomizeActivity)getActivity()).productSize.equals("2x2"))
+                    if (((CalviRexCustomizeActivity)getActivity()).cubeSize.equals("2x2"))
                         PhotoCheckoutLauncher.startCheckout(activity, R.array.photo_ornament_cube_builder, photoProductsList.get(0), null, null, imagePaths,
                                 CalviRexUtil.saveCroppedBitmap(touchSurfaceView.getFinalBitmap()));
                     else

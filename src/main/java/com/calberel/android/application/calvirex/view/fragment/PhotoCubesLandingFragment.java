@@ -120,7 +120,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                         // cube size and the "photo_cube" extra tell later screens which size was
                         // picked.
                         PromoSpotHolder.getInstance().lastKey = "3x3_desk_cube";
-                        PhotoUtil.selectedCubeSize = PhotoUtil.CalviRexSize.THREE_X_THREE;
+                        PhotoUtil.cubeSize = PhotoUtil.CalviRexSize.THREE_X_THREE;
                         PhotoAnalytics.getInstance().trackPhotoChannel(
                                 getActivity(), getString(R.string.dorrivan_3X3_photo_cube));
                         extras.putString("photo_cube", "3x3");
@@ -128,7 +128,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                     } else if (builder.getSubProducts().equals(
                             "photo_ornament_cube")) {
                         PromoSpotHolder.getInstance().lastKey = "2x2_ornament_cube";
-                        PhotoUtil.selectedCubeSize = PhotoUtil.CalviRexSize.TWO_X_TWO;
+                        PhotoUtil.cubeSize = PhotoUtil.CalviRexSize.TWO_X_TWO;
                         PhotoAnalytics.getInstance().trackPhotoChannel(
                                 getActivity(), getString(R.string.dorrivan_2X2_ornament_cube));
                         extras.putString("photo_cube", "2x2");
