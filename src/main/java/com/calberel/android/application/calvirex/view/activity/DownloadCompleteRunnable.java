@@ -23,7 +23,7 @@ final class DownloadCompleteRunnable implements Runnable
 
   public final void run()
   {
-    this.activity.imageLoader.loadWithFaceDetection(this.result.filePath, this.activity.cubeSize, this.result.image.imageId, this.activity.cropRectMap);
+    this.activity.photoLoader.loadWithFaceDetection(this.result.filePath, this.activity.cubeSize, this.result.image.imageId, this.activity.faceRectMap);
     DownloadInfo localDownloadInfo = this.result;
     String str = localDownloadInfo.image.imageId;
     TreeMap localTreeMap = CalviRexUtil.cropPaths;
