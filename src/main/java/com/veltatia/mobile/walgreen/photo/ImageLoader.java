@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentActivity;
 
 import mimevo.AppUtils;
@@ -27,9 +26,9 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.mobile.android.wagcommonui.R;
-import decoding.DecoderOptions;
-import imageutils.CompressionSettings;
+import com.bumptech.glide.load.Options;
 import app.util2.ImageUtils;
+import app.util2.ImageUtils2;
 import app.net.util.NetworkUtils2;
 
 import java.io.BufferedInputStream;
@@ -158,7 +157,7 @@ public class ImageLoader
     try {
       int[] urlIds = Common.urlIds;
       os = new FileOutputStream(f);
-      ImageUtils.copyStream(bis, os);
+      com.veltatia.mobile.walgreen.photo.ImageUtils.copyStream(bis, os);
       bitmap = decodeFile(f);
       // FileOutputStream writes straight to the file without buffering, so decodeFile already sees
       // the full copy before this flush.
@@ -273,9 +272,9 @@ public class ImageLoader
       float dy = (canvas.getHeight() - bmp.getHeight()) / 2;
       canvas.drawBitmap(bmp, dx, dy, null);
 
-      ImageUtils.recycleBitmap(bmp);
+      ImageUtils2.recycleBitmap(bmp);
       if (tag.extraSize > 1) {
-        thumbBitmap = ImageUtils.tileBitmap(bmpFinal);
+        thumbBitmap = ImageUtils2.tileBitmap(bmpFinal);
       }
       else {
         thumbBitmap = bmpFinal;
@@ -295,7 +294,7 @@ public class ImageLoader
 
     int imageOrientation = tag.orientation;
    
-    Bitmap.CompressFormat format = CompressionSettings.format;
+    Bitmap.CompressFormat format = ImageUtils.format;
 
 
     // Orientation 2 swaps the parsed dimensions only once the tag is ready. Before that, the
@@ -380,7 +379,7 @@ public class ImageLoader
       @Override
       public final Bitmap cropToAspectRatio(List<Face> faces, Bitmap bitmap)
       {
-        ImageUtils.recycleBitmap(bitmap);
+        ImageUtils2.recycleBitmap(bitmap);
         ImageLoader loader = ImageLoader.this;
         BitmapCache cache = ImageLoader.getMemoryCache(loader);
         Bitmap bmp = cache.get(path + suffix);
@@ -437,7 +436,7 @@ public class ImageLoader
    */
   private void handleFaceDetectionOnSuccess(Bitmap bmp, List<Face> originalFaces, List<Face> remainingFaces, int position)
   {
-    ImageUtils.recycleBitmap(bmp);
+    ImageUtils2.recycleBitmap(bmp);
     if (this.imageCroppedListener != null)
       this.imageCroppedListener.onCropped(position, remainingFaces.size() < originalFaces.size());
   }
@@ -497,7 +496,7 @@ public class ImageLoader
     }
     else {
       String sizeSpec = tag.sizeSpec;
-      bitmap = this.memoryCache.get(q7.b(url).append(sizeSpec).toString());
+      bitmap = this.memoryCache.get(new StringBuilder().append(url).append(sizeSpec).toString());
     }
     if (bitmap != null) {
       // 10 is FOLDED_CARD. The cached path sets this background, while BitmapDisplayer sets a
@@ -668,7 +667,7 @@ public class ImageLoader
   
     // Matches the key PhotosLoader stores under only when target's tag is this same tag, because
     // the request reads sizeSpec from the view tag.
-    String cacheKey = q7.b(key).append(tag.sizeSpec).toString();
+    String cacheKey = new StringBuilder().append(key).append(tag.sizeSpec).toString();
     Bitmap bitmap = this.memoryCache.get(cacheKey);
     if (bitmap != null) {
       target.setImageBitmap(bitmap);
@@ -717,10 +716,10 @@ public class ImageLoader
     File imgFile = new File(key);
     try (InputStream in = new FileInputStream(imgFile)) {
       EncryptedBitmapDecoder enc = new EncryptedBitmapDecoder();
-      new DecoderOptions();
-      DecodedImage decoded = (DecodedImage) enc.decodeEncrypted(in);
-      byte[] bytes = decoded.bytes;
-      Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decoded.options);
+      new Options();
+      DecodedBitmapResource decoded = (DecodedBitmapResource) enc.decodeEncrypted(in);
+      byte[] bytes = decoded.encodedBytes;
+      Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, decoded.decodeOptions);
       imageView.setImageBitmap(b);
       this.memoryCache.put(b, key);
     }
@@ -941,7 +940,7 @@ public class ImageLoader
       if ((requestMap != null) && (searchTerm != null))
         ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, url + searchTerm);
       else if (tag.sizeSpec != null)
-        ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, q7.b(url).append(tag.sizeSpec).toString());
+        ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, new StringBuilder().append(url).append(tag.sizeSpec).toString());
       else {
         ImageLoader.getMemoryCache(ImageLoader.this).put(bmp, url);
       }

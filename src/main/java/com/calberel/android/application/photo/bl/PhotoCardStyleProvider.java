@@ -19,7 +19,7 @@ public final class PhotoCardStyleProvider {
     public static boolean savePhotoCardStyle(Application context,       PhotoCardStyleBean styleObject) {
         // Every method here reads and writes the same "PhotoCardStyle" key, and this always
         // returns true.
-        CalberelSharedPreferenceManager.setObjectValue(context, "PhotoCardStyle", styleObject);
+        CalberelSharedPreferenceManager.putObjectValue(context, "PhotoCardStyle", styleObject);
         return true;
     }
 
@@ -69,7 +69,7 @@ public final class PhotoCardStyleProvider {
         // Only the two folded-card alignment fields change; all other stored style values are
         // kept.
         PhotoCardStyleBean photoCardStyleBean = getPhotoCardStyle(applicationContext);
-        photoCardStyleBean.leftAlignment = leftAlignmentId;
+        photoCardStyleBean.setLeftAlignment(leftAlignmentId);
         photoCardStyleBean.rightAligment = rightAlignmentId;
         photoCardStyleBean.rightAligment = rightAlignmentId;
         savePhotoCardStyle(applicationContext, photoCardStyleBean);

@@ -16,14 +16,14 @@ implements Runnable
 
   public final void run()
   {
-    if (this.activity.productSize.equals("2x2"))
+    if (this.activity.cubeSize.equals("2x2"))
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_2X2_photo_download_failed_ornament_cube));
     else
       PhotoAnalytics.getInstance().trackPhotoChannel(this.activity, this.activity.getString(R.string.dorrivan_3X3_photo_download_failed_photo_cube));
     this.activity.progressOverlay.setVisibility(8);
     // The download button comes back only when the selected photo is not already cached. A failure
     // for another photo leaves a downloaded selection without a retry button.
-    if (CalviRexUtil.getCache().get(this.activity.photoList.get(this.activity.selectedPosition).imageId) == null)
+    if (CalviRexUtil.getCache().get(this.activity.cubeImages.get(this.activity.selectedPosition).imageId) == null)
       this.activity.downloadButton.setVisibility(0);
     this.activity.carousalWidget.refresh();
   }

@@ -3,8 +3,9 @@ package com.calberel.android.application.photo.ui.activity.impl;
 import android.graphics.Point;
 import android.os.Bundle;
 
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
@@ -142,7 +143,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
         DorrivanTracker.trackTemplatesLoaded(activity);
       }
     } else {
-      DialogHelper.showErrorDialog(activity, new TemplateErrorDialogListener(activity));
+      DialogUtil2.showErrorDialog(activity, new TemplateErrorDialogListener(activity));
     }
   }
 
@@ -220,7 +221,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
         templateUrl.lastIndexOf("/") + 1, templateUrl.length() - 4);
 
       try {
-        File imageLocalPath = AppUtils.getCacheDirectory(this, getTemplateDirectory());
+        File imageLocalPath = Common.getCalberelCacheDirectory(this, getTemplateDirectory());
 
         File imageFilePath = new File(
           imageLocalPath.getAbsolutePath() + "/" + templateId + ".png");
@@ -231,7 +232,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
 
         return areAllDownloaded;
       } catch (Exception e) {
-        AppUtils.logException(e, TAG);
+        AppUtils.reportException(e, TAG);
       }
     }
 
@@ -246,7 +247,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
   {
     String tempalteFilePath = "";
     try {
-      File imageLocalPath = AppUtils.getCacheDirectory(this, getTemplateDirectory());
+      File imageLocalPath = Common.getCalberelCacheDirectory(this, getTemplateDirectory());
 
       if (imageLocalPath.exists()) {
         StringBuilder imageFilePath = new StringBuilder();
@@ -258,7 +259,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
       }
     }
     catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     return tempalteFilePath;
   }

@@ -4,8 +4,9 @@ import android.graphics.Point;
 import android.os.Bundle;
 
 import com.calberel.android.application.common.util.CardTypes;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import photo.canvas.DorrivanTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoCacheHelper;
@@ -43,7 +44,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 	 */
 	static void startCustomization(FoldedCardPreviewFragmentActivity activity) {
 		if (null != activity.productList && activity.productList.get(activity.position).getTemplates().size() < 4) {
-			DialogHelper.showErrorDialog(activity, new PreviewErrorDialogListener(activity));
+			DialogUtil2.showErrorDialog(activity, new PreviewErrorDialogListener(activity));
 			return;
 		}
 
@@ -238,7 +239,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 			tempFileName = templatePath.substring(templatePath.lastIndexOf("/") + 1, (templatePath.length() - 4));
 
 			try {
-				dir = AppUtils.getCacheDirectory(this, getTemplateDirectoryPath());
+				dir = Common.getCalberelCacheDirectory(this, getTemplateDirectoryPath());
 
 				file = new File(dir.getAbsolutePath() + "/" + tempFileName + ".png");
 				if (file.exists()) {
@@ -247,7 +248,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 					return false;
 				}
 			} catch (Exception e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			}
 		}
 
@@ -270,13 +271,13 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 		File dirPath = null;
 		String templateDir = "";
 		try {
-			dirPath = AppUtils.getCacheDirectory(this, getTemplateDirectoryPath());
+			dirPath = Common.getCalberelCacheDirectory(this, getTemplateDirectoryPath());
 			if (dirPath.exists()) {
 				templateDir = dirPath + "/" + fileName + ".png";
 			}
 
 		} catch (Exception e) {
-			AppUtils.logException(e, TAG);
+			AppUtils.reportException(e, TAG);
 		}
 		return templateDir;
 	}

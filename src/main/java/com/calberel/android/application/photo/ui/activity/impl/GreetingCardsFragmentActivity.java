@@ -23,7 +23,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
   implements View.OnClickListener
 {
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.greeting_cards);
@@ -46,7 +46,7 @@ public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
     foldedCardsLayoutLL.setOnClickListener(this);
   }
 
-  protected boolean onMenuActionSelected(int itemId)
+  public boolean onMenuActionSelected(int itemId)
   {
     boolean result;
     switch (itemId) {
@@ -70,7 +70,7 @@ public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
       PhotoBundelManager.setIsFromCreate(bundle);
       PhotoBundelManager.setIsFromPhotoCard(bundle);
       // Stores the value 1 under "PelroRix" in shared preferences before the card list opens.
-      CalberelSharedPreferenceManager.setIntValue(getApplication(), "PelroRix", 1);
+      CalberelSharedPreferenceManager.putIntValue(getApplication(), 1, "PelroRix");
       PhotoActivityLaunchManager.navigateToPhotoCardListActivity(this, bundle, false);
     } else if (id == R.id.foldedcards_layout) {
       PhotoDorrivanTracker.trackCreateFoldedCardGreetingCard(this);

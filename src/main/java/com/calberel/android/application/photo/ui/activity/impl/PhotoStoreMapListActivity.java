@@ -49,7 +49,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
   implements MenuItem.OnActionExpandListener, SearchView.OnQueryTextListener, SearchView.OnSuggestionListener, OnKeywordForSearchListener
 {
  
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
          super.onCreate(savedInstanceState);
          setContentView(R.layout.photostoremaplist);
          storeListView = (ListView)findViewById(R.id.photostorelist);
@@ -219,7 +219,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
                                                                                   // for it.
                                                                                   new Thread(new Runnable() {
                                                                                           public void run() {
-                                                                                                  CalberelSharedPreferenceManager.setObjectValue(getApplication(), "STORELIST", response);
+                                                                                                  CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", response);
                                                                                           }
                                                                                   }).start();
                                                                                           drawPin(mapContainerLayout,markerPosition,false,true);
@@ -297,7 +297,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
  }
  
  @Override
- protected void onResume() {
+ public void onResume() {
    super.onResume();
    // Re-enables marker taps once the user returns from the full-map screen.
    markerClick = false;
@@ -353,7 +353,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
          if(response != null){
              new Thread(new Runnable() {
                      public void run() {
-                             CalberelSharedPreferenceManager.setObjectValue(getApplication(), "STORELIST", response);
+                             CalberelSharedPreferenceManager.putObjectValue(getApplication(), "STORELIST", response);
                      }
              }).start();
                      drawPin(mapContainerLayout,markerPosition,false,false);
@@ -404,7 +404,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
    private LorraNoManager preferredStoremanager;
 
    @Override
-   protected boolean onMenuActionSelected(int viewId) {
+   public boolean onMenuActionSelected(int viewId) {
     switch (viewId) {
     case android.R.id.home:
      finish();
@@ -414,7 +414,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
    }
    
    @Override
-   protected int getMenuActionResourceId() {
+   public int getMenuActionResourceId() {
     return R.menu.searchmenu;
    }
    
@@ -507,7 +507,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
     keywordForSearch = query;
     // Saving the query here is what lets a later entry from the summary screen re-run it (see
     // onCreate and onPrepareOptionsMenu).
-    CalberelSharedPreferenceManager.setStringValue(getApplication(),"selected_zip", query);
+    CalberelSharedPreferenceManager.putStringValue(getApplication(),"selected_zip", query);
     // When offline, the alert is shown here and doSearchStore is not called, so the list stays as
     // it was.
     if (!Common.isInternetAvailable(this)) {

@@ -33,11 +33,12 @@ import app.navigation2.IntentFactory;
 import com.veltatia.mobile.walgreen.photo.PhotoUrlChecker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonDialogWebActivity;
 import com.calberel.android.application.common.util.CheckoutUtils;
-import com.calberel.android.application.common.util.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.common.util.UploadFlags;
 import com.calberel.android.application.core.AppConstants;
 import mimevo.AppUtils;
+import connectivity.ConnectivityChecker;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.photo.bl.DorrivanTracker;
@@ -535,14 +536,14 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     switch (status)
     {
     case 0:
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
       break;
     case 1:
-      DialogHelper.getInstance().dismissProgress(this);
-      DialogHelper.showCompletionDialog(this, new ErrorDismissListener(this));
+      DialogUtil2.getInstance().dismissProgress(this);
+      DialogUtil2.showCompletionDialog(this, new ErrorDismissListener(this));
       break;
     case 2:
-      DialogHelper.getInstance().showProgress(this, getString(R.string.loading), getString(R.string.pleasewait), false, SummaryDialogs.createLoadingCancelListener(this));
+      DialogUtil2.getInstance().showProgress(this, getString(R.string.loading), getString(R.string.pleasewait), false, SummaryDialogs.createLoadingCancelListener(this));
       break;
     case 3:
       validateForm();
@@ -557,7 +558,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       OrderSummaryHelper.showNoNetworkAlert(this);
       break;
     case 6:
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
       Alert.showAlert(this, getString(R.string.quick_print_submit_order_failed_title), getString(R.string.quick_print_submit_order_failed_message), getString(R.string.OK), null, null, null);
 
       MenuUtils.setUploadState(this, 2);
@@ -663,7 +664,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
             }
             DorrivanTracker.ensureInitialized();
             DorrivanTracker.trackSubmit(getApplication());
-            if (!AppUtils.isOnline(this))
+            if (!ConnectivityChecker.isOnline(this))
               OrderSummaryHelper.showNoNetworkAlert(this);
             else
               startService(buildSubmitIntent(false));
@@ -874,7 +875,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     {
       this.wgContext = ((AppContextImpl)AppManager.getInstance()).getFeatureContext();
 
-      boolean networkAvailable = AppUtils.isOnline(this);
+      boolean networkAvailable = ConnectivityChecker.isOnline(this);
 
       if (networkAvailable) {
         if (this.featureEvent == null) {
@@ -896,7 +897,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
     // Subscribes this activity to QuickPrintUploadEvent delivery through onEvent. It is released
     // by AppUtils.unregister in onDestroy's teardown path.
-    AppUtils.register(this);
+    AppUtils.registerEventBus(this);
     if (!this.fromSubmitRequest)
     {
       this.uploadText.setText(getString(R.string.quick_print_upload_order_uploading));
@@ -970,7 +971,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       AppUtils.logError(e, QuickPrintSummaryActivity.class.getName());
     }
     NetworkManager.cancelRequests(this);
-    AppUtils.unregister(this);
+    AppUtils.unregisterEventBus(this);
 
     super.onDestroy();
   }
@@ -991,7 +992,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     else
     {
       this.pendingEvent = event;
-      DialogHelper.getInstance().dismissProgress(this);
+      DialogUtil2.getInstance().dismissProgress(this);
     }
   }
 
@@ -1079,7 +1080,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
      */
     public final void onClick(DialogInterface dialog, int which)
     {
-      if (AppUtils.isOnline(QuickPrintSummaryActivity.this))
+      if (ConnectivityChecker.isOnline(QuickPrintSummaryActivity.this))
       {
         QuickPrintSummaryActivity.this.uploadProgressBar.setProgress(0);
         QuickPrintSummaryActivity.this.uploadText.setText("Uploading photos");
@@ -1408,7 +1409,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
                 else
                 {
                   String errorStr = QuickPrintSummaryActivity.this.getString(R.string.generic_upload_fail_error_msg);
-                  DialogHelper.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.alert), errorStr, QuickPrintSummaryActivity.this.getString(R.string.OK), new GenericUploadFailListener(this), false);
+                  DialogUtil2.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.alert), errorStr, QuickPrintSummaryActivity.this.getString(R.string.OK), new GenericUploadFailListener(this), false);
                 }
               }
             });
