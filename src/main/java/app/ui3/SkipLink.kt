@@ -21,7 +21,7 @@ fun SkipLink(modifier: Modifier, focusRequester: FocusRequester, onAction: ((Any
     val label = label ?: stringResource(id = R.string.skip)
     // Short-circuits, so AppUtils is never queried when onAction is null; either condition failing
     // renders nothing.
-    val accessibilityEnabled = onAction != null && AppUtils.isAccessibilityEnabled(LocalContext.current)
+    val accessibilityEnabled = onAction != null && AppUtils.isAccessibilityTouchEnabled(LocalContext.current)
     if (accessibilityEnabled)  {
         // The visible text is always the skip string; label reaches only the semantics, which
         // replace the node's own. Remember keys rebuild the handler or setter only when their

@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ReviewListFragment listener = fragment.sortListener.reviewListFragment;
                     // The sort section receives the action and event only when accessibility is
                     // enabled, and only after the fragment is dismissed.
-                    if(AppUtils.isAccessibilityEnabled(listener.getContext())) {
+                    if(AppUtils.isAccessibilityTouchEnabled(listener.getContext())) {
                         listener.sortSection.performAccessibilityAction(64, null);
                         listener.sortSection.sendAccessibilityEvent(8);
                     }

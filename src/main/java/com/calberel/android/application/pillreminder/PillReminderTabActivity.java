@@ -128,7 +128,7 @@ public class PillReminderTabActivity extends BaseActivity3
         prescriptionFragment.loadPrescriptions(PillReminderTabActivity.this);
         // When a field was missing, the info alert replaces the success toast and the success
         // event is not tracked.
-        if (res) Alert.showAlert(PillReminderTabActivity.this, "", PillReminderTabActivity.this.getString(R.string.missed_phar_info_msg), PillReminderTabActivity.this.getString(R.string.OK), null, null, null);
+        if (res) Alert.showTwoButtonDialog(PillReminderTabActivity.this, "", PillReminderTabActivity.this.getString(R.string.missed_phar_info_msg), PillReminderTabActivity.this.getString(R.string.OK), null, null, null);
         else {
           AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
           Toast.makeText(PillReminderTabActivity.this, PillReminderTabActivity.this.getString(R.string.presc_succe_msg), 0).show();
@@ -314,7 +314,7 @@ public class PillReminderTabActivity extends BaseActivity3
     switch (paramInt2) {
     case 6:
         AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoPrescription, null, null, null, null, getApplication());
-        Alert.showAlert(this, null, getString(R.string.no_active_presc_found_msg), getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg), getString(R.string.alert_button_ok), null, null, null);
         break;
     case 1000:
         if (!isFinishing())
@@ -570,7 +570,7 @@ public class PillReminderTabActivity extends BaseActivity3
       // exists; otherwise the alert's OK button finishes the activity.
       if ((!FeatureFlags.isDbEncryptionEnabled) || (!DataBaseHelper.isDatabaseUpdated(getApplication())) || (!BaseBO.isTableExists("RX_DAILY_DATES", getApplication())))
       {
-        Alert.showAlert(PillReminderTabActivity.this, null, getString(R.string.unable_load_library), getString(R.string.alert_button_ok), onOkClickListener, null, null);
+        Alert.showTwoButtonDialog(PillReminderTabActivity.this, null, getString(R.string.unable_load_library), getString(R.string.alert_button_ok), onOkClickListener, null, null);
 
         return;
       }

@@ -24,6 +24,6 @@ public final class ShoppingListCommon
    */
   public static void showListNameEmptyAlert(Activity context, DialogInterface.OnClickListener disableListener)
   {
-    Alert.showAlert(context, null, context.getString(R.string.error_mesg_list_empty_text), context.getString(R.string.button_ok), disableListener, null, null);
+    Alert.showTwoButtonDialog(context, null, context.getString(R.string.error_mesg_list_empty_text), context.getString(R.string.button_ok), disableListener, null, null);
   }
 }

@@ -2,6 +2,10 @@ package com.calberel.android.application.baseservice.bl;
 
 import android.text.TextUtils;
 
+import org.apache.http.client.HttpResponseException;
+
+import java.io.IOException;
+
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.config.ConfigManager;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
@@ -41,5 +45,35 @@ public class BaseServiceManager {
      */
     public static String resolve(final String value) {
         return value != null ? value : "";
+    }
+
+    /**
+     * True when the request did not reach the service: an I/O failure (no connection, time-out,
+     * unknown host) anywhere in the cause chain, and no HTTP error status from the service.
+     */
+    public static boolean isNetworkError(final Throwable error) {
+        boolean ioFailure = false;
+        for (Throwable t = error; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            if (t instanceof HttpResponseException) {
+                return false;
+            }
+            if (t instanceof IOException) {
+                ioFailure = true;
+            }
+        }
+        return ioFailure;
+    }
+
+    /**
+     * True when the service answered with an HTTP error status; the response body then carries
+     * the service's own error messages.
+     */
+    public static boolean isServiceError(final Throwable error) {
+        for (Throwable t = error; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            if (t instanceof HttpResponseException) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -120,7 +120,7 @@ public final class DialogUtils {
 
 		// The first resource id supplies the alert title. The message is always the rewards scan
 		// error text.
-		Alert.showAlert(activity,
+		Alert.showTwoButtonDialog(activity,
 				activity.getString(mNegativeBtnTitle),
 				activity.getString(R.string.rewards_alert_rewards_scan_error_msg),
 				activity.getString(R.string.button_scan_again),

@@ -28,7 +28,7 @@ public final class GalmeTecDialogUtils {
                         R.string.service_unavilable_error_title), null,
                 activity.getApplication());
 
-       Alert.showAlert(activity, title, msg, activity.getString(R.string.OK),
+       Alert.showTwoButtonDialog(activity, title, msg, activity.getString(R.string.OK),
                 onClickListener, null, null);
 		 
 	}
@@ -40,7 +40,7 @@ public final class GalmeTecDialogUtils {
 
 			// Unlike serverAlertMsg, this neither checks the activity nor resets the flag, so the
 			// caller must pass a live activity.
-			Alert.showAlert(activity, title, msg, activity.getString(R.string.OK),
+			Alert.showTwoButtonDialog(activity, title, msg, activity.getString(R.string.OK),
 					onClickListener, null, null);
 
 	}
@@ -64,7 +64,7 @@ public final class GalmeTecDialogUtils {
 
             }
         };
-        Alert.showAlert(activity, title, msg, activity.getString(R.string.OK),
+        Alert.showTwoButtonDialog(activity, title, msg, activity.getString(R.string.OK),
 				onClickListener, null, null);
         }
 }

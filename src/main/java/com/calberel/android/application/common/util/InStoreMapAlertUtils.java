@@ -12,7 +12,7 @@ final public class InStoreMapAlertUtils {
         // Skips the alert while the activity is finishing, so no dialog goes to a closing window.
         // The button is always OK.
         if(!activity.isFinishing()) {
-            Alert.showAlert(activity, title, message, activity.getResources().getString(R.string.alert_button_ok), m_cButtonOnClickListner, null, null);
+            Alert.showTwoButtonDialog(activity, title, message, activity.getResources().getString(R.string.alert_button_ok), m_cButtonOnClickListner, null, null);
         }
     }
 }

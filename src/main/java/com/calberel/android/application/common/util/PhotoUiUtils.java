@@ -60,7 +60,7 @@ public final class PhotoUiUtils {
 	public static void showAlertToCancelTheOrder(Activity activity,
 			DialogInterface.OnClickListener posListener,
 			DialogInterface.OnClickListener neglistener) {
-		Alert.showAlert(activity, null,
+		Alert.showTwoButtonDialog(activity, null,
 				activity.getString(R.string.cancel_order_msg),
 				activity.getString(R.string.cancel_order), neglistener,
 				activity.getString(R.string.No), posListener);

@@ -302,7 +302,7 @@ public class RewardsCommon
             }
         };
         String postiveBtnName = activity.getString(R.string.common_ui_button_OK);
-        Alert.showAlert(activity, title, message, postiveBtnName, listener, null, null);
+        Alert.showTwoButtonDialog(activity, title, message, postiveBtnName, listener, null, null);
     }   
     
     /**

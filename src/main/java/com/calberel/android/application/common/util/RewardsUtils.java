@@ -179,7 +179,7 @@ public final class RewardsUtils {
 		        Common.onAlertDismissed(host);
 		    }
 		};
-		Alert.showAlert(activity, title, message, activity.getString(R.string.common_ui_button_OK), listener, null, null);
+		Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.common_ui_button_OK), listener, null, null);
 	}
     
     /**

@@ -87,6 +87,6 @@ public final class AddItemToShoppingList {
 			}
 		};
 		
-		Alert.showAlert(this.mActivity, null, this.mActivity.getString(R.string.item_added_alert_msg), this.mActivity.getString(R.string.OK), listener, null, null);
+		Alert.showTwoButtonDialog(this.mActivity, null, this.mActivity.getString(R.string.item_added_alert_msg), this.mActivity.getString(R.string.OK), listener, null, null);
 	}
 }

@@ -170,7 +170,7 @@ public class RxCommon
 
   public static void displayErrorAlert(Activity ctx, String title, String message, DialogInterface.OnClickListener listener)
   {
-    Alert.showAlert(ctx, title, message, ctx.getString(R.string.alert_button_ok), listener, null, null);
+    Alert.showTwoButtonDialog(ctx, title, message, ctx.getString(R.string.alert_button_ok), listener, null, null);
   }
 
   public static void startActivity(Context context, Class activityName)

@@ -234,7 +234,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             dismissProgressDialog(this@AccountSettingsLandingFragment)
             // Show an alert for every error except code 501
             if (e1!!.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
@@ -415,7 +415,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Add listener for back stack changes if TalkBack is enabled
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             val fm = requireActivity().supportFragmentManager
             // The back stack listener is added only if accessibility was on when the fragment was
             // created.
@@ -505,7 +505,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 // later.
                 handler.postDelayed(ShowTooltipRunnable(this, balanceRewardsToolTipView), 2000)
                 // Give the tooltip a content description for TalkBack
-                if (AppUtils.isAccessibilityEnabled(getActivity())) {
+                if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
                     var description: String? = null
                     val context: Context? = getActivity()
                     if (context != null) {
@@ -1181,7 +1181,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             getView()!!.findViewById<FrameLayout>(R.id.accounts_covid_vaccine_widget)
                 .setVisibility(View.GONE)
         }
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             getView()!!.findViewById<AppCompatImageView>(R.id.btnAccountClose)
                 .setAccessibilityTraversalBefore(
                     if (isNonloginEnabled) getView()!!.findViewById<AppCompatButton>(R.id.btnSignIn)

@@ -14,14 +14,14 @@ public final class DigitalOffersDialogeUtils {
      */
     public static void displayServerAlertMessage(Context activity, DialogInterface.OnClickListener onClickListner) {
         String errorMsg = activity.getString(R.string.scan_server_error);
-        Alert.showAlert(activity, activity.getString(R.string.scan_server_error_title),
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.scan_server_error_title),
                 errorMsg, activity.getString(R.string.OK), onClickListner, null, null);
     }
 
     public static void displayKillSwitchAlert(Context activity, String head, String msg,
             DialogInterface.OnClickListener onClickListner) {
         String positiveBtnname = activity.getString(R.string.OK);
-        Alert.showAlert(activity, head, msg, positiveBtnname, onClickListner, null, null);
+        Alert.showTwoButtonDialog(activity, head, msg, positiveBtnname, onClickListner, null, null);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class DigitalOffersDialogeUtils {
     public static void displayClipConfirmAlert(Context activity, String msg, DialogInterface.OnClickListener onClickListner) {
         String head = null;
         if (!((Activity) activity).isFinishing()) {
-            Alert.showAlert(activity, head, msg, activity.getString(R.string.OK), onClickListner,
+            Alert.showTwoButtonDialog(activity, head, msg, activity.getString(R.string.OK), onClickListner,
                     activity.getString(R.string.Cancel), new DialogInterface.OnClickListener() {
 
                         @Override

@@ -198,7 +198,7 @@ public final class ShoppingListAdapter extends ArrayAdapter
 					          // back through shoppingListUIListener.
 					          ItemsListFragmentHelper$3 yesListener = new ItemsListFragmentHelper$3(activity, itemId, itemName, info, shoppingListUIListener);
 					          ItemsListFragmentHelper$4 noListener = new ItemsListFragmentHelper$4(activity, itemId, shoppingListUIListener);
-					          Alert.showAlert(activity, activity.getString(R.string.offer_expired), activity.getString(R.string.offer_expired_message), activity.getString(R.string.Yes), yesListener, activity.getString(R.string.no_delete), noListener);
+					          Alert.showTwoButtonDialog(activity, activity.getString(R.string.offer_expired), activity.getString(R.string.offer_expired_message), activity.getString(R.string.Yes), yesListener, activity.getString(R.string.no_delete), noListener);
 
 					      }
 					      else if (isGalmeTec == 2) {

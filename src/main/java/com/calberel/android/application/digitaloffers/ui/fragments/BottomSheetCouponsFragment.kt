@@ -300,7 +300,7 @@ class BottomSheetCouponsFragment :
                 }
                 val sortOption = ClipCouponSession.selectedSortOption
                 binding!!.sortByWidgetInclude.selectedSortText.text = sortOption.name.toString()
-                if (AppUtils.isAccessibilityEnabled(context)) binding!!.sortByWidgetInclude.selectedSortText.announceForAccessibility("${sortOption.name}selected")
+                if (AppUtils.isAccessibilityTouchEnabled(context)) binding!!.sortByWidgetInclude.selectedSortText.announceForAccessibility("${sortOption.name}selected")
                 loadedCount = 0
                 offers?.let { dataOffer ->
                     offers = if (context != null && context!!.getString(R.string.when_redeemable_value)
@@ -324,7 +324,7 @@ class BottomSheetCouponsFragment :
                 }
             }
             50074 -> {
-                if (AppUtils.isAccessibilityEnabled(context)) {
+                if (AppUtils.isAccessibilityTouchEnabled(context)) {
                     Handler().postDelayed(AccessibilityFocusRunnable(this, 0), 1000)
                 }
             }
@@ -332,7 +332,7 @@ class BottomSheetCouponsFragment :
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if(AppUtils.isAccessibilityEnabled(context))binding!!.sortByWidgetInclude.sortByButton.apply {
+        if(AppUtils.isAccessibilityTouchEnabled(context))binding!!.sortByWidgetInclude.sortByButton.apply {
             isFocusable = true
             isFocusableInTouchMode = true
             importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
@@ -345,7 +345,7 @@ class BottomSheetCouponsFragment :
         refreshPending = false
         loadClippedCoupons()
         binding!!.scrollView.setOnScrollChangeListener(scrollListener)
-        if (AppUtils.isAccessibilityEnabled(context)) ViewCompat.setAccessibilityDelegate(binding!!.sortByWidgetInclude.selectedSortText, NavigationAccessibilityDelegate())
+        if (AppUtils.isAccessibilityTouchEnabled(context)) ViewCompat.setAccessibilityDelegate(binding!!.sortByWidgetInclude.selectedSortText, NavigationAccessibilityDelegate())
         // Assigned before updateDisclaimerVisibility, which dereferences both with !!.
         disclaimerWidget = view.findViewById(R.id.cepMigrateDisclaimerWid)
         topSpaceView = view.findViewById(R.id.couponTabTopSpace)

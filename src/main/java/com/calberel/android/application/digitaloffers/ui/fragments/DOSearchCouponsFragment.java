@@ -265,7 +265,7 @@ ListView couponsListView;
             		description = activity.getString(R.string.mandatory_field_missing_msg);
             	}
             	String okText = activity.getString(R.string.OK);
-            	Alert.showAlert(activity,
+            	Alert.showTwoButtonDialog(activity,
             			Integer.parseInt(lErrorCode) == 2207 ? activity.getString(R.string.error_max_coupon_clipped_title) : "",
             			description == null || description.equalsIgnoreCase("") ? DigitalOffersCommon.getErrorMessage(activity, Integer.parseInt(lErrorCode)) : description,
             			okText, okListener, null, null);

@@ -457,7 +457,7 @@ public class QuanoTixSelectServiceFragment extends CalberelToolbarFragment
 
     private void showConnectionError() {
         if (activity != null && !activity.isFinishing()) {
-            Alert.showAlert(activity,
+            Alert.showTwoButtonDialog(activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
                     getString(R.string.alert_button_ok),

@@ -372,7 +372,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 		if (prescription.getNote()==null || prescription.getNote().length()==0)isNotesAdded=true;
 		flushToObject();
 		if (!canSavePrescription()) {
-			Alert.showAlert(this, "Error saving", "You must provide at least the name for medication.", "OK",null, null, null);
+			Alert.showTwoButtonDialog(this, "Error saving", "You must provide at least the name for medication.", "OK",null, null, null);
 		} else if (!hasTappedSave){
 			hasTappedSave = true;
 			if (isEdit()) {

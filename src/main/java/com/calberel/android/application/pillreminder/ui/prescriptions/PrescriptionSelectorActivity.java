@@ -84,7 +84,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
                 reloadPrescription();
                 AppUtils.trackDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
                 if (isPatientNameRequired) {
-                    Alert.showAlert(PrescriptionSelectorActivity.this, "", PrescriptionSelectorActivity.this.getString(R.string.missed_phar_info_msg), PrescriptionSelectorActivity.this.getString(R.string.OK), null, null, null);
+                    Alert.showTwoButtonDialog(PrescriptionSelectorActivity.this, "", PrescriptionSelectorActivity.this.getString(R.string.missed_phar_info_msg), PrescriptionSelectorActivity.this.getString(R.string.OK), null, null, null);
                 } else {
                     Toast.makeText(PrescriptionSelectorActivity.this, PrescriptionSelectorActivity.this.getString(R.string.presc_succe_msg), Toast.LENGTH_SHORT).show();
                 }
@@ -151,7 +151,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
             PrescriptionHelper.updatePatientName(this, PrescriptionManager.hashMapsToPrescriptionObjects((ArrayList) intent.getSerializableExtra("selected_prescriptions"), this.getApplication()), listener);
         } else if (resultCode == 6) {
             AppUtils.trackDorrivan(R.string.dorrivanCodeNoPrescription,null,null,null,null,getApplication());
-            Alert.showAlert(this, null, getString(R.string.no_active_presc_found_msg),
+            Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg),
                     getString(R.string.alert_button_ok), null, null, null);
         }
     }

@@ -320,7 +320,7 @@ public class EnterPassCodeActivity extends BaseActivity implements
 				} else {
 					// Clearing the boxes after OK runs check() again on empty text, which does
 					// nothing. Focus returns to the first box.
-					Alert.showAlert(this, null, "Invalid Passcode", "OK",
+					Alert.showTwoButtonDialog(this, null, "Invalid Passcode", "OK",
 							new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog,

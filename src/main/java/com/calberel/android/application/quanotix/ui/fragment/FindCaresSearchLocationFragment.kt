@@ -364,7 +364,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
 
     private fun showServiceUnavailableAlert() {
         if (activity != null && !requireActivity().isFinishing) {
-            Alert.showAlert(
+            Alert.showTwoButtonDialog(
                 activity,
                 getString(R.string.connection_error_alert_title),
                 getString(R.string.connection_error_alert_msg),

@@ -3661,7 +3661,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         "on_next_page_load_view"
                     )
                 } else {
-                    Alert.showAlert(
+                    Alert.showMessage(
                         this,
                         getString(R.string.same_day_delivery_store_alert_title),
                         getString(R.string.same_day_delivery_store_alert_msg)
@@ -3984,7 +3984,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * accessibility is off, or before the layout is bound.
      */
     fun updateAccessibilityFocus(onlyFilterWidget: Boolean) {
-        if (!isFinishing && AppUtils.isAccessibilityEnabled(this) && coordinatorLayout != null) {
+        if (!isFinishing && AppUtils.isAccessibilityTouchEnabled(this) && coordinatorLayout != null) {
             if (onlyFilterWidget) {
                 filterWidget?.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES)
                 filterWidget?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)

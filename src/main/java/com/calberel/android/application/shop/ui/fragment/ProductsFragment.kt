@@ -338,7 +338,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             dismissProgressDialog()
             // Error code 501 closes silently; any other code shows the generic connection error.
             if (loginException.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
@@ -383,7 +383,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
             dismissProgressDialog()
             if (loginException.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),

@@ -579,7 +579,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         )
                     } else {
                         activity?.let {
-                            Alert.showAlert(
+                            Alert.showTwoButtonDialog(
                                 it,
                                 it.getString(R.string.connection_error_alert_title),
                                 it.getString(R.string.connection_error_alert_msg),

@@ -334,7 +334,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                         )
                                     )
                                 }
-                                if (AppUtils.isAccessibilityEnabled(context)) {
+                                if (AppUtils.isAccessibilityTouchEnabled(context)) {
                                     Common.announceForAccessibility(activity, 5L, timeText + "Take time card created")
                                 }
                             } finally {
@@ -364,12 +364,12 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                             notificationCheck?.isChecked = editReminder.isOn
                             currentNotificationText =
                                 if (notificationCheck!!.isChecked) "Notification is on" else "Notification is off"
-                            if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
+                            if (AppUtils.isAccessibilityTouchEnabled(AppContextHolder.context)) {
                                 notificationLayout?.contentDescription = currentNotificationText
                             }
                             notificationLayout?.setOnClickListener(NotificationLayoutClickListener(this))
                             notificationCheck?.setOnCheckedChangeListener(NotificationCheckedChangeListener(this))
-                            if (AppUtils.isAccessibilityEnabled(context)) {
+                            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                                 // The switch is hidden from accessibility so the layout's
                                 // description is read. In that mode, taps on the layout toggle the
                                 // switch.
@@ -503,7 +503,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                     }
                                 }
                             }
-                            if (AppUtils.isAccessibilityEnabled(context)) {
+                            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                                 // These casts throw if a field's input is not an
                                 // AppCompatEditText.
                                 val doctorInput = doctorField?.inputField as AppCompatEditText
@@ -641,7 +641,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
 
     override fun onResume() {
         super.onResume()
-        if (AppUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             val focusTask = DelayedFocusRunnable(this, 1)
             Executors.newSingleThreadScheduledExecutor().schedule(focusTask, 5L, TimeUnit.SECONDS)
         }
@@ -678,7 +678,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         setTitle(context?.resources?.getString(R.string.abs_hint_add_reminder))
         toolbar.setNavigationIcon(R.drawable.back_blue_arrow)
 
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(toolbar.getChildAt(1), AccessibilityDelegate())
             Common.announceForAccessibility(activity, 5L, getString(R.string.abs_hint_add_reminder))
         }
@@ -792,7 +792,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         val doses = dosesField!!
         doses.textChangeListener = EditFieldListener(this, doses, dosesLabel)
 
-        if (AppUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             AppUtils.linkAccessibilityTraversal(context, doctorField?.inputField, rxNumberField?.inputField)
             AppUtils.linkAccessibilityTraversal(context, rxNumberField?.inputField, dosesField?.inputField)
             AccessibilityUtils.markAsHeading(view.findViewById(R.id.appCompatTextView))
@@ -830,7 +830,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun onNotificationLayoutClicked() {
-        if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(AppContextHolder.context)) {
             // Ignore repeated taps while the previous toggle is still being announced
             if (SystemClock.elapsedRealtime() - startDateMillis < 2300L) {
                 return
@@ -839,11 +839,11 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             // mode.
             notificationCheck?.performClick()
             currentNotificationText = if (notificationCheck!!.isChecked) "Notification is on" else "Notification is off"
-            if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(AppContextHolder.context)) {
                 notificationLayout?.contentDescription = currentNotificationText
             }
         }
-        if (AppUtils.isAccessibilityEnabled(AppContextHolder.context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(AppContextHolder.context)) {
             val clickTask = NotificationClickRunnable(this)
             val service = Executors.newSingleThreadScheduledExecutor()
             service.schedule(clickTask, 1L, TimeUnit.SECONDS)
@@ -1010,7 +1010,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         dayOfWeek: Int = -1,
         widget: AddPillReminderCollapsibleWidget? = null
     ) {
-        if (AppUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             Common.announceForAccessibility(requireActivity(), 1L, "Select time header is opened")
         }
 
@@ -1256,7 +1256,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun announceEditing(component: EditTextComponent, label: String) {
-        if (AppUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             val activity = requireActivity()
             val text = component.text
             val state = if (component.text.toString().length > 0) "text field is editing insertion point at end"
@@ -1312,7 +1312,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         specificChips?.setBackgroundSelectedColor(R.drawable.wag_secondary_denim_background)
         intervalChips?.setBackgroundSelectedColor(R.drawable.wag_secondary_denim_background)
         asNeededChips?.setBackgroundSelectedColor(R.drawable.wag_secondary_denim_background)
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             val id = view.id
             if (id == R.id.everyDayChipTextView || id == R.id.specificDayChipTextView
                 || id == R.id.intervalDayChipTextView || id == R.id.asNeededDayChipTextView) {
@@ -1572,7 +1572,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     else splashContext.getString(R.string.reminder_off)
                     val announcement = "Your Reminder for " + reminder!!.title + " is " +
                             (if (isChecked) "turned on" else "turned off")
-                    if (AppUtils.isAccessibilityEnabled(splashContext)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(splashContext)) {
                         notificationLayout!!.announceForAccessibility(announcement)
                     }
                     dialog.show()
@@ -1897,7 +1897,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 requireContext().getString(R.string.Cancel),
                 true
             )
-            if (AppUtils.isAccessibilityEnabled(context)) {
+            if (AppUtils.isAccessibilityTouchEnabled(context)) {
                 val sheet = removeSheet
                 if (sheet != null) {
                     sheet.messageView?.contentDescription =
@@ -1960,7 +1960,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                     val spokenDate = format.format(spokenStartDate)
                     title = "$title Starting $startText"
                     val contentDescription = "$description Starting $spokenDate"
-                    if (AppUtils.isAccessibilityEnabled(context)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(context)) {
                         try {
                             if (!TextUtils.isEmpty(contentDescription)) {
                                 bundle.putString("REMINDER_SPECIFIC_DAY_CONTENT_DESC", contentDescription)
@@ -1992,7 +1992,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
     }
 
     fun setEditFieldAccessibility(inputField: AppCompatEditText, description: String) {
-        if (AppUtils.isAccessibilityEnabled(context)) {
+        if (AppUtils.isAccessibilityTouchEnabled(context)) {
             inputField.setAccessibilityDelegate(EditFieldAccessibilityDelegate(description))
         }
     }

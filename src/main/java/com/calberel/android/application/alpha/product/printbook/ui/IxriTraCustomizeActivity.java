@@ -839,7 +839,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
                 final String not_enough_photos_title = getString(R.string.not_enough_photos_title);
                 final String not_enough_photos_message = getString(R.string.not_enough_photos_message);
                 final String ok = this.getString(R.string.OK);
-                Alert.showAlert(this, not_enough_photos_title, not_enough_photos_message, ok,
+                Alert.showTwoButtonDialog(this, not_enough_photos_title, not_enough_photos_message, ok,
                         new NotEnoughPhotosListener(this), null, null);
                 return;
             }
@@ -1016,7 +1016,7 @@ public class IxriTraCustomizeActivity extends AppBaseActivity implements View.On
             footerLayout.setVisibility(View.VISIBLE);
             return;
         }
-        Alert.showAlert(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes),
+        Alert.showTwoButtonDialog(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes),
                 new ConfirmCancelListener(this), getString(com.calberel.mobile.photo.cropper.R.string.no),
                 new DismissCancelListener(this));
     }

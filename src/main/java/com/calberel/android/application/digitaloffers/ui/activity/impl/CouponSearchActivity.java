@@ -243,7 +243,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     public final void showErrorAlert(String error) {
         // Server text may contain HTML, so it is converted to plain text. A null or empty message
         // falls back to the generic error string.
-        Alert.showAlert(this, getString(R.string.scan_server_error_title),
+        Alert.showTwoButtonDialog(this, getString(R.string.scan_server_error_title),
                 !TextUtils.isEmpty(error) ? Html.fromHtml(error).toString() : getString(R.string.scan_server_error),
                 getString(R.string.OK), dismissClickListener, null, null);
     }

@@ -85,7 +85,7 @@ open class SavedOffersLandingPage : DigitalOfferToolBarActivity(), OfferActionLi
         override fun onError(cause: DOServiceException) {
             // Tapping OK closes this page.
             val alertHandler = DialogInterface.OnClickListener { dialog, id -> finish() }
-            Alert.showAlert(this@SavedOffersLandingPage,
+            Alert.showTwoButtonDialog(this@SavedOffersLandingPage,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
                     getString(R.string.OK),

@@ -69,7 +69,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
             String title = SavingsSummaryDetailsActivity.this.getString(R.string.connection_error_alert_title);
             String message = SavingsSummaryDetailsActivity.this.getString(R.string.connection_error_alert_msg);
             String positiveName = SavingsSummaryDetailsActivity.this.getString(R.string.button_ok);
-            Alert.showAlert(activity, title, message, positiveName, null, null, null);
+            Alert.showTwoButtonDialog(activity, title, message, positiveName, null, null, null);
          }
 
       }

@@ -110,7 +110,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
             reasonRecyclerView.setAdapter(reasonAdapter);
             invalidateOptionsMenu();
         } else {
-            Alert.showAlert(this,
+            Alert.showTwoButtonDialog(this,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.reason_not_found),
                     getString(R.string.OK),
@@ -216,7 +216,7 @@ public class ReasonToVisitActivity extends BaseActivity implements
      */
     final void showConnectionError() {
         showResults();
-        Alert.showAlert(this,
+        Alert.showTwoButtonDialog(this,
                 getString(R.string.connection_error_alert_title),
                 getString(R.string.connection_error_alert_msg),
                 getString(R.string.OK),

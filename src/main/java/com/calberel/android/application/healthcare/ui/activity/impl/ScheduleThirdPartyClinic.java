@@ -91,7 +91,7 @@ public class ScheduleThirdPartyClinic extends BaseActivity implements HealthCare
             } else {
                 // Without store details, the address is still shown but the clinic widget is not
                 // filled.
-                Alert.showAlert(this,
+                Alert.showTwoButtonDialog(this,
                         getString(R.string.connection_error_alert_title),
                         getString(R.string.connection_error_alert_msg),
                         getString(R.string.OK),

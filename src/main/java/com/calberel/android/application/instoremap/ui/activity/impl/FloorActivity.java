@@ -271,7 +271,7 @@ public class FloorActivity extends BaseActivity {
                 String str1 = localActivity.getString(R.string.connection_error_alert_title);
                 String str2 = localActivity.getString(R.string.connection_error_alert_msg);
                 String str3 = localActivity.getString(R.string.alert_button_ok);
-                Alert.showAlert(localActivity, str1, str2, str3, new ConnectionErrorAlertCallback(FloorActivity.this), null, null);
+                Alert.showTwoButtonDialog(localActivity, str1, str2, str3, new ConnectionErrorAlertCallback(FloorActivity.this), null, null);
               }
             }
 

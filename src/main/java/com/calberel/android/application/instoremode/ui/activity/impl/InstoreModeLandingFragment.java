@@ -283,7 +283,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
       String title = activit.getString(R.string.no_stores_found);
       String positiveButtonText = activit.getString(R.string.alert_button_ok);
 
-      Alert.showAlert(activit, storeLocator, title, positiveButtonText, buttonListener, null, null);
+      Alert.showTwoButtonDialog(activit, storeLocator, title, positiveButtonText, buttonListener, null, null);
     }
     else {
       // The local table fills address and phone right away. If the store is absent, the scroll

@@ -443,7 +443,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 							getString(R.string.set) + " " + this.store.storeAddress + ", "
 									+ this.store.storeCity + ", " + this.store.storeState + " "
 									+ getString(R.string.as_your_preferred_store);
-					Alert.showAlert(this, getString(R.string.confirm_preferred_store), address,
+					Alert.showTwoButtonDialog(this, getString(R.string.confirm_preferred_store), address,
 							getString(R.string.alert_button_yes), this.postiveBtnListener,
 							getString(R.string.alert_button_no), this.negativeBtnListener);
 				}
@@ -585,7 +585,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 
 							public final void onFailure() {
 								IsmStoreDetailActivity.this.dismissProgressDialog();
-								Alert.showAlert(IsmStoreDetailActivity.this, IsmStoreDetailActivity
+								Alert.showTwoButtonDialog(IsmStoreDetailActivity.this, IsmStoreDetailActivity
 										.this.getString(R.string.connection_error_alert_title),
 										IsmStoreDetailActivity.this
 												.getString(R.string.connection_error_alert_msg),
@@ -620,7 +620,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 	 * Closing this alert with OK also finishes the activity.
 	 */
 	private void showServiceUnavailableMessage() {
-		Alert.showAlert(this, getString(R.string.scan_server_error_title),
+		Alert.showTwoButtonDialog(this, getString(R.string.scan_server_error_title),
 				getString(R.string.scan_server_error), getString(R.string.OK),
 				new DialogInterface.OnClickListener() {
 					public final void onClick(DialogInterface dialog, int which) {

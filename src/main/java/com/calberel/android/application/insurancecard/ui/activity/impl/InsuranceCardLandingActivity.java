@@ -156,7 +156,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             // as a string, not only on submit.
             cardItem.isPrimary = isChecked;
             InsuranceCardStore.setPrimaryCard(selfActivity, Integer.toString(cardItem.cardNumber), isChecked);
-            if (AppUtils.isAccessibilityEnabled(InsuranceCardLandingActivity.this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(InsuranceCardLandingActivity.this)) {
                 updatePrimaryCardDescription();
                 String announceText = getString(R.string.insurance_make_this_the_primary_card) + " " + (isChecked ? getString(R.string.ins_accessibility_on_switch) : getString(R.string.ins_accessibility_off_switch));
                 Common.announceForAccessibility(InsuranceCardLandingActivity.this, 1L, announceText);
@@ -563,7 +563,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
 
     public final void setTitleText() {
         actionBarTitle.setText(getResources().getString(R.string.submit_insurance_card_title));
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             ShopAccessibilityUtils.applyAccessibilityDelegate(actionBarTitle);
         }
 
@@ -600,7 +600,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 submitButton.setEnabled(false);
             }
 
-            if (AppUtils.isAccessibilityEnabled(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 submitButton.setContentDescription(getString(R.string.accessibility_next_button_active));
             }
     }
@@ -618,7 +618,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     }
 
     public final void announceTitle() {
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             androidx.activity.b_2 announceTask = new androidx.activity.b_2(this, 1);
             // The announcement runs 5 seconds later on a new single-thread executor, and only when
             // accessibility is on.
@@ -737,7 +737,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         if (primaryCardCount == 1) {
             findViewById(R.id.make_primary_card_layout).setVisibility(View.GONE);
         }
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             updatePrimaryCardDescription();
             findViewById(R.id.make_primary_card_layout).setOnClickListener(new CheckedToggleClickListener(this));
         }
@@ -828,7 +828,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         updateNextButtonState();
                         processCapturedImage(frontImagePath, frontCardImage, frontCardView);
                     }
-                    if (AppUtils.isAccessibilityEnabled(this)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(this)) {
                         FrontCardAnnounceTask frontCardAnnounceTask = new FrontCardAnnounceTask(this);
                         // The spoken confirmation is delayed 2 seconds on its own executor,
                         // presumably so it follows the screen change.
@@ -844,7 +844,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         updateNextButtonState();
                         processCapturedImage(backImagePath, backCardImage, backCardView);
                     }
-                    if (AppUtils.isAccessibilityEnabled(this)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(this)) {
                         BackCardAnnounceTask backCardAnnounceTask = new BackCardAnnounceTask(this);
                         Executors.newSingleThreadScheduledExecutor().schedule(backCardAnnounceTask, 2L, TimeUnit.SECONDS);
                     }
@@ -1004,7 +1004,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         actionBarRightText.setOnClickListener(this);
         actionBarTitle = (TextView) findViewById(R.id.wag_actionbar_title);
         announceTitle();
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             updatePrimaryCardDescription();
             findViewById(R.id.make_primary_card_layout).setOnClickListener(new CheckedToggleClickListener(this));
             ViewCompat.setAccessibilityDelegate(tvCancel, new ButtonRoleDelegate());

@@ -351,7 +351,7 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
                 } else {
                     // The page title is the photo index, shown 1-based: title "2" displays as 3.
                     activity.setToolbarTitle2(getString(R.string.photo_book_image_detail_title, Integer.valueOf(Integer.parseInt(adapter.getPageTitle(pager.getCurrentItem()).toString()) + 1)));
-                    if (activity != null && AppUtils.isAccessibilityEnabled(activity) && activity.backButton != null) {
+                    if (activity != null && AppUtils.isAccessibilityTouchEnabled(activity) && activity.backButton != null) {
                         // move accessibility focus to the back button once the pages are laid out
                         new Handler().postDelayed(new Runnable() {
                             @Override

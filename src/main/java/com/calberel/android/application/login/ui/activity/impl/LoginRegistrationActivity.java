@@ -351,7 +351,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             TextView errorText = (TextView) matchFoundView.findViewById(R.id.error_text);
             errorText.setContentDescription(getString(R.string.accessibility_registration_error_match_found_text));
             this.emailField.showError(getString(R.string.accessibility_registration_error_match_found_text));
-            if (AppUtils.isAccessibilityEnabled(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 com.swmansion.gesturehandler.core.h_2 focusTask = new com.swmansion.gesturehandler.core.h_2(errorText, 1);
                 // With accessibility on, focus moves to the error text after 100 ms on a separate
                 // scheduled executor.
@@ -367,7 +367,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             // setSpan throws. 17 is SPAN_INCLUSIVE_EXCLUSIVE.
             styledText.setSpan(linkSpan, linkStart, linkStart + 14, 17);
             errorText.setText(styledText);
-            if (AppUtils.isAccessibilityEnabled(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 // With accessibility on, the whole text also takes clicks, in addition to the link
                 // span.
                 errorText.setOnClickListener(new MatchFoundTextClickListener(this, 0));

@@ -40,7 +40,7 @@ public final class SnapFishLoginCallback implements LoginCallback<SnapFishRespon
         activity.dismissProgressDialog();
 
         // Display Alert Dialog
-        Alert.showAlert(activity, activity.getString(R.string.photo_home_login_service_title),
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.photo_home_login_service_title),
                 activity.getString(R.string.photo_home_login_service_msg),
                 activity.getString(R.string.alert_button_ok), activity.finishListener, null, null);
     }
@@ -65,7 +65,7 @@ public final class SnapFishLoginCallback implements LoginCallback<SnapFishRespon
             // AutoLoginStateListener instead of showing the alert.
             LoginManager.autoLogin(activity, new AutoLoginStateListener(activity));
         } else { // Pop Up a message
-            Alert.showAlert(activity, activity.getString(R.string.photo_home_login_service_title),
+            Alert.showTwoButtonDialog(activity, activity.getString(R.string.photo_home_login_service_title),
                     activity.getString(R.string.photo_home_login_service_msg),
                     activity.getString(R.string.alert_button_ok), activity.finishListener, null, null);
         }

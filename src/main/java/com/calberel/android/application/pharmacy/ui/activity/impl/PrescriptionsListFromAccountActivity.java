@@ -460,7 +460,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			loadRxHideUnHidePrescriptions(unhiddenListStr.toString(), "unhide");
 		} else {
 			// With nothing selected, an alert is shown and no request is sent.
-			Alert.showAlert(this, this.getString(R.string.hide_unhide_selection_alert_title), this.getString(R.string.hide_unhide_selection_alert_msg),
+			Alert.showTwoButtonDialog(this, this.getString(R.string.hide_unhide_selection_alert_title), this.getString(R.string.hide_unhide_selection_alert_msg),
 					this.getString(R.string.alert_button_ok), null, null, null);
 		}
 	}
@@ -551,7 +551,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 
 				} else {
 					if (isFrom == 1) {
-						Alert.showAlert(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
+						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
 								null, null);
 					} else if (isFrom == 2 || isFrom == 3 || isFrom == 4 || isFrom == 5) {
 						PharmacyCommon.showAlert(getActivity(), getActivity().getString(R.string.user_too_manytickets_title),
@@ -602,12 +602,12 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 						// Hiding asks for confirmation through clickOnHideButton. Unhiding below
 						// starts at once.
 						if (hiddenRxList.size() > 0) {
-							Alert.showAlert(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_title),
+							Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_title),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.pharmacy_hide_message), PrescriptionsListFromAccountActivity.this.getString(R.string.alert_button_cancel), null,
 									PrescriptionsListFromAccountActivity.this.getString(R.string.Hide), new clickOnHideButton());
 
 						} else {
-							Alert.showAlert(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_title),
+							Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_title),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.hide_unhide_selection_alert_msg),
 									PrescriptionsListFromAccountActivity.this.getString(R.string.alert_button_ok), null, null, null);
 						}

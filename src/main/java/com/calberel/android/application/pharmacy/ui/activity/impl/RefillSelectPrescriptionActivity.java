@@ -531,7 +531,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
       else {
         // With no configured experience, the first message is read without a size check, so such a
         // response must carry at least one message.
-        Alert.showAlert(RefillSelectPrescriptionActivity.this, null, ((DotComMessage)localObmeLixResponse.getMessageList().get(0)).getMessage(), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
+        Alert.showTwoButtonDialog(RefillSelectPrescriptionActivity.this, null, ((DotComMessage)localObmeLixResponse.getMessageList().get(0)).getMessage(), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
       }
     }
 
@@ -551,7 +551,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
           if (localExperiences != null)
             handleResponseCode(localExperiences.getExperience(), localObmeLixResponse);
           else
-            Alert.showAlert(RefillSelectPrescriptionActivity.this, null, ((DotComMessage)localObmeLixResponse.getMessageList().get(0)).getMessage(), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
+            Alert.showTwoButtonDialog(RefillSelectPrescriptionActivity.this, null, ((DotComMessage)localObmeLixResponse.getMessageList().get(0)).getMessage(), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
         }
       }
     }
@@ -626,7 +626,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
 
     private void showConnectionError() {
-      Alert.showAlert(RefillSelectPrescriptionActivity.this, RefillSelectPrescriptionActivity.this.getString(R.string.connection_error_alert_title), RefillSelectPrescriptionActivity.this.getString(R.string.connection_error_alert_msg), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.okListener, null, null);
+      Alert.showTwoButtonDialog(RefillSelectPrescriptionActivity.this, RefillSelectPrescriptionActivity.this.getString(R.string.connection_error_alert_title), RefillSelectPrescriptionActivity.this.getString(R.string.connection_error_alert_msg), RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.okListener, null, null);
     }
 
     private void handleResponseCode(String paramString, ObmeLixResponse paramObmeLixResponse)
@@ -669,7 +669,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         if (TextUtils.isEmpty(str1)) {
           str1 = RefillSelectPrescriptionActivity.this.getString(R.string.pharmacy_account_locked_msg);
         }
-        Alert.showAlert(RefillSelectPrescriptionActivity.this, RefillSelectPrescriptionActivity.this.getString(R.string.pharmacy_account_locked), str1, RefillSelectPrescriptionActivity.this.getString(R.string.store_locator_text_caps), this.storeLocatorListener, RefillSelectPrescriptionActivity.this.getString(R.string.close_instruction), this.closeListener);
+        Alert.showTwoButtonDialog(RefillSelectPrescriptionActivity.this, RefillSelectPrescriptionActivity.this.getString(R.string.pharmacy_account_locked), str1, RefillSelectPrescriptionActivity.this.getString(R.string.store_locator_text_caps), this.storeLocatorListener, RefillSelectPrescriptionActivity.this.getString(R.string.close_instruction), this.closeListener);
         RefillSelectPrescriptionActivity.this.adapter.setStatus(-1, str1);
         break;
       case 4:
@@ -679,7 +679,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
       default:
         // Any unlisted code shows the message as is, which may be the empty string.
         RefillSelectPrescriptionActivity.this.adapter.setStatus(-1, str1);
-        Alert.showAlert(RefillSelectPrescriptionActivity.this, null, str1, RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
+        Alert.showTwoButtonDialog(RefillSelectPrescriptionActivity.this, null, str1, RefillSelectPrescriptionActivity.this.getString(R.string.OK), this.closeListener, null, null);
       }
 
       RefillSelectPrescriptionActivity.this.invalidateOptionsMenu();

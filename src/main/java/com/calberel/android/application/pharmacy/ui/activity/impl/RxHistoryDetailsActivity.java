@@ -363,7 +363,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				else if (prescription.getPrescriptionType().equals("mail")
 				        || prescription.getPrescriptionType().equals("retailMail"))
 				{
-					Alert.showAlert(this, getString(R.string.shipping_not_supported_in_app_title),
+					Alert.showTwoButtonDialog(this, getString(R.string.shipping_not_supported_in_app_title),
 					        getString(R.string.shipping_not_supported_in_app_message),
 					        getString(R.string.refillOnWebString), new ShippingRefillListener(this),
 					        getString(R.string.shippingCloseString), null);
@@ -825,7 +825,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			}
 			else
 			{
-				Alert.showAlert(this, getString(R.string.connection_error_alert_title),
+				Alert.showTwoButtonDialog(this, getString(R.string.connection_error_alert_title),
 						getString(R.string.connection_error_alert_msg),
 						getString(R.string.OK), new ConnectionErrorListener(this), null, null);
 			}
@@ -925,7 +925,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             else
             {
                 timeSlotProgressBar.setVisibility(View.GONE);
-                Alert.showAlert(RxHistoryDetailsActivity.this, null, message, getString(R.string.OK),
+                Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, message, getString(R.string.OK),
                         new ExperienceRetryListener(this), null, null);
             }
         }
@@ -948,7 +948,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
                 if (timeSlotProgressBar.getVisibility() != View.GONE)
 				{
 					timeSlotProgressBar.setVisibility(View.GONE);
-					Alert.showAlert(RxHistoryDetailsActivity.this, null, message,
+					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, message,
 					        getString(R.string.OK), new ExperienceErrorListener(this), null, null);
 				}
             }
@@ -972,7 +972,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
                 default:
                     RxHistoryDetailsActivity.this.findViewById(R.id.timeslot_progress_bar)
                     .setVisibility(View.GONE);
-                    Alert.showAlert(RxHistoryDetailsActivity.this, null, pickUpResponse.getMessage().getMessage(),
+                    Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, pickUpResponse.getMessage().getMessage(),
                             getString(R.string.OK), new ExperienceDefaultListener(this), null, null);
             }
         }
@@ -1030,7 +1030,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				if (timeSlotProgressBar.getVisibility() != View.GONE)
 				{
 					timeSlotProgressBar.setVisibility(View.GONE);
-					Alert.showAlert(RxHistoryDetailsActivity.this, null, pickUpResponse.getMessage()
+					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, pickUpResponse.getMessage()
 					        .getMessage(), getString(R.string.OK), new PickUpErrorListener(this), null,
 					        null);
 				}
@@ -1075,7 +1075,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
          */
         private void showConnectionError()
         {
-            Alert.showAlert(RxHistoryDetailsActivity.this,
+            Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
                     getString(R.string.OK), null, null, null);
@@ -1092,7 +1092,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
             if (PharmacyServiceManager.isSessionExpired(s))
             {
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1110,7 +1110,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			if (PharmacyServiceManager.isSessionExpired(s))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1143,7 +1143,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			if (PharmacyServiceManager.isSessionExpired(string))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1186,13 +1186,13 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				if(PharmacyServiceManager.isSessionExpired(reviewOrderResponse.getMessages().getCode()))
 				{
 					AuthenticatedUser.getInstance().doSessionOut();
-					Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 					        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 					        sessionExpiryListener, null, null);
 				}
 				else
 				{
-					Alert.showAlert(RxHistoryDetailsActivity.this, null, reviewOrderResponse.getMessages()
+					Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, null, reviewOrderResponse.getMessages()
 					        .getMessage(), getString(R.string.OK), null, null, null);
 
 				}
@@ -1211,7 +1211,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			if (PharmacyServiceManager.isSessionExpired(statusCode))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1230,7 +1230,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			if (PharmacyServiceManager.isSessionExpired(statusCode))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1258,7 +1258,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			if (PharmacyServiceManager.isSessionExpired(s))
 			{
 				AuthenticatedUser.getInstance().doSessionOut();
-				Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
+				Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.sessionexpiry_title),
 				        getString(R.string.sessionexpiry_message), getString(R.string.OK),
 				        sessionExpiryListener, null, null);
 			}
@@ -1299,7 +1299,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
      */
     private void showConnectionErrorAlert()
     {
-        Alert.showAlert(RxHistoryDetailsActivity.this, getString(R.string.connection_error_alert_title),
+        Alert.showTwoButtonDialog(RxHistoryDetailsActivity.this, getString(R.string.connection_error_alert_title),
                 getString(R.string.connection_error_alert_msg), getString(R.string.OK),
                 new ConnectionRetryListener2(this), null, null);
     }

@@ -196,7 +196,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
   final synchronized void handleError(String errorCode, String responseMessage) {
     if (PharmacyServiceManager.isSessionExpired(errorCode)) {
       AuthenticatedUser.getInstance().doSessionOut();
-      Alert.showAlert(this, getString(R.string.sessionexpiry_title), getString(R.string.refill_session_expired), getString(R.string.OK), this.sessionExpiredListener, null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.sessionexpiry_title), getString(R.string.refill_session_expired), getString(R.string.OK), this.sessionExpiredListener, null, null);
     }
     else {
       try {
@@ -227,7 +227,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
           // Prevents a second lock alert when both status and history report the lock. The flag is
           // reset each time a status or history request starts.
           if (!this.accountLockAlertShown) {
-            Alert.showAlert(this, getString(R.string.errheader_pharmacy_account_lock), str4, getString(R.string.store_locator_text_caps), this.storeLocatorListener, getString(R.string.close_instruction), this.closeListener);
+            Alert.showTwoButtonDialog(this, getString(R.string.errheader_pharmacy_account_lock), str4, getString(R.string.store_locator_text_caps), this.storeLocatorListener, getString(R.string.close_instruction), this.closeListener);
 
             this.accountLockAlertShown = true;
           } break;
@@ -249,7 +249,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
         case WAG_E_RX_LIST_005:
           String str = TextUtils.isEmpty(responseMessage) ? getString(R.string.errmsg_please_pharmacy_account_lock) : responseMessage;
           if (!this.accountLockAlertShown) {
-            Alert.showAlert(this, getString(R.string.errheader_pharmacy_account_lock), str, getString(R.string.store_locator_text_caps), this.storeLocatorListener, getString(R.string.close_instruction), this.closeListener);
+            Alert.showTwoButtonDialog(this, getString(R.string.errheader_pharmacy_account_lock), str, getString(R.string.store_locator_text_caps), this.storeLocatorListener, getString(R.string.close_instruction), this.closeListener);
 
 
             this.accountLockAlertShown = true;
@@ -288,7 +288,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       // exist, a generic connection alert is added that closes the screen.
       if ((this.isStatusFlow) && (this.prescriptionsByPriority.size() == 0) && (this.isHistoryFlow)) {
         String str = getString(R.string.connection_error_alert_msg);
-        Alert.showAlert(this, getString(R.string.connection_error_alert_title), str, getString(R.string.OK), this.closeListener, null, null);
+        Alert.showTwoButtonDialog(this, getString(R.string.connection_error_alert_title), str, getString(R.string.OK), this.closeListener, null, null);
       }
     }
   }

@@ -288,7 +288,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 504 -> DialogHelper.showAlert(this@SubmitRxActivity,
                     getString(R.string.scan_server_error_title),
                     getString(R.string.login_temp_unavailable), null)
-                4 -> Alert.showAlert(this@SubmitRxActivity,
+                4 -> Alert.showMessage(this@SubmitRxActivity,
                     getString(R.string.alert_InvalidRefillStore_title),
                     getString(R.string.alert_InvalidRefillStore))
                 5 -> {

@@ -590,7 +590,7 @@ public abstract class PhotoCollageBaseActivity extends CalberelBaseFragmentActiv
   }
 
   public void handleUpNavigation() {
-    Alert.showAlert(this, "", getString(R.string.goback_warn_info), getString(R.string.OK), getOkClickListener(), getString(R.string.Cancel), null);
+    Alert.showTwoButtonDialog(this, "", getString(R.string.goback_warn_info), getString(R.string.OK), getOkClickListener(), getString(R.string.Cancel), null);
   }
 
   public final DialogInterface.OnClickListener getOkClickListener() {

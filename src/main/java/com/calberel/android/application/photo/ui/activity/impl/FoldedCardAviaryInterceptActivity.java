@@ -342,7 +342,7 @@ public class FoldedCardAviaryInterceptActivity extends BaseActivity implements P
 
     // Shown when downloading the remote image fails
     void showDownloadFailedAlert() {
-        Alert.showAlert(this, getString(R.string.alert), "Download Failed", getString(R.string.OK),
+        Alert.showTwoButtonDialog(this, getString(R.string.alert), "Download Failed", getString(R.string.OK),
                 new DownloadFailedAlertListener(this), null, null);
     }
 

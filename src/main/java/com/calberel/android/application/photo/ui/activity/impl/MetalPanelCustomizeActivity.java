@@ -253,7 +253,7 @@ private void setupImageLayout()
           getString(R.string.dorrivan_low_res),
           getString(R.string.dorrivan_metal_panel)));
 
-        Alert.showAlert(this,
+        Alert.showTwoButtonDialog(this,
           getString(R.string.metal_frame_book_low_resolution),
           getString(R.string.metal_floating_low_resolution_warning),
           getString(R.string.Continue),
@@ -272,7 +272,7 @@ private void setupImageLayout()
   }
 
   final void showCancelDialog() {
-    Alert.showAlert(this,
+    Alert.showTwoButtonDialog(this,
       getString(R.string.cancel_title),
       getString(R.string.cancel_message),
       getString(R.string.yes),
@@ -352,7 +352,7 @@ private void setupImageLayout()
               .getCanvasProductSize(MetalPanelCustomizeActivity.this).toLowerCase()), null, extras, filePathList);
           }
         } else
-          Alert.showAlert(MetalPanelCustomizeActivity.this,
+          Alert.showTwoButtonDialog(MetalPanelCustomizeActivity.this,
             MetalPanelCustomizeActivity.this.getString(R.string.unexpected_error),
             MetalPanelCustomizeActivity.this
               .getString(R.string.unexpected_error_message),

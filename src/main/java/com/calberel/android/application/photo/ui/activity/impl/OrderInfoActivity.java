@@ -294,7 +294,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             } catch (SignatureException e) {
                 // A dialog is not shown on an activity that is finishing.
                 if (!isFinishing()) {
-                    Alert.showAlert(this, 
+                    Alert.showTwoButtonDialog(this, 
                     		getString(R.string.connection_error_alert_title),
                     		getString(R.string.connection_error_alert_msg),
                     		getString(R.string.alert_button_ok),

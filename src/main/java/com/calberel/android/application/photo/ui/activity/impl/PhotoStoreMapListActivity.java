@@ -312,7 +312,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
 
  private void displayAlert() {
   if (!this.isFinishing()) {
-   Alert.showAlert(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),getString(R.string.alert_button_ok),onClickListener, null, null);
+   Alert.showTwoButtonDialog(this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),getString(R.string.alert_button_ok),onClickListener, null, null);
   }
 	}
 
@@ -364,9 +364,9 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
          // Codes 651, 652 and 653 show the no-stores alert with the city/state/zip message. Every
          // other code, listed or not, shows the connection error alert.
          if(errorCode.equals("651")){
-        	  Alert.showAlert(PhotoStoreMapListActivity.this, getString(R.string.no_stores_found), getResources().getString(R.string.citystatezip_missing),getString(R.string.alert_button_ok),null, null, null);
+        	  Alert.showTwoButtonDialog(PhotoStoreMapListActivity.this, getString(R.string.no_stores_found), getResources().getString(R.string.citystatezip_missing),getString(R.string.alert_button_ok),null, null, null);
            }else if(errorCode.equals("653") || errorCode.equals("652")){
-        	   Alert.showAlert(PhotoStoreMapListActivity.this, getString(R.string.no_stores_found), getResources().getString(R.string.citystatezip_missing),getString(R.string.alert_button_ok),null, null, null);
+        	   Alert.showTwoButtonDialog(PhotoStoreMapListActivity.this, getString(R.string.no_stores_found), getResources().getString(R.string.citystatezip_missing),getString(R.string.alert_button_ok),null, null, null);
            }else if(errorCode.equals("659") || errorCode.equals("9105") || errorCode.equals("654") || errorCode.equals("9104")|| errorCode.equals("650") || errorCode.equals("4500")|| errorCode.equals("851")){
                 displayAlert();
                 }else{

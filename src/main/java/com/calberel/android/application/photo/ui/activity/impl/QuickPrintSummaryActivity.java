@@ -246,7 +246,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
   private void showCancelDialog()
   {
-    Alert.showAlert(this, null, getString(R.string.photo_cancel_upload_alert_string), getString(R.string.OK), new ExitOrderClickListener(), getString(R.string.Cancel), new DismissClickListener());
+    Alert.showTwoButtonDialog(this, null, getString(R.string.photo_cancel_upload_alert_string), getString(R.string.OK), new ExitOrderClickListener(), getString(R.string.Cancel), new DismissClickListener());
   }
 
   /**
@@ -558,7 +558,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       break;
     case 6:
       DialogHelper.getInstance().dismissProgress(this);
-      Alert.showAlert(this, getString(R.string.quick_print_submit_order_failed_title), getString(R.string.quick_print_submit_order_failed_message), getString(R.string.OK), null, null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.quick_print_submit_order_failed_title), getString(R.string.quick_print_submit_order_failed_message), getString(R.string.OK), null, null, null);
 
       MenuUtils.setUploadState(this, 2);
       break;
@@ -887,7 +887,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
         DorrivanTracker.ensureInitialized();
         DorrivanTracker.trackUploadError(getActivity());
 
-        Alert.showAlert(this, getString(R.string.quick_print_upload_failed_title), getString(R.string.quick_print_upload_failed_message), getString(R.string.cancel_order), this.cancelOrderListener, getString(R.string.quick_print_retry), new RetryUploadClickListener());
+        Alert.showTwoButtonDialog(this, getString(R.string.quick_print_upload_failed_title), getString(R.string.quick_print_upload_failed_message), getString(R.string.cancel_order), this.cancelOrderListener, getString(R.string.quick_print_retry), new RetryUploadClickListener());
       }
 
     }
@@ -1005,7 +1005,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
     if ((data != null) && (data.getBoolean("IsLaunchedFromQPNotification")) && (!this.alertShown))
     {
       this.alertShown = true;
-      Alert.showAlert(this, getString(R.string.quick_print_upload_order_in_progress_title), getString(R.string.quick_print_upload_order_in_progress_message), getString(R.string.OK), new LaunchedFromNotificationListener(this), null, null);
+      Alert.showTwoButtonDialog(this, getString(R.string.quick_print_upload_order_in_progress_title), getString(R.string.quick_print_upload_order_in_progress_message), getString(R.string.OK), new LaunchedFromNotificationListener(this), null, null);
     }
   }
 
@@ -1091,7 +1091,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
         DorrivanTracker.ensureInitialized();
         DorrivanTracker.trackUploadError(QuickPrintSummaryActivity.this.getActivity());
 
-        Alert.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
+        Alert.showTwoButtonDialog(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
       }
     }
   }
@@ -1365,7 +1365,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
               public final void run()
               {
                 QuickPrintSummaryActivity.this.uploadText.setText(QuickPrintSummaryActivity.UploadEventWatcher.this.statusTitle);
-                Alert.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
+                Alert.showTwoButtonDialog(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
               }
             });
           }
@@ -1403,7 +1403,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
               {
                 if (error.equalsIgnoreCase(WagCheckoutContextException.class.getName()))
                 {
-                  Alert.showAlert(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
+                  Alert.showTwoButtonDialog(QuickPrintSummaryActivity.this, QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_title), QuickPrintSummaryActivity.this.getString(R.string.quick_print_upload_failed_message), QuickPrintSummaryActivity.this.getString(R.string.cancel_order), QuickPrintSummaryActivity.this.cancelOrderListener, QuickPrintSummaryActivity.this.getString(R.string.quick_print_retry), new QuickPrintSummaryActivity.RetryUploadClickListener());
                 }
                 else
                 {

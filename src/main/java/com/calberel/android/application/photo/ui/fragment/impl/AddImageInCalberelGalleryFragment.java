@@ -237,7 +237,7 @@ public class AddImageInCalberelGalleryFragment extends ImageGalleryBaseFragment 
     static void showUploadAlert(AddImageInCalberelGalleryFragment fragment, String title, String message) {
         UploadAlertClickListener listener = new UploadAlertClickListener(fragment);
         if (fragment.isActivityAlive() && fragment.isAdded()) {
-            Alert.showAlert(fragment.getActivity(), title, message, fragment.getString(R.string.OK),
+            Alert.showTwoButtonDialog(fragment.getActivity(), title, message, fragment.getString(R.string.OK),
                     listener, null, null);
         }
     }

@@ -818,7 +818,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
     if (!canSave()) {
       AppUtils.trackDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
-      Alert.showAlert(this, "Error saving", getErrorMessage(), "OK", null, null, null);
+      Alert.showTwoButtonDialog(this, "Error saving", getErrorMessage(), "OK", null, null, null);
     }
     else if (!hasTappedSave)
     {
@@ -877,7 +877,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
       // On the pharmacy-prescription path, the result is set and the screen is closed only after
       // the user confirms the alert.
       if ((prescriptionDetails != null) && (prescriptionDetails.size() > 0)) {
-        Alert.showAlert(this, getString(R.string.pillreminder_created), getString(R.string.pillreminder_created_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
+        Alert.showTwoButtonDialog(this, getString(R.string.pillreminder_created), getString(R.string.pillreminder_created_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int which)
           {
@@ -978,14 +978,14 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
       // hasTappedSave but the data is valid, the result is still set and the screen still closes.
       if (!canSave()) {
         AppUtils.trackDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
-        Alert.showAlert(BaseReminderEditorActivity.this, "Error saving", getErrorMessage(), "OK", null, null, null);
+        Alert.showTwoButtonDialog(BaseReminderEditorActivity.this, "Error saving", getErrorMessage(), "OK", null, null, null);
       }
       else if ((prescriptionDetails == null) || (prescriptionDetails.size() <= 0))
       {
         BaseReminderEditorActivity.this.setResult(22, getResultIntentToSave());
         finish();
       } else {
-        Alert.showAlert(BaseReminderEditorActivity.this, BaseReminderEditorActivity.this.getString(R.string.pillreminder_created), BaseReminderEditorActivity.this.getString(R.string.pillreminder_created_msg), BaseReminderEditorActivity.this.getString(R.string.OK), new DialogInterface.OnClickListener()
+        Alert.showTwoButtonDialog(BaseReminderEditorActivity.this, BaseReminderEditorActivity.this.getString(R.string.pillreminder_created), BaseReminderEditorActivity.this.getString(R.string.pillreminder_created_msg), BaseReminderEditorActivity.this.getString(R.string.OK), new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int which)
           {

@@ -28,7 +28,7 @@ public class AddItemFragmentActivity extends BaseActivity3
       if ((this.addItemFragment.hasChanged) && (!itemName.equals(""))) {
         EditText detailEditText = this.addItemFragment.detailEditText;
         Activity activity = this.addItemFragment.getActivity();
-        Alert.showAlert(activity, activity.getString(R.string.alert_msg), activity.getString(R.string.save_alert_msg), activity.getString(R.string.OK), new SaveItemOkListener(this.addItemFragment, detailEditText), activity.getString(R.string.Cancel), new DiscardChangesListener(activity));
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.alert_msg), activity.getString(R.string.save_alert_msg), activity.getString(R.string.OK), new SaveItemOkListener(this.addItemFragment, detailEditText), activity.getString(R.string.Cancel), new DiscardChangesListener(activity));
       } else {
         this.addItemFragment.getActivity().finish();
       }

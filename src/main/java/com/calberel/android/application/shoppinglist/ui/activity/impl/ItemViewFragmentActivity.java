@@ -49,7 +49,7 @@ public class ItemViewFragmentActivity extends BaseActivity3
       CancelNavigationListener cancelNavigationListener = new CancelNavigationListener(activity);
 
       // OK saves by itemId; Cancel leaves the decision to CancelNavigationListener.
-      Alert.showAlert(activity, title, msg, activity.getString(R.string.alert_button_ok), saveItemOnClickListener, activity.getString(R.string.alert_button_cancel), cancelNavigationListener);
+      Alert.showTwoButtonDialog(activity, title, msg, activity.getString(R.string.alert_button_ok), saveItemOnClickListener, activity.getString(R.string.alert_button_cancel), cancelNavigationListener);
     }
     else
     {

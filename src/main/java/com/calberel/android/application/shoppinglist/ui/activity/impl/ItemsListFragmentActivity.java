@@ -22,7 +22,7 @@ public class ItemsListFragmentActivity extends BaseActivity3
       // Without a message nothing is shown; the alert has no title and no button actions.
       if (errorMsg != null)
       {
-        Alert.showAlert(this, null, errorMsg, getString(R.string.alert_button_ok), null, null, null);
+        Alert.showTwoButtonDialog(this, null, errorMsg, getString(R.string.alert_button_ok), null, null, null);
       }
     }
   }

@@ -53,7 +53,7 @@ public class ProductBaseScanActivity extends BaseScannerActivity {
 	static void submitManualEntry(ProductBaseScanActivity activity, String barcode) {
 		// barcode must not be null. An empty value shows an alert and keeps the activity open.
 		if (barcode.length() == 0) {
-			Alert.showAlert(activity, activity.getString(R.string.empty_barcode_msg),
+			Alert.showTwoButtonDialog(activity, activity.getString(R.string.empty_barcode_msg),
 					activity.getString(R.string.valid_barcode_msg), activity.getString(R.string.button_ok),
 					activity.alertOkListener, null, null);
 		} else {

@@ -116,11 +116,11 @@ public class ProductScanActivity extends BaseActivity
     // Empty and single-character input stop here. Single characters are rejected because
     // lookupProduct drops the last character.
     if (barcode.length() == 0) {
-      Alert.showAlert(activity, activity.getString(R.string.empty_barcode_msg),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.empty_barcode_msg),
           activity.getString(R.string.valid_barcode_msg), activity.getString(R.string.button_ok),
           activity.okListener, null, null);
     } else if (barcode.length() == 1) {
-      Alert.showAlert(activity, activity.getString(R.string.barcodenumber_notfound_title),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.barcodenumber_notfound_title),
           activity.getString(R.string.barcodenumber_notfound_message), activity.getString(R.string.button_ok),
           activity.okListener, null, null);
     } else {
@@ -135,7 +135,7 @@ public class ProductScanActivity extends BaseActivity
           && !format.equals(BarcodeFormat.ITF.toString()) && !format.equals(BarcodeFormat.CODE_128.toString())
           && !format.equals("MANUAL_ENTRY")) {
         if (activity.shopLanding) {
-          Alert.showAlert(activity, activity.getString(R.string.alert),
+          Alert.showTwoButtonDialog(activity, activity.getString(R.string.alert),
               activity.getString(R.string.unsupportedBarCode_title), null, null,
               activity.getString(R.string.OK), activity.createDismissListener());
         } else {
@@ -300,7 +300,7 @@ public class ProductScanActivity extends BaseActivity
         // other sources get the retry-style dialog and an analytics event.
         if ((!scanFormat.equals(BarcodeFormat.EAN_13.toString())) && (!scanFormat.equals(BarcodeFormat.EAN_8.toString())) && (!scanFormat.equals(BarcodeFormat.UPC_A.toString())) && (!scanFormat.equals(BarcodeFormat.UPC_E.toString())) && (!scanFormat.equals(BarcodeFormat.ITF.toString())) && (!scanFormat.equals(BarcodeFormat.CODE_128.toString())) && !scanFormat.equals("MANUAL_ENTRY")) {
           if (this.shopLanding) {
-            Alert.showAlert(this, getString(R.string.alert), getString(R.string.unsupportedBarCode_title), null, null, getString(R.string.OK), createDismissListener());
+            Alert.showTwoButtonDialog(this, getString(R.string.alert), getString(R.string.unsupportedBarCode_title), null, null, getString(R.string.OK), createDismissListener());
           }
           else {
             DialogHelper.showAlert(this, getString(R.string.unsupportedBarCode_title), getString(R.string.unsupportedBarCode_msg), createUnsupportedListener(this.fromSource, this.listId, this.scannedItems), createDismissListener());

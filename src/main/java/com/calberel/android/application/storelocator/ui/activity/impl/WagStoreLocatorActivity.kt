@@ -373,7 +373,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 fragment.noStoresFoundTitle?.text = pageTitle
                 fragment.noStoresFoundMsg?.text = pageMessage
                 fragment.storeListContainer?.visibility = View.GONE
-                if (AppUtils.isAccessibilityEnabled(fragment.activity)) {
+                if (AppUtils.isAccessibilityTouchEnabled(fragment.activity)) {
                     Handler().postDelayed(com.mparticle.internal.m(fragment, 1), 300L)
                 }
             } else {

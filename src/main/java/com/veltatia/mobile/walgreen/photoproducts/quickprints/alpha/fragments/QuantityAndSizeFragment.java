@@ -503,7 +503,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 				}
 				else
 				{
-					Alert.showAlert(getContext(), null, response.getErrorMsg(), getString(R.string.OK),
+					Alert.showTwoButtonDialog(getContext(), null, response.getErrorMsg(), getString(R.string.OK),
 							null, null, null);
 				}
 			}

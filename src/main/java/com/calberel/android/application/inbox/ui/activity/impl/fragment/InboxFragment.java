@@ -591,7 +591,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
           if (!isActivityAlive()) {
             return;
           }
-          Alert.showAlert(getContext(), "", getContext()
+          Alert.showTwoButtonDialog(getContext(), "", getContext()
                   .getString(R.string.inbox_delete_failure_alert_msg), getContext()
                   .getString(R.string.alert_button_ok), new RetryAlertListener(this), null, null);
         }
@@ -952,7 +952,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
           @Override
           public void onFailure(Throwable cause, String errorMsg) {
             showLoading(false);
-            Alert.showAlert(getActivity(),
+            Alert.showTwoButtonDialog(getActivity(),
                 getString(R.string.connection_error_alert_title),
                 getString(R.string.connection_error_alert_msg),
                 getString(R.string.OK),
@@ -1193,7 +1193,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
             ? activity.getSupportFragmentManager().findFragmentById(R.id.acc_settings_fragment)
             : activity.getSupportFragmentManager().findFragmentById(R.id.inbox_fragment)) instanceof MessageDetailFragment;
         if (!fromDetailScreen) {
-          Alert.showAlert(
+          Alert.showTwoButtonDialog(
               activity,
               getString(R.string.connection_error_alert_title),
               getString(R.string.connection_error_alert_msg),

@@ -112,7 +112,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
                     }
                 }
                 else {
-                    Alert.showAlert(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this.getString(R.string.connection_error_alert_title), MessageDetailFragment.this.getString(R.string.connection_error_alert_msg), MessageDetailFragment.this.getString(R.string.OK), MessageDetailFragment.this.errorClickListener, null, null);
+                    Alert.showTwoButtonDialog(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this.getString(R.string.connection_error_alert_title), MessageDetailFragment.this.getString(R.string.connection_error_alert_msg), MessageDetailFragment.this.getString(R.string.OK), MessageDetailFragment.this.errorClickListener, null, null);
                 }
 
                 // Sent after success and after every error so the inbox list can refresh.
@@ -126,7 +126,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             MessageDetailFragment.this.showLoading(false);
             if(MessageDetailFragment.this.isAdded()) {
                 MessageDetailFragment.this.sendRefreshBroadcast();
-                Alert.showAlert(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this.getString(R.string.connection_error_alert_title), MessageDetailFragment.this.getString(R.string.connection_error_alert_msg), MessageDetailFragment.this.getString(R.string.OK), MessageDetailFragment.this.errorClickListener, null, null);
+                Alert.showTwoButtonDialog(MessageDetailFragment.this.getActivity(), MessageDetailFragment.this.getString(R.string.connection_error_alert_title), MessageDetailFragment.this.getString(R.string.connection_error_alert_msg), MessageDetailFragment.this.getString(R.string.OK), MessageDetailFragment.this.errorClickListener, null, null);
             }
         }
     };

@@ -25,7 +25,7 @@ public final class LoginErrorHandler
 		switch (lCondition) {
 			case 1:
 
-				Alert.showAlert(
+				Alert.showTwoButtonDialog(
 						mActivity,
 						LoginCommon.getString(R.string.photo_invalid_login_title, mActivity),
 						pMessage.obj.toString(),
@@ -36,7 +36,7 @@ public final class LoginErrorHandler
 			// 4 and 5 share an untitled alert. getErrorMessage never produces 5.
 			case 4:
 			case 5:
-				Alert.showAlert(
+				Alert.showTwoButtonDialog(
 						mActivity,
 						null,
 						pMessage.obj.toString(),
@@ -46,7 +46,7 @@ public final class LoginErrorHandler
 				break;
 			case 10:
 				// This alert passes no listener, so onClick is never used here.
-				Alert.showAlert(
+				Alert.showTwoButtonDialog(
 						mActivity,
 						LoginCommon.getString(R.string.photo_home_login_service_title, mActivity),
 						pMessage.obj.toString(),
@@ -69,7 +69,7 @@ public final class LoginErrorHandler
 				builder.show();
 				break;
 			case 9:
-				Alert.showAlert(
+				Alert.showTwoButtonDialog(
 						mActivity,
 						LoginCommon.getString(R.string.photo_invalid_login_title, mActivity),
 						pMessage.obj.toString(),
@@ -78,7 +78,7 @@ public final class LoginErrorHandler
 						null, null);
 				break;
 			case 7:
-				Alert.showAlert(
+				Alert.showTwoButtonDialog(
 						mActivity,
 						LoginCommon.getString(R.string.user_too_manytickets_title, mActivity),
 						pMessage.obj.toString(),

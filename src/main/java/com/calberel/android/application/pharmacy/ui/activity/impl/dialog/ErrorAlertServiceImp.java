@@ -62,7 +62,7 @@ public final class ErrorAlertServiceImp
           mActivity.finish();
         }
       };
-      Alert.showAlert(mActivity, mActivity.getApplicationContext().getString(R.string.connection_error_alert_title), mActivity.getApplicationContext().getString(R.string.connection_error_alert_msg), mActivity.getString(R.string.OK), positiveOnClickListener, null, null);
+      Alert.showTwoButtonDialog(mActivity, mActivity.getApplicationContext().getString(R.string.connection_error_alert_title), mActivity.getApplicationContext().getString(R.string.connection_error_alert_msg), mActivity.getString(R.string.OK), positiveOnClickListener, null, null);
     }
   }
 

@@ -420,7 +420,7 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
                 AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
                 if (authenticatedUser.isAuthenticated() && authenticatedUser.isCompletedPharmacyUser()) {
                     if (authenticatedUser.getBasicUserInfoResponse() == null || TextUtils.isEmpty(authenticatedUser.getBasicUserInfoResponse().getProfileId())) {
-                        Alert.showAlert(RxStatusAndHistoryLandingFragment.this.getActivity(), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_title), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_msg), RxStatusAndHistoryLandingFragment.this.getString(R.string.OK), new ConfirmDialogClickListener(this, 0), null, null);
+                        Alert.showTwoButtonDialog(RxStatusAndHistoryLandingFragment.this.getActivity(), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_title), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_msg), RxStatusAndHistoryLandingFragment.this.getString(R.string.OK), new ConfirmDialogClickListener(this, 0), null, null);
                         return;
                     } else {
                         // Uses the stored fields, not the basic info's profile id. If profileId

@@ -41,7 +41,7 @@ public final class PrescriptionsListFromAccountHandler extends Handler {
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
 		case 7:
-			Alert.showAlert(
+			Alert.showTwoButtonDialog(
 					activityContext,
 					prescriptionsListActivity
 							.getString(R.string.hide_unhide_error_title),
@@ -51,7 +51,7 @@ public final class PrescriptionsListFromAccountHandler extends Handler {
 					null, null, null);
 			break;
 		case 10:
-			Alert.showAlert(
+			Alert.showTwoButtonDialog(
 					activityContext,
 					prescriptionsListActivity
 							.getString(R.string.connection_error_alert_title),
@@ -78,7 +78,7 @@ public final class PrescriptionsListFromAccountHandler extends Handler {
 				if (isHiddenRefillAvailable) {
 					prescriptionsListActivity.showHiddenPrescriptionCount();
 				} else {
-					Alert.showAlert(
+					Alert.showTwoButtonDialog(
 							activityContext,
 							null,
 							activityContext
@@ -162,7 +162,7 @@ public final class PrescriptionsListFromAccountHandler extends Handler {
 			break;
 		}
 		case 6:
-			Alert.showAlert(
+			Alert.showTwoButtonDialog(
 					activityContext,
 					activityContext
 							.getString(R.string.no_rx_available_alert_title),

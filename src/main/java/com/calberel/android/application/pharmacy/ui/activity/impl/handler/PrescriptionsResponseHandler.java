@@ -65,7 +65,7 @@ public final class PrescriptionsResponseHandler extends Handler {
 		case 712:
 			// The message ends with the store phone number and a period. Call uses callListener,
 			// and Cancel uses okButtonListener.
-			Alert.showAlert(submitRxActivity, submitRxActivity
+			Alert.showTwoButtonDialog(submitRxActivity, submitRxActivity
 					.getString(R.string.msg_invalid_presc_title),
 					submitRxActivity.getString(R.string.errorMessage_712_or_711_or_123)
 							+ submitRxActivity.storePhoneNumber + ".",

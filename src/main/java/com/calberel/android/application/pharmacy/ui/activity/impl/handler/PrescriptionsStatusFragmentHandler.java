@@ -81,7 +81,7 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       FragmentActivity alertActivity = this.activityContext;
       String noPrescriptionMessage = this.activityContext.getString(R.string.no_prescription_found_msg);
       String okText = this.activityContext.getString(R.string.alert_button_ok);
-      Alert.showAlert(alertActivity, null, noPrescriptionMessage, okText, this.finishActivity, null, null);
+      Alert.showTwoButtonDialog(alertActivity, null, noPrescriptionMessage, okText, this.finishActivity, null, null);
       return;
     case 6:
       int errorCode = Integer.parseInt(message.obj.toString());
@@ -138,7 +138,7 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       }
       if (errorCode == 801)
       {
-        Alert.showAlert(this.activityContext, "", this.activityContext.getString(R.string.no_prescription_found_msg), this.activityContext.getString(R.string.OK), this.finishActivity, null, null);
+        Alert.showTwoButtonDialog(this.activityContext, "", this.activityContext.getString(R.string.no_prescription_found_msg), this.activityContext.getString(R.string.OK), this.finishActivity, null, null);
         return;
       }
       errorActivity = this.activityContext;

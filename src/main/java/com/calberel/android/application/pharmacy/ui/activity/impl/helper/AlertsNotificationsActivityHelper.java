@@ -36,6 +36,6 @@ public final class AlertsNotificationsActivityHelper
 
   public static void successAlert(Activity activity, String alertTitle, String alertMessage, DialogInterface.OnClickListener onOkClickListener)
   {
-    Alert.showAlert(activity, alertTitle, alertMessage, activity.getString(R.string.alert_button_ok), onOkClickListener, null, null);
+    Alert.showTwoButtonDialog(activity, alertTitle, alertMessage, activity.getString(R.string.alert_button_ok), onOkClickListener, null, null);
   }
 }

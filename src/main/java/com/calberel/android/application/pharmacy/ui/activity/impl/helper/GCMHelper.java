@@ -36,7 +36,7 @@ public final class GCMHelper
 
   public static void showAlert(Activity activity, String title, String message, DialogInterface.OnClickListener onClickListener)
   {
-    Alert.showAlert(activity, title, message, activity.getString(R.string.button_ok), onClickListener, null, null);
+    Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.button_ok), onClickListener, null, null);
   }
 
   public static void showProgressDialog(final Activity activity, ProgressDialog progressDialog, String title, final boolean canFinishActivity)

@@ -71,6 +71,6 @@ public final class PharmacyInboxDetailsActivityHelper
 
   public static void showErrorAlert(Activity activityContext, String title, String message, DialogInterface.OnClickListener onOkClickListener)
   {
-    Alert.showAlert(activityContext, title, message, activityContext.getString(R.string.button_ok), onOkClickListener, null, null);
+    Alert.showTwoButtonDialog(activityContext, title, message, activityContext.getString(R.string.button_ok), onOkClickListener, null, null);
   }
 }

@@ -85,7 +85,7 @@ public final class PrescriptionsListFromAccountActivityHelper {
             Alert at = new Alert(activity, Alert.AlertType.IntercomPlusFailureNew);
             at.displayAlert();
         } else {
-            Alert.showAlert(activity, activity.getString(R.string.photo_login_server__title),
+            Alert.showTwoButtonDialog(activity, activity.getString(R.string.photo_login_server__title),
                     activity.getString(R.string.photo_server_error), activity.getString(R.string.alert_button_ok), null,
                     null, null);
         }

@@ -272,7 +272,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                     return;
                 }
                 Activity activity = BalancesRewardsFragment.this.getActivity();
-                Alert.showAlert(activity, activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error_title), activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error), activity.getString(com.calberel.mobile.android.steps.R.string.OK), showContentListener, null, null);
+                Alert.showTwoButtonDialog(activity, activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error_title), activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error), activity.getString(com.calberel.mobile.android.steps.R.string.OK), showContentListener, null, null);
                 return;
             }
             DialogUtils.showNetworkErrorDialog(BalancesRewardsFragment.this.getContext(), showContentListener);

@@ -283,7 +283,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
                     case 2:
                         progressHandler.sendEmptyMessage(1);
                         if (isActivityAlive()) {
-                            Alert.showAlert(getActivity(), getString(R.string.photo_login_server__title),
+                            Alert.showTwoButtonDialog(getActivity(), getString(R.string.photo_login_server__title),
                                 getString(R.string.photo_server_error), getString(R.string.alert_button_ok),
                                 dismissListener, null, null);
                         }
@@ -594,7 +594,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
     public final void checkOverrideAndApply() {
         String lastUser = SessionHelper.getSavedUsername(getActivity());
         if (lastUser != null && !lastUser.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
-            Alert.showAlert(getActivity(), null, getString(R.string.pref_Override_Alert), getString(R.string.OK),
+            Alert.showTwoButtonDialog(getActivity(), null, getString(R.string.pref_Override_Alert), getString(R.string.OK),
                 new OptInOverrideListener(optInToggle, pendingChecked),
                 getString(R.string.cancel), CancelListener.INSTANCE);
         } else {
@@ -692,7 +692,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
         if (!isActivityAlive()) {
             return;
         }
-        Alert.showAlert(getActivity(), getString(R.string.photo_login_server__title),
+        Alert.showTwoButtonDialog(getActivity(), getString(R.string.photo_login_server__title),
             getString(R.string.photo_server_error), getString(R.string.alert_button_ok),
             null, null, null);
     }

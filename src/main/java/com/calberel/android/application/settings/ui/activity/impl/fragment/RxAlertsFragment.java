@@ -586,7 +586,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
             // If the stored session belongs to a different user than the one logged in, the change
             // is applied only after the user confirms an override. Cancel only closes the dialog.
             if (loggedinAppUersname != null && !loggedinAppUersname.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
-                Alert.showAlert(getActivity(), null,
+                Alert.showTwoButtonDialog(getActivity(), null,
                         getString(R.string.pref_Override_Alert), getString(R.string.OK),
                         new OverrideConfirmListener(buttonView, isChecked), getString(R.string.cancel), new DialogInterface.OnClickListener() {
 
@@ -880,7 +880,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         if (!isActivityAlive()) {
             return;
         }
-        Alert.showAlert(getActivity(), getString(R.string.photo_login_server__title), getString(R.string.photo_server_error),
+        Alert.showTwoButtonDialog(getActivity(), getString(R.string.photo_login_server__title), getString(R.string.photo_server_error),
                 getString(R.string.alert_button_ok), dismissListener, null, null);
     }
 
@@ -888,7 +888,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         if (!isActivityAlive()) {
             return;
         }
-        Alert.showAlert(getActivity(), getString(R.string.photo_login_server__title), getString(R.string.photo_server_error),
+        Alert.showTwoButtonDialog(getActivity(), getString(R.string.photo_login_server__title), getString(R.string.photo_server_error),
                 getString(R.string.alert_button_ok), null, null, null);
     }
 

@@ -79,7 +79,7 @@ public class EditListFragment extends CalberelBaseListFragment
                     - fragment.listView.getFirstVisiblePosition())).getChildAt(0);
             fragment.rowDeleteButton.setBackgroundResource(R.drawable.minus_active);
             Activity activity = fragment.getActivity();
-            Alert.showAlert(activity, activity.getString(R.string.edit_list_delete_alert_title),
+            Alert.showTwoButtonDialog(activity, activity.getString(R.string.edit_list_delete_alert_title),
                     activity.getString(R.string.delete_confirm_msg), activity.getString(R.string.button_ok),
                     new DeleteConfirmListener(fragment, position), activity.getString(R.string.button_cancel),
                     new DeleteCancelListener(fragment));

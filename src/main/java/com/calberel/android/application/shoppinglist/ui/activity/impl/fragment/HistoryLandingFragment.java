@@ -106,7 +106,7 @@ public class HistoryLandingFragment extends CalberelBaseFragment
       Activity localActivity = getActivity();
       String cancelText = localActivity.getString(R.string.alert_button_cancel);
       String postiveText = localActivity.getString(R.string.alert_button_ok);
-      Alert.showAlert(localActivity, localActivity.getString(com.raldafen.embedkit.R.string.delete), localActivity.getString(R.string.item_clear_alert_msg), postiveText, new ClearHistoryListener(this), cancelText, new CancelClearListener());
+      Alert.showTwoButtonDialog(localActivity, localActivity.getString(com.raldafen.embedkit.R.string.delete), localActivity.getString(R.string.item_clear_alert_msg), postiveText, new ClearHistoryListener(this), cancelText, new CancelClearListener());
     }
     return super.onMenuActionSelected(paramInt);
   }

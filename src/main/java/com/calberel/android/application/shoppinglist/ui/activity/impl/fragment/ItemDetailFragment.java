@@ -725,7 +725,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 	 */
 	static void showEmptyListNameAlert(ItemDetailFragment fragment, ItemDetailFragment target) {
 		EmptyListNameListener listener = new EmptyListNameListener(fragment, target);
-		Alert.showAlert(fragment.getActivity(), null, fragment.getString(R.string.error_mesg_list_empty_text),
+		Alert.showTwoButtonDialog(fragment.getActivity(), null, fragment.getString(R.string.error_mesg_list_empty_text),
 				fragment.getString(R.string.OK), listener, null, null);
 	}
 

@@ -74,7 +74,7 @@ public class ItemViewFragment extends CalberelBaseFragment implements TextView.O
    */
   void showEmptyListAlert(ItemViewFragment target) {
 	  EmptyListAlertClickListener listener = new EmptyListAlertClickListener(this, target);
-	  Alert.showAlert(getActivity(), null, getString(R.string.error_mesg_list_empty_text), getString(R.string.OK), listener, null, null);
+	  Alert.showTwoButtonDialog(getActivity(), null, getString(R.string.error_mesg_list_empty_text), getString(R.string.OK), listener, null, null);
   }
   
   private void addShareAction(List<MenuAction> list) {
@@ -291,7 +291,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
           startActivity(i);
         } catch (ActivityNotFoundException e) {
           Activity activity = getActivity(); 
-          Alert.showAlert(activity, getString(R.string.email_label), getString(R.string.email_message), activity.getString(R.string.alert_button_ok), null, null, null);
+          Alert.showTwoButtonDialog(activity, getString(R.string.email_label), getString(R.string.email_message), activity.getString(R.string.alert_button_ok), null, null, null);
         }
       }
     }else if(actionId == 3)
@@ -319,7 +319,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     }else if(actionId == 5){
     	Activity activity = getActivity();
     	int itemId = this.itemId;
-    	Alert.showAlert(activity, activity.getString(R.string.delete_item_title), activity.getString(R.string.delete_confirm_msg_item),activity.getString(R.string.alert_button_ok), new DeleteItemClickListener(activity, itemId), activity.getString(R.string.alert_button_cancel), new DeleteCancelClickListener());
+    	Alert.showTwoButtonDialog(activity, activity.getString(R.string.delete_item_title), activity.getString(R.string.delete_confirm_msg_item),activity.getString(R.string.alert_button_ok), new DeleteItemClickListener(activity, itemId), activity.getString(R.string.alert_button_cancel), new DeleteCancelClickListener());
     	
     }else if(actionId == 6){
     	// If getAllLists throws, allList stays null and is still passed to the dialog and its OK

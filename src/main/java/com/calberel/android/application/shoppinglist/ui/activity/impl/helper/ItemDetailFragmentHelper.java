@@ -120,7 +120,7 @@ public class ItemDetailFragmentHelper {
 		try {
 			mContext.startActivity(Intent.createChooser(emailIntent, mContext.getString(R.string.send_mail)));
 		} catch (android.content.ActivityNotFoundException ex) {
-			Alert.showAlert(mContext, mContext.getString(R.string.email_label), mContext.getString(R.string.email_message), 
+			Alert.showTwoButtonDialog(mContext, mContext.getString(R.string.email_label), mContext.getString(R.string.email_message), 
 					mContext.getString(R.string.button_ok), null, null, null);
 		}
 	}
@@ -263,7 +263,7 @@ public class ItemDetailFragmentHelper {
 		if (doDelete) {
 			alertmsg = mAct.getString(R.string.moveitemtolist_msg);
 		}
-		Alert.showAlert(mAct, null, alertmsg, 
+		Alert.showTwoButtonDialog(mAct, null, alertmsg, 
 				mAct.getString(R.string.button_ok), 
 				new MoveItemListener(mContext, itemId, formattedPrice, whereFrom), null, null);
 	}
@@ -332,7 +332,7 @@ public class ItemDetailFragmentHelper {
 	
 	public static void confirmDeleteItem(ItemDetailFragment mContext, int starCount) {
 		Activity mParentAct = mContext.getActivity();
-		Alert.showAlert(mParentAct, mParentAct.getString(R.string.delete_item_title),
+		Alert.showTwoButtonDialog(mParentAct, mParentAct.getString(R.string.delete_item_title),
 				mParentAct.getString(R.string.delete_confirm_msg_item),
 				mParentAct.getString(R.string.button_ok), new DeleteItemListener(mContext, starCount),
 				mParentAct.getString(R.string.button_cancel), null);
@@ -342,7 +342,7 @@ public class ItemDetailFragmentHelper {
 	 * OK saves the list through SaveListListener, and Cancel finishes the calling activity.
 	 */
 	public static void confirmSaveList(final Activity callingActivity, final int listId, final String listName) {
-		Alert.showAlert(callingActivity, callingActivity.getString(R.string.alert_msg), 
+		Alert.showTwoButtonDialog(callingActivity, callingActivity.getString(R.string.alert_msg), 
 				callingActivity.getString(R.string.save_alert_msg), 
 				callingActivity.getString(R.string.button_ok), 
 				new SaveListListener(listId, listName, callingActivity), 
@@ -371,12 +371,12 @@ public class ItemDetailFragmentHelper {
 
 	public static void showEmptyListError(ItemDetailFragment mContext) {
 		Activity mContext2 = mContext.getActivity();
-		Alert.showAlert(mContext2, null, mContext2.getString(R.string.error_mesg_list_empty_text),
+		Alert.showTwoButtonDialog(mContext2, null, mContext2.getString(R.string.error_mesg_list_empty_text),
 				mContext2.getString(R.string.button_ok), new EmptyListListener(mContext), null, null);
 	}
 
 	public static void deleteItemDialog(Activity mAct, int starCount) {
-		Alert.showAlert(mAct, mAct.getString(R.string.delete_item_title),
+		Alert.showTwoButtonDialog(mAct, mAct.getString(R.string.delete_item_title),
 				mAct.getString(R.string.delete_confirm_msg_item),
 				mAct.getString(R.string.button_ok), new DeleteItemFromActivityListener(mAct, starCount),
 				mAct.getString(R.string.button_cancel), null);

@@ -30,7 +30,7 @@ public final class ItemViewFragmentHelper {
 	public static void showListNameEmptyAlert(
 			final ItemViewFragment itemViewFragment) {
 		final Activity activity = itemViewFragment.getActivity();
-		Alert.showAlert(activity, null,
+		Alert.showTwoButtonDialog(activity, null,
 				activity.getString(R.string.error_mesg_list_empty_text),
 				activity.getString(R.string.alert_button_ok),
 				new ReopenCreateListDialogListener(itemViewFragment), null, null);
@@ -98,7 +98,7 @@ public final class ItemViewFragmentHelper {
 	 */
 	public static void showItemNameEditTextEmptyAlert(final Activity activity,
 			final String errMessage) {
-		Alert.showAlert(activity, null, errMessage,
+		Alert.showTwoButtonDialog(activity, null, errMessage,
 				activity.getString(R.string.alert_button_ok),
 				new DialogInterface.OnClickListener() {
 					@Override

@@ -44,7 +44,7 @@ public final class ItemsListFragmentHelper {
 	 */
 	public static void showItemAlert(Activity context, String title, String msg, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
 
-		Alert.showAlert(context, title, msg, context.getString(R.string.alert_button_ok), okListener, context.getString(R.string.alert_button_cancel), cancelListener);
+		Alert.showTwoButtonDialog(context, title, msg, context.getString(R.string.alert_button_ok), okListener, context.getString(R.string.alert_button_cancel), cancelListener);
 	}
 
 	/**

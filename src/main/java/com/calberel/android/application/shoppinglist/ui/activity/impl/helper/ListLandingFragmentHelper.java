@@ -56,7 +56,7 @@ public class ListLandingFragmentHelper {
 	 */
 	public static void displayEmptyListAlert(Activity activity, DialogInterface.OnClickListener onEnterListButtonClickListener) {
 		
-		Alert.showAlert(activity, activity.getString(R.string.empty_items_title),
+		Alert.showTwoButtonDialog(activity, activity.getString(R.string.empty_items_title),
 				activity.getString(R.string.emptylist_reminder_alert_msg),
 				activity.getString(R.string.button_enter_list), onEnterListButtonClickListener, activity.getString(R.string.button_cancel), null);
 	}

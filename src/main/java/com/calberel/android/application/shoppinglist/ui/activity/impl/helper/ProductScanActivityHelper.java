@@ -66,7 +66,7 @@ public final class ProductScanActivityHelper
 	{
 		// Single OK button; the second button's label and listener are null, so no second button
 		// is added.
-		Alert.showAlert(activity, title, pMessage, activity.getString(R.string.alert_button_ok), alertClickListener, null, null);
+		Alert.showTwoButtonDialog(activity, title, pMessage, activity.getString(R.string.alert_button_ok), alertClickListener, null, null);
 	}
 	
 	// Method to show error messages
@@ -76,7 +76,7 @@ public final class ProductScanActivityHelper
 	{
 
 		// Yes and No each get their own listener.
-		Alert.showAlert(activity, title, message,
+		Alert.showTwoButtonDialog(activity, title, message,
 				activity.getString(R.string.Yes), yesButtonClickListener,
 				activity.getString(R.string.No), clickListener);
 	}

@@ -78,6 +78,6 @@ public final class ShareLandingFragmentHelper
 	// Method to show alert messages	
 	public static void showAlert(Activity activityContext, String title, String message)
 	{
-		Alert.showAlert(activityContext, title, message, activityContext.getString(R.string.alert_button_ok), null, null, null);
+		Alert.showTwoButtonDialog(activityContext, title, message, activityContext.getString(R.string.alert_button_ok), null, null, null);
 	}
 }

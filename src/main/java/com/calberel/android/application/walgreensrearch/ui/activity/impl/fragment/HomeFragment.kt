@@ -683,7 +683,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         scrollView = view.findViewById(R.id.nestedScroll)
 
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(toolbarLeftIcon, ToolbarLogoAccessibilityDelegate(this))
             // Accessibility focus is moved after 1000 ms so it lands once the first layout has
             // settled.
@@ -804,7 +804,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             widgetB1Container.addView(weeklySpotWidget)
             widgetB2Container.addView(couponsWidget)
 
-            if (AppUtils.isAccessibilityEnabled(activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                 // Accessibility focus moves to the weekly ads card after 1000 ms, using a Handler
                 // on the calling thread.
                 Handler().postDelayed(GalmeTecFocusTask(this, weeklySpotWidget), 1000L)
@@ -1743,7 +1743,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                 homeWidgetAdapter.addWidget(homeScreenWidgetData)
             }
 
-            if (AppUtils.isAccessibilityEnabled(scanActivity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(scanActivity)) {
                 ViewCompat.setAccessibilityDelegate(
                     scanAndRefillWidget,
                     AccessibilityClickDelegate()
@@ -2195,7 +2195,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         // With accessibility on, phones pin the collapsing toolbar: scroll flags of 0 stop it from
         // collapsing.
-        if (!AppFlags.isTablet && AppUtils.isAccessibilityEnabled(activity)) {
+        if (!AppFlags.isTablet && AppUtils.isAccessibilityTouchEnabled(activity)) {
             val toolbarLayout = collapsingToolbar
             if (toolbarLayout != null) {
                 val layoutParams = toolbarLayout.layoutParams as AppBarLayout.LayoutParams
@@ -2480,7 +2480,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     }
 
     fun setContentDesc(imageView: ImageView, s: String) {
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             imageView.contentDescription = s
         }
     }

@@ -106,7 +106,7 @@ public final class RxErrorAlertServiceImpl implements RxErrorAlertService {
 					}
 				}
 			};
-			Alert.showAlert(activity, title, errorAlert.errorMessage, activity.getString(R.string.OK), positiveOnClickListener, null, null);
+			Alert.showTwoButtonDialog(activity, title, errorAlert.errorMessage, activity.getString(R.string.OK), positiveOnClickListener, null, null);
 		}
 	}
 }

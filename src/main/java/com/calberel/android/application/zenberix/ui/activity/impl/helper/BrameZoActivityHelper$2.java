@@ -34,7 +34,7 @@ public final class BrameZoActivityHelper$2 implements
 		// Progress is hidden first, so only the confirmation is on screen.
 		BrameZoActivityHelper.dismissProgress(rxProgressDialog);
 		
-		Alert.showAlert(activityContext, null, activityContext.getString(R.string.rx_submit_cancel_msg), 
+		Alert.showTwoButtonDialog(activityContext, null, activityContext.getString(R.string.rx_submit_cancel_msg), 
 		activityContext.getString(R.string.alert_button_ok), okButtonClickListener,
 		activityContext.getString(R.string.alert_button_cancel), cancelButtonClickListener);
 		return true;	

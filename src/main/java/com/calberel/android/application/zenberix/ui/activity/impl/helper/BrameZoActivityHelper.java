@@ -54,7 +54,7 @@ public final class BrameZoActivityHelper {
 	 */
 	public static void showInternetAlert(Activity activityContext,
 	        DialogInterface.OnClickListener okButtonClickListener) {
-		Alert.showAlert(activityContext, activityContext.getString(R.string.alert_InternetConnection_title),
+		Alert.showTwoButtonDialog(activityContext, activityContext.getString(R.string.alert_InternetConnection_title),
 		        activityContext.getString(R.string.alert_InternetConnection),
 		        activityContext.getString(R.string.alert_button_ok),
 		        okButtonClickListener, null, null);
@@ -133,7 +133,7 @@ public final class BrameZoActivityHelper {
 
 		((BrameZoActivity) activityContext).errorCode = errorCode;
 		// Show Alert Dialog
-		Alert.showAlert(activityContext,
+		Alert.showTwoButtonDialog(activityContext,
 		        alertTitle,
 		        alertMessage,
 		        activityContext.getString(R.string.alert_button_ok),
