@@ -199,7 +199,7 @@ class ShopProductDetailViewModel(
         if (criteoBeacon.isNotEmpty()) {
             viewModelScope.launch(coroutineDispatcherProvider.dispatcher) {
                 shopProductDetailsPageDependencies.criteoBeaconRepository.sendBeacon(
-                    Common.getValidURL(criteoBeacon)
+                    Common.buildAbsoluteUrl(criteoBeacon)
                 )
             }
         }

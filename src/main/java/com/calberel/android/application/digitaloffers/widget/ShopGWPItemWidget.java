@@ -89,7 +89,7 @@ public class ShopGWPItemWidget extends LinearLayout {
                 termsText.setMovementMethod(movementMethod);
             }
             if (!TextUtils.isEmpty(shopGWPInfo.getImageUrl())) {
-                String imageUrl = AppConfig.formatImageUrl(shopGWPInfo.getImageUrl());
+                String imageUrl = com.calberel.android.application.wagcommon.Common.buildAbsoluteUrl(shopGWPInfo.getImageUrl());
                 imageLoader.loadImage(imageUrl, R.drawable.transparent_bg, productImage, R.drawable.no_product_load_image);
             } else {
                 productImage.setImageResource(R.drawable.no_product_load_image);

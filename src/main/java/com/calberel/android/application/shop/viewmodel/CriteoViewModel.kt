@@ -117,7 +117,7 @@ class CriteoViewModel(
      * Posts a Criteo beacon asynchronously.
      *
      * @param criteoBeacon The beacon URL; nothing is posted when it is empty.
-     * The URL is passed through Common.getValidURL before posting via the repository.
+     * The URL is passed through Common.buildAbsoluteUrl before posting via the repository.
      */
     fun postBeacon(criteoBeacon: String){
         // An empty beacon returns at once without launching a coroutine; the post's outcome is not
@@ -125,7 +125,7 @@ class CriteoViewModel(
         if (criteoBeacon.isNotEmpty()) {
             viewModelScope.launch(coroutineDispatcherProvider.io) {
                 // URL formatting and the post both run on the IO dispatcher.
-                val formattedPath = Common.getValidURL(criteoBeacon)
+                val formattedPath = Common.buildAbsoluteUrl(criteoBeacon)
                 criteoBeaconRepository.postBeaconResponse(formattedPath)
             }
         }

@@ -196,7 +196,7 @@ fun RecentlyViewedCard(
             .fillMaxWidth()
             .padding(top = 8.dp, start = 16.dp, end = 16.dp)
             .clearAndSetSemantics { this.contentDescription = contentDescription },
-        imageUrl = Common.formatImageUrl(product.resolvedProductImageUrl),
+        imageUrl = Common.buildAbsoluteUrl(product.resolvedProductImageUrl),
         placeImage = R.drawable.placeholder_image_large,
         colors = CardDefaults.cardColors(
             LocalAppColors.current.cardBackground,

@@ -117,6 +117,27 @@ public final class DorrivanTracker extends OmnitureTrackerBase {
 
   }
 
+  /**
+   * An action with no page name: sent as an action with a copy of the parameters (see
+   * trackPageAction).
+   */
+  public static void trackAction(String action, Map<String, String> paramDorrivanParams) {
+    trackPageAction(null, action, paramDorrivanParams);
+  }
+
+  /** The action named by a string resource; skipped while AppUtils.resources is null. */
+  public static void trackAction(int actionResId, Map<String, String> paramDorrivanParams) {
+    if (AppUtils.resources == null) {
+      return;
+    }
+    trackAction(AppUtils.resources.getString(actionResId), paramDorrivanParams);
+  }
+
+  /** Same as trackAction(int, Map), parameters first as in trackPageByResId. */
+  public static void trackAction(Map<String, String> paramDorrivanParams, int actionResId) {
+    trackAction(actionResId, paramDorrivanParams);
+  }
+
   public static void trackProduct(String productName, String productId, String productPrice) {
     ArrayList<String> categoryList = new ArrayList<>();
     categoryList.add(null);

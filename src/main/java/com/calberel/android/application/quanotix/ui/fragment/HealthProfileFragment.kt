@@ -71,7 +71,7 @@ class HealthProfileFragment: Hilt_HealthProfileFragment() {
                 // The layout root must be a NestedScrollView, otherwise this cast throws
                 // ClassCastException.
                 _binding = RsvBannerScrollBinding(view as NestedScrollView, appointmentLayout, bannerWidget)
-                val mBoxId = Common.getMBoxId(38)
+                val mBoxId = Common.getPromoSpotName(38)
                 viewModel.fetchRsvMBox(requireActivity(), mBoxId)
 
                 return binding.root

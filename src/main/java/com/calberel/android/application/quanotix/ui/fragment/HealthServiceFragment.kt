@@ -123,7 +123,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                                             // Requests RSV banner data for the view model; state
                                             // is shared at activity scope through
                                             // activityViewModels.
-                                            viewModel.fetchRsvMBox(requireActivity(), Common.getMBoxId(38))
+                                            viewModel.fetchRsvMBox(requireActivity(), Common.getPromoSpotName(38))
                                             return binding!!.root
                                         }
                                     }
@@ -345,7 +345,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                 val context2: Context? = healthServiceFragment.getContext()
                 if (context2 != null && AppUtils.isNetworkAvailable(context2)) {
                     PromoHelper.loadPromos(
-                        AppContextHolder.context, Common.getMBoxId(37), PromoListCallback(healthServiceFragment), true
+                        AppContextHolder.context, Common.getPromoSpotName(37), PromoListCallback(healthServiceFragment), true
                     )
                 }
             } else {

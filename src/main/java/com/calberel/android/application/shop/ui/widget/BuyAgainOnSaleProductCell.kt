@@ -111,7 +111,7 @@ class BuyAgainOnSaleProductCell : LinearLayout {
         priceView!!.contentDescription = DialogUtils.getPriceDescription(priceInfo, getContext()) + " " + getContext().getString(R.string.button_talk_back)
         val imageURL = productInfo.imageUrl
         if (!TextUtils.isEmpty(imageURL)) {
-            val displayImage = Common.formatImageUrl(imageURL)
+            val displayImage = Common.buildAbsoluteUrl(imageURL)
             this.imageLoader!!.displayImage(displayImage, R.drawable.loding_album, productImageView, R.drawable.no_product_load_image)
         } else {
             productImageView!!.setImageResource(R.drawable.no_product_load_image)
@@ -132,7 +132,7 @@ class BuyAgainOnSaleProductCell : LinearLayout {
         } else if (!TextUtils.isEmpty(reviewURL)) {
             ratingIconView!!.visibility = View.VISIBLE
             ratingBar!!.visibility = View.GONE
-            val display7 = Common.formatImageUrl(reviewURL)
+            val display7 = Common.buildAbsoluteUrl(reviewURL)
             try {
                 imageLoader.loadImage(display7, ratingIconView, "")
             } catch (exp: Exception) {

@@ -742,10 +742,10 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                                 for (i in url.indices) {
                                     stripNum = "" + (i + 1)
                                     try {
-                                        val stripData = Common.formatImageUrl(mStripArray.getJSONObject(i).getString("largeImageUrl$stripNum"))
+                                        val stripData = Common.buildAbsoluteUrl(mStripArray.getJSONObject(i).getString("largeImageUrl$stripNum"))
                                         if (!dupUrl.contains(stripData)) {
                                             val fillStrip = FilmStrip()
-                                            fillStrip.stripUrl = (Common.formatImageUrl(mStripArray.getJSONObject(i).getString("stripUrl$stripNum")))
+                                            fillStrip.stripUrl = (Common.buildAbsoluteUrl(mStripArray.getJSONObject(i).getString("stripUrl$stripNum")))
                                             fillStrip.largeImageUrl = stripData
                                             dupUrl.add(stripData)
                                             mFlipStrip.add(fillStrip)

@@ -2597,7 +2597,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                         )
                         val trackData = HashMap<String, String>()
                         trackData["screen_cards_icons"] = dorrivanString
-                        DorrivanTracker.trackAction("", "", trackData)
+                        DorrivanTracker.trackPageAction("", "", trackData)
                         val banner = covidWidget!!
                         banner.cardView.visibility = View.GONE
                         banner.contentView.visibility = View.GONE
@@ -2687,7 +2687,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             )
             val trackData = HashMap<String, String>()
             trackData["screen_cards_icons"] = dorrivanString
-            DorrivanTracker.trackAction("", "", trackData)
+            DorrivanTracker.trackPageAction("", "", trackData)
         }
         val snackbar = snackbarHandler.snackbar
         if (snackbar != null && snackbar.isShown) {
