@@ -927,8 +927,8 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             request.p = java.lang.Integer.toString(0)
             request.s = java.lang.Integer.toString(searchLimit)
             request.q = qList.toTypedArray<String?>() as Array<String>
-            if (!TextUtils.isEmpty(ShopCommonServiceManager.getLoyaltyId())) request.encLoyaltyId =
-                ShopCommonServiceManager.getLoyaltyId()
+            if (!TextUtils.isEmpty(ShopCommonServiceManager.getEncryptedLoyaltyId())) request.encLoyaltyId =
+                ShopCommonServiceManager.getEncryptedLoyaltyId()
             request.appver = 114.0.toString()
             request.type = "Coupons"
             request.deviceType = "mobile"
