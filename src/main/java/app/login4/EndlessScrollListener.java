@@ -35,7 +35,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
                 // Set before the network check, so a further scroll cannot queue a second request.
                 fragment.isLoading = true;
                 if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
-                    Alert.showNoNetworkAlert(fragment.getContext(), new PeriodDialogCancelListener(listener));
+                    Alert.showInternetConnectionAlert(fragment.getContext(), new PeriodDialogCancelListener(listener));
                 } else {
                     fragment.currentPage++;
                     fragment.loadTransactions(fragment.filter);

@@ -381,7 +381,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 }
             }
         } else {
-            Alert.showNetworkError(this, null)
+            Alert.showInternetConnectionAlert(this, null)
         }
     }
 
@@ -1504,7 +1504,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 dialog.show()
             }
         } else {
-            Alert.showNetworkError(this, null)
+            Alert.showInternetConnectionAlert(this, null)
         }
     }
 

@@ -322,7 +322,7 @@ public class PillReminderTabActivity extends BaseActivity3
         break;
     case 4:
         if (!AppUtils.isNetworkAvailable(this))
-          Alert.showNoNetworkAlert(this, null);
+          Alert.showInternetConnectionAlert(this, null);
         else
           PrescriptionHelper.updatePatientName(this, PrescriptionManager.hashMapsToPrescriptionObjects((ArrayList)paramIntent.getSerializableExtra("selected_prescriptions"), getApplication()), this.listener);
         break;

@@ -661,7 +661,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 if (AppUtils.isNetworkAvailable(activity!!.applicationContext)) {
                     showConnectionError(this@RxDetailsFragment)
                 } else {
-                    Alert.showNoNetworkAlert(activity)
+                    Alert.showConnectionError(activity)
                 }
             }
         }
@@ -747,7 +747,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     /** Starts the refill flow that fits the prescription type */
     fun submitRefill() {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            Alert.showNoNetworkAlert(activity)
+            Alert.showConnectionError(activity)
             return
         }
         val prescriptionType = prescription!!.prescriptionType
@@ -806,7 +806,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     private fun openRxHistory() {
         if (AppUtils.isNetworkAvailable(activity)) {
             fetchRxFillDetails(viewId, prescription!!.rxNumber, prescription!!.prescriptionType)
-        } else Alert.showNoNetworkAlert(activity)
+        } else Alert.showConnectionError(activity)
     }
 
     override fun onClick(view: View?) {
@@ -820,7 +820,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 if (AppUtils.isNetworkAvailable(activity)) {
                     RxRefillHelper2.openDrugInformation(activity, prescription)
                 } else {
-                    Alert.showNoNetworkAlert(activity)
+                    Alert.showConnectionError(activity)
                 }
             } else if (clicked.id == R.id.btnSetUpAutoRefill) {
                 AutoRefillLauncher.launchAutoRefill(activity, familyMember!!.profileId, prescription!!.rxNumber)

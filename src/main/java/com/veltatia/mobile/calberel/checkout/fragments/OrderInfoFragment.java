@@ -684,7 +684,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
 
     private void fetchStoreDetails(final IStore store) {
         if (!AppUtils.isNetworkAvailable(this.getContext())) {
-            Alert.showNetworkError(this.getContext(), null);
+            Alert.showInternetConnectionAlert(this.getContext(), null);
             return;
         }
         try {

@@ -1080,7 +1080,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         new CalviRexTemplateDownloadManager(activity, templates,
                                 CalviRexUtil.PhotoDownloadType.SINGLE_DOWNLOAD).execute(new Void[0]);
                     } else {
-                        Alert.showNoNetworkAlert(activity, new DialogInterface.OnClickListener() {
+                        Alert.showInternetConnectionAlert(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface alertDialog, int alertWhich) {
                                 alertDialog.dismiss();

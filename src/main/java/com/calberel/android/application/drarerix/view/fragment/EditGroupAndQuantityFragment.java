@@ -887,7 +887,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 fragment.updateTotalsVisibility(View.VISIBLE);
                 fragment.validateCouponWithServer(false);
             } else {
-                Alert.showNoNetworkAlert(fragment.getContext());
+                Alert.showConnectionError(fragment.getContext());
             }
         }
     }

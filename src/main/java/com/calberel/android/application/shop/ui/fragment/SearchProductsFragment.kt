@@ -85,7 +85,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
                 // logged, not rethrown.
                 try {
                     if (!com.veltatia.mobile.walgreen.app.util.Common.isAirplaneModeOn(currentActivity)) {
-                        Alert.showNoNetworkAlert(currentActivity, FragmentActivityFinishClickListener(currentActivity))
+                        Alert.showInternetConnectionAlert(currentActivity, FragmentActivityFinishClickListener(currentActivity))
                     }
                 } catch (e: Exception) {
                     ErrorLogger.log(e, ShopHelper2::class.java.simpleName)

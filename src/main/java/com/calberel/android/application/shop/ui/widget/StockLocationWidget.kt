@@ -997,7 +997,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                         context.getString(R.string.faq)
                     )
                 } else {
-                    Alert.showNetworkError(context)
+                    Alert.showConnectionError(context)
                 }
             }
 
@@ -1014,7 +1014,7 @@ class StockLocationWidget : LinearLayout, View.OnClickListener, StockLocationLis
                         context.getString(R.string.faq)
                     )
                 } else {
-                    Alert.showNetworkError(context)
+                    Alert.showConnectionError(context)
                 }
             }
         }

@@ -645,7 +645,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
       // Only request code 1000 with RESULT_OK (-1) is handled.
       if (resultCode == -1 && 1000 == requestCode) {
          if (!AppUtils.isNetworkAvailable(this.getApplicationContext())) {
-            Alert.showNetworkError(this);
+            Alert.showConnectionError(this);
          } else {
             Bundle extras = null;
             if (data != null) {
@@ -660,7 +660,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                   // when the change request is not sent.
                   this.storeId = storeNumber;
                   if (!AppUtils.isNetworkAvailable(this)) {
-                     Alert.showNetworkError(this);
+                     Alert.showConnectionError(this);
                   } else {
                      ChangeStoreRequest changeStoreRequest = new ChangeStoreRequest();
                      changeStoreRequest.setFlowType("RBA");
@@ -737,7 +737,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
 
    static void submitRefill(RefillPrescriptionDetailActivity activity) {
       if (!AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
-         Alert.showNetworkError(activity);
+         Alert.showConnectionError(activity);
          return;
       }
 
@@ -778,7 +778,7 @@ public class RefillPrescriptionDetailActivity extends BaseActivity {
                   return;
                }
 
-               Alert.showNetworkError(activity);
+               Alert.showConnectionError(activity);
             }
 
             return;

@@ -144,7 +144,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         ObmeLixStore localObmeLixStore;
         if (!AppUtils.isNetworkAvailable(getApplicationContext()))
         {
-          Alert.showNoNetworkAlert(this);
+          Alert.showConnectionError(this);
         }
         else {
           localBundle = paramIntent.getExtras();

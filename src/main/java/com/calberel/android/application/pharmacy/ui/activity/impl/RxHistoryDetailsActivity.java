@@ -263,7 +263,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			{
 				if (!AppUtils.isNetworkAvailable(RxHistoryDetailsActivity.this))
 				{
-					Alert.showNoNetworkAlert(RxHistoryDetailsActivity.this);
+					Alert.showConnectionError(RxHistoryDetailsActivity.this);
 				}
 				else
 				{
@@ -334,7 +334,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			}
 			else 
 			{
-				Alert.showNoNetworkAlert(RxHistoryDetailsActivity.this);
+				Alert.showConnectionError(RxHistoryDetailsActivity.this);
 			}
 		}
         else if (v.getId() == R.id.prescription_refill_perscription)
@@ -454,7 +454,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 			}
 			else
 			{
-				Alert.showNoNetworkAlert(RxHistoryDetailsActivity.this);
+				Alert.showConnectionError(RxHistoryDetailsActivity.this);
 			}
         }
         else
@@ -560,7 +560,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				}
 				else
 				{
-					Alert.showNoNetworkAlert(RxHistoryDetailsActivity.this);
+					Alert.showConnectionError(RxHistoryDetailsActivity.this);
 				}
             }
 			else if(v.getId() == R.id.rx_history_retry_text)
@@ -571,7 +571,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 				}
 				else
 				{
-					Alert.showNoNetworkAlert(RxHistoryDetailsActivity.this);
+					Alert.showConnectionError(RxHistoryDetailsActivity.this);
 				}
 			}
         }

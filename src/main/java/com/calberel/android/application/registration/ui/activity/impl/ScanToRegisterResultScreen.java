@@ -136,7 +136,7 @@ public class ScanToRegisterResultScreen
         // With no network an alert is shown. With a null scanResult the tap does nothing.
         if (!AccessibilityUtils.isNetworkAvailable(this))
         {
-          Alert.showNoNetworkAlert(this);
+          Alert.showConnectionError(this);
         }
         else if(scanResult != null)
         {

@@ -759,7 +759,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             }
             // Without a network only the alert is shown and no request is sent. When there is no
             // edit, nothing is done.
-            Alert.showNoNetworkAlert(fragment.getContext());
+            Alert.showConnectionError(fragment.getContext());
         }
     }
 

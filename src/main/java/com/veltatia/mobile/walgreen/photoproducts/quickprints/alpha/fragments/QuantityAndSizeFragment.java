@@ -1059,7 +1059,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 		else
 		{
-			Alert.showNoNetworkAlert(getContext());
+			Alert.showConnectionError(getContext());
 		}
 	}
 
@@ -1479,7 +1479,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			}
 			else
 			{
-				Alert.showNoNetworkAlert(getContext());
+				Alert.showConnectionError(getContext());
 			}
 		}
 	}

@@ -296,7 +296,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
             return;
         }
 
-        Alert.showNoNetworkAlert(this.getActivity());
+        Alert.showConnectionError(this.getActivity());
     }
 
 

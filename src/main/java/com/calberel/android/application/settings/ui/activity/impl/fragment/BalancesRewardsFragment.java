@@ -97,7 +97,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                         return;
                     }
                 }
-                Alert.showNoNetworkAlert(BalancesRewardsFragment.this.getContext());
+                Alert.showConnectionError(BalancesRewardsFragment.this.getContext());
                 // Undoes the user's change. setSwitchChecked detaches this listener first, so the
                 // revert does not call back in here. Reverting to unchecked also records
                 // GOOGLE_FIT_DENY_USER.
