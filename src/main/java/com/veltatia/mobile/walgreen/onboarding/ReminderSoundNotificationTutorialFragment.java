@@ -31,7 +31,6 @@ import mimevo.AppConfig;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
-import com.calberel.android.application.wagcommon.AppFlags;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.provider.reminder.external.PRContract;
 import com.calberel.provider.reminder.external.model.ReminderDTO;
@@ -317,8 +316,8 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         OnBoardingBuilder builder = null;
         for (int i = 0; i < size; i++) {
             onBoardingItem = onBoardingItems.get(i);
-            // useAltDrawables switches every item to its alternate drawable name.
-            String drawableName = AppFlags.useAltDrawables ? onBoardingItem.imageTablet : onBoardingItem.image;
+            // On a tablet every item uses its tablet drawable name.
+            String drawableName = AppConfig.isTablet ? onBoardingItem.imageTablet : onBoardingItem.image;
             // getIdentifier returns 0 when no drawable has this name.
             int drawableId = getContext().getResources().getIdentifier(drawableName, "drawable",
                     getContext().getPackageName());

@@ -70,7 +70,7 @@ import com.veltatia.mobile.walgreen.app.util.StringHelper
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.promo.widget.HomePromoWidget
 import com.calberel.android.application.common.AccessibilityClickDelegate
-import com.calberel.android.application.common.AppFlags
+import mimevo.AppConfig
 import mimevo.AppUtils
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsWidgetFragment
 import com.calberel.android.application.digitaloffers.widget.CouponsWidget
@@ -358,7 +358,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             // nearest-store update. Otherwise it redraws position A, except when the card is
             // refill-due, which has its own two-second throttle and would otherwise be rebuilt
             // needlessly.
-            if (receiverActivity != null && !AppFlags.isTablet &&
+            if (receiverActivity != null && !AppConfig.isTablet &&
                 Common.isIsmEnabled(receiverActivity) && AppUtils.isNetworkAvailable(receiverActivity) &&
                 location != null
             ) {
@@ -661,7 +661,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // StaggeredGridLayoutManager.VERTICAL.
         if (!this::homeWidgetAdapter.isInitialized) {
             val staggeredGridLayoutManager = StaggeredGridLayoutManager(
-                if (AppFlags.isTablet) 2 else 1, 1
+                if (AppConfig.isTablet) 2 else 1, 1
             )
             positionDRecycler.layoutManager = staggeredGridLayoutManager
             // Nested scrolling is off so the outer NestedScrollView scrolls the recycler together
@@ -703,7 +703,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         appBarLayout = view.findViewById(R.id.appbar)
         scrollView?.viewTreeObserver?.addOnScrollChangedListener(ToolbarScrollListener(this))
-        if (AppFlags.isTablet) {
+        if (AppConfig.isTablet) {
             accountIcon.visibility = View.VISIBLE
         } else {
             accountIcon.visibility = View.GONE
@@ -716,7 +716,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
 
         // Tablets show the account icon and hide the order status widget; phones do the reverse.
-        if (AppFlags.isTablet) {
+        if (AppConfig.isTablet) {
             accountIcon.visibility = View.VISIBLE
             orderStatusWidget.visibility = View.GONE
         } else {
@@ -1379,7 +1379,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             activity, "IS_VACCINATION_ENABLED",
             java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isVaccinationEnabled"))
         )
-        if (activity != null && !AppFlags.isTablet && isCovidBannerEnable) {
+        if (activity != null && !AppConfig.isTablet && isCovidBannerEnable) {
             showShimmer(covidShimmer)
             val layout = covidLayout
             if (layout != null) {
@@ -2137,7 +2137,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
     override fun onPause() {
         super.onPause()
-        if (!AppFlags.isTablet) {
+        if (!AppConfig.isTablet) {
             // unregisterReceiver throws IllegalArgumentException when this receiver was never
             // registered; that is reported and pause continues.
             try {
@@ -2195,7 +2195,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         // With accessibility on, phones pin the collapsing toolbar: scroll flags of 0 stop it from
         // collapsing.
-        if (!AppFlags.isTablet && AppUtils.isAccessibilityTouchEnabled(activity)) {
+        if (!AppConfig.isTablet && AppUtils.isAccessibilityTouchEnabled(activity)) {
             val toolbarLayout = collapsingToolbar
             if (toolbarLayout != null) {
                 val layoutParams = toolbarLayout.layoutParams as AppBarLayout.LayoutParams
@@ -2205,7 +2205,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
 
         if (isActivityAlive()) {
-            if (!AppFlags.isTablet && activity != null) {
+            if (!AppConfig.isTablet && activity != null) {
                 // RECEIVER_NOT_EXPORTED limits this receiver to broadcasts from this app. It must
                 // stay paired with the unregister in onPause.
                 nearestStoreReceiver = NearestStoreReceiver(activity)
@@ -2279,7 +2279,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             )
         }
 
-        if (AppFlags.isTablet || appBarLayout != null) {
+        if (AppConfig.isTablet || appBarLayout != null) {
             appBarLayout!!.setExpanded(true, true)
         }
 
@@ -2544,7 +2544,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             if (LoginSharedPreferenceManager.isCepUserAlreadyLoggedIn(activity)) {
                 toolbarLeftIcon.setImageResource(R.drawable.home_logo_tab)
                 val toolbarLeftParams = toolbarLeftIcon.layoutParams as LinearLayout.LayoutParams
-                if (AppFlags.isTablet) {
+                if (AppConfig.isTablet) {
                     toolbarLeftParams.width = resources.getDimension(R.dimen.margin_72).toInt()
                     toolbarLeftParams.height = resources.getDimension(R.dimen.margin_34).toInt()
                 } else {
@@ -2555,7 +2555,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             } else {
                 toolbarLeftIcon.setImageResource(R.drawable.home_logo)
                 val toolbarLeftParams = toolbarLeftIcon.layoutParams as LinearLayout.LayoutParams
-                if (AppFlags.isTablet) {
+                if (AppConfig.isTablet) {
                     toolbarLeftParams.width = resources.getDimension(R.dimen.margin_53).toInt()
                     toolbarLeftParams.height = resources.getDimension(R.dimen.margin_32).toInt()
                 } else {
@@ -2783,7 +2783,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         val testLayout = covidTestLayout
         // The covid test banner is phone-only and needs a valid image URL, header and description.
-        if (activity != null && !AppFlags.isTablet && testLayout != null) {
+        if (activity != null && !AppConfig.isTablet && testLayout != null) {
             val isValidTestWidgetImage = ShopHelper.isValidImageUrl(
                 CalberelSharedPreferenceManager.getString(
                     context, "covidWidgetBgImgURL", ConfigDefaults.getDefault("QuanoTix", "covidWidgetBgImgURL")
@@ -2811,7 +2811,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         refreshGarnelioBanner()
         refreshRewards()
 
-        if (!AppFlags.isTablet && activity != null) {
+        if (!AppConfig.isTablet && activity != null) {
             // Key 3 is created once on phones and refreshed afterwards; either way
             // pillReminderWidget tracks it.
             if (homeWidgetAdapter.getWidgetView(3) == null) {
