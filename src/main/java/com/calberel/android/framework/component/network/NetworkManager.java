@@ -259,6 +259,48 @@ public final class NetworkManager {
   }
 
   /**
+   * Executes request through requestJson and hands each callback on to the listener: the parsed
+   * JSON response, the raw text response, the failure, start and finish.
+   *
+   * @param listener: Listener where response has to be returned
+   * @throws NetworkException if execution failed to load data
+   */
+  public static <T> void execute(final Context context, final ServiceRequest req,
+                                 final NetworkListener<T> listener) throws NetworkException {
+    requestJson(context, req, new ResponseCallback<T>() {
+      @Override
+      public Class<T> getElementClass() {
+        return listener.getTargetType();
+      }
+
+      @Override
+      public void onFailure(String file, Throwable error) {
+        listener.onFailure(error, file);
+      }
+
+      @Override
+      public void onFinish() {
+        listener.onFinish();
+      }
+
+      @Override
+      public void onStart() {
+        listener.onStart();
+      }
+
+      @Override
+      public void onSuccess(String file) {
+        listener.onRawResponse(file);
+      }
+
+      @Override
+      public void onResponse(ServiceResponse<List<T>> response) {
+        listener.onResponse(response);
+      }
+    });
+  }
+
+  /**
    * Executes request and returns the text response to the specified callback. When the
    * connectivity check holds and the cache policy allows it, the request is run on the executor
    * instead.
