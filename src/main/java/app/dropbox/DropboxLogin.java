@@ -284,7 +284,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
                 placeholderBuilder.B(new DrawableTextToggleListener(loader, view, textView));
                 placeholderBuilder.y(view);
             } catch (OutOfMemoryError e) {
-                AppUtils.logException("o", e);
+                AppUtils.logThrowable("o", e);
             }
         }
     }

@@ -85,7 +85,7 @@ public final class DropboxUserInfoCallback implements ResponseCallback<String> {
         if (AppUtils.loggingEnabled)
             Log.d("b", "[Failed to get dropbox user info][" + responseBody + "]");
 
-        AppUtils.logException("b", throwable);
+        AppUtils.logThrowable("b", throwable);
     }
 
     @Override

@@ -576,7 +576,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
                 } catch (SignatureException e) {
                     // Only logged in debug builds; no fetch is started.
                     if (AppUtils.DEBUG) {
-                        AppUtils.logException(e, ISMNotificationWidget.class.getSimpleName());
+                        AppUtils.reportException(e, ISMNotificationWidget.class.getSimpleName());
                     }
                 }
                 // Runs straight away, without waiting for the points fetch.

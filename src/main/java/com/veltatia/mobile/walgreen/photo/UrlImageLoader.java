@@ -307,7 +307,7 @@ public class UrlImageLoader extends BaseImageLoader
         {
         	if (AppUtils.DEBUG)
             {
-            	AppUtils.logException(e, TAG);
+            	AppUtils.reportException(e, TAG);
             	Log.d(TAG, "Exception : " + e);
             }
         }

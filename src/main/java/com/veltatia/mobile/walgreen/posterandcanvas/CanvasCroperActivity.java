@@ -359,7 +359,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 			generateEvent.setBundleProperties(bundle);
 			generateEvent.setServiceEventWatcher(new GenerateCanvasEventWatcher(generateEvent));
 		} catch (RemoteException exception) {
-			AppUtils.logException(exception, TAG);
+			AppUtils.reportException(exception, TAG);
 		}
 		return generateEvent;
 	}
@@ -385,7 +385,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 				mBitmap = ImageLoader2.decodeBitmap(CanvasCroperActivity.this, uri,
 						imageWidth, imageHeight);
 			} catch (Exception exception) {
-				AppUtils.logException(exception, TAG);
+				AppUtils.reportException(exception, TAG);
 			}
 			return flag;
 		}
@@ -575,7 +575,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 		} catch (FileNotFoundException fileNotFound) {
 			if (AppUtils.DEBUG) {
 				Log.i(TAG, "FileNotFoundException : " + fileNotFound);
-				AppUtils.logException(fileNotFound, TAG);
+				AppUtils.reportException(fileNotFound, TAG);
 			}
 		} finally {
 			if (AppUtils.DEBUG) {
@@ -587,7 +587,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 					inputStream.close();
 				} catch (IOException closeException) {
 					if (AppUtils.DEBUG) {
-						AppUtils.logException(closeException, TAG);
+						AppUtils.reportException(closeException, TAG);
 					}
 				}
 			}
@@ -686,7 +686,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 						in.close();
 					} catch (Exception e) {
 						if (AppUtils.DEBUG) {
-							AppUtils.logException(e, TAG);
+							AppUtils.reportException(e, TAG);
 						}
 					}
 				}
@@ -777,9 +777,9 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 			options.inJustDecodeBounds = true;
 			BitmapFactory.decodeStream(stream, null, options);
 		} catch (MalformedURLException err) {
-			AppUtils.logException(err, TAG);
+			AppUtils.reportException(err, TAG);
 		} catch (IOException err) {
-			AppUtils.logException(err, TAG);
+			AppUtils.reportException(err, TAG);
 		}
 		return options;
 	}
@@ -921,7 +921,7 @@ public class CanvasCroperActivity extends PhotoActivityBase {
 				mProgress = null;
 			} catch (Exception ex) {
 				if (AppUtils.DEBUG) {
-					AppUtils.logException(ex, TAG);
+					AppUtils.reportException(ex, TAG);
 				}
 			}
 		}

@@ -251,7 +251,7 @@ class TemplateDownloadTask extends AsyncTask<Void, Void, Void> {
 			CanvasCroperActivity.copyStream(in, out);
 			out.flush();
 		} catch (Exception e) {
-			AppUtils.logException(e, CanvasCroperActivity.TAG);
+			AppUtils.reportException(e, CanvasCroperActivity.TAG);
 		} finally {
 			BitmapUtil.closeQuietly(in);
 			BitmapUtil.closeQuietly(out);

@@ -246,11 +246,11 @@ public class WagGoogleNowService extends IntentService {
 				}
 			  //unsuccessful here if image is null
 		} catch (NetworkException e) {
-			AppUtils.logException(e, getClass().getSimpleName());
+			AppUtils.reportException(e, getClass().getSimpleName());
 		} catch (SignatureException e) {
-			AppUtils.logException(e, getClass().getSimpleName());
+			AppUtils.reportException(e, getClass().getSimpleName());
 		} catch (Exception e) {
-			AppUtils.logException(e, getClass().getSimpleName());
+			AppUtils.reportException(e, getClass().getSimpleName());
 		}	
 	}
 }

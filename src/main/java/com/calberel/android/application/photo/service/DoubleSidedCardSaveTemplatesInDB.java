@@ -62,7 +62,7 @@ public class DoubleSidedCardSaveTemplatesInDB extends AsyncTask<String, Void, Bo
       }
       catch (Exception e)
       {
-        AppUtils.logException(e, "PhotoCacheManager");
+        AppUtils.reportException(e, "PhotoCacheManager");
       }
     }
     catch (DatabaseException e)

@@ -54,7 +54,7 @@ public class FlatCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean> 
                         .getCacheDirectory(context, ".FlatCard");
                 AppUtils.deleteDirectory(cacheDirectory);
             } catch (Exception e) {
-                AppUtils.logException(e, "PhotoCacheManager");
+                AppUtils.reportException(e, "PhotoCacheManager");
             }
         } catch (DatabaseException e) {
 

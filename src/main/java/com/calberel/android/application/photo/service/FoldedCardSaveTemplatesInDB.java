@@ -53,7 +53,7 @@ public class FoldedCardSaveTemplatesInDB extends AsyncTask<String, Void, Boolean
                 File cacheDirectory = AppUtils.getCacheDirectory(context, ".FoldedCard");
                 AppUtils.deleteDirectory(cacheDirectory);
             } catch (Exception e) {
-                AppUtils.logException(e, "PhotoCacheManager");
+                AppUtils.reportException(e, "PhotoCacheManager");
             }
         } catch (DatabaseException e) {
 

@@ -63,7 +63,7 @@ public class PrescriptionManager {
 		try {
 			drugId = Integer.parseInt(prescriptionInfoHashMap.get("DrugId"));
 		} catch (NumberFormatException e1) {
-			AppUtils.logException(e1, TAG);
+			AppUtils.reportException(e1, TAG);
 		}
 		if(drugId > 0){
 			prescriptionDTO.setDrId(drugId);
@@ -73,7 +73,7 @@ public class PrescriptionManager {
 		try {
 			quantity = Integer.parseInt(prescriptionInfoHashMap.get("Qty"));
 		} catch (NumberFormatException e) {
-			AppUtils.logException(e, TAG);
+			AppUtils.reportException(e, TAG);
 		}
 		prescriptionDTO.setPrescriptionUnitCount(quantity);
 		prescriptionDTO.setNote(prescriptionInfoHashMap.get("More"));

@@ -47,7 +47,7 @@ public class PrescriptionHelper
     }
     catch (SignatureException e)
     {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
       return false;
     }
     PharmacyServiceManager.fetchRxDetails(application, request, new InsuranceCardCallback<RxDetails>()

@@ -79,19 +79,19 @@ public class BaseService extends AsyncTask<String, Void, ServerCallbackResult>
     }
     catch (UnsupportedEncodingException e)
     {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     catch (ClientProtocolException e)
     {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     catch (IOException e)
     {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     catch (Exception e)
     {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     return new ServerCallbackResult("Unknown", 400);
   }

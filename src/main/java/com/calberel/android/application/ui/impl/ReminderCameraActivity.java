@@ -147,7 +147,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
         try {
             camera.stopPreview();
         } catch (Exception e){
-        	AppUtils.logException(e, getLocalClassName());
+        	AppUtils.reportException(e, getLocalClassName());
         }
   
         // start preview with new settings
@@ -167,7 +167,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
 			// Set only after startPreview succeeds, so a failed restart keeps captureImage idle.
 			previewReady = true;
         } catch (Exception e){
-        	AppUtils.logException(e, getLocalClassName());
+        	AppUtils.reportException(e, getLocalClassName());
         }
     }
 
@@ -179,7 +179,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
             // else runs.
             camera = Camera.open();
         } catch (RuntimeException e) {
-        	AppUtils.logException(e, getLocalClassName());
+        	AppUtils.reportException(e, getLocalClassName());
             return;
         }
         try {
@@ -194,7 +194,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
             camera.startPreview();
             previewReady = true;
         } catch (Exception e) {
-        	AppUtils.logException(e, getLocalClassName());
+        	AppUtils.reportException(e, getLocalClassName());
         }
     }
 

@@ -228,7 +228,7 @@ public class ReminderTutorialActivity extends CircularOnBoardingActivity impleme
 			}
 		} catch (Exception e) {
 			if (AppUtils.DEBUG) {
-				AppUtils.logException(e, ReminderTutorialActivity.class.getName());
+				AppUtils.reportException(e, ReminderTutorialActivity.class.getName());
 			}
 		}
 		// A message component extra takes precedence over launching the pill reminder, which

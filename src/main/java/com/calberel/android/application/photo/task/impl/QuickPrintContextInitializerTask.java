@@ -86,7 +86,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 				progress = null;
 			}
 		} catch (Exception ex) {
-			AppUtils.logException(ex, TAG);
+			AppUtils.reportException(ex, TAG);
 		}
 	}
 

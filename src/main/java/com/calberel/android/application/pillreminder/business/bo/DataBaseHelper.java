@@ -146,7 +146,7 @@ public class DataBaseHelper
             attachedDB.close();
             isAttached = true;
         } catch (Exception ex) {
-            AppUtils.logException(ex, "DataBaseHelper Message: ");
+            AppUtils.reportException(ex, "DataBaseHelper Message: ");
         }
         return isAttached;
     }
@@ -167,7 +167,7 @@ public class DataBaseHelper
             PreferenceStore.setDbPassPhrase(application, servicePassPhrase);
             isKeyChange = true;
         } catch (Exception e) {
-            AppUtils.logException(e, "DataBaseHelper Message: ");
+            AppUtils.reportException(e, "DataBaseHelper Message: ");
         }
 
         return isKeyChange;
@@ -197,11 +197,11 @@ public class DataBaseHelper
             c.close();
 
         } catch (Exception e) {
-            AppUtils.logException(e, TAG_DBHELPER);
+            AppUtils.reportException(e, TAG_DBHELPER);
             try {
                 database.close();
             } catch (Exception e2) {
-                AppUtils.logException(e, TAG_DBHELPER);
+                AppUtils.reportException(e, TAG_DBHELPER);
             }
         }
         if (encOK > 0) {
@@ -508,7 +508,7 @@ public class DataBaseHelper
                     DataBaseHelper.createOrMigrateDatabase(application);
                     sqlDatabase = openDB(DATABASE_FOLDER + DB_NAME, fallBackPassPhrase, null);
                 } catch (Exception e) {
-                    AppUtils.logException(e, "DataBaseHelper");
+                    AppUtils.reportException(e, "DataBaseHelper");
                 }
             }
         }

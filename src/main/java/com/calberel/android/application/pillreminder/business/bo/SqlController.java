@@ -115,7 +115,7 @@ public class SqlController {
         try {
             cursor = this.dbHelper.getSqliteDatabase(application).rawQuery(sql, selectionArgs);
         } catch (Exception e) {
-            AppUtils.logException(e, "SqlController ::");
+            AppUtils.reportException(e, "SqlController ::");
             // Re-key the database with the stored password and retry once
             String password = PreferenceStore.getDatabasePassword(application);
             this.dbHelper.changePassword(password, application);
@@ -137,7 +137,7 @@ public class SqlController {
             cursor = this.dbHelper.getSqliteDatabase(application).rawQuery(sql, selectionArgs);
             return cursor;
         } catch (Exception e) {
-            AppUtils.logException(e, "SqlController :: ");
+            AppUtils.reportException(e, "SqlController :: ");
         }
         return cursor;
     }

@@ -37,17 +37,17 @@ public class ThreadCallbackObject {
 				// The target is null because the looked-up methods are static.
 				method.invoke(null, contextData, application);
 			} catch (ClassNotFoundException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			} catch (IllegalArgumentException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			} catch (IllegalAccessException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			} catch (InvocationTargetException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			} catch (SecurityException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			} catch (NoSuchMethodException e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			}
 			return true;
 		}

@@ -364,7 +364,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             UserPreferenceUpdateRequest userPrefRequest = new UserPreferenceUpdateRequest(AppUtils.getUserId(getActivity().getApplication()), CalberelSharedPreferenceManager.getDeviceToken(getApplicationContext()), subType, preferenceStatus);
             PharmacyServiceManager.sendRequest(getActivity(), userPrefRequest, new PreferenceUpdateListener(this.userPreferenceHandler));
         } catch (SignatureException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
         }
     }
 
@@ -380,7 +380,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             showProgressDialog(getString(R.string.progress_default_title));
             PharmacyServiceManager.sendRequest(getActivity(), emailprefRequest, new EmailPrefListener(this.setEmailPreferenceHandler));
         } catch (SignatureException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
         }
     }
 
@@ -399,7 +399,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
                     showProgressDialog(getString(R.string.progress_default_title));
                     PharmacyServiceManager.sendRequest(getActivity(), getApnsRxPreferencerequest, ListenerFactory.createApnsPreferenceListener(this.apnsPreferenceHandler));
                 } catch (SignatureException e) {
-                    AppUtils.logException(e, TAG);
+                    AppUtils.reportException(e, TAG);
                 }
             }
         } else {
@@ -434,7 +434,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             RxAlertRequest rxAlertRequest = new RxAlertRequest(AppUtils.getUserId(getActivity().getApplication()), "get", "", "");
             PharmacyServiceManager.sendRequest(getActivity(), rxAlertRequest, ListenerFactory.createRxAlertListener(true, this.rxAlertHandler));
         } catch (SignatureException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
         }
     }
 
@@ -449,7 +449,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             showProgressDialog(getString(R.string.progress_default_title));
             PharmacyServiceManager.sendRequest(getActivity(), request, ListenerFactory.createRxAlertListener(false, this.rxAlertHandler));
         } catch (SignatureException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
         }
     }
 
@@ -497,7 +497,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
             showProgressDialog(getString(R.string.progress_default_title));
             PharmacyServiceManager.sendRequest(getActivity(), emailPrefRequest, ListenerFactory.createEmailPreferenceListener(this.emailPreferenceHandler));
         } catch (SignatureException e) {
-            AppUtils.logException(e, TAG);
+            AppUtils.reportException(e, TAG);
         }
     }
 

@@ -628,7 +628,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       RxStatusRequest request = new RxStatusRequest("" + count);
       PharmacyServiceManager.getRxStatus(activity, activity.statusCallback, profileId, request);
     } catch (SignatureException e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
   }
 
@@ -716,7 +716,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       PharmacyServiceManager.getRxAlertPreference(activity.getActivity(), request,
           PreferenceListenerFactory.createRxAlertListener(Boolean.valueOf(true), activity.rxAlertHandler));
     } catch (SignatureException e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
   }
 
@@ -726,7 +726,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       PharmacyServiceManager.getEmailPreference(activity.getActivity(), request,
           PreferenceListenerFactory.createEmailPreferenceListener(activity.emailPreferenceHandler));
     } catch (SignatureException e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
   }
 
@@ -742,7 +742,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       PharmacyServiceManager.getApnsRxPreference(activity.getActivity(), request,
           PreferenceListenerFactory.createApnsPreferenceListener(activity.apnsHandler));
     } catch (SignatureException e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
   }
 

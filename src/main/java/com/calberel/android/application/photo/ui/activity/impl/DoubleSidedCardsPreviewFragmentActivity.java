@@ -231,7 +231,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
 
         return areAllDownloaded;
       } catch (Exception e) {
-        AppUtils.logException(e, TAG);
+        AppUtils.reportException(e, TAG);
       }
     }
 
@@ -258,7 +258,7 @@ public class DoubleSidedCardsPreviewFragmentActivity extends CardPreviewBaseActi
       }
     }
     catch (Exception e) {
-      AppUtils.logException(e, TAG);
+      AppUtils.reportException(e, TAG);
     }
     return tempalteFilePath;
   }

@@ -247,7 +247,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 					return false;
 				}
 			} catch (Exception e) {
-				AppUtils.logException(e, TAG);
+				AppUtils.reportException(e, TAG);
 			}
 		}
 
@@ -276,7 +276,7 @@ public class FoldedCardPreviewFragmentActivity extends CardPreviewBaseActivity {
 			}
 
 		} catch (Exception e) {
-			AppUtils.logException(e, TAG);
+			AppUtils.reportException(e, TAG);
 		}
 		return templateDir;
 	}

@@ -655,7 +655,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
                         PhotoOrderApi.requestPhotoPrices(this, priceRequest, new PhotoPriceResponseListener(messageHandler));
             		} catch (SignatureException e) {
             			if (AppUtils.DEBUG) {
-            				AppUtils.logException(e, TAG);
+            				AppUtils.reportException(e, TAG);
             			}
             		}
             	}

@@ -134,7 +134,7 @@ public class PelroRixLandingActivity extends ToolbarActivity implements View.OnC
             }
             catch (SignatureException exception)
             {
-                AppUtils.logException(exception, PhotoProductLandingActivity.class.getSimpleName());
+                AppUtils.reportException(exception, PhotoProductLandingActivity.class.getSimpleName());
             }
         }
     }

@@ -151,7 +151,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
       this.canvasEvent.setBundleProperties(properties);
       this.canvasEvent.setServiceEventWatcher(new CanvasEventWatcher(this.canvasEvent));
     } catch (RemoteException e) {
-      AppUtils.logException(e, "PosterCroperActivity");
+      AppUtils.reportException(e, "PosterCroperActivity");
     }return this.canvasEvent;
   }
 
@@ -295,7 +295,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     } catch (IOException e) {
       if (AppUtils.DEBUG) {
         Log.i(this.TAG, "IOException : " + e);
-        AppUtils.logException(e, this.TAG);
+        AppUtils.reportException(e, this.TAG);
       }
     }
     if (AppUtils.DEBUG)
@@ -603,7 +603,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
         } catch (InterruptedException ignored) {
         }
         if (AppUtils.DEBUG) {
-          AppUtils.logException(e, "PosterCroperActivity");
+          AppUtils.reportException(e, "PosterCroperActivity");
         }
         this.result = false;
       }
@@ -614,7 +614,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
         } catch (InterruptedException ignored) {
         }
         if (AppUtils.DEBUG) {
-          AppUtils.logException(e, "PosterCroperActivity");
+          AppUtils.reportException(e, "PosterCroperActivity");
         }
         this.result = false;
       }

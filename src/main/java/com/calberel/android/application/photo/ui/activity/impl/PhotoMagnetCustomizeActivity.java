@@ -272,7 +272,7 @@ public class PhotoMagnetCustomizeActivity extends BaseActivity
                 }
                 catch (IOException exception)
                 {
-                    AppUtils.logException(exception, PhotoMagnetCustomizeActivity.class.getSimpleName());
+                    AppUtils.reportException(exception, PhotoMagnetCustomizeActivity.class.getSimpleName());
                     cropping = false;
                 }
             }

@@ -147,7 +147,7 @@ public class QPCroperActivity extends PhotoCroppingBaseActivity {
 					this.outputPath, this.aspectRatio, genrateParent, true,
 					cropRect, orginalDimension);
 		} catch (DatabaseException ex) {
-			AppUtils.logException(ex, getClass().getSimpleName());
+			AppUtils.reportException(ex, getClass().getSimpleName());
 		}
 		// The result is -1 (RESULT_OK) even after a logged DatabaseException.
 		setResult(-1, new Intent());

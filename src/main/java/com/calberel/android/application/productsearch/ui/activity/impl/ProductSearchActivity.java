@@ -231,7 +231,7 @@ public class ProductSearchActivity extends BaseMenuActivity implements SearchVie
          Logger insertLogger = ProductDbStore.LOG;
          insertLogger.error(sqliteconstraintexception.toString());
 
-         AppUtils.logException(sqliteconstraintexception, (new StringBuilder()).append(ProductDbStore.LOG_TAG).append(" Error Inserting recent products ").toString());
+         AppUtils.reportException(sqliteconstraintexception, (new StringBuilder()).append(ProductDbStore.LOG_TAG).append(" Error Inserting recent products ").toString());
          try {
             ContentValues contentvalues1 = new ContentValues();
             contentvalues1.put("TIME", (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(new Date()));
@@ -243,7 +243,7 @@ public class ProductSearchActivity extends BaseMenuActivity implements SearchVie
          } catch (Exception updateException) {
             Logger errorLogger = ProductDbStore.LOG;
             errorLogger.error(updateException.toString());
-            AppUtils.logException(updateException, (new StringBuilder()).append(ProductDbStore.LOG_TAG).append(" Error Updating NAME in recent_products table ").toString());
+            AppUtils.reportException(updateException, (new StringBuilder()).append(ProductDbStore.LOG_TAG).append(" Error Updating NAME in recent_products table ").toString());
          }
       }
       

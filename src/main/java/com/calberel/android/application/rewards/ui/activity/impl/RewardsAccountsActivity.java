@@ -136,7 +136,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
                             getString(R.string.progress_auto_login),
                             getString(R.string.progress_please_wait), false, false);
                 } catch (WagLoginException e) {
-                    AppUtils.logException(e, RewardsAccountsActivity.class.getName());
+                    AppUtils.reportException(e, RewardsAccountsActivity.class.getName());
                 }
             } else {
                 activateButton.setText(getString(R.string.br_login));
@@ -373,7 +373,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
         try {
             statusRequest = new RewardsStatusRequest(AppUtils.getDeviceInfo(getApplicationContext()));
         } catch (Exception e) {
-            AppUtils.logException(e, RewardsWebViewContainerActivity.class.getName());
+            AppUtils.reportException(e, RewardsWebViewContainerActivity.class.getName());
             statusRequest = null;
         }
 
@@ -425,7 +425,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
             RewardsMemberDetailsRequest requestData = new RewardsMemberDetailsRequest( AuthenticatedUser.getInstance().getLoginResponse().getAccessToken(), AppUtils.getDeviceInfo(getActivity()));
             RewardsServiceManager.sendRequest(getActivity(), requestData, new MemberDetailsListener(this, isFromOnCreate));
         } catch (SignatureException e) {
-            AppUtils.logException(e, RewardsAccountsActivity.class.getName());
+            AppUtils.reportException(e, RewardsAccountsActivity.class.getName());
         }
     }
 

@@ -23,7 +23,7 @@ final class ScanResultDelayThread extends Thread {
             // messages are still sent.
             Thread.sleep(10000);
         } catch (InterruptedException e) {
-            AppUtils.logException(e, RxDummyScanResultActivity.TAG);
+            AppUtils.reportException(e, RxDummyScanResultActivity.TAG);
         }
         this.listener.activity.handler.sendEmptyMessage(1);
         Message msg = this.listener.activity.handler.obtainMessage(2);

@@ -80,7 +80,7 @@ public final void checkBackButtonState(JSONArray jsonArray)
 	    } catch (Exception e) {
 	      if (AppUtils.DEBUG) {
 	        Log.e(TAG, "Exception : " + e);
-	        AppUtils.logException(e, TAG);
+	        AppUtils.reportException(e, TAG);
 	      }
 	    }
   }
@@ -108,7 +108,7 @@ public  final void checkCancelButtonState(JSONArray jsonArray)
 	    } catch (Exception e) {
 	      if (AppUtils.DEBUG) {
 	    	  Log.e(TAG, "Exception : " + e);
-	    	  AppUtils.logException(e, TAG);
+	    	  AppUtils.reportException(e, TAG);
 	      }
 
 	    }
@@ -139,7 +139,7 @@ public final void onCheckoutError(JSONArray jsonArray) {
     catch (Exception e) {
       if (AppUtils.DEBUG) {
     	  Log.e(TAG, "Exception : " + e);
-    	  AppUtils.logException(e, TAG);
+    	  AppUtils.reportException(e, TAG);
       }
     }
   }
@@ -167,7 +167,7 @@ public final void showHtml(JSONArray jArrayhtmlString)
 	    catch (Exception e) {
 	      if (AppUtils.DEBUG) {
 	    	  Log.e(TAG, "Exception : " + e);
-	    	  AppUtils.logException(e, TAG);
+	    	  AppUtils.reportException(e, TAG);
 	      }
 	    }
   }

@@ -97,7 +97,7 @@ public class ProductDbDownloadService{
                                 outputStream.flush();
                             } catch (IOException e) {
                                 if (AppUtils.DEBUG) 
-                                    AppUtils.logException(e, TAG);
+                                    AppUtils.reportException(e, TAG);
                             }
                         closeSilently(outputStream);
                         closeSilently(inputStream);
@@ -203,10 +203,10 @@ public class ProductDbDownloadService{
             }
         } catch (ClientProtocolException cex) {
             if (AppUtils.DEBUG)
-                    AppUtils.logException(cex, TAG);
+                    AppUtils.reportException(cex, TAG);
         } catch (IOException ioe) {
             if (AppUtils.DEBUG) 
-		AppUtils.logException(ioe, TAG);
+		AppUtils.reportException(ioe, TAG);
         } finally {
             // This always runs, whether the request succeeded or failed, and releases the
             // connections.

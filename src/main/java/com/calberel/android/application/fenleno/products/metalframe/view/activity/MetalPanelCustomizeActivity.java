@@ -289,7 +289,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
           catch (ApiException localApiException)
           {
             boolean debugEnabled = DebugConfig.enabled;
-            AppUtils.logException(localApiException, "MetalPanelCustomizeActivity");
+            AppUtils.reportException(localApiException, "MetalPanelCustomizeActivity");
           }
         }
       else {
@@ -478,7 +478,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
             catch (Exception e)
             {
               boolean debugEnabled = DebugConfig.enabled;
-              AppUtils.logException(e, "MetalPanelCustomizeActivity");
+              AppUtils.reportException(e, "MetalPanelCustomizeActivity");
             }
           else
             ActivityCompat.requestPermissions(localObject1, localObject2, 2);

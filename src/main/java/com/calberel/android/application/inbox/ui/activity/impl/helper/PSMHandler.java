@@ -115,7 +115,7 @@ public final class PSMHandler extends Handler implements Runnable
         }
         catch (SignatureException signatureException)
         {
-          AppUtils.logException(signatureException, "PSMHandler");
+          AppUtils.reportException(signatureException, "PSMHandler");
           request = null;
         }
         Context context = this.application;
