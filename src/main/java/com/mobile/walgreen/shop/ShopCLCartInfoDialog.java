@@ -392,7 +392,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
         // The announcement and the heading and button roles are applied only while touch
         // exploration is enabled.
         if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
-            Common.announceForAccessibility(getActivity(), 1L, "Contact Lens added to the cart");
+            Common.announceDelayed(getActivity(), 1L, "Contact Lens added to the cart");
             view.setImportantForAccessibility(1);
             view.sendAccessibilityEvent(8);
             ViewCompat.setAccessibilityDelegate(view.findViewById(R.id.header_text), new HeadingRoleDelegate());

@@ -1446,7 +1446,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     fun showSizeSelectionDialog() {
         if (AppUtils.isNetworkAvailable(this)) {
             if (AppUtils.isAccessibilityTouchEnabled(applicationContext)) {
-                Common.announceForAccessibility(
+                Common.announceDelayed(
                     this, 1L,
                     this.getString(R.string.open_selected_items)
                 )

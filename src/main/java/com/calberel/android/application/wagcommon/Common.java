@@ -474,6 +474,18 @@ public final class Common extends AppUtils {
         return str;
     }
 
+    /**
+     * Posts an event on the app's bus: name first, then id, then the event object (any type, or
+     * null).
+     */
+    public static void sendEvent(String eventName, int eventId, Object eventObject) {
+        IEvent.Builder builder = new IEvent.Builder();
+        builder.eventID = eventId;
+        builder.eventName = eventName;
+        builder.eventObject = eventObject;
+        AppUtils.postEvent(builder.build());
+    }
+
     public static void postEvent(Object obj, int i, String str) {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = i;

@@ -937,16 +937,16 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     // A confirmed hide announces the change, posts the event and closes the
                     // screen. Any mismatch falls through to the failure toast.
                     if ("true" == hideValue && hideValue == updatedPrescription.displayInfo.hidden) {
-                        Common.announceForAccessibility(currentActivity, 0L,
+                        Common.announceDelayed(currentActivity, 0L,
                             currentActivity.getString(R.string.accessibility_hide_from_list, updatedPrescription.drugName))
                         Common.postEvent(responseObj, -1, "REFILL_FROM_ACCOUNT_HIDDEN_PRESCRIPTION")
                         currentActivity.finish()
                     } else if (isUndo && "false" == hideValue && hideValue == updatedPrescription.displayInfo.hidden) {
-                        Common.announceForAccessibility(currentActivity, 0L,
+                        Common.announceDelayed(currentActivity, 0L,
                             currentActivity.getString(R.string.accessibility_undo_from_list))
                         Common.postEvent(responseObj, -1, "REFILL_FROM_ACCOUNT_UN_DO_PRESCRIPTION")
                     } else if ("false" == hideValue && hideValue == updatedPrescription.displayInfo.hidden) {
-                        Common.announceForAccessibility(currentActivity, 0L,
+                        Common.announceDelayed(currentActivity, 0L,
                             currentActivity.getString(R.string.accessibility_unhide_from_list, updatedPrescription.drugName))
                         Common.postEvent(responseObj, -1, "REFILL_FROM_ACCOUNT_UN_HIDE_PRESCRIPTION")
                         DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(currentActivity, null),

@@ -92,7 +92,7 @@ public class PhotoSettingsActivity extends BaseScanActivity {
                 getString(R.string.accessibility_photo_settings_cropping_text)
                         + getString(R.string.accessibility_photo_settings_cropping_sub_text,
                         enabled ? "enabled" : "disabled"));
-        Common.announceForAccessibility(this, 1L, getResources().getString(R.string.accessibility_photo_settings_toggle,
+        Common.announceDelayed(this, 1L, getResources().getString(R.string.accessibility_photo_settings_toggle,
                 enabled ? "On" : "Off"));
     }
 }

@@ -117,7 +117,7 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
   public final void onPostResume()
   {
     super.onPostResume();
-    Common.announceForAccessibility(this, 1L, getString(R.string.accessibility_common_header, getString(R.string.preview)));
+    Common.announceDelayed(this, 1L, getString(R.string.accessibility_common_header, getString(R.string.preview)));
   }
 
   @Override

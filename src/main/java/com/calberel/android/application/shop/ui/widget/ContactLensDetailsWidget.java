@@ -538,9 +538,9 @@ public class ContactLensDetailsWidget extends RelativeLayout implements View.OnC
                 if (isChecked) {
                     // The cast needs the widget's context to be an Activity; a wrapped context
                     // would throw here.
-                    Common.announceForAccessibility((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_checkbox_left));
+                    Common.announceDelayed((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_checkbox_left));
                 } else {
-                    Common.announceForAccessibility((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_un_checkbox_left));
+                    Common.announceDelayed((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_un_checkbox_left));
                 }
             }
         } else if (id == R.id.right_checkbox) {
@@ -548,9 +548,9 @@ public class ContactLensDetailsWidget extends RelativeLayout implements View.OnC
             setRightCheckBoxDescription(rightEyeCheckBoxLayout, isChecked);
             if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
                 if (isChecked) {
-                    Common.announceForAccessibility((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_checkbox_right));
+                    Common.announceDelayed((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_checkbox_right));
                 } else {
-                    Common.announceForAccessibility((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_un_checkbox_right));
+                    Common.announceDelayed((Activity) getContext(), 0L, getContext().getString(R.string.accessibility_un_checkbox_right));
                 }
             }
         }

@@ -283,9 +283,9 @@ public class ContactLensesDetailItem extends RelativeLayout implements View.OnCl
 
         if (AccessibilityHelper.isAccessibilityEnabled(getContext())) {
             if (eyeType == EyeType.RIGHT_EYE) {
-                Common.announceForAccessibility((Activity) getContext(), 0, getContext().getString(R.string.accessibility_select_announce, "Right", labelName, options.get(0)));
+                Common.announceDelayed((Activity) getContext(), 0, getContext().getString(R.string.accessibility_select_announce, "Right", labelName, options.get(0)));
             } else {
-                Common.announceForAccessibility((Activity) getContext(), 0, getContext().getString(R.string.accessibility_select_announce, "Left", labelName, options.get(0)));
+                Common.announceDelayed((Activity) getContext(), 0, getContext().getString(R.string.accessibility_select_announce, "Left", labelName, options.get(0)));
             }
         }
 

@@ -152,7 +152,7 @@ class ShopProductDetailsYourWayWidget : LinearLayout, View.OnClickListener {
     }
 
     fun setAccessibility(btnString: String) {
-        Common.announceForAccessibility(context as Activity, 0L, "$btnString Selected button")
+        Common.announceDelayed(context as Activity, 0L, "$btnString Selected button")
     }
 
     fun selectSameDayDelivery() {

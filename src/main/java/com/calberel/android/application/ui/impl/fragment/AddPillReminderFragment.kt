@@ -335,7 +335,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                                     )
                                 }
                                 if (AppUtils.isAccessibilityTouchEnabled(context)) {
-                                    Common.announceForAccessibility(activity, 5L, timeText + "Take time card created")
+                                    Common.announceDelayed(activity, 5L, timeText + "Take time card created")
                                 }
                             } finally {
                                 timesContainer?.invalidate()
@@ -680,7 +680,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
 
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(toolbar.getChildAt(1), AccessibilityDelegate())
-            Common.announceForAccessibility(activity, 5L, getString(R.string.abs_hint_add_reminder))
+            Common.announceDelayed(activity, 5L, getString(R.string.abs_hint_add_reminder))
         }
 
         super.onViewCreated(view, bundle)
@@ -1011,7 +1011,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
         widget: AddPillReminderCollapsibleWidget? = null
     ) {
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
-            Common.announceForAccessibility(requireActivity(), 1L, "Select time header is opened")
+            Common.announceDelayed(requireActivity(), 1L, "Select time header is opened")
         }
 
         val cal = calendar ?: Calendar.getInstance()
@@ -1261,7 +1261,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
             val text = component.text
             val state = if (component.text.toString().length > 0) "text field is editing insertion point at end"
             else "text field is editing insertion point at start"
-            Common.announceForAccessibility(activity, 1L, "$label $text$state")
+            Common.announceDelayed(activity, 1L, "$label $text$state")
         }
     }
 
@@ -1325,7 +1325,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 describeChip(asNeededChips, R.string.pill_reminder_asNeeded_chip_status,
                     id == R.id.asNeededDayChipTextView, R.string.pill_reminder_as_needed)
             }
-            Common.announceForAccessibility(activity, 0L, "selected $label Button")
+            Common.announceDelayed(activity, 0L, "selected $label Button")
         }
         val chip = view as WagTextChips
         chip.setBackgroundSelectedColor(R.drawable.wag_secondary_two_tint_navy_blue_bg)

@@ -159,7 +159,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             if (AppUtils.isAccessibilityTouchEnabled(InsuranceCardLandingActivity.this)) {
                 updatePrimaryCardDescription();
                 String announceText = getString(R.string.insurance_make_this_the_primary_card) + " " + (isChecked ? getString(R.string.ins_accessibility_on_switch) : getString(R.string.ins_accessibility_off_switch));
-                Common.announceForAccessibility(InsuranceCardLandingActivity.this, 1L, announceText);
+                Common.announceDelayed(InsuranceCardLandingActivity.this, 1L, announceText);
             }
         }
     };

@@ -1099,9 +1099,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     override fun onPostResume() {
         super.onPostResume()
         if (exitMode == 1) {
-            Common.announceForAccessibility(this, 2L, getString(R.string.accessibility_store_general_header, defaultTitle))
+            Common.announceDelayed(this, 2L, getString(R.string.accessibility_store_general_header, defaultTitle))
         } else {
-            Common.announceForAccessibility(this, 2L, getString(R.string.accessibility_store_locator_header))
+            Common.announceDelayed(this, 2L, getString(R.string.accessibility_store_locator_header))
         }
     }
 

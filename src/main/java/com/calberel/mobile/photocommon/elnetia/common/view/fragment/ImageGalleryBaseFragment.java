@@ -549,7 +549,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		updateActionModeUi();
 		// after Action Mode UI is completely updated
 		// Posting Accessibility
-		Common.announceForAccessibility((Activity) getActivity(), 1, "Image selected");
+		Common.announceDelayed((Activity) getActivity(), 1, "Image selected");
 	}
 
 	/**
@@ -565,7 +565,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 		// after Action Mode UI is completely updated
 		// Posting Accessibility
-		Common.announceForAccessibility((Activity) getActivity(), 1, "Image deselected");
+		Common.announceDelayed((Activity) getActivity(), 1, "Image deselected");
 	}
 
 	/**

@@ -641,7 +641,7 @@ public class CouponAndSavingsFragment extends CalberelToolbarFragment implements
                     : StringBuilderHelper.concat(description, "\n").append(getString(R.string.toggle_off)).toString();
             nearbyStoreView.setContentDescription(descState);
             if (isToast) {
-                Common.announceForAccessibility(getActivity(), 0L, descState);
+                Common.announceDelayed(getActivity(), 0L, descState);
             }
         }
     }

@@ -72,7 +72,7 @@ public class NearbyStoreFragment extends CalberelToolbarFragment {
             notificationView.setContentDescription(contentdesc);
             // Only a toggle click is announced. The initial setup sets the description silently.
             if (isFromToggleClick) {
-                Common.announceForAccessibility(getActivity(), 0L, contentdesc);
+                Common.announceDelayed(getActivity(), 0L, contentdesc);
             }
         }
     }
