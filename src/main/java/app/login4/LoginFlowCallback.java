@@ -51,7 +51,7 @@ public class LoginFlowCallback implements LoginCallback<BaseUserInfoResponse> {
         try {
             LoginFacade.loginWithFallback(activity, loginRequestData, loginFlowCallback, true);
         } catch (WagLoginException e) {
-            boolean debug = AppUtils.isDebug;
+            boolean debug = AppUtils.DEBUG;
             NetworkUtils2.logException(e, "c");
             handler.sendEmptyMessage(2);
             RewardsUtils.showErrorMessage(activity, String.valueOf(e.getErrorCode()));

@@ -76,7 +76,7 @@ fun ReviewListResponse.toReviewItems()
                 serverTime = formatter3.parse(it.submissionTime)
                 systemDate = formatter3.parse(formatter3.format(systemDate))!!
             } catch (e: ParseException) {
-                AppUtils.isLoggingEnabled
+                AppUtils.loggingEnabled
                 NetworkUtils2.logException(e, ReviewLauncher::class.java.name)
             }
 

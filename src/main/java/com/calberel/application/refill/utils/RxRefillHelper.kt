@@ -336,7 +336,7 @@ object RxRefillHelper : Serializable {
 
                 builder.body = mGetMessageDetailRequest.toJson()
                 val serviceRequest = builder.build()
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     AppUtils.logError("Inbox", "getMessageDetail:: URL:: ", url)
                     AppUtils.logError("Inbox", "getMessageDetail:: Request:: ", mGetMessageDetailRequest.toJson())
                 }

@@ -129,7 +129,7 @@ public final class PharmacyMealBreakUtils {
             }
             return withinMealBreak;
         } catch (ParseException e) {
-            boolean isDebug = AppUtils.isDebug;
+            boolean isDebug = AppUtils.DEBUG;
             NetworkUtils2.logException(e, PharmacyMealBreakUtils.class.getSimpleName());
             return false;
         }

@@ -28,7 +28,7 @@ public class CouponsLinearLayoutManager
     }
     catch (Exception localException)
     {
-      boolean debugEnabled = AppUtils.debugEnabled;
+      boolean debugEnabled = AppUtils.DEBUG;
       // Tag is the class name cut to 23 characters, the tag limit of android.util.Log on older API
       // levels.
       ErrorLogger.logError(localException, "CouponsLinearLayoutMana");

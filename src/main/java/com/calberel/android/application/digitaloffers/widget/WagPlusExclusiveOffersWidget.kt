@@ -89,7 +89,7 @@ class WagPlusExclusiveOffersWidget(@JvmField val activity: FragmentActivity) : L
                 AnalyticsLogger.trackEvent("WAG_Plus")
                 UriSchemeNavigator.navigate(UriSchemeParser.toSchemeUri(Uri.parse(digitalOffersUrl)), activity, false, true)
             } catch (e: Exception) {
-                val debugEnabled = AppUtils.debugEnabled
+                val debugEnabled = AppUtils.DEBUG
                 ErrorLogger.logException(e, "CouponsWidgetFragment")
             }
         }

@@ -74,7 +74,7 @@ public final class AutoRefillHelper {
         builder.body = paramAutoRefillListRequest.toJson();
         ServiceRequest serviceRequest = builder.build();
         // URL and request body are logged only when debug is enabled.
-        if (AppUtils.debugEnabled) {
+        if (AppUtils.DEBUG) {
             Log.d("PharmacyServiceManager", "AutoRefill:: URL:: " + str);
             Log.d("PharmacyServiceManager", "AutoRefill:: Request:: " + paramAutoRefillListRequest.toJson());
         }
@@ -122,7 +122,7 @@ public final class AutoRefillHelper {
             }
             return;
         } catch (Exception exception) {
-            boolean bool = AppUtils.debugEnabled;
+            boolean bool = AppUtils.DEBUG;
             ExceptionLogger.logException(exception, "AutoRefillHelper");
         }
         return;

@@ -52,7 +52,7 @@ public final class EmailPreferenceCallback implements ResponseCallback<GetEmailP
         EmailPreferenceListener emailPreferenceListener = this.callback;
         List<GetEmailPreferenceResponse> list = param1ServiceResponse.getTargetType();
         if (list != null && !list.isEmpty()) {
-            if (AppUtils.debugEnabled)
+            if (AppUtils.DEBUG)
                 Log.d("PharmacyServiceManager", "getEmailPreferenceService:: Response:: " + (
                         new Gson()).toJson(param1ServiceResponse));
             GetEmailPreferenceResponse getEmailPreferenceResponse = list.get(0);

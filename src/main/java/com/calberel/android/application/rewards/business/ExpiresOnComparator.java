@@ -40,7 +40,7 @@ public final class ExpiresOnComparator implements Comparator {
 			}
 		} catch (ParseException e) {
 			boolean inFlight = RewardsManager.detailsInFlight;
-			boolean flag = AppUtils.debugEnabled;
+			boolean flag = AppUtils.DEBUG;
 			NetworkUtils2.logException(e, "o");
 		}
 		return result;

@@ -110,7 +110,7 @@ public final class RewardsManager extends BaseServiceManager {
 			NetworkManager.requestJson(paramFragmentActivity, localServiceRequest, new BaseResponseCallback(paramResponseCallback));
 			return;
 		} catch (NetworkException ne) {
-			boolean flag = AppUtils.debugEnabled;
+			boolean flag = AppUtils.DEBUG;
 			NetworkUtils2.logException(ne, "My wag reward info service"+"o");
 		}
 	}
@@ -271,7 +271,7 @@ public final class RewardsManager extends BaseServiceManager {
 									// A date that cannot be parsed stops the pruning at that
 									// entry, so later past entries remain. Event 19028 is then
 									// posted here and again at the end.
-									boolean flag = AppUtils.debugEnabled;
+									boolean flag = AppUtils.DEBUG;
 									NetworkUtils2.logException(pe, "o");
 									Common.postEvent(null, 19028, "");
 								}
@@ -352,7 +352,7 @@ public final class RewardsManager extends BaseServiceManager {
 										try {
 											ormDatabaseManager.executeMessageRaw(brExpireQuery.toString());											
 										} catch (DatabaseException dbe) {
-											boolean flag = AppUtils.debugEnabled;
+											boolean flag = AppUtils.DEBUG;
 											NetworkUtils2.logException(dbe, " deleteBrExpireMessages - unable to delete BrExpire Messages");
 										}
 										
@@ -363,7 +363,7 @@ public final class RewardsManager extends BaseServiceManager {
 										try {
 											ormDatabaseManager.executeMessageRaw(savingsMessageQuery.toString());											
 										} catch (DatabaseException dbe) {
-											boolean flag = AppUtils.debugEnabled;
+											boolean flag = AppUtils.DEBUG;
 											NetworkUtils2.logException(dbe, " deleteSavingsSummaryMessages - unable to delete Savings Summary Messages");
 										}
 										
@@ -376,7 +376,7 @@ public final class RewardsManager extends BaseServiceManager {
 										try {
 											ormDatabaseManager.executeMessageRaw(brNewRewardQuery.toString());											
 										} catch (DatabaseException dbe) {
-											boolean flag = AppUtils.debugEnabled;
+											boolean flag = AppUtils.DEBUG;
 											NetworkUtils2.logException(dbe, " deleteBRNewRewardMessages - unable to delete BR new reward Messages");
 										}
 										
@@ -395,7 +395,7 @@ public final class RewardsManager extends BaseServiceManager {
 										CalberelSharedPreferenceManager.putEncryptedValueAlways(context, "WAG_PLUS_USER_OFFER", "");
 									}
 									
-									if (AppUtils.debugEnabled)
+									if (AppUtils.DEBUG)
 										Log.d("Login Service Manager", "hasLorraNoSet: " + CalberelSharedPreferenceManager.isSetDefaultStore(context));
 								}
 							}

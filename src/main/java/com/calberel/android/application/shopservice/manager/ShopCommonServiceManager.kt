@@ -686,7 +686,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 }
             }
 
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("", getActiveOffersUrl)
                 Log.d("", clippedCouponRequest.toJson())
             }

@@ -130,7 +130,7 @@ public class ReminderCameraActivity extends BaseActivity implements SurfaceHolde
     protected void onStop()
     {
         super.onStop();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
 
     }
     

@@ -336,7 +336,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
         } else if (event.eventID == 22059) {
             val couponNumber = event.eventObject as String
             val array = JSONArray().put(couponNumber)
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("PureREDRalnoRo", "PureREDRalnoRo:PURERED_COUPON_CLIP_ACTION : " + (JSONObject().put("data", array)))
             }
             // The emit is skipped while reactContext is null, so events arriving before the React
@@ -345,7 +345,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
                 ?.emit("PURERED_COUPON_CLIP_ACTION", DigitalOfferHelper.toWritableMap(JSONObject().put("data", array)))
         } else if (event.eventID == 22060) {
             val offerCode = event.eventObject as String
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d(
                     "PureREDRalnoRo",
                     "PureREDRalnoRo:PURE_RED_SEARCH_LOYALTY_OFFER_CODE : " + offerCode
@@ -358,7 +358,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
             if (!TextUtils.isEmpty(event.eventName) && event.eventName == "no") {
                 val couponNumber = event.eventObject as String
                 val array = JSONArray().put(couponNumber)
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("PureREDRalnoRo", "PureREDRalnoRo:PURERED_COUPON_UNCLIP_ACTION : " + (JSONObject().put("data", array)))
                 }
                 PureREDRalnoRoEmitter.reactContext?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)

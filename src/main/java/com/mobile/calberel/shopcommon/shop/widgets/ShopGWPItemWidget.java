@@ -72,7 +72,7 @@ public class ShopGWPItemWidget extends LinearLayout {
                     }
 
                 } catch (Exception e) {
-                    boolean debugEnabled = AppUtils.debugEnabled;
+                    boolean debugEnabled = AppUtils.DEBUG;
                     NetworkUtils2.logException(e, ShopGWPItemWidget.class.getName());
                 }
                 // Set even after an exception, so the disclaimer still shows with whatever spans

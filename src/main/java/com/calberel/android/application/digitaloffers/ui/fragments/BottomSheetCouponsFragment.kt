@@ -216,7 +216,7 @@ class BottomSheetCouponsFragment :
         super.onCreate(savedInstanceState)
         // Event registration spans onCreate to onDestroy, so onEvent follows the fragment's
         // lifetime, not its view's.
-        AppUtils.register(this)
+        AppUtils.registerEventBus(this)
     }
 
     override fun onCreateView(
@@ -264,7 +264,7 @@ class BottomSheetCouponsFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        AppUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
     }
 
     override fun onDestroyView() {

@@ -19,7 +19,7 @@ public class PharmacyChatPlugin extends PharmacyChatPluginInterface {
         try {
             backFlag = obj.getJSONObject(0).getBoolean("backNavigation");
         } catch (JSONException e) {
-            boolean debugEnabled = AppUtils.isDebug;
+            boolean debugEnabled = AppUtils.DEBUG;
             // Malformed or missing JSON is logged, and backFlag stays false.
             NetworkUtils2.logException(e, "PharmacyChatPlugin.class");
         }

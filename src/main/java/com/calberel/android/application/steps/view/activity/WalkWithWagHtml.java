@@ -169,14 +169,14 @@ public class WalkWithWagHtml extends ToolbarActivity {
 		// The URL comes from stored preferences; a null value is passed to the fragment unchanged.
 		final String stringValue = CalberelSharedPreferenceManager.getStringValue(this, "offer_weburl");
 		webFragment.loadUrl(stringValue);
-		if (AppUtils.isDebug) Log.e("url:", "url: ".concat(String.valueOf(stringValue)));
+		if (AppUtils.DEBUG) Log.e("url:", "url: ".concat(String.valueOf(stringValue)));
 	}
 	
 	/**
 	 * Actions other than the three below are ignored.
 	 */
 	public final void handlePluginAction(final String pluginName, final String action, final JSONArray jSonData) {
-		if (AppUtils.isDebug) {
+		if (AppUtils.DEBUG) {
 			Log.d("CordovaPlugin", "Plugin:: " + pluginName + " :: Action:: " + action + " :: jSonData:: " + jSonData.toString());
 		}
 		if("onSessionExpired".equals(action)){

@@ -78,7 +78,7 @@ class PickUpLocationWidget(context: Context, attrs: AttributeSet) : LinearLayout
         tempClosedLabel = view.findViewById(R.id.lblTempClosed)
 
         pickUpButton?.let {
-            val loggingEnabled = AppUtils.isLoggingEnabled
+            val loggingEnabled = AppUtils.loggingEnabled
             ShopIconBuilders.applyAccessibilityDelegate(it)
         }
     }

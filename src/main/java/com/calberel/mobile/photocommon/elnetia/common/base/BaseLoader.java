@@ -143,7 +143,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         // the background thread.
         loaderHandler.sendEmptyMessage(0);
         // Registration lets onEvent receive events; it is undone in onDestroy.
-        AppUtils.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         // Quitting the looper ends the thread and drops any load still queued; later sends to this
         // handler do nothing.
         handler.getLooper().quit();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     /**

@@ -292,7 +292,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 calberelDatabase.database.insert("insurance_card_item", null, contentValues);
             } catch (Exception exception) {
                 String simpleName = InsuranceCardStore.class.getSimpleName();
-                boolean loggingEnabled = AppUtils.debugEnabled;
+                boolean loggingEnabled = AppUtils.DEBUG;
                 NetworkUtils2.logException(exception, simpleName);
             }
 
@@ -340,7 +340,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     try {
                         NetworkManager.requestJson(activity, serviceRequest, new MemberLinkageCallback(eventId));
                     } catch (NetworkException e) {
-                        boolean loggingEnabled = AppUtils.debugEnabled;
+                        boolean loggingEnabled = AppUtils.DEBUG;
                         NetworkUtils2.logException(e, "m");
                         // An empty response is posted under the same event id so onEvent still
                         // receives a result for this member when the request cannot be sent.
@@ -425,7 +425,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         try {
             LoginManager.doLogin(this, autoLoginEnabled, loginRequestData, new AutoLoginCallback(this), new LoginManager.LoginContext());
         } catch (WagLoginException e) {
-            boolean loggingEnabled = AppUtils.debugEnabled;
+            boolean loggingEnabled = AppUtils.DEBUG;
             NetworkUtils2.logException(e, "InsuranceCardLandingActivity");
         }
     }
@@ -467,7 +467,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             }
         } catch (IOException exception) {
             String simpleName = getLocalClassName();
-            boolean loggingEnabled = AppUtils.debugEnabled;
+            boolean loggingEnabled = AppUtils.DEBUG;
             NetworkUtils2.logException(exception, simpleName);
         }
 
@@ -786,7 +786,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         long blockCount = internalStat.getAvailableBlocksLong();
         // The product is computed in long arithmetic, so large volumes cannot overflow an int.
         long sdAvailSize = (blockCount * blockSize);
-        if (AppUtils.debugEnabled) {
+        if (AppUtils.DEBUG) {
             Log.d("k", "Available External in bytes : " + sdAvailSize);
         }
         if (sdAvailSize >= chunk * 1024 * 1024) {

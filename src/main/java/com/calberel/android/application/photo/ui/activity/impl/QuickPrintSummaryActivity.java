@@ -896,7 +896,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
 
     // Subscribes this activity to QuickPrintUploadEvent delivery through onEvent. It is released
     // by AppUtils.unregister in onDestroy's teardown path.
-    AppUtils.register(this);
+    AppUtils.registerEventBus(this);
     if (!this.fromSubmitRequest)
     {
       this.uploadText.setText(getString(R.string.quick_print_upload_order_uploading));
@@ -970,7 +970,7 @@ public class QuickPrintSummaryActivity extends BaseActivity implements View.OnCl
       AppUtils.logError(e, QuickPrintSummaryActivity.class.getName());
     }
     NetworkManager.cancelRequests(this);
-    AppUtils.unregister(this);
+    AppUtils.unregisterEventBus(this);
 
     super.onDestroy();
   }

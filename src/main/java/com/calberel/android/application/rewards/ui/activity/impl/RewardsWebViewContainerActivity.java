@@ -70,7 +70,7 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
     public final void sendPageStates(String paramString1, String paramString2, String paramString3, String paramString4, String paramString5) {
     	if (getString(R.string.points_activity).equalsIgnoreCase(this.offerData)) {
     		RewardsPointsActivityFragment localRewardsPointsActivityFragment = this.pointsFragment;
-    		if (AppUtils.debugEnabled) {
+    		if (AppUtils.DEBUG) {
     			StringBuilder localStringBuilder = new StringBuilder().append("homeState: ").append(paramString1).append(" cancelState:").append(paramString2).append(" submitState:").append(paramString3).append(" addTransactionState:").append(paramString4);
     			Log.e("##############", localStringBuilder.toString());
     		}
@@ -115,7 +115,7 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
                 	try {
 						upcArr = new JSONArray(upcList);
 					} catch (JSONException e1) {
-						boolean bool = AppUtils.debugEnabled;
+						boolean bool = AppUtils.DEBUG;
 						NetworkUtils2.logException(e1, "RewardsAccountFragmentManager.class");
 						return;
 					}
@@ -168,7 +168,7 @@ public class RewardsWebViewContainerActivity extends CalberelBaseActivity
                     }
                 }
             } catch (JSONException e) {
-                boolean bool = AppUtils.debugEnabled;
+                boolean bool = AppUtils.DEBUG;
                 NetworkUtils2.logException(e, "RewardsPointsActivityFragment.class");
             }
             return;

@@ -623,7 +623,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
     // Skips all setup when ActivityUtils reports a restart. The layout and event registration then stay
     // unset.
     if (!ActivityUtils.isRestarting(this)) {
-      AppUtils.register(this);
+      AppUtils.registerEventBus(this);
       setContentView(R.layout.storedetails);
       this.storeLoadCallback = this;
       this.resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(getApplicationContext());
@@ -736,7 +736,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    AppUtils.unregister(this);
+    AppUtils.unregisterEventBus(this);
   }
 
   @Override

@@ -603,7 +603,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
       requestBuilder.httpVerb = HttpVerb.POST;
       requestBuilder.body = deleteMessageRequest.toJson();
       ServiceRequest request = requestBuilder.build();
-      if (AppUtils.isDebug) {
+      if (AppUtils.DEBUG) {
         AppUtils.logDebug("Inbox", " deleteMessages:: URL:: ", deleteMessageUrl);
         AppUtils.logDebug("Inbox", " deleteMessages:: Request:: ", deleteMessageRequest.toJson());
       }

@@ -780,7 +780,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
         RiteAidResponse riteAidResponse2;
         if (!(this.activePrescriptions == null || this.hiddenPrescriptions == null || !this.serviceCompleted)) {
             if (this.serviceCompleted) {
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.e("PrescriptionsList", "onSaveInstanceState: [ Active list, Hidden list ] [ " + this.activePrescriptions.size() + " , " + this.hiddenPrescriptions.size() + " ] ");
                 }
                 outState.putSerializable("ACTIVE_PRESCRIPTIONS", this.activePrescriptions);

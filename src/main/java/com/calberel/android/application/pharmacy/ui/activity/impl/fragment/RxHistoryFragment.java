@@ -383,7 +383,7 @@ public class RxHistoryFragment extends CalberelBaseFragment {
                     return;
             }
         } catch (IllegalArgumentException ex) {
-            boolean isDebug = AppUtils.isDebug;
+            boolean isDebug = AppUtils.DEBUG;
             ExceptionLogger.logException(ex, "RxHistoryFragment");
         }
     }

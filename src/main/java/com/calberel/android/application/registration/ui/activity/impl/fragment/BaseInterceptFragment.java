@@ -126,7 +126,7 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
         super.onAttach(context);
         // Registered from attach until detach, so onEvent is delivered only while the fragment is
         // attached.
-        AppUtils.register(this);
+        AppUtils.registerEventBus(this);
     }
 
     @Override
@@ -139,7 +139,7 @@ public abstract class BaseInterceptFragment extends CalberelBaseFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        AppUtils.unregister(this);
+        AppUtils.unregisterEventBus(this);
     }
 
     // Result of the create profile request: log in on success, otherwise show the error message

@@ -580,7 +580,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // Registers this fragment for app events; onDestroy unregisters it. Events can therefore
         // arrive before onViewCreated, and handlers that touch lateinit views must not run before
         // it.
-        AppUtils.register(this)
+        AppUtils.registerEventBus(this)
 
         // Must exist before onViewCreated, because refreshCouponsTracking reads it there with !!.
         isResumedOnce = AtomicBoolean(false)
@@ -1667,7 +1667,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         val widget = galmeTecWidget
         if (widget != null && widget.galmeTecFragment != null) {
             val galmeTecFragment = widget.galmeTecFragment!!
-            if (AppUtils.isDebug) {
+            if (AppUtils.DEBUG) {
                 Log.i("HomeFragment:::", "refreshGalmeTecForHome:SelectedStoreId: " + galmeTecFragment.selectedStoreId)
             }
             // Only a fragment that is alive and added is touched; requireContext below would throw
@@ -2310,7 +2310,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
         if (this::orderStatusWidget.isInitialized) {
             // The order status widget was registered for events and is unregistered with its view.
-            AppUtils.unregister(orderStatusWidget)
+            AppUtils.unregisterEventBus(orderStatusWidget)
         }
 
         pillReminderWidget = null
@@ -2351,7 +2351,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
     override fun onDestroy() {
         // Mirrors the register call in onCreate; events stop reaching this fragment from here on.
-        AppUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         locationListener = null
         LocationProvider.getInstance().stop()
         galmeTecWidget = null
