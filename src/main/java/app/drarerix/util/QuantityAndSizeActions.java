@@ -71,7 +71,7 @@ public final class QuantityAndSizeActions {
         listener.dismissDialog();
 
         QuantityAndSizeFragment fragment = listener.fragment;
-        CalberelSharedPreferenceManager.putBoolean(fragment.getContext(), "is_individual_change", true);
+        CalberelSharedPreferenceManager.putBooleanValue(fragment.getContext(), "is_individual_change", true);
         // Posted to the list view's queue, so the removed-row notification runs after removePhoto
         // returns.
         fragment.orderListView.post(new NotifyItemRemovedRunnable(listener, absolutePos + 1));

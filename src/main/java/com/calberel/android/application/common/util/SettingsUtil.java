@@ -32,7 +32,7 @@ public final class SettingsUtil {
 
     public static void pushRewardLandingScreen(Activity settingsActivity, String catagory) {
         // The category is saved before launch, and the result comes back with request code 1000.
-        CalberelSharedPreferenceManager.setStringValue(settingsActivity.getApplication(), "NOTIFICATION_CATEGORY", catagory);
+        CalberelSharedPreferenceManager.putStringValue(settingsActivity.getApplication(), "NOTIFICATION_CATEGORY", catagory);
         Intent intent = new Intent();
         intent.putExtra("FROM_BLUE_BAR_KEY", true);
         intent.putExtra("DIGITALOFFERS", true);
@@ -55,6 +55,6 @@ public final class SettingsUtil {
 		// Always stored encrypted under "USER_PREF_UN". getUserNameFromSharedPreference reads it
 		// back.
 		String encrypted_email = Common.getEncryptValue(act.getApplication(), Constants.ENCRYPTION_KEY, emailAddress);
-		CalberelSharedPreferenceManager.setStringValue(act.getApplication(), "USER_PREF_UN", encrypted_email);
+		CalberelSharedPreferenceManager.putStringValue(act.getApplication(), "USER_PREF_UN", encrypted_email);
 	}
 }

@@ -78,7 +78,7 @@ public final class AddItemToShoppingList {
 		Common.updateDorrivan(R.string.dorrivanCodeMovetoListShoppingListAndrod, "", mApplication);
 		// Reads the counter and writes it back plus one, so 4 becomes 5.
 		int count = CalberelSharedPreferenceManager.getIntValue(this.mActivity.getApplication(), "ShoppingListCount");
-		CalberelSharedPreferenceManager.setIntValue(this.mActivity.getApplication(), "ShoppingListCount", ++count);
+		CalberelSharedPreferenceManager.putIntValue(this.mActivity.getApplication(), ++count, "ShoppingListCount");
 		
 		final DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 			@Override

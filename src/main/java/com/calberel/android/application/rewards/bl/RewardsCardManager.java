@@ -180,7 +180,7 @@ public final class RewardsCardManager {
 									 // Before each launch the screen-name preference is reset to
 									 // empty and the "From" extra is set. This is the same for all
 									 // four buttons below.
-									 CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), 
+									 CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), 
 											            RewardsConstants.DO_SCREEN_NAME, "");
 									 Intent intent = new Intent();
                                      intent.putExtra("From", "digital_offers_navigation");
@@ -196,7 +196,7 @@ public final class RewardsCardManager {
                             clippedCouponButton.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									 CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), 
+									 CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), 
 											            RewardsConstants.DO_SCREEN_NAME, "");
 									 Intent intent = new Intent();
                                      intent.putExtra("From", "digital_offers_navigation");
@@ -223,7 +223,7 @@ public final class RewardsCardManager {
                             clippedCouponButton.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									 CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), 
+									 CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), 
 											            RewardsConstants.DO_SCREEN_NAME, "");
 									 Intent intent = new Intent();
                                      intent.putExtra("From", "digital_offers_navigation");
@@ -238,7 +238,7 @@ public final class RewardsCardManager {
                             clippedCouponButton.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									 CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), 
+									 CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), 
 											            RewardsConstants.DO_SCREEN_NAME, "");
 									 Intent intent = new Intent();
                                      intent.putExtra("From", "digital_offers_navigation");

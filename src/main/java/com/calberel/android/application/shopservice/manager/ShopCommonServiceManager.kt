@@ -124,7 +124,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 }
                 getActivatedOfferResponse.coupons = clippedCouponList
                 val filterOptionsJson =
-                    CalberelSharedPreferenceManager.getString(mContext, "SAVED_OFFERS_SORT_OPTION")
+                    CalberelSharedPreferenceManager.getStringValue(mContext, "SAVED_OFFERS_SORT_OPTION")
                 // The saved sort option is applied only when one was stored; otherwise
                 // filterOptions stays unset.
                 if (!TextUtils.isEmpty(filterOptionsJson)) {

@@ -189,7 +189,7 @@ class ReminderLandingActivity : BaseWagActivity() {
                         }
                     }
                 }
-                CalberelSharedPreferenceManager.saveBoolean(this, "isFromReminderHome", true)
+                CalberelSharedPreferenceManager.putBooleanValue(this, "isFromReminderHome", true)
                 loadReminders()
             }
             // 1009 is the request code set in launchCreateReminder, and -1 is RESULT_OK. This can

@@ -676,7 +676,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Check if fingerprint login is toggled
-        if (CalberelSharedPreferenceManager.getBoolean(
+        if (CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "FINGER_PRINT_TOGGLE_STATUS"
             )
@@ -997,7 +997,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
         val args = Bundle()
         val loginRequestData = LoginRequestData(true, false, true)
-        if (CalberelSharedPreferenceManager.getBoolean(
+        if (CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "FINGER_PRINT_TOGGLE_STATUS"
             )
@@ -1736,7 +1736,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     // Shares the app through a Branch link tagged with the referrer and the preferred store
     fun shareApp() {
         val empLevel =
-            CalberelSharedPreferenceManager.getString(requireActivity().getApplication(), "WAG_EMPLOYEE_USER")
+            CalberelSharedPreferenceManager.getStringValue(requireActivity().getApplication(), "WAG_EMPLOYEE_USER")
         var userType = "N/A"
         var userID = "N/A"
         if (!TextUtils.isEmpty(empLevel)) {
@@ -1826,7 +1826,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     }
 
     fun updateWagPlusWidget() {
-        val wag_plus_user = CalberelSharedPreferenceManager.getBoolean(
+        val wag_plus_user = CalberelSharedPreferenceManager.getBooleanValue(
             requireActivity(),
             "WAG_PLUS_USER"
         )

@@ -37,8 +37,7 @@ public final class CalberelNotificationService
             final String[] newCouponsMsg = context.getResources().getStringArray( R.array.new_coupons_alert_messages );
             int count = CalberelSharedPreferenceManager.getIntValue( (Application) context.getApplicationContext(),
                             "msg_count" );
-            CalberelSharedPreferenceManager.setIntValue( (Application) context.getApplicationContext(), "msg_count",
-                            count );
+            CalberelSharedPreferenceManager.putIntValue( (Application) context.getApplicationContext(), count, "msg_count");
             if ( count > newCouponsMsg.length - 1 )
             {
                 count = 0;
@@ -64,8 +63,7 @@ public final class CalberelNotificationService
                     break;
             }
             count++;
-            CalberelSharedPreferenceManager.setIntValue( (Application) context.getApplicationContext(), "msg_count",
-                            count );
+            CalberelSharedPreferenceManager.putIntValue( (Application) context.getApplicationContext(), count, "msg_count");
             final Intent notificationIntent = new Intent( context, CouponsHubActivity.class );
             notificationIntent.putExtra( "is_from_pushnotification", true );
             final PendingIntent contentIntent = PendingIntent.getActivity( context, 0, notificationIntent,

@@ -515,7 +515,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 callback,
                 true
             )
-            if (!CalberelSharedPreferenceManager.getBoolean(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
+            if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
                 loadingDialog = ProgressDialog.show(
                     activity,
                     getString(R.string.progress_auto_login),

@@ -1546,7 +1546,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                         reminderActivity = fragmentActivity
                     }
                     if (reminderActivity != null) {
-                        CalberelSharedPreferenceManager.saveBoolean(reminderActivity, "isFromReminderHome", true)
+                        CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
                         reminderActivity.shouldRefreshHome = true
                     }
                     val intent = Intent()
@@ -1641,7 +1641,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                         reminderActivity = fragmentActivity
                     }
                     if (reminderActivity != null) {
-                        CalberelSharedPreferenceManager.saveBoolean(reminderActivity, "isFromReminderHome", true)
+                        CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
                         reminderActivity.shouldRefreshHome = true
                     }
                     val intent = Intent()
@@ -1920,7 +1920,7 @@ class AddPillReminderFragment : CalberelToolbarFragment(), TimeCardListener, Sch
                 // A sheet still showing after a save is closed and replaced with type 1020. Every
                 // other case uses type 1010.
                 if (dialog.isShowing && !sheet.isRemoving && "REMINDER_SAVED".equals(action, ignoreCase = true)) {
-                    CalberelSharedPreferenceManager.saveBoolean(reminderActivity, "isFromReminderHome", true)
+                    CalberelSharedPreferenceManager.putBooleanValue(reminderActivity, "isFromReminderHome", true)
                     reminderActivity.shouldRefreshHome = true
                     sheet.dismissAllowingStateLoss()
                     reminderType = 1020

@@ -267,11 +267,11 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 // The save preference is stored on every successful Next. Turning it off also
                 // overwrites the stored contact info with null, so an older saved copy does not
                 // survive.
-                CalberelSharedPreferenceManager.saveBoolean(getContext(), "SAVE_OPT_IN", saveSwitch.isChecked());
+                CalberelSharedPreferenceManager.putBooleanValue(getContext(), "SAVE_OPT_IN", saveSwitch.isChecked());
                 if (saveSwitch.isChecked()) {
-                    CalberelSharedPreferenceManager.saveString(getContext(), "PHOTO_CONTACT_INFORMATION", info.toJson());
+                    CalberelSharedPreferenceManager.putStringValue(getContext(), "PHOTO_CONTACT_INFORMATION", info.toJson());
                 } else {
-                    CalberelSharedPreferenceManager.saveString(getContext(), "PHOTO_CONTACT_INFORMATION", null);
+                    CalberelSharedPreferenceManager.putStringValue(getContext(), "PHOTO_CONTACT_INFORMATION", null);
                 }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("KEY_CONTACT_INFO", info);
@@ -439,10 +439,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             }
         }
         // With no stored value, the save switch defaults to on.
-        saveSwitch.setChecked(CalberelSharedPreferenceManager.getBoolean(getContext(), "SAVE_OPT_IN", true));
+        saveSwitch.setChecked(CalberelSharedPreferenceManager.getBooleanValueWithDefault(getContext(), "SAVE_OPT_IN", true));
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             saveToggleContainer.setContentDescription(
-                    CalberelSharedPreferenceManager.getBoolean(getContext(), "SAVE_OPT_IN", true)
+                    CalberelSharedPreferenceManager.getBooleanValueWithDefault(getContext(), "SAVE_OPT_IN", true)
                     ? getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_on_toogle)
                     : getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_off_toogle));
         }

@@ -996,8 +996,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       {
         InstagramDataProvider.getInstance(getActivity());
         Application application = getActivity().getApplication();
-        CalberelSharedPreferenceManager.saveString(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-        CalberelSharedPreferenceManager.saveString(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
+        CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
+        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
         FenleNoNavigator.launchAlbumList(getActivity(), this.bundle);
       }
     }

@@ -47,7 +47,7 @@ public class InstoreModeLandingActivity extends FragmentActivity {
     	
     	Application app = getApplication(); 
     	// The page id is reset to 1 and the stored lat/long cleared before going home.
-    	CalberelSharedPreferenceManager.setIntValue(app, "instore_mode_page_id", 1);
+    	CalberelSharedPreferenceManager.putIntValue(app, 1, "instore_mode_page_id");
     	CalberelSharedPreferenceManager.removeValue(app, "inmod_store_lat_long");
     	
 		Intent launchIntent = new Intent();

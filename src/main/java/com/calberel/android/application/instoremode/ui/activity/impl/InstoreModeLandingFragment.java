@@ -143,7 +143,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
 
           // Saved as "latitude:longitude". For example, 41.88 and -87.63 give "41.88:-87.63".
           String lat = String.valueOf(currentStore.storeLatitude + ":" + currentStore.storeLongitude);
-          CalberelSharedPreferenceManager.setStringValue(activity.getApplication(), "inmod_store_lat_long", lat);
+          CalberelSharedPreferenceManager.putStringValue(activity.getApplication(), "inmod_store_lat_long", lat);
         } else if (v.getId() == R.id.instoremode_scanner_grid) { 
           intent = LaunchIntentManager.getSydaLioLaunchIntent(activity, intent);
           intent.putExtra("From", 1);
@@ -252,7 +252,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
 
     int mPageId = 2;
     // Stores 2 under "instore_mode_page_id" each time this screen is set up.
-    CalberelSharedPreferenceManager.setIntValue(activityAppContext, "instore_mode_page_id",Integer.valueOf(mPageId));
+    CalberelSharedPreferenceManager.putIntValue(activityAppContext, Integer.valueOf(mPageId), "instore_mode_page_id");
 
     // Store number precedence: the "NearByStore" intent extra, then the saved "nearest_store_id",
     // else -1. A non-numeric value makes Integer.parseInt throw NumberFormatException out of this

@@ -1000,7 +1000,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         familyMemberLayout.setVisibility(View.GONE);
         landingScreenSubmitLayout = (View) findViewById(R.id.landing_screen_submit_layout);
         // The flag is reset each time this screen is created.
-        CalberelSharedPreferenceManager.saveBoolean(this, "USER_TAKE_IMAGE_SUCCESSFULLY_ATLEAST_ONE_TIME", false);
+        CalberelSharedPreferenceManager.putBooleanValue(this, "USER_TAKE_IMAGE_SUCCESSFULLY_ATLEAST_ONE_TIME", false);
         actionBarRightText.setOnClickListener(this);
         actionBarTitle = (TextView) findViewById(R.id.wag_actionbar_title);
         announceTitle();

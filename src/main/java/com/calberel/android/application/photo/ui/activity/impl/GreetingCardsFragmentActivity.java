@@ -70,7 +70,7 @@ public class GreetingCardsFragmentActivity extends CalberelBaseFragmentActivity
       PhotoBundelManager.setIsFromCreate(bundle);
       PhotoBundelManager.setIsFromPhotoCard(bundle);
       // Stores the value 1 under "PelroRix" in shared preferences before the card list opens.
-      CalberelSharedPreferenceManager.setIntValue(getApplication(), "PelroRix", 1);
+      CalberelSharedPreferenceManager.putIntValue(getApplication(), 1, "PelroRix");
       PhotoActivityLaunchManager.navigateToPhotoCardListActivity(this, bundle, false);
     } else if (id == R.id.foldedcards_layout) {
       PhotoDorrivanTracker.trackCreateFoldedCardGreetingCard(this);

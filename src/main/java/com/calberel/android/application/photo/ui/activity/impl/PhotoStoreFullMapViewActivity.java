@@ -63,13 +63,13 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 				// A map click always opens on the first store and ignores any passed position.
 				if(mapClick) {
 					selectedMarkerPosition = 0;
-					CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_latitude", storeList.photoStoreList.get(0).latitude);
-					CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_longitude", storeList.photoStoreList.get(0).longitude);
+					CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_latitude", storeList.photoStoreList.get(0).latitude);
+					CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_longitude", storeList.photoStoreList.get(0).longitude);
 					showStoreDetails();
 					drawPin(mapContainerLayout,selectedMarkerPosition,true,false);
 				} else {
-					CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_latitude", storeList.photoStoreList.get(selectedMarkerPosition).latitude);
-					CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_longitude", storeList.photoStoreList.get(selectedMarkerPosition).longitude);
+					CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_latitude", storeList.photoStoreList.get(selectedMarkerPosition).latitude);
+					CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_longitude", storeList.photoStoreList.get(selectedMarkerPosition).longitude);
 					showStoreDetails();
 					drawPin(mapContainerLayout,selectedMarkerPosition,true,false);
 				}
@@ -221,8 +221,8 @@ public class PhotoStoreFullMapViewActivity extends BaseMapFragActivity {
 			if(store == null) {
 				store = storeList.photoStoreList.get(0);
 			}
-			CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_latitude", store.latitude);
-			CalberelSharedPreferenceManager.setStringValue(this.getApplication(), "focus_longitude", store.longitude);
+			CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_latitude", store.latitude);
+			CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "focus_longitude", store.longitude);
 			if(store.storeType.equals("DR"))
 			{
 				calberelText.setText(getString(R.string.duane_reade));

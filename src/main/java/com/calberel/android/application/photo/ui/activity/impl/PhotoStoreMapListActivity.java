@@ -507,7 +507,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
     keywordForSearch = query;
     // Saving the query here is what lets a later entry from the summary screen re-run it (see
     // onCreate and onPrepareOptionsMenu).
-    CalberelSharedPreferenceManager.setStringValue(getApplication(),"selected_zip", query);
+    CalberelSharedPreferenceManager.putStringValue(getApplication(),"selected_zip", query);
     // When offline, the alert is shown here and doSearchStore is not called, so the list stays as
     // it was.
     if (!Common.isInternetAvailable(this)) {

@@ -74,8 +74,8 @@ public class SocialPrintsLandingActivity extends CalberelBaseActivity {
 			PhotoBundelManager.setIsFromSocialPrints(bundle);
 			// The user's name and picture URL are stored in shared preferences for later photo
 			// screens.
-			CalberelSharedPreferenceManager.setStringValue(getApplication(), "PHOTO_USER_NAME", facebookUserBean.userProfileName);
-			CalberelSharedPreferenceManager.setStringValue(getApplication(), "PHOTO_USER_IMAGE", facebookUserBean.userImageURL);
+			CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_NAME", facebookUserBean.userProfileName);
+			CalberelSharedPreferenceManager.putStringValue(getApplication(), "PHOTO_USER_IMAGE", facebookUserBean.userImageURL);
 			PhotoActivityLaunchManager.navigateToAlbumListActivity(this, bundle, true);
 		}
 	}

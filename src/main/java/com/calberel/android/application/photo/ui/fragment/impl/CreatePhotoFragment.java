@@ -206,8 +206,7 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
         	PhotoDorrivanTracker.trackDorrivanOnFeatureIconClick(getActivity(), getString(R.string.photo_landing_walgreensitem), false);
             PhotoDorrivanTracker.trackPhotoLandingClick(getActivity(), getString(R.string.photo_landing_walgreensitem));
             // This preference is written before the login call starts.
-            CalberelSharedPreferenceManager.setIntValue(getActivity().getApplication(),
-            		"PFW_Create", 1);
+            CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), 1, "PFW_Create");
             ((PhotoLandingFragmentActivity) getActivity())
               .loginCalberelUser();
           }
@@ -216,7 +215,7 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
         else if (position == R.id.btn_collage) {
           Bundle localBundle1 = getCreatePhotoBundle();
           PhotoBundelManager.setIsFromPhotoCollage(localBundle1);
-          CalberelSharedPreferenceManager.setIntValue(getActivity().getApplication(), "Collage", 1);
+          CalberelSharedPreferenceManager.putIntValue(getActivity().getApplication(), 1, "Collage");
           FragmentActivity localFragmentActivity = getActivity();
           Intent localIntent1 = new Intent();
           Intent localIntent2 = new Intent(localIntent1);
@@ -286,8 +285,8 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
             PhotoBundelManager.setIsFromFBConnect(localBundle1);
             // The Facebook and Instagram branches write the same two keys, so they hold the
             // profile of whichever login returned last.
-            CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", facebookUser.userProfileName);
-            CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", facebookUser.userImageURL);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", facebookUser.userProfileName);
+            CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", facebookUser.userImageURL);
             PhotoActivityLaunchManager.navigateToAlbumListActivity(getActivity(), localBundle1, false);
             // The session gets the result only after the album list has already been launched.
             Session.getActiveSession().onActivityResult(getActivity(), requestCode, resultCode, data);
@@ -298,8 +297,8 @@ public class CreatePhotoFragment extends CalberelBaseFragment {
               // below.
               InstagramDataProvider.getInstance(getActivity());
               //instgram login callback
-              CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-              CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl());
+              CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
+              CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl());
               Bundle localBundle1 = getCreatePhotoBundle();
               PhotoBundelManager.setIsFromInstagram(localBundle1);
               PhotoActivityLaunchManager.navigateToAlbumListActivity(getActivity(), localBundle1, false);

@@ -359,11 +359,11 @@ public class PhotoCardEditorFragment extends CalberelBaseFragment implements
 			FacebookUserBean userBean = (FacebookUserBean) data.getExtras().get("FACEBOOK_USER_DATA");
 			PhotoBundelManager.setIsFromFBConnect(bundle);
 			
-			CalberelSharedPreferenceManager.setStringValue(
+			CalberelSharedPreferenceManager.putStringValue(
 					activity.getApplication(), "PHOTO_USER_NAME",
 					userBean.userProfileName);
 			
-			CalberelSharedPreferenceManager.setStringValue(
+			CalberelSharedPreferenceManager.putStringValue(
 					activity.getApplication(), "PHOTO_USER_IMAGE",
 					userBean.userImageURL);
 			PhotoActivityLaunchManager.navigateToAlbumListActivity(activity, bundle, false);

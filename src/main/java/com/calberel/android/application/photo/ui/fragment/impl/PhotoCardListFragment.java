@@ -393,8 +393,8 @@ public class PhotoCardListFragment extends CalberelBaseFragment
     	// paths.
     	reclaimMemory();
     	 PhotoBundelManager.setIsFromFBConnect(bundle);
-        CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", facebookUserBean.userProfileName);
-        CalberelSharedPreferenceManager.setStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", facebookUserBean.userImageURL);
+        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_NAME", facebookUserBean.userProfileName);
+        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", facebookUserBean.userImageURL);
         PhotoActivityLaunchManager.navigateToAlbumListActivity(getActivity(), bundle, true);
         Common.updateDorrivan(String.format(getString(R.string.dorrivanPhotoCardSelectFromFacebook), PhotoCardTextEditUtils.getSourceName(bundle, getActivity())), null, null, null, null, getActivity().getApplication());
     }

@@ -228,7 +228,7 @@ public class RewardsAccountActivity extends CalberelBaseFragmentActivity {
 				getApplication(),
 				"samsung_wallet_store_number");
 		if (!TextUtils.isEmpty(storeNumber)) {
-			CalberelSharedPreferenceManager.setStringValue(getApplication(),
+			CalberelSharedPreferenceManager.putStringValue(getApplication(),
 					"samsung_wallet_store_number",
 					null);
 			if (rewardsCardFragment != null) {

@@ -86,7 +86,7 @@ public class RewardsStackActivity extends FragmentActivity
             "samsung_wallet_store_number");
         if (!TextUtils.isEmpty(storeNumber))
         {
-            CalberelSharedPreferenceManager.setStringValue(getApplication(), "samsung_wallet_store_number",
+            CalberelSharedPreferenceManager.putStringValue(getApplication(), "samsung_wallet_store_number",
                 null);
             if (rewardsCardFragment != null)
             {

@@ -205,8 +205,8 @@ public class BaseMapFragmentActivity extends CalberelBaseFragmentActivity
   protected final void saveFocusCoordinates(Marker marker)
   {
     // Each value is stored as decimal text, for example 41.88 becomes "41.88".
-    CalberelSharedPreferenceManager.setStringValue(getApplication(), "focus_latitude", Double.toString(marker.getPosition().latitude));
-    CalberelSharedPreferenceManager.setStringValue(getApplication(), "focus_longitude", Double.toString(marker.getPosition().longitude));
+    CalberelSharedPreferenceManager.putStringValue(getApplication(), "focus_latitude", Double.toString(marker.getPosition().latitude));
+    CalberelSharedPreferenceManager.putStringValue(getApplication(), "focus_longitude", Double.toString(marker.getPosition().longitude));
   }
 
   /**

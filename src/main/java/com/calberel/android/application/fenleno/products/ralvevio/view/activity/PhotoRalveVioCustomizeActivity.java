@@ -784,7 +784,7 @@ public class PhotoRalveVioCustomizeActivity
             intent.putExtra("temp_picking_mode", pickerMode);
             intent.putExtra("replace_image_position", this.replacePosition);
             intent.putExtra("clear_extra_selected_images",true);
-            CalberelSharedPreferenceManager.saveBoolean(this, "is_from_tile_pix", true);
+            CalberelSharedPreferenceManager.putBooleanValue(this, "is_from_tile_pix", true);
             if (!PhotoCheckoutManager.getInstance().isFinished) {
                 Source source = PhotoSourceManager.getInstance().handler.source;
                 ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, intent, pickerMode, new RalveVioConfig(), "Next");

@@ -43,8 +43,8 @@ public class LoginController
         	}        	
         } 
         // Both flags are cleared after every failure, whatever the code.
-        CalberelSharedPreferenceManager.setIntValue(pActivity.getApplication(), "PFW_Create", 0);
-        CalberelSharedPreferenceManager.setIntValue(pActivity.getApplication(), "PFW_BrowseAndEdit", 0);
+        CalberelSharedPreferenceManager.putIntValue(pActivity.getApplication(), 0, "PFW_Create");
+        CalberelSharedPreferenceManager.putIntValue(pActivity.getApplication(), 0, "PFW_BrowseAndEdit");
          showErrorAlert(pActivity, pErrorCode);
     
         

@@ -86,7 +86,7 @@ public class NotificationAndPrefBaseFragment extends CalberelToolbarFragment imp
 
         // With the stored fingerprint toggle on, the intent is tagged so login can return here.
         // Otherwise the regular login screen is launched for a result.
-        if (CalberelSharedPreferenceManager.getBoolean(getActivity(), "FINGER_PRINT_TOGGLE_STATUS")) {
+        if (CalberelSharedPreferenceManager.getBooleanValue(getActivity(), "FINGER_PRINT_TOGGLE_STATUS")) {
             RegistrationIntents.setUserAction(4, this.getActivity().getIntent());
             RegistrationIntents.setPharmacyUserType(this.getActivity().getIntent());
             RegistrationIntents.setComponentToLaunch(this.getActivity().getIntent(), this.getActivity().getClass().getName());

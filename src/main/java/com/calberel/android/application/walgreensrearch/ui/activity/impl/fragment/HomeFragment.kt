@@ -587,7 +587,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         // Written on every create, so this preference is true whenever this screen has been
         // created.
-        CalberelSharedPreferenceManager.putBoolean(AppState.appContext, "IS_WEEKLY_AD_PURERED_ENABLED", true)
+        CalberelSharedPreferenceManager.putBooleanValue(AppState.appContext, "IS_WEEKLY_AD_PURERED_ENABLED", true)
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
@@ -819,37 +819,37 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             // header, description and category name are all non-empty. It also needs a category id
             // or a content URL; either one is enough. Stored preferences win and configuration
             // defaults fill the gaps.
-            val isShopWidgetVisible = CalberelSharedPreferenceManager.getBoolean(
+            val isShopWidgetVisible = CalberelSharedPreferenceManager.getBooleanValueWithDefault(
                 context, "isLoadShopWidget",
                 java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isLoadShopWidget"))
             )
             val isShopWidgetUrl = ShopHelper.isValidImageUrl(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetAOSImageUrl", ConfigDefaults.getDefault("Shop", "shopWidgetAOSImageUrl")
                 )
             )
             val isShopWidgetHeaderEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetHeader", ConfigDefaults.getDefault("Shop", "shopWidgetHeader")
                 )
             )
             val isShopWidgetDescriptionEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetDescription", ConfigDefaults.getDefault("Shop", "shopWidgetDescription")
                 )
             )
             val isShopWidgetCategoryNameEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetCategoryName", ConfigDefaults.getDefault("Shop", "shopWidgetCategoryName")
                 )
             )
             val isShopWidgetCategoryIdEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetCategoryId", ConfigDefaults.getDefault("Shop", "shopWidgetCategoryId")
                 )
             )
             val isShopWidgetContentURLEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetURL", ConfigDefaults.getDefault("Shop", "shopWidgetURL")
                 )
             )
@@ -952,7 +952,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             val requestData = LoginRequestData(true, false, true)
 
             if (CalberelSharedPreferenceManager.isFlagEnabled(context, "FINGER_PRINT_TOGGLE_STATUS")) {
-                if (CalberelSharedPreferenceManager.getBoolean(act, "IS_HOME_FINGER_PRINT_KEY", false) && !isLoggingIn) {
+                if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(act, "IS_HOME_FINGER_PRINT_KEY", false) && !isLoggingIn) {
                     FingerprintLoginService().authenticate(act, requestData, this, false)
                     // Set after the prompt starts; it is cleared again by onSuccess, onCancel,
                     // onError and the login-finished events, so a stuck value blocks further
@@ -1357,7 +1357,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         if (activity != null && bannerLayout != null) {
             // The stored preference overrides the remote default. The layout is emptied on every
             // call so banners never stack.
-            val isWidgetVisible = CalberelSharedPreferenceManager.getBoolean(
+            val isWidgetVisible = CalberelSharedPreferenceManager.getBooleanValueWithDefault(
                 context,
                 "isLoadGarnelio",
                 java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isLoadGarnelio"))
@@ -1375,7 +1375,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     fun refreshCovidBanner() {
         // The vaccine banner is phone-only and depends on the stored flag, with the remote setting
         // as its default.
-        val isCovidBannerEnable = activity != null && CalberelSharedPreferenceManager.getBoolean(
+        val isCovidBannerEnable = activity != null && CalberelSharedPreferenceManager.getBooleanValueWithDefault(
             activity, "IS_VACCINATION_ENABLED",
             java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isVaccinationEnabled"))
         )
@@ -2608,21 +2608,21 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                         // completed, and 3 the booster or additional progress flag. Any other
                         // state stores nothing.
                         if (!isTypeEmpty && "add/boosterdose".equals(covidEvent.widgetType, ignoreCase = true)) {
-                            CalberelSharedPreferenceManager.putBoolean(
+                            CalberelSharedPreferenceManager.putBooleanValue(
                                 bannerActivity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", true
                             )
                         } else {
                             val dismissState = covidEvent.dismissState
                             if (1 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", true
                                 )
                             } else if (2 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", true
                                 )
                             } else if (3 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity,
                                     if (banner.isBooster) "IS_COVID_BOOSTER_PROGRESS_WIDGET_DISMISSED"
                                     else "IS_COVID_ADDITIONAL_PROGRESS_WIDGET_DISMISSED",
@@ -2647,7 +2647,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     fun showOnboardingDialog() {
         // The flag is written before the dialog shows, so it appears once even if it is closed
         // without the button.
-        CalberelSharedPreferenceManager.putBoolean(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING", true)
+        CalberelSharedPreferenceManager.putBooleanValue(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING", true)
         val simpleDialog = Dialog(activity!!)
         simpleDialog.setContentView(R.layout.ui_update_dialog_layout)
         if (simpleDialog.window != null) {
@@ -2785,17 +2785,17 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // The covid test banner is phone-only and needs a valid image URL, header and description.
         if (activity != null && !AppConfig.isTablet && testLayout != null) {
             val isValidTestWidgetImage = ShopHelper.isValidImageUrl(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetBgImgURL", ConfigDefaults.getDefault("QuanoTix", "covidWidgetBgImgURL")
                 )
             )
             val isTestWidgetHeaderEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetHeader", ConfigDefaults.getDefault("QuanoTix", "covidWidgetHeader")
                 )
             )
             val isTestWidgetDescriptionEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetDescription", ConfigDefaults.getDefault("QuanoTix", "covidWidgetDescription")
                 )
             )

@@ -179,7 +179,7 @@ object ISMHelper {
                 // An active store order keeps its STORE_ORDER_KEY entry; the nearest store is only
                 // written when there is none.
                 if (!InStoreModeHelper.getInstance().hasActiveStoreOrder(activity)) {
-                    CalberelSharedPreferenceManager.saveString(activity, "STORE_ORDER_KEY", storeNearPlacesResponse.toJson())
+                    CalberelSharedPreferenceManager.putStringValue(activity, "STORE_ORDER_KEY", storeNearPlacesResponse.toJson())
                 }
                 // Writes to "WalgreenPrefs" hold CalberelSharedPreferenceManager.lock so they do
                 // not interleave with other users of that lock.
