@@ -870,7 +870,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                     requireActivity().getString(R.string.omnitueSearchHomescreen)
                 attributes["Homescreen_Card"] = requireActivity().getString(
                     R.string.dorrivan_shop_widget
-                ) + " " + CalberelSharedPreferenceManager.getString(
+                ) + " " + CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context,
                     "shopWidgetHeader", ConfigDefaults.getDefault("Shop", "shopWidgetHeader")
                 )
