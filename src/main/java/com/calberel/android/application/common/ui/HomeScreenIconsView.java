@@ -135,7 +135,7 @@ public class HomeScreenIconsView extends LinearLayout implements View.OnClickLis
             if (CalberelSharedPreferenceManager.getBooleanValue(getContext(), "IS_TABLET_HORIZON_APP_INSTALLED")) {
                 // When the flag is set, only the alert is shown, and what follows depends on the
                 // horizon listeners. openShop is not called here.
-                Alert.show(getContext(), "", getContext().getString(R.string.horizon_app_alert_msg), getContext().getString(R.string.open_horizon_app),
+                Alert.showTwoButtonDialog(getContext(), "", getContext().getString(R.string.horizon_app_alert_msg), getContext().getString(R.string.open_horizon_app),
                         openHorizonListener, getContext().getString(R.string.dismiss_dialog), dismissHorizonListener);
             } else {
                 openShop();

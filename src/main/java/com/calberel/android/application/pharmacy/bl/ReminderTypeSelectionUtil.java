@@ -322,13 +322,13 @@ public class ReminderTypeSelectionUtil {
 
       if(hasErrors) {
          if(selectedCount == 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getResources().getString(R.string.selected_one_rx_one_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getResources().getString(R.string.selected_one_rx_one_error),
                   activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount == 1) {
-            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_one_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.selected_multi_rx_one_error),
                   activity.getString(R.string.OK), null, null, null);
          } else if(selectedCount > 1 && errorCount > 1) {
-            Alert.show(activity, null, activity.getString(R.string.selected_multi_rx_multi_error),
+            Alert.showTwoButtonDialog(activity, null, activity.getString(R.string.selected_multi_rx_multi_error),
                   activity.getString(R.string.OK), null, null, null);
          }
       } else {
@@ -438,15 +438,15 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertDialog(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showOkAlert(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.button_ok), listener, null, null);
    }
 
    public static void showLoginExpiredAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R.string.msg_apns_invalid_login_title), activity.getString(R.string.errorMessage_900),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_apns_invalid_login_title), activity.getString(R.string.errorMessage_900),
             activity.getString(R.string.login_again), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
@@ -471,7 +471,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showLoginSuccessAlert(final Activity activity) {
-      Alert.show(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
+      Alert.showTwoButtonDialog(activity, activity.getString(R.string.msg_login_sucees_title), activity.getString(R.string.msg_user_not_authenticated),
             activity.getString(R.string.Continue), new DialogInterface.OnClickListener() {
          @Override
          public void onClick(DialogInterface dialog, int which) {
@@ -665,7 +665,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void showAlertWithListener(Activity activity, String title, String message, DialogInterface.OnClickListener listener) {
-      Alert.show(activity, title, message, activity.getString(R.string.alert_button_ok), listener, null, null);
+      Alert.showTwoButtonDialog(activity, title, message, activity.getString(R.string.alert_button_ok), listener, null, null);
    }
 
    public static void fetchPharmacyData(Activity activity, Handler handler) {

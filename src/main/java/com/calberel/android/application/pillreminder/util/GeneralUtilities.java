@@ -172,7 +172,7 @@ public class GeneralUtilities {
 
 	public static void showAlert(Activity activity, String title, String description, String buttonTitle)
 	{
-		Alert.show(activity, title, description, buttonTitle, null, null, null);
+		Alert.showTwoButtonDialog(activity, title, description, buttonTitle, null, null, null);
 	}
 	
 	/**

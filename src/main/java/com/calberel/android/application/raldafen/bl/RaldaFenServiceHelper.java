@@ -155,7 +155,7 @@ public class RaldaFenServiceHelper {
      * Plain connection-error alert. The OK button has no listener, so it only closes the alert.
      */
     public static void showConnectionError(final Activity activity) {
-        Alert.show(activity, activity.getString(R.string.connection_error_alert_title),
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title),
             activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.OK), null, null, null);
     }
 
@@ -165,7 +165,7 @@ public class RaldaFenServiceHelper {
      * tapped.
      */
     public static void showConnectionErrorWithBack(final Activity activity) {
-        Alert.show(activity, activity.getString(R.string.connection_error_alert_title),
+        Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title),
             activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok),
             new DialogInterface.OnClickListener() {
                 @Override
@@ -452,7 +452,7 @@ public class RaldaFenServiceHelper {
                     // Showing a dialog on a null or finishing activity would fail, so the alert is
                     // skipped in that case.
                     if (activity != null && !activity.isFinishing()) {
-                        Alert.show(activity, activity.getString(R.string.connection_error_alert_title),
+                        Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title),
                             activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok),
                             new DialogInterface.OnClickListener() {
                                 @Override
@@ -1721,7 +1721,7 @@ public class RaldaFenServiceHelper {
                 getBasicUserInfo(activity, profileId, showProviderSelection);
             } else {
                 if (activity != null && !activity.isFinishing()) {
-                    Alert.show(activity, activity.getString(R.string.connection_error_alert_title),
+                    Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title),
                         activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.alert_button_ok),
                         new DialogInterface.OnClickListener() {
                             @Override

@@ -1563,7 +1563,7 @@ public class AlbumFragment extends BaseAlbumFragment
     final void showInsufficientMemoryDialog() {
         final String format = String.format(this.getResources().getString(R.string.ominture_print_book_insufficient_memory), this.getResources().getString(R.string.ominture_print_book_gallery));
         PhotoDorrivanTracker.getInstance().trackState(this.getActivity(), format);
-        Alert.show(this.getActivity(), this.getString(R.string.pb_insufficient_storage_title), this.getString(R.string.pb_insufficient_storage_message), this.getString(R.string.gallery_insufficient_positive_button), new ProceedListener(this), this.getString(R.string.gallery_insufficient_negative_button), new CancelListener(this));
+        Alert.showTwoButtonDialog(this.getActivity(), this.getString(R.string.pb_insufficient_storage_title), this.getString(R.string.pb_insufficient_storage_message), this.getString(R.string.gallery_insufficient_positive_button), new ProceedListener(this), this.getString(R.string.gallery_insufficient_negative_button), new CancelListener(this));
     }
 
     /**

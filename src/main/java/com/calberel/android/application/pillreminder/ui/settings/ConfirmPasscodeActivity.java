@@ -56,7 +56,7 @@ public class ConfirmPasscodeActivity extends BaseActivity implements View.OnFocu
       else
       {
         // On a mismatch, pressing OK empties all four boxes and puts focus back on the first box.
-        Alert.show(this, null, "Passcodes do not match.", "OK", new DialogInterface.OnClickListener()
+        Alert.showTwoButtonDialog(this, null, "Passcodes do not match.", "OK", new DialogInterface.OnClickListener()
         {
           public void onClick(DialogInterface dialog, int id)
           {

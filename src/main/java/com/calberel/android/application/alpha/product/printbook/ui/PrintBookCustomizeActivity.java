@@ -681,18 +681,18 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
             // low resolution. Cropping and checkout start only if all pass.
             if (cartSession.selectedPhotos.size() < productConfig.getMinSelectionCount()) {
                 trackDorrivanScreen(getString(R.string.ominture_print_book_customize_not_enough_photos));
-                Alert.show(this, getString(R.string.not_enough_photos_title), getString(R.string.not_enough_photos_message), getString(R.string.OK), new NotEnoughPhotosClickListener(this), null, null);
+                Alert.showTwoButtonDialog(this, getString(R.string.not_enough_photos_title), getString(R.string.not_enough_photos_message), getString(R.string.OK), new NotEnoughPhotosClickListener(this), null, null);
                 return;
             } else if (this.isRemote && downloadManager != null && PBDownloadManager.hasFailedDownloads()) {
                 trackDorrivanScreen(getString(R.string.ominture_print_book_customize_download_failed_next));
-                Alert.show(this, null, getString(R.string.download_failed_photos), getString(R.string.OK), new DownloadFailedClickListener(this), null, null);
+                Alert.showTwoButtonDialog(this, null, getString(R.string.download_failed_photos), getString(R.string.OK), new DownloadFailedClickListener(this), null, null);
                 return;
             } else if (this.isRemote && downloadManager != null && downloadManager.downloadInProgress) {
                 trackDorrivanScreen(getString(R.string.ominture_print_book_customize_download_in_progress));
-                Alert.show(this, null, getString(R.string.wait_for_download), getString(R.string.OK), new DownloadWaitClickListener(this), null, null);
+                Alert.showTwoButtonDialog(this, null, getString(R.string.wait_for_download), getString(R.string.OK), new DownloadWaitClickListener(this), null, null);
                 return;
             } else if (hasLowResPhotos()) {
-                Alert.show(this, null, getString(R.string.pb_low_resolution_warning), getString(R.string.Continue), new LowResContinueClickListener(this), getString(R.string.cancel), new LowResCancelClickListener(this));
+                Alert.showTwoButtonDialog(this, null, getString(R.string.pb_low_resolution_warning), getString(R.string.Continue), new LowResContinueClickListener(this), getString(R.string.cancel), new LowResCancelClickListener(this));
                 return;
             } else {
                 new CropTask().execute(new Void[0]);
@@ -905,7 +905,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
                         PhotoDorrivanTracker.getInstance().trackState(this, String.format(getResources().getString(R.string.ominture_print_book_insufficient_memory), new Object[]{getResources().getString(R.string.ominture_print_book_customize)}));
                         insufficientMemoryShown = true;
                     }
-                    Alert.show(this, getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.pb_insufficient_positive_button), new StoragePositiveClickListener(this), getString(R.string.pb_insufficient_negative_button), new StorageNegativeClickListener(this));
+                    Alert.showTwoButtonDialog(this, getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.pb_insufficient_positive_button), new StoragePositiveClickListener(this), getString(R.string.pb_insufficient_negative_button), new StorageNegativeClickListener(this));
                     break;
                 case 90024:
                     // Drops all crop data for the path, then redraws the warning.
@@ -930,7 +930,7 @@ public class PrintBookCustomizeActivity extends BaseToolbarActivity implements V
         if (mode == 0) {
             finish();
         }
-        Alert.show(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes), new CancelConfirmClickListener(this), getString(com.calberel.mobile.photo.cropper.R.string.no), new CancelDismissClickListener(this));
+        Alert.showTwoButtonDialog(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes), new CancelConfirmClickListener(this), getString(com.calberel.mobile.photo.cropper.R.string.no), new CancelDismissClickListener(this));
     }
 
     /**

@@ -111,7 +111,7 @@ public class EveryXDaysReminderEditorActivity extends BaseReminderEditorActivity
 
 	//custom alerts
 	public static void showAlert(Activity mActivity, String title, String alert) {
-		Alert.show(mActivity, title, alert, "OK", null, null, null);
+		Alert.showTwoButtonDialog(mActivity, title, alert, "OK", null, null, null);
 	}
 
 	private MultiValueTypeSelectorBuilder currentMultivalueTypeSelectorBuilder = null;

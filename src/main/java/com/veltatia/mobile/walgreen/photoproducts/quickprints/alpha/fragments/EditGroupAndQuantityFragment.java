@@ -452,13 +452,13 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             PhotoDorrivanTracker.clearPageContext();
             getActivity();
             PhotoDorrivanTracker.trackPage(getString(R.string.dorrivanPhotoOrderTooLargeEditEntireOrder));
-            Alert.show(getActivity(), getString(R.string.qp_toolarge),
+            Alert.showTwoButtonDialog(getActivity(), getString(R.string.qp_toolarge),
                     getString(R.string.qp_try_dec), null, null, getString(R.string.OK),
                     new TooLargeDialogListener(this));
             return;
         }
         if (!QuickPrintsHelper.hasPhotos(rectanglePrices, squarePrices)) {
-            Alert.show(getActivity(), null, getString(R.string.cancel_order_msg),
+            Alert.showTwoButtonDialog(getActivity(), null, getString(R.string.cancel_order_msg),
                     getString(R.string.cancel_order), new CancelOrderConfirmListener(this), getString(R.string.No),
                     new CancelOrderDismissListener(this));
             return;
@@ -508,7 +508,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     }
 
     private void confirmDiscardChanges() {
-        Alert.show(getActivity(), null, getString(R.string.lostchange),
+        Alert.showTwoButtonDialog(getActivity(), null, getString(R.string.lostchange),
                 getString(R.string.OK), new DiscardChangesConfirmListener(this), getString(R.string.Cancel),
                 new DiscardChangesCancelListener(this));
     }
@@ -604,7 +604,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
     }
 
     private void confirmRemovePhotos(final String message, final int shapeType) {
-        Alert.show(getActivity(), getString(R.string.remove_photo_title), message,
+        Alert.showTwoButtonDialog(getActivity(), getString(R.string.remove_photo_title), message,
                 getString(R.string.remove_photo), new RemovePhotosConfirmListener(this, shapeType),
                 getString(R.string.Cancel), createRemoveListener(shapeType));
     }
