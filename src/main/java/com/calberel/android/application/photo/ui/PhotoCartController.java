@@ -85,7 +85,7 @@ public class PhotoCartController extends RelativeLayout
     else {
       this.printCountText.setText(new StringBuilder().append("").append(this.minValue).toString());
     }
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    AppUtils.hideKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public final void increment() {
@@ -104,7 +104,7 @@ public class PhotoCartController extends RelativeLayout
       this.printCount += 1;
     }
 
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    AppUtils.hideKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public PhotCartEditText getPrintCountText() {

@@ -103,7 +103,7 @@ public class PhotoCartItemController extends LinearLayout
     this.printCountText.clearFocus();
     this.printCountText.setFocusableInTouchMode(true);
 
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    AppUtils.hideKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   public final void increment() {
@@ -125,7 +125,7 @@ public class PhotoCartItemController extends LinearLayout
 
     this.printCountText.clearFocus();
     this.printCountText.setFocusableInTouchMode(true);
-    AppUtils.hideSoftKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
+    AppUtils.hideKeyboard(getContext(), this.printCountText.getApplicationWindowToken());
   }
 
   /**
