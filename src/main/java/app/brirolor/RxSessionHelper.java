@@ -31,7 +31,7 @@ public final class RxSessionHelper {
 	public static void extendSession(final Activity activity) {
 		final long currentSessionTime;
 		// The read is made under the preference manager's lock object.
-		synchronized (CalberelSharedPreferenceManager.LOCK) {
+		synchronized (CalberelSharedPreferenceManager.preferenceLock) {
 			// A missing value reads as 0, which makes the elapsed time so large that the session
 			// is not extended.
 			currentSessionTime = activity.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE)

@@ -32,7 +32,7 @@ final class ToolTipDismissRunnable implements Runnable {
         if (this.tooltip.getVisibility() == View.VISIBLE) {
             Context context = this.tooltip.getContext();
             // Remember that the onboarding tooltip has been seen
-            synchronized (CalberelSharedPreferenceManager.LOCK) {
+            synchronized (CalberelSharedPreferenceManager.preferenceLock) {
                 // commit() writes synchronously. Doing it inside LOCK orders this write with other
                 // code that holds the same lock.
                 SharedPreferences.Editor editor = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).edit();

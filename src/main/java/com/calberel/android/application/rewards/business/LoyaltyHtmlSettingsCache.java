@@ -39,7 +39,7 @@ public final class LoyaltyHtmlSettingsCache {
             String settings;
             // Read under the shared manager lock so it is serialized with other code that holds
             // that lock.
-            synchronized (CalberelSharedPreferenceManager.lock) {
+            synchronized (CalberelSharedPreferenceManager.preferenceLock) {
                 final SharedPreferences preferences = context.getSharedPreferences("WalgreenPrefs", 0);
                 if (preferences.contains("LOYALTY_HTML_SETTINGS")) {
                     settings = preferences.getString("LOYALTY_HTML_SETTINGS", "");

@@ -45,7 +45,7 @@ fun RetailStatusCard(
     // match clears the id, later passes find nothing.
     val processed = orders.orderDetails.map { order ->
         // A stored pickup-status order id matching this order shows the overlay once and is then cleared
-        val lock = CalberelSharedPreferenceManager.LOCK
+        val lock = CalberelSharedPreferenceManager.preferenceLock
         // The read happens under the shared preferences lock. A missing key returns the empty
         // default, which the check below treats as no match.
         val orderId = synchronized(lock) {

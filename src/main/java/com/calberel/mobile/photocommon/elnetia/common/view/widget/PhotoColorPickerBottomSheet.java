@@ -156,7 +156,7 @@ public class PhotoColorPickerBottomSheet extends WagCustomBottomSheetDialogFragm
 		super.onResume();
 		Context context = colorAdapter.activity;
 		int selectedColor;
-		synchronized (CalberelSharedPreferenceManager.LOCK) {
+		synchronized (CalberelSharedPreferenceManager.preferenceLock) {
 			// Read under the shared LOCK; the index defaults to 0 when nothing was saved.
 			selectedColor = context.getSharedPreferences("WalgreenPrefs", 0).getInt("selected color", 0);
 		}

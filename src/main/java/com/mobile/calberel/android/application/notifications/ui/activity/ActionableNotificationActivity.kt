@@ -285,7 +285,7 @@ class ActionableNotificationActivity : ComponentInjectedActivity() {
                     // commit(), so the order id is on disk before the pickup status screen starts.
                     // When the payload has no orderNumber, an empty string replaces any earlier
                     // id.
-                    synchronized(CalberelSharedPreferenceManager.lock) {
+                    synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                         val mBopisOrderIdPrefs = this.getSharedPreferences(
                             "WalgreenPrefs",
                             Context.MODE_PRIVATE

@@ -1777,7 +1777,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                 isLoggingIn = false
 
                 val activityContext: Context = activity!!
-                val preferencesLock = CalberelSharedPreferenceManager.LOCK
+                val preferencesLock = CalberelSharedPreferenceManager.preferenceLock
                 // The prefs lock guards both the read and the write. commit writes synchronously,
                 // so the flag is cleared before the header refresh.
                 val isHotClicked = synchronized(preferencesLock) {

@@ -156,10 +156,10 @@ object ISMHelper {
         } else {
             val latitude = location.latitude
             val longitude = location.longitude
-            val previousUserLat = synchronized(CalberelSharedPreferenceManager.lock) {
+            val previousUserLat = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 activity.application.getSharedPreferences("WalgreenPrefs", 0).getString("prev_user_lat", "")
             }
-            val previousUserLong = synchronized(CalberelSharedPreferenceManager.lock) {
+            val previousUserLong = synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                 activity.application.getSharedPreferences("WalgreenPrefs", 0).getString("prev_user_lon", "")
             }
             var storeNearPlacesResponse: IStore?
@@ -181,14 +181,14 @@ object ISMHelper {
                 if (!InStoreModeHelper.getInstance().hasActiveStoreOrder(activity)) {
                     CalberelSharedPreferenceManager.putStringValue(activity, "STORE_ORDER_KEY", storeNearPlacesResponse.toJson())
                 }
-                // Writes to "WalgreenPrefs" hold CalberelSharedPreferenceManager.lock so they do
+                // Writes to "WalgreenPrefs" hold CalberelSharedPreferenceManager.preferenceLock so they do
                 // not interleave with other users of that lock.
-                synchronized(CalberelSharedPreferenceManager.lock) {
+                synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                     val editor = activity.getSharedPreferences("WalgreenPrefs", 0).edit()
                     editor.putBoolean("instore_mode", true)
                     editor.commit()
                 }
-                synchronized(CalberelSharedPreferenceManager.lock) {
+                synchronized(CalberelSharedPreferenceManager.preferenceLock) {
                     val editor = activity.application.getSharedPreferences("WalgreenPrefs", 0).edit()
                     try {
                         editor.putString("nearStoredDetails", ObjectSerializer.serialize(storeNearPlacesResponse))

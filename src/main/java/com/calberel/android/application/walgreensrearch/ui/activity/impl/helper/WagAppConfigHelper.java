@@ -44,7 +44,7 @@ public final class WagAppConfigHelper {
         long lastRecordedTime;
         // Read under the preference manager's lock, so this read is serialized with other code
         // holding that lock.
-        synchronized (CalberelSharedPreferenceManager.LOCK) {
+        synchronized (CalberelSharedPreferenceManager.preferenceLock) {
             lastRecordedTime = application.getSharedPreferences("WalgreenPrefs", 0)
                     .getLong("WAG_APP_CONFIG_SERVICE_LAST_HIT_TIME", 0L);
         }
