@@ -234,7 +234,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             dismissProgressDialog(this@AccountSettingsLandingFragment)
             // Show an alert for every error except code 501
             if (e1!!.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
@@ -415,7 +415,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Add listener for back stack changes if TalkBack is enabled
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             val fm = requireActivity().supportFragmentManager
             // The back stack listener is added only if accessibility was on when the fragment was
             // created.
@@ -505,7 +505,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 // later.
                 handler.postDelayed(ShowTooltipRunnable(this, balanceRewardsToolTipView), 2000)
                 // Give the tooltip a content description for TalkBack
-                if (AppUtils.isAccessibilityEnabled(getActivity())) {
+                if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
                     var description: String? = null
                     val context: Context? = getActivity()
                     if (context != null) {
@@ -676,7 +676,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // Check if fingerprint login is toggled
-        if (CalberelSharedPreferenceManager.getBoolean(
+        if (CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "FINGER_PRINT_TOGGLE_STATUS"
             )
@@ -997,7 +997,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
         val args = Bundle()
         val loginRequestData = LoginRequestData(true, false, true)
-        if (CalberelSharedPreferenceManager.getBoolean(
+        if (CalberelSharedPreferenceManager.getBooleanValue(
                 activity,
                 "FINGER_PRINT_TOGGLE_STATUS"
             )
@@ -1181,7 +1181,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             getView()!!.findViewById<FrameLayout>(R.id.accounts_covid_vaccine_widget)
                 .setVisibility(View.GONE)
         }
-        if (AppUtils.isAccessibilityEnabled(getContext())) {
+        if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             getView()!!.findViewById<AppCompatImageView>(R.id.btnAccountClose)
                 .setAccessibilityTraversalBefore(
                     if (isNonloginEnabled) getView()!!.findViewById<AppCompatButton>(R.id.btnSignIn)
@@ -1736,7 +1736,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     // Shares the app through a Branch link tagged with the referrer and the preferred store
     fun shareApp() {
         val empLevel =
-            CalberelSharedPreferenceManager.getString(requireActivity().getApplication(), "WAG_EMPLOYEE_USER")
+            CalberelSharedPreferenceManager.getStringValue(requireActivity().getApplication(), "WAG_EMPLOYEE_USER")
         var userType = "N/A"
         var userID = "N/A"
         if (!TextUtils.isEmpty(empLevel)) {
@@ -1826,7 +1826,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     }
 
     fun updateWagPlusWidget() {
-        val wag_plus_user = CalberelSharedPreferenceManager.getBoolean(
+        val wag_plus_user = CalberelSharedPreferenceManager.getBooleanValue(
             requireActivity(),
             "WAG_PLUS_USER"
         )

@@ -338,7 +338,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             dismissProgressDialog()
             // Error code 501 closes silently; any other code shows the generic connection error.
             if (loginException.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
@@ -383,7 +383,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             }
             dismissProgressDialog()
             if (loginException.errorCode != 501) {
-                Alert.showAlert(
+                Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.connection_error_alert_title),
                     getString(R.string.connection_error_alert_msg),
@@ -515,7 +515,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 callback,
                 true
             )
-            if (!CalberelSharedPreferenceManager.getBoolean(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
+            if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
                 loadingDialog = ProgressDialog.show(
                     activity,
                     getString(R.string.progress_auto_login),

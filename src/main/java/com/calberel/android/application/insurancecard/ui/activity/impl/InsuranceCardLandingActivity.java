@@ -157,10 +157,10 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             // as a string, not only on submit.
             cardItem.isPrimary = isChecked;
             InsuranceCardStore.setPrimaryCard(selfActivity, Integer.toString(cardItem.cardNumber), isChecked);
-            if (AppUtils.isAccessibilityEnabled(InsuranceCardLandingActivity.this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(InsuranceCardLandingActivity.this)) {
                 updatePrimaryCardDescription();
                 String announceText = getString(R.string.insurance_make_this_the_primary_card) + " " + (isChecked ? getString(R.string.ins_accessibility_on_switch) : getString(R.string.ins_accessibility_off_switch));
-                Common.announceForAccessibility(InsuranceCardLandingActivity.this, 1L, announceText);
+                Common.announceDelayed(InsuranceCardLandingActivity.this, 1L, announceText);
             }
         }
     };
@@ -293,7 +293,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 calberelDatabase.database.insert("insurance_card_item", null, contentValues);
             } catch (Exception exception) {
                 String simpleName = InsuranceCardStore.class.getSimpleName();
-                boolean loggingEnabled = AppUtils.debugEnabled;
+                boolean loggingEnabled = AppUtils.DEBUG;
                 NetworkUtils2.logException(exception, simpleName);
             }
 
@@ -341,7 +341,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     try {
                         NetworkManager.requestJson(activity, serviceRequest, new MemberLinkageCallback(eventId));
                     } catch (NetworkException e) {
-                        boolean loggingEnabled = AppUtils.debugEnabled;
+                        boolean loggingEnabled = AppUtils.DEBUG;
                         NetworkUtils2.logException(e, "m");
                         // An empty response is posted under the same event id so onEvent still
                         // receives a result for this member when the request cannot be sent.
@@ -426,7 +426,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         try {
             LoginManager.doLogin(this, autoLoginEnabled, loginRequestData, new AutoLoginCallback(this), new LoginManager.LoginContext());
         } catch (WagLoginException e) {
-            boolean loggingEnabled = AppUtils.debugEnabled;
+            boolean loggingEnabled = AppUtils.DEBUG;
             NetworkUtils2.logException(e, "InsuranceCardLandingActivity");
         }
     }
@@ -468,7 +468,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             }
         } catch (IOException exception) {
             String simpleName = getLocalClassName();
-            boolean loggingEnabled = AppUtils.debugEnabled;
+            boolean loggingEnabled = AppUtils.DEBUG;
             NetworkUtils2.logException(exception, simpleName);
         }
 
@@ -564,7 +564,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
 
     public final void setTitleText() {
         actionBarTitle.setText(getResources().getString(R.string.submit_insurance_card_title));
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             ShopAccessibilityUtils.applyAccessibilityDelegate(actionBarTitle);
         }
 
@@ -601,7 +601,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 submitButton.setEnabled(false);
             }
 
-            if (AppUtils.isAccessibilityEnabled(this)) {
+            if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 submitButton.setContentDescription(getString(R.string.accessibility_next_button_active));
             }
     }
@@ -619,7 +619,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     }
 
     public final void announceTitle() {
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             androidx.activity.b_2 announceTask = new androidx.activity.b_2(this, 1);
             // The announcement runs 5 seconds later on a new single-thread executor, and only when
             // accessibility is on.
@@ -738,7 +738,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         if (primaryCardCount == 1) {
             findViewById(R.id.make_primary_card_layout).setVisibility(View.GONE);
         }
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             updatePrimaryCardDescription();
             findViewById(R.id.make_primary_card_layout).setOnClickListener(new CheckedToggleClickListener(this));
         }
@@ -787,7 +787,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         long blockCount = internalStat.getAvailableBlocksLong();
         // The product is computed in long arithmetic, so large volumes cannot overflow an int.
         long sdAvailSize = (blockCount * blockSize);
-        if (AppUtils.debugEnabled) {
+        if (AppUtils.DEBUG) {
             Log.d("k", "Available External in bytes : " + sdAvailSize);
         }
         if (sdAvailSize >= chunk * 1024 * 1024) {
@@ -829,7 +829,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         updateNextButtonState();
                         processCapturedImage(frontImagePath, frontCardImage, frontCardView);
                     }
-                    if (AppUtils.isAccessibilityEnabled(this)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(this)) {
                         FrontOfCardAccessibilityRunnable frontCardAnnounceTask = new FrontOfCardAccessibilityRunnable(this);
                         // The spoken confirmation is delayed 2 seconds on its own executor,
                         // presumably so it follows the screen change.
@@ -845,7 +845,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                         updateNextButtonState();
                         processCapturedImage(backImagePath, backCardImage, backCardView);
                     }
-                    if (AppUtils.isAccessibilityEnabled(this)) {
+                    if (AppUtils.isAccessibilityTouchEnabled(this)) {
                         BackOfCardAccessibilityRunnable backCardAnnounceTask = new BackOfCardAccessibilityRunnable(this);
                         Executors.newSingleThreadScheduledExecutor().schedule(backCardAnnounceTask, 2L, TimeUnit.SECONDS);
                     }
@@ -1001,11 +1001,11 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         familyMemberLayout.setVisibility(View.GONE);
         landingScreenSubmitLayout = (View) findViewById(R.id.landing_screen_submit_layout);
         // The flag is reset each time this screen is created.
-        CalberelSharedPreferenceManager.saveBoolean(this, "USER_TAKE_IMAGE_SUCCESSFULLY_ATLEAST_ONE_TIME", false);
+        CalberelSharedPreferenceManager.putBooleanValue(this, "USER_TAKE_IMAGE_SUCCESSFULLY_ATLEAST_ONE_TIME", false);
         actionBarRightText.setOnClickListener(this);
         actionBarTitle = (TextView) findViewById(R.id.wag_actionbar_title);
         announceTitle();
-        if (AppUtils.isAccessibilityEnabled(this)) {
+        if (AppUtils.isAccessibilityTouchEnabled(this)) {
             updatePrimaryCardDescription();
             findViewById(R.id.make_primary_card_layout).setOnClickListener(new CheckedToggleClickListener(this));
             ViewCompat.setAccessibilityDelegate(tvCancel, new ButtonRoleDelegate());

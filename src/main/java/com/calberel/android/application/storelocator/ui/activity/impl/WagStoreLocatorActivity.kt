@@ -373,7 +373,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 fragment.noStoresFoundTitle?.text = pageTitle
                 fragment.noStoresFoundMsg?.text = pageMessage
                 fragment.storeListContainer?.visibility = View.GONE
-                if (AppUtils.isAccessibilityEnabled(fragment.activity)) {
+                if (AppUtils.isAccessibilityTouchEnabled(fragment.activity)) {
                     Handler().postDelayed(com.mparticle.internal.m(fragment, 1), 300L)
                 }
             } else {
@@ -1099,9 +1099,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     override fun onPostResume() {
         super.onPostResume()
         if (exitMode == 1) {
-            Common.announceForAccessibility(this, 2L, getString(R.string.accessibility_store_general_header, defaultTitle))
+            Common.announceDelayed(this, 2L, getString(R.string.accessibility_store_general_header, defaultTitle))
         } else {
-            Common.announceForAccessibility(this, 2L, getString(R.string.accessibility_store_locator_header))
+            Common.announceDelayed(this, 2L, getString(R.string.accessibility_store_locator_header))
         }
     }
 

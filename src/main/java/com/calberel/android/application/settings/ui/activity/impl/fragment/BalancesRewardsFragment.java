@@ -97,7 +97,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                         return;
                     }
                 }
-                Alert.showNoNetworkAlert(BalancesRewardsFragment.this.getContext());
+                Alert.showConnectionError(BalancesRewardsFragment.this.getContext());
                 // Undoes the user's change. setSwitchChecked detaches this listener first, so the
                 // revert does not call back in here. Reverting to unchecked also records
                 // GOOGLE_FIT_DENY_USER.
@@ -272,7 +272,7 @@ public class BalancesRewardsFragment extends NotificationBaseFragment {
                     return;
                 }
                 Activity activity = BalancesRewardsFragment.this.getActivity();
-                Alert.showAlert(activity, activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error_title), activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error), activity.getString(com.calberel.mobile.android.steps.R.string.OK), showContentListener, null, null);
+                Alert.showTwoButtonDialog(activity, activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error_title), activity.getString(com.calberel.mobile.android.steps.R.string.scan_server_error), activity.getString(com.calberel.mobile.android.steps.R.string.OK), showContentListener, null, null);
                 return;
             }
             DialogUtils.showNetworkErrorDialog(BalancesRewardsFragment.this.getContext(), showContentListener);

@@ -70,7 +70,7 @@ import com.veltatia.mobile.walgreen.app.util.StringHelper
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.promo.widget.HomePromoWidget
 import com.calberel.android.application.common.AccessibilityClickDelegate
-import com.calberel.android.application.common.AppFlags
+import mimevo.AppConfig
 import mimevo.AppUtils
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsWidgetFragment
 import com.calberel.android.application.digitaloffers.widget.CouponsWidget
@@ -358,7 +358,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             // nearest-store update. Otherwise it redraws position A, except when the card is
             // refill-due, which has its own two-second throttle and would otherwise be rebuilt
             // needlessly.
-            if (receiverActivity != null && !AppFlags.isTablet &&
+            if (receiverActivity != null && !AppConfig.isTablet &&
                 Common.isIsmEnabled(receiverActivity) && AppUtils.isNetworkAvailable(receiverActivity) &&
                 location != null
             ) {
@@ -580,14 +580,14 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // Registers this fragment for app events; onDestroy unregisters it. Events can therefore
         // arrive before onViewCreated, and handlers that touch lateinit views must not run before
         // it.
-        AppUtils.register(this)
+        AppUtils.registerEventBus(this)
 
         // Must exist before onViewCreated, because refreshCouponsTracking reads it there with !!.
         isResumedOnce = AtomicBoolean(false)
 
         // Written on every create, so this preference is true whenever this screen has been
         // created.
-        CalberelSharedPreferenceManager.putBoolean(AppState.appContext, "IS_WEEKLY_AD_PURERED_ENABLED", true)
+        CalberelSharedPreferenceManager.putBooleanValue(AppState.appContext, "IS_WEEKLY_AD_PURERED_ENABLED", true)
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
@@ -661,7 +661,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // StaggeredGridLayoutManager.VERTICAL.
         if (!this::homeWidgetAdapter.isInitialized) {
             val staggeredGridLayoutManager = StaggeredGridLayoutManager(
-                if (AppFlags.isTablet) 2 else 1, 1
+                if (AppConfig.isTablet) 2 else 1, 1
             )
             positionDRecycler.layoutManager = staggeredGridLayoutManager
             // Nested scrolling is off so the outer NestedScrollView scrolls the recycler together
@@ -683,7 +683,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         scrollView = view.findViewById(R.id.nestedScroll)
 
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(toolbarLeftIcon, ToolbarLogoAccessibilityDelegate(this))
             // Accessibility focus is moved after 1000 ms so it lands once the first layout has
             // settled.
@@ -703,7 +703,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         appBarLayout = view.findViewById(R.id.appbar)
         scrollView?.viewTreeObserver?.addOnScrollChangedListener(ToolbarScrollListener(this))
-        if (AppFlags.isTablet) {
+        if (AppConfig.isTablet) {
             accountIcon.visibility = View.VISIBLE
         } else {
             accountIcon.visibility = View.GONE
@@ -716,7 +716,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
 
         // Tablets show the account icon and hide the order status widget; phones do the reverse.
-        if (AppFlags.isTablet) {
+        if (AppConfig.isTablet) {
             accountIcon.visibility = View.VISIBLE
             orderStatusWidget.visibility = View.GONE
         } else {
@@ -804,7 +804,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             widgetB1Container.addView(weeklySpotWidget)
             widgetB2Container.addView(couponsWidget)
 
-            if (AppUtils.isAccessibilityEnabled(activity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                 // Accessibility focus moves to the weekly ads card after 1000 ms, using a Handler
                 // on the calling thread.
                 Handler().postDelayed(GalmeTecFocusTask(this, weeklySpotWidget), 1000L)
@@ -819,37 +819,37 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             // header, description and category name are all non-empty. It also needs a category id
             // or a content URL; either one is enough. Stored preferences win and configuration
             // defaults fill the gaps.
-            val isShopWidgetVisible = CalberelSharedPreferenceManager.getBoolean(
+            val isShopWidgetVisible = CalberelSharedPreferenceManager.getBooleanValueWithDefault(
                 context, "isLoadShopWidget",
                 java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isLoadShopWidget"))
             )
             val isShopWidgetUrl = ShopHelper.isValidImageUrl(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetAOSImageUrl", ConfigDefaults.getDefault("Shop", "shopWidgetAOSImageUrl")
                 )
             )
             val isShopWidgetHeaderEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetHeader", ConfigDefaults.getDefault("Shop", "shopWidgetHeader")
                 )
             )
             val isShopWidgetDescriptionEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetDescription", ConfigDefaults.getDefault("Shop", "shopWidgetDescription")
                 )
             )
             val isShopWidgetCategoryNameEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetCategoryName", ConfigDefaults.getDefault("Shop", "shopWidgetCategoryName")
                 )
             )
             val isShopWidgetCategoryIdEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetCategoryId", ConfigDefaults.getDefault("Shop", "shopWidgetCategoryId")
                 )
             )
             val isShopWidgetContentURLEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "shopWidgetURL", ConfigDefaults.getDefault("Shop", "shopWidgetURL")
                 )
             )
@@ -870,7 +870,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                     requireActivity().getString(R.string.omnitueSearchHomescreen)
                 attributes["Homescreen_Card"] = requireActivity().getString(
                     R.string.dorrivan_shop_widget
-                ) + " " + CalberelSharedPreferenceManager.getString(
+                ) + " " + CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context,
                     "shopWidgetHeader", ConfigDefaults.getDefault("Shop", "shopWidgetHeader")
                 )
@@ -952,7 +952,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             val requestData = LoginRequestData(true, false, true)
 
             if (CalberelSharedPreferenceManager.isFlagEnabled(context, "FINGER_PRINT_TOGGLE_STATUS")) {
-                if (CalberelSharedPreferenceManager.getBoolean(act, "IS_HOME_FINGER_PRINT_KEY", false) && !isLoggingIn) {
+                if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(act, "IS_HOME_FINGER_PRINT_KEY", false) && !isLoggingIn) {
                     FingerprintLoginService().authenticate(act, requestData, this, false)
                     // Set after the prompt starts; it is cleared again by onSuccess, onCancel,
                     // onError and the login-finished events, so a stuck value blocks further
@@ -1357,7 +1357,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         if (activity != null && bannerLayout != null) {
             // The stored preference overrides the remote default. The layout is emptied on every
             // call so banners never stack.
-            val isWidgetVisible = CalberelSharedPreferenceManager.getBoolean(
+            val isWidgetVisible = CalberelSharedPreferenceManager.getBooleanValueWithDefault(
                 context,
                 "isLoadGarnelio",
                 java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isLoadGarnelio"))
@@ -1375,11 +1375,11 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     fun refreshCovidBanner() {
         // The vaccine banner is phone-only and depends on the stored flag, with the remote setting
         // as its default.
-        val isCovidBannerEnable = activity != null && CalberelSharedPreferenceManager.getBoolean(
+        val isCovidBannerEnable = activity != null && CalberelSharedPreferenceManager.getBooleanValueWithDefault(
             activity, "IS_VACCINATION_ENABLED",
             java.lang.Boolean.parseBoolean(RemoteConfig.getValue("Platform", "isVaccinationEnabled"))
         )
-        if (activity != null && !AppFlags.isTablet && isCovidBannerEnable) {
+        if (activity != null && !AppConfig.isTablet && isCovidBannerEnable) {
             showShimmer(covidShimmer)
             val layout = covidLayout
             if (layout != null) {
@@ -1667,7 +1667,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         val widget = galmeTecWidget
         if (widget != null && widget.galmeTecFragment != null) {
             val galmeTecFragment = widget.galmeTecFragment!!
-            if (AppUtils.isDebug) {
+            if (AppUtils.DEBUG) {
                 Log.i("HomeFragment:::", "refreshGalmeTecForHome:SelectedStoreId: " + galmeTecFragment.selectedStoreId)
             }
             // Only a fragment that is alive and added is touched; requireContext below would throw
@@ -1743,7 +1743,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                 homeWidgetAdapter.addWidget(homeScreenWidgetData)
             }
 
-            if (AppUtils.isAccessibilityEnabled(scanActivity)) {
+            if (AppUtils.isAccessibilityTouchEnabled(scanActivity)) {
                 ViewCompat.setAccessibilityDelegate(
                     scanAndRefillWidget,
                     AccessibilityClickDelegate()
@@ -1777,7 +1777,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                 isLoggingIn = false
 
                 val activityContext: Context = activity!!
-                val preferencesLock = CalberelSharedPreferenceManager.LOCK
+                val preferencesLock = CalberelSharedPreferenceManager.preferenceLock
                 // The prefs lock guards both the read and the write. commit writes synchronously,
                 // so the flag is cleared before the header refresh.
                 val isHotClicked = synchronized(preferencesLock) {
@@ -2137,7 +2137,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
     override fun onPause() {
         super.onPause()
-        if (!AppFlags.isTablet) {
+        if (!AppConfig.isTablet) {
             // unregisterReceiver throws IllegalArgumentException when this receiver was never
             // registered; that is reported and pause continues.
             try {
@@ -2195,7 +2195,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         // With accessibility on, phones pin the collapsing toolbar: scroll flags of 0 stop it from
         // collapsing.
-        if (!AppFlags.isTablet && AppUtils.isAccessibilityEnabled(activity)) {
+        if (!AppConfig.isTablet && AppUtils.isAccessibilityTouchEnabled(activity)) {
             val toolbarLayout = collapsingToolbar
             if (toolbarLayout != null) {
                 val layoutParams = toolbarLayout.layoutParams as AppBarLayout.LayoutParams
@@ -2205,7 +2205,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
 
         if (isActivityAlive()) {
-            if (!AppFlags.isTablet && activity != null) {
+            if (!AppConfig.isTablet && activity != null) {
                 // RECEIVER_NOT_EXPORTED limits this receiver to broadcasts from this app. It must
                 // stay paired with the unregister in onPause.
                 nearestStoreReceiver = NearestStoreReceiver(activity)
@@ -2279,7 +2279,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             )
         }
 
-        if (AppFlags.isTablet || appBarLayout != null) {
+        if (AppConfig.isTablet || appBarLayout != null) {
             appBarLayout!!.setExpanded(true, true)
         }
 
@@ -2310,7 +2310,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         }
         if (this::orderStatusWidget.isInitialized) {
             // The order status widget was registered for events and is unregistered with its view.
-            AppUtils.unregister(orderStatusWidget)
+            AppUtils.unregisterEventBus(orderStatusWidget)
         }
 
         pillReminderWidget = null
@@ -2351,7 +2351,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
     override fun onDestroy() {
         // Mirrors the register call in onCreate; events stop reaching this fragment from here on.
-        AppUtils.unregister(this)
+        AppUtils.unregisterEventBus(this)
         locationListener = null
         LocationProvider.getInstance().stop()
         galmeTecWidget = null
@@ -2480,7 +2480,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     }
 
     fun setContentDesc(imageView: ImageView, s: String) {
-        if (AppUtils.isAccessibilityEnabled(activity)) {
+        if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             imageView.contentDescription = s
         }
     }
@@ -2544,7 +2544,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             if (LoginSharedPreferenceManager.isCepUserAlreadyLoggedIn(activity)) {
                 toolbarLeftIcon.setImageResource(R.drawable.home_logo_tab)
                 val toolbarLeftParams = toolbarLeftIcon.layoutParams as LinearLayout.LayoutParams
-                if (AppFlags.isTablet) {
+                if (AppConfig.isTablet) {
                     toolbarLeftParams.width = resources.getDimension(R.dimen.margin_72).toInt()
                     toolbarLeftParams.height = resources.getDimension(R.dimen.margin_34).toInt()
                 } else {
@@ -2555,7 +2555,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             } else {
                 toolbarLeftIcon.setImageResource(R.drawable.home_logo)
                 val toolbarLeftParams = toolbarLeftIcon.layoutParams as LinearLayout.LayoutParams
-                if (AppFlags.isTablet) {
+                if (AppConfig.isTablet) {
                     toolbarLeftParams.width = resources.getDimension(R.dimen.margin_53).toInt()
                     toolbarLeftParams.height = resources.getDimension(R.dimen.margin_32).toInt()
                 } else {
@@ -2597,7 +2597,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                         )
                         val trackData = HashMap<String, String>()
                         trackData["screen_cards_icons"] = dorrivanString
-                        DorrivanTracker.trackAction("", "", trackData)
+                        DorrivanTracker.trackPageAction("", "", trackData)
                         val banner = covidWidget!!
                         banner.cardView.visibility = View.GONE
                         banner.contentView.visibility = View.GONE
@@ -2608,21 +2608,21 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                         // completed, and 3 the booster or additional progress flag. Any other
                         // state stores nothing.
                         if (!isTypeEmpty && "add/boosterdose".equals(covidEvent.widgetType, ignoreCase = true)) {
-                            CalberelSharedPreferenceManager.putBoolean(
+                            CalberelSharedPreferenceManager.putBooleanValue(
                                 bannerActivity, "IS_COVID_ADDITIONAL_WIDGET_DISMISSED", true
                             )
                         } else {
                             val dismissState = covidEvent.dismissState
                             if (1 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity, "IS_COVID_PROGRESS_WIDGET_DISMISSED", true
                                 )
                             } else if (2 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity, "IS_COVID_WIDGET_COMPLETED_DISMISSED", true
                                 )
                             } else if (3 == dismissState) {
-                                CalberelSharedPreferenceManager.putBoolean(
+                                CalberelSharedPreferenceManager.putBooleanValue(
                                     bannerActivity,
                                     if (banner.isBooster) "IS_COVID_BOOSTER_PROGRESS_WIDGET_DISMISSED"
                                     else "IS_COVID_ADDITIONAL_PROGRESS_WIDGET_DISMISSED",
@@ -2647,7 +2647,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
     fun showOnboardingDialog() {
         // The flag is written before the dialog shows, so it appears once even if it is closed
         // without the button.
-        CalberelSharedPreferenceManager.putBoolean(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING", true)
+        CalberelSharedPreferenceManager.putBooleanValue(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING", true)
         val simpleDialog = Dialog(activity!!)
         simpleDialog.setContentView(R.layout.ui_update_dialog_layout)
         if (simpleDialog.window != null) {
@@ -2687,7 +2687,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             )
             val trackData = HashMap<String, String>()
             trackData["screen_cards_icons"] = dorrivanString
-            DorrivanTracker.trackAction("", "", trackData)
+            DorrivanTracker.trackPageAction("", "", trackData)
         }
         val snackbar = snackbarHandler.snackbar
         if (snackbar != null && snackbar.isShown) {
@@ -2783,19 +2783,19 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
         val testLayout = covidTestLayout
         // The covid test banner is phone-only and needs a valid image URL, header and description.
-        if (activity != null && !AppFlags.isTablet && testLayout != null) {
+        if (activity != null && !AppConfig.isTablet && testLayout != null) {
             val isValidTestWidgetImage = ShopHelper.isValidImageUrl(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetBgImgURL", ConfigDefaults.getDefault("QuanoTix", "covidWidgetBgImgURL")
                 )
             )
             val isTestWidgetHeaderEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetHeader", ConfigDefaults.getDefault("QuanoTix", "covidWidgetHeader")
                 )
             )
             val isTestWidgetDescriptionEmpty = TextUtils.isEmpty(
-                CalberelSharedPreferenceManager.getString(
+                CalberelSharedPreferenceManager.getStringValueWithDefault(
                     context, "covidWidgetDescription", ConfigDefaults.getDefault("QuanoTix", "covidWidgetDescription")
                 )
             )
@@ -2811,7 +2811,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         refreshGarnelioBanner()
         refreshRewards()
 
-        if (!AppFlags.isTablet && activity != null) {
+        if (!AppConfig.isTablet && activity != null) {
             // Key 3 is created once on phones and refreshed afterwards; either way
             // pillReminderWidget tracks it.
             if (homeWidgetAdapter.getWidgetView(3) == null) {
