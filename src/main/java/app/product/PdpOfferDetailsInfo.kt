@@ -1,7 +1,7 @@
 package app.product
 
 data class PdpOfferDetailsInfo(
-    val clippableCoupons: ArrayList<CouponPlaceholder>?,
+    val clippableCoupons: ArrayList<ClippableCouponDetails>?,
     val nonClippableCoupons: ArrayList<NonClippableCouponDetails>?,
 ){
     /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.android.application.common.util.HttpUtils
 import com.calberel.android.application.review.platform.network.request.EndPoints
 import com.calberel.android.application.review.platform.network.request.Filter
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper
+import com.calberel.android.application.rewards.ui.activity.impl.helper.toFulfillmentResponses
 import com.calberel.android.application.shop.model.FulfillmentPdpResponse
 import com.calberel.android.application.shop.model.PDPInfoResponse
 import com.calberel.android.application.shop.model.PDPTemplateResponse
@@ -25,9 +25,12 @@ import app.product.ClippableCouponDetails
 import app.product.NonClippableCouponDetails
 import app.product.PdpInfo
 import app.product.PdpOfferDetailsInfo
-import app.product.ProductDetailsMapper
+import app.product.toPdpModel
 import app.product.ProductSummary
-import app.product.ReviewSubmitMapper
+import app.product.ReviewSubmit
+import app.product.toReviewSubmitResult
+import com.calberel.android.application.shop.model.ReviewListResponse
+import network2.NetworkResult
 import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
@@ -37,7 +40,7 @@ class ProductDetailsRepositoryImpl(
     private val configRepository: ConfigSource,
     private val moshi: Moshi,
     private val listener: LabelProvider
-) {
+) : ProductDetailsRepository {
     private val logger by LoggerDelegate(ProductDetailsRepositoryImpl::class.java.simpleName)
     /**
      * Shared by every review query: entries are only added or overwritten, never removed, so keys
@@ -49,7 +52,7 @@ class ProductDetailsRepositoryImpl(
         return ConfigSource.getFeatureValue("Retail", "BazaarVoice") + "/data/"
     }
 
-    suspend fun getFullProductDetails(getProductInfoRequest: ProductDetailsRequest): Result2<*> {
+    suspend fun getFullProductDetails(getProductInfoRequest: ProductDetailsRequest): Result2<*, *> {
         val result = api.fetchPdpInfo(
             configRepository.getValue("Retail", "MASProductDetails"),
             getProductInfoRequest,
@@ -60,40 +63,40 @@ class ProductDetailsRepositoryImpl(
         return when (result) {
             is SuccessResult<*> -> {
                 val data = result.value as PDPInfoResponse
-                val productDetails = ProductDetailsMapper.toPdpModel(data.productInfo.productDetails)
+                val productDetails = data.productInfo.productDetails.toPdpModel()
                 val productSummary = ProductSummary(
                     productDetails,
                     data.productInfo.priceDisclaimerEmployee,
                     data.productInfo.priceDisclaimer
                 )
                 val fulfillmentOptionsData =
-                    RewardsFlowHelper.toFulfillmentResponses(data.fulfillmentOptionsInfo)
+                    data.fulfillmentOptionsInfo.toFulfillmentResponses()
                 SuccessResult(
                     PdpInfo(
                         productInfo = productSummary,
                         fulfillmentOptionsInfo = fulfillmentOptionsData,
                         pdpOfferDetailsInfo = if (data.offerDetailsInfo != null) PdpOfferDetailsInfo(
-                            data.offerDetailsInfo!!.couponDetails?.map {
+                            data.offerDetailsInfo!!.couponDetails?.mapTo(ArrayList()) {
                                 ClippableCouponDetails(
                                     it.id,
-                                    it.couponTitle,
-                                    it.couponDescription,
-                                    it.couponBrandName,
+                                    it.title,
+                                    it.description,
+                                    it.brandName,
                                     it.couponType,
-                                    it.couponEndDate,
-                                    it.couponImage,
-                                    it.isCouponClipped,
+                                    it.offerEndDate,
+                                    it.imageUrl,
+                                    it.isClipped,
                                     it.redemptionType
                                 )
                             },
-                            data.offerDetailsInfo?.nonClippableCoupons?.map {
+                            data.offerDetailsInfo?.nonClippableCoupons?.mapTo(ArrayList()) {
                                 NonClippableCouponDetails(
                                     it.id,
-                                    it.couponDescription,
-                                    it.couponTitle,
-                                    it.couponType,
-                                    it.urlRedirect,
-                                    it.titleRedirect
+                                    it.title,
+                                    it.description,
+                                    it.offerType,
+                                    it.redirectUrl,
+                                    it.redirectTitle
                                 )
                             }
                         )
@@ -106,7 +109,7 @@ class ProductDetailsRepositoryImpl(
         }
     }
 
-    suspend fun getFulfillment(fulfillmentPdpRequest: FulfillmentPdpRequest): Result2<*> {
+    suspend fun getFulfillment(fulfillmentPdpRequest: FulfillmentPdpRequest): Result2<*, *> {
         val result = api.postFulfillmentPdp(
             configRepository.getValue("Retail", "RetailFulfillment"),
             fulfillmentPdpRequest,
@@ -116,13 +119,13 @@ class ProductDetailsRepositoryImpl(
             is SuccessResult<*> -> {
                 // Only the fulfillment part is mapped here. The result has the same shape as
                 // fulfillmentData in getFullProductDetails.
-                SuccessResult(RewardsFlowHelper.toFulfillmentResponses(result.value as FulfillmentPdpResponse))
+                SuccessResult((result.value as FulfillmentPdpResponse).toFulfillmentResponses())
             }
 
             is ErrorResult -> result
         }
     }
-    suspend fun getPDPTemplate(): Result2<*> {
+    suspend fun getPDPTemplate(): Result2<*, *> {
         val result = api.fetchPdpTemplate(
             configRepository.getValue("Retail", "PDPTemplate")
         )
@@ -179,7 +182,7 @@ class ProductDetailsRepositoryImpl(
         return queryString
     }
 
-    suspend fun postSubmitReview(submitReviewRequest: SubmitReviewRequest): Result2<*> {
+    override suspend fun submitReview(submitReviewRequest: SubmitReviewRequest): Result2<ReviewSubmit, NetworkResult> {
         val baseURL: String = baseUrl() + EndPoints.URL.SUBMIT_REVIEW.getValue()
         // Unlike the review queries, this uses a fresh local map, so nothing carries over between
         // submissions.
@@ -212,19 +215,19 @@ class ProductDetailsRepositoryImpl(
         return when (response) {
             is SuccessResult<*> -> {
                 val reviewSubmitResult =
-                    ReviewSubmitMapper.toReviewSubmitResult(response.value as ReviewSubmitResponse)
+                    (response.value as ReviewSubmitResponse).toReviewSubmitResult()
                 SuccessResult(reviewSubmitResult)
             }
             is ErrorResult -> response
         }
 
     }
-    fun searchReview(
+    override fun searchReviewFlow(
         offset: Int,
         searchText: String,
         productId: String,
         sortOrder: String
-    ): Flow<*> = flow {
+    ): Flow<Result2<ReviewListResponse, NetworkResult>> = flow {
         val filter: MutableList<String> = ArrayList()
         // Builds the filter as "<product id option>:<productId>".
         filter.add(Filter.Options.PRODUCT_ID.getValue() + ":" + productId)
@@ -242,11 +245,11 @@ class ProductDetailsRepositoryImpl(
         emit(result)
     }
 
-    suspend fun getReviews(
+    override suspend fun fetchReviews(
         productId: String,
         offset: Int,
         selectedOptions: String
-    ): Result2<*> {
+    ): Result2<ReviewListResponse, NetworkResult> {
         val filter: MutableList<String> = ArrayList()
         filter.add(Filter.Options.PRODUCT_ID.getValue() + ":" + productId)
         val sortOrder = ArrayList<String>()
@@ -261,7 +264,7 @@ class ProductDetailsRepositoryImpl(
         )
     }
 
-    suspend fun submitFeedback(feedbackReviewRequest: FeedbackRequest): Result2<*> {
+    override suspend fun submitFeedback(feedbackReviewRequest: FeedbackRequest): Result2<ReviewSubmit, NetworkResult> {
         val baseURL: String = baseUrl() + EndPoints.URL.SUBMIT_FEEDBACK.getValue()
         // A fresh map per call, with every key set from the request each time.
         val queryParam = HashMap<String, String>()
@@ -281,7 +284,7 @@ class ProductDetailsRepositoryImpl(
         return when (response) {
             is SuccessResult<*> -> {
                 val reviewSubmitResult =
-                    ReviewSubmitMapper.toReviewSubmitResult(response.value as ReviewSubmitResponse)
+                    (response.value as ReviewSubmitResponse).toReviewSubmitResult()
                 SuccessResult(reviewSubmitResult)
             }
             is ErrorResult -> response
