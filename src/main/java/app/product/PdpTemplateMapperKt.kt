@@ -105,10 +105,10 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
                     checkOtherStore = content?.checkOtherStore.orEmpty(),
                     selectStore = content?.selectStore.orEmpty(),
                     viewCart = content?.viewCart.orEmpty(),
-                    deliveryLabel = content?.addForShipping.orEmpty(),       // addForShipping also serves as the delivery label
+                    clAddForShipping = content?.addForShipping.orEmpty(),       // addForShipping also serves as the delivery label
                     enterDeliveryAddress = content?.enterDeliveryAddress.orEmpty(),
-                    addEGiftCardLabel = content?.addEGiftCard.orEmpty(),
-                    checkOtherStoresTracking = widget.checkOtherStoresTracking.toActionTrackingTemplate()
+                    addEGiftCart = content?.addEGiftCard.orEmpty(),
+                    checkOtherStoresActionTracking = widget.checkOtherStoresActionTracking.toActionTrackingTemplate()
                 )
             }
 
@@ -116,7 +116,7 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
                 // The satisfaction-guarantee flag is passed through as read, without a default.
                 val content = content.pdpContentWidgets.find { it is PDPContentResponse.ProductOverviewContentResponse } as PDPContentResponse.ProductOverviewContentResponse
                 ProductOverviewTemplate(
-                    containCalberelSatisfactionGuaranteed = content?.calberelSatisfactionGuaranteed,
+                    calberelSatisfactionGuaranteed = content?.calberelSatisfactionGuaranteed,
                     ratingsActionTracking = widget.ratingsActionTracking.toActionTrackingTemplate(),
                     brandActionTracking = widget.brandActionTracking.toActionTrackingTemplate(),
                     imageActionTracking = widget.imageActionTracking.toActionTrackingTemplate(),
@@ -137,7 +137,7 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
                 val content = content.pdpContentWidgets.find { it is PDPContentResponse.ReviewsContentResponse } as PDPContentResponse.ReviewsContentResponse
                 ReviewsTemplate(
                     title = content?.title.orEmpty(),
-                    totalReviews = content?.totalReviews.orEmpty(),
+                    subTitle = content?.totalReviews.orEmpty(),
                     allReviews = content?.allReview.orEmpty(),
                     newReview = content?.newReview.orEmpty(),
                     seeAllReviewsActionTracking = widget.seeAllReviewsActionTracking?.toActionTrackingTemplate(),
@@ -166,7 +166,7 @@ internal fun PDPTemplateResponse.toPdpContent(): PdpTemplate {
     // A missing page-load impression does not block the template, so widgets render even without
     // page tracking.
     return PdpTemplate(
-        pdpWidgets = items,
+        pdpWidgets = ArrayList(items),
         pageLoadTracking = pageLoadImpression
     )
 }

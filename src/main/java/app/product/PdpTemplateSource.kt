@@ -6,9 +6,8 @@ import java.io.File
 
 class PdpTemplateSource(private val application: Application): FileSource {
 
-    override fun getFile(): File {
-        return File(application.filesDir, "pdpTemplate.json")
-    }
+    override val file: File
+        get() = File(application.filesDir, "pdpTemplate.json")
 
     /**
      * Always reads the bundled asset, not getFile's copy, and use closes the stream even on

@@ -12,7 +12,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
     val domainPriceInfo = PriceInfo2(
         regularPrice = priceInfo.regularPrice,
         salePrice = priceInfo.salePrice,
-        emplRegularPrice = priceInfo.emplRegularPrice,
+        emplRegularPrice = priceInfo.emplregularPrice,
         emplSalePrice = priceInfo.emplSalePrice,
         unitPrice = priceInfo.unitPrice,
         unitPriceSize = priceInfo.unitPriceSize
@@ -24,9 +24,9 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         brandName = productInfo.brandName,
         brandId = productInfo.brandId,
         skuId = productInfo.skuId,
-        isCalberelBrand = productInfo.calberelBrand,
-        isFsa = productInfo.fsa,
-        productImages = productInfo.filmStripUrls?.mapNotNull { image ->
+        isCalberelBrand = productInfo.isCalberelBrand,
+        isFsa = productInfo.isFsa,
+        productImages = productInfo.filmStripUrl?.mapNotNull { image ->
             val thumbnailRel = image.stripUrl1 ?: image.stripUrl2 ?: image.stripUrl3
                 ?: image.stripUrl4 ?: image.stripUrl5 ?: image.stripUrl6
                 ?: image.stripUrl7 ?: image.stripUrl8 ?: image.stripUrl9
@@ -56,8 +56,8 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 title = it.title,
                 subTitle = it.subTitle,
                 info = it.info,
-                que = it.question,
-                ans = it.answer,
+                que = it.que,
+                ans = it.ans,
                 moreInfo = it.moreInfo,
                 productsText = it.productsText
             )
@@ -89,11 +89,11 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         oddEnabled = inventory.oddEnabled,
         relatedProducts = inventory.relatedProducts?.let { rp ->
             RelatedProducts(
-                colors = rp.colors?.mapNotNull { it.toProductVariant() },
-                sizes = rp.sizes?.mapNotNull { it.toProductVariant() },
-                scents = rp.scents?.mapNotNull { it.toProductVariant() },
-                counts = rp.counts?.mapNotNull { it.toProductVariant() },
-                flavors = rp.flavors?.mapNotNull { it.toProductVariant() }
+                colors = rp.colors?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
+                sizes = rp.sizes?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
+                scents = rp.scents?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
+                counts = rp.counts?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
+                flavors = rp.flavors?.mapNotNullTo(ArrayList()) { it.toProductVariant() }
             )
         },
         ageRestricted = inventory.ageRestricted
@@ -103,18 +103,18 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
     val domainOtherDetails = OtherDetails(
         articleId = other.articleId,
         webExclusive = other.webExclusive,
-        sections = other.sections?.mapNotNull { section ->
+        sections = other.sections?.mapNotNullTo(ArrayList()) { section ->
             val desc = section.description?.let { d ->
                 SectionDescription(productDesc = d.productDesc, quickView = d.quickView)
             }
             val ingredients = section.ingredients?.let { i ->
                 SectionIngredients(
-                    ingredientGroups = i.ingredientGroups?.mapNotNull { group ->
-                        group ?: return@mapNotNull null
+                    ingredientGroups = i.ingredientGroups?.mapNotNullTo(ArrayList()) { group ->
+                        group ?: return@mapNotNullTo null
                         IngredientGroup(
                             groupName = group.groupName,
-                            ingredientTypes = group.ingredientTypes?.mapNotNull { type ->
-                                type ?: return@mapNotNull null
+                            ingredientTypes = group.ingredientTypes?.mapNotNullTo(ArrayList()) { type ->
+                                type ?: return@mapNotNullTo null
                                 IngredientType(
                                     typeName = type.typeName,
                                     ingredients = type.ingredients
@@ -122,15 +122,15 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                             }
                         )
                     },
-                    nutritionFactsGroups = i.nutritionFactsGroups?.mapNotNull { nfg ->
-                        nfg ?: return@mapNotNull null
+                    nutritionFactsGroups = i.nutritionFactsGroups?.mapNotNullTo(ArrayList()) { nfg ->
+                        nfg ?: return@mapNotNullTo null
                         NutritionFactsGroup(
                             groupName = nfg.groupName,
                             priority = nfg.priority,
                             servingSize = nfg.servingSize,
                             servingPerContainer = nfg.servingPerContainer,
-                            nutritionFact = nfg.nutritionFact?.mapNotNull { nf ->
-                                nf ?: return@mapNotNull null
+                            nutritionFact = nfg.nutritionFact?.mapNotNullTo(ArrayList()) { nf ->
+                                nf ?: return@mapNotNullTo null
                                 NutritionFact2(
                                     dailyValue = nf.dailyValue,
                                     nutritionFactName = nf.nutritionFactName,
@@ -166,7 +166,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
             // ProductSection.
             if (desc != null || ingredients != null || warnings != null ||
                     reviews != null || shipping != null)
-                ProductSection(
+                Section(
                     description = desc,
                     ingredients = ingredients,
                     warnings = warnings,
@@ -175,12 +175,12 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 )
             else null
         },
-        aspectValues = other.aspectValues?.mapNotNull { av ->
-            av ?: return@mapNotNull null
+        aspectValues = other.aspectValues?.mapNotNullTo(ArrayList()) { av ->
+            av ?: return@mapNotNullTo null
             AspectValue(featureValue = av.featureValue, aspectValue = av.aspectValue)
         },
-        calberelOwnProduct = other.calberelOwnProduct?.let { w ->
-            val productName = w.productName ?: return@let null
+        calberelOwnProduct = other.compareWithCalberel?.let { w ->
+            val productName = w.name ?: return@let null
             CalberelOwnProduct(
                 savingsText = w.savingsText,
                 emplSavingsText = w.emplSavingsText,
@@ -192,8 +192,8 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 productId = w.productId
             )
         },
-        offerList = other.offerList?.mapNotNull { offer ->
-            offer ?: return@mapNotNull null
+        offerList = other.offerList?.mapNotNullTo(ArrayList()) { offer ->
+            offer ?: return@mapNotNullTo null
             OfferList(
                 title = offer.title,
                 linkText = offer.linkText,
@@ -201,7 +201,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
                 type = offer.type
             )
         },
-        offerIdList = other.offerIdList,
+        externalOffers = other.offerIdList,
         canonicalUrl = other.canonicalUrl,
         gtin = other.gtin,
         productDisplayType = other.productDisplayType,
@@ -231,7 +231,7 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         productInfo = domainProductInfo,
         priceInfo = domainPriceInfo,
         inventory = domainInventory,
-        otherDetails = domainOtherDetails,
+        productDetails = domainOtherDetails,
         onlineRedemption = domainOnlineRedemption
     )
 }

@@ -4,6 +4,6 @@ package app.product
  * fieldsOrder may be null, while fields is always a non-null map.
  */
 data class ReviewData(
-    val fields: Map<String, ReviewDataField>,
+    val fields: Map<String, ReviewDataField?>,
     val fieldsOrder: List<String>?
 )

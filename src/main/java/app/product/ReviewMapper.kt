@@ -26,7 +26,7 @@ var ratings: List<Rating> = emptyList()
 fun ReviewListResponse.toRatingSummary(): TotalReview {
     includes?.let { includes ->
         for (productId in includes.productsOrder.orEmpty()) {
-            val product = includes.products[productId]
+            val product = includes.itemMapProducts[productId]
             product?.let {
                 val reviewStats = product.filteredReviewStatistics ?: product.reviewStatistics
                 reviewStats?.let {
@@ -53,7 +53,7 @@ fun ReviewListResponse.toReviewItems()
 
     val reviewList = mutableListOf<ReviewItem>()
     reviews.forEach {
-        val reviewId = it.reviewId ?: ""
+        val reviewId = it.id ?: ""
         val userNickname = it.userNickname ?: ""
         val title = it.title ?: ""
         val totalPositiveFeedbackCount = it.totalPositiveFeedbackCount ?: 0
@@ -159,4 +159,14 @@ fun ReviewListResponse.toReviewItems()
         )
     }
     return reviewList
+}
+
+/** The mappers above, for callers that name them through ReviewMapper. */
+object ReviewMapper {
+
+    @JvmStatic
+    fun toRatingSummary(response: ReviewListResponse): TotalReview = response.toRatingSummary()
+
+    @JvmStatic
+    fun toReviewItems(response: ReviewListResponse): List<ReviewItem> = response.toReviewItems()
 }

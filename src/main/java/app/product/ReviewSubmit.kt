@@ -5,7 +5,7 @@ package app.product
  */
 data class ReviewSubmit(
     val hasErrors: Boolean,
-    val formErrors: FormErrors2,
+    val formErrors: FormErrors,
     val reviewErrors: List<ReviewSubmitErrors>,
     val data: ReviewData,
     val submissionId: String

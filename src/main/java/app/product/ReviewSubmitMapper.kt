@@ -34,9 +34,9 @@ fun ReviewSubmitResponse.toReviewSubmitResult(): ReviewSubmit {
 
     return ReviewSubmit(
         hasErrors = this.hasErrors ?: false,
-        formErrors = FormErrors2(
+        formErrors = FormErrors(
             fieldErrors = fieldErrors,
-            fieldErrorsOrder = this.formErrors?.fieldErrorsOrder ?: emptyList()
+            fieldErrorsOrder = this.formErrors?.fieldErrorsOrder?.filterNotNull() ?: emptyList()
         ),
         reviewErrors = errors,
         data = ReviewData(

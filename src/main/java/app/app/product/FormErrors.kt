@@ -4,6 +4,6 @@ package app.product
  * fieldErrors may be null while fieldErrorsOrder is always present.
  */
 data class FormErrors(
-    val fieldErrors: LinkedHashMap<*, *>?,
+    val fieldErrors: Map<String, ReviewField>?,
     val fieldErrorsOrder: List<String>
 )

@@ -11,7 +11,7 @@ import okio.Path.Companion.toOkioPath
 import okio.buffer
 import app.shop2.FileSource
 import app.product.PdpTemplate
-import product.toPdpContent
+import app.product.toPdpContent
 
 /**
  * Reads the PDP template from the cached file. Falls back to the FileSource contents when the file
@@ -29,7 +29,7 @@ class PdpTemplateLoader(
 
     fun loadPdpTemplate(): PdpTemplate {
         val parsed = try {
-            val file = pdpCacheFileProviderImpl.getFile()
+            val file = pdpCacheFileProviderImpl.file
             if (file.exists()) {
                 val rawContent = FileSystem.SYSTEM.source(file.toOkioPath()).buffer().use { it.readUtf8() }
                 logger.debug("PDP Template taken from Disk!")
