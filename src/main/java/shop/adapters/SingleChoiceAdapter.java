@@ -36,6 +36,10 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
     public FragmentActivity activity;
     public HashMap checkedStates;
     public boolean hasPendingSelection;
+    /**
+     * False while the host waits for a choice to apply: taps are then ignored.
+     */
+    public boolean editable = true;
     public app.ui.callback3.ItemSelectListener listener;
     public int selectedPosition;
     public List<Values> items;
@@ -139,8 +143,8 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
             this.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    // Taps are ignored while this row's spinner is showing.
-                    if (SingleChoiceViewHolder.this.progressBar.getVisibility() != View.VISIBLE) {
+                    // Taps are ignored while this row's spinner is showing or the adapter is locked.
+                    if (SingleChoiceViewHolder.this.getOuterAdapter().editable && SingleChoiceViewHolder.this.progressBar.getVisibility() != View.VISIBLE) {
                         SingleChoiceViewHolder.selectAndRefresh(SingleChoiceViewHolder.this);
                     }
                 }

@@ -39,6 +39,10 @@ public final class SortAdapter extends RecyclerView.Adapter {
     public int selectedIndex = -1;
     public boolean userSelected;
     public int lastSelectedIndex = -1;
+    /**
+     * False while the host waits for a sort to apply: taps are then ignored.
+     */
+    public boolean editable = true;
 
     public final class SortViewHolder extends RecyclerView.ViewHolder {
         public RadioButton radioButton;
@@ -65,7 +69,7 @@ public final class SortAdapter extends RecyclerView.Adapter {
      * reported twice.
      */
     public void selectOption(SortViewHolder holder, int position) {
-        if (holder.progressBar.getVisibility() == View.VISIBLE || holder.radioButton.isChecked()) {
+        if (!editable || holder.progressBar.getVisibility() == View.VISIBLE || holder.radioButton.isChecked()) {
             return;
         }
         // selectedIndex is set before the listener runs, so any rebind started from the callback

@@ -47,7 +47,8 @@ class ShopTierSubCategory : Serializable {
         return false
     }
 
-    fun getUrl(): String? {
+    var url: String?
+        get() {
         // Relative URLs get the configured base prefixed
         if (!isCompleteUrl(responseUrl)) {
             // The prefixed result is written back to responseUrl, so later calls return it
@@ -59,8 +60,7 @@ class ShopTierSubCategory : Serializable {
         }
         return responseUrl
     }
-
-    fun setUrl(url: String?) {
+        set(url) {
         responseUrl = url
     }
 
