@@ -89,11 +89,11 @@ fun ProductDetailsResponse.toPdpModel(): ProductDetails {
         oddEnabled = inventory.oddEnabled,
         relatedProducts = inventory.relatedProducts?.let { rp ->
             RelatedProducts(
-                colors = rp.colors?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
-                sizes = rp.sizes?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
-                scents = rp.scents?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
-                counts = rp.counts?.mapNotNullTo(ArrayList()) { it.toProductVariant() },
-                flavors = rp.flavors?.mapNotNullTo(ArrayList()) { it.toProductVariant() }
+                colors = rp.colors?.mapNotNullTo(ArrayList<ProductVariant2>()) { it.toProductVariant() },
+                sizes = rp.sizes?.mapNotNullTo(ArrayList<ProductVariant2>()) { it.toProductVariant() },
+                scents = rp.scents?.mapNotNullTo(ArrayList<ProductVariant2>()) { it.toProductVariant() },
+                counts = rp.counts?.mapNotNullTo(ArrayList<ProductVariant2>()) { it.toProductVariant() },
+                flavors = rp.flavors?.mapNotNullTo(ArrayList<ProductVariant2>()) { it.toProductVariant() }
             )
         },
         ageRestricted = inventory.ageRestricted

@@ -10,8 +10,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 internal class AllProductsCallback : ResponseCallback<AllProducts> {
 
-    override val elementClass: Class<AllProducts>
-        get() = AllProducts::class.java
+    override fun getElementClass(): Class<AllProducts> =
+        AllProducts::class.java
 
     override fun onResponse(response: ServiceResponse<List<AllProducts>>) {
         val data = response.getTargetType()

@@ -16,8 +16,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 internal class ClipCouponCallback(val showRating: Boolean, val context: Context, val callback: Callback<ClipCouponResponse>, val request: ClipCouponRequest, val offers : Offers?) : ResponseCallback<ClipCouponResponse> {
 
-    override val elementClass: Class<ClipCouponResponse>
-        get() = ClipCouponResponse::class.java
+    override fun getElementClass(): Class<ClipCouponResponse> =
+        ClipCouponResponse::class.java
 
     override fun onResponse(response: ServiceResponse<List<ClipCouponResponse>>) {
         // Parsed responses are reported with the request's coupon id, "yes" and the current coupon

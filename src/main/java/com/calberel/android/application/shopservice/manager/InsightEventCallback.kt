@@ -10,8 +10,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 internal class InsightEventCallback : ResponseCallback<InsightEventRequests> {
 
-    override val elementClass: Class<InsightEventRequests>
-        get() = InsightEventRequests::class.java
+    override fun getElementClass(): Class<InsightEventRequests> =
+        InsightEventRequests::class.java
 
     override fun onResponse(response: ServiceResponse<List<InsightEventRequests>>) {
 

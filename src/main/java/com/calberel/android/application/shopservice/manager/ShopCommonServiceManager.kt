@@ -321,8 +321,8 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     context,
                     request,
                     object : ResponseCallback<ClippedCouponResponse>() {
-                        override val elementClass: Class<ClippedCouponResponse>
-                            get() = ClippedCouponResponse::class.java
+                        override fun getElementClass(): Class<ClippedCouponResponse> =
+                            ClippedCouponResponse::class.java
 
                         // Clear the flag first so a later call can start a new request. Then drop
                         // the cached response so it is not served again, and answer every queued

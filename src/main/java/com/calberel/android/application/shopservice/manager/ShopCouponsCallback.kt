@@ -7,8 +7,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
 
 internal class ShopCouponsCallback(val requestId: Int) : ResponseCallback<ShopCouponsResponse> {
 
-    override val elementClass: Class<ShopCouponsResponse>
-        get() = ShopCouponsResponse::class.java
+    override fun getElementClass(): Class<ShopCouponsResponse> =
+        ShopCouponsResponse::class.java
 
     override fun onResponse(response: ServiceResponse<List<ShopCouponsResponse>>) {
 

@@ -7,8 +7,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
 
 internal class ShopProductDetailCallback(val requestId: Int) : ResponseCallback<ShopProductDetailInfo> {
 
-    override val elementClass: Class<ShopProductDetailInfo>
-        get() = ShopProductDetailInfo::class.java
+    override fun getElementClass(): Class<ShopProductDetailInfo> =
+        ShopProductDetailInfo::class.java
 
     override fun onResponse(response: ServiceResponse<List<ShopProductDetailInfo>>) {
         val products = response.getTargetType()

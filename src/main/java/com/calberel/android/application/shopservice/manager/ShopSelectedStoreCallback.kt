@@ -10,8 +10,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 internal class ShopSelectedStoreCallback : ResponseCallback<ShopSelectedStoreResponse> {
 
-    override val elementClass: Class<ShopSelectedStoreResponse>
-        get() = ShopSelectedStoreResponse::class.java
+    override fun getElementClass(): Class<ShopSelectedStoreResponse> =
+        ShopSelectedStoreResponse::class.java
 
     override fun onResponse(response: ServiceResponse<List<ShopSelectedStoreResponse>>) {
 

@@ -9,8 +9,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 internal class StringCallback : ResponseCallback<String> {
 
-    override val elementClass: Class<String>
-        get() = String::class.java
+    override fun getElementClass(): Class<String> =
+        String::class.java
 
     override fun onResponse(response: ServiceResponse<List<String>>) {
 

@@ -8,8 +8,8 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse
  */
 class TextCallback : ResponseCallback<String> {
 
-    override val elementClass: Class<String>
-        get() = String::class.java
+    override fun getElementClass(): Class<String> =
+        String::class.java
 
     override fun onResponse(response: ServiceResponse<List<String>>) {
 

@@ -31,8 +31,8 @@ class ZenteVikPromiseCallback(val holder: StoreSelectionDispatcher):ResponseCall
         holder.dispatch()
     }
 
-    override val elementClass: Class<ShopSelectedStoreResponse>
-        get() = ShopSelectedStoreResponse::class.java
+    override fun getElementClass(): Class<ShopSelectedStoreResponse> =
+        ShopSelectedStoreResponse::class.java
 
 
 }

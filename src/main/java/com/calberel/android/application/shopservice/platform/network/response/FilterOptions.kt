@@ -1,5 +1,7 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
+import com.calberel.android.application.digitaloffer.platform.network.response.CategoryList
+import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable

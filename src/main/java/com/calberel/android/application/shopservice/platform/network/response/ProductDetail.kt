@@ -1,5 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
+import com.calberel.android.application.galmetec.platform.network.response.ShopProductDetails
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 

@@ -3,7 +3,6 @@ package com.calberel.android.application.shopservice.platform.network.response
 import android.text.TextUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import kotlin.text.StringsKt
 
 class ProductInfo : Serializable {
     constructor()
@@ -28,7 +27,7 @@ class ProductInfo : Serializable {
             // A true flag is returned as is; only a false flag with a non-empty autoReorder falls
             // back.
             return if (!field && !TextUtils.isEmpty(autoReorder)) {
-                StringsKt.w("1", autoReorder)
+                "1" == autoReorder
             } else {
                 field
             }
@@ -41,7 +40,7 @@ class ProductInfo : Serializable {
         return if (rating == null) {
             null
         } else {
-            StringsKt.toFloatOrNull(rating)
+            rating.toFloatOrNull()
         }
     }
 
