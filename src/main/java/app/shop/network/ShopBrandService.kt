@@ -6,12 +6,12 @@ import com.calberel.android.application.shop.platform.network.response.ShopBrand
 import retrofit2.http.GET
 import retrofit2.http.Url
 
-import app.errors.NetworkError
+import data.result.Result2
 import network2.NetworkResult
 
 /**
- * Each call takes a complete URL. Results come back in NetworkResult with NetworkError as the
- * error type.
+ * Each call takes a complete URL. Results come back as Result2 with NetworkResult as the error
+ * side.
  */
 interface ShopBrandService {
     /**
@@ -20,10 +20,10 @@ interface ShopBrandService {
     @GET
     suspend fun fetchPrestigeBrands(
         @Url url: String
-    ): NetworkResult<Map<String, List<PrestigeBrand>>, NetworkError>
+    ): Result2<Map<String, List<PrestigeBrand>>, NetworkResult>
 
     @GET
     suspend fun fetchShopBrands(
         @Url url: String
-    ): NetworkResult<ShopBrandResponse, NetworkError>
+    ): Result2<ShopBrandResponse, NetworkResult>
 }

@@ -8,6 +8,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopByBra
 import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
+import network2.NetworkResult
 
 class ShopListRepositoryImpl(
     private val shopListApi: ShopBrandService,
@@ -17,7 +18,7 @@ class ShopListRepositoryImpl(
      * Service errors pass through unchanged. On success, brands from every value of the response
      * map come back as one flat list.
      */
-    suspend fun getPrestigeAllBrands() : Result2<List<Brand>> {
+    suspend fun getPrestigeAllBrands() : Result2<List<Brand>, NetworkResult> {
         val route = configRepository.getValue("Retail", "ProductSearchAllBrands")
         val result = shopListApi.fetchPrestigeBrands(route)
         return when(result){
@@ -32,7 +33,7 @@ class ShopListRepositoryImpl(
         }
     }
 
-    suspend fun getShopByBrand(brand : String): Result2<ShopByBrandResponse> {
+    suspend fun getShopByBrand(brand : String): Result2<ShopByBrandResponse, NetworkResult> {
         // The configured route is a format pattern. The brand fills its placeholder, so
         // "brands/%s" with "x" gives "brands/x".
         val route = configRepository.getValue("Retail", "ShopByBrand")
