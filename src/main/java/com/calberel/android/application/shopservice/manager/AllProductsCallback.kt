@@ -24,11 +24,11 @@ internal class AllProductsCallback : ResponseCallback<AllProducts> {
                 "getGalmeTecProductSearch::",
                 data[0].toString()
             )
-            ShopCommonServiceManager.deliverResult(
+            ShopCommonServiceManager.postAuditEvent(
                 data[0], 22057, ""
             )
         } else {
-            ShopCommonServiceManager.deliverResult(
+            ShopCommonServiceManager.postAuditEvent(
                 null,
                 22057,
                 ""
@@ -45,7 +45,7 @@ internal class AllProductsCallback : ResponseCallback<AllProducts> {
     }
 
     override fun onFailure(s: String?, throwable: Throwable?) {
-        ShopCommonServiceManager.deliverResult(
+        ShopCommonServiceManager.postAuditEvent(
             null,
             22057,
             ""
@@ -53,7 +53,7 @@ internal class AllProductsCallback : ResponseCallback<AllProducts> {
     }
 
     override fun onSuccess(s: String?) {
-        ShopCommonServiceManager.deliverResult(
+        ShopCommonServiceManager.postAuditEvent(
             null,
             22057,
             ""

@@ -99,20 +99,20 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                     clippedCoupon.offerDisclaimer = offers1.offerDisclaimer
                     // This check ignores case and accepts null, so a missing sashRequired gives
                     // false.
-                    clippedCoupon.isBcoOffer = "true".equals(offers1.sashRequired, ignoreCase = true)
+                    clippedCoupon.bcoOffer = "true".equals(offers1.sashRequired, ignoreCase = true)
                     val offerImage: OfferImage? = offers1.offerImage
                     clippedCoupon.image = offerImage?.offerImage1
                     clippedCoupon.image2 = offerImage?.offerImage2
-                    clippedCoupon.expiryDate = offers1.offerExpiryDate
+                    clippedCoupon.setExpiryDate(offers1.offerExpiryDate)
                     clippedCoupon.offerExpiryDate = offers1.offerExpiryDate
-                    clippedCoupon.activeDate = offers1.offerActivateDate
+                    clippedCoupon.setActiveDate(offers1.offerActivateDate)
                     clippedCoupon.code = offers1.offerCode
                     clippedCoupon.targetType = offers1.targetType
                     clippedCoupon.brandName = offers1.brandName
                     clippedCoupon.id = offers1.offerId
                     clippedCoupon.source = offers1.offerSource
                     // A non-redeemable offer is marked as a sneak peek.
-                    clippedCoupon.isSneakpeek = !offers1.redeemableOffer
+                    clippedCoupon.sneakpeek = !offers1.redeemableOffer
                     clippedCoupon.redemptionType = offers1.redemptionType
                     clippedCoupon.description = offers1.offerDescription
                     clippedCoupon.activationDate = offers1.activationDate
@@ -398,9 +398,9 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                                                 val couponListEmpty: Boolean? =
                                                                     clippedOfferResponse.couponList?.isEmpty()
                                                                 if (!couponListEmpty!!) {
-                                                                    clippedOfferResponse.couponList
+                                                                    clippedOfferResponse.couponList!!
                                                                         .removeAt(recommendedCouponIndex)
-                                                                    clippedOfferResponse.couponList.add(
+                                                                    clippedOfferResponse.couponList!!.add(
                                                                         recommendedCouponIndex,
                                                                         recommendedCouponListInside[recommendedCouponIndex]
                                                                     )
@@ -657,6 +657,10 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             val encryptedLoyaltyId = instance.basicUserInfoResponse.encryptedLoyaltyId
             return encryptedLoyaltyId ?: loyaltyId
         }
+
+        /** The loyalty id coupon searches send: the encrypted one, as getEncryptedLoyaltyId gives it. */
+        @JvmStatic
+        fun getLoyaltyId(): String = getEncryptedLoyaltyId()
 
         @JvmStatic
         fun getClippedCoupons(

@@ -18,9 +18,9 @@ internal class ShopCouponsCallback(val requestId: Int) : ResponseCallback<ShopCo
         // deliver null under the same requestId.
         if (data != null && data.size == 1) {
             AppUtils.logError("getAllCouponsSearch", "getAllProductSearch::", data[0].toString())
-            ShopCommonServiceManager.deliverResult(data[0], requestId, "")
+            ShopCommonServiceManager.postAuditEvent(data[0], requestId, "")
         } else {
-            ShopCommonServiceManager.deliverResult(null, requestId, "")
+            ShopCommonServiceManager.postAuditEvent(null, requestId, "")
         }
     }
 
@@ -36,10 +36,10 @@ internal class ShopCouponsCallback(val requestId: Int) : ResponseCallback<ShopCo
      * Failures and raw string successes also deliver null with an empty extra.
      */
     override fun onFailure(s: String?, throwable: Throwable?) {
-        ShopCommonServiceManager.deliverResult(null, requestId, "")
+        ShopCommonServiceManager.postAuditEvent(null, requestId, "")
     }
 
     override fun onSuccess(s: String?) {
-        ShopCommonServiceManager.deliverResult(null, requestId, "")
+        ShopCommonServiceManager.postAuditEvent(null, requestId, "")
     }
 }

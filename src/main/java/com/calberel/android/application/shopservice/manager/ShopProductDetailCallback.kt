@@ -17,11 +17,11 @@ internal class ShopProductDetailCallback(val requestId: Int) : ResponseCallback<
         // service-unavailable error.
         if (products != null && !products.isEmpty()) {
             // IS_FROM_LOAD goes only with a real product; error paths pass a null extra.
-            ShopCommonServiceManager.deliverResult(products[0], requestId, "IS_FROM_LOAD")
+            ShopCommonServiceManager.postAuditEvent(products[0], requestId, "IS_FROM_LOAD")
         } else {
 
             val serviceErrors = ServiceErrors("Service Unavailable", "Service Unavailable")
-            ShopCommonServiceManager.deliverResult(serviceErrors, requestId, null)
+            ShopCommonServiceManager.postAuditEvent(serviceErrors, requestId, null)
         }
     }
 
@@ -33,7 +33,7 @@ internal class ShopProductDetailCallback(val requestId: Int) : ResponseCallback<
 
     override fun onFailure(s: String?, throwable: Throwable?) {
         val serviceErrors = ServiceErrors("Service Unavailable", "Service Unavailable")
-        ShopCommonServiceManager.deliverResult(serviceErrors, requestId, null)
+        ShopCommonServiceManager.postAuditEvent(serviceErrors, requestId, null)
     }
 
     override fun onSuccess(s: String?) {
@@ -41,6 +41,6 @@ internal class ShopProductDetailCallback(val requestId: Int) : ResponseCallback<
         // A raw string success is reported as PARSE_FAIL, distinct from the service-unavailable
         // error used for empty lists and failures.
         val serviceErrors = ServiceErrors("PARSE_FAIL", "PARSE_FAIL")
-        ShopCommonServiceManager.deliverResult(serviceErrors, requestId, null)
+        ShopCommonServiceManager.postAuditEvent(serviceErrors, requestId, null)
     }
 }
