@@ -24,7 +24,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.obrito.plugin.js_2
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -79,7 +78,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         // ShopFragment is preferred over the all-categories fragment. super is not called, so back
         // press here never pops the stack or finishes the activity.
         val shopFragment: CalberelBaseFragment? = supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) as? ShopFragment
-            ?: supportFragmentManager.findFragmentByTag(ShowAllCategoriesFragment.FRAGMENT_TAG) as? ShowAllCategoriesFragment
+            ?: supportFragmentManager.findFragmentByTag(ShowAllCategoriesFragment.TAG) as? ShowAllCategoriesFragment
 
         shopFragment?.onFragmentShown()
     }
@@ -141,8 +140,8 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         // down is skipped.
         if (bundle?.containsKey("routeNodeName") == true && bundle.getSerializable("routeNodeName") == ShopNavDestination.CATEGORY_LIST) {
             val allCategoriesFragment = ShowAllCategoriesFragment()
-            supportFragmentManager.beginTransaction().add(R.id.shopFragment, allCategoriesFragment, ShowAllCategoriesFragment.FRAGMENT_TAG).addToBackStack(
-                ShowAllCategoriesFragment.FRAGMENT_TAG).commit()
+            supportFragmentManager.beginTransaction().add(R.id.shopFragment, allCategoriesFragment, ShowAllCategoriesFragment.TAG).addToBackStack(
+                ShowAllCategoriesFragment.TAG).commit()
         } else {
             val extras = getShopIntentExtras()
             shopFragment = ShopFragment()
@@ -342,13 +341,10 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
                     findViewById<View>(R.id.bottomsheet)?.getGlobalVisibleRect(outRect)
 
                     if (!outRect.contains(event.rawX.toInt(), event.rawY.toInt())) {
-                        // The js_2 callback runs on the main thread 100 ms after the touch.
+                        // The sheet is hidden on the main thread 100 ms after the touch.
                         Handler(Looper.getMainLooper())
                             .postDelayed(
-                                js_2(
-                                    this@ShopBaseLandingActivity,
-                                    3
-                                ), 100
+                                Runnable { hideOnboarding() }, 100
                             )
                     }
                 }

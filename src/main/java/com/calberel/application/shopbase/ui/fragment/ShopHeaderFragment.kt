@@ -90,7 +90,7 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
             shopFragment.getNavigationFragmentManager().popBackStackImmediate()
         } else {
             val categoriesFragment = activity?.supportFragmentManager
-                ?.findFragmentByTag(ShowAllCategoriesFragment.FRAGMENT_TAG)
+                ?.findFragmentByTag(ShowAllCategoriesFragment.TAG)
             if (categoriesFragment is ShowAllCategoriesFragment) {
                 activity?.finish()
             }
