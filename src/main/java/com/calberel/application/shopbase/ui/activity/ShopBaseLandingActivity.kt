@@ -153,7 +153,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
 
         // Onboarding is shown only if the "shoponboarding" flag is unset and the launch did not
         // come from the cart widget.
-        if (!CalberelSharedPreferenceManager.getBooleanPreference(this, "shoponboarding") && !(bundle != null && bundle.containsKey("IS_FROM_CART_WELL_CAST_WIDGET") && bundle.getBoolean("IS_FROM_CART_WELL_CAST_WIDGET", false))){
+        if (!CalberelSharedPreferenceManager.getBooleanValue(this, "shoponboarding") && !(bundle != null && bundle.containsKey("IS_FROM_CART_WELL_CAST_WIDGET") && bundle.getBoolean("IS_FROM_CART_WELL_CAST_WIDGET", false))){
             // The weekly ad screen returns before any onboarding view is wired. That leaves
             // bottomSheetBehavior null, so hideOnboarding and the outside-touch check do nothing.
             if (title == getString(R.string.this_week_ad_title)) {
@@ -318,7 +318,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
             findViewById<View>(R.id.bottomsheet)?.visibility = View.GONE
 // Save the shared SharedPreference so that user can't see the onboarding again
-        CalberelSharedPreferenceManager.putBooleanPreference(
+        CalberelSharedPreferenceManager.putBooleanValue(
             this,
             "shoponboarding",
             true

@@ -13,6 +13,7 @@ import androidx.core.view.ViewCompat
 import app.canvas.EventRunnable
 import com.obrito.plugin.is_2
 import com.obrito.plugin.js_2
+import com.calberel.android.application.utils.CircularQueue
 import com.veltatia.custom.widget.CountBadgeMenu
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -161,7 +162,7 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
 
                 // An empty cart also clears the stored sponsored SKU queue.
                 CalberelSharedPreferenceManager.setSponsoredSkuQueue(
-                    null as String?,
+                    null as CircularQueue?,
                     this.getContext(),
                 )
             } else {
