@@ -50,15 +50,15 @@ object BeautyCategoryNavigationHelper {
                 is BeautyNavigationTarget.BeautyTierDeeplink -> {
                     ShopHelper2.openCategoryList(
                         activity,
-                        ShopHelper2.getTierLevel(target.tier),
-                        target.tier,
+                        ShopHelper2.getTierLevel(target.firstTierOneCategory),
+                        target.firstTierOneCategory,
                         null,
                         parsed.categoryId,
-                        target.subCategory,
+                        target.targetSubCategory,
                         ""
                     )
                 }
-                is BeautyNavigationTarget.GenericTier3Target -> {
+                is BeautyNavigationTarget.GenericTier3 -> {
                     val tier = ShopTierSubCategory().apply {
                         id = target.categoryId
                         name = target.categoryName
@@ -68,7 +68,7 @@ object BeautyCategoryNavigationHelper {
                     val tierLevel = 3
                     ShopHelper2.openCategoryTarget(activity, tierLevel, tier, tier.id, "", null)
                 }
-                is BeautyNavigationTarget.ErrorTarget -> {
+                is BeautyNavigationTarget.Error -> {
                 }
             }
         }

@@ -2,8 +2,8 @@ package com.calberel.android.application.shop.usecase
 
 import shop.ShopCategories
 import shop.ShopCategory
-import com.calberel.either.Err
-import com.calberel.either.Ok
+import data.result.ErrorResult
+import data.result.SuccessResult
 import shop.category.CategoryMapper
 
 /**
@@ -17,9 +17,9 @@ class NavigateToBeautyCategoryUseCase(
     suspend operator fun invoke(categoryId: String, categoryName: String): BeautyNavigationTarget {
         // Children are always fetched under this fixed parent ID, whatever categoryId is passed.
         val childResult = getChildCategoriesUseCase.fetchChildCategories("359434")
-        if (childResult is Err) return BeautyNavigationTarget.Error
+        if (childResult is ErrorResult) return BeautyNavigationTarget.Error
 
-        val childCategories = (childResult as Ok<ShopCategories>).value.categories
+        val childCategories = (childResult as SuccessResult<ShopCategories>).value.categories
         // If several children share the ID, only the first match is used.
         val category = childCategories.firstOrNull { it.id == categoryId }
 
@@ -41,11 +41,11 @@ class NavigateToBeautyCategoryUseCase(
     suspend fun fetchTier1Categories(beautyCategory: ShopCategory): BeautyNavigationTarget {
         val categoriesRepository = getTierOneCategoriesUseCase.categoriesRepository
         val tier1Result = categoriesRepository.fetchWithCache(
-            categoriesRepository.configRepository.getConfigValue("Retail", "ShopTierOneURL")
+            categoriesRepository.configRepository.getValue("Retail", "ShopTierOneURL")
         )
-        if (tier1Result is Err) return BeautyNavigationTarget.Error
+        if (tier1Result is ErrorResult) return BeautyNavigationTarget.Error
 
-        val tier1Categories = (tier1Result as Ok<ShopCategories>).value.categories
+        val tier1Categories = (tier1Result as SuccessResult<ShopCategories>).value.categories
         // The deeplink pairs the first tier-one category with the matched child. A failed fetch or
         // an empty tier-one list gives Error.
         return if (tier1Categories.isEmpty()) BeautyNavigationTarget.Error
