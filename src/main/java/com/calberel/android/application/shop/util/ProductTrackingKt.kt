@@ -59,7 +59,7 @@ fun buildImpressions(
             impressions.add(
                 TrackImpressionPartial(
                     it.aggregationId, it.data,
-                    placeholders = it.placeholders?.fillPlaceholders(map)
+                    placeholders = it.placeholders?.let { placeholders -> fillPlaceholders(placeholders, map) }
                 )
             )
         }
@@ -73,9 +73,9 @@ fun buildImpressions(
 fun withProductTitle(
     productTitle: String?, aggregate: TrackImpressionAggregate?
 ) = aggregate?.copy(
-    placeholders = aggregate.placeholders?.fillPlaceholders(
-        mapOf("productTitle" to (productTitle ?: "product Title not found"))
-    )
+    placeholders = aggregate.placeholders?.let { placeholders ->
+        fillPlaceholders(placeholders, mapOf("productTitle" to (productTitle ?: "product Title not found")))
+    }
 )
 
 /**
@@ -91,30 +91,30 @@ fun buildPlaceholderMap(
     errorMessage: String? = null
 ): LinkedHashMap<String, String> = LinkedHashMap<String, String>().apply {
     // Product Information - Always included if available
-    productTitle?.let { productTitle?.let { productTitle -> put(placeholders.productTitleKey ?: return@let, productTitle) } }
+    productTitle?.let { productTitle?.let { productTitle -> put(placeholders.productTitle ?: return@let, productTitle) } }
     // A value is put only when both it and its key are non-null. return@let skips just this entry.
-    productWic?.let { productWic?.let { productWic -> put(placeholders.productWicKey ?: return@let, productWic) } }
-    fulfillmentType?.let { fulfillmentType?.let { fulfillmentType -> put(placeholders.fulfillmentTypeKey ?: return@let, fulfillmentType) } }
-    cardPosition?.let { cardPosition?.let { cardPosition -> put(placeholders.cardPositionKey ?: return@let, cardPosition) } }
+    productWic?.let { productWic?.let { productWic -> put(placeholders.productWic ?: return@let, productWic) } }
+    fulfillmentType?.let { fulfillmentType?.let { fulfillmentType -> put(placeholders.fulfillmentType ?: return@let, fulfillmentType) } }
+    cardPosition?.let { cardPosition?.let { cardPosition -> put(placeholders.cardPosition ?: return@let, cardPosition) } }
 
     // Each coupon field is added only when its key is present.
     coupon?.let { coupon ->
-        placeholders.couponIdKey?.let { put(it, coupon.id) }
-        placeholders.couponBrandNameKey?.let { put(it, coupon.brandName) }
-        placeholders.couponSummaryKey?.let { put(it, coupon.summary) }
-        val source = coupon.offerSource
-        placeholders.couponSourceKey?.let {
+        placeholders.couponId?.let { put(it, coupon.offerId.orEmpty()) }
+        placeholders.couponBrandName?.let { put(it, coupon.brandName.orEmpty()) }
+        placeholders.couponSummary?.let { put(it, coupon.offerSummary.orEmpty()) }
+        val source = coupon.offerSource.orEmpty()
+        placeholders.couponSource?.let {
             val redemptionType = coupon.redemptionType
             put(it, CouponTypeLabels.resolveSourceLabel(redemptionType, source, true))
         }
-        placeholders.couponDescriptionKey?.let { put(it, coupon.description) }
-        placeholders.isReuseableKey?.let {
+        placeholders.couponDescription?.let { put(it, coupon.offerDescription.orEmpty()) }
+        placeholders.isReuseable?.let {
             // Any source containing "IVC" counts as reusable, stored as "yes" or "no".
             val isReuseable = source.contains("Calberel IVC") || source.contains("IVC")
             put(it, if (isReuseable) "yes" else "no")
         }
     }
-    errorMessage?.let { errorMessage?.let { errorMessage -> put(placeholders.errorMessageKey ?: return@let, errorMessage) } }
+    errorMessage?.let { errorMessage?.let { errorMessage -> put(placeholders.errorMessage ?: return@let, errorMessage) } }
 }
 
 /**
