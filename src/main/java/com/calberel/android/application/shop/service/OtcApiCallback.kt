@@ -5,12 +5,12 @@ import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.Exceptions
-import io.reactivex.internal.observers.d_2
 import io.reactivex.internal.queue.MpscLinkedQueue
-import io.reactivex.observers.c
-import queues.SimpleQueue
-import streams.Subscriber
-import functions.BooleanSupplier
+import io.reactivex.Observer
+import io.reactivex.functions.BooleanSupplier
+import io.reactivex.internal.fuseable.SimpleQueue
+import io.reactivex.internal.util.ObservableQueueDrain
+import org.reactivestreams.Subscriber
 import java.util.Queue
 import java.util.concurrent.atomic.AtomicLong
 
@@ -46,12 +46,12 @@ class OtcApiCallback : ResponseCallback<OTCAPIResponse> {
         // Returns true once the drain has been cancelled, failed or completed.
         @JvmStatic
         fun checkTerminated(
-            done: Boolean, empty: Boolean, observer: c, queue: SimpleQueue,
-            disposable: Disposable?, drain: d_2
+            done: Boolean, empty: Boolean, observer: Observer<Any?>, queue: SimpleQueue<*>,
+            disposable: Disposable?, drain: ObservableQueueDrain<Any?, Any?>
         ): Boolean {
-            // drain.d is checked before done, so when it is set, queued items are dropped and
+            // drain.cancelled() is checked before done, so when it is set, queued items are dropped and
             // neither onError nor onComplete is sent.
-            if (drain.d) {
+            if (drain.cancelled()) {
                 queue.clear()
                 disposable!!.dispose()
                 return true
@@ -77,28 +77,28 @@ class OtcApiCallback : ResponseCallback<OTCAPIResponse> {
 
         // Emits queued items to the observer until the queue is empty and no further work is missed.
         @JvmStatic
-        fun drainLoop(queue: MpscLinkedQueue<*>, observer: c, disposable: Disposable?, drain: d_2) {
+        fun drainLoop(queue: MpscLinkedQueue<*>, observer: Observer<Any?>, disposable: Disposable?, drain: ObservableQueueDrain<Any?, Any?>) {
             // missed starts at 1 for this call. The method returns only when
-            // drain.a.addAndGet(-missed) reaches 0; otherwise the outer check runs again.
+            // drain.leave(-missed) reaches 0; otherwise the outer check runs again.
             var missed = 1
-            while (!checkTerminated(drain.e, queue.isEmpty(), observer, queue, disposable, drain)) {
+            while (!checkTerminated(drain.done(), queue.isEmpty(), observer, queue, disposable, drain)) {
                 while (true) {
                     // done is captured before the poll, and checkTerminated treats done together
                     // with a null item as completion.
-                    val done = drain.e
+                    val done = drain.done()
                     val item = queue.poll()
                     val empty = item == null
                     if (checkTerminated(done, empty, observer, queue, disposable, drain)) {
                         return
                     }
                     if (empty) {
-                        missed = drain.a.addAndGet(-missed)
+                        missed = drain.leave(-missed)
                         if (missed == 0) {
                             return
                         }
                         break
                     }
-                    drain.a(observer, item)
+                    drain.accept(observer, item)
                 }
             }
         }
@@ -106,7 +106,7 @@ class OtcApiCallback : ResponseCallback<OTCAPIResponse> {
         // The sign bit of the state marks completion; the remaining bits hold the requested amount.
         @JvmStatic
         fun postCompleteDrain(
-            requested: Long, subscriber: Subscriber, queue: Queue<*>, state: AtomicLong, isCancelled: BooleanSupplier
+            requested: Long, subscriber: Subscriber<Any?>, queue: Queue<*>, state: AtomicLong, isCancelled: BooleanSupplier
         ): Boolean {
             // Example: requested = Long.MIN_VALUE or 3 starts emitted at Long.MIN_VALUE, so three
             // items go out before emitted equals n.
