@@ -34,7 +34,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.ResponseCallback
-import com.calberel.data.widget.data.ContentType
+import com.calberel.android.framework.component.network.beans.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse
@@ -431,14 +431,14 @@ object ShopServiceManager : BaseServiceManager() {
             NetworkManager.requestJson(
                 appContext,
                 requestBuilder.build(),
-                object : ResponseCallback<CartCountServiceResponse>() {
+                object : ResponseCallback<CartCountServiceResponse> {
                     override fun onFinish() {
 
                     }
 
                     override fun onResponse(response: ServiceResponse<List<CartCountServiceResponse?>?>) {
 
-                        val responseList: MutableList<CartCountServiceResponse?>? =
+                        val responseList: List<CartCountServiceResponse?>? =
                             response.getTargetType()
                         if (responseList == null || responseList.isEmpty()) {
                             if (callback != null) {
@@ -475,8 +475,8 @@ object ShopServiceManager : BaseServiceManager() {
                                 PrefsStore.putString(AppContextHolder.context, "cartStoreId", storeNumber)
                             }
 
-                            ShopServiceHelper.getInstance().setCartResponse(cartCountServiceResponse)
-                            ShopServiceHelper.getInstance().setCartCount(cartCountServiceResponse.itemCount)
+                            ShopServiceHelper.setCartResponse(cartCountServiceResponse)
+                            ShopServiceHelper.setCartCount(cartCountServiceResponse.itemCount)
                             val sdpItemCount = cartCountServiceResponse.sdpItemCount
                             // A count of -1 is not persisted, so the previously stored
                             // sdpItemCount stays.
@@ -484,7 +484,7 @@ object ShopServiceManager : BaseServiceManager() {
                                 PrefsStore.putInt(sdpItemCount, AppContextHolder.context, "sdpItemCount")
                             }
                             // A null flag counts as false.
-                            ShopServiceHelper.getInstance().setRxItemsAvailable(cartCountServiceResponse.rxItemsAvailable == true)
+                            ShopServiceHelper.setRxItemsAvailable(cartCountServiceResponse.rxItemsAvailable == true)
                             if (callback != null) {
                                 callback.onSuccess(cartCountServiceResponse)
                             }
@@ -556,7 +556,7 @@ object ShopServiceManager : BaseServiceManager() {
             NetworkManager.requestJson(
                 appContext,
                 requestBuilder.build(),
-                object : ResponseCallback<ShopAddToCartResponse>() {
+                object : ResponseCallback<ShopAddToCartResponse> {
 
                     public override fun getElementClass(): Class<ShopAddToCartResponse> {
                         return ShopAddToCartResponse::class.java
@@ -604,9 +604,8 @@ object ShopServiceManager : BaseServiceManager() {
                                 val addCartResponse = ShopAddToCartResponse()
                                 // A missing cartCount becomes 0, and missing string fields become
                                 // "".
-                                addCartResponse.setCartCount(
+                                addCartResponse.cartCount =
                                     cartObject.optInt("cartCount", 0)
-                                )
                                 addCartResponse.subTotal = cartObject.optString("subTotal")
                                 addCartResponse.imageUrl = cartObject.optString("imageUrl")
                                 addCartResponse.status = cartObject.optString("status")
@@ -640,18 +639,14 @@ object ShopServiceManager : BaseServiceManager() {
                                     ) {
                                         shopProductsCartItemResponse.priceRuleMsg = priceRuleMessage
                                     }
-                                    shopProductsCartItemResponse.setItemId(
+                                    shopProductsCartItemResponse.itemId =
                                         itemObject.optString("itemId")
-                                    )
-                                    shopProductsCartItemResponse.setQtyAdded(
+                                    shopProductsCartItemResponse.qtyAdded =
                                         itemObject.optInt("qtyAdded")
-                                    )
-                                    shopProductsCartItemResponse.setSkuId(
+                                    shopProductsCartItemResponse.skuId =
                                         itemObject.optString("skuId")
-                                    )
-                                    shopProductsCartItemResponse.setImageUrl(
+                                    shopProductsCartItemResponse.imageUrl =
                                         itemObject.optString("imageUrl")
-                                    )
                                     shopProductsCartItemRespons.add(shopProductsCartItemResponse)
                                     addCartResponse.items = shopProductsCartItemRespons
                                 }
@@ -764,7 +759,7 @@ object ShopServiceManager : BaseServiceManager() {
             NetworkManager.requestJson(
                 application,
                 requestBuilder.build(),
-                TierOneCategoriesCallback(application, categoryId, uiListner)
+                TierOneCategoriesCallback(application!!, categoryId!!, uiListner)
             )
         } catch (ex: Exception) {
             ExceptionLogger.logException(ex, "ShopServiceManager")
