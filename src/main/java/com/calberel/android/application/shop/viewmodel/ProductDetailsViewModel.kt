@@ -7,7 +7,7 @@ import app.logging.LoggerDelegate
 import app.product.FulfillmentPdpData
 import app.product.PdpInfo
 import app.product.ActionTrackingTemplate
-import product.ProductDetailsInfo
+import app.product.ProductDetails as ProductDetailsInfo
 import app.product.ReviewsTemplate
 import app.ads.AdUnavailable
 import ads.AdMarker
