@@ -24,9 +24,9 @@ import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.RefineCommonListener;
-import com.calberel.android.application.shop.ui.helper.RefineListHelper;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.shop.ui.widget.CustomCircleImageView;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
 import com.calberel.android.application.wagcommon.Common;
@@ -129,8 +129,8 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
                     adapter.selectedStates.put(key, Boolean.FALSE);
                 }
                 for (Integer groupIndex : adapter.filterSelections.keySet()) {
-                    List<ShopFilterState> refineList = RefineListHelper.createRefineList(groupIndex, false, false);
-                    refineList.get(0).state = false;
+                    List<ShopFilterState> refineList = ShopHelper.createRefineList(groupIndex, false, false);
+                    refineList.get(0).visible = false;
                     adapter.filterSelections.put(groupIndex, refineList);
                 }
             } else {
@@ -154,11 +154,11 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
             adapter.selectedStates.put(((Values) adapter.values.get(position)).getId(), Boolean.TRUE);
             // Row 0's entry is rebuilt on every selection. When position is 0, it is overwritten
             // by the list built just below.
-            adapter.filterSelections.put(0, RefineListHelper.createRefineList(0, false, false));
+            adapter.filterSelections.put(0, ShopHelper.createRefineList(0, false, false));
             // Coming from onClick, the progress bar is already visible and the checkbox unchecked,
             // so this passes false and true.
-            List<ShopFilterState> refineList = RefineListHelper.createRefineList(position, this.progressBar.getVisibility() != View.VISIBLE, !this.checkBox.isChecked());
-            refineList.get(0).state = true;
+            List<ShopFilterState> refineList = ShopHelper.createRefineList(position, this.progressBar.getVisibility() != View.VISIBLE, !this.checkBox.isChecked());
+            refineList.get(0).visible = true;
             adapter.filterSelections.put(position, refineList);
             adapter.filterListener.applyRefineFilters(adapter.selectedStates, position);
         }
@@ -173,7 +173,7 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
             if (position == 0) {
                 HashMap hashMap = adapter.selectedStates;
                 hashMap.put(((Values) adapter.values.get(0)).getId(), Boolean.TRUE);
-                adapter.filterSelections.put(0, RefineListHelper.createRefineList(0, false, true));
+                adapter.filterSelections.put(0, ShopHelper.createRefineList(0, false, true));
             } else {
                 if (adapter.values.size() > position && position != -1) {
                     clearSelections();
@@ -201,8 +201,8 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
                         break;
                     }
                 }
-                List<ShopFilterState> refineList = RefineListHelper.createRefineList(position, true, false);
-                refineList.get(0).state = true;
+                List<ShopFilterState> refineList = ShopHelper.createRefineList(position, true, false);
+                refineList.get(0).visible = true;
                 adapter.filterSelections.put(position, refineList);
                 // Filters are applied before the fallback below. When the last selection was
                 // removed, the listener receives a map with every id false, and row 0 is set true
@@ -211,7 +211,7 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
                 if (!isAnySelected) {
                     HashMap hashMap3 = adapter.selectedStates;
                     hashMap3.put(((Values) adapter.values.get(0)).getId(), Boolean.TRUE);
-                    adapter.filterSelections.put(0, RefineListHelper.createRefineList(0, false, true));
+                    adapter.filterSelections.put(0, ShopHelper.createRefineList(0, false, true));
                 }
             }
         }
@@ -223,7 +223,7 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
         public final void clearSelections() {
             Iterator<Map.Entry<Integer, List<ShopFilterState>>> it = RefineFilterAdapter.this.filterSelections.entrySet().iterator();
             while (it.hasNext()) {
-                it.next().getValue().get(0).state = false;
+                it.next().getValue().get(0).visible = false;
             }
         }
 
@@ -295,7 +295,7 @@ public final class RefineFilterAdapter extends RecyclerView.Adapter {
                     // Any other value is treated as an image path and made absolute. An empty or
                     // invalid result hides the image area.
                     String imageUrl = Common.buildAbsoluteUrl(url);
-                    if (TextUtils.isEmpty(imageUrl) || !ShopHelper.isValidWebUrl(imageUrl)) {
+                    if (TextUtils.isEmpty(imageUrl) || !ShopHelper2.isValidWebUrl(imageUrl)) {
                         viewHolder2.colorImageView.setVisibility(View.GONE);
                         viewHolder2.imageContainer.setVisibility(View.GONE);
                     } else {

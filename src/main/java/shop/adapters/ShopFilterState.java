@@ -8,6 +8,4 @@ public final class ShopFilterState {
     public boolean selected;
     public boolean visible;
     public int count;
-    /** The first row of a group's list, drawn as the group's header. */
-    public boolean renderAsHeader;
 }

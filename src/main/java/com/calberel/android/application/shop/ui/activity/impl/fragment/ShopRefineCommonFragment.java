@@ -119,7 +119,7 @@ public class ShopRefineCommonFragment extends ShopBaseRefineFragment {
                         // the new list. The first row of that list is drawn as a header.
                         for (ShopFilterState item : list) {
                             ArrayList<ShopFilterState> nList = ShopHelper.createRefineList(index, false, item.enabled);
-                            nList.get(0).renderAsHeader = true;
+                            nList.get(0).visible = true;
                             filterMap.put(index, nList);
                         }
                     }
