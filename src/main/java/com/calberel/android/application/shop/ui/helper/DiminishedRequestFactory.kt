@@ -12,7 +12,6 @@ import com.calberel.android.application.shopservice.platform.network.response.di
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.FrequentlyBoughtRequest
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.OwnedBrandRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
-import com.calberel.experiences.designsystem.util.isEmployeeUser
 import app.coupon3.DigitalOfferHelper
 import features.FeatureFlagProvider
 
@@ -80,7 +79,7 @@ object DiminishedRequestFactory {
             // unchanged.
             RecommendationType.KeepShoppingType ->
                 RequestFields(
-                    productIds = productIds ?: RecentlyViewedHelper.instance
+                    productIds = productIds ?: RecentlyViewedHelper
                         .loadRecentlyViewedProductIds(context)
                 )
 
@@ -101,14 +100,14 @@ object DiminishedRequestFactory {
         // location.
         return DiminishedProductInfoRequest(
             productIds = fields.productIds,
-            isEmployee = isEmployeeUser(),
+            isEmployee = ShopHelper2.isWagEmployee(),
             diminishedSdd = DiminishedSdd(
                 storeList = listOf(storeNumber),
                 zipCode = (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.AppServicesHolder, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)
                     .let { if (it?.address == null) "" else it.zip ?: "" }
             ),
             pickupStoreInfo =
-                DiminishedPickupStoreInfo(iStoreNumber = storeNumber),
+                DiminishedPickupStoreInfo(storeId = storeNumber),
             frequentlyBoughtTogether =
                 fields.frequentlyBoughtTogether,
             ownedBrandRequest =

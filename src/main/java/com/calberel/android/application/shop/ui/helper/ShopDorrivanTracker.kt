@@ -176,7 +176,7 @@ object ShopDorrivanTracker {
         // 1-based position. Spot 0 is sent as [1].
         if ("click" == eventType) {
             insightEventRequests.queryID = eventID
-            insightEventRequests.positions = ArrayList<Int?>()
+            insightEventRequests.positions = ArrayList<Int>()
             insightEventRequests.positions!!.add(Integer.valueOf(spotIndex + 1))
         }
         // For other event types, queryID is set only when eventID is non-empty. Positions stay
@@ -302,7 +302,7 @@ object ShopDorrivanTracker {
 
                 // Here open_cart and add_to_cart exclude each other: an empty cart reports scOpen
                 // and a non-empty cart reports scAdd.
-                if (ShopServiceHelper.getCartResponse().getCartCount() == 0) {
+                if (ShopServiceHelper.getCartResponse()?.itemCount == 0) {
                     eventDetails.put("open_cart", "scOpen")
                 } else {
                     eventDetails.put("add_to_cart", "scAdd")
@@ -379,17 +379,17 @@ object ShopDorrivanTracker {
         } else {
             if (productRespObj != null) {
                 val pInfo = productRespObj as ShopProductDetailInfo
-                val inventory = pInfo.getInventory()
+                val inventory = pInfo.inventory
                 val productDetailS = pInfo.productInfo
                 // wicID stays empty when the inventory or its wicId is missing.
-                if (inventory != null) wicID = if (inventory.getWicId() != null) {
-                    inventory.getWicId()
+                if (inventory != null) wicID = if (inventory.wicId != null) {
+                    inventory.wicId!!
                 } else {
                     ""
                 }
                 if (productDetailS != null) {
                     val productID = productDetailS.productId
-                    skuID = if (productDetailS.skuId != null) productDetailS.skuId else ""
+                    skuID = productDetailS.skuId ?: ""
                 }
             }
             pageName = "PDP | Shop Products"
@@ -428,7 +428,7 @@ object ShopDorrivanTracker {
 
         // This check is independent of the add_to_cart check above, so a single event can carry
         // both scAdd and scOpen.
-        if (ShopServiceHelper.getCartResponse().getCartCount() == 0) {
+        if (ShopServiceHelper.getCartResponse()?.itemCount == 0) {
             eventDetails.put("open_cart", "scOpen")
         }
         // With wicID "123" in pickup mode, the value is ";123;;;;eVar134=Order Pickup". The entry
