@@ -171,7 +171,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       // Uses the static nickname maximum as it stands now, which may be left over from an earlier
       // screen. The form load or applyDefaultMaxLengths resets it shortly after. The default of 25
       // gives a limit of 26.
-      setupEditText(nicknameField, getString(R.string.nickname), DisplayDimens.MAX_PHOTOS_PER_PAGE + 1,
+      setupEditText(nicknameField, getString(R.string.nickname), DisplayDimens.maxPhotosPerPage + 1,
             true, InputType.TYPE_TEXT_FLAG_CAP_SENTENCES | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
       setupEditText(emailField, getString(R.string.rx_alert_email), 255,
             true, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
@@ -434,13 +434,13 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                   if (dataField != null && !TextUtils.isEmpty(dataField.getValue())) {
                      nicknameField.setText(dataField.getValue());
                   }
-                  // These values are stored statically. validateNickname reads MAX_FACES as the
-                  // minimum length, and the next screen's setup reads MAX_PHOTOS_PER_PAGE. The
+                  // These values are stored statically. validateNickname reads gridColumns as the
+                  // minimum length, and the next screen's setup reads maxPhotosPerPage. The
                   // defaults are 4 and 25.
                   int minFaces = dataField != null && dataField.getMinLength() > 0 ? dataField.getMinLength() : 4;
                   int maxFaces = dataField != null && dataField.getMaxLength() > 0 ? dataField.getMaxLength() : 25;
-                  DisplayDimens.MAX_FACES = minFaces;
-                  DisplayDimens.MAX_PHOTOS_PER_PAGE = maxFaces;
+                  DisplayDimens.gridColumns = minFaces;
+                  DisplayDimens.maxPhotosPerPage = maxFaces;
                   dataField = formMetaData.getFields().get("useremail");
                   emailField.setMaxLength(dataField != null && dataField.getMaxLength() > 0 ? dataField.getMaxLength() : 255);
                   if (dataField != null && !TextUtils.isEmpty(dataField.getValue())) {
@@ -518,7 +518,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
 
    /**
     * Checks run in the order empty, too short, pattern, and the first failure wins. The minimum is
-    * MAX_FACES (4 by default), counted on the trimmed text.
+    * gridColumns (4 by default), counted on the trimmed text.
     */
    public final boolean validateNickname() {
       String errorMessage;
@@ -528,9 +528,9 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       if (TextUtils.isEmpty(text)) {
          valid = false;
          errorMessage = context.getString(R.string.nick_name_error_msg);
-      } else if (text.length() < DisplayDimens.MAX_FACES) {
+      } else if (text.length() < DisplayDimens.gridColumns) {
          valid = false;
-         errorMessage = String.format(Locale.getDefault(), context.getString(R.string.nick_name_min_error_msg), DisplayDimens.MAX_FACES +
+         errorMessage = String.format(Locale.getDefault(), context.getString(R.string.nick_name_min_error_msg), DisplayDimens.gridColumns +
                "");
       } else if (!text.matches(context.getString(R.string.nickname_regex))) {
          valid = false;
@@ -567,9 +567,9 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
     * review 10000. This also resets the statics shared across screens.
     */
    public final void applyDefaultMaxLengths() {
-      DisplayDimens.MAX_FACES = 4;
-      DisplayDimens.MAX_PHOTOS_PER_PAGE = 25;
-      nicknameField.setMaxLength(DisplayDimens.MAX_PHOTOS_PER_PAGE + 1);
+      DisplayDimens.gridColumns = 4;
+      DisplayDimens.maxPhotosPerPage = 25;
+      nicknameField.setMaxLength(DisplayDimens.maxPhotosPerPage + 1);
       emailField.setMaxLength(255);
       titleField.setMaxLength(50);
       reviewField.setMaxLength(10000);
