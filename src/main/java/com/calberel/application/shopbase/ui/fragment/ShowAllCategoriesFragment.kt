@@ -11,7 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.calberel.android.application.shop.helper.Tier1CategoryFallbackHelper
 import com.calberel.android.application.shop.ui.widget.ShopCategoryWidget
-import com.calberel.android.application.shop.viewmodel.CategoriesState
+import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
+import com.calberel.android.application.shop.viewmodel.TieredCategoryState
 import com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel
 import com.calberel.mobile.android.shopbase.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -65,12 +66,12 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
 
             categoryWidget?.setNavRouter(router)
 
-            headerFragment.useShowAllLayout = true
+            headerFragment.showAllMode = true
             headerFragment.compactMode = true
             // Only a positive headerTier is passed on, so zero or a negative value leaves the
             // header's own count.
             if (headerTier > 0) {
-                headerFragment.cartItemCount = headerTier
+                headerFragment.cartCount = headerTier
             }
             // This goes through the activity's fragment manager, so shopHeaderFragmentTop must
             // exist in the activity's view hierarchy.
@@ -90,17 +91,18 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
             // Collection runs only while the view is at least STARTED and restarts on each return
             // to STARTED, so the current state is applied again.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.categoriesState.collect { state ->
+                viewModel.tiersFlow.collect { state ->
                     when (state) {
-                        is CategoriesState.Loading -> { }
-                        is CategoriesState.Success -> {
-                            categoryWidget?.setCategories(state.categories)
+                        is TieredCategoryState.Loading -> { }
+                        is TieredCategoryState.Success -> {
+                            @Suppress("UNCHECKED_CAST")
+                            categoryWidget?.setCategories(state.categories as List<ShopTierSubCategory>)
                         }
-                        is CategoriesState.Failure -> {
-                            // An empty fallback list gets the same error display as a failure
-                            // without fallback.
-                            if (state.useFallback) {
-                                val fallback = Tier1CategoryFallbackHelper.getFallbackCategories(requireContext())
+                        is TieredCategoryState.Error -> {
+                            // A failed tier-one fetch falls back to the bundled tier-one list; an
+                            // empty fallback list gets the same error display as other failures.
+                            if (state.isTierOne) {
+                                val fallback = Tier1CategoryFallbackHelper.loadTier1Categories(requireContext())
                                 if (fallback.isNotEmpty()) {
                                     categoryWidget?.setCategories(fallback)
                                 } else {
@@ -116,7 +118,7 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
         }
 
         // Results arrive through categoriesState, collected above.
-        viewModel.loadTiers("000000")
+        viewModel.fetchCategories("000000")
     }
 
     override fun finishHostActivity() {
