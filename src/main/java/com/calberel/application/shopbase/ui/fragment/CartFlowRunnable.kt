@@ -22,7 +22,7 @@ class CartFlowRunnable(val fromCartFlow: Boolean, val fragment: ShopFragment) : 
             )
             // The cookies are synced before the URL is built and loaded, so the web page sees the
             // app's cookies.
-            val url = Common.buildWebURL(2147483624)
+            val url = Common.getUrlForCode(2147483624)
             ctx.loadShopWebUrl(url, "ShopCart")
         }
     }

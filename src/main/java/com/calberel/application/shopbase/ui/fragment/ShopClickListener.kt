@@ -21,7 +21,7 @@ class ShopClickListener(val target: Any, val kind: Int) : View.OnClickListener {
                 // error, which is then rethrown.
                 Callback.onClick_enter(p0)
                 try {
-                    ShopHeaderFragment.navigateBack(frag)
+                    frag.navigateBack()
                     Callback.onClick_exit()
                 } catch (e: Throwable) {
                     Callback.onClick_exit()

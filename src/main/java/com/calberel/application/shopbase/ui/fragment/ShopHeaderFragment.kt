@@ -84,7 +84,7 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
      * when the categories fragment is found. Either way it leaves show-all mode and posts event
      * 19051.
      */
-    private fun navigateBack() {
+    fun navigateBack() {
         val shopFragment = activity?.supportFragmentManager
             ?.findFragmentByTag(ShopBaseLandingActivity.FRAGMENT_TAG)
         if (shopFragment is ShopFragment) {
