@@ -21,7 +21,7 @@ class CartCountUpdater(val fragment: ShopFragment, val event: IEvent) : Runnable
         f.cartBadge?.setCount(cartCount)
 
         // Counts above 1 read as the number plus the multi-item text, so 3 gives "3" followed by
-        // cart_multi_item. A count of 0 also clears the saved cart info. 1 and negatives use the
+        // cart_multi_item. A count of 0 also clears the stored sponsored SKU queue. 1 and negatives use the
         // one-item text.
         if (cartCount > 1) {
             f.shopCartIcon?.contentDescription = cartCount.toString() + f.getString(R.string.cart_multi_item)
@@ -29,7 +29,7 @@ class CartCountUpdater(val fragment: ShopFragment, val event: IEvent) : Runnable
         } else if (cartCount == 0) {
             f.cartBadge?.contentDescription = f.getString(R.string.cart_no_item)
             f.shopCartIcon?.contentDescription = f.getString(R.string.cart_no_item)
-            CalberelSharedPreferenceManager.saveCartInfo(null, f.context)
+            CalberelSharedPreferenceManager.setSponsoredSkuQueue(null, f.context)
         } else {
             f.cartBadge?.contentDescription = f.getString(R.string.cart_one_item)
             f.shopCartIcon?.contentDescription = f.getString(R.string.cart_one_item)
