@@ -116,7 +116,7 @@ public final class BeautyCarouselAdapter extends PagerAdapter
         }
         // A null or empty URL shows the fallback image instead of loading.
         if (!TextUtils.isEmpty(url))
-            localBeautyCarouselAdapter.imageLoader.loadImage(Common.resolveUrl(url), R.drawable.carousel_loding_album, carouselImage, R.drawable.no_product_load_image);
+            localBeautyCarouselAdapter.imageLoader.loadWithError(Common.buildAbsoluteUrl(url), R.drawable.carousel_loding_album, carouselImage, R.drawable.no_product_load_image);
         else
             carouselImage.setImageResource(R.drawable.no_product_load_image);
         // Each page gets its own detector bound to that page's URL.

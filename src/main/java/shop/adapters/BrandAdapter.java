@@ -76,9 +76,9 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Without an image URL the fallback image is shown and no content description is
                 // set.
                 if (!TextUtils.isEmpty(imageUrl)) {
-                    String c0 = Common.resolveUrl(imageUrl);
+                    String c0 = Common.buildAbsoluteUrl(imageUrl);
                     BrandViewHolder brandViewHolder = (BrandViewHolder) viewHolder;
-                    imageLoader.loadImage(c0, R.drawable.loding_album, brandViewHolder.imageView, R.drawable.no_product_load_image);
+                    imageLoader.loadWithError(c0, R.drawable.loding_album, brandViewHolder.imageView, R.drawable.no_product_load_image);
                     brandViewHolder.imageView.setContentDescription(brand.getName());
                 } else {
                     ((BrandViewHolder) viewHolder).imageView.setImageResource(R.drawable.no_product_load_image);
@@ -113,10 +113,10 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (!TextUtils.isEmpty(brand.getDestinationUrl())) {
                 if (!AppConfig.isFirstLaunch) {
                     Intent intent = new Intent(context, ShopProductsContainerActivity.class);
-                    intent.putExtra("SHOP_WEBVIEW_URL", Common.resolveUrl(brand.getDestinationUrl()));
+                    intent.putExtra("SHOP_WEBVIEW_URL", Common.buildAbsoluteUrl(brand.getDestinationUrl()));
                     context.startActivity(intent);
                 } else {
-                    ShopServiceManager.postEvent(Common.resolveUrl(brand.getDestinationUrl()), sourceType, null);
+                    ShopServiceManager.postEvent(Common.buildAbsoluteUrl(brand.getDestinationUrl()), sourceType, null);
                 }
             }
         }

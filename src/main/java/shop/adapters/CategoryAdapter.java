@@ -90,7 +90,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             // s is reused here for the image URL.
             s = subCategory.getImageUrl();
             if (!TextUtils.isEmpty(s)) {
-                imageLoader.loadImage(Common.resolveUrl(s), R.drawable.loding_album, viewHolder2.imageView, R.drawable.no_product_load_image);
+                imageLoader.loadWithError(Common.buildAbsoluteUrl(s), R.drawable.loding_album, viewHolder2.imageView, R.drawable.no_product_load_image);
             } else {
                 viewHolder2.imageView.setImageResource(R.drawable.no_product_load_image);
             }
@@ -109,7 +109,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             this.rootLayout = (RelativeLayout) view.findViewById(R.id.beauty_root_layout);
             // Reads the adapter's context, so it must already be set when holders are created.
             if (AppUtils.isAccessibilityTouchEnabled(context)) {
-                ShopIconBuilders.applyAccessibilityStyle(this.nameView);
+                ShopIconBuilders.applyAccessibilityDelegate(this.nameView);
             }
             view.setOnClickListener(this);
             // A value of -1 in the colour fields keeps the layout's own colour.
@@ -127,7 +127,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
             Callback.onClick_enter(view);
             try {
                 if (CategoryAdapter.this.listener != null) {
-                    CategoryAdapter.this.listener.onItemClick(this.getAdapterPosition());
+                    CategoryAdapter.this.listener.select(this.getAdapterPosition());
                 }
             } finally {
                 Callback.onClick_exit();
