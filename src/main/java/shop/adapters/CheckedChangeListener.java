@@ -17,6 +17,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.owner.refineListener.onItemSelect(this.position);
+        this.owner.refineListener.onItemSelected(this.position);
     }
 }
