@@ -32,7 +32,12 @@ import review2.ReviewAnalytics;
  * list fragment held by the listener.
  */
 public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
-    public ReviewListFragment.SortSelectionListener listener;
+    public SortSelectionListener selectionListener;
+
+    /** Told which sort row was tapped. */
+    public interface SortListener {
+        void onSortSelected(int position);
+    }
     /**
      * -1 means no choice is highlighted. It is used only when the sheet gets no arguments; a
      * missing key in a present bundle reads as 0.
@@ -62,10 +67,10 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
         String[] sortOptions = getResources().getStringArray(R.array.sort_options);
         // Positions follow the order of the sort_options array. Reordering that array changes
         // which sort each row applies.
-        SortOptionAdapter.SortOptionListener sortListener = new SortOptionAdapter.SortOptionListener() {
+        SortListener sortListener = new SortListener() {
             @Override
-            public void onSortOptionSelected(int position) {
-                ReviewListFragment.SortSelectionListener selectionListener = listener;
+            public void onSortSelected(int position) {
+                SortSelectionListener selectionListener = ReviewsSortFragment.this.selectionListener;
                 ReviewListFragment listFragment = selectionListener.fragment;
                 // Offline, the sort is left unchanged and only the error dialog is shown. The
                 // sheet still closes below.
@@ -74,48 +79,48 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
                 } else {
                     switch (position) {
                         case 0:
-                            listFragment.sortOrder = listFragment.defaultSortOrder;
+                            listFragment.pendingSortOrder = listFragment.defaultSortOrder;
                             break;
                         case 1:
                             // Two descending keys joined by a comma, helpfulness first and
                             // positive feedback second.
-                            listFragment.sortOrder = Sort.Options.MOST_HELPFULLNESS.getDescending() + ","
+                            listFragment.pendingSortOrder = Sort.Options.MOST_HELPFULLNESS.getDescending() + ","
                                     + Sort.Options.POSITIVEFEEDBACK.getDescending();
                             break;
                         case 2:
-                            listFragment.sortOrder = Sort.Options.RATING.getDescending();
+                            listFragment.pendingSortOrder = Sort.Options.RATING.getDescending();
                             break;
                         case 3:
-                            listFragment.sortOrder = Sort.Options.RATING.getAscending();
+                            listFragment.pendingSortOrder = Sort.Options.RATING.getAscending();
                             break;
                         case 4:
-                            listFragment.sortOrder = Sort.Options.MOST_RECENT.getDescending();
+                            listFragment.pendingSortOrder = Sort.Options.MOST_RECENT.getDescending();
                             break;
                         // Any position outside 0 to 4 falls back to the list's default order.
                         default:
-                            listFragment.sortOrder = listFragment.defaultSortOrder;
+                            listFragment.pendingSortOrder = listFragment.defaultSortOrder;
                     }
                     // Tracked only on a real change. selectedSortIndex still holds the previous
                     // pick here, because it is updated after loading. position must be in range
-                    // for sortLabels.
+                    // for sortOptions.
                     if (listFragment.selectedSortIndex != position) {
                         CalberelApp app = AppHolder.app;
                         ReviewAnalytics.trackPage(app, app.getString(R.string.dorrivan_sort_order_change_track_state,
-                                selectionListener.sortLabels[position]));
+                                selectionListener.sortOptions[position]));
                     }
                     // The loading dialog is shown only while the activity is alive and the dialog
                     // is not already up.
                     if (listFragment.isActivityAlive()) {
-                        Dialog dialog = listFragment.loadingDialog;
+                        Dialog dialog = listFragment.progressDialog;
                         if (dialog != null && !dialog.isShowing()) {
-                            listFragment.loadingDialog.show();
+                            listFragment.progressDialog.show();
                         }
                     }
                     // Both flags are set before loadReviews so the new request starts from the
                     // first page under the new order.
-                    listFragment.resetPaging = true;
+                    listFragment.isRefresh = true;
                     listFragment.sortChanged = true;
-                    listFragment.loadReviews(listFragment.sortOrder);
+                    listFragment.loadReviews(listFragment.pendingSortOrder);
                     listFragment.selectedSortIndex = position;
                 }
                 dismiss();
@@ -125,7 +130,7 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
         adapter.context = adapterContext;
         adapter.selectedIndex = currentIndex;
         adapter.options = sortOptions;
-        adapter.listener = sortListener;
+        adapter.sortListener = sortListener;
         recyclerView.setAdapter(adapter);
         TextView toolbarTitle = view.findViewById(R.id.refine_toolbar_title);
         // With touch exploration on, focus moves to the title and the opening is announced. This
