@@ -135,7 +135,7 @@ public class ReviewListFragment
             // The filter is the PRODUCT_ID option value and the product id, joined by a colon.
             String filter = Filter.Options.PRODUCT_ID.getValue() + ":" + pid;
             builder.filters.add(filter);
-            builder.sorts.add(sortOrder);
+            builder.sort.add(sortOrder);
             ReviewRequest req = new ReviewRequest(builder, 0);
             String url = req.toHttpUrl();
 
@@ -394,7 +394,7 @@ public class ReviewListFragment
         // Registration must happen before loadReviews at the end of this method, so the response
         // event is delivered.
         AppUtils.registerEventBus(this);
-        currentFragment = this;
+        parentFragment = this;
         toolbar.inflateMenu(R.menu.review_search);
         progressDialog = new WalgreenProgressDialog(getActivity(), getString(R.string.loading), getString(R.string.pleasewait), false, false);
         ratingBar = view.findViewById(R.id.rating_bar_all_reviews);
@@ -500,10 +500,10 @@ public class ReviewListFragment
             Common.announceDelayed(getActivity(), 1L,
                 getString(R.string.review_list_screen_title_desc));
         }
-        // bottomBar is hidden together with toolbar and must be non-null whenever toolbar is.
+        // The toolbar divider is hidden together with the toolbar.
         if (toolbar != null) {
             toolbar.setVisibility(View.GONE);
-            bottomBar.setVisibility(View.GONE);
+            toolbarDivider.setVisibility(View.GONE);
         }
         hideActionBar();
         // Runs last so productId is read and every view onEvent touches is bound first.

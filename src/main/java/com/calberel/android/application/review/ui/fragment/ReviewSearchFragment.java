@@ -233,7 +233,7 @@ public class ReviewSearchFragment
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AppUtils.registerEventBus(this);
-        currentFragment = this;
+        parentFragment = this;
 
         Bundle bundle = getArguments();
         if (bundle != null) {
