@@ -54,7 +54,7 @@ public class ReviewDetailsFragment extends CalberelBaseFragment implements Activ
   public final ReviewDetailsDismissListener dismissListener = new ReviewDetailsDismissListener();
 
   public final void showServerError() {
-    Alert.showAlert(this.getActivity(), this.getContext().getString(R.string.scan_server_error_title), this.getContext().getString(R.string.scan_server_error), this.getContext().getString(R.string.button_ok), this.dismissListener, null, null);
+    Alert.showTwoButtonDialog(this.getActivity(), this.getContext().getString(R.string.scan_server_error_title), this.getContext().getString(R.string.scan_server_error), this.getContext().getString(R.string.button_ok), this.dismissListener, null, null);
   }
 
   /**
@@ -192,7 +192,7 @@ public class ReviewDetailsFragment extends CalberelBaseFragment implements Activ
                   } else {
                       String title = this.getContext().getString(R.string.feedback);
                       String message = this.getContext().getString(R.string.review_feedback_unsuccessfull_message);
-                      Alert.showAlert(this.getActivity(), title, message, this.getContext().getString(R.string.button_ok), dismissListener, null, null);
+                      Alert.showTwoButtonDialog(this.getActivity(), title, message, this.getContext().getString(R.string.button_ok), dismissListener, null, null);
                   }
               } else if(response.getErrors() !=null && !response.getErrors().isEmpty()) {
                   ReviewErrors error = response.getErrors().get(0);
@@ -200,7 +200,7 @@ public class ReviewDetailsFragment extends CalberelBaseFragment implements Activ
                       String title = this.getContext().getString(R.string.recieve_ssl_error_title);
                       // An error message "X" is shown as "X.".
                       String message = new StringBuilder().append(error.getMessage()).append(".").toString();
-                      Alert.showAlert(this.getActivity(), title, message, this.getContext().getString(R.string.button_ok), dismissListener, null, null);
+                      Alert.showTwoButtonDialog(this.getActivity(), title, message, this.getContext().getString(R.string.button_ok), dismissListener, null, null);
                   } else {
                       showServerError();
                   }
