@@ -120,7 +120,7 @@ public class ReviewCommonScreen extends ReviewActivity {
             this.toolbar.setTitle(stringValue);
             this.setSupportActionBar(this.toolbar);
           }
-          this.showSearchToolbar();
+          this.styleToolbar();
           this.searchEnabled = true;
           break;
         }
@@ -165,7 +165,7 @@ public class ReviewCommonScreen extends ReviewActivity {
           if (this.toolbar != null) {
             this.toolbar.setVisibility(8);
           }
-          this.showSearchToolbar();
+          this.styleToolbar();
           break;
         }
       }
