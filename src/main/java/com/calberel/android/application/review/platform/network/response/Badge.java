@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import logging.LocalLog;
+import logging.ErrorLogger;
 
 public class Badge implements Serializable {
 
@@ -46,7 +46,7 @@ public class Badge implements Serializable {
             try {
                 type = Type.valueOf(s);
             } catch (IllegalArgumentException e) {
-                LocalLog.e(e, "Badge");
+                ErrorLogger.logError(e, "Badge");
                 type = Type.CUSTOM;
             }
 

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import logging.LocalLog;
+import logging.ErrorLogger;
 
 /**
  * One review from a response. The Integer counts and the rating are null when absent. isSyndicated
@@ -115,7 +115,7 @@ public class Results implements Serializable {
                 submissionDate = dateFormat.parse(submissionTime);
             }
         } catch (Exception e) {
-            LocalLog.e(e, UtilityHolder.class.getSimpleName());
+            ErrorLogger.logError(e, UtilityHolder.class.getSimpleName());
         }
         return submissionDate;
     }
