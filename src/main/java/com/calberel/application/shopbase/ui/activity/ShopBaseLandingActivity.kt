@@ -24,7 +24,6 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.obrito.plugin.js_2
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -79,7 +78,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         // ShopFragment is preferred over the all-categories fragment. super is not called, so back
         // press here never pops the stack or finishes the activity.
         val shopFragment: CalberelBaseFragment? = supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) as? ShopFragment
-            ?: supportFragmentManager.findFragmentByTag(ShowAllCategoriesFragment.FRAGMENT_TAG) as? ShowAllCategoriesFragment
+            ?: supportFragmentManager.findFragmentByTag(ShowAllCategoriesFragment.TAG) as? ShowAllCategoriesFragment
 
         shopFragment?.onFragmentShown()
     }
@@ -141,8 +140,8 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
         // down is skipped.
         if (bundle?.containsKey("routeNodeName") == true && bundle.getSerializable("routeNodeName") == ShopNavDestination.CATEGORY_LIST) {
             val allCategoriesFragment = ShowAllCategoriesFragment()
-            supportFragmentManager.beginTransaction().add(R.id.shopFragment, allCategoriesFragment, ShowAllCategoriesFragment.FRAGMENT_TAG).addToBackStack(
-                ShowAllCategoriesFragment.FRAGMENT_TAG).commit()
+            supportFragmentManager.beginTransaction().add(R.id.shopFragment, allCategoriesFragment, ShowAllCategoriesFragment.TAG).addToBackStack(
+                ShowAllCategoriesFragment.TAG).commit()
         } else {
             val extras = getShopIntentExtras()
             shopFragment = ShopFragment()
@@ -154,7 +153,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
 
         // Onboarding is shown only if the "shoponboarding" flag is unset and the launch did not
         // come from the cart widget.
-        if (!CalberelSharedPreferenceManager.getBooleanPreference(this, "shoponboarding") && !(bundle != null && bundle.containsKey("IS_FROM_CART_WELL_CAST_WIDGET") && bundle.getBoolean("IS_FROM_CART_WELL_CAST_WIDGET", false))){
+        if (!CalberelSharedPreferenceManager.getBooleanValue(this, "shoponboarding") && !(bundle != null && bundle.containsKey("IS_FROM_CART_WELL_CAST_WIDGET") && bundle.getBoolean("IS_FROM_CART_WELL_CAST_WIDGET", false))){
             // The weekly ad screen returns before any onboarding view is wired. That leaves
             // bottomSheetBehavior null, so hideOnboarding and the outside-touch check do nothing.
             if (title == getString(R.string.this_week_ad_title)) {
@@ -319,7 +318,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
             findViewById<View>(R.id.bottomsheet)?.visibility = View.GONE
 // Save the shared SharedPreference so that user can't see the onboarding again
-        CalberelSharedPreferenceManager.putBooleanPreference(
+        CalberelSharedPreferenceManager.putBooleanValue(
             this,
             "shoponboarding",
             true
@@ -342,13 +341,10 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
                     findViewById<View>(R.id.bottomsheet)?.getGlobalVisibleRect(outRect)
 
                     if (!outRect.contains(event.rawX.toInt(), event.rawY.toInt())) {
-                        // The js_2 callback runs on the main thread 100 ms after the touch.
+                        // The sheet is hidden on the main thread 100 ms after the touch.
                         Handler(Looper.getMainLooper())
                             .postDelayed(
-                                js_2(
-                                    this@ShopBaseLandingActivity,
-                                    3
-                                ), 100
+                                Runnable { hideOnboarding() }, 100
                             )
                     }
                 }
