@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -39,7 +40,7 @@ import com.calberel.experiences.designsystem.R
 
 /**
  * Text field wrapped in a bordered card whose border, padding and label style animate with focus;
- * the error line below is shown only when isRequired is true.
+ * the error line below is shown only while showValidation and showSupportingText are true.
  */
 @Composable
 fun CustomTextInputField(
@@ -48,19 +49,22 @@ fun CustomTextInputField(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
-    supportingText: String? = null,
-    requiredDescription: String? = null,
-    isRequired: Boolean = false,
-    validator: (String) -> Unit,
-    isEnabled: Boolean = false,
+    errorText: String? = null,
+    errorDescription: String? = null,
+    showValidation: Boolean = false,
+    validator: (String) -> Unit = {},
+    onFocusChange: (Boolean) -> Unit = {},
+    enabled: Boolean = false,
     onAction: () -> Unit = {},
+    showSupportingText: Boolean = true,
+    onImeAction: () -> Unit = {},
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    trackErrorImpression: (String) -> Unit,
+    onFieldError: ((String) -> Unit)? = null,
 ) {
     // The fallback message is formatted with the lowercased label, so a label of "Email" is passed
     // in as "email".
     val errText =
-        supportingText ?: stringResource(id = R.string.enter_a_valid, label.lowercase())
+        errorText ?: stringResource(id = R.string.enter_a_valid, label.lowercase())
 
     val isPasswordVisible = remember { mutableStateOf(false) }
 
@@ -77,18 +81,18 @@ fun CustomTextInputField(
     val textStyle = InputFieldStyles.textStyle(hasFocus.value || value.isNotEmpty())
 
     val context = LocalContext.current
-    val errorDescription = describeError(context, errText)
+    val spokenError = describeError(context, errText)
 
     Column {
         Card(
             shape = AppShapes.current.small,
             colors = CardDefaults.cardColors(
-                containerColor = InputFieldStyles.containerColor(isRequired)
+                containerColor = InputFieldStyles.containerColor(showValidation)
             ),
             border = androidx.compose.foundation.BorderStroke(
                 borderSize.value,
                 color = InputFieldStyles.textColor(
-                    isRequired,
+                    showValidation,
                     hasFocus.value
                 )
             ),
@@ -102,6 +106,7 @@ fun CustomTextInputField(
                         // as when it is lost, so the error state tracks the value at each focus
                         // transition.
                         validator(value)
+                        onFocusChange(it.isFocused)
                         hasFocus.value = it.isFocused
                         if (!it.isFocused) {
                             // Leaving the field hides the password again, so it is masked the next
@@ -119,19 +124,19 @@ fun CustomTextInputField(
                                     label,
                                     inputType,
                                     context,
-                                    isRequired,
+                                    showValidation,
                                     value
                                 )
                             }"
                         )
                         if (!hasFocus.value) {
-                            error(errorDescription)
+                            error(spokenError)
                         } else error("")
                     },
                 value = value,
                 onValueChange = {
                     onValueChange(it)
-                    if (!isEnabled) validator(it)
+                    if (!enabled) validator(it)
                 },
                 textStyle = TextStylesLocal.textStyles.current.styles.defaultStyle(),
                 label = { InputLabel(label, inputType, textStyle) },
@@ -172,20 +177,21 @@ fun CustomTextInputField(
                         capitalization = KeyboardCapitalization.Sentences
                     )
                 },
+                keyboardActions = KeyboardActions { onImeAction() },
                 singleLine = true,
-                colors = InputFieldStyles.textFieldColors(isRequired)
+                colors = InputFieldStyles.textFieldColors(showValidation)
             )
         }
         // The error text has its semantics cleared, so screen readers do not read it separately.
-        if (isRequired) {
+        if (showValidation && showSupportingText) {
             ErrorText(
                 Modifier
                     .padding(top = LocalDimens.current.radiusXSmall)
                     .clearAndSetSemantics {
                     },
                 errText,
-                requiredDescription,
-                trackErrorImpression
+                errorDescription,
+                onFieldError
             )
         }
     }

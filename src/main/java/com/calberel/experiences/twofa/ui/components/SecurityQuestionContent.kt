@@ -93,14 +93,14 @@ fun SecurityQuestionContent(
             // losing focus clears it, as does gaining focus with text already entered.
             showInlineError.value = it.hasFocus && verificationCode.value.isEmpty()
         },
-        customInputType = CustomInputType.RequiredText,
-        labelText = stringResource(R.string.answer),
-        inputText = verificationCode.value,
-        onTextChange = { verificationCode.value = it },
-        errorMessage = question.genericVerificationError,
-        isDisabled = questionState?.error == true || showInlineError.value == true,
+        inputType = CustomInputType.RequiredText,
+        label = stringResource(R.string.answer),
+        value = verificationCode.value,
+        onValueChange = { verificationCode.value = it },
+        errorText = question.genericVerificationError,
+        showValidation = questionState?.error == true || showInlineError.value == true,
         onImeAction = { },
-        onInputValidated = { }
+        validator = { }
     )
 
     // Replaces the semantics of the icon and text, so a screen reader reads the tooltip once as a

@@ -217,11 +217,11 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             label = firstNameLabel,
             value = firstNameTaffField.value,
             onValueChange = remember(firstNameLabel) { FirstnameChangeHandler(formInputFields, firstNameLabel, firstnameState = firstNameTaffField) },
-            isError = isFirstNameError.value,
-            error = firstNameErrorTitle,
-            onFocusChanged = remember(firstNameLabel) { FirstNameValidator(formInputFields = formInputFields, firstnameLabel = firstNameLabel, isErrorFirstname = isFirstNameError) },
+            showValidation = isFirstNameError.value,
+            errorText = firstNameErrorTitle,
+            validator = remember(firstNameLabel) { FirstNameValidator(formInputFields = formInputFields, firstnameLabel = firstNameLabel, isErrorFirstname = isFirstNameError) },
             enabled = true,
-            onAnalytics = y0_2(1, impressionTracking, trackAnalytics)
+            onFieldError = y0_2(1, impressionTracking, trackAnalytics)
         )
         verticalSpacer()
 
@@ -230,12 +230,12 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         CustomTextInputField(
             label = lastNameLabel,
             value = lastNameTaffField.value,
-            error = lastNameErrorTitle,
+            errorText = lastNameErrorTitle,
             onValueChange = remember(lastNameLabel) { ActionButtonUpdaterTarget(formInputFields, lastNameLabel, lastnameState = lastNameTaffField) },
-            isError = isLastNameError.value,
-            onFocusChanged = remember(lastNameLabel) { LastnameValidator(formInputFields=formInputFields, lastnameLabel = lastNameLabel, isErrorLastname = isLastNameError) },
+            showValidation = isLastNameError.value,
+            validator = remember(lastNameLabel) { LastnameValidator(formInputFields=formInputFields, lastnameLabel = lastNameLabel, isErrorLastname = isLastNameError) },
             enabled = true,
-            onAnalytics = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
+            onFieldError = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
         )
         verticalSpacer()
     }
@@ -248,9 +248,9 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         label = rxAccessNumberLabel,
         value = phoneNumber.value,
         onValueChange = remember(rxAccessNumberLabel) { PhoneNumberInputHandler(formInputFields, rxAccessNumberLabel, phoneNumber = phoneNumber, isErrorPhoneNumber = isPhoneNumberError) },
-        isError = isPhoneNumberError.value,
-        onFocusChanged = remember(rxAccessNumberLabel) { PhoneNumberValidator(formInputFields, rxAccessNumberLabel, isErrorPhoneNumber = isPhoneNumberError) },
-        onAnalytics = q0_2(1, impressionTracking, trackAnalytics)
+        showValidation = isPhoneNumberError.value,
+        validator = remember(rxAccessNumberLabel) { PhoneNumberValidator(formInputFields, rxAccessNumberLabel, isErrorPhoneNumber = isPhoneNumberError) },
+        onFieldError = q0_2(1, impressionTracking, trackAnalytics)
     )
 
     verticalSpacer()
@@ -264,10 +264,10 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         label = dateOfBirthLabel,
         value = dateofBirth.value,
         onValueChange = remember(dateOfBirthLabel) { DateOfBirthInputHandler(formInputFields, dateOfBirthLabel, dateOfBirthState = dateofBirth) },
-        isError = isDateOfBirthError.value,
-        error = dateOfBirthError(dateofBirth.value),
-        onFocusChanged = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
-        onAnalytics = to_2(1, impressionTracking, trackAnalytics)
+        showValidation = isDateOfBirthError.value,
+        errorText = dateOfBirthError(dateofBirth.value),
+        validator = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
+        onFieldError = to_2(1, impressionTracking, trackAnalytics)
     )
     IconTextButton(
         modifier = Modifier
