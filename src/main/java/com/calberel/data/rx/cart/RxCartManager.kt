@@ -8,8 +8,8 @@ import com.calberel.data.rx.api.data.RxOrderLineData
 import com.calberel.data.rx.api.data.RxStoreClosures
 import com.calberel.data.rx.api.model.RxOrderCoupon
 
-import kotlinx.coroutines.flow.i0_2
-import kotlinx.coroutines.flow.n0_2
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 
 interface RxCartManager {
 
@@ -18,13 +18,13 @@ interface RxCartManager {
      */
     fun updateCartData(cartData: List<RxCardData>, initialRouteName: String)
 
-    fun observe(): n0_2<RxCartInfo>
+    fun observe(): StateFlow<RxCartInfo>
 
     suspend fun triggerRxDetailsRefresh()
 
-    fun refreshRxDetailsDataObserve(): i0_2<Unit>
+    fun refreshRxDetailsDataObserve(): SharedFlow<Unit>
 
-    fun refreshLandingDataObserve(): i0_2<Unit>
+    fun refreshLandingDataObserve(): SharedFlow<Unit>
 
     suspend fun triggerLandingRefresh()
 

@@ -33,7 +33,7 @@ class RxMemberViewModel(
     val memberState = MutableStateFlow<MemberRxState>(MemberRxState.Loading)
     val memberStateFlow = memberState.asStateFlow()
 
-    private val cartInfoFlow = rxCartManager.observe()
+    val cartInfoFlow = rxCartManager.observe()
 
     val pendingState: MutableStateFlow<PendingRequestUI?> = MutableStateFlow(null)
     val pendingStateFlow = pendingState.asStateFlow()
