@@ -57,7 +57,7 @@ fun SheetItem(buttons: CustomBottomSheetButtons) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dims.spaceMedium),
-            isLoading = false,
+            loading = false,
             onClick = { buttons.onPrimaryButtonClick() }
         )
     }

@@ -33,7 +33,8 @@ fun ActionButton(
     text: String,
     loading: Boolean? = null,
     @DrawableRes icon: Int? = null,
-    onClick: () -> Unit
+    onClick: () -> Unit,
+    enabled: Boolean = true
 ) {
     // defaultMinSize only raises an open minimum, so a fixed width already set in modifier is not
     // widened.
@@ -47,7 +48,8 @@ fun ActionButton(
         contentPadding = PaddingValues(
             horizontal = dimens().size12,
             vertical = dimens().size8
-        )
+        ),
+        enabled = enabled
 
     ) {
         if (loading == true) {

@@ -63,8 +63,8 @@ fun PageFooter(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = dimens().spacingMedium),
-            name = buttonText,
-            isListener = buttonOnClick
+            text = buttonText,
+            onClick = buttonOnClick
 
         )
         // The page count is fixed at 2, so currentPage must stay within 0..1 for a dot to be
