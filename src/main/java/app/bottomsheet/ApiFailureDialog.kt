@@ -17,9 +17,9 @@ fun showApiFailureDialog(onDismiss: (() -> Unit)? = null) {
     val showDialog = remember { mutableStateOf(true) }
 
     DialogComponents.ButtonDialog(
-        message = stringResource(R.string.api_failure_try_again),
-        isOpened = showDialog.value,
-        positiveButton = CustomDialogButtonInfo(
+        text = stringResource(R.string.api_failure_try_again),
+        shouldShow = showDialog.value,
+        button1Info = CustomDialogButtonInfo(
             buttonText = stringResource(R.string.OK),
             onClick = {
                 onDismiss?.invoke()

@@ -23,9 +23,9 @@ fun showErrorDialog(errorMessage: String? = null, onDismiss: (() -> Unit)? = nul
     val message = errorMessage ?: stringResource(R.string.error_occurred_please_try_again_later)
 
     DialogComponents.ButtonDialog(
-        message = message,
-        isOpened = showDialog.value,
-        positiveButton = CustomDialogButtonInfo(
+        text = message,
+        shouldShow = showDialog.value,
+        button1Info = CustomDialogButtonInfo(
             buttonText = stringResource(R.string.OK),
             onClick = { 
                 showDialog.value = false

@@ -8,26 +8,26 @@ import com.calberel.coremodule.root.core_modules.rx.registration.R
 
 /**
  * Three-button error dialog. Register manually is the primary action, try again the secondary and
- * cancel the tertiary, each wired to its callback, with cancelable passed straight through.
+ * cancel the tertiary, each wired to its callback; shouldShow decides whether it is drawn.
  */
 @Composable
 fun show(
-        cancelable: Boolean,
+        shouldShow: Boolean,
         dialogText: String,
         onRegisterManually: () -> Unit,
         onTryAgain: () -> Unit,
         onCancel: () -> Unit
 ) {
     DialogComponents.ButtonDialog(
-            body = dialogText,
-            cancelable = cancelable,
-            primaryActionButtonInfo = CustomDialogButtonInfo(
+            text = dialogText,
+            shouldShow = shouldShow,
+            button1Info = CustomDialogButtonInfo(
                     stringResource(id = R.string.dialog_register_manually), onRegisterManually
             ),
-            secondaryActionButtonInfo = CustomDialogButtonInfo(
+            button2Info = CustomDialogButtonInfo(
                     stringResource(id = R.string.dialog_try_again), onTryAgain
             ),
-            tertiaryActionButtonInfo = CustomDialogButtonInfo(
+            button3Info = CustomDialogButtonInfo(
                     stringResource(id = R.string.dialog_cancel), onCancel
             )
     )

@@ -215,7 +215,7 @@ object DialogComponents {
         button1Info: CustomDialogButtonInfo,
         button2Info: CustomDialogButtonInfo? = null,
         button3Info: CustomDialogButtonInfo? = null,
-        onDismissRequest: () -> Unit = {},
+        onDismiss: () -> Unit = {},
     ) {
         // Returns before anything is composed, so a hidden dialog leaves nothing on screen.
         if (!shouldShow) {
@@ -235,13 +235,13 @@ object DialogComponents {
         // This is true only when button2 and button3 are both non-null, for example 1 + 1 + 1 = 3.
         if (additionalButtons.size > 2) {
             // multi button
-            MultiButtonDialog(text, secondText, additionalButtons, onDismissRequest)
+            MultiButtonDialog(text, secondText, additionalButtons, onDismiss)
             return
         }
 
         // Here button3Info is null or button2Info is null. If only button1 and button3 were given,
         // button3 is dropped.
-        TwoButtonAlertDialog(text, secondText, button1Info, button2Info, onDismissRequest)
+        TwoButtonAlertDialog(text, secondText, button1Info, button2Info, onDismiss)
     }
 
     /**

@@ -17,18 +17,17 @@ fun ExitConfirmationDialog(
     onCancelDialog: () -> Unit,
     onExitDialog: () -> Unit,
 ) {
-    // Title, message and button labels all come from string resources; how cancelable = true
-    // dismisses is left to ButtonDialog.
+    // Title, message and button labels all come from string resources.
     DialogComponents.ButtonDialog(
-        message = stringResource(id = R.string.exit_registration_dialog_message),
-        title = stringResource(id = R.string.are_you_sure),
-        cancelable = true,
-        buttonOk =
+        text = stringResource(id = R.string.exit_registration_dialog_message),
+        secondText = stringResource(id = R.string.are_you_sure),
+        shouldShow = true,
+        button1Info =
             CustomDialogButtonInfo(
                 buttonText = stringResource(id = R.string.exit),
                 onClick = { onExitDialog() },
             ),
-        buttonCancel =
+        button2Info =
             CustomDialogButtonInfo(
                 buttonText = stringResource(id = R.string._cancel),
                 onClick = { onCancelDialog() },
