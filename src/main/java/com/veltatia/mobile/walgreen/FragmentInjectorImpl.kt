@@ -419,7 +419,7 @@ class FragmentInjectorImpl(
         // built the same way.
         injectInto.registrationRepository = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
 
-        injectInto.searchRepository = appComponent.deeplinkRouterProvider.get()
+        injectInto.searchRepository = appComponent.rxRegistrationSearchRepositoryProvider.get()
 
 
     }

@@ -12,7 +12,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
 import com.calberel.data.registration.api.model.RegistrationType
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import dagger.hilt.android.AndroidEntryPoint
-import data.RegistrationRepository
+import app.buildinfo.BuildConfig
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import com.calberel.data.registration.api.repository.SearchRepository
@@ -24,7 +24,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
      * earlier throws UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var registrationRepository: RegistrationRepository
+    lateinit var registrationRepository: BuildConfig
 
     @Inject
     lateinit var searchRepository: SearchRepository
