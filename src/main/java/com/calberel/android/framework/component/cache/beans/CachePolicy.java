@@ -16,5 +16,13 @@ public enum CachePolicy {
     /** Deliver the cached response at once and still call the service for a fresh one. */
     RETURN_CACHE_AND_HIT_SERVICE,
     /** Store responses; read them only when the service call fails. */
-    LOAD_ON_ERROR
+    LOAD_ON_ERROR,
+    /** Call the service only while online; offline the request fails at once. */
+    LOAD_IF_OFFLINE,
+    /** Call the service; when that fails, serve the cached response. */
+    NETWORK_ENABLED,
+    /** Call the service; on a connect or socket timeout, serve the cached response. */
+    LOAD_IF_TIMEOUT,
+    /** Validation by entity tag; the network layer does not support it. */
+    ETAG
 }

@@ -10,6 +10,8 @@ import com.calberel.android.framework.component.network.ByteResponseListener;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
+import org.apache.http.Header;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +41,12 @@ public final class AsyncByteResponseHandler extends BinaryHttpResponseHandler {
 	}
 
 	@Override
-	public final void onFailure(Throwable error, String content) {
+	public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 		listener.onFailure(error);
 	}
 
 	@Override
-	public final void onSuccess(int statusCode, byte[] responseBody) {
+	public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
 		// The body is wrapped in a one-element list so the cache and the listener see the same
 		// list shape as parsed responses.
 		List<byte[]> entities = new ArrayList<byte[]>();
@@ -67,9 +69,9 @@ public final class AsyncByteResponseHandler extends BinaryHttpResponseHandler {
 		}
 
 		ServiceResponse<List<byte[]>> serviceResponse = new ServiceResponse<List<byte[]>>();
-		serviceResponse.httpStatusCode = statusCode;
+		serviceResponse.setHttpStatusCode(statusCode);
 		// targetType carries the entities themselves, not a class.
-		serviceResponse.targetType = entities;
+		serviceResponse.setTargetType(entities);
 		listener.onSuccess(serviceResponse);
 	}
 
@@ -92,7 +94,7 @@ public final class AsyncByteResponseHandler extends BinaryHttpResponseHandler {
 		catch (final NullPointerException ex) {
 			// The error passed on is null here, so a ByteResponseListener must not assume a
 			// non-null Throwable.
-			onFailure(null, "Invalid URL/Content-Type");
+			onFailure(0, null, null, null);
 		}
 	}
 }

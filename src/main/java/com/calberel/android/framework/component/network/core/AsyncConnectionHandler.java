@@ -11,9 +11,6 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
-import java.lang.ref.WeakReference;
-import java.util.List;
-import java.util.concurrent.Future;
 
 import org.apache.http.client.CookieStore;
 import org.apache.http.client.HttpClient;
@@ -49,43 +46,43 @@ public final class AsyncConnectionHandler extends ConnectionHandler {
 
       // A timeout of zero or less means the global default from
       // GlobalConfiguration.webserviceRequestTimeout() is used.
-      int timeout = request.timeout;
+      int timeout = request.getTimeout();
       if (timeout <= 0)
         timeout = GlobalConfiguration.webserviceRequestTimeout();
 
       client.setTimeout(timeout);
 
       // Any verb not listed sends nothing, and the handler is never called.
-      switch (request.verb) {
+      switch (request.getVerb()) {
         case GET:
-          client.get(request.url, translate(request.params), handler);
+          client.get(request.getURL(), toRequestParams(request.getParams()), handler);
           break;
         case POST:
-          FileUploadData fileUploadData = request.fileUploadData;
+          FileUploadData fileUploadData = request.getFileUploadData();
           // Without an upload, the body is sent as an entity with the prepared headers. With an
           // upload, a multipart form of params plus the file is sent, and prepareHeaders is not
           // applied.
           if (fileUploadData == null) {
-            client.post(context, request.url, prepareHeaders(request), translate(request.body,
-                request.utfEncodingRequired), request.type.mimeType, handler);
+            client.post(context, request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(),
+                request.isUtfEncodingRequired()), request.getResponseType().value(), handler);
           }
           else {
-            RequestParams params = translate(request.params);
-            params.put(fileUploadData.key, fileUploadData.data,
-                fileUploadData.fileName);
-            client.post(context, request.url, params, handler);
+            RequestParams params = toRequestParams(request.getParams());
+            params.put(fileUploadData.getKey(), fileUploadData.getInputStream(),
+                fileUploadData.getFileName());
+            client.post(context, request.getURL(), params, handler);
           }
 
           break;
         case PUT:
           // PUT always encodes the body without the UTF option and sends no prepared headers,
           // unlike POST.
-          client.put(context, request.url, translate(request.body, false), request.type.mimeType,
+          client.put(context, request.getURL(), buildStringEntity(request.getBody(), false), request.getResponseType().value(),
               handler);
           break;
         case DELETE:
           // DELETE sends neither headers nor a body.
-          client.delete(context, request.url, handler);
+          client.delete(context, request.getURL(), handler);
           break;
         default:
           break;
@@ -110,12 +107,12 @@ public final class AsyncConnectionHandler extends ConnectionHandler {
       throws NetworkException {
     // Byte requests are always sent as GET whatever request.verb says, with no prepared headers
     // and the timeout last set on the shared client.
-    client.get(request.url, translate(request.params), handler);
+    client.get(request.getURL(), toRequestParams(request.getParams()), handler);
   }
 
   public static void clearCookie() throws NetworkException {
     DefaultHttpClient dhc = null;
-    HttpClient httpClient = client.httpClient;
+    HttpClient httpClient = client.getHttpClient();
     // Cookies are reachable only through DefaultHttpClient; for any other client this does
     // nothing.
     if (httpClient instanceof DefaultHttpClient) {
@@ -126,7 +123,7 @@ public final class AsyncConnectionHandler extends ConnectionHandler {
 
   public static CookieStore getCookie() throws NetworkException {
     DefaultHttpClient dhc = null;
-    HttpClient httpClient = client.httpClient;
+    HttpClient httpClient = client.getHttpClient();
     CookieStore httpTemp = null;
     if (httpClient instanceof DefaultHttpClient) {
       dhc = (DefaultHttpClient) httpClient;
@@ -144,20 +141,10 @@ public final class AsyncConnectionHandler extends ConnectionHandler {
    * @param context - Current activity context.
    */
   public static void cancelRequests(Context context) {
-    List<WeakReference<Future<?>>> requestList = client.requestMap.get(context);
-    if (requestList != null) {
-      Future<?> request;
-      for (WeakReference<Future<?>> requestRef : requestList) {
-        // Futures are held weakly, and those already collected are skipped.
-        request = requestRef.get();
-        if (request != null) {
-          request.cancel(true);
-        }
-      }
-    }
-    // The context entry is removed even when nothing was pending, so the map no longer holds the
-    // context key.
-    client.requestMap.remove(context);
+    // The client cancels every pending or active request of this context, interrupting running
+    // ones, and drops the context's handles.
+    client.cancelRequests(context, true);
   }
+
 
 }

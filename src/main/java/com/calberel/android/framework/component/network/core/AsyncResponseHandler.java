@@ -1,12 +1,14 @@
 package com.calberel.android.framework.component.network.core;
 
-import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.TextHttpResponseHandler;
 import com.calberel.android.framework.component.cache.CacheManager;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.ResponseListener;
 import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
+
+import org.apache.http.Header;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +18,7 @@ import java.util.List;
  * ResponseListener implementation. JSON and XML responses are parsed into
  * entities of the listener's target type.
  */
-public final class AsyncResponseHandler<T extends Serializable> extends AsyncHttpResponseHandler {
+public final class AsyncResponseHandler<T extends Serializable> extends TextHttpResponseHandler {
   private ResponseListener<T>	listener;
 
   private ContentType					responseType;
@@ -38,7 +40,7 @@ public final class AsyncResponseHandler<T extends Serializable> extends AsyncHtt
   }
 
   @Override
-  public final void onFailure(Throwable error, String content) {
+  public final void onFailure(int statusCode, Header[] headers, String content, Throwable error) {
     listener.onFailure(error, content);
   }
 
@@ -53,8 +55,8 @@ public final class AsyncResponseHandler<T extends Serializable> extends AsyncHtt
   }
 
   @Override
-  public final void onSuccess(int statusCode, String content) {
-    ContentType rType = request.type;
+  public final void onSuccess(int statusCode, Header[] headers, String content) {
+    ContentType rType = request.getResponseType();
 
     try {
 
@@ -64,13 +66,13 @@ public final class AsyncResponseHandler<T extends Serializable> extends AsyncHtt
     }
     else {
       //calls to prepare response
-      List<T> response = prepareResponse(responseType, content, listener.getTargetType());
+      List<T> response = ConnectionHandler.parseResponse(responseType, content, listener.getTargetType());
 
       ServiceResponse<List<T>> serviceResponse = new ServiceResponse<List<T>>();
-      serviceResponse.targetType = response;
+      serviceResponse.setTargetType(response);
       // Concatenating with "" makes the key a String whatever getCacheKey returns.
-      serviceResponse.cacheKey = "" + CacheManager.getCacheKey(request);
-      serviceResponse.httpStatusCode = statusCode;
+      serviceResponse.setCacheKey("" + CacheManager.getCacheKey(request));
+      serviceResponse.setHttpStatusCode(statusCode);
       // These are the same caching policies as in the byte handler; the store happens before the
       // listener is notified.
       if (activeCachePolicy == CachePolicy.ENABLED || activeCachePolicy == CachePolicy.CACHE_HOURS_24

@@ -110,7 +110,7 @@ public final class CacheableNetworkOperation<T extends Serializable> {
     	// Whole minutes, truncated, with an inclusive limit: 5m59s counts as 5, so with
     	// cacheTimeoutMinutes 5 the entry is still served.
     	long minute = (diff / (60 * 1000));
-    	if(minute<=request.cacheTimeoutMinutes){
+    	if(minute<=request.getCacheTimeout()){
 		response = CacheManager.getResponseFromCache(request);  
     	}
 		break;  

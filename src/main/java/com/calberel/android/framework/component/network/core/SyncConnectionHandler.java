@@ -37,14 +37,14 @@ public final class SyncConnectionHandler extends ConnectionHandler {
     // sendRequest throws on a null or "ERR:" result, so parsing only ever sees a response body.
     String jsonString = sendRequest(request);
 
-    // The response is always parsed as JSON, regardless of request.type.
-    List<T> JSON = prepareResponse(ContentType.JSON, jsonString, entity);
+    // The response is always parsed as JSON, regardless of the request's response type.
+    List<T> JSON = parseResponse(ContentType.JSON, jsonString, entity);
     return JSON;
   }
 
   private static String sendRequest(ServiceRequest request) throws NetworkException {
 
-    int timeout = request.timeout;
+    int timeout = request.getTimeout();
     // A timeout of zero or less falls back to the global default.
     if (timeout <= 0)
       timeout = GlobalConfiguration.webserviceRequestTimeout();
@@ -55,20 +55,20 @@ public final class SyncConnectionHandler extends ConnectionHandler {
 
     try {
       // A verb not listed leaves result null, which is reported as "Empty Response".
-      switch (request.verb) {
+      switch (request.getVerb()) {
         case GET:
-          result = client.get(request.url, prepareHeaders(request), translate(request.params));
+          result = client.get(request.getURL(), buildHeaders(request), toRequestParams(request.getParams()));
           break;
         case POST:
-          result = client.post(request.url, prepareHeaders(request), translate(request.body,request.utfEncodingRequired),
-              request.type.mimeType);
+          result = client.post(request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(),request.isUtfEncodingRequired()),
+              request.getResponseType().value());
           break;
         case PUT:
-          result = client.put(request.url, prepareHeaders(request), translate(request.body,request.utfEncodingRequired),
-              request.type.mimeType);
+          result = client.put(request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(),request.isUtfEncodingRequired()),
+              request.getResponseType().value());
           break;
         case DELETE:
-          result = client.delete(request.url, prepareHeaders(request));
+          result = client.delete(request.getURL(), buildHeaders(request));
           break;
         default:
           break;
