@@ -18,7 +18,7 @@ import com.calberel.android.framework.component.network.core.CachingResponseHand
 import com.calberel.android.framework.component.network.core.ConnectionHandler;
 import com.calberel.android.framework.component.network.core.ResponseSlot;
 import com.calberel.android.framework.component.network.core.ResponseStore;
-import com.calberel.android.framework.component.network.core.ResponseStore.ResponseBodyHandler;
+import com.calberel.android.framework.component.network.core.ResponseBodyHandler;
 import com.calberel.android.framework.component.network.core.ServiceHttpHelper;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 import com.calberel.data.widget.data.viewmodel.NetworkConnectivity;
@@ -320,7 +320,7 @@ public final class NetworkManager {
         public List<T> call() throws Exception {
           // Prepare connection
           String responseString = null;
-          ResponseSlot holder = ResponseStore.client;
+          ResponseSlot holder = ResponseStore.holder;
           ResponseBodyHandler responseHandler = ResponseStore.responseHandler;
           // The body is read back from the static ResponseStore.responseBody after each verb call.
           // Clearing it first means a call that leaves it unset yields null rather than an earlier
@@ -334,12 +334,12 @@ public final class NetworkManager {
           }
           try {
             // Set the user agent header from the common place
-            holder.p(NetworkUtils2.buildUserAgent());
+            holder.setUserAgent(NetworkUtils2.buildUserAgent());
             // GET sends params, POST and PUT send the body, DELETE sends neither. Any other verb
             // leaves responseString null.
             switch (serviceRequest.getVerb()) {
               case POST: {
-                holder.l(appContext, serviceRequest.getURL(),
+                holder.post(appContext, serviceRequest.getURL(),
                         ConnectionHandler.buildHeaders(serviceRequest),
                         ConnectionHandler.buildStringEntity(serviceRequest.getBody(),
                                 serviceRequest.isUtfEncodingRequired()),
@@ -348,7 +348,7 @@ public final class NetworkManager {
                 break;
               }
               case PUT: {
-                holder.m(appContext, serviceRequest.getURL(),
+                holder.put(appContext, serviceRequest.getURL(),
                         ConnectionHandler.buildHeaders(serviceRequest),
                         ConnectionHandler.buildStringEntity(serviceRequest.getBody(),
                                 serviceRequest.isUtfEncodingRequired()),
@@ -357,7 +357,7 @@ public final class NetworkManager {
                 break;
               }
               case GET: {
-                holder.e(appContext, serviceRequest.getURL(),
+                holder.get(appContext, serviceRequest.getURL(),
                         ConnectionHandler.buildHeaders(serviceRequest),
                         ConnectionHandler.toRequestParams(serviceRequest.getParams()),
                         responseHandler);
@@ -365,7 +365,7 @@ public final class NetworkManager {
                 break;
               }
               case DELETE: {
-                holder.c(appContext, serviceRequest.getURL(),
+                holder.delete(appContext, serviceRequest.getURL(),
                         ConnectionHandler.buildHeaders(serviceRequest), responseHandler);
                 responseString = ResponseStore.responseBody;
                 break;

@@ -43,43 +43,43 @@ public final class RequestExecutor implements Callable<Object> {
       // ServiceHttpHelper.client is one static instance, so every executor works on the same
       // object.
       SharedContextHttpClient httpClient = ServiceHttpHelper.client;
-      httpClient.p(System.getProperty("http.agent"));
+      httpClient.setUserAgent(System.getProperty("http.agent"));
       int timeout = request.getTimeout();
       // Zero or negative means no per-request value; Builder-made requests carry 0, so they take
       // NetworkExecutorSetup.requestTimeout.
       if (timeout <= 0) {
         timeout = NetworkExecutorSetup.requestTimeout.intValue();
       }
-      httpClient.o(timeout);
+      httpClient.setTimeout(timeout);
       // A null verb throws NullPointerException from this switch.
       switch (request.getVerb()) {
         case GET:
-          httpClient.e(null,
+          httpClient.get(null,
               request.getURL(),
               ConnectionHandler.buildHeaders(request),
-              ConnectionHandler.buildRequestParams(request.getParams()),
+              ConnectionHandler.toRequestParams(request.getParams()),
               responseHandler);
           break;
         case PUT:
           // request.getResponseType() must be non-null here; Builder defaults it to JSON.
-          httpClient.m(context,
+          httpClient.put(context,
               request.getURL(),
               ConnectionHandler.buildHeaders(request),
-              ConnectionHandler.buildEntity(request.getBody(), false),
+              ConnectionHandler.buildStringEntity(request.getBody(), false),
               request.getResponseType().value(),
               responseHandler);
           break;
         case DELETE:
-          httpClient.c(context,
+          httpClient.delete(context,
               request.getURL(),
               ConnectionHandler.buildHeaders(request),
               responseHandler);
           break;
         case HEAD:
-          httpClient.h(context,
+          httpClient.head(context,
               request.getURL(),
               ConnectionHandler.buildHeaders(request),
-              ConnectionHandler.buildRequestParams(request.getParams()),
+              ConnectionHandler.toRequestParams(request.getParams()),
               responseHandler);
           break;
         // POST alone goes through ServiceHttpHelper.sendRequest instead of calling the client

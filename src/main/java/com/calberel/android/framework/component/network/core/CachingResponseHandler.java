@@ -28,14 +28,14 @@ import java.util.zip.GZIPOutputStream;
 import org.apache.http.Header;
 
 // Passes responses to the callback and, when the cache policy allows it, stores them in the request cache.
-public final class CachingResponseHandler<T extends Serializable> extends com.loopj.android.http.e {
+public final class CachingResponseHandler<T extends Serializable> extends com.loopj.android.http.AsyncHttpResponseHandler {
    public final CachePolicy cachePolicy;
    public final ResponseCallback<T> callback;
    public final ContentType contentType;
    public final ServiceRequest request;
 
    public CachingResponseHandler(ResponseCallback<T> callback, ContentType contentType, ServiceRequest request, CachePolicy cachePolicy) {
-      this.a(false);
+      this.setUseSynchronousMode(false);
       this.callback = callback;
       this.contentType = contentType;
       this.request = request;
@@ -43,12 +43,12 @@ public final class CachingResponseHandler<T extends Serializable> extends com.lo
    }
 
    @Override
-   public final boolean e() {
+   public final boolean getUseSynchronousMode() {
       return false;
    }
 
    @Override
-   public final void l(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+   public final void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
       Throwable failure = BaseHttpContextHelper.wrapAkamaiError(statusCode, headers, this.request.getURL(), error);
       String body;
       if (responseBody != null) {
@@ -62,17 +62,17 @@ public final class CachingResponseHandler<T extends Serializable> extends com.lo
    }
 
    @Override
-   public final void m() {
+   public final void onFinish() {
       this.callback.onFinish();
    }
 
    @Override
-   public final void n() {
+   public final void onStart() {
       this.callback.onStart();
    }
 
    @Override
-   public final void o(int statusCode, Header[] headers, byte[] responseBody) {
+   public final void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
       ResponseCallback<T> responseCallback = this.callback;
       ServiceRequest serviceRequest = this.request;
       ContentType responseType = serviceRequest.getResponseType();

@@ -1,9 +1,10 @@
 package com.calberel.android.framework.component.network.core;
 
 /**
- * Adds nothing to Logger2. ResponseStore.holder holds the shared instance.
+ * The blocking HTTP client; adds nothing to SyncHttpClient. ResponseStore.holder holds the shared
+ * instance.
  */
-public final class ResponseSlot extends Logger2
+public final class ResponseSlot extends com.loopj.android.http.SyncHttpClient
 {
 
 }

@@ -23,7 +23,7 @@ public final class ServiceHttpHelper extends ConnectionHandler {
    public static final SharedContextHttpClient client = new SharedContextHttpClient();
 
    public static void clearCookies() throws NetworkException {
-      HttpClient httpClient = client.f();
+      HttpClient httpClient = client.getHttpClient();
       // Only a DefaultHttpClient exposes a cookie store. Any other client type is left untouched.
       if (httpClient instanceof DefaultHttpClient) {
          ((DefaultHttpClient)httpClient).getCookieStore().clear();
@@ -32,7 +32,7 @@ public final class ServiceHttpHelper extends ConnectionHandler {
    }
 
    public static CookieStore getCookieStore2() throws NetworkException {
-      HttpClient httpClient = client.f();
+      HttpClient httpClient = client.getHttpClient();
       // Returns null, not an empty store, when the client is not a DefaultHttpClient.
       CookieStore cookieStore = null;
       if (httpClient instanceof DefaultHttpClient) {
@@ -49,7 +49,7 @@ public final class ServiceHttpHelper extends ConnectionHandler {
       // Without an upload, the body goes as a string entity with the built headers. The multipart
       // branch sends only the params and does not call buildHeaders.
       if (uploadData == null) {
-         httpClient.l(context, request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(), request.isUtfEncodingRequired()), request.getResponseType().value(), handler);
+         httpClient.post(context, request.getURL(), buildHeaders(request), buildStringEntity(request.getBody(), request.isUtfEncodingRequired()), request.getResponseType().value(), handler);
       } else {
          RequestParams requestParams = toRequestParams(request.getParams());
          String key = uploadData.getKey();
@@ -61,7 +61,7 @@ public final class ServiceHttpHelper extends ConnectionHandler {
             requestParams.put(key, inputStream, fileName, "application/octet-stream");
          }
 
-         httpClient.k(context, request.getURL(), requestParams, handler);
+         httpClient.post(context, request.getURL(), requestParams, handler);
       }
    }
 }
