@@ -42,8 +42,10 @@ import org.apache.http.cookie.Cookie;
 
 public final class NetworkManager {
 
+  // Callers run this when Back dismisses a progress dialog: the shared client cancels the pending
+  // requests of that context.
   public static void init(Context context) {
-    ServiceHttpHelper.instance.initialize(context);
+    ServiceHttpHelper.client.cancelRequests(context, true);
   }
 
   /**
@@ -54,10 +56,10 @@ public final class NetworkManager {
     if (TextUtils.isEmpty(cookieName)) {
       return;
     }
-    // When the getCalberelCookieStore store is empty but store2 holds cookies, removal happens
+    // When the main cookie store is empty but store2 holds cookies, removal happens
     // there instead. If fetching store2 fails, the error is logged and the code falls through to
     // the first store.
-    if (BaseHttpContextHelper.getCalberelCookieStore().getCookies().isEmpty()) {
+    if (BaseHttpContextHelper.getMainCookieStore().getCookies().isEmpty()) {
       try {
         if (ServiceHttpHelper.getCookieStore2() != null
                 && !ServiceHttpHelper.getCookieStore2().getCookies().isEmpty()) {
@@ -68,13 +70,13 @@ public final class NetworkManager {
         NetworkUtils2.logException(e, "NetworkManager");
       }
     }
-    CookieStore cookieStore = BaseHttpContextHelper.getCalberelCookieStore();
+    CookieStore cookieStore = BaseHttpContextHelper.getMainCookieStore();
     // Snapshot before clear() so the loop still sees every cookie. The surviving ones are re-added
     // to the same store object, which is then set back.
     final ArrayList<Cookie> cookies = new ArrayList<>();
     cookies.addAll(cookieStore.getCookies());
     cookieStore.clear();
-    BaseHttpContextHelper.resetCalberelCookieStore();
+    BaseHttpContextHelper.resetMainCookieStore();
     for (final Cookie i : cookies) {
       if (!i.getName().equals(cookieName)) {
         cookieStore.addCookie(i);
@@ -103,9 +105,9 @@ public final class NetworkManager {
   }
 
   public static void clearCookiesForDomain(String domain) {
-    // The getCalberelCookieStore store is reset outright, whatever the domain. Only store2 is
+    // The main cookie store is reset outright, whatever the domain. Only store2 is
     // filtered.
-    BaseHttpContextHelper.resetCalberelCookieStore();
+    BaseHttpContextHelper.resetMainCookieStore();
     try {
       CookieStore cookieStore = ServiceHttpHelper.getCookieStore2();
       ArrayList<Cookie> cookies = new ArrayList<>();
@@ -158,7 +160,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.defaultCachePolicy;
+        cp = NetworkExecutorSetup.cachePolicy;
       }
       CachePolicyFetcher<T> fetcher = new CachePolicyFetcher<>();
       fetcher.request = req;
@@ -183,7 +185,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.defaultCachePolicy;
+        cp = NetworkExecutorSetup.cachePolicy;
       }
       CachingResponseHandler<String> callback =
               new CachingResponseHandler<>(callbackInterface, ContentType.JSON, req, cp);
@@ -204,7 +206,7 @@ public final class NetworkManager {
         List<String> resp = fetchList(req, req1);
         // Deliver a non-empty result to the callback
         if (resp != null) {
-          ServiceResponse<String> service = new ServiceResponse<>();
+          ServiceResponse<List<String>> service = new ServiceResponse<>();
           service.setTargetType(resp);
           // The key is the hash of the request as returned by withTransIdIgnored. Anything that
           // looks this key up must derive it the same way.
@@ -272,7 +274,7 @@ public final class NetworkManager {
     try {
       CachePolicy cp = req.cachePolicy();
       if (cp == null) {
-        cp = NetworkExecutorSetup.defaultCachePolicy;
+        cp = NetworkExecutorSetup.cachePolicy;
       }
       CachingResponseHandler<String> callback =
               new CachingResponseHandler<>(callbackInterface, ContentType.TEXT, req, cp);
@@ -290,7 +292,7 @@ public final class NetworkManager {
         List<String> resp = fetchList(req, req1);
         // Deliver a non-empty result to the callback
         if (resp != null) {
-          ServiceResponse<String> service = new ServiceResponse<>();
+          ServiceResponse<List<String>> service = new ServiceResponse<>();
           service.setTargetType(resp);
           service.setCacheKey(String.valueOf(ServiceRequestCache.hashRequest(
                   ConnectionHandler.withTransIdIgnored(req))));
@@ -402,14 +404,14 @@ public final class NetworkManager {
     CookieStore cookieStore = ServiceHttpHelper.getCookieStore2();
     CookieStore defaultcookieStore;
     // Returns store2 only when both stores are empty. This is the reverse of getCookies2's test. A
-    // null store2 also yields the getCalberelCookieStore store.
-    if (BaseHttpContextHelper.getCalberelCookieStore().getCookies().isEmpty() &&
+    // null store2 also yields the main cookie store.
+    if (BaseHttpContextHelper.getMainCookieStore().getCookies().isEmpty() &&
             (cookieStore != null && cookieStore.getCookies() != null &&
                     cookieStore.getCookies().isEmpty())
     ) {
       defaultcookieStore = ServiceHttpHelper.getCookieStore2();
     } else {
-      defaultcookieStore = BaseHttpContextHelper.getCalberelCookieStore();
+      defaultcookieStore = BaseHttpContextHelper.getMainCookieStore();
     }
     return defaultcookieStore;
   }

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
  * Runs one ServiceRequest on the shared HTTP client, choosing the call by verb. Results reach only
  * responseHandler, so call() itself always returns null.
  */
-public final class RequestExecutor implements Callable<Object> {
+public final class RequestExecutor implements Callable {
   public final Context context;
   public final ServiceRequest request;
   public final CachingResponseHandler responseHandler;
