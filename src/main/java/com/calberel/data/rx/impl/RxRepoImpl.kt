@@ -205,7 +205,7 @@ class RxRepoImpl(
             is ErrorResult -> {
                 // Only the error payload is carried over. A new ErrorResult is built so its type
                 // matches the Result2 of RxLandingData this method returns.
-                ErrorResult(response.data)
+                ErrorResult(response.error)
             }
         }
     }
@@ -238,7 +238,7 @@ class RxRepoImpl(
                 )
             }
 
-            is ErrorResult -> ErrorResult(response.data)
+            is ErrorResult -> ErrorResult(response.error)
         }
     }
 
@@ -264,11 +264,11 @@ class RxRepoImpl(
 
                 // In the order header, orderStatus is resolved by searching
                 // OrderStatusEnum.entries for a matching code. A code that no entry has gives null
-                // rather than an error. The response's rxHoldDate is stored under
-                // rxStatusHoldDetails. All other header fields keep their names.
+                // rather than an error. The response's action descriptions are stored as
+                // primaryAction and secondaryAction.
                 SuccessResult(
                     RxDetailsData(
-                        rxOrders = dto.orders?.let { order ->
+                        orders = dto.orders?.let { order ->
                             RxOrdersData(
                                 orderLines = order.orderLines?.mapNotNull { lineItem ->
                                     lineItem?.let {
@@ -322,8 +322,8 @@ class RxRepoImpl(
                                 },
                                 orderHeader = order.orderHeader?.let { header ->
                                     RxOrderHeaderData(
-                                        shipToHome = header.isShipToHome,
-                                        signatureRequired = header.isSignatureRequired,
+                                        isShipToHome = header.isShipToHome,
+                                        isSignatureRequired = header.isSignatureRequired,
                                         orderNumber = header.orderNumber,
                                         orderStatus = OrderStatusEnum.entries.find { it.code == header.orderStatus },
                                         storeDetails = header.storeDetails?.let { store ->
@@ -377,7 +377,7 @@ class RxRepoImpl(
                                         },
                                         lastMileOptionCode = header.lastMileOptionCode,
                                         subTotal = header.subTotal,
-                                        rxStatusHoldDetails = header.rxHoldDate,
+                                        rxHoldDate = header.rxHoldDate,
                                         operationsAllowed = header.operationsAllowed?.let { ops ->
                                             RxOperationsAllowedData(
                                                 enableCancel = ops.enableCancel,
@@ -392,8 +392,8 @@ class RxRepoImpl(
                                         longMessage = header.longMessage,
                                         orderStatusImageUrl = header.orderStatusImageUrl,
                                         actionCode = header.actionCode,
-                                        actionDescription = header.actionDescription,
-                                        secondaryActionDesc = header.secondaryActionDesc,
+                                        primaryAction = header.actionPrimary,
+                                        secondaryAction = header.actionSecondary,
                                         customerPhoneNumber = header.customerPhoneNumber,
                                         trackingInfo = header.trackingInfo
                                     )
@@ -418,15 +418,15 @@ class RxRepoImpl(
 
                             )
                         },
-                        rxDetails = dto.prescriptions?.let { detail ->
+                        prescriptions = dto.prescriptions?.let { detail ->
                             PrescriptionsInfo(
-                                customerDetails = detail.customerDetails?.let { customer ->
+                                rxCustomerDetails = detail.customerDetails?.let { customer ->
                                     RxCustomerDetails(
                                         patientFirstName = customer.patientFirstName,
                                         patientLastName = customer.patientLastName
                                     )
                                 },
-                                rxDetails = detail.rxDetails?.mapNotNull { detailItem ->
+                                rxDetailInfos = detail.rxDetails?.mapNotNull { detailItem ->
                                     detailItem?.let {
                                         // Null prescription entries are dropped by mapNotNull, so
                                         // the list can be shorter than the response. Inside the
@@ -439,7 +439,7 @@ class RxRepoImpl(
                                             rxStatusCode = detailItem?.rxStatusCode,
                                             prescriberName = detailItem?.prescriberName, costBenefit = detailItem?.costBenefit,
                                             caAutoRefill = detailItem?.caAutoRefill, productName = detailItem?.productName, autoRefillEligible = detailItem?.autoRefillEligible,
-                                            isControlledSubstance = detailItem?.isControlledSubstance, selected = detailItem?.selected, productImageUrl = detailItem?.productImageUrl,
+                                            isControlledSubstance = detailItem?.isControlledSubstance, selected = detailItem?.selected, productImageURL = detailItem?.productImageUrl,
                                             productNextRefillDate = detailItem?.productNextRefillDate, gpi = detailItem?.gpi, gpiCode = detailItem?.gpiCode, expiredRx = detailItem?.expiredRx,
                                             activeRxStatusCode = detailItem?.activeRxStatusCode, productId = detailItem?.productId, medGuideEligible = detailItem?.medGuideEligible,
                                             refillDtLabel = detailItem?.refillDtLabel, nonRefillableRxIcon = detailItem?.nonRefillableRxIcon, autoRefillPrefInd = detailItem?.autoRefillPrefInd,

@@ -80,7 +80,7 @@ val RxCardData.refillValue: String?
     if (this.isAutoRefillAndActive()) return null
 
     val refillDt = this.refillDtText
-    if (refillDt.isNullOrBlank() || refillDt.w("N/A")) {
+    if (refillDt.isNullOrBlank() || refillDt.equals("N/A", ignoreCase = true)) {
       return "N/A"
     }
 

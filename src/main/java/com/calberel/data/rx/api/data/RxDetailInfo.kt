@@ -72,5 +72,6 @@ data class RxDetailInfo(
     val activeRx: Boolean? = null,
     val isNonPrimaryRx: Boolean? = null,
     val welteViaDate: String? = null,
-    val prescriptionStatus: String? = null
+    val prescriptionStatus: String? = null,
+    val householdId: String? = null
 )
