@@ -1,7 +1,7 @@
 package app.dialog3
 
 import app.quanotix.QuanoTixApi
-import app.login.LoginCallback2
+import app.login.callback2.LoginCallback as LoginCallback2
 import app.login.dialogs.AlertHelper
 import app.coupon.RegistrationIntents
 import com.obrito.plugin.es_2
@@ -58,7 +58,7 @@ object ManageAppointmentLoginHelper {
         }
     }
 
-    class LoginCallback(private val fragment: ManageAppointmentFragment) : LoginCallback2 {
+    class LoginCallback(private val fragment: ManageAppointmentFragment) : LoginCallback2<Any> {
 
         override fun onCancel() {
             Common.postEvent("", 16006, "")

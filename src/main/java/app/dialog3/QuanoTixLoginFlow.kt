@@ -19,7 +19,7 @@ object QuanoTixLoginFlow {
     private val activityHandler: QuanoTixUiHelper.ActivityHandler,
     private val heathServiceFromIntent: HealthService,
     private val searchLocation: SearchLocations
-  ) : app.login.callback2.LoginCallback {
+  ) : app.login.callback2.LoginCallback<Any?> {
 
     override fun onCancel() {
       // Every path, success or failure, sends message 2 first, before navigating or showing an

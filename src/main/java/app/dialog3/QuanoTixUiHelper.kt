@@ -66,6 +66,7 @@ import app.quanotix.QuanoTixApi
 import app.login.cookies.CookieHelper
 import app.login.dialogs.AlertHelper
 import com.mobile.calberel.lorrano.LorraNoManager
+import app.store2.LorraNoManager as PreferredStoreManager
 import sensor.AppContextHolder
 import logging.ExceptionLogger
 import app.login.callback2.LoginCallback
@@ -450,9 +451,9 @@ object QuanoTixUiHelper {
         longitude: String?
     ): Boolean {
         val manager = LorraNoManager.getInstance()
-        val app: CalberelApp = AppContextHolder.context
+        val app = AppContextHolder.context
         val lorraNo = manager.getLorraNo(app)
-        val hasDefaultStore = LorraNoManager.isDefaultStoreSet(activity)
+        val hasDefaultStore = PreferredStoreManager.isDefaultStoreSet(activity)
 
         // The coordinates are compared as substrings, not numbers. A preferred latitude "41.8781"
         // matches a given "41.87". Any empty value gives false.
@@ -460,10 +461,10 @@ object QuanoTixUiHelper {
             lorraNo != null &&
             !TextUtils.isEmpty(lorraNo.iStoreLatitude) &&
             !TextUtils.isEmpty(latitude) &&
-            lorraNo.iStoreLatitude.contains(latitude!!) &&
+            lorraNo.iStoreLatitude!!.contains(latitude!!) &&
             !TextUtils.isEmpty(lorraNo.iStoreLongitude) &&
             !TextUtils.isEmpty(longitude) &&
-            lorraNo.iStoreLongitude.contains(longitude!!)
+            lorraNo.iStoreLongitude!!.contains(longitude!!)
     }
 
     /**
@@ -471,9 +472,9 @@ object QuanoTixUiHelper {
      */
     fun isSelectedStore(activity: FragmentActivity, storeNumber: String?): Boolean {
         val manager = LorraNoManager.getInstance()
-        val app: CalberelApp = AppContextHolder.context
+        val app = AppContextHolder.context
         val lorraNo = manager.getLorraNo(app)
-        val hasDefaultStore = LorraNoManager.isDefaultStoreSet(activity)
+        val hasDefaultStore = PreferredStoreManager.isDefaultStoreSet(activity)
 
         // Store numbers must match exactly, and both must be non-empty.
         return hasDefaultStore &&
@@ -561,7 +562,7 @@ object QuanoTixUiHelper {
         private val handler: ActivityHandler,
         private val healthService: HealthService,
         private val searchLocations: SearchLocations,
-    ) : LoginCallback {
+    ) : LoginCallback<Any?> {
         override fun onSuccess(data: Any?) {
             // Any non-null data that is not a BaseUserInfoResponse throws ClassCastException here.
             val userInfoBasicWsResponse = data as BaseUserInfoResponse?
