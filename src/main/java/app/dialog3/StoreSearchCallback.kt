@@ -22,9 +22,9 @@ class StoreSearchCallback(
     private val storeListListener: LocationSearchView,
     private val fragment: Fragment
 ) : CouponsListener {
-    override fun onFailure(opCode: PageNumber) {
+    override fun onFailure(opCode: PageNumber?) {
         ProgressDialogUtil.getInstance().dismissDialog(activity)
-        when (opCode.value) {
+        when (opCode?.value) {
             // These codes open the manual location search instead of the error state
             103, 104, 105 -> {
                 // The tag check keeps a single location search screen on the back stack; if one is
@@ -52,12 +52,12 @@ class StoreSearchCallback(
         }
     }
 
-    override fun onSuccess4(storeList: ArrayList<*>) {
+    override fun onSuccess4(storeList: ArrayList<*>?) {
         ProgressDialogUtil.getInstance().dismissDialog(activity)
 
-        // An empty list leaves the listener untouched; only the first store's coordinates and
+        // A null or empty list leaves the listener untouched; only the first store's coordinates and
         // address fill the search location.
-        if (!storeList.isEmpty()) {
+        if (!storeList.isNullOrEmpty()) {
             val store = storeList[0] as IStore
             val locationBuilder = SearchLocations.Builder(store.iStoreLatitude, store.iStoreLongitude)
             locationBuilder.zip = store.iStoreZip
