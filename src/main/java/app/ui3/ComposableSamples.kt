@@ -72,14 +72,14 @@ object ComposableSamples {
     val householdList: @Composable () -> Unit =  {
         TabRowSection.TabBar(
             modifier = Modifier.padding(horizontal = LocalDimens.current.radiusMediumPlus).background(Color.White),
-            tabs = listOf(
+            tabTitles = listOf(
                 HouseHoldInfoItem(memberId = "1", fullName = "Member 1"),
                 HouseHoldInfoItem(memberId = "2", fullName = "Member 2")
             ),
             selectedIndex = 0,
             onTabSelected = { },
-            onManageClick = { },
-            tabContent = tabContent
+            onAddIconClick = { },
+            errMsgContent = tabContent
         )
     }
 }

@@ -186,7 +186,7 @@ object DialogComponents {
                                     modifier = modifier1
                                 ) {
                                     Text(
-                                        text = button.text.uppercase(),
+                                        text = button.buttonText.uppercase(),
                                         modifier = Modifier.padding(
                                             start = 20.dp,
                                             end = 20.dp,
@@ -261,7 +261,7 @@ object DialogComponents {
                 TextButton(
                     onClick = { button1Info.onClick?.invoke() },
                 ) {
-                    Text(button1Info.text.uppercase(), style = AppTypography.smallButton())
+                    Text(button1Info.buttonText.uppercase(), style = AppTypography.smallButton())
                 }
             },
             dismissButton = {
@@ -271,7 +271,7 @@ object DialogComponents {
                     TextButton(
                         onClick = { button2Info.onClick?.invoke() },
                     ) {
-                        Text(button2Info.text.uppercase(), style = AppTypography.smallButton())
+                        Text(button2Info.buttonText.uppercase(), style = AppTypography.smallButton())
                     }
                 }
             },

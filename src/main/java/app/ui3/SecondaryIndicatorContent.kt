@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
@@ -8,10 +9,11 @@ import app.theme.LocalAppTokens
 
 class SecondaryIndicatorContent(
     val tabIndex: Int
-) : @Composable TabIndicatorScope.() -> Unit {
+) {
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    override fun invoke(scope: TabIndicatorScope) {
+    operator fun invoke(scope: TabIndicatorScope) {
         // tabIndicatorOffset is a TabIndicatorScope member, so it has to be called inside
         // with(scope). tabIndex picks the tab the indicator sits under.
         val modifier = with(scope) { Modifier.tabIndicatorOffset(tabIndex) }

@@ -11,13 +11,12 @@ class SemanticsRoleSetter(
     private val description: String,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {
-        // The same receiver is passed as both receiver and a11y, and description becomes its state
-        // description.
+        // The same receiver takes both the role and the content description.
         SelectableInstrumentation.applySelectableRole(
             Role.Companion,
-            receiver = receiver,
-            a11y = receiver,
-            description = description,
+            receiver,
+            receiver,
+            description,
         )
     }
 }

@@ -18,6 +18,6 @@ class TabRowContent(
     @Composable
     override fun invoke() {
         // selectedTab is passed as given, with no range check against tabsList.
-        TabBar(modifier, tabsList, selectedTab, onTabSelected, onAddClicked, tabContent)
+        TabRowSection.TabBar(modifier, tabsList, selectedTab, onTabSelected, onAddClicked, tabContent)
     }
 }
