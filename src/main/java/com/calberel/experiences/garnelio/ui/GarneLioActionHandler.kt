@@ -1,7 +1,6 @@
 package com.calberel.experiences.garnelio.ui
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class GarneLioActionHandler(
     private val `fragment`: GarneLioTopicFragment,
@@ -12,12 +11,10 @@ class GarneLioActionHandler(
             is UiAction.NavigateToUrl -> {
                 // Analytics is optional. Tracking runs in its own coroutine, so routing happens at
                 // once without waiting for it.
-                action.action.analytics?.let { event ->
-                    `coroutineScope`.launch {
-                        `fragment`.trackAnalytics(event)
-                    }
+                action.action.tracking?.let { event ->
+                    `fragment`.trackAnalytics(`coroutineScope`, event)
                 }
-                `fragment`.deeplinkRouter.route(action.action.url, `fragment`.navRouter)
+                `fragment`.navigationHelper.navigate(action.action.deeplink, `fragment`.themeProvider)
             }
         }
     }

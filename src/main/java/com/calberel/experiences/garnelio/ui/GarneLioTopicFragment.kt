@@ -23,7 +23,7 @@ import deeplink.DeeplinkRouter
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import loader.FullScreenLoader
+import app.ui3.FullScreenLoader
 import navigation2.BundleHandler
 import app.theme.LocalAppTypography
 import app.theme.ProvideAppTheme
@@ -60,12 +60,8 @@ class GarneLioTopicFragment : Hilt_GarneLioTopicFragment() {
                     showContent(
                         garneLioUiState = garneLioUiState,
                         modifier = Modifier.fillMaxSize(),
-                        onAction = { action ->
-                            navigationHelper.route(requireActivity(), action)
-                        },
-                        trackAnalytics = { track ->
-                            trackAnalytics(coroutineScope, track)
-                        }
+                        onAction = GarneLioActionHandler(this@GarneLioTopicFragment, coroutineScope),
+                        trackAnalytics = AnalyticsTrackingHandler(this@GarneLioTopicFragment, coroutineScope)
                     )
                 }
             }

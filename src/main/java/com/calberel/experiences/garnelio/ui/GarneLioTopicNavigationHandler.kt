@@ -22,7 +22,7 @@ class GarneLioTopicNavigationHandler : DeepLinkHandler<DeepLinkBundle>() {
                 host.activity,
                 "com.veltatia.mobile.walgreen.home_alias",
                 intent
-            )
+            )!!
             mIntent.action = "bwelltopicpage"
             host.startIntent(mIntent, additionalHandlerParams, bundle)
         } else {
