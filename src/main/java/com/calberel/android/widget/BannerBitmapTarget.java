@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
-import imagetarget.ImageViewBitmapTarget;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 
 /**
  * Passes the bitmap load outcome to the callback. The bitmap goes to iv, which may differ from the
  * view given to the superclass.
  */
-public final class BannerBitmapTarget extends ImageViewBitmapTarget {
+public final class BannerBitmapTarget extends BitmapImageViewTarget {
 
     public final ImageView imageView;
     public final ImageLoader.ImageDownloadListener imageCallback;
@@ -25,12 +25,12 @@ public final class BannerBitmapTarget extends ImageViewBitmapTarget {
     }
 
     @Override
-    public final void onBitmapFailed(@Nullable Drawable errorDrawable) {
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
         imageCallback.onResult(false);
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap) {
+    public final void setResource(Bitmap bitmap) {
         // The image is set before success is reported, so the listener sees it already in place.
         imageView.setImageBitmap(bitmap);
         imageCallback.onResult(true);

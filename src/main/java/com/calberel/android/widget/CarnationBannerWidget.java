@@ -129,9 +129,9 @@ public class CarnationBannerWidget extends LinearLayout implements View.OnClickL
                                 disclaimer.setVisibility(VISIBLE);
                                 disclaimer.setText(Html.fromHtml(promoSpot.getCarnationBannerDisclaimer()));
                             }
-                            if (!TextUtils.isEmpty(promoSpot.getCarnationBannerBtnText())) {
+                            if (!TextUtils.isEmpty(promoSpot.getCarnationBannerBtnLabel())) {
                                 button.setVisibility(VISIBLE);
-                                button.setText(promoSpot.getCarnationBannerBtnText());
+                                button.setText(promoSpot.getCarnationBannerBtnLabel());
                             }
 
                             if (AppUtils.isAccessibilityTouchEnabled(context)) {

@@ -34,7 +34,7 @@ import com.calberel.mobile.android.ixmenix.R;
 import app.coupon.promo.BottomSheetWidgetListener;
 import app.coupon.promo.PromoOfferMapper;
 import app.login.callback2.LoginMessageListener;
-import membership.MemberStore;
+import app.database.AppDatabase;
 import mimevo.AppUtils;
 import app.errors.ErrorReporter;
 import app.files.FileUtils;
@@ -81,7 +81,7 @@ public class CouponPromoItemWidget extends LinearLayout implements View.OnClickL
      */
     public final LoginMessageListener actionListener = new LoginMessageListener() {
             @Override public final void onMessage(Message msg) {
-            AlertHelper.showMessage(activity, null, msg);
+            AlertHelper.showErrorAlert(activity, null, msg);
         }
 
         @Override
@@ -132,7 +132,7 @@ public class CouponPromoItemWidget extends LinearLayout implements View.OnClickL
 
         // Clip directly for a loyalty user or a stored member id,
         // otherwise start the login flow.
-        final String memberId = MemberStore.getEncryptedMemberId(getContext());
+        final String memberId = AppDatabase.getEncryptedMemberId(getContext());
         final AuthenticatedUser currentUser = AuthenticatedUser.getInstance();
         // A stored encrypted member id alone is enough to clip directly, even without an
         // authenticated session.
@@ -158,7 +158,7 @@ public class CouponPromoItemWidget extends LinearLayout implements View.OnClickL
                     if (AppUtils.isNetworkAvailable(activity)) {
                         MomentumActions.startLogin(activity, actionListener);
                     } else {
-                        DialogUtils.showInternetError(activity);
+                        DialogUtils.showInternetErrorOnActivity(activity);
                     }
                 } else {
                     MomentumActions.launchRewardsFlow(activity);

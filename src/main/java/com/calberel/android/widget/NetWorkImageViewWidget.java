@@ -67,7 +67,7 @@ public class NetWorkImageViewWidget extends RelativeLayout{
             request.load(url);
             com.bumptech.glide.RequestBuilder requestUrl = (com.bumptech.glide.RequestBuilder) request.fitCenter();
             BannerBitmapTarget requestTarget = new BannerBitmapTarget(imageView, imageView, imageDownloadListener);
-            requestUrl.z(requestTarget);
+            requestUrl.into(requestTarget);
         }
     }
 

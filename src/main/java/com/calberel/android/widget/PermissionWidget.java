@@ -20,7 +20,7 @@ import com.calberel.android.cui.model.Permission;
 import com.calberel.mobile.android.wagcommonui.R;
 
 import mimevo.AppConfig;
-import mimevo.EventDispatcher;
+import mimevo.AppUtils;
 
 import java.util.List;
 
@@ -84,9 +84,9 @@ public class PermissionWidget extends RelativeLayout {
                         int eventId = ((ButtonProperties)paramPermission.getButtonPropertiesList().get(0)).getEventId();
                         // Dispatch the event bound to the first button
                         IEvent.Builder builder = new IEvent.Builder();
-                        builder.eventId = eventId;
-                        builder.flag = Boolean.TRUE;
-                        EventDispatcher.dispatch(builder.build());
+                        builder.eventID = eventId;
+                        builder.eventObject = Boolean.TRUE;
+                        AppUtils.postEvent(builder.build());
                         return;
                     }
                     finally
@@ -119,9 +119,9 @@ public class PermissionWidget extends RelativeLayout {
                             int eventId = ((ButtonProperties)paramPermission.getButtonPropertiesList().get(1)).getEventId();
                             // Dispatch the event bound to the second button
                             IEvent.Builder builder = new IEvent.Builder();
-                            builder.eventId = eventId;
-                            builder.flag = Boolean.TRUE;
-                            EventDispatcher.dispatch(builder.build());
+                            builder.eventID = eventId;
+                            builder.eventObject = Boolean.TRUE;
+                            AppUtils.postEvent(builder.build());
                             return;
                         }
                         finally

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.compose.material3.u5_2;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
@@ -198,7 +197,7 @@ public class PromoSpotWidget extends LinearLayout
       promoDescriptionText.setVisibility(View.VISIBLE);
       if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
 
-        promoLayout.setContentDescription(String.format(getContext().getString(R.string.accessibility_promo_widget), u5_2.a(header, " ", description)));
+        promoLayout.setContentDescription(String.format(getContext().getString(R.string.accessibility_promo_widget), header + " " + description));
       }
       promoDescriptionText.setText(description);
 
@@ -267,7 +266,7 @@ public class PromoSpotWidget extends LinearLayout
       promoHeaderTitle.setText(!TextUtils.isEmpty(headerText) ? Html.fromHtml(headerText) : "");
       promoHeaderDescription.setText(!TextUtils.isEmpty(description) ? Html.fromHtml(description) : "");
       if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
-        promoCard.setContentDescription(String.format(getContext().getString(R.string.accessibility_promo_widget), u5_2.a(header, " ", description)));
+        promoCard.setContentDescription(String.format(getContext().getString(R.string.accessibility_promo_widget), header + " " + description));
       }
     }
   }
@@ -289,13 +288,13 @@ public class PromoSpotWidget extends LinearLayout
       }
 
       @Override
-      public final void onIxmeNixLoaded(IxmeNix ixmeNix) {}
+      public final void onIxmeNix(IxmeNix ixmeNix) {}
 
       @Override
-      public final void onJsonLoaded(JSONObject jsonObject) {}
+      public final void onContent(JSONObject jsonObject) {}
 
       @Override
-      public final void onPromoSpotLoaded(PromoSpot promoSpot) {
+      public final void onPromoSpot(PromoSpot promoSpot) {
         // The response is stored before the message is sent, so the handler reads this promo.
         promoSpotResponse = promoSpot;
         messageHandler.sendEmptyMessage(0);

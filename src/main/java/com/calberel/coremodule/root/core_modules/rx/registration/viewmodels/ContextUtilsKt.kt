@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
 
 import android.app.Activity
