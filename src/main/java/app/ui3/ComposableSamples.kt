@@ -73,8 +73,8 @@ object ComposableSamples {
         TabRowSection.TabBar(
             modifier = Modifier.padding(horizontal = LocalDimens.current.radiusMediumPlus).background(Color.White),
             tabTitles = listOf(
-                HouseHoldInfoItem(memberId = "1", fullName = "Member 1"),
-                HouseHoldInfoItem(memberId = "2", fullName = "Member 2")
+                HouseHoldInfoItem(profileId = "1", firstName = "Member 1"),
+                HouseHoldInfoItem(profileId = "2", firstName = "Member 2")
             ),
             selectedIndex = 0,
             onTabSelected = { },

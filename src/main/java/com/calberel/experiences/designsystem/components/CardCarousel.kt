@@ -57,7 +57,7 @@ fun HorizontalCards(
             // taller one. The scan stops at the first match, and every page repeats it on each
             // composition.
             if (cardData is PromotionalAdCardData && cardData.terms?.isNotBlank() == true) {
-                ItemsInfoCallback.getLogger("CardCarousel").debug("terms found, increasing other item height")
+                ItemsInfoCallback.newTagLogger("CardCarousel").debug("terms found, increasing other item height")
                 modifier = Modifier.height(162.dp)
                 break
             }
@@ -70,7 +70,7 @@ fun HorizontalCards(
                     cardData.body,
                     cardData.buttonTitle,
                     modifier = modifier,
-                    onClick = CardCarouselPagerScrollLambda(onClick, cardData)
+                    onClick = ChevronClickAction(onClick, cardData)
                 )
             }
 
@@ -79,12 +79,12 @@ fun HorizontalCards(
                 // leaves an empty page.
                 if (cardData.title != null && cardData.body != null && cardData.buttonTitle != null) {
                     TitleBodyButtonCard(
-                        cardData.title,
-                        cardData.body,
-                        cardData.buttonTitle,
+                        cardData.title!!,
+                        cardData.body!!,
+                        cardData.buttonTitle!!,
                         modifier = modifier,
-                        terms = cardData.terms,
-                        OnClickListenerLambda(scope, cardData)
+                        subtitle = cardData.terms,
+                        onClick = LaunchCardAction(scope, cardData)
                     )
                     // The ad view is only added below the card when the card carries a googleAd.
                     if (cardData.googleAd != null) {

@@ -1,9 +1,10 @@
 package com.calberel.experiences.designsystem.components
 
 import app.banner.PromotionalBannerCardData
+import app.deeplink.DeeplinkAction
 
 class ChevronClickAction(
-    private val onClick: Function1<Any, Unit>,
+    private val onClick: Function1<DeeplinkAction, Unit>,
     private val card: PromotionalBannerCardData,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -10,11 +10,11 @@ class LaunchCardAction(
 ) : Function0<Unit> {
     /**
      * This returns as soon as the coroutine is launched. If the scope is already cancelled,
-     * card.onClick never runs.
+     * the card's action never runs.
      */
     override fun invoke() {
         this.coroutineScope.launch {
-            card.onClick()
+            card.action?.invoke()
         }
         return
     }
