@@ -14,12 +14,11 @@ object ScrollableComposables {
     val scrollableContent = @Composable {
         LoadingColumn(
             modifier = Modifier.fillMaxSize()
-                .verticalScroll(rememberScrollState()),
-            0
+                .verticalScroll(rememberScrollState())
         )
     }
 
     val contentPreview = @Composable {
-        InfoDialog.showInfoDialog()
+        showInfoDialog()
     }
 }

@@ -21,13 +21,13 @@ fun SkipLink(modifier: Modifier, focusRequester: FocusRequester, onAction: ((Any
     val label = label ?: stringResource(id = R.string.skip)
     // Short-circuits, so AppUtils is never queried when onAction is null; either condition failing
     // renders nothing.
-    val accessibilityEnabled = onAction != null && AppUtils.isAccessibilityEnabled(LocalContext.current)
+    val accessibilityEnabled = onAction != null && AppUtils.isAccessibilityTouchEnabled(LocalContext.current)
     if (accessibilityEnabled)  {
         // The visible text is always the skip string; label reaches only the semantics, which
         // replace the node's own. Remember keys rebuild the handler or setter only when their
         // inputs change.
         Text(text = stringResource(id = R.string.skip), modifier = modifier.padding(bottom = 16.dp).clickable(
-            onClick = remember(onAction, focusRequester) { FocusRequestOnClick(focusRequester, onAction = onAction) }).clearAndSetSemantics(remember(label) { SemanticsRoleSetter(label) }),
+            onClick = remember(onAction, focusRequester) { FocusRequestOnClick(focusRequester, onFocus = onAction) }).clearAndSetSemantics(remember(label) { SemanticsRoleSetter(label) }),
             textDecoration = TextDecoration.Underline, style = TextStylesLocal.current.linkText())
     }
 }
