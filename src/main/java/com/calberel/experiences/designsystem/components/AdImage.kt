@@ -26,17 +26,8 @@ fun AdImage(
 ) {
     // Missing or non-positive values become null, which hides the image, so the ratio below never
     // divides by zero or goes negative.
-    val indicatorPaddingVertical =
-        if (ad.indicatorPaddingVertical != null && ad.indicatorPaddingVertical > 0) {
-            ad.indicatorPaddingVertical
-        } else {
-            null
-        }
-    val rowModifier = if (ad.indicatorPaddingHorizontal != null && ad.indicatorPaddingHorizontal > 0) {
-            ad.indicatorPaddingHorizontal
-        } else {
-            null
-        }
+    val indicatorPaddingVertical = ad.imageWidth?.takeIf { it > 0 }
+    val rowModifier = ad.imageHeight?.takeIf { it > 0 }
     val previewLayout = Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Center,

@@ -44,7 +44,7 @@ fun DataButton(data: ChipData, modifier: Modifier, onClickListener: (ChipData) -
             bottom = 8.dp
         )
     ) {
-        LinkButtonContent(link = data)
+        LinkButtonContent(link = data).run { invoke() }
     }
 }
 

@@ -16,9 +16,9 @@ import app.widget.model.ChipData
 import coil.compose.AsyncImage
 import com.calberel.experiences.designsystem.R
 
-class LinkButtonContent(private val link: ChipData) : @Composable RowScope.() -> Unit {
+class LinkButtonContent(private val link: ChipData) {
     @Composable
-    override fun RowScope.invoke() {
+    operator fun RowScope.invoke() {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Null, empty or blank URLs skip the image, so the text starts at the row edge. The
             // placeholder shows only while a real URL loads.
