@@ -21,7 +21,7 @@ class ActionRunner(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val handler = target as ActionDeeplinkHandler
-                handler.invoke(state as DeeplinkAction?)
+                handler.invoke(state as DeeplinkAction)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
