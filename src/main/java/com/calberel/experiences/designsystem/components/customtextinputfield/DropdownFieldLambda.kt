@@ -15,23 +15,23 @@ import kotlin.jvm.internal.Ref
 
 class DropdownFieldLambda(
     private val isError: Boolean,
-    private val selectedOption: Ref.ObjectRef<Pair<String, Any>>,
+    private val selectedOption: Ref.ObjectRef<Pair<String, Any?>?>,
     private val label: String,
     private val textStyle: TextStyle,
     private val focusManager: FocusManager,
     private val expanded: MutableState<Boolean>,
     private val imeAction: Int,
-    private val options: List<Pair<String, Any>>,
-    private val onOptionSelected: (Pair<String, Any>) -> Unit,
+    private val options: List<Pair<String, Any?>>,
+    private val onOptionSelected: (Pair<String, Any?>?) -> Unit,
 ) {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    fun ExposedDropdownMenuBoxScope.invoke() {
+    operator fun ExposedDropdownMenuBoxScope.invoke() {
         val colors = InputFieldStyles.textFieldColors(isError = isError)
         // A plain ref, not state: reassigning element alone does not recompose this field, unlike
         // expanded.
-        val selectedText = selectedOption.element.first
+        val selectedText = selectedOption.element!!.first
         TextField(
             value = selectedText,
             onValueChange = {},

@@ -13,6 +13,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlin.jvm.internal.Ref
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -30,6 +31,8 @@ fun <T> dropdownField(modifier: Modifier = Modifier, label: String, list: List<P
     val errorMsg = describeError(LocalContext.current, fallbackErrorMsg)
     val requiredText = stringResource(R.string.required_a11y)
     val isExpanded = remember { mutableStateOf(false) }
+    // The menu writes the chosen pair here before reporting it, as the semantics read it.
+    val selectedRef = Ref.ObjectRef<Pair<String, Any?>?>().apply { element = selectedValue }
     // Active text styling applies while the menu is open or the selected pair has a non-empty
     // label.
     val isDropdownActive by remember { derivedStateOf { isExpanded.value || selectedValue.first.isNotEmpty() } }
@@ -50,8 +53,12 @@ fun <T> dropdownField(modifier: Modifier = Modifier, label: String, list: List<P
                 isExpanded.value = !isExpanded.value
                 focusManager.clearFocus()
             },
-            modifier = modifier.clearAndSetSemantics(DropdownSemantics(isError, errorMsg, selectedValue, label, requiredText)).focusable(),
-            content = DropdownFieldLambda(isError, selectedValue, label, textStyle, focusManager, isExpanded, iconRes, list, onSelectionChanged)
+            modifier = modifier.clearAndSetSemantics(DropdownSemantics(isError, errorMsg, selectedRef, label, requiredText)).focusable(),
+            content = {
+                @Suppress("UNCHECKED_CAST")
+                DropdownFieldLambda(isError, selectedRef, label, textStyle, focusManager, isExpanded, iconRes, list) { onSelectionChanged(it as Pair<String, T>) }
+                    .run { invoke() }
+            }
         )
         }
         // The error is already part of the box's semantics. This visible text is kept out of focus

@@ -14,9 +14,9 @@ import app.theme.TextStylesLocal
  * Each pair's first value is the label shown. The whole pair goes to the click handler.
  */
 class DropdownItemsContent(
-    private val items: List<Pair<String, Any>>,
-    private val selectedItem: Ref.ObjectRef<Pair<String, Any>>,
-    private val onItemSelected: (Pair<String, Any>) -> Unit,
+    private val items: List<Pair<String, Any?>>,
+    private val selectedItem: Ref.ObjectRef<Pair<String, Any?>?>,
+    private val onItemSelected: (Pair<String, Any?>?) -> Unit,
     private val expanded: MutableState<Boolean>
 ) {
     /**
