@@ -55,6 +55,7 @@ fun CustomTextInputField(
     validator: (String) -> Unit = {},
     onFocusChange: (Boolean) -> Unit = {},
     enabled: Boolean = false,
+    readOnly: Boolean = false,
     onAction: () -> Unit = {},
     showSupportingText: Boolean = true,
     onImeAction: () -> Unit = {},
@@ -177,6 +178,7 @@ fun CustomTextInputField(
                         capitalization = KeyboardCapitalization.Sentences
                     )
                 },
+                readOnly = readOnly,
                 keyboardActions = KeyboardActions { onImeAction() },
                 singleLine = true,
                 colors = InputFieldStyles.textFieldColors(showValidation)

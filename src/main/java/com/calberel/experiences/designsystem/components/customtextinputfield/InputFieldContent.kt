@@ -23,21 +23,19 @@ class InputFieldContent(private val modifier: Modifier,
 
     @Composable
     operator fun invoke() {
-        // Arguments are passed by position, so their order must match CustomTextInputField's
-        // parameters.
         CustomTextInputField(modifier,
             inputType,
             label,
             value,
             onValueChange,
-            supportingText,
-            requiredDescription,
-            isRequired,
-            validator,
-            isEnabled,
-            onAction,
-            keyboardOptions ?: KeyboardOptions.Default,
-            trackErrorImpression,)
+            errorText = supportingText,
+            errorDescription = requiredDescription,
+            showValidation = isRequired,
+            validator = validator,
+            enabled = isEnabled,
+            onAction = onAction,
+            keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+            onFieldError = trackErrorImpression,)
     }
 
 }
