@@ -46,7 +46,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.compos
 import com.calberel.experiences.designsystem.components.common.statusCard.data.Status
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
+import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
 
 /**
  * Dialogs and navigation handlers are called straight from this body rather than from an effect,
@@ -202,7 +202,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         )
         verticalSpacer()
     }
-    CustomTextInputFieldParts.fieldsHeader()
+    labeledTextRow()
 
     // Name fields, and their list entries, exist only for anonymous users. For authenticated users
     // the list holds only phone and date of birth, and the remembered name values are not added.
