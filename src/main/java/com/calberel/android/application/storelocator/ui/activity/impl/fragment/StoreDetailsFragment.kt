@@ -73,8 +73,8 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     private var emergencyCode: String? = null
 
     private var loadingView: View? = null
-    protected var presenter: BundleHandler? = null
-    protected var analyticsHelper: DeeplinkRouter? = null
+    var presenter: BundleHandler? = null
+    var analyticsHelper: DeeplinkRouter? = null
     private var storeDetailListContainer: LinearLayout? = null
     var store: IStore? = null
     protected var isRefreshing: Boolean = false
