@@ -391,7 +391,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectFragment(editPersonalInformationFragment: EditPersonalInformationFragment) {
-        editPersonalInformationFragment.commonDependency = commonDependency.get()
+        editPersonalInformationFragment.bundleHandler = commonDependency.get()
     }
 
     override fun injectRegistrationBaseFragment(injectInto: RegistrationBaseFragment) {
