@@ -72,14 +72,14 @@ object ComposableSamples {
     val householdList: @Composable () -> Unit =  {
         TabRowSection.TabBar(
             modifier = Modifier.padding(horizontal = LocalDimens.current.radiusMediumPlus).background(Color.White),
-            tabs = listOf(
-                HouseHoldInfoItem(memberId = "1", fullName = "Member 1"),
-                HouseHoldInfoItem(memberId = "2", fullName = "Member 2")
+            tabTitles = listOf(
+                HouseHoldInfoItem(profileId = "1", firstName = "Member 1"),
+                HouseHoldInfoItem(profileId = "2", firstName = "Member 2")
             ),
             selectedIndex = 0,
             onTabSelected = { },
-            onManageClick = { },
-            tabContent = tabContent
+            onAddIconClick = { },
+            errMsgContent = tabContent
         )
     }
 }

@@ -186,7 +186,7 @@ object DialogComponents {
                                     modifier = modifier1
                                 ) {
                                     Text(
-                                        text = button.text.uppercase(),
+                                        text = button.buttonText.uppercase(),
                                         modifier = Modifier.padding(
                                             start = 20.dp,
                                             end = 20.dp,
@@ -215,7 +215,7 @@ object DialogComponents {
         button1Info: CustomDialogButtonInfo,
         button2Info: CustomDialogButtonInfo? = null,
         button3Info: CustomDialogButtonInfo? = null,
-        onDismissRequest: () -> Unit = {},
+        onDismiss: () -> Unit = {},
     ) {
         // Returns before anything is composed, so a hidden dialog leaves nothing on screen.
         if (!shouldShow) {
@@ -235,13 +235,13 @@ object DialogComponents {
         // This is true only when button2 and button3 are both non-null, for example 1 + 1 + 1 = 3.
         if (additionalButtons.size > 2) {
             // multi button
-            MultiButtonDialog(text, secondText, additionalButtons, onDismissRequest)
+            MultiButtonDialog(text, secondText, additionalButtons, onDismiss)
             return
         }
 
         // Here button3Info is null or button2Info is null. If only button1 and button3 were given,
         // button3 is dropped.
-        TwoButtonAlertDialog(text, secondText, button1Info, button2Info, onDismissRequest)
+        TwoButtonAlertDialog(text, secondText, button1Info, button2Info, onDismiss)
     }
 
     /**
@@ -261,7 +261,7 @@ object DialogComponents {
                 TextButton(
                     onClick = { button1Info.onClick?.invoke() },
                 ) {
-                    Text(button1Info.text.uppercase(), style = AppTypography.smallButton())
+                    Text(button1Info.buttonText.uppercase(), style = AppTypography.smallButton())
                 }
             },
             dismissButton = {
@@ -271,7 +271,7 @@ object DialogComponents {
                     TextButton(
                         onClick = { button2Info.onClick?.invoke() },
                     ) {
-                        Text(button2Info.text.uppercase(), style = AppTypography.smallButton())
+                        Text(button2Info.buttonText.uppercase(), style = AppTypography.smallButton())
                     }
                 }
             },

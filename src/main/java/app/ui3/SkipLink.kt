@@ -27,7 +27,7 @@ fun SkipLink(modifier: Modifier, focusRequester: FocusRequester, onAction: ((Any
         // replace the node's own. Remember keys rebuild the handler or setter only when their
         // inputs change.
         Text(text = stringResource(id = R.string.skip), modifier = modifier.padding(bottom = 16.dp).clickable(
-            onClick = remember(onAction, focusRequester) { FocusRequestOnClick(focusRequester, onAction = onAction) }).clearAndSetSemantics(remember(label) { SemanticsRoleSetter(label) }),
+            onClick = remember(onAction, focusRequester) { FocusRequestOnClick(focusRequester, onFocus = onAction) }).clearAndSetSemantics(remember(label) { SemanticsRoleSetter(label) }),
             textDecoration = TextDecoration.Underline, style = TextStylesLocal.current.linkText())
     }
 }

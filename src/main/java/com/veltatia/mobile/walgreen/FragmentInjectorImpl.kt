@@ -391,7 +391,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectFragment(editPersonalInformationFragment: EditPersonalInformationFragment) {
-        editPersonalInformationFragment.commonDependency = commonDependency.get()
+        editPersonalInformationFragment.bundleHandler = commonDependency.get()
     }
 
     override fun injectRegistrationBaseFragment(injectInto: RegistrationBaseFragment) {
@@ -419,7 +419,7 @@ class FragmentInjectorImpl(
         // built the same way.
         injectInto.registrationRepository = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
 
-        injectInto.searchRepository = appComponent.deeplinkRouterProvider.get()
+        injectInto.searchRepository = appComponent.rxRegistrationSearchRepositoryProvider.get()
 
 
     }
