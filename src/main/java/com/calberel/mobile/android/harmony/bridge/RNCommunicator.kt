@@ -9,11 +9,11 @@ import com.facebook.react.bridge.ReadableMap
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.data.rx.cart.RxCartAccessor
 
-import config.PageNameProvider
-import di.AccessorProvider
+import app.config4.ConfigSource.ConfigStore
+import app.auth3.ServiceLocator
 import logging.ErrorLogger
 import app.logging.ApplicationLogger
-import logging.ApplicationLoggerDelegate
+import app.logging.LoggerDelegate
 
 /**
  * reactContext must be non-null, or the !! throws NullPointerException during construction.
@@ -22,15 +22,15 @@ class RNCommunicator internal constructor(reactContext: ReactApplicationContext?
     ReactContextBaseJavaModule(reactContext!!) {
 
     private val tag = "RNCommunicator"
-    private val logger: ApplicationLogger by ApplicationLoggerDelegate(RNCommunicator::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(RNCommunicator::class.java.simpleName)
     override fun getName(): String {
         return MODULE_NAME
     }
 
     override fun getConstants(): MutableMap<String, Any?> {
         val constants: MutableMap<String, Any?> = mutableMapOf(
-            "cid" to CalberelSharedPreferenceManager.getCid(reactApplicationContext),
-            "JSBundleEnvConfig" to PageNameProvider.ServiceUrlBuilder.getConfigValue(
+            "cid" to CalberelSharedPreferenceManager.getUaApiKey(reactApplicationContext),
+            "JSBundleEnvConfig" to ConfigStore.getFeatureValue(
                 "Pharmacy",
                 "JSBundleEnvConfig"
             )
@@ -45,7 +45,7 @@ class RNCommunicator internal constructor(reactContext: ReactApplicationContext?
 
             // A failed sync is only breadcrumbed, and the promise still resolves as success.
             try {
-                val accessor = AccessorProvider.get(reactApplicationContext, RxCartAccessor::class.java)
+                val accessor = ServiceLocator.get(reactApplicationContext, RxCartAccessor::class.java)
                 // With no accessor or cart manager, the sync is skipped without any log.
                 accessor?.rxCartManager?.syncCartData(payload.toString())
             } catch (e: Exception) {

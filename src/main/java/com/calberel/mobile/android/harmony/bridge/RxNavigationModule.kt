@@ -32,7 +32,7 @@ import app.callbacks2.StoreDetailsListener
 import app.config4.ConfigSource
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import ui.PageNumber
-import eventbus.EventBusUtil
+import mimevo.AppUtils as EventBusUtil
 import app.auth3.ServiceLocator
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
