@@ -210,12 +210,12 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
             }
             val updatedList = builders
             val index = selectedIndex
-            adapter.cardStockList = updatedList
+            adapter.items = updatedList
             if (index >= 0) {
                 adapter.notifyItemChanged(index)
                 // The adapter is told the store selection changed only after the list is
                 // reassigned and the row refreshed.
-                adapter.storeSelectionChanged = true
+                adapter.forceCompactLayout = true
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import mimevo.AppConfig
 import androidx.recyclerview.widget.RecyclerView
-import app.pickup.AccessibilityHelper
+import com.calberel.android.application.pelrorix.view.widget.AccessibilityHelper
 import com.calberel.android.application.photo.model.PhotoProduct
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse
 import com.calberel.android.application.pelrorix.R
@@ -176,8 +176,8 @@ class ProductCardAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         pricing_info_widget.setStandardCardPriceSet(reorderProducts(standard_cardstock_products))
         pricing_info_widget.setPremiumCardPriceSet(reorderProducts(premium_cardstock_products))
         pricing_info_widget.setPremiumRoundedCornerCardPriceSet(reorderProducts(premiumRoundedCorner_cardstock_products))
-        // setFeature gets the adapter position, the same value as the tag set above.
-        pricing_info_widget.setFeature(position)
+        // feature gets the adapter position, the same value as the tag set above.
+        pricing_info_widget.feature = position
     }
 
     /**

@@ -280,15 +280,15 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             widget.listener?.run {
                 val position = widget.cardStockPosition
                 val activity = (this as CardStockSelectionListener).activity
-                val cardStockList = activity.cardStocks[position].premiumCardStockList
+                val cardStockList = activity.builders[position].premiumCardStockList
                 // apply changes the existing builders in place. Only the entry at index ends up
                 // selected, and an out-of-range index leaves every entry unselected.
                 val updatedList = cardStockList.mapIndexed { i, cardStockBuilder ->
                     cardStockBuilder.apply { isSelected = (i == index) }
                 }
-                activity.cardStocks[position].premiumCardStockList = ArrayList(updatedList)
+                activity.builders[position].setPremiumCardStockList(ArrayList(updatedList))
                 // The adapter is given the activity's list, so it sees the updated premium list.
-                activity.adapter.items = activity.cardStocks
+                activity.adapter.items = activity.builders
                 if (position >= 0) {
                     activity.adapter.notifyItemChanged(position)
                     // Set after the change notification for this row is posted.
@@ -309,7 +309,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                     val activity = (this as CardStockSelectionListener).activity
                     activity.selectedIndex = position
                     activity.premiumIndex = selectedIndex
-                    activity.cardStocks[position].subProducts
+                    activity.builders[position].subProducts
                     activity.requestLocationPermission()
                 }
             } else {

@@ -1,6 +1,5 @@
 package com.calberel.android.application.pelrorix.view.widget
 
-import accessibility.AccessibilityHelper
 import mimevo.AppUtils
 import android.content.Context
 import android.util.AttributeSet
@@ -10,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.browser.trusted.c
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calberel.android.application.photo.model.PhotoProduct
@@ -241,13 +239,13 @@ class PricingInfoWidget : RelativeLayout {
             val photoProduct = products[position]
             // This branch hides the size label. The other branch never makes it visible again.
             if (feature == 2) {
-                holder.priceLabel.text = context.getString(R.string.folded_card_price_info, c.a("$", photoProduct.prodPrice))
+                holder.priceLabel.text = context.getString(R.string.folded_card_price_info, "$" + photoProduct.prodPrice)
                 holder.sizeLabel.visibility = View.GONE
             } else {
                 // A prodSize of "5x7" shows as "5x7:".
                 holder.sizeLabel.text = photoProduct.prodSize + ":"
 
-                val cost = c.a("$", photoProduct.prodPrice)
+                val cost = "$" + photoProduct.prodPrice
                 holder.priceLabel.text = cost
             }
         }
