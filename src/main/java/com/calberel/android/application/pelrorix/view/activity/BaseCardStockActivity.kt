@@ -88,8 +88,8 @@ abstract class BaseCardStockActivity : CalberelBaseActivity() {
         return null
     }
 
-    fun buildProductList(productId: String?): ArrayList<Any> {
-        val products = ArrayList<Any>()
+    fun buildProductList(productId: String?): ArrayList<HashMap<String, String?>> {
+        val products = ArrayList<HashMap<String, String?>>()
         // The list always holds exactly one map with quantity "1", and productId may be null.
         val map = hashMapOf("productId" to productId)
         map["categoryName"] = PhotoCommonUtil.getAffiliateCategory(this, getAffiliateId())
@@ -102,7 +102,7 @@ abstract class BaseCardStockActivity : CalberelBaseActivity() {
         var hasPromiseTime = false
         // Needs both a non-null storeInfoBean and a non-empty promiseTime; only then are the zip
         // and the store info passed on.
-        if (cardStockBuilder.storeInfoBean != null && !TextUtils.isEmpty(cardStockBuilder.storeInfoBean.promiseTime)) {
+        if (cardStockBuilder.storeInfoBean != null && !TextUtils.isEmpty(cardStockBuilder.storeInfoBean.getPromiseTime())) {
             hasPromiseTime = true
         }
         try {

@@ -18,7 +18,7 @@ import mimevo.AppUtils
 import sensor.AppContextHolder
 import app.photo.callback.ServiceCallback
 import app.catalog.PhotoCheckoutManager
-import provider.PreferredStoreProvider
+import app.provider.LorraNo
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreLocatorHelper
 
@@ -87,7 +87,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                 // builder's product.
                 val premiumBuilder = cardStockBuilder.getPremiumCardStockList()!![premiumIndex] as PremiumCardStockBuilder
                 val selectedInfo = premiumBuilder.getPremiumCardStoreInfoBean()
-                val hasSelection = selectedInfo?.promiseTime.isNullOrEmpty().not()
+                val hasSelection = selectedInfo?.getPromiseTime().isNullOrEmpty().not()
                 val subProduct = cardStockBuilder.getSubProducts()
                 val productList = buildProductList(premiumBuilder.maxPriceProductID)
                 val request = PhotoStoreAvailabilityRequest("", productList, "SDPU")
@@ -237,7 +237,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
 
         extras = intent.extras
 
-        val photoProductList = ArrayList(PhotoCheckoutManager.tempMap.values)
+        val photoProductList = ArrayList(PhotoCheckoutManager.tempMap.values as Collection<PhotoProduct>)
         if (photoProductList.isNotEmpty()) {
             heavyWeightProducts = ArrayList()
             roundedTrimProducts = ArrayList()
@@ -378,7 +378,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
             adapter = CardStockAdapter(this, builders, CardStockSelectionListener(this), PhotoCheckoutManager.getInstance().selectedKey)
             recyclerView.adapter = adapter
             val storeManager = LorraNoManager.getInstance()
-            val lorraNoProvider = PreferredStoreProvider.getInstance()
+            val lorraNoProvider = LorraNo.getInstance()
             // The first store-details request is for heavyweight when it has a product id, and for
             // lightweight otherwise. The chain in StoreDetailsCallback continues from there.
             val subProduct =
@@ -433,7 +433,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
     inner class StoreDetailsCallback(
         val storeNumber: String,
         val subProduct: String
-    ) : ServiceCallback {
+    ) : ServiceCallback<Any?> {
         override fun onSuccess(response: Any?) {
             // Only a successful response with a non-empty promise time and a store type other than
             // "06" or "02" counts as availability. Anything else, including a null response, takes
@@ -454,7 +454,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                     requestStoreDetails("HEAVY_WEIGHT_ROUNDED_CARD", storeNumber)
                 } else if (subProduct != "LIGHT_WEIGHT_CARD") {
                     val storeManager = LorraNoManager.getInstance()
-                    val lorraNoProvider = PreferredStoreProvider.getInstance()
+                    val lorraNoProvider = LorraNo.getInstance()
                     var lorraNoInfo = if (lorraNoProvider.hasLorraNo(
                             this@PhotoCardStockSelectionActivity
                         )
@@ -511,7 +511,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
         fun handleStoreDetails(subProduct: String, response: PhotoStoreDetailsServiceResponse?) {
             val resultStoreList =
                 if (response != null) {
-                    val lorraNoProvider = PreferredStoreProvider.getInstance()
+                    val lorraNoProvider = LorraNo.getInstance()
                     val storeManager = LorraNoManager.getInstance()
                     // The store is read back from the same source it was loaded from. Without a
                     // provider store, it falls back to LorraNoManager without checking
@@ -528,11 +528,11 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                     // saved back to whichever source holds it, so the values persist beyond this
                     // screen.
                     if (storeList != null) {
-                        storeList.openTime = openTime
-                        storeList.closeTime = closeTime
-                        storeList.iStoreAvailableTime.promiseTime = response.promiseTime
-                        storeList.promiseTime = response.promiseTime
-                        storeList.salesTax = response.salesTax
+                        openTime?.let { storeList.setOpenTime(it) }
+                        closeTime?.let { storeList.setCloseTime(it) }
+                        storeList.iStoreAvailableTime?.promiseTime = response.promiseTime
+                        storeList.setPromiseTime(response.promiseTime)
+                        storeList.setSalesTax(response.salesTax)
                         if (lorraNoProvider.hasLorraNo(applicationContext)) {
                             lorraNoProvider.saveLorraNo(this@PhotoCardStockSelectionActivity, storeList)
                         } else if (storeManager.isDefaultStoreSet(AppContextHolder.context)) {
@@ -540,10 +540,10 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                         }
                         storeList
                     } else {
-                        StoreList().apply { promiseTime = null }
+                        StoreList().apply { setPromiseTime(null) }
                     }
                 } else {
-                    StoreList().apply { promiseTime = null }
+                    StoreList().apply { setPromiseTime(null) }
                 }
             updateStoreInfo(subProduct, resultStoreList)
         }

@@ -149,7 +149,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
 
             disclaimerView?.text = context.getString(R.string.double_sided_standard_card_stock_disclaimer)
             // True only when a store info bean exists and its promise time is non-empty.
-            hasPromiseTime = cardStockData.storeInfoBean != null && !TextUtils.isEmpty(cardStockData.storeInfoBean.promiseTime)
+            hasPromiseTime = cardStockData.storeInfoBean != null && !TextUtils.isEmpty(cardStockData.storeInfoBean.getPromiseTime())
 
             // The comparison ignores case. A null subProducts value goes to the standard-stock
             // branch.
@@ -198,7 +198,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                         }
                         // Same rule as hasPromiseTime, applied to this premium entry's own store
                         // bean.
-                        val hasPromise = premiumCardStock.premiumCardStoreInfoBean != null && !TextUtils.isEmpty(premiumCardStock.premiumCardStoreInfoBean?.promiseTime)
+                        val hasPromise = premiumCardStock.premiumCardStoreInfoBean != null && !TextUtils.isEmpty(premiumCardStock.premiumCardStoreInfoBean?.getPromiseTime())
 
                         if (premiumCardStock.isSelected && hasPromise) {
                             lorraNoBlock.visibility = View.VISIBLE
