@@ -131,7 +131,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * With nothing stored, the default is bottom_nav_home, so this returns false.
      */
     private fun isOriginRxHome(pActivity: Activity): Boolean {
-        val `is`: Int = CalberelSharedPreferenceManager.getIntValue(pActivity, R.string.bottom_nav_home, "PREF_KEY_ORIGIN")
+        val `is`: Int = CalberelSharedPreferenceManager.getIntValueWithDefault(pActivity, R.string.bottom_nav_home, "PREF_KEY_ORIGIN")
         return `is` == R.string.bottom_nav_prescriptions
     }
 
@@ -517,7 +517,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             RegistrationIntents.setLiteUserType(loginIntent)
             loginIntent.putExtra("isfromwhichflow", "adaptive_login")
             loginIntent.putExtra("SHOW_GUEST_USER_CTA", false)
-            activity.startUnauthorizedErrorHandler(loginIntent)
+            startUnauthorizedErrorHandler(activity, loginIntent)
             Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(pLiteLoginCallback) }, 500)
         }
     }

@@ -2,14 +2,14 @@ package com.calberel.android.application.accountscommon.bridge.modules
 
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
 import servicecallback.ResponseCallback
-import ui.dialog.AppProgressDialog
+import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
  * Handles the rewards detail response during login and reports the result to the pending login callback.
  */
 class RewardsLoginCallback(
     private val rememberMe: Boolean,
-    private val dialog: AppProgressDialog
+    private val dialog: WalgreenProgressDialog
 ) : ResponseCallback<RewardsDetailResponse> {
     
     /**
