@@ -73,7 +73,7 @@ class PhotoPromoFragment : Hilt_PhotoPromoFragment() {
     ): View {
         // Runs on every view creation, including a return from the back stack, so the promo data
         // is requested again each time.
-        photoPromoViewModel.loadPhotoPromoData()
+        photoPromoViewModel.getPhotoPromoDataFromTarget()
 
         return ComposeView(requireContext()).apply {
             setContent {
@@ -84,18 +84,7 @@ class PhotoPromoFragment : Hilt_PhotoPromoFragment() {
                 when (val data = dataState) {
                     is ProductDataResult.Success -> {
                         ProvideAppTheme(isSystemInDarkTheme()) {
-                            WindowSizeProvider(
-                                data = data.data,
-                                promoRepository = bundleHandler,
-                                promoAnalytics = deeplinkRouter,
-                                widgetViewModel = widgetViewModel,
-                                rxMemberViewModel = rxMemberViewModel,
-                                photoViewModel = photoViewModel,
-                                offerViewModel = offerViewModel,
-                                cartViewModel = cartViewModel,
-                                onWidgetDisplayStatusChanged = widgetViewModel::updateWidgetDisplayStatus,
-                                isPreview = false
-                            )
+                            WindowSizeProvider(this@PhotoPromoFragment, data)()
                         }
                     }
                     is ProductDataResult.Error -> {

@@ -32,22 +32,21 @@ class WindowSizeProvider(
                 var widgetsTemplate = WidgetsTemplate(
                     isVisible = promoData.isVisible, widgets = promoData.widgets
                 )
-                // Each cast throws ClassCastException if a fragment view model has another type.
                 // Arguments are positional, so their order must match WidgetsUiState.
                 var uiState = WidgetsUiState(
-                    fragment.widgetViewModel.value as WidgetViewModel,
-                    fragment.rxMemberViewModel.value as RxMemberViewModel,
-                    fragment.offerViewModel.value as ImageContentCardWidgetViewModel2,
-                    fragment.photoViewModel.value as ExpandableGridLayoutViewModel,
-                    fragment.cartViewModel.value as CollapsibleWidgetViewModel
+                    fragment.widgetViewModel as WidgetViewModel,
+                    fragment.rxMemberViewModel as RxMemberViewModel,
+                    fragment.offerViewModel as ImageContentCardWidgetViewModel2,
+                    fragment.photoViewModel as ExpandableGridLayoutViewModel,
+                    fragment.cartViewModel as CollapsibleWidgetViewModel
                 )
-                var navRouter = fragment.navRouter
-                // Deep-link clicks and error retries both go back through the fragment and its
-                // widget view model.
-                WidgetFactory.RenderWidgetList(template = widgetsTemplate,
-                    uiState = uiState, navRouter = navRouter,
-                    onDeepLinkClick =DeeplinkHandler(fragment),
-                    onErrorRetry =PhotoPromoFragmentOnCreateView(fragment.widgetViewModel.value as WidgetViewModel)
+                var navRouter = fragment.bundleHandler
+                // Deep-link clicks go back through the fragment's router, display status changes to
+                // its widget view model.
+                WidgetFactory.RenderWidgetList(widgetsInfo = widgetsTemplate,
+                    widgetsViewModel = uiState, navRouter = navRouter,
+                    deeplinkHandler = DeeplinkHandler(fragment),
+                    updateWidgetDisplayStatus = fragment.widgetViewModel::updateWidgetDisplayStatus
                 )
             }
         }
