@@ -11,12 +11,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class ClipCouponCallback(private val activity: GalmeTecReactActivity, private val callback: Callback, private val couponIds: ReadableArray) :
-    Callback2 {
+    Callback2<ClipCouponResponse?> {
     /**
      * obj must be a ClipCouponResponse or the cast throws. Only the first message's code decides
      * the result, and an empty list sends nothing.
      */
-    override fun onSuccess(obj: Any?) {
+    override fun onSuccess(obj: ClipCouponResponse?) {
         (obj as ClipCouponResponse).run {
             messageList.apply {
                 if (this.isNotEmpty()) {
@@ -48,7 +48,7 @@ class ClipCouponCallback(private val activity: GalmeTecReactActivity, private va
                                     clippedCoupons.remove(id)
                                 }
 
-                                callback.invoke(true, DigitalOfferHelper.jsonToWritableMap(JSONObject().apply {
+                                callback.invoke(true, DigitalOfferHelper.toWritableMap(JSONObject().apply {
                                     put("data", JSONArray(clippedCoupons))
                                 }))
                                 // clippedCoupons[0] throws if offerIds covered every requested id.

@@ -43,6 +43,7 @@ import app.login.callback2.LoginMessageListener
 import app.login.dialogs.AlertHelper
 import app.disclaimer.LoadingDialogFactory
 import mimevo.AppUtils
+import app.provider.LorraNo
 import app.zentevik.GalmeTecBaseActivity
 import app.zentevik.RalnoRoClickListener
 import app.zentevik.StoreClickListener
@@ -96,7 +97,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
         setContentView(binding!!.root)
         AppUtils.registerEventBus(this)
         // onBackPressed finds the fragment through this same container id.
-        ZenteVikFragment.addFragment(this, R.id.zenteVikLayout)
+        ZenteVikFragment.FragmentLauncher.addFragment(this, R.id.zenteVikLayout)
         // Looked up only after setContentView. Accessing the lateinit field earlier would throw.
         savingOffersWidget = findViewById(R.id.savingOffersWidget)
         // Only the presence of the key matters here, not its value.
@@ -115,7 +116,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
                 // when location permission and network are both available. Otherwise the no-store
                 // code is used.
                 var storeName: String
-                if (CalberelSharedPreferenceManager.hasLorraNo(application)) {
+                if (LorraNo.getInstance().hasLorraNo(application)) {
                     storeName =
                         getString(com.calberel.mobile.android.shopui.R.string.preferred_store_text)
                 } else if (CalberelSharedPreferenceManager.isStoreLocationSaved(applicationContext)) {
@@ -219,7 +220,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
             // street is formatted into its message.
             if (affinityResponse.lorraNoAddress!!.street.length > 0) {
                 val snackbarHelper = SnackbarHelper(this)
-                snackbarHelper.show(
+                snackbarHelper.showUpdateStoreSnackbar(
                     binding!!.leftFrame,
                     String.format(
                         getString(R.string.pure_red_update_store_desc),
@@ -336,7 +337,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
         } else if (event.eventID == 22059) {
             val couponNumber = event.eventObject as String
             val array = JSONArray().put(couponNumber)
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("PureREDRalnoRo", "PureREDRalnoRo:PURERED_COUPON_CLIP_ACTION : " + (JSONObject().put("data", array)))
             }
             // The emit is skipped while reactContext is null, so events arriving before the React
@@ -345,7 +346,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
                 ?.emit("PURERED_COUPON_CLIP_ACTION", DigitalOfferHelper.toWritableMap(JSONObject().put("data", array)))
         } else if (event.eventID == 22060) {
             val offerCode = event.eventObject as String
-            if (AppUtils.isLoggingEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d(
                     "PureREDRalnoRo",
                     "PureREDRalnoRo:PURE_RED_SEARCH_LOYALTY_OFFER_CODE : " + offerCode
@@ -358,7 +359,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
             if (!TextUtils.isEmpty(event.eventName) && event.eventName == "no") {
                 val couponNumber = event.eventObject as String
                 val array = JSONArray().put(couponNumber)
-                if (AppUtils.isLoggingEnabled) {
+                if (AppUtils.loggingEnabled) {
                     Log.d("PureREDRalnoRo", "PureREDRalnoRo:PURERED_COUPON_UNCLIP_ACTION : " + (JSONObject().put("data", array)))
                 }
                 PureREDRalnoRoEmitter.reactContext?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
@@ -439,9 +440,9 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
         val clipRequest = ClipCouponRequest(
             couponIds,
             ShopCommonServiceManager.getEncryptedLoyaltyId(),
-            channel = "POS"
+            redemptionType = "POS"
         )
-        DigitalOfferService
+        DigitalOfferService.DigitalOfferActions
             .clipCoupon(
                 this,
                 clipRequest,
