@@ -22,7 +22,7 @@ import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.WebCookies
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.event.IEvent
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper
+import com.calberel.android.application.rewards.ui.activity.impl.helper.navigateTo
 import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.helper.StoreHelper
@@ -108,7 +108,7 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
         // The choice between item search and store picker depends on pendingRequestCode, which the
         // caller set before asking for permission.
         if (requestCode == 4) {
-            if (pendingRequestCode == FeatureCodes.TEM_CODE_13) {
+            if (pendingRequestCode == FeatureCodes.codeThirteen) {
                 ShopHelper2.openFindItemsInStores(this, checkOtherStoreSearchData)
             } else {
                 ShopHelper2.openStoreLocatorSelect(this, storeRequired)
@@ -172,11 +172,11 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
         // refresh is skipped once after any result.
         isActivityResultHandled = true
         when (requestCode) {
-            FeatureCodes.TEM_CODE_3, FeatureCodes.TEM_CODE_4 -> {
+            FeatureCodes.codeThree, FeatureCodes.codeFour -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // The promise path is used only when the pending request came from the
-                    // TEM_CODE_13 flow; otherwise the callback path is tried.
-                    if (pendingPromise != null && pendingRequestCode == FeatureCodes.TEM_CODE_13) {
+                    // codeThirteen flow; otherwise the callback path is tried.
+                    if (pendingPromise != null && pendingRequestCode == FeatureCodes.codeThirteen) {
                         val resultMap = WritableNativeMap()
                         if (data.hasExtra("SELECTED_STORE") && data.getSerializableExtra("SELECTED_STORE") != null) {
                             val iStore = data.getSerializableExtra("SELECTED_STORE") as IStore
@@ -195,12 +195,12 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
                                 val inventoryArray = WritableNativeArray()
                                 for (shopInventory in storeList.shopInventory!!) {
                                     val inventory = WritableNativeMap()
-                                    inventory.putString("articleId", shopInventory.articleId)
-                                    inventory.putString("planogram", shopInventory.planogram)
-                                    inventory.putString("status", shopInventory.status)
+                                    inventory.putString("articleId", shopInventory!!.articleId)
+                                    inventory.putString("planogram", shopInventory!!.planogram)
+                                    inventory.putString("status", shopInventory!!.status)
                                     inventory.putString(
                                         "inventoryCount",
-                                        shopInventory.inventoryCount.toString()
+                                        shopInventory!!.inventoryCount.toString()
                                     )
                                     inventoryArray.pushMap(inventory)
                                 }
@@ -305,7 +305,7 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
                     val intent = Intent()
                     intent.putExtra("GWPLIST", gwpResponse.shopGiftWithPurchaseResponses as Serializable)
                     intent.putExtra("MemeberType", userBadge)
-                    RewardsFlowHelper.navigateTo(
+                    navigateTo(
                         this,
                         getString(ShopUiR.string.route_shop_gift_with_purchase),
                         intent
