@@ -98,7 +98,7 @@ import app.offers.DigitalOfferCacheUtils
 import app.provider.LorraNo
 import app.util2.PrefsStore
 import reactmaps.toWritableMap
-import requestcodes.RequestCodes
+import rules.constants.FeatureCodes
 import data.result.ErrorResult
 import data.result.SuccessResult
 import app.coupon3.DigitalOfferHelper
@@ -268,7 +268,7 @@ class ZenteVikModule(
                 storeRepo.getStoreListCache(fulfilmentType)) {
                 is SuccessResult -> {
                     val userAddress =
-                        finalResult.value
+                        finalResult.value ?: return@launch
                     if (userAddress.zipcode.isBlank() || userAddress.street.isBlank() ||
                         userAddress.city.isBlank() || userAddress.state.isBlank()
                     ) {
@@ -305,7 +305,7 @@ class ZenteVikModule(
                                         "SSD_USER_ADDRESS_KEY"
                                     ) as SuggestedAddress?
                                 val zip =
-                                    if (address?.getAddress() != null) address.getZip() ?: "" else ""
+                                    if (address?.address != null) address.zip ?: "" else ""
                                 writableMap.putString("zipcode", zip)
                                 promise.resolve(writableMap)
                             }
@@ -1253,12 +1253,12 @@ class ZenteVikModule(
             val userInfoObj = storeDetail.getMap("addressInfo")
             val splitUserName =
                 userInfoObj?.getString("username")?.split(" ")?.takeIf { it.size == 2 }
-            splitUserName?.get(0)?.let {userObj.setFirstname( it)}
-            splitUserName?.get(1)?.let {userObj.setLastname( it)}
-            userObj.setAddress( userInfoObj?.getString("address"))
-            userObj.setState( userInfoObj?.getString("state"))
-            userObj.setCity( userInfoObj?.getString("city"))
-            userObj.setZip( userInfoObj?.getString("zip"))
+            splitUserName?.get(0)?.let {userObj.firstname = it}
+            splitUserName?.get(1)?.let {userObj.lastname = it}
+            userObj.address = userInfoObj?.getString("address")!!
+            userObj.state = userInfoObj?.getString("state")!!
+            userObj.city = userInfoObj?.getString("city")!!
+            userObj.zip = userInfoObj?.getString("zip")!!
             CalberelSharedPreferenceManager.putObjectValue(
                 reactApplicationContext.currentActivity, "SSD_USER_ADDRESS_KEY", userObj
             )
@@ -1299,9 +1299,9 @@ class ZenteVikModule(
             reactApplicationContext.currentActivity
         )
         (reactApplicationContext.currentActivity as ZenteVikReactActivity).apply {
-            this.storeLocatorCallback = callback
-            this.isForShipping = isForShipping
-            this.checkOtherStoresPromise = null
+            this.pendingCallback = callback
+            this.storeRequired = isForShipping
+            this.pendingPromise = null
         }
         val activity = reactApplicationContext.currentActivity
 
@@ -1377,16 +1377,16 @@ class ZenteVikModule(
                 productsList, inEligibleList, "0.0", "0.0"
             )
             checkOtherStoreSearchData.productNameThisItems = productNameThisItems
-            checkOtherStoreSearchData.isProductShippingAvailable = isProductShippingAvailable
+            checkOtherStoreSearchData.productShippingAvailable = isProductShippingAvailable
 
             val cartReactActivity =
                 reactApplicationContext.currentActivity as ZenteVikReactActivity
-            val requestCode = RequestCodes.CHECK_OTHER_STORES
+            val requestCode = FeatureCodes.codeThirteen
 
             cartReactActivity.apply {
                 this.checkOtherStoreSearchData = checkOtherStoreSearchData
-                this.checkOtherStoresRequestCode = requestCode
-                this.checkOtherStoresPromise = checkOtherStoresPromise
+                this.pendingRequestCode = requestCode
+                this.pendingPromise = checkOtherStoresPromise
             }
             val activity = reactApplicationContext.currentActivity
 
@@ -1550,8 +1550,8 @@ class ZenteVikModule(
                     .contains("Pickup")
             ) {
                 val sddAddressObject = SuggestedAddress()
-                sddAddressObject.setAddress (emitData.getString("userAddress"))
-                sddAddressObject.setCity (emitData.getString("userCity"))
+                sddAddressObject.address = emitData.getString("userAddress")!!
+                sddAddressObject.city = emitData.getString("userCity")!!
                 if (AuthenticatedUser.getInstance().isAuthenticated
                     && AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null && AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile() != null && !TextUtils.isEmpty(
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
@@ -1560,13 +1560,13 @@ class ZenteVikModule(
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                             .getLastName()
                     )) {
-                    sddAddressObject.setFirstname (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
+                    sddAddressObject.firstname = (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                         .getFirstName())
-                    sddAddressObject.setLastname (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
+                    sddAddressObject.lastname = (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                         .getLastName())
                 }
-                sddAddressObject.setState (emitData.getString("userState"))
-                sddAddressObject.setZip (emitData.getString("userZipcode"))
+                sddAddressObject.state = emitData.getString("userState")!!
+                sddAddressObject.zip = emitData.getString("userZipcode")!!
                 CalberelSharedPreferenceManager.setSddServiceLastHitTime(
                     AppContextHolder.context, Calendar.getInstance().timeInMillis
                 )
