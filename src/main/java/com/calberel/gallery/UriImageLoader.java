@@ -130,7 +130,7 @@ public final class UriImageLoader
 			{
 				// Any caught error or exception ends this loader thread. Logging happens only when
 				// DEBUG is set.
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.d(this.loader.TAG, "" + e);
 					e.printStackTrace();
@@ -139,7 +139,7 @@ public final class UriImageLoader
 			}
 			catch (final OutOfMemoryError e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.d(this.loader.TAG, "OutOfMemoryError" + e);
 					e.printStackTrace();
@@ -147,7 +147,7 @@ public final class UriImageLoader
 			}
 			catch (final RuntimeException e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.d(this.loader.TAG, "RuntimeException" + e);
 					e.printStackTrace();
@@ -155,7 +155,7 @@ public final class UriImageLoader
 			}
 			catch (final Exception e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.e(this.loader.TAG, "Exception : " + e);
 					e.printStackTrace();
@@ -208,7 +208,7 @@ public final class UriImageLoader
 			}
 			catch (final OutOfMemoryError e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.d(TAG, "OutOfMemoryError" + e);
 					e.printStackTrace();
@@ -216,7 +216,7 @@ public final class UriImageLoader
 			}
 			catch (final RuntimeException e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.d(TAG, "RuntimeException" + e);
 					e.printStackTrace();
@@ -224,7 +224,7 @@ public final class UriImageLoader
 			}
 			catch (final Exception e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.e(TAG, "Exception : " + e);
 					e.printStackTrace();
@@ -264,7 +264,7 @@ public final class UriImageLoader
 			boolean isAsset = (url.startsWith("file:///android_asset/"));
 			if (isAsset)
 			{
-				bmp = BitmapUtils.decodeAssetBitmap(activity, url, imageWidth, imageHeight);
+				bmp = GalleryUtils.getBitapFromAssets(activity, url, imageWidth, imageHeight);
 			}
 			else
 			{
@@ -275,7 +275,7 @@ public final class UriImageLoader
 		}
 		catch (final OutOfMemoryError err)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "OutOfMemoryError" + err);
 				err.printStackTrace();
@@ -283,7 +283,7 @@ public final class UriImageLoader
 		}
 		catch (final RuntimeException e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "RuntimeException" + e);
 				e.printStackTrace();
@@ -291,7 +291,7 @@ public final class UriImageLoader
 		}
 		catch (final Exception e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "Exception : " + e);
 				e.printStackTrace();
@@ -330,7 +330,7 @@ public final class UriImageLoader
 		}
 		catch (final OutOfMemoryError e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "OutOfMemoryError" + e);
 				e.printStackTrace();
@@ -338,7 +338,7 @@ public final class UriImageLoader
 		}
 		catch (final RuntimeException e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "RuntimeException" + e);
 				e.printStackTrace();
@@ -346,7 +346,7 @@ public final class UriImageLoader
 		}
 		catch (final Exception e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "Exception : " + e);
 				e.printStackTrace();
@@ -377,7 +377,7 @@ public final class UriImageLoader
 			}
 			catch (final Exception e)
 			{
-				if (ProviderTypesListToken.DEBUG)
+				if (DebugConfig.enabled)
 				{
 					Log.e(TAG, "Error ! while closing outputstream got error");
 					e.printStackTrace();
@@ -418,7 +418,7 @@ public final class UriImageLoader
 								imageWidth) / Math.max(height, width))
 								/ Math.log(0.5)));
 			}
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 				Log.d(TAG, "inSampleSize : " + scale);
 			// Decode optimal file using appropriate inSampleSize
 			BitmapFactory.Options optionAfterScaling = new BitmapFactory.Options();
@@ -433,7 +433,7 @@ public final class UriImageLoader
 		}
 		catch (final OutOfMemoryError e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "OutOfMemoryError" + e);
 				e.printStackTrace();
@@ -441,7 +441,7 @@ public final class UriImageLoader
 		}
 		catch (final RuntimeException e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "RuntimeException" + e);
 				e.printStackTrace();
@@ -449,7 +449,7 @@ public final class UriImageLoader
 		}
 		catch (final Exception e)
 		{
-			if (ProviderTypesListToken.DEBUG)
+			if (DebugConfig.enabled)
 			{
 				Log.d(TAG, "Exception : " + e);
 				e.printStackTrace();
