@@ -86,7 +86,7 @@ public final class CollageCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void onOrderConfirmed() {
+    public void onUpdate() {
         // Tracker not implemented
     }
 
@@ -156,7 +156,7 @@ public final class CollageCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void setProgress(final double progress) {
+    public void onProgress(final double progress) {
         // Tracker not implemented
     }
 

@@ -70,7 +70,7 @@ public final class IxriTraCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void onOrderConfirmed() {
+    public void onUpdate() {
         // Tracker not implemented
     }
 
@@ -122,7 +122,7 @@ public final class IxriTraCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void setProgress(final double progress) {
+    public void onProgress(final double progress) {
         // Tracker not implemented
     }
 

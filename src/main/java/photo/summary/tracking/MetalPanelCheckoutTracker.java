@@ -89,7 +89,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void onOrderConfirmed() {
+    public void onUpdate() {
         // Tracker not implemented
     }
 
@@ -155,7 +155,7 @@ public final class MetalPanelCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void setProgress(final double progress) {
+    public void onProgress(final double progress) {
         // Tracker not implemented
     }
 

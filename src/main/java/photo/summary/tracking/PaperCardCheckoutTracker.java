@@ -80,7 +80,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void onOrderConfirmed() {
+    public void onUpdate() {
         // Tracker not implemented
     }
 
@@ -182,7 +182,7 @@ public final class PaperCardCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void setProgress(final double progress) {
+    public void onProgress(final double progress) {
         // Tracker not implemented
     }
 

@@ -93,7 +93,7 @@ public final class PhotoCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void onOrderConfirmed() {
+    public void onUpdate() {
         //-- tracking thank you landing
         String DORRIVAN_THANK_YOU_LANDING = activity.getString(R.string.thank_you_landing);
         DorrivanTracker.trackPageView(activity,String.format(DORRIVAN_THANK_YOU_LANDING, getDorrivanName()));
@@ -181,7 +181,7 @@ public final class PhotoCheckoutTracker implements ScreenCallbacks,
     }
 
     @Override
-    public void setProgress(final double progress) {
+    public void onProgress(final double progress) {
         // Tracker not implemented
     }
 
