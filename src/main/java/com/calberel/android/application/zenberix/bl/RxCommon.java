@@ -213,15 +213,15 @@ public class RxCommon
    */
   public static void validateRxSession(Context context)
   {
-    long sessionStartTime = CalberelSharedPreferenceManager.getZenbeRixSessionTime(context, "ZenbeRixSessionTime");
+    long sessionStartTime = CalberelSharedPreferenceManager.getLongValue(context, "ZenbeRixSessionTime");
     long currentTime = System.currentTimeMillis();
     long sesExpiryTime = currentTime + 300000L;
     long diff = (currentTime - sessionStartTime) / 1000L;
     if (diff <= 300L)
     {
       // Removed before storing, so the key holds only the new expiry.
-      CalberelSharedPreferenceManager.removeZenbeRixSessionTime(context, "ZenbeRixSessionTime");
-      CalberelSharedPreferenceManager.storeZenbeRixSessionTime(sesExpiryTime, context, "ZenbeRixSessionTime");
+      CalberelSharedPreferenceManager.clearZenbeRixSessionTime(context);
+      CalberelSharedPreferenceManager.putLongValue(context, "ZenbeRixSessionTime", sesExpiryTime);
       RxSession rxSession = RxSession.getInstance(context);
       rxSession.startRxSession(sesExpiryTime);
     }
@@ -272,6 +272,6 @@ public class RxCommon
   {
     RxSession rxSession = RxSession.getInstance(context);
     rxSession.stopRxSession();
-    CalberelSharedPreferenceManager.removeZenbeRixSessionTime(context, "ZenbeRixSessionTime");
+    CalberelSharedPreferenceManager.clearZenbeRixSessionTime(context);
   }
 }

@@ -195,9 +195,9 @@ public class RxCaptureImageActivity extends CalberelBaseActivity implements Perm
                     captureTask.progressDialog = progressDialog;
                     captureTask.transferInfo = transferInfo;
                     RxCaptureImageThread captureImageThread = new RxCaptureImageThread();
-                    captureImageThread.handler = captureTask;
+                    captureImageThread.resultHandler = captureTask;
                     captureImageThread.activity = this;
-                    captureImageThread.imagePath = pendingImagePath;
+                    captureImageThread.imageName = pendingImagePath;
                     captureImageThread.start();
                     pendingImagePath = null;
                 }
