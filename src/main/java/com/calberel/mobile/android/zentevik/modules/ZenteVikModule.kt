@@ -76,7 +76,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import com.calberel.foundation.accertify.supplier.AccertifyManager
+import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity
 import com.calberel.mobile.android.zentevik.emitter.ZenteVikEmitter
 import com.calberel.mobile.android.shopui.R
@@ -97,7 +97,7 @@ import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils
 import app.provider.LorraNo
 import app.util2.PrefsStore
-import reactmaps.toWritableMap
+import app.json.JsonConverter
 import rules.constants.FeatureCodes
 import data.result.ErrorResult
 import data.result.SuccessResult
@@ -125,7 +125,7 @@ class ZenteVikModule(
     reactApplicationContext: ReactApplicationContext,
     coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val storeRepo: PtmsStoreListRepository,
-    private val accertifyManager: AccertifyManager
+    private val accertifyManager: AccertifyManagerImpl
 ) : ReactContextBaseJavaModule(reactApplicationContext) {
 
     private val coroutineScope =
@@ -500,9 +500,11 @@ class ZenteVikModule(
                 is SuccessResult -> {
                     val transactionId = res.value
                     promise.resolve(
-                        accertifyManager.buildAccertifyPayload(
-                            transactionId, accertifyType
-                        ).toWritableMap()
+                        JsonConverter.toWritableMap(
+                            accertifyManager.buildAccertifyPayload(
+                                transactionId, accertifyType
+                            )
+                        )
                     )
                 }
 

@@ -11,7 +11,7 @@ import sensor.AppContextHolder
 import app.catalog.PhotoCheckoutManager
 import app.config12.CacheHolder
 import app.config4.ConfigSource.ConfigStore
-import converter.ReactMapConverter
+import app.json.JsonConverter
 import app.database.AppDatabase
 import dispatchers.CoroutineDispatcherProvider
 import app.auth2.Validator
@@ -24,8 +24,8 @@ import app.photo.PhotoService
 import photo.promo.PhotoPromoCodeManager
 import app.util.ReactHostCache
 import app.util.ReactViewCache
-import result.Failure
-import result.Success
+import data.result.ErrorResult
+import data.result.SuccessResult
 import app.provider.LorraNo
 import com.mobile.calberel.lorrano.LorraNoManager
 import com.facebook.react.bridge.Arguments
@@ -51,7 +51,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.android.cui.util.Sha256Util
 import com.calberel.android.framework.component.persistence.exception.DatabaseException
-import com.calberel.foundation.accertify.supplier.AccertifyManager
+import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
 import com.calberel.mobile.photocommon.R
@@ -78,7 +78,7 @@ import java.util.Objects
 class PhotoNativeModule(
     reactContext: ReactApplicationContext,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val accertifyManager: AccertifyManager,
+    private val accertifyManager: AccertifyManagerImpl,
     private val featureFlags: Validator,
     private val roktFeatureFlag: RoktFeatureFlag,
     private val roktSdkManager: RoktSdkManager
@@ -200,17 +200,17 @@ class PhotoNativeModule(
     @ReactMethod
     fun getAccertifyTransactionId(accertifyType: String, promise: Promise) {
         coroutineScope.launch {
-            val result = accertifyManager.fetchSessionId()
-            // The promise is always settled: Success resolves the transaction data, Failure
+            val result = accertifyManager.getTransactionId()
+            // The promise is always settled: success resolves the transaction data, an error
             // rejects with its error, and anything else resolves an empty map. Settling happens on
             // the io dispatcher.
-            if (result is Success<*>) {
+            if (result is SuccessResult) {
                 promise.resolve(
-                    ReactMapConverter.toWritableMap(
-                        accertifyManager.buildTransactionData(result.data as String, accertifyType)
+                    JsonConverter.toWritableMap(
+                        accertifyManager.buildAccertifyPayload(result.value, accertifyType)
                     )
                 )
-            } else if (result is Failure<*>) {
+            } else if (result is ErrorResult) {
                 promise.reject(result.error as Throwable)
             } else {
                 promise.resolve(WritableNativeMap())
