@@ -7,7 +7,7 @@ import com.facebook.react.bridge.WritableNativeMap
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse
 import com.calberel.android.application.inbox.platform.network.response.InboxWidgetResponse
 import com.calberel.android.application.login.model.AuthenticatedUser
-import database.InboxDatabase
+import app.database.AppDatabase
 import app.network.callback.ResponseCallback
 import pharmacy.PharmacyMessageUtils
 
@@ -36,7 +36,7 @@ internal class RxReadyInboxCallback(private val module: ZenteVikModule, private 
                 map.putString("firstName", firstName)
             }
 
-            val unreadRxReadyMessages = InboxDatabase.getUnreadRxReadyMessages(module.reactApplicationContext.currentActivity)
+            val unreadRxReadyMessages = AppDatabase.getUnreadRxReadyMessages(module.reactApplicationContext.currentActivity)
             val isRxReadyForPickupAvailable = unreadRxReadyMessages.isNotEmpty()
             map.putBoolean("isRxReadyForPickupAvailable", isRxReadyForPickupAvailable)
 
