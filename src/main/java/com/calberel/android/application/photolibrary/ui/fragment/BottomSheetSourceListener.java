@@ -16,7 +16,7 @@ public final class BottomSheetSourceListener implements PhotoCommonBottomSheet.O
 
     @Override
     public final void onTileSelected(Source source, int i) {
-        Uri uri = PhotoLandingFragment.photoAppLinkUri;
+        Uri uri = PhotoLandingFragment.EMPTY_URI;
         // The tile position is ignored. The name captured at construction is passed along with the
         // chosen source.
         fragment.handleSourceSelected(source, sourceName);

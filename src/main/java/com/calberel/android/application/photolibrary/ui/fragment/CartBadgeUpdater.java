@@ -19,7 +19,7 @@ public final class CartBadgeUpdater implements Runnable {
 
     @Override
     public final void run() {
-        Uri uri = PhotoLandingFragment.photoAppLinkUri;
+        Uri uri = PhotoLandingFragment.EMPTY_URI;
         PhotoLandingFragment photoLandingFragment = this.fragment;
         if (photoLandingFragment.isActivityAlive() && photoLandingFragment.isAdded() && photoLandingFragment.cartBadgeMenu != null) {
             int i = this.count;

@@ -29,6 +29,6 @@ public final class CheckoutCallback implements WagCheckoutHelper.ResultCallback2
         AutoCropConsentMapper.defaultWidth = legacyMaxCount;
         AutoCropConsentMapper.defaultHeight = legacyMaxCount;
         // Posted last, after the count has been stored.
-        Common.postEvent(source, PhotoLandingFragment.uploadEventId,albumId);
+        Common.postEvent(source, PhotoLandingFragment.UPLOAD_EVENT_ID,albumId);
     }
 }

@@ -21,7 +21,7 @@ public final class LandingCallbackHolder implements OnCompleteListener2 {
 
     @Override
     public void onComplete() {
-        Uri uri = PhotoLandingFragment.photoAppLinkUri;
+        Uri uri = PhotoLandingFragment.EMPTY_URI;
         ((PhotoLandingFragment) target).handleCompletion();
     }
 

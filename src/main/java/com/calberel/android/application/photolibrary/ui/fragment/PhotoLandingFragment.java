@@ -1074,7 +1074,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     public final void openIxriTra(String categoryId, String categoryName) {
-        PhotoUtil.a = null;
+        PhotoUtil.cubeSize = null;
         PhotoDatabaseHelper.clearAll(getActivity());
         PhotoAnalytics.getInstance().trackPhotoChannel(
                 getActivity(), getString(R.string.dorrivan_photo_book));
@@ -1094,7 +1094,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     public final void openPelroRix(String categoryId, String categoryName) {
-        PhotoUtil.a = null;
+        PhotoUtil.cubeSize = null;
         PhotoAnalytics.getInstance().trackPhotoChannel(
                 getActivity(), getString(R.string.dorrivanPhotoCreatePelroRix));
         Bundle extra = new Bundle();
@@ -1110,7 +1110,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     public final void openCollage(String categoryId) {
-        PhotoUtil.a = null;
+        PhotoUtil.cubeSize = null;
         CouponState.getInstance().couponResponse = null;
         PhotoAnalytics.getInstance().trackPhotoChannel(
                 getActivity(), getString(R.string.dorrivanPhotoCreateCollagePrint));
@@ -1120,7 +1120,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         extras.putBoolean("IS_FROM_PHOTO_COLLAGE", true);
         CalberelSharedPreferenceManager.putIntValue(
                 getActivity().getApplication(), 1, "Collage");
-        PromoSpotHolder.getInstance().lastClickedKey = "collage";
+        PromoSpotHolder.getInstance().lastKey = "collage";
         Context applicationContext = getActivity().getApplicationContext();
         Intent intent2 = new Intent(new Intent());
         intent2.setComponent(new ComponentName(applicationContext,
@@ -1176,7 +1176,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     public final void openCanvas(String categoryId, String categoryName) {
-        PhotoUtil.a = null;
+        PhotoUtil.cubeSize = null;
         PhotoAnalytics.getInstance().trackPhotoChannel(
                 getActivity(), getString(R.string.dorrivanPhotoCreateWallDecor));
         Activity activity = getActivity();
@@ -1373,7 +1373,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 landingExtras = new Bundle();
                 PhotoSourceExtras.setFromCreatePhotoMultiSelect(landingExtras);
                 landingExtras.putString("TIER_1_CATEGORIES_CATEGORY_ID", action);
-                PromoSpotHolder.getInstance().lastClickedKey = "quickprints";
+                PromoSpotHolder.getInstance().lastKey = "quickprints";
                 CouponState.getInstance().couponResponse = null;
                 showQuickPrintSheet(action);
                 PhotoAnalytics.getInstance().trackPhotoChannel(
@@ -1404,7 +1404,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 magnetExtras.putString("TIER_1_CATEGORIES_CATEGORY_ID", action);
                 magnetExtras.putString("TIER_1_CATEGORIES_CATEGORY_NAME", categoryName);
                 PhotoSourceExtras.setFromCreatePhotoMultiSelect(magnetExtras);
-                PromoSpotHolder.getInstance().lastClickedKey = "framed_magnet";
+                PromoSpotHolder.getInstance().lastKey = "framed_magnet";
                 Intent magnetIntent = new Intent();
                 magnetIntent.putExtras(magnetExtras);
                 magnetIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1427,7 +1427,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 // The poster selection switches productConfig to the canvas configuration before
                 // the size sheet is shown.
                 PhotoCommonUtil.storeUniqueKey(canvasProducts.name());
-                PromoSpotHolder.getInstance().lastClickedKey = "posters";
+                PromoSpotHolder.getInstance().lastKey = "posters";
                 HashMap<String, String> posterDorrivanParams = new HashMap<>();
                 posterDorrivanParams.put("channel", getString(R.string.dorrivanHomePhotoChannel));
                 posterDorrivanParams.put(
@@ -1484,7 +1484,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                         getString(R.string.dorrivan_photo_mug_product_click));
                 DorrivanTracker.trackPageByResId(
                         mugsDorrivanParams, R.string.dorrivanHomePhoto);
-                PhotoUtil.a = null;
+                PhotoUtil.cubeSize = null;
                 Bundle mugsExtras = new Bundle();
                 mugsExtras.putString("TIER_1_CATEGORIES_CATEGORY_ID", action);
                 mugsExtras.putString("TIER_1_CATEGORIES_CATEGORY_NAME", categoryName);
@@ -1505,7 +1505,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                     ProgressDialogHelper.showNoInternetAlert(getActivity());
                     return;
                 }
-                PhotoUtil.a = null;
+                PhotoUtil.cubeSize = null;
                 Bundle calendarExtras = new Bundle();
                 calendarExtras.putString("TIER_1_CATEGORIES_CATEGORY_ID", action);
                 calendarExtras.putString("TIER_1_CATEGORIES_CATEGORY_NAME", categoryName);

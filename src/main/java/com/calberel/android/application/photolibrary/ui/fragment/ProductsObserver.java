@@ -29,28 +29,28 @@ public final class ProductsObserver implements Observer {
         // Any value that is not a PhotoProductsState throws ClassCastException.
         PhotoProductsState state = (PhotoProductsState) data;
         // A null flag leaves the adapter untouched, tablet field included.
-        if (state.flagSameDay != null) {
-            firstProductsView.tablet = state.flagSameDay;
+        if (state.getFlagSameDay() != null) {
+            firstProductsView.tablet = state.getFlagSameDay();
             // When the flag is false, the defaults are shown if given. When it is true, the remote
             // list is shown once loaded. Otherwise the adapter keeps its current products.
-            if (!state.flagSameDay) {
+            if (!state.getFlagSameDay()) {
                 if (firstDefaultProducts != null) {
                     firstProductsView.setProducts(firstDefaultProducts);
                 }
-            } else if (state.sameDayRemote != null) {
-                firstProductsView.setProducts(state.sameDayRemote);
+            } else if (state.getSameDayRemote() != null) {
+                firstProductsView.setProducts(state.getSameDayRemote());
             }
         }
 
-        if (state.flagShipToYou != null) {
+        if (state.getFlagShipToYou() != null) {
             // The same rules as above apply to the ship-to-you adapter.
-            secondProductsView.tablet = state.flagShipToYou;
-            if (!state.flagShipToYou) {
+            secondProductsView.tablet = state.getFlagShipToYou();
+            if (!state.getFlagShipToYou()) {
                 if (secondDefaultProducts != null) {
                     secondProductsView.setProducts(secondDefaultProducts);
                 }
-            } else if(state.shipToYouRemote != null){
-                secondProductsView.setProducts(state.shipToYouRemote);
+            } else if(state.getShipToYouRemote() != null){
+                secondProductsView.setProducts(state.getShipToYouRemote());
             }
         }
     }

@@ -29,12 +29,12 @@ public final class PromoSpotObserver implements Observer {
     public final void onChanged(Object value) {
         // Assumes the fragment is attached, since getActivity() is dereferenced without a check.
         FlagResult flagResult = (FlagResult) value;
-        Uri uri = PhotoLandingFragment.photoAppLinkUri;
+        Uri uri = PhotoLandingFragment.EMPTY_URI;
         PhotoLandingFragment photoLandingFragment = this.fragment;
         photoLandingFragment.getClass();
         if (flagResult instanceof FlagResult.Success) {
             if (((FlagResult.Success) flagResult).value) {
-                int i = PhotoLandingFragment.serviceEventId;
+                int i = PhotoLandingFragment.SERVICE_EVENT_ID;
                 // Both service events are posted before the commit, so completion is reported
                 // before the fragment is shown.
                 Common.postEvent(photoLandingFragment.getActivity().getString(com.calberel.mobile.android.ixmenix.R.string.service_started), i, "");
@@ -46,7 +46,7 @@ public final class PromoSpotObserver implements Observer {
                 childFragmentManager.beginTransaction().replace(R.id.promo_spot_container, photoPromoFragment).commit();
                 return;
             }
-            int i2 = PhotoLandingFragment.serviceEventId;
+            int i2 = PhotoLandingFragment.SERVICE_EVENT_ID;
             PromotionSpotFragment promotionSpotFragment = new PromotionSpotFragment();
             Bundle bundle = new Bundle();
             // The promotion spot gets feature ID 2 and the same service event ID used for the flag
