@@ -206,7 +206,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // Shared order state is cleared before finish(), so the next book starts empty.
     PhotoCheckoutManager.getInstance().imageList.clear();
     PhotoCheckoutManager.getInstance();
-    PhotoCheckoutManager.clearAll();
+    PhotoCheckoutManager.getInstance().clearAll();
     DipticStateCache.getInstance().clearAll();
     IxriTraDataManager.getInstance().clear();
     if (dialog != null) {
