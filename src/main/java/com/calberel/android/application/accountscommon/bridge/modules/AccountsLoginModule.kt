@@ -306,7 +306,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     }
 
     private fun startLogOut(progressDialog: WalgreenProgressDialog, callback: Callback?) {
-        WagLoginService.logout(AccountsLoginModule.reactContext?.currentActivity, LogoutCallback(progressDialog, this, callback))
+        WagLoginService.fetchRxLandingStatus(AccountsLoginModule.reactContext?.currentActivity!!, LogoutCallback(progressDialog, this, callback))
     }
 
     /**
@@ -1196,13 +1196,13 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             if (launchComponentStr == null || launchComponentStr.isEmpty()) {
                 var mainIntent: Intent = createHomeIntent(activity, intent)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                mainIntent = RegistrationIntents.setRegistrationDoneExtra(mainIntent)
+                mainIntent = RegistrationIntents.markRegistrationOk(mainIntent)
                 activity.startActivity(mainIntent)
             } else {
                 if (launchComponentStr != "fromWebView") {
                     var intentForClassName: Intent = createIntentForClassName(activity, launchComponentStr, intent)
                     intentForClassName.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    intentForClassName = RegistrationIntents.setRegistrationDoneExtra(intentForClassName)
+                    intentForClassName = RegistrationIntents.markRegistrationOk(intentForClassName)
                     activity.startActivity(intentForClassName)
                 }
             }
