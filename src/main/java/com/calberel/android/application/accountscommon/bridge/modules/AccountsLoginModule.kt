@@ -282,7 +282,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             }
             // The store tag uses the near store only in ISM mode and only when its store number is
             // non-empty.
-            if (CalberelSharedPreferenceManager.isIsmModeEnabled(activity.applicationContext)) {
+            if (CalberelSharedPreferenceManager.isInstoreMode(activity.applicationContext)) {
                 val selectedStore = CalberelSharedPreferenceManager.getNearStoreDetails(activity.application) as IStore?
                 if (selectedStore != null && selectedStore.iStoreNumber != null && selectedStore.iStoreNumber.isNotEmpty()) {
                     storeNumber = selectedStore.iStoreNumber
@@ -671,7 +671,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     fun isNativeIsmMode(pCallback: Callback?) {
         val activity = AccountsLoginModule.reactContext?.currentActivity
         if (activity != null) {
-            pCallback?.invoke(CalberelSharedPreferenceManager.isIsmModeEnabled(activity))
+            pCallback?.invoke(CalberelSharedPreferenceManager.isInstoreMode(activity))
         }
     }
 
