@@ -311,7 +311,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
 
     val authCallbacks: LoginMessageListener = object : LoginMessageListener {
         override fun onMessage(msg: Message) {
-            AlertHelper.showErrorAlert(this@GalmeTecReactActivity, null as String?, msg)
+            AlertHelper.showErrorAlert(this@GalmeTecReactActivity, null, msg)
         }
 
         override fun onDone() {
