@@ -383,7 +383,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
             // lightweight otherwise. The chain in StoreDetailsCallback continues from there.
             val subProduct =
                 if (TextUtils.isEmpty(findProductId("HEAVY_WEIGHT_CARD"))) "LIGHT_WEIGHT_CARD" else "HEAVY_WEIGHT_CARD"
-            // A store saved through PreferredStoreProvider takes precedence over the default store
+            // A store saved through LorraNo takes precedence over the default store
             // in LorraNoManager. With neither, no store details are fetched on entry.
             var lorraNoInfo: LorraNoInfo? = if (lorraNoProvider.hasLorraNo(this)) {
                 lorraNoProvider.loadLorraNo(this)
@@ -405,7 +405,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                         )
                     )
                 } else {
-                    requestStoreDetails(subProduct, lorraNoInfo.iStoreNumber)
+                    requestStoreDetails(subProduct, lorraNoInfo.iStoreNumber!!)
                 }
             }
         }
@@ -477,7 +477,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                         } else {
                             requestStoreDetails(
                                 "LIGHT_WEIGHT_CARD",
-                                lorraNoInfo.iStoreNumber
+                                lorraNoInfo.iStoreNumber!!
                             )
                         }
                     }
