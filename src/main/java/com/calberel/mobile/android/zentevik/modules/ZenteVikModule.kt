@@ -1451,7 +1451,7 @@ class ZenteVikModule(
     @ReactMethod
     fun triggerAppStoreRatingAlert() {
         val activity: Activity? = reactApplicationContext.currentActivity
-        AppRatingManager.instance.requestReview(activity)
+        AppRatingManager.requestReview(activity)
     }
 
     @ReactMethod
@@ -1459,7 +1459,7 @@ class ZenteVikModule(
         if (cartCountInfo != null && cartCountInfo.hasKey("itemCount")) {
             val cartCountObject = CartCountServiceResponse()
             cartCountObject.itemCount = cartCountInfo.getInt("itemCount")
-            ShopServiceHelper.getInstance().setCartCount(cartCountObject.itemCount)
+            ShopServiceHelper.setCartCount(cartCountObject.itemCount)
             cartCountObject.sddItemCount = cartCountInfo.getInt("sddItemCount")
             cartCountObject.sdpItemCount = cartCountInfo.getInt("sdpItemCount")
             val storeNumber = cartCountInfo.getString("storeNumber")
@@ -1488,7 +1488,7 @@ class ZenteVikModule(
                 }
             }
             cartCountObject.rxItemsAvailable = cartCountInfo.getBoolean("rxItemsAvailable")
-            cartCountObject.isPhotoItemsAvailable =
+            cartCountObject.photoItemsAvailable =
                 cartCountInfo.getBoolean("photoItemsAvailable")
             val cosBeautyEligibleItems = cartCountInfo.getArray("cosEligibleItems")
             if (cosBeautyEligibleItems != null) {
@@ -1502,7 +1502,7 @@ class ZenteVikModule(
                                 items.quantity = mapObject.getInt("quantity")
                                 items.pln = mapObject.getString("pln")
                                 items.productId = mapObject.getString("productId")
-                                items.isActiveStatus = mapObject.getBoolean("activeStatus")
+                                items.activeStatus = mapObject.getBoolean("activeStatus")
                                 items.fulfillmentType = mapObject.getString("fulfillmentType")
                                 items.articleId = mapObject.getString("articleId")
                                 items.itemType = mapObject.getString("itemType")
@@ -1529,15 +1529,15 @@ class ZenteVikModule(
                 cartCountObject.activeProductIds = activeProductIdsList
             }
 
-            ShopServiceHelper.getInstance().setCartResponse(cartCountObject)
+            ShopServiceHelper.setCartResponse(cartCountObject)
             val sdpcount = cartCountObject.sdpItemCount
             if (sdpcount != -1) PrefsStore.putInt(
                 sdpcount, AppContextHolder.context, "sdpItemCount"
             )
             val rxItemsAvailable = cartCountObject.rxItemsAvailable!!
-            ShopServiceHelper.getInstance().setRxItemsAvailable(rxItemsAvailable)
+            ShopServiceHelper.setRxItemsAvailable(rxItemsAvailable)
 
-            ShopServiceManager.postEvent(ShopServiceHelper.getInstance().cartCount, 20015, null)
+            ShopServiceManager.postEvent(ShopServiceHelper.cartCount, 20015, null)
 
         }
 
