@@ -820,7 +820,7 @@ class ZenteVikModule(
     @ReactMethod
     fun navigateToCartAdaptivePage() {
         val reactCart = reactApplicationContext.currentActivity as ZenteVikReactActivity?
-        val eventCode: Int = reactCart?.cartAdaptiveEventCode ?: -1
+        val eventCode: Int = reactCart?.adaptiveCartFlowEventId ?: -1
         if (eventCode != -1) {
             Common.postEvent("", eventCode, "")
 
