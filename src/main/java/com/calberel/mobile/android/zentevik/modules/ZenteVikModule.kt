@@ -395,7 +395,7 @@ class ZenteVikModule(
                 reactApplicationContext.currentActivity,
                 intentForCartSignIn
             )
-            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.setLoginListener(loginListener) }, 500)
+            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(loginListener) }, 500)
         }
     }
 
@@ -470,7 +470,7 @@ class ZenteVikModule(
                 reactApplicationContext.currentActivity,
                 intentForCartSignIn
             )
-            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.setLoginListener(loginListener) }, 500)
+            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(loginListener) }, 500)
         }
     }
 
@@ -738,9 +738,9 @@ class ZenteVikModule(
                 "DO_SCREEN_NAME",
                 reactApplicationContext.currentActivity?.javaClass!!.simpleName
             )
-            MomentumActions.launchCreateAccountFlow(activity)
+            MomentumActions.openCreateAccount(activity)
         } else {
-            MomentumActions.launchCreateAccountFlow(reactApplicationContext.currentActivity)
+            MomentumActions.openCreateAccount(reactApplicationContext.currentActivity)
         }
     }
 
