@@ -91,7 +91,7 @@ import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
 import inbox.InboxWidgetLoader
-import app.device3.CrashLogger
+import logging.ExceptionLogger
 import app.coupon.RegistrationIntents
 import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils
@@ -911,7 +911,7 @@ class ZenteVikModule(
                 try {
                     NetworkManager.execute(context, requestBuilder.build(), GwpCallback(i))
                 } catch (e: Exception) {
-                    CrashLogger.logException(e, "ShopServiceManager")
+                    ExceptionLogger.logException(e, "ShopServiceManager")
                 }
 
             } else {
@@ -1246,7 +1246,7 @@ class ZenteVikModule(
                     AppUtils.logError(
                         "setSDDStoreList", "CalberelSharedPreferenceManager", e.toString()
                     )
-                    CrashLogger.logException(e, "CalberelSharedPreferenceManager")
+                    ExceptionLogger.logException(e, "CalberelSharedPreferenceManager")
                 }
                 preferencesEditor.commit()
             }
@@ -1283,7 +1283,7 @@ class ZenteVikModule(
                     )
                 }
             } catch (e: Exception) {
-                CrashLogger.logException(e, "")
+                ExceptionLogger.logException(e, "")
                 StoreHoursUtil.showConnectionError(activity)
                 sddCallback.promise?.resolve(
                     sddCallback.map
@@ -1583,7 +1583,7 @@ class ZenteVikModule(
                                 context, storeNumberId, StoreDetailsCallback(context, true, false)
                             )
                         } catch (ex: Exception) {
-                            CrashLogger.logException(ex, "")
+                            ExceptionLogger.logException(ex, "")
                             StoreHoursUtil.showConnectionError(context)
                         }
                     }
@@ -1598,7 +1598,7 @@ class ZenteVikModule(
                             context, storeNumberId, StoreDetailsCallback(context, false, true)
                         )
                     } catch (ex: Exception) {
-                        CrashLogger.logException(ex, "")
+                        ExceptionLogger.logException(ex, "")
                         StoreHoursUtil.showConnectionError(context)
                     }
                 }
