@@ -91,7 +91,7 @@ import app.dropbox.DropboxLogin;
 import imagedecode.ImageBoundsReader;
 import com.calberel.android.application.photo.model.ImageSize;
 import app.pairs.IntPair;
-import crashlog.CrashReporter;
+import logging.ExceptionLogger;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
 import mimevo.ButtonRoleDelegate;
@@ -579,7 +579,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       }
     }
     catch (Exception ex) {
-      CrashReporter.logException(ex, "IxriTraCustomizeActivity");
+      ExceptionLogger.logException(ex, "IxriTraCustomizeActivity");
     }
   }
 
@@ -722,7 +722,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
           }
         }
         catch (Exception ex) {
-          CrashReporter.logException(ex, "IxriTraCustomizeActivity");
+          ExceptionLogger.logException(ex, "IxriTraCustomizeActivity");
         }
 
         if ((AppUtils.isAccessibilityTouchEnabled(this)) && (backButton != null))
@@ -792,7 +792,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       savedLocalPaths.add(imgFile.getAbsolutePath());
     } catch (Exception e) {
       boolean loggingEnabled = AppUtils.loggingEnabled;
-      CrashReporter.logException(e, "IxriTraCustomizeActivity");
+      ExceptionLogger.logException(e, "IxriTraCustomizeActivity");
     }
   }
 
@@ -1665,7 +1665,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
           }
           catch (Exception e) {
             boolean loggingEnabled = AppUtils.loggingEnabled;
-            CrashReporter.logException(e, "IxriTraCustomizeActivity");
+            ExceptionLogger.logException(e, "IxriTraCustomizeActivity");
           }
         }
         // The carousel is built only now, so item paths point to the downloaded local files.
