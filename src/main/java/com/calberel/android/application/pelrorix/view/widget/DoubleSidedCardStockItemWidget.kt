@@ -5,6 +5,7 @@ import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
 import android.content.Context
 import android.os.Handler
+import android.util.Pair
 import android.text.Html
 import android.text.TextUtils
 import android.util.TypedValue
@@ -117,7 +118,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             context.getString(R.string.store_label_widget)
         }
 
-        val fetchStoreDisplayList = ArrayList<String>()
+        val fetchStoreDisplayList = ArrayList<Pair<String?, String?>>()
         // Hours are shown only when an available-time object exists and its status is non-empty.
         // Otherwise the hours block is hidden, so stale hours never remain.
         if (storeData.storeAvailableTime != null && !TextUtils.isEmpty(storeData.storeAvailableTime!!.storeStatus)) {
@@ -126,7 +127,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             )
             widget.storeDepartmentHoursWidget.visibility = View.VISIBLE
             widget.storeDepartmentHoursWidget.setTodayHourLabelVisibility(View.GONE)
-            widget.storeDepartmentHoursWidget.bindHours(null, fetchStoreDisplayList)
+            widget.storeDepartmentHoursWidget.displayHours(null, fetchStoreDisplayList)
         } else {
             widget.storeDepartmentHoursWidget.visibility = View.GONE
         }
