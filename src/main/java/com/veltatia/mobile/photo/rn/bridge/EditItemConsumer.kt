@@ -9,7 +9,7 @@ import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 
 class EditItemConsumer(
     private val source: String,
-    module: PhotoNativeModule
+    private val module: PhotoNativeModule
 ) : ResultConsumer<Any?> {
     /**
      * An empty list does nothing. Only the first item, which must be non-null, picks the path.
@@ -29,10 +29,10 @@ class EditItemConsumer(
                 PhotoAccountDialogs.showProgressDialog(PhotoNativeModule.photoReactContext?.currentActivity)
                 // The fetch runs only when a current activity exists.
                 PhotoNativeModule.photoReactContext?.currentActivity?.let {
-                    PhotoNativeModule.ImageUrlFetchTask(
+                    module.ImageUrlFetchTask(
                         it,
                         source,
-                        products,
+                        products as List<ImageDetails>,
                     ).execute()
                 }
             } else {
