@@ -544,14 +544,9 @@ class PhotoNativeModule(
         val observeOn = PhotoDatabaseHelper.getImagesForItem(activity, itemId)
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        Objects.requireNonNull(Functions.EMPTY_CONSUMER, "onNext is null")
-        Objects.requireNonNull(Functions.EMPTY_ACTION, "onComplete is null")
-        disposable = io.reactivex.rxjava3.internal.operators.observable.d_2(
-            observeOn,
-            Functions.EMPTY_CONSUMER,
-            Functions.EMPTY_ACTION,
-            Functions.EMPTY_ACTION
-        ).subscribe(
+        // The chain had only empty per-item and completion callbacks attached, so it is
+        // subscribed as it is.
+        disposable = observeOn.subscribe(
             EditItemConsumer(itemId, this)
         )
 
