@@ -274,7 +274,7 @@ class PhotoNativeModule(
         
         PromoSpotHolder.getInstance().resetShown()
         PromoSpotHolder.getInstance().loaded = false
-        PromoSpotHolder.getInstance().setPending(false)
+        PromoSpotHolder.getInstance().pending = false
         PhotoCartUtils.exitCart(photoReactContext?.currentActivity)
         photoReactContext?.currentActivity?.finish()
 
@@ -340,7 +340,7 @@ class PhotoNativeModule(
         
         PromoSpotHolder.getInstance().resetShown()
         PromoSpotHolder.getInstance().loaded = false
-        PromoSpotHolder.getInstance().setPending(false)
+        PromoSpotHolder.getInstance().pending = false
         PhotoCartUtils.exitCart(photoReactContext?.currentActivity)
         photoReactContext?.currentActivity?.finish()
 
@@ -634,7 +634,7 @@ class PhotoNativeModule(
             }
         } else {
             PromoSpotHolder.getInstance().lastUrl = promoCode
-            PromoSpotHolder.getInstance().setPending(isApplied)
+            PromoSpotHolder.getInstance().pending = isApplied
             if (isApplied) {
                 // The isShown write is synchronized on the holder instance.
                 synchronized(PromoSpotHolder.getInstance()) { PromoSpotHolder.getInstance().isShown = true }
