@@ -76,7 +76,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import com.calberel.foundation.accertify.supplier.AccertifyManager
+import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity
 import com.calberel.mobile.android.zentevik.emitter.ZenteVikEmitter
 import com.calberel.mobile.android.shopui.R
@@ -91,14 +91,14 @@ import app.coupons3.EntryPointProvider
 import dispatchers.CoroutineDispatcherProvider
 import entrypoints.ComponentProvider
 import inbox.InboxWidgetLoader
-import app.device3.CrashLogger
+import logging.ExceptionLogger
 import app.coupon.RegistrationIntents
 import app.login.callback2.LoginMessageListener
 import app.offers.DigitalOfferCacheUtils
 import app.provider.LorraNo
 import app.util2.PrefsStore
-import reactmaps.toWritableMap
-import requestcodes.RequestCodes
+import app.json.JsonConverter
+import rules.constants.FeatureCodes
 import data.result.ErrorResult
 import data.result.SuccessResult
 import app.coupon3.DigitalOfferHelper
@@ -125,7 +125,7 @@ class ZenteVikModule(
     reactApplicationContext: ReactApplicationContext,
     coroutineDispatcherProvider: CoroutineDispatcherProvider,
     private val storeRepo: PtmsStoreListRepository,
-    private val accertifyManager: AccertifyManager
+    private val accertifyManager: AccertifyManagerImpl
 ) : ReactContextBaseJavaModule(reactApplicationContext) {
 
     private val coroutineScope =
@@ -268,7 +268,7 @@ class ZenteVikModule(
                 storeRepo.getStoreListCache(fulfilmentType)) {
                 is SuccessResult -> {
                     val userAddress =
-                        finalResult.value
+                        finalResult.value ?: return@launch
                     if (userAddress.zipcode.isBlank() || userAddress.street.isBlank() ||
                         userAddress.city.isBlank() || userAddress.state.isBlank()
                     ) {
@@ -305,7 +305,7 @@ class ZenteVikModule(
                                         "SSD_USER_ADDRESS_KEY"
                                     ) as SuggestedAddress?
                                 val zip =
-                                    if (address?.getAddress() != null) address.getZip() ?: "" else ""
+                                    if (address?.address != null) address.zip ?: "" else ""
                                 writableMap.putString("zipcode", zip)
                                 promise.resolve(writableMap)
                             }
@@ -395,7 +395,7 @@ class ZenteVikModule(
                 reactApplicationContext.currentActivity,
                 intentForCartSignIn
             )
-            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.setLoginListener(loginListener) }, 500)
+            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(loginListener) }, 500)
         }
     }
 
@@ -470,7 +470,7 @@ class ZenteVikModule(
                 reactApplicationContext.currentActivity,
                 intentForCartSignIn
             )
-            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.setLoginListener(loginListener) }, 500)
+            Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(loginListener) }, 500)
         }
     }
 
@@ -500,9 +500,11 @@ class ZenteVikModule(
                 is SuccessResult -> {
                     val transactionId = res.value
                     promise.resolve(
-                        accertifyManager.buildAccertifyPayload(
-                            transactionId, accertifyType
-                        ).toWritableMap()
+                        JsonConverter.toWritableMap(
+                            accertifyManager.buildAccertifyPayload(
+                                transactionId, accertifyType
+                            )
+                        )
                     )
                 }
 
@@ -736,9 +738,9 @@ class ZenteVikModule(
                 "DO_SCREEN_NAME",
                 reactApplicationContext.currentActivity?.javaClass!!.simpleName
             )
-            MomentumActions.launchCreateAccountFlow(activity)
+            MomentumActions.openCreateAccount(activity)
         } else {
-            MomentumActions.launchCreateAccountFlow(reactApplicationContext.currentActivity)
+            MomentumActions.openCreateAccount(reactApplicationContext.currentActivity)
         }
     }
 
@@ -818,7 +820,7 @@ class ZenteVikModule(
     @ReactMethod
     fun navigateToCartAdaptivePage() {
         val reactCart = reactApplicationContext.currentActivity as ZenteVikReactActivity?
-        val eventCode: Int = reactCart?.cartAdaptiveEventCode ?: -1
+        val eventCode: Int = reactCart?.adaptiveCartFlowEventId ?: -1
         if (eventCode != -1) {
             Common.postEvent("", eventCode, "")
 
@@ -909,7 +911,7 @@ class ZenteVikModule(
                 try {
                     NetworkManager.execute(context, requestBuilder.build(), GwpCallback(i))
                 } catch (e: Exception) {
-                    CrashLogger.logException(e, "ShopServiceManager")
+                    ExceptionLogger.logException(e, "ShopServiceManager")
                 }
 
             } else {
@@ -1244,7 +1246,7 @@ class ZenteVikModule(
                     AppUtils.logError(
                         "setSDDStoreList", "CalberelSharedPreferenceManager", e.toString()
                     )
-                    CrashLogger.logException(e, "CalberelSharedPreferenceManager")
+                    ExceptionLogger.logException(e, "CalberelSharedPreferenceManager")
                 }
                 preferencesEditor.commit()
             }
@@ -1253,12 +1255,12 @@ class ZenteVikModule(
             val userInfoObj = storeDetail.getMap("addressInfo")
             val splitUserName =
                 userInfoObj?.getString("username")?.split(" ")?.takeIf { it.size == 2 }
-            splitUserName?.get(0)?.let {userObj.setFirstname( it)}
-            splitUserName?.get(1)?.let {userObj.setLastname( it)}
-            userObj.setAddress( userInfoObj?.getString("address"))
-            userObj.setState( userInfoObj?.getString("state"))
-            userObj.setCity( userInfoObj?.getString("city"))
-            userObj.setZip( userInfoObj?.getString("zip"))
+            splitUserName?.get(0)?.let {userObj.firstname = it}
+            splitUserName?.get(1)?.let {userObj.lastname = it}
+            userObj.address = userInfoObj?.getString("address")!!
+            userObj.state = userInfoObj?.getString("state")!!
+            userObj.city = userInfoObj?.getString("city")!!
+            userObj.zip = userInfoObj?.getString("zip")!!
             CalberelSharedPreferenceManager.putObjectValue(
                 reactApplicationContext.currentActivity, "SSD_USER_ADDRESS_KEY", userObj
             )
@@ -1281,7 +1283,7 @@ class ZenteVikModule(
                     )
                 }
             } catch (e: Exception) {
-                CrashLogger.logException(e, "")
+                ExceptionLogger.logException(e, "")
                 StoreHoursUtil.showConnectionError(activity)
                 sddCallback.promise?.resolve(
                     sddCallback.map
@@ -1299,9 +1301,9 @@ class ZenteVikModule(
             reactApplicationContext.currentActivity
         )
         (reactApplicationContext.currentActivity as ZenteVikReactActivity).apply {
-            this.storeLocatorCallback = callback
-            this.isForShipping = isForShipping
-            this.checkOtherStoresPromise = null
+            this.pendingCallback = callback
+            this.storeRequired = isForShipping
+            this.pendingPromise = null
         }
         val activity = reactApplicationContext.currentActivity
 
@@ -1377,16 +1379,16 @@ class ZenteVikModule(
                 productsList, inEligibleList, "0.0", "0.0"
             )
             checkOtherStoreSearchData.productNameThisItems = productNameThisItems
-            checkOtherStoreSearchData.isProductShippingAvailable = isProductShippingAvailable
+            checkOtherStoreSearchData.productShippingAvailable = isProductShippingAvailable
 
             val cartReactActivity =
                 reactApplicationContext.currentActivity as ZenteVikReactActivity
-            val requestCode = RequestCodes.CHECK_OTHER_STORES
+            val requestCode = FeatureCodes.codeThirteen
 
             cartReactActivity.apply {
                 this.checkOtherStoreSearchData = checkOtherStoreSearchData
-                this.checkOtherStoresRequestCode = requestCode
-                this.checkOtherStoresPromise = checkOtherStoresPromise
+                this.pendingRequestCode = requestCode
+                this.pendingPromise = checkOtherStoresPromise
             }
             val activity = reactApplicationContext.currentActivity
 
@@ -1449,7 +1451,7 @@ class ZenteVikModule(
     @ReactMethod
     fun triggerAppStoreRatingAlert() {
         val activity: Activity? = reactApplicationContext.currentActivity
-        AppRatingManager.instance.requestReview(activity)
+        AppRatingManager.requestReview(activity)
     }
 
     @ReactMethod
@@ -1457,7 +1459,7 @@ class ZenteVikModule(
         if (cartCountInfo != null && cartCountInfo.hasKey("itemCount")) {
             val cartCountObject = CartCountServiceResponse()
             cartCountObject.itemCount = cartCountInfo.getInt("itemCount")
-            ShopServiceHelper.getInstance().setCartCount(cartCountObject.itemCount)
+            ShopServiceHelper.setCartCount(cartCountObject.itemCount)
             cartCountObject.sddItemCount = cartCountInfo.getInt("sddItemCount")
             cartCountObject.sdpItemCount = cartCountInfo.getInt("sdpItemCount")
             val storeNumber = cartCountInfo.getString("storeNumber")
@@ -1486,7 +1488,7 @@ class ZenteVikModule(
                 }
             }
             cartCountObject.rxItemsAvailable = cartCountInfo.getBoolean("rxItemsAvailable")
-            cartCountObject.isPhotoItemsAvailable =
+            cartCountObject.photoItemsAvailable =
                 cartCountInfo.getBoolean("photoItemsAvailable")
             val cosBeautyEligibleItems = cartCountInfo.getArray("cosEligibleItems")
             if (cosBeautyEligibleItems != null) {
@@ -1500,7 +1502,7 @@ class ZenteVikModule(
                                 items.quantity = mapObject.getInt("quantity")
                                 items.pln = mapObject.getString("pln")
                                 items.productId = mapObject.getString("productId")
-                                items.isActiveStatus = mapObject.getBoolean("activeStatus")
+                                items.activeStatus = mapObject.getBoolean("activeStatus")
                                 items.fulfillmentType = mapObject.getString("fulfillmentType")
                                 items.articleId = mapObject.getString("articleId")
                                 items.itemType = mapObject.getString("itemType")
@@ -1527,15 +1529,15 @@ class ZenteVikModule(
                 cartCountObject.activeProductIds = activeProductIdsList
             }
 
-            ShopServiceHelper.getInstance().setCartResponse(cartCountObject)
+            ShopServiceHelper.setCartResponse(cartCountObject)
             val sdpcount = cartCountObject.sdpItemCount
             if (sdpcount != -1) PrefsStore.putInt(
                 sdpcount, AppContextHolder.context, "sdpItemCount"
             )
             val rxItemsAvailable = cartCountObject.rxItemsAvailable!!
-            ShopServiceHelper.getInstance().setRxItemsAvailable(rxItemsAvailable)
+            ShopServiceHelper.setRxItemsAvailable(rxItemsAvailable)
 
-            ShopServiceManager.postEvent(ShopServiceHelper.getInstance().cartCount, 20015, null)
+            ShopServiceManager.postEvent(ShopServiceHelper.cartCount, 20015, null)
 
         }
 
@@ -1550,8 +1552,8 @@ class ZenteVikModule(
                     .contains("Pickup")
             ) {
                 val sddAddressObject = SuggestedAddress()
-                sddAddressObject.setAddress (emitData.getString("userAddress"))
-                sddAddressObject.setCity (emitData.getString("userCity"))
+                sddAddressObject.address = emitData.getString("userAddress")!!
+                sddAddressObject.city = emitData.getString("userCity")!!
                 if (AuthenticatedUser.getInstance().isAuthenticated
                     && AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null && AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile() != null && !TextUtils.isEmpty(
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
@@ -1560,13 +1562,13 @@ class ZenteVikModule(
                         AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                             .getLastName()
                     )) {
-                    sddAddressObject.setFirstname (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
+                    sddAddressObject.firstname = (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                         .getFirstName())
-                    sddAddressObject.setLastname (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
+                    sddAddressObject.lastname = (AuthenticatedUser.getInstance().getBasicUserInfoResponse().getBasicProfile()
                         .getLastName())
                 }
-                sddAddressObject.setState (emitData.getString("userState"))
-                sddAddressObject.setZip (emitData.getString("userZipcode"))
+                sddAddressObject.state = emitData.getString("userState")!!
+                sddAddressObject.zip = emitData.getString("userZipcode")!!
                 CalberelSharedPreferenceManager.setSddServiceLastHitTime(
                     AppContextHolder.context, Calendar.getInstance().timeInMillis
                 )
@@ -1581,7 +1583,7 @@ class ZenteVikModule(
                                 context, storeNumberId, StoreDetailsCallback(context, true, false)
                             )
                         } catch (ex: Exception) {
-                            CrashLogger.logException(ex, "")
+                            ExceptionLogger.logException(ex, "")
                             StoreHoursUtil.showConnectionError(context)
                         }
                     }
@@ -1596,7 +1598,7 @@ class ZenteVikModule(
                             context, storeNumberId, StoreDetailsCallback(context, false, true)
                         )
                     } catch (ex: Exception) {
-                        CrashLogger.logException(ex, "")
+                        ExceptionLogger.logException(ex, "")
                         StoreHoursUtil.showConnectionError(context)
                     }
                 }

@@ -131,7 +131,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * With nothing stored, the default is bottom_nav_home, so this returns false.
      */
     private fun isOriginRxHome(pActivity: Activity): Boolean {
-        val `is`: Int = CalberelSharedPreferenceManager.getIntValue(pActivity, R.string.bottom_nav_home, "PREF_KEY_ORIGIN")
+        val `is`: Int = CalberelSharedPreferenceManager.getIntValueWithDefault(pActivity, R.string.bottom_nav_home, "PREF_KEY_ORIGIN")
         return `is` == R.string.bottom_nav_prescriptions
     }
 
@@ -282,7 +282,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             }
             // The store tag uses the near store only in ISM mode and only when its store number is
             // non-empty.
-            if (CalberelSharedPreferenceManager.isIsmModeEnabled(activity.applicationContext)) {
+            if (CalberelSharedPreferenceManager.isInstoreMode(activity.applicationContext)) {
                 val selectedStore = CalberelSharedPreferenceManager.getNearStoreDetails(activity.application) as IStore?
                 if (selectedStore != null && selectedStore.iStoreNumber != null && selectedStore.iStoreNumber.isNotEmpty()) {
                     storeNumber = selectedStore.iStoreNumber
@@ -306,7 +306,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     }
 
     private fun startLogOut(progressDialog: WalgreenProgressDialog, callback: Callback?) {
-        WagLoginService.logout(AccountsLoginModule.reactContext?.currentActivity, LogoutCallback(progressDialog, this, callback))
+        WagLoginService.fetchRxLandingStatus(AccountsLoginModule.reactContext?.currentActivity!!, LogoutCallback(progressDialog, this, callback))
     }
 
     /**
@@ -517,7 +517,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             RegistrationIntents.setLiteUserType(loginIntent)
             loginIntent.putExtra("isfromwhichflow", "adaptive_login")
             loginIntent.putExtra("SHOW_GUEST_USER_CTA", false)
-            activity.startUnauthorizedErrorHandler(loginIntent)
+            startUnauthorizedErrorHandler(activity, loginIntent)
             Handler(Looper.getMainLooper()).postDelayed({ AppUtils.postEvent(pLiteLoginCallback) }, 500)
         }
     }
@@ -671,7 +671,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     fun isNativeIsmMode(pCallback: Callback?) {
         val activity = AccountsLoginModule.reactContext?.currentActivity
         if (activity != null) {
-            pCallback?.invoke(CalberelSharedPreferenceManager.isIsmModeEnabled(activity))
+            pCallback?.invoke(CalberelSharedPreferenceManager.isInstoreMode(activity))
         }
     }
 
@@ -1196,13 +1196,13 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             if (launchComponentStr == null || launchComponentStr.isEmpty()) {
                 var mainIntent: Intent = createHomeIntent(activity, intent)
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                mainIntent = RegistrationIntents.setRegistrationDoneExtra(mainIntent)
+                mainIntent = RegistrationIntents.markRegistrationOk(mainIntent)
                 activity.startActivity(mainIntent)
             } else {
                 if (launchComponentStr != "fromWebView") {
                     var intentForClassName: Intent = createIntentForClassName(activity, launchComponentStr, intent)
                     intentForClassName.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                    intentForClassName = RegistrationIntents.setRegistrationDoneExtra(intentForClassName)
+                    intentForClassName = RegistrationIntents.markRegistrationOk(intentForClassName)
                     activity.startActivity(intentForClassName)
                 }
             }

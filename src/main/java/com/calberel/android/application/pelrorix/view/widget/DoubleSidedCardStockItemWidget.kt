@@ -5,6 +5,7 @@ import mimevo.ButtonRoleDelegate
 import mimevo.HeadingRoleDelegate
 import android.content.Context
 import android.os.Handler
+import android.util.Pair
 import android.text.Html
 import android.text.TextUtils
 import android.util.TypedValue
@@ -117,7 +118,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             context.getString(R.string.store_label_widget)
         }
 
-        val fetchStoreDisplayList = ArrayList<String>()
+        val fetchStoreDisplayList = ArrayList<Pair<String?, String?>>()
         // Hours are shown only when an available-time object exists and its status is non-empty.
         // Otherwise the hours block is hidden, so stale hours never remain.
         if (storeData.storeAvailableTime != null && !TextUtils.isEmpty(storeData.storeAvailableTime!!.storeStatus)) {
@@ -126,7 +127,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             )
             widget.storeDepartmentHoursWidget.visibility = View.VISIBLE
             widget.storeDepartmentHoursWidget.setTodayHourLabelVisibility(View.GONE)
-            widget.storeDepartmentHoursWidget.bindHours(null, fetchStoreDisplayList)
+            widget.storeDepartmentHoursWidget.displayHours(null, fetchStoreDisplayList)
         } else {
             widget.storeDepartmentHoursWidget.visibility = View.GONE
         }
@@ -149,7 +150,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
 
             disclaimerView?.text = context.getString(R.string.double_sided_standard_card_stock_disclaimer)
             // True only when a store info bean exists and its promise time is non-empty.
-            hasPromiseTime = cardStockData.storeInfoBean != null && !TextUtils.isEmpty(cardStockData.storeInfoBean.promiseTime)
+            hasPromiseTime = cardStockData.storeInfoBean != null && !TextUtils.isEmpty(cardStockData.storeInfoBean.getPromiseTime())
 
             // The comparison ignores case. A null subProducts value goes to the standard-stock
             // branch.
@@ -198,7 +199,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                         }
                         // Same rule as hasPromiseTime, applied to this premium entry's own store
                         // bean.
-                        val hasPromise = premiumCardStock.premiumCardStoreInfoBean != null && !TextUtils.isEmpty(premiumCardStock.premiumCardStoreInfoBean?.promiseTime)
+                        val hasPromise = premiumCardStock.premiumCardStoreInfoBean != null && !TextUtils.isEmpty(premiumCardStock.premiumCardStoreInfoBean?.getPromiseTime())
 
                         if (premiumCardStock.isSelected && hasPromise) {
                             lorraNoBlock.visibility = View.VISIBLE
@@ -280,15 +281,15 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
             widget.listener?.run {
                 val position = widget.cardStockPosition
                 val activity = (this as CardStockSelectionListener).activity
-                val cardStockList = activity.cardStocks[position].premiumCardStockList
+                val cardStockList = activity.builders[position].premiumCardStockList
                 // apply changes the existing builders in place. Only the entry at index ends up
                 // selected, and an out-of-range index leaves every entry unselected.
                 val updatedList = cardStockList.mapIndexed { i, cardStockBuilder ->
                     cardStockBuilder.apply { isSelected = (i == index) }
                 }
-                activity.cardStocks[position].premiumCardStockList = ArrayList(updatedList)
+                activity.builders[position].setPremiumCardStockList(ArrayList(updatedList))
                 // The adapter is given the activity's list, so it sees the updated premium list.
-                activity.adapter.items = activity.cardStocks
+                activity.adapter.items = activity.builders
                 if (position >= 0) {
                     activity.adapter.notifyItemChanged(position)
                     // Set after the change notification for this row is posted.
@@ -309,7 +310,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                     val activity = (this as CardStockSelectionListener).activity
                     activity.selectedIndex = position
                     activity.premiumIndex = selectedIndex
-                    activity.cardStocks[position].subProducts
+                    activity.builders[position].subProducts
                     activity.requestLocationPermission()
                 }
             } else {
