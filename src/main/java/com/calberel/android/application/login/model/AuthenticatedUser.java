@@ -158,6 +158,21 @@ public class AuthenticatedUser {
         return basicUserInfoResponse;
     }
 
+    /**
+     * The signed-in user's profile response (the same object as getBasicUserInfoResponse), under
+     * the name the rewards, offers and in-store screens read it by.
+     */
+    public BaseUserInfoResponse getLoginResponse() {
+        return basicUserInfoResponse;
+    }
+
+    /**
+     * True when the profile carries a loyalty id (same as isLoyaltyUser).
+     */
+    public boolean getLoyaltyIndicator() {
+        return isLoyaltyUser();
+    }
+
     public BaseUserInfoResponse.BasicProfile getDecryptedBaseUserInfoResponse() {
         return decryptedBasicUserInfoResponse;
     }

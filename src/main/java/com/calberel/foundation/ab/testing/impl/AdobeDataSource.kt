@@ -5,8 +5,8 @@ import app.buildinfo.BuildConfig
 import app.config4.ConfigSource
 import app.flags3.FeatureFlagRepository
 import app.logging.LoggerDelegate
-import com.calberel.experiences.twofa.ui.viewmodel.BlackBox
-import app.target.TargetRequest
+import com.adobe.marketing.mobile.target.TargetParameters
+import com.adobe.marketing.mobile.target.TargetRequest
 import com.squareup.moshi.Moshi
 import com.calberel.foundation.ab.testing.impl.data.AdobeCacheStorage
 import com.calberel.foundation.feature.flags.data.source.api.FeatureFlagPriority
@@ -27,7 +27,7 @@ class AdobeDataSource(
     private val logger: ApplicationLogger by LoggerDelegate(AdobeDataSource::class.java.simpleName)
 
     private val featureFlagCallback =
-        AdobeFeatureFlagJsonCallback(adobeWrapper, adobeCacheStorage)
+        AdobeFeatureFlagHandler(adobeWrapper, adobeCacheStorage)
 
     override fun getPriority(): FeatureFlagPriority {
         return FeatureFlagPriority.ADOBE
@@ -39,7 +39,8 @@ class AdobeDataSource(
      * with an mbox, Adobe Target is asked for the state.
      */
     override suspend fun evaluate(flag: Keyed, isTargetEnabled: Boolean): FeatureFlagState {
-        val configResponse = configRepository.refresh()
+        configRepository.refresh()
+        val configResponse = ConfigSource.configRoot
         val adobeFeatureFlag = configResponse?.config?.featureFlags?.find { it.name == flag.key }
 
         // This check runs after the config refresh, so the refresh happens even when UNSET is
@@ -51,7 +52,7 @@ class AdobeDataSource(
         // The elvis returns from evaluate here, so only a flag with a boxId goes on to an Adobe
         // Target request.
         val mboxName =
-            adobeFeatureFlag?.boxId ?: return if (adobeFeatureFlag?.name != null) {
+            adobeFeatureFlag?.mBoxId ?: return if (adobeFeatureFlag?.name != null) {
                 ENABLED
             } else {
                 UNSET
@@ -60,17 +61,18 @@ class AdobeDataSource(
         // second resume throws, and no resume leaves the caller suspended.
         return suspendCoroutine { continuation ->
             val params =
-                BlackBox.Exit().apply {
-                    parameters = mapOf("AppVersion" to "114.0")
+                TargetParameters.Builder().apply {
+                    parameters(mapOf("AppVersion" to "114.0"))
                 }
-            val blackBoxInfo = BlackBox(params)
+            val blackBoxInfo = params.build()
             val callback =
-                AdobeFeatureFlagTargetCallback(
+                AdobeFeatureFlagJsonCallback(
                     continuation, moshi, featureFlagCallback, flag, isTargetEnabled, mboxName,
                 )
-            // One request per call, for this flag's mbox only. The same BlackBox is passed with
-            // the request and to the sender.
-            val requests = listOf(TargetRequest(mboxName, blackBoxInfo, callback))
+            // One request per call, for this flag's mbox only. The same parameters are passed with
+            // the request and to the sender. The default content is the "defaultData" answer the
+            // callback reads as "use the cached state".
+            val requests = listOf(TargetRequest(mboxName, blackBoxInfo, "defaultData") { callback.handleResponse(it) })
             adobeWrapper.sendTargetRequests(requests, blackBoxInfo)
         }
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.auth2.FeatureId
+import app.auth2.Keyed
 import com.adobe.marketing.mobile.target.TargetParameters
 
 /**
@@ -17,7 +17,7 @@ internal class AdobeFeatureFlagJsonCallback(
   private val continuation: Continuation<FeatureFlagState>,
   private val moshi: Moshi,
   private val dependencies: AdobeFeatureFlagHandler,
-  private val flag: FeatureId,
+  private val flag: Keyed,
   private val isTargetEnabled: Boolean,
   private val flagName: String
 ) {
@@ -29,8 +29,8 @@ internal class AdobeFeatureFlagJsonCallback(
       "defaultData" -> {
         dependencies.apply {
           CoroutineScope(continuation.context).launch {
-            // handleDefaultData is handed the continuation and resumes it itself.
-            handleDefaultData(flag, flagName, continuation)
+            // resolveCachedFlagState is handed the continuation and resumes it itself.
+            resolveCachedFlagState(adobeCacheStorage, flag, flagName, continuation)
           }
         }
       }
@@ -53,11 +53,11 @@ internal class AdobeFeatureFlagJsonCallback(
             } else {
               continuation.resume(FeatureFlagState.DISABLED)
             }
-            // The continuation is resumed before handleFlagResponse starts, so the caller does not
+            // The continuation is resumed before saveFlagEnabledResponse starts, so the caller does not
             // wait for it.
             dependencies.apply {
               CoroutineScope(continuation.context).launch {
-                handleFlagResponse(flag, flagName, response)
+                saveFlagEnabledResponse(adobeCacheStorage, flag, flagName, response)
               }
             }
           }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import r0.Logger2
+import com.adobe.marketing.mobile.services.Log as Logger2
 import com.adobe.marketing.mobile.Target
 import com.adobe.marketing.mobile.target.TargetParameters
 import com.adobe.marketing.mobile.target.TargetPrefetch
@@ -42,7 +42,7 @@ class AdobeTargetManager(
 
   val initializedState = MutableStateFlow(false)
 
-  override val stateFlow: StateFlow<Boolean> = initializedState
+  override fun getStateFlow(): StateFlow<Any> = initializedState
 
   override suspend fun dispatch(configState: LocalConfigResponse): Unit = suspendCoroutine { cont ->
     val featureFlags = configState.config.featureFlags
@@ -51,7 +51,7 @@ class AdobeTargetManager(
       featureFlags.map { flag ->
         val builder = TargetParameters.Builder()
         builder.parameters(emptyMap())
-        TargetPrefetch(flag.boxId, builder.build())
+        TargetPrefetch(flag.mBoxId, builder.build())
       }
     val paramsBuilder = TargetParameters.Builder()
     // These shared parameters go once on the whole prefetch event as "targetparams", not on each
@@ -76,7 +76,7 @@ class AdobeTargetManager(
    * means the URL was handed to the sender.
    */
   override fun handleValidationUrl(url: String): Boolean {
-    return if (isInitialized && url.contains("adb_validation_sessionid")) {
+    return if (isInitialized() && url.contains("adb_validation_sessionid")) {
       adobeWrapper.handleValidationUrl(url)
       true
     } else {
@@ -136,6 +136,5 @@ class AdobeTargetManager(
   /**
    * Reads the shared guard rather than initializedState; the failure path sets both together.
    */
-  override val isInitialized
-    get() = initializationGuard.initialized.get()
+  override fun isInitialized(): Boolean = initializationGuard.initialized.get()
 }

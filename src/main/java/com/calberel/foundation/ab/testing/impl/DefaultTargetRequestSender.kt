@@ -1,7 +1,7 @@
 package com.calberel.foundation.ab.testing.impl
 
 import com.adobe.marketing.mobile.Target
-import r0.Logger2
+import com.adobe.marketing.mobile.services.Log as Logger2
 import com.adobe.marketing.mobile.target.TargetParameters
 import com.adobe.marketing.mobile.target.TargetRequest
 
