@@ -3,7 +3,7 @@ package repository
 import app.widget.model.HomeScreenWidget
 import app.widget.model.WidgetsTemplate
 import data.result.Result2
-import errors.DataError
+import network2.NetworkResult
 import model.RefillDueData
 
 /**
@@ -14,17 +14,17 @@ import model.RefillDueData
 interface WidgetRepository {
     fun deleteWidgetTemplateCache(): Boolean
 
-    suspend fun getWidgetTemplateJson(): Result2<String, DataError>
+    suspend fun getWidgetTemplateJson(): Result2<String, NetworkResult>
 
-    suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, DataError>
+    suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, NetworkResult>
 
-    suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, DataError>
+    suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, NetworkResult>
 
-    suspend fun getWelteViaWidget(): Result2<RefillDueData, DataError>
+    suspend fun getWelteViaWidget(): Result2<RefillDueData, NetworkResult>
 
     fun onWriteSuccess(content: String): Boolean
 
-    suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, DataError>
+    suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, NetworkResult>
 
     fun getCachedHomeWidget(): HomeScreenWidget?
 }

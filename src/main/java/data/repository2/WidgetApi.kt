@@ -5,7 +5,7 @@ import com.calberel.data.widget.data.model.WelteViaDataResponse
 import com.calberel.data.widget.data.model.WidgetTemplateRequest
 import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import data.result.Result2
-import errors.DataError
+import network2.NetworkResult
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -22,18 +22,18 @@ interface WidgetApi {
     suspend fun postHomeScreenWidget(
         @Url url: String,
         @Body request: WidgetTemplateRequest
-    ): Result2<HomeScreenWidgetResponse, DataError>
+    ): Result2<HomeScreenWidgetResponse, NetworkResult>
 
     @GET
-    suspend fun getWidgetTemplate(@Url widgetTemplateID: String): Result2<WidgetTemplateResponse, DataError>
+    suspend fun getWidgetTemplate(@Url widgetTemplateID: String): Result2<WidgetTemplateResponse, NetworkResult>
 
     @POST
     suspend fun postWelteVia(
         @Url url: String,
         @Header("Cookie") cookieMap: String,
         @Body body: Any
-    ): Result2<WelteViaDataResponse, DataError>
+    ): Result2<WelteViaDataResponse, NetworkResult>
 
     @POST
-    suspend fun postWidgetTemplate(@Url templateId: String): Result2<WidgetTemplateResponse, DataError>
+    suspend fun postWidgetTemplate(@Url templateId: String): Result2<WidgetTemplateResponse, NetworkResult>
 }

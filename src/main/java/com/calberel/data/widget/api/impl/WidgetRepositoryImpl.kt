@@ -8,11 +8,11 @@ import com.calberel.data.widget.data.model.WidgetTemplateRequest
 import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import app.config4.ConfigSource
 import api.labels.LabelProvider
-import errors.DataError
+import network2.NetworkResult
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import mapping.toHomeScreen
-import mapping.toWidgetTemplate
+import app.widget.mapping.toHomeScreen
+import app.widget.mapping.toWidgetTemplate
 import app.widget.model.HomeScreenWidget
 import model.RefillDueData
 import app.widget.model.WelteViaItem
@@ -56,7 +56,7 @@ class WidgetRepositoryImpl(
     }
 
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun getWidgetTemplateJson(): Result2<String, DataError> {
+    override suspend fun getWidgetTemplateJson(): Result2<String, NetworkResult> {
         return runCatching {
             when (
                 val result = widgetApi.postHomeScreenWidget(
@@ -71,14 +71,14 @@ class WidgetRepositoryImpl(
             .getOrElse { throwable ->
                 // Cancellation must reach the calling coroutine.
                 if (throwable is CancellationException) throw throwable
-                ErrorResult(DataError.Failure(throwable))
+                ErrorResult(NetworkResult.UnknownFailure(throwable))
             }
     }
 
     /**
      * Unlike getWidgetTemplateJson, exceptions thrown by the call propagate to the caller.
      */
-    override suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, DataError> {
+    override suspend fun getHomeScreenWidgetTemplateFromNetwork(): Result2<HomeScreenWidget, NetworkResult> {
         return when (
             val result = widgetApi.postHomeScreenWidget(
                 configRepository.getValue("Platform", "HomeScreenWidgetTemplate"),
@@ -90,14 +90,14 @@ class WidgetRepositoryImpl(
         }
     }
 
-    override suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, DataError> {
+    override suspend fun getWidgetsTemplate(templateId: String): Result2<WidgetsTemplate, NetworkResult> {
         return when (val result = widgetApi.getWidgetTemplate(widgetTemplateID = templateId)) {
             is SuccessResult -> SuccessResult(result.value.toWidgetTemplate())
             is ErrorResult -> result
         }
     }
 
-    override suspend fun getWelteViaWidget(): Result2<RefillDueData, DataError> {
+    override suspend fun getWelteViaWidget(): Result2<RefillDueData, NetworkResult> {
         return when (
             val result = widgetApi.postWelteVia(
                 url = configRepository.getValue("Pharmacy", "GetWelteViaPrescriptions"),
@@ -156,7 +156,7 @@ class WidgetRepositoryImpl(
      * Returns the widgets template for [url], taken from its cache file when that is at most
      * five minutes old, otherwise fetched from the network and written back to the cache file.
      */
-    override suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, DataError> {
+    override suspend fun getWidgetsTemplateViaPost(url: String): Result2<WidgetsTemplate, NetworkResult> {
         var widgetsTemplate: WidgetsTemplate? = null
 
         try {

@@ -12,6 +12,7 @@ import com.calberel.data.rx.api.model.request.StoreInfo
 import com.calberel.data.rx.cart.RxCartManager
 import com.calberel.data.rx.impl.RxRepoImpl
 import app.config4.ConfigSource
+import app.widget.model.AddToCartOverlayData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,15 +31,15 @@ class RxMemberViewModel(
 ) : ViewModel() {
     val logger by LoggerDelegate(RxMemberViewModel::class.java.simpleName)
 
-    val memberState = MutableStateFlow<MemberRxState>(MemberRxState.Loading)
+    val memberState = MutableStateFlow<WidgetState>(WidgetState.Loading)
     val memberStateFlow = memberState.asStateFlow()
 
     private val cartInfoFlow = rxCartManager.observe()
 
-    val pendingState: MutableStateFlow<PendingRequestUI?> = MutableStateFlow(null)
+    val pendingState: MutableStateFlow<RxStoreClosures?> = MutableStateFlow(null)
     val pendingStateFlow = pendingState.asStateFlow()
 
-    val alertState: MutableStateFlow<AlertModal?> = MutableStateFlow(null)
+    val alertState: MutableStateFlow<AddToCartOverlayData?> = MutableStateFlow(null)
     val alertStateFlow = alertState.asStateFlow()
 
     /**
@@ -60,7 +61,7 @@ class RxMemberViewModel(
 
     fun loadMemberData(profileId: String) {
         val orgMemberRxState = memberStateFlow.value
-        if (orgMemberRxState is MemberRxState.Success) {
+        if (orgMemberRxState is WidgetState.Success) {
             memberState.value = orgMemberRxState.copy(isLoading = true, rxMemberDataError = null)
         } else {
             logger.breadcrumb("loadMemberRx is in invalid state: $orgMemberRxState")
@@ -78,7 +79,7 @@ class RxMemberViewModel(
                 // The state is read again after the suspending call because it may have changed
                 // while the request was running.
                 val state = memberStateFlow.value
-                if (state is MemberRxState.Success) {
+                if (state is WidgetState.Success) {
                     // rxInfo is replaced only when member data already exists; a null rxMemberData
                     // stays null.
                     val newMemberRx = state.rxMemberData?.copy(rxInfo = newData)
@@ -91,19 +92,19 @@ class RxMemberViewModel(
                         isLoading = false,
                         rxMemberDataError = WidgetError(
                             /*show Error*/
-                            messageType = newData?.messages?.getOrNull(0)?.type.equals(
+                            hasError = newData?.messages?.getOrNull(0)?.type.equals(
                                 "ERROR",
                                 ignoreCase = true
                             ),
-                            messageFrench = newFrenchData
+                            errorMessage = newFrenchData
                         )
                     )
                 } else {
-                    (memberState.value as MemberRxState.Success)
+                    (memberState.value as WidgetState.Success)
                         .copy(
                             isLoading = false,
                             rxMemberDataError = WidgetError(
-                                messageType = true
+                                hasError = true
                             )
                         ).also { state ->
                             memberState.value = state
@@ -113,11 +114,11 @@ class RxMemberViewModel(
             // Both the failure paths end with isLoading false and messageType true.
             if (result is ErrorResult) {
                 val error = result.error
-                (memberState.value as MemberRxState.Success)
+                (memberState.value as WidgetState.Success)
                     .copy(
                         isLoading = false,
                         rxMemberDataError = WidgetError(
-                            messageType = true
+                            hasError = true
                         )
                     ).also { state ->
                         memberState.value = state
@@ -131,7 +132,7 @@ class RxMemberViewModel(
             // The store closures are cleared from local state before the dismiss call, so they
             // disappear without waiting for the network.
             val orgState = memberStateFlow.value
-            if (orgState is MemberRxState.Success) {
+            if (orgState is WidgetState.Success) {
                 memberState.value = orgState.copy(
                     rxMemberData = orgState.rxMemberData?.let { data ->
                         data.copy(rxInfo = data.rxInfo?.copy(storeClosures = null))
