@@ -6,8 +6,8 @@ import com.calberel.android.framework.component.zxing.camera.PhotoPromotionCallb
 import com.calberel.data.widget.data.model.WidgetTemplateResponse
 import app.config4.ConfigSource
 import app.logging.LoggerDelegate
-import com.calberel.android.application.photo.platform.network.response.Template
-import app.widget.mapping.WidgetTemplateMapper
+import app.widget.mapping.toTemplate
+import app.widget.model.WidgetsTemplate
 import data.repository2.PromoSuspendCall
 import kotlin.coroutines.suspendCoroutine
 
@@ -18,10 +18,10 @@ class PhotoPromoRepositoryImpl(
 
     val logger by LoggerDelegate("PhotoPromoRepositoryImpl")
 
-    override suspend fun getPromoDetailsFromTarget(): Template? {
+    override suspend fun fetchPhotoPromo(): WidgetsTemplate? {
 
         val mboxId =
-            configRepository.get("Photo", "photoPromoMBoxId")
+            configRepository.getValue("Photo", "photoPromoMBoxId")
 
         // Suspends until the callback resumes cont. If it never does, this call never returns, and
         // resuming cont twice throws IllegalStateException.
@@ -30,16 +30,13 @@ class PhotoPromoRepositoryImpl(
 
                 IxmeNixService().requestOffers(
                     mboxId,
-                    PhotoPromotionCallback().apply {
-                        service = this@PhotoPromoRepositoryImpl
-                        continuation = cont
-                    }
+                    PhotoPromotionCallback(this@PhotoPromoRepositoryImpl, cont)
                 )
             }
 
         // A null response yields a null Template instead of an empty one.
         return result?.let { response ->
-            WidgetTemplateMapper.toTemplate(response)
+            response.toTemplate()
         }
     }
 }

@@ -32,7 +32,7 @@ class ImageContentCardWidgetViewModel(
 
     fun savePromoCode(code: String) {
         val cartId = Common.getCookieValue("cid")
-        val isCartPresent = ShopServiceHelper.getInstance().getCartCount() > 0
+        val isCartPresent = ShopServiceHelper.getCartCount() > 0
 
         // The code is sent to the cart only when a non-empty "cid" cookie exists and the cart
         // count is above zero; otherwise it is stored on the device.
@@ -49,11 +49,11 @@ class ImageContentCardWidgetViewModel(
 
                 when (
                     applyPromoCodeRepository.applyPromoCode(
-                        request = ApplyPromoCodeRequest(
+                        ApplyPromoCodeRequest(
                             action = "add",
                             couponCode = code
                         ),
-                        cartId = cartId
+                        cartId
                     )
                 ) {
                     is SuccessResult -> {

@@ -16,7 +16,7 @@ import app.widget.model.ParamsProvider
 import app.widget.model.TemplateItem
 import app.widget.model.WagTextDataModel
 import app.widget.model.WagTextTypeModel
-import widget.WidgetData
+import app.widget.model.WidgetData
 import analytics.AnalyticsEvent
 import analytics.TrackAction
 import analytics.TrackImpression
@@ -87,18 +87,18 @@ open class WidgetBaseViewModel constructor(
         ): WagTextDataModel {
             // Explicit type wins, then the source widget's type, then plain text; alignment
             // defaults to "left" and other style fields stay null if there is no source widget.
-            val config = sourceWidget?.config
+            val config = sourceWidget?.text
             return WagTextDataModel(
                 id,
                 ConfigTextModel(
                     type = type ?: config?.type ?: ContentType.PLAIN.format,
                     text = newText,
-                    style = config?.style,
+                    textStyle = config?.textStyle,
                     fontWeight = config?.fontWeight,
-                    color = config?.color,
+                    fontColor = config?.fontColor,
                     padding = config?.padding,
-                    textAlignment = config?.textAlignment ?: "left",
-                    maxLines = config?.maxLines,
+                    multilineAlignment = config?.multilineAlignment ?: "left",
+                    lineLimit = config?.lineLimit,
                     shadow = config?.shadow
                 )
             )

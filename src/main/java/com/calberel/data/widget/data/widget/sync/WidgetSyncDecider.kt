@@ -14,13 +14,14 @@ class WidgetSyncDecider @Inject constructor(
     private val logger by LoggerDelegate(WidgetSyncDecider::class.java.simpleName)
 
     suspend fun getStatusForSync(): ScheduleResult {
-        val result = configRepository.refresh()
+        configRepository.refresh()
+        val result = ConfigSource.configRoot
         // Logs only the length of the result's text form, which is null when refresh returned
         // nothing.
         logger.breadcrumb("Scheduling sync for widget sync and cache size retrieved from repository: ${result?.toString()?.length}")
         // Any missing link in this chain, including a null refresh result, leads to Cancel rather
         // than a default interval.
-        val refresh = result?.config?.backgroundSync?.widgetTemplate?.refreshMinutes
+        val refresh = result?.config?.backgroundSync?.getWidgetTemplate?.refreshInMins
         if (refresh != null) {
             // Example: 30 minutes becomes 1800 seconds.
             val refreshInterval = Duration.ofMinutes(refresh.toLong())

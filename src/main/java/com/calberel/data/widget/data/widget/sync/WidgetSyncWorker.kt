@@ -8,7 +8,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import app.logging.LoggerDelegate
 import network2.NetworkResult
-import data.repository2.PromoStateStore
+import repository.WidgetRepository
 import data.result.ErrorResult
 import data.result.SuccessResult
 
@@ -20,7 +20,7 @@ import data.result.SuccessResult
 class WidgetSyncWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParameters: WorkerParameters,
-    private val widgetRepository: PromoStateStore,
+    private val widgetRepository: WidgetRepository,
 ) : CoroutineWorker(appContext, workerParameters) {
 
     companion object {
@@ -32,9 +32,9 @@ class WidgetSyncWorker @AssistedInject constructor(
 
     override suspend fun doWork(): Result {
         logger.breadcrumb("Going to start background work for widget sync")
-        // readResult holds either the load error or the Boolean from getFlag on the loaded value.
-        val readResult = when (val result = widgetRepository.loadState()) {
-            is SuccessResult -> SuccessResult(widgetRepository.getFlag(result.value))
+        // readResult holds either the load error or the Boolean from onWriteSuccess on the loaded value.
+        val readResult = when (val result = widgetRepository.getWidgetTemplateJson()) {
+            is SuccessResult -> SuccessResult(widgetRepository.onWriteSuccess(result.value))
             is ErrorResult -> result
         }
         when (readResult) {
