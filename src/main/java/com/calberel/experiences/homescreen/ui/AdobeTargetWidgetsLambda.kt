@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import data.repository2.PromoOfferCallback
-import com.calberel.android.application.ixmenix.logic.TargetRequestManager
+import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import kotlin.coroutines.suspendCoroutine
 import app.widget.model.AdobeTargetWidgetsData
 import app.widget.model.WidgetsTemplate
@@ -12,7 +12,7 @@ class AdobeTargetWidgetsLambda(private val viewModel: DynamicHomeViewModel, priv
         // never resuming leaves invoke hanging.
         val bannerAd: WidgetsTemplate =
             suspendCoroutine { continuation ->
-                TargetRequestManager().requestContent(targetData.mBoxId,
+                IxmeNixService().requestOffers(targetData.mBoxId,
                     PromoOfferCallback(viewModel.adobeWidgetRepository, continuation))
             }
 

@@ -6,10 +6,10 @@ import app.widget.model.BannerAdData
 class BannerAdWithTrackingLambda(private val bannerData: BannerAdData, private val viewModel: DynamicHomeViewModel, private val gamAttributesMap: MutableMap<String, String>) {
     suspend operator fun invoke() = with(bannerData) {
         val ad = GoogleImageAd(
-            tapTrackLink = clickTracking,
-            impressionTrackLink = impressionTracking,
-            attributesMap = gamAttributesMap,
-            gamID = name
+            trackClick = clickTracking,
+            trackImpression = impressionTracking,
+            params = gamAttributesMap,
+            key = name
         )
 
         // The banner name is both the request key and the ad's gamID.

@@ -1,7 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.banner.FlexibleBannerWidgetData
-import com.calberel.android.application.ixmenix.logic.TargetRequestManager
+import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.data.adobe.data.impl.FlexibleBannerWidgetCallback
 import kotlin.coroutines.suspendCoroutine
 import app.widget.model.AdobeFlexibleBannerWidgetData
@@ -10,17 +10,16 @@ class FlexibleBannerWidgetLambda(private val viewModel: DynamicHomeViewModel, pr
     suspend operator fun invoke() {
         // Suspends until the callback resumes the continuation. Resuming twice throws, and never
         // resuming leaves invoke hanging.
-        val couponAd: FlexibleBannerWidgetData = suspendCoroutine { continuation ->
-            val requestManager = TargetRequestManager()
-            val callback = FlexibleBannerWidgetCallback()
-            callback.repository = viewModel.bannerWidgetRepository
+        val couponAd: FlexibleBannerWidgetData? = suspendCoroutine { continuation ->
+            val requestManager = IxmeNixService()
             // Repository and continuation are set before the request so the callback can use them
             // as soon as content arrives.
-            callback.continuation = continuation
-            requestManager.requestContent(it.mBoxId, callback)
+            val callback = FlexibleBannerWidgetCallback(viewModel.bannerWidgetRepository, continuation)
+            requestManager.requestOffers(it.mBoxId, callback)
         }
 
-        // Stored by box id, so a later result for the same box overwrites the earlier one.
-        viewModel.couponAds[it.mBoxId] = couponAd
+        // Stored by box id, so a later result for the same box overwrites the earlier one. A box
+        // that gave no banner stores nothing.
+        if (couponAd != null) viewModel.couponAds[it.mBoxId] = couponAd
     }
 }

@@ -64,6 +64,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Al
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.SuggestedAddress
 import com.calberel.android.application.viewmodel.UniversalSearchCouponViewModel
 import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.data.coupons.coupons.api.request.CouponSearchRequest
 import dagger.hilt.android.AndroidEntryPoint
@@ -88,6 +89,7 @@ import routing.BundleHandlerRef
 import app.flags.FeatureFlags
 import app.sydalio.SydaLioFlow
 import app.search.SearchHistoryStore
+import app.analytics2.SearchDorrivanTracker
 import app.callback.Callback2
 import app.provider.LorraNoHelper
 import mimevo.AppUtils
@@ -642,7 +644,7 @@ class SearchFragment :
                         // Committed only while attached and the activity is alive. commit throws
                         // IllegalStateException after state is saved. The fallback commits anyway,
                         // and that transaction can be lost if the state is restored.
-                        if (!Common.isActivityDestroyed(activity) && isAdded) {
+                        if (!DeviceUtils.isActivityDestroyed(activity) && isAdded) {
                             childFragmentManager
                                 .beginTransaction()
                                 .also { transaction ->
@@ -827,11 +829,11 @@ class SearchFragment :
                     searchTracker?.let { tracker ->
                         val trackState = HashMap<String, String>()
                         trackState["screen_cards_icons"] =
-                            tracker.context.getString(R.string.product_search_screen)
-                        trackState[tracker.context.getString(R.string.channel_string)] =
-                            tracker.context.getString(R.string.channel_product_internal_search)
+                            tracker.activity.getString(R.string.product_search_screen)
+                        trackState[tracker.activity.getString(R.string.channel_string)] =
+                            tracker.activity.getString(R.string.channel_product_internal_search)
                         DorrivanTracker.trackPage(
-                            tracker.context.getString(R.string.search_results),
+                            tracker.activity.getString(R.string.search_results),
                             trackState,
                         )
                     }
@@ -1092,7 +1094,7 @@ class SearchFragment :
      */
     fun showProductFragment(productFragment: SearchProductsFragment) {
         productFragment.let { fragment ->
-            if (!Common.isActivityDestroyed(activity) && isAdded) {
+            if (!DeviceUtils.isActivityDestroyed(activity) && isAdded) {
                 childFragmentManager
                     .beginTransaction()
                     .also { transaction ->
@@ -1376,7 +1378,7 @@ class SearchFragment :
                 builder.isClearable = true
                 container.addView(builder.build())
             }
-        } else if (isAdded && !Common.isActivityDestroyed(activity) && suggestionContainer != null) {
+        } else if (isAdded && !DeviceUtils.isActivityDestroyed(activity) && suggestionContainer != null) {
             var zeroStateData: List<SearchModel>? = null
             val zeroStateValue = ConfigSource.getFeatureValue("UniversalSearch", "zero_state_search_details")
 
@@ -1457,7 +1459,7 @@ class SearchFragment :
     fun hideKeyboard() {
         // requireActivity would throw without an activity, so the keyboard is left alone once the
         // activity is destroyed.
-        if (!Common.isActivityDestroyed(activity)) {
+        if (!DeviceUtils.isActivityDestroyed(activity)) {
             AppUtils.hideKeyboard(requireActivity(), searchEditText?.windowToken)
         }
     }
