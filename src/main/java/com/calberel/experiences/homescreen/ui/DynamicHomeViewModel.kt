@@ -74,7 +74,7 @@ import homedata.AdobeTargetRepositoryImpl
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lorrito.toCouponMap
+import lorrito.CouponMapper
 import model.RefillDueData
 import offers.OfferCompletionFlag
 import repository.WidgetRepository
@@ -136,7 +136,7 @@ class DynamicHomeViewModel(
     val couponAdsByKey = mutableStateMapOf<String, WidgetsTemplate?>()
     val dcbData = mutableStateOf<DcbData?>(null)
     val yourUpdatesState = mutableStateOf<GoogleImageAd?>(null)
-    val buyAgainState = mutableStateOf(BuyAgainFeatureFlagsData(isFeatureOnFeatureFlag = false))
+    val buyAgainState = mutableStateOf(BuyAgainFeatureFlagsData(buyAgainCarouselFlag = false))
     val storeState = mutableStateOf<AppUpgradeNotification?>(null)
     val welteViaCoupons = mutableStateOf<StoreHeaderState?>(null)
 
@@ -294,7 +294,7 @@ class DynamicHomeViewModel(
                     if (coupons.isEmpty()) {
                         CouponPageState.HiddenState
                     } else {
-                        val couponMap = coupons.toCouponMap(couponsRepository)
+                        val couponMap = CouponMapper.toCouponMap(ArrayList(coupons.filterIsInstance<Coupon2>()), couponsRepository)
                         CouponPageState.SuccessState(coupons.size, couponMap.size, couponMap)
                     }
                 }

@@ -1,6 +1,7 @@
 package com.calberel.experiences.homescreen.ui
 
 import app.ads.AdPayloadProvider
+import app.ads.GamPromoCardData
 import app.ads.PromotionalAdCardData
 import app.widget.model.AdobeTargetBannerWidgetData
 
@@ -12,8 +13,8 @@ internal class PromotionalBannerWidgetDataLoader(
     val promotionalBannerWidgetData =
       viewModel.bannerWidgetRepository.getPromotionalBannerWidgetData(widget.mBoxId)
     val promotionalAdCards: MutableList<PromotionalAdCardData> = ArrayList()
-    widget.gamCards?.forEach { card ->
-      val cardData = PromotionalAdCardData(card, card.flag)
+    widget.gamCards?.filterIsInstance<GamPromoCardData>()?.forEach { card ->
+      val cardData = PromotionalAdCardData(gamCardData = card, key = card.flag)
       val cardAd = viewModel.googleAdManager.requestAd(card.flag, cardData)
       if (cardAd is PromotionalAdCardData) {
         promotionalAdCards.add(cardAd)
@@ -22,7 +23,7 @@ internal class PromotionalBannerWidgetDataLoader(
 
     val cardsList = ArrayList<AdPayloadProvider>()
     if (promotionalBannerWidgetData != null) {
-      cardsList.addAll(promotionalBannerWidgetData.cards)
+      cardsList.addAll(promotionalBannerWidgetData.cards.orEmpty())
     }
     // Ad cards go to their requested index, or to the end when it is out of range
     promotionalAdCards.forEach { adCard ->

@@ -41,12 +41,12 @@ fun HeaderRowContent(
         // passes null for both.
         LogoGreetingSignInCashRewards(
             headerState = headerState,
-            greetingText = greetingText,
+            cashRewardsLabel = greetingText,
             navigateToCashRewards = navigateToCashRewards,
-            cashRewardsWidget = homeScreenHeader?.cashRewards,
+            cashRewardsTracking = homeScreenHeader?.cashRewards,
             trackAnalytics = trackAnalytics,
             focusRequester = focusRequester,
-            signInStaticWidget = homeScreenHeader?.signIn
+            signInTracking = homeScreenHeader?.signIn
         )
 
         // weight(1f) gives the search bar all the width left after the greeting block and icons
@@ -63,7 +63,7 @@ fun HeaderRowContent(
         // The account widget is null whenever homeScreenHeader is null.
         AccountIconButton(
             onAccountIconClicked = headerState.onAccountIconClicked,
-            accountWidget = homeScreenHeader?.account,
+            headerTracking = homeScreenHeader?.account,
             trackAnalytics = trackAnalytics
         )
         ShoppingCartIcon(
