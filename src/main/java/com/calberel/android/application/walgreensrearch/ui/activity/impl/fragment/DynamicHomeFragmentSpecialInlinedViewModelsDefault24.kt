@@ -17,6 +17,6 @@ class `DynamicHomeFragment$special$$inlined$viewModels$default$24`
         }
         // Never returns null. An owner without HasDefaultViewModelProviderFactory yields
         // CreationExtras.Empty.
-        return (androidx.fragment.app.FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate) as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        return (ownerDelegate.value as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
     }
 }

@@ -6,5 +6,5 @@ class `DynamicHomeFragment$special$$inlined$viewModels$default$3`
 ) : kotlin.jvm.internal.Lambda<androidx.lifecycle.ViewModelStore>(0), kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStore> {
     // The owner comes from ownerDelegate rather than per call. viewModelStore is read fresh on
     // each invocation.
-    override fun invoke(): androidx.lifecycle.ViewModelStore = androidx.fragment.app.FragmentViewModelLazyKt.`_access$viewModels$lambda_1`(ownerDelegate).viewModelStore
+    override fun invoke(): androidx.lifecycle.ViewModelStore = ownerDelegate.value.viewModelStore
 }
