@@ -80,9 +80,9 @@ object SydaLioNavigator {
             packageContext, "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"
         )
         val b = Bundle()
-        b.putString(AnalyticsKeys.storeNum, storeId)
+        b.putString(AnalyticsKeys.STORE_NUM, storeId)
         b.putString(
-            AnalyticsKeys.storeLocatorTitle, packageContext.getString(R.string.store_locator_select_pharmacy)
+            AnalyticsKeys.STORE_LOCATOR_TITLE, packageContext.getString(R.string.store_locator_select_pharmacy)
         )
         i.putExtra("FEATURE_TYPE", FeatureCodes.codeTen)
         // putExtras merges the bundle into the existing extras. FEATURE_TYPE stays unless a bundle

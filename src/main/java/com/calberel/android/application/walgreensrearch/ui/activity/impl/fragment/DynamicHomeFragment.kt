@@ -548,7 +548,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
                             couponsWidgets.add(widget)
                         }
                         if (widget is YourUpdatesWidget) {
-                            for (child in widget.children) {
+                            for (child in widget.widgets) {
                                 if (child is CouponsWidget) {
                                     couponsWidgets.add(child)
                                 }
@@ -629,7 +629,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         } else {
             intent.putExtra("STORE_EMERGENCY_FILTER", false)
             intent.putExtra(
-                AnalyticsKeys.storeLocatorTitle,
+                AnalyticsKeys.STORE_LOCATOR_TITLE,
                 ctx.getString(R.string.store_chip_find_a_store)
             )
         }
@@ -665,7 +665,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         if (deeplink.startsWith("wlgrn://go/galmetec", ignoreCase = true)) {
             val storeManager = LorraNoManager.getInstance()
 
-            if (!storeManager.hasDefaultStore(requireContext())) {
+            if (!storeManager.isDefaultStoreSet(requireContext())) {
                 val instance = LorraNo.getInstance()
                 if (!instance.hasLorraNo(requireContext())) {
                     openStoreLocator(null)
