@@ -9,18 +9,18 @@ import data.result.Result2
 
 interface PtmsStoreListRepository {
     /**
-     * A success may still carry a null PtmsAddress, so callers must handle both null and
-     * FetchError.
+     * A success carries the store ids for the request's address (read from the cache when the
+     * address matches); a failure carries a FetchError.
      */
     suspend fun fetchStoreList(
         ptmsStoreTypes: PtmsStoreTypes,
         ptmsRequest: PtmsRequest,
         fulfilmentType: FulfilmentType
-    ): Result2<PtmsAddress?, FetchError>
+    ): Result2<List<String>, FetchError>
 
     /**
      * Not suspending, unlike fetchStoreList, so it can be called outside a coroutine. Its success
-     * value may also be null.
+     * value is the address of the store picked for the fulfilment type.
      */
-    fun getStoreListCache(fulfillmentType: FulfilmentType): Result2<PtmsAddress?, FetchError>
+    fun getStoreListCache(fulfillmentType: FulfilmentType): Result2<PtmsAddress, FetchError>
 }

@@ -14,7 +14,7 @@ import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.a
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.model.PtmsCacheEntry
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
-import cache.StoreCacheFile
+import io.files.FileProvider2
 import app.config4.ConfigSource
 import app.bralalin.state.FetchError
 import app.logging.ApplicationLogger
@@ -22,7 +22,7 @@ import app.logging.LoggerDelegate
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.ptms.PtmsAddress
-import result.DataResult
+import data.result.Result2
 import data.result.ErrorResult
 import data.result.SuccessResult
 import store.ptms.PtmsStoreApi
@@ -36,7 +36,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 import java.util.Date
 
-class StoreListRepositoryImpl(private val context: Context, private val storeListApi: PtmsStoreApi, private val storeCacheFile: StoreCacheFile, private val configRepository: ConfigSource, private val moshi: Moshi) : PtmsStoreListRepository {
+class StoreListRepositoryImpl(private val context: Context, private val storeListApi: PtmsStoreApi, private val storeCacheFile: FileProvider2, private val configRepository: ConfigSource, private val moshi: Moshi) : PtmsStoreListRepository {
 
     private val logger: ApplicationLogger by LoggerDelegate(StoreListRepositoryImpl::class.java.simpleName)
 
@@ -47,7 +47,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
      */
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() },
-        produceFile = { storeCacheFile.file }
+        produceFile = { storeCacheFile.getFile() }
     )
     private val lorraNo = LorraNo.getInstance()
     private val lorraNoManager = LorraNoManager.getInstance()
@@ -82,7 +82,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
         return diff > hours
     }
 
-    override suspend fun getStoreList(type: PtmsStoreTypes, request: PtmsRequest, fulfillmentType: FulfilmentType): DataResult<List<String>, FetchError> {
+    override suspend fun fetchStoreList(type: PtmsStoreTypes, request: PtmsRequest, fulfillmentType: FulfilmentType): Result2<List<String>, FetchError> {
         val address = request.addressInfo
         // Built with no spaces after the commas. The cached address uses ", " instead, so matching
         // strips all whitespace from both sides before comparing.
@@ -122,7 +122,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
         }
     }
 
-    override fun getStoreListCache(fulfilmentType: FulfilmentType): DataResult<PtmsAddress, FetchError> {
+    override fun getStoreListCache(fulfilmentType: FulfilmentType): Result2<PtmsAddress, FetchError> {
         // For ALL, sources are tried in a fixed order: current-task preferred store, same-day
         // preferred store, user default store, then nearby store.
         when (fulfilmentType) {
@@ -207,9 +207,9 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
 
                 // Default store set by the user
                 lorraNoManager.isDefaultStoreSet(context).takeIf { it }?.run {
-                    LorraNoManager.getLorraNo(context)?.let { lorraNo ->
+                    lorraNoManager.getLorraNo(context)?.let { lorraNo ->
                         if (!lorraNo?.iStoreNumber.isNullOrEmpty()) {
-                            val defaultStore = LorraNoManager.getLorraNo(context)
+                            val defaultStore = lorraNoManager.getLorraNo(context)
                             return SuccessResult(
                                 PtmsAddress(
                                     zipcode = java.lang.String.valueOf(defaultStore?.iStoreZip),
@@ -250,7 +250,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
         }
     }
 
-    private suspend fun getStoreFromPreferences(value: String) : DataResult<List<String>, FetchError> {
+    private suspend fun getStoreFromPreferences(value: String) : Result2<List<String>, FetchError> {
         try {
             // A read failure is turned into empty preferences, so it ends in NoStores rather than
             // an exception.
@@ -338,7 +338,7 @@ class StoreListRepositoryImpl(private val context: Context, private val storeLis
                     // Each store type has one key, so a new entry replaces the previous one for
                     // that type.
                     dataStore.edit {
-                        it[stringPreferencesKey(item.type.value)] = adapterMoshi.adapter(
+                        it[stringPreferencesKey(item.storeType.value)] = adapterMoshi.adapter(
                             PtmsCacheEntry::class.java
                         ).toJson(newStoreList)
                     }
