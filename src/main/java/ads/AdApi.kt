@@ -9,11 +9,10 @@ import network2.NetworkResult
 interface AdApi {
 
     /**
-     * Initiates an ad request.
-     *
-     * @param address: Address that the request is made for
+     * Initiates an ad request for the placement named by [key]; the loaded ad, or null when there
+     * is no placement or the load fails.
      */
-    suspend fun requestAd(address: String, marker: ads.AdMarker): Result2<out ads.AdMarker, out NetworkResult>
+    suspend fun requestAd(key: String, adData: ads.AdMarker): ads.AdMarker?
 
     /**
      * Fetches Ads.

@@ -100,16 +100,10 @@ class GamModule(
     // Do something on the main dispatcher.
     coroutineScopeMain.launch {
       try {
-        // GoogleImageAd takes a MutableMap<String, Any?>, so the read-only string map is copied
-        // into one.
-        val gamParamsMutable: MutableMap<String, Any?> = gamParamsMap.toMutableMap()
-
+        // The banner identifier is the ad's key; the string map is its targeting.
         val gamAd = GoogleImageAd(
-          adUnitId = null,
-          activity = null,
-          customTargeting = gamParamsMutable,
-          parameters = null,
-          bid = bannerIdentifier,
+          params = gamParamsMap,
+          key = bannerIdentifier,
         )
 
         // Each call overwrites the shared ad, so performClick and recordImpression always act on

@@ -3,7 +3,7 @@ package com.calberel.data.advertisement.data.impl.google
 import android.content.Context
 import android.os.Bundle
 
-import analytics.AnalyticsTrackable
+import analytics.AnalyticsEvent
 import analytics.TrackAction
 import analytics.fillPlaceholders
 
@@ -57,7 +57,7 @@ class GoogleAdManager(
 ) : AdApi {
     /**
      * Holds the placements from the last successful fetchAds. A failed fetch leaves the previous
-     * value in place. Lookups in getAdvertisementByKeyAndType read whatever is here at call time.
+     * value in place. Lookups in requestAd read whatever is here at call time.
      */
     private var cachedAdsData: GoogleAdManagementPlatformData? = null
 
@@ -70,7 +70,7 @@ class GoogleAdManager(
     val logger: ApplicationLogger by LoggerDelegate(GoogleAdManager::class.java.simpleName)
 
     private suspend fun addGamMetadataAndTrack(
-        trackableToSend: AnalyticsTrackable?,
+        trackableToSend: AnalyticsEvent?,
         adobeInformation: String?
     ) {
         // Only a TrackAction with non-null adobeInformation gets a copy of its data plus
@@ -151,13 +151,13 @@ class GoogleAdManager(
         ad.performClick("BannerImage")
     }
 
-    override suspend fun getAdvertisementByKeyAndType(
+    override suspend fun requestAd(
         key: String,
         ad: AdMarker
     ): AdMarker? {
         logger.debug("GAM GoogleAd getAdvertisementByKeyAndType key $key")
         return withContext(coroutineDispatchProvider.dispatcher) {
-            val placement = getPlatformItemFromKey(showGamAdsAccessor, cachedAdsData, key)
+            val placement = showGamAdsAccessor.getPlatformItemFromKey(cachedAdsData, key)
             // With no placement for the key, no ad request is made and the caller gets null.
             if (placement == null) {
                 return@withContext null
@@ -219,9 +219,9 @@ class GoogleAdManager(
                         // Placements must have at least one nativeCustomTemplateId. Index 0 throws
                         // on an empty list, both here and in the loader below.
                         logger.debug("GAM GoogleAd nativeCustomTemplateId ${placement.nativeCustomTemplateIds[0]}")
-                        logger.debug("GAM GoogleAd adUnitIDAOS ${placement.adUnitIdAos}")
+                        logger.debug("GAM GoogleAd adUnitIDAOS ${placement.adUnitIDAOS}")
                         val adLoader =
-                            AdLoader.Builder(context, placement.adUnitIdAos).forCustomFormatAd(
+                            AdLoader.Builder(context, placement.adUnitIDAOS).forCustomFormatAd(
                                 placement.nativeCustomTemplateIds[0],
                                 PromoAdLoadedListener(promoAd, this@GoogleAdManager),
                                 null
@@ -244,11 +244,11 @@ class GoogleAdManager(
                         // ad unit unchanged.
                         val adUnitId =
                             if (!skylineBannerAd.pathParams.isNullOrEmpty()) {
-                                placement.adUnitIdAos + "/" + skylineBannerAd.pathParams?.joinToString(
+                                placement.adUnitIDAOS + "/" + skylineBannerAd.pathParams?.joinToString(
                                     separator = "/"
                                 )
                             } else {
-                                placement.adUnitIdAos
+                                placement.adUnitIDAOS
                             }
                         logger.breadcrumb("GAM GoogleAd adUnitID : $adUnitId")
                         val params = skylineBannerAd.params
@@ -285,7 +285,7 @@ class GoogleAdManager(
 
 
                         logger.breadcrumb("GAM GoogleAd nativeCustomTemplateId + ${placement.nativeCustomTemplateIds[0]}")
-                        logger.breadcrumb("GAM GoogleAd nativeCustomTemplateId ${placement.adUnitIdAos}")
+                        logger.breadcrumb("GAM GoogleAd nativeCustomTemplateId ${placement.adUnitIDAOS}")
                         val adLoader =
                             AdLoader.Builder(context, adUnitId).forCustomFormatAd(
                                 placement.nativeCustomTemplateIds[0],
@@ -318,11 +318,11 @@ class GoogleAdManager(
                     AdsManagementPlatformRequest("google")
                 )
             // Maps each response item into a GoogleAdManagementPlatformDataItem. The response
-            // field adUnitIDAOS becomes adUnitIdAos. Errors pass through unchanged.
+            // field adUnitIDAOS is kept under the same name. Errors pass through unchanged.
             val parsedResult = when (adResult) {
                 is SuccessResult -> {
                     SuccessResult(
-                        GoogleAdManagementPlatformData(adResult.value.googleAdList.map {
+                        GoogleAdManagementPlatformData(ArrayList(adResult.value.googleAdList.map {
                             GoogleAdManagementPlatformDataItem(
                                 name = it.name,
                                 width = it.width,
@@ -333,7 +333,7 @@ class GoogleAdManager(
                                 position = it.position,
                                 adUnitIDAOS = it.adUnitIDAOS
                             )
-                        })
+                        }))
                     )
                 }
                 is ErrorResult -> adResult

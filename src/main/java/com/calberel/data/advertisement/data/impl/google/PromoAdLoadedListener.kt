@@ -26,12 +26,12 @@ class PromoAdLoadedListener(
             promoData.body = "${getText("body")}"
             promoData.altText = "${getText("AltText")}"
             promoData.buttonTitle = "${getText("buttonTitle")}"
-            promoData.payload = getImage("BannerImage")?.drawable
+            promoData.imageUrl = getImage("BannerImage")?.drawable
             promoData.terms = getText("TermsAndConditions")?.toString()
             promoData.adobeInformation = "${getText("AdobeInformation")}"
             promoData.googleAd = ad
 
-            promoData.action = getPromoAdCardLoaderAction(ad, promoData, adManager)
+            promoData.action = { adManager.promoAdCardLoaderClick(ad, promoData) }
             adManager.logger.debug("GAM GoogleAd ad.recordImpression() promoData.key ${promoData.key} ")
             adManager.logger.debug("GAM GoogleAd ad.recordImpression() promoData.title ${promoData.title}")
 

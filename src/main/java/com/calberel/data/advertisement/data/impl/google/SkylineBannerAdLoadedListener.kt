@@ -29,15 +29,11 @@ class SkylineBannerAdLoadedListener(
             imageAd.adobeInformation = "${getText("AdobeInformation")}"
             imageAd.bannerImageDrawable = getImage("BannerImage")?.drawable
             imageAd.adobeInformation = "${getText("AdobeInformation")}"
-            imageAd.suspendClickListener = getSkylineBannerAdLoaderAction(
-                imageAd = imageAd,
-                builtAd = ad,
-                adManager = adManager,
-            )
+            imageAd.suspendClickListener = { adManager.skylineBannerAdLoaderClick(ad, imageAd) }
 
             // nativeCustomTemplateIds[0] expects at least one template ID; an empty list throws
             // here, before the impression is recorded.
-            adManager.logger.debug("GAM GoogleAd ad.recordImpression()  with placement.name: ${placement.name} placement.adUnitIDAOS ${placement.adUnitIdAos}  placement.position: ${placement.position}  nativeCustomTemplateIds ${placement.nativeCustomTemplateIds[0]}")
+            adManager.logger.debug("GAM GoogleAd ad.recordImpression()  with placement.name: ${placement.name} placement.adUnitIDAOS ${placement.adUnitIDAOS}  placement.position: ${placement.position}  nativeCustomTemplateIds ${placement.nativeCustomTemplateIds[0]}")
             ad.recordImpression()
             imageAd.googleAd = ad
 
