@@ -118,7 +118,7 @@ object ZalleTecHelper {
     fun openRxStatus(aContext: CalberelBaseActivity) {
         // The refresh event is posted before the landing screen is started.
         EventBus.getDefault().post("REFRESH_RX_LANDING")
-        val rxIntent = createRxCommonLandingIntent(aContext, Intent())
+        val rxIntent = createRxCommonLandingIntent(aContext, Intent())!!
         rxIntent.action = "com.veltatia.mobile.calberel.RX_STATUS"
         rxIntent.putExtra("isFromPharmacyLadingScreen", false)
         // CLEAR_TOP reuses a landing activity already in the task and finishes the activities
@@ -168,22 +168,22 @@ object ZalleTecHelper {
                     // A day index past the end of the pairs leaves the widget unchanged instead of
                     // throwing.
                     if (mealBreakPairs.isNotEmpty() && mealBreakPairs.size > weekdayIndex) {
-                        val mealBreakDetailsList = mealBreakPairs[weekdayIndex].second
+                        val mealBreakDetailsList = mealBreakPairs[weekdayIndex]?.second
                         if (!mealBreakDetailsList.isNullOrEmpty()) {
                             // Entries missing a start, end or status are skipped. Every complete
                             // entry either shows or hides the message, so the last complete entry
                             // decides what stays visible.
                             for (mealBreakDetails in mealBreakDetailsList) {
-                                if (!TextUtils.isEmpty(mealBreakDetails.getStartTime()) && !TextUtils.isEmpty(mealBreakDetails.getEndTime()) && !TextUtils.isEmpty(mealBreakDetails.getStatus())) {
+                                if (!TextUtils.isEmpty(mealBreakDetails?.startTime) && !TextUtils.isEmpty(mealBreakDetails?.endTime) && !TextUtils.isEmpty(mealBreakDetails?.status)) {
                                     // The pickup and break times all go through normalizeTime so
                                     // they are compared in the same form.
                                     val pickupTime = PharmacyMealBreakUtils.normalizeTime(selectedTime)
-                                    val breakStartTime = PharmacyMealBreakUtils.normalizeTime(mealBreakDetails.getStartTime())
-                                    val breakEndTime = PharmacyMealBreakUtils.normalizeTime(mealBreakDetails.getEndTime())
+                                    val breakStartTime = PharmacyMealBreakUtils.normalizeTime(mealBreakDetails?.startTime)
+                                    val breakEndTime = PharmacyMealBreakUtils.normalizeTime(mealBreakDetails?.endTime)
                                     if (PharmacyMealBreakUtils.isWithinMealBreak(selectedDate, pickupTime, breakStartTime, breakEndTime)) {
-                                        val mealBreakStatus = mealBreakDetails.getStatus()
-                                        val mealBreakStartTime = mealBreakDetails.getStartTime()
-                                        val mealBreakEndTime = mealBreakDetails.getEndTime()
+                                        val mealBreakStatus = mealBreakDetails?.status
+                                        val mealBreakStartTime = mealBreakDetails?.startTime
+                                        val mealBreakEndTime = mealBreakDetails?.endTime
                                         // Only the start time goes through stripMeridiem. The end
                                         // time is used exactly as given.
                                         val breakTiming = PharmacyMealBreakUtils.stripMeridiem(mealBreakStartTime) + " - " + mealBreakEndTime
