@@ -4,7 +4,6 @@ package com.calberel.experiences.homescreen.ui
 
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.n0_2
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -16,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.widget.model.HomeScreenWidget
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
-import com.calberel.experiences.homescreen.ui.header.CollapsingAppBar
+import com.calberel.experiences.homescreen.ui.header.CollapsingHomeHeader
 import com.calberel.experiences.homescreen.ui.header.HeaderRowContent
 
 /**
@@ -44,35 +43,35 @@ class TopAppBarContent(
             if (isLargeHeader) {
                 // Keyed on trackAnalytics, so the same wrapper survives recomposition and is
                 // rebuilt only when a different tracker instance is supplied.
-                val analytics = remember(trackAnalytics) { TrackAnalyticsAction(trackAnalytics) }
+                val analytics = remember(trackAnalytics) { { event: AnalyticsEvent -> trackAnalytics(event) } }
                 // Only this branch applies topPadding and the 4.dp shadow. The collapsing bar gets
                 // neither.
                 HeaderRowContent(
-                    headerData = headerData,
-                    locationText = headerTitle,
+                    headerState = headerData,
+                    greetingText = headerTitle,
                     modifier = Modifier
                         .padding(top = topPadding)
                         .shadow(4.dp),
-                    fragment = fragment,
-                    headerState = headerStateData,
-                    analytics = analytics,
+                    navigateToCashRewards = fragment,
+                    homeScreenHeader = headerStateData,
+                    trackAnalytics = analytics,
                     focusRequester = focusRequester,
-                    cartItemCount = cartItemCount
+                    badgeCount = cartItemCount
                 )
             } else {
                 // Each branch keeps its own remembered wrapper. Switching isLargeHeader creates
                 // the other branch's wrapper.
-                val analytics = remember(trackAnalytics) { n0_2(trackAnalytics, 1) }
+                val analytics = remember(trackAnalytics) { { event: AnalyticsEvent -> trackAnalytics(event) } }
                 // Only this branch uses scrollBehavior. The large header ignores scrolling.
-                CollapsingAppBar(
-                    headerData = headerData,
-                    locationText = headerTitle,
-                    fragment = fragment,
+                CollapsingHomeHeader(
+                    headerState = headerData,
+                    rewardsValue = headerTitle,
+                    navigateToCashRewards = fragment,
                     scrollBehavior = scrollBehavior,
-                    headerState = headerStateData,
-                    analytics = analytics,
+                    homeScreenHeaderTracking = headerStateData,
+                    trackAnalytics = analytics,
                     focusRequester = focusRequester,
-                    cartItemCount = cartItemCount
+                    badgeCount = cartItemCount
                 )
             }
         }

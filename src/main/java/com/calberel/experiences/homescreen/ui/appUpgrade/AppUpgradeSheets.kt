@@ -64,12 +64,10 @@ internal object AppUpgradeSheets {
                 // captured one.
                 val hideSheetAction: () -> Unit = remember(onClose) { HideBottomSheetAction(onClose, showSheet) }
                 showBottomSheet(
-                    openBottomSheet = showSheet.value,
+                    expanded = showSheet.value,
                     title = it,
                     modifier = Modifier.padding(8.dp),
-                    onclose = hideSheetAction,
-                    showBody = true,
-                    isNestedSheet = true,
+                    onDismiss = hideSheetAction,
                     content = {
                         val sheetCloseAction: () -> Unit =
                             HideSheetAndCloseAction(coroutineScope, sheetState, onClose, showSheet)
@@ -115,7 +113,7 @@ internal object AppUpgradeSheets {
                     Text(
                         text = bodyText,
                         modifier = Modifier.padding(bottom = 96.dp),
-                        style = AppTypography.bodyStyle(),
+                        style = AppTypography.body,
                         textAlign = TextAlign.Center
                     )
                 }
