@@ -1,6 +1,7 @@
 package com.calberel.experiences.homescreen.ui.displayableCommerceBanner
 
 import com.calberel.android.application.shop.viewmodel.unwrapErr
+import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.android.application.shopservice.platform.network.response.Products
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoRequest
 import com.calberel.android.application.wagcommon.Common
@@ -40,7 +41,7 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
 
         // Only the first response entry holding this slot is read, and only the first product list
         // within it (index 0 below).
-        val foundMap = response.data.firstOrNull { map -> map.containsKey(slotId) }
+        val foundMap = response.placements.firstOrNull { map -> map.containsKey(slotId) }
         val criteoProductLists = foundMap?.get(slotId) as List<CriteoProductList>?
 
         if (!criteoProductLists.isNullOrEmpty()) {
@@ -56,9 +57,9 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             val footerClickUrl = rendering?.get(KEY_DCB_APP_FOOTER) as String? ?: ""
             val alternateText = rendering?.get(KEY_BG_IMG_ALT_TXT) as String? ?: ""
             // Criteo ad ids double as the product ids for the product lookup, in the same order.
-            val adIds = criteoProducts.map { it.adId }
+            val adIds = criteoProducts.map { it.productId }
             var associatedProduct: List<Products> = emptyList()
-            var onLoadBeacon = criteoProductLists[0].onLoadBeacon
+            var onLoadBeacon = criteoProductLists[0].universalOnLoadBeacon
             onLoadBeacon = onLoadBeacon ?: ""
             // The load beacon fires before the product lookup, so it is sent even if that lookup
             // later fails.
@@ -92,8 +93,8 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
             )
 
             dcbData = DcbData(
-                dcbImageUrl = dcbImageUrl!!,
-                footerClickUrl = footerClickUrl,
+                bannerImageUrl = dcbImageUrl!!,
+                bannerImageCTA = footerClickUrl,
                 bannerImageAltText = alternateText,
                 products = associatedProduct,
                 criteoBannerClickBeacon = clickBeacon,
@@ -125,7 +126,7 @@ class GetDcbDataFromCriteoAndProductsRepoUseCase(
                     commerceSlotIdString = commerceSlotId,
                     cookieId = shopProductDetailsPageDependencies.criteoCookieRepository.cookieId,
                     email = email,
-                    showCriteoCarouselOnHomeScreenAccessor.get(),
+                    showCriteoCarouselOnHomeScreenAccessor.isCriteoCarouselOnHomeScreenEnabled(),
                 ).unwrapOk()
                 processCriteoResponse(response = response, slotId = commerceSlotId)
             }
