@@ -10,7 +10,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.cui.location.CurrentLocationProvider
 import com.calberel.data.store.preferred.display.impl.StoreHeaderText
-import com.calberel.experiences.homescreen.ui.StoreSelectedLambda
+import com.calberel.android.application.storelocator.ui.IStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class LorraNoDetailsCallback(
     private val activity: Activity,
-    private val callback: StoreSelectedLambda,
+    private val callback: (IStore) -> Unit,
     private val stateFlow: MutableStateFlow<LorraNoState>,
     private val helper: LorraNoHelper,
     private val lorraNoInfo: LorraNoInfo?

@@ -11,22 +11,22 @@ import app.lorrano.LorraNoDetailsCallback
 import app.lorrano.LorraNoState
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.provider.LorraNo
-import storeprovider.PreferredStoreHelper
+import app.provider.LorraNoHelper
 import storelocator.callbacks.StoreSearchHelper
 
 /**
- * Picks the store for the home header and pushes each new header state to DisplayStoreCollector
+ * Picks the store for the home header and pushes each new header state to LorraNoCollector
  * until the coroutine is cancelled.
  */
 class DisplayStoreLambda(
     private val viewModel: DynamicHomeViewModel,
     private val activity: Activity,
-    private val fetchNearByStores: (MutableStateFlow<LorraNoState?>) -> Unit,
+    private val fetchNearByStores: (MutableStateFlow<LorraNoState>) -> Unit,
 ) {
     suspend operator fun invoke() {
 
-        val lorraNoUtils = viewModel.lorraNoUtils
-        val hasSavedLogIn = PreferredStoreHelper.hasSavedStore
+        val lorraNoUtils = LorraNoHelper
+        val hasSavedLogIn = LorraNoHelper.hasSavedStore
         val lorraNo = if (LorraNo.getInstance().hasLorraNo(activity)) {
             LorraNo.getInstance().loadLorraNo(activity)
         } else {
@@ -52,7 +52,7 @@ class DisplayStoreLambda(
         val isIDEmptyOrNull = id.isNullOrEmpty()
         // Starts at LOADING so the collector has a value before any store details arrive. tryEmit
         // on a MutableStateFlow always succeeds.
-        val displayStoreState = MutableStateFlow<LorraNoState?>(LorraNoState(StoreHeaderText.LOADING, null))
+        val displayStoreState = MutableStateFlow<LorraNoState>(LorraNoState(StoreHeaderText.LOADING, null))
 
         // Store source priority: preferred store, then the account's registered store, then the saved store
         if (!isIDEmptyOrNull) {
@@ -124,6 +124,6 @@ class DisplayStoreLambda(
         }
         // Collecting a StateFlow never completes, so invoke suspends here until its coroutine is
         // cancelled.
-        displayStoreState.collect(DisplayStoreCollector(activity, viewModel))
+        displayStoreState.collect(LorraNoCollector(activity, viewModel))
     }
 }

@@ -10,7 +10,7 @@ import app.storelocator.StoreLocationManager
 class StoreHeaderUpdater(
     private val activity: Activity,
     private val viewModel: DynamicHomeViewModel
-): (MutableStateFlow<LorraNoState?>) -> Unit {
+): (MutableStateFlow<LorraNoState>) -> Unit {
 
 
     /**
@@ -18,7 +18,7 @@ class StoreHeaderUpdater(
      * With a saved store, store information is loaded again through [StoreLocationManager].
      * Otherwise, the first known store is shown as the nearby store, or the header asks to find a store.
      */
-    override fun invoke(stream: MutableStateFlow<LorraNoState?>) {
+    override fun invoke(stream: MutableStateFlow<LorraNoState>) {
         if (LorraNoHelper.hasSavedStore) {
             // Both branches create the shared instance when it is absent, and that is what lets
             // the following !! hold.
@@ -30,7 +30,7 @@ class StoreHeaderUpdater(
             // the manager.
             storeLocationManager!!.loadNearbyStores(
                 activity,
-                DynamicHomeViewModel.DynamicHomeViewModelStoreCallback(storeLocationManager,stream),
+                NearbyStoresListener(storeLocationManager, stream),
                 LorraNoHelper.lastLocation
             )
         } else {
