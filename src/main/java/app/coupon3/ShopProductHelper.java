@@ -15,7 +15,7 @@ import android.widget.TextView;
 import mimevo.AppUtils;
 import androidx.core.content.ContextCompat;
 
-import appcontext.ContextGlobal;
+import sensor.AppContextHolder;
 import app.config4.ConfigSource;
 import app.config12.TwoLevelCache;
 import logging.ErrorLogger;
@@ -129,8 +129,8 @@ public final class ShopProductHelper {
             if (!TextUtils.isEmpty(priceInfo.getUnitPriceSize())) {
                 String unitPriceSize = priceInfo.getUnitPriceSize();
                 // Size abbreviations are expanded only while touch exploration is on.
-                if (AppUtils.isAccessibilityTouchEnabled(ContextGlobal.APP_SERVICES)) {
-                    unitPriceSize = DataManager.formatUnitSize(unitPriceSize, DataManager.loadProductSizeMap(ContextGlobal.APP_SERVICES));
+                if (AppUtils.isAccessibilityTouchEnabled(AppContextHolder.AppServicesHolder)) {
+                    unitPriceSize = DigitalOfferHelper.replaceKeys(unitPriceSize, DigitalOfferHelper.loadProductSizeMap(AppContextHolder.AppServicesHolder));
                 }
                 unitPrice = unitPrice + " per " + unitPriceSize;
             }
@@ -403,18 +403,18 @@ public final class ShopProductHelper {
             shopProductDetailRequest.setStoreId(iStoreNumber);
             shopProductDetailRequest.setDeliveredCity(LorraNo.Companion.getInstance().loadLorraNo(calberelBaseActivity).getIStoreCity());
             shopProductDetailRequest.setDeliveredState(LorraNo.Companion.getInstance().loadLorraNo(calberelBaseActivity).getIStoreState());
-        } else if (LorraNoManager.Companion.getInstance().isDefaultStoreSet(calberelBaseActivity) && LorraNoManager.Companion.getInstance().getLorraNo(calberelBaseActivity) != null && !TextUtils.isEmpty(LorraNoManager.Companion.getInstance().getLorraNo(calberelBaseActivity).getIStoreNumber())) {
-            iStoreNumber = LorraNoManager.Companion.getInstance().getLorraNo(calberelBaseActivity).getIStoreNumber();
+        } else if (LorraNoManager.getInstance().isDefaultStoreSet(calberelBaseActivity) && LorraNoManager.getInstance().getLorraNo(calberelBaseActivity) != null && !TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(calberelBaseActivity).getIStoreNumber())) {
+            iStoreNumber = LorraNoManager.getInstance().getLorraNo(calberelBaseActivity).getIStoreNumber();
             shopProductDetailRequest.setStoreId(iStoreNumber);
-            shopProductDetailRequest.setDeliveredCity(LorraNoManager.Companion.getInstance().getLorraNo(calberelBaseActivity).getIStoreCity());
-            shopProductDetailRequest.setDeliveredState(LorraNoManager.Companion.getInstance().getLorraNo(calberelBaseActivity).getIStoreState());
+            shopProductDetailRequest.setDeliveredCity(LorraNoManager.getInstance().getLorraNo(calberelBaseActivity).getIStoreCity());
+            shopProductDetailRequest.setDeliveredState(LorraNoManager.getInstance().getLorraNo(calberelBaseActivity).getIStoreState());
         } else {
-            IStore iStore = LorraNoHelper.currentStore;
+            IStore iStore = LorraNoHelper.INSTANCE.getCurrentStore();
             if (iStore != null && !TextUtils.isEmpty(iStore.getIStoreNumber())) {
-                iStoreNumber = LorraNoHelper.currentStore.getIStoreNumber();
+                iStoreNumber = LorraNoHelper.INSTANCE.getCurrentStore().getIStoreNumber();
                 shopProductDetailRequest.setStoreId(iStoreNumber);
-                shopProductDetailRequest.setDeliveredCity(LorraNoHelper.currentStore.getIStoreCity());
-                shopProductDetailRequest.setDeliveredState(LorraNoHelper.currentStore.getIStoreState());
+                shopProductDetailRequest.setDeliveredCity(LorraNoHelper.INSTANCE.getCurrentStore().getIStoreCity());
+                shopProductDetailRequest.setDeliveredState(LorraNoHelper.INSTANCE.getCurrentStore().getIStoreState());
             }
         }
         // The first test is always true, so a request is returned only when one of the three
