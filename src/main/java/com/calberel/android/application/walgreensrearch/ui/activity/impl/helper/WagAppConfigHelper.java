@@ -44,7 +44,7 @@ public final class WagAppConfigHelper {
         long lastRecordedTime;
         // Read under the preference manager's lock, so this read is serialized with other code
         // holding that lock.
-        synchronized (CalberelSharedPreferenceManager.LOCK) {
+        synchronized (CalberelSharedPreferenceManager.preferenceLock) {
             lastRecordedTime = application.getSharedPreferences("WalgreenPrefs", 0)
                     .getLong("WAG_APP_CONFIG_SERVICE_LAST_HIT_TIME", 0L);
         }
@@ -138,7 +138,7 @@ public final class WagAppConfigHelper {
                 HashMap<String, String> items = entry.getValue();
 
                 for (Map.Entry<String, String> keyValue : items.entrySet()) {
-                    TwoLevelCache.put(entry.getKey(), keyValue.getKey(), keyValue.getValue());
+                    TwoLevelCache.put2(entry.getKey(), keyValue.getKey(), keyValue.getValue());
                 }
             }
         }
