@@ -170,8 +170,8 @@ class SearchFragment :
      * first term current. An empty result set resets quietly. A failure or unsuccessful response
      * resets and shows the no-results error.
      */
-    val responseCallback: ResultCallback2 =
-        object : ResultCallback2 {
+    val responseCallback: ResultCallback2<Any?> =
+        object : ResultCallback2<Any?> {
             override fun onSuccess(response: Any?) {
                 // A null response passes this cast, but a non-null response of any other type
                 // throws ClassCastException.
