@@ -20,7 +20,7 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBindings
 import mimevo.AppUtils
 import mimevo.ButtonHintDelegate
-import com.calberel.android.application.storelocator.ui.activity.impl.SearchClickListener
+import app.callback.Callback2
 import app.ui.binding4.NestedBinding
 import app.ui.binding4.ProgressBinding
 import app.input.SearchHighlightHelper
@@ -56,7 +56,7 @@ class SearchListWidget(
     var maxItems: Int = -1
     var shouldShowUpLeftArrow = false
     var matchedProduct: SearchListWidgetBuilder.MatchedProduct? = null
-    var searchClickListener: SearchClickListener? = null
+    var searchClickListener: Callback2? = null
 
     val binding: NestedBinding?
     val bindingRoot: LinearLayout?
