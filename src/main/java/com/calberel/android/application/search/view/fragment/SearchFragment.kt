@@ -1214,7 +1214,7 @@ class SearchFragment :
             }
 
             is CouponAction.CashRewardsUpgrade -> {
-                BundleHandler.handleWithDefaults(router, ClearCouponsRoute)
+                router.handleWithDefaults(ClearCouponsRoute)
             }
 
             // Coupon clip requested by the user
@@ -1229,7 +1229,7 @@ class SearchFragment :
             }
 
             CouponAction.NavigateToLogin -> {
-                BundleHandler.handleWithDefaults(router, LoginBundle())
+                router.handleWithDefaults(LoginBundle())
             }
 
             // Clicks like “See Coupon Details”
