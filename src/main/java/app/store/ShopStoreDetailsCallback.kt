@@ -61,7 +61,7 @@ class ShopStoreDetailsCallback(
                 // The configured URL takes the store number as its one format argument.
                 val url = String.format(urlFormat, storeNumber)
                 val builder = ServiceRequest.Builder(url)
-                builder.httpVerb = HttpVerb.GET
+                builder.verb = HttpVerb.GET
                 // The selected store is always fetched from the network, never from cache.
                 builder.cachePolicy = CachePolicy.NEVER
                 NetworkManager.sendRequest(
