@@ -138,7 +138,7 @@ public final class WagAppConfigHelper {
                 HashMap<String, String> items = entry.getValue();
 
                 for (Map.Entry<String, String> keyValue : items.entrySet()) {
-                    TwoLevelCache.put(entry.getKey(), keyValue.getKey(), keyValue.getValue());
+                    TwoLevelCache.put2(entry.getKey(), keyValue.getKey(), keyValue.getValue());
                 }
             }
         }
