@@ -103,10 +103,6 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun inject(l: CategoryListActivity) {
-        l.featureFlags = appComponent.featureFlagsProvider.get()
-        // OfferCompletionFlag is created new for each injection, while featureFlags comes from the
-        // app component's provider.
-        l.offerCompletionFlag = OfferCompletionFlag()
         l.shopNavigator = handlerProvider.get()
     }
 
@@ -159,7 +155,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun inject(l: Login) {
-        l.cacheFileHelper = appComponent.localDataStoreProvider.get()
+        l.loginCallback = appComponent.localDataStoreProvider.get()
     }
 
     override fun inject(l: NativeRxDetailsScreen) {
@@ -168,14 +164,14 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     /**
-     * Receives both deeplinkProcessor and deepLinkProcessorImpl, taken from separate app component
-     * providers.
+     * Receives the deep-link processor twice, as its payload store and as its link resolver, taken
+     * from separate provider calls.
      */
     override fun inject(l: NativeRxLandingActivity) {
         l.navRouter = handlerProvider.get()
-        l.deeplinkProcessor = appComponent.deepLinkProcessorProvider.get()
+        l.deepLinkMemoryRepository = appComponent.deepLinkProcessorProvider.get()
         l.deeplinkRouter = appComponent.deeplinkRouterProvider.get()
-        l.deepLinkDelegate = appComponent.deepLinkProcessorProvider.get()
+        l.deeplinkUtilApi = appComponent.deepLinkProcessorProvider.get()
         l.configRepository = appComponent.configRepositoryProvider.get()
         l.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
         l.nativeRxDetailsFeatureFlag = NewRnRxDetailsPageFlag()
@@ -188,7 +184,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun injectRegistrationActivity(l: RegistrationActivity) {
-        l.handler = handlerProvider.get()
+        l.registrationState = handlerProvider.get()
     }
 
     /** AccountSettingsBaseActivity has no injected members. */
@@ -200,7 +196,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun injectRegistrationFullScreenActivity(l: RegistrationFullScreenActivity) {
-        l.handler = handlerProvider.get()
+        l.registrationState = handlerProvider.get()
     }
 
     override fun inject(l: RewardsPointsActivity) {
@@ -212,22 +208,18 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         l.featureFlags = appComponent.featureFlagsProvider.get()
     }
 
+    /** ShopBaseLandingActivity has no injected members. */
     override fun inject(l: ShopBaseLandingActivity) {
-        l.featureFlags = appComponent.featureFlagsProvider.get()
-        l.offerCompletionFlag = OfferCompletionFlag()
     }
 
     override fun onCartInfoAvailable(l: ShopCartInfoActivity) {
-        l.addToCartOverlayFeature = AddToCartOverlayFeature()
-        l.offerCompletionFlag = OfferCompletionFlag()
-        l.lanlaRiaKey = LanlaRiaKey()
+        l.atcOverlayFeatureFlag = AddToCartOverlayFeature()
+        l.shopLanlaRiaFeatureFlag = LanlaRiaKey()
         l.featureFlags = appComponent.featureFlagsProvider.get()
-        l.handler = handlerProvider.get()
+        l.router = handlerProvider.get()
     }
 
     override fun inject(l: ShopLandingActivity) {
-        l.featureFlags = appComponent.featureFlagsProvider.get()
-        l.offerCompletionFlag = OfferCompletionFlag()
         l.eventListener = handlerProvider.get()
         // Reads the getter above, so each injection gets its own use case and its own categories
         // API objects.
@@ -236,28 +228,22 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     }
 
     override fun inject(l: ShopProductsContainerActivity) {
-        l.featureFlags = appComponent.featureFlagsProvider.get()
-        l.offerCompletionFlag = OfferCompletionFlag()
         l.router = handlerProvider.get()
         l.deepLinkProcessor = appComponent.deepLinkProcessorProvider.get()
     }
 
     override fun inject(l: StoreLocatorActivity) {
-        l.preferenceManager = handlerProvider.get()
-        l.filterManager = appComponent.deeplinkRouterProvider.get()
+        l.mPreferenceManager = handlerProvider.get()
+        l.mFilterManager = appComponent.deeplinkRouterProvider.get()
     }
 
-    override fun injectUriSchemeHandler(l: UriSchemeHandler) {
+    override fun inject(l: UriSchemeHandler) {
         l.featureFlags = appComponent.featureFlagsProvider.get()
         l.deepLinkFeatureFlag = DeepLinkFeatureFlag()
     }
 
-    /**
-     * Gets exactly the same two bindings as StoreLocatorActivity above.
-     */
+    /** WagStoreLocatorActivity has no injected members. */
     override fun accept(l: WagStoreLocatorActivity) {
-        l.preferenceManager = handlerProvider.get()
-        l.filterManager = appComponent.deeplinkRouterProvider.get()
     }
 
     /**

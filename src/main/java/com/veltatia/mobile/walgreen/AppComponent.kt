@@ -327,7 +327,7 @@ public class AppComponent(
   val storeListLocalStoreProvider: Provider<StoreCacheFileProvider> = SwitchingProvider(this, 57)
   val storeListRepositoryProvider: Provider<StoreListRepositoryImpl> = SwitchingProvider(this, 56)
   val consentCookieUpdaterProvider: Provider<PrivacyCookieSyncer> = SwitchingProvider(this, 58)
-  val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = SwitchingProvider(this, 61)
+  val pendingDeepLinkStoreProvider: Provider<InMemoryDeeplinkStore> = DoubleCheck.provider<InMemoryDeeplinkStore>(SwitchingProvider(this, 61))
   val deepLinkProcessorProvider: Provider<DeepLinkProcessorImpl> = SwitchingProvider(this, 60)
   val deeplinkRouterProvider: Provider<DeeplinkRouterImpl> = SwitchingProvider(this, 59)
   val gsonProvider: Provider<Gson> = SwitchingProvider(this, 63)
@@ -1260,7 +1260,7 @@ public class AppComponent(
           // deepLinkHandlers() builds a new handler set, with new handler objects, each time this
           // id runs.
           val handlers = component.deepLinkHandlers()
-          DeepLinkProcessorImpl(handlers)
+          DeepLinkProcessorImpl(handlers, component.pendingDeepLinkStoreProvider.get())
         }
         61 -> InMemoryDeeplinkStore()
         62 -> {

@@ -67,7 +67,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationErrorViewMod
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import com.calberel.foundation.accertify.supplier.AccertifyViewModel
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
-import dealsapi.DealsYouWillLoveApi
+import app.deals2.DealsService
 import app.twofactor.NativeTwoFactorKey
 import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
@@ -77,7 +77,7 @@ import photooffers.SpecialtyOffersProvider
 import photo.promo.PhotoPromoCodeManager
 import photo.categories.SameDayPickUpCategoriesKey
 import photo.categories.ShipToYouCategoriesKey
-import productapi.ProductDetailApi
+import app.shop.network.ShopBrandService
 import app.flags2.NewRnRxLandingPageFlag
 import passwordrules.NewPasswordRulesFeatureFlag
 import dagger.internal.LazyClassKeyMap
@@ -286,7 +286,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel", productDetailsViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.QuickATCViewModel", quickAtcViewModelProvider)
         builder.put("com.calberel.android.application.login.viewModel.RXLandingFeatureFlagViewModel", rxLandingFeatureFlagViewModelProvider)
-        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z", registrationZProvider)
+        builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel2", registrationZProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel", registrationViewModelProvider)
         builder.put("com.calberel.android.application.settings.viewmodel.RetailPushNotificationFeatureFlagViewModel", retailPushNotificationFeatureFlagViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ReviewViewModel", reviewViewModelProvider)
@@ -429,8 +429,8 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     // object is created from it right here rather than taken ready-made from the
                     // component, so every view model built here gets its own API object.
                     val baseUrl = component.baseUrlProvider.get()
-                    val dealsApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
-                        .b(DealsYouWillLoveApi::class.java) as DealsYouWillLoveApi
+                    val dealsApi = component.retrofitFactory().createRetrofit(baseUrl)
+                        .create(DealsService::class.java)
                     RxPreconditions.checkNotNullReturn(dealsApi)
                     DealsYouWillLoveViewModel(
                         DealsRepositoryImpl(dealsApi, component.configRepositoryProvider.get())
@@ -596,7 +596,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         component.featureFlagsProvider.get(),
                         NewRnRxLandingPageFlag()
                     ) as T
-                37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.z() as T
+                37 -> com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationViewModel2() as T
                 38 -> RegistrationViewModel(
                         component.fourthRegistrationRepository(),
                         component.featureFlagsProvider.get(),
@@ -686,8 +686,8 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     val dispatchers = CoroutineDispatcherProvider()
                     val homeScreenCarouselCheck = component.firstFeatureCheckerProvider.get()
                     val baseUrl = component.baseUrlProvider.get()
-                    val productDetailApi = androidx.exifinterface.media.a_2.c(component, baseUrl, "baseUrl", "retrofitFactory", baseUrl)
-                        .b(ProductDetailApi::class.java) as ProductDetailApi
+                    val productDetailApi = component.retrofitFactory().createRetrofit(baseUrl)
+                        .create(ShopBrandService::class.java)
                     RxPreconditions.checkNotNullReturn(productDetailApi)
                     ShopProductDetailViewModel(
                         shopProductDetailsPageDependencies,
@@ -738,17 +738,17 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         NativeTwoFactorKey()
                     ) as T
                 61 -> TwoFAOptionsViewModel(
-                        component.secondTwoFaApiProvider.get(),
                         component.twoFaRepositoryProvider.get(),
+                        component.firstTwoFaRepositoryProvider.get(),
                         CoroutineDispatcherProvider()
                     ) as T
                 62 -> TwoFAVerificationErrorViewModel(
-                        component.twoFaRepositoryProvider.get(),
+                        component.firstTwoFaRepositoryProvider.get(),
                         CoroutineDispatcherProvider()
                     ) as T
                 63 -> TwoFAVerificationViewModel(
-                        component.secondTwoFaApiProvider.get(),
                         component.twoFaRepositoryProvider.get(),
+                        component.firstTwoFaRepositoryProvider.get(),
                         CoroutineDispatcherProvider()
                     ) as T
                 // The coupon repository is fetched before the analytics manager, which is the

@@ -9,12 +9,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.config4.ConfigSource
 import app.navigation.bundle.GarneLioRNBundle
-import app.ui3.ButtonDialog
+import app.ui3.DialogComponents.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
 import app.ui3.LoadingColumn
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.experiences.deeplink.garnelio.viewmodel.GarneLioViewModel
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import app.theme.ProvideAppTheme
 import javax.inject.Inject
 import navigation2.BundleHandler
 
@@ -39,7 +39,7 @@ class GarneLioDeeplinkLauncherActivity :  GarneLioDeeplinkActivityBase(){
 
         val composeView = findViewById<ComposeView>(R.id.compose_view)
         composeView.setContent {
-            DarkThemeWrapper(this@GarneLioDeeplinkLauncherActivity, false) {
+            ProvideAppTheme(darkTheme = false) {
                 val garneLioPageState by garneLioViewModel.state.collectAsStateWithLifecycle()
 
                 // Falls back to "/onboarding/tos" when the extra is absent or null.
@@ -66,11 +66,12 @@ class GarneLioDeeplinkLauncherActivity :  GarneLioDeeplinkActivityBase(){
             else -> {
                 // Shown for Error; dismissing it closes the activity without launching anything.
                 ButtonDialog(
-                    message = getString(R.string.an_error_occurred_while_loading_b_well_please_try_again),
-                    isCancelable = true,
-                    primaryBtnInfo = CustomDialogButtonInfo(stringResource(R.string.ok)) {
+                    text = getString(R.string.an_error_occurred_while_loading_b_well_please_try_again),
+                    shouldShow = true,
+                    button1Info = CustomDialogButtonInfo(stringResource(R.string.ok)) {
                         finish() // simply close the activity
                     },
+                    onDismissRequest = { finish() },
                 )
             }
         }
@@ -83,18 +84,18 @@ class GarneLioDeeplinkLauncherActivity :  GarneLioDeeplinkActivityBase(){
     fun dispatchAction(action: GarneLioAction) {
         when (action) {
             GarneLioAction.GetGarneLioToken -> {
-                garneLioViewModel.fetchGarneLioToken()
+                garneLioViewModel.getGarneLioToken()
             }
             is GarneLioAction.LaunchGarneLioRNBundle -> {
                 // The user type is read from AuthenticatedUser at launch time, and the API value
                 // comes from the Healthcare feature config.
                 navRouter.handleWithDefaults(
                     bundle = GarneLioRNBundle(
-                        clientId = action.garneLioTokenResponse.clientKey,
+                        clientKey = action.garneLioTokenResponse.clientKey,
                         userToken = action.garneLioTokenResponse.userToken,
                         userType =  AuthenticatedUser.getInstance().basicUserInfoResponse.userType,
-                        garnelioApi = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "garneLioAncillaryApi"),
-                        workflow = action.garneLioPath
+                        garneLioAncillaryApi = ConfigSource.ConfigStore.getFeatureValue("Healthcare", "garneLioAncillaryApi"),
+                        garneLioPath = action.garneLioPath
                     )
                 )
             }

@@ -2,7 +2,7 @@ package com.calberel.experiences.deeplink.garnelio.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.viewmodel.unwrapErr
+import com.calberel.data.deeplink.garnelio.api.model.GarneLioTokenResponse
 import com.calberel.experiences.deeplink.garnelio.GarneLioPageState
 import app.network3.SuspendCall
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,10 +18,10 @@ class GarneLioViewModel(
 ) : ViewModel() {
 
     /**
-     * Starts as LoadingState and stays there until getGarneLioToken emits either a success or an
+     * Starts as Loading and stays there until getGarneLioToken emits either a success or an
      * error state.
      */
-    private val mutableState = MutableStateFlow<GarneLioPageState>(GarneLioPageState.LoadingState)
+    private val mutableState = MutableStateFlow<GarneLioPageState>(GarneLioPageState.Loading)
     val state = mutableState.asStateFlow()
 
     fun getGarneLioToken() {
@@ -29,12 +29,12 @@ class GarneLioViewModel(
         // state.
         viewModelScope.launch(coroutineDispatcherProvider.io) {
             when (val result = repo.execute()) {
-                is SuccessResult -> {
-                    mutableState.emit(GarneLioPageState.SuccessState(result.unwrapOk()))
+                is SuccessResult<*> -> {
+                    mutableState.emit(GarneLioPageState.Success(result.value as GarneLioTokenResponse))
                 }
 
-                is ErrorResult -> {
-                    mutableState.emit(GarneLioPageState.ErrorState)
+                is ErrorResult<*> -> {
+                    mutableState.emit(GarneLioPageState.Error)
                 }
             }
 

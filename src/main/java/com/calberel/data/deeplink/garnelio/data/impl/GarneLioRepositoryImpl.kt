@@ -4,9 +4,7 @@ import app.auth.TokenService
 import app.network3.SuspendCall
 import com.calberel.data.deeplink.garnelio.api.model.GarneLioTokenResponse
 import app.config4.ConfigSource
-import app.error.NoNetwork
-import app.error.Unauthorized
-import app.error.UnknownStatus
+import app.connection.ConnectionState
 import api.labels.LabelProvider
 import network2.NetworkResult
 import data.result.ErrorResult
@@ -17,14 +15,16 @@ class GarneLioRepositoryImpl(
     private val api: TokenService,
     private val configRepository: ConfigSource,
     private val listener: LabelProvider
-) : SuspendCall<GarneLioTokenResponse>  {
-    override suspend fun getGarneLioToken(): Result2<GarneLioTokenResponse> {
+) : SuspendCall  {
+    override suspend fun execute(): Any? = getGarneLioToken()
+
+    suspend fun getGarneLioToken(): Result2<GarneLioTokenResponse, ConnectionState> {
         // The URL is read from config on every call, not kept between calls.
         val userTokenUrl = configRepository.getValue("Healthcare", "garnelioUserTokenUrl")
         return when (
             val result = api.fetchToken(
                 url = userTokenUrl,
-                sessionUuid = listener.get()
+                cookie = listener.get()
             )
         ) {
             is SuccessResult -> result
@@ -33,10 +33,10 @@ class GarneLioRepositoryImpl(
                 // other statuses keep code and body, e.g. "500: <body>".
                 val networkError = when (val error = result.error) {
                     is NetworkResult.HttpFailure ->
-                        if (error.statusCode == 401) Unauthorized
-                        else UnknownStatus("${error.statusCode}: ${error.response}")
-                    is NetworkResult.NoInternet -> NoNetwork
-                    is NetworkResult.UnknownFailure -> UnknownStatus(error.toString())
+                        if (error.statusCode == 401) ConnectionState.Unauthorized
+                        else ConnectionState.Unknown("${error.statusCode}: ${error.raw}")
+                    is NetworkResult.NoInternet -> ConnectionState.NoInternet
+                    is NetworkResult.UnknownFailure -> ConnectionState.Unknown(error.toString())
                 }
                 // A new ErrorResult is built because the error type changes. Success results pass
                 // through unchanged.

@@ -1,6 +1,7 @@
 package com.calberel.foundation.navigation.android.deep_link.processor
 
 import android.net.Uri
+import app.deeplink4.DeeplinkPayloadStore
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.EmptyBundle2
 import handlers2.SuspendHandler
@@ -11,10 +12,12 @@ import network.StringQueryApi
  * Resolves a deep-link string to the navigation bundle of the first handler that matches it.
  * A link that no handler matches resolves to [EmptyBundle]; handlers answer a non-match with
  * EmptyBundle or EmptyBundle2.
+ * Payloads saved for a link go to the store that the link's matchers and handlers read.
  */
 class DeepLinkProcessorImpl(
-    private val handlers: Set<SuspendHandler>
-) : StringQueryApi {
+    private val handlers: Set<SuspendHandler>,
+    private val payloadStore: DeeplinkPayloadStore
+) : StringQueryApi, DeeplinkPayloadStore by payloadStore {
 
     override suspend fun query(first: String, second: String): Any? {
         val url = parse(first)
