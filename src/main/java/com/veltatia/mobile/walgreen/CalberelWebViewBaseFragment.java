@@ -57,7 +57,7 @@ import coupon.provider.WidgetDataProvider;
 public abstract class CalberelWebViewBaseFragment extends WebViewBaseFragment {
     public final TaggedLogger logger = ItemsInfoCallback.newTagLogger(CalberelWebViewBaseFragment.class.getSimpleName());
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public abstract CalberelWebViewClient createWebViewClient();
+    public abstract WagWebViewClient createWebViewClient();
 
 
     /**
@@ -220,10 +220,10 @@ public abstract class CalberelWebViewBaseFragment extends WebViewBaseFragment {
         ((WebView) (this.cordovaWebView.getEngine().getView())).getSettings().setSaveFormData(false);
         // The WebView settings and clients are applied before the superclass creates the view.
         SystemWebChromeClient systemWebChromeClient = new SystemWebChromeClient((SystemWebViewEngine) this.cordovaWebView.getEngine());
-        CalberelWebViewClient client = createWebViewClient();
+        WagWebViewClient client = createWebViewClient();
         // A subclass may return null to use the base client.
         if (client == null) {
-            client = new CalberelWebViewClient(this.cordovaInterface, cordovaWebView, getActivity());
+            client = new WagWebViewClient(this.cordovaInterface, cordovaWebView, getActivity());
         }
         ((SystemWebView) this.cordovaWebView.getEngine().getView()).setWebViewClient(client);
         ((SystemWebView) this.cordovaWebView.getEngine().getView()).setWebChromeClient(systemWebChromeClient);

@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.veltatia.mobile.walgreen.BaseWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.WebCookies;
 import com.veltatia.mobile.walgreen.WwwWebContainer;
@@ -80,10 +80,10 @@ public class WwwWebContainerFragment extends CalberelWebViewBaseFragment {
   }
 
   @Override
-  public final BaseWebViewClient createWebViewClient() {
+  public final WagWebViewClient createWebViewClient() {
     // Overrides decide which URLs stay in this WebView. Returning true means the WebView does not
     // load the URL itself.
-    return new BaseWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()) {
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()) {
 
       @Override
       public final void onFormResubmission(final WebView view, final Message dontResend, final Message resend) {

@@ -23,7 +23,7 @@ import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.mobile.calberel.rxcommon.R;
 import com.veltatia.mobile.walgreen.Alert;
-import com.veltatia.mobile.walgreen.BaseWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -32,11 +32,10 @@ import com.calberel.android.application.login.ui.activity.helper.CalberelCommonC
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
-import domain.DomainConfig;
 import events.HomeNavigationRequest;
 import web.FeatureSourceResolver;
 import app.login.AdaptiveUtils;
-import urls.UrlHelper;
+import lib.platform.common.service.url.ServiceUrlResolver;
 
 import de.greenrobot.event.EventBus;
 
@@ -202,7 +201,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
                 // with storeId "42" gives "…/pay?s=42". A missing extra leaves storeId null, which
                 // formats as "null".
                 paymentUrl = String.format(paymentUrl, storeId);
-                CalberelCommonCordovaPlugin.expressPaymentFragment = this;
+                CalberelCommonCordovaPlugin.calberelExpressFragment = this;
                 HashMap<String, String> webviewHeaders = AdaptiveUtils
                         .buildWebViewHeaders(getActivity().getApplication(),
                                 paymentUrl);
@@ -331,8 +330,8 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
             return super.onMessage(id, data);
         }
         if ("onPageStarted".equals(id)) {
-            String baseUrl = String.format(UrlHelper.resolveUrl(
-                    DomainConfig.getValue("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + '/';
+            String baseUrl = String.format(ServiceUrlResolver.resolveUrl(
+                    ConfigSource.ConfigStore.getFeatureValue("DomainBaseURL", "MWebVeltaTiaBaseUrl"))) + '/';
             if (data.equals(baseUrl)) {
                 if (AppUtils.loggingEnabled) {
                     Log.d("PharmacyWebFragment", "BCKonMessage(id : " + id + " , data : " + data + ")");
@@ -389,18 +388,18 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
     }
 
     @Override
-    public BaseWebViewClient createWebViewClient() {
+    public WagWebViewClient createWebViewClient() {
         // Flows 1 and 2 supply no client here.
         if (flowType == 1
                 || flowType == 2)
             return null;
 
         if (flowType == 3) {
-            return new BaseWebViewClient(cordovaInterface, cordovaWebView,
+            return new WagWebViewClient(cordovaInterface, cordovaWebView,
                     getActivity());
         }
         if (flowType == 4) {
-            return new BaseWebViewClient(cordovaInterface, cordovaWebView,
+            return new WagWebViewClient(cordovaInterface, cordovaWebView,
                     getActivity(), appIndexClient) {
 
                 @Override
@@ -438,7 +437,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
             };
         }
         if (flowType == 5) {
-            return new BaseWebViewClient(cordovaInterface, cordovaWebView,
+            return new WagWebViewClient(cordovaInterface, cordovaWebView,
                     getActivity()) {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String _url) {
@@ -482,7 +481,7 @@ public class PharmacyWebFragment extends CalberelWebViewBaseFragment implements 
                 }
             };
         }
-        return new BaseWebViewClient(cordovaInterface, cordovaWebView, getActivity()) {
+        return new WagWebViewClient(cordovaInterface, cordovaWebView, getActivity()) {
 
 
             @Override
