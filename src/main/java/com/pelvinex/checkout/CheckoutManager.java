@@ -84,7 +84,7 @@ final class CheckoutManager extends DataManager {
 
     private static void setupSession() {
         AnalyticsEvent event = AnalyticsEvent.DEFAULT;
-        if (AppInfo.isClassAvailable()) {
+        if (AppInfo.isLibraryPresent()) {
             opCounter = (stateIndex + 27) % 128;
             event.setLabel(decryptString("\u0000" + "\u0000" + "\u0000" + "\u0000", '\0', "", 0, "").intern());
         } else {
@@ -118,7 +118,7 @@ final class CheckoutManager extends DataManager {
             instance.flush();
             opCounter = (stateIndex + 113) % 128;
         }
-        instance = new CheckoutManager(profile, AppInfo.getAppLabel(context), AppInfo.getVersionName(context), AppInfo.getMinSdkVersion(context));
+        instance = new CheckoutManager(profile, AppInfo.getAppName(context), AppInfo.getVersionName(context), AppInfo.getMinSdkVersion(context));
         setupSession();
     }
 
@@ -163,7 +163,7 @@ final class CheckoutManager extends DataManager {
             instance.flush();
             stateIndex = (opCounter + 95) % 128;
         }
-        instance = new CheckoutManager(AppInfo.getAppLabel(context), AppInfo.getVersionName(context), AppInfo.getMinSdkVersion(context));
+        instance = new CheckoutManager(AppInfo.getAppName(context), AppInfo.getVersionName(context), AppInfo.getMinSdkVersion(context));
         setupSession();
         opCounter = (stateIndex + 81) % 128;
     }

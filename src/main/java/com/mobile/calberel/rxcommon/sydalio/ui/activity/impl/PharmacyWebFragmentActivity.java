@@ -135,7 +135,7 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 
 				if (extras.containsKey("flag_cordova_clear_history")) {
 					boolean clearHistory = extras.getBoolean("flag_cordova_clear_history", false);
-					pharmacyFragment.resetHistoryEnabled = clearHistory;
+					pharmacyFragment.resetHistory = clearHistory;
 				}
 
 				fromGcmNotification = extras.getBoolean("from_gcm_notification", false);
@@ -271,10 +271,10 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 				CalberelWebViewBaseFragment fragment = pharmacyFragment;
 				String url = webUrl;
 				int titleFlag = getIntent().getIntExtra("flag_settitle", 0);
-				fragment.adaptiveUrl = url;
-				fragment.adaptiveFlag = titleFlag;
+				fragment.url = url;
+				fragment.sessionType = titleFlag;
 				AppUtils.log("loadUrl", "adaptive load()", "before onAppAdaptiveCookiesSync() === " + url);
-				fragment.adaptiveLoad();
+				fragment.loadCurrentUrl();
 			}
 
 		} else {
@@ -435,7 +435,7 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 				}
 
 				@Override
-				public void onSuccess3(PharmacyHeaderResponse response) {
+				public void onSuccess(PharmacyHeaderResponse response) {
 					if (AuthenticatedUser.getInstance().isPharmacyUser()) {
 						loadPageContent();
 					}
@@ -525,7 +525,7 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 		} else {
 			loadPageContent();
 		}
-		if (AppConfig.isDebug) {
+		if (AppConfig.DEBUG) {
 			googleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build();
 		}
 
@@ -567,7 +567,7 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		if (AppConfig.isDebug) {
+		if (AppConfig.DEBUG) {
 			googleApiClient.connect();
 			AppIndex.AppIndexApi.view(googleApiClient, this, VACCINATION_SCHEDULER_URI, "Immunizations", IMMUNIZATION_HISTORY_URI, null);
 		}
@@ -576,7 +576,7 @@ public class PharmacyWebFragmentActivity extends GeneratedComponentActivity {
 	@Override
 	public final void onStop() {
 		super.onStop();
-		if (AppConfig.isDebug) {
+		if (AppConfig.DEBUG) {
 			AppIndex.AppIndexApi.viewEnd(googleApiClient, this, VACCINATION_SCHEDULER_URI);
 			googleApiClient.disconnect();
 		}

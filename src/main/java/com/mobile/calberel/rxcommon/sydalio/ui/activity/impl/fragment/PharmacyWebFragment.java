@@ -32,7 +32,7 @@ import com.calberel.android.application.login.ui.activity.helper.CalberelCommonC
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
-import events.HomeNavigationRequest;
+import navigation.HomeNavigationRequest;
 import web.FeatureSourceResolver;
 import app.login.AdaptiveUtils;
 import lib.platform.common.service.url.ServiceUrlResolver;
