@@ -31,7 +31,7 @@ class DeepLinkDispatchActivity : DeepLinkActivityBase() {
         if (url != null) {
             // Cancelled if the activity is destroyed first, so navigation then never happens.
             lifecycleScope.launch {
-                val bundle = deepLinkProcessor.query<BaseBundle2>(url, "deeplink")
+                val bundle = deepLinkProcessor.query(url, "deeplink") as BaseBundle2
                 logger.breadcrumb("Processing deep link $url - converted to bundle $bundle")
                 navRouter.handle(bundle, AdditionalHandlerParams(isFromExternalSource = true))
                 // Finish only after routing, so this screen stays up while the query suspends.

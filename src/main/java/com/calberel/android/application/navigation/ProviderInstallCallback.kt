@@ -28,10 +28,10 @@ class ProviderInstallCallback(private val activity: WagUriSchemeHandler) : Provi
 		val dialog = GooglePlayServicesUtil.getErrorDialog(
 			activity.playServicesStatus, activity, 2
 		)
-		dialog.show()
+		dialog?.show()
 		// Listeners are attached after show(), and the activity handles both cancel and dismiss.
-		dialog.setOnCancelListener(activity)
-		dialog.setOnDismissListener(activity)
+		dialog?.setOnCancelListener(activity)
+		dialog?.setOnDismissListener(activity)
 	}
 
 	/**

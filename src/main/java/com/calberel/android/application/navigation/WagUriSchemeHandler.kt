@@ -96,7 +96,10 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
         }
     }
 
-    private val redirectHandler = object : Handler(Looper.getMainLooper()) {
+    private val redirectHandler = RedirectHandler()
+
+    /** The handler AppConfigManager posts the configuration request's progress and result to. */
+    inner class RedirectHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             when (msg.what) {
@@ -240,7 +243,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
      * Handle http url navigation
      */
     fun handleHttpUrlNavigation(isUserLoggedIn: Boolean) {
-        if (WebCookies.isCalberelShopUrl(targetUrl)) {
+        if (WebCookies.isShopUrl(targetUrl)) {
             logger.breadcrumb("handleHttpUrlNavigation isAdaptiveShopURL do nothing")
         } else {
             openWebView(isUserLoggedIn)
@@ -276,15 +279,15 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
             } else {
                 val avdialog = GooglePlayServicesUtil
                     .getErrorDialog(playServicesStatus, this, 2)
-                avdialog.show()
-                avdialog.setOnCancelListener(this)
-                avdialog.setOnDismissListener(this)
+                avdialog?.show()
+                avdialog?.setOnCancelListener(this)
+                avdialog?.setOnDismissListener(this)
             }
         } else if (isStoreLocatorRoute()) {
             var missingPerms =
                 PermissionUtils.getMissingPermissions(4, this)
             if (missingPerms.isNotEmpty()) {
-                val requestedIds = Common.URL_IDS
+                val requestedIds = Common.urlIds
                 if (CurrentLocationProvider.hasLocationPermission(this)) {
                     ActivityCompat.requestPermissions(
                         this,
@@ -617,7 +620,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                     isPromotionalLink = true
                 } else if (isZenbeRixRoute(deepLinkUri)) {
                     safeExtrasForSuper.putBoolean("isFromDeepLink", false)
-                } else if (WebCookies.isCalberelShopUrl(originalUrl)) {
+                } else if (WebCookies.isShopUrl(originalUrl)) {
                     deepLinkUri = Uri.parse(defaultUrl)
                     getIntent().setData(deepLinkUri)
                 } else {
@@ -741,9 +744,9 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                         } else {
                             val avdialog = GooglePlayServicesUtil
                                 .getErrorDialog(playServicesStatus, this@WagUriSchemeHandler, 2)
-                            avdialog.show()
-                            avdialog.setOnCancelListener(this@WagUriSchemeHandler)
-                            avdialog.setOnDismissListener(this@WagUriSchemeHandler)
+                            avdialog?.show()
+                            avdialog?.setOnCancelListener(this@WagUriSchemeHandler)
+                            avdialog?.setOnDismissListener(this@WagUriSchemeHandler)
                         }
                     } else if (isStoreLocatorLink) {
                         val missingPerms = PermissionUtils.getMissingPermissions(
@@ -751,7 +754,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
                             this@WagUriSchemeHandler
                         )
                         if (missingPerms.isNotEmpty()) {
-                            val requestedIds = Common.URL_IDS
+                            val requestedIds = Common.urlIds
                             if (CurrentLocationProvider.hasLocationPermission(this@WagUriSchemeHandler)) {
                                 ActivityCompat.requestPermissions(
                                     this@WagUriSchemeHandler,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import dispatchers.CoroutineDispatcherProvider
 import deeplink.DeeplinkRouter
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 
 class DeeplinkRouterImpl(
@@ -38,7 +39,7 @@ class DeeplinkRouterImpl(
                 }
 
                 else -> {
-                    navRouter.handleWithDefaults(deeplinkBundle)
+                    navRouter.handleWithDefaults(deeplinkBundle as BaseBundle2)
                 }
             }
         }
