@@ -79,7 +79,7 @@ public final class AppRatingManager {
         if (status != AppRatingDialogStatus.DIALOG_NOT_SHOWN || System.currentTimeMillis() - CalberelSharedPreferenceManager.getAppRatingLaunchedTime(
                 context) >= 172800000L) {
             if (status == AppRatingDialogStatus.REMIND_ME_LATER || status == AppRatingDialogStatus.DIALOG_NOT_SHOWN) {
-                CalberelSharedPreferenceManager.setAppRatingLaunchExplicitlyStatus(
+                CalberelSharedPreferenceManager.setAppRatingLaunchExplicitly(
                         context, isLaunchingExplicitly);
             }
         }

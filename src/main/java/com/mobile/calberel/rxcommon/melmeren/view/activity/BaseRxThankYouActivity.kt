@@ -184,7 +184,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
         } else if (isFromShopScan || isFromContactLensScan) {
             val intent = Intent()
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-            startActivity(createHomeIntentFromActivity(intent))
+            startActivity(createHomeIntentFromActivity(this, intent))
             finish()
         } else {
             PharmacyLauncher.gotoPharmacyLanding(this@BaseRxThankYouActivity)
@@ -521,12 +521,12 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
             objWagLorraNo.fetchDistanceForDetails(this@BaseRxThankYouActivity, storeDetailsResponse, RefillCallbackAdapter(this))
 
             val hoursTitle: String
-            hoursTitle = if (storeDetailsResponse.photoInd) {
+            hoursTitle = if (java.lang.Boolean.valueOf(storeDetailsResponse.photoInd)) {
                 getString(R.string.store_photo_label_widget)
             } else {
                 getString(R.string.store_label_widget)
             }
-            val rows: MutableList<Any?> = ArrayList()
+            val rows = ArrayList<android.util.Pair<String?, String?>>()
             // The pharmacy row is added before the store row. The store title depends on photoInd.
             if (storeDetailsResponse.pharmacy != null) {
                 StoreHoursUtil.addDepartmentHours(storeDetailsResponse.storeType,

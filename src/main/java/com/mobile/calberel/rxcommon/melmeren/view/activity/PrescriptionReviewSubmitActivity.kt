@@ -60,7 +60,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
     private val rxStatusListener = DialogInterface.OnClickListener { _, _ ->
         val activity = this@PrescriptionReviewSubmitActivity
         val isFromRefillAccount = activity.isFromRefillAccount
-        val intent = createRxCommonLandingIntent(activity, Intent())
+        val intent = createRxCommonLandingIntent(activity, Intent())!!
         intent.action = "com.veltatia.mobile.calberel.RX_STATUS"
         intent.putExtra("IS_FROM_REFILL_FROM_ACCOUNT", isFromRefillAccount)
         intent.putExtra("MODE", "PHARMACY_HISTORY")
@@ -265,7 +265,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
                     )
                     // Only experiences 3, 4 and 5 may prompt for a rating. Errors 1, 2 and unknown
                     // ones never do.
-                    AppRatingManager.maybePromptRating(this)
+                    AppRatingManager.instance.maybePromptRating(this)
                     return
                 }
                 4 -> {
@@ -278,7 +278,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
                         getString(R.string.button_done),
                         closeButtonListener
                     )
-                    AppRatingManager.maybePromptRating(this)
+                    AppRatingManager.instance.maybePromptRating(this)
                     return
                 }
                 5 -> {
@@ -288,7 +288,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
                         message,
                         getString(R.string.button_done), closeButtonListener, null, null
                     )
-                    AppRatingManager.maybePromptRating(this)
+                    AppRatingManager.instance.maybePromptRating(this)
                     return
                 }
                 else -> {
@@ -421,7 +421,7 @@ class PrescriptionReviewSubmitActivity : InjectableRxActivity() {
         // Finishing right after the launch keeps the review screen off the back stack, so back
         // does not resubmit.
         finish()
-        AppRatingManager.maybePromptRating(this)
+        AppRatingManager.instance.maybePromptRating(this)
     }
 
     override fun onDestroy() {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mobile.calberel.rxcommon.R
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.wagcommon.Common
-import kotlin.text.StringsKt
 import listener.ClickListenerBase
 import prescription.review.PrescriptionAdapter
 
@@ -70,9 +69,9 @@ class RxStatusFastPickUpWidget : LinearLayout {
         val faster = findViewById<TextView>(R.id.rx_status_faster_pickup_text)
         fastPickupContainer.visibility = View.VISIBLE
         // Any indicator that passes neither check gets the drive-thru text.
-        if (StringsKt.w(calberelTypeIndicator, "WED")) {
+        if (calberelTypeIndicator.equals("WED", ignoreCase = true)) {
             faster.text = Html.fromHtml(resources.getString(R.string.rx_pick_up_status_delivery))
-        } else if (StringsKt.w(calberelTypeIndicator, "WEP")) {
+        } else if (calberelTypeIndicator.equals("WEP", ignoreCase = true)) {
             faster.text = Html.fromHtml(resources.getString(R.string.rx_pick_up_status_pickup))
         } else {
             faster.text = Html.fromHtml(resources.getString(R.string.rx_pick_up_status_drivethru))
