@@ -18,7 +18,7 @@ public final class AccessibilityTitleRunnable implements Runnable {
     public final void run() {
         TextView textView;
         // The fragment must be attached here, since getActivity() is dereferenced directly.
-        ViewGroup findToolbar = CalberelBaseFragment.findToolbar(fragment.getActivity().getWindow().getDecorView());
+        ViewGroup findToolbar = CalberelBaseActivity.findToolbar(fragment.getActivity().getWindow().getDecorView());
         TextView textView2 = null;
         if (findToolbar != null && findToolbar.getChildAt(0) != null) {
             // The title is child 0 when that is a TextView; otherwise child 1 is cast as the

@@ -3,13 +3,13 @@ package com.veltatia.mobile.walgreen;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import app.ui.callback2.DismissCallback;
+import callbacks.Callback2;
 
 public final class DialogKeyListener implements DialogInterface.OnKeyListener {
-    public final DismissCallback dismissCallback;
+    public final Callback2 dismissCallback;
     public final CalberelWebViewBaseFragment fragment;
 
-    public DialogKeyListener(CalberelWebViewBaseFragment fragment, DismissCallback dismissCallback) {
+    public DialogKeyListener(CalberelWebViewBaseFragment fragment, Callback2 dismissCallback) {
         this.fragment = fragment;
         this.dismissCallback = dismissCallback;
     }
@@ -29,7 +29,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         // the fragment.
         if (isActionDown && keyCode == KeyEvent.KEYCODE_BACK) {
             dialog.dismiss();
-            dismissCallback.onDismiss();
+            dismissCallback.onCallback();
             return true;
         }
 

@@ -222,7 +222,7 @@ public class WwwWebContainer extends ToolbarActivity implements View.OnKeyListen
 
         this.webFragment = (WwwWebContainerFragment) this.getSupportFragmentManager()
                 .findFragmentById(R.id.wwwweb_fragment);
-        this.webFragment.setSpinnerKeyListener(new SpinnerKeyListener(this.webFragment, new BackPressedCallback(this)));
+        this.webFragment.setSpinnerKeyListener(new DialogKeyListener(this.webFragment, new BackPressedCallback(this)));
         this.extras = this.getIntent().getExtras();
         if (this.extras != null) {
 
