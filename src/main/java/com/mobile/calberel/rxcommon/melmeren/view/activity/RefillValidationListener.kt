@@ -16,7 +16,7 @@ class RefillValidationListener internal constructor(listener: RxRefillReviewActi
     }
 
     override fun onMessage(errorMessage: Message) {
-        LoginMessageHelper.handleMessage(this.activity, null as String?, errorMessage)
+        LoginMessageHelper.handleMessage(this.activity, null as android.content.DialogInterface.OnClickListener?, errorMessage)
     }
 
     /**

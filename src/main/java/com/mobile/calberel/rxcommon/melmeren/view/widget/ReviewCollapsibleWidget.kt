@@ -294,7 +294,7 @@ class ReviewCollapsibleWidget : LinearLayout, View.OnClickListener {
                             val widget = RxStatusFastDeliveryWidget(activity)
                             // fromRxStatus must already be set, since each child widget copies it
                             // when created.
-                            widget.fromRxStatus = fromRxStatus
+                            widget.isFromRxStatus = fromRxStatus
                             widget.setRxFastPickUpDeliveryChildViews(activity, mPinList[key], pinDetails)
                             addSpacer(activity)
                             pickupList?.addView(widget)

@@ -50,7 +50,7 @@ class RxStatusFastPickUpWidget : LinearLayout {
         val adapter = PrescriptionAdapter(activity, list, null, false)
         // The flag is copied when the adapter is built, so setFromRxStatus must run before the
         // setup call; later changes do not reach the current adapter.
-        adapter.fromRxStatus = fromRxStatus
+        adapter.showStatus = fromRxStatus
         recyclerView?.adapter = adapter
     }
 
