@@ -684,7 +684,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 52 -> {
                     val shopProductDetailsPageDependencies = component.retailAdsCoordinatorProvider.get()
                     val dispatchers = CoroutineDispatcherProvider()
-                    val homeScreenCarouselCheck = component.firstFeatureCheckerProvider.get()
+                    val bcpCarouselCheck = component.fourthFeatureCheckerProvider.get()
                     val baseUrl = component.baseUrlProvider.get()
                     val productDetailApi = component.retrofitFactory().createRetrofit(baseUrl)
                         .create(ShopBrandService::class.java)
@@ -692,7 +692,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                     ShopProductDetailViewModel(
                         shopProductDetailsPageDependencies,
                         dispatchers,
-                        homeScreenCarouselCheck,
+                        bcpCarouselCheck,
                         ShopListRepositoryImpl(
                             productDetailApi,
                             component.configRepositoryProvider.get()
