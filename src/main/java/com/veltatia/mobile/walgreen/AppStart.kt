@@ -190,7 +190,7 @@ class AppStart: BaseInjectedActivity(), Runnable {
 
         val intent = getIntent()
         // An instance brought to the front of an existing task finishes here, unless it was opened from dev tools.
-        var isBranchAbort = intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT != 0
+        var isBranchAbort = (intent.flags and Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0
         val extras = intent.getExtras()
         if (extras != null) {
             isBranchAbort = isBranchAbort && !extras.getBoolean("isFromDevTools", false)
