@@ -127,8 +127,7 @@ public class PromosOffersLandingActivity extends CalberelBaseActivity
             Common.updateDorrivan("", "", null, eProps, "", getApplication());
         }
         // Update Dorrivan for Promos and offer
-        Common.updateDorrivan(getString(R.string.dorrivanPromotionsNOffers), "", null, null, "", getActivity()
-                .getApplication());
+        Common.updateDorrivan(getString(R.string.dorrivanPromotionsNOffers), "", null, null, "", getApplication());
     }
 
     @Override
