@@ -30,6 +30,7 @@ import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.android.cui.util.DeviceUtils;
 import app.coupon.RegistrationIntents;
 import app.coupon.promo.IxmeNixDbHelper;
+import app.login.callback2.LoginCallback;
 import app.login.dialogs.AlertHelper;
 import app.logging.TaggedLogger;
 
@@ -125,7 +126,7 @@ public class WwwWebContainer extends ToolbarActivity implements View.OnKeyListen
             IxmeNix map = ixmeNixDBHelper.queryOffers(ixmeNixService.tableName);
 
             if (null != map && null != map.items) {
-                for (Map.Entry entry : (Set<Map.Entry>) map.items
+                for (Map.Entry<Integer, PromoDetail> entry : map.items
                         .entrySet()) {
                     PromoDetail offerDetails = (PromoDetail) entry.getValue();
                     if("brforhealthychoices".equalsIgnoreCase(offerDetails.label)) {
@@ -266,7 +267,7 @@ public class WwwWebContainer extends ToolbarActivity implements View.OnKeyListen
                 try {
                     LoginFacade.loginWithFallback(this, requestData,
                             loginListener, true);
-                    loginCallback = new LoginCallback();
+                    loginCallback = loginListener;
                 } catch (WagLoginException e) {
                     this.logger.fatal(e);
                 }
