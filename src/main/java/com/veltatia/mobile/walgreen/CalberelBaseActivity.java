@@ -273,7 +273,7 @@ public abstract class CalberelBaseActivity extends AppCompatActivity {
 
             // The theme and status bar are set before super.onCreate so they apply to the window
             // it creates.
-            if (LandingActivityChecker.isLandingActivity(this)) {
+            if (LandingActivityChecker.INSTANCE.isLandingActivity(this)) {
                 setTheme(R.style.WagLandingTheme);
             } else {
                 StatusBarHelper.applyTransparentStatusBar(this, getWindow());

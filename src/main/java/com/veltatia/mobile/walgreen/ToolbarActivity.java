@@ -143,7 +143,7 @@ public class ToolbarActivity extends AppCompatActivity {
         } else {
             // Theme and status bar are set before super.onCreate so they apply as the window is
             // created.
-            if (LandingActivityChecker.isLandingActivity(this)) {
+            if (LandingActivityChecker.INSTANCE.isLandingActivity(this)) {
                 this.setTheme(R.style.WagLandingTheme);
             } else {
                 StatusBarHelper.applyTransparentStatusBar(this, this.getWindow());

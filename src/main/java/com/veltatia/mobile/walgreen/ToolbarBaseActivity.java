@@ -79,7 +79,7 @@ public class ToolbarBaseActivity extends ToolbarActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The theme has to be set before super.onCreate so that the window and views created later
         // use it.
-        if (LandingActivityChecker.isLandingActivity(this)) {
+        if (LandingActivityChecker.INSTANCE.isLandingActivity(this)) {
             this.setTheme(R.style.WagLandingTheme);
         } else {
             StatusBarHelper.applyTransparentStatusBar(this, getWindow());

@@ -24,7 +24,7 @@ public final class WebViewDownloadListener implements DownloadListener {
         // Any URL starting with "blob" skips URL parsing and the permission check. The string
         // built by BlobDownloadJSInterface is loaded into the Cordova web view instead.
         if (url.startsWith("blob")) {
-            CalberelWebViewBaseFragment.getCordovaWebViewOf(owner)
+            owner.getCordovaWebView()
                     .loadUrl(BlobDownloadJSInterface.getBase64StringFromBlobUrl(url, mimetype));
             return;
         }
