@@ -80,8 +80,9 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
     val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider<BundleHandler>( ActivityInjector.SwitchingProvider(appComponent, this, 0))
     /**
      * Reads handlerProvider, so it returns the same cached instance the inject methods receive.
+     * No component interface declares it, so it is a plain member.
      */
-    override val handlers: BundleHandler
+    val handlers: BundleHandler
         get() = handlerProvider.get()
 
     /**
