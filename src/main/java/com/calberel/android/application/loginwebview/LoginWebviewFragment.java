@@ -14,7 +14,7 @@ import androidx.compose.ui.text.j1_2;
 import sensor.AppContextHolder;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
@@ -167,12 +167,12 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
   }
 
   @Override
-  public final CalberelWebViewClient createWebViewClient() {
+  public final WagWebViewClient createWebViewClient() {
     switch(flowType) {
       case 2:
-        return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
+        return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
       case 1:
-        return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
+        return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
       // Any flow type other than 1 or 2 gets a null client.
       default:
         return null;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.android.application.pillows.products.pillows.view.activity.DialogActionListener;
 
 import mimevo.AppUtils;
@@ -27,9 +27,9 @@ public class PhotoWebFragment extends CalberelWebViewBaseFragment
   }
 
   @Override
-  public final CalberelWebViewClient createWebViewClient()
+  public final WagWebViewClient createWebViewClient()
   {
-    return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity())
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity())
     {
       @Override
       public final void onFormResubmission(WebView paramAnonymousWebView, Message paramAnonymousMessage1, Message paramAnonymousMessage2)

@@ -13,7 +13,7 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.mobile.calberel.settingscommon.R;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.app.util.WebUrlLinkHandler;
 import com.calberel.android.application.login.model.CookieHelperEntryPoint;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
@@ -295,15 +295,15 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
+    public final WagWebViewClient createWebViewClient() {
         // A client is created only for flows 0, 3 and 4. Flows 1 and 2 get null.
         return this.flowType != 0
                 ? (this.flowType != 3
                 ? (this.flowType != 4
                 ? null
-                : new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()))
-                : new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()))
-                : new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
+                : new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()))
+                : new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity()))
+                : new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.webkit.CookieManager;
 
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
@@ -48,7 +48,7 @@ public class TwoFactorAuthenticationFragment extends CalberelWebViewBaseFragment
   }
 
   @Override
-  public final CalberelWebViewClient createWebViewClient()
+  public final WagWebViewClient createWebViewClient()
   {
     return new TwoFactorWebViewClient(this, this.cordovaInterface, this.cordovaWebView, getActivity());
   }

@@ -13,7 +13,7 @@ import app.net.util.NetworkUtils2;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.android.application.quanotix.ui.fragment.DialogClickHandler;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.application.wagcommon.Common;
@@ -33,8 +33,8 @@ public class QuanoTixWebFragment extends CalberelWebViewBaseFragment {
     public int resultMode;
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
-        return new CalberelWebViewClient(cordovaInterface, cordovaWebView, this.getActivity()) {
+    public final WagWebViewClient createWebViewClient() {
+        return new WagWebViewClient(cordovaInterface, cordovaWebView, this.getActivity()) {
             @Override
             public final boolean shouldOverrideUrlLoading(WebView mWebView, String urlIn) {
 

@@ -3,7 +3,7 @@ package com.calberel.android.application.registration.ui.activity.impl.fragment;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.mobile.android.loginui.R;
 
 public class RewardsTermAndConditionInfoFragment extends CalberelWebViewBaseFragment {
@@ -17,7 +17,7 @@ public class RewardsTermAndConditionInfoFragment extends CalberelWebViewBaseFrag
       super.setIntegerProperty("loadUrlTimeoutValue", 30000);// wait 30s for the page to be shown...
   }
   @Override
-  public final CalberelWebViewClient createWebViewClient() {
-    return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
+  public final WagWebViewClient createWebViewClient() {
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, this.getActivity());
   }
 }

@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.fragment;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import app.config4.ConfigSource;
 
 /**
@@ -42,7 +42,7 @@ public class BRTermsConditionsWebViewFragment extends CalberelWebViewBaseFragmen
      * @see com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment#createWebViewClient()
      */
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
+    public final WagWebViewClient createWebViewClient() {
         return null;
     }
 

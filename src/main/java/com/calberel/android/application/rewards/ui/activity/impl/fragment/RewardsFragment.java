@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.fragment;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.mobile.android.rewardsui.R;
 
 import org.apache.cordova.engine.SystemWebView;
@@ -27,8 +27,8 @@ public class RewardsFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
-        return new CalberelWebViewClient(cordovaInterface, cordovaWebView, getActivity());
+    public final WagWebViewClient createWebViewClient() {
+        return new WagWebViewClient(cordovaInterface, cordovaWebView, getActivity());
     }
 
     /**

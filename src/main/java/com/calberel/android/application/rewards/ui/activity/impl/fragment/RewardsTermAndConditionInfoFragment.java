@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.mobile.android.rewardsui.R;
 
 /**
@@ -15,8 +15,8 @@ import com.calberel.mobile.android.rewardsui.R;
  */
 public class RewardsTermAndConditionInfoFragment extends CalberelWebViewBaseFragment {
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
-        return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
+    public final WagWebViewClient createWebViewClient() {
+        return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.android.application.baseservice.util.ServiceUrlBuilder;
 import app.config4.ConfigSource;
 
@@ -38,7 +38,7 @@ public class DoNotSellInfoFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
+    public final WagWebViewClient createWebViewClient() {
         return new DoNotSellInfoWebClient(this, cordovaInterface, cordovaWebView, getActivity());
     }
 }

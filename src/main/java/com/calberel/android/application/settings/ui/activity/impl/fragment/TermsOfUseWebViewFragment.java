@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
 import app.config4.ConfigSource;
@@ -93,7 +93,7 @@ public class TermsOfUseWebViewFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
+    public final WagWebViewClient createWebViewClient() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 
@@ -51,8 +51,8 @@ public class ShopCurbWebFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
-        return new CalberelWebViewClient(cordovaInterface, cordovaWebView, getActivity(), googleApiClient);
+    public final WagWebViewClient createWebViewClient() {
+        return new WagWebViewClient(cordovaInterface, cordovaWebView, getActivity(), googleApiClient);
     }
 
     /**

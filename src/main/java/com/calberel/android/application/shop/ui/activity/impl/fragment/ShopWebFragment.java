@@ -17,7 +17,7 @@ import android.webkit.WebView;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.WebCookies;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -215,12 +215,12 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
     }
 
     @Override
-    public final CalberelWebViewClient createWebViewClient() {
+    public final WagWebViewClient createWebViewClient() {
         // Mode 2 gets the base client with none of the overrides below.
         if (this.sslMode == 2) {
-            return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.googleApiClient);
+            return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.googleApiClient);
         }
-        return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.googleApiClient) {
+        return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.googleApiClient) {
             @Override
             public final Intent createLoginIntent(String url) {
                 Intent intent = super.createLoginIntent(url);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.app.model.CalberelWebViewClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.calberel.mobile.android.shoplistui.R;
 
 /**
@@ -19,9 +19,9 @@ public class MobileListWebFragment extends CalberelWebViewBaseFragment
    * Final, so subclasses cannot swap the client the web view uses.
    */
   @Override
-  protected final CalberelWebViewClient createWebViewClient()
+  protected final WagWebViewClient createWebViewClient()
   {
-    return new CalberelWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
+    return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity());
   }
 
   @Override
