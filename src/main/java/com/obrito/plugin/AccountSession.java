@@ -144,7 +144,7 @@ public class AccountSession
                 accounts.clear();
                 accounts.addAll(Gen5Account.parseMultiAccounts(response));
             }
-            AppSession.getEventDispatcher().dispatch(PluginEventListener.PluginEvent.ACCOUNT_INFO);
+            AppSession.getInstance().dispatchEvent(PluginEventListener.PluginEvent.ACCOUNT_INFO);
         } catch (Throwable ignored) {
 
         }
@@ -213,7 +213,7 @@ public class AccountSession
         if (acct != null) {
             selectedAccount = acct;
         }
-        AppSession.getEventDispatcher().dispatch(PluginEventListener.PluginEvent.ACCOUNT_INFO);
+        AppSession.getInstance().dispatchEvent(PluginEventListener.PluginEvent.ACCOUNT_INFO);
     }
 
     public static boolean isDualCardType(String cardType) {

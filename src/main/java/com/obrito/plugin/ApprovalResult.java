@@ -3,7 +3,9 @@ package com.obrito.plugin;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.obrito.plugin.digitalcard.models.DigitalCard;
 
 /**
  * Immutable snapshot of an approval response combined with prefill applicant flags. The
@@ -28,7 +30,7 @@ public class ApprovalResult implements SypiCardData {
     public final String creditLine;
     public final String productName;
     public final BarcodeData firstPurchaseDiscount;
-    public final CardData2 tempPass;
+    public final DigitalCard tempPass;
     public final RbpTermsLoader approvalNames;
     public final JsonObject sdp2;
     public final SypiApprovalData approvalData;
@@ -44,7 +46,7 @@ public class ApprovalResult implements SypiCardData {
         JsonObject json = response.getJson();
 
         // Status comes from the response action, not from a field in the JSON body.
-        this.status = SypiCardData.parseActionType(response.getAction());
+        this.status = SypiCardData.toActionType(response.getAction());
         this.transactionId = JsonUtils.getString(json, "transaction_id");
         this.keyCode = JsonUtils.getString(json, "key_code");
         this.customerServicePhone = JsonUtils.getString(json, "customer_service_phone");
@@ -52,14 +54,14 @@ public class ApprovalResult implements SypiCardData {
         this.lastName = JsonUtils.getString(json, "last_name");
         this.productType = JsonUtils.getString(json, "product_type");
         // Derived from productType, so it must be assigned after productType is read.
-        this.productTypeEnum = SypiCardData.parseCardType(this.productType);
+        this.productTypeEnum = SypiCardData.toCardType(this.productType);
         this.tempCreditLine = JsonUtils.getString(json, "temp_credit_line");
         this.applyApprovalPlcc = JsonUtils.getStringOr(json, "dc_mmc_code", "apply_approval_plcc");
         this.creditLine = JsonUtils.getString(json, "credit_line");
         this.productName = JsonUtils.getString(json, "product_name");
 
         // Optional nested objects: when the key is absent, the field stays null and no empty
-        // BarcodeData or CardData2 is built.
+        // BarcodeData or DigitalCard is built.
         JsonObject barcodeJson = JsonUtils.getObject(json, "first_purchase_discount", (JsonObject) null);
         if (barcodeJson != null) {
             this.firstPurchaseDiscount = new BarcodeData(barcodeJson);
@@ -69,7 +71,7 @@ public class ApprovalResult implements SypiCardData {
 
         JsonObject tempPassJson = JsonUtils.getObject(json, "temp_pass", (JsonObject) null);
         if (tempPassJson != null) {
-            this.tempPass = new CardData2(tempPassJson);
+            this.tempPass = new Gson().fromJson(tempPassJson, DigitalCard.class);
         } else {
             this.tempPass = null;
         }
@@ -89,7 +91,7 @@ public class ApprovalResult implements SypiCardData {
     }
 
     @Override
-    public CardData2 getPayment() {
+    public DigitalCard getPayment() {
         return this.tempPass;
     }
 

@@ -1,6 +1,8 @@
 package com.obrito.plugin
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.obrito.plugin.digitalcard.models.DigitalCard
 
 internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantData) : SypiCardData {
 
@@ -27,21 +29,21 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
     private val approvalFlow: Boolean
 
     private val firstPurchaseDiscount: BarcodeData?
-    private val tempPass: CardData2?
+    private val tempPass: DigitalCard?
 
 
     init {
 
         this.productType = JsonUtils.getStringOrEmpty(src, "product_type")
         // subtitle returns productType, so productType must be assigned before this line.
-        this.approvalKind = SypiCardData.parser.toCardType(subtitle)
+        this.approvalKind = SypiCardData.toCardType(subtitle)
         this.creditLine = JsonUtils.getStringOrEmpty(src, "credit_line")
         this.tempCreditLine = JsonUtils.getStringOrEmpty(src, "temp_credit_line")
         // Falls back to "apply_approval_plcc" when the key is absent.
         this.dcMmcCode = JsonUtils.getStringOrDefault(src, "dc_mmc_code", "apply_approval_plcc")
         this.transactionId = JsonUtils.getStringOrEmpty(src, "transaction_id")
         this.zipCode = formData.zipCode
-        this.dateOfBirth = formData.dob
+        this.dateOfBirth = formData.dateOfBirth
         this.approved = formData.verified
         this.quickScreen = formData.brivovik
         this.optOut = formData.optOut
@@ -61,7 +63,7 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
         this.keyCode = JsonUtils.getStringOrEmpty(src, "key_code")
         // The action comes from the nested "message" object; if it is missing, an empty string is
         // passed to the parser.
-        this.actionType = SypiCardData.parser.toActionType(JsonUtils.getStringOrEmpty(JsonUtils.getObject(src, "message"), "action"))
+        this.actionType = SypiCardData.toActionType(JsonUtils.getStringOrEmpty(JsonUtils.getObject(src, "message"), "action"))
         this.approvalFlow = SypiCardData.ActionType.APPROVAL == actionType
 
         this.approvalData.also {
@@ -85,7 +87,7 @@ internal class ApprovalScriptData(src: JsonObject, formData: PreFillApplicantDat
 
         this.tempPass = JsonUtils.getObject(src, "temp_pass", null)?.let {
 
-            CardData2(it)
+            Gson().fromJson(it, DigitalCard::class.java)
 
         }
 

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
 
+import com.obrito.plugin.digitalcard.models.DigitalCard;
 import com.obrito.plugin.widget.BarcodeImageView;
 
 import java.text.SimpleDateFormat;
@@ -346,7 +347,7 @@ public class ApprovedView extends NestedScrollView {
     }
 
     public void bindAccount(@NonNull SypiCardData approvedData) {
-        CardData2 accountData = approvedData.getPayment();
+        DigitalCard accountData = approvedData.getPayment();
 
         // Without payment data, all three account rows (number, CVV, expiry) are hidden.
         if (accountData != null) {

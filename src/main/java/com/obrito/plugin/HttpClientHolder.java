@@ -4,6 +4,7 @@ import java.net.CookieManager;
 import java.net.CookiePolicy;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 
 /**
@@ -29,7 +30,7 @@ public class HttpClientHolder {
     builder.connectTimeout(60L, TimeUnit.SECONDS);
     builder.readTimeout(60L, TimeUnit.SECONDS);
     builder.writeTimeout(60L, TimeUnit.SECONDS);
-    builder.cookieJar(new ManagerCookieJar(cookieManager));
+    builder.cookieJar(new JavaNetCookieJar(cookieManager));
   }
 
   public OkHttpClient getClient() {

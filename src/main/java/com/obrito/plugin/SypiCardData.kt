@@ -1,5 +1,6 @@
 package com.obrito.plugin
 
+import com.obrito.plugin.digitalcard.models.DigitalCard
 import java.util.Locale
 
 interface SypiCardData {
@@ -11,7 +12,7 @@ interface SypiCardData {
     }
 
     val isActive: Boolean
-    val payment: CardData2
+    val payment: DigitalCard?
     val approvalData: SypiApprovalData
     val accountNumber: String
     val actionType: ActionType

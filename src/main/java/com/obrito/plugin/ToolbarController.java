@@ -76,7 +76,7 @@ public class ToolbarController
      */
     private void assignMenuItemIds()
     {
-        ViewGroup menuView = ViewUtilsKt.findMenuView(toolbar);
+        ViewGroup menuView = ViewUtilsKt.findActionMenuView(toolbar);
         if (menuView != null)
         {
             View moreView = menuView.getChildAt(0);
@@ -267,7 +267,7 @@ public class ToolbarController
 
         toolbar.setNavigationIcon(icon);
 
-        toolbar.post(new DeferredRunnable(this, 0));
+        toolbar.post(() -> applyNavButtonId(this));
     }
 
     public void setNavigationIcon(Drawable icon)
@@ -282,7 +282,7 @@ public class ToolbarController
 
     public void postReset()
     {
-        toolbar.post(new PostedRunnable(this, 0));
+        toolbar.post(() -> applyMenuItemIds(this));
     }
 
     /**
