@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package com.obrito.plugin
 
 import android.view.View

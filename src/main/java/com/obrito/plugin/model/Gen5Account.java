@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.calberel.android.application.shop.view.components.JsonUtils;
 import com.obrito.plugin.PluginSession;
 import com.obrito.plugin.utility.SypiLog;
 
@@ -181,7 +180,7 @@ public class Gen5Account {
 
         if (jsAccounts != null && jsAccounts.length > 0) {
             for (Gen5Account account : jsAccounts) {
-                account.imageUrl = PluginSession.getInstance().resolveImageUrl(account.getCardArtLabel());
+                account.imageUrl = PluginSession.getInstance().getBannerService().getCardArtImageUrl(account.getCardArtLabel());
             }
         }
 

@@ -2,7 +2,6 @@ package com.obrito.plugin.model;
 
 import com.obrito.plugin.JsonUtils;
 import com.google.gson.JsonObject;
-import com.calberel.android.application.shop.view.components.JsonUtils;
 import com.obrito.plugin.NumberParser;
 
 import java.io.Serializable;
