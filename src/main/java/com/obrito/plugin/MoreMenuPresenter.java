@@ -74,7 +74,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
             MoreMenuView.MenuItem2.ITEM_CONTACT.label = styleService.getContent("more", "menu", "contactUs").getText();
             MoreMenuView.MenuItem2.ITEM_LOGOUT.label = styleService.getContent("more", "menu", "logout").getText();
             ArrayList<MoreMenuView.MenuItem2> arrayList = new ArrayList<>();
-            boolean loggedIn = this.container.getUserState().isLoggedIn();
+            boolean loggedIn = this.container.getSessionManager().isLoggedIn();
             // Account-specific items are only offered to a signed-in user
             if (loggedIn) {
                 // Feature flags that are absent count as disabled.
@@ -146,7 +146,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
         // Items without a case, such as version, do nothing on tap.
         switch (menuItem) {
             case ITEM_VIEW_PROFILE:
-                pushScreen(new EventTracker(this.container), "view profile");
+                pushScreen(new ProfileController(this.container), "view profile");
                 return;
             case ITEM_NOTIFICATIONS:
                 pushScreen(new AlertsSettingsPresenter(this.container), "alerts settings");

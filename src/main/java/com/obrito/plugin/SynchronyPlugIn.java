@@ -246,7 +246,7 @@ public final class SynchronyPlugIn {
     }
 
     public void fetchAccount(AccountCallback callback, boolean sdtCall) {
-        core.getAccountService().fetchAccount(callback, sdtCall);
+        core.getAccountService().fetchAccounts(callback, sdtCall);
     }
 
     public void fetchOffers(OffersCallback callback, boolean sdtCall) {
@@ -520,7 +520,7 @@ public final class SynchronyPlugIn {
     }
 
     public void setSdpCallBack(@NonNull SdpCallBack sdpCallBack) {
-        core.getApplyFlow().setSdpCallBack(sdpCallBack);
+        core.getApplyController().setSdpCallback(sdpCallBack);
     }
 
     /**
@@ -554,7 +554,7 @@ public final class SynchronyPlugIn {
         resetHistoryService(); //refresh the history
 
         core.getApplyFlow().setAlwaysStart(false);
-        core.getApplyFlow().startApply();
+        core.getApplyController().startApply();
         if (withForm) {
             queueApplyForm();
         }
