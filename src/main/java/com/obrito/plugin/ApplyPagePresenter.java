@@ -32,7 +32,7 @@ public class ApplyPagePresenter implements ViewPresenter<CouponCardClickAction>,
      */
     public void onDeclined() {
         EventTracker.getInstance().setApplyResult(false);
-        host.getNavigator().replace(NavigationTarget.APPLY, new ApplyPresenter(host));
+        host.getNavigator().replace(NavigationTarget.APPLY, new ApplyPresenter((PluginSession) host));
         loaded = false;
     }
 

@@ -97,7 +97,7 @@ public class ApplyResultHandler {
                 controller.disableApplyPref();
                 builder.toViewControl(
                         NavigationTarget.APPLY,
-                        new ApprovedPresenter(session, approvalResult)
+                        new ApprovedPresenter((PluginSession) session, approvalResult)
                 );
 
                 session.getContentController().execute(builder.build());
@@ -110,7 +110,7 @@ public class ApplyResultHandler {
                 controller.disableApplyPref();
                 builder.toViewControl(
                         NavigationTarget.APPLY,
-                        new ApplyResultPresenter(session, approvalResult)
+                        new ApplyResultPresenter((PluginSession) session, approvalResult)
                 );
 
                 session.getContentController().execute(builder.build());

@@ -392,7 +392,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
             // applies any pick made there and then clears it.
             selection.setSelectedAccountId(account.getBankId());
         }
-        appComponent.getNavigator().push(new AllBanksViewFactory(appComponent, selection));
+        appComponent.getNavigator().push(new AllBanksViewFactory((PluginSession) appComponent, selection));
         analytics.newEventWithParams("autopay", "view all banks", "tap").send();
     }
 

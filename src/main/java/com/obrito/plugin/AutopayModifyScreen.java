@@ -38,7 +38,7 @@ public class AutopayModifyScreen extends AutopayEnrollmentPresenter {
         }
 
         analytics.newEventWithParams("autopay", "continue autopay", "tap").send();
-        appComponent.getNavigator().push(new AutopayModifyPresenter(appComponent, this.autopayState));
+        appComponent.getNavigator().push(new AutopayModifyPresenter((PluginSession) appComponent, this.autopayState));
     }
 
     @Override

@@ -65,7 +65,7 @@ public class AutopayRedirectPresenter
         if (!redirectPending) return;
         redirectPending = false;
         host.getNavigator().showLoading();
-        LoginController.refreshWidgets(host);
+        LoginController.refreshWidgets((PluginSession) host);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class AutopayRedirectPresenter
         // When modifying is not allowed in the app, an alert offers the full site instead.
         if (host.getAutopayService().isModifyAllowed())
         {
-            host.getNavigator().push(new AutopayModifyScreen(host, new PaymentSettings(account)));
+            host.getNavigator().push(new AutopayModifyScreen((PluginSession) host, new PaymentSettings(account)));
             AnalyticsEvents.event(host, "autopay", "modify autopay", "tap");
         }
         else

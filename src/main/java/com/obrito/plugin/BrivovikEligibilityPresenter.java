@@ -85,7 +85,7 @@ public class BrivovikEligibilityPresenter implements ViewPresenter<ButtonActions
         // it is pushed.
         model.brivovik = true;
         model.optOut = false;
-        BrivovikAdditionalDetailsPresenter presenter = new BrivovikAdditionalDetailsPresenter(session);
+        BrivovikAdditionalDetailsPresenter presenter = new BrivovikAdditionalDetailsPresenter((PluginSession) session);
         presenter.updateDetails(model);
         navigation.setMemberData(model);
         session.getNavigator().push(NavigationTarget.APPLY, presenter);
@@ -97,7 +97,7 @@ public class BrivovikEligibilityPresenter implements ViewPresenter<ButtonActions
         // Edit keeps brivovik but sets optOut, then routes to the full apply form.
         model.optOut = true;
         navigation.setMemberData(model);
-        session.getNavigator().push(NavigationTarget.APPLY, new ApplyPresenter(session));
+        session.getNavigator().push(NavigationTarget.APPLY, new ApplyPresenter((PluginSession) session));
         analytics.newEventWithParams("apply", "brivovik verify", "tap edit").send();
     }
 

@@ -67,7 +67,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
 
     fun addCardToWallet() {
         AnalyticsEvents.event(sypi, "card hub", "add card to wallet", "tap")
-        sypi.navigator.navigate(WalletSettingsPresenter(sypi))
+        sypi.navigator.navigate(WalletSettingsPresenter(sypi as PluginSession))
     }
 
     fun copyCardNumber() {

@@ -1,7 +1,7 @@
 package com.obrito.plugin
 
 internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: DeviceFingerprintStore, useCvv: Boolean) :
-    VerificationPresenter(sypi, eligibilityService, useCvv), ActionHandler2 {
+    VerificationPresenter(sypi as PluginSession, eligibilityService, useCvv), ActionHandler2 {
 
     init {
         DialogManager2.register(this)

@@ -63,7 +63,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
         viewRef.get()?.control = null
         trackRequestStart()
         val view = createControlView(context)
-        view.bindData(session)
+        view.bindData(session as PluginSession)
         view.bindDesiredLimit(session.styleService, desiredLimit)
         view.bindAnnualIncome(session.styleService, annualIncome)
         // A weak reference keeps this control from holding the view alive after it leaves the

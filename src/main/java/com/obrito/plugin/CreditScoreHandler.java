@@ -65,7 +65,7 @@ public class CreditScoreHandler implements ViewPresenter<CouponRowItemLambda>, C
     public void navigateToCreditScore() {
         // Navigation is requested first and the tap event is logged after it.
         session.getNavigation().navigateTo(NavigationTarget.CREDIT_SCORE,
-                new com.obrito.plugin.creditscore.CreditScorePresenter(session));
+                new com.obrito.plugin.creditscore.CreditScorePresenter((PluginSession) session));
 
         // Analytics
         AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event,

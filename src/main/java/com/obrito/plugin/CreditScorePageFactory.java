@@ -65,7 +65,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
     }
 
     public CreditScorePresenter createScoreScreen() {
-        return new CreditScorePresenter(plugin);
+        return new CreditScorePresenter((PluginSession) plugin);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
     }
 
     public CreditScoreErrorPresenter createFallbackScreen() {
-        return new CreditScoreErrorPresenter(plugin);
+        return new CreditScoreErrorPresenter((PluginSession) plugin);
     }
 
     public void onEnrollClick() {
@@ -101,7 +101,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
     }
 
     public void checkScoreStatus() {
-        AuthorizedRequest request = CreditHealthRequests.buildEnrollmentRequest(plugin, true);
+        AuthorizedRequest request = CreditHealthRequests.buildEnrollmentRequest((PluginSession) plugin, true);
         // Progress stays visible for the whole request and is hidden on both outcomes before
         // navigating.
         plugin.getNavigator().showProgress();

@@ -56,7 +56,7 @@ public class DigitalCardPresenter extends VerificationFlowBase implements Plugin
     @Override
     public void goBack() {
         services.getNavigator().push(new OperationList.OperationListBuilder()
-                .popAllThenViewControl(NavigationTarget.ACCOUNT, new AccountPresenter2(services))
+                .popAllThenViewControl(NavigationTarget.ACCOUNT, new AccountPresenter2((PluginSession) services))
                 .build());
     }
 

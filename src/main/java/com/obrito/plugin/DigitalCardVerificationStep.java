@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 public class DigitalCardVerificationStep extends VerificationPresenter {
 
     public DigitalCardVerificationStep(AppSession app, DeviceFingerprintStore deviceFpStore, boolean useCvv) {
-        super(app, deviceFpStore, useCvv);
+        super((PluginSession) app, deviceFpStore, useCvv);
     }
 
     @Override

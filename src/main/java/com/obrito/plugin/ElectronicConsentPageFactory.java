@@ -118,7 +118,7 @@ public class ElectronicConsentPageFactory implements
         // trigger the next screen
         plugin.getNavigator().toViewControl(
                 NavigationTarget.APPLY,
-                new CreditTermsPresenter(plugin));
+                new CreditTermsPresenter((PluginSession) plugin));
 
         plugin.getAnalytics()
                 .event("apply", "options", "tap continue")

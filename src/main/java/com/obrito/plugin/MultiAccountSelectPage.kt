@@ -3,7 +3,7 @@ package com.obrito.plugin
 import com.dratara.sdk.pushnotification.GpPushNotification
 
 internal class MultiAccountSelectPage(sypi: AppSession, pushNotification: GpPushNotification) :
-    LoginController(sypi) {
+    LoginController(sypi as PluginSession) {
     private val pushNotification: GpPushNotification
     private val appSession: AppSession
     private val selectedIndex: Int

@@ -124,10 +124,10 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
         // section must equal one of these labels exactly. Any other value opens nothing.
         switch (section) {
             case "annual net income":
-                session.getContentController().push(new ProfileEditPresenter(session, profile));
+                session.getContentController().push(new ProfileEditPresenter((PluginSession) session, profile));
                 break;
             case "address":
-                session.getContentController().push(new AddressPresenter(session, profile));
+                session.getContentController().push(new AddressPresenter((PluginSession) session, profile));
                 break;
             case "contact information":
                 session.getContentController().push(new ProfileEditHandler(session, profile));

@@ -72,6 +72,6 @@ internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyRes
             throw IllegalArgumentException("QuickScreen")
         }
         acceptanceId = data.acceptanceId
-        quickScreenRequest = FirmCreditOfferTracker(sypi, data)
+        quickScreenRequest = FirmCreditOfferTracker(sypi as PluginSession, data)
     }
 }

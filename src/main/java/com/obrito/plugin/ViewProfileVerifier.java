@@ -29,7 +29,7 @@ public class ViewProfileVerifier extends VerificationFlowBase {
     @Override
     public void onVerified(boolean useCvv) {
         ProfileActionItem action;
-        action = new ProfileActionItem(services, fingerprints, useCvv, sectionName, profileData);
+        action = new ProfileActionItem((PluginSession) services, fingerprints, useCvv, sectionName, profileData);
         // The analytics screen name records which method was used, CVV or SSN.
         if (useCvv) {
             AnalyticsEvents.logScreen(services, "view profile verify cvv");
@@ -73,10 +73,10 @@ public class ViewProfileVerifier extends VerificationFlowBase {
                 services.getNavigator().push(new ProfileEditHandler(services, profileData));
                 break;
             case "annual net income":
-                services.getNavigator().push(new ProfileEditPresenter(services, profileData));
+                services.getNavigator().push(new ProfileEditPresenter((PluginSession) services, profileData));
                 break;
             case "address":
-                services.getNavigator().push(new AddressPresenter(services, profileData));
+                services.getNavigator().push(new AddressPresenter((PluginSession) services, profileData));
                 break;
         }
         return true;

@@ -66,7 +66,7 @@ public class WalletManualVerification extends VerificationFlowBase {
             AnalyticsEvents.trackState(this.services, "wallet verify ssn");
         }
 
-        PluginSession session = this.services;
+        PluginSession session = (PluginSession) this.services;
         WalletVerificationStep2 nextStep = new WalletVerificationStep2(this.services, this.dataSource, viaCvv);
         session.getNavigator().push(nextStep);
     }
@@ -84,7 +84,7 @@ public class WalletManualVerification extends VerificationFlowBase {
 
     @Override
     public void retry() {
-        this.services.getNavigator().push(new WalletSettingsPresenter(this.services));
+        this.services.getNavigator().push(new WalletSettingsPresenter((PluginSession) this.services));
     }
 
     @Override
