@@ -3,7 +3,7 @@ package com.obrito.plugin
 /**
  * Amounts are in cents.
  */
-class CreditLimit(private val syfResponse: ServiceResponse) {
+class CreditLimit(private val syfResponse: ServiceResponse2) {
     val status: ApprovalStatus
     val approvedLimit: Int
     val availableCredit: Int
@@ -21,8 +21,8 @@ class CreditLimit(private val syfResponse: ServiceResponse) {
     init {
         status = parseStatus()
         // A missing amount reads as 0.
-        approvedLimit = JsonUtils.getIntOrZero(syfResponse.json, "amount").toInt()
-        availableCredit = JsonUtils.getIntOrZero(syfResponse.json, "available_credit").toInt()
+        approvedLimit = JsonUtils.getInt(syfResponse.json, "amount", 0)
+        availableCredit = JsonUtils.getInt(syfResponse.json, "available_credit", 0)
         displayedMessage = syfResponse.fallbackMessage
     }
 

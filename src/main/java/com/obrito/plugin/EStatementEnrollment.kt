@@ -21,7 +21,7 @@ data class EStatementEnrollment(private var enrollmentStatus: String? = null,
     fun getEnrollmentStatus() = enrollmentStatus
 
     fun getEnrollmentType(): StatementPreference? {
-        return StatementPreference.fromValue(enrollmentStatus)
+        return StatementPreference.fromCode(enrollmentStatus)
     }
 
     fun setEnrollmentStatus(value: String?) {
@@ -46,11 +46,11 @@ data class EStatementEnrollment(private var enrollmentStatus: String? = null,
     fun getEnrollmentTypes(): List<StatementPreference> {
         val types = ArrayList<StatementPreference>()
         for(typeString in availableEnrollmentTypes) {
-            StatementPreference.fromValue(typeString)?.let(types::add)
+            StatementPreference.fromCode(typeString)?.let(types::add)
         }
         // The current status is listed even if absent from the available types; unknown strings
         // are dropped.
-        StatementPreference.fromValue(enrollmentStatus)?.let { current ->
+        StatementPreference.fromCode(enrollmentStatus)?.let { current ->
             if (!types.contains(current))
                 types.add(current)
         }

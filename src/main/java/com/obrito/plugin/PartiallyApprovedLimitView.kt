@@ -33,18 +33,18 @@ internal class PartiallyApprovedLimitView(context: Context,
     fun bindStyles(ss: StyleService) {
         // Base styles are bound first so the partially approved refs below are applied last.
         super.bind(ss)
-        ss.getRef("creditLimit", "partiallyApproved", "header").bindRefText(tvHeader)
-        ss.getRef("creditLimit", "partiallyApproved", "message").bindRefText(tvMessage)
-        ss.getRef("creditLimit", "partiallyApproved", "description").bindRefText(tvDescription)
+        ss.getRef("creditLimit", "partiallyApproved", "header").applyTo(tvHeader)
+        ss.getRef("creditLimit", "partiallyApproved", "message").applyTo(tvMessage)
+        ss.getRef("creditLimit", "partiallyApproved", "description").applyTo(tvDescription)
         prevLimitView.applyStyleWithRef(ss, ss.getRef("creditLimit", "prevCreditLimit"))
         newLimitView.applyStyleWithRef(ss, ss.getRef("creditLimit", "newCreditLimit"))
-        ss.getRef("creditLimit", "partiallyApproved", "doneButton").bindRefText(btnDone)
+        ss.getRef("creditLimit", "partiallyApproved", "doneButton").applyTo(btnDone)
     }
 
     fun bindLimits(result: CreditLimit) {
         // The status message goes in the account info view.
-        accountInfoView.value = result.statusMessage
-        prevLimitView.value = result.previousLimitFormatted
-        newLimitView.value = result.approvedLimitFormatted
+        accountInfoView.setValue(result.statusMessage)
+        prevLimitView.setValue(result.previousLimitFormatted)
+        newLimitView.setValue(result.approvedLimitFormatted)
     }
 }
