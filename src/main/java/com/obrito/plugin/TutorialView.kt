@@ -133,9 +133,9 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
         adapter.setStyleService(ss)
     }
 
-    fun navigateToAccount() {
+    fun showNextPage() {
         // Advances one page; on the last page (index count - 1) nothing happens.
         if (viewPager.currentItem != adapter.count - 1) viewPager.currentItem += 1
     }
-    fun onNextPressed(itemIndex: Int) { viewPager.currentItem = itemIndex }
+    fun showPage(itemIndex: Int) { viewPager.currentItem = itemIndex }
 }

@@ -21,8 +21,8 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
     val pageCount = tutorialPages.size
     var currentPage = 0
         private set
-    open val continueLabel: String = sypi.styleService.getReference("tutorials", "continueButton").value
-    open val doneLabel: String = sypi.styleService.getReference("tutorials", "doneButton").value
+    open val continueLabel: String = sypi.styleService.getRef("tutorials", "continueButton").value
+    open val doneLabel: String = sypi.styleService.getRef("tutorials", "doneButton").value
     lateinit var toolbarControl: ToolbarController
 
 
@@ -92,7 +92,7 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
             it.setAllCaps(true)
             it.setOnClickListener(::onSkipClicked)
 
-            sypi.styleService.getReference("tutorials", "skipButton").applyButtonStyleTo(it)
+            sypi.styleService.getRef("tutorials", "skipButton").applyButtonStyleTo(it)
 
             ViewUtils.setButtonAccessibility(it)
 
@@ -166,7 +166,7 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
 
     open fun navigateToAccount() {
 
-        sypi.navigationController.execute(OperationList.OperationListBuilder().popToRoot(NavigationTarget.ACCOUNT).build())
+        sypi.navigator.execute(OperationList.OperationListBuilder().popToRoot(NavigationTarget.ACCOUNT).build())
 
         sypi.notifyEvent(PluginEventListener.PluginEvent.ACCOUNT_INFO)
 
