@@ -163,7 +163,7 @@ public class ApplyController implements PluginEventListener {
 
             case LOGIN_UPDATED: {
 
-                if (plugInManager.getLoginState().isLoggedIn()) {
+                if (plugInManager.getSessionManager().isLoggedIn()) {
                     disableApplyPref();
                     clearState();
                 }
@@ -282,7 +282,7 @@ public class ApplyController implements PluginEventListener {
                 subTitle = "";
             }
             subTitle += (TextUtils.isEmpty(this.memberType) ? "" : this.memberType);
-            this.approval = this.manager.getBanners().create("apply_approval", subTitle);
+            this.approval = this.manager.getBannerService().findBanner("apply_approval", subTitle);
         }
     }
 

@@ -56,9 +56,9 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
         viewRef = new WeakReference<>(view);
         view.setListener(this);
         view.bindApproval(session.getStyleService(), offer);
-        view.bindButtons(session.getStyleService(), session.getHost().canContinue());
+        view.bindButtons(session.getStyleService(), session.getApplyController().isApprovedContinueEnabled());
 
-        Banner banner = session.getHost().getBanner();
+        Banner banner = session.getApplyController().getApproval();
         // Without a banner, the card image is left as the view set it.
         if (banner != null) {
             view.setCardImage(banner.getImageUrl());
@@ -173,7 +173,7 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
             name += " with temp pass";
         }
         // Uses the same canContinue value that was passed to bindButtons.
-        String action = session.getHost().canContinue() ? "tap continue" : "tap close";
+        String action = session.getApplyController().isApprovedContinueEnabled() ? "tap continue" : "tap close";
         session.getAnalytics().newEventWithParams("apply", name, action).send();
 
         // Script-based approvals close the navigator flow. All others hand the action type back to
@@ -181,7 +181,7 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
         if (offer instanceof ApprovalScriptData) {
             session.getNavigator().closeFlow();
         } else {
-            session.getHost().completeFlow(offer.getActionType());
+            session.getApplyController().startApplyFlow(offer.getActionType());
         }
     }
 

@@ -274,7 +274,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
     if (formHelper.isPreFillReady()) {
       // The key is plain concatenation, e.g. "A" + "B" gives "AB"; a null part appears as "null".
       String category = productType + memberType;
-      bannerView = app.getBanners().getBanner("apply_approval", category);
+      bannerView = app.getBannerService().findBanner("apply_approval", category);
     }
     return bannerView;
   }
