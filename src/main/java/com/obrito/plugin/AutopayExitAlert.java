@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Exit alert for autopay enrollment. Subclasses decide what abandoning or cancelling setup means.
  */
-public abstract class AutopayExitAlert implements FloatingCardButton.FloatingCardButtonListener
+public abstract class AutopayExitAlert implements FloatingCardView.ButtonListener
 {
     public final AppSession controller;
     public final PaymentSettings autopay;
@@ -51,13 +51,13 @@ public abstract class AutopayExitAlert implements FloatingCardButton.FloatingCar
     public void submitAutopay()
     {
         OperationList ops;
-        ServiceResponse response = ServiceResponse.fromResponse(RequestFactory3.autopayRequest(controller, true, autopay));
+        ServiceResponse2 response = ServiceResponse2.fromResponse(RequestFactory3.autopayRequest(controller, true, autopay));
         if ("200".equals(response.getCode()))
         {
-            AutoPayManager manager = controller.getAutoPayManager();
+            AutoPayManager manager = controller.getAutoPay();
             // Stores the submitted settings together with the status from a freshly created
             // eligibility.
-            manager.setAutoPay(this.autopay, manager.createEligibility().getStatus());
+            manager.setAutoPay(this.autopay, manager.createEligibility().isEligibleToModify());
             ops = new OperationList.OperationListBuilder().toViewControl(NavigationTarget.ACCOUNT, newEnrollmentHandler()).build();
         }
         else
