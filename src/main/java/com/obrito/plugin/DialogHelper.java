@@ -64,7 +64,7 @@ public final class DialogHelper {
      */
     public static void postDialog(final DialogManager2.DialogFactory generator) {
 
-        UiDispatcher.post(new Tasks2.RunnableTask(generator, 1));
+        UiDispatcher.post(() -> showDialog(generator));
     }
 
 
