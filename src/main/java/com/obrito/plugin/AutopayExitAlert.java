@@ -87,7 +87,7 @@ public abstract class AutopayExitAlert implements FloatingCardView.ButtonListene
                     .setTitle(title)
                     .setMessage(msg)
                     .setPositiveButton(confirmBtnText, this::onExitConfirmed)
-                    .setNegativeButton(cancelBtnText, new RefillDialogClickListener(this,0));
+                    .setNegativeButton(cancelBtnText, this::onCancelClicked);
             return builder.create();
         });
         controller.getAnalytics().screen(getExitAlertName()).send();
