@@ -114,7 +114,7 @@ public class DigitalCardVerificationStep extends VerificationPresenter {
 
         @NonNull
         @Override
-        public Dialog createDialog(Context context) {
+        public Dialog create(Context context) {
 
             String[] args = new String[]{key, message};
 

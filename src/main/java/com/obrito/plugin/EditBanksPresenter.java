@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 
+import com.veltatia.mobile.walgreen.NoOpDialogListener;
+
 import java.lang.ref.WeakReference;
 
 public class EditBanksPresenter implements ViewPresenter<EditBanksView>, ContentBinder, DialogManager2.DialogBusListener, BackHandler {
@@ -153,12 +155,12 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
 
         @Override 
         @NonNull
-        public Dialog createDialog(Context context) {
+        public Dialog create(Context context) {
             AlertDialog.Builder builder =
                     new AlertDialog.Builder(context);
             builder.setCancelable(false)
                     .setMessage(this.message)
-                    .setNegativeButton(R.string.sypi_cancel, new NoopClickListener())
+                    .setNegativeButton(R.string.sypi_cancel, new NoOpDialogListener())
                     .setPositiveButton(R.string.sypi_delete, DeleteBankDialog.this::onDeleteConfirmed);
             if (!TextUtils.isEmpty(title)) builder.setTitle(title);
             return builder.create();

@@ -722,7 +722,7 @@ public class LoginPresenter implements ViewFactory<View>,
 
         @NonNull
         @Override
-        public Dialog createDialog(Context context) {
+        public Dialog create(Context context) {
             return new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setNegativeButton(R.string.sypi_cancel, null)

@@ -165,7 +165,7 @@ public class LookupUserIdStep
 
             @NonNull
             @Override
-            public Dialog createDialog(Context context) {
+            public Dialog create(Context context) {
 
                 return createExitDialog(styles, context);
             }

@@ -120,9 +120,9 @@ public class RegistrationPage extends BaseFlow {
    * OK restarts registration at login. Cancel only dismisses the dialog.
    */
   public final void showMessageDialog(final String message) {
-    DialogHelper.postDialog(new DialogCreator() {
+    DialogHelper.postDialog(new DialogManager2.DialogFactory() {
       @Override
-      public Dialog createDialog(Context context) {
+      public Dialog create(Context context) {
         return new AlertDialog.Builder(context)
           .setCancelable(true)
           .setMessage(message)
