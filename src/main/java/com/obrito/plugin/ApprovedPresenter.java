@@ -88,7 +88,7 @@ public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBind
     }
 
     @Override
-    public boolean canCloseOnTapOutside() {
+    public boolean isDismissible() {
         return true;
     }
 

@@ -70,7 +70,7 @@ public abstract class VerificationPresenter implements
      * @return false
      */
     @Override
-    public boolean canCloseOnTapOutside() {
+    public boolean isDismissible() {
         return false;
     }
 
@@ -187,7 +187,7 @@ public abstract class VerificationPresenter implements
 
         // Registration lets onEvent receive the "verification_dismiss" event raised by the lockout
         // dialog in showError.
-        DialogManager.register(this);
+        DialogManager2.register(this);
         return layout;
     }
 
@@ -216,7 +216,7 @@ public abstract class VerificationPresenter implements
      */
     @Override
     public void bindContent(ToolbarController controller) {
-        controller.setTitleIcon(null);
+        controller.setNavIcon(null);
     }
 
     /**
@@ -327,7 +327,7 @@ public abstract class VerificationPresenter implements
         // Allowed sections are added before the code check, so failing responses also extend the
         // policy.
         sectionPolicy.addAll(
-                JsonUtils.getStringList(rawResult.getJson(), "allowed_sections")
+                JsonUtils.getArray(rawResult.getJson(), "allowed_sections")
         );
 
         int code = rawResult.getCodeAsInt();
