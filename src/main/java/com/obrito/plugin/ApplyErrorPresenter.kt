@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 
 internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter<QuickScreenErrorView>,
-    BaseStepView.ButtonListener, CardCarousel, ViewHooks {
+    FloatingCardView.ButtonListener, CardCarousel, ViewHooks {
 
     override fun createView(context: Context): QuickScreenErrorView {
         // Logged on every createView, with the same error body text the view shows as details.

@@ -22,22 +22,22 @@ public class AutoPayCancelView extends FloatingCardView {
 
     public AutoPayCancelView(final Context context, @Nullable final AttributeSet attrs, final int defaultVal) {
         super(context, attrs, defaultVal);
-        // createContent sets contentView here, so applyStyles and setAutoPay depend on
+        // createContent sets contentView here, so applyStyle and setAutoPay depend on
         // construction having run it.
-        setContent(createContent(context));
+        addContent(createContent(context));
     }
 
     @Override
-    public void applyStyles(StyleService styleService) {
+    public void applyStyle(StyleService styleService) {
         // Base styles come first; the cancel-specific styles below are applied after them to this
         // view's parts.
-        super.applyStyles(styleService);
+        super.applyStyle(styleService);
 
         contentView.applyStyles(styleService);
 
-        styleService.getStyle("autopay", "cancel", "agreementMessage").applyTo(messageView);
-        styleService.getStyle("autopay", "cancel", "submitButton").applyPrimaryButton(submitButton);
-        styleService.getStyle("autopay", "cancel", "cancelButton").applySecondaryButton(cancelButton);
+        styleService.getStyle("autopay", "cancel", "agreementMessage").applyTo(footerText);
+        styleService.getStyle("autopay", "cancel", "submitButton").applyPrimaryButton(primaryButton);
+        styleService.getStyle("autopay", "cancel", "cancelButton").applySecondaryButton(secondaryButton);
 
         styleService.getStyle("autopay", "cancel", "title").applyText(contentView.titleView);
         styleService.getStyle("autopay", "cancel", "reviewMessage").applyText(contentView.reviewMessageView);

@@ -26,7 +26,7 @@ public class AutoPayCompleteView extends FloatingCardView {
 
         // createContentView is overridable and runs inside this constructor, so an override runs
         // before subclass field initializers.
-        setContentView(createContentView(context));
+        addContent(createContentView(context));
 
         setSticky(false);
     }
@@ -55,7 +55,7 @@ public class AutoPayCompleteView extends FloatingCardView {
     }
 
     @Override
-    public void bindContent(StyleService styleService) {
+    public void applyStyle(StyleService styleService) {
 
         bindCompletion(
                 styleService,
@@ -75,19 +75,19 @@ public class AutoPayCompleteView extends FloatingCardView {
      */
     public void bindCompletion(StyleService styleService, ContentNode title, ContentNode subtitle, ContentNode continueButton) {
 
-        // Calls super.bindContent rather than bindContent, because this class's bindContent calls
+        // Calls super.applyStyle rather than applyStyle, because this class's applyStyle calls
         // back into this method.
-        super.bindContent(styleService);
+        super.applyStyle(styleService);
 
         contentView.bindContent(styleService);
 
-        setHeader(title.getValue(), title.getAccessibilityLabel());
+        setHeaderText(title.getValue(), title.getAccessibilityLabel());
 
         setHeaderIcon(R.drawable.sypi_ic_success_big);
 
-        subtitle.bindText(subtitleView);
+        subtitle.bindText(footerText);
 
-        continueButton.bindOutlinedButton(actionButton);
+        continueButton.bindOutlinedButton(primaryButton);
     }
 
     /**
@@ -110,6 +110,6 @@ public class AutoPayCompleteView extends FloatingCardView {
         // "A\nB" shows on two lines. The text is still set as plain text.
         String htmlText = subtitle.getValue().replace("\\n", "\n");
 
-        subtitleView.setText(htmlText);
+        footerText.setText(htmlText);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Review step for an autopay change. An AutoPayContentView is the step's content, with the step's
  * agreement, submit and cancel views.
  */
-public class AutoPayReviewView extends BaseStepView {
+public class AutoPayReviewView extends FloatingCardView {
 
     public AutoPayContentView autoPayView;
 
@@ -29,7 +29,7 @@ public class AutoPayReviewView extends BaseStepView {
         // run. An override of createAutoPayView runs before the subclass's own fields are
         // initialized.
         View content = createAutoPayView(context);
-        setContent(content);
+        addContent(content);
     }
 
     public View createAutoPayView(Context context) {
@@ -38,16 +38,16 @@ public class AutoPayReviewView extends BaseStepView {
     }
 
     @Override
-    public void bindData(StyleService styleService) {
-        super.bindData(styleService);
+    public void applyStyle(StyleService styleService) {
+        super.applyStyle(styleService);
         autoPayView.applyStyle(styleService);
 
         ContentNode agreement = styleService.getContent("autopay", "reviewModification", "agreementMessage");
         ContentNode submitButton = styleService.getContent("autopay", "reviewModification", "submitButton");
         ContentNode cancelButton = styleService.getContent("autopay", "reviewModification", "cancelButton");
-        agreement.bindText(agreementView);
-        submitButton.bindColoredText(submitButtonView);
-        cancelButton.bindButtonText(cancelButtonView);
+        agreement.bindText(footerText);
+        submitButton.bindColoredText(primaryButton);
+        cancelButton.bindButtonText(secondaryButton);
 
         ContentNode title = styleService.getContent("autopay", "reviewModification", "title");
         title.bindText(autoPayView.titleView);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Review step for autopay settings. Its content is an AutoPayContentView.
  */
-public class AutoPayReviewView2 extends BaseStepView {
+public class AutoPayReviewView2 extends FloatingCardView {
 
     public AutoPayContentView content;
 
@@ -25,14 +25,14 @@ public class AutoPayReviewView2 extends BaseStepView {
         super(context, attrs, defStyleAttr);
         // createContentView runs from inside the constructor. An override runs before the
         // subclass's own fields are set up, and it must still assign content.
-        setContent(createContentView(context));
+        addContent(createContentView(context));
     }
 
     @Override
     public void applyStyle(StyleService resources) {
         super.applyStyle(resources);
         content.applyStrings(resources);
-        resources.get("autopay", "review", "agreementMessage").styleText(messageText);
+        resources.get("autopay", "review", "agreementMessage").styleText(footerText);
         resources.get("autopay", "review", "submitButton").stylePrimaryButton(primaryButton);
         resources.get("autopay", "review", "cancelButton").styleSecondaryButton(secondaryButton);
         // These run after super.applyStyle and content.applyStrings, so for the same views they

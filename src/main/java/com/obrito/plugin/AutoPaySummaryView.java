@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-public class AutoPaySummaryView extends BaseStepView {
+public class AutoPaySummaryView extends FloatingCardView {
 
     public AutoPayContentView summaryView;
 
@@ -23,22 +23,22 @@ public class AutoPaySummaryView extends BaseStepView {
                               int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        setContentView(createSummary(context));
+        addContent(createSummary(context));
     }
 
     @Override
-    public void bindContent(StyleService style) {
-        super.bindContent(style);
+    public void applyStyle(StyleService style) {
+        super.applyStyle(style);
         summaryView.applyStyle(style);
         style.get("autopay",
                 "summary",
                 "title").bindText(summaryView.title);
         style.get("autopay",
                 "summary",
-                "submitButton").applyTo(submitButton);
+                "submitButton").applyTo(primaryButton);
         style.get("autopay",
                 "summary",
-                "cancelButton").applySecondaryTo(cancelButton);
+                "cancelButton").applySecondaryTo(secondaryButton);
     }
 
     public View createSummary(Context context) {

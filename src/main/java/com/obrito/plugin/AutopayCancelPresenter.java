@@ -31,7 +31,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
         }
         AutoPayCancelView view = newView(context);
         cachedView = new WeakReference<>(view);
-        view.applyStyles(services.getStyleService());
+        view.applyStyle(services.getStyleService());
         view.setAutoPay(autopayData);
         view.setListener(this);
         AnalyticsEvents.logScreen(services, "autopay cancellation");

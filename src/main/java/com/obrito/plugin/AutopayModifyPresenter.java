@@ -29,7 +29,7 @@ public class AutopayModifyPresenter extends AutopayExitAlert
     // Weak reference, so the presenter does not keep a discarded view alive. It is replaced on
     // every createView, after the old view's listener was cleared above.
     viewRef = new WeakReference<>(view);
-    view.bindData(session.getStyleService());
+    view.applyStyle(session.getStyleService());
     view.setAutoPay(autopay);
     view.setListener(this);
 

@@ -15,7 +15,7 @@ public class AutopayPresenter2 extends AutopayExitAlert implements ViewPresenter
     public AutoPayReviewView2 createView(Context context) {
         // Clearing the previous view's listener stops a stale view from calling back into this
         // presenter.
-        BaseStepView previousView = this.viewRef.get();
+        FloatingCardView previousView = this.viewRef.get();
         if (previousView != null) {
             previousView.setListener(null);
         }

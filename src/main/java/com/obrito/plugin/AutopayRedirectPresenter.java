@@ -86,7 +86,7 @@ public class AutopayRedirectPresenter
         viewRef = new WeakReference<>(view);
 
         StyleService styleService = host.getStyleService();
-        view.bindContent(styleService);
+        view.applyStyle(styleService);
         refreshDialog();
 
         view.setListener(this);

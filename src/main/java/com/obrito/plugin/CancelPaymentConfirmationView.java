@@ -14,7 +14,7 @@ import java.util.Date;
  * Confirmation step shown after a payment is cancelled. Only the primary done button is offered;
  * the constructor hides the secondary button.
  */
-public class CancelPaymentConfirmationView extends BaseStepView {
+public class CancelPaymentConfirmationView extends FloatingCardView {
     public TextView amountLabel;
     public TextView amountValue;
     public TextView cancellationDateLabel;
@@ -36,14 +36,14 @@ public class CancelPaymentConfirmationView extends BaseStepView {
         // initViews must run before bind, because bindPaymentDetails writes to the fields it
         // fills.
         initViews(context);
-        setSecondaryButtonVisible(false);
+        setSecondaryVisible(false);
     }
 
     public void initViews(Context ctx) {
         // The view is inflated with attachToRoot false and handed to setContent. The lookups below
         // search this view's children, so they only resolve once setContent has added v.
         View v = LayoutInflater.from(ctx).inflate(R.layout.sypi_cancel_payment_confirmation_view, this, false);
-        setContent(v);
+        addContent(v);
 
         amountLabel = findViewById(R.ViewIds.cancel_payment_amount_label);
         amountValue = findViewById(R.ViewIds.cancel_payment_amount_value);
@@ -54,7 +54,7 @@ public class CancelPaymentConfirmationView extends BaseStepView {
     }
 
     public void bind(StyleService strings, Transaction transaction) {
-        super.bind(strings);
+        super.applyStyle(strings);
 
         bindPaymentDetails(strings, transaction);
     }

@@ -2,17 +2,17 @@ package com.obrito.plugin
 
 import android.content.Context
 
-class GoPaperlessFailureView(context: Context) : BaseStepView(context) {
+class GoPaperlessFailureView(context: Context) : FloatingCardView(context) {
 
     val customerServiceView: PaymentErrorView
 
     init {
 
         customerServiceView = PaymentErrorView(context)
-        setContent(customerServiceView)
-        // The step button stays hidden; the view is left through closeButton, which is styled in
+        addContent(customerServiceView)
+        // The step button stays hidden; the view is left through primaryButton, which is styled in
         // applyStyle.
-        setButtonVisible(false)
+        setSecondaryVisible(false)
 
     }
 
@@ -24,11 +24,11 @@ class GoPaperlessFailureView(context: Context) : BaseStepView(context) {
 
         styles.getSectionReference("goPaperless", "failureIntermediateView", "errorHeader").also {
 
-            setHeader(it.value, it.accessibilityLabel)
+            setHeaderText(it.value, it.accessibilityLabel)
 
         }
 
-        styles.getSectionReference("goPaperless", "failureIntermediateView", "closeButton").applyTo(closeButton)
+        styles.getSectionReference("goPaperless", "failureIntermediateView", "closeButton").applyTo(primaryButton)
 
 
         // These references are applied after it.applyStyle, so the goPaperless section is applied

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Shows the payment internal server error content.
  */
-public class InternalServerErrorView extends BaseStepView {
+public class InternalServerErrorView extends FloatingCardView {
 
     public String phoneNumber;
     public PaymentErrorView errorContent;
@@ -31,20 +31,20 @@ public class InternalServerErrorView extends BaseStepView {
         // Call taps go to onCallClick, which forwards phoneNumber.
         errorContent.setListener(this::onCallClick);
 
-        setContent(errorContent);
-        setBackEnabled(false);
+        addContent(errorContent);
+        setSecondaryVisible(false);
     }
 
     @Override
-    public void applyTranslations(StyleService styles) {
-        super.applyTranslations(styles);
+    public void applyStyle(StyleService styles) {
+        super.applyStyle(styles);
 
         ContentNode header = styles.getNode("payment", "internalServerError", "header");
         setHeaderText(header.getValue(), header.getAccessibilityLabel());
         setHeaderIcon(R.drawable.sypi_ic_warning_big);
 
         styles.getNode("payment", "internalServerError", "doneButton")
-                .bindOutlinedButton(doneButton);
+                .bindOutlinedButton(primaryButton);
 
         errorContent.applyStyle(styles);
 
@@ -69,7 +69,7 @@ public class InternalServerErrorView extends BaseStepView {
         }
     }
 
-    public interface CallListener extends BaseStepView.ButtonListener {
+    public interface CallListener extends FloatingCardView.ButtonListener {
         void onPhoneNumber(String phoneNumber);
     }
 

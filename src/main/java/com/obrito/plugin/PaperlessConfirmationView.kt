@@ -1,13 +1,14 @@
 package com.obrito.plugin
 
+import android.view.View
 import android.content.Context
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 
-internal class PaperlessConfirmationView(context: Context) : BaseStepView(context) {
+internal class PaperlessConfirmationView(context: Context) : FloatingCardView(context) {
     private val completeView: TextView
     fun bind(style: StyleService, productName: String, cardNumber: String) {
-        super.bind(style)
+        super.applyStyle(style)
         setHeaderIcon(R.drawable.sypi_ic_success_big)
 
         val header = style.getRef(
@@ -15,14 +16,14 @@ internal class PaperlessConfirmationView(context: Context) : BaseStepView(contex
             "confirmationIntermediateView",
             "confirmationHeader"
         )
-        setHeader(header.value, header.style)
+        setHeaderText(header.value, header.accessibilityLabel)
 
         val closeButton = style.getRef(
             "goPaperless",
             "confirmationIntermediateView",
             "closeButton"
         )
-        closeButton.bindText(closeButtonView)
+        closeButton.bindText(primaryButton)
 
         val confirmationMessage = style.getRef(
             "goPaperless",
@@ -49,6 +50,6 @@ internal class PaperlessConfirmationView(context: Context) : BaseStepView(contex
         val pad = WebViewHelper.dpToPixels(16f).toInt()
         completeView.setPadding(pad, pad, pad, pad * 2)
         addContent(completeView)
-        setShowHeader(false)
+        headerLayout.visibility = View.GONE
     }
 }

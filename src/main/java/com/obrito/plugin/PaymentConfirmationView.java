@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Confirmation step shown after a payment. Label views are styled from their own theme nodes;
  * value views take the default style and are filled from the payment data.
  */
-public class PaymentConfirmationView extends BaseStepView {
+public class PaymentConfirmationView extends FloatingCardView {
 
   public TextView amountLabel;
   public TextView sourceLabel;
@@ -31,7 +31,7 @@ public class PaymentConfirmationView extends BaseStepView {
   public final void initViews() {
     LayoutInflater inflater = LayoutInflater.from(getContext());
     View layout = inflater.inflate(R.layout.sypi_payment_confirmation_view, this, false);
-    setContentLayout(layout);
+    addContent(layout);
 
     amountLabel = findViewById(R.id.payment_confirmation_amount_label);
     sourceLabel = findViewById(R.id.payment_confirmation_source_label);
@@ -59,11 +59,11 @@ public class PaymentConfirmationView extends BaseStepView {
   public PaymentConfirmationView(Context context, @Nullable AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     initViews();
-    setBackButtonVisible(false);
+    setSecondaryVisible(false);
   }
 
   @Override
-  public void applyTheme(StyleService styles) {
+  public void applyStyle(StyleService styles) {
     // With no style service or no default node, nothing is styled and super.applyTheme is skipped
     // as well.
     if (styles == null) return;
@@ -71,11 +71,11 @@ public class PaymentConfirmationView extends BaseStepView {
     ContentNode defaultNode = styles.getDefaults();
     if (defaultNode == null) return;
 
-    super.applyTheme(styles);
+    super.applyStyle(styles);
 
     // header
     ContentNode headerNode = styles.getNode("payment", "confirmation", "header");
-    setHeader(headerNode.getValue(), headerNode.getAccessibilityLabel());
+    setHeaderText(headerNode.getValue(), headerNode.getAccessibilityLabel());
     setHeaderIcon(R.drawable.sypi_ic_success_big);
 
     styles.getNode("payment", "confirmation", "amountLabel").bindStyledText(amountLabel);
@@ -83,11 +83,11 @@ public class PaymentConfirmationView extends BaseStepView {
     styles.getNode("payment", "confirmation", "sourceLabel").bindStyledText(sourceLabel);
     styles.getNode("payment", "confirmation", "confirmationNumberLabel").bindStyledText(confirmationNumberLabel);
 
-    styles.getNode("payment", "confirmation", "message").bindText(messageView);
+    styles.getNode("payment", "confirmation", "message").bindText(footerText);
 
     // done
     ContentNode doneNode = styles.getNode("payment", "confirmation", "doneButton");
-    doneNode.bindOutlinedButton(doneButton);
+    doneNode.bindOutlinedButton(primaryButton);
 
     // All value fields share the default node's text style rather than having their own nodes.
     defaultNode.bindText(amountValue);

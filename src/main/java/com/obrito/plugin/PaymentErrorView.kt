@@ -39,7 +39,7 @@ class PaymentErrorView(context: Context) : ConstraintLayout(context) {
 
         applier.applyTint(csPhoneIcon, "primary")
         // The phone number takes the theme text colour while its icon takes the "primary" tint.
-        applier.textColor().also { csPhone.setTextColor(it) }
+        applier.textColor.also { csPhone.setTextColor(it) }
     }
 
     fun onRetryClick(view: View) {

@@ -1,12 +1,13 @@
 package com.obrito.plugin
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.content.Context
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
 
 @SuppressLint("ViewConstructor")
-internal class QuickScreenErrorView (context: Context) : BaseStepView(context) {
+internal class QuickScreenErrorView (context: Context) : FloatingCardView(context) {
     /**
      * Set in init; applyStyle uses it, so it must run after construction.
      */
@@ -16,21 +17,21 @@ internal class QuickScreenErrorView (context: Context) : BaseStepView(context) {
         super.applyStyle(ss)
         setHeaderIcon(R.drawable.sypi_ic_warning_big)
         val header = ss.getRef("apply", "quickScreen", "errorView", "errorHeader")
-        setTitleAnnounced(header.value, header.accessibilityLabel)
+        setHeaderText(header.value, header.accessibilityLabel)
 
-        ss.getRef("apply", "quickScreen", "errorView", "closeButton").bindRefText(closeButton)
+        ss.getRef("apply", "quickScreen", "errorView", "closeButton").applyTo(primaryButton)
         ss.getRef("apply", "quickScreen", "errorView", "errorBody").bindStyledText(tvBodyView)
     }
 
     init {
         val bodyView = TextView(context)
         TextViewCompat.setTextAppearance(bodyView, R.style.sypi_body_1)
-        val dp16 = dpToPixels(16f).toInt()
+        val dp16 = WebViewHelper.dpToPixels(16f).toInt()
         // Bottom padding is twice the others: 16dp on top and sides, 32dp at the bottom.
         bodyView.setPadding(dp16, dp16, dp16, 2 * dp16)
         tvBodyView = bodyView
-        addBodyView(tvBodyView)
+        addContent(tvBodyView)
         // Header is hidden; only the body text and close button are shown.
-        showHeader(false)
+        headerLayout.visibility = View.GONE
     }
 }
