@@ -92,6 +92,16 @@ public class AppSession {
         return getCurrentActivity();
     }
 
+    /** The activity the context is or wraps, or null. */
+    @Nullable
+    public static Activity getActivity(@Nullable Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
     /** The context wrapped in the plug-in's base theme (for dialogs). */
     @NonNull
     public static Context getThemedContext(@NonNull Context context) {

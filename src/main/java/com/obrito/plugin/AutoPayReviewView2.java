@@ -33,8 +33,8 @@ public class AutoPayReviewView2 extends FloatingCardView {
         super.applyStyle(resources);
         content.applyStrings(resources);
         resources.get("autopay", "review", "agreementMessage").styleText(footerText);
-        resources.get("autopay", "review", "submitButton").stylePrimaryButton(primaryButton);
-        resources.get("autopay", "review", "cancelButton").styleSecondaryButton(secondaryButton);
+        resources.get("autopay", "review", "submitButton").bindButton(primaryButton);
+        resources.get("autopay", "review", "cancelButton").bindOutlinedButton(secondaryButton);
         // These run after super.applyStyle and content.applyStrings, so for the same views they
         // take effect last.
         resources.get("autopay", "review", "title").styleText(content.titleText);

@@ -38,7 +38,7 @@ public class AutoPaySummaryView extends FloatingCardView {
                 "submitButton").applyTo(primaryButton);
         style.get("autopay",
                 "summary",
-                "cancelButton").applySecondaryTo(secondaryButton);
+                "cancelButton").bindOutlinedButton(secondaryButton);
     }
 
     public View createSummary(Context context) {

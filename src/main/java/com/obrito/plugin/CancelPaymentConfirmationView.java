@@ -67,7 +67,7 @@ public class CancelPaymentConfirmationView extends FloatingCardView {
         StyleApplier t = strings.getColors();
 
         ContentNode content = strings.getSection("activity", "cancelPayment", "cancelPaymentSuccess");
-        setHeaderText(content.getTitle(), content.getMessage());
+        setHeaderText(content.getValue(), content.getAccessibilityLabel());
         setHeaderIcon(R.drawable.sypi_ic_success_big);
 
         strings.getSection("activity", "cancelPayment", "amount").applyText(amountLabel);

@@ -49,12 +49,12 @@ public class InternalServerErrorView extends FloatingCardView {
         errorContent.applyStyle(styles);
 
         styles.getNode("payment", "internalServerError", "message")
-                .setText(errorContent.getMessage());
+                .bindText(errorContent.getMessage());
         styles.getNode("payment", "internalServerError", "customerServiceLabel")
-                .setText(errorContent.getCustomerService());
+                .bindText(errorContent.getCustomerService());
         styles.getNode("payment", "internalServerError", "customerServiceHours")
-                .setText(errorContent.getCsWorkHours());
-        styles.getNode("payment", "internalServerError", "contactUs").setText(errorContent.getCsPhone());
+                .bindText(errorContent.getCsWorkHours());
+        styles.getNode("payment", "internalServerError", "contactUs").bindText(errorContent.getCsPhone());
 
         // phoneNumber is only set here. Before applyTranslations runs, onCallClick passes null.
         phoneNumber = styles.getConstants().getString("constants",
