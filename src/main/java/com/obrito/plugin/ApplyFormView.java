@@ -1330,7 +1330,7 @@ public class ApplyFormView extends NestedScrollView {
 
         dobField.setInputLength(13);
 
-        dobField.addTextWatcher(new BaseTextWatcher() {
+        dobField.addTextWatcher(new SimpleTextWatcher() {
 
             public boolean isDeleting = false;
             public boolean isFormatting = false;

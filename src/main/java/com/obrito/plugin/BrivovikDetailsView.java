@@ -314,7 +314,7 @@ public class BrivovikDetailsView extends NestedScrollView
         }
     }
 
-    public class DetailsTextWatcher extends BaseTextWatcher
+    public class DetailsTextWatcher extends SimpleTextWatcher
     {
         @Override
         public void afterTextChanged(Editable s)

@@ -235,7 +235,7 @@ public class VerificationLayout extends ConstraintLayout {
     listener.onCancel();
   }
 
-  public class VerificationTextWatcher extends BaseTextWatcher {
+  public class VerificationTextWatcher extends SimpleTextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
       super.afterTextChanged(s);

@@ -32,9 +32,9 @@ public class OptionView @JvmOverloads constructor(
                           showArrow: Boolean = true) {
         // Styling is applied again on every bind.
         val styler = ss.getStyler()
-        styler.styleText(tvTitle, "onBackground")
-        styler.styleImage(ivIcon, "primary")
-        styler.styleImage(ivArrow, "primary")
+        styler.applyTextColor(tvTitle, "onBackground")
+        styler.applyTint(ivIcon, "primary")
+        styler.applyTint(ivArrow, "primary")
         ivIcon.setImageResource(iconId)
         tvTitle.text = titleText
         // GONE also removes the arrow's space from the row, not just its image.
