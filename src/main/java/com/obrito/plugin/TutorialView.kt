@@ -46,7 +46,7 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
         }
         adapter = WizardPagerAdapter(object : ResetListener {
             // Returns the pager to the first page when the adapter asks for a reset.
-            override fun reset() = viewPager.setCurrentItem(0)
+            override fun onReset() = viewPager.setCurrentItem(0)
         })
         viewPager.adapter = adapter
         viewPager.addOnPageChangeListener(pageChangeListener)
@@ -67,7 +67,7 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
                     // Pages are tagged with their index as a string; any other child or tag type
                     // makes these casts throw.
                     if ((view.tag as String).toInt() == viewPager.currentItem) continue
-                    (view.visualContentView as? TimeoutListener)?.onTimeout()
+                    (view.getVisualContentView() as? TimeoutListener)?.onTimeout()
                 }
             }
 
@@ -115,7 +115,7 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
     // Starts the visual content of the page tagged with the given index.
     private fun trackPageView(index: Int) {
         val child = viewPager.findViewWithTag<View>(index.toString()) as TutorialPagerItem
-        (child.visualContentView as? TimeoutListener)?.onTick(500)
+        (child.getVisualContentView() as? TimeoutListener)?.onTick(500)
     }
     private fun onContinueClicked(view: View) {
         control?.onNextPressed(viewPager.currentItem)
@@ -123,7 +123,7 @@ open class TutorialView(context: Context) : ConstraintLayout(context) {
     // Resets the visual content of the page tagged with the given index.
     private fun trackContinueTapped(index: Int) {
         val child = viewPager.findViewWithTag<View>(index.toString()) as TutorialPagerItem
-        (child.visualContentView as? TimeoutListener)?.onTimeout()
+        (child.getVisualContentView() as? TimeoutListener)?.onTimeout()
     }
 
     open fun applyTheme(ss: StyleService) {

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
-import androidx.compose.foundation.gestures.h_2
 import java.lang.ref.WeakReference
 
 open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val sypi: PluginSession) : ViewFactory<TutorialView>, ContentBinder, ActionHandler2 {
@@ -48,7 +47,7 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
     override fun isActionAllowed(): Boolean = true
 
 
-    override fun isPreviousEnabled(): Boolean = false
+    fun isPreviousEnabled(): Boolean = false
 
 
     open fun onDoneTapped() {
@@ -92,7 +91,7 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
             it.setAllCaps(true)
             it.setOnClickListener(::onSkipClicked)
 
-            sypi.styleService.getRef("tutorials", "skipButton").applyButtonStyleTo(it)
+            sypi.styleService.getRef("tutorials", "skipButton").applyTo(it)
 
             ViewUtils.setButtonAccessibility(it)
 
@@ -204,7 +203,7 @@ open class TutorialsPresenter(private val tutorialPages: List<TutorialItem>, val
     open fun trackContinueTapped(page: Int) {
 
         // page is 0-based; page + 1 is passed so events count from 1.
-        sypi.analytics.createEvent("feature tutorials", h_2.a(page + 1, "feature tutorials screen ", " navigation"), "tap continue").send()
+        sypi.analytics.createEvent("feature tutorials", "feature tutorials screen ${page + 1} navigation", "tap continue").send()
 
     }
 
