@@ -117,7 +117,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
 
     fun reportActivityFailure() {
         services.analyticsService.newScreenView("retrieve activity failure")
-            .withDetail(transactionState.pageLabel)
+            .detail(transactionState.pageLabel)
             .send()
     }
 
@@ -151,11 +151,11 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         // reported as "no activity".
         if (pageLabel.contains("\n"))
             services.analyticsService.newScreenView("activity")
-                .withDetail("no recent activity")
+                .detail("no recent activity")
                 .send()
         else
             services.analyticsService.newScreenView("activity")
-                .withDetail("no activity")
+                .detail("no activity")
                 .send()
     }
 
@@ -244,7 +244,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         // The filter sheet reports its choice as a BillingCycle; other dialog events are ignored.
         // The sticky header is hidden while a filter is applied.
         if (event is BillingCycle) {
-            services.runOnMainThread {
+            services.runOnUiThread {
                 viewRef.get()?.let {
                     it.setStickyHeaderVisibility(View.GONE)
                     reloadActivity(it, event)
@@ -263,7 +263,7 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
     override fun onEvent(event: PluginEventListener.PluginEvent) {
         // Only the TRANSACTIONS event is acted on, and its work is posted to the main thread.
         if (event == PluginEventListener.PluginEvent.TRANSACTIONS) {
-            services.runOnMainThread(StoreSheetPeekTask(this, 0))
+            services.runOnUiThread(StoreSheetPeekTask(this, 0))
         }
     }
 

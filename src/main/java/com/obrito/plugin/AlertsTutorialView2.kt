@@ -53,7 +53,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
         // Order matters here. Listeners are cleared before cancel() because cancelling an
         // AnimatorSet fires onAnimationEnd, which would otherwise post startRunnable again.
         UiThreadHandler.removeCallbacks(this.startRunnable)
-        AnimatorUtils.clearAllListeners(animatorSet)
+        animatorSet.clearAllListeners()
         animatorSet.cancel()
         // Re-inflating, instead of undoing each property, restores every translation, scale and
         // alpha to the layout's initial values. bindViews also creates a new animatorSet with no
@@ -162,8 +162,8 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
     private val buttonPressSet: AnimatorSet
         get() {
             // One press shrinks to 0.7 and grows back to 1.0, 100 ms each, so 200 ms in total.
-            val scaleUpButton = AnimatorUtils.createScaleSet(pressImage, 1.0f, 100L)
-            val scaleDownButton = AnimatorUtils.createScaleSet(pressImage, 0.7f, 100L)
+            val scaleUpButton = createScaleSet(pressImage, 1.0f, 100L)
+            val scaleDownButton = createScaleSet(pressImage, 0.7f, 100L)
             return AnimatorSet().apply {
                 playSequentially(scaleDownButton, scaleUpButton)
             }
@@ -182,7 +182,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
             val checkMarkGroupAppearance =
                 ObjectAnimator.ofFloat(checkMarkGroup, View.TRANSLATION_Y, checkMarkY).setDuration(250L)
             val checkMarkSlideUpDelay =
-                ObjectAnimator.ofFloat(checkMarkImage, View.TRANSLATION_Y, -DisplayUtils.dpToPixels(3.0f))
+                ObjectAnimator.ofFloat(checkMarkImage, View.TRANSLATION_Y, -WebViewHelper.dpToPixels(3.0f))
                     .setDuration(150L)
             return AnimatorSet().apply {
                 // The group slides in, then the check mark bounces 0 → +3 dp → −3 dp → +3 dp, 150
@@ -198,10 +198,10 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
 
     private val phoneScaleUpSet: AnimatorSet
         get() {
-            val scaleUp = AnimatorUtils.createScaleSet(phoneImage, 1.5f, 500L)
+            val scaleUp = createScaleSet(phoneImage, 1.5f, 500L)
             // Runs together with the 1.5× scale, so the phone grows and moves down 110 dp in the
             // same 500 ms.
-            val translateUp = ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, DisplayUtils.dpToPixels(110.0f))
+            val translateUp = ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, WebViewHelper.dpToPixels(110.0f))
                 .setDuration(500L)
             return AnimatorSet().apply {
                 playTogether(scaleUp, translateUp)
@@ -212,7 +212,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
         get() {
             // Over 3 s the phone moves to −80 dp while five presses start at 200–2600 ms. Each
             // press lasts 200 ms, so the last checkbox appears at 2800 ms, before the move ends.
-            val translateUp = ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, -DisplayUtils.dpToPixels(80.0f))
+            val translateUp = ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, -WebViewHelper.dpToPixels(80.0f))
                 .setDuration(3000L)
             return AnimatorSet().apply {
                 playTogether(
@@ -228,16 +228,16 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
 
     private val phoneTranslateDown: ObjectAnimator
         get() {
-            return ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, DisplayUtils.dpToPixels(450.0f))
+            return ObjectAnimator.ofFloat(phoneImage, View.TRANSLATION_Y, WebViewHelper.dpToPixels(450.0f))
                 .setDuration(250L)
         }
 
     private val saveButtonPressSet: AnimatorSet
         get() {
             val translateY =
-                ObjectAnimator.ofFloat(pressImage, View.TRANSLATION_Y, DisplayUtils.dpToPixels(54.0f)).setDuration(400L)
+                ObjectAnimator.ofFloat(pressImage, View.TRANSLATION_Y, WebViewHelper.dpToPixels(54.0f)).setDuration(400L)
             val translateX =
-                ObjectAnimator.ofFloat(pressImage, View.TRANSLATION_X, DisplayUtils.dpToPixels(60.0f)).setDuration(400L)
+                ObjectAnimator.ofFloat(pressImage, View.TRANSLATION_X, WebViewHelper.dpToPixels(60.0f)).setDuration(400L)
             return AnimatorSet().apply {
                 playTogether(translateY, translateX)
                 // The press starts when translateY ends. Both moves last 400 ms, so it follows the
@@ -255,7 +255,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
 
     companion object {
         private fun createCheckMarkSlide(view: AlertsTutorialView2): ObjectAnimator {
-            return ObjectAnimator.ofFloat(view.checkMarkImage, View.TRANSLATION_Y, DisplayUtils.dpToPixels(3.0f))
+            return ObjectAnimator.ofFloat(view.checkMarkImage, View.TRANSLATION_Y, WebViewHelper.dpToPixels(3.0f))
                 .setDuration(150L)
         }
 

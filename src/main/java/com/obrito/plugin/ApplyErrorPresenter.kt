@@ -41,7 +41,7 @@ internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter
         val ss = sypi.styleService
         val bodyText = ss.getRef("apply", "quickScreen", "errorView", "errorBody")
         sypi.analytics.newScreenView("apply quickscreen offer details failure")
-            .withDetails(bodyText.value)
+            .detail(bodyText.value)
             .send()
     }
 

@@ -212,12 +212,12 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
 
     // handle the response from the card info API
     fun handleCardInfoResponse(response: ServiceResponse2) {
-        val code = response.code
+        val code = response.codeAsInt
         // Any code other than 200, including a missing one, is treated as a failure.
         if (code == null || code != 200) {
             // report API error
             sypi.analytics.newScreenView("card hub with virtual card number unable to display")
-                .withDetails(sypi.styleService.getRef("cardHub", "cardInfoFetchError").value).send()
+                .detail(sypi.styleService.getRef("cardHub", "cardInfoFetchError").value).send()
 
             // show message to the view
             val customerServicePhone: String = response.customerServicePhone
@@ -260,7 +260,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
 
         override fun onShowAnalytics(log: AnalyticsTracker) {
             log.newScreenView("card hub virtual card one time use only")
-                .withDetails(getMessage()).send()
+                .detail(getMessage()).send()
         }
     }
 }

@@ -29,8 +29,8 @@ class CardTutorialView(context: Context) : ConstraintLayout(context),
             -WebViewHelper.dpToPixels(45.0f)
         ).setDuration(1500)
         val rotate = ObjectAnimator.ofFloat(ivCard, ROTATION, -45.0f).setDuration(1500)
-        val growAnim = AnimationUtilsKt.createScaleSet(ivCard, 1.2f, 750)
-        val shrinkAnim = AnimationUtilsKt.createScaleSet(ivCard, 0.8f, 750)
+        val growAnim = createScaleSet(ivCard, 1.2f, 750)
+        val shrinkAnim = createScaleSet(ivCard, 0.8f, 750)
 
         val cardAnim = AnimatorSet()
         // Translation, growth and rotation start together; translation and rotation each run for
@@ -48,8 +48,8 @@ class CardTutorialView(context: Context) : ConstraintLayout(context),
             TRANSLATION_X,
             WebViewHelper.dpToPixels(40.0f)
         ).setDuration(1500)
-        val growAnim = AnimationUtilsKt.createScaleSet(ivPhone, 1.5f, 750)
-        val shrinkAnim = AnimationUtilsKt.createScaleSet(ivPhone, 1.0f, 750)
+        val growAnim = createScaleSet(ivPhone, 1.5f, 750)
+        val shrinkAnim = createScaleSet(ivPhone, 1.0f, 750)
 
         val cardAnim = AnimatorSet()
         // Same timing as the card: the scale goes to 1.5 over 750 ms, then back to 1.0.
@@ -59,8 +59,8 @@ class CardTutorialView(context: Context) : ConstraintLayout(context),
     }
 
     private fun getBackgroundSet(): AnimatorSet {
-        val growAnim = AnimationUtilsKt.createScaleSet(ivBackground, 3.0f, 750)
-        val shrinkAnim = AnimationUtilsKt.createScaleSet(ivBackground, 2.3f, 750)
+        val growAnim = createScaleSet(ivBackground, 3.0f, 750)
+        val shrinkAnim = createScaleSet(ivBackground, 2.3f, 750)
         val backAnim = AnimatorSet()
         // The background reaches 3.0, then settles at 2.3, for 1500 ms in total.
         backAnim.playSequentially(growAnim, shrinkAnim)
@@ -69,7 +69,7 @@ class CardTutorialView(context: Context) : ConstraintLayout(context),
 
     override fun onTimeout() {
         // Listeners are cleared first so that cancel does not fire their cancel or end callbacks.
-        AnimationUtilsKt.clearAllListeners(animatorSet)
+        animatorSet.clearAllListeners()
         animatorSet.cancel()
         // Re-inflating restores the views' original position, rotation and scale, and creates a
         // fresh animatorSet.
