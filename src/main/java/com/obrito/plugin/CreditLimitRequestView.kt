@@ -50,10 +50,10 @@ class CreditLimitRequestView @JvmOverloads constructor(
     }
 
     fun bindData(sypi: PluginSession) {
-        val ss = sypi.styleService()
+        val ss = sypi.styleService
         tvHeader.text = ss.getRef("creditLimit", "request", "currentCreditLimit").value + ":"
         tvHeaderSecondary.text = sypi.accountState.account?.totalCreditLimit.formatCurrencyString()
-        ss.styleApplier().apply {
+        ss.styleApplier.apply {
             applyText(tvHeader)
             applyText(tvHeaderSecondary)
             cardView.backgroundTintList = ColorStateList.valueOf(cardTint)

@@ -69,12 +69,12 @@ abstract class CreditLimitResultView(
      * Subclasses may extend this; it reapplies styles and the fixed ids on every call.
      */
     open fun bind(ss: StyleService) {
-        accountInfoView.bindStyle(ss, ss.getRef("creditLimit", "account"))
+        accountInfoView.applyStyleWithRef(ss, ss.getRef("creditLimit", "account"))
         accountInfoView.tvLabel.id = R.id.tvAccountLabel
         accountInfoView.tvValue.id = R.id.tvAccountValue
-        ss.styleApplier().apply {
+        ss.styleApplier.apply {
             applyBackground(this@CreditLimitResultView)
-            applyCardBg(cardBg)
+            applyCard(cardBg)
             ImageViewCompat.setImageTintList(imgCardArt, ColorStateList.valueOf(iconColor))
             applyText(tvHeader)
             applyText(tvMessage)
