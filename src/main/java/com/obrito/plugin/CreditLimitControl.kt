@@ -92,7 +92,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
     }
 
     override fun bindContent(toolbarControl: ToolbarController) {
-        session.styleService.style("creditLimit", "screenTitle").applyTo(toolbarControl.toolbar)
+        session.styleService.getRef("creditLimit", "screenTitle").applyTo(toolbarControl.toolbar)
     }
 
     fun getCreditLimitAmount(): Int {

@@ -21,10 +21,10 @@ internal class CreditLimitDeniedView(context: Context, control: CreditLimitPrese
     fun applyStyles(ss: StyleService) {
         // Base styles are applied first, and the denied-specific styles are applied after them.
         super.bind(ss)
-        ss.style("creditLimit","denied", "header").applyTo(tvHeader)
-        ss.style("creditLimit","denied", "message").applyTo(tvMessage)
-        ss.style("creditLimit","denied", "description").applyTo(tvSecMessage)
-        ss.style("creditLimit","denied", "doneButton").applyTo(btnDone)
+        ss.getRef("creditLimit","denied", "header").applyTo(tvHeader)
+        ss.getRef("creditLimit","denied", "message").applyTo(tvMessage)
+        ss.getRef("creditLimit","denied", "description").applyTo(tvSecMessage)
+        ss.getRef("creditLimit","denied", "doneButton").applyTo(btnDone)
     }
 
     fun showResult(response: CreditLimit) {
