@@ -51,9 +51,9 @@ class CreditLimitPresenter(
         return v
     }
 
-    override fun bindContent(toolbarControl: ImageTarget) {
-        sypi.navigator.toolbar.setNavigationIcon(null as Drawable?)
-        sypi.styleService.getRef("creditLimit", "screenTitle").applyText(toolbarControl.getToolbar())
+    override fun bindContent(toolbarControl: ToolbarController) {
+        sypi.navigator.toolbarController.setNavigationIcon(null as Drawable?)
+        sypi.styleService.getRef("creditLimit", "screenTitle").applyTo(toolbarControl.getToolbar())
     }
 
     fun createResultView(c: Context): CreditLimitResultView {

@@ -33,7 +33,7 @@ internal class QuickscreenApplyController(
         return false
     }
 
-    override fun bindContent(toolbarControl: ImageTarget) {
+    override fun bindContent(toolbarControl: ToolbarController) {
         toolbarControl.setNavIcon(null)
     }
 

@@ -35,7 +35,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 	}
 
 	public PluginSession session;
-	public ImageTarget toolbarController;
+	public ToolbarController toolbarController;
 	public final StyleService strings;
 	public ActivityPresenter viewFactory;
 	public PdfStatementsManager statementsRepo;
@@ -388,7 +388,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 	}
 
 	@Override
-	public void bindContent(ImageTarget target)
+	public void bindContent(ToolbarController target)
 	{
 		Toolbar toolbar = target.getToolbar();
 		strings.get("activity", "screenTitle").apply(toolbar);
