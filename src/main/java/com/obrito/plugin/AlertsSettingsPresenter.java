@@ -18,7 +18,7 @@ import java.util.List;
  * Presenter for the alerts settings screen. changedKeys holds the keys reported changed through
  * onAction, and save is enabled only while it is non-empty.
  */
-public class AlertsSettingsPresenter implements ViewFactory<View>, ContentBinder, ActionHandler2, ApplyCallback {
+public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBinder, ActionHandler2, ApplyCallback {
 
     public final PluginSession app;
     public final SessionManager2 components;

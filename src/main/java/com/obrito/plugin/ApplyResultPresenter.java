@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  * Shows a non-approved apply decision (fraud, referred or denied) and records analytics for
  * viewing, closing and calling support.
  */
-public class ApplyResultPresenter implements ViewFactory<RequestBuilder>, ContentBinder, ActionHandler2 {
+public class ApplyResultPresenter implements ViewPresenter<RequestBuilder>, ContentBinder, ActionHandler2 {
 
 	public final PluginSession activityHost;
 	public final SypiCardData result;

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 /**
  * The type Approved presenter.
  */
-public class ApprovedPresenter implements ViewFactory<ApprovedView>, ContentBinder, ActionHandler2 {
+public class ApprovedPresenter implements ViewPresenter<ApprovedView>, ContentBinder, ActionHandler2 {
 
     /**
      * The Offer.

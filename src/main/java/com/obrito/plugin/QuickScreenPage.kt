@@ -3,12 +3,12 @@ package com.obrito.plugin
 import com.google.gson.JsonObject
 import com.obrito.plugin.utility.SypiLog
 
-internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyResultHandler(sypi) {
+internal class QuickScreenPage internal constructor(private val sypi: AppSession) : ApplyResultHandler(sypi) {
     private val quickScreenRequest: FirmCreditOfferTracker
     private val acceptanceId: String
-    override fun submit() {
-        val applicantData = FormStore.getFormData()
-        FormStore.setFormData(applicantData)
+    override fun submitApply() {
+        val applicantData = controller.memberData
+        controller.updateMemberType(applicantData)
         val builder = QuickScreenRequestBuilder(sypi, applicantData)
         val request = builder.buildAcceptanceRequest(acceptanceId)
         submitRequest(request, applicantData)
@@ -23,7 +23,7 @@ internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyRes
                     val response = ServiceResponse2(json)
                     handleResponse(response, json, formData)
                 } else {
-                    responseHandler.handle(null as ServiceResponse2?)
+                    errorCallback.onError(null as ServiceResponse2?)
                 }
             } catch (e: Throwable) {
                 SypiLog.logStackTrace(e)
@@ -38,36 +38,36 @@ internal class QuickScreenPage internal constructor(sypi: AppSession) : ApplyRes
     ) {
         if (response.code != "400" && response.code != "500") {
             val scriptData = ApprovalScriptData(json, formData)
-            FormStore.addData(scriptData)
-            FormStore.setData(scriptData)
+            controller.dispatchDecision(scriptData)
+            controller.saveApprovalState(scriptData)
             when (scriptData.actionType) {
-                ApplyDecisionData.ActionType.APPROVAL -> {
-                    FormStore.setSubmittedFormData(null)
-                    FormStore.clearAll()
+                SypiCardData.ActionType.APPROVAL -> {
+                    controller.setMemberData(null)
+                    controller.disableApplyPref()
                     val builder = OperationList.OperationListBuilder()
                     builder.popToRoot(NavigationTarget.APPLY)
-                    builder.toViewControl(NavigationTarget.APPLY, ApprovedPresenter(sypi, scriptData))
+                    builder.toViewControl(NavigationTarget.APPLY, ApprovedPresenter(sypi as PluginSession, scriptData))
                     val operationList: OperationList = builder.build()
                     sypi.navigator.navigate(operationList)
                 }
-                ApplyDecisionData.ActionType.FRAUD, ApplyDecisionData.ActionType.DECLINED, ApplyDecisionData.ActionType.REFERRED -> {
-                    FormStore.setSubmittedFormData(null)
-                    FormStore.clearAll()
+                SypiCardData.ActionType.FRAUD, SypiCardData.ActionType.DECLINED, SypiCardData.ActionType.REFERRED -> {
+                    controller.setMemberData(null)
+                    controller.disableApplyPref()
                     val builder = OperationList.OperationListBuilder()
                     builder.popToRoot(NavigationTarget.APPLY)
-                    builder.toViewControl(NavigationTarget.APPLY, ApplyResultPresenter(sypi, scriptData))
+                    builder.toViewControl(NavigationTarget.APPLY, ApplyResultPresenter(sypi as PluginSession, scriptData))
                     val operationList: OperationList = builder.build()
                     sypi.navigator.navigate(operationList)
                 }
-                else -> responseHandler.handle(response)
+                else -> errorCallback.onError(response)
             }
         } else {
-            responseHandler.handle(response)
+            errorCallback.onError(response)
         }
     }
 
     init {
-        val data = sypi.applyData
+        val data = sypi.preFillData
         if (data !is QuickScreenData) {
             throw IllegalArgumentException("QuickScreen")
         }
