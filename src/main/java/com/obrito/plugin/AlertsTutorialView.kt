@@ -52,7 +52,7 @@ internal class AlertsTutorialView(
 
     private fun applyTint() {
         state?.also { styleService ->
-            val accentColor: Int = styleService.theme().primaryColor()
+            val accentColor: Int = styleService.theme.primaryColor
             // The phone drawable must be a LayerDrawable with a background layer, or the cast
             // throws.
             val layerDrawable: LayerDrawable = phoneImage.drawable as LayerDrawable

@@ -88,7 +88,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
     private fun applyTint() {
         // With no style set, no tint is applied; setState applies it later.
         val style = this.state ?: return
-        val tint = style.styleConfig().primaryColor()
+        val tint = style.theme.primaryColor
         val alertsPhoneFrameDrawable = phoneImage.drawable as LayerDrawable
         alertsPhoneFrameDrawable.findDrawableByLayerId(R.id.background).setTint(tint)
         val checkmarkDrawable = checkMarkImage.drawable as LayerDrawable

@@ -75,10 +75,10 @@ internal class FreezeCardView (context: Context): NestedScrollView(context) {
    * card image loads.
    */
   fun bind(styles: StyleService, imageUrl: String) {
-    styles.theme().styleSwitch(freezeCardToggle)
+    styles.theme.styleCompoundButton(freezeCardToggle)
     freezeCardToggle.contentDescription = styles.text("freezeUnfreezeCard", "freezeCardTitle").value;
-    infoButton.setColorFilter(styles.theme().primaryColor())
-    styles.theme().styleContainer(legalTermsContainer)
+    infoButton.setColorFilter(styles.theme.primaryColor)
+    styles.theme.styleContainer(legalTermsContainer)
     styles.text("freezeUnfreezeCard", "freezeCardTitle").applyTo(freezeCardTitle)
     styles.text("freezeUnfreezeCard", "freezeCardDescription").applyTo(infoParagraph)
     freezeCardTitle.alpha = 0.6f

@@ -31,6 +31,6 @@ class PendingResultView(context: Context, control: CreditLimitPresenter) :
     }
 
     fun showResponse(response: CreditLimit) {
-        accountInfoView.value = response.statusMessage
+        accountInfoView.setValue(response.statusMessage)
     }
 }
