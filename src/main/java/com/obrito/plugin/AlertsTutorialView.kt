@@ -199,7 +199,7 @@ internal class AlertsTutorialView(
             return ObjectAnimator.ofFloat(
                 view,
                 TRANSLATION_Y,
-                dpToPixels(15.0f)
+                WebViewHelper.dpToPixels(15.0f)
             ).setDuration(duration / 2)
         }
 

@@ -52,7 +52,7 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
     override fun onTimeout() {
         // Order matters here. Listeners are cleared before cancel() because cancelling an
         // AnimatorSet fires onAnimationEnd, which would otherwise post startRunnable again.
-        UiThreadHandler.removeCallbacks(this.startRunnable)
+        UiDispatcher.removeCallbacks(this.startRunnable)
         animatorSet.clearAllListeners()
         animatorSet.cancel()
         // Re-inflating, instead of undoing each property, restores every translation, scale and
@@ -67,19 +67,19 @@ class AlertsTutorialView2(context: Context) : ConstraintLayout(context), Timeout
         // loop. The check mark phase reads height and measuredHeight, so this must run after
         // layout.
         animatorSet.playSequentially(
-            getPhoneScaleUpSet(),
-            getButtonFadeIn(),
-            getPhoneTranslateSet(),
-            getSaveButtonPressSet(),
-            getPhoneTranslateDown(),
-            getCheckMarkAppearanceSet()
+            phoneScaleUpSet,
+            buttonFadeIn,
+            phoneTranslateSet,
+            saveButtonPressSet,
+            phoneTranslateDown,
+            checkMarkAppearanceSet
         )
         animatorSet.startDelay = preDelay
         // This restarts the loop 1.5 s after the end through startRunnable. Listeners don't pile
         // up, because onTimeout replaces animatorSet before the next onTick.
         animatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                UiThreadHandler.postDelayed(startRunnable, 1500L)
+                UiDispatcher.postDelayed(startRunnable, 1500L)
             }
         })
         animatorSet.start()

@@ -25,8 +25,8 @@ class PendingResultView(context: Context, control: CreditLimitPresenter) :
         // style these views.
         super.bind(ss)
 
-        ss.getRef("creditLimit", "pending", "header").applyStyle(tvHeader)
-        ss.getRef("creditLimit", "pending", "message").applyStyle(tvMessage)
+        ss.getRef("creditLimit", "pending", "header").applyTo(tvHeader)
+        ss.getRef("creditLimit", "pending", "message").applyTo(tvMessage)
         ss.getRef("creditLimit", "pending", "doneButton").applyStyle(btnDone)
     }
 
