@@ -24,9 +24,8 @@ class AlertsTutorialView3 : TutorialView {
         secondaryCta.setOnClickListener(MultiActionClickListener(this, 0))
     }
 
-    override fun getViewResId(): Int {
-        return R.layout.sypi_alerts_tutorial_view
-    }
+    override val viewResId: Int
+        get() = R.layout.sypi_alerts_tutorial_view
 
     override fun applyTheme(styles: StyleService) {
         super.applyTheme(styles)
@@ -38,7 +37,7 @@ class AlertsTutorialView3 : TutorialView {
     }
 
     fun setControl(control: AlertTutorialsControl) {
-        super.setControl(control)
+        this.control = control
         control2 = control
     }
 

@@ -85,7 +85,7 @@ public class OptionsBottomSheet extends SessionTimeoutSheet  {
             // The drawable keeps its shape while the tint carries the caller's color.
             menuView.setBackgroundTintList(ColorStateList.valueOf(
                     args.getInt("sypi.bottom.sheet.background.color.key")));
-            int topPadding = (int) DisplayUtils.dpToPixels(16.0F);
+            int topPadding = (int) WebViewHelper.dpToPixels(16.0F);
             menuView.setPadding(0, topPadding, 0, 0);
 
             dialog.setContentView(menuView);

@@ -89,7 +89,7 @@ class Transaction : Parcelable, Labeled {
             JsonUtils.getStringOrEmpty(src, "description"),
             JsonUtils.getStringOrEmpty(src, "status"),
             parseSkuDetails(src),
-            JsonUtils.getIntOrZero(src, "amount").toInt(),
+            JsonUtils.getInt(src, "amount", 0),
             JsonUtils.getStringOrEmpty(src, "bank_id"),
             JsonUtils.getStringOrEmpty(src, "reference_number")
     )
@@ -137,7 +137,7 @@ class Transaction : Parcelable, Labeled {
     companion object CREATOR : Parcelable.Creator<Transaction> {
         // Joins the sku_details array with newlines; ["A","B"] gives "A\nB". An absent array gives
         // "". Each element is read with asString.
-        private fun parseSkuDetails(src: JsonObject) = JsonUtils.getArrayOrNull(src, "sku_details")?.joinToString("\n") { it.asString } ?: ""
+        private fun parseSkuDetails(src: JsonObject) = JsonUtils.getArray(src, "sku_details").joinToString("\n") { it.asString }
 
         override fun createFromParcel(parcel: Parcel): Transaction {
             return Transaction(parcel)

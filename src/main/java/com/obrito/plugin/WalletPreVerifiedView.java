@@ -71,7 +71,7 @@ public class WalletPreVerifiedView extends LinearLayout {
     public void bindStrings(@NonNull StyleService strings) {
         strings.lookup("googleWallet", "verification", "title").applyTo(titleView);
         strings.lookup("googleWallet", "verification", "subtitle").applyTo(descriptionView);
-        strings.lookup("googleWallet", "verification", "verifyButton").applyToButton(verifyButton);
+        strings.lookup("googleWallet", "verification", "verifyButton").applyTo(verifyButton);
 
         strings.lookup("googleWallet", "notAvailable", "title").applyTo(notAvailableTitle);
         strings.lookup("googleWallet", "notAvailable", "subtitle").applyTo(notAvailableDescription);

@@ -87,7 +87,7 @@ public class WebViewContainer extends LinearLayout {
 
     public void applyTheme(@NonNull StyleService theme) {
         StyleApplier colorTheme = theme.getColors();
-        colorTheme.applyViewStyle((View) titleView);
+        colorTheme.applyStyle((View) titleView);
         colorTheme.applyTextStyle(titleView);
         setBackgroundColor(colorTheme.getBackgroundColor());
     }
