@@ -9,12 +9,12 @@ internal object DigitalCardUtils {
     @JvmStatic
     fun isCardHubEnabled(sypi: PluginSession) :Boolean{
         // Both flags default to false when the key is absent from the configuration.
-        return sypi.styleService.configuration.getBoolean("cardHub", false);
+        return sypi.styleService.featureFlags.isEnabled("cardHub", false);
     }
     
     @JvmStatic
     fun isVirtualCardEnabled(sypi: PluginSession) : Boolean {
-        return sypi.styleService.configuration.getBoolean("virtualCard",false)
+        return sypi.styleService.featureFlags.isEnabled("virtualCard",false)
     }
 
     @JvmStatic

@@ -11,9 +11,9 @@ public class LoginRequestFactory {
         req.putParam("password", pwd);
         req.putParam("user", user);
         if (extraData != null) {
-            req.putJsonParam("pmdata", extraData);
+            req.putParam("pmdata", extraData);
         }
-        req.setAuthorized(false);
+        req.setIncludeFsAuth(false);
         req.prepare();
         return req;
     }

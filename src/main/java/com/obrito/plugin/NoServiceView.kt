@@ -28,7 +28,7 @@ class NoServiceView(context: Context, control: CreditLimitPresenter) : CreditLim
 
         styleService.getRef("creditLimit", "noService", "header").bindText(tvHeader)
         val message = styleService.getRef("creditLimit", "noService", "message").value
-        val phoneNumber = styleService.businessRules.findString("constants", "phoneNumber", "customerService")
+        val phoneNumber = styleService.constants.getString("constants", "phoneNumber", "customerService")
         // Message and phone number are joined by one space: message "Call" and number "X" give
         // "Call X".
         tvMessage.text = "$message $phoneNumber"

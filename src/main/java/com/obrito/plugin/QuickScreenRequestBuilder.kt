@@ -9,8 +9,8 @@ internal class QuickScreenRequestBuilder(private val sypi: AppSession, formData:
         val request = sypi.newRequest("post_quickscreen_acceptance")
         request.addDeviceFingerprint()
         request.addParam("acceptance_id", acceptanceId)
-        request.addParam("user_data", userData)
-        request.addParam("sdp", sdpData)
+        request.putParam("user_data", userData)
+        request.putParam("sdp", sdpData)
         return request
     }
 
