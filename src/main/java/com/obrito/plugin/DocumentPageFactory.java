@@ -87,7 +87,7 @@ public class DocumentPageFactory implements ViewPresenter<View>, ActionHandler2,
         WebViewContainer container = new WebViewContainer(context, compact);
         // Each call makes a new container and replaces the reference that the back action uses.
         viewRef = new WeakReference<>(container);
-        container.titleView(plugin.getStyles());
+        container.applyTheme(plugin.getStyles());
         if (document != null) {
             container.loadHtml(document.getRenderedHtml());
         } else {
@@ -120,7 +120,7 @@ public class DocumentPageFactory implements ViewPresenter<View>, ActionHandler2,
         File source = document.getCacheFile();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(
-                PdfStatementOpener.getUriForFile(plugin.getAppContext(), source), "text/html");
+                PdfStatementOpener.createUri(plugin.getAppContext(), source), "text/html");
         // Grants read access to the receiving app so it can open the content URI.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(intent, null);
