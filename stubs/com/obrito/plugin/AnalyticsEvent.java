@@ -52,6 +52,7 @@ public class AnalyticsEvent {
     public AnalyticsEvent setTitle(String title) { return put("title", title); }
     public AnalyticsEvent setStep(String step) { return put("step", step); }
     public AnalyticsEvent setPageNumber(String pageNumber) { return put("pageNumber", pageNumber); }
+    public AnalyticsEvent setMemberFlagged(boolean flagged) { return put("memberFlagged", String.valueOf(flagged)); }
     public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
     public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }

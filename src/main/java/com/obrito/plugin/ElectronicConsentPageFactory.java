@@ -48,8 +48,8 @@ public class ElectronicConsentPageFactory implements
         plugin.getAnalytics()
                 .screenView("apply options")
                 .source(ApplyController.getMemberSource(options))
-                .page("2")
-                .flagged(ApplyController.isVerified(options))
+                .setPageNumber("2")
+                .setMemberFlagged(ApplyController.isVerified(options))
                 .send();
 
         return view;
