@@ -39,7 +39,7 @@ public class AutopayPresenter implements ViewPresenter<AutoPayCompleteView>, Flo
         autoPayCompleteView.setAutoPay(settings);
 
         // The success event is sent every time a view is created, including re-creation.
-        session.getAnalyticsTracker().newEvent(successMessage).send();
+        session.getAnalyticsTracker().newScreenView(successMessage).send();
 
         return autoPayCompleteView;
     }

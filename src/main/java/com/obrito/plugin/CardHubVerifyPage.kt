@@ -18,8 +18,8 @@ internal class CardHubVerifyPage(private val sypi: AppSession, private val eligi
         sypi.navigator.clear()
         val page = buildEligibilityPage(verified)
         sypi.navigator.navigate(page)
-        sypi.analytics.newEvent(if (verified) "card hub verify cvv" else "card hub verify ssn")
-            .track()
+        sypi.analytics.newScreenView(if (verified) "card hub verify cvv" else "card hub verify ssn")
+            .send()
     }
 
     override fun buildDefaultRequest(): ServiceResponse2 {
