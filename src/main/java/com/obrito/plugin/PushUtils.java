@@ -13,11 +13,11 @@ import com.google.gson.JsonObject;
 public class PushUtils {
 
   public static HttpRequest buildDeviceProfileRequest(BackgroundExecutor executor, String token) {
-    HttpRequest request = new HttpRequest<>(executor, "device_profile_save");
+    HttpRequest request = new HttpRequest<>(executor.getBaseUrl(), "device_profile_save");
     JsonObject supplemental = new JsonObject();
     // The token is sent under supplemental.gcm_android_reg_id.
     supplemental.addProperty("gcm_android_reg_id", token);
-    request.addProperty("supplemental", supplemental);
+    request.putParam("supplemental", supplemental);
     return request;
   }
 
