@@ -166,7 +166,7 @@ public class OffersManager {
             req.setCoordinates(0.0, 0.0);
         }
 
-        JsonObject data = req.fetchJson();
+        JsonObject data = req.fetchResponse();
 
         if (isLocationAvailable) {
             applyOffersJson(data);
