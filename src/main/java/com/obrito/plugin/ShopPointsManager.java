@@ -12,7 +12,7 @@ import com.obrito.plugin.utility.SypiLog;
 public class ShopPointsManager
 {
     public final PluginSession appSession;
-    public SessionManager pointsSource;
+    public SessionManager2 pointsSource;
     public String pointsBalance;
     public LoadState loadState = LoadState.NOT_STARTED;
     public String errorMessage;
@@ -134,7 +134,7 @@ public class ShopPointsManager
         {
             JsonObject pointsData = JsonUtils.getObject(response.getJson(), "reward_details");
             int pointsValue = JsonUtils.getInteger(pointsData, "total_redeemable").intValue();
-            return FormatUtils.formatCents(pointsValue);
+            return ViewUtils.formatCents(pointsValue);
         }
         catch (Exception err)
         {
