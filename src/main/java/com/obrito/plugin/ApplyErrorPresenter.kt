@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 
 internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter<QuickScreenErrorView>,
-    BaseStepView.ButtonListener, CardCarousel, ViewHooks {
+    FloatingCardView.ButtonListener, CardCarousel, ViewHooks {
 
     override fun createView(context: Context): QuickScreenErrorView {
         // Logged on every createView, with the same error body text the view shows as details.
@@ -41,7 +41,7 @@ internal class ApplyErrorPresenter(private val sypi: AppSession) : ViewPresenter
         val ss = sypi.styleService
         val bodyText = ss.getRef("apply", "quickScreen", "errorView", "errorBody")
         sypi.analytics.newScreenView("apply quickscreen offer details failure")
-            .withDetails(bodyText.value)
+            .detail(bodyText.value)
             .send()
     }
 

@@ -63,7 +63,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
         viewRef.get()?.control = null
         trackRequestStart()
         val view = createControlView(context)
-        view.bindData(session)
+        view.bindData(session as PluginSession)
         view.bindDesiredLimit(session.styleService, desiredLimit)
         view.bindAnnualIncome(session.styleService, annualIncome)
         // A weak reference keeps this control from holding the view alive after it leaves the
@@ -92,7 +92,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
     }
 
     override fun bindContent(toolbarControl: ToolbarController) {
-        session.styleService.style("creditLimit", "screenTitle").applyTo(toolbarControl.toolbar)
+        session.styleService.getRef("creditLimit", "screenTitle").applyTo(toolbarControl.toolbar)
     }
 
     fun getCreditLimitAmount(): Int {

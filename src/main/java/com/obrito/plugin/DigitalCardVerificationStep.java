@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 public class DigitalCardVerificationStep extends VerificationPresenter {
 
     public DigitalCardVerificationStep(AppSession app, DeviceFingerprintStore deviceFpStore, boolean useCvv) {
-        super(app, deviceFpStore, useCvv);
+        super((PluginSession) app, deviceFpStore, useCvv);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class DigitalCardVerificationStep extends VerificationPresenter {
 
         @NonNull
         @Override
-        public Dialog createDialog(Context context) {
+        public Dialog create(Context context) {
 
             String[] args = new String[]{key, message};
 
