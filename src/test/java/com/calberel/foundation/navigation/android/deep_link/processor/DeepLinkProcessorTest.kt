@@ -1,6 +1,7 @@
 package com.calberel.foundation.navigation.android.deep_link.processor
 
 import android.app.Application
+import app.deeplink4.InMemoryDeeplinkStore
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.HomeBundle
 import bundles.OrdersBundle
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DeepLinkProcessorTest {
 
-    private val processor = DeepLinkProcessorImpl(setOf(HomeDeepLinkHandler(), OrdersMatcher()))
+    private val processor = DeepLinkProcessorImpl(setOf(HomeDeepLinkHandler(), OrdersMatcher()), InMemoryDeeplinkStore())
 
     private fun open(link: String) = runBlocking { processor.query(link, "") }
 
