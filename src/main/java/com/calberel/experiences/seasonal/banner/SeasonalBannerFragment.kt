@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -36,7 +37,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import com.veltatia.custom.widget.CountBadgeMenu
-import com.calberel.android.application.shop.ui.helper.ShopAddToCartHelper
+import com.calberel.android.application.shop.ui.helper.ActivityHelper
+import com.calberel.android.application.shop.platform.network.response.CartCountServiceResponse
+import com.calberel.android.cui.util.ActivityUtils
+import app.ui.callback3.ResultCallback2
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity
 import com.calberel.data.widget.data.viewmodel.CollapsibleWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.ExpandableGridLayoutViewModel
@@ -49,28 +53,29 @@ import com.calberel.experiences.seasonal.banner.model.ImpressionAggregateTrackin
 import com.calberel.experiences.seasonal.banner.viewmodel.SeasonalLandingViewModel
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import analytics.TrackImpressionAggregate
-import config.DynamicConfigManager
+import network.StringQueryApi
 import dagger.hilt.android.AndroidEntryPoint
 import deeplink.DeeplinkRouter
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.ShopNavigationHandler
-import resources.StringResources
+import navigation4.NavigationRouter
+import navigation2.BundleHandler
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.ui.res.stringResource
+import app.ui3.LoadingIndicator
+import commonui.NetworkErrorScreen
 import app.theme.AppColorTokens
-import app.ui3.AppTypography
 import app.theme.ProvideAppTheme
 import app.widget.model.ButtonState
 import app.widget.model.ButtonStateHolder
-import widgetmodel.GenericWidgetModel
+import app.widget.model.WidgetsTemplate
 
 @AndroidEntryPoint
 class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
     @Inject
-    lateinit var configProvider: DynamicConfigManager
+    lateinit var configProvider: StringQueryApi
     @Inject
-    lateinit var stringResources: StringResources
-    @Inject
-    lateinit var navRouter: ShopNavigationHandler
+    lateinit var navRouter: NavigationRouter
     private lateinit var countBadgeMenu: CountBadgeMenu
     var badgeCount = 0
     private var isFromDeepLink = false
@@ -88,9 +93,9 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
     @Composable
     fun SeasonalBannerScreen(
         modifier: Modifier,
-        genericWidgetModelData: List<GenericWidgetModel>,
-        navRouter: ShopNavigationHandler,
-        deeplinkHandler: DeeplinkHandler, ) {
+        genericWidgetModelData: List<WidgetsTemplate>,
+        navRouter: BundleHandler,
+        deeplinkHandler: (String) -> Unit, ) {
         val scrollState = rememberScrollState()
         Column(
             modifier = modifier
@@ -103,16 +108,16 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
             // across all widgets on the page.
             genericWidgetModelData.forEach { widgetModel ->
                 WidgetFactory.RenderWidgetList(
-                    gModel = widgetModel.copy(),
-                    widgetsUiState = WidgetsUiState(
+                    widgetsInfo = widgetModel,
+                    widgetsViewModel = WidgetsUiState(
                         widgetViewModel = widgetViewModel,
                         rxMemberViewModel = rxMemberViewModel,
                         imageContentCardViewModel = imageContentCardViewModel,
                         expandableGridLayoutViewModel = offerViewModel,
                         collapsibleWidgetViewModel = rewardsViewModel),
                     navRouter = navRouter,
-                    webHandler = deeplinkHandler,
-                    onVisibilityChanged = widgetViewModel::updateWidgetDisplayStatus)
+                    deeplinkHandler = deeplinkHandler,
+                    updateWidgetDisplayStatus = widgetViewModel::updateWidgetDisplayStatus)
             }
         }
     }
@@ -131,7 +136,7 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
         countBadgeMenu = CountBadgeMenu(requireActivity())
         // Called on every view creation, so returning from the back stack fetches the template
         // again.
-        seasonalLandingViewModel.fetchWidgetTemplate()
+        seasonalLandingViewModel.fetchSeasonalWidgetTemplate()
         return ComposeView(requireActivity()).apply {
             (activity as? CalberelBottomNavBaseActivity)?.hideNavigation()
             setContent {
@@ -142,89 +147,79 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
                 val mboxState = seasonalLandingViewModel.mboxFlow.collectAsStateWithLifecycle().value
                 // Mirror the landing screen state into the shared button state
                 when (screenState) {
-                    SeasonalLandingViewModel.UnifiedNoneState.Show ->
-                        ButtonStateHolder.updateState(ButtonState.Visible)
-                    SeasonalLandingViewModel.UnifiedNoneState.Hide ->
-                        ButtonStateHolder.updateState(ButtonState.Hidden)
-                    SeasonalLandingViewModel.UnifiedNoneState.None -> {}
+                    SeasonalLandingViewModel.WidgetState.Loading ->
+                        ButtonStateHolder.setButtonState(ButtonState.LoadingState)
+                    SeasonalLandingViewModel.WidgetState.Error ->
+                        ButtonStateHolder.setButtonState(ButtonState.ErrorState)
+                    SeasonalLandingViewModel.WidgetState.None -> {}
                 }
                 ProvideAppTheme {
                     // Both stay null for loading and error states. The top bar then falls back to
                     // the string resource, and no aggregate is built.
                     var title: String? = null
-                    var impressionAddress: String? = null
-                    if (templateState is SeasonalLandingViewModel.WidgetTemplateState.WidgetTemplateSuccessState) {
-                        title = templateState.response.displayName
-                        impressionAddress = templateState.response.impression?.address
+                    var aggregateTracking: ImpressionAggregateTracking? = null
+                    if (templateState is SeasonalLandingViewModel.WidgetTemplateState.Success) {
+                        title = templateState.response.title
+                        aggregateTracking = templateState.response.tracking
                     }
-                    // Keyed on title and address, so recomposition reuses one tracking instance
-                    // and builds a new one only when either value changes.
-                    val aggregateTracking = remember(title, impressionAddress) {
-                        ImpressionAggregateTracking(
-                            pageName = impressionAddress,
-                            aggregationId = impressionAddress,
-                            pageTitle = title)
-                    }
-                    TrackAggregateAnalytics(aggregateTracking)
+                    aggregateTracking?.let { TrackAggregateAnalytics(it) }
                     Scaffold(
                         containerColor = AppColorTokens.LocalColorTokens.current.background.pageColor,
                         topBar = {
                             SeasonalTopBar(title = title, )
                         }) { innerPadding ->
-                        ErrorComposable.StateView(
-                            state = templateState,
-                            onLoading = { LoadingComposable() },
-                            onError = {
-                                ErrorComposable(message = it.message) {
+                        when (templateState) {
+                            SeasonalLandingViewModel.WidgetTemplateState.Loading -> LoadingIndicator()
+                            is SeasonalLandingViewModel.WidgetTemplateState.Error -> {
+                                NetworkErrorScreen {
                                             // Retrying refetches the template. A new success state
                                             // then restarts the box fetch through the launched
                                             // effect below.
-                                            seasonalLandingViewModel.fetchWidgetTemplate()
+                                            seasonalLandingViewModel.fetchSeasonalWidgetTemplate()
                                         }
-                            },
-                            onSuccess = { widgetTemplate ->
+                            }
+                            is SeasonalLandingViewModel.WidgetTemplateState.Success -> {
                                 LaunchedEffect(templateState) {
                                     // Null widgets and null box ids are dropped. A null widget
                                     // list skips the box fetch, while an empty one still calls it
                                     // with an empty list.
-                                    val boxIds = (templateState
-                                            as SeasonalLandingViewModel.WidgetTemplateState.WidgetTemplateSuccessState
-                                            ).response.widget?.mapNotNull { it?.boxId }
+                                    val boxIds = templateState.response.widgets?.mapNotNull { it?.mBoxId }
                                     boxIds?.let { seasonalLandingViewModel.fetchMBox(ArrayList(it)) }
                                 }
-                                ErrorComposable.StateView(state = mboxState,
-                                    onLoading = { LoadingComposable() },
-                                    onError = {
-                                        ErrorComposable(message = it.message) {
+                                when (mboxState) {
+                                    SeasonalLandingViewModel.MboxState.Loading -> LoadingIndicator()
+                                    is SeasonalLandingViewModel.MboxState.Error -> {
+                                        NetworkErrorScreen {
                                                     // A box failure also retries from the template, so
                                                     // the box ids are re-read from the fresh response.
-                                                    seasonalLandingViewModel.fetchWidgetTemplate()
+                                                    seasonalLandingViewModel.fetchSeasonalWidgetTemplate()
                                                 }
-                                    },
-                                    onSuccess = {
+                                    }
+                                    is SeasonalLandingViewModel.MboxState.Success -> {
                                         SeasonalBannerScreen(
                                             modifier = Modifier.padding(innerPadding),
-                                            genericWidgetModelData = widgetTemplate.response.widget.orEmpty()
-                                                .flatMap { it?.genericWidgetModelData.orEmpty() }
-                                                .filterNotNull(),
+                                            genericWidgetModelData = mboxState.response,
                                             navRouter = navRouter,
-                                            deeplinkHandler = contentRepository::navigateToContentDestination)
-                                    })
-                            })
+                                            deeplinkHandler = { contentRepository.navigate(it, navRouter) })
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
             }
         }
     }
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun SeasonalTopBar(title: String?) {
         val appColors = AppColorTokens.LocalColorTokens.current
-        val textStyle = AppTypography.currentTextStyle().copy(color = appColors.text.containerPrimary)
+        val textStyle = LocalTextStyle.current.copy(color = appColors.text.containerPrimary)
         CenterAlignedTopAppBar(
             title = {
                 Text(
                     modifier = Modifier.semantics { heading() },
-                    text = title ?: stringResources.get(R.string.seasonal_page),
+                    text = title ?: stringResource(R.string.seasonal_page),
                     overflow = TextOverflow.Ellipsis,
                                     style = textStyle) },
             modifier = Modifier
@@ -237,18 +232,13 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
                 }
             },
             actions = {
-                IconButton(onClick = {
-                    navRouter.navigateToDestination(SHOP_AND_SAVINGS_SCREEN, true)
-                }) {
+                IconButton(onClick = OpenShopAndSavingsAction(this@SeasonalBannerFragment)) {
                     SeasonalComposables.searchBarIcon()
                 }
                 AndroidView(
-                    factory = {
-                        countBadgeMenu.onCreateView(
-                            R.drawable.ic_dns_24px,
-                            appColors.icon.primary) },
+                    factory = { countBadgeMenu },
                     modifier = Modifier.clickable {
-                        HandleEmptyMessageAction.openCart(navRouter, isFromDeepLink)
+                        OpenEmptyMessageAction(this@SeasonalBannerFragment)()
                     }, )
             },
             colors = TopAppBarColors(
@@ -256,31 +246,31 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
                 scrolledContainerColor = appColors.background.containerPrimary,
                 navigationIconContentColor = appColors.icon.primary,
                 titleContentColor = appColors.text.pagePrimary,
-                actionIconContentColor = appColors.icon.primary,
-                subtitleContentColor = appColors.text.pagePrimary))
+                actionIconContentColor = appColors.icon.primary))
     }
     override fun onResume() {
         super.onResume()
-        ShopAddToCartHelper.fetchCartCount(activity,
+        ActivityHelper.fetchCartCount(activity,
             callback = object :
-            ShopAddToCartHelper.CartCountCallback {
-            override fun onSuccess(count: Int?) {
+            ResultCallback2<CartCountServiceResponse> {
+            override fun onSuccess(result: CartCountServiceResponse?) {
+                val count = result?.itemCount
                 // The cart count may arrive after the fragment has detached. The null check comes
                 // first because requireActivity throws when there is no activity.
-                if (activity == null || !isSafeActivity(requireActivity())) {
+                if (activity == null || !ActivityUtils.isActivityAlive(requireActivity())) {
                     return }
                 if (count != null) {
                     // A count of -1 is treated like null: the badge falls through to an empty
                     // string.
                     if (countBadgeMenu != null && count != -1) {
-                        countBadgeMenu.showBadge(count.toString())
+                        countBadgeMenu.setCount(count)
                         return }
                 }
-                countBadgeMenu.showBadge("")
+                countBadgeMenu.setCount(0)
             }
             override fun onFailure(
-                errorCode: String?,
-                errorString: String?, ) { if (isSafeActivity(requireActivity())) countBadgeMenu.showBadge("") }
+                errorCode: Int,
+                errorString: String?, ) { if (ActivityUtils.isActivityAlive(requireActivity())) countBadgeMenu.setCount(0) }
         })
     }
     @Composable
@@ -288,17 +278,17 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
         val lifecycleOwner = LocalLifecycleOwner.current
         val pageName = tracking.pageName
         val aggregationId = tracking.aggregationId
-        // Both fields come from the same impression address, so they are null together. Until a
-        // success state carries an address, no aggregate exists and the ON_RESUME and ON_PAUSE
-        // branches do nothing.
-        val aggregateTrackingObject = if (pageName != null && aggregationId != null) {
+        val aggregationSeparator = tracking.aggregationSeparator
+        // Until a success state carries tracking with these fields, no aggregate exists and the
+        // ON_RESUME and ON_PAUSE branches do nothing.
+        val aggregateTrackingObject = if (pageName != null && aggregationId != null && aggregationSeparator != null) {
             TrackImpressionAggregate(
                 pageName = pageName,
                 aggregationId = aggregationId,
-                targetPageName = tracking.targetPageName,
-                target = tracking.target,
-                targetKey = tracking.targetKey,
-                pageTitle = tracking.pageTitle)
+                aggregationSeparator = aggregationSeparator,
+                action = tracking.action,
+                data = tracking.data,
+                placeholders = tracking.placeholders)
         } else {
             null
         }
@@ -321,7 +311,7 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
                         aggregateTrackingObject?.let { aggregate ->
                             lifecycleOwner.lifecycle.coroutineScope.launch {
                                 // Only flush the page when an aggregation is pending for it
-                                if (analyticsManager.hasAggregation(aggregate.pageName)) {
+                                if (aggregate.pageName != null && analyticsManager.hasAggregation(aggregate.pageName)) {
                                     analyticsManager.trackPage(aggregate.pageName)
                                 }
                             }
