@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.deeplink.DeeplinkAction
 import app.widget.model.CardContainerTemplateDataModel
+import app.widget.model.CardContent
 import app.widget.model.ImageContentCardDataModel
 import app.widget.model.SectionWidgetDataModel
 import app.widget.model.ShopCategoryDataSourceModel
@@ -14,6 +15,8 @@ import app.widget.model.WidgetData2
 import app.widget.model.WidgetsTemplate
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.usecase.GetChildCategoriesUseCase
+import shop.ShopCategories
+import shop.ShopError
 import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.experiences.seasonal.banner.model.SeasonalWidgetTemplateResponse
@@ -79,7 +82,7 @@ class SeasonalLandingViewModel(
 
         data class Success(val response: SeasonalWidgetTemplateResponse) : WidgetTemplateState()
 
-        data class Error(val error: NetworkResult) : WidgetTemplateState()
+        data class Error(val error: NetworkResult?) : WidgetTemplateState()
     }
 
     /**
@@ -192,7 +195,7 @@ class SeasonalLandingViewModel(
         // On ErrorResult the unmodified response is still posted, so the state never waits on a
         // failed category fetch.
         when (val result = getChildCategoriesUseCase.fetchChildCategories(parentId = dataSourceId)) {
-            is SuccessResult -> {
+            is SuccessResult<ShopCategories> -> {
                 val categories = CategoryMapper.toTierSubCategories(result.value.categories)
                 withContext(coroutineDispatcherProvider.main) {
                     // The unmodified response is posted first. When no categories come back, this
@@ -221,7 +224,7 @@ class SeasonalLandingViewModel(
                                                         val newCard = when (dataSourceModel) {
                                                             is ShopCategoryDataSourceModel -> {
                                                                 val placeholders = dataSourceModel.placeholders
-                                                                var updatedContent: MutableList<WidgetData2>? = null
+                                                                var updatedContent: MutableList<CardContent>? = null
                                                                 var updatedImageUrl: String? = null
                                                                 var updatedImageUrlTablet: String? = null
                                                                 var updatedCardAction: DeeplinkAction? = null
@@ -254,8 +257,8 @@ class SeasonalLandingViewModel(
                                                                         if (updatedContent == null) {
                                                                             val imageWidget = checkPlaceholders?.getOrNull(0) as? ImageContentCardDataModel
                                                                             val updatedTextModel = imageWidget?.content?.getOrNull(0) as? WagTextTypeModel
-                                                                            val wagLanguageText = updatedTextModel?.wagLanguageText
-                                                                            val textData = wagLanguageText?.textData
+                                                                            val wagLanguageText = updatedTextModel?.text
+                                                                            val textData = wagLanguageText?.text
                                                                             val text = textData?.text
                                                                             if (updatedTextModel != null &&
                                                                                 wagLanguageText != null &&
@@ -266,9 +269,9 @@ class SeasonalLandingViewModel(
                                                                                 updatedContent =
                                                                                     imageWidget?.content?.toMutableList()?.apply {
                                                                                         this[0] = updatedTextModel.copy(
-                                                                                            wagLanguageText =
+                                                                                            text =
                                                                                                 wagLanguageText.copy(
-                                                                                                    textData = textData.copy(
+                                                                                                    text = textData.copy(
                                                                                                         text =
                                                                                                             textData.text?.replace(
                                                                                                                 defaultValue,
@@ -413,7 +416,8 @@ class SeasonalLandingViewModel(
                                             sectionWidget
                                         }
                                     }
-                                    widget.copy(widgets = widgets)
+                                    SectionWidgetDataModel(widgets, widget.condition, widget.uniqueId, widget.backgroundColor,
+                                        widget.impressionTrackingParent, widget.impressionTrackingChild, widget.tracking)
                                 } else {
                                     widget
                                 }
@@ -433,7 +437,7 @@ class SeasonalLandingViewModel(
                 }
             }
 
-            is ErrorResult -> {
+            is ErrorResult<ShopError> -> {
                 withContext(coroutineDispatcherProvider.main) {
                     mboxState.value = MboxState.Success(response)
                 }
