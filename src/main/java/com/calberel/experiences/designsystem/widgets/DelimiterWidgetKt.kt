@@ -3,6 +3,7 @@ package com.calberel.experiences.designsystem.widgets
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.widget.model.DelimiterData
 import app.widget.model.DelimiterWidgetDataModel
 import com.calberel.data.widget.data.model.DelimiterType
 import com.calberel.experiences.designsystem.components.drawDivider
@@ -16,6 +17,7 @@ import com.calberel.experiences.designsystem.components.drawFlexibleSpacer
 fun DelimiterWidget(delimiterWidgetDataModel: DelimiterWidgetDataModel) {
 
     delimiterWidgetDataModel.delimiters.forEach { delimiterItemData ->
+        delimiterItemData as DelimiterData
         when (delimiterItemData.type) {
             DelimiterType.DIVIDER -> drawDivider(delimiterItemData)
             DelimiterType.SPACER -> drawFixedSpacer(delimiterItemData)

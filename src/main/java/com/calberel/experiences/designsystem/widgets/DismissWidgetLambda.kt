@@ -8,7 +8,7 @@ import app.widget.model.LocalStorageDismissalModel
 import app.widget.model.NotificationWidgetDataModel
 import app.widget.model.WidgetData2
 
-fun DismissWidgetLambda(dismissalObject: LocalStorageDismissalModel, updateWidgetDisplayStatus: (WidgetData2?, WidgetDisplayStatus) -> Unit, notificationWidgetDataModel: NotificationWidgetDataModel, widgetsViewModel: WidgetsUiState) {
+fun DismissWidgetLambda(dismissalObject: LocalStorageDismissalModel, updateWidgetDisplayStatus: (WidgetData2, WidgetDisplayStatus) -> Unit, notificationWidgetDataModel: NotificationWidgetDataModel, widgetsViewModel: WidgetsUiState) {
     // Persists false under the dismissal id before the widget is hidden.
     CalberelSharedPreferenceManager.putBooleanValue(
         AppContextHolder.context,

@@ -97,9 +97,9 @@ internal class MemberTabContent(
                 NotificationCard(
                     modifier = Modifier.padding(top = LocalDimens.current.radiusSmallPlus, start = LocalDimens.current.radiusMediumPlus, end = LocalDimens.current.radiusMediumPlus),
                     notificationType = NotificationType.ERROR,
-                    messageDataModel = WagTextDataModel("plain", ConfigTextModel(text = errMessage)),
-                    actionButtonText = stringResource(R.string.retry),
-                    onActionButtonClick = {
+                    secondaryButton = WagTextDataModel("plain", ConfigTextModel(text = errMessage)),
+                    message = stringResource(R.string.retry),
+                    onClick = {
                         widgetsViewModel.reload()
                     },
                 )

@@ -50,9 +50,9 @@ internal class MemberTabErrorContent(
             NotificationCard(
                 modifier = Modifier.padding(top = LocalDimens.current.radiusSmallPlus, start = LocalDimens.current.radiusMediumPlus, end = LocalDimens.current.radiusMediumPlus),
                 notificationType = NotificationType.ERROR,
-                messageDataModel = WagTextDataModel("plain", ConfigTextModel(text = errorText)),
-                actionButtonText = stringResource(R.string.retry),
-                onActionButtonClick = {
+                secondaryButton = WagTextDataModel("plain", ConfigTextModel(text = errorText)),
+                message = stringResource(R.string.retry),
+                onClick = {
                     selectedItem?.let {
                         memberViewModel.retryMemberTabFetch(it)
                     }

@@ -282,12 +282,12 @@ fun StoreClosuresBanner(
         // The text is sent as HTML so the "<br>" becomes a line break.
         NotificationCard(
             padding, type, null,
-            body = WagTextDataModel(
+            secondaryButton = WagTextDataModel(
                 "plain",
                 text = ConfigTextModel(ContentType.HTML.format, notificationText)
             ),
-            actionText = stringResource(R.string.learn_more),
-            onAction = StoreClosureLearnMoreAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),
+            message = stringResource(R.string.learn_more),
+            onClick = StoreClosureLearnMoreAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),
             onDismiss = if (closures.dismissible) closeAction else null)
     }
 }

@@ -232,7 +232,7 @@ fun NotificationMessage(
       ) {
         Text(
           text = message,
-          style = textStyles.current.styles.style()
+          style = textStyles.styles.style()
         )
         Image(
           modifier = Modifier.size(LocalSizes.current.size20),

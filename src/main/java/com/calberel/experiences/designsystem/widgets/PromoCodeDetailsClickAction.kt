@@ -15,8 +15,8 @@ class PromoCodeDetailsClickAction (
         // Navigates only when every level of the terms text is non-null; the tracking call below
         // fires on every click regardless.
         photoPromoCodeDetailsModel.termsAndConditions?.text?.text?.let {
-            BundleHandler.handleWithDefaults(navRouter,
-                PhotoPromotionDetailsBundle(url = it) )
+            navRouter.handleWithDefaults(
+                PhotoPromotionDetailsBundle(termsConditions = it) )
         }
         viewModel.trackIt(photoPromoCodeDetailsModel.tracking)
     }

@@ -59,18 +59,18 @@ object WidgetFactory {
         ){
             val modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus)
             val clickAction: () -> Unit =
-                NotificationClickLambda(it, deeplinkHandler, widgetsViewModel)
+                { NotificationClickLambda(it, deeplinkHandler, widgetsViewModel) }
             // With no dismissal the card gets a null dismiss handler rather than a no-op.
-            val dismissAction: ((String) -> Unit)? =
+            val dismissAction: (() -> Unit)? =
                 if (it.dismissal == null) {
                     null
                 } else {
-                    val dl = it.dismissal?.let { it1 ->
+                    val dl = it.dismissal?.let { it1 -> {
                         DismissWidgetLambda(
                             it1, updateWidgetDisplayStatus, it,
                             widgetsViewModel
                         )
-                    }
+                    } }
                     dl
                 }
             NotificationCard(
