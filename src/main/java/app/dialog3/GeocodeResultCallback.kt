@@ -27,8 +27,7 @@ import mimevo.AppUtils
 import location.GeocodeResultListener
 import location.LocationSearchView
 import progressdialog.ProgressDialogUtil
-import storesearch.StoreLocatorService
-import tasks.ActivityRunnable
+import storelocator.callbacks.StoreSearchHelper as StoreLocatorService
 import ui.LocationQuery
 
 /**
@@ -136,7 +135,7 @@ class GeocodeResultCallback(
                     storeListServiceListener.showLoading()
                 else {
                     val scheduler = AddressLookupScheduler.getInstance()
-                    scheduler.enqueueAddressLookup(
+                    AddressLookupScheduler.enqueueAddressLookup(
                         activity,
                         SearchLocationReceiver(query, activity, fragment, storeListServiceListener), query
                     )
@@ -167,9 +166,9 @@ class GeocodeResultCallback(
                                 storeListServiceListener.showSearchLocations(searchLocations)
                             } else {
                                 val searchLocation = LocationData(responseArray[0].latitude, responseArray[0].longitude)
-                                    .let { StoreFormatUtils.toLocation(it) }
+                                    .let { StoreFormatUtils.toLocation(it)!! }
                                 val postHandler = Handler(Looper.getMainLooper())
-                                postHandler.post(ActivityRunnable(activity, 1))
+                                postHandler.post(DismissProgressTask(activity))
                                 StoreLocatorService.searchStores(activity, LocationQuery(searchLocation),
                                     StoreSearchCallback(activity, storeListServiceListener, fragment))
                             }

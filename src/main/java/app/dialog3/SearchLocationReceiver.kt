@@ -4,12 +4,11 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.airbnb.lottie.f0_2
 import com.calberel.android.application.common.util.CoordinatesResultReceiver
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.storelocator.model.LocationData
 import location.LocationSearchView
-import storesearch.StoreLocatorService
+import storelocator.callbacks.StoreSearchHelper as StoreLocatorService
 import ui.LocationQuery
 
 /**
@@ -25,11 +24,11 @@ class SearchLocationReceiver(
         // Coordinates are used only when present; a null result, or one without coordinates,
         // searches by the query string instead.
         val locationQuery = if (locationData != null && locationData.hasCoordinates()) {
-            LocationQuery(StoreFormatUtils.toLocation(locationData))
+            LocationQuery(StoreFormatUtils.toLocation(locationData)!!)
         } else {
             LocationQuery(searchQuery)
         }
-        Handler(Looper.getMainLooper()).post(f0_2(activity, 2))
+        Handler(Looper.getMainLooper()).post(DismissLoaderTask(activity))
 
         StoreLocatorService.searchStores(
             activity, locationQuery,

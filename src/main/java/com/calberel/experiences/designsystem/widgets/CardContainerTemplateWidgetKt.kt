@@ -26,7 +26,7 @@ import app.widget.model.GridLayoutDataModel
 import app.widget.model.WagTextDataModel
 
 @Composable
-fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemplateDataModel, widgetsViewModel: WidgetsUiState, navRouter: BundleHandler, deeplinkHandler: (value : Any?) -> Unit) {
+fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemplateDataModel, widgetsViewModel: WidgetsUiState, navRouter: BundleHandler, deeplinkHandler: (String) -> Unit) {
     // Keyed on Unit, this runs once when the widget enters composition and is not restarted when
     // dataModel or the view model change.
     LaunchedEffect(Unit) { CardContainerTemplateWidgetEffect(widgetsViewModel, dataModel) }

@@ -103,7 +103,7 @@ object WidgetFactory {
         // renders it.
         if (condition == null || condition.isSatisfied() == true) {
             // Render Section Widget
-            SectionWidget(values, null, it, widgetsViewModel, deeplinkHandler,navRouter,updateWidgetDisplayStatus)
+            SectionWidget(values, Modifier, it, widgetsViewModel, deeplinkHandler,navRouter,updateWidgetDisplayStatus)
             updateWidgetDisplayStatus(it,WidgetDisplayStatus.Displayed)
 
         } else {
@@ -134,7 +134,7 @@ object WidgetFactory {
                     }
                     is CardContainerDataModel -> {
                         CardContainerWidget(
-                            modifier = null,
+                            modifier = Modifier,
                             dataModel = it,
                             widgetsViewModel = widgetsViewModel,
                             navRouter = navRouter,
@@ -206,7 +206,7 @@ object WidgetFactory {
             Text(
                 modifier = Modifier.fillMaxSize(),
                 text = "No widgets to display",
-                style = AppTypography.current.body,
+                style = AppTypography.body,
                 textAlign = TextAlign.Center
             )
         }
