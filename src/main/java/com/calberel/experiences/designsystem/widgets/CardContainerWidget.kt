@@ -120,7 +120,7 @@ fun CardContainerWidget(
                 CarouselWidget(
                     modifier = containerModifier,
                     dataModel = layout,
-                    imageContentCardDataModels = list,
+                    imageContentCardDataModels = list.map { it as TemplateItem? },
                     widgetsViewModel.imageContentCardWidgetViewModel,
                     navRouter,
                     deeplinkHandler
@@ -138,7 +138,7 @@ fun CardContainerWidget(
                 CardGridWidget(
                     modifier = paddedModifier,
                     dataModel = layout,
-                    imageContentCardDataModels = list,
+                    imageContentCardDataModels = list.map { it as TemplateItem? },
                     widgetsViewModel.imageContentCardWidgetViewModel,
                     navRouter,
                     deeplinkHandler
@@ -195,7 +195,7 @@ fun CardContainerWidget(
                 CardSectionWidget(
                     modifier = paddedModifier,
                     dataModel = updatedLayout,
-                    imageContentCardDataModels = list,
+                    imageContentCardDataModels = list.map { it as TemplateItem? },
                     viewModels = widgetsViewModel,
                     navRouter = navRouter,
                     deeplinkHandler = deeplinkHandler
@@ -459,7 +459,7 @@ fun CardWidgetsGrid(
                                 dataModel = item,
                                 viewModel = model,
                                 deeplinkHandler = deeplinkHandler,
-                                deeplinkPayloadStore = model::storeDeeplinkPayload,
+                                deeplinkPayloadStore = model.deeplinkPayloadStore::savePayload,
                                 cardIndex = index
                             )
                         }
@@ -472,7 +472,7 @@ fun CardWidgetsGrid(
                                 item,
                                 viewModel = model,
                                 deeplinkHandler = deeplinkHandler,
-                                deeplinkPayloadStore = model::storeDeeplinkPayload,
+                                deeplinkPayloadStore = model.deeplinkPayloadStore::savePayload,
                                 cardIndex = index
                             )
                         }
@@ -603,7 +603,7 @@ fun ExpandableHeader(
             bottom = dimensions().radiusMediumPlus
         )
         .semantics { contentDescription = accessibilityText }
-        .clickable { viewModel.toggleExpanded() }
+        .clickable { viewModel.isCollapsed.value = !viewModel.isCollapsed.value }
 
     Row(
         modifier = sharedModifier,
@@ -654,7 +654,7 @@ fun ViewMoreToggle(
         modifier = Modifier
             .fillMaxWidth()
             .semantics { role = Role.Button }
-            .clickable { viewModel.toggleExpanded() }
+            .clickable { viewModel.isCollapsed.value = !viewModel.isCollapsed.value }
             .padding(bottom = layoutTokens().medium),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
