@@ -311,7 +311,7 @@ class SeasonalBannerFragment : DefaultHealthcareBaseFragment() {
                         aggregateTrackingObject?.let { aggregate ->
                             lifecycleOwner.lifecycle.coroutineScope.launch {
                                 // Only flush the page when an aggregation is pending for it
-                                if (aggregate.pageName != null && analyticsManager.hasAggregation(aggregate.pageName)) {
+                                if (aggregate.pageName?.let { analyticsManager.hasAggregation(it) } == true) {
                                     analyticsManager.trackPage(aggregate.pageName)
                                 }
                             }
