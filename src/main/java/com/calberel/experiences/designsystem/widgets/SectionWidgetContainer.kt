@@ -38,11 +38,11 @@ fun SectionWidget(
     // lifecycleOwner, so a new owner disposes the old tracking and starts it again.
     dataModel.impressionTrackingParent?.let { tracking ->
         DisposableEffect(lifecycleOwner) {
-            LifecycleTrackingEffect(
+            with(LifecycleTrackingEffect(
                 lifecycleOwner = lifecycleOwner,
                 trackable = tracking,
                 widgetsViewModel = widgetsViewModel
-            )
+            )) { invoke() }
         }
     }
 
@@ -59,7 +59,7 @@ fun SectionWidget(
     // A background colour from the section takes priority. Otherwise the theme's bar token is
     // used.
     val backgroundColor = if (sectionBackground != null) {
-        Modifier.background(brush = brushOf(sectionBackground, IntSize.VisibilityThreshold))
+        Modifier.background(brush = sectionBackground.brushOf(IntSize.VisibilityThreshold))
     } else {
         Modifier.background(
             LocalColorTokens.current.background.bar
@@ -74,15 +74,15 @@ fun SectionWidget(
         // contentPadding is passed to the widget list unchanged, and widgets are drawn in the
         // order of dataModel.widgets.
         WidgetFactory.RenderWidgetList(
-            contentPadding = contentPadding,
-            templateModel = WidgetsTemplate(
+            values = contentPadding,
+            widgetsInfo = WidgetsTemplate(
                 true,
                 widgets = dataModel.widgets
             ),
-            widgetDetail = widgetsViewModel,
-            navRouter,
+            widgetsViewModel = widgetsViewModel,
+            navRouter = navRouter,
             deeplinkHandler = deeplinkHandler,
-            updateWidgetDisplayStatus
+            updateWidgetDisplayStatus = updateWidgetDisplayStatus
         )
     }
 
