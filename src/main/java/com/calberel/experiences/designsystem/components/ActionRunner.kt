@@ -33,7 +33,7 @@ class ActionRunner(
                 nativeRxLandingActivity.widgetViewModel.refresh()
                 val rxMemberViewModel: RxMemberViewModel = nativeRxLandingActivity.rxMemberViewModel
                 rxMemberViewModel.pendingRequestCount = 0
-                rxMemberViewModel.memberState.value = WidgetState.Loading.instance
+                rxMemberViewModel.memberState.value = WidgetState.Loading
                 nativeRxLandingActivity.rxViewModel.refresh()
             }
         }

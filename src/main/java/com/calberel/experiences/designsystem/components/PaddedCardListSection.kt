@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppTokens
+import app.widget.model.ChipData
 
 /**
  * Shows data as a ButtonRow on a solid background. A null color falls back to the theme's chip bar
@@ -25,5 +26,5 @@ fun PaddedCardList(color: Color?,data: ArrayList<Any>, onClickListener: (Any) ->
     val tokens = LocalAppTokens.current
     val backgroundColor = color ?: tokens.chipBarBackground
 
-    ButtonRow(contentPadding, data, onClickListener, Modifier.background(backgroundColor))
+    ButtonRow(contentPadding, ArrayList(data.map { it as ChipData }), onClickListener, Modifier.background(backgroundColor))
 }

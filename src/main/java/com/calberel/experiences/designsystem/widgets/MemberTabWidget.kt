@@ -78,7 +78,7 @@ fun MemberTabContent(
                 isExpanded = isRefreshing
             )
             // Every member gets its own card list, and each one receives the full rxDetails list.
-            members.forEach { member ->
+            members.filterNotNull().forEach { member ->
                 RxCardList(
                     isExpanded = isExpanded,
                     allCards = allCards,
