@@ -10,7 +10,7 @@ internal class MemberAddClickAction(
     @JvmField val `$onAddMemberClicked`: () -> Unit,
     @JvmField val `$widgetsViewModel`: WidgetsUiState,
     @JvmField val `$rxMemberInfoData`: RxMemberInfoWidgetData
-) : Function0<Unit?> {
+) : Function0<Unit> {
     override fun invoke() {
         `$onAddMemberClicked`()
         // Tracking runs after the click action, so an exception thrown there skips tracking.

@@ -74,12 +74,12 @@ internal class MemberTabContent(
             // visible but hide the refill arrow.
             if (memberError?.hasError != true) {
                 PrescriptionsHeader(
-                    memberTabData = memberTabData,
+                    rxMemberInfoData = memberTabData,
                     widgetsViewModel = widgetsViewModel,
-                    cards = cards,
+                    rxInfoList = cards,
                     isExpanded = isExpanded,
-                    shouldHideRefillArrow = secondaryError?.hasError == true || tertiaryError?.hasError == true,
-                    onSelectAction = HeaderSelectAction(tabList, selectedIndex, memberViewModel, detailsSection),
+                    isminimumRefresh = secondaryError?.hasError == true || tertiaryError?.hasError == true,
+                    onSelectedTab = MemberTabSelectAction(tabList, selectedIndex, memberViewModel, detailsSection),
                 )
             }
 
@@ -92,7 +92,7 @@ internal class MemberTabContent(
                 // exists. Example: if the member error has a null message and the secondary error
                 // has text, the generic text is still shown.
                 val errMessage = errorMessage ?: stringResource(R.string.sorry_unexpected_error)
-                // This retry reloads every widget through reload(), unlike the per-tab retry,
+                // This retry reloads every widget through reloadWidgets(), unlike the per-tab retry,
                 // which refetches one member.
                 NotificationCard(
                     modifier = Modifier.padding(top = LocalDimens.current.radiusSmallPlus, start = LocalDimens.current.radiusMediumPlus, end = LocalDimens.current.radiusMediumPlus),
@@ -100,7 +100,7 @@ internal class MemberTabContent(
                     secondaryButton = WagTextDataModel("plain", ConfigTextModel(text = errMessage)),
                     message = stringResource(R.string.retry),
                     onClick = {
-                        widgetsViewModel.reload()
+                        widgetsViewModel.widgetViewModel.reloadWidgets()
                     },
                 )
             } else {
@@ -113,8 +113,8 @@ internal class MemberTabContent(
                         .wrapContentHeight(),
                     tabTitles = tabList,
                     selectedIndex = selectedIndex,
-                    onTabSelected = TabSelectAction(tabState, tabList, widgetsViewModel, memberTabData, memberViewModel),
-                    onAddIconClick = AddTabAction(onRetry, widgetsViewModel, memberTabData),
+                    onTabSelected = MemberTabSelectionHandler(tabState, tabList, widgetsViewModel, memberTabData, memberViewModel),
+                    onAddIconClick = MemberAddClickAction(onRetry, widgetsViewModel, memberTabData),
                     errMsgContent = {
                         MemberTabErrorContent(
                             houseHoldItems = tabList,
