@@ -59,18 +59,18 @@ object WidgetFactory {
         ){
             val modifier = Modifier.padding(LocalDimens.current.radiusMediumPlus)
             val clickAction: () -> Unit =
-                NotificationClickLambda(it, deeplinkHandler, widgetsViewModel)
+                { NotificationClickLambda(it, deeplinkHandler, widgetsViewModel) }
             // With no dismissal the card gets a null dismiss handler rather than a no-op.
-            val dismissAction: ((String) -> Unit)? =
+            val dismissAction: (() -> Unit)? =
                 if (it.dismissal == null) {
                     null
                 } else {
-                    val dl = it.dismissal?.let { it1 ->
+                    val dl = it.dismissal?.let { it1 -> {
                         DismissWidgetLambda(
                             it1, updateWidgetDisplayStatus, it,
                             widgetsViewModel
                         )
-                    }
+                    } }
                     dl
                 }
             NotificationCard(
@@ -103,7 +103,7 @@ object WidgetFactory {
         // renders it.
         if (condition == null || condition.isSatisfied() == true) {
             // Render Section Widget
-            SectionWidget(values, null, it, widgetsViewModel, deeplinkHandler,navRouter,updateWidgetDisplayStatus)
+            SectionWidget(values, Modifier, it, widgetsViewModel, deeplinkHandler,navRouter,updateWidgetDisplayStatus)
             updateWidgetDisplayStatus(it,WidgetDisplayStatus.Displayed)
 
         } else {
@@ -134,7 +134,7 @@ object WidgetFactory {
                     }
                     is CardContainerDataModel -> {
                         CardContainerWidget(
-                            modifier = null,
+                            modifier = Modifier,
                             dataModel = it,
                             widgetsViewModel = widgetsViewModel,
                             navRouter = navRouter,
@@ -206,7 +206,7 @@ object WidgetFactory {
             Text(
                 modifier = Modifier.fillMaxSize(),
                 text = "No widgets to display",
-                style = AppTypography.current.body,
+                style = AppTypography.body,
                 textAlign = TextAlign.Center
             )
         }
