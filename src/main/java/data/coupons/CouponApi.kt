@@ -5,6 +5,7 @@ import app.coupons6.ClippedCoupons
 import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.coupons6.CouponSearchResult
+import app.coupons6.OfferDetails
 import app.coupons6.RecommendedCoupons
 import app.coupons6.SavedSearch
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
@@ -49,13 +50,13 @@ interface CouponApi {
             : Result2<ClipCoupon, CouponResult>
 
     /**
-     * These calls return Any, so callers must type-check the result themselves, because no success
-     * or error shape is declared.
+     * Those of these calls that return Any leave callers to type-check the result themselves, because
+     * no success or error shape is declared for them.
      */
     suspend fun fetchRecommendedCoupons(request: RecommendedCouponRequest) : Any
-    suspend fun fetchClippedCoupons(request: ClippedCouponsRequest) : Any
+    suspend fun fetchClippedCoupons(request: ClippedCouponsRequest) : Result2<ClippedCoupons, CouponResult>
     suspend fun clipCoupon(request: ClipCouponRequest) : Any
-    suspend fun fetchOfferDetails(request: OfferDetailsRequest, isFromWic: Boolean) : Any
+    suspend fun fetchOfferDetails(request: OfferDetailsRequest, useCache: Boolean) : Result2<OfferDetails, CouponResult>
     suspend fun completeOffer(request: OfferCompletionRequest, rxNumber: String, ciamId: String) : Any
     suspend fun fetchRedeemedCoupons(request: RedeemedCouponsRequest) : Any
     suspend fun fetchCouponDetail(couponId: String) : Any
