@@ -21,7 +21,7 @@ import mimevo.ButtonRoleDelegate;
 import sensor.AppContextHolder;
 import com.calberel.android.application.view.base.CalberelBottomNavBaseActivity;
 import app.ui.callback3.Refreshable;
-import callback.ResultCallback;
+import app.ui.callback3.ResultCallback2;
 import com.dynatrace.android.callback.Callback;
 import com.google.android.gms.appindexing.AppIndex;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -290,7 +290,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
         cartBadge = (ShopCountBadgeMenu) toolbar.findViewById(R.id.shop_cart_icon);
         closeText = (TextView) toolbar.findViewById(R.id.txtClose);
         cartBadge.setOnClickListener(this);
-        if (CalberelSharedPreferenceManager.d(this, "IS_TABLET_HORIZON_APP_INSTALLED")) {
+        if (CalberelSharedPreferenceManager.getBooleanValue(this, "IS_TABLET_HORIZON_APP_INSTALLED")) {
             cartBadge.setVisibility(View.GONE);
         }
         homeIcon = (ImageView) toolbar.findViewById(R.id.shop_home_icon);
@@ -318,7 +318,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
 
         titleView = (TextView) toolbar.findViewById(R.id.shop_title);
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
-            TitleAccessibilityHelper.applyAccessibilityDelegate(titleView);
+            ShopAccessibilityUtils.applyAccessibilityDelegate(titleView);
         }
 
         titleView.setElevation(0f);
@@ -400,7 +400,7 @@ public abstract class ShopBaseActivity extends CalberelBottomNavBaseActivity
 
     // Callbacks may arrive off the UI thread, so both branches switch to it. A failure only
     // re-attaches the badge click listener and leaves the count unchanged.
-    public final ResultCallback cartCountCallback = new ResultCallback() {
+    public final ResultCallback2 cartCountCallback = new ResultCallback2() {
         @Override
         public final void onFailure(final int errorCode, String errorMsg) {
             runOnUiThread(new Runnable() {
