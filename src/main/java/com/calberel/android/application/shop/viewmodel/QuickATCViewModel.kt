@@ -7,7 +7,9 @@ import shop.cart.CartActions
 import com.mobile.walgreen.shop.model.UpdateCartResponse
 import com.calberel.android.application.R
 import com.calberel.android.application.shop.platform.network.request.AddToCartRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
@@ -18,7 +20,7 @@ class QuickATCViewModel(
     private val cartActionsRepository: CartActions,
 ) : ViewModel() {
 
-    private val logger by LoggerDelegate(source = "QuickATCViewModel")
+    private val logger by LoggerDelegate(tag = "QuickATCViewModel")
 
     private var pendingRequest: AddToCartRequest? = null
     private var fulfillmentType: String? = null
@@ -39,13 +41,24 @@ class QuickATCViewModel(
 
     val itemQuantities = mutableMapOf<String, Int>()
 
+    // The response of each add or update that the cart took; CartUpdates refreshes the shop on each.
+    private val _cartStateFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val cartStateFlow = _cartStateFlow.asSharedFlow()
+
+    // True while an add or update request is in flight.
+    private val _quickATCShimmerStateFlow = MutableStateFlow(false)
+    val quickATCShimmerStateFlow = _quickATCShimmerStateFlow.asStateFlow()
+
     fun addToCart(addToCartRequest: AddToCartRequest, fulfillmentType: String?) {
         pendingRequest = addToCartRequest
         this.fulfillmentType = fulfillmentType
         _addToCartFlow.value = ActionState.Loading
+        _quickATCShimmerStateFlow.value = true
 
         viewModelScope.launch {
-            when (val result = cartActionsRepository.addToCart(addToCartRequest)) {
+            val result = cartActionsRepository.addToCart(addToCartRequest)
+            _quickATCShimmerStateFlow.value = false
+            when (result) {
                 is SuccessResult -> {
                     val response = result.value
 
@@ -55,6 +68,7 @@ class QuickATCViewModel(
                         _addToCartFlow.value = ActionState.Failure(message)
                     } else {
                         _addToCartFlow.value = ActionState.Success(response, fulfillmentType)
+                        _cartStateFlow.tryEmit(response)
                     }
 
                     // Cleared only after a response arrives; after an ErrorResult the request and
@@ -83,6 +97,7 @@ class QuickATCViewModel(
     fun updateCart(context: Context, qty: Int, itemId: String, fulfillmentType: String?) {
         _dialogFlow.value = CartUpdateState.Loading(itemId)
         itemQuantities[itemId] = qty
+        _quickATCShimmerStateFlow.value = true
         viewModelScope.launch {
             with(cartActionsRepository) {
                 updateCart(
@@ -91,6 +106,7 @@ class QuickATCViewModel(
                     context = context,
                     fulfillmentType = fulfillmentType,
                     onSuccess = { response ->
+                        _quickATCShimmerStateFlow.value = false
                         if (response.status.equals("FAILURE", ignoreCase = true)) {
                             // A missing or blank server message falls back to the generic update
                             // error string.
@@ -130,9 +146,11 @@ class QuickATCViewModel(
                             // Removed only on a non-failure response; failure and error paths keep
                             // the entry.
                             itemQuantities.remove(itemId)
+                            _cartStateFlow.tryEmit(response)
                         }
                     },
                     onError = { error ->
+                        _quickATCShimmerStateFlow.value = false
                         logger.e(error.message ?: context.getString(R.string.shopCart_update_error_msg))
                         _dialogFlow.value = CartUpdateState.Error(
                             errorMsg = context.getString(R.string.generalErrorMsg),
