@@ -192,7 +192,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
 
     lateinit var mDetailsDisclaimerFragment: DetailsDisclaimerFragment
-    var loadedProducts: List<Products> = ArrayList()
+    var loadedProducts: MutableList<Products> = ArrayList()
     /**
      * The log tag is the simple class name.
      */
@@ -201,7 +201,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     val filterList: Array<String> = arrayOf("Pickup", "Same Day Delivery", "Shipping")
 
 
-    var criteoAds: List<CriteoAdsProducts> = ArrayList()
+    var criteoAds: List<CriteoAdsProducts>? = ArrayList()
 
     var hasNotifiedStore = false
 
@@ -845,7 +845,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             this.fulfilmentType = fulfilmentType
             isRefreshRequired = false
 
-            storeListViewModel.value.apply {
+            storeListViewModel.apply {
                 resetStateToLoading()
                 getStoreList(fulfilmentType)
             }
@@ -1437,7 +1437,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val pagination = Pair(pageNumber, 1)
         // Uses currentProducts while a cart update is pending, otherwise listProducts. The
         // pagination pair is (pageNumber, 1).
-        ActivityHelper.handleAddToCartEvent(pendingEvent, this,
+        ActivityHelper.handleAddToCartEvent(pendingEvent!!, this,
             if (isCartUpdatePending) currentProducts else listProducts, deliveryEnabled, filterVisible, this, pagination, cartCountResponse, addingToCart, false
         )
         // Cleared after handling so the same event is not replayed on the next reload.
@@ -1938,10 +1938,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
 
     fun launchCriteoProducts(
-        criteoCallObject: Rendering,
+        criteoCallObject: Rendering?,
         criteoProducts: List<CriteoAdsProducts>?,
-        list: String,
-        screenKey: String
+        list: String?,
+        screenKey: String?
     ) {
         // Null when the application does not implement CriteoFeatureCheck. The null is passed on
         // unchanged.
@@ -1973,7 +1973,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         if (criteoProductStringList.isNotEmpty()) {
             applicationContext?.let {
-                val viewModel = criteoProductsViewModel.value
+                val viewModel = criteoProductsViewModel
                 val diminishedProductInfoRequest = DiminishedRequestFactory.buildRequest(
                     it,
                     RecommendationType.CriteoPlpType,
@@ -2169,7 +2169,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * Handler() binds to the calling thread's Looper, so this must be called from a Looper thread
      * such as the main thread.
      */
-    fun showPostsDelayed(posts: Posts, searchText: String) {
+    fun showPostsDelayed(posts: Posts?, searchText: String?) {
         searchWidgetFragment?.searchLayout?.visibility = View.GONE
         Handler().postDelayed(
             ShopUiUpdateTask(this, searchText, posts, 0),
@@ -3337,7 +3337,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             addingToCart = isDescription
                             cartSource = isItemBroken
                             ActivityHelper.addProductToCart(
-                                currentProducts2,
+                                currentProducts2!!,
                                 this,
                                 cartPosition,
                                 isDescription,
@@ -3724,7 +3724,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             if (currentExtras != null) {
                                 val temp = currentExtras.extras
                                 if (temp != null && temp.getString("SEARCH_QUERY") != null) {
-                                    val pageContext: MutableMap<String, String> =
+                                    val pageContext: HashMap<String, String> =
                                         HashMap()
                                     ShopDorrivanTracker.putShopPageContext(
                                         this, pageContext,
@@ -3937,7 +3937,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     /**
      * Intent.getExtras returns a copy, so the bundle is written back with putExtras.
      */
-    fun saveCoupons(onlineCoupons: ArrayList<Any>, clippedCoupons: ArrayList<Any>) {
+    fun saveCoupons(onlineCoupons: ArrayList<Offers>, clippedCoupons: ArrayList<Offers>) {
         val coupon = Category()
         coupon.offers=onlineCoupons
         var bundle: Bundle? = null
@@ -4114,7 +4114,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     exception.printStackTrace()
                 }
 
-                val storeId: String = if (fromStoreDetailsSearch) {
+                val storeId: String? = if (fromStoreDetailsSearch) {
                     store.iStoreNumber
                 } else {
                     if (storeAddress != null && !TextUtils.isEmpty(storeAddress.storeId)) {
@@ -4350,7 +4350,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             filterVisible = false
             ActivityHelper.addProductToCart(
-                this.productsToAdd,
+                this.productsToAdd!!,
                 this, cartPosition, deliveryEnabled, addingToCart, this)
         }
     }
