@@ -933,21 +933,21 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var intentExtras: Bundle? = null
 
-    val refinementViewModel: ViewModelLazy<*>
+    lateinit var refinementViewModel: ViewModelLazy<*>
 
     var criteoAdsList: List<CriteoAdsProducts>? = null
 
-    val labels: Array<String>
+    lateinit var labels: Array<String>
 
     var adsLoaded = false
 
-    val couponViewModel: ViewModelLazy<*>
+    lateinit var couponViewModel: ViewModelLazy<*>
 
-    val productsListViewModelLazy: ViewModelLazy<*>
+    lateinit var productsListViewModelLazy: ViewModelLazy<*>
 
     var productsList: List<Products>? = null
 
-    val loggerDelegate: LoggerDelegate
+    lateinit var loggerDelegate: LoggerDelegate
 
     val alertConfig: AlertDismissListener
 
@@ -1263,7 +1263,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
 
     fun getProductsListViewModel(): ShopProductsListViewModel {
-        return productsListViewModelLazy.value as ShopProductsListViewModel
+        return productsListViewModel
     }
 
     override fun setBusy(isBusy: Boolean) {
@@ -1459,7 +1459,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // The view model is notified synchronously, before the coroutine starts. The
                 // coroutine is tied to lifecycleScope and is cancelled if the activity is
                 // destroyed.
-                productsListViewModel.onShowCouponDetails()
+                productsListViewModel.trackCouponDetailsPressed()
                 lifecycleScope.launch {
                     launchCouponAction(couponAction)
                 }
@@ -2153,7 +2153,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 listOf(validProductInfo.prodId ?: ""),
                 validProductInfo.productType ?: ""
             )
-            getProductsListViewModel().loadDiminishedProductInfo(diminishedProductInfoRequest)
+            getProductsListViewModel().getOwnBrandsProducts(diminishedProductInfoRequest)
         } else {
             // The 500 ms delay runs only if anchorView is set. Posts are shown only when pending
             // posts exist at that moment.
@@ -3763,11 +3763,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var searchTerm: String? = null
 
-    val viewModelLazy: ViewModelLazy<*>
+    lateinit var viewModelLazy: ViewModelLazy<*>
 
-    val sharedViewModelLazy: ViewModelLazy<*>
+    lateinit var sharedViewModelLazy: ViewModelLazy<*>
 
-    val containerObserver: ContainerObserver
+    lateinit var containerObserver: ContainerObserver
 
     /**
      * Clears busy so another request can start.

@@ -1,0 +1,6 @@
+package appservice
+
+/**
+ * Held by ShopProductsContainerActivity (appServiceClient, null until set); nothing is called on it.
+ */
+interface AppServiceClient

@@ -1,0 +1,6 @@
+package viewmodels
+
+/**
+ * Held by ShopProductsContainerActivity (viewModelHolder); nothing is called on it.
+ */
+interface ViewModelHolder
