@@ -1512,7 +1512,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     fetchCriteoProductInfo()
                     // The `!!` throws if the first in-grid entry has no onLoadBeacon. The view
                     // beacon is only stored here, to be fired later.
-                    ShopCommonServiceManager.trackBeacon(this, it.viewSearchResultAPIAppInGrid!![0].onLoadBeacon!!)
+                    ShopCommonServiceManager.fireCriteoBeacon(this, it.viewSearchResultAPIAppInGrid!![0].onLoadBeacon!!)
                     onViewBeacon = it.viewSearchResultAPIAppInGrid!![0].onViewBeacon
                 }
                 val componentDisplays = criteoAdsResponse.placements!!.find { it.viewSearchResultAPIAppDisplay != null }
@@ -1541,7 +1541,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 foundPlacement?.let {
                     criteoAds = it.viewCategoryResultAPIAppInGrid!![0].products
                     fetchCriteoProductInfo()
-                    ShopCommonServiceManager.trackBeacon(this, it.viewCategoryResultAPIAppInGrid!![0].onLoadBeacon!!)
+                    ShopCommonServiceManager.fireCriteoBeacon(this, it.viewCategoryResultAPIAppInGrid!![0].onLoadBeacon!!)
                     onViewBeacon = it.viewCategoryResultAPIAppInGrid!![0].onViewBeacon
                 }
                 val componentDisplays = criteoCategoryAdsResponse.placements!!.find { it.viewCategoryResultAPIAppDisplay != null }

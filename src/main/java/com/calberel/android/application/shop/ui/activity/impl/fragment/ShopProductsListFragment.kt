@@ -447,11 +447,11 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             beaconSent = true
             val containerActivity = activity as ShopProductsContainerActivity?
             if (containerActivity != null) {
-                ShopCommonServiceManager.Companion.sendBeacon(containerActivity, containerActivity.onLoadBeacon!!)
+                ShopCommonServiceManager.fireCriteoBeacon(containerActivity, containerActivity.onLoadBeacon!!)
             }
         }
         val onViewBeacon: String? = products[position].onViewBeacon
-        ShopCommonServiceManager.Companion.sendBeacon(activity, onViewBeacon!!)
+        ShopCommonServiceManager.fireCriteoBeacon(activity, onViewBeacon!!)
     }
 
     fun applyScrollSpeed(speed: Float) {
