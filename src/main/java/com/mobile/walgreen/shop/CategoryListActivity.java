@@ -60,6 +60,7 @@ public class CategoryListActivity extends CategoryListActivityBase
   public String tier1CategoryId;
   public boolean skipDrawerOnBack;
   public int tierId, shopMode;
+  public Fragment currentFrag;
 
   @NonNull
   @Override
@@ -116,7 +117,7 @@ public class CategoryListActivity extends CategoryListActivityBase
     } else if (AuthenticatedUser.getInstance().isAuthenticated()
         && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
       CouponHelper.clearCachedCoupons();
-      RewardsUserHelper.clearOffers();
+      RewardsUserHelper.reset();
     }
     return false;
   }
@@ -323,7 +324,7 @@ public class CategoryListActivity extends CategoryListActivityBase
             }
           }
         }
-        onCallPharmacyClick.sendEmptyMessage(1);
+        handler.sendEmptyMessage(1);
       }
       if (bundle.containsKey("deepLinkBeautySubCategoryID")
           && bundle.getBoolean("deepLinkBeautySubCategoryID")) {

@@ -35,7 +35,7 @@ import com.calberel.mobile.android.shopui.R;
 import mimevo.AppConfig;
 import app.ui.callback3.TierSelectionListener;
 import dispatchers.CoroutineDispatcherProvider;
-import featureconfig.config;
+import app.config4.ConfigSource;
 import navigation2.BundleHandler;
 import app.coupon.RegistrationIntents;
 import app.bottomnav.BottomNavItem;
@@ -229,7 +229,7 @@ public class ShopLandingActivity extends ShopComponentActivity implements TierSe
         if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
-        NetworkManager.cancelAllRequests(this);
+        NetworkManager.init(this);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class ShopLandingActivity extends ShopComponentActivity implements TierSe
             shopTierSubCategory.setName("Beauty");
             // The URL has the same "ID=<id>-tier1" shape that onCreate parses, and the tier level
             // is computed from this category.
-            shopTierSubCategory.setUrl(config.Companion.getFeatureValue("Platform", "DotCom") + "/store/c/beauty/ID=359434-tier1");
+            shopTierSubCategory.setUrl(ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + "/store/c/beauty/ID=359434-tier1");
             Integer tiercode = ShopHelper2.getTierLevel(shopTierSubCategory);
             ShopHelper2.openCategoryTarget(this, tiercode, shopTierSubCategory,
                     shopTierSubCategory.getId(),

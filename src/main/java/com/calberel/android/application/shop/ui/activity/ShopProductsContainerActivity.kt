@@ -2434,7 +2434,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     .isLoyaltyUser()
             ) {
                 CouponHelper.clearCachedCoupons()
-                RewardsUserHelper.clearOffers()
+                RewardsUserHelper.reset()
             }
             if (handled) {
                 return
@@ -2528,7 +2528,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         .isLoyaltyUser()
                 ) {
                     CouponHelper.clearCachedCoupons()
-                    RewardsUserHelper.clearOffers()
+                    RewardsUserHelper.reset()
                 }
 
                 // A later ship-this-item result finds no product and returns without adding to the
