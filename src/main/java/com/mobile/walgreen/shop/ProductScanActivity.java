@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.flags.FeatureFlags;
 import app.sydalio.SydaLioFlow;
-import sydalio.SydaLioLauncher;
+import app.sydalio.ScanErrorDialogs;
 import app.scan.ScanInputDialog;
 import app.coupon3.ShopProductHelper;
 import app.registration.util.StoreNumberUtils;
@@ -120,13 +120,13 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 
 	/**
 	 * Used as the retry action of the contact lens scan error; the scan list reopens only when
-	 * checkMissingPermissionsAndPrompt reports nothing missing, otherwise the dialog just closes.
+	 * getMissingPermissions reports nothing missing, otherwise the dialog just closes.
 	 */
 	public final DialogInterface.OnClickListener permissionRetryListener = new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			dialog.dismiss();
-			if (PermissionUtils.checkMissingPermissionsAndPrompt(2, ProductScanActivity.this).length == 0) {
+			if (PermissionUtils.getMissingPermissions(2, ProductScanActivity.this).length == 0) {
 				returnToScanList();
 			}
 		}
@@ -254,7 +254,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 	public final void loadProduct() {
 		// Without a network, no request is sent and the alert is given a FinishActivityListener.
 		if (!AppUtils.isNetworkAvailable(this)) {
-			Common.trackErrorDorrivanCalls(
+			Common.trackError(
 					R.string.dorrivanCodeEmptyString,
 					getString(R.string.dorrivan_error_replenish_page),
 					getString(R.string.connectionfailed_error_title), getApplication());
@@ -327,10 +327,10 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 				fromSource = 2;
 				final FeatureFlags featureFlags = new FeatureFlags(false, false, false, true, false);
 				final SydaLioFlow.ScanParams scanParams = new SydaLioFlow.ScanParams();
-				scanParams.enabled = false;
+				scanParams.isForAccessibility = false;
 				scanParams.activity = this;
-				scanParams.featureFlags = featureFlags;
-				scanParams.fromSource = 2;
+				scanParams.options = featureFlags;
+				scanParams.from = 2;
 				SydaLioFlow.handleScanResult(barcode, barcodeFormat, shopLandingListener, scanParams);
 			}
 		} else if (barcodeFormat.equals(String.valueOf(BarcodeFormat.CODE_128))) {
@@ -434,7 +434,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 	@Override
 	public final void onPermissionDenied() {
 		// Request code 2 is what onRequestPermissionsResult checks before reopening the scan list.
-		ActivityCompat.requestPermissions(this, PermissionUtils.checkMissingPermissionsAndPrompt(2, this),
+		ActivityCompat.requestPermissions(this, PermissionUtils.getMissingPermissions(2, this),
 				2);
 	}
 
@@ -461,7 +461,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 			}
 		} else if (requestCode == 343) {
 
-			if (PermissionUtils.checkMissingPermissionsAndPrompt(2, this).length == 0) {
+			if (PermissionUtils.getMissingPermissions(2, this).length == 0) {
 				returnToScanList();
 			}
 		} else if (requestCode == 1) {
@@ -470,7 +470,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 			if (resultCode == 1000) {
 				AuthenticatedUser myData = AuthenticatedUser.getInstance();
 				if (myData.isAuthenticated()) {
-					SydaLioLauncher.launchSydaLio(fromSource, this, title, false);
+					ScanErrorDialogs.launchSydaLio(fromSource, this, title, false);
 				}
 			} else {
 				returnToShopLanding();
@@ -545,13 +545,13 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 
 		// Skipped on recreation so the scan list is not launched a second time.
 		if(savedInstanceState == null){
-			if (!(PermissionUtils.checkMissingPermissionsAndPrompt(2, this).length == 0)) {
+			if (!(PermissionUtils.getMissingPermissions(2, this).length == 0)) {
 				// The container shows the permission message until returnToScanList hides it.
 				findViewById(R.id.container).setVisibility(View.VISIBLE);
 				if (PermissionUtils.shouldShowRationaleForGroups(this, 2)) {
-					permissionFragment = PermissionMessageHelper.createPermissionMessage(3, 1);
+					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 1);
 				} else {
-					permissionFragment = PermissionMessageHelper.createPermissionMessage(3, 2);
+					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 2);
 				}
 				FragmentManager fragmentManager = getSupportFragmentManager();
 				FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
