@@ -67,7 +67,7 @@ import app.ui.callback3.ActionCallbacks;
 import app.ui.callback3.BeautyBrandData;
 import app.ui.callback3.ShopByBrandClickListener;
 import app.config4.ConfigSource;
-import display.DisplayUtils;
+import com.calberel.android.cui.util.DeviceUtils;
 import shop.adapters.AccessibilityFocusRunnable;
 import listeners.SkipClickListener;
 import app.logging.TaggedLogger;
@@ -546,11 +546,11 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                         // Width and height come in dp. When either is missing, the inflated layout
                         // params are kept.
                         if (width != null && googleImageAd.height != null) {
-                            int widthPx = DisplayUtils.dpToPx(width);
-                            int heightPx = DisplayUtils.dpToPx(this.googleAdData.height);
+                            int widthPx = DeviceUtils.dpToPx(width);
+                            int heightPx = DeviceUtils.dpToPx(this.googleAdData.height);
                             adImage.setLayoutParams(new LinearLayout.LayoutParams(widthPx, heightPx));
                         }
-                        adLayout.setPadding(0, DisplayUtils.dpToPx(16), 0, 0);
+                        adLayout.setPadding(0, DeviceUtils.dpToPx(16), 0, 0);
                         adLayout.setVisibility(0);
                         adImage.setImageDrawable(this.googleAdData.image);
                         LOGGER.debug("AndroidView updated for googleAd GAM OMID impression reporting");
@@ -611,11 +611,11 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 PromoSpotWidget promoSpot = (PromoSpotWidget) view.findViewById(R.id.contact_promo_widget);
                 holder.promoSpot = promoSpot;
                 View.inflate(viewContext, com.calberel.mobile.android.ixmenix.R.layout.promotion_spot, promoSpot);
-                promoSpot.findControls();
+                promoSpot.bindViews();
                 PromoSpotWidget rebateWidget = (PromoSpotWidget) view.findViewById(R.id.contact_rebate_widget);
                 holder.rebateWidget = rebateWidget;
                 View.inflate(viewContext, com.calberel.mobile.android.ixmenix.R.layout.promotion_spot, rebateWidget);
-                rebateWidget.findControls();
+                rebateWidget.bindViews();
                 return holder;
             }
             case SHOP_CARNATION_PROMO_ITEM: {
