@@ -3,10 +3,12 @@ package data.coupons
 import app.coupons6.ClipCoupon
 import app.coupons6.ClippedCoupons
 import app.coupons6.Coupon2
+import app.coupons6.OfferCompletionList
 import app.coupons6.CouponResult
 import app.coupons6.CouponSearchResult
 import app.coupons6.OfferDetails
 import app.coupons6.RecommendedCoupons
+import app.coupons6.RedeemedCoupons
 import app.coupons6.SavedSearch
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.ClippedCouponsRequest
@@ -53,14 +55,14 @@ interface CouponApi {
      * Those of these calls that return Any leave callers to type-check the result themselves, because
      * no success or error shape is declared for them.
      */
-    suspend fun fetchRecommendedCoupons(request: RecommendedCouponRequest) : Any
+    suspend fun fetchRecommendedCoupons(request: RecommendedCouponRequest) : Result2<RecommendedCoupons, CouponResult>
     suspend fun fetchClippedCoupons(request: ClippedCouponsRequest) : Result2<ClippedCoupons, CouponResult>
     suspend fun clipCoupon(request: ClipCouponRequest) : Any
     suspend fun fetchOfferDetails(request: OfferDetailsRequest, useCache: Boolean) : Result2<OfferDetails, CouponResult>
-    suspend fun completeOffer(request: OfferCompletionRequest, rxNumber: String, ciamId: String) : Any
-    suspend fun fetchRedeemedCoupons(request: RedeemedCouponsRequest) : Any
+    suspend fun completeOffer(request: OfferCompletionRequest, rxNumber: String, ciamId: String) : Result2<OfferCompletionList, CouponResult>
+    suspend fun fetchRedeemedCoupons(request: RedeemedCouponsRequest) : Result2<RedeemedCoupons, CouponResult>
     suspend fun fetchCouponDetail(couponId: String) : Any
     suspend fun saveSearch(request: SavedSearchRequest) : Any
-    suspend fun fetchSavedSearch(request: SavedSearchRequest) : Any
+    suspend fun fetchSavedSearch(request: SavedSearchRequest) : Result2<SavedSearch, CouponResult>
     suspend fun deleteSavedSearch(request: SavedSearchRequest) : Any
 }
