@@ -91,7 +91,7 @@ import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import sensor.AppContextHolder
-import apputils.NavigationState
+import navigation.NavigationState
 import app.navigation.bundle.EmptyBundle2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
