@@ -359,7 +359,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
         productDetailViewModel.loadAdvertisement(imageAd)
     }
 
-    fun openBrandList(listTitle: String?, brands: MutableList<*>?) {
+    fun openBrandList(listTitle: String?, brands: List<*>?) {
         val bundle = Bundle()
         // The list must be Serializable, or this cast throws. The request code 1000 is what
         // onActivityResult matches.
@@ -504,7 +504,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
             appIndexClient = GoogleApiClient.Builder(this.requireActivity())
                 .addApi(AppIndex.APP_INDEX_API).build()
             val title = category!!.name
-            val productionUrl = category!!.url.replace("//n-www.pharmacy.example", "//www.pharmacy.example")
+            val productionUrl = category!!.url!!.replace("//n-www.pharmacy.example", "//www.pharmacy.example")
             val productionDeepLink: String = try {
                 "android-app://com.example.shopapp/shopapp/go/shop/" + URLEncoder.encode(productionUrl, "utf-8")
             } catch (e: UnsupportedEncodingException) {
@@ -773,7 +773,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                                 )
                             )
                         } else if (response.offers != null && response.offers!!.size > 0) {
-                            val responseCouponList: MutableList<*> =
+                            val responseCouponList =
                                 response.offers!!
                                     .get(0)
                                     .couponList
