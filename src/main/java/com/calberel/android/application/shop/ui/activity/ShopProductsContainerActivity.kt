@@ -92,6 +92,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import sensor.AppContextHolder
 import navigation.NavigationState
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
@@ -1242,7 +1243,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // destroyed. An EmptyBundle2 result means nothing is routed.
         lifecycleScope.launch {
             val result = deepLinkProcessor.query(url, "")
-            if (result !is EmptyBundle2) router.handleWithDefaults(result)
+            if (result !is EmptyBundle2) router.handleWithDefaults(result as BaseBundle2)
         }
     }
 
