@@ -91,7 +91,8 @@ import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import sensor.AppContextHolder
-import apputils.NavigationState
+import navigation.NavigationState
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
@@ -192,7 +193,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
 
     lateinit var mDetailsDisclaimerFragment: DetailsDisclaimerFragment
-    var loadedProducts: List<Products> = ArrayList()
+    var loadedProducts: MutableList<Products> = ArrayList()
     /**
      * The log tag is the simple class name.
      */
@@ -201,7 +202,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     val filterList: Array<String> = arrayOf("Pickup", "Same Day Delivery", "Shipping")
 
 
-    var criteoAds: List<CriteoAdsProducts> = ArrayList()
+    var criteoAds: List<CriteoAdsProducts>? = ArrayList()
 
     var hasNotifiedStore = false
 
@@ -845,7 +846,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             this.fulfilmentType = fulfilmentType
             isRefreshRequired = false
 
-            storeListViewModel.value.apply {
+            storeListViewModel.apply {
                 resetStateToLoading()
                 getStoreList(fulfilmentType)
             }
@@ -933,21 +934,21 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var intentExtras: Bundle? = null
 
-    val refinementViewModel: ViewModelLazy<*>
+    lateinit var refinementViewModel: ViewModelLazy<*>
 
     var criteoAdsList: List<CriteoAdsProducts>? = null
 
-    val labels: Array<String>
+    lateinit var labels: Array<String>
 
     var adsLoaded = false
 
-    val couponViewModel: ViewModelLazy<*>
+    lateinit var couponViewModel: ViewModelLazy<*>
 
-    val productsListViewModelLazy: ViewModelLazy<*>
+    lateinit var productsListViewModelLazy: ViewModelLazy<*>
 
     var productsList: List<Products>? = null
 
-    val loggerDelegate: LoggerDelegate
+    lateinit var loggerDelegate: LoggerDelegate
 
     val alertConfig: AlertDismissListener
 
@@ -1242,7 +1243,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // destroyed. An EmptyBundle2 result means nothing is routed.
         lifecycleScope.launch {
             val result = deepLinkProcessor.query(url, "")
-            if (result !is EmptyBundle2) router.handleWithDefaults(result)
+            if (result !is EmptyBundle2) router.handleWithDefaults(result as BaseBundle2)
         }
     }
 
@@ -1263,7 +1264,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
 
     fun getProductsListViewModel(): ShopProductsListViewModel {
-        return productsListViewModelLazy.value as ShopProductsListViewModel
+        return productsListViewModel
     }
 
     override fun setBusy(isBusy: Boolean) {
@@ -1437,7 +1438,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val pagination = Pair(pageNumber, 1)
         // Uses currentProducts while a cart update is pending, otherwise listProducts. The
         // pagination pair is (pageNumber, 1).
-        ActivityHelper.handleAddToCartEvent(pendingEvent, this,
+        ActivityHelper.handleAddToCartEvent(pendingEvent!!, this,
             if (isCartUpdatePending) currentProducts else listProducts, deliveryEnabled, filterVisible, this, pagination, cartCountResponse, addingToCart, false
         )
         // Cleared after handling so the same event is not replayed on the next reload.
@@ -1459,7 +1460,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 // The view model is notified synchronously, before the coroutine starts. The
                 // coroutine is tied to lifecycleScope and is cancelled if the activity is
                 // destroyed.
-                productsListViewModel.onShowCouponDetails()
+                productsListViewModel.trackCouponDetailsPressed()
                 lifecycleScope.launch {
                     launchCouponAction(couponAction)
                 }
@@ -1512,7 +1513,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     fetchCriteoProductInfo()
                     // The `!!` throws if the first in-grid entry has no onLoadBeacon. The view
                     // beacon is only stored here, to be fired later.
-                    ShopCommonServiceManager.trackBeacon(this, it.viewSearchResultAPIAppInGrid!![0].onLoadBeacon!!)
+                    ShopCommonServiceManager.fireCriteoBeacon(this, it.viewSearchResultAPIAppInGrid!![0].onLoadBeacon!!)
                     onViewBeacon = it.viewSearchResultAPIAppInGrid!![0].onViewBeacon
                 }
                 val componentDisplays = criteoAdsResponse.placements!!.find { it.viewSearchResultAPIAppDisplay != null }
@@ -1541,7 +1542,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 foundPlacement?.let {
                     criteoAds = it.viewCategoryResultAPIAppInGrid!![0].products
                     fetchCriteoProductInfo()
-                    ShopCommonServiceManager.trackBeacon(this, it.viewCategoryResultAPIAppInGrid!![0].onLoadBeacon!!)
+                    ShopCommonServiceManager.fireCriteoBeacon(this, it.viewCategoryResultAPIAppInGrid!![0].onLoadBeacon!!)
                     onViewBeacon = it.viewCategoryResultAPIAppInGrid!![0].onViewBeacon
                 }
                 val componentDisplays = criteoCategoryAdsResponse.placements!!.find { it.viewCategoryResultAPIAppDisplay != null }
@@ -1938,10 +1939,10 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
 
     fun launchCriteoProducts(
-        criteoCallObject: Rendering,
+        criteoCallObject: Rendering?,
         criteoProducts: List<CriteoAdsProducts>?,
-        list: String,
-        screenKey: String
+        list: String?,
+        screenKey: String?
     ) {
         // Null when the application does not implement CriteoFeatureCheck. The null is passed on
         // unchanged.
@@ -1973,7 +1974,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         }
         if (criteoProductStringList.isNotEmpty()) {
             applicationContext?.let {
-                val viewModel = criteoProductsViewModel.value
+                val viewModel = criteoProductsViewModel
                 val diminishedProductInfoRequest = DiminishedRequestFactory.buildRequest(
                     it,
                     RecommendationType.CriteoPlpType,
@@ -2153,7 +2154,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 listOf(validProductInfo.prodId ?: ""),
                 validProductInfo.productType ?: ""
             )
-            getProductsListViewModel().loadDiminishedProductInfo(diminishedProductInfoRequest)
+            getProductsListViewModel().getOwnBrandsProducts(diminishedProductInfoRequest)
         } else {
             // The 500 ms delay runs only if anchorView is set. Posts are shown only when pending
             // posts exist at that moment.
@@ -2169,7 +2170,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
      * Handler() binds to the calling thread's Looper, so this must be called from a Looper thread
      * such as the main thread.
      */
-    fun showPostsDelayed(posts: Posts, searchText: String) {
+    fun showPostsDelayed(posts: Posts?, searchText: String?) {
         searchWidgetFragment?.searchLayout?.visibility = View.GONE
         Handler().postDelayed(
             ShopUiUpdateTask(this, searchText, posts, 0),
@@ -2434,7 +2435,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     .isLoyaltyUser()
             ) {
                 CouponHelper.clearCachedCoupons()
-                RewardsUserHelper.clearOffers()
+                RewardsUserHelper.reset()
             }
             if (handled) {
                 return
@@ -2528,7 +2529,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         .isLoyaltyUser()
                 ) {
                     CouponHelper.clearCachedCoupons()
-                    RewardsUserHelper.clearOffers()
+                    RewardsUserHelper.reset()
                 }
 
                 // A later ship-this-item result finds no product and returns without adding to the
@@ -3337,7 +3338,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             addingToCart = isDescription
                             cartSource = isItemBroken
                             ActivityHelper.addProductToCart(
-                                currentProducts2,
+                                currentProducts2!!,
                                 this,
                                 cartPosition,
                                 isDescription,
@@ -3724,7 +3725,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                             if (currentExtras != null) {
                                 val temp = currentExtras.extras
                                 if (temp != null && temp.getString("SEARCH_QUERY") != null) {
-                                    val pageContext: MutableMap<String, String> =
+                                    val pageContext: HashMap<String, String> =
                                         HashMap()
                                     ShopDorrivanTracker.putShopPageContext(
                                         this, pageContext,
@@ -3763,11 +3764,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     var searchTerm: String? = null
 
-    val viewModelLazy: ViewModelLazy<*>
+    lateinit var viewModelLazy: ViewModelLazy<*>
 
-    val sharedViewModelLazy: ViewModelLazy<*>
+    lateinit var sharedViewModelLazy: ViewModelLazy<*>
 
-    val containerObserver: ContainerObserver
+    lateinit var containerObserver: ContainerObserver
 
     /**
      * Clears busy so another request can start.
@@ -3937,7 +3938,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
     /**
      * Intent.getExtras returns a copy, so the bundle is written back with putExtras.
      */
-    fun saveCoupons(onlineCoupons: ArrayList<Any>, clippedCoupons: ArrayList<Any>) {
+    fun saveCoupons(onlineCoupons: ArrayList<Offers>, clippedCoupons: ArrayList<Offers>) {
         val coupon = Category()
         coupon.offers=onlineCoupons
         var bundle: Bundle? = null
@@ -4114,7 +4115,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     exception.printStackTrace()
                 }
 
-                val storeId: String = if (fromStoreDetailsSearch) {
+                val storeId: String? = if (fromStoreDetailsSearch) {
                     store.iStoreNumber
                 } else {
                     if (storeAddress != null && !TextUtils.isEmpty(storeAddress.storeId)) {
@@ -4350,7 +4351,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             }
             filterVisible = false
             ActivityHelper.addProductToCart(
-                this.productsToAdd,
+                this.productsToAdd!!,
                 this, cartPosition, deliveryEnabled, addingToCart, this)
         }
     }
