@@ -1,6 +1,32 @@
 package com.calberel.quickprint.sdk;
 
+import app.checkout.CheckoutResult;
+
+import java.io.File;
+import java.util.ArrayList;
+
 public interface WagCheckoutContext {
+
+    boolean initialize(String partnerId, String apiKey, EnvironmentType env, String sessionId, String appVersion)
+            throws WagCheckoutContextException;
+
+    void cancel() throws WagCheckoutContextException;
+
+    void release() throws WagCheckoutContextException;
+
+    CheckoutResult getServerResponse() throws WagCheckoutContextException;
+
+    void removeFiles(ArrayList<File> files) throws WagCheckoutContextException;
+
+    void removeUrls(ArrayList<String> urls);
+
+    void awaitIdle();
+
+    void addUrls(ArrayList<String> urls);
+
+    void setUploadCallback(UploadCallback uploadCallback);
+
+    void startUpload(ArrayList<File> files);
 
     /**
      * Only two environments exist, and no default is chosen here.

@@ -16,8 +16,8 @@ import com.calberel.quickprint.sdk.util.CheckoutSession;
 import app.checkout.CheckoutRequester;
 import app.checkout.CheckoutResult;
 import connectivity.ConnectivityChecker;
-import upload.FileUploadStatus;
-import upload.UploadCallback;
+import com.calberel.quickprint.sdk.FileUploadStatus;
+import com.calberel.quickprint.sdk.UploadCallback;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -52,7 +52,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public String sessionId;
 	public static final String[] SUPPORTED_EXTENSIONS = { "jpg", "jpeg","png" };
 	public CheckoutResult responseStore;     
-	public IWagPrintService printService;      
+	public IImageUploadService printService;      
 	public ConcurrentLinkedQueue<File> pendingFiles;   
 	public UploadCallback uploadCallback;   
     public volatile boolean initialized;   
@@ -79,16 +79,16 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 			// The listeners are registered before startUpload, so status events from this upload
 			// reach this context.
 			synchronized (LOCK) {
-				printService = (IWagPrintService) service;
+				printService = (IImageUploadService) service;
 				serviceBound = true;
 				try {
-					printService.registerProgressListener(progressListener);
-					printService.registerStatusListener(statusListener);
+					printService.registerUploadProgressListener(progressListener);
+					printService.registerUploadStatusListener(statusListener);
 					ArrayList<String> filePaths = new ArrayList<String>();
 					for (File file : pendingFiles) {
 						filePaths.add(file.getAbsolutePath());
 					}
-					printService.startUpload(filePaths);
+					printService.uploadImages(filePaths, maxFiles);
 				} catch (final RemoteException ex) {
 					if (uploadCallback != null) {
 						uploadCallback.onError(
@@ -111,10 +111,20 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 
 	public static WagCheckoutContextImpl instance;
 
+	/** The one context of the process; release() drops it, so the next call makes a new one. */
+	public static WagCheckoutContextImpl getApiContext(Context ctx) {
+		synchronized (LOCK) {
+			if (instance == null) {
+				instance = new WagCheckoutContextImpl(ctx);
+			}
+			return instance;
+		}
+	}
+
 	/**
 	 * Receives upload progress from the service; progress is not forwarded.
 	 */
-	public final IUploadProgressListener.UploadProgressListenerStub progressListener = new IUploadProgressListener.UploadProgressListenerStub() {
+	public final IUploadProgressListener.Stub progressListener = new IUploadProgressListener.Stub() {
 		{
 			attachInterface(this, "com.calberel.quickprint.sdk.core.IUploadProgressListener");
 		}
@@ -128,19 +138,19 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	/**
 	 * Receives upload status changes from the service.
 	 */
-	public final IUploadStatusListener.UploadStatusListenerStub statusListener = new IUploadStatusListener.UploadStatusListenerStub() {
+	public final IUploadStatusListener.Stub statusListener = new IUploadStatusListener.Stub() {
 		{
 			attachInterface(this, "com.calberel.quickprint.sdk.core.IUploadStatusListener");
 		}
 
 		@Override
-		public void onFileUploaded(String response, String fileName)
+		public void onSuccess(String response, String fileName)
 				throws RemoteException {
 			File uploadedFile = null;
 			if (response != null) {
 				// Keys are absolute paths, the same keys startUpload put into uploadItems. A null
 				// response reports 909 for that file only.
-				responseStore.responses.put(fileName, response.toString().trim());
+				responseStore.map.put(fileName, response.toString().trim());
 				uploadedCount++;
 				uploadedFile = new File(fileName);
 				if (uploadCallback != null) {
@@ -170,7 +180,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 		 *            The file name, or null for a job-level error.
 		 */
 		@Override
-		public void onFileError(int errCode, String fileName)
+		public void onError(int errCode, String fileName)
 				throws RemoteException {
 			File file = null;
 			if (fileName == null) {
@@ -378,7 +388,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 					}
 					serviceBound = false;
 				} else {
-					printService.cancel();
+					printService.cancelUpload();
 				}
 			}
 		} catch (RemoteException e) {
@@ -397,8 +407,8 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 			initialized = false; 
 			if (printService != null) {
 				try {
-					printService.unregisterProgressListener(progressListener);
-					printService.unregisterStatusListener(statusListener);
+					printService.unRegisterUploadProgressListener(progressListener);
+					printService.unRegisterUploadStatusListener(statusListener);
 				} catch (RemoteException ex) {
 					// ignored
 				}
@@ -448,7 +458,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 			ArrayList<String> discardedFiles = new ArrayList<String>();
 			for (final File file : files) {
 				if (existingFileList.contains(file.getAbsolutePath())) {
-					HashMap responses = responseStore.responses;
+					HashMap responses = responseStore.map;
 					if (responses != null && responses.containsKey(file.getAbsolutePath())) {
 						responses.remove(file.getAbsolutePath());
 					}
@@ -460,7 +470,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 			if (!discardedFiles.isEmpty()) {
 				if ((pendingFiles != null) && !pendingFiles.isEmpty() && printService != null) {
 					try {
-						printService.removeFiles(discardedFiles);
+						printService.deleteImages(discardedFiles);
 					} catch (RemoteException e) {
 						e.printStackTrace();
 					}
@@ -504,7 +514,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 				for (final String url : urls) {
 					// URLs not in the responses are skipped silently and do not change the count.
 					if (existingFileList.contains(url)) {
-						HashMap responses = responseStore.responses;
+						HashMap responses = responseStore.map;
 						if (responses != null && responses.containsKey(url)) {
 							responses.remove(url);
 						}
@@ -572,7 +582,7 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 						// uploadedCount 2, the first URL passes (count becomes 3). The second gets
 						// 903 (count becomes 4), and the remaining URLs are not looked at.
 						if ((uploadedCount++) < maxFiles) {
-							this.responseStore.responses.put(url, url);
+							this.responseStore.map.put(url, url);
 						} else {
 							if (uploadCallback != null) {
 								uploadCallback.onError(
@@ -628,10 +638,10 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	public final void setEnvironmentUrl(WagCheckoutContext.EnvironmentType env) {
 		switch (env) {
 		case DEVELOPMENT:
-			apiClient.url = "https://qa.photo-service.example/api/util/mweb5url/v3";
+			apiClient.endpoint = "https://qa.photo-service.example/api/util/mweb5url/v3";
 			break;
 		case PRODUCTION:
-			apiClient.url = "https://photo-service.example/api/util/mweb5url/v3";
+			apiClient.endpoint = "https://photo-service.example/api/util/mweb5url/v3";
 			break;
 		// Other environment values leave the current URL unchanged.
 		default:

@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -745,13 +746,13 @@ public class WagPrintService extends Service {
     }
   }
 
-  private final IWagPrintService.Stub mBinder = new IWagPrintService.Stub() {
+  private final IImageUploadService.Stub mBinder = new IImageUploadService.Stub() {
     {
       attachInterface(this, "com.calberel.quickprint.sdk.core.IImageUploadService");
     }
 
     @Override
-    public void cancelAllUploads() throws RemoteException {
+    public void cancelUpload() throws RemoteException {
       WagPrintService thisService = WagPrintService.this;
       if(getUploadQueue(thisService) != null){
         getUploadQueue(thisService).clear();
@@ -774,7 +775,7 @@ public class WagPrintService extends Service {
     }
 
     @Override
-    public void cancelImages(ArrayList imagePaths) throws RemoteException {
+    public void deleteImages(List imagePaths) throws RemoteException {
         if (imagePaths == null) {
             return;
         } else if (imagePaths.isEmpty()) {
@@ -795,7 +796,7 @@ public class WagPrintService extends Service {
     }
 
     @Override
-    public void uploadImages(ArrayList imageURIs) throws RemoteException {
+    public void uploadImages(List imageURIs, int uploadlimit) throws RemoteException {
       WagPrintService thisService = WagPrintService.this;
       getUploadQueue(thisService).clear();
       for ( String each : (ArrayList<String>) imageURIs ) {
@@ -820,14 +821,14 @@ public class WagPrintService extends Service {
     }
 
     @Override
-    public void unregisterUploadProgressListener(IUploadProgressListener listener) throws RemoteException {
+    public void unRegisterUploadProgressListener(IUploadProgressListener listener) throws RemoteException {
       if (listener != null) {
         mUploadProgressListeners.unregister(listener);
       }
     }
 
     @Override
-    public void unregisterUploadStatusListener(IUploadStatusListener listener) throws RemoteException {
+    public void unRegisterUploadStatusListener(IUploadStatusListener listener) throws RemoteException {
       if (listener != null) {
         mUploadStatusListeners.unregister(listener);
       }

@@ -49,8 +49,8 @@ import database.OrmDatabaseManager;
 
 import checkout.CheckoutContextFactory;
 import com.calberel.data.rx.api.model.CustomerInfo;
-import checkout.FileUploadStatus;
-import checkout.UploadCallback;
+import com.calberel.quickprint.sdk.FileUploadStatus;
+import com.calberel.quickprint.sdk.UploadCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -18,8 +18,8 @@ import com.calberel.quickprint.sdk.WagCheckoutContext;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 import com.calberel.quickprint.sdk.core.WagCheckoutContextImpl;
 
-import iv.FileUploadStatus;
-import iv.UploadCallback;
+import com.calberel.quickprint.sdk.FileUploadStatus;
+import com.calberel.quickprint.sdk.UploadCallback;
 import com.calberel.quickprint.sdk.UploadProgressListener;
 
 import java.io.File;
