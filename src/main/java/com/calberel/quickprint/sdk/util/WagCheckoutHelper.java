@@ -87,10 +87,6 @@ public final class WagCheckoutHelper {
             catch (HttpPoster.HttpPosterException e) {
                 throw new WagCheckoutContextException(e, 910);
             }
-            catch (WagCheckoutContextException e) {
-                // Rethrown as is, so the 912 to 914 codes are not turned into 999.
-                throw e;
-            }
             catch (Exception e) {
                 throw new WagCheckoutContextException(e, 999);
             }

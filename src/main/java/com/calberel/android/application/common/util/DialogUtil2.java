@@ -106,6 +106,22 @@ public final class DialogUtil2 {
     }
   }
 
+  /** A dialog listener told apart by button: the positive one tries again, any other cancels. */
+  public interface Listener extends DialogInterface.OnClickListener {
+    void onTryAgainClicked();
+
+    void onCancelClicked();
+
+    @Override
+    default void onClick(DialogInterface dialog, int which) {
+      if (which == DialogInterface.BUTTON_POSITIVE) {
+        onTryAgainClicked();
+      } else {
+        onCancelClicked();
+      }
+    }
+  }
+
   // Unexpected errors
 
   public static void showErrorDialog(Activity activity, DialogInterface.OnClickListener listener) {
@@ -122,6 +138,10 @@ public final class DialogUtil2 {
 
   public static void showError(Activity activity) {
     showErrorDialog(activity, null);
+  }
+
+  public static void showError(Activity activity, DialogInterface.OnClickListener listener) {
+    showErrorDialog(activity, listener);
   }
 
   public static void showError(Activity activity, String title, String message) {
@@ -168,6 +188,10 @@ public final class DialogUtil2 {
 
   public static void showNetworkError(Activity activity) {
     showNoNetworkDialog(activity, null);
+  }
+
+  public static void showNetworkError(Activity activity, DialogInterface.OnClickListener listener) {
+    showNoNetworkDialog(activity, listener);
   }
 
   public static void showOfflineDialog(Activity activity) {
@@ -274,6 +298,11 @@ public final class DialogUtil2 {
 
   public void showProgress(Activity activity, String title, String message) {
     showProgressDialog(activity, title, message);
+  }
+
+  public void showProgress(Activity activity, String title, String message, boolean cancelable,
+      DialogInterface.OnCancelListener cancelListener) {
+    showProgressDialog(activity, title, message, cancelable, cancelListener);
   }
 
   public void showProgress(Activity activity) {
