@@ -153,7 +153,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
         googleAuthPending = false
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         PhotoNativeModule.PhotoEventEmitter.emitCartRefresh()
     }
@@ -248,7 +248,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // The grant result is not read; the store locator opens whether or not permission was
@@ -308,7 +308,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
     }
 
     override fun requestPermissions(
-        permissions: Array<out String>,
+        permissions: Array<String>,
         requestCode: Int,
         listener: PermissionListener?
     ) {
@@ -560,7 +560,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
     // Store details callback
     // -------------------------------------------------------------------------
 
-    class StoreDetailsCallback : ServiceCallback {
+    class StoreDetailsCallback : ServiceCallback<Any?> {
 
         override fun onSuccess(response: Any?) {
             // Dismissed first, so every return path below leaves the dialog closed.
