@@ -203,8 +203,8 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
         // A stored style is applied as is. The size search below runs only the first time, and its
         // result is saved on the text meta so later calls take this path.
         if (styleBean != null) {
-            PhotoCardTextEditUtils.setFont(AppContextHolder, editText, styleBean.fontName)
-            PhotoCardTextEditUtils.setColor(AppContextHolder, editText, styleBean.colorCode)
+            PhotoCardTextEditUtils.setFont(AppContextHolder.context, editText, styleBean.fontName)
+            PhotoCardTextEditUtils.setColor(AppContextHolder.context, editText, styleBean.colorCode)
             PhotoCardTextEditUtils.applyGravity(editText, styleBean.leftAligment, styleBean.rightAligment)
 
             val scale = PhotoCardRenderer.computeTextAreaScale(
@@ -278,8 +278,8 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
             cardInfoBean.textMetaArray[index].styleBean = styleBean
         }
 
-        PhotoCardTextEditUtils.setFont(AppContextHolder, editText, styleBean.fontName)
-        PhotoCardTextEditUtils.setColor(AppContextHolder, editText, styleBean.colorCode)
+        PhotoCardTextEditUtils.setFont(AppContextHolder.context, editText, styleBean.fontName)
+        PhotoCardTextEditUtils.setColor(AppContextHolder.context, editText, styleBean.colorCode)
         PhotoCardTextEditUtils.applyGravity(editText, styleBean.leftAligment, styleBean.rightAligment)
     }
 
