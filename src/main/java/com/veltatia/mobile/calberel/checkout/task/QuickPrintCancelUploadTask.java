@@ -20,8 +20,8 @@ public class QuickPrintCancelUploadTask extends AsyncTask<Void, Integer, WagChec
 		try {
 			// Uploads are cancelled before the context is destroyed. A failure is only logged and
 			// null is still returned.
-			qpCheckoutContext.cancelUploads();
-			qpCheckoutContext.destroy();
+			qpCheckoutContext.cancel();
+			qpCheckoutContext.release();
 			qpCheckoutContext = null;
 
 		} catch (WagCheckoutContextException e) {

@@ -97,7 +97,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 					tempBatch=new ArrayList<>();
 					uploadBatchByBatch();
 				}else
-					wagCheckoutContext.uploadFiles((ArrayList<File>) files);
+					wagCheckoutContext.startUpload((ArrayList<File>) files);
 				break;
 
 			case REMOTE_URL:
@@ -143,7 +143,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 				tempBatch.add(files.get(count));
 				count++;
 			}
-			wagCheckoutContext.uploadFiles((ArrayList<File>) tempBatch);
+			wagCheckoutContext.startUpload((ArrayList<File>) tempBatch);
 		}
 	}
 
@@ -157,7 +157,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 				quickPrintUploadListener.onComplete(remoteUrls);
 				AffiliateChecker.onPhotosUploaded(remoteUrls.size());
 			}
-			wagCheckoutContext.uploadRemoteUrls((ArrayList<String>) remoteUrls);
+			wagCheckoutContext.addUrls((ArrayList<String>) remoteUrls);
 		}
 
 	}
@@ -166,7 +166,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	protected void onCancelled() {
 
 		if (uploadType == UploadType.REMOTE_URL) {
-			wagCheckoutContext.cancelRemoteUrls((ArrayList<String>) remoteUrls);
+			wagCheckoutContext.removeUrls((ArrayList<String>) remoteUrls);
 			wagCheckoutContext.setUploadProgressListener((UploadProgressCallback) null);
 			wagCheckoutContext.setUploadProgressListener((UploadProgressCallback) null);
 			if (quickPrintUploadListener != null)
