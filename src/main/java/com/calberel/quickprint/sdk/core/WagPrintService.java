@@ -56,30 +56,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import s3util.ActionClickHandler;
 
-import app.storage.upload.FileUploadRequest;
-import app.storage.upload.ObjectMetadata;
-import app.storage.upload.PresignedUrlRequest;
-import app.storage.upload.ProgressListenerAdapter;
-import app.storage.upload.ResponseHeaders;
+import com.amazonaws.event.ProgressListener;
+import com.amazonaws.services.s3.model.GeneratePresignedUrlRequest;
+import com.amazonaws.services.s3.model.ObjectMetadata;
+import com.amazonaws.services.s3.model.PutObjectRequest;
+import com.amazonaws.services.s3.model.ResponseHeaderOverrides;
 
-import app.network.client.Request;
-import app.network.client.ServiceClientBase;
 
-import s3client.AccountInfo;
-import transfer.TransferManager;
-import transfer.Upload;
-import awscredentials.AwsCredentials;
-import regions.RegionUtils;
-import signing.Credentials;
-import signing.SessionCredentials;
-import signing.Signer;
-import handlers.RequestListener;
-import transfermodel.UploadResult;
+import com.amazonaws.auth.BasicAWSCredentials;
+import com.amazonaws.regions.RegionUtils;
+import com.amazonaws.services.s3.AmazonS3Client;
+import com.amazonaws.services.s3.transfer.TransferManager;
+import com.amazonaws.services.s3.transfer.Upload;
 
-import transferimpl.AccessibilityAnnouncer;
-import transferimpl.UploadJob;
 
 /**
  * This class represent WagPrintService, responsible for loading credentials
@@ -114,7 +104,7 @@ public class WagPrintService extends Service {
   private static final Object sBroadcastSyncObj = new Object();
 
   private TransferManager mTransferManager;
-  private AccountInfo mS3ClientRead;
+  private AmazonS3Client mS3ClientRead;
 
   private ImageUploadTask mImageUploadTask;
   private Upload mUpload;
@@ -169,7 +159,7 @@ public class WagPrintService extends Service {
     service.mTransferManager = manager;
   }
 
-  public static void setUpload(WagPrintService service, UploadJob upload) {
+  public static void setUpload(WagPrintService service, Upload upload) {
     service.mUpload = upload;
   }
 
@@ -248,6 +238,10 @@ public class WagPrintService extends Service {
 
     public ImageUploadTask(File file) {
       this.file = file;
+    }
+
+    public WagPrintService getService() {
+      return WagPrintService.this;
     }
 
     public static boolean isPngFile(File file) {
@@ -499,8 +493,8 @@ public class WagPrintService extends Service {
       
       // Initialize transferManager when the reference is not set.
       if (getTransferManager(WagPrintService.this) == null) {
-        final AwsCredentials mCredentials = new AwsCredentials(getAwsWriteAccessKey(),getAwsWriteSecretKey());
-        final AccountInfo mS3Client = new AccountInfo(mCredentials);
+        final BasicAWSCredentials mCredentials = new BasicAWSCredentials(getAwsWriteAccessKey(),getAwsWriteSecretKey());
+        final AmazonS3Client mS3Client = new AmazonS3Client(mCredentials);
         if(getBucketName().equalsIgnoreCase("roi")){
           mS3Client.setRegion(RegionUtils.getRegion(
                   Regions.EU_WEST_1.getName()));
@@ -508,78 +502,29 @@ public class WagPrintService extends Service {
         setTransferManager(WagPrintService.this, new TransferManager(mS3Client));
       }
       
-      // Reference the upload event to track their status
-      UploadJob upload;
-      
       if (uploadFile != null && uploadFile.length() > 0) {
         
         // Initialize the upload.
-        FileUploadRequest request = new FileUploadRequest();
-        request.bucketName = getAwsBucket();
-        request.key = uploadKey;
-        request.file = uploadFile;
+        PutObjectRequest request = new PutObjectRequest(getAwsBucket(), uploadKey, uploadFile);
         setUpload(WagPrintService.this, getTransferManager(WagPrintService.this).upload(request));
       } else {
         FileInputStream finStream = new FileInputStream(file);
         ObjectMetadata addMetaData = new ObjectMetadata();
         long contentLength = file.length();
-        addMetaData.rawMetadata.put("Content-Length", contentLength);
-        addMetaData.rawMetadata.put("Content-Type",
-            "image/jpeg");
+        addMetaData.setContentLength(contentLength);
+        addMetaData.setContentType("image/jpeg");
         
-        FileUploadRequest request = new FileUploadRequest();
-        request.bucketName = getAwsBucket();
-        request.key = uploadKey;
-        request.inputStream = finStream;
-        request.metadata = addMetaData;
+        PutObjectRequest request = new PutObjectRequest(getAwsBucket(), uploadKey, finStream, addMetaData);
         setUpload(WagPrintService.this, getTransferManager(WagPrintService.this).upload(request));
       }
 
       // Add listener for the current upload event
-      UploadProgressBroadcaster broadcaster = new UploadProgressBroadcaster(this);
-      upload = (UploadJob) getUpload(WagPrintService.this);
-      synchronized (upload) {
-        com.amazonaws.event.ProgressListenerChain c = upload.progressListenerChain;
-        ProgressListenerAdapter a = new ProgressListenerAdapter(broadcaster);
-        synchronized (c) {
-          c.addProgressListener(a);
-        }
-      }
+      final UploadProgressBroadcaster broadcaster = new UploadProgressBroadcaster(this);
+      Upload upload = getUpload(WagPrintService.this);
+      upload.addProgressListener((ProgressListener) progressEvent -> broadcaster.broadcastProgress());
 
       // Wait until the upload is done or error happened.
-      upload = (UploadJob) getUpload(WagPrintService.this);
-      try {
-        UploadResult result = null;
-        while (true) {
-          AccessibilityAnnouncer monitor = upload.monitor;
-          boolean isDone;
-          synchronized (monitor) {
-            isDone = monitor.isDone;
-          }
-          if (isDone && result != null) {
-            break;
-          }
-
-          monitor = upload.monitor;
-          Future<UploadResult> f1;
-          synchronized (monitor) {
-            f1 = monitor.future;
-          }
-          result = f1.get();
-
-        }
-      } catch (ExecutionException ee) {
-        
-        // If the first exception is an AmazonClientException, then pop it up
-        // as is so that the caller can bubble it up properly.
-        Throwable cause = ee.getCause();
-        if (cause instanceof AmazonClientException) {
-          throw (AmazonClientException) cause;
-        } else {
-          throw new AmazonClientException(
-              "Unable to complete transfer: " + cause.getMessage(), cause);
-        }
-      }
+      upload.waitForUploadResult();
     }
 
     /**
@@ -592,7 +537,7 @@ public class WagPrintService extends Service {
      */
     public final AWSServiceException generateAndVerifyUrl(String extension, String key) {
       WagPrintService thisService = WagPrintService.this;
-      if (mFuture.isCancelled()) {
+      if (isCancelled()) {
         error = thisService.new AWSServiceException(AWSServiceException.ERROR_AWS_SERVICE_CANCELED);
         return error;
       }
@@ -606,94 +551,23 @@ public class WagPrintService extends Service {
         if (checkAmazonServiceActive(thisService)) {
           
           // Generate a pre-signed URL for the uploaded object.
-          ResponseHeaders responseHeaders = new ResponseHeaders();
-          responseHeaders.contentType = mimeType;
+          ResponseHeaderOverrides responseHeaders = new ResponseHeaderOverrides();
+          responseHeaders.setContentType(mimeType);
           String bucket = getAwsBucket();
           HttpMethod method = HttpMethod.GET;
-          PresignedUrlRequest urlRequest = new PresignedUrlRequest();
-          HashMap<String, String> extraParameters = new HashMap<>();
+          GeneratePresignedUrlRequest urlRequest = new GeneratePresignedUrlRequest(bucket, key, method);
           // The URL stays valid for 14 days.
-          urlRequest.expiration = new Date(System.currentTimeMillis() + 1209600000L);
-          urlRequest.responseHeaders = responseHeaders;
+          urlRequest.setExpiration(new Date(System.currentTimeMillis() + 1209600000L));
+          urlRequest.setResponseHeaders(responseHeaders);
           if (getS3ClientRead(thisService) == null) {
-            setS3ClientRead(thisService, new AccountInfo(new AwsCredentials(
+            setS3ClientRead(thisService, new AmazonS3Client(new BasicAWSCredentials(
                     getAwsReadAccessKeyId(), getAwsReadSecretKey())));
           }
           if (thisService.getBucketName().equalsIgnoreCase("roi")) {
             getS3ClientRead(thisService).setRegion(RegionUtils.getRegion(Regions.EU_WEST_1.getName()));
           }
-          AccountInfo s3Client = getS3ClientRead(thisService);
-          AccountInfo.checkNotNull(bucket,
-              "The bucket name parameter must be specified when generating a pre-signed URL");
-          AccountInfo.checkNotNull(method,
-              "The HTTP method request parameter must be specified when generating a pre-signed URL");
-          if (urlRequest.expiration == null) {
-            urlRequest.expiration = new Date(System.currentTimeMillis() + 900000L);
-          }
-          Request request = s3Client.createRequest(bucket, key, urlRequest,
-              HttpMethodName.valueOf(method.toString()));
-          for (Map.Entry<String, String> entry : extraParameters.entrySet()) {
-            request.addParameter(entry.getKey(), entry.getValue());
-          }
-          ResponseHeaders overrides = urlRequest.responseHeaders;
-          if (overrides != null) {
-            String contentType = overrides.contentType;
-            if (contentType != null) {
-              request.addParameter("response-content-type", contentType);
-            }
-          }
-          Date expiration = urlRequest.expiration;
-          CopyOnWriteArrayList<RequestListener> requestHandlers = s3Client.requestHandlers;
-          if (requestHandlers != null) {
-            for (RequestListener handler : requestHandlers) {
-              handler.beforeRequest();
-            }
-          }
-          String resourcePath = androidx.compose.ui.layout.b_2.c(new StringBuilder("/").append(bucket.concat("/")),
-              key != null ? com.amazonaws.util.d_2.b(key) : "", "");
-          Credentials credentials = s3Client.credentialsProvider.getCredentials();
-          String methodName = method.toString();
-          if (resourcePath == null) {
-            throw new IllegalArgumentException("Parameter resourcePath is empty");
-          }
-          Credentials signingCredentials = Signer.sanitizeCredentials(credentials);
-          if (signingCredentials instanceof SessionCredentials) {
-            request.addParameter("x-amz-security-token",
-                ((SessionCredentials) signingCredentials).getSessionToken());
-          }
-          String expires = Long.toString(expiration.getTime() / 1000L);
-          String signature = Signer.signAndBase64Encode(
-              ActionClickHandler.makeCanonicalString(methodName, resourcePath, request, expires),
-              signingCredentials.getSecretKey(), SigningAlgorithm.HmacSHA1);
-          request.addParameter("AWSAccessKeyId", signingCredentials.getAccessKeyId());
-          request.addParameter("Expires", expires);
-          request.addParameter("Signature", signature);
-          HashMap<String, String> headers = request.headers;
-          if (headers.containsKey("x-amz-security-token")) {
-            request.addParameter("x-amz-security-token", headers.get("x-amz-security-token"));
-            headers.remove("x-amz-security-token");
-          }
-          String presignedUrl = request.endpoint + "/" + com.amazonaws.util.d_2.b(request.resourcePath);
-          HashMap<String, String> parameters = request.parameters;
-          boolean isFirstParameter = true;
-          for (String name : parameters.keySet()) {
-            String prefix;
-            if (isFirstParameter) {
-              prefix = (presignedUrl + "?");
-              isFirstParameter = false;
-            } else {
-              prefix = (presignedUrl + "&");
-            }
-            presignedUrl = prefix + name + "=" + com.amazonaws.util.d_2.b(parameters.get(name));
-          }
-          URL generatedUrl;
-          try {
-            generatedUrl = new URL(presignedUrl);
-          } catch (MalformedURLException exp) {
-            throw new AmazonClientException(
-                "Unable to convert request to well formed URL: " + exp.getMessage(), exp);
-          }
-          url = generatedUrl.toString();
+          AmazonS3Client s3Client = getS3ClientRead(thisService);
+          url = s3Client.generatePresignedUrl(urlRequest).toString();
         }
         // The query string carries the signature, so only the part before it is logged.
         Log.d("QuickprintSDK", "WAGPrintService::upload URL is " + (url != null ? url.split("\\?")[0] : null));
@@ -736,7 +610,7 @@ public class WagPrintService extends Service {
         int n = mUploadStatusListeners.beginBroadcast();
         for (int i = 0; i < n; i++) {
           try {
-            mUploadStatusListeners.getBroadcastItem(i).onUploadSuccess(url, path);
+            mUploadStatusListeners.getBroadcastItem(i).onSuccess(url, path);
           } catch (RemoteException ex) {
             Log.e(TAG, ex.toString());
           }
@@ -758,7 +632,7 @@ public class WagPrintService extends Service {
         getUploadQueue(thisService).clear();
       }
       if ( getImageUploadTask(thisService) != null ) {
-        getImageUploadTask(thisService).cancel();
+        getImageUploadTask(thisService).cancel(true);
       }
       synchronized (sBroadcastSyncObj) {
         final int n = mUploadStatusListeners.beginBroadcast();
@@ -785,7 +659,7 @@ public class WagPrintService extends Service {
           File file = new File(each);
           WagPrintService thisService = WagPrintService.this;
           if (getImageUploadTask(thisService) != null && getImageUploadTask(thisService).file.equals(file)) {
-            getImageUploadTask(thisService).cancel();
+            getImageUploadTask(thisService).cancel(true);
             clearImageUploadTask(thisService);
             sendUploadErrorStatus(AWSServiceException.ERROR_FILE_CANCELED, file.getAbsolutePath());
           } else if( getUploadQueue(thisService).contains(file) ) {
@@ -859,11 +733,11 @@ public class WagPrintService extends Service {
         
         if (checkAmazonServiceActive(thisService)) {
           // Set up the s3Client to write the objects to S3.
-          final AccountInfo s3Client = new AccountInfo(
-                  new AwsCredentials(getAwsWriteAccessKey(), getAwsWriteSecretKey()));
+          final AmazonS3Client s3Client = new AmazonS3Client(
+                  new BasicAWSCredentials(getAwsWriteAccessKey(), getAwsWriteSecretKey()));
           
           // Set up the s3Client to read the object from the S3.
-            mS3ClientRead = new AccountInfo(new AwsCredentials(
+            mS3ClientRead = new AmazonS3Client(new BasicAWSCredentials(
                     getAwsReadAccessKeyId(), getAwsReadSecretKey()));
           
           if(getBucketName().equalsIgnoreCase("roi")){
@@ -995,13 +869,8 @@ public class WagPrintService extends Service {
         if (getTransferManager(thisService) != null ) {
             TransferManager mngr = getTransferManager(thisService);
 
-              // Shut down the thread pools in TransferManager
-              mngr.threadPool.shutdownNow();
-              mngr.timedThreadPool.shutdownNow();
-              ServiceClientBase client = mngr.client;
-              if ( client != null ) {
-                client.httpClient.shutdown(); 
-              }
+              // Shut down the thread pools in TransferManager and its client
+              mngr.shutdownNow(true);
               setTransferManager(thisService, null);
         }
       }
@@ -1147,11 +1016,11 @@ public class WagPrintService extends Service {
     return sAwsReadSecretKey;
   }
 
-  public static AccountInfo getS3ClientRead(WagPrintService service) {
+  public static AmazonS3Client getS3ClientRead(WagPrintService service) {
     return service.mS3ClientRead;
   }
 
-  public static void setS3ClientRead(WagPrintService service, AccountInfo s3Client) {
+  public static void setS3ClientRead(WagPrintService service, AmazonS3Client s3Client) {
     service.mS3ClientRead = s3Client;
   }
 }
