@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.dialogs.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.util.AffiliateChecker;
 import app.photo.PhotoService;
@@ -52,7 +52,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         if(getActivity() != null && !getActivity().isFinishing()){
             dialog.dismiss();
             ActivityUtils.hideKeyboard(getView());
-            ((CheckoutActivity) getActivity()).onActivityResult(101, 103, getActivity().getIntent());
+            ((AbstractCheckoutActivity) getActivity()).onActivityResult(101, 103, getActivity().getIntent());
         }
     };
 
@@ -98,9 +98,9 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
 
         // couponRequest is only set when hosted by CheckoutActivity. Otherwise submitting always
         // shows the coupon error dialog.
-        if(getActivity() instanceof CheckoutActivity) {
-            CheckoutActivity checkoutActivity = (CheckoutActivity) getActivity();
-            couponRequest = checkoutActivity.applyCouponRequest;
+        if(getActivity() instanceof AbstractCheckoutActivity) {
+            AbstractCheckoutActivity checkoutActivity = (AbstractCheckoutActivity) getActivity();
+            couponRequest = checkoutActivity.couponRequest;
         }
 
         couponEditText.textChangeListener = new CouponTextWatcher(this, applyButton);
@@ -185,7 +185,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
                 Intent resultIntent = getActivity().getIntent();
                 resultIntent.putExtra("COUPON_RESPONSE_KEY", couponResponse);
                 resultIntent.putExtra("COUPON_CODE_KEY", couponEditText.getText().toString().trim());
-                ((CheckoutActivity) getActivity()).onActivityResult(101,
+                ((AbstractCheckoutActivity) getActivity()).onActivityResult(101,
                         102,
                         resultIntent);
             } else if (!TextUtils.isEmpty(couponResponse.getErr()) && "666".equals(couponResponse.getErr())) {

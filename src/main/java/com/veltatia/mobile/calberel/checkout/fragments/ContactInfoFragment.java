@@ -25,7 +25,7 @@ import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.listener.ContactInfoListener;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentA;
@@ -37,7 +37,7 @@ import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentI;
 import com.veltatia.mobile.calberel.checkout.affiliate.CollageFragment;
 import com.veltatia.mobile.calberel.checkout.affiliate.ContactInfoFlowH;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
-import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.android.application.login.bl.EmailValidator;
 import com.calberel.android.application.login.bl.ValidationResult;
 import mimevo.AppConfig;
@@ -71,7 +71,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
         }
 
         // The host must be a CheckoutActivity, or this cast throws ClassCastException.
-        photoSummaryBuilder = ((CheckoutActivity) getActivity()).summaryBuilder;
+        photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
 
         contactInfoListener = createContactInfoListener(photoSummaryBuilder, getActivity());
 
@@ -182,7 +182,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
         super.onResume();
 
         getActivity().setTitle(getString(R.string.qp_contact_info_caps));
-        ((CheckoutActivity) getActivity()).setToolbarTitle("");
+        ((AbstractCheckoutActivity) getActivity()).setToolbarTitle("");
         setTitle(getString(R.string.qp_contact_info_caps));
 
         // This runs on every resume, so the fields are refilled from the builder's stored contact
@@ -363,7 +363,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
             // The info travels under KEY_CONTACT_INFO.
             Intent intent = new Intent();
             intent.putExtras(bundle);
-            ((CheckoutActivity) getActivity()).onActivityResult(321, -1, intent);
+            ((AbstractCheckoutActivity) getActivity()).onActivityResult(321, -1, intent);
         }
     }
 

@@ -36,7 +36,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.helper.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
@@ -54,7 +54,7 @@ import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
-import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.veltatia.mobile.calberel.checkout.util.StoreLocatorIntentBuilder;
 import com.veltatia.mobile.calberel.checkout.widget.FocusView;
 import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
@@ -132,11 +132,11 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         this.setHasOptionsMenu(true);
         // The activity's builder comes first. The saved copy is used only when the activity has
         // none, and is then pushed back so both share one builder.
-        this.summaryBuilder = ((CheckoutActivity) this.getActivity()).summaryBuilder;
+        this.summaryBuilder = ((AbstractCheckoutActivity) this.getActivity()).summaryBuilder;
         if (this.summaryBuilder == null && savedInstanceState != null
                 && savedInstanceState.getSerializable("KEY_BUILDER") != null) {
             this.summaryBuilder = (PhotoSummaryBuilder) savedInstanceState.getSerializable("KEY_BUILDER");
-            ((CheckoutActivity) this.getActivity()).setSummaryBuilder(this.summaryBuilder);
+            ((AbstractCheckoutActivity) this.getActivity()).summaryBuilder = this.summaryBuilder;
         }
         final Activity activity = this.getActivity();
         // The delegate is picked by the product's affiliate id; the activity itself is the fallback.
@@ -750,8 +750,8 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             bundle = activity.getIntent().getExtras();
         }
         bundle.putSerializable("KEY_BUILDER", builder);
-        if (this.getActivity() instanceof CheckoutActivity) {
-            ((CheckoutActivity) this.getActivity()).continueCheckout(bundle);
+        if (this.getActivity() instanceof AbstractCheckoutActivity) {
+            ((AbstractCheckoutActivity) this.getActivity()).showContactInfo(bundle);
         }
     }
 
@@ -764,7 +764,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
         photoSummaryBuilder.setOrderInfoAction(activity.getResources().getString(R.string.route_photo_contact_info));
         extras.putSerializable("KEY_BUILDER", photoSummaryBuilder);
-        ((CheckoutActivity) activity).openOrderInfoRoute(extras);
+        ((AbstractCheckoutActivity) activity).showOrderDetails(extras);
     }
 
     private void showConnectionError() {
@@ -853,10 +853,10 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             if (FeatureFlags.isMomentumCouponEnabled()) {
                 IxmeNixManager.getInstance().clearCurrentOffer();
             }
-            if (this.getActivity() instanceof CheckoutActivity) {
+            if (this.getActivity() instanceof AbstractCheckoutActivity) {
                 final Bundle bundle;
                 (bundle = new Bundle()).putSerializable("COUPON_REQUEST_KEY", this.buildApplyCouponRequest());
-                ((CheckoutActivity) this.getActivity()).openCouponEntry(bundle);
+                ((AbstractCheckoutActivity) this.getActivity()).showCouponScreen(bundle);
             }
         } catch (SignatureException ex) {
             ExceptionLogger.logException(ex, OrderInfoFragment.TAG);

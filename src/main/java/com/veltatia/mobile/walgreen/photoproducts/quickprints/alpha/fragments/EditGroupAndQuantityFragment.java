@@ -22,12 +22,12 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
-import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.activity.util.CheckoutOperationUtils;
 import com.veltatia.mobile.calberel.checkout.coupon.CouponCache;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
-import com.veltatia.mobile.calberel.checkout.util.CheckoutNavigator;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.common.util.PhotoUploadConfig;
@@ -567,8 +567,8 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             if (isCouponApplied() && isEditedAfterAppliedCoupon) {
                 getProductQueryList();
             } else{
-                CheckoutNavigator.showBuilder(activity, R.array.quick_print_builder, null, null,
-                        getActivity().getIntent().getExtras(), null);
+                PhotoCheckoutLauncher.startCheckout(activity, R.array.quick_print_builder, null, null,
+                        getActivity().getIntent().getExtras(), null, null);
                 getActivity().finish();
             }
         }
@@ -622,7 +622,7 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         int quantity = squareUnitCount + rectangleUnitCount;
         int totalProductsQuantity = QuickPrintsHelper.getTotalCount(rectanglePrices, squarePrices);
         String formattedPrice = PhotoNavigationUtil.getSavingsMessage(getContext(), quantity, totalProductsQuantity);
-        ((CheckoutActivity) (getActivity())).setSummaryText(formattedPrice);
+        ((AbstractCheckoutActivity) (getActivity())).setSummaryText(formattedPrice);
     }
 
     @Override
@@ -677,8 +677,8 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
             // -1, so a refresh stays on this screen.
             if (pendingCouponAction
                     != -1) {
-                CheckoutNavigator.showBuilder(getActivity(), R.array.quick_print_builder, null, null,
-                        getActivity().getIntent().getExtras(), null);
+                PhotoCheckoutLauncher.startCheckout(getActivity(), R.array.quick_print_builder, null, null,
+                        getActivity().getIntent().getExtras(), null, null);
             }
         } else if(!applyCouponResponse.isSuccess())
         { handleCouponError(applyCouponResponse.getErr(), applyCouponResponse.getErrDesc()); }
@@ -739,11 +739,11 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
         }
         // Inside a CheckoutActivity the switch is delegated to it; from any other activity the
         // builder is opened and the caller finishes.
-        if (activity instanceof CheckoutActivity) {
-            ((CheckoutActivity) activity).openCreateDoubles(bundle);
+        if (activity instanceof AbstractCheckoutActivity) {
+            ((AbstractCheckoutActivity) activity).showOrderDetails(bundle);
         } else {
-            CheckoutNavigator.showBuilder(activity,
-                    R.array.create_doubles_builder, null, null, activity.getIntent().getExtras(), null);
+            PhotoCheckoutLauncher.startCheckout(activity,
+                    R.array.create_doubles_builder, null, null, activity.getIntent().getExtras(), null, null);
             activity.finish();
         }
     }
