@@ -40,7 +40,7 @@ import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.adapter.QuickPrintsAdapter;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.decoration.SpacingItemDecoration;
+import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.PhotoCartItemListener;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.ItemRemovalHelper;
