@@ -24,8 +24,6 @@ public interface WagCheckoutContext {
 
     void addUrls(ArrayList<String> urls);
 
-    void setUploadCallback(UploadCallback uploadCallback);
-
     void startUpload(ArrayList<File> files);
 
     /**

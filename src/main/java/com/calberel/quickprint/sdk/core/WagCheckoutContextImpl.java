@@ -619,7 +619,6 @@ public class WagCheckoutContextImpl implements WagCheckoutContext {
 	 * @param uploadCallback
 	 *            the new upload callback
 	 */
-	@Override
 	public final void setUploadCallback(UploadCallback uploadCallback) {
 		synchronized (LOCK) {
 			// A null callback is ignored and the previous one is kept.
