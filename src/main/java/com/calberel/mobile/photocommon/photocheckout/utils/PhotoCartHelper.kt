@@ -30,8 +30,8 @@ object PhotoCartHelper {
             PhotoCheckoutManager.getInstance().imageDetailsList = photoCartBuilder.imageDetailsList
         }
         val task: PhotoCartSaveTask = object : PhotoCartSaveTask(activity) {
-            override fun onCartSaved(result: String?) {
-                super.onCartSaved(result)
+            override fun onPostExecute(result: String) {
+                super.onPostExecute(result)
                 if (activity != null && !activity.isFinishing) {
                     // Any other result, including null, takes the error path; the comparison
                     // ignores case.

@@ -177,7 +177,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
     val overrideIndex = -1
     var scrollOffset = 0
 
-    override fun onTextChanged(fragmentIndex: Int, action: String) {
+    override fun onTextChanged(fragmentIndex: Int, action: String?) {
         if (action == "edit") {
             selectedPhotoIndex = fragmentIndex
             showCropReplaceOptions()
@@ -353,7 +353,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
         }
     }
 
-    override fun applyPhotoCardStyle(text: EditText?, mirror: EditText?, style: PhotoCardStyleBean?, info: PhotoCardTemplateInfoBean?, index: Int) {
+    override fun applyPhotoCardStyle(text: EditText, mirror: EditText, style: PhotoCardStyleBean?, info: PhotoCardTemplateInfoBean, index: Int) {
         isTextEditing = true
         editMode = MODE_TEXT
         

@@ -31,10 +31,10 @@ class TemplateTextFocusListener(
             templateWidget.addTextEditBox?.requestFocus()
             templateWidget.activeDefaultText?.visibility = View.GONE
             templateWidget.templateListener?.applyPhotoCardStyle(
-                templateWidget.addTextEditBox,
+                templateWidget.addTextEditBox!!,
                 templateWidget.activeEditText,
                 templateWidget.selectedTemplate!!.textMetaArray[templateWidget.selectedIndex].styleBean,
-                templateWidget.selectedTemplate,
+                templateWidget.selectedTemplate!!,
                 templateWidget.selectedIndex
             )
             // Runs after focus and styling are applied. It sends a synthetic ACTION_DOWN, then
