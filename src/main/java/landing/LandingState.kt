@@ -1,6 +1,6 @@
 package landing
 
-import com.calberel.experiences.designsystem.components.CouponSurfaceUpdate
+import app.widget.model.WidgetsTemplate
 import com.calberel.data.rx.api.data.RxLandingData
 import com.calberel.data.rx.api.data.WidgetError
 
@@ -18,7 +18,7 @@ sealed interface LandingState {
      * carry partial rx failures.
      */
     data class SuccessState(
-        val widgetResponse: CouponSurfaceUpdate,
+        val widgetResponse: WidgetsTemplate,
         val rxLandingResponse: RxLandingData?,
         val rxLandingError: WidgetError?,
         val rxOrdersError: WidgetError?,

@@ -9,7 +9,7 @@ object AdditionalClosuresMapper {
 
     fun toRxAdditionalClosures(closures: AdditionalClosures) = RxAdditionalClosures(
         title = closures.title,
-        titleHtml = closures.run {
+        closureDescription = closures.run {
             // Title line first, then one bold bullet per store. A null title or null stores list
             // leaves that part out, so the result is "" rather than null. For title "A" and one
             // store on "Main" closing "X", the result is "A<br>• <b>Main — X</b><br>".
@@ -28,7 +28,7 @@ object AdditionalClosuresMapper {
                     RxAddress(
                         zipcode = c.zipcode,
                         city = c.city,
-                        streetAddress = c.street,
+                        street = c.street,
                         state = c.state,
                     )
                 },

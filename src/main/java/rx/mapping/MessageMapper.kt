@@ -7,7 +7,7 @@ object MessageMapper {
 
     fun toRxMessage(item: MessagesItem) = RxMessage(
         code = item.code,
-        text = item.message,
+        message = item.message,
         type = item.type,
     )
 

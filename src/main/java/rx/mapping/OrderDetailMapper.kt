@@ -15,12 +15,12 @@ object OrderDetailMapper {
         }
 
         return RxOrderDetail(
-            imageURL = details.imageUrl,
+            imageUrl = details.imageUrl,
             deeplink = details.deeplink,
-            deeplinkBundleData = deeplinkBundleData,
+            deeplinkPayload = deeplinkBundleData,
             description = details.description,
-            displayText = details.title,
-            trackingURL = details.tracking,
+            title = details.title,
+            tracking = details.tracking,
         )
     }
 

@@ -19,4 +19,5 @@ data class PayloadInfo(
     val skipNinetyDayCheck: Boolean? = null,
     val coupon: RxOrderCoupon? = null,
     val rxDetails: Any? = null,
+    val isUpdated: Boolean? = null,
 )

@@ -47,17 +47,17 @@ interface RxCartManager {
      * Overlay calls pass the bottom sheet preset and route name as plain strings.
      */
     fun showReactOverlay(
-        holdInfoItem: HouseHoldInfoItem,
-        rxCardData: RxCardData,
-        bottomSheetPreset: String,
+        holdInfoItem: HouseHoldInfoItem?,
+        rxCardData: RxCardData?,
+        bottomSheetPreset: String?,
         rxCustomerInfo: RxCustomerInfo?,
-        selectedCustomerRxItems: List<RxCardData>,
+        selectedCustomerRxItems: List<RxCardData>?,
         initialRouteName: String
     )
 
     fun showRxCouponOverlay(
-        coupon: RxOrderCoupon,
-        rxDetailInfo: RxDetailInfo,
+        coupon: RxOrderCoupon?,
+        rxDetailInfo: RxDetailInfo?,
         orderLinesItem: RxOrderLineData?,
         bottomSheetPreset: String,
         initialRouteName: String

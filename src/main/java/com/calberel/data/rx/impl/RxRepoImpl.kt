@@ -448,7 +448,7 @@ class RxRepoImpl(
                                             rxNumber = detailItem?.rxNumber, rxId = detailItem?.rxId, clientOrderId = detailItem?.clientOrderId, hideRx = detailItem?.hideRx, autoRefillInd = detailItem?.autoRefillInd,
                                             rxMessage = detailItem?.rxMessage, refillsMessage = detailItem?.refillsMessage, srxAssessmentEligible = detailItem?.srxAssessmentEligible,
                                             noOfDays = detailItem?.noOfDays, productLastRefillDate = detailItem?.productLastRefillDate, expiryDate = detailItem?.expiryDate, ninetyDaysSupplyFlag = detailItem?.ninetyDaysSupplyFlag,
-                                            refillable = detailItem?.refillable, drugClass = detailItem?.drugClass, productType = detailItem?.productType, productGroup = detailItem?.productGroup,
+                                            refillable = detailItem?.refillable, drugClass = detailItem?.drugClass, productType = detailItem?.productType, storeType = detailItem?.storeType,
                                             sortingOrder = detailItem?.sortingOrder, earlyRefillInd = detailItem?.earlyRefillInd, localSplRxInd = detailItem?.localSplRxInd, activeRxStatus = detailItem?.activeRxStatus,
                                             prescribedRefillCount = detailItem?.prescribedRefillCount, ndc = detailItem?.ndc, refillDtText = detailItem?.refillDtText,
                                             welteViaIndicator = detailItem?.welteViaIndicator, lastFillDate = detailItem?.lastFillDate, dispensedRefillCount = detailItem?.dispensedRefillCount, isExpired = detailItem?.isExpired, medGuideLink = detailItem?.medGuideLink,

@@ -15,7 +15,7 @@ import com.calberel.data.rx.api.model.request.RxCouponSearchRequest
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import com.calberel.data.rx.cart.RxCartManager
 import com.calberel.data.rx.impl.RxRepoImpl
-import data.repository2.PromoStateStore
+import repository.WidgetRepository
 import data.result.ErrorResult
 import data.result.SuccessResult
 import sensor.AppContextHolder
@@ -32,7 +32,7 @@ import network2.NetworkResult
 import org.json.JSONObject
 
 class NativeRxViewModel(
-    val widgetRepository: PromoStateStore,
+    val widgetRepository: WidgetRepository,
     val configRepository: ConfigSource,
     val rxRepo: RxRepoImpl,
     val rxCartManager: RxCartManager
@@ -58,7 +58,7 @@ class NativeRxViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            rxCartManager.cartData
+            rxCartManager.getCartData()
                 .flatMap { cartData ->
                     cartData.rxList.flatMap { rx ->
                         listOfNotNull(rx.rxNumber, rx.rxId)
@@ -192,13 +192,13 @@ class NativeRxViewModel(
                             val rxcouponDataUrl = configRepository.getValue("Pharmacy", "GetRxSFCoupons")
                             val authToken: String = LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)
                             val apiKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx")
-                            val traceId = rxRepo.traceIdProvider.getTraceId()
-                            when (val couponResult = rxRepo.rxApi.getRxOrderCoupon(
-                                rxCouponUrl = rxcouponDataUrl,
+                            val traceId = rxRepo.listener.get()
+                            when (val couponResult = rxRepo.rxApi.postRxCouponSearch(
+                                url = rxcouponDataUrl,
                                 authToken = "Bearer $authToken",
-                                traceId = traceId,
-                                apiKey = apiKey,
-                                rxCouponRequest = couponRequest
+                                cookie = traceId,
+                                ocpSubscriptionKey = apiKey,
+                                request = couponRequest
                             )) {
                                 is SuccessResult -> {
                                     val couponData = couponResult.value
@@ -361,7 +361,7 @@ class NativeRxViewModel(
         viewModelScope.launch {
             val rxLandingTemplateUrl = configRepository.getValue("Pharmacy", "RxLandingTemplateURL")
 
-            val result = widgetRepository.putFlag(rxLandingTemplateUrl)
+            val result = widgetRepository.getWidgetsTemplateViaPost(rxLandingTemplateUrl)
             when (result) {
                 is SuccessResult -> {
                     val data = result.value

@@ -102,7 +102,7 @@ class RxCartManagerImpl(
         }
         setCartInfo(
             currentCartInfo().copy(
-                routeName = initialRouteName,
+                initialRouteName = initialRouteName,
                 payload = currentCartInfo().payload.copy(
                     bottomSheetPreset = null,
                     cartData = newCartData,
@@ -176,7 +176,7 @@ class RxCartManagerImpl(
 
     override fun resetRouteName() {
         setCartInfo(
-            currentCartInfo().copy(routeName = null)
+            currentCartInfo().copy(initialRouteName = null)
         )
     }
 
@@ -203,12 +203,12 @@ class RxCartManagerImpl(
         )
         setCartInfo(
             currentCartInfo().copy(
-                routeName = initialRouteName,
+                initialRouteName = initialRouteName,
                 payload = currentCartInfo().payload.copy(
-                    memberInfo = memberInfo,
+                    selectedRxInfo = memberInfo,
                     bottomSheetPreset = bottomSheetPreset,
                     customerInfo = customerInfo,
-                    rxCards = rxCards
+                    selectedCustomerRxItems = rxCards
                 )
             )
         )
@@ -224,24 +224,24 @@ class RxCartManagerImpl(
         // When data is non-null it is stored as rxDetail and rxDetailInfo is ignored.
         setCartInfo(
             currentCartInfo().copy(
-                routeName = initialRouteName,
+                initialRouteName = initialRouteName,
                 payload = currentCartInfo().payload.copy(
                     bottomSheetPreset = bottomSheetPreset,
                     coupon = coupon,
-                    rxDetail = data ?: rxDetailInfo,
+                    rxDetails = data ?: rxDetailInfo,
                 )
             )
         )
     }
 
     override fun showStoreClosureOverlay(
-        rxStoreClosures: RxStoreClosures,
+        rxStoreClosures: RxStoreClosures?,
         bottomSheetPreset: String,
         initialRouteName: String
     ) {
         setCartInfo(
             currentCartInfo().copy(
-                routeName = initialRouteName,
+                initialRouteName = initialRouteName,
                 payload = currentCartInfo().payload.copy(
                     bottomSheetPreset = bottomSheetPreset,
                     storeClosures = rxStoreClosures

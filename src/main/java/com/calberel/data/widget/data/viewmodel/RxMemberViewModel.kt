@@ -144,11 +144,11 @@ class RxMemberViewModel(
 
             // Stores with a missing number or date are sent with empty strings, and missing
             // closures send an empty list.
-            rxRepo.rxApi.dismissStoreClosure(
+            rxRepo.rxApi.postStoreClosureDialog(
                 url = configRepository.getValue("Pharmacy", "storeClosureDismiss"),
-                token = "Bearer $authToken",
-                guid = rxRepo.listener.getGuid(),
-                subscriptionKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx"),
+                authToken = "Bearer $authToken",
+                cookie = rxRepo.listener.get(),
+                ocpSubscriptionKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx"),
                 request = StoreClosureDialogRequest(
                     profileId = storeClosures.profileId,
                     flow = "rxlanding-app",
