@@ -51,7 +51,7 @@ fun AdImage(
             val mCaption = remember { { context: Context -> View(context) } }
             val nodeInflaterAdImage = AndroidView(
                 factory = mCaption,
-                update = AdViewUpdate(ad, 0),
+                update = { view -> ad.startOpenMeasurement(view) },
             )
         }
     }
