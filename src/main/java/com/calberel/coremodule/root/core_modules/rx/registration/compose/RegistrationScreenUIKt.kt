@@ -43,7 +43,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.unit.dp
-import apierror.ApiError
+import network2.NetworkResult
 import com.calberel.coremodule.root.core_modules.rx.registration.StringField
 import com.calberel.coremodule.root.core_modules.rx.registration.PairValueField
 import com.calberel.coremodule.root.core_modules.rx.registration.R
@@ -52,7 +52,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFie
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationValueFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
-import com.calberel.coremodule.root.core_modules.rx.registration.toRegistrationFieldTypes
+import com.calberel.coremodule.root.core_modules.rx.registration.toFieldTypes
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountUpgradeState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ErrorInfo
@@ -70,6 +70,7 @@ import com.calberel.data.registration.api.model.FraudCheckInput
 import com.calberel.data.registration.api.model.LiteRegistration
 import com.calberel.data.registration.api.model.PasswordCheckRequest
 import com.calberel.data.registration.api.model.PasswordValidationRequest
+import com.calberel.data.registration.api.model.PasswordVerificationRuleState
 import com.calberel.data.registration.api.model.RegistrationContent
 import com.calberel.data.registration.api.model.RegistrationType
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
@@ -77,11 +78,11 @@ import com.calberel.data.registration.api.model.analytics.ImpressionTracking
 import com.calberel.experiences.designsystem.components.HtmlText
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomInputType
 import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
-import com.calberel.experiences.designsystem.components.customtextinputfield.DropdownInputField
+import com.calberel.experiences.designsystem.components.customtextinputfield.dropdownField
 import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
-import com.calberel.experiences.designsystem.components.customtextinputfield.RequiredFieldLegend
-import com.calberel.experiences.designsystem.components.customtextinputfield.SmallSpacer
-import com.calberel.experiences.designsystem.components.customtextinputfield.fieldBorderColor
+import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
+import com.calberel.experiences.designsystem.components.customtextinputfield.verticalSpacer
+import com.calberel.experiences.designsystem.components.customtextinputfield.InputFieldStyles
 import com.calberel.foundation.accertify.supplier.AccertifyViewModel
 import app.bottomsheet.showErrorDialog
 import commonui.LoadingOverlay
@@ -91,9 +92,9 @@ import kotlinx.coroutines.launch
 import app.privacy.PasswordRuleData
 import app.privacy.UserInfo
 import registrationutil.formatDateOfBirth
-import registrationutil.getRegistrationFields
-import registrationutil.getStateOptions
-import registrationutil.registrationHeader
+import app.registration.getFieldsForScreen
+import app.registration.loadStates
+import app.registration.getNeedInfoText
 import app.theme.DesignTheme
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
@@ -129,12 +130,12 @@ val passwordRules = Benefit(
     }
 }.let { _ ->
     val rules = listOf(
-        PasswordRuleData("minLengthRule", "At least 10 characters", 1),
-        PasswordRuleData("maxLengthRule", "No more than 64 characters", 1),
-        PasswordRuleData("nameEmailRule", "Cant include your name or email", 1),
-        PasswordRuleData("dictionaryRule", "No common words or patterns", 1),
+        PasswordRuleData(PasswordVerificationRuleState.DEFAULT, "minLengthRule", "At least 10 characters"),
+        PasswordRuleData(PasswordVerificationRuleState.DEFAULT, "maxLengthRule", "No more than 64 characters"),
+        PasswordRuleData(PasswordVerificationRuleState.DEFAULT, "nameEmailRule", "Cant include your name or email"),
+        PasswordRuleData(PasswordVerificationRuleState.DEFAULT, "dictionaryRule", "No common words or patterns"),
     )
-    // All four default rules start at state 1, which PasswordRulesList shows as neutral until a
+    // All four default rules start at DEFAULT, which PasswordRulesList shows as neutral until a
     // response changes it.
     rules
 }
@@ -167,14 +168,13 @@ fun PasswordRulesList(modifier: Modifier = Modifier, list: List<PasswordRuleData
             val stateText = remember { mutableStateOf(sDefault) }
             LaunchedEffect(rule.verificationState) {
                 when (rule.verificationState) {
-                    // 2 shows the pass icon and 0 the fail icon. Any other value, such as the 1
-                    // used by the default rules, shows the neutral icon with the default state
-                    // text.
-                    2 -> {
+                    // PASS shows the pass icon and FAIL the fail icon. DEFAULT, used by the
+                    // default rules, shows the neutral icon with the default state text.
+                    PasswordVerificationRuleState.PASS -> {
                         isMet.value = pass
                         stateText.value = sPass
                     }
-                    0 -> {
+                    PasswordVerificationRuleState.FAIL -> {
                         isMet.value = fail
                         stateText.value = sFail
                     }
@@ -294,9 +294,9 @@ fun RegistrationScreenUI(
     when (val up = uiState.rxUpgradeState) {
         is AccountUpgradeState.Loading -> LoadingOverlay()
         is AccountUpgradeState.Error -> when (val e = up.error) {
-            is ApiError.NetworkError -> NetworkErrorScreen()
-            is ApiError.HttpError -> NetworkErrorScreen()
-            is ApiError.UnknownError -> showErrorDialog(e.throwable.message)
+            is NetworkResult.NoInternet -> NetworkErrorScreen()
+            is NetworkResult.HttpFailure -> NetworkErrorScreen()
+            is NetworkResult.UnknownFailure -> showErrorDialog(e.throwable.message)
         }
         is AccountUpgradeState.Success -> if (up.userAccountUpgraded) {
             val ui = uiState.userInfo
@@ -327,16 +327,16 @@ fun RegistrationScreenContent(
     val cms = s.cmsRegistrationCopy
     val emailVal = s.emailValidationResponse
     val passVal = s.passwordValidationResponse
-    val usePasswordCheck = s.isPasswordCheckEnabled
+    val usePasswordCheck = s.newPasswordRulesFeatureFlag
     val passCheck = s.passwordCheckResponse
-    val rules = s.passwordRules
-    val serviceError = s.serviceError
-    val accountResult = s.accountCreationResult
+    val rules = s.passwordValidationRules
+    val serviceError = s.error
+    val accountResult = s.registrationStatus
     val accountExists = s.accountExists
-    val extraFields = uiState.userInfo?.requiredFields?.let { toRegistrationFieldTypes(it) }
+    val extraFields = uiState.userInfo?.missingFields?.toFieldTypes()
     val isUpgradeFlow = uiState.isUpgradeFlow
     AnalyticsUtils.trackPageLoad(payload, trackAnalytics, type)
-    if (s.isLoading) {
+    if (s.updating) {
         LoadingOverlay()
     }
     val userInfo = uiState.userInfo
@@ -344,7 +344,7 @@ fun RegistrationScreenContent(
     // registrations go to verification with the scan and Rx ids, and all other types go to the
     // non-Rx confirmation. Only that last branch tracks account creation.
     if (accountResult != null) {
-        val token = accountResult.verificationToken
+        val token = accountResult.phoneToVerify
         if (token != null) {
             actionHandler(RegistrationAction.GoToPhoneVerification(token))
         } else if (type == RegistrationType.Rx) {
@@ -394,7 +394,7 @@ fun RegistrationScreenContent(
     val isTermsChecked = remember { mutableStateOf(false) }
     val showTermsError = remember { mutableStateOf(false) }
     val emailConsentChecked = remember { mutableStateOf(true) }
-    val registrationFields = getRegistrationFields(type, extraFields)
+    val registrationFields = getFieldsForScreen(type, extraFields)
     val selectedState = remember { mutableStateOf(Pair("", "")) }
     val selectedGender = remember { mutableStateOf(Pair("", "")) }
     // Both focus references are created once and kept across recompositions.
@@ -459,12 +459,12 @@ fun RegistrationScreenContent(
         }
         if (type == RegistrationType.Rx) {
             Text(
-                text = registrationHeader(registrationFields),
+                text = getNeedInfoText(registrationFields),
                 modifier = Modifier.padding(bottom = DesignTheme.spacing.xLarge),
                 style = DesignTheme.typography.body.medium
             )
         }
-        RequiredFieldLegend()
+        labeledTextRow()
         if (registrationFields.contains(RegistrationFieldType.FirstName)) {
             val label = stringResource(R.string.firstName)
             // The first name is registered with its touched flag so the list reflects the latest
@@ -535,13 +535,13 @@ fun RegistrationScreenContent(
                 onFieldError = onFieldError
             )
             fixedHeightSpacer()
-            DropdownInputField(
+            dropdownField(
                 label = stringResource(R.string.rx_state),
-                options = getStateOptions(LocalContext.current),
+                list = loadStates(LocalContext.current),
                 isError = stateTouched.value,
-                selectedOption = selectedState.value,
-                onFieldError = onFieldError,
-                onOptionSelected = { option ->
+                selectedValue = selectedState.value,
+                onErrorTracked = onFieldError,
+                onSelectionChanged = { option ->
                     selectedState.value = option
                     stateTouched.value = true
                 }
@@ -565,7 +565,7 @@ fun RegistrationScreenContent(
                 label = label,
                 value = dateOfBirth.value,
                 onValueChange = { dateOfBirth.value = it },
-                errorText = dateOfBirthErrorText(dateOfBirth.value),
+                errorText = dateOfBirthError(dateOfBirth.value),
                 showValidation = dateOfBirth.value.isNotEmpty() && dateOfBirthTouched.value,
                 onFocusChange = { hasFocus -> if (!hasFocus) dateOfBirthTouched.value = true },
                 onFieldError = onFieldError
@@ -593,13 +593,13 @@ fun RegistrationScreenContent(
                 Pair(stringResource(R.string.male), stringResource(R.string.male)),
                 Pair(stringResource(R.string.female), stringResource(R.string.female))
             )
-            DropdownInputField(
+            dropdownField(
                 label = label,
-                options = options,
+                list = options,
                 isError = genderTouched.value,
-                selectedOption = selectedGender.value,
-                onFieldError = onFieldError,
-                onOptionSelected = { option ->
+                selectedValue = selectedGender.value,
+                onErrorTracked = onFieldError,
+                onSelectionChanged = { option ->
                     selectedGender.value = option
                     genderTouched.value = true
                 }
@@ -631,7 +631,7 @@ fun RegistrationScreenContent(
                 errorDescription = emailErrorInfo.value?.code,
                 showValidation = email.value.isNotEmpty() && emailError.value,
                 onFocusChange = { hasFocus ->
-                    if (!hasFocus) actionHandler(RegistrationAction.ValidateEmail(email.value, environment))
+                    if (!hasFocus) EmailValidationHandler(actionHandler, environment)(email.value)
                 },
                 showSupportingText = emailError.value,
                 onFieldError = onFieldError
@@ -693,7 +693,7 @@ fun RegistrationScreenContent(
                     isMyWagTermsChecked.value = checked
                 },
                 showTermsError.value,
-                cms.content.registration.privacyFooter,
+                cms.content.liteRegistration.privacyFooter,
                 tracking,
                 navigateToUrl,
                 trackAnalytics
@@ -704,7 +704,7 @@ fun RegistrationScreenContent(
             // types show the CMS email consent instead.
             val consentModifier = if (type != RegistrationType.Lite) Modifier.padding(vertical = 12.dp) else Modifier
             val consentText = if (type == RegistrationType.Lite) {
-                cms.content.registration.emailConsent
+                cms.content.liteRegistration.emailConsent
             } else {
                 stringResource(R.string.rx_marketing_email_consent)
             }
@@ -719,12 +719,12 @@ fun RegistrationScreenContent(
             if (type == RegistrationType.Lite) {
                 HtmlText(
                     modifier = Modifier.padding(top = 16.dp),
-                    htmlContent = cms.content.registration.coloradoDisclosure,
+                    htmlContent = cms.content.liteRegistration.coloradoDisclosure,
                     fontSize = DesignTheme.typography.body.xSmall.fontSize.value,
                     onLinkClick = navigateToUrl
                 )
             } else {
-                SmallSpacer()
+                verticalSpacer()
                 LabeledCheckbox(Modifier.fillMaxWidth(), emailConsentChecked, stringResource(R.string.rx_email_consent))
             }
             // The terms border shows the error colour only while the terms error is requested and
@@ -733,7 +733,7 @@ fun RegistrationScreenContent(
             Card(
                 modifier = Modifier.padding(top = DesignTheme.spacing.xLarge, bottom = DesignTheme.spacing.xxxLarge),
                 colors = CardDefaults.cardColors(containerColor = Color.Transparent),
-                border = BorderStroke(1.dp, fieldBorderColor(isTermsError.value, false))
+                border = BorderStroke(1.dp, InputFieldStyles.textColor(isTermsError.value, false))
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(
@@ -745,7 +745,7 @@ fun RegistrationScreenContent(
                     )
                     HtmlText(
                         modifier = Modifier,
-                        htmlContent = cms.content.registration.termsAndConditions,
+                        htmlContent = cms.content.liteRegistration.termsAndConditions,
                         onLinkClick = navigateToUrl
                     )
                 }
