@@ -335,7 +335,7 @@ fun RegistrationScreenContent(
     val accountExists = s.accountExists
     val extraFields = uiState.userInfo?.missingFields?.toFieldTypes()
     val isUpgradeFlow = uiState.isUpgradeFlow
-    AnalyticsUtils.trackPageLoad(payload, trackAnalytics, type)
+    AnalyticsUtils.trackRegistrationImpression(payload, trackAnalytics, type)
     if (s.updating) {
         LoadingOverlay()
     }
@@ -440,7 +440,7 @@ fun RegistrationScreenContent(
             .statusBarsPadding()
             .padding(top = DesignTheme.spacing.xSmall)
             .verticalScroll(scroll)
-            .background(DesignTheme.colors.background)
+            .background(DesignTheme.colors.background.background)
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -449,7 +449,7 @@ fun RegistrationScreenContent(
         // card with the message, or with the code when there is no message.
         when (serviceError) {
             is NetworkFailure -> NetworkErrorScreen()
-            is ServiceFailure -> ErrorMessageCard(
+            is ServiceFailure -> ErrorMessage(
                 Modifier.focusRequester(focusRequester),
                 errorMessage(serviceError),
                 trackAnalytics,
@@ -693,7 +693,7 @@ fun RegistrationScreenContent(
                     isMyWagTermsChecked.value = checked
                 },
                 showTermsError.value,
-                cms.content.liteRegistration.privacyFooter,
+                cms.content.liteRegistration.privacyPolicy,
                 tracking,
                 navigateToUrl,
                 trackAnalytics
@@ -719,7 +719,7 @@ fun RegistrationScreenContent(
             if (type == RegistrationType.Lite) {
                 HtmlText(
                     modifier = Modifier.padding(top = 16.dp),
-                    htmlContent = cms.content.liteRegistration.coloradoDisclosure,
+                    htmlContent = cms.content.liteRegistration.coloradoResidents,
                     fontSize = DesignTheme.typography.body.xSmall.fontSize.value,
                     onLinkClick = navigateToUrl
                 )
@@ -788,7 +788,7 @@ fun RegistrationScreenContent(
  * state gives null.
  */
 fun toFraudCheckInput(accertifyState: AccertifyViewModel.UiState): FraudCheckInput? = when (accertifyState) {
-    is AccertifyViewModel.UiState.Success -> FraudCheckInput(transactionId = accertifyState.transactionId)
+    is AccertifyViewModel.UiState.Success -> FraudCheckInput(deviceTransactionID = accertifyState.transactionId)
     else -> null
 }
 
