@@ -45,7 +45,7 @@ class NativeRxLandingActivityNavHelper(
         when (navOption) {
             is RxDestination.ZenbeRix -> {
                 // Transfer, chat and order status run without any sign-in check.
-                navOption.deeplinkRouter.handle(navOption.zenbeRixUrl, navRouter)
+                navOption.deeplinkRouter.navigate(navOption.zenbeRixUrl, navRouter)
             }
             is RxDestination.PharmacyChat -> {
                 AccessibilityUtils.launchPharmacyChat(activity)

@@ -91,7 +91,7 @@ abstract class LoginModule(reactApplicationContext: ReactApplicationContext) : R
             val requestData = LoginRequestData(true, false, true)
             // Only onSuccess resolves the queue; onError and onCancel leave the queued promises as
             // they are.
-            LoginFacade.loginWithFallback(currentActivity, requestData, object : LoginCallback {
+            LoginFacade.loginWithFallback(currentActivity, requestData, object : LoginCallback<Any?> {
                 override fun onSuccess(data: Any?) {
                     val response = data as BaseUserInfoResponse?
                     progressDialog.dismiss()

@@ -279,7 +279,7 @@ abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActi
                 mReactRootView.unmountReactApplication()
             }
         } catch (e: UninitializedPropertyAccessException) {
-            ErrorReporter.reportException(e, BaseReactFragment::class.java.name)
+            ErrorReporter.report(e, BaseReactFragment::class.java.name)
         }
     }
 
