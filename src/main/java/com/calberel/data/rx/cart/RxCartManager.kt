@@ -20,6 +20,8 @@ interface RxCartManager {
 
     fun observe(): StateFlow<RxCartInfo>
 
+    fun setCartInfo(info: RxCartInfo)
+
     suspend fun triggerRxDetailsRefresh()
 
     fun refreshRxDetailsDataObserve(): SharedFlow<Unit>

@@ -35,7 +35,7 @@ import com.calberel.data.rx.api.data.RxStoreClosures
 import com.calberel.data.rx.cart.RxCartInfo
 import com.calberel.data.rx.cart.RxCartManager
 import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
-import com.calberel.data.widget.data.viewmodel.RxDetailsUiState
+import com.calberel.data.widget.data.viewmodel.WidgetState
 import com.calberel.data.widget.data.viewmodel.RxMemberViewModel
 import com.calberel.data.widget.data.viewmodel.RxWidgetParams
 import com.calberel.data.widget.data.viewmodel.WidgetActionViewModel
@@ -59,7 +59,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import refill.RefillApprovalData
-import rxresponse.RxResponse
+import landing.LandingState
 import app.theme.LocalAppTheme
 import app.theme.appColors
 import app.theme.appDimens
@@ -102,6 +102,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	private val widgetActionViewModel by viewModels<WidgetActionViewModel>()
 	private val widgetViewModels by viewModels<WidgetViewModel>()
 	val rxMemberViewModel by viewModels<RxMemberViewModel>()
+	var isNativeRxDetailsEnabled = false
 
 	override fun getCurrentNavItem(): BottomNavItem {
 		return BottomNavItem.Prescriptions
@@ -111,13 +112,13 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	fun LandingContent(
 		isFetchingAprx: Boolean,
 		snackBarPadding: PaddingValues,
-		rxResponse: RxResponse?,
+		rxResponse: LandingState?,
 		isTablet: Boolean,
 		rxList: List<RxOrderDetail>,
 		rxCartInfo: RxCartInfo?,
 		actionRunner: ActionRunner?,
 	) {
-		val storeClosure by rxMemberViewModel.storeClosures.collectAsStateWithLifecycle()
+		val storeClosure by rxMemberViewModel.pendingStateFlow.collectAsStateWithLifecycle()
 		val refillData by rxMemberViewModel.refillApproval.collectAsStateWithLifecycle()
 		Box(modifier = Modifier.fillMaxSize()) {
 			LandingActionEffect(actionRunner)
@@ -251,7 +252,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	@Composable
 	fun RxWidgets(
 		snackBarPadding: PaddingValues,
-		rxResponse: RxResponse?,
+		rxResponse: LandingState?,
 		isTablet: Boolean,
 		isRxDetailsEnabled: Boolean,
 	) {
@@ -283,7 +284,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	fun RxCartInfoEffect(rxCartInfo: RxCartInfo?) {
 		// Re-runs whenever the cart info changes; a null value leaves the cart manager untouched.
 		LaunchedEffect(rxCartInfo) {
-			rxCartInfo?.let { rxCartManager.updateCartInfo(it) }
+			rxCartInfo?.let { rxCartManager.setCartInfo(it) }
 		}
 	}
 
@@ -297,35 +298,35 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	}
 
 	@Composable
-	fun RxResponseEffect(rxResponse: RxResponse?) {
+	fun RxResponseEffect(rxResponse: LandingState?) {
 		// Keyed on rxResponse, so this runs again for each new response. The feature flag is
 		// re-read every time, and the widget view models are reset before the new response is
 		// applied.
 		LaunchedEffect(rxResponse) {
 			isNativeRxDetailsEnabled = featureFlags.validate(nativeRxDetailsFeatureFlag, false)
 			widgetViewModels.reset()
-			if (rxResponse is RxResponse.Success) {
+			if (rxResponse is LandingState.SuccessState) {
 				widgetViewModels.reset()
 				val rxDetailsError = rxResponse.rxDetailsError
 				if (rxDetailsError != null && rxDetailsError.hasError) {
-					// When details failed, the state is Loaded with a null section, so the error
+					// When details failed, the member state is Success with no member data, so the error
 					// is shown instead of stale details.
-					rxMemberViewModel.rxDetailsState.value = RxDetailsUiState.Loaded(
-						rxDetailsSection = null,
-						rxDetailsError = rxResponse.rxDetailsError,
-						rxCardError = rxResponse.rxCardError,
-						rxMemberError = rxResponse.rxMemberError,
+					rxMemberViewModel.memberState.value = WidgetState.Success(
+						rxMemberData = null,
+						rxMemberTabError = rxResponse.rxDetailsError,
+						rxLandingError = rxResponse.rxLandingError,
+						rxMemberDataError = rxResponse.rxMemberDataError,
 					)
 				} else {
 					// If a Success has no error and no data, nothing is written after the reset,
-					// so rxDetailsState keeps its previous value.
-					val rxLandingData = rxResponse.data
+					// so memberState keeps its previous value.
+					val rxLandingData = rxResponse.rxLandingResponse
 					if (rxLandingData != null) {
-						rxMemberViewModel.rxDetailsState.value = RxDetailsUiState.Loaded(
-							rxDetailsSection = rxLandingData.rxDetailsSection,
-							rxDetailsError = rxResponse.rxDetailsError,
-							rxCardError = rxResponse.rxCardError,
-							rxMemberError = rxResponse.rxMemberError,
+						rxMemberViewModel.memberState.value = WidgetState.Success(
+							rxMemberData = rxLandingData.rxDetailsSection,
+							rxMemberTabError = rxResponse.rxDetailsError,
+							rxLandingError = rxResponse.rxLandingError,
+							rxMemberDataError = rxResponse.rxMemberDataError,
 						)
 						// Order status widgets and their error are stored per source id
 						val orderStatusWidgets = widgetViewModels.toWidgetItems(
@@ -337,7 +338,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 						widgetViewModels.widgetItems.value =
 							widgetViewModels.widgetItems.value + ("rxOrderStatus" to orderStatusWidgets)
 						widgetViewModels.widgetErrors.value =
-							widgetViewModels.widgetErrors.value + ("rxOrderStatus" to rxResponse.rxOrderStatusError)
+							widgetViewModels.widgetErrors.value + ("rxOrderStatus" to rxResponse.rxOrdersError)
 						val deliveryInfoWidgets = widgetViewModels.toWidgetItems(
 							"rxOrderDeliveryInfo",
 							rxLandingData.rxOrderSection?.moreInfo?.cards,

@@ -41,7 +41,7 @@ class RxCartManagerImpl(
         return cartState.value
     }
 
-    fun setCartInfo(info: RxCartInfo) {
+    override fun setCartInfo(info: RxCartInfo) {
         cartState.value = info
     }
 

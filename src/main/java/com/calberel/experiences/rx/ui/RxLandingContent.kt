@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.cart.RxCartInfo
-import landing.RxResponse
+import landing.LandingState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun NativeRxLandingActivity.RxLandingContent(
     onRefresh: () -> Unit,
-    landingState: State<RxResponse>,
+    landingState: State<LandingState>,
     refreshState: MutableState<Boolean>,
     rxCardDataList: State<List<RxCardData>>,
     rxCartInfo: State<RxCartInfo>,

@@ -2,7 +2,7 @@ package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import landing.RxResponse
+import landing.LandingState
 
 /**
  * Captures RxLandingScreen's arguments; invoking it renders that screen as an extension on the
@@ -11,7 +11,7 @@ import landing.RxResponse
 internal class RxLandingContentLambda(
     private val activity: NativeRxLandingActivity,
     private val contentPadding: PaddingValues,
-    private val rxResponse: RxResponse,
+    private val rxResponse: LandingState,
     private val showPromo: Boolean,
     private val showFooter: Boolean,
 ) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.cart.RxCartInfo
 import com.calberel.experiences.designsystem.components.ActionRunner
-import landing.RxResponse
+import landing.LandingState
 
 /**
  * Holds State objects rather than values so each recomposition passes LandingContent the latest
@@ -20,7 +20,7 @@ internal class RxLandingPullRefreshContent(
     private val hasContent: Boolean,
     private val listState: ActionRunner,
     private val isRefreshing: MutableState<Boolean>,
-    private val rxResponse: State<RxResponse>,
+    private val rxResponse: State<LandingState>,
     private val cards: State<List<RxCardData>>,
     private val cartInfo: State<RxCartInfo?>,
 ) {

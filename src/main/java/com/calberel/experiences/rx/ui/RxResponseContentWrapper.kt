@@ -2,9 +2,9 @@ package com.calberel.experiences.rx.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import landing.RxResponse
+import landing.LandingState
 
-class RxResponseContentWrapper(private val activity: NativeRxLandingActivity, private val rxResponse: RxResponse,private val changedFlags:Int) :(Composer, Int) -> Unit{
+class RxResponseContentWrapper(private val activity: NativeRxLandingActivity, private val rxResponse: LandingState,private val changedFlags:Int) :(Composer, Int) -> Unit{
     override fun invoke(composer: Composer, flags: Int) {
         // Setting bit 0 of the changed flags forces RxResponseEffect to recompose rather than
         // skip.

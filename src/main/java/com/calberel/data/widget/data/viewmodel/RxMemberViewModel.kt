@@ -39,6 +39,10 @@ class RxMemberViewModel(
     val pendingState: MutableStateFlow<RxStoreClosures?> = MutableStateFlow(null)
     val pendingStateFlow = pendingState.asStateFlow()
 
+    fun dismissStoreClosures() {
+        pendingState.value = null
+    }
+
     val alertState: MutableStateFlow<AddToCartOverlayData?> = MutableStateFlow(null)
     val alertStateFlow = alertState.asStateFlow()
 
