@@ -20,8 +20,6 @@ enum class ActionCodeEnum(val code: Int) {
     FILL_RX_NOW(116),
     PUT_ON_FILE(117);
 
-    fun getCode(): Int = code
-
     companion object {
 
     }

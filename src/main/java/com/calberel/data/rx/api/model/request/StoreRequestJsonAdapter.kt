@@ -1,7 +1,7 @@
 package com.calberel.data.rx.api.model.request
 
 import app.json.errors.PathSetHelper
-import androidx.compose.ui.graphics.colorspace.h_2
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -27,7 +27,7 @@ class StoreRequestJsonAdapter(moshi: Moshi) : JsonAdapter<StoreRequest>() {
     var closureDateNull = false
 
     // Error messages gathered while reading the object
-    var errors: MutableSet<*> = h_2.b(reader, "reader")
+    var errors: MutableSet<*> = JsonReaderUtil.beginObjectWithErrors(reader, "reader")
     // A repeated key overwrites the earlier value, but a null at any occurrence still fails.
     while (reader.hasNext()) {
       when (reader.selectName(this.options)) {

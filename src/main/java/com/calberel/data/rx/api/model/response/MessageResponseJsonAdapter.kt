@@ -1,6 +1,6 @@
 package com.calberel.data.rx.api.model.response
 
-import androidx.compose.ui.graphics.colorspace.h_2
+import jsonutil.JsonReaderUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -18,7 +18,7 @@ class MessageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MessageResponse>() 
 
   override fun fromJson(reader: JsonReader): MessageResponse {
     var message: String? = null
-    val errors: MutableSet<*> = h_2.b(reader, "reader")
+    val errors: MutableSet<*> = JsonReaderUtil.beginObjectWithErrors(reader, "reader")
     while (reader.hasNext()) {
       when (reader.selectName(this.options)) {
         // There is no null or absence check. A repeated key keeps its last value, including null.
