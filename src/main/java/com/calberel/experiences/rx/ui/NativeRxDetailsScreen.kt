@@ -32,13 +32,13 @@ class NativeRxDetailsScreen : DetailsScreenActivityBase() {
     lateinit var navRouter: NavRouter
 
     private fun navigateToRoute(routeName: String, info: RxCartInfo) {
-        // The cart info travels to the route as a JSON string in navParams, not as typed fields.
+        // The cart info travels to the route as a JSON string in payload, not as typed fields.
         val infoJson = Gson().toJson(info)
         val isFast = true
         val bundle = ReactNativeScreenBundle(
-            reactNativeScreen = routeName,
-            navParams = infoJson,
-            isFastApp = isFast
+            initialRouteName = routeName,
+            payload = infoJson,
+            nativeRxLandingFeatureFlag = isFast
         )
         navRouter.navigate(bundle)
         // Runs only after navigate, so the cart's route name is reset once the bundle has been
