@@ -158,7 +158,7 @@ data class RxCardData(
     val productLastRefillDate: String? = null,
     val expiryDate: String? = null,
     val ninetyDaysSupplyFlag: Boolean? = null,
-    val isNinetyDaysSelected: Boolean = false,
+    var isNinetyDaysSelected: Boolean = false,
     val drugClass: String? = null,
     val productType: String? = null,
     val storeType: String? = null,

@@ -195,21 +195,21 @@ fun PrescriptionInfoSection(
             // The drug info card appears only when a product id exists, and that id is what the
             // click passes on.
             productId?.let {
+                val drugInfoCta = stringResource(R.string.rx_details_view_drug_info_cta)
                 IconCard(
-                    mainContent =
+                    modifier = Modifier.semantics { contentDescription = drugInfoCta },
+                    title =
                         TextInfo(
                             text = stringResource(R.string.rx_details_view_drug_info_details),
                             style = LocalTypography.current.bodyRegular(),
                         ),
-                    icon =
+                    iconInfo =
                         IconInfo(
-                            resId = R.drawable.ic_drug_info,
+                            resourceId = R.drawable.ic_drug_info,
                             position = ImagePosition.LEFT,
-                            alignment = VerticalAlignment.TOP,
+                            verticalAlignment = VerticalAlignment.TOP,
                         ),
-                    onClick = { onViewDrugInfoClick(it) },
-                    contentDescription =
-                        stringResource(R.string.rx_details_view_drug_info_cta),
+                    onCardClick = { onViewDrugInfoClick(it) },
                 )
             }
         }

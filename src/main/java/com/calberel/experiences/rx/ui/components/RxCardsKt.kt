@@ -128,7 +128,7 @@ fun RxCard(card: RxCardData, onCheckedChange: (Boolean) -> Unit) {
                         modifier = Modifier
                             .weight(1f, false)
                             .padding(),
-                        checked = card.isChecked ?: false,
+                        checked = card.isNinetyDaysSelected,
                         onCheckedChange = onCheckedChange,
                     )
                 }
@@ -219,7 +219,7 @@ fun RxCartDialog(cartData: List<RxCardData>, onSubmit: (List<RxCardData>) -> Uni
                 // the same objects.
                 rxCartDialogData.value.filter { it.ninetyDaysSupplyFlag == true }.forEach { card ->
                     RxCard(card = card, onCheckedChange = { checked ->
-                        card.isChecked = checked
+                        card.isNinetyDaysSelected = checked
                     })
                 }
             }
@@ -268,7 +268,7 @@ fun RxSavingsBanner(modifier: Modifier, cartData: List<RxCardData>, onCheckedCha
         // callback already sees the new isChecked value on the shared object.
         cartData.filter { it.ninetyDaysSupplyFlag == true }.forEach{ card ->
             RxCard(card = card, onCheckedChange = { checked ->
-                card.isChecked = checked
+                card.isNinetyDaysSelected = checked
                 onCheckedChange(checked)
             })
         }
