@@ -39,7 +39,7 @@ import app.theme3.SemanticColorSets
 import app.ui.callback2.RxDetailsScreenCallbacks
 import app.ui.callback2.RxDetailsSectionConfig
 import app.ui3.IconActionButton
-import buttons.IconOutlinedButton
+import app.ui3.IconOutlinedButton
 import app.widget.model.ConfigTextModel
 import app.widget.model.WagTextDataModel
 import navigation2.BundleHandler
@@ -152,7 +152,7 @@ fun OrderHeaderSummary(
             placeholderImage(
                 modifier = Modifier.size(imageSizes().medium),
                 imageUrl = imageUrl,
-                placeholderResId = R.drawable.placeholder_image_32
+                placeholderImage = R.drawable.placeholder_image_32
             )
             Text(
                 text = shortMessage,
@@ -179,7 +179,7 @@ fun OrderHeaderSummary(
                 .fillMaxWidth()
                 .padding(top = layoutTokens().large),
             text = stringResource(R.string.rx_order_status_view_tracking_info),
-            isLoading = false,
+            loading = false,
             onClick = remember(onExternalLinkClick, info) {
                 {
                     onExternalLinkClick(info)
@@ -235,7 +235,7 @@ fun OrderDetailsActions(
     if (medGuideLink != null) {
         val title = stringResource(R.string.rx_order_status_med_guide_title)
         IconCard(
-            textInfo = TextInfo(
+            title = TextInfo(
                 text = stringResource(R.string.rx_details_med_guide),
                 style = typography().bodyStyle
             ),
@@ -243,7 +243,7 @@ fun OrderDetailsActions(
                 R.drawable.ic_med_guide,
                 ImagePosition.RIGHT
             ),
-            onClick = HipaaPageLambda(
+            onCardClick = HipaaPageLambda(
                 navRouter,
                 medGuideLink,
                 title,
@@ -258,7 +258,8 @@ fun OrderDetailsActions(
                 .fillMaxWidth()
                 .padding(top = layoutTokens().large),
             text = stringResource(R.string.rx_order_status_cancel_order),
-            isLoading = false,
+            enabled = true,
+            loading = false,
             onClick = remember { {} },
         )
     }
@@ -293,7 +294,7 @@ fun OrderScreen(
             // first() has an element. Only the first message is shown.
             val firstError = data.errorMessages!!.first()
             ErrorContent(
-                message = firstError.message,
+                title = firstError.message,
                 onRetry = callbacks.onRetry
             )
         } else {
