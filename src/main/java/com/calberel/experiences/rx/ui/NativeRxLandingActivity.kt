@@ -47,8 +47,8 @@ import com.calberel.experiences.rx.ui.util.NativeRxLandingActivityNavHelper
 import com.calberel.experiences.rx.ui.util.RxDestination
 import app.config4.ConfigSource
 import deeplink.DeeplinkRouter
-import deeplinkmemory.DeepLinkMemoryRepository
-import deeplinkutil.DeeplinkUtilApi
+import app.deeplink4.DeeplinkPayloadStore
+import network.StringQueryApi
 import dialog.AppDialog
 import dialog.DialogButtons
 import dialog.DialogTitle
@@ -73,13 +73,13 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	lateinit var navRouter: NavRouter
 
 	@Inject
-	lateinit var deepLinkMemoryRepository: DeepLinkMemoryRepository
+	lateinit var deepLinkMemoryRepository: DeeplinkPayloadStore
 
 	@Inject
 	lateinit var deeplinkRouter: DeeplinkRouter
 
 	@Inject
-	lateinit var deeplinkUtilApi: DeeplinkUtilApi
+	lateinit var deeplinkUtilApi: StringQueryApi
 
 	@Inject
 	lateinit var configRepository: ConfigSource
