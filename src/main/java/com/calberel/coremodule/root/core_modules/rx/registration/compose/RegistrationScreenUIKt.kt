@@ -51,6 +51,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFor
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldType
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationValueFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationScopeLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.toFieldTypes
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountUpgradeState
@@ -340,7 +341,7 @@ fun RegistrationScreenContent(
         LoadingOverlay()
     }
     val userInfo = uiState.userInfo
-    // The routing order is: a verification token goes to phone verification first. Otherwise Rx
+    // The routing order is: a phone to verify goes to phone verification first. Otherwise Rx
     // registrations go to verification with the scan and Rx ids, and all other types go to the
     // non-Rx confirmation. Only that last branch tracks account creation.
     if (accountResult != null) {
@@ -351,7 +352,7 @@ fun RegistrationScreenContent(
             actionHandler(RegistrationAction.GoToVerification(userInfo?.scanToRegId, userInfo?.rxRegId))
         } else {
             actionHandler(RegistrationAction.GoToNonRxConfirmationScreen)
-            AnalyticsUtils.trackAccountCreated(payload, trackAnalytics, accountResult)
+            s.accountInfo?.let { AnalyticsUtils.trackNewSignupImpression(payload, trackAnalytics, it) }
         }
     }
     LaunchedEffect(accountExists) { }
@@ -412,7 +413,7 @@ fun RegistrationScreenContent(
     val myWagFields = remember { mutableStateListOf<RegistrationFormField>() }
     val emailErrorInfo = remember { mutableStateOf<ErrorInfo?>(null) }
     val passwordErrorInfo = remember { mutableStateOf<ErrorInfo?>(null) }
-    val onFieldError: (String) -> Unit = { message -> AnalyticsUtils.trackFieldError(tracking, trackAnalytics, message) }
+    val onFieldError: (String) -> Unit = { message -> tracking?.let { trackAnalytics(TrackingMapper.withErrorCode(it, message)) } }
     LaunchedEffect(emailVal) {
         emailVal?.let { response ->
             emailErrorInfo.value = response.errorInfo
