@@ -12,4 +12,8 @@ class RxDetailsLocalState {
     val scrollIndex = mutableIntStateOf(0)
     val isCouponVisible = mutableStateOf(false)
     val isStoreClosureVisible = mutableStateOf(false)
+    val checkoutHeight = mutableIntStateOf(0)
+    val isContentLoaded = mutableStateOf(false)
+    val isPrescriptionInfoExpanded = mutableStateOf(false)
+    val isPastFillsExpanded = mutableStateOf(false)
 }

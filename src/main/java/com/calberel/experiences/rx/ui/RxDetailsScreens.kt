@@ -158,9 +158,9 @@ fun RxDetailsRoute(
     checkoutListener: CheckoutListener,
 ) {
     val context = LocalContext.current
-    val rxDetailsState = model.rxDetailsState.collectAsStateWithLifecycle()
+    val rxDetailsState = model.rxDetailsStateFlow.collectAsStateWithLifecycle()
     val cartRxNumbers = model.cartRxNumbers.collectAsStateWithLifecycle()
-    val rxDetailItems = model.rxDetailItems.collectAsStateWithLifecycle()
+    val rxDetailItems = model.rxDetailItemsUiState.collectAsStateWithLifecycle()
 
     val density = LocalDensity.current
     val spaceMedium = LocalDimens.current.spaceMedium
