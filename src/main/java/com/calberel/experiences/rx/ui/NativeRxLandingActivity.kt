@@ -58,7 +58,7 @@ import app.auth2.Validator
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
-import refill.RefillApprovalData
+import app.widget.model.AddToCartOverlayData
 import landing.LandingState
 import app.theme.LocalAppTheme
 import app.theme.appColors
@@ -119,7 +119,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		actionRunner: ActionRunner?,
 	) {
 		val storeClosure by rxMemberViewModel.pendingStateFlow.collectAsStateWithLifecycle()
-		val refillData by rxMemberViewModel.refillApproval.collectAsStateWithLifecycle()
+		val refillData by rxMemberViewModel.alertStateFlow.collectAsStateWithLifecycle()
 		Box(modifier = Modifier.fillMaxSize()) {
 			LandingActionEffect(actionRunner)
 			RxWidgets(snackBarPadding, rxResponse, isTablet, isNativeRxDetailsEnabled)
@@ -217,7 +217,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 	@Composable
 	fun ClosureAndRefillDialogs(
 		storeClosure: RxStoreClosures?,
-		refillData: RefillApprovalData?,
+		refillData: AddToCartOverlayData?,
 	) {
 		// Both dialogs may be shown at once. Each stays visible until its view model value is
 		// cleared through the dismiss calls.
@@ -241,7 +241,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 				title = DialogTitle(stringResource(R.string.request_refills)),
 				buttons = DialogButtons(
 					primaryText = stringResource(R.string.request_prescriber_approval),
-					onPrimaryClick = { rxMemberViewModel.requestPrescriberApproval(refillData) },
+					onPrimaryClick = SubmitRefillAction(this@NativeRxLandingActivity, refillData),
 				),
 			) {
 				RefillApprovalContent(refillData)

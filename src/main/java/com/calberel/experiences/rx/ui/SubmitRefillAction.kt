@@ -25,6 +25,6 @@ class SubmitRefillAction(
             "SubmitRefillContainer",
         )
         // Reset only after the overlay has been requested.
-        rxViewModel.pendingRefillData.value = null
+        rxViewModel.alertState.value = null
     }
 }

@@ -43,6 +43,10 @@ class RxMemberViewModel(
         pendingState.value = null
     }
 
+    fun dismissRefillApproval() {
+        alertState.value = null
+    }
+
     val alertState: MutableStateFlow<AddToCartOverlayData?> = MutableStateFlow(null)
     val alertStateFlow = alertState.asStateFlow()
 
