@@ -388,7 +388,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 			activity = this,
 			navRouter = navRouter,
 			route = route,
-			isRxChatEnabled = featureFlags.validate(rxLandingFeatureFlag, false),
+			isFromLanding = featureFlags.validate(rxLandingFeatureFlag, false),
 			coroutineScope = lifecycleScope,
 		)
 
