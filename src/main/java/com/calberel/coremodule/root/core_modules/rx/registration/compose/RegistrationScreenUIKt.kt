@@ -100,7 +100,7 @@ import app.theme.DesignTheme
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
 import uicomponents.LabeledCheckbox
-import uicomponents.PrimaryButton
+import app.ui3.ActionButton
 
 // Default registration copy and password rules; the copy is built but not kept.
 val passwordRules = Benefit(
@@ -756,7 +756,7 @@ fun RegistrationScreenContent(
             // changed to match.
             updateAppBar(stringResource(R.string.rx_enter_additional_info))
         }
-        PrimaryButton(
+        ActionButton(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = DesignTheme.spacing.large, bottom = DesignTheme.spacing.xxLarge),
