@@ -33,7 +33,7 @@ internal fun NativeRxLandingActivity.RxLandingContent(
     // remember has no key, so this keeps the isRxAuthUser captured in the first composition.
     // derivedStateOf triggers recomposition only when the result changes.
     val isPullToRefreshAllowed by
-    remember { derivedStateOf { IsPullRefreshEnabled(refreshState, isRxAuthUser) } }
+    remember { derivedStateOf(IsPullRefreshEnabled(refreshState, isRxAuthUser)) }
 
     if(isPullToRefreshAllowed) {
         PullToRefreshBox(
