@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.data.rx.api.data.RxCardData
 import com.calberel.data.rx.cart.RxCartInfo
-import landing.RxResponse
+import landing.LandingState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun NativeRxLandingActivity.RxLandingContent(
     onRefresh: () -> Unit,
-    landingState: State<RxResponse>,
+    landingState: State<LandingState>,
     refreshState: MutableState<Boolean>,
     rxCardDataList: State<List<RxCardData>>,
     rxCartInfo: State<RxCartInfo>,
@@ -33,7 +33,7 @@ internal fun NativeRxLandingActivity.RxLandingContent(
     // remember has no key, so this keeps the isRxAuthUser captured in the first composition.
     // derivedStateOf triggers recomposition only when the result changes.
     val isPullToRefreshAllowed by
-    remember { derivedStateOf { IsPullRefreshEnabled(refreshState, isRxAuthUser) } }
+    remember { derivedStateOf(IsPullRefreshEnabled(refreshState, isRxAuthUser)) }
 
     if(isPullToRefreshAllowed) {
         PullToRefreshBox(

@@ -39,6 +39,14 @@ class RxMemberViewModel(
     val pendingState: MutableStateFlow<RxStoreClosures?> = MutableStateFlow(null)
     val pendingStateFlow = pendingState.asStateFlow()
 
+    fun dismissStoreClosures() {
+        pendingState.value = null
+    }
+
+    fun dismissRefillApproval() {
+        alertState.value = null
+    }
+
     val alertState: MutableStateFlow<AddToCartOverlayData?> = MutableStateFlow(null)
     val alertStateFlow = alertState.asStateFlow()
 
@@ -144,11 +152,11 @@ class RxMemberViewModel(
 
             // Stores with a missing number or date are sent with empty strings, and missing
             // closures send an empty list.
-            rxRepo.rxApi.dismissStoreClosure(
+            rxRepo.rxApi.postStoreClosureDialog(
                 url = configRepository.getValue("Pharmacy", "storeClosureDismiss"),
-                token = "Bearer $authToken",
-                guid = rxRepo.listener.getGuid(),
-                subscriptionKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx"),
+                authToken = "Bearer $authToken",
+                cookie = rxRepo.listener.get(),
+                ocpSubscriptionKey = configRepository.getValue("Pharmacy", "ApimSubcriptionKeyx"),
                 request = StoreClosureDialogRequest(
                     profileId = storeClosures.profileId,
                     flow = "rxlanding-app",
