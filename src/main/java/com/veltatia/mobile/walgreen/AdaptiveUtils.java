@@ -16,6 +16,7 @@ import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.LoginServiceEndPoints;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistence;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
@@ -196,7 +197,7 @@ public final class AdaptiveUtils {
 			}
 		}
 
-		LoginResponse wagResponse1 = AuthenticatedUser.getInstance()
+		BaseUserInfoResponse wagResponse1 = AuthenticatedUser.getInstance()
 				.getLoginResponse();
 		// Profile fields come from the authenticated user's stored response, not from wagResponse;
 		// skipped when none is stored.

@@ -475,7 +475,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
                 return;
             }
 
-            final String memberId = user.getLoginResponse().getLoyaltyMemId();
+            final String memberId = user.getLoginResponse().getEncryptedLoyaltyId();
             if (!NavigationUtils.isValidBarcode(barcodeDetails)) {
                 showBarcodeUnavailable();
                 return;
@@ -551,7 +551,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
                 loginLayout.setVisibility(View.GONE);
                 try {
                     final AuthenticatedUser currentUser = AuthenticatedUser.getInstance();
-                    RewardsMemberDetailsRequest rewardsDetailsRequest = new RewardsMemberDetailsRequest(currentUser.getLoginResponse().getAccessToken(), AppUtils.getApiKey(activity.getApplication()));
+                    RewardsMemberDetailsRequest rewardsDetailsRequest = new RewardsMemberDetailsRequest(currentUser.getWasTicketId(), AppUtils.getApiKey(activity.getApplication()));
                     RewardsMemberDetailsManager.fetchMemberDetails(activity, rewardsDetailsRequest, new AsyncCallback<RewardsMemberDetailsResponse>() {
 
                         @Override
@@ -619,7 +619,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
     // Saved as: member id, redeem value, next redeem value, next redeemable balance, available points, date
     private void saveRewardsResponse(RewardsMemberDetailsResponse response) {
         String date = new SimpleDateFormat("MM/dd/yy").format(Calendar.getInstance().getTime());
-        String points = AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId()
+        String points = AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId()
                 + "," + response.getMemberPoints().getRedeemValue()
                 + "," + response.getMemberPoints().getNextRedeemValue()
                 + "," + response.getMemberPoints().getNextRedeemableBal()
@@ -985,7 +985,7 @@ public class ISMNotificationWidget extends RelativeLayout implements View.OnClic
             }
             String userName = null;
             if (AuthenticatedUser.getInstance() != null && AuthenticatedUser.getInstance().getLoginResponse() != null) {
-                userName = AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId();
+                userName = AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId();
             }
             String[] savedPointsArray = null;
             if (!TextUtils.isEmpty(savedPoints)) {

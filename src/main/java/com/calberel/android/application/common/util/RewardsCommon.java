@@ -79,8 +79,8 @@ public class RewardsCommon
 
     public static void rewardsBarcodeValidation(final Activity activity, final AuthenticatedUser authenticateUser)
     {
-        BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().barcodeDetails;
-        String loyaltyMemId = authenticateUser.getLoginResponse().getLoyaltyMemId();
+        BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
+        String loyaltyMemId = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
         // Passes false so that validateLoyaltyUser finishes this activity on the paths that allow
         // it.
         validateLoyaltyUser(activity, barcodeDetails, loyaltyMemId, false);

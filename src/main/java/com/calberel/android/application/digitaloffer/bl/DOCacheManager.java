@@ -157,7 +157,7 @@ public final class DOCacheManager
         DODBManager.removeOffers(elementsRemoved, application);
       }
     }
-    else DODBManager.storeOffersFromResponse(application, fetchedOffersList, AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId());
+    else DODBManager.storeOffersFromResponse(application, fetchedOffersList, AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId());
 
     // An empty or missing total keeps the previous value rather than resetting it to zero.
     if ((response.getTotalDollarSavings() != null) && (response.getTotalDollarSavings().length() > 0)) {
@@ -178,7 +178,7 @@ public final class DOCacheManager
     setTotalClippedCouponCount(application, 0);
     DODBManager.clearOffersForLoyalityID(application);
 
-    String loyaltyid = AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId();
+    String loyaltyid = AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId();
     DatabaseEntityManager dbEntityManager = CalberelDB.getInstance(application).entityManager;
     try {
       if (dbEntityManager.isTableExists(RalnoRoCoupon.class)) {

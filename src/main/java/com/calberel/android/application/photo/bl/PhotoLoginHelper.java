@@ -50,7 +50,7 @@ public final class PhotoLoginHelper {
             handler.sendMessage(msg);
           } else {
             // errorCode must be non-null, because equals is called on it.
-            String errorCode = authenticatedUser.getLoginResponse().snapFishResponse.getErrorCode();
+            String errorCode = authenticatedUser.getLoginResponse().getSnapFishResponse().getErrorCode();
 
             if (errorCode.equals("312")) {
               // A relogin is tried only for "312" and only after the reset window has passed.

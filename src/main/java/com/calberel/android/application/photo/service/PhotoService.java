@@ -67,9 +67,9 @@ public final class PhotoService {
 		
 		AuthenticatedUser authenticat= AuthenticatedUser.getInstance();
 		
-		String startSessionURL = authenticat.getLoginResponse().snapFishResponse.smarthost
+		String startSessionURL = authenticat.getLoginResponse().getSnapFishResponse().smarthost
 				+ "/startsession.suup?authcode="
-				+ authenticat.getLoginResponse().snapFishResponse.authorizationCode 
+				+ authenticat.getLoginResponse().getSnapFishResponse().authorizationCode 
 				+ "&ExpectedImages=" 
 				+ numberOfImages 
 				+ "&AlbumCaption="
@@ -102,9 +102,9 @@ public final class PhotoService {
 		
 		AuthenticatedUser authenticat= AuthenticatedUser.getInstance();
 		
-		String startSessionURL = authenticat.getLoginResponse().snapFishResponse.smarthost
+		String startSessionURL = authenticat.getLoginResponse().getSnapFishResponse().smarthost
 				+ "/startsession.suup?authcode="
-				+ authenticat.getLoginResponse().snapFishResponse.authorizationCode 
+				+ authenticat.getLoginResponse().getSnapFishResponse().authorizationCode 
 				+ "&ExpectedImages=" 
 				+ numberOfImages 
 				+ "&Src=PBT&AlbumID=" + selectedAlbumId;
@@ -135,13 +135,13 @@ public final class PhotoService {
 
 			AuthenticatedUser authenticat= AuthenticatedUser.getInstance();
 	
-			String uploadImageURL = authenticat.getLoginResponse().snapFishResponse.smarthost
+			String uploadImageURL = authenticat.getLoginResponse().getSnapFishResponse().smarthost
 					+ "/uploadimage.suup?AlbumId="
 					+ albumId
 					+ "&SequenceNumber="
 					+ sequenceNumber
 					+ "&Src=PBT&authcode="
-					+ authenticat.getLoginResponse().snapFishResponse.authorizationCode 
+					+ authenticat.getLoginResponse().getSnapFishResponse().authorizationCode 
 					+ "&SessionId=" 
 					+ sessionId;
 	

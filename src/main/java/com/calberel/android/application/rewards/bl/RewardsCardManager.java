@@ -273,11 +273,11 @@ public final class RewardsCardManager {
             // Null values are replaced by "" to avoid passing "null" in the request body
             final AuthenticatedUser authenticatedUserObj = AuthenticatedUser.getInstance();
             String access_token = ((authenticatedUserObj.getLoginResponse() != null
-                    && authenticatedUserObj.getLoginResponse().getAccessToken() != null) ? authenticatedUserObj.getLoginResponse().getAccessToken() : "");
+                    && authenticatedUserObj.getWasTicketId() != null) ? authenticatedUserObj.getWasTicketId() : "");
 
             final AuthenticatedUser authenticatedUserObj1 = AuthenticatedUser.getInstance();
             final String lylty_card_nbr = ((authenticatedUserObj1.getLoginResponse() != null
-                    && authenticatedUserObj1.getLoginResponse().getLoyaltyMemId() != null) ? authenticatedUserObj1.getLoginResponse().getLoyaltyMemId() : "");
+                    && authenticatedUserObj1.getLoginResponse().getEncryptedLoyaltyId() != null) ? authenticatedUserObj1.getLoginResponse().getEncryptedLoyaltyId() : "");
 
             // Only the access token, loyalty member id and app version vary. All other arguments
             // are the same fixed literals on every call.

@@ -19,6 +19,7 @@ import com.calberel.android.application.login.bl.LoginServiceManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.login.model.LoginUserPersistence;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.rewards.model.RewardsFullRegistrationUserInfo;
 import com.calberel.android.application.rewards.model.RewardsUserRegistrationInfo;
@@ -135,7 +136,7 @@ public class RewardsConfirmationManager {
 										AuthenticatedUser
 												.getInstance()
 												.getLoginResponse()
-												.setLoyaltyMemId(
+												.setEncryptedLoyaltyId(
 														lookupResponse.rewardsMemberId);
 
 									}
@@ -405,7 +406,7 @@ public class RewardsConfirmationManager {
 									AuthenticatedUser
 											.getInstance()
 											.getLoginResponse()
-											.setLoyaltyMemId(
+											.setEncryptedLoyaltyId(
 													response.getLoyaltyMemId());
 									multipleMatchFoundIntent
 											.putExtra(
@@ -781,7 +782,7 @@ public class RewardsConfirmationManager {
 												rewardsEnrollmentResponse.getBarCodeDetails());
 								AuthenticatedUser.getInstance()
 										.getLoginResponse()
-										.setLoyaltyMemId(loyaltyMemId);
+										.setEncryptedLoyaltyId(loyaltyMemId);
 
 								RewardsConfirmationActivityHelper
 										.showCongratsScreen(
@@ -1143,7 +1144,7 @@ public class RewardsConfirmationManager {
 									rewardsUserRegistrationInfo.rewardsMemberId = rewardsMemberLookupResponse.rewardsMemberId;
 									// The logged-in response may be null here. In that case the
 									// names and e-mail from the form are kept.
-									LoginResponse loginResponse = AuthenticatedUser
+									BaseUserInfoResponse loginResponse = AuthenticatedUser
 											.getInstance().getLoginResponse();
 									if (loginResponse != null) {
 										rewardsUserRegistrationInfo.firstName = loginResponse
@@ -1162,7 +1163,7 @@ public class RewardsConfirmationManager {
 															.getEncryptedBarCodeDetails());
 									AuthenticatedUser.getInstance()
 											.getLoginResponse()
-											.setLoyaltyMemId(
+											.setEncryptedLoyaltyId(
 													rewardsMemberLookupResponse.rewardsMemberId);
 									multipleMatchFoundIntent
 											.putExtra(

@@ -44,8 +44,8 @@ public final class RewardsUserMatchFoundListener implements RewardsUIListener<Re
             if(rewardsAttachRewardResponse.isSuccess()) {
                 // This assumes a logged-in user whose login response is present, because both
                 // values are read from it without checks.
-                BarcodeDetails barcodeDetails = AuthenticatedUser.getInstance().getLoginResponse().barcodeDetails;
-                String loyaltyMemberId = AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId();
+                BarcodeDetails barcodeDetails = AuthenticatedUser.getInstance().getLoginResponse().getBarcodeDetails();
+                String loyaltyMemberId = AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId();
                 // The pre-signup flag is taken from the controller at save time, not from this
                 // listener's fields.
                 RewardsBarcodeGeneratorManager.saveRewardsCardDetails(activity.getApplication(), barcodeDetails, loyaltyMemberId, 

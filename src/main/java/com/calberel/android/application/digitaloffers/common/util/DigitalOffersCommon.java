@@ -177,7 +177,7 @@ public final class DigitalOffersCommon {
         if (authenticatedUser.getLoginResponse() == null) {
             return wasTktId;
         } else {
-            wasTktId = authenticatedUser.getLoginResponse().getAccessToken();
+            wasTktId = authenticatedUser.getWasTicketId();
             if (wasTktId == null) {
                 wasTktId = "";
             }
@@ -195,7 +195,7 @@ public final class DigitalOffersCommon {
         if (au.getLoginResponse() == null) {
             return loyaltyId;
         } else {
-            loyaltyId = au.getLoginResponse().getLoyaltyMemId();
+            loyaltyId = au.getLoginResponse().getEncryptedLoyaltyId();
             if (loyaltyId == null) {
                 loyaltyId = "";
             }

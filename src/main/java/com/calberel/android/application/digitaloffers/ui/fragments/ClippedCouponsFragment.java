@@ -226,7 +226,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
             return;
          }
 
-         String loyaltyMemId = user.getLoginResponse().getLoyaltyMemId();
+         String loyaltyMemId = user.getLoginResponse().getEncryptedLoyaltyId();
          if(!CommonUtils.isValidBarcode(barcodeDetails)) {
             this.showNoBarcode();
             return;

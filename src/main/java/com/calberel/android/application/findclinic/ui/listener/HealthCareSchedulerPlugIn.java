@@ -11,6 +11,7 @@ import com.veltatia.mobile.walgreen.storelocator.WagStoreInfo;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.findclinic.ui.activity.impl.fragment.HealthCareSchedulerFragment;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.storelocator.model.LocationData;
 import mimevo.AppUtils;
@@ -127,7 +128,7 @@ public class HealthCareSchedulerPlugIn extends HealthCareSchedulerPluginInterfac
         }
         try {
             final JSONObject userObject = new JSONObject();
-            final LoginResponse loginResponse = AuthenticatedUser.getInstance().getLoginResponse();
+            final BaseUserInfoResponse loginResponse = AuthenticatedUser.getInstance().getLoginResponse();
             String firstName = "", lastName = "", phone = "", dob = "", zipCode = "", email = "";
             if (loginResponse != null) {
                 firstName = loginResponse.getFirstName();

@@ -15,6 +15,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
@@ -92,7 +93,7 @@ public class LoyaltyStartingPage
     {
       if (authenticatedUser.isLoyaltyUser())
       {
-        hasCard = RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), authenticatedUser.getLoginResponse().getLoyaltyMemId());
+        hasCard = RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), authenticatedUser.getLoginResponse().getEncryptedLoyaltyId());
       }
     }
     else
@@ -238,8 +239,8 @@ public class LoyaltyStartingPage
         {
           if (authenticatedUser.isLoyaltyUser())
           {
-            LoginResponse loginResponse = authenticatedUser.getLoginResponse();
-            if (RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), loginResponse.getLoyaltyMemId()))
+            BaseUserInfoResponse loginResponse = authenticatedUser.getLoginResponse();
+            if (RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), loginResponse.getEncryptedLoyaltyId()))
             {
               RewardsActivateManager.viewLoyaltyCard(activity);
             }
@@ -342,7 +343,7 @@ public class LoyaltyStartingPage
             {
               if (user.isLoyaltyUser())
               {
-                hasCard = RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), user.getLoginResponse().getLoyaltyMemId());
+                hasCard = RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication(), user.getLoginResponse().getEncryptedLoyaltyId());
               }
             }
             else

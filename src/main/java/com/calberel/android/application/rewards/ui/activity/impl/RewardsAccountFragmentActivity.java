@@ -330,7 +330,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             // The token is appended with no separator, so it directly follows whatever getFinalUrl
             // returns. Result:
             // <finalUrl><token>&templateId=w&deviceInfo=ANDROID&appVer=<version>&appType=CALBEREL&addList=Y.
-            loyaltyActivityUrl.append(authenticatedUser.getLoginResponse().getAccessToken());
+            loyaltyActivityUrl.append(authenticatedUser.getWasTicketId());
             loyaltyActivityUrl.append("&templateId=w&deviceInfo=ANDROID&appVer=");
             loyaltyActivityUrl.append(Common.getAppVersion(getActivity().getApplication()));
             loyaltyActivityUrl.append("&appType=CALBEREL&addList=Y");
@@ -452,8 +452,8 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
                 // reloads.
                 RewardsAccountActivityHelper.setClearHistoryFlags(rewardsActivityFragment);
             }
-            BarcodeDetails barcodeDetails = mAuthenticatedUser.getLoginResponse().barcodeDetails;
-            String strLoyaltyMemID = mAuthenticatedUser.getLoginResponse().getLoyaltyMemId();
+            BarcodeDetails barcodeDetails = mAuthenticatedUser.getLoginResponse().getBarcodeDetails();
+            String strLoyaltyMemID = mAuthenticatedUser.getLoginResponse().getEncryptedLoyaltyId();
             // The old card is removed first so none of its details remain next to the new barcode
             // and member id.
             RewardsBarcodeGeneratorManager.removeStoredRewardsCard(activity.getApplication());

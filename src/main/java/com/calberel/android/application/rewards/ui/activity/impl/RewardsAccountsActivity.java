@@ -422,7 +422,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
      */
     final void loadMemberDetails(boolean isFromOnCreate) {
         try {
-            RewardsMemberDetailsRequest requestData = new RewardsMemberDetailsRequest( AuthenticatedUser.getInstance().getLoginResponse().getAccessToken(), AppUtils.getDeviceInfo(getActivity()));
+            RewardsMemberDetailsRequest requestData = new RewardsMemberDetailsRequest( AuthenticatedUser.getInstance().getWasTicketId(), AppUtils.getDeviceInfo(getActivity()));
             RewardsServiceManager.sendRequest(getActivity(), requestData, new MemberDetailsListener(this, isFromOnCreate));
         } catch (SignatureException e) {
             AppUtils.reportException(e, RewardsAccountsActivity.class.getName());
@@ -548,7 +548,7 @@ public class RewardsAccountsActivity extends BaseActivity implements RewardsCard
                     }
 
                     BarcodeDetails barcodeDetails = authenticatedUser.getLoginResponse().getBarcodeDetails();
-                    String loyaltyNumber = authenticatedUser.getLoginResponse().getLoyaltyMemId();
+                    String loyaltyNumber = authenticatedUser.getLoginResponse().getEncryptedLoyaltyId();
                     // The old barcode is cleared before the new login's barcode and loyalty number
                     // are saved.
                     RewardsBarcodeGeneratorManager.clearBarcode(getApplication());

@@ -52,7 +52,7 @@ public class RewardsCongratulationsActivity extends CalberelBaseActivity
         // The loyalty id falls back to an empty string when there is no login response or the
         // response holds no id, so tracking never receives null.
         String loyaltyId = (authenticateUser.getLoginResponse() != null) ? authenticateUser.getLoginResponse()
-            .getLoyaltyMemId() : "";
+            .getEncryptedLoyaltyId() : "";
         if (loyaltyId == null)
             loyaltyId = "";
         /* Track loyalty ID */

@@ -119,8 +119,8 @@ public class RewardsPointsFragmentActivity extends CalberelBaseFragment {
             AuthenticatedUser authenticateUser = AuthenticatedUser.getInstance();
             if (authenticateUser.isLoyaltyUser())
             {
-                BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().barcodeDetails;
-                String loyaltyId = authenticateUser.getLoginResponse().getLoyaltyMemId();
+                BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
+                String loyaltyId = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
                 
                 //Removing Rewards Card for Diff User
                 RewardsBarcodeGeneratorManager.removeStoredRewardsCard(getActivity().getApplication());

@@ -32,6 +32,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
@@ -228,11 +229,11 @@ public class AppRedirectActivity extends CalberelBaseActivity {
         if(isWasTktidRequired) {
             final AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
             if(authenticatedUser !=null) {
-                final LoginResponse loginResponse = authenticatedUser.getLoginResponse(); 
+                final BaseUserInfoResponse loginResponse = authenticatedUser.getLoginResponse(); 
 
                 if(loginResponse !=null && httpUrl.contains("wasTktid")) {
                     try {
-                        httpUrl = String.format(httpUrl, loginResponse.getAccessToken());
+                        httpUrl = String.format(httpUrl, authenticatedUser.getWasTicketId());
                     } catch (NullPointerException e) {
                         if(Common.DEBUG) {
                             Log.d(TAG, "URL NullPointerException:: " +e.getMessage());

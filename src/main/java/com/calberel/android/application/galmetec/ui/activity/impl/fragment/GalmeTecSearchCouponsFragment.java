@@ -115,7 +115,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
         if (AuthenticatedUser.getInstance().isAuthenticated()) {
           mergedItems = GalmeTecOfferUtils.applyLoyaltyOffers(mergedItems,
               fragment.getActivity().getApplication(),
-              AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId());
+              AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId());
         }
         if (mergedItems != null && mergedItems.size() > 0) {
           // New items are appended, not swapped in, so each page accumulates onto the earlier

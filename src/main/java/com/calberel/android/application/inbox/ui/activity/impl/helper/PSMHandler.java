@@ -111,7 +111,7 @@ public final class PSMHandler extends Handler implements Runnable
         GetMessagesRequest request;
         try
         {
-          request = new GetMessagesRequest(AppUtils.getApiKey(this.application), AuthenticatedUser.getInstance().getLoginResponse().getAccessToken());
+          request = new GetMessagesRequest(AppUtils.getApiKey(this.application), AuthenticatedUser.getInstance().getWasTicketId());
         }
         catch (SignatureException signatureException)
         {

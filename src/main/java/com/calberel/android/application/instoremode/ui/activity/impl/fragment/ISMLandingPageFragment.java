@@ -187,7 +187,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 		AuthenticatedUser authenticateUser = AuthenticatedUser.getInstance();
 		if(authenticateUser.isAuthenticated() && authenticateUser.isLoyaltyUser()) {
 			barCodeLayout.setVisibility(View.VISIBLE);
-			if(RewardsBarcodeGeneratorManager.hasStoredRewardsCard(getActivity().getApplication(), AuthenticatedUser.getInstance().getLoginResponse().getLoyaltyMemId())){
+			if(RewardsBarcodeGeneratorManager.hasStoredRewardsCard(getActivity().getApplication(), AuthenticatedUser.getInstance().getLoginResponse().getEncryptedLoyaltyId())){
 				Bitmap barcodeImageBitMap = RewardsBarcodeGeneratorManager.getRewardsCard(getActivity().getApplication());
 				if(barcodeImageBitMap != null){
 					displayBarcodeImage(barcodeImageBitMap, RewardsBarcodeGeneratorManager.getRewardsCardNumber(getActivity().getApplication()));
@@ -319,7 +319,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 		AuthenticatedUser authenticateUser = AuthenticatedUser.getInstance();
 		if(authenticateUser.getLoginResponse() != null)
 		{
-			BarcodeDetails barCodeDetails = authenticateUser.getLoginResponse().barcodeDetails;
+			BarcodeDetails barCodeDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
 			// Missing or invalid barcode details end the process with the no-card view, and
 			// nothing is saved or generated.
 			if (barCodeDetails == null)
@@ -327,7 +327,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 				showNoCardAvailableMessage();
 				return;
 			}
-			String loyaltyMemberId = authenticateUser.getLoginResponse().getLoyaltyMemId();
+			String loyaltyMemberId = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
 			if(!RewardsCommon.hasValidBarCodeInfo(barCodeDetails))
 			{
 				showNoCardAvailableMessage();

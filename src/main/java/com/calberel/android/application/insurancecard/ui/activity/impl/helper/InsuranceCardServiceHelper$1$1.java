@@ -33,7 +33,7 @@ final class InsuranceCardServiceHelper$1$1
     {
       // Argument order matters: access token, API key, holder details, the decrypted card and
       // group ids, then the store number.
-      request = new InsuranceCardRequest(AuthenticatedUser.getInstance().getLoginResponse().getAccessToken(), AppUtils.getApiKey(this.thread.activity), this.thread.cardInfo.firstName, this.thread.cardInfo.lastName, this.thread.cardInfo.dateOfBirth, this.thread.cardInfo.phoneNumber, this.cardId, this.groupId, this.thread.cardInfo.storeNumber);
+      request = new InsuranceCardRequest(AuthenticatedUser.getInstance().getWasTicketId(), AppUtils.getApiKey(this.thread.activity), this.thread.cardInfo.firstName, this.thread.cardInfo.lastName, this.thread.cardInfo.dateOfBirth, this.thread.cardInfo.phoneNumber, this.cardId, this.groupId, this.thread.cardInfo.storeNumber);
     }
     catch (SignatureException signatureException)
     {

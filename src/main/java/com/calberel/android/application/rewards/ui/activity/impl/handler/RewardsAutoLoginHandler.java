@@ -102,8 +102,8 @@ public final class RewardsAutoLoginHandler extends Handler
         }
         else
         {
-          BarcodeDetails barcodeDetails = authenticatedUser.getLoginResponse().barcodeDetails;
-          String loyaltyMemId = authenticatedUser.getLoginResponse().getLoyaltyMemId();
+          BarcodeDetails barcodeDetails = authenticatedUser.getLoginResponse().getBarcodeDetails();
+          String loyaltyMemId = authenticatedUser.getLoginResponse().getEncryptedLoyaltyId();
           RewardsCommon.validateLoyaltyUser(this.activity, barcodeDetails, loyaltyMemId, false);
         }
        }

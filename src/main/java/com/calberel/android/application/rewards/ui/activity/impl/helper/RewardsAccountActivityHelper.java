@@ -144,8 +144,8 @@ public final class RewardsAccountActivityHelper {
 	    AuthenticatedUser authUser = AuthenticatedUser.getInstance();
 	    String rewardsMemberId;
 	    if(authUser.isLoyaltyUser()){
-	    	BarcodeDetails barcodeDetails = authUser.getLoginResponse().barcodeDetails;
-	    	rewardsMemberId = authUser.getLoginResponse().getLoyaltyMemId();
+	    	BarcodeDetails barcodeDetails = authUser.getLoginResponse().getBarcodeDetails();
+	    	rewardsMemberId = authUser.getLoginResponse().getEncryptedLoyaltyId();
 	    	RewardsCommon.validateLoyaltyUser(activity,barcodeDetails,rewardsMemberId,true);
 
 	    }else if(authUser.hasLoyaltyRequiredInfo()){

@@ -143,8 +143,8 @@ public class RewardsCardFragmentHelper {
 
         if (authenticateUser.isLoyaltyUser()) {
             // user is a valid loyalty user
-            BarcodeDetails loyaltyDetails = authenticateUser.getLoginResponse().barcodeDetails;
-            String cardNumber = authenticateUser.getLoginResponse().getLoyaltyMemId();
+            BarcodeDetails loyaltyDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
+            String cardNumber = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
             RewardsCommon.validateLoyaltyUser(activity, loyaltyDetails, cardNumber, false);
         } else {
             if (authenticateUser.hasLoyaltyRequiredInfo()) {

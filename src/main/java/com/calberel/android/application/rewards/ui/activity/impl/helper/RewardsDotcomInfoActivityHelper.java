@@ -66,8 +66,8 @@ public final class RewardsDotcomInfoActivityHelper {
     public static void onLoginSuccess(Activity activity) {
         AuthenticatedUser instance = AuthenticatedUser.getInstance();
         if (instance.isLoyaltyUser()) {
-            BarcodeDetails barcodeDetails = instance.getLoginResponse().barcodeDetails;
-            RewardsCommon.validateLoyaltyUser(activity, barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+            BarcodeDetails barcodeDetails = instance.getLoginResponse().getBarcodeDetails();
+            RewardsCommon.validateLoyaltyUser(activity, barcodeDetails, instance.getLoginResponse().getEncryptedLoyaltyId(), false);
         } else if (instance.hasLoyaltyRequiredInfo()) {
             RewardsActivateManager.launchRewardsPharmacyUserInfoActivity(activity, "LOYALTY");
             activity.finish();

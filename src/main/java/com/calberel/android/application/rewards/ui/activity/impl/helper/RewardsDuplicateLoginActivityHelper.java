@@ -15,6 +15,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -152,7 +153,7 @@ public final class RewardsDuplicateLoginActivityHelper
     bundle.putParcelable("REWARDS_REG_USER_INFO", registrationInfo);
     RewardsLoginSuccessController loginSuccCtrl = new RewardsLoginSuccessController();
      AuthenticatedUser instance = AuthenticatedUser.getInstance();
-     LoginResponse loginResponse = instance.getLoginResponse();
+     BaseUserInfoResponse loginResponse = instance.getLoginResponse();
      String loginEmail = loginResponse.getEmail();
      
     String mode1 = null;
@@ -194,7 +195,7 @@ public final class RewardsDuplicateLoginActivityHelper
         }
 		 if (instance.isLoyaltyUser())
 		    {
-		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().getBarcodeDetails(), instance.getLoginResponse().getEncryptedLoyaltyId(), false);
 		    }
 		    else
 		    {
@@ -217,7 +218,7 @@ public final class RewardsDuplicateLoginActivityHelper
 		  }else if(loginSuccCtrl.mode.equalsIgnoreCase("PRE_LOYALITY_JOIN_NOW")){ 
 		    if (instance.isLoyaltyUser())
 		    {
-		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().getBarcodeDetails(), instance.getLoginResponse().getEncryptedLoyaltyId(), false);
 		    }
 		    else
 		    {
@@ -248,7 +249,7 @@ public final class RewardsDuplicateLoginActivityHelper
 
 		    if (instance.isLoyaltyUser())
 		    {
-		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().getBarcodeDetails(), instance.getLoginResponse().getEncryptedLoyaltyId(), false);
 		    }
 		    else
 		    {
@@ -273,7 +274,7 @@ public final class RewardsDuplicateLoginActivityHelper
 		  }else if(loginSuccCtrl.mode.equalsIgnoreCase("LOYALITY_DONT_HAVE_CARD")){
 		    if (instance.isLoyaltyUser())
 		    {
-		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().getBarcodeDetails(), instance.getLoginResponse().getEncryptedLoyaltyId(), false);
 		    }
 		    else if (instance.hasLoyaltyRequiredInfo())
 		    {
@@ -313,7 +314,7 @@ public final class RewardsDuplicateLoginActivityHelper
 		  }else if(loginSuccCtrl.mode.equalsIgnoreCase("LOYALITY_LOGIN")){
 		    if (instance.isLoyaltyUser())
 		    {
-		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+		      RewardsCommon.validateLoyaltyUser(activity, instance.getLoginResponse().getBarcodeDetails(), instance.getLoginResponse().getEncryptedLoyaltyId(), false);
 		    }
 		    else
 		    {

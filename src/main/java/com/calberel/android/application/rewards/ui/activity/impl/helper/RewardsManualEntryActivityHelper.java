@@ -24,10 +24,10 @@ public final class RewardsManualEntryActivityHelper {
 
 		if (authenticateUser.isLoyaltyUser()) {
 			//if user having loyalty account, do barcode validation
-			BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().barcodeDetails;
+			BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
 			// The barcode details and the loyalty ID both come from the stored login response,
 			// which is dereferenced directly here.
-			String loyaltyId = authenticateUser.getLoginResponse().getLoyaltyMemId();
+			String loyaltyId = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
 			RewardsCommon.validateLoyaltyUser(rewardsManualEntry, barcodeDetails, loyaltyId, false);						
 		} else {
 			

@@ -71,7 +71,7 @@ public final class RewardsPointsFragmentHelper {
 				// and app version 1.0, the tail is
 				// T&templateId=w&deviceInfo=ANDROID&appVer=1.0&appType=CALBEREL.
 				rewardsPointsUrl = finalUrl.append(RewardsURLManager.getFinalUrl(rewardsURLManager.pointsUrl)).
-						        	 append(AuthenticatedUser.getInstance().getLoginResponse().getAccessToken()).
+						        	 append(AuthenticatedUser.getInstance().getWasTicketId()).
 						        	 append("&templateId=w&deviceInfo=ANDROID&appVer=").
 						        	 append(Common.getAppVersion(rewardsFragment.getActivity().getApplication())).
 						        	 append("&appType=CALBEREL").toString();

@@ -26,8 +26,8 @@ public final class RewardsScannerActivityHelper {
     // Loyalty users are validated with their barcode details and member id, passing false as the
     // last argument.
     if (userLocal.isLoyaltyUser()) {
-      BarcodeDetails barcodeDetails = userLocal.getLoginResponse().barcodeDetails;
-      String memberId = userLocal.getLoginResponse().getLoyaltyMemId();
+      BarcodeDetails barcodeDetails = userLocal.getLoginResponse().getBarcodeDetails();
+      String memberId = userLocal.getLoginResponse().getEncryptedLoyaltyId();
       RewardsCommon.validateLoyaltyUser(act, barcodeDetails, memberId, false);
     } else if (userLocal.hasLoyaltyRequiredInfo()) {
       // Both non-loyalty paths pass "rewards_manual_entry" as the source tag.

@@ -11,6 +11,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.RewardsFormsValidation;
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.rewards.bl.RewardsActivateManager;
 import com.calberel.android.application.rewards.bl.RewardsController;
@@ -157,7 +158,7 @@ public final class RewardsUserVerificationActivityHelper {
 			// Name and email come from the current login response, so a logged-in user is expected
 			// here. The phone is always null and the card number comes from
 			// RewardsActivateManager.
-			LoginResponse loginResponse = AuthenticatedUser.getInstance().getLoginResponse();
+			BaseUserInfoResponse loginResponse = AuthenticatedUser.getInstance().getLoginResponse();
 			RewardsFullRegistrationUserInfo fullRegistrationUser = new RewardsFullRegistrationUserInfo();
 			fullRegistrationUser.dob = verifyRewardsInfo.dob.trim();
 			fullRegistrationUser.zip = verifyRewardsInfo.zip.trim();
