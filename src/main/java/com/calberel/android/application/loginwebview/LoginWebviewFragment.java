@@ -54,6 +54,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
             loginResponse.getRefreshToken());
     LoginSharedPreferenceManager.setJwtToken(this.getContext(), loginResponse.getJwtToken());
     LoginSharedPreferenceManager.setJSessionId(this.getContext(), loginResponse.getJSessionId());
+    com.calberel.android.application.login.model.AuthenticatedUser.getInstance().setWasTicketId(loginResponse.getWasTicketId());
     String encryptedExtUserId = loginResponse.getEncryptedLoyaltyId();
     try {
       // The fetch is skipped when the activity is gone or finishing.

@@ -493,7 +493,7 @@ public class RewardsCommon
                 {
                     // Tapping OK starts a new login attempt. A WagLoginException is only logged,
                     // and only in debug builds.
-                    LoginRequestData loginRequestData=new LoginRequestData(true, false, false, "", "");
+                    LoginRequestData loginRequestData=new LoginRequestData(true, false, false);
                     LoginManager.doLogin(activity, false, loginRequestData,null);
 
                 }

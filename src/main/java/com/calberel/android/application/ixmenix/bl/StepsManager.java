@@ -232,7 +232,7 @@ public final class StepsManager
 		};
 
 		LoginRequestData loginRequestData;
-		loginRequestData = new LoginRequestData(true, AuthenticatedUser.getInstance().getPhotoIndicator(), true, "", "");
+		loginRequestData = new LoginRequestData(true, AuthenticatedUser.getInstance().getPhotoIndicator(), true);
 		loginRequestData.setRelogin(relogin);
 
 		try

@@ -260,6 +260,13 @@ public final class LoginManager {
       }
    }
 
+   /**
+    * doLogin without a caller-held context: a fresh LoginContext is used.
+    */
+   public static void doLogin(Activity activity, boolean isAutoLoginRequested, LoginRequestData loginRequestData, LoginCallback resultCb) throws WagLoginException {
+      doLogin(activity, isAutoLoginRequested, loginRequestData, resultCb, new LoginManager.LoginContext());
+   }
+
    public static void loginWithRequestData(Activity activity, LoginRequestData loginRequestData, LoginCallback resultCb, boolean showUserName) throws WagLoginException {
       doLogin(activity, showUserName, loginRequestData, resultCb, new LoginManager.LoginContext());
    }

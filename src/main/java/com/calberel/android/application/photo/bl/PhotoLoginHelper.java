@@ -128,7 +128,7 @@ public final class PhotoLoginHelper {
       final boolean needAutoLogin,
       final boolean showUserName) {
     LoginRequestData requestData = 
-    		new LoginRequestData(AuthenticatedUser.getInstance().getLoyaltyIndicator(), true, true, "", "");
+    		new LoginRequestData(AuthenticatedUser.getInstance().getLoyaltyIndicator(), true, true);
 
     requestData.setRelogin(isRelogin);
 

@@ -87,7 +87,7 @@ public class MailOrderPrescriptionManager
         user.doSessionOut();
         try
         {
-          LoginRequestData request = new LoginRequestData(true, false, true, "", "");
+          LoginRequestData request = new LoginRequestData(true, false, true);
           LoginManager.doLogin(MailOrderPrescriptionManager.this.activity, false, request, new WagLoginServiceCallback()
           {
             public final void onAutoLoginStart()
@@ -206,7 +206,7 @@ public class MailOrderPrescriptionManager
         }
         try
         {
-          LoginRequestData request = new LoginRequestData(true, false, true, "", "");
+          LoginRequestData request = new LoginRequestData(true, false, true);
           LoginManager.doLogin(MailOrderPrescriptionManager.this.activity, false, request, new WagLoginServiceCallback()
           {
             public final void onAutoLoginStart()

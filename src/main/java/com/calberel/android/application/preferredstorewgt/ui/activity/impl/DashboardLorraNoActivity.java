@@ -811,7 +811,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
 
     private void doAutoLogin()
     {
-        LoginRequestData loginData = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginData = new LoginRequestData(true, false, true);
         try
         {
             LoginManager.doLogin(DashboardLorraNoActivity.this, true, loginData, new WagLoginServiceCallback()

@@ -986,7 +986,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
         }else if(id == R.id.btnPreferStoreLogin){
             if (loginButton.getText().equals("Log In")) {
                 if (Common.isInternetAvailable(activity) && !Common.isAirplaneModeOn(activity)) {
-                                LoginRequestData pLoginRequestData = new LoginRequestData(true, false, true, "", "");
+                                LoginRequestData pLoginRequestData = new LoginRequestData(true, false, true);
                                 try {
                                                 LoginManager.doLogin(activity, true, pLoginRequestData, new WagLoginServiceCallback() {
 

@@ -429,7 +429,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
 
         };
 
-        LoginRequestData loginRequest = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginRequest = new LoginRequestData(true, false, true);
         try {
             LoginManager.doLogin(activity, true, loginRequest, loginServiceCallback);
         }catch (WagLoginException loginException){

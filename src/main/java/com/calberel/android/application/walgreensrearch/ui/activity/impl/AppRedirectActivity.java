@@ -308,7 +308,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
             }
         };
         
-        LoginRequestData userInfo = new LoginRequestData(true, false, true, "", ""); 
+        LoginRequestData userInfo = new LoginRequestData(true, false, true); 
 
         try { 
             LoginManager.doLogin(this, true, userInfo, loginCallback); 

@@ -126,7 +126,7 @@ public final class RewardsAccountActivityHelper {
       };
       try {
 		LoginManager.doLogin(act, true,
-				new LoginRequestData(true, false, true, "", ""),
+				new LoginRequestData(true, false, true),
 				serviceCallback);
 	} catch (WagLoginException e) {
 		// Dismisses here too, because the start callback may already have shown the dialog.

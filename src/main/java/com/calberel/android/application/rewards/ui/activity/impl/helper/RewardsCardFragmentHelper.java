@@ -123,7 +123,7 @@ public class RewardsCardFragmentHelper {
                 autoLoginHandler.sendEmptyMessage(111);
             }
         };
-        LoginRequestData loginData = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginData = new LoginRequestData(true, false, true);
         try {
             // do the auto login here
             LoginManager.doLogin(accountCardFragment.getActivity(), true, loginData, loginServiceCallback);

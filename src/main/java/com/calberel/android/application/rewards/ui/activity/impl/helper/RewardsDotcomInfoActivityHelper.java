@@ -47,7 +47,7 @@ public final class RewardsDotcomInfoActivityHelper {
                 rewardsAutoLoginHandler.sendEmptyMessage(111);
             }
         };
-        LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
         try {
             LoginManager.doLogin(activity, true, loginRequestData, loginServiceCallback);
         } catch (WagLoginException e) {

@@ -123,7 +123,7 @@ public final class RewardsDuplicateLoginActivityHelper
     };
     try
     {
-    	LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "", "");    	
+    	LoginRequestData loginRequestData = new LoginRequestData(true, false, true);    	
       LoginManager.doLogin(activity, true, loginRequestData, wagLoginServiceCallback);
     } catch (WagLoginException e) {
     	// Same handling as onError, but without the 501 exclusion.

@@ -136,7 +136,7 @@ public final class RewardsPointsFragmentHelper {
 			}
 		};
 		
-		LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "","") ;
+		LoginRequestData loginRequestData = new LoginRequestData(true, false, true) ;
 		
 		try {
 			LoginManager.doLogin(rewardsFragment.getActivity(), true, loginRequestData, loginServiceCallbackAutoLogin);
@@ -188,7 +188,7 @@ public final class RewardsPointsFragmentHelper {
 			public void onClick(final DialogInterface dialog, final int which) {
 				LoginRequestData loginData;
 				try {
-					loginData = new LoginRequestData(true, false, false,"","");
+					loginData = new LoginRequestData(true, false, false);
 					LoginManager.doLogin(context, false, loginData, null);
 				} catch (WagLoginException e) {
 					e.printStackTrace();

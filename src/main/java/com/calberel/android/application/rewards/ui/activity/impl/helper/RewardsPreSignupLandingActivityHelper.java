@@ -80,7 +80,7 @@ public final class RewardsPreSignupLandingActivityHelper {
     };
     try {
       // Empty strings are passed for both string fields of the request.
-      LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "", "");
+      LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
       LoginManager.doLogin(activity, true, loginRequestData, loginServiceCallback);
     } catch (WagLoginException wae) {
       autoLoginHandler.sendEmptyMessage(2);

@@ -69,7 +69,7 @@ public final class RewardsUserRegistrationActivityHelper {
 				
 			}
 		};
-		LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "", "");
+		LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
 		try {
 			
 			LoginManager.doLogin(activity, true, loginRequestData,  loginServiceCallback);
@@ -96,7 +96,7 @@ public final class RewardsUserRegistrationActivityHelper {
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
 						try {
-							LoginRequestData loginRequestData = new LoginRequestData(true, false,false, "", "");
+							LoginRequestData loginRequestData = new LoginRequestData(true, false,false);
 							LoginManager.doLogin(activity, false, loginRequestData, null);
 							
 						} catch (WagLoginException e) {
