@@ -9,13 +9,12 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.mobile.photocommon.R;
 
-import login.LoginListener;
 
 /**
  * Unlike LoginCallback, failures go to the handler as error messages instead of reopening the
  * login screen.
  */
-public final class AuthenticatedLoginCallback implements LoginListener {
+public final class AuthenticatedLoginCallback implements app.login.callback2.LoginCallback {
     public final Activity activity;
     public final Handler handler;
 

@@ -9,13 +9,12 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.mobile.photocommon.R;
 
-import login.LoginListener;
 
 /**
  * Listener for the automatic login that falls back to the interactive login screen. Both errors
  * and unsuccessful responses call login again with the same activity and handler.
  */
-public final class LoginCallback implements LoginListener {
+public final class LoginCallback implements app.login.callback2.LoginCallback {
     public final Activity activity;
     public final Handler handler;
 

@@ -63,7 +63,7 @@ public final class LoginFlowHelper {
       sendNotFoundMessage(handler);
     } else {
       PhotoUtils.showLoading(activity);
-      LoginNetworkService.postSnapFishRequest(activity, new SnapFishRequest(), new ServiceCallback<SnapFishResponse>() {
+      LoginNetworkService.postSnapFishRequest(activity, new SnapFishRequest(), new app.login.callback.LoginCallback<SnapFishResponse>() {
         @Override
         public final void onSuccess(final Serializable object) {
           SnapFishResponse snapFishResponse = (SnapFishResponse) object;
@@ -74,7 +74,7 @@ public final class LoginFlowHelper {
             // An expired refresh token triggers auto login, and this path sends neither an alert
             // nor a handler message.
             if (snapFishResponse != null && snapFishResponse.isRefreshTokenExpired()) {
-              LoginManager.autoLogin(activity, new AutoLoginCallback(activity, handler));
+              LoginManager.autoLogin(activity, new LoginCallback(activity, handler));
             } else if (!showErrorMessage) {
               DialogManager.showSimpleAlert(activity,
                   activity.getString(R.string.service_unavilable_error_title),
