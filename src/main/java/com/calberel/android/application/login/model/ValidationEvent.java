@@ -62,6 +62,10 @@ public class ValidationEvent {
 		message = s;
 	}
 
+	public void setMessageType(String s) {
+		messageType = s;
+	}
+
 	public void setServiceState(int i) {
 		serviceState = i;
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 
-import app.securityquestions.ScanRequestHelper;
+import regsupport.RegistrationRequests;
 
 import com.veltatia.mobile.walgreen.app.util.StringSimilarity;
 import com.calberel.android.application.login.model.ValidationEvent;
@@ -163,7 +163,7 @@ public final class EmailFocusListener implements View.OnFocusChangeListener {
                     emailId = $this.emailField.getId();
                     $this.emailValidationEvent = new ValidationEvent(emailId, 2);
                     $this.validationState.lastEmail = $this.emailField.getText().toString();
-                    ScanRequestHelper.sendEmailValidation($this, $this.emailField.getText().toString(), $this.emailValidationEvent);
+                    RegistrationRequests.validateEmail($this, $this.emailField.getText().toString(), $this.emailValidationEvent);
                 }
             }
         }
