@@ -54,6 +54,8 @@ public class RegistrationInfo implements Parcelable {
   public String userName;
   public String zip;
   public String zipCode;
+  /** "false" when registration starts from rewards join-now, "true" from the other rewards entries. */
+  public String loyaltyFlag;
 
   public int emailOptIn;
   public int emailPref;
@@ -110,6 +112,7 @@ public class RegistrationInfo implements Parcelable {
     userName = in.readString();
     zip = in.readString();
     zipCode = in.readString();
+    loyaltyFlag = in.readString();
     emailOptIn = in.readInt();
     emailPref = in.readInt();
     rememberPassword = in.readInt();
@@ -164,6 +167,7 @@ public class RegistrationInfo implements Parcelable {
     out.writeString(userName);
     out.writeString(zip);
     out.writeString(zipCode);
+    out.writeString(loyaltyFlag);
     out.writeInt(emailOptIn);
     out.writeInt(emailPref);
     out.writeInt(rememberPassword);

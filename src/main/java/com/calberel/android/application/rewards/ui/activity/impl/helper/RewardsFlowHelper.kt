@@ -144,7 +144,7 @@ fun Activity.startRegistrationFlow(
         null,
         R.string.dorrivanCodeAuthenticatedPharmacyCustomerNotYetaMemberRegistrationBalanceRewardsAndroid
     )
-    val intent = RegistrationIntentFactory.create(this).apply {
+    val intent = RegistrationIntentHelper.createRegistrationIntent(this).apply {
         putExtra("WALKWITHWAG", walkWithMWag)
         putExtra("DIGITALOFFERS", digitalOffers)
         putExtra("FROM", from)
