@@ -20,7 +20,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
-import com.calberel.android.application.login.ui.activity.impl.helper.LoginErrorMessageFactory;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 import com.calberel.android.application.registration.ui.activity.helper.RegistrationUiHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsScreenHelper;
 import mimevo.AppConfig;
@@ -199,8 +199,8 @@ public class WalkWithWagLanding extends BaseActivity implements View.OnClickList
 	}
 
 	void showLoginError(WagLoginException exception) {
-		LoginErrorHandler.handleError(this,
-		    LoginErrorMessageFactory.createMessage("" + exception.getErrorCode(),
+		LoginErrorHandler.showErrorAlert(this,
+		    LoginErrorCode.getErrorMessage("" + exception.getErrorCode(),
 		        getApplication()), new LoginErrorDialogListener(this));
 	}
 }
