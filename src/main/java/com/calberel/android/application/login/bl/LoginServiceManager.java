@@ -92,12 +92,12 @@ public final class LoginServiceManager {
 		// Login traffic is never served from the cache. Every call reaches the server.
 		builder.cachePolicy = CachePolicy.NEVER;
 		builder.verb = HttpVerb.POST;
-		ServiceRequest.Builder headerBuilder = builder
-		.addHeader("source", "WebView")
-		.addHeader("deviceInfo", "Android")
-		.addHeader("appVer",
-				Common.getAppVersion(context.getApplication()))
-				.addHeader("brandName", "WAG");
+		ServiceRequest.Builder headerBuilder = builder;
+		headerBuilder.addCustomHeader("source", "WebView");
+		headerBuilder.addCustomHeader("deviceInfo", "Android");
+		headerBuilder.addCustomHeader("appVer",
+				Common.getAppVersion(context.getApplication()));
+				headerBuilder.addCustomHeader("brandName", "WAG");
 		// The body is set after the headers, on the builder that the header chain returns.
 		headerBuilder.body = adaptiveloginRequest.toJson();
 		ServiceRequest serviceRequest = headerBuilder.build();
@@ -118,7 +118,7 @@ public final class LoginServiceManager {
 						ServiceResponse<List<AdaptiveLoginResponse>> response) {
 					// Only the first parsed item is delivered. Any further items are ignored.
 					loginServiceRequestListener.onSuccess(response
-							.targetType.get(0));
+							.getTargetType().get(0));
 				}
 
 				// A plain-string success never reaches the caller as a success. It is reported as
@@ -197,7 +197,7 @@ public final class LoginServiceManager {
 						// is not updated.
 						if (loginServiceRequestListener != null) {
 							LoginResponse loginResponse = response
-									.targetType.get(0);
+									.getTargetType().get(0);
 							// The shared user is updated before the listener runs, so the callback
 							// already sees the logged-in state.
 							AuthenticatedUser user = AuthenticatedUser.getInstance();
@@ -268,7 +268,7 @@ public final class LoginServiceManager {
 							ServiceResponse<List<LogoutResponse>> response) {
 						if (loginServiceRequestListener != null) {
 							// Only the first parsed LogoutResponse is delivered.
-							LogoutResponse logoutResponse = response.targetType.get(0);
+							LogoutResponse logoutResponse = response.getTargetType().get(0);
 							loginServiceRequestListener.onSuccess(logoutResponse);
 						}
 					}
