@@ -9,7 +9,7 @@ import com.calberel.android.application.login.platform.network.response.BaseUser
 
 class LoginCallbackHandler(
     val activity: QuanoTixWebActivity
-) : LoginCallback {
+) : LoginCallback<Any?> {
 
     override fun onAutoLoginStart() {
         // The handler decides what messages 1 and 2 do.

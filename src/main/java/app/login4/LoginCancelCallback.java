@@ -7,7 +7,7 @@ import loyalty.handler.LoyaltyMessageHandler;
 /**
  * Sends code 111 when auto-login starts and code 2 when the login is cancelled.
  */
-public class LoginCancelCallback implements LoginCallback<BaseUserInfoResponse> {
+public abstract class LoginCancelCallback implements LoginCallback<BaseUserInfoResponse> {
 
     public final LoyaltyMessageHandler handler;
 

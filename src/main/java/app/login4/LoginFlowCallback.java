@@ -16,7 +16,7 @@ import loyalty.handler.LoyaltyMessageHandler;
  * Passes login events to the handler as message codes: 111 when auto-login starts, 2 for a cancel
  * or failure.
  */
-public class LoginFlowCallback implements LoginCallback<BaseUserInfoResponse> {
+public abstract class LoginFlowCallback implements LoginCallback<BaseUserInfoResponse> {
 
     public final LoyaltyMessageHandler handler;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 
-import app.eventbus.EventBusHelper;
+import mimevo.AppUtils;
 
 /**
  * Footer tap subscribes the confirmation screen to the event bus.
@@ -24,8 +24,8 @@ public final class ConfirmationFooterClickListener
         Callback.onClick_enter(v);
         try {
             // Checked first so repeated taps register the activity only once.
-            if (!EventBusHelper.isEventBusRegistered(activity)) {
-                EventBusHelper.registerEventBus(activity);
+            if (!AppUtils.isEventBusRegistered(activity)) {
+                AppUtils.registerEventBus(activity);
             }
         } finally {
             // In finally so every onClick_enter gets its exit, even on a throw.

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.coupon.RegistrationIntents;
 import app.database.AppDatabase;
-import app.eventbus.EventBusHelper;
+import mimevo.AppUtils;
 import app.login.AdaptiveUtils;
 import app.registration.util.ListenerLinkSpan;
 import app.registration.util.RegistrationRequestFactory;
@@ -186,7 +186,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
     public void onRegistrationFailure(RegistrationEvent event) {
         // Unsubscribes first so no further events arrive while the failure is handled. A null
         // event only shows the generic error.
-        EventBusHelper.unregisterEventBus(this);
+        AppUtils.unregisterEventBus(this);
         hideProgressDialog();
         if (event == null) {
             focusErrorMessage(getString(R.string.service_unavailable_error), scrollView);
@@ -385,7 +385,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
         // On failure the event object must be a Status or the cast throws. Failure does not move
         // on to confirmation.
         if (eventId == FAILED) {
-            EventBusHelper.unregisterEventBus(this);
+            AppUtils.unregisterEventBus(this);
             Status status = (Status) eventObject;
             if (ALREADY_SAVED == status.getStatusCode()) {
                 AdaptiveUtils.setSmartLockDisabled(this, true);
@@ -393,7 +393,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
                 AdaptiveUtils.setSmartLockDisabled(this, false);
             }
         } else if (eventId == SUCCESS) {
-            EventBusHelper.unregisterEventBus(this);
+            AppUtils.unregisterEventBus(this);
             hideProgressDialog();
             SmartLockHelper smartLockHelper = new SmartLockHelper();
             smartLockHelper.dismissProgressDialog(LoyaltyConfirmationActivity.this);
@@ -408,7 +408,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
         // credential retrieval, and any other non-OK result disables Smart Lock.
         if (requestCode == RESOLVE_ACTIVITY_CODE) {
             if (resultCode == RESULT_OK) {
-                EventBusHelper.unregisterEventBus(LoyaltyConfirmationActivity.this);
+                AppUtils.unregisterEventBus(LoyaltyConfirmationActivity.this);
                 AdaptiveUtils.clearRememberedCredentials(this);
                 DorrivanTracker.trackPageByResId(null, R.string.smart_lock_user_taps_save);
                 int toggleStatus = CalberelSharedPreferenceManager.getIntValue(this, "SMART_LOCK_TOGGLE_STATUS");
@@ -420,7 +420,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
                     SmartLockHelper smartLockHelper = new SmartLockHelper();
                     smartLockHelper.retrieveCredentials(this);
                 } else {
-                    EventBusHelper.unregisterEventBus(LoyaltyConfirmationActivity.this);
+                    AppUtils.unregisterEventBus(LoyaltyConfirmationActivity.this);
                     AdaptiveUtils.setSmartLockDisabled(this, true);
                 }
             }
