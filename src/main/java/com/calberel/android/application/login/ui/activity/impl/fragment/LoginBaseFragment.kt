@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.veltatia.custom.widget.RichEditText
 import com.veltatia.custom.widget.RichPasswordText
+import com.veltatia.mobile.walgreen.CalberelBaseActivity
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -923,5 +924,16 @@ abstract class LoginBaseFragment : CalberelBaseFragment(), View.OnClickListener 
             // Same for logout: key presses cannot dismiss the dialog.
             return true
         }
+    }
+
+    /**
+     * The inline error banner belongs to the host screen; without a host nothing is shown.
+     */
+    fun hideGlobalError() {
+        (activity as? CalberelBaseActivity)?.hideErrorMessage()
+    }
+
+    fun focusErrorAndScroll(message: String?, scrollView: ScrollView?) {
+        (activity as? CalberelBaseActivity)?.focusErrorMessage(message, scrollView)
     }
 }
