@@ -37,7 +37,7 @@ fun navigateOnStart(activity: FragmentActivity, navRouter: BundleHandler, garneL
     garneLioPreferences.getSessionId()?.let {
         navRouter.handle(
             bundle = GarneLioBundle(
-                link = garneLioPreferences.getSessionId()
+                garneLioPath = garneLioPreferences.getSessionId()
             ),
             additionalParams = AdditionalHandlerParams(
                 isFromDeepLink = true,
@@ -53,7 +53,7 @@ fun navigateOnStart(activity: FragmentActivity, navRouter: BundleHandler, garneL
             // The RX landing feature flag is passed on to the pharmacy destination
             val rxClickIsOptimized = WagLoginService.isRxLandingEnabled(activity)
             navRouter.handleWithDefaults(
-                PharmacyBundle(6, null, rxClickIsOptimized)
+                PharmacyBundle(rxClickIsOptimized)
             )
         } else {
             navRouter.handleWithDefaults(HomeBundle(HomeNavDestination.HOME))
@@ -81,7 +81,7 @@ fun createRequestAddress(
         // pairs built by loadStates.
         val stateCode = selectedState.second
         RequestAddress(
-            address = fullAddress,
+            street1 = fullAddress,
             city = city,
             state = stateCode,
             zipCode = addressZipcode

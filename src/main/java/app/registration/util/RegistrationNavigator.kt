@@ -96,12 +96,12 @@ object RegistrationNavigator {
             val intent = Intent()
             val newIntent = createIntentForClassName(activity,
                 RegistrationIntents.getComponentToLaunch(activity.intent),
-                intent)
+                intent)!!
             if (resetRegistrationStatus) {
                 RegistrationIntents.markRegistrationOk(newIntent)
             }
             newIntent.putExtra("USER_ACTION",
-                RegistrationIntents.getUserAction(RegistrationIntents.getRawUserAction(activity.intent)))
+                RegistrationIntents.getUserAction(activity.intent))
             // With CLEAR_TOP plus SINGLE_TOP, an existing instance of the target is brought to the
             // front and receives this intent instead of a new copy being stacked.
             newIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -118,7 +118,7 @@ object RegistrationNavigator {
         intent.putExtra("DESTINATION", destination)
         // The intent is resolved against the application context holder rather than the activity.
         // Only the DESTINATION extra is set.
-        activity.startActivity(createIntentForClassName(AppContextHolder, className, intent))
+        activity.startActivity(createIntentForClassName(AppContextHolder.AppServicesHolder, className, intent))
     }
 
     /**
