@@ -8,8 +8,10 @@ import app.config4.ConfigSource;
 import app.net.util.NetworkUtils2;
 import app.registration2.RegistrationEvents;
 
+import com.calberel.android.application.login.model.RxHeaderRequest;
 import com.calberel.android.application.registration.platform.network.request.CreateProfileRequest;
 import com.calberel.android.application.registration.platform.network.response.CreateProfileBaseResponse;
+import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseCallback;
@@ -55,6 +57,23 @@ public final class ScanRequestHelper {
      */
     public static void createProfile(Context context, CreateProfileRequest request, Intent intent) {
         createProfile(context, request, "", "");
+    }
+
+    /**
+     * Asks for the signed-in user's pharmacy header (rx authentication, HIPAA and patient id). A
+     * request that cannot be sent is reported to the callback as a failure.
+     */
+    public static void requestHeader(Context context, ResponseCallback<PharmacyHeaderResponse> callback) {
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(ConfigSource.ConfigStore.getFeatureValue("Profile", "RxAuthHeader"));
+        builder.verb = HttpVerb.POST;
+        builder.body = new RxHeaderRequest().toJson();
+        builder.cachePolicy = CachePolicy.NEVER;
+        try {
+            NetworkManager.requestJson(context, builder.build(), callback);
+        } catch (NetworkException e) {
+            NetworkUtils2.logException(e, ScanRequestHelper.class.getSimpleName());
+            callback.onFailure(null, e);
+        }
     }
 
     private static final class CreateProfileCallback implements ResponseCallback<CreateProfileBaseResponse> {
