@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.collection.ArrayMap;
-import androidx.compose.ui.text.j1_2;
+import com.google.gson.Gson;
 
 import app.config12.CacheHolder;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
 public final class StoreNumberUtils {
     public static String parseStoreNumber(String str) {
         if (!TextUtils.isEmpty(str)) {
-            StoreNumbers storeNumbers = (StoreNumbers)j1_2.a(StoreNumbers.class, str);
+            StoreNumbers storeNumbers = new Gson().fromJson(str, StoreNumbers.class);
             // Returns the first listed number, or "" when the list is null or empty.
             return ((storeNumbers.getStoreNumbers() != null) && (!storeNumbers.getStoreNumbers().isEmpty())) ? storeNumbers.getStoreNumbers().get(0) : "";
         }
@@ -154,11 +154,11 @@ public final class StoreNumberUtils {
 
     // Reads the stored JSON list of store numbers, falling back to the cached content group.
     public static String getStoreNumberPreference(Context context, String storeName, String contentGroupName) {
-        String storeNumber = CalberelSharedPreferenceManager.H(context, storeName);
+        String storeNumber = CalberelSharedPreferenceManager.getStringValue(context, storeName);
         if (TextUtils.isEmpty(storeNumber)) {
             // The cached content group is used only when the preference is empty. If neither is
             // set, the empty or null preference value is returned.
-            ArrayMap contentGroup = CacheHolder.contentGroups.get(contentGroupName);
+            ArrayMap contentGroup = CacheHolder.cache.get(contentGroupName);
             if (contentGroup != null) {
                 StoreNumbers numbers = new StoreNumbers();
                 numbers.setStoreNumber(new ArrayList(contentGroup.values()));
@@ -174,7 +174,7 @@ public final class StoreNumberUtils {
         } else {
             String specialtyStoreNumbers = getStoreNumberPreference(context, "SPECIALTY_STORE_NUMBERS", "rbsSpecialty");
             if (!TextUtils.isEmpty(specialtyStoreNumbers)) {
-                Iterator<String> iterator = ((StoreNumbers)j1_2.a(StoreNumbers.class, specialtyStoreNumbers)).getStoreNumbers().iterator();
+                Iterator<String> iterator = (new Gson().fromJson(specialtyStoreNumbers, StoreNumbers.class)).getStoreNumbers().iterator();
 
                 while(iterator.hasNext()) {
                     // Specialty numbers match by prefix. containsStoreNumber matches whole
@@ -192,7 +192,7 @@ public final class StoreNumberUtils {
         if (TextUtils.isEmpty(storeNumbers)) {
             return false;
         }
-        StoreNumbers numbers = (StoreNumbers)j1_2.a(StoreNumbers.class, storeNumbers);
+        StoreNumbers numbers = new Gson().fromJson(storeNumbers, StoreNumbers.class);
         Iterator iterator = numbers.getStoreNumbers().iterator();
 
         String candidate;

@@ -9,7 +9,7 @@ import android.webkit.CookieManager;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 
-import androidx.compose.ui.text.j1_2;
+import com.google.gson.Gson;
 
 import sensor.AppContextHolder;
 
@@ -47,7 +47,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
    * Stores the tokens and session id from the payload, then fetches basic user info.
    */
   public final void handleLoginResponse(String payload) {
-    LoginResponse loginResponse = (LoginResponse)j1_2.a(LoginResponse.class, payload);
+    LoginResponse loginResponse = new Gson().fromJson(payload, LoginResponse.class);
     // Tokens are persisted before the user info fetch, so they are kept even if that fetch throws.
     WagLoginService.saveJwtToken(this.getActivity(), loginResponse.getJwtToken());
     LoginSharedPreferenceManager.setRefreshToken(this.getContext(),
