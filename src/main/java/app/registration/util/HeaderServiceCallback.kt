@@ -11,6 +11,7 @@ import com.calberel.android.application.registration.platform.network.response.P
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import org.apache.http.client.HttpResponseException
 import org.json.JSONException
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
@@ -50,7 +51,7 @@ class HeaderServiceCallback(
         // Authentication errors go through the login prompt with this same callback wrapped in
         // HeaderErrorHandler. A retried header request therefore keeps the original flow type and
         // dialog.
-        if (BaseServiceManager.isAuthenticationError(error)) {
+        if ((error as? HttpResponseException)?.statusCode == 401) {
             AdaptiveUtils.incrementCounter()
             LoginLauncher.showUnauthorizedError(activity, HeaderErrorHandler(activity, this, headerServiceListener, error, source, progressDialog), "inbox")
         } else {
