@@ -192,6 +192,10 @@ public class AuthenticatedUser {
         return loyaltyId;
     }
 
+    public GoogleFitEnum getGoogleFitUserStatus() {
+        return googleFitUserStatus;
+    }
+
     public String getPassword() {
         if (!TextUtils.isEmpty(password)) {
             String userpassword = password;
@@ -373,6 +377,10 @@ public class AuthenticatedUser {
 
     public void setCompletedPharmacyUser(boolean isCompletedPharmacyUser) {
         this.isCompletedPharmacyUser = isCompletedPharmacyUser;
+    }
+
+    public void setGoogleFitUserStatus(GoogleFitEnum googleFitUserStatus) {
+        this.googleFitUserStatus = googleFitUserStatus;
     }
 
     /**
