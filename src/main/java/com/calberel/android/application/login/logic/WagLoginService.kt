@@ -811,7 +811,7 @@ object WagLoginService {
         // Pharmacy users finish through the pharmacy header request; everyone else is notified
         // immediately.
         if (response.isPharmacyUser) {
-            ScanRequestHelper.requestPharmacyHeader(
+            ScanRequestHelper.requestHeader(
                 context,
                 PharmacyHeaderCallback(context, callback, response)
             )
