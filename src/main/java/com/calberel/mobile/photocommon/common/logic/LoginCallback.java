@@ -30,7 +30,7 @@ public final class LoginCallback implements app.login.callback2.LoginCallback {
         (LoginFlowHelper.progressDialog = ProgressDialog.show(activity,
                 activity.getString(R.string.common_ui_alert_title_logging_in),
                 activity.getString(R.string.pleasewait), false, false))
-                .setOnKeyListener(new ProgressDialogKeyListener(activity));
+                .setOnKeyListener(new BackKeyListener(activity));
     }
 
     @Override
