@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.bl.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 
@@ -192,7 +193,7 @@ public class CalberelCordovaWebViewClient extends CordovaWebViewClient {
 	 * Callback for the ticket validation started in onPageFinished. onAutoLoginStart stores the
 	 * dialog that onError and onSuccess later dismiss.
 	 */
-	WagLoginServiceCallback<LoginResponse> autoLoginServiceCallback=new WagLoginServiceCallback<LoginResponse>() {
+	WagLoginServiceCallback<BaseUserInfoResponse> autoLoginServiceCallback=new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
         @Override
         public void onError(WagLoginException exception) {
@@ -200,7 +201,7 @@ public class CalberelCordovaWebViewClient extends CordovaWebViewClient {
         }
 
         @Override
-        public void onSuccess(LoginResponse userInfoResponse) {
+        public void onSuccess(BaseUserInfoResponse userInfoResponse) {
             if(Common.DEBUG && userInfoResponse != null) {
                 Log.d("WAGCordovaWebViewClient", "LoginResponse : " + userInfoResponse.toJson());
             }

@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 
@@ -189,7 +190,7 @@ public class CalberelIceCreamCordovaWebViewClient extends IceCreamCordovaWebView
 	/**
 	 * onAutoLoginStart creates the dialog; onError and onSuccess dismiss it.
 	 */
-	WagLoginServiceCallback<LoginResponse> autoLoginServiceCallback=new WagLoginServiceCallback<LoginResponse>() {
+	WagLoginServiceCallback<BaseUserInfoResponse> autoLoginServiceCallback=new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
         @Override
         public void onError(WagLoginException exception) {
@@ -197,7 +198,7 @@ public class CalberelIceCreamCordovaWebViewClient extends IceCreamCordovaWebView
         }
 
         @Override
-        public void onSuccess(LoginResponse userInfoResponse) {
+        public void onSuccess(BaseUserInfoResponse userInfoResponse) {
             AdaptiveUtils.dismissProgressDialog(progressDialog);
             endTime=System.currentTimeMillis();
             if(Common.DEBUG && userInfoResponse != null) {

@@ -20,6 +20,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.Login;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
@@ -189,7 +190,7 @@ public final class StepsManager
 	private static void doLogin(final Activity activity, final String progressDialogTitle, final boolean relogin)
 	{
 
-		WagLoginServiceCallback<LoginResponse> loginCallback = new WagLoginServiceCallback()
+		WagLoginServiceCallback<BaseUserInfoResponse> loginCallback = new WagLoginServiceCallback()
 		{
 			@Override
 			public final void onSuccess(final Object pResult)

@@ -19,6 +19,7 @@ import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.platform.network.response.LogoutResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
@@ -133,7 +134,7 @@ public final class PhotoLoginHelper {
     requestData.setRelogin(isRelogin);
 
     try {
-      LoginManager.doLogin(activity, needAutoLogin, requestData, new WagLoginServiceCallback<LoginResponse>() {
+      LoginManager.doLogin(activity, needAutoLogin, requestData, new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
         @Override
         public void onAutoLoginStart() {
@@ -173,7 +174,7 @@ public final class PhotoLoginHelper {
         }
 
         @Override
-        public void onSuccess(LoginResponse response) {
+        public void onSuccess(BaseUserInfoResponse response) {
           dismissProgressDialog();
 
           // An unsuccessful response is reported only when the user is also unauthenticated.
@@ -194,7 +195,7 @@ public final class PhotoLoginHelper {
               msg.what = 402;
               handler.sendMessage(msg);
             } else {
-              String errorCode = response.snapFishResponse.getErrorCode();
+              String errorCode = response.getSnapFishResponse().getErrorCode();
               if (errorCode.equals("312")) {
                 if (canResetPhotoSession(errorCode)) {
                   try {

@@ -25,6 +25,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -399,13 +400,13 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
      */
     public final void doAutoLogin(Activity activity,boolean isSessionLogin){
         final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(activity);
-        WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback<LoginResponse>() {
+        WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
             @Override
             public void onAutoLoginStart() {
                 autoLoginHandler.sendEmptyMessage(111);
             }
             @Override
-            public void onSuccess(LoginResponse response) {
+            public void onSuccess(BaseUserInfoResponse response) {
                 autoLoginHandler.sendEmptyMessage(2);
                 // A success callback can still leave the user unauthenticated. In that case the
                 // response's error code goes to the failure handler.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
 import com.calberel.android.application.rewards.ui.activity.impl.handler.RewardsAutoLoginHandler;
@@ -12,7 +13,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.handler.Rewards
  * Retry callback. A successful login runs doAutoLogin again with isSessionLogin true, which clears
  * the web history before the page reloads.
  */
-final class RewardsAccountLoginRetryCallback implements WagLoginServiceCallback<LoginResponse> {
+final class RewardsAccountLoginRetryCallback implements WagLoginServiceCallback<BaseUserInfoResponse> {
     final RewardsAccountFragmentActivity fragmentActivity;
     final Activity  activity;
     final RewardsAutoLoginHandler autoLoginHandler;
@@ -23,7 +24,7 @@ final class RewardsAccountLoginRetryCallback implements WagLoginServiceCallback<
         this.autoLoginHandler = autoLoginHandler;
     }
     @Override
-    public void onSuccess(LoginResponse response) {
+    public void onSuccess(BaseUserInfoResponse response) {
         fragmentActivity.doAutoLogin(activity,true);
     }
     @Override

@@ -259,10 +259,10 @@ public class AppRedirectActivity extends CalberelBaseActivity {
     }
 
     private void doAutoLogin() {
-        final WagLoginServiceCallback<LoginResponse> loginCallback = new WagLoginServiceCallback<LoginResponse>() {
+        final WagLoginServiceCallback<BaseUserInfoResponse> loginCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
             @Override
-            public void onSuccess(final LoginResponse loginResponse) {
+            public void onSuccess(final BaseUserInfoResponse loginResponse) {
 
                 LoginCommon.trackDorrivanForSuccessAutoLogin(getApplication());
                 if(Common.DEBUG) {

@@ -15,6 +15,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -94,10 +95,10 @@ public final class RewardsAccountActivityHelper {
 	  // Built with the one-argument constructor, so a later message 3 would take the non-mode
 	  // routes.
 	  final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(act);
-      WagLoginServiceCallback<LoginResponse> serviceCallback=new WagLoginServiceCallback<LoginResponse>(){
+      WagLoginServiceCallback<BaseUserInfoResponse> serviceCallback=new WagLoginServiceCallback<BaseUserInfoResponse>(){
 
 		@Override
-		public void onSuccess(LoginResponse autologinResponse) { 
+		public void onSuccess(BaseUserInfoResponse autologinResponse) { 
 			// Dismisses the progress dialog before any navigation or failure alert.
 			autoLoginHandler.sendEmptyMessage(2);
 			boolean isAuth = com.calberel.android.application.login.model.AuthenticatedUser

@@ -22,6 +22,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -93,10 +94,10 @@ public class RewardsCardFragmentHelper {
     public static void doAutoLogin(final RewardsCardFragment accountCardFragment) {
         final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(accountCardFragment.getActivity());
         // handles the service call back here
-        WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback<LoginResponse>() {
+        WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
             @Override
-            public void onSuccess(LoginResponse response) {
+            public void onSuccess(BaseUserInfoResponse response) {
                 // Message 2 is sent on every outcome of the login (success, error and a thrown
                 // exception), and 111 when it starts.
                 autoLoginHandler.sendEmptyMessage(2);

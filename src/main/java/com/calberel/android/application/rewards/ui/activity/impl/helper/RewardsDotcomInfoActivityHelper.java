@@ -8,6 +8,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -21,7 +22,7 @@ public final class RewardsDotcomInfoActivityHelper {
      */
     public static void doAutoLogin(Activity activity) {
         final RewardsAutoLoginHandler rewardsAutoLoginHandler = new RewardsAutoLoginHandler(activity);
-        WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback() {
+        WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback() {
             public final void onSuccess(Object obj) {
                 LoginResponse loginResponse = (LoginResponse) obj;
                 rewardsAutoLoginHandler.sendEmptyMessage(2);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -14,7 +15,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.handler.Rewards
  * Login callback for the manual entry screen. It holds the handler and the activity that every
  * result is reported to.
  */
-public final class RewardsManualEntryActivityHelper$1 implements WagLoginServiceCallback<LoginResponse> {
+public final class RewardsManualEntryActivityHelper$1 implements WagLoginServiceCallback<BaseUserInfoResponse> {
 	
 	final RewardsAutoLoginHandler autoLoginHandler;
 	final Activity activity;
@@ -25,7 +26,7 @@ public final class RewardsManualEntryActivityHelper$1 implements WagLoginService
 	}
 
 	@Override
-	public void onSuccess(LoginResponse loginResponse) {
+	public void onSuccess(BaseUserInfoResponse loginResponse) {
 		// Message 2 is sent before the authentication check, so every success produces it.
 		autoLoginHandler.sendEmptyMessage(2);							
 		if (AuthenticatedUser.getInstance().isAuthenticated()) {

@@ -16,6 +16,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
@@ -102,10 +103,10 @@ public final class RewardsPointsFragmentHelper {
 		final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(rewardsFragment.getActivity());
 		
 		//autologin call back class
-		WagLoginServiceCallback<LoginResponse> loginServiceCallbackAutoLogin = new WagLoginServiceCallback<LoginResponse>() {
+		WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallbackAutoLogin = new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
 			@Override
-			public void onSuccess(LoginResponse loginResponse) {
+			public void onSuccess(BaseUserInfoResponse loginResponse) {
 				autoLoginHandler.sendEmptyMessage(2);							
 				// Success tracking runs before onLoginSuccess. Failure tracking runs before
 				// onLoginFailure.

@@ -9,6 +9,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -55,8 +56,8 @@ public final class RewardsPreSignupLandingActivityHelper {
   public static void doAutoLogin(final Activity activity) {
     RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(activity);
 
-    WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback<LoginResponse>() {
-      public final void onSuccess(LoginResponse loginResponse) {
+    WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
+      public final void onSuccess(BaseUserInfoResponse loginResponse) {
         autoLoginHandler.sendEmptyMessage(2);
         AuthenticatedUser user = AuthenticatedUser.getInstance();
         if (user.isAuthenticated()) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -14,7 +15,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.handler.Rewards
  * Auto-login callback for the scanner screen. It sends message 2 on success and on error, and
  * message 111 on start.
  */
-public final class RewardsScannerActivityHelper$1 implements WagLoginServiceCallback<LoginResponse> {
+public final class RewardsScannerActivityHelper$1 implements WagLoginServiceCallback<BaseUserInfoResponse> {
   final RewardsAutoLoginHandler autoLoginHandler;
   final Activity activity;
 
@@ -23,7 +24,7 @@ public final class RewardsScannerActivityHelper$1 implements WagLoginServiceCall
     this.activity = activity;
   }
 
-  public final void onSuccess(LoginResponse loginResponse) {
+  public final void onSuccess(BaseUserInfoResponse loginResponse) {
     this.autoLoginHandler.sendEmptyMessage(2);
     AuthenticatedUser user = AuthenticatedUser.getInstance();
 

@@ -10,6 +10,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
@@ -32,10 +33,10 @@ public final class RewardsUserRegistrationActivityHelper {
 	public static void doAutoLogin(final Activity activity, final boolean isWalkWithWagMode, final boolean isDigitalOffersMode, final boolean isShoppingListMode) {
 		final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(activity, isWalkWithWagMode, isDigitalOffersMode, isShoppingListMode);
 
-		WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback<LoginResponse>() {
+		WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
 			@Override
-			public void onSuccess(LoginResponse loginResponse) {
+			public void onSuccess(BaseUserInfoResponse loginResponse) {
 
 				// Message 2 goes out first on the success, error and thrown paths alike. The
 				// handler therefore gets it before message 3 or any failure dialog.
