@@ -8,6 +8,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -26,7 +27,7 @@ public final class DigitalOffersLoginHelper {
 
 		try {
 		    final boolean photoIndicator = AuthenticatedUser.getInstance().getPhotoIndicator();
-		    final LoginRequestData loginData = new LoginRequestData(true, photoIndicator, true, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getGCMKey(activity.getApplication()));
+		    final LoginRequestData loginData = new LoginRequestData(true, photoIndicator, true);
 
 	        final WagLoginServiceCallback loginServiceCallback = new WagLoginServiceCallback() {
 
@@ -34,7 +35,7 @@ public final class DigitalOffersLoginHelper {
 	          }
 
 	          public void onSuccess(final Object result) {
-	            final LoginResponse data = (LoginResponse) result;
+	            final BaseUserInfoResponse data = (BaseUserInfoResponse) result;
 	            // A null response is tracked and reported as a failed login.
 	            if (data != null) {
 	              if (data.isSuccess()) {

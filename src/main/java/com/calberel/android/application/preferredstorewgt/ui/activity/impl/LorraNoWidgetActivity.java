@@ -54,6 +54,7 @@ import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.platform.network.response.LogoutResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
@@ -992,7 +993,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
 
                                                                 @Override
                                                                 public void onSuccess(Object object) {
-                                                                                LoginResponse loginResponse = (LoginResponse) object;
+                                                                                BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) object;
                                                                                 handler.sendEmptyMessage(2);
                                                                                 LoginCommon.trackDorrivanForSuccessAutoLogin(activity
                                                                                                 .getApplication());

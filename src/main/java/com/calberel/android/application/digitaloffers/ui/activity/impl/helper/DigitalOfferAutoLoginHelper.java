@@ -9,6 +9,7 @@ import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferAu
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -23,7 +24,7 @@ public final class DigitalOfferAutoLoginHelper
   {
     isLoginFromLoginScreen = true;
     try {
-      LoginRequestData loginRequestObject = new LoginRequestData(true, false, isLoginFromLoginScreen, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getGCMKey(activity.getApplication()));
+      LoginRequestData loginRequestObject = new LoginRequestData(true, false, isLoginFromLoginScreen);
       LoginManager.doLogin(activity, true, loginRequestObject, new WagLoginServiceCallback() {
         public final void onError(WagLoginException exception) {
           LoginCommon.trackDorrivanForUnSuccessAutoLogin(activity.getApplication());
@@ -51,7 +52,7 @@ public final class DigitalOfferAutoLoginHelper
 
         // The dialog is hidden before the listener runs. A null response counts as failure.
         public final void onSuccess(Object result) {
-          LoginResponse response = (LoginResponse)result;
+          BaseUserInfoResponse response = (BaseUserInfoResponse) result;
           if (handler != null) {
             Message lmsg = handler.obtainMessage();
             lmsg.what = 2;

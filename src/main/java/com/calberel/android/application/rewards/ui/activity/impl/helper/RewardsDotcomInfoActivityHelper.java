@@ -24,7 +24,7 @@ public final class RewardsDotcomInfoActivityHelper {
         final RewardsAutoLoginHandler rewardsAutoLoginHandler = new RewardsAutoLoginHandler(activity);
         WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback() {
             public final void onSuccess(Object obj) {
-                LoginResponse loginResponse = (LoginResponse) obj;
+                BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) obj;
                 rewardsAutoLoginHandler.sendEmptyMessage(2);
                 // A success callback alone is not enough: the user must also be marked
                 // authenticated. Otherwise the response's error code is reported as a failure.

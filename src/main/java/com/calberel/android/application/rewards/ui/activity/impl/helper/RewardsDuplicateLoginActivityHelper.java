@@ -89,7 +89,7 @@ public final class RewardsDuplicateLoginActivityHelper
     {
       public final void onSuccess(Object paramAnonymousObject)
       {
-        LoginResponse response = (LoginResponse)paramAnonymousObject;
+        BaseUserInfoResponse response = (BaseUserInfoResponse) paramAnonymousObject;
         // Message 2 is sent before the result is checked, so it goes out on both the success and
         // the failure path.
         handler.sendEmptyMessage(2);

@@ -9,6 +9,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -33,12 +34,12 @@ public final class PharmacyAutoLoginHelper {
      */
     private static void callAutoLoginService(final Activity activity, final boolean isAutloLogin, final boolean loyaltyInd, final boolean photoInd, final boolean closeLoginScreen, final PharmacyAutoLoginListener iGcmAutoLogin, final PharmacyAutoLoginHandler handler, final int whichFlow) {
         try {
-            LoginRequestData loginData = new LoginRequestData(loyaltyInd, photoInd, closeLoginScreen, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getGCMKey(activity.getApplication()));
+            LoginRequestData loginData = new LoginRequestData(loyaltyInd, photoInd, closeLoginScreen);
             LoginManager.doLogin(activity, isAutloLogin, loginData, new WagLoginServiceCallback() {
                 // Message 2 is sent before the listener hears the result. A null response counts
                 // as failure.
                 public final void onSuccess(Object object) {
-                    LoginResponse loginResponse = (LoginResponse) object;
+                    BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) object;
                     if (handler != null) {
                         Message lmsg = handler.obtainMessage();
                         lmsg.what = 2;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Message;
 
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -30,7 +31,7 @@ public final class SettingsAutoLoginCallback
 
   public final void onSuccess(Object paramObject)
   {
-    LoginResponse localLoginResponse = (LoginResponse)paramObject;
+    BaseUserInfoResponse localLoginResponse = (BaseUserInfoResponse) paramObject;
 
     // A null handler only skips the dialog messages. The activity and listener are still used
     // without a null check.
