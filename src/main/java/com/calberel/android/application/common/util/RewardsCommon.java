@@ -79,8 +79,8 @@ public class RewardsCommon
 
     public static void rewardsBarcodeValidation(final Activity activity, final AuthenticatedUser authenticateUser)
     {
-        BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().barcodeDetails;
-        String loyaltyMemId = authenticateUser.getLoginResponse().getLoyaltyMemId();
+        BarcodeDetails barcodeDetails = authenticateUser.getLoginResponse().getBarcodeDetails();
+        String loyaltyMemId = authenticateUser.getLoginResponse().getEncryptedLoyaltyId();
         // Passes false so that validateLoyaltyUser finishes this activity on the paths that allow
         // it.
         validateLoyaltyUser(activity, barcodeDetails, loyaltyMemId, false);
@@ -493,7 +493,7 @@ public class RewardsCommon
                 {
                     // Tapping OK starts a new login attempt. A WagLoginException is only logged,
                     // and only in debug builds.
-                    LoginRequestData loginRequestData=new LoginRequestData(true, false, false, "", "");
+                    LoginRequestData loginRequestData=new LoginRequestData(true, false, false);
                     LoginManager.doLogin(activity, false, loginRequestData,null);
 
                 }

@@ -25,6 +25,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -330,7 +331,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             // The token is appended with no separator, so it directly follows whatever getFinalUrl
             // returns. Result:
             // <finalUrl><token>&templateId=w&deviceInfo=ANDROID&appVer=<version>&appType=CALBEREL&addList=Y.
-            loyaltyActivityUrl.append(authenticatedUser.getLoginResponse().getAccessToken());
+            loyaltyActivityUrl.append(authenticatedUser.getWasTicketId());
             loyaltyActivityUrl.append("&templateId=w&deviceInfo=ANDROID&appVer=");
             loyaltyActivityUrl.append(Common.getAppVersion(getActivity().getApplication()));
             loyaltyActivityUrl.append("&appType=CALBEREL&addList=Y");
@@ -399,13 +400,13 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
      */
     public final void doAutoLogin(Activity activity,boolean isSessionLogin){
         final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(activity);
-        WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback<LoginResponse>() {
+        WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback<BaseUserInfoResponse>() {
             @Override
             public void onAutoLoginStart() {
                 autoLoginHandler.sendEmptyMessage(111);
             }
             @Override
-            public void onSuccess(LoginResponse response) {
+            public void onSuccess(BaseUserInfoResponse response) {
                 autoLoginHandler.sendEmptyMessage(2);
                 // A success callback can still leave the user unauthenticated. In that case the
                 // response's error code goes to the failure handler.
@@ -429,7 +430,7 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
 
         };
 
-        LoginRequestData loginRequest = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginRequest = new LoginRequestData(true, false, true);
         try {
             LoginManager.doLogin(activity, true, loginRequest, loginServiceCallback);
         }catch (WagLoginException loginException){
@@ -452,8 +453,8 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
                 // reloads.
                 RewardsAccountActivityHelper.setClearHistoryFlags(rewardsActivityFragment);
             }
-            BarcodeDetails barcodeDetails = mAuthenticatedUser.getLoginResponse().barcodeDetails;
-            String strLoyaltyMemID = mAuthenticatedUser.getLoginResponse().getLoyaltyMemId();
+            BarcodeDetails barcodeDetails = mAuthenticatedUser.getLoginResponse().getBarcodeDetails();
+            String strLoyaltyMemID = mAuthenticatedUser.getLoginResponse().getEncryptedLoyaltyId();
             // The old card is removed first so none of its details remain next to the new barcode
             // and member id.
             RewardsBarcodeGeneratorManager.removeStoredRewardsCard(activity.getApplication());

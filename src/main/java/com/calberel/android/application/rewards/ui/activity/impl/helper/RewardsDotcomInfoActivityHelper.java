@@ -8,6 +8,7 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
@@ -21,9 +22,9 @@ public final class RewardsDotcomInfoActivityHelper {
      */
     public static void doAutoLogin(Activity activity) {
         final RewardsAutoLoginHandler rewardsAutoLoginHandler = new RewardsAutoLoginHandler(activity);
-        WagLoginServiceCallback<LoginResponse> loginServiceCallback = new WagLoginServiceCallback() {
+        WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallback = new WagLoginServiceCallback() {
             public final void onSuccess(Object obj) {
-                LoginResponse loginResponse = (LoginResponse) obj;
+                BaseUserInfoResponse loginResponse = (BaseUserInfoResponse) obj;
                 rewardsAutoLoginHandler.sendEmptyMessage(2);
                 // A success callback alone is not enough: the user must also be marked
                 // authenticated. Otherwise the response's error code is reported as a failure.
@@ -47,7 +48,7 @@ public final class RewardsDotcomInfoActivityHelper {
                 rewardsAutoLoginHandler.sendEmptyMessage(111);
             }
         };
-        LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "", "");
+        LoginRequestData loginRequestData = new LoginRequestData(true, false, true);
         try {
             LoginManager.doLogin(activity, true, loginRequestData, loginServiceCallback);
         } catch (WagLoginException e) {
@@ -66,8 +67,8 @@ public final class RewardsDotcomInfoActivityHelper {
     public static void onLoginSuccess(Activity activity) {
         AuthenticatedUser instance = AuthenticatedUser.getInstance();
         if (instance.isLoyaltyUser()) {
-            BarcodeDetails barcodeDetails = instance.getLoginResponse().barcodeDetails;
-            RewardsCommon.validateLoyaltyUser(activity, barcodeDetails, instance.getLoginResponse().getLoyaltyMemId(), false);
+            BarcodeDetails barcodeDetails = instance.getLoginResponse().getBarcodeDetails();
+            RewardsCommon.validateLoyaltyUser(activity, barcodeDetails, instance.getLoginResponse().getEncryptedLoyaltyId(), false);
         } else if (instance.hasLoyaltyRequiredInfo()) {
             RewardsActivateManager.launchRewardsPharmacyUserInfoActivity(activity, "LOYALTY");
             activity.finish();

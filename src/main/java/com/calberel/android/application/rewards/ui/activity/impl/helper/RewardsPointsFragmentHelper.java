@@ -16,6 +16,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
@@ -71,7 +72,7 @@ public final class RewardsPointsFragmentHelper {
 				// and app version 1.0, the tail is
 				// T&templateId=w&deviceInfo=ANDROID&appVer=1.0&appType=CALBEREL.
 				rewardsPointsUrl = finalUrl.append(RewardsURLManager.getFinalUrl(rewardsURLManager.pointsUrl)).
-						        	 append(AuthenticatedUser.getInstance().getLoginResponse().getAccessToken()).
+						        	 append(AuthenticatedUser.getInstance().getWasTicketId()).
 						        	 append("&templateId=w&deviceInfo=ANDROID&appVer=").
 						        	 append(Common.getAppVersion(rewardsFragment.getActivity().getApplication())).
 						        	 append("&appType=CALBEREL").toString();
@@ -102,10 +103,10 @@ public final class RewardsPointsFragmentHelper {
 		final RewardsAutoLoginHandler autoLoginHandler = new RewardsAutoLoginHandler(rewardsFragment.getActivity());
 		
 		//autologin call back class
-		WagLoginServiceCallback<LoginResponse> loginServiceCallbackAutoLogin = new WagLoginServiceCallback<LoginResponse>() {
+		WagLoginServiceCallback<BaseUserInfoResponse> loginServiceCallbackAutoLogin = new WagLoginServiceCallback<BaseUserInfoResponse>() {
 
 			@Override
-			public void onSuccess(LoginResponse loginResponse) {
+			public void onSuccess(BaseUserInfoResponse loginResponse) {
 				autoLoginHandler.sendEmptyMessage(2);							
 				// Success tracking runs before onLoginSuccess. Failure tracking runs before
 				// onLoginFailure.
@@ -136,7 +137,7 @@ public final class RewardsPointsFragmentHelper {
 			}
 		};
 		
-		LoginRequestData loginRequestData = new LoginRequestData(true, false, true, "","") ;
+		LoginRequestData loginRequestData = new LoginRequestData(true, false, true) ;
 		
 		try {
 			LoginManager.doLogin(rewardsFragment.getActivity(), true, loginRequestData, loginServiceCallbackAutoLogin);
@@ -188,7 +189,7 @@ public final class RewardsPointsFragmentHelper {
 			public void onClick(final DialogInterface dialog, final int which) {
 				LoginRequestData loginData;
 				try {
-					loginData = new LoginRequestData(true, false, false,"","");
+					loginData = new LoginRequestData(true, false, false);
 					LoginManager.doLogin(context, false, loginData, null);
 				} catch (WagLoginException e) {
 					e.printStackTrace();
