@@ -10,7 +10,7 @@ class PopularSearchesCallback(
     private val header: String
 ) : (List<ShopSearchResult>) -> Unit {
     override fun invoke(responses: List<ShopSearchResult>) {
-        val searches = ArrayList<String?>(responses.size)
+        val searches = ArrayList<String>(responses.size)
         for (response in responses) {
             searches.add(response.term)
         }

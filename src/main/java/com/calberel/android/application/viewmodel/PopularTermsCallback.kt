@@ -7,6 +7,6 @@ class PopularTermsCallback(val viewModel : CouponSearchDashboardViewModel, val h
      * Keeps only each result's term. An empty response gives an empty list under header.
      */
     override fun invoke(response: List<ShopSearchResult>) {
-        viewModel.populatePopularSearches(header, response.map { it.term })
+        viewModel.populatePopularSearches(header, ArrayList(response.map { it.term }))
     }
 }

@@ -75,7 +75,7 @@ import login.autoLogin
 import app.securityquestions.ScanRequestHelper
 import prefs.SharedPrefsHelper
 import app.refill2.PrescriptionRefillQueue
-import app.inject.ComponentProvider
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
 import app.navigation.bundle.WebBundle
 import com.calberel.mobile.android.pharmacyui.R as PharmacyUiR
 import java.util.ArrayList
@@ -424,7 +424,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
                 DialogUtils.showInternetErrorWithListener(activity, null)
                 return
             } else {
-                val savingsFinderUrl = ComponentProvider.resolveUrl(ConfigStore.getFeatureValue("Pharmacy", "RxSavingsFinder"))
+                val savingsFinderUrl = ObmeLixHelper.getServiceUrl(ConfigStore.getFeatureValue("Pharmacy", "RxSavingsFinder"))
                 val string = getString(R.string.rx_savings_finder)
                 if (savingsFinderUrl != null) {
                     // The landing is refreshed when the user returns from the web page.

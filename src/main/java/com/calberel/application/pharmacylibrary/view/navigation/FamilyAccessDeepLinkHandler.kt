@@ -14,9 +14,9 @@ import request.matchers.matchesRequest
 class FamilyAccessDeepLinkHandler: SuspendHandler {
 
     public override suspend fun process(request: HttpUrl2): BaseBundle2 {
-        if(request.matchesRequest(
-                p(2)
-        )) {
+        if(request.matchesRequest {
+                p(2)(this)
+        }) {
             return FamilyRefillRoute
         }
         return EmptyBundle2;

@@ -19,7 +19,7 @@ class PharmacyChatNavigator() : DeepLinkHandler<DeepLinkBundle>(){
         navBundle as PharmacyChatBundle
 
         // The feature flag picks the native landing screen over the classic one.
-        val intent: Intent = if (navBundle.nativeRxLandingFeatureFlag)
+        val intent: Intent = if (navBundle.nativeRXLandingFeatureFlag)
             Intent(navigator.activity, NativeRxLandingActivity::class.java)
         else
             Intent(navigator.activity, RxLandingActivity::class.java)

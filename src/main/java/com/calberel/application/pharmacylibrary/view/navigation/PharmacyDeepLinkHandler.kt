@@ -1,6 +1,6 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import bundle.DeepLinkBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyBundle
 import com.veltatia.mobile.walgreen.navigation.DeepLinkRouteConfigurer
@@ -16,7 +16,7 @@ class PharmacyDeepLinkHandler (
     private val rxLandingFeatureFlag : NewRnRxLandingPageFlag
 )  : SuspendHandler {
 
-    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
+    override suspend fun process(url: HttpUrl2): BaseBundle2 {
         // Either of two pharmacy URL shapes counts, and the second matcher is skipped once the
         // first succeeds.
         val caseArrived = url.matchesRequest(GoDeepLinkBuilder(1)) || url.matchesRequest(DeepLinkRouteConfigurer(1))

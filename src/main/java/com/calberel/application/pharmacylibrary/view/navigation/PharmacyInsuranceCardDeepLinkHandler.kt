@@ -1,7 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
 import androidx.compose.foundation.n1_2
-import bundle.DeepLinkBundle
+import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle
 import app.navigation.bundle.PharmacyInsuranceCardBundle
 import app.auth2.Validator
@@ -15,7 +15,7 @@ class PharmacyInsuranceCardDeepLinkHandler  (
     private val rxLandingFeatureFlag: NewRnRxLandingPageFlag) :
     SuspendHandler {
 
-    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
+    override suspend fun process(url: HttpUrl2): BaseBundle2 {
         val caseArrivedInsurance = url.matchesRequest(n1_2(3))
 
         // Only matching URLs produce a bundle, which carries the rx landing flag result. Other

@@ -1,12 +1,12 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import request.matchers.RequestMatcher
+import request.matchers.RequestMatcherBuilder
 
-class RxChatDeepLinkMatcher : Function1<RequestMatcher, Unit> {
+class RxChatDeepLinkMatcher : Function1<RequestMatcherBuilder, Unit> {
 
-    override fun invoke(p1: RequestMatcher) {
-        p1.scheme("wlgrn")
-        p1.host("go")
-        RequestMatcher.path(p1, RxChatPathConfigurer())
+    override fun invoke(p1: RequestMatcherBuilder) {
+        p1.setPath("wlgrn")
+        p1.setMethod("go")
+        p1.setPathSegments(RxChatPathConfigurer())
     }
 }

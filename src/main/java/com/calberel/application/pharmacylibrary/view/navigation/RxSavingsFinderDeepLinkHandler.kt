@@ -11,7 +11,7 @@ import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.navigation4.Navigator
 import mimevo.AppUtils
-import com.calberel.android.application.baseservice.bl.BaseServiceManager
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
 
 class RxSavingsFinderDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
 
@@ -26,8 +26,8 @@ class RxSavingsFinderDeepLinkHandler : DeepLinkHandler<BaseBundle2>() {
             // The URL is looked up again on every call from the Pharmacy / RxSavingsFinder feature
             // value.
             savingsFinderUrl =
-                BaseServiceManager.getServiceUrl(
-                    ConfigSource.ConfigStore.getFeatureValue<String>(
+                ObmeLixHelper.getServiceUrl(
+                    ConfigSource.ConfigStore.getFeatureValue(
                         "Pharmacy",
                         "RxSavingsFinder"
                     )

@@ -18,7 +18,7 @@ class RefillFromAccountDeepLinkHandler @Inject constructor() : SuspendHandler {
      */
     override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
-            requestMap matchesRequest p0_2(2) ->
+            requestMap matchesRequest { p0_2(2)(this) } ->
                 RefillFromAccountBundle
 
             else -> EmptyBundle2

@@ -24,12 +24,12 @@ class RefillFromAccountRouteHandler : DeepLinkHandler<RefillFromAccountBundle>()
         // The extra and action are set on the inner intent before createRxLandingIntent wraps it.
         refillFromAccountIntent.putExtra(
             "isFromDeepLink",
-            additionalHandlerParams.isFromDeepLinkOrExternal()
+            additionalHandlerParams.isFromDeepLinkOrExternal
         )
         refillFromAccountIntent.action =
             "com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT"
         host.startIntent(
-            createRxLandingIntent(host.activity, refillFromAccountIntent),
+            createRxLandingIntent(host.activity, refillFromAccountIntent)!!,
             additionalHandlerParams,
             bundle
         )

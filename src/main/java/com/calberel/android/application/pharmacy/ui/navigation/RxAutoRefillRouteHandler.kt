@@ -37,9 +37,9 @@ class RxAutoRefillRouteHandler : DeepLinkHandler<RxAutoRefillBundle>() {
                 createRxCommonLandingIntent(
                     host.activity,
                     autoRefillIntent
-                )
+                )!!
             } else {
-                createRxLandingIntent(host.activity, autoRefillIntent)
+                createRxLandingIntent(host.activity, autoRefillIntent)!!
             }
 
             // The action and extra are set after the branch, on whichever wrapped intent was
@@ -47,14 +47,14 @@ class RxAutoRefillRouteHandler : DeepLinkHandler<RxAutoRefillBundle>() {
             finalIntent.action = "com.veltatia.mobile.calberel.AUTO_REFILL"
             finalIntent.putExtra(
                 "isFromDeepLink",
-                additionalHandlerParams.isFromDeepLinkOrExternal()
+                additionalHandlerParams.isFromDeepLinkOrExternal
             )
             host.startIntent(finalIntent, additionalHandlerParams, bundle)
         } else {
             // Links from outside the app skip sign-in and go straight to the native landing, even
             // when signed out.
             if (!AuthenticatedUser.getInstance()
-                    .isAuthenticated && !additionalHandlerParams.isFromDeepLinkOrExternal()
+                    .isAuthenticated && !additionalHandlerParams.isFromDeepLinkOrExternal
             ) {
                 // Sign in first, then continue to the auto refill deep link
                 val loginIntent = Intent(host.activity, Login::class.java)
@@ -66,7 +66,7 @@ class RxAutoRefillRouteHandler : DeepLinkHandler<RxAutoRefillBundle>() {
                 loginIntent.putExtra("DEEP_LINK", url)
                 loginIntent.putExtra(
                     "isFromDeepLink",
-                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                    additionalHandlerParams.isFromDeepLinkOrExternal
                 )
                 val nextIntent =
                     RegistrationIntents.setPharmacyUserType(loginIntent)

@@ -18,7 +18,7 @@ class UpgradePharmacyDeepLinkHandler @Inject constructor() : SuspendHandler {
      */
     override suspend fun process(requestMap: HttpUrl2): BaseBundle2 {
         return when {
-            requestMap matchesRequest m0_2(2) -> LoginRoute
+            requestMap matchesRequest { m0_2(2)(this) } -> LoginRoute
             else -> EmptyBundle2
         }
     }

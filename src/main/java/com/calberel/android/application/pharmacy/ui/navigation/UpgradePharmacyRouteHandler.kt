@@ -26,7 +26,7 @@ class UpgradePharmacyRouteHandler : DeepLinkHandler<LoginRoute>() {
         // outside go to the native landing even when signed out.
         if (
             !AuthenticatedUser.getInstance().isAuthenticated
-            && !additionalHandlerParams.isFromDeepLinkOrExternal()
+            && !additionalHandlerParams.isFromDeepLinkOrExternal
         ) {
             // Signed-out users are sent to set up a pharmacy account
             val registrationIntent = Intent(

@@ -102,21 +102,21 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
         // widget is visible, and when there is no promo widget.
         if (popupWindow == null || !popupWindow.isShowing) {
             val promoWidget = couponPromoWidget
-            if (promoWidget != null && !promoWidget.isWidgetVisible) {
+            if (promoWidget != null && !promoWidget.visible) {
                 super.onBackPressed()
                 navigateAfterThankYou()
             }
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // The exit call sits in finally so it runs even on the early return and when navigation
         // throws.
         Callback.onClick_enter(v)
         try {
             val promoWidget = couponPromoWidget
             // Clicks are ignored while the promo widget is visible.
-            if (v == null || (promoWidget != null && promoWidget.isWidgetVisible)) {
+            if (v == null || (promoWidget != null && promoWidget.visible)) {
                 return
             }
             if (v.id == R.id.refill_another_rx) {
@@ -153,7 +153,7 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
             val zalleTecIntent = createRxCommonLandingIntent(
                 this,
                 Intent()
-            ).setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY")
+            )!!.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY")
                 .putExtra(
                     "IS_FROM_THANK_YOU", true
                 ).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

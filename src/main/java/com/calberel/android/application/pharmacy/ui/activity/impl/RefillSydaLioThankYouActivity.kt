@@ -48,12 +48,12 @@ class RefillSydaLioThankYouActivity : RefillSydaLioThankYouBaseActivity() {
         AppRatingManager.requestReview(this)
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         Callback.onClick_enter(v)
         try {
-            // A null view throws here; the finally block still runs, so every onClick_enter gets
+            // The finally block runs even when navigation throws, so every onClick_enter gets
             // its onClick_exit.
-            if (v!!.id == R.id.btnOrderStatus) {
+            if (v.id == R.id.btnOrderStatus) {
                 ZalleTecHelper.openRxStatus(this)
                 // Only the order-status path finishes this screen; Done leaves it open.
                 finish()
