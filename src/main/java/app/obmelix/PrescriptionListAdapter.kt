@@ -116,7 +116,7 @@ class PrescriptionListAdapter(
             activity,
             viewId,
             rxHideUnhideRequest,
-            RxDetailsFragment.HideRxCallback(
+            RxDetailsFragment.HideUnhideCallback(
                 activity,
                 hidden,
                 isRefillPage,

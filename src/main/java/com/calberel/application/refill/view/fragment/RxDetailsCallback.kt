@@ -14,7 +14,7 @@ import java.io.Serializable
  * Listener for the prescription lookup behind hiding or unhiding one prescription; owner supplies
  * the activity, the id to match and the hide action.
  */
-class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseListener<Any> {
+class RxDetailsCallback(val owner: RxDetailsFragment.HideUnhideCallback) : ResponseListener<Any> {
 
     /**
      * Error and status callbacks are handled the same way: the progress dialog is dismissed, then
@@ -22,7 +22,7 @@ class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseL
      */
     override fun onError(code: Int, errMsg: String) {
         ObmeLixHelper.dismissProgressDialog()
-        RxDetailsFragment.HideRxCallback.showConnectionErrorAlert(owner.activity)
+        RxDetailsFragment.HideUnhideCallback.showErrorAlert(owner.activity)
     }
 
     override fun onEventLogged(errorCode: String, errMsg: String, responseObj: Serializable) {
@@ -35,13 +35,13 @@ class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseL
 
     override fun onStatus(status: Int) {
         ObmeLixHelper.dismissProgressDialog()
-        RxDetailsFragment.HideRxCallback.showConnectionErrorAlert(owner.activity)
+        RxDetailsFragment.HideUnhideCallback.showErrorAlert(owner.activity)
     }
 
     override fun onSuccess(o: Any) {
         // Any payload other than ObmeLixResponse makes this cast throw ClassCastException.
         val response = o as ObmeLixResponse
-        val type = PharmacyServiceManager.resolveResponseType(response)
+        val type = PharmacyServiceManager.getResponseType(response)
 
         if (PharmacyServiceManager.ResponseType.SUCCESS == type) {
             val refillsList = response.prescriptions
@@ -70,9 +70,9 @@ class RxDetailsCallback(val owner: RxDetailsFragment.HideRxCallback) : ResponseL
                 if (!TextUtils.isEmpty(viewId)) {
                     // toBoolean is true only for "true" in any letter case, so "TRUE" hides and
                     // "yes" or "1" unhides.
-                    RxDetailsFragment().setRxHidden(owner.activity, viewId, owner.hideAction.toBoolean())
+                    RxDetailsFragment().setRxHidden(owner.activity, viewId, owner.hide.toBoolean())
                 } else {
-                    RxDetailsFragment.HideRxCallback.showConnectionErrorAlert(owner.activity)
+                    RxDetailsFragment.HideUnhideCallback.showErrorAlert(owner.activity)
                 }
             }
         } else {

@@ -3,7 +3,7 @@ package com.calberel.application.refill.view.fragment
 import android.content.DialogInterface
 
 class RxDetailsDialogExitListener(
-    private val owner: RxDetailsFragment.HideRxCallback
+    private val owner: RxDetailsFragment.HideUnhideCallback
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface?, which: Int) {

@@ -20,6 +20,6 @@ class RxDetailsErrorCallback(fragment: RxDetailsFragment) : LoginMessageListener
     }
 
     override fun onDone() {
-        RxRefillHelper2.startRefill(fragment.getActivity(), fragment.prescription, fragment.RefillStartCallback())
+        RxRefillHelper2.startRefill(fragment.requireActivity(), fragment.prescription!!, fragment.CheckoutCallback())
     }
 }

@@ -191,7 +191,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     override fun onDestroy() {
         // Pending requests for this context are cancelled before the event bus registration is
         // removed.
-        NetworkManager.cancelRequests(context)
+        NetworkManager.init(context)
         AppUtils.unregisterEventBus(this)
         super.onDestroy()
     }
@@ -257,14 +257,14 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             if (AutoRefillHelper.isAutoRefillActive(currentPrescription)
                 && AutoRefillHelper.isRetailPrescription(currentPrescription)) {
                 theBinding.btnSetUpAutoRefill.visibility = View.VISIBLE
-                if (AutoRefillHelper.isAutoRefillEnabled2(currentPrescription)) {
+                if (AutoRefillHelper.isAutoRefillEnabled(currentPrescription)) {
                     theBinding.btnSetUpAutoRefill.setText(R.string.edit_auto_refill)
                 }
             }
             // The hide/add label is hidden while auto-refill is enabled, since that prescription
             // is not offered for hiding.
             theBinding.lblRxHideInformation.visibility =
-                if (AutoRefillHelper.isAutoRefillEnabled2(currentPrescription)) View.GONE else View.VISIBLE
+                if (AutoRefillHelper.isAutoRefillEnabled(currentPrescription)) View.GONE else View.VISIBLE
         }
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             ViewCompat.setAccessibilityDelegate(binding!!.rxDetailsTitle,
@@ -605,7 +605,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         if (!AppUtils.isNetworkAvailable(aActivity)) {
             return
         }
-        ObmeLixHelper.showProgress(activity)
+        ObmeLixHelper.showProgressDialog(aActivity.getString(R.string.progress_default_title), null, aActivity)
         Common.postEvent(null, 22068, "")
         // profileId goes into the request only when it is non-empty. hidden is sent as the string
         // "true" or "false".
@@ -688,11 +688,11 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
      * Every path hides the loading indicator before anything else, so it never outlives the
      * request.
      */
-    private inner class CheckoutCallback : ResponseListener<PrescriptionReviewOrderResponse> {
+    inner class CheckoutCallback : ResponseListener<PrescriptionReviewOrderResponse> {
         override fun onError(i: Int, errMsg: String) {
             ObmeLixHelper.dismissPopup()
             if (PharmacyServiceManager.isAuthErrorCode(errMsg)) {
-                LoginLauncher.showUnauthorizedError(activity, SpecialtyRefillLoginListener(this@RxDetailsFragment), "pharmacy")
+                LoginLauncher.showUnauthorizedError(activity, RxDetailsErrorCallback(this@RxDetailsFragment), "pharmacy")
             } else {
                 showConnectionError(this@RxDetailsFragment)
             }
@@ -770,7 +770,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 "specialty" -> {
                     DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(activity, null), R.string.dorrivanSpecialtyRxPatient)
                     prescription!!.viewId = viewId
-                    RxRefillHelper2.startRefill(activity, prescription, CheckoutCallback())
+                    RxRefillHelper2.startRefill(requireActivity(), prescription!!, CheckoutCallback())
                     return
                 }
             }
@@ -823,7 +823,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     Alert.showConnectionError(activity)
                 }
             } else if (clicked.id == R.id.btnSetUpAutoRefill) {
-                AutoRefillLauncher.launchAutoRefill(activity, familyMember!!.profileId, prescription!!.rxNumber)
+                AutoRefillLauncher.launchAutoRefillFromHistory(activity, familyMember!!.profileId, prescription!!.rxNumber)
                 // Remembered so that leaving the screen posts a refresh event.
                 autoRefillSet = true
             } else if (clicked.id == R.id.rxHistoryText) {
@@ -864,24 +864,24 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             if (currentActivity.isFinishing) {
                 return
             }
-            ObmeLixHelper.hideProgress()
+            ObmeLixHelper.dismissProgressDialog()
             // On an auth error the session is ended and login is started. A successful login
             // refreshes the refill hub for the same profile rather than retrying the hide request.
             if (PharmacyServiceManager.isAuthErrorCode(errMsg)) {
                 val progressHandler = LoginProgressHandler(currentActivity, true)
-                ObmeLixHelper.showProgress(currentActivity)
+                ObmeLixHelper.showProgressDialog(currentActivity.getString(R.string.progress_default_title), null, currentActivity)
                 val loginListener = object : LoginMessageListener {
                     override fun onMessage(errorMessage: Message) {
-                        ObmeLixHelper.hideProgress()
+                        ObmeLixHelper.dismissProgressDialog()
                         showErrorAlert(this@HideUnhideCallback.activity)
                     }
 
                     override fun onDone() {
-                        ObmeLixHelper.hideProgress()
+                        ObmeLixHelper.dismissProgressDialog()
                         val callback = this@HideUnhideCallback
                         val callbackActivity = callback.activity
-                        ObmeLixHelper.showProgress(callbackActivity)
-                        ObmeLixHelper.refreshObmeLix(callbackActivity, HideRxSessionCallback(callback), callback.profileID)
+                        ObmeLixHelper.showProgressDialog(callbackActivity.getString(R.string.progress_default_title), null, callbackActivity)
+                        ObmeLixHelper.refreshObmeLix(callbackActivity, RxDetailsCallback(callback), callback.profileID)
                     }
                 }
                 AuthenticatedUser.getInstance().doSessionOut()
@@ -914,7 +914,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
 
         override fun onStatus(i: Int) {
-            ObmeLixHelper.hideProgress()
+            ObmeLixHelper.dismissProgressDialog()
             val currentActivity = activity
             // Offline failures offer a retry dialog. Online failures only show the toast.
             if (!AppUtils.isNetworkAvailable(currentActivity)) {
@@ -959,9 +959,9 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     } else {
                         showFailureToast(hideValue)
                     }
-                    ObmeLixHelper.hideProgress()
+                    ObmeLixHelper.dismissProgressDialog()
                 } else {
-                    ObmeLixHelper.hideProgress()
+                    ObmeLixHelper.dismissProgressDialog()
                     showFailureToast(hideValue)
                 }
             }

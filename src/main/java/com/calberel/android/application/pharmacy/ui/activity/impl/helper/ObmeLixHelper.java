@@ -343,7 +343,7 @@ public final class ObmeLixHelper {
                         Set<String> set = AutoRefillHelper.pendingRequests;
                         boolean z = (obmeLixPrescription.getAutoRefillInfo() == null || (!obmeLixPrescription.getAutoRefillInfo().isAutoRefillEligible() && !obmeLixPrescription.getAutoRefillInfo().isAutoRefillEnabled())) ? false : true;
                         boolean z2 = obmeLixPrescription.getDisplayInfo().getHidden().equals("true") && z;
-                        if (obmeLixPrescription.getDisplayInfo().getHidden().equals("true") && !AutoRefillHelper.isAutoRefillEnabled2(obmeLixPrescription)) {
+                        if (obmeLixPrescription.getDisplayInfo().getHidden().equals("true") && !AutoRefillHelper.isAutoRefillEnabled(obmeLixPrescription)) {
                             insertSortedByFillDate(list3, obmeLixPrescription, false);
                         } else {
                             insertSortedByFillDate(list2, obmeLixPrescription, true);
