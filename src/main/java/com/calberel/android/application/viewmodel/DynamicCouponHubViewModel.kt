@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import app.logging.LoggerDelegate
 import data.result.ErrorResult
 import data.result.SuccessResult
-import stores.getCurrentStoreNumber
+import app.coupon3.DigitalOfferHelper
 
 class DynamicCouponHubViewModel(
     private val analyticsManager: AnalyticsManagerImpl,
@@ -90,11 +90,12 @@ class DynamicCouponHubViewModel(
             analyticsManager.track(
                 event = TrackImpression(
                     pageName = "savings:coupons:coupons landing",
-                    metadata = mapOf(
+                    data = mapOf(
                         "channel" to "savings",
                         "lob_section_detail" to "savings:coupons",
                         "page_name" to "savings:coupons:coupons landing",
                     ),
+                    placeholders = null,
                 )
             )
         }
@@ -144,14 +145,15 @@ class DynamicCouponHubViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.ioDispatcher) {
             analyticsManager.track(
                 TrackAction(
-                    eventName = "filter_option_selected",
-                    metadata = mapOf(
+                    action = "filter_option_selected",
+                    data = mapOf(
                         "channel" to "savings",
                         "lob_section_detail" to "savings:coupons",
                         "page_name" to "savings:coupons:saved coupons",
                         "filter_option" to categoryClickedAction.categoryName,
                         "filter_option_selected" to "1"
-                    )
+                    ),
+                    placeholders = null
                 )
             )
 
@@ -243,7 +245,7 @@ class DynamicCouponHubViewModel(
             "s2" to "coupons",
             "pid" to "sales-coupons",
             "my_w" to if (AuthenticatedUser.getInstance().isCepUser) "yes" else "no",
-            "store" to getCurrentStoreNumber()
+            "store" to DigitalOfferHelper.getCurrentStoreNumber()
         )
         val gamImpressionAdTrack = mapOf(
             "gam_impression" to "1",
@@ -257,8 +259,8 @@ class DynamicCouponHubViewModel(
             "content_type" to "advertising",
             "gam_creative" to "Coupons Hub | Skyline Banner Ad",
         )
-        val clickEvent = TrackAction("GAM Ad Click", gamClickAdTrack)
-        val impressionEvent = TrackAction("GAM Ad Impression", gamImpressionAdTrack)
+        val clickEvent = TrackAction("GAM Ad Click", gamClickAdTrack, null)
+        val impressionEvent = TrackAction("GAM Ad Impression", gamImpressionAdTrack, null)
         val adKey = "gamSkylineBannerOnCouponsHub"
         // Only a GoogleImageAd result is published. Anything else leaves the current ad in place,
         // which may be null, and records a breadcrumb.

@@ -15,7 +15,7 @@ import app.coupons6.ClippedCoupons
 import app.coupons6.Coupon2
 import app.coupons6.CouponResult
 import app.logging.LoggerDelegate
-import app.provider.LorraNoHelper
+import app.coupon3.DigitalOfferHelper
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation
@@ -50,7 +50,7 @@ class SavingsTabViewModel(
         MutableStateFlow<CouponClipState>(CouponClipState.HiddenClip)
 
     private val savedSearchesState =
-        MutableStateFlow<SearchState>(SearchState.Default(0))
+        MutableStateFlow<SearchState>(SearchState.Default(couponCount = 0))
 
     // Combined State
     val state: StateFlow<CouponScreenState2> = combine(
@@ -59,9 +59,9 @@ class SavingsTabViewModel(
         savedSearchesState
     ) { couponWidgetState, clippedCouponWidgetState, savedCouponSearchState ->
         CouponScreenState2.Success(
-            recommendedCouponState = couponWidgetState,
-            clippedCouponState = clippedCouponWidgetState,
-            searchResultState = savedCouponSearchState
+            couponWidgetState = couponWidgetState,
+            clippedCouponWidgetState = clippedCouponWidgetState,
+            savedCouponSearchState = savedCouponSearchState
         )
     }.stateIn(
         scope = viewModelScope,
@@ -199,7 +199,7 @@ class SavingsTabViewModel(
             // Tracking runs for every outcome, including a blank loyalty id where no request was
             // made.
             analyticsManager.trackAction(
-                CouponAnalytics.homescreen.locationClippedEvent(
+                CouponAnalytics.locationClippedEvent(
                     coupon,
                     location = CouponTrackingLocation.SAVINGS_TAB
                 )
@@ -294,11 +294,11 @@ class SavingsTabViewModel(
             // A blank id, a failed saved-search fetch and a failed search all fall back to
             // Default(0).
             if (encryptedLoyaltyId.isBlank()) {
-                savedSearchesState.value = SearchState.Default(0)
+                savedSearchesState.value = SearchState.Default(couponCount = 0)
             } else {
                 when (val savedSearches = couponsRepo.fetchSavedSearch(SavedSearchRequest(encLoyaltyId = encryptedLoyaltyId))) {
                     is ErrorResult -> {
-                        savedSearchesState.value = SearchState.Default(0)
+                        savedSearchesState.value = SearchState.Default(couponCount = 0)
                     }
                     is SuccessResult -> {
                         val searchesList = savedSearches.value
@@ -316,12 +316,12 @@ class SavingsTabViewModel(
                             queries = savedIds,
                             size = savedCouponsLimit,
                             searchTerm = "",
-                            storeNumber = LorraNoHelper.getCurrentStore()?.iStoreNumber ?: "", //TODO: where to get store number
+                            storeNumber = DigitalOfferHelper.getCurrentStoreNumber(), //TODO: where to get store number
                             type = "Coupons"
                         )
                         when (val savedCoupons = couponsRepo.searchCoupons(request)) {
                             is ErrorResult -> {
-                                savedSearchesState.value = SearchState.Default(0)
+                                savedSearchesState.value = SearchState.Default(couponCount = 0)
                                 logger.breadcrumb("Failure fetching coupon search results: ${savedCoupons.error}")
                             }
                             is SuccessResult -> {
@@ -337,10 +337,10 @@ class SavingsTabViewModel(
 
                                 //TODO: Logger here when any individual query fails for better visibility.
                                 if (couponCount == 0) {
-                                    savedSearchesState.value = SearchState.Default(0)
+                                    savedSearchesState.value = SearchState.Default(couponCount = 0)
                                 }
                                 if (singleCouponResult == null) {
-                                    savedSearchesState.value = SearchState.Default(0)
+                                    savedSearchesState.value = SearchState.Default(couponCount = 0)
                                 } else {
                                     savedSearchesState.value = SearchState.Success(
                                         savedSearches = savedSearches.value,
@@ -376,7 +376,7 @@ class SavingsTabViewModel(
     fun trackCouponDetailsPressed() {
         viewModelScope.launch {
             analyticsManager.trackAction(
-                CouponAnalytics.homescreen.locationLinkClickEvent(
+                CouponAnalytics.locationLinkClickEvent(
                     location = CouponTrackingLocation.SAVINGS_TAB
                 )
             )
