@@ -1,5 +1,6 @@
 package com.calberel.android.application.viewmodel
 
+import app.config4.ConfigSource
 import app.coupons2.ContentState
 import app.coupons6.ProductCategory
 import data.result.ErrorResult
@@ -15,7 +16,7 @@ internal suspend fun OfferDetailViewModel.getQualifyingProductsOrCategoriesForCo
             fetchQualifyingProducts(offerId)
         } else {
             val result = categoriesRepository.fetchWithCache(
-                categoriesRepository.configRepository.getConfigValue(
+                ConfigSource.getFeatureValue(
                     "Retail",
                     "ShopTierOneURL"
                 )

@@ -16,7 +16,7 @@ class DialogClickHandler(
     override fun onClick(dialog: DialogInterface, item: Int) {
         when (dialogPaymentFromActSelType) {
             // Case 0 finishes the host activity without dismissing the dialog first.
-            0 ->                 (listenerContextDelegate as QuanoTixSelectServiceFragment).hostActivity.finish()
+            0 ->                 (listenerContextDelegate as QuanoTixSelectServiceFragment).getHostActivity().finish()
 
             1 -> {
                 val customizeActivity = listenerContextDelegate as PhotoWoodOrnamentCustomizeActivity

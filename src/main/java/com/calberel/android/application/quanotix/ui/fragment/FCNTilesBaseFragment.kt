@@ -65,7 +65,7 @@ abstract class FCNTilesBaseFragment : CalberelBaseFragment() {
     fun openSelectedService() {
         // Signed-out users never open a tile; they get the no-services path instead.
         if (AuthenticatedUser.getInstance().isAuthenticated) {
-            val tile = if (adapter == null) null else adapter!!.selectedService
+            val tile = if (adapter == null) null else adapter!!.mSelectedService
             if (tile != null) {
                 val activity = requireActivity()
                 QuanoTixUiHelper.openHealthService(activity, tile, searchLocations!!)
@@ -75,7 +75,7 @@ abstract class FCNTilesBaseFragment : CalberelBaseFragment() {
         }
         if (adapter != null) {
             // Always cleared afterwards, so a later 16006 event cannot reopen a stale tile.
-            adapter!!.selectedService = null
+            adapter!!.mSelectedService = null
         }
     }
 

@@ -11,7 +11,7 @@ class GridSpanSizeLookup(
      * Full-span rows take every column, e.g. 3 with spanCount 3; all other items take one.
      */
     override fun getSpanSize(position: Int): Int {
-        return if (spanChecker.isFullSpan(position)) {
+        return if (spanChecker.hasAppointmentId(position)) {
             layoutManager.spanCount
         } else {
             1

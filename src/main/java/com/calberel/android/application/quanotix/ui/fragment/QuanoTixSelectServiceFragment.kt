@@ -623,13 +623,13 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
                 // Opens the tile the user picked only once the user is authenticated. The pending
                 // selection is cleared in every case so a later event cannot reopen it.
                 if (AuthenticatedUser.getInstance().isAuthenticated) {
-                    serviceAdapter?.selectedService?.let {
+                    serviceAdapter?.mSelectedService?.let {
                         QuanoTixUiHelper.openHealthService(
                             requireActivity(), it, searchLocations!!
                         )
                     }
                 }
-                serviceAdapter?.selectedService =null
+                serviceAdapter?.mSelectedService =null
             }
         }
     }
