@@ -51,7 +51,7 @@ public final class DateDialogShowListener implements DialogInterface.OnShowListe
                         selector.timePicker.setOnTimeChangedListener(selector.timeListener);
                         selector.updateSelectedDate();
                         selector.formattedDate = new SimpleDateFormat("EEE, MMM d ,yyyy\nhh:mm a").format(selector.selectedDate);
-                        resultCallback.onDateSelected(selector.formattedDate);
+                        resultCallback.onDateTimeSelected(selector.formattedDate);
                         dialog.dismiss();
                     } else {
                         FragmentActivity context = activity;

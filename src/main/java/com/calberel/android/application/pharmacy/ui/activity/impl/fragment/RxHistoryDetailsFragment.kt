@@ -54,6 +54,8 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RxRefil
 import com.calberel.android.application.pharmacy.ui.adapter.FillDateComparator
 import com.calberel.android.application.pharmacy.ui.adapter.PastOrderAdapter
 import com.calberel.android.application.pharmacy.ui.adapter.RxCheckoutCallback
+import com.calberel.android.framework.component.zxing.FinishListener
+import com.calberel.android.application.pharmacy.platform.network.response.RxCheckoutResponse
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.ui.ThreeDotsLoader
@@ -82,7 +84,7 @@ import app.callback2.ResponseListener
 import app.login.callback2.LoginMessageListener
 import com.mobile.calberel.lorrano.LorraNoManager
 import zalletec.ZalleTecHelper
-import datetime.DateTimeCallback
+import picker.DateTimeCallback
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
@@ -459,7 +461,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
 
                     override fun onDone() {
                         // After login the specialty refill is re-sent with a fresh callback.
-                        RxRefillHelper2.startRefill(outerFragment().activity, outerFragment().prescription, outerFragment().ReviewOrderCallback())
+                        RxRefillHelper2.startRefill(outerFragment().requireActivity(), outerFragment().prescription!!, outerFragment().ReviewOrderCallback())
                     }
                 }
                 LoginLauncher.showUnauthorizedError(activity, callback, "pharmacy")
@@ -509,7 +511,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             if (response.isSuccess) {
                 dismissProgressDialog()
                 val rx = prescription
-                RxRefillHelper2.openReviewSubmit(activity, rx, rx!!.drugInfo!!.drugImageURL, imageWidth)
+                RxRefillHelper2.openReviewSubmit(activity, rx!!, rx.drugInfo!!.drugImageURL, imageWidth)
                 return
             }
             val messageList = response.messages
@@ -713,7 +715,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             }
         } else {
             Alert.showTwoButtonDialog(activity, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
-                    getString(R.string.OK), FinishListener(this), null, null)
+                    getString(R.string.OK), FinishListener(requireActivity()), null, null)
         }
 
         // The auto-refill link shows only for an active retail auto-refill. The divider under it
@@ -738,7 +740,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         if (view!!.id == R.id.prescription_drug_information) {
             DorrivanTracker.trackPageByResId(null, R.string.dorrivanDrugInformation)
             if (AppUtils.isNetworkAvailable(activity)) {
-                RxRefillHelper2.showDrugInfo(activity, prescription)
+                RxRefillHelper2.showDrugInfo(requireActivity(), prescription!!)
             } else {
                 Alert.showConnectionError(activity)
             }
@@ -746,7 +748,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             refillPrescription()
         } else if ((view.id != R.id.pickupLocationWidget && view.id != R.id.select_location) || pickUpResponse == null) {
             if (view.id == R.id.dateTimeCard) {
-                RxRefillHelper2.showPickupTimePicker(activity, pickUpResponse, dateCallback)
+                RxRefillHelper2.showPickupTimePicker(requireActivity(), pickUpResponse, dateCallback)
             } else if (view.id == R.id.btnSubmitOrder) {
                 // Copies the view id loaded with the fill details back onto the prescription
                 // before the order is built from it.
@@ -765,12 +767,12 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                     val checkoutActivity: FragmentActivity? = activity
                     val phoneNumber = storePhoneNumber
                     val checkoutCallback = RxCheckoutCallback()
-                    checkoutCallback.successListener = checkoutCallback.SuccessListener()
-                    checkoutCallback.failureListener = checkoutCallback.FailureListener()
-                    checkoutCallback.retryListener = com.calberel.android.application.pharmacy.ui.adapter.RetryListener()
+                    checkoutCallback.statusListener = com.calberel.android.application.pharmacy.ui.adapter.RxStatusListener(checkoutCallback)
+                    checkoutCallback.doneListener = com.calberel.android.application.pharmacy.ui.adapter.CloseListener(checkoutCallback)
+                    checkoutCallback.callPharmacyListener = com.calberel.android.application.pharmacy.ui.adapter.RetryListener(checkoutCallback)
                     checkoutCallback.activity = checkoutActivity
-                    checkoutCallback.phoneNumber = phoneNumber
-                    PharmacyServiceManager.submitRxOrders(orderActivity, order, checkoutCallback, -1, false)
+                    checkoutCallback.refNumber = phoneNumber
+                    PharmacyServiceManager.submitRxOrders(orderActivity, order, checkoutCallback as ResponseListener<RxCheckoutResponse>, -1, false)
                 } else {
                     Alert.showInternetConnectionAlert(activity, null)
                 }
@@ -799,7 +801,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 if (missing.isNotEmpty() && Common.isLocationEnabled(activeActivity)) {
                     ActivityCompat.requestPermissions(activeActivity!!, missing, 4)
                 } else {
-                    RxRefillHelper2.openStoreLocator(activeActivity, zipToUse, currentPrescription)
+                    RxRefillHelper2.openStoreLocator(activeActivity!!, zipToUse, currentPrescription!!)
                 }
             } catch (e: NullPointerException) {
                 // A detached fragment, where activity is null, lands here. The click is logged and
@@ -821,7 +823,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             "specialty" -> {
                 DorrivanTracker.trackPageByResId(null, R.string.dorrivanSpecialtyRxPatient)
                 prescription!!.viewId = viewId
-                RxRefillHelper2.startRefill(activity, prescription, ReviewOrderCallback())
+                RxRefillHelper2.startRefill(requireActivity(), prescription!!, ReviewOrderCallback())
             }
             "retailMail", "mail" -> {
                 Alert.showTwoButtonDialog(
@@ -1028,10 +1030,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
         }
 
         class DateParseCallback(private val fragment: RxHistoryDetailsFragment) : DateTimeCallback {
-            override fun onDateChanged(date: Date?) {
+            override fun onDateSelected(date: Date?) {
             }
 
-            override fun onDateParsed(date: String?) {
+            override fun onDateTimeSelected(date: String?) {
                 // The picker sends date and time on two lines, e.g. "EEE, MMM d ,yyyy", then a
                 // newline, then "hh:mm a". Note the space before the comma. On a ParseException
                 // the assignment never happens, so selectedDate keeps the previous choice.
