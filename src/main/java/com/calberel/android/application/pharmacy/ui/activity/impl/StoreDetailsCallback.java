@@ -12,7 +12,6 @@ import com.calberel.mobile.android.pharmacyui.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import kotlin.text.StringsKt;
 
 import app.pharmacy.hours.PharmacyHoursCallback;
 import app.callbacks2.StoreDetailsListener;
@@ -47,7 +46,7 @@ public final class StoreDetailsCallback implements StoreDetailsListener {
             String storeType = response.getStoreType();
             // The store name is set only for store types "06" and "02"; a missing address sets it
             // to empty.
-            if (!TextUtils.isEmpty(storeType) && (StringsKt.w("06", storeType) || StringsKt.w("02", storeType))) {
+            if (!TextUtils.isEmpty(storeType) && ("06".equalsIgnoreCase(storeType) || "02".equalsIgnoreCase(storeType))) {
                 this.activity.pickUpLocationWidget.setStoreName(response.getAddress() != null ? response.getAddress().getLocationName() : "");
             }
             ArrayList schedule = new ArrayList<>();

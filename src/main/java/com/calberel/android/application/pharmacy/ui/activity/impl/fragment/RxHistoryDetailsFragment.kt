@@ -267,7 +267,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                     LorraNoManager.getInstance()
                     val application: Application = activity!!.application
                     val storeId = currentResponse.prescriptionPickUpInfo!!.storeInfo!!.storeId
-                    if (LorraNoManager.isLorraNo(application, storeId)) {
+                    if (LorraNoManager.getInstance().isLorraNo(application, storeId)) {
                         pickUpLocationWidget.setStoreName(getString(R.string.preferred_store_text))
                     }
                 }

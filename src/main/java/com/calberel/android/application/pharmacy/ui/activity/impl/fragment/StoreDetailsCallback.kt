@@ -1,6 +1,7 @@
 package com.calberel.android.application.pharmacy.ui.activity.impl.fragment
 
 import android.text.TextUtils
+import android.util.Pair
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.callbacks2.StoreDetailsListener
@@ -12,7 +13,6 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.mobile.android.pharmacyui.R
 import java.util.Locale
-import kotlin.text.StringsKt
 import ui.PageNumber
 
 /**
@@ -30,22 +30,22 @@ class StoreDetailsCallback(
      */
     override fun onFailure2(pageNumber: PageNumber) {
         val frag = fragment
-        val progress = frag.rootView.findViewById<View>(R.id.progress_rx_status_history)
+        val progress = frag.rootView!!.findViewById<View>(R.id.progress_rx_status_history)
         progress.visibility = View.GONE
         frag.showPickupError()
         frag.storeHoursWidget.visibility = View.GONE
     }
 
-    override fun onSuccess2(response: StoreDetailsResponse?) {
+    override fun onSuccess2(response: StoreDetailsResponse) {
         val frag = fragment
-        val widgetLayout = frag.storeHoursWidget.rootLayout
-        // rootLayout may be null, in which case it is not shown.
+        val widgetLayout = frag.storeHoursWidget.mainLayout
+        // mainLayout may be null, in which case it is not shown.
         widgetLayout?.visibility = View.VISIBLE
 
         // Loaders are hidden before the null and success check, so they also go away when the
         // error is shown.
         frag.storeHoursWidget.loader.visibility = View.GONE
-        val progress = frag.rootView.findViewById<View>(R.id.progress_rx_status_history)
+        val progress = frag.rootView!!.findViewById<View>(R.id.progress_rx_status_history)
         progress.visibility = View.GONE
 
         if (response == null || response.isSuccess.not()) {
@@ -95,9 +95,9 @@ class StoreDetailsCallback(
             }
         }
 
-        val address = StoreAddressFormatter.normalizeAddress(response.address.street)
+        val address = StoreAddressFormatter.normalizeAddress(response.address!!.street)
         val addr2 = StringBuilder()
-        val street: String = response.address.city
+        val street: String = response.address!!.city
 
         // Trim characters up to ' ' from both ends of the city
         val raw = street.toString()
@@ -127,7 +127,7 @@ class StoreDetailsCallback(
         }
 
         val cityFinal = raw.subSequence(startIndex, endIndex + 1).toString()
-        val stateRaw = response.address.state
+        val stateRaw = response.address!!.state
 
         // Same trimming for the state
         startIndex = 0
@@ -151,7 +151,7 @@ class StoreDetailsCallback(
         }
 
         val stateFinal = stateRaw.subSequence(startIndex, endIndex + 1).toString()
-        val zip = response.address.zip
+        val zip = response.address!!.zip
 
         // Builds "city, state zip", e.g. "Chicago", "IL", "60601" gives "Chicago, IL 60601". The
         // ", " is appended even when city is empty.
@@ -232,25 +232,25 @@ class StoreDetailsCallback(
             val stype = response.storeType
             // For store types matched against "06" or "02", a non-empty locationName replaces the
             // type text with "<locationName> <pharmacy-only text>".
-            if (TextUtils.isEmpty(stype).not() && (StringsKt.w("06", stype) || StringsKt.w("02", stype))) {
-                if (response.address != null && TextUtils.isEmpty(response.address.locationName).not()) {
+            if (TextUtils.isEmpty(stype).not() && ("06".equals(stype, ignoreCase = true) || "02".equals(stype, ignoreCase = true))) {
+                if (response.address != null && TextUtils.isEmpty(response.address!!.locationName).not()) {
                     frag.storeTypeText.text =
-                        response.address.locationName + " " + frag.getString(R.string.append_pharmacy_only)
+                        response.address!!.locationName + " " + frag.getString(R.string.append_pharmacy_only)
                     frag.storeTypeText.visibility = View.VISIBLE
                 }
             }
         }
 
-        val storeHours = ArrayList<StoreHours>()
+        val storeHours = ArrayList<Pair<String?, String?>>()
         var holidayDate: String? = null
 
         // Store hours and then pharmacy hours go into the same list. A null section adds no rows.
         // When both have hours, the pharmacy holiday date overwrites the store one.
         if (response.storeInfo != null) {
-            if (response.storeInfo.hours != null &&
-                response.storeInfo.hours.isEmpty().not()
+            if (response.storeInfo!!.hours != null &&
+                response.storeInfo!!.hours.isEmpty().not()
             ) {
-                holidayDate = StoreHoursUtil.findHolidayDate(response.storeInfo.hours)
+                holidayDate = StoreHoursUtil.findHolidayDate(response.storeInfo!!.hours)
             }
             StoreHoursUtil.addDepartmentHours(
                 response.storeType,
@@ -262,10 +262,10 @@ class StoreDetailsCallback(
         }
 
         if (response.pharmacy != null) {
-            if (response.pharmacy.hours != null &&
-                response.pharmacy.hours.isEmpty().not()
+            if (response.pharmacy!!.hours != null &&
+                response.pharmacy!!.hours.isEmpty().not()
             ) {
-                holidayDate = StoreHoursUtil.findHolidayDate(response.pharmacy.hours)
+                holidayDate = StoreHoursUtil.findHolidayDate(response.pharmacy!!.hours)
             }
             StoreHoursUtil.addDepartmentHours(
                 response.storeType,
