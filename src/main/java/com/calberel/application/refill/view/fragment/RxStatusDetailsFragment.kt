@@ -136,7 +136,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             DialogUtils.showInternetErrorWithListener(activity, null)
         } else {
             try {
-                val intent = createAlertsNotificationsIntent(activity, Intent())
+                val intent = createAlertsNotificationsIntent(activity, Intent())!!
                 intent.putExtra("MODE", "PHARMACY_HISTORY")
                 startActivityForResult(intent, 1234)
             } catch (e: Exception) {
@@ -248,7 +248,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 if (!AppUtils.isNetworkAvailable(activity)) {
                     Alert.showConnectionError(activity)
                 } else {
-                    RxRefillHelper2.showDrugInfo(activity, prescription)
+                    RxRefillHelper2.showDrugInfo(requireActivity(), prescription!!)
                 }
             } else if (v.id == R.id.prescriberDismiss) {
                 showDismissPrescriptionDialog()

@@ -120,7 +120,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     DialogUtils.showInternetErrorWithListener(requireActivity(), null)
                 } else {
                     val intent = Intent()
-                    val fromIntent = createAlertsNotificationsIntent(requireActivity(), intent)
+                    val fromIntent = createAlertsNotificationsIntent(requireActivity(), intent)!!
                     fromIntent.putExtra("MODE", "PHARMACY_HISTORY")
                     // Request code 1234 is matched in onActivityResult, which reads
                     // IS_RX_ALERTS_CTA_TO_BE_SHOWN from the result.
@@ -216,7 +216,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         // The contact card appears only when a number was set. Devices without calling show it in
         // black and not clickable, and other devices open the call dialog on tap.
         if (!TextUtils.isEmpty(pickupContactNumberText.text)) {
-            if (!DeviceUtils.isPhoneCallSupported(requireActivity())) {
+            if (!DeviceUtils.isPhoneCapable(requireActivity())) {
                 pickupContactNumberText.setTextColor(ContextCompat.getColor(requireActivity(), R.color.raldafen_black))
                 pickupContactNumberText.isClickable = false
             } else {
@@ -255,14 +255,14 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             }
             if (!TextUtils.isEmpty(pickupStoreId)) {
                 val widget = storeHoursWidget
-                val hoursContainer = widget.hoursContainer
+                val hoursContainer = widget.mainLayout
                 if (hoursContainer != null) {
                     hoursContainer.visibility = View.GONE
                 }
-                widget.loadingView.visibility = View.VISIBLE
+                widget.loader.visibility = View.VISIBLE
                 // The store-details reply is handled by StoreDetailsCallback, which is given this
                 // fragment and the prescription.
-                StoreSearchHelper.requestStoreDetails(requireActivity(), pickupStoreId, StoreDetailsCallback(this, rx))
+                StoreSearchHelper.fetchStoreDetails(requireActivity(), pickupStoreId!!, StoreDetailsCallback(this, rx))
             }
         } else {
             val trackingInfo = rx.shippingInfo
@@ -347,7 +347,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         } else {
             val matcher = phonePattern.matcher(fullText)
             // Devices that cannot place calls get the text unchanged and without a link.
-            if (DeviceUtils.isPhoneCallSupported(requireActivity()) && matcher.find()) {
+            if (DeviceUtils.isPhoneCapable(requireActivity()) && matcher.find()) {
                 val originalMatch = matcher.group(0).trim()
                 // Reformats the first match to dashes only, e.g. "(123) 456-7890" becomes "123-
                 // 456-7890" after the bracket replaces, then "123-456-7890" once spaces are
