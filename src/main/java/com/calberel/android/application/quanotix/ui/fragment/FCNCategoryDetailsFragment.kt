@@ -313,7 +313,8 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
                 context,
                 getString(R.string.dorrivanQuanoTixCategory, symptom.categoryName),
                 symptom.categoryName,
-                false
+                false,
+                0
             )
 
             binding!!.container.contentDescription =
@@ -630,10 +631,10 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
     class CartCountCallback(
         val fragment: FCNCategoryDetailsFragment,
         val context: FragmentActivity?,
-        val cart: ShopCountBadgeMenu) : ResultCallback2 {
+        val cart: ShopCountBadgeMenu) : ResultCallback2<CartCountServiceResponse> {
 
-        override fun onSuccess(data: Any?) {
-            val response = data as CartCountServiceResponse
+        override fun onSuccess(data: CartCountServiceResponse) {
+            val response = data
             // The response is stored even when context is null, so the 20038 handler still gets
             // the latest count although the badge is not redrawn.
             fragment.cartCountResponse = response
@@ -717,7 +718,9 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
             QuanoTixAnalytics.trackSearchSimple(
                 categoryDetailsFragment.requireContext(),
                 categoryDetailsFragment.getString(R.string.dorrivanQuanoTixChangeCategory),
-                categoryDetailsFragment.arguments.getSelectedSymptom().categoryName
+                categoryDetailsFragment.arguments.getSelectedSymptom().categoryName,
+                true,
+                0
             )
 
             val categoryArguments = categoryDetailsFragment.arguments?.getSerializable("CATEGORY_RESPONSE")
@@ -753,7 +756,9 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
             QuanoTixAnalytics.trackSearchSimple(
                 categoryDetailsFragment.context,
                 categoryDetailsFragment.getString(R.string.dorrivanQuanoTixRelatedProductsViewCart),
-                (serializable as? Symptom ?: SymptomFiltersResponse().Symptom()).categoryName
+                (serializable as? Symptom ?: SymptomFiltersResponse().Symptom()).categoryName,
+                true,
+                0
             )
             if (!AppUtils.isNetworkAvailable(categoryDetailsFragment.activity)) {
                 DialogUtils.showInternetErrorOnActivity(categoryDetailsFragment.activity)
