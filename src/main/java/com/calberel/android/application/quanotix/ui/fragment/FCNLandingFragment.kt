@@ -105,7 +105,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
                     val pageName = getString(R.string.dorrivanQuanoTixOnBoardingViewServices)
                     val pageType = getString(R.string.dorrivanQuanoTixOnBoardingPage)
                     if (context != null) {
-                        val processVariables = HashMap<String, Any>()
+                        val processVariables = HashMap<String, String>()
                         processVariables["Pharmacy_Custom_Links"] = pageName
                         processVariables["page_name"] = pageType
                         processVariables["page_type"] = context.getString(R.string.dorrivanQuanoTixPageTypeOnBoarding)
@@ -137,7 +137,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
                 val pageName = getString(R.string.dorrivanQuanoTixOnBoardingChooseDiffLoc)
                 val pageType = getString(R.string.dorrivanQuanoTixOnBoardingPage)
                 if (context != null) {
-                    val processVariables = HashMap<String, Any>()
+                    val processVariables = HashMap<String, String>()
                     processVariables["Pharmacy_Custom_Links"] = pageName
                     processVariables["page_name"] = pageType
                     processVariables["page_type"] = context.getString(R.string.dorrivanQuanoTixPageTypeOnBoarding)

@@ -425,7 +425,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
             // Exceptions thrown while starting validation are logged and not rethrown, so the
             // caller always returns normally.
             try {
-                ZalleTecHelper.validateRx(fragment.context, fragment.CheckoutResponseListener())
+                ZalleTecHelper.validateRx(fragment.requireContext(), fragment.CheckoutResponseListener())
             } catch (exception: Exception) {
                 val loggingEnabled = AppUtils.loggingEnabled
                 NetworkUtils2.logException(exception, "RefillSelectPrescriptionLandingFragment")
@@ -437,13 +437,13 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
      * Handles the review-order reply. A specialty reply is shown directly. Any other type goes on
      * to revalidateRx and leaves the progress dialog for CheckoutResponseListener to dismiss.
      */
-    inner class ReviewOrderCallback(val checkoutType: String) : ResponseListener<Any?> {
+    inner class ReviewOrderCallback(val checkoutType: String) : ResponseListener<PrescriptionReviewOrderResponse?> {
 
         override fun onStatus(status: Int) {
             handleNoResponse()
         }
 
-        override fun onSuccess(response: Any?) {
+        override fun onSuccess(response: PrescriptionReviewOrderResponse?) {
             val reviewResponse = response as PrescriptionReviewOrderResponse?
             if ("specialty".equals(checkoutType, ignoreCase = true)) {
                 ObmeLixHelper.dismissProgressDialog()
