@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import com.calberel.experiences.twofa.ui.viewmodel.BlackBox
+import app.bottomnav.BottomNavItem
 import app.login.callback2.LoginMessageListener
 import com.facebook.react.modules.core.PermissionAwareActivity
 import com.facebook.react.modules.core.PermissionListener
@@ -75,8 +75,8 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
         return false
     }
 
-    override fun getCurrentNavItem(): BlackBox {
-        return BlackBox.VerifyPhone
+    override fun getCurrentNavItem(): BottomNavItem {
+        return BottomNavItem.Prescriptions
     }
 
     private fun hasNotification(): Boolean {
