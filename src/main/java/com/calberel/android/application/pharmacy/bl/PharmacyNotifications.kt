@@ -48,7 +48,7 @@ object PharmacyNotifications {
 		// refill notification.
 		mNotificationManager.cancel(2147483637)
 
-		val intent = createRxLandingIntent(context, Intent())
+		val intent = createRxLandingIntent(context, Intent())!!
 		// NEW_TASK allows starting from a non-activity context. CLEAR_TOP reuses an existing
 		// landing screen instead of stacking another.
 		intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP

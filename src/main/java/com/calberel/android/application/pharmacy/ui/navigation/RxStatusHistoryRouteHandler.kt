@@ -37,20 +37,20 @@ class RxStatusHistoryRouteHandler : DeepLinkHandler<RxStatusHistoryBundle>() {
             )
             rxStatusHistoryIntent.putExtra(
                 "isFromDeepLink",
-                additionalHandlerParams.isFromDeepLinkOrExternal()
+                additionalHandlerParams.isFromDeepLinkOrExternal
             )
             rxStatusHistoryIntent.action =
                 "com.veltatia.mobile.calberel.RX_STATUS_HISTORY"
             host.startIntent(
                 createRxLandingIntent(
                     host.activity, rxStatusHistoryIntent
-                ), additionalHandlerParams, bundle
+                )!!, additionalHandlerParams, bundle
             )
         } else {
             // Links from outside the app skip sign-in and go straight to the native landing, even
             // when signed out.
             if (!AuthenticatedUser.getInstance()
-                    .isAuthenticated && !additionalHandlerParams.isFromDeepLinkOrExternal()
+                    .isAuthenticated && !additionalHandlerParams.isFromDeepLinkOrExternal
             ) {
                 // Sign in first, then continue to the status history deep link
                 val loginIntent = Intent(host.activity, Login::class.java)
@@ -60,7 +60,7 @@ class RxStatusHistoryRouteHandler : DeepLinkHandler<RxStatusHistoryBundle>() {
                 loginIntent.putExtra("DEEP_LINK", url)
                 loginIntent.putExtra(
                     "isFromDeepLink",
-                    additionalHandlerParams.isFromDeepLinkOrExternal()
+                    additionalHandlerParams.isFromDeepLinkOrExternal
                 )
                 val nextIntent =
                     RegistrationIntents.setPharmacyUserType(loginIntent)

@@ -76,7 +76,7 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
     /**
      * False when there are no details or the brand is empty. The brand match ignores case.
      */
-    private val isHccStore: Boolean
+    val isHccStore: Boolean
         get() = this.storeDetails?.takeIf { !TextUtils.isEmpty(it.storeBrand) }?.let {
             resources.getString(R.string.duane_store_hcc).equals(it.storeBrand, ignoreCase = true)
         } ?: false

@@ -46,7 +46,7 @@ class ScheduleThirdPartyClinic :
     private fun populatePharmacySection(
         lorraNoResp: StoreDetailsResponse,
         storeAvailableTime: StoreAvailableTime,
-        arrayList: ArrayList<Pair<String, String>>,
+        arrayList: ArrayList<Pair<String?, String?>>,
         hoursHolidayDate: String?
     ) {
         var hoursHolidayDate2 = hoursHolidayDate
@@ -93,7 +93,7 @@ class ScheduleThirdPartyClinic :
                 // A failure while building hours is logged, and the address and clinic sections
                 // are still filled.
                 try {
-                    val hours = ArrayList<Pair<String, String>>()
+                    val hours = ArrayList<Pair<String?, String?>>()
                     var hoursHolidayDate: String? = null
                     if (hcc.clinic != null) {
                         if (hcc.clinic!!.hours != null && !hcc.clinic!!.hours!!.isEmpty()) {
@@ -159,7 +159,7 @@ class ScheduleThirdPartyClinic :
                     this.healthCareClinic!!.storeDetails!!.partnerCode
                 )
             ) {
-                if (!this.healthCareClinic!!.isHccStore()) {
+                if (!this.healthCareClinic!!.isHccStore) {
                     findViewById<View>(R.id.hcc_divider).visibility = View.GONE
                 }
             }
