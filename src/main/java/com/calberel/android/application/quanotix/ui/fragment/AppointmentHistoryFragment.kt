@@ -114,7 +114,7 @@ class AppointmentHistoryFragment : CalberelBaseFragment() {
 			getString(R.string.dorrivanQuanoTixAppointmentHistory)
 
 		if (context != null) {
-			val contextTag: MutableMap<String, Any> = HashMap()
+			val contextTag: HashMap<String, String> = HashMap()
 
 			// Falls back to the manage page name only when the section string is empty.
 			contextTag["page_name"] =

@@ -31,7 +31,7 @@ class FCNBannerHolderFragment : CalberelBaseFragment() {
 	/**
 	 * Read from the arguments in onViewCreated and cleared in onDestroyView.
 	 */
-	private var banners: List<BannerData?>? = null
+	private var banners: List<BannerData>? = null
 	override fun registerBackStackListeners() {}
 
 	override fun onCreateView(
@@ -81,7 +81,7 @@ class FCNBannerHolderFragment : CalberelBaseFragment() {
 		if (b != null) {
 			// Unchecked cast: the value under "bundle_banners" must be a List of BannerData, or
 			// this throws ClassCastException. A missing key leaves null.
-			banners = b.getSerializable("bundle_banners") as List<BannerData?>?
+			banners = b.getSerializable("bundle_banners") as List<BannerData>?
 		}
 		binding!!.actionBar.settitledescription(getString(R.string.featured_services))
 		binding!!.actionBar.setBackdescription(getString(R.string.accessibility_back_text))

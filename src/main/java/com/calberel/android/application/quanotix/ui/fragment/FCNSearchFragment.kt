@@ -130,7 +130,7 @@ class FCNSearchFragment : FCNTilesBaseFragment() {
             fragment.arguments?.also { bundle.putAll(it) }
             bundle.putBoolean("SEARCH_RESULTS_KEY", true)
             intent.putExtras(bundle)
-            fragment.startActivity(createQuanoTixLandingIntent(fragment.context, intent))
+            fragment.startActivity(createQuanoTixLandingIntent(fragment.context, intent)!!)
         }
     }
 }

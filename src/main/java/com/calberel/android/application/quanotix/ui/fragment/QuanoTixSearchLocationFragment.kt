@@ -119,7 +119,7 @@ class QuanoTixSearchLocationFragment : CalberelBaseFragment(), View.OnClickListe
     fun searchNearbyLocations(query: String) {
         ProgressDialogUtil.getInstance().showLoadingDialog(activity)
         CurrentLocationProvider.getInstance().requestLocation(
-            context, LocationSearchCallback(this, query)
+            requireContext(), LocationSearchCallback(this, query)
         )
     }
 

@@ -232,7 +232,7 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
                 val pageName = mActivity.getString(R.string.dorrivanQuanoTixRelatedProductsAddToCart, data.productDisplayName)
                 val category = categoryName
                 val productName = data.prodId
-                val infoHashMap: HashMap<String, Any> = HashMap()
+                val infoHashMap: HashMap<String, String> = HashMap()
                 infoHashMap["Pharmacy_Custom_Links"] = pageName
                 infoHashMap["events"] = "scAdd,eventa"
                 infoHashMap["add_to_cart"] = "1"
