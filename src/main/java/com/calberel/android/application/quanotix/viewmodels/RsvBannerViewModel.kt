@@ -99,7 +99,7 @@ class RsvBannerViewModel(val moshi: Moshi) : ViewModel() {
                 // All four fields are required. A partial response gives no banner rather than
                 // mixing in the cached text.
                 if(header!=null && subheader!=null && cta!=null && action!=null) {
-                    RsvBannerData(action = DeeplinkAction(action.deeplink, action.trackAction?.toTrackAction(), null), title = header, subtitle = subheader, actionText = cta)
+                    RsvBannerData(action = DeeplinkAction(action.deeplink, action.tracking?.toTrackAction(), null), title = header, subtitle = subheader, actionText = cta)
                 } else {
                     null
                 }
