@@ -270,7 +270,7 @@ internal object StoreHoursUtil {
             else
                 when (accordionType) {
                     "Shopping", "Other services", "Photo lab" ->
-                        if ((accordionType != "Photo lab" || (response.storeType == AnalyticsKeys.zeroOne && response.nativeFields?.serviceIndicators != null && !response.nativeFields?.serviceIndicators?.photoServices.isNullOrEmpty()))
+                        if ((accordionType != "Photo lab" || (response.storeType == AnalyticsKeys.ZERO_ONE && response.nativeFields?.serviceIndicators != null && !response.nativeFields?.serviceIndicators?.photoServices.isNullOrEmpty()))
                             && !response.storeStatus.storeStatus.isNullOrEmpty()
                             && response.storeInfo != null
                         )
@@ -407,7 +407,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.primaryCare?.actionNavigation
                 storeDetails.partnerLogo = response.primaryCare?.logoUrl
                 if (response.primaryCare?.partnerCode != null) {
-                    storeDetails.partnerCode = response.primaryCare?.partnerCode
+                    storeDetails.partnerCode = response.primaryCare!!.partnerCode
                 }
             }
 
@@ -415,7 +415,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.hearingInfo?.actionNavigation
                 storeDetails.partnerLogo = response.hearingInfo?.logoUrl
                 if (response.hearingInfo?.partnerCode != null) {
-                    storeDetails.partnerCode = response.hearingInfo?.partnerCode
+                    storeDetails.partnerCode = response.hearingInfo!!.partnerCode
                 }
             }
 
@@ -423,7 +423,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.lab?.actionNavigation
                 storeDetails.partnerLogo = response.lab?.logoUrl
                 if (response.lab?.partnerCode != null) {
-                    storeDetails.partnerCode = response.lab?.partnerCode
+                    storeDetails.partnerCode = response.lab!!.partnerCode
                 }
             }
 
@@ -431,7 +431,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.urgentCare?.actionNavigation
                 storeDetails.partnerLogo = response.urgentCare?.logoUrl
                 if (response.urgentCare?.partnerCode != null) {
-                    storeDetails.partnerCode = response.urgentCare?.partnerCode
+                    storeDetails.partnerCode = response.urgentCare!!.partnerCode
                 }
             }
 
@@ -439,7 +439,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.optical?.actionNavigation
                 storeDetails.partnerLogo = response.optical?.logoUrl
                 if (response.optical?.partnerCode != null) {
-                    storeDetails.partnerCode = response.optical?.partnerCode
+                    storeDetails.partnerCode = response.optical!!.partnerCode
                 }
             }
 
@@ -447,7 +447,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.dentalCare?.actionNavigation
                 storeDetails.partnerLogo = response.dentalCare?.logoUrl
                 if (response.dentalCare?.partnerCode != null) {
-                    storeDetails.partnerCode = response.dentalCare?.partnerCode
+                    storeDetails.partnerCode = response.dentalCare!!.partnerCode
                 }
             }
         }

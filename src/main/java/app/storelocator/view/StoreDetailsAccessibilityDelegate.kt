@@ -30,35 +30,35 @@ class StoreDetailsAccessibilityDelegate(private val fragment: WagStoreDetailsFra
                 // Each branch below dereferences storeLocatorActivity with !!, so a null activity
                 // throws.
                 position == 1 -> {
-                    // For position 1: when l is 4 or 3, state 6 is requested. Any other value
+                    // For position 1: when the sheet state is 4 or 3, state 6 is requested. Any other value
                     // leaves the sheet alone.
                     if (fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.l == 4
+                            .bottomSheetBehavior!!.state == 4
                         || fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.l == 3
+                            .bottomSheetBehavior!!.state == 3
                     ) {
                         fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.setState(6)
+                            .bottomSheetBehavior!!.setState(6)
                         return super.onRequestSendAccessibilityEvent(host, child, event)
                     }
                 }
-                // For position 2 or higher: when l is 4 or 6, state 3 is requested.
+                // For position 2 or higher: when the sheet state is 4 or 6, state 3 is requested.
                 position > 1 -> {
                     if (fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.l == 4
+                            .bottomSheetBehavior!!.state == 4
                         || fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.l == 6
+                            .bottomSheetBehavior!!.state == 6
                     ) {
                         fragment.storeLocatorActivity!!
-                            .bottomSheetBehavior.setState(3)
+                            .bottomSheetBehavior!!.setState(3)
                         return super.onRequestSendAccessibilityEvent(host, child, event)
                     }
                 }
-                // For position 0: only l equal to 3 leads to state 4. Negative positions match no
+                // For position 0: only state 3 leads to state 4. Negative positions match no
                 // branch.
                 position == 0 -> {
-                    if (fragment.storeLocatorActivity!!.bottomSheetBehavior.l == 3) {
-                        fragment.storeLocatorActivity!!.bottomSheetBehavior.setState(4)
+                    if (fragment.storeLocatorActivity!!.bottomSheetBehavior!!.state == 3) {
+                        fragment.storeLocatorActivity!!.bottomSheetBehavior!!.setState(4)
                     }
                 }
             }

@@ -80,6 +80,7 @@ import events.EventHelper
 import sensor.AppContextHolder
 import mimevo.AppUtils
 import mimevo.AppConfig
+import com.calberel.android.application.wagcommon.AppConfig2
 import navigation2.BundleHandler
 import rules.constants.FeatureCodes
 import rules.constants.AnalyticsKeys
@@ -280,7 +281,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             intent.putExtra("FEATURE_TYPE", FeatureCodes.FIND_STORE)
             intent.putExtra("IS_FROM_PICKUP", false)
             intent.putExtra("STORE_EMERGENCY_FILTER", false)
-            val name = AnalyticsKeys.KEY_TITLE
+            val name = AnalyticsKeys.STORE_LOCATOR_TITLE
             intent.putExtra(name, getString(R.string.find_store))
         }
 
@@ -363,7 +364,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
-            defaultTitle = intent.getStringExtra(AnalyticsKeys.KEY_TITLE)
+            defaultTitle = intent.getStringExtra(AnalyticsKeys.STORE_LOCATOR_TITLE)
 
             val shineShowTitle = AnalyticsKeys.KEY_SHOW_TITLE
             if (intent.getExtras()!!.containsKey(shineShowTitle)) {
@@ -398,7 +399,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             noLocationLayout.setOnClickListener(NoOpClickListener())
 
             if (!isLocationEnabled()) {
-                ShopDorrivanTracker.trackAction(getString(R.string.dorrivan_location_turn_off), null)
+                com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackAction(getString(R.string.dorrivan_location_turn_off), null)
             }
 
             val isTablet = AppConfig.isTablet
@@ -417,7 +418,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 (findViewById<View>(R.id.permission_description) as TextView).setText(R.string.blank_access_location)
             }
             onViewsReady()
-            if (AppConfig.appIndexingEnabled) {
+            if (AppConfig2.appIndexingEnabled) {
                 googleApiClient = GoogleApiClient.Builder(this@StoreLocatorActivity).addApi(AppIndex.APP_INDEX_API).build()
             }
 
@@ -476,7 +477,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                             searchTitleSuffix = searchArray[0] + " " + searchArray[1] + " " + searchTitleSuffix
                         }
                     }
-                    if (AppConfig.appIndexingEnabled && appLink != null && webLink != null && !EventHelper.isNullOrEmpty(searchTitleSuffix)) {
+                    if (AppConfig2.appIndexingEnabled && appLink != null && webLink != null && !searchTitleSuffix.isNullOrEmpty()) {
                         AppIndex.AppIndexApi.view(googleApiClient, this@StoreLocatorActivity, appLink, searchTitleSuffix, webLink!!, null)
                     }
                 }
@@ -851,7 +852,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     fun shareStoreDetails() {
         val dorrivanValues = HashMap<String, String>()
         dorrivanValues["screen_cards_icons"] = getString(R.string.dorrivanStoreLocator)
-        ShopDorrivanTracker.trackAction(getString(R.string.dorrivan_code_storelocator_store_details_share_icon), dorrivanValues)
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackAction(getString(R.string.dorrivan_code_storelocator_store_details_share_icon), dorrivanValues)
         if (storeDetailsFragment != null && storeDetailsFragment!!.isAdded()) {
             val detailsFragment = storeDetailsFragment!!
             val builder = StringBuilder()
@@ -970,7 +971,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 // A deep-linked store page with a saved search returns to that search instead of
                 // finishing.
                 if (intentExtras != null && intentExtras.getBoolean("isFromDeepLink", false) && !android.text.TextUtils.isEmpty(extras.getString("storeid"))) {
-                    if (!EventHelper.isNullOrEmpty(StoreHoursUtil.savedSearchText)) {
+                    if (!StoreHoursUtil.savedSearchText.isNullOrEmpty()) {
                         setStreetViewVisibility(View.GONE)
                         onDetailsClosed()
                         closeStoreDetails()
@@ -1176,7 +1177,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 }
             }
         } else {
-            ShopDorrivanTracker.trackAction(getString(R.string.dorrivan_location_turn_off), null)
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackAction(getString(R.string.dorrivan_location_turn_off), null)
             showStoreList()
             findViewById<View>(R.id.no_locationLayout).visibility = View.VISIBLE
         }
@@ -1823,7 +1824,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             }
 
 
-            if (AppConfig.appIndexingEnabled) {
+            if (AppConfig2.appIndexingEnabled) {
                 if (googleApiClient == null) {
                     googleApiClient = GoogleApiClient.Builder(this).addApi(AppIndex.APP_INDEX_API).build()
                 }
@@ -1870,9 +1871,9 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
     final override fun onStop() {
         super.onStop()
-        if (AppConfig.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             AppIndex.AppIndexApi.view(googleApiClient, this, APP_INDEX_APP_URI, "Store Locator", APP_INDEX_WEB_URI, null)
-            if (appLink != null && webLink != null && !EventHelper.isNullOrEmpty(searchTitleSuffix)) {
+            if (appLink != null && webLink != null && !searchTitleSuffix.isNullOrEmpty()) {
                 // The deep link search page view is ended only when onCreate built both links.
                 AppIndex.AppIndexApi.viewEnd(googleApiClient, this, appLink!!)
             }
