@@ -397,7 +397,7 @@ internal object StoreHoursUtil {
                 storeDetails.schedulingUrl = response.clinic?.actionNavigation
                 storeDetails.partnerLogo = response.clinic?.logoUrl
                 if (!response.clinic?.partnerCode.isNullOrBlank()) {
-                    storeDetails.storeBrand = response.clinic?.partnerCode
+                    storeDetails.storeBrand = response.clinic!!.partnerCode
                 }
                 storeDetails.storeNumber = response.storeNumber
                 storeDetails.partnerName = response.partnerName

@@ -13,7 +13,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.compose.material3.l4_2
 import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 
@@ -50,13 +49,13 @@ class StoreSelectBottomSheet : WagCustomBottomSheetDialogFragment(), View.OnClic
     fun trackLorraNoAction(action: String) {
 
 
-        val trackingData = androidx.recyclerview.widget.b_2.b(
-            "content_type", "popup", "content_name",
+        val trackingData = hashMapOf(
+            "content_type" to "popup", "content_name" to
             "Select store | Store selector"
         )
         trackingData.put("content_impressions", "event151")
         val optionFormat = requireContext().getString(R.string.preferred_store_option_storelocator)
-        trackingData.put("screen_cards_icons", l4_2.a(1, optionFormat, "format(...)", arrayOf<Any>(action)))
+        trackingData.put("screen_cards_icons", String.format(optionFormat, action))
 
 
         // Both the key and the value come from string resources.
@@ -95,13 +94,13 @@ class StoreSelectBottomSheet : WagCustomBottomSheetDialogFragment(), View.OnClic
                 detailsFragment?.let {
                     // Tracking is sent before the fragment acts on the store.
                     trackLorraNoAction("Set as preferred store")
-                    it.setLorraNo()
+                    it.saveStoreAndFinish()
                 }
                 dismiss()
             } else if (v.id == R.id.btnChooseForCurrentTask) {
                 detailsFragment?.let {
                     trackLorraNoAction("Choose for current task")
-                    it.chooseForCurrentTask()
+                    it.handlePreferredSelection()
                 }
                 dismiss()
             }

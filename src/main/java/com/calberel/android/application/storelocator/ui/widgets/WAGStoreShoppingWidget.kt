@@ -43,6 +43,10 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
     var clearButton: ImageView? = null
     private var loadingDialog: AlertDialog? = null
 
+    init {
+        setupViews()
+    }
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -79,14 +83,14 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
             if (state != RalnoRoSectionState.NEXT_WEEKLY_AD) View.GONE else View.VISIBLE
     }
 
-    override fun setupViews() {
+    fun setupViews() {
         // Add the weekly ads section to the weekly ads layout
         val inflater = context?.applicationContext
             ?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflating with a null parent means the section root's layout params from XML are not
         // applied before addView.
         val contentAds = inflater.inflate(R.layout.content_weekly_ads_section, null)
-        getGalmeTecLayoutView()?.addView(contentAds)
+        galmeTecLayoutView?.addView(contentAds)
 
 
         searchProducts = findViewById(R.id.search_products) as EditText
@@ -114,15 +118,15 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
         // The weekly ads container stays hidden without a store number or a network connection.
         // Only then does the section start in the pure-red state.
         if (TextUtils.isEmpty(storeNumber)) {
-            getGalmeTecContainerView()?.visibility = View.GONE
+            galmeTecContainerView?.visibility = View.GONE
         } else if (!AppUtils.isNetworkAvailable(context)) {
-            getGalmeTecContainerView()?.visibility = View.GONE
+            galmeTecContainerView?.visibility = View.GONE
         } else {
             setGalmeTecSectionState(RalnoRoSectionState.PURE_RED_WEEKLY_AD)
         }
         // The container listener is set even when the container is hidden, so a click on it goes
         // to onClick and loads the weekly ad without tracking.
-        getGalmeTecContainerView()?.setOnClickListener(this)
+        galmeTecContainerView?.setOnClickListener(this)
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -162,7 +166,7 @@ class WAGStoreShoppingWidget : StoreShoppingWidget, View.OnClickListener, TextWa
     }
 
     fun openStoreSearch(searchQuery: String?) {
-        val intent = createShopProductsIntent(context, Intent())
+        val intent = createShopProductsIntent(context, Intent())!!
         val selectecStore = selectedStore
         intent.putExtras(Bundle().apply {
             // A selected store is passed as an extra and also saved as both the preferred and the

@@ -237,7 +237,7 @@ open class StoreListFragment : CalberelBaseFragment() {
                 moreItemsText?.text = checkOtherStoreSearchData.productNameThisItems ?: ""
             }
             checkOtherStoreCartTabWidget?.let {
-                it.setListener(CartItemsUpdater(this, checkOtherStoreSearchData))
+                it.listener = CartItemsUpdater(this, checkOtherStoreSearchData)
             }
         }
 
@@ -386,9 +386,9 @@ open class StoreListFragment : CalberelBaseFragment() {
 
         // Show Warning Logic
         if (!isWarningDismissed!!) {
-            // The count is read while holding PrefsStore.lock, the same lock other code uses for
+            // The count is read while holding PrefsStore.LOCK, the same lock other code uses for
             // this preferences file.
-            val sdpItemCount = synchronized(PrefsStore.lock) {
+            val sdpItemCount = synchronized(PrefsStore.LOCK) {
                 activity!!.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE)
                     .getInt("sdpItemCount", 0)
             }
@@ -443,7 +443,7 @@ open class StoreListFragment : CalberelBaseFragment() {
 
         if (currentAdapter != null && storeRecyclerView?.adapter != null) {
             (storeRecyclerView?.adapter as StoreListAdapter?)?.apply {
-                updateListener(onItemClickListener)
+                this.listener = onItemClickListener
                 stores = storeList as MutableList<IStore>
                 this.serviceCodes = serviceCodes
                 this.includeZip = isAllCartItem
