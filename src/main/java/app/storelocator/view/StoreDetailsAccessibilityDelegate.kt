@@ -27,29 +27,29 @@ class StoreDetailsAccessibilityDelegate(private val fragment: WagStoreDetailsFra
 
             // Bottom sheet states: 3 = expanded, 4 = collapsed, 6 = half expanded
             when {
-                // Each branch below dereferences storeLocatorActivity with !!, so a null activity
+                // Each branch below dereferences getStoreLocatorActivity() with !!, so a null activity
                 // throws.
                 position == 1 -> {
                     // For position 1: when the sheet state is 4 or 3, state 6 is requested. Any other value
                     // leaves the sheet alone.
-                    if (fragment.storeLocatorActivity!!
+                    if (fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.state == 4
-                        || fragment.storeLocatorActivity!!
+                        || fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.state == 3
                     ) {
-                        fragment.storeLocatorActivity!!
+                        fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.setState(6)
                         return super.onRequestSendAccessibilityEvent(host, child, event)
                     }
                 }
                 // For position 2 or higher: when the sheet state is 4 or 6, state 3 is requested.
                 position > 1 -> {
-                    if (fragment.storeLocatorActivity!!
+                    if (fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.state == 4
-                        || fragment.storeLocatorActivity!!
+                        || fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.state == 6
                     ) {
-                        fragment.storeLocatorActivity!!
+                        fragment.getStoreLocatorActivity()!!
                             .bottomSheetBehavior!!.setState(3)
                         return super.onRequestSendAccessibilityEvent(host, child, event)
                     }
@@ -57,8 +57,8 @@ class StoreDetailsAccessibilityDelegate(private val fragment: WagStoreDetailsFra
                 // For position 0: only state 3 leads to state 4. Negative positions match no
                 // branch.
                 position == 0 -> {
-                    if (fragment.storeLocatorActivity!!.bottomSheetBehavior!!.state == 3) {
-                        fragment.storeLocatorActivity!!.bottomSheetBehavior!!.setState(4)
+                    if (fragment.getStoreLocatorActivity()!!.bottomSheetBehavior!!.state == 3) {
+                        fragment.getStoreLocatorActivity()!!.bottomSheetBehavior!!.setState(4)
                     }
                 }
             }

@@ -352,13 +352,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
      */
     fun scheduleByServiceName(name: String) {
         when (name) {
-            getString(R.string.healthcare) -> healthCareWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.lab) -> labWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.optical) -> opticalWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.hearing) -> hearingWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.urgentcare) -> urgentCareWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.dentalcare) -> dentalWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
-            getString(R.string.primarycare) -> primaryCareWidget!!.mScheduleThirdPartyClinicWidget.clearSchedule()
+            getString(R.string.healthcare) -> healthCareWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.lab) -> labWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.optical) -> opticalWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.hearing) -> hearingWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.urgentcare) -> urgentCareWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.dentalcare) -> dentalWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
+            getString(R.string.primarycare) -> primaryCareWidget!!.mScheduleThirdPartyClinicWidget.showLoader()
         }
     }
 
@@ -389,7 +389,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 // A service is bound here only when the widget's partner code contains its
                 // operator key. A match that is not yet completed skips the name-based checks
                 // below for this service and moves on to the next.
-                if (targetWidget.mStoreDetailedInfo!!.partnerCode.contains(healthService.operatorKey)) {
+                if (targetWidget.mStoreDetailedInfo!!.partnerCode.contains(healthService.operatorKey!!)) {
                     if (isServiceCompleted(targetWidget.mStoreDetailedInfo)) {
                         val storeDetailedInfo = targetWidget.mStoreDetailedInfo!!
                         applyService(storeDetailedInfo, healthService, R.drawable.ic_healthcare_service)
@@ -402,7 +402,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 }
             }
             if (serviceType!!.contains(getString(R.string.lab)) &&
-                healthService.name.contains(getString(R.string.lapcorp_service_name))) {
+                healthService.name!!.contains(getString(R.string.lapcorp_service_name))) {
                 if (labWidget?.mStoreDetailedInfo != null) {
                     val storeDetailedInfo = labWidget!!.mStoreDetailedInfo
                     if (isServiceCompleted(storeDetailedInfo)) {
@@ -414,7 +414,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 }
             }
             if (serviceType!!.contains(getString(R.string.optical))) {
-                val name = healthService.name
+                val name = healthService.name!!
                 if (name.contains(getString(R.string.optical_service_name)) ||
                     name.contains(getString(R.string.optical_service_name_2))) {
                     if (opticalWidget?.mStoreDetailedInfo != null) {
@@ -429,7 +429,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
                 }
             }
             if (serviceType!!.contains(getString(R.string.hearing)) &&
-                healthService.name.contains(getString(R.string.hearing_service_name))) {
+                healthService.name!!.contains(getString(R.string.hearing_service_name))) {
                 if (hearingWidget?.mStoreDetailedInfo != null) {
                     val storeDetailedInfo = hearingWidget!!.mStoreDetailedInfo
                     if (isServiceCompleted(storeDetailedInfo)) {
@@ -444,7 +444,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             // above, an incomplete match falls through to the next service without an explicit
             // continue.
             if (serviceType!!.contains(getString(R.string.urgentcare)) &&
-                healthService.name.contains(getString(R.string.urgent_care_service_name)) &&
+                healthService.name!!.contains(getString(R.string.urgent_care_service_name)) &&
                 healthService.serviceType == getString(R.string.urgent_care_service_type) &&
                 urgentCareWidget?.mStoreDetailedInfo != null) {
                 val storeDetailedInfo = urgentCareWidget!!.mStoreDetailedInfo
@@ -463,13 +463,13 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         // This uses exact equality, unlike the contains checks above, so a schedule is set only
         // when serviceType is exactly one label. A label whose widget was never built throws here.
         when (serviceType!!) {
-            getString(R.string.healthcare) -> healthCareWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.lab) -> labWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.optical) -> opticalWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.hearing) -> hearingWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.urgentcare) -> urgentCareWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.dentalcare) -> dentalWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
-            getString(R.string.primarycare) -> primaryCareWidget!!.mScheduleThirdPartyClinicWidget.setSchedule(store)
+            getString(R.string.healthcare) -> healthCareWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.lab) -> labWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.optical) -> opticalWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.hearing) -> hearingWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.urgentcare) -> urgentCareWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.dentalcare) -> dentalWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
+            getString(R.string.primarycare) -> primaryCareWidget!!.mScheduleThirdPartyClinicWidget.openQuanoTixDetails(store)
         }
     }
 
@@ -559,7 +559,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         val selectedStore = PrefsStore.getObject(AppContextHolder.AppServicesHolder, "SDD_SELECTED_STORE") as IStore?
         
         if (!TextUtils.isEmpty(selectedStoreNumber) && selectedStore != null && !TextUtils.isEmpty(selectedStore.iStoreNumber)) {
-            val sddStoreNumbers = CalberelSharedPreferenceManager.getSDDStoreList(AppContextHolder.AppServicesHolder)
+            val sddStoreNumbers = CalberelSharedPreferenceManager.getSddStoreList(AppContextHolder.AppServicesHolder) as List<IStore>
             // The SDD selection is replaced with this store only when the current selected store
             // number is in the SDD store list.
             if (SelectedStoreHelper.containsStoreNumber(selectedStoreNumber!!, sddStoreNumbers)) {
@@ -649,7 +649,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
 
     override fun onLoadingStateChanged(isRefreshing: Boolean, isFreshState: Boolean, isLoadingDone: Boolean) {
         if (isActivityAlive() && isFreshState) {
-            if (storeLocatorActivity() != null) {
+            if (getStoreLocatorActivity() != null) {
                 // The bottom sheet task runs 600 ms later on the main thread, after the fetch
                 // below has started.
                 Handler(Looper.getMainLooper()).postDelayed(
@@ -669,9 +669,9 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         } else {
             // The bottom sheet is locked and the scroll reset only once loading is done. The
             // adapter is rebuilt either way.
-            if (storeLocatorActivity() != null && isLoadingDone) {
+            if (getStoreLocatorActivity() != null && isLoadingDone) {
                 hideLoading()
-                storeLocatorActivity()!!.bottomSheetBehavior.isDraggable = false
+                getStoreLocatorActivity()!!.bottomSheetBehavior!!.isDraggable = false
                 scrollPosition = 0
             }
             setupAdapter()
@@ -694,7 +694,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         // activity.
         if (activity != null && !requireActivity().isFinishing) {
             try {
-                StoreSearchHelper.fetchStoreDetails(requireActivity(), storeNumber(), StoreDetailsCallback(this))
+                StoreSearchHelper.fetchStoreDetails(requireActivity(), getStoreNumber(), StoreDetailsCallback(this))
             } catch (e: Exception) {
                 hideLoading()
                 NetworkUtils2.logException(e, "WagStoreDetailsFragment")
@@ -703,7 +703,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
         }
     }
 
-    override fun storeLocatorActivity(): WagStoreLocatorActivity? =
+    override fun getStoreLocatorActivity(): WagStoreLocatorActivity? =
         if (activity == null) null else activity as WagStoreLocatorActivity
 
     companion object {

@@ -95,12 +95,12 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
         // This re-plots the activity's current store list after updating it, and does nothing when
         // no locator activity is attached.
         override fun onPlotStores() {
-            if (storeLocatorActivity != null) {
+            if (getStoreLocatorActivity() != null) {
                 val storeResponses =
-                    storeLocatorActivity!!.stores
+                    getStoreLocatorActivity()!!.stores
                 val storeResponseData =
-                    storeLocatorActivity!!.updateStoreList(storeResponses)
-                storeLocatorActivity!!.plotStores(storeResponses, storeResponseData, true)
+                    getStoreLocatorActivity()!!.updateStoreList(storeResponses)
+                getStoreLocatorActivity()!!.plotStores(storeResponses, storeResponseData, true)
             }
         }
 
@@ -733,7 +733,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             }
         }
 
-        val activity = storeLocatorActivity
+        val activity = getStoreLocatorActivity()
         // Get the current stores and plot them
         if (activity != null) {
             val stores = activity.stores
