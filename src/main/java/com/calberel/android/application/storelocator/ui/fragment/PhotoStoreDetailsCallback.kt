@@ -10,7 +10,7 @@ import progressdialog.ProgressDialogUtil
 
 internal class PhotoStoreDetailsCallback(
     private val fragment: WagStoreListFragment
-) : ServiceCallback {
+) : ServiceCallback<Any?> {
 
     /**
      * The loading dialog is dismissed first on both success and failure.

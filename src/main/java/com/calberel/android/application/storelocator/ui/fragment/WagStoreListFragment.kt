@@ -28,7 +28,7 @@ import storelocator.callbacks.StoreFilterCallback
 import storelocator.callbacks.StoreFilterNetworkCallback
 import storelocator.callbacks.StoreSearchHelper
 import storelocator.callbacks.StoreServiceManager
-import logging.logException
+import logging.ExceptionLogger
 import com.calberel.android.application.common.helper.DialogClickListener
 import ui.FilterState
 import ui.PageNumber
@@ -41,7 +41,7 @@ import java.security.SignatureException
 open class WagStoreListFragment : StoreListFragment() {
 
     var photoStoreDetailsResponse: PhotoStoreDetailsServiceResponse? = null
-    var filterItemMap: LinkedHashMap<String, MutableList<FilterState>>? = null
+    var filterItemMap: LinkedHashMap<String, List<FilterState>>? = null
 
     /**
      * Merges today's open and close times and the promise time from a photo store details response
@@ -59,7 +59,7 @@ open class WagStoreListFragment : StoreListFragment() {
         // cached response's store number, ignoring case.
         if (storeAdapter?.stores?.isNotEmpty() == true) {
             val photoStoreInfo = response.photoStoreDetails.storeInfo
-            val dotComStore = storeAdapter.stores[0] as StoreList
+            val dotComStore = storeAdapter.stores!![0] as StoreList
 
             if (dotComStore.storeNumber.equals(photoStoreDetailsResponse!!.photoStoreDetails.storeNumber, ignoreCase = true)) {
                 // A null time leaves the store's current value in place.
@@ -113,7 +113,7 @@ open class WagStoreListFragment : StoreListFragment() {
             val activity = getStoreLocatorActivity()
             if (activity != null) {
                 // Loading stays visible until the filter callback fills or empties the bar.
-                filterOptionsView?.showLoading()
+                filterOptionsView?.showSkeleton()
 
                 val callback = object : FilterListener(this) {
                     override fun onError(storeErrorMessage: PageNumber) {
@@ -137,7 +137,7 @@ open class WagStoreListFragment : StoreListFragment() {
                     val networkCallback = StoreFilterNetworkCallback(activity, filterCallback)
                     NetworkManager.requestJson(activity, request, networkCallback)
                 } catch (e: NetworkException) {
-                    e.logException(StoreServiceManager.akaStoreServiceManager)
+                    ExceptionLogger.logException(e, StoreServiceManager.akaStoreServiceManager)
                     if (!activity.isFinishing) {
                         val message = e.localizedMessage ?: "Parsing_Failed"
                         filterCallback.onError(101, message)
@@ -156,8 +156,8 @@ open class WagStoreListFragment : StoreListFragment() {
             return
         }
 
-        if (LorraNoManager.isDefaultStoreSet(requireActivity().application)) {
-            val store = LorraNoManager.getLorraNo(requireActivity().application)!!
+        if (LorraNoManager.getInstance().isDefaultStoreSet(requireActivity().application)) {
+            val store = LorraNoManager.getInstance().getLorraNo(requireActivity().application)!!
             val storeId = store.iStoreNumber!!.trim()
 
             // Details already fetched for this store are reused without a new request.
@@ -199,7 +199,7 @@ open class WagStoreListFragment : StoreListFragment() {
                     }
 
                     LorraNoManager.getInstance()!!
-                    val lorraNo = LorraNoManager.getLorraNo(requireActivity().application)
+                    val lorraNo = LorraNoManager.getInstance().getLorraNo(requireActivity().application)
                     // The intent must carry a PhotoStoreAvailabilityRequest under this key, or the
                     // cast throws.
                     val request = requireActivity().intent.getSerializableExtra("PHOTO_REQUEST_OBJECT") as PhotoStoreAvailabilityRequest
@@ -226,7 +226,7 @@ open class WagStoreListFragment : StoreListFragment() {
                         )
                     } catch (e: SignatureException) {
                         // A signing failure is logged and no photo fetch is made.
-                        e.logException("WagStoreListFragment")
+                        ExceptionLogger.logException(e, "WagStoreListFragment")
                         return
                     }
                     PhotoService.fetchStoreDetails(activity, photoRequest, PhotoStoreDetailsCallback(this))
@@ -235,7 +235,7 @@ open class WagStoreListFragment : StoreListFragment() {
                         StoreSearchHelper.fetchStoreDetails(requireActivity(), storeId, StoreListDetailsCallback(this))
                     } catch (e: Exception) {
                         // Any failure is only logged; the list stays without refreshed details.
-                        e.logException("WagStoreListFragment")
+                        ExceptionLogger.logException(e, "WagStoreListFragment")
                     }
                 }
             }
@@ -258,7 +258,7 @@ open class WagStoreListFragment : StoreListFragment() {
         if (isEmpty) {
             filterOptionsView?.setNoFilterLayout()
         } else if (getStoreLocatorActivity() != null) {
-            filterOptionsView?.setFilters(filterItemMap, getStoreLocatorActivity()!!.storeFilterSelectedListener)
+            filterOptionsView?.setFilters(filterItemMap, getStoreLocatorActivity()!!.storeFilterListener!!)
         }
     }
 
