@@ -79,7 +79,7 @@ object SelectedStoreHelper {
                 selectedStore.getIStoreNumber()
             )
         ) {
-            val sddStoreList = CalberelSharedPreferenceManager.getSDDStoreList(
+            val sddStoreList = CalberelSharedPreferenceManager.getSddStoreList(
                 AppContextHolder.AppServicesHolder
             )
             if (containsStoreNumber(selectedStoreId!!, sddStoreList as List<IStore>)) {

@@ -27,6 +27,6 @@ internal class StoreDistanceListener(
                 java.lang.Double.valueOf(storeDetails.longitude).toDouble()
             )
         }
-        storeList.setDistance(distance)
+        storeList.distance = distance
     }
 }

@@ -40,7 +40,7 @@ object StoreLocatorHelper {
             val fromInventorySearch = activity.intent != null && activity.intent.getBooleanExtra(
                 "IS_FROM_INVENTORY_SEARCH", false
             )
-            val lorraNoInfo = LorraNoManager.getLorraNo(
+            val lorraNoInfo = LorraNoManager.getInstance().getLorraNo(
                 activity.application
             )
             if (lorraNoInfo != null) {
@@ -86,16 +86,16 @@ object StoreLocatorHelper {
             result.putExtra("SELECTED_STORE", selectedStore)
             result.putExtra("SELECTED_FEATURE", featureId)
             result.putExtra(
-                AnalyticsKeys.prescriptionNumber,
-                activity.intent.getStringExtra(AnalyticsKeys.prescriptionNumber)
+                AnalyticsKeys.PRESCRIPTION_NUMBER,
+                activity.intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_NUMBER)
             )
             result.putExtra(
-                AnalyticsKeys.viewId,
-                activity.intent.getStringExtra(AnalyticsKeys.viewId)
+                AnalyticsKeys.VIEWID,
+                activity.intent.getStringExtra(AnalyticsKeys.VIEWID)
             )
             result.putExtra(
-                AnalyticsKeys.prescriptionType,
-                activity.intent.getStringExtra(AnalyticsKeys.prescriptionType)
+                AnalyticsKeys.PRESCRIPTION_TYPE,
+                activity.intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_TYPE)
             )
             // With FLAG set the activity finishes without setResult, so the built intent is
             // dropped and the caller receives Activity's default RESULT_CANCELED.
@@ -172,14 +172,14 @@ object StoreLocatorHelper {
         storeList.latitude = storeModel.latitude
         storeList.longitude = storeModel.longitude
         storeList.longitude = storeModel.longitude
-        storeList.setPhotoInd(storeModel.photoInd)
+        storeList.photoInd = storeModel.photoInd
         storeList.clinicTypeInd = storeModel.clinicTypeInd
         storeList.bag = storeModel.bag
-        storeList.setSdp(storeModel.isSDPEligble)
+        storeList.sdp = storeModel.isSDPEligble
         storeList.curbSideClose = storeModel.curbSideClose
         storeList.driveThruClose = storeModel.driveThruClose
-        storeList.setSdd(storeModel.isODDEligble)
-        storeList.setSdd(storeModel.feeEligible)
+        storeList.sdd = storeModel.isODDEligble
+        storeList.sdd = storeModel.feeEligible
         storeList.emerActiveInd = storeModel.emerActiveInd
         storeList.emerStatusCode = storeModel.emerStatusCode
         storeList.emerFEDeptInd = storeModel.emerFEDeptInd
@@ -203,11 +203,11 @@ object StoreLocatorHelper {
         // Always contains the separating space, so missing contact info gives " ".
         store.setPhoneNumber("$area $number")
         store.storeType = storeModel.storeType
-        store.setEmergencyCode(storeModel.emergencyCd)
+        store.emergencyCode = storeModel.emergencyCd
         val storeInfo = storeModel.storeInfo
         // The safe calls guard only a null hrs list. A present but empty list makes get(0) throw.
-        store.setStoreOpenTime(storeInfo?.hrs?.get(0)?.open ?: "")
-        store.setStoreCloseTime(storeModel.storeInfo?.hrs?.get(0)?.close ?: "")
+        store.storeOpenTime = storeInfo?.hrs?.get(0)?.open ?: ""
+        store.storeCloseTime = storeModel.storeInfo?.hrs?.get(0)?.close ?: ""
         storeList.store = store
         storeList.storeStatus = storeModel.storeStatus
         storeList.deliveryFee = storeModel.deliveryFee
@@ -239,8 +239,8 @@ object StoreLocatorHelper {
         store.phoneNumber = pStore.iStorePhone
         store.storeBrand = pStore.iStoreTypeCode
         store.storeType = pStore.iType
-        store.setEmergencyCode(pStore.emergencyCode)
-        store.setSdp(pStore.isdpValue)
+        store.emergencyCode = pStore.emergencyCode
+        store.sdp = pStore.isdpValue
         store.bag = pStore.iBag
         if (!TextUtils.isEmpty(pStore.iDeliveryScheduling)) {
             store.deliveryScheduling = pStore.iDeliveryScheduling
@@ -261,12 +261,12 @@ object StoreLocatorHelper {
         }
         // An empty distance becomes 0.0. Non-numeric text makes Double.valueOf throw
         // NumberFormatException.
-        storeList.setDistance(if (!TextUtils.isEmpty(pStore.iStoreDistance)) java.lang.Double.valueOf(
+        storeList.distance = (if (!TextUtils.isEmpty(pStore.iStoreDistance)) java.lang.Double.valueOf(
             pStore.iStoreDistance
         ) else 0.0)
         storeList.directionalUrl = pStore.directionUrl
         storeList.clinicId = pStore.iClinicType
-        storeList.setPhotoInd(pStore.iPhotoInd.toString())
+        storeList.photoInd = pStore.iPhotoInd.toString()
         storeList.clinicTypeInd =
             if (!TextUtils.isEmpty(pStore.iClinicTypeInd)) pStore.iClinicTypeInd.toString() else ""
         storeList.emerActiveInd = pStore.iEmerActiveInd.toString()
@@ -278,12 +278,12 @@ object StoreLocatorHelper {
             if (null != actimes) {
                 store.storeOpenTime = actimes.storeOpenTime
                 store.storeCloseTime = actimes.storeCloseTime
-                store.setPharmacyOpenTime(actimes.pharmacyOpenTime)
-                store.setPharmacyCloseTime(actimes.pharmacyCloseTime)
-                store.setClinicOpenTime(actimes.clinicOpenTime)
-                store.setClinicCloseTime(actimes.clinicCloseTime)
-                store.setUrgentCareOpenTime(actimes.urgentCareOpenTime)
-                store.setUrgentCareCloseTime(actimes.urgentCareCloseTime)
+                store.pharmacyOpenTime = actimes.pharmacyOpenTime
+                store.pharmacyCloseTime = actimes.pharmacyCloseTime
+                store.clinicOpenTime = actimes.clinicOpenTime
+                store.clinicCloseTime = actimes.clinicCloseTime
+                store.urgentCareOpenTime = actimes.urgentCareOpenTime
+                store.urgentCareCloseTime = actimes.urgentCareCloseTime
                 store.opticalOpenTime = actimes.opticalOpenTime
                 store.opticalCloseTime = actimes.opticalCloseTime
                 store.hearingOpenTime = actimes.hearingOpenTime
@@ -293,7 +293,7 @@ object StoreLocatorHelper {
                 store.timeZone = actimes.storeTimeZone
                 // Store-level times are copied only when storeAvailableTime exists. Otherwise the
                 // Store keeps its defaults.
-                storeList.setStoreAvailableTime(pStore.storeAvailableTime)
+                storeList.storeAvailableTime = pStore.storeAvailableTime
             }
         }
         storeList.store = store
@@ -387,7 +387,7 @@ object StoreLocatorHelper {
                 if (!mStores.isNullOrEmpty()) {
                     // Sorting happens before the search and the insert at index 0, so the compared
                     // store always ends up first whatever the comparator's order.
-                    mStores.sortWith(StoreComparator())
+                    mStores.sortWith(DistanceComparator())
                     for (i in mStores.indices) {
                         if (zipCode == mStores[i].iStoreZip) {
                             // Both sides are trimmed of characters up to ' ' before comparing.

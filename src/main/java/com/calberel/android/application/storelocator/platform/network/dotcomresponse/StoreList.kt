@@ -332,8 +332,8 @@ class StoreList : IStore, Serializable {
 	override fun isThirdPartyClinic(): Boolean {
 		return if (!TextUtils.isEmpty(clinicId)) {
 			// A null or empty clinicId is never third-party. Otherwise it must appear in
-			// AnalyticsKeys.tpc.
-			AnalyticsKeys.tpc.contains(clinicId!!)
+			// AnalyticsKeys.TPC.
+			AnalyticsKeys.TPC.contains(clinicId!!)
 		} else false
 	}
 

@@ -1003,16 +1003,16 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     } else {
                         dataIntent!!.putExtra("SELECTED_STORE", selectedStore)
                         dataIntent.putExtra(
-                            AnalyticsKeys.prescriptionNumber,
-                            intent.getStringExtra(AnalyticsKeys.prescriptionNumber)
+                            AnalyticsKeys.PRESCRIPTION_NUMBER,
+                            intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_NUMBER)
                         )
                         dataIntent.putExtra(
-                            AnalyticsKeys.viewId,
-                            intent.getStringExtra(AnalyticsKeys.viewId)
+                            AnalyticsKeys.VIEWID,
+                            intent.getStringExtra(AnalyticsKeys.VIEWID)
                         )
                         dataIntent.putExtra(
-                            AnalyticsKeys.prescriptionType,
-                            intent.getStringExtra(AnalyticsKeys.prescriptionType)
+                            AnalyticsKeys.PRESCRIPTION_TYPE,
+                            intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_TYPE)
                         )
                         // On the transfer-rx path, the selection is reported and the screen
                         // finishes without setting a result.
