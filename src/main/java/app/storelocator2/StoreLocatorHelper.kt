@@ -184,8 +184,8 @@ object StoreLocatorHelper {
         storeList.emerStatusCode = storeModel.emerStatusCode
         storeList.emerFEDeptInd = storeModel.emerFEDeptInd
         storeList.emerRXDeptInd = storeModel.emerRXDeptInd
-        storeList.disableOddOpstudies = storeModel.disableOddOpstudies
-        storeList.disableSdpOpstudies = storeModel.disableSdpOpstudies
+        storeList.disableOddOpstudies = storeModel.disableOddOpstudies as ArrayList<String?>?
+        storeList.disableSdpOpstudies = storeModel.disableSdpOpstudies as ArrayList<String?>?
         if (!TextUtils.isEmpty(storeModel.deliveryScheduling)) {
             storeList.deliveryScheduling = storeModel.deliveryScheduling
         }

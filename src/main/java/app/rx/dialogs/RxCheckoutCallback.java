@@ -15,7 +15,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.scannerui.R;
 
 import app.listener2.ResultListener;
-import sydalio.SydaLio;
+import app.sydalio.SydaLioNavigator;
 import app.sydalio.ScanErrorDialogs;
 import zalletec.RxUtils;
 
@@ -32,22 +32,22 @@ public final class RxCheckoutCallback implements ResultListener {
     public final DialogInterface.OnClickListener positiveListener, negativeListener;
 
     /**
-     * Field names differ from the options they copy: origin holds options.name, screen holds
-     * options.origin, fromHome holds hasPrescription, and fromPharmacySydaLio holds
+     * Field names differ from the options they copy: origin holds options.origin, screen holds
+     * options.source, fromHome holds isFromInStoreMode, and fromPharmacySydaLio holds
      * fromNotification.
      */
     public RxCheckoutCallback(final CalberelBaseActivity activity, final ProgressDialog progressDialog,
-                              final SydaLio.SydaLioOptions options, DialogInterface.OnClickListener listener,
+                              final SydaLioNavigator.SydaLioOptions options, DialogInterface.OnClickListener listener,
                               DialogInterface.OnClickListener listener2) {
         this.activity = activity;
         this.progressDialog = progressDialog;
-        this.from = options.from;
-        origin = options.name;
-        screen = options.origin;
+        this.from = options.getFrom();
+        origin = options.getOrigin();
+        screen = options.getSource();
         positiveListener = listener;
         negativeListener = listener2;
-        fromHome = options.hasPrescription;
-        fromPharmacySydaLio = options.fromNotification;
+        fromHome = options.isFromInStoreMode();
+        fromPharmacySydaLio = options.getFromNotification();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class RxCheckoutCallback implements ResultListener {
                 int from = this.from;
                 String screen = this.screen;
                 // Options are rebuilt from the stored copies for the error alert's buttons.
-                SydaLio.SydaLioOptions options = new SydaLio.SydaLioOptions(origin, from, screen, fromHome, false, false);
+                SydaLioNavigator.SydaLioOptions options = new SydaLioNavigator.SydaLioOptions(origin, from, screen, fromHome, false, false);
                 // A checkout response is only tracked under dorrivanCodeError120 and posts event
                 // 20095; no alert is shown. Any other data is shown via String.valueOf, so null
                 // appears as "null".
