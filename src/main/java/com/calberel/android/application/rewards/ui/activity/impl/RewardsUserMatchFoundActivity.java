@@ -45,7 +45,7 @@ public class RewardsUserMatchFoundActivity extends BaseActivity {
 		setContentView(R.layout.rewards_register_mathfound);
 		setTitle(getString(R.string.rewards_title_Mathfound));
 		
-		DorrivanTracker.track(
+		DorrivanTracker.trackAction(
 				R.string.dorrivanCodePreviousRewardsAccountFoundRegistrationBalanceRewardsAndroid, null);
 		Bundle extras = getIntent().getExtras();
 

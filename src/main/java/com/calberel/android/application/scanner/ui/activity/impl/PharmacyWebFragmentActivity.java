@@ -29,7 +29,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.helper.ScannerA
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
-import com.calberel.android.application.wagcommon.FeatureFlags;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.scannerui.R;
 
@@ -226,7 +226,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         super.onStop();
         // Same guard as the client's creation in onCreate, the only place it is built, so it is
         // non-null here when the flag is on.
-        if(FeatureFlags.appIndexingEnabled)
+        if(AppConfig2.appIndexingEnabled)
         {
             AppIndex.AppIndexApi.viewEnd(googleApiClient, this, vaccinationSchedulerUri);
             googleApiClient.disconnect();
@@ -374,9 +374,9 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
         // The extras have not been read yet at this point, so both flags still hold their field
         // defaults.
         if (fromGcmNotification)
-            DorrivanTracker.track(R.string.dorrivanCodeKBAAuthenticationNotificationPharmacyRegistrationAndroid, null);
+            DorrivanTracker.trackAction(R.string.dorrivanCodeKBAAuthenticationNotificationPharmacyRegistrationAndroid, null);
         else if (fromCreateAccountNotification)
-            DorrivanTracker.track(R.string.dorrivanCodeCreateAccountPharmacyRegistrationAndroid, null);
+            DorrivanTracker.trackAction(R.string.dorrivanCodeCreateAccountPharmacyRegistrationAndroid, null);
 
         // The family-refill deep link requires login first. COMPONENT_TO_LAUNCH is written into
         // this activity's own intent so later reads of getIntent() see it.
@@ -394,7 +394,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
             checkLoginAndNavigate();
 
 
-        if (FeatureFlags.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             googleApiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
         }
     }
@@ -456,7 +456,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
     public void onStart()
     {
         super.onStart();
-        if(FeatureFlags.appIndexingEnabled)
+        if(AppConfig2.appIndexingEnabled)
         {
             googleApiClient.connect();
             AppIndex.AppIndexApi.view(googleApiClient, this, vaccinationSchedulerUri, "Immunizations", immunizationHistoryUri, null);

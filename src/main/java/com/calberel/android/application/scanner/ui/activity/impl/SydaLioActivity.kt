@@ -720,7 +720,7 @@ open class SydaLioActivity : CalberelBaseActivity(), PermissionMessageWidgetFrag
                 if (detailInfo.productInfo != null) {
                     productLookUp.loading = true
                     productLookUp.productDetail = detailInfo
-                    if (detailInfo.shopProductDetails != null && "3".equals(detailInfo.shopProductDetails.productDisplayType, ignoreCase = true)) {
+                    if (detailInfo.shopProductDetails != null && "3".equals(detailInfo.shopProductDetails!!.productDisplayType, ignoreCase = true)) {
                         val values = SelectedValues()
                         values.basecurve = detailInfo.productInfo!!.basecurve
                         values.power = detailInfo.productInfo!!.power

@@ -15,7 +15,7 @@ import com.calberel.android.application.cordova.ui.activity.impl.fragment.Cordov
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.ui.activity.helper.CheckoutListener;
 import com.calberel.android.application.login.ui.activity.helper.CalberelCommonCordovaPlugin;
-import com.calberel.android.application.wagcommon.FeatureFlags;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import app.config4.ConfigSource;
 import com.calberel.mobile.android.scannerui.R;
 
@@ -37,7 +37,7 @@ public class MailOrderCheckoutFragment extends CalberelWebViewBaseFragment imple
 
         // When the flag is off, the client stays null and null is what createCordovaClient passes
         // on.
-        if (FeatureFlags.appIndexingEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             googleApiClient = new GoogleApiClient.Builder(getActivity()).addApi(AppIndex.API).build();
         }
 
