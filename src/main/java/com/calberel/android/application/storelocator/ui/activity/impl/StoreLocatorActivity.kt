@@ -698,7 +698,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         // deep link search. It also needs no bundle, or a non current-location request, or an
         // empty store number. Every other case goes straight to the list.
         if (permissions.size != 0 && !isDeepLinkSearch(intent.extras) && (bundle == null || !isRequestForCurrentLocation || TextUtils.isEmpty(storeNumber)) && isLocationEnabled()) {
-            if (PermissionUtils.hasPermissions(this, *permissions)) {
+            if (PermissionUtils.isGranted(permissions)) {
                 // Message type 1 is used when the permissions are already held and 2 when they are
                 // not.
                 showPermissionMessage(1)
