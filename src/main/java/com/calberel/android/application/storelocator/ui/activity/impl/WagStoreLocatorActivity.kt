@@ -366,7 +366,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (getWagStoreListFragment() != null && getWagStoreListFragment()!!.isAdded) {
             // In codeThirteen and codeEight, the generic empty state is replaced by
             // check-other-store info or an error, chosen by productShippingAvailable and
-            // isAllCartItem.
+            // preferredFlag.
             if (exitMode != FeatureCodes.codeThirteen && exitMode != FeatureCodes.codeEight) {
                 val fragment = getWagStoreListFragment()!!
                 fragment.noStatesFoundLayout?.visibility = View.VISIBLE
@@ -387,7 +387,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     // pageName is set on ShopDorrivanTracker and also passed into
                     // trackStoreAvailability below.
                     ShopDorrivanTracker.pageName = "ShipThisItem"
-                    if (isAllCartItem) {
+                    if (preferredFlag) {
                         getWagStoreListFragment()!!.showCheckOtherStoreInfo(
                             2,
                             getString(StoreLocatorR.string.we_are_sorry_no_nearby_store)
@@ -400,18 +400,18 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     }
                     ShopDorrivanTracker.trackStoreAvailability(
                         this,
-                        ShopDorrivanTracker.pageName, isAllCartItem
+                        ShopDorrivanTracker.pageName, preferredFlag
                     )
                 } else {
                     ShopDorrivanTracker.pageName = "NoStoreAvailable"
-                    if (isAllCartItem) {
+                    if (preferredFlag) {
                         getWagStoreListFragment()!!.showCheckOtherStoreError(getString(StoreLocatorR.string.all_item_is_currently_unavailable_error))
                     } else {
                         getWagStoreListFragment()!!.showCheckOtherStoreError(getString(StoreLocatorR.string.this_item_is_currently_unavailable_error))
                     }
                     ShopDorrivanTracker.trackStoreAvailability(
                         this,
-                        ShopDorrivanTracker.pageName, isAllCartItem
+                        ShopDorrivanTracker.pageName, preferredFlag
                     )
                 }
             }
@@ -585,7 +585,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 // extras object itself before the request is built from it.
                 storeSearchDetails.lat = latitude.toString()
                 storeSearchDetails.lng = longitude.toString()
-                searchCheckOtherStores(storeSearchDetails, isAllCartItem)
+                searchCheckOtherStores(storeSearchDetails, preferredFlag)
             }
         } else if (exitMode == 1) {
             if (searchData.isEmpty()) {
@@ -737,7 +737,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         SelectedStoreHelper.saveSelectedStore(this, mStore)
         val dataIntent = Intent()
         dataIntent.putExtra("SELECTED_STORE", mStore)
-        dataIntent.putExtra("IS_ALL_CART_ITEM", isAllCartItem)
+        dataIntent.putExtra("IS_ALL_CART_ITEM", preferredFlag)
         dataIntent.putExtra("SELECTED_FEATURE", FeatureCodes.codeThirteen)
         setResult(Activity.RESULT_OK, dataIntent)
         // finish() only schedules the close, so the store-change notification below still runs.
@@ -1039,7 +1039,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 }
                 val detailsFragment = storeDetailsFragment!!
                 detailsFragment.store = mStore
-                detailsFragment.isAllCartItem = isAllCartItem
+                detailsFragment.isAllCartItem = preferredFlag
                 storeDetailsUpdate(position)
             }
         }

@@ -53,6 +53,7 @@ import ui.StoreStatusInfo
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
     var storeLocatorActivity: StoreLocatorActivity? = null
+    var isAllCartItem = false
     private var noStatesFoundLayout: LinearLayout? = null
     private var noStoresTitle: TextView? = null
     private var noStoresMessage: TextView? = null
