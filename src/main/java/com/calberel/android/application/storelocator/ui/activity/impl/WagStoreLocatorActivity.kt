@@ -424,8 +424,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         val loadStoreLat: Double
         val loadStoreLng: Double
         if (storeList != null && !storeList.isEmpty()) {
-            if (TextUtils.isEmpty(searchEditText.text.toString()) && TextUtils.isEmpty(
-                    mobileSearchEditText.text.toString()
+            if (TextUtils.isEmpty(searchEditText!!.text.toString()) && TextUtils.isEmpty(
+                    mobileSearchEditText!!.text.toString()
                 )
             ) {
                 // A zero in either search coordinate counts as having no search position, and the
@@ -451,9 +451,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         )
         storeAdapter?.notifyDataSetChanged()
 
-        val sbb = storeBottomSheetBehavior
+        val sbb = bottomSheetBehavior
         if (sbb != null) {
-            val bss = sbb.currentState
+            val bss = sbb.state
             // The sheet is moved to half-expanded only from the collapsed or expanded state.
             // Dragging, settling and hidden states are left alone.
             if (bss == BottomSheetBehavior.STATE_COLLAPSED || bss == BottomSheetBehavior.STATE_EXPANDED) {
@@ -650,8 +650,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         if ("storelocator" != lastPathSegment) {
                             val pathSegment = intent?.data?.lastPathSegment ?: ""
                             if ("find.jsp" != pathSegment) {
-                                featureCode = if (extras.containsKey(AnalyticsKeys.featureType)) {
-                                    extras.getInt(AnalyticsKeys.featureType, FeatureCodes.codeFindAStore)
+                                featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
+                                    extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
                                 } else {
                                     extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
                                 }
@@ -662,8 +662,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                             featureCode = FeatureCodes.codeTwo
                         }
                     } else {
-                        featureCode = if (extras.containsKey(AnalyticsKeys.featureType)) {
-                            extras.getInt(AnalyticsKeys.featureType, FeatureCodes.codeFindAStore)
+                        featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
+                            extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
                         } else {
                             extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
                         }
@@ -1030,7 +1030,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // The remaining modes either hand the store back through returnSelectedStore when
             // CHANGE_STORE is set, or open the details pane in place with the list header hidden.
             if (intent.getBooleanExtra("CHANGE_STORE", false)) {
-                app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore, exitMode, hasPermission)
+                app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore!!, exitMode, hasPermission)
             } else {
                 setDetailsFragmentVisible(false)
                 val headerView = getWagStoreListFragment()!!.listHeaderView
