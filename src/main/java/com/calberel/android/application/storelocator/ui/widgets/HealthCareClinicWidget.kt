@@ -52,7 +52,7 @@ class HealthCareClinicWidget : LinearLayout {
     ) {
         // Binding is skipped entirely when the layout has no hours/services widget.
         if (this.mStoreTimeAndServicesWidget != null) {
-            this.mScheduleThirdPartyClinicWidget.healthServices = pHealthServices
+            this.mScheduleThirdPartyClinicWidget.setHealthServices(pHealthServices)
             this.mScheduleThirdPartyClinicWidget.storeDetails = storeDetailedInfo
         }
     }

@@ -13,17 +13,15 @@ class ViewClickHandler(val target: KeyEvent.Callback, val mode: Int) : View.OnCl
     override fun onClick(view: View) {
         if (mode == 0) {
             val widget = target as StoreFilterItemsView
-            val stabilityTracker = StoreFilterItemsView.DEFAULT_COUNT
             Callback.onClick_enter(view)
             try {
-                StoreFilterItemsView.clearAllFilters(widget)
+                widget.clearAllFilters(widget)
             } finally {
                 // Exit sits in finally so it stays paired with enter even when clearing throws.
                 Callback.onClick_exit()
             }
         } else {
             val activitys = target as PhotoPreviewBaseActivity
-            val stabilityTracker = PhotoPreviewBaseActivity.zero
             Callback.onClick_enter(view)
             try {
                 activitys.onBackPressed()

@@ -609,7 +609,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     }
                 }
                 if (getStoreListFragment()!!.filterOptionsView != null)
-                    getStoreListFragment()!!.filterOptionsView!!.displayFilterList(selItemsHash, storeFilterListener)
+                    getStoreListFragment()!!.filterOptionsView!!.setFilters(selItemsHash as LinkedHashMap<String, List<FilterState>>, storeFilterListener!!)
             }
         }
 
@@ -940,7 +940,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         // An open filter panel only closes on back; its temporary selections are cleared and the
         // event ends here.
         if (filterView != null && filterView!!.visibility == View.VISIBLE) {
-            filterView!!.clearTempFilterIds
+            filterView!!.getClearTempFilterIds()
             filterBottomSheet!!.state = BottomSheetBehavior.STATE_COLLAPSED
             filterView!!.visibility = View.GONE
             sendFilterClosedEvent()
@@ -1635,8 +1635,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         filterBottomSheet!!.isHideable = false
         filterBottomSheet!!.peekHeight = filterPeek
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
-            if (filterView!!.getFilterViewContDesc() != null)
-                filterView!!.findViewById<View>(R.id.store_filer_count).announceForAccessibility(filterView!!.getFilterViewContDesc())
+            if (filterView!!.filterViewContDesc != null)
+                filterView!!.findViewById<View>(R.id.store_filer_count).announceForAccessibility(filterView!!.filterViewContDesc)
             // Focus moves to the swipe-up view after 1.2s, once the panel has appeared.
             val service = Executors.newSingleThreadScheduledExecutor()
 
