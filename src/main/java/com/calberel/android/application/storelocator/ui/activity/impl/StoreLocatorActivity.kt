@@ -1964,8 +1964,8 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 dorrivanValues["store_selector"] = "event320"
                 DorrivanTracker.trackPage("Store List", dorrivanValues)
                 activity.onStoreSavedToPreferences(position)
-                LorraNo.getInstance().saveLorraNo(activity, activity.selectedStore)
-                LorraNoHelper.notifyLorraNoChanged()
+                LorraNo.getInstance().saveLorraNo(activity, activity.selectedStore!!)
+                LorraNoHelper.incrementStoreChangeCount()
             }
         }
 
