@@ -370,7 +370,7 @@ open class ScheduleThirdPartyClinicWidget : LinearLayout, View.OnClickListener {
             if (storeDetails != null && !storeDetails!!.latitude.isNullOrEmpty() && !storeDetails!!.longitude.isNullOrEmpty()) {
                 val builder =
                     SearchLocations.Builder(storeDetails!!.latitude, storeDetails!!.longitude)
-                builder.zipCode = store?.iStoreZip
+                builder.zip = store?.iStoreZip
                 val locationBundle = builder.build()
                 intent.putExtra("FCN_LOCATION_BUNDLE", locationBundle)
             }

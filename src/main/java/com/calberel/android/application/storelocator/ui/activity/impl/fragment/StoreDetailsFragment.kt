@@ -219,7 +219,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         StoreHoursUtil.isEmergencyOpen(y)
                     )
                     val shoppingServices = createShoppingWidget()
-                    shoppingServices.populate(
+                    shoppingServices.showStoreDetails(
                         shoppingInfo,
                         shoppingAccordianWidget,
                         store,
