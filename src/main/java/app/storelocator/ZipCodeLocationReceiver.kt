@@ -24,7 +24,7 @@ class ZipCodeLocationReceiver(
         // the raw zip string.
         val query = if (locationData != null && locationData.hasCoordinates()) {
             val location = StoreFormatUtils.toLocation(locationData)
-            LocationQuery(location)
+            LocationQuery(location!!)
         } else {
             LocationQuery(zip)
         }

@@ -7,8 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.result.b_2;
-
+import com.calberel.android.application.storelocator.ui.activity.impl.MapDragListener;
 import com.calberel.android.application.storelocator.ui.activity.impl.StoreLocatorActivity;
 import com.calberel.mobile.android.storelocator.R;
 
@@ -22,21 +21,21 @@ public class MapDragLayout extends FrameLayout {
 	@Override
 	public final boolean dispatchTouchEvent(MotionEvent ev) {
 		if (dragListener != null) {
-			// The listener must be a b_2 whose a is a StoreLocatorActivity; anything else throws
-			// ClassCastException.
-			b_2 listener = (b_2) dragListener;
+			// The listener must be a MapDragListener whose activity is a StoreLocatorActivity;
+			// anything else throws ClassCastException.
+			MapDragListener listener = (MapDragListener) dragListener;
 
-			StoreLocatorActivity activity = (StoreLocatorActivity) listener.a;
+			StoreLocatorActivity activity = (StoreLocatorActivity) listener.activity;
 			// Map gestures are ignored while the search progress is shown
 			if (!(activity.findViewById(R.id.search_action_layout).getVisibility() == View.VISIBLE && activity
 					.findViewById(R.id.search_progress_view).getVisibility() == View.VISIBLE)) {
 
 				// The detector is created on the first touch and reused after that.
-				if (activity.gestureDetector == null) {
-					activity.gestureDetector = new GestureDetector(activity, activity.new MapGestureListener());
+				if (activity.getGestureDetector() == null) {
+					activity.setGestureDetector(new GestureDetector(activity, activity.new ScrollGestureListener()));
 				}
 
-				activity.gestureDetector.onTouchEvent(ev);
+				activity.getGestureDetector().onTouchEvent(ev);
 
 			}
 

@@ -20,12 +20,12 @@ public final class MarkerCameraCallback implements GoogleMap.CancelableCallback 
 
     @Override // com.google.android.gms.maps.GoogleMap.CancelableCallback
     public final void onCancel() {
-        ((MapDragLayout) this.activity.findViewById(R.id.fullMapLayout)).setOnDragListener(new androidx.activity.result.b_2(this.activity));
+        ((MapDragLayout) this.activity.findViewById(R.id.fullMapLayout)).setOnDragListener(new MapDragListener(this.activity));
     }
 
     @Override // com.google.android.gms.maps.GoogleMap.CancelableCallback
     public final void onFinish() {
-        ((MapDragLayout) this.activity.findViewById(R.id.fullMapLayout)).setOnDragListener(new androidx.activity.result.b_2(this.activity));
+        ((MapDragLayout) this.activity.findViewById(R.id.fullMapLayout)).setOnDragListener(new MapDragListener(this.activity));
         // Stores are reloaded only on a completed animation and only when a marker is selected.
         if (this.activity.selectedMarker != null) {
             this.activity.loadStoresNearPosition(this.activity.selectedMarker.getPosition(), null, this.markers);

@@ -44,7 +44,7 @@ open class StoreMapInitializer : BaseActivity(), GoogleMap.OnMarkerClickListener
 
             val mapAnimationCallback = MapAnimationCallback(act)
             act.findViewById<View>(R.id.current_location_btn).setOnClickListener(CurrentLocationClickListener(act, mapAnimationCallback))
-            act.findViewById<MapDragLayout>(R.id.fullMapLayout).setOnDragListener(androidx.activity.result.b_2(act))
+            act.findViewById<MapDragLayout>(R.id.fullMapLayout).setOnDragListener(MapDragListener(act))
             // This replaces any click listener set earlier, including this class's own
             // onMarkerClick.
             act.map.setOnMarkerClickListener(StoreMarkerClickListener(act))
