@@ -24,7 +24,7 @@ class CheckOtherStoresCallback(
         } else {
             searchData.searchValue = searchValue
         }
-        activity!!.searchCheckOtherStores(searchData, activity.otherStoreSearchMode)
+        activity!!.searchCheckOtherStores(searchData, activity.preferredFlag)
     }
 
 }

@@ -38,7 +38,7 @@ internal class StoreActionCallback(private val activity: WagStoreLocatorActivity
         val buttons = ArrayList<MessageDialogBuilder.DialogButton>()
         if (okText != null) {
             val button = MessageDialogBuilder.DialogButton(okText)
-            button.listener = activity.okButtonListener
+            button.listener = activity.dialogClickListener
             buttons.add(button)
         }
         config.buttons = buttons
@@ -55,7 +55,7 @@ internal class StoreActionCallback(private val activity: WagStoreLocatorActivity
         // When isHccOrEpc holds, the adapter's stores are only cached in the shared holder. Any
         // other partner opens the third-party clinic scheduling screen.
         if (PartnerUtils.isHccOrEpc(storeDetailsResponse.partnerCode)) {
-            val storeAdapter = activity.getStoreAdapter()!!
+            val storeAdapter = activity.storeAdapter!!
             val stores = storeAdapter.stores
             // The holder is created on first use, and its stores are replaced on each such
             // success.

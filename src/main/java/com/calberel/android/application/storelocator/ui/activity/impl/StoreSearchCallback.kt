@@ -10,7 +10,7 @@ class StoreSearchCallback(
     private val activity: WagStoreLocatorActivity?, private val searchText: String?
 ) : CouponsListener
 {
-    override fun onFailure(errorMessage: PageNumber)
+    override fun onFailure(errorMessage: PageNumber?)
     {
         // The title shows the search text on failure as well as on success.
         activity!!.setTitleText(searchText)
@@ -28,7 +28,7 @@ class StoreSearchCallback(
         }
     }
 
-    override fun onSuccess4(stores: ArrayList<IStore?>)
+    override fun onSuccess4(stores: ArrayList<*>?)
     {
         activity!!.setTitleText(searchText)
         if (activity.exitMode == 1)
@@ -42,6 +42,6 @@ class StoreSearchCallback(
                 )
             )
         }
-        activity.showStores(stores, false)
+        activity.showStores(stores as ArrayList<IStore>, false)
     }
 }
