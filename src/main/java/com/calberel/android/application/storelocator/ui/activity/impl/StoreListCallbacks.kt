@@ -9,7 +9,7 @@ class StoreListCallbacks(private val activity: WagStoreLocatorActivity?)
     {
         // Both outcomes clear the editor-action flag before anything else.
         activity!!.editorActionTriggered = false
-        WagStoreLocatorActivity.showErrorMessage(activity, errorMessage)
+        WagStoreLocatorActivity.handleStoreEvent(activity, errorMessage)
     }
 
     fun onStoresLoaded(response: StoreListResponse)

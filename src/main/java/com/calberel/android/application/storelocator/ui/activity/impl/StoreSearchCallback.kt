@@ -14,7 +14,7 @@ class StoreSearchCallback(
     {
         // The title shows the search text on failure as well as on success.
         activity!!.setTitleText(searchText)
-        WagStoreLocatorActivity.showErrorMessage(activity, errorMessage)
+        WagStoreLocatorActivity.handleStoreEvent(activity, errorMessage!!)
         // In exit mode 1 the general store header is announced after a delay of 2.
         if (activity.exitMode == 1)
         {
