@@ -560,7 +560,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     getWagStoreListFragment()!!.resetFilterState()
                 }
             }
-            storeListFragment!!.startSearchLoading()
+            storeListFragment!!.showShimmer()
         }
         errorLayout?.visibility = View.GONE
         if (exitMode == FeatureCodes.codeThirteen || exitMode == FeatureCodes.codeEight) {
