@@ -87,7 +87,7 @@ class StoreLocationManager {
 
                 if (!zip.isNullOrEmpty()) {
                     val instance = AddressLookupScheduler.getInstance()
-                    instance.enqueueAddressLookup(
+                    AddressLookupScheduler.enqueueAddressLookup(
                         context,
                         ZipCodeLocationReceiver(zip, context, storeListener),
                         zip

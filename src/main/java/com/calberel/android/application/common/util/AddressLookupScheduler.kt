@@ -18,7 +18,7 @@ class AddressLookupScheduler private constructor() {
 
         /** Enqueues an address lookup in the background. */
         @JvmStatic
-        fun enqueueAddressLookup(context: Context, callback: CoordinatesResultReceiver.LocationCallback, address: String?) {
+        fun enqueueAddressLookup(context: Context, callback: CoordinatesResultReceiver.LocationCallback2, address: String?) {
             // With no handler, results are delivered directly on the sending thread, here the
             // worker's background thread.
             val coordinatesResultReceiver = CoordinatesResultReceiver(null)

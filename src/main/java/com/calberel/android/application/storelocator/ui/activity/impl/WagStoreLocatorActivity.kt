@@ -292,7 +292,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onFilterApplied(query: String?, history: ArrayList<String>?, isGPS: Boolean) {
         if (query != null && !query.isEmpty()) {
-            AddressLookupScheduler.getInstance().enqueueAddressLookup(
+            AddressLookupScheduler.enqueueAddressLookup(
                 this,
                 JoinedCallback(this, query, history, isGPS),
                 query
@@ -572,7 +572,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             val storeSearchDetails =
                 searchDetails as CheckOtherStoreSearchData
             if (!searchData.isEmpty()) {
-                AddressLookupScheduler.getInstance().enqueueAddressLookup(
+                AddressLookupScheduler.enqueueAddressLookup(
                     this,
                     CheckOtherStoresCallback2(
                         this,
@@ -598,7 +598,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     searchData
                 )
             } else {
-                AddressLookupScheduler.getInstance().enqueueAddressLookup(
+                AddressLookupScheduler.enqueueAddressLookup(
                     this,
                     SearchCallbackWrapper(
                         this,
