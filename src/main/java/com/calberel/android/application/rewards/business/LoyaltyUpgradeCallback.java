@@ -8,7 +8,7 @@ import com.calberel.android.application.registration.platform.network.response.C
 import com.calberel.android.application.registration.platform.network.response.LoyaltyProfile;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsSummaryActivity;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.framework.component.network.NetworkCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import mimevo.AppUtils;
@@ -22,7 +22,7 @@ import java.util.List;
  * Turns the loyalty upgrade reply into registration events, or into an attach enrollment when a
  * match is found.
  */
-public final class LoyaltyUpgradeCallback implements NetworkCallback<CreateProfileBaseResponse>
+public final class LoyaltyUpgradeCallback implements ResponseCallback<CreateProfileBaseResponse>
 {
 	public final RewardsSummaryActivity activity;
 	public final RegistrationInfo registrationInfo;

@@ -2,7 +2,7 @@ package com.calberel.android.application.rewards.business;
 
 import com.calberel.android.application.rewards.platform.network.response.PointsActivityHistoryResponse;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.framework.component.network.NetworkCallback;
+import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import mimevo.AppUtils;
@@ -14,7 +14,7 @@ import java.util.List;
  * Posts event 30008 for each outcome. The one exception is an HTTP failure with a non-null
  * callback, which goes to that callback instead.
  */
-public final class PointsActivityHistoryCallback implements NetworkCallback<PointsActivityHistoryResponse>
+public final class PointsActivityHistoryCallback implements ResponseCallback<PointsActivityHistoryResponse>
 {
 	public final GoogleLoginCallback callback;
 

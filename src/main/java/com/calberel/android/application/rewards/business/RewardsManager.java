@@ -24,7 +24,6 @@ import com.calberel.android.application.rewards.ui.helper.RewardsServiceHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.widgets.WidgetProperty;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
-import com.calberel.android.framework.component.network.NetworkCallback;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
@@ -155,7 +154,7 @@ public final class RewardsManager extends BaseServiceManager {
 			// Set just before sending so that callers arriving during the request only queue; the
 			// NetworkException path below clears it again.
 			detailsInFlight = true;
-			NetworkManager.requestJson(context, localServiceRequest, new NetworkCallback<RewardsDetailResponse>() {
+			NetworkManager.requestJson(context, localServiceRequest, new com.calberel.android.framework.component.network.ResponseCallback<RewardsDetailResponse>() {
 				@Override
 				public final Class<RewardsDetailResponse> getElementClass() {
 					return RewardsDetailResponse.class;
