@@ -292,7 +292,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
      */
     override fun onFilterApplied(query: String?, history: ArrayList<String>?, isGPS: Boolean) {
         if (query != null && !query.isEmpty()) {
-            AddressLookupScheduler.getInstance().enqueueAddressLookup(
+            AddressLookupScheduler.enqueueAddressLookup(
                 this,
                 JoinedCallback(this, query, history, isGPS),
                 query
@@ -366,7 +366,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (getWagStoreListFragment() != null && getWagStoreListFragment()!!.isAdded) {
             // In codeThirteen and codeEight, the generic empty state is replaced by
             // check-other-store info or an error, chosen by productShippingAvailable and
-            // isAllCartItem.
+            // preferredFlag.
             if (exitMode != FeatureCodes.codeThirteen && exitMode != FeatureCodes.codeEight) {
                 val fragment = getWagStoreListFragment()!!
                 fragment.noStatesFoundLayout?.visibility = View.VISIBLE
@@ -387,7 +387,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     // pageName is set on ShopDorrivanTracker and also passed into
                     // trackStoreAvailability below.
                     ShopDorrivanTracker.pageName = "ShipThisItem"
-                    if (isAllCartItem) {
+                    if (preferredFlag) {
                         getWagStoreListFragment()!!.showCheckOtherStoreInfo(
                             2,
                             getString(StoreLocatorR.string.we_are_sorry_no_nearby_store)
@@ -400,18 +400,18 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     }
                     ShopDorrivanTracker.trackStoreAvailability(
                         this,
-                        ShopDorrivanTracker.pageName, isAllCartItem
+                        ShopDorrivanTracker.pageName, preferredFlag
                     )
                 } else {
                     ShopDorrivanTracker.pageName = "NoStoreAvailable"
-                    if (isAllCartItem) {
+                    if (preferredFlag) {
                         getWagStoreListFragment()!!.showCheckOtherStoreError(getString(StoreLocatorR.string.all_item_is_currently_unavailable_error))
                     } else {
                         getWagStoreListFragment()!!.showCheckOtherStoreError(getString(StoreLocatorR.string.this_item_is_currently_unavailable_error))
                     }
                     ShopDorrivanTracker.trackStoreAvailability(
                         this,
-                        ShopDorrivanTracker.pageName, isAllCartItem
+                        ShopDorrivanTracker.pageName, preferredFlag
                     )
                 }
             }
@@ -424,8 +424,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         val loadStoreLat: Double
         val loadStoreLng: Double
         if (storeList != null && !storeList.isEmpty()) {
-            if (TextUtils.isEmpty(searchEditText.text.toString()) && TextUtils.isEmpty(
-                    mobileSearchEditText.text.toString()
+            if (TextUtils.isEmpty(searchEditText!!.text.toString()) && TextUtils.isEmpty(
+                    mobileSearchEditText!!.text.toString()
                 )
             ) {
                 // A zero in either search coordinate counts as having no search position, and the
@@ -451,9 +451,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         )
         storeAdapter?.notifyDataSetChanged()
 
-        val sbb = storeBottomSheetBehavior
+        val sbb = bottomSheetBehavior
         if (sbb != null) {
-            val bss = sbb.currentState
+            val bss = sbb.state
             // The sheet is moved to half-expanded only from the collapsed or expanded state.
             // Dragging, settling and hidden states are left alone.
             if (bss == BottomSheetBehavior.STATE_COLLAPSED || bss == BottomSheetBehavior.STATE_EXPANDED) {
@@ -560,7 +560,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     getWagStoreListFragment()!!.resetFilterState()
                 }
             }
-            storeListFragment!!.startSearchLoading()
+            storeListFragment!!.showShimmer()
         }
         errorLayout?.visibility = View.GONE
         if (exitMode == FeatureCodes.codeThirteen || exitMode == FeatureCodes.codeEight) {
@@ -572,7 +572,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             val storeSearchDetails =
                 searchDetails as CheckOtherStoreSearchData
             if (!searchData.isEmpty()) {
-                AddressLookupScheduler.getInstance().enqueueAddressLookup(
+                AddressLookupScheduler.enqueueAddressLookup(
                     this,
                     CheckOtherStoresCallback2(
                         this,
@@ -585,7 +585,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 // extras object itself before the request is built from it.
                 storeSearchDetails.lat = latitude.toString()
                 storeSearchDetails.lng = longitude.toString()
-                searchCheckOtherStores(storeSearchDetails, isAllCartItem)
+                searchCheckOtherStores(storeSearchDetails, preferredFlag)
             }
         } else if (exitMode == 1) {
             if (searchData.isEmpty()) {
@@ -598,7 +598,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     searchData
                 )
             } else {
-                AddressLookupScheduler.getInstance().enqueueAddressLookup(
+                AddressLookupScheduler.enqueueAddressLookup(
                     this,
                     SearchCallbackWrapper(
                         this,
@@ -650,8 +650,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         if ("storelocator" != lastPathSegment) {
                             val pathSegment = intent?.data?.lastPathSegment ?: ""
                             if ("find.jsp" != pathSegment) {
-                                featureCode = if (extras.containsKey(AnalyticsKeys.featureType)) {
-                                    extras.getInt(AnalyticsKeys.featureType, FeatureCodes.codeFindAStore)
+                                featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
+                                    extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
                                 } else {
                                     extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
                                 }
@@ -662,8 +662,8 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                             featureCode = FeatureCodes.codeTwo
                         }
                     } else {
-                        featureCode = if (extras.containsKey(AnalyticsKeys.featureType)) {
-                            extras.getInt(AnalyticsKeys.featureType, FeatureCodes.codeFindAStore)
+                        featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
+                            extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
                         } else {
                             extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
                         }
@@ -737,7 +737,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         SelectedStoreHelper.saveSelectedStore(this, mStore)
         val dataIntent = Intent()
         dataIntent.putExtra("SELECTED_STORE", mStore)
-        dataIntent.putExtra("IS_ALL_CART_ITEM", isAllCartItem)
+        dataIntent.putExtra("IS_ALL_CART_ITEM", preferredFlag)
         dataIntent.putExtra("SELECTED_FEATURE", FeatureCodes.codeThirteen)
         setResult(Activity.RESULT_OK, dataIntent)
         // finish() only schedules the close, so the store-change notification below still runs.
@@ -1003,16 +1003,16 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     } else {
                         dataIntent!!.putExtra("SELECTED_STORE", selectedStore)
                         dataIntent.putExtra(
-                            AnalyticsKeys.prescriptionNumber,
-                            intent.getStringExtra(AnalyticsKeys.prescriptionNumber)
+                            AnalyticsKeys.PRESCRIPTION_NUMBER,
+                            intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_NUMBER)
                         )
                         dataIntent.putExtra(
-                            AnalyticsKeys.viewId,
-                            intent.getStringExtra(AnalyticsKeys.viewId)
+                            AnalyticsKeys.VIEWID,
+                            intent.getStringExtra(AnalyticsKeys.VIEWID)
                         )
                         dataIntent.putExtra(
-                            AnalyticsKeys.prescriptionType,
-                            intent.getStringExtra(AnalyticsKeys.prescriptionType)
+                            AnalyticsKeys.PRESCRIPTION_TYPE,
+                            intent.getStringExtra(AnalyticsKeys.PRESCRIPTION_TYPE)
                         )
                         // On the transfer-rx path, the selection is reported and the screen
                         // finishes without setting a result.
@@ -1030,7 +1030,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             // The remaining modes either hand the store back through returnSelectedStore when
             // CHANGE_STORE is set, or open the details pane in place with the list header hidden.
             if (intent.getBooleanExtra("CHANGE_STORE", false)) {
-                app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore, exitMode, hasPermission)
+                app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore!!, exitMode, hasPermission)
             } else {
                 setDetailsFragmentVisible(false)
                 val headerView = getWagStoreListFragment()!!.listHeaderView
@@ -1039,7 +1039,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 }
                 val detailsFragment = storeDetailsFragment!!
                 detailsFragment.store = mStore
-                detailsFragment.isAllCartItem = isAllCartItem
+                detailsFragment.isAllCartItem = preferredFlag
                 storeDetailsUpdate(position)
             }
         }

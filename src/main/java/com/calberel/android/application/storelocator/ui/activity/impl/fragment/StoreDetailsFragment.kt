@@ -53,6 +53,7 @@ import ui.StoreStatusInfo
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
     var storeLocatorActivity: StoreLocatorActivity? = null
+    var isAllCartItem = false
     private var noStatesFoundLayout: LinearLayout? = null
     private var noStoresTitle: TextView? = null
     private var noStoresMessage: TextView? = null
@@ -95,12 +96,12 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
         // This re-plots the activity's current store list after updating it, and does nothing when
         // no locator activity is attached.
         override fun onPlotStores() {
-            if (storeLocatorActivity != null) {
+            if (getStoreLocatorActivity() != null) {
                 val storeResponses =
-                    storeLocatorActivity!!.stores
+                    getStoreLocatorActivity()!!.stores
                 val storeResponseData =
-                    storeLocatorActivity!!.updateStoreList(storeResponses)
-                storeLocatorActivity!!.plotStores(storeResponses, storeResponseData, true)
+                    getStoreLocatorActivity()!!.updateStoreList(storeResponses)
+                getStoreLocatorActivity()!!.plotStores(storeResponses, storeResponseData, true)
             }
         }
 
@@ -218,7 +219,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
                         StoreHoursUtil.isEmergencyOpen(y)
                     )
                     val shoppingServices = createShoppingWidget()
-                    shoppingServices.populate(
+                    shoppingServices.showStoreDetails(
                         shoppingInfo,
                         shoppingAccordianWidget,
                         store,
@@ -733,7 +734,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             }
         }
 
-        val activity = storeLocatorActivity
+        val activity = getStoreLocatorActivity()
         // Get the current stores and plot them
         if (activity != null) {
             val stores = activity.stores
