@@ -52,7 +52,7 @@ import ui.StoreStatusInfo
 @AndroidEntryPoint
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
-    var storeLocatorActivity: StoreLocatorActivity? = null
+    private var storeLocatorActivity: StoreLocatorActivity? = null
     var isAllCartItem = false
     private var noStatesFoundLayout: LinearLayout? = null
     private var noStoresTitle: TextView? = null
