@@ -145,10 +145,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                     clippedCouponResponse.setFilterOptions(new Gson().fromJson(sortOptionString, FilterOptions.class));
                 }
                 ClippedResponseSummary clippedResponseSummary = new ClippedResponseSummary();
-                // Summary counts come from DigitalOfferStore, not from the size of the list built
+                // Summary counts come from the saved preference totals, not from the size of the list built
                 // here.
-                clippedResponseSummary.setClippedCount(DigitalOfferStore.getClippedCount(mContext));
-                clippedResponseSummary.setTotalSavings(DigitalOfferStore.getTotalSavings(mContext));
+                clippedResponseSummary.setClippedCount(CalberelSharedPreferenceManager.getTotalCouponsClipped(mContext));
+                clippedResponseSummary.setTotalSavings(CalberelSharedPreferenceManager.getTotalDollarSavings(mContext));
                 clippedCouponResponse.setSummary(clippedResponseSummary);
             }
             return clippedCouponResponse;
@@ -415,7 +415,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     // Reloads the clipped coupons a second later when nothing is clipped locally yet.
     private static boolean scheduleSavingsRefresh(final Context context, final boolean forceRefresh) {
-        if (DigitalOfferStore.getClippedCount(context) == 0) {
+        if (CalberelSharedPreferenceManager.getTotalCouponsClipped(context) == 0) {
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one. The reload runs 1000 ms later on that thread. A SignatureException
             // from the reload is only logged.

@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.base.AppConstants;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
-import com.calberel.android.application.digitaloffer.bl.DigitalOfferDataStore;
+import com.calberel.android.application.digitaloffer.bl.DOCacheManager;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetActivatedOfferRequest;
@@ -188,7 +188,7 @@ public final class DigitalOfferBlueBarHelper {
    */
   static void updateClippedCouponCount(Activity activity) {
     int count = 0;
-    String sCount = "" + DigitalOfferDataStore.getClippedCouponCount(activity);
+    String sCount = "" + DOCacheManager.getTotalClippedCount(activity);
     try {
       // A value that is not an integer leaves count at 0.
       count = Integer.parseInt(sCount);
@@ -220,7 +220,7 @@ public final class DigitalOfferBlueBarHelper {
   static void updateDollarSavings(Activity activity) {
     float dollarCoupons = 0;
     int roundDollarCoupons = 0;
-    String dCoupon = String.valueOf(DigitalOfferDataStore.getDollarSavings(activity));
+    String dCoupon = String.valueOf(DOCacheManager.getTotalDollarSavings(activity));
     try {
       // A value that cannot be parsed leaves the amount at 0.
       dollarCoupons = Float.parseFloat(dCoupon);
@@ -501,7 +501,7 @@ public final class DigitalOfferBlueBarHelper {
 
     	@Override
     	public final void run() {
-    		// Takes no response, so the counts shown are whatever DigitalOfferDataStore already holds.
+    		// Takes no response, so the counts shown are whatever DOCacheManager already holds.
     		DigitalOfferBlueBarHelper.updateClippedCouponCount(activity);
     		DigitalOfferBlueBarHelper.updateDollarSavings(activity);
     	}

@@ -32,9 +32,10 @@ import com.calberel.android.application.digitaloffer.exception.DOServiceExceptio
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
-import com.calberel.android.application.digitaloffers.ui.callback.OfferClipCallbackFactory;
+import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferServiceListner;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.dowa.model.RalnoRoOffer;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -448,19 +449,19 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     {
       // For an authenticated loyalty user with pending offers, only the first pending offer is
       // clipped here.
-      if ((AuthenticatedUser.getInstance().isAuthenticated()) && (AuthenticatedUser.getInstance().isLoyaltyUser()) && (DigitalOfferUtils.getPendingOffers() != null) && (DigitalOfferUtils.getPendingOffers().size() > 0))
+      if ((AuthenticatedUser.getInstance().isAuthenticated()) && (AuthenticatedUser.getInstance().isLoyaltyUser()) && (DigitalOffersCommon.getSavedClippedOffers() != null) && (DigitalOffersCommon.getSavedClippedOffers().size() > 0))
       {
         DigitalOfferUtils.prepareOfferClip(getActivity());
         DigitalOfferUtils.resetClipState();
-        Offers localOffers = (Offers)DigitalOfferUtils.getPendingOffers().get(0);
+        Offers localOffers = (Offers)DigitalOffersCommon.getSavedClippedOffers().get(0);
         // Clearing lastRequestedPage lets the current page be requested again afterward.
         this.lastRequestedPage = "";
         this.callbackHandler.sendEmptyMessage(4);
-        DigitalOfferUtils.clipOffer(getActivity(), localOffers, OfferClipCallbackFactory.create(getActivity(), this.callbackHandler));
+        DigitalOffersCommon.clipRalnoRoCoupon(getActivity(), localOffers, DigitalOfferServiceListner.getActivatedOffersListner(getActivity(), this.callbackHandler));
       }
       else
       {
-        DigitalOfferUtils.clearPendingOffers();
+        DigitalOffersCommon.clearStoredClippedOffers();
         DigitalOfferBlueBarHelper.refreshBlueBar(getActivity());
       }
     }
@@ -484,7 +485,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     }
     // This is the inverse of the pending-clip check in onStart. Offers load here only when no clip
     // is pending.
-    if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isLoyaltyUser()) || (DigitalOfferUtils.getPendingOffers() == null) || (DigitalOfferUtils.getPendingOffers().size() <= 0))
+    if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isLoyaltyUser()) || (DigitalOffersCommon.getSavedClippedOffers() == null) || (DigitalOffersCommon.getSavedClippedOffers().size() <= 0))
       loadOffers();
   }
 

@@ -28,11 +28,12 @@ import com.calberel.android.application.digitaloffer.listener.DOServiceListener;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.callback.BlueBarListener;
 import com.calberel.android.application.digitaloffers.widget.OfferActionListener;
-import com.calberel.android.application.digitaloffers.ui.callback.OfferCallbackFactory;
+import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferServiceListner;
 import com.calberel.android.application.dowa.model.OfferItem;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.shoppinglist.util.ShoppingListUtils;
@@ -327,8 +328,8 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     // shows the first offer instead.
     if ((!AuthenticatedUser.getInstance().isAuthenticated()) || 
       (!AuthenticatedUser.getInstance().isLoyaltyUser()) || 
-      (DigitalOfferUtils.getOffers() == null) || 
-      (DigitalOfferUtils.getOffers().size() <= 0)) {
+      (DigitalOffersCommon.getSavedClippedOffers() == null) || 
+      (DigitalOffersCommon.getSavedClippedOffers().size() <= 0)) {
       loadCoupons(true, this.searchListener.getQueryText());
     }
     return view;
@@ -385,16 +386,16 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     // the blue bar is redrawn.
     if ((AuthenticatedUser.getInstance().isAuthenticated()) && 
       (AuthenticatedUser.getInstance().isLoyaltyUser()) && 
-      (DigitalOfferUtils.getOffers() != null) && 
-      (DigitalOfferUtils.getOffers().size() > 0)) {
+      (DigitalOffersCommon.getSavedClippedOffers() != null) && 
+      (DigitalOffersCommon.getSavedClippedOffers().size() > 0)) {
       DigitalOfferUtils.refreshOffers(getActivity());
       DigitalOfferUtils.resetOfferState();
-      Offers offers = (Offers)DigitalOfferUtils.getOffers().get(0);
+      Offers offers = (Offers)DigitalOffersCommon.getSavedClippedOffers().get(0);
       // Message 4 is queued on offerHandler before the offer is shown.
       this.offerHandler.sendEmptyMessage(4);
-      DigitalOfferUtils.showOffer(getActivity(), offers, OfferCallbackFactory.create(getActivity(), this.offerHandler));
+      DigitalOffersCommon.clipRalnoRoCoupon(getActivity(), offers, DigitalOfferServiceListner.getActivatedOffersListner(getActivity(), this.offerHandler));
     } else {
-      DigitalOfferUtils.clearOffers();
+      DigitalOffersCommon.clearStoredClippedOffers();
       DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
     }
   }
