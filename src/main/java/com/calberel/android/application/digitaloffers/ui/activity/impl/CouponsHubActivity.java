@@ -149,7 +149,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     final void showLoyaltyBar() {
         if(AuthenticatedUser.getInstance().isLoyaltyUser()) {
             this.rewardsListener.refreshRewards(this);
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
             CommonUtils.launchRewards(this, RewardsConstants.ORIGIN_JOIN_REWARDS);
         }
@@ -187,7 +187,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         // && binds tighter than ||: the bar is refreshed when the user is logged out, or when the
         // activated offer list is non-null and non-empty.
         if(!AuthenticatedUser.getInstance().isAuthenticated() || DODBManager.getTotalOffers(getApplication()) != null && DODBManager.getTotalOffers(getApplication()).size() > 0) {
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         }
 
     }
@@ -238,7 +238,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
     @Override
     public final void onOfferTotalChanged(float total) {
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
     }
 
     @Override
@@ -685,7 +685,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             DigitalOfferUtils.resetOffers();
         }
 
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
         if(this.resumedOnce) {
             this.reloadData();
         }

@@ -134,7 +134,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
                 Log.e("LoginModal", "He is BR User");
             }
             loyaltyListener.onLoyaltyUser(this);
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
             CommonUtils.openRewardsSignUp(this, RewardsConstants.REWARDS_SOURCE);
             if (AppUtils.DEBUG) {
@@ -515,7 +515,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
 
     @Override
     public final void onBlueBarScrolled(float percent) {
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
     }
 
     @Override

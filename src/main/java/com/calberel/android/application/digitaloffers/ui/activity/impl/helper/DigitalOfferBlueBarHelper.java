@@ -26,6 +26,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Ge
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.alert.LoginAlertHelper;
@@ -100,7 +101,7 @@ public final class DigitalOfferBlueBarHelper {
         }
       }
     } else {
-      DialogUtils.showNetworkAlert(activity);
+      DialogUtils.showInternetErrorOnActivity(activity);
     }
   }
 
@@ -242,6 +243,41 @@ public final class DigitalOfferBlueBarHelper {
       findViewSafe(activity, R.id.dollar_savings_section).setVisibility(View.VISIBLE);
       findViewSafe(activity, R.id.dollar_savings_progress).setVisibility(View.GONE);
     }
+  }
+
+  /** The request waiting or running; activities that ask meanwhile join it. */
+  private static BlueBarUpdateTask updateTask;
+
+  /**
+   * Updates the blue bar of this activity: a signed-in loyalty user gets the clipped savings
+   * layout and the counts of a new activated-offers request, anyone else the login layout.
+   *
+   * @param activity the activity
+   */
+  public static synchronized void updateBlueBar(Activity activity) {
+    AuthenticatedUser user = AuthenticatedUser.getInstance();
+    if (user == null || !user.isAuthenticated() || !user.isLoyaltyUser()) {
+      toggleLayout(true, activity);
+      return;
+    }
+    toggleLayout(false, activity);
+    if (updateTask == null || updateTask.getStatus() == AsyncTask.Status.FINISHED) {
+      updateTask = new BlueBarUpdateTask();
+      updateTask.addListenerActivity(activity);
+      updateTask.execute();
+    } else {
+      updateTask.addListenerActivity(activity);
+    }
+  }
+
+  /**
+   * Shows the stored clip count and savings on the blue bar, without a request.
+   *
+   * @param activity the activity
+   */
+  public static void updateBluebarFromDB(Activity activity) {
+    updateClippedCouponCount(activity);
+    updateDollarSavings(activity);
   }
 
   /**

@@ -342,7 +342,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
       this.lastRequestedPage = "";
       loadOffers();
       if (FeatureFlags.isTablet)
-        DigitalOfferBlueBarHelper.refreshBlueBar(getActivity());
+        DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
     }
     // Every result code except 333 returns here, including 222 after its reload.
     while (paramInt2 != 333)
@@ -462,7 +462,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
       else
       {
         DigitalOffersCommon.clearStoredClippedOffers();
-        DigitalOfferBlueBarHelper.refreshBlueBar(getActivity());
+        DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
       }
     }
   }
@@ -515,13 +515,13 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     public final void onError(DOServiceException paramDOServiceException)
     {
       // The blue bar is refreshed whether the offers call fails or succeeds.
-      DigitalOfferBlueBarHelper.refreshBlueBar(GalmeTecPageListFragment.this.getActivity());
+      DigitalOfferBlueBarHelper.updateBlueBar(GalmeTecPageListFragment.this.getActivity());
     }
 
     @Override
     public final void onSuccess(Object paramObject)
     {
-      DigitalOfferBlueBarHelper.refreshBlueBar(GalmeTecPageListFragment.this.getActivity());
+      DigitalOfferBlueBarHelper.updateBlueBar(GalmeTecPageListFragment.this.getActivity());
     }
   }
 }
