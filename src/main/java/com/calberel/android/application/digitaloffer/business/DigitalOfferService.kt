@@ -21,7 +21,6 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.android.framework.component.network.exception.NetworkException
 import app.config4.ConfigSource
-import app.shop.callbacks.RalnoRoAffinityListener
 import app.callback3.Callback2
 import app.net.util.NetworkUtils2
 
@@ -68,7 +67,7 @@ class DigitalOfferService : ShopCommonServiceManager() {
                         )
                     )
                 } catch (exception: NetworkException) {
-                    if (ShopCommonServiceManager.isRatingRequested("yes")) AppRatingManager.instance
+                    if (ShopCommonServiceManager.isClipAction("yes")) AppRatingManager.instance
                         .countLaunch(activity)
                     Common.postEvent(
                         "FAILURE",
@@ -89,7 +88,7 @@ class DigitalOfferService : ShopCommonServiceManager() {
         fun fetchRalnoRoAffinity(
             context: Context?,
             affinityRequest: RalnoRoAffinityRequest,
-            mListener: RalnoRoAffinityListener
+            mListener: app.shop.callbacks.ResponseCallback<RalnoRoAffinityResponse?>
         ) {
             // No cache policy is set here, so this request uses the builder's default.
             val builder = ServiceRequest.Builder(

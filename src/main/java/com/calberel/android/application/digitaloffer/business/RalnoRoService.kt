@@ -15,7 +15,7 @@ import app.logging.LoggerDelegate
 import app.net.util.NetworkUtils2
 import app.offers.DigitalOfferCacheUtils
 import app.shop.callbacks.CouponClipCallback
-import servicecallbacks.ResponseCallback
+import app.shop.callbacks.ResponseCallback
 import mimevo.AppUtils
 import ralnoro.AffinityResponseForwarder
 import ralnoro.AffinityStateUpdater
@@ -144,7 +144,7 @@ class RalnoRoService {
 	 * A null storeNumber sends a null selectedStore. A non-numeric one throws
 	 * NumberFormatException.
 	 */
-	fun fetchAffinity(aContext: FragmentActivity, encryptedLoyaltyId: String?, storeNumber: String?, responseCallback: ResponseCallback<RalnoRoAffinityResponse>?) {
+	fun fetchAffinity(aContext: FragmentActivity, encryptedLoyaltyId: String?, storeNumber: String?, responseCallback: ResponseCallback<RalnoRoAffinityResponse?>?) {
 		affinityResponse = null
 
 		val request = RalnoRoAffinityRequest(
