@@ -109,10 +109,10 @@ public final class GalmeTecMainHelper
     LorraNoManager lorraNoManager = LorraNoManager
         .getInstance();
     String lorraNoID = "";
-    if (CalberelSharedPreferenceManager
-        .getisLorraNo(application)) {
+    if (lorraNoManager
+        .isDefaultStoreSet(application)) {
       lorraNoID = lorraNoManager
-          .getPreferredWagStoreDetails(application).storeNumber;
+          .getPreferredWagStoreDetails(application).getStoreNumber();
     }
     for (int i = 0; i < size; i++) {
       GalmeTecStoreListResults fields = galmeTecStore.get(i);
@@ -164,10 +164,10 @@ public final class GalmeTecMainHelper
     LorraNoManager lorraNoManager = LorraNoManager
         .getInstance();
     String lorraNoID = "";
-    if (CalberelSharedPreferenceManager
-        .getisLorraNo(application)) {
+    if (lorraNoManager
+        .isDefaultStoreSet(application)) {
       lorraNoID = lorraNoManager
-          .getPreferredWagStoreDetails(application).storeNumber;
+          .getPreferredWagStoreDetails(application).getStoreNumber();
     }
     for (int i = 0; i < size; i++) {
       GalmeTecStoreListResults wAdsStoreListResults = galmeTecStoreListResults
