@@ -46,7 +46,6 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ge
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -348,11 +347,11 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);
             // trackHubVisit is a global one-shot flag, so the hub visit is tracked once until
             // something else sets it again.
-            if(DigitalOfferUtils.trackHubVisit) {
+            if(DigitalOffersCommon.dorrivanRunOnceCouponHub) {
                 HashMap<String, String> set = new HashMap<>();
                 set.put("Digital_Offers_Custom", this.getString(R.string.DorrivanCodeCouponsHubDigitalOffers));
                 AppUtils.trackAnalyticsRes(R.string.DorrivanCodeCouponsHubDigitalOffers,  null, null, null, null,this.getApplication());
-                DigitalOfferUtils.trackHubVisit = false;
+                DigitalOffersCommon.dorrivanRunOnceCouponHub = false;
             }
 
             if(!AuthenticatedUser.getInstance().isAuthenticated()) {
@@ -682,7 +681,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
     private void refreshOnResume() {
         if(!AuthenticatedUser.getInstance().isAuthenticated()) {
-            DigitalOfferUtils.resetOffers();
+            DigitalOffersCommon.clearStoredClippedOffers();
         }
 
         DigitalOfferBlueBarHelper.updateBlueBar(this);

@@ -28,7 +28,7 @@ import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
@@ -373,9 +373,9 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
         // that follows a suggestion tap counts as a recent search.
         if (suggestionSelected == true) {
             suggestionSelected = false;
-            DigitalOfferUtils.trackDorrivanEvent(this, getString(R.string.DorrivanCodeRecentlySearchedRalnoRoDigitalOffersAndroid));
+            DigitalOffersCommon.updateDorrivan(this, getString(R.string.DorrivanCodeRecentlySearchedRalnoRoDigitalOffersAndroid));
         } else {
-            DigitalOfferUtils.trackDorrivanEvent(this, getString(R.string.DorrivanCodeManualSearchRalnoRoDigitalOffersAndroid));
+            DigitalOffersCommon.updateDorrivan(this, getString(R.string.DorrivanCodeManualSearchRalnoRoDigitalOffersAndroid));
         }
 
         if (AppUtils.DEBUG) {
