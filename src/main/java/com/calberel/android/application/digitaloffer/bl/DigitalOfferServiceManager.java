@@ -31,7 +31,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Re
 import com.calberel.android.application.digitaloffer.platform.network.request.RedeemedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.AllProducts;
+import com.calberel.android.application.shopservice.platform.network.response.AllProducts;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;

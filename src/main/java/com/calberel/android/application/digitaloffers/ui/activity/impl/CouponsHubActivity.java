@@ -345,7 +345,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             DigitalOfferBlueBarHelper.initBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarClickHandler(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarCloseHandler(this));
             footerView = this.findViewById(R.id.coupons_footer_layout);
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);
-            // trackHubVisit is a global one-shot flag, so the hub visit is tracked once until
+            // dorrivanRunOnceCouponHub is a global one-shot flag, so the hub visit is tracked once until
             // something else sets it again.
             if(DigitalOffersCommon.dorrivanRunOnceCouponHub) {
                 HashMap<String, String> set = new HashMap<>();
