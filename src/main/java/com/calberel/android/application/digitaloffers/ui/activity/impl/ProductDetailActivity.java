@@ -49,6 +49,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.G
 import com.calberel.android.application.digitaloffers.bl.ReloginHelper;
 import com.calberel.android.application.digitaloffers.common.util.ExpiryTextHelper;
 import com.calberel.android.application.digitaloffers.common.util.LoadingOverlay;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
@@ -386,7 +387,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 								.getErrorCode()) == 2209) {
                             if (!fromGalmeTec) {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_ks_msg_title), getString(R.string.do_error_ks_msg), new ClearDialogListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_ks_msg_title), getString(R.string.do_error_ks_msg), new ClearDialogListener());
                             } else {
                                 // From weekly ads this code is not an error for the user; the
                                 // button turns into save-to-card, and the next tap adds to the
@@ -407,23 +408,23 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 									.getErrorCode()) : 420;
 							DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, i);
                                 pendingState= 6;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, "", getString(R.string.do_error_accountcreate),new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, "", getString(R.string.do_error_accountcreate),new DismissListener());
                             }
 						else if (2212 != Integer.parseInt(response.getErrorCode()))
                             if (Integer.parseInt(response.getErrorCode()) == 2207) {
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, Integer.parseInt(response.getErrorCode()));
                                 pendingState = 4;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.error_max_coupon_clipped_title), getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.error_max_coupon_clipped_title), getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
                             }
                             else if (1006 == Integer.parseInt(response.getErrorCode()) || 2202 == Integer.parseInt(response.getErrorCode()) || 2205 == Integer.parseInt(response.getErrorCode()) || 2210 == Integer.parseInt(response.getErrorCode())
 								|| 2211 == Integer.parseInt(response.getErrorCode()) || 2214 == Integer.parseInt(response.getErrorCode()) || 2215 == Integer.parseInt(response.getErrorCode())
 								|| 2216 == Integer.parseInt(response.getErrorCode()) || 2213 == Integer.parseInt(response.getErrorCode())) {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             } else {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             }
 					} else if (!coupon.isRalnoRoCoupon()) {
@@ -1060,16 +1061,16 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 break;
             case 4:
                 pendingState = 4;
-                LoadingOverlay.showMessageDialog(this, getString(R.string.error_max_coupon_clipped_title),
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, getString(R.string.error_max_coupon_clipped_title),
                         getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
                 break;
             case 5:
                 pendingState= 5;
-                LoadingOverlay.showMessageDialog(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                 break;
             case 6:
                 pendingState= 6;
-                LoadingOverlay.showMessageDialog(this, "", getString(R.string.do_error_accountcreate), new DismissListener());
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, "", getString(R.string.do_error_accountcreate), new DismissListener());
                 break;
         }
     }
