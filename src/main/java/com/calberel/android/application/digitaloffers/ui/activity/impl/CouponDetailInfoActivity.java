@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import com.calberel.android.framework.component.zxing.BaseScanActivity;
 import lib.core.base.common.util.AppConfig;
@@ -21,7 +22,7 @@ public class CouponDetailInfoActivity extends BaseScanActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When this returns early, no layout or toolbar is set up.
-        if (DeviceUtils.shouldSkipSetup(this)) {
+        if (ActivityUtils.isAppRestarted(this)) {
             return;
         }
 

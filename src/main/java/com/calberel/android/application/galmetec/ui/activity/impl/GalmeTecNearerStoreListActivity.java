@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.GalmeTecUiUtils;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
@@ -166,8 +167,8 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // A true result from restartIfNeeded means all setup below is skipped.
-        if(!DeviceUtils.restartIfNeeded(this)) {
+        // A true result from isRestartRequired means all setup below is skipped.
+        if(!ActivityUtils.isRestartRequired(this)) {
             this.setContentView(R.layout.lorrano_locatorview);
             this.setTitle(this.getString(R.string.homefindstore));
             View searchView = ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.search_header_part, null);
@@ -225,7 +226,7 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
 
     protected void onDestroy() {
     	// During a restart, dialog and request cleanup are skipped.
-    	if(DeviceUtils.isRestarting(this)) {
+    	if(ActivityUtils.isRestarting(this)) {
     		super.onDestroy();
     		return;
     	}

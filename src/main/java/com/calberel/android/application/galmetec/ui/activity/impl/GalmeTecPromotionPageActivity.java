@@ -18,6 +18,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.common.util.CommonUtils2;
 import com.calberel.android.application.galmetec.model.PromotionImageItem;
@@ -179,7 +180,7 @@ public class GalmeTecPromotionPageActivity extends BaseActivity3 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if(!DeviceUtils.restartIfNeeded(this)) {
+		if(!ActivityUtils.isRestartRequired(this)) {
 			this.setContentView(R.layout.activity_image_preview);
 
 			String title = this.getIntent().getStringExtra("title");

@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
 
@@ -38,7 +39,7 @@ public class GalmeTecPromotionsListActivity extends BaseActivity3 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if(!DeviceUtils.restartIfNeeded(this)) {
+		if(!ActivityUtils.isRestartRequired(this)) {
 			this.setContentView(R.layout.promotions_list);
 
 			this.setTitle(this.getString(R.string.weekly_ads));
