@@ -18,6 +18,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
@@ -201,7 +202,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
         super.onCreate(savedInstanceState);
 
         // Tablets get no layout, tabs or API client from this method.
-        if (!DeviceUtils.isTablet(this))
+        if (!ActivityUtils.isTablet(this))
         {
             setContentView(R.layout.clipped_coupons_n_shopping_list_screen);
             AppUtils.trackPage(0,ClippedCouponsAndShopplistTabActivity.this);

@@ -22,7 +22,7 @@ public class CouponDetailInfoActivity extends BaseScanActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When this returns early, no layout or toolbar is set up.
-        if (ActivityUtils.isAppRestarted(this)) {
+        if (ActivityUtils.shouldSkipSetup(this)) {
             return;
         }
 

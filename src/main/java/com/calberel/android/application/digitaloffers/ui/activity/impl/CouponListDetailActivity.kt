@@ -57,6 +57,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.components.ActionBarComponent
 import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
@@ -724,7 +725,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         super.onCreate(savedInstanceState)
         // Restricted devices skip the whole setup; onDestroy checks the same condition and only
         // releases resources.
-        if (DeviceUtils.isRestrictedDevice(this)) {
+        if (ActivityUtils.isRestricted(this)) {
             return
         }
         setContentView(R.layout.coupon_list_detail_page)
@@ -1039,7 +1040,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     }
 
     override fun onDestroy() {
-        if (DeviceUtils.isRestrictedDevice(this)) {
+        if (ActivityUtils.isRestricted(this)) {
             AccessibilityUtils.releaseResources(this)
             super.onDestroy()
             return

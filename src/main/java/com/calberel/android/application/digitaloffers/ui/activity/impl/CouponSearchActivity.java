@@ -35,6 +35,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.support.storage.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
@@ -386,7 +387,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         couponRecordCount = WagPlusTracker.getRecordCount(getApplicationContext());
         // On an unsupported device this returns before setContentView, and no view fields are
         // assigned.
-        if (DeviceUtils.handleUnsupportedDevice(this)) {
+        if (ActivityUtils.isUnsupported(this)) {
             return;
         }
 

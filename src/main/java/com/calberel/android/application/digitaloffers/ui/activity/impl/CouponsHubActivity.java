@@ -36,6 +36,7 @@ import analytics.AnalyticsTracker;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.mobile.calberel.lorrano.LorraNoManager;
@@ -317,7 +318,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         super.onCreate(savedInstanceState);
         // When the launch is skipped, nothing below runs, so the views, fragments and database
         // stay unset.
-        if(!DeviceUtils.shouldSkipLaunch(this)) {
+        if(!ActivityUtils.shouldBlockLaunch(this)) {
             this.setContentView(R.layout.coupons_hub_main_layout);
             this.launchIntent = this.getIntent();
             this.setTitle(this.getString(R.string.coupons_hub_text));

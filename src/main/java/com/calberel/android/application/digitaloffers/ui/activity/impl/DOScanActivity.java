@@ -49,6 +49,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptu
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.galmetec.model.ScanProductVO;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.app.main.feature.clips.tracker.ClipCountTracker;
 import lib.app.main.feature.coupons.service.ClipCouponService;
@@ -195,7 +196,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         super.onCreate(arg0);
 
         // Returning here leaves the sheets, toolbar and widgets null.
-        if (DeviceUtils.isUnsupportedDevice(this)) {
+        if (ActivityUtils.isUnsupported(this)) {
             return;
         }
 
@@ -798,7 +799,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
 
     public void setSheetHeight() {
         // 46% of screen height for the current orientation. For example, 2000 px gives 920 px.
-        bottomSheetView.getLayoutParams().height = (int) (DeviceUtils.getScreenHeight(DOScanActivity.this, getResources().getConfiguration().orientation) * 0.46);
+        bottomSheetView.getLayoutParams().height = (int) (DeviceUtils.getScreenHeightWithNavBar(DOScanActivity.this, getResources().getConfiguration().orientation) * 0.46);
     }
 
     /**

@@ -30,6 +30,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -280,7 +281,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		boolean blocked = DeviceUtils.shouldBlock(this);
+		boolean blocked = ActivityUtils.isBlocked(this);
 		if (!blocked) {
 			setContentView(R.layout.digital_offer_main_activity);
 

@@ -31,6 +31,7 @@ import com.calberel.android.application.digitaloffers.ui.fragments.RecentSearchF
 import com.calberel.android.application.digitaloffers.ui.fragments.SavedSearchFragment;
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
@@ -320,7 +321,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (DeviceUtils.shouldSkipCreate(this)) {
+        if (ActivityUtils.shouldSkipCreate(this)) {
             return;
         }
 

@@ -12,6 +12,7 @@ import com.calberel.android.application.digitaloffers.widget.CouponWidgetList;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import modules.common.ui.dialog.AppDialogBuilder;
 import analytics.omniture.OmnitureTracker;
@@ -71,7 +72,7 @@ public class FailedCouponsListActivity extends CalberelBaseActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (DeviceUtils.shouldSkipCreate(this)) {
+		if (ActivityUtils.shouldSkipCreate(this)) {
 			return;
 		}
 		setContentView(R.layout.activity_failed_coupons);

@@ -43,6 +43,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import analytics.omniture.OmnitureTracker;
 import shared.app.core.base.LogConfig;
@@ -579,7 +580,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns before any view is bound, so the widget fields stay null.
-        if (DeviceUtils.shouldSkipCreate(this)) {
+        if (ActivityUtils.shouldSkipCreate(this)) {
             return;
         }
 

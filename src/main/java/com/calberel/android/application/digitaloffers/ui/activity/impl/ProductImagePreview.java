@@ -8,6 +8,7 @@ import com.veltatia.mobile.walgreen.BaseActivity2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 
 /**
@@ -18,7 +19,7 @@ public class ProductImagePreview extends BaseActivity2 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		boolean blocked = DeviceUtils.shouldBlock(this);
+		boolean blocked = ActivityUtils.isBlocked(this);
 		if (!blocked) {
 			setContentView(R.layout.image_preview_layout);
 			String url = getIntent().getStringExtra("IMAGE_URL");

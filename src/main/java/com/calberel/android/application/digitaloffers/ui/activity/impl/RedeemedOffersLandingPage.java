@@ -22,6 +22,7 @@ import com.calberel.android.application.shopservice.manager.ShopCommonServiceMan
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.CouponsAdapter;
@@ -199,7 +200,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       // When shouldSkipCreate is true, no views are bound and no load starts.
-      if(!DeviceUtils.shouldSkipCreate(this)) {
+      if(!ActivityUtils.shouldSkipCreate(this)) {
          this.setContentView(R.layout.activity_redeemed_offers_landing);
          String title = this.getString(R.string.redeemed_coupons);
          this.titleView.setText(title);

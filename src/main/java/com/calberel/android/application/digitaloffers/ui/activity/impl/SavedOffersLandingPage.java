@@ -28,6 +28,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
@@ -337,7 +338,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		// Registered before the skip check and unregistered in onDestroy, so onEvent receives bus
 		// events.
 		AppUtils.registerEventBus(this);
-		if(!DeviceUtils.shouldSkipCreate(this)) {
+		if(!ActivityUtils.shouldSkipCreate(this)) {
 			this.setContentView(R.layout.activity_saved_offers_landing);
 			this.setupToolbar();
 			Bundle savedTrayArguments = new Bundle();

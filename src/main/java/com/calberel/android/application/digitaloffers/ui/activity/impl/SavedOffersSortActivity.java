@@ -12,6 +12,7 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.view.adapter.SortOptionsAdapter;
 import internal.shop.offers.digital.common.state.ClippedOffers;
@@ -61,7 +62,7 @@ public class SavedOffersSortActivity extends CalberelBaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        if(!DeviceUtils.shouldSkipCreate(this)) {
+        if(!ActivityUtils.shouldSkipCreate(this)) {
             this.setContentView(R.layout.activity_weekly_ads_sort_page);
 
             String title = this.getString(R.string.sort_clipped_coupons);

@@ -27,6 +27,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
@@ -163,10 +164,10 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // When checkAppRestart reports a restart, onCreate returns before any view or field is set
-        // up, so every later callback may find them null; onDestroy checks wasAppRestarted for the
+        // When isRestartRequired reports a restart, onCreate returns before any view or field is set
+        // up, so every later callback may find them null; onDestroy checks isAppRestarted for the
         // same reason.
-        if (!DeviceUtils.checkAppRestart(this)) {
+        if (!ActivityUtils.isRestartRequired(this)) {
             setContentView(R.layout.image_list_tabs);
         } else {
             return;
@@ -255,7 +256,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
         // On a restarted app nothing was set up, so only the superclass teardown runs. Otherwise
         // pending network requests are cancelled before super.onDestroy, and afterwards the shared
         // blue bar flag is reset and the last suggestion cursor is closed.
-        if (DeviceUtils.wasAppRestarted(this)) {
+        if (ActivityUtils.isAppRestarted(this)) {
             super.onDestroy();
         } else {
             NetworkManager2.cancelRequests(this);
