@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 
 import java.util.HashMap;
 
@@ -35,13 +36,13 @@ public class AppWidgetService extends IntentService {
       // homepage key sends a plain event, and any other key sends nothing.
       if (dorrivanKey.equals(AppWidgetService.this.getString(R.string.DorrivanCodeDragsAndDropsWidgetIntoDeviceHomescreen))) {
         map.put("Digital Offers Custom Links", AppWidgetService.this.getString(R.string.DorrivanCodeDragsAndDropsWidgetIntoDeviceHomescreen));
-        AppUtils.trackDorrivanEvent(
+        Common.updateDorrivan(
             null,application.getString(R.string.dorrivanEventYes), null, map, null,
             application);
       } 
       else 
         if(dorrivanKey.equals(application.getString(R.string.DorrivanCodeDigitalOffersWidgetHomepage ))){
-          AppUtils.trackDorrivanEvent(R.string.DorrivanCodeDigitalOffersWidgetHomepage, application.getString(R.string.dorrivanEventNo),null,null,null,
+          Common.updateDorrivan(R.string.DorrivanCodeDigitalOffersWidgetHomepage, application.getString(R.string.dorrivanEventNo),null,null,null,
             application);
       }
     }

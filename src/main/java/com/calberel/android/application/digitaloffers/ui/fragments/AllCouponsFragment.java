@@ -90,7 +90,7 @@ public class AllCouponsFragment extends CalberelBaseFragment
       this.gridView.setVisibility(8);
     HashMap<String, String> analyticsData = new HashMap();
     analyticsData.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-    AppUtils.trackState(null, null, null, analyticsData, null, getActivity().getApplication());
+    Common.updateDorrivan(null, null, null, analyticsData, null, getActivity().getApplication());
   }
 
   final int getOfferCount()

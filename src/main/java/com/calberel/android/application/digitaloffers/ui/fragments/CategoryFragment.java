@@ -321,7 +321,7 @@ public class CategoryFragment extends CalberelBaseFragment implements AbsListVie
     this.listView.setVisibility(8);
     HashMap<String, String> analyticsData = new HashMap();
     analyticsData.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-    AppUtils.trackState(null, null, null, analyticsData, null, getActivity().getApplication());
+    Common.updateDorrivan(null, null, null, analyticsData, null, getActivity().getApplication());
   }
 
   protected final void showOfferDialog()

@@ -30,6 +30,7 @@ import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import mimevo.AppConfig;
@@ -594,7 +595,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       HashMap map = new HashMap();
       String value = sortLabel + " " + this.getString(R.string.DorrivanCodeSortAndroid);
       map.put("Digital Offers Custom Links", value);
-      AppUtils.trackAnalytics(null, null, null, map, null, this.getActivity().getApplication());
+      Common.updateDorrivan(null, null, null, map, null, this.getActivity().getApplication());
    }
 
    @Override

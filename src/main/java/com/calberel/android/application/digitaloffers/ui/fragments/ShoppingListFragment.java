@@ -33,7 +33,6 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -185,7 +184,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
         {
             this.itemDialog.setUpDialog(paramActivity.getString(R.string.Save).toUpperCase(), paramActivity.getString(R.string.Cancel).toUpperCase(), this.editItemListener, this.cancelListener, null, "Edit Item", "Item Name");
             this.activity = paramActivity;
-            AppUtils.trackDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "", getActivity().getApplication());
+            Common.updateDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "", getActivity().getApplication());
             this.itemDialog.showDialog();
             this.itemDialog.focusInput();
             ((InputMethodManager)paramActivity.getSystemService("input_method")).toggleSoftInput(2, 0);
@@ -451,7 +450,7 @@ public class ShoppingListFragment extends CalberelBaseFragment implements View.O
             int i = paramMenuItem.getItemId();
             if (i == R.id.shopping_list_store)
             {
-                AppUtils.trackDorrivanWithData(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, ShoppingListFragment.this.activity.getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, ShoppingListFragment.this.activity.getApplication());
                 ArrayList<EnhancedListItem> localArrayList1 = new ArrayList<>();
                 ArrayList<Integer> localArrayList2 = ShoppingListFragment.this.shoppingListAdapter.selectedPositions;
                 ShoppingListServiceManager.getInstance(ShoppingListFragment.this.activity.getApplication(), null);

@@ -16,6 +16,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -65,7 +66,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
             // clipped coupons tab is selected.
             if (position == 0)
             {
-                AppUtils.trackPage(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null, null, null,
+                Common.updateDorrivan(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null, null, null,
                         ClippedCouponsAndShopplistTabActivity.this.getApplication());
                 showingShoppingList = false;
                 String string1 = getString(R.string.tag_clipped_coupons);
@@ -230,7 +231,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 if ("ACTION_SHOPPING_LIST_NOTIFICATION".equals(bundle
                         .getString("fromWhere")))
                 {
-                    AppUtils.trackPage(R.string.dorrivanCodeViewCalberelShoppingListReminderNotificationAndroid,"", getApplication());
+                    Common.updateDorrivan(R.string.dorrivanCodeViewCalberelShoppingListReminderNotificationAndroid,"", getApplication());
                 }
             }
 
@@ -272,7 +273,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
             if(fromNavigation){
                 viewPager.setCurrentItem(0);
                 showingShoppingList = false;
-                AppUtils.trackPage(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null,null, null, getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null,null, null, getApplication());
                 String string1 = getString(R.string.tag_clipped_coupons);
                 getApplication();
                 AnalyticsTracker.trackTag(string1);

@@ -327,7 +327,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             if(isFromPushNotification) {
                 HashMap<String, String> set1 = new HashMap<>();
                 set1.put("Digital Offers Custom Links", this.getString(R.string.dorrivanNewCouponsAvailNotifications));
-                AppUtils.trackAnalytics("", "", null, set1, "", this.getApplication());
+                Common.updateDorrivan("", "", null, set1, "", this.getApplication());
             }
 
             // With OFFER_DATA present, onStart opens ProductDetailActivity first, and the tabs are
@@ -351,14 +351,14 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             if(DigitalOffersCommon.dorrivanRunOnceCouponHub) {
                 HashMap<String, String> set = new HashMap<>();
                 set.put("Digital_Offers_Custom", this.getString(R.string.DorrivanCodeCouponsHubDigitalOffers));
-                AppUtils.trackAnalyticsRes(R.string.DorrivanCodeCouponsHubDigitalOffers,  null, null, null, null,this.getApplication());
+                Common.updateDorrivan(R.string.DorrivanCodeCouponsHubDigitalOffers,  null, null, null, null,this.getApplication());
                 DigitalOffersCommon.dorrivanRunOnceCouponHub = false;
             }
 
             if(!AuthenticatedUser.getInstance().isAuthenticated()) {
                 HashMap<String, String> set2 = new HashMap<>();
                 set2.put("Digital Offers Custom Links", this.getResources().getString(R.string.dorrivanCodeNotLoggedInCouponsHubDigitalOffersAndroid));
-                AppUtils.trackAnalytics(null, null, null, set2, null, this.getApplication());
+                Common.updateDorrivan(null, null, null, set2, null, this.getApplication());
             }
 
             if(this.getIntent().getBooleanExtra(RewardsConstants.EXTRA_FROM_REWARDS, false)) {
@@ -369,7 +369,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             if(isFromWidgets && this.launchIntent.getExtras() != null && !this.launchIntent.getExtras().containsKey("OFFER_DATA")) {
                 HashMap<String, String> recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid = new HashMap<>();
                 recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid.put("Digital Offers Custom Links", this.getResources().getString(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid));
-                AppUtils.trackAnalyticsRes(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid, this.getString(R.string.dorrivanEventYes), null, recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid, null, this.getApplication());
+                Common.updateDorrivan(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid, this.getString(R.string.dorrivanEventYes), null, recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid, null, this.getApplication());
             }
 
             // A SignatureException is only logged; the rest of onCreate still runs.
@@ -565,7 +565,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         if(query.length() != 0) {
             HashMap<String, String> map = new HashMap<>();
             map.put("Internal_Search_Query", String.format(getString(R.string.DorrivanCodeCouponshub), new Object[]{query}));
-            AppUtils.trackAnalytics("", null, map, null, null, this.getApplication());
+            Common.updateDorrivan("", null, map, null, null, this.getApplication());
             // suggestionSelected is set by onSuggestionClick just before it submits, and is
             // cleared here so the next manual search is tracked as manual.
             if(this.suggestionSelected) {

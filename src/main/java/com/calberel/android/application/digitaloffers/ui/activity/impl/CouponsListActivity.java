@@ -297,7 +297,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     && DODBManager.getTotalOffers(activity.getApplication()).size() > 0
                     ? ((Offers) DODBManager.getTotalOffers(activity.getApplication()).get(0)).getOfferId()
                     : "");
-            AppUtils.trackAnalytics(null, "Coupon_Clipped", params, null, null,
+            Common.updateDorrivan(null, "Coupon_Clipped", params, null, null,
                     activity.getApplication());
         }
     }
@@ -565,7 +565,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("Digital Offers Custom Links",
                 getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-        AppUtils.trackAnalytics(null, null, null, params, null, getApplication());
+        Common.updateDorrivan(null, null, null, params, null, getApplication());
     }
 
     public final void resetList() {
@@ -910,12 +910,12 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 HashMap<String, String> pageParams = new HashMap<String, String>();
                 pageParams.put("channel",
                         getString(R.string.dorrivanCodeDigitalOfferChannel));
-                AppUtils.trackAnalytics(
+                Common.updateDorrivan(
                         getString(R.string.dorrivanCodeDigitalOfferViewAll),
                         null, pageParams, null, null, getApplication());
 
             } else {
-                AppUtils.trackAnalytics(categoryName
+                Common.updateDorrivan(categoryName
                         + " | "
                         + getApplication()
                                 .getResources()
@@ -995,7 +995,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             setTitle(categoryNames.get(sortIndex));
             categoryName = categoryNames.get(sortIndex);
             if (!TextUtils.isEmpty(categoryName)) {
-                AppUtils.trackAnalytics(categoryName
+                Common.updateDorrivan(categoryName
                         + " | "
                         + getApplication()
                                 .getResources()
@@ -1152,7 +1152,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         params.put("Internal_Search_Query",
                 String.format(getString(R.string.DorrivanCodeCouponshub),
                         keywordForSearch));
-        AppUtils.trackAnalytics("", null, params, null, null, getApplication());
+        Common.updateDorrivan("", null, params, null, null, getApplication());
         DorrivanTracker.trackPageAction(null, getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
         if (Common.DEBUG) {
             Log.d("CouponsHubActivity", "keywordForSearch: " + keywordForSearch);

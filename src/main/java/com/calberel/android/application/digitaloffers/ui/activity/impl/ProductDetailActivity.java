@@ -209,7 +209,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			setResult(222, intent);
 			final HashMap<String, String> map = new HashMap<String, String>();
 			map.put("WK_AD_Products_Added_to_Shopping_List", coupon.getBrandName());
-			AppUtils.trackState(R.string.dorrivanCodeAddtomyShoppingList, "Add_Product_to_Shopping_List", getApplication(), map);
+			Common.updateDorrivan(R.string.dorrivanCodeAddtomyShoppingList, "Add_Product_to_Shopping_List", getApplication(), map);
 		} catch (DatabaseException e) {
 			AppUtils.reportException(e, "ProductDetailActivity");
 		}
@@ -433,14 +433,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						if ("yes".equalsIgnoreCase(offerId)) {
 							final HashMap<String, String> clipMap = new HashMap<String, String>();
 							clipMap.put("coupon_id", coupon.getOfferId());
-							AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+							Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 							final Intent intent = new Intent();
 							intent.putExtra("galmeTecItemClickPosition", clickPosition);
 							setResult(222, intent);
 						} else {
 							final HashMap<String, String> unclipMap = new HashMap<String, String>();
 							unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-							AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+							Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 							final Intent intent = new Intent();
 							intent.putExtra("UNCLIP_INDEX", unclipIndex);
 							setResult(0x4d2, intent);
@@ -481,14 +481,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if ("yes".equalsIgnoreCase(offerId)) {
 					final HashMap<String, String> clipMap = new HashMap<String, String>();
 					clipMap.put("coupon_id", coupon.getOfferId());
-					AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+					Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("galmeTecItemClickPosition", clickPosition);
 					setResult(222, intent);
 				} else {
 					final HashMap<String, String> unclipMap = new HashMap<String, String>();
 					unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-					AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+					Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("UNCLIP_INDEX", unclipIndex);
 					setResult(0x4d2, intent);
@@ -504,14 +504,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if ("yes".equalsIgnoreCase(offerId)) {
 					final HashMap<String, String> clipMap = new HashMap<String, String>();
 					clipMap.put("coupon_id", coupon.getOfferId());
-					AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+					Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("galmeTecItemClickPosition", clickPosition);
 					setResult(222, intent);
 				} else {
 					final HashMap<String, String> unclipMap = new HashMap<String, String>();
 					unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-					AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+					Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("UNCLIP_INDEX", unclipIndex);
 					setResult(0x4d2, intent);
@@ -990,15 +990,15 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeDigitalOffersWidgetClicksCouponDetailAndroid));
-				AppUtils.trackAction(R.string.DorrivanCodeDigitalOffersWidgetClip, null, null, map, null, getApplication());
+				Common.updateDorrivan(R.string.DorrivanCodeDigitalOffersWidgetClip, null, null, map, null, getApplication());
 			} else if (fromGalmeTec) {
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Weekly_Ad_Products_Viewed", this.coupon.getBrandName());
-				AppUtils.trackState(R.string.dorrivanCodeItemDetailPage, null, getApplication(), map);
+				Common.updateDorrivan(R.string.dorrivanCodeItemDetailPage, null, getApplication(), map);
 			} else {
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("coupon_id", this.coupon.getOfferId());
-				AppUtils.trackAction(R.string.dorrivanCodeCouponsDetailDigitalOffersAndroid, "coupon_viewed", map, null, null, getApplication());
+				Common.updateDorrivan(R.string.dorrivanCodeCouponsDetailDigitalOffersAndroid, "coupon_viewed", map, null, null, getApplication());
 			}
             // Read before processClipRequest so a recreated activity does not clip again.
             if (savedInstanceState != null && savedInstanceState.containsKey(autoClipActionKey))

@@ -26,6 +26,7 @@ import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -368,7 +369,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
 
         HashMap<String, String> contextInfo = new HashMap<String, String>();
         contextInfo.put("Internal_Search_Query", String.format(getString(R.string.DorrivanCodeGalmeTec), query));
-        AppUtils.trackState(blankValueA, null, contextInfo, null, null, getApplication());
+        Common.updateDorrivan(blankValueA, null, contextInfo, null, null, getApplication());
 
         // suggestionSelected is set by onSuggestionClick and is cleared here, so only the submit
         // that follows a suggestion tap counts as a recent search.

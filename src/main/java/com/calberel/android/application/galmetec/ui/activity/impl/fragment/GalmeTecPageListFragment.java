@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
@@ -471,7 +472,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
   public void onViewCreated(View paramView, Bundle paramBundle)
   {
     super.onViewCreated(paramView, paramBundle);
-    AppUtils.trackPageView(R.string.dorrivanCodeListtogglewhenviewingtheweeklyad, "", getActivity().getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeListtogglewhenviewingtheweeklyad, "", getActivity().getApplication());
     this.bundle = getArguments();
     // Static store and promotion values change only when the arguments carry a store number.
     // Otherwise earlier values stay in effect.

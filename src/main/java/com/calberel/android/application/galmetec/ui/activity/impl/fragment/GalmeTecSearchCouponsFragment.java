@@ -22,6 +22,7 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.listener.DOServiceListener;
@@ -146,7 +147,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     fragment.listView.setVisibility(View.GONE);
     HashMap<String, String> trackingData = new HashMap<String, String>();
     trackingData.put("Digital Offers Custom Links", fragment.getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-    AppUtils.trackAnalytics(null, null, null, trackingData, null, fragment.getActivity().getApplication());
+    Common.updateDorrivan(null, null, null, trackingData, null, fragment.getActivity().getApplication());
   }
 
   /**
