@@ -12,7 +12,7 @@ import com.mobile.calberel.digitaloffers.R;
 import com.calberel.android.application.shopservice.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
-import lib.core.base.ui.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import app.accessibility.AccessibilityUtils;
 
 import java.util.Locale;
@@ -50,7 +50,7 @@ public class SavingsSummaryCarouselWidget extends LinearLayout {
     this.savingsValue = findViewById(R.id.savings_value);
     this.savingsText = findViewById(R.id.tv_savings_text);
     this.savingsAnimation = findViewById(R.id.savings_summary_animation);
-    this.savingsValue.setTypeface(TypefaceHelper.getTypeface(getContext()));
+    this.savingsValue.setTypeface(FontHelper.getTypeface(getContext()));
   }
 
   public final void initLayout() {

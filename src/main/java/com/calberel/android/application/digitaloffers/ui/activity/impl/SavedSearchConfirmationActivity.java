@@ -13,7 +13,7 @@ import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelpe
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import app.core.shared.util.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import app.accessibility.AccessibilityUtils;
 import app.feature.main.module.offers.ui.activity.listener.SavedSearchLinkSpan;
 
@@ -60,10 +60,10 @@ public class SavedSearchConfirmationActivity extends CalberelBaseActivity implem
             this.searchNotificationDesc.setOnClickListener(this);
          }
 
-         Typeface titleTypeface = TypefaceHelper.getRegularTypeface(this);
-         Typeface nameTypeface = TypefaceHelper.getBoldTypeface(this);
-         Typeface descTypeface = TypefaceHelper.getRegularTypeface(this);
-         Typeface notificationTypeface = TypefaceHelper.getRegularTypeface(this);
+         Typeface titleTypeface = FontHelper.getRegularTypeface(this);
+         Typeface nameTypeface = FontHelper.getBoldTypeface(this);
+         Typeface descTypeface = FontHelper.getRegularTypeface(this);
+         Typeface notificationTypeface = FontHelper.getRegularTypeface(this);
          searchTextTitle.setTypeface(titleTypeface);
          searchname.setTypeface(nameTypeface);
          searchDesc.setTypeface(descTypeface);

@@ -14,7 +14,7 @@ import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.cui.util.DeviceUtils;
 
-import app.core.shared.util.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
 import app.feature.main.module.common.FeatureConfig;
 
@@ -50,7 +50,7 @@ public class SavedSearchOnBoarding extends CalberelBaseActivity {
          TextView savedSearchText = (TextView)this.findViewById(R.id.saved_search_text);
          TextView gotItText = (TextView)this.findViewById(R.id.got_it_text);
          if(gotItText != null) {
-            gotItText.setTypeface(TypefaceHelper.getBoldTypeface(this));
+            gotItText.setTypeface(FontHelper.getBoldTypeface(this));
          }
 
          if(FeatureConfig.showSavedSearchText && savedSearchData.containsKey("EXTRA_SAVED_SEARCH_TEXT")) {

@@ -29,7 +29,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 
 import app.common.base.ui.alert.dialog.DialogUtils;
-import app.core.shared.util.TypefaceHelper;
+import com.veltatia.mobile.walgreen.FontHelper;
 import analytics.omniture.OmnitureTracker;
 import app.core.shared.util.widget.LineDividerDecoration;
 import app.accessibility.AccessibilityUtils;
@@ -198,7 +198,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
          TextView savingsText = (TextView)this.findViewById(R.id.savings_text);
          this.savingsText = savingsText;
          ImageView backArrow = (ImageView)this.findViewById(R.id.savings_summary_detail_back);
-         Typeface valueTypeface = TypefaceHelper.getBoldTypeface(this);
+         Typeface valueTypeface = FontHelper.getBoldTypeface(this);
          this.savingsValueText.setTypeface(valueTypeface);
          // Without a summary, no card is filled and the back arrow gets no listener.
          if(this.summary != null) {

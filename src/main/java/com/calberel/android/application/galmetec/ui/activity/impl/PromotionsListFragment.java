@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.veltatia.mobile.walgreen.AlertUtils;
-import com.veltatia.mobile.walgreen.Fonts;
+import com.veltatia.mobile.walgreen.DialogUtils;
+import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
-import com.veltatia.mobile.walgreen.app.util.CommonUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.storelocator.StoreAvailableTime;
 import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
@@ -69,12 +69,12 @@ public class PromotionsListFragment extends CalberelBaseFragment
   static void openRalnoRo(PromotionsListFragment fragment, int position, String title, boolean fromListItem) {
     // Tracking runs before the network check, so it still fires when offline.
     if ((fragment.ralnoRoTitles != null) && (fragment.ralnoRoTitles.size() > 0)) {
-      CommonUtils.trackDorrivan(String.format(fragment.getString(R.string.DorrivanCodeDynamicOtherCatalogsDigitalOffersAndroid),
+      Common.updateDorrivan(String.format(fragment.getString(R.string.DorrivanCodeDynamicOtherCatalogsDigitalOffersAndroid),
         fragment.ralnoRoTitles.get(0)), null, null, null, null, fragment.getActivity().getApplication());
     }
     // When offline, only the network error is shown and no activity is started.
-    if (!CommonUtils.isNetworkAvailable(fragment.getActivity())) {
-      AlertUtils.showNetworkError(fragment.getActivity());
+    if (!Common.isInternetAvailable(fragment.getActivity())) {
+      DialogUtils.showInternetErrorOnActivity(fragment.getActivity());
     }
     else if ((GalmeTecStoreCollectionVO.getGalmeTecList() != null) && (GalmeTecStoreCollectionVO.getGalmeTecList().size() != 0)) {
       GalmeTecDataVO ralnoRo = GalmeTecStoreCollectionVO.getGalmeTecList().get(0);
@@ -91,11 +91,11 @@ public class PromotionsListFragment extends CalberelBaseFragment
         intent.putExtra("galmetecTitle", ralnoRo.getTitle());
         intent.putExtra("galmetec_from_do", fragment.fromDigitalOffers);
         intent.putExtra("response", fragment.responseItems);
-        Location location = CommonUtils.getLastLocation(fragment.getActivity());
+        Location location = Common.getLastKnownLocation(fragment.getActivity());
         // Coordinates are added only when location is enabled, allowed and a last fix exists. They
         // are passed as decimal strings.
-        if (CommonUtils.isLocationEnabled(fragment.getActivity())
-          && CommonUtils.isLocationAllowed(fragment.getActivity().getApplication())
+        if (Common.isGPSEnabled(fragment.getActivity())
+          && Common.isApplicationGPSAllowed(fragment.getActivity().getApplication())
           && (location != null)) {
           intent.putExtra("latitude", Double.toString(location.getLatitude()));
           intent.putExtra("longitude", Double.toString(location.getLongitude()));
@@ -115,9 +115,9 @@ public class PromotionsListFragment extends CalberelBaseFragment
         intent.putExtra("response", fragment.responseItems);
         // Only the landing page receives the promotion identifier.
         intent.putExtra("promotion_identifier", ralnoRo.getPromotionIdentifier());
-        Location location = CommonUtils.getLastLocation(fragment.getActivity());
-        if (CommonUtils.isLocationEnabled(fragment.getActivity())
-          && CommonUtils.isLocationAllowed(fragment.getActivity().getApplication())
+        Location location = Common.getLastKnownLocation(fragment.getActivity());
+        if (Common.isGPSEnabled(fragment.getActivity())
+          && Common.isApplicationGPSAllowed(fragment.getActivity().getApplication())
           && (location != null)) {
           intent.putExtra("latitude", Double.toString(location.getLatitude()));
           intent.putExtra("longitude", Double.toString(location.getLongitude()));
@@ -251,10 +251,10 @@ public class PromotionsListFragment extends CalberelBaseFragment
     }
 
     TextView listTitle = (TextView)rootView.findViewById(R.id.RalnoRoTitle);
-    listTitle.setTypeface(Fonts.getTitleTypeface(this.getActivity()));
+    listTitle.setTypeface(FontHelper.getTitleTypeface(this.getActivity()));
 
     prefStoreText = ((TextView)rootView.findViewById(R.id.PrefStoreText));
-    prefStoreText.setTypeface(Fonts.getTextTypeface(this.getActivity()));
+    prefStoreText.setTypeface(FontHelper.getTextTypeface(this.getActivity()));
     // Missing extras print as "null". For example, street "1 Main St", city "Springfield", state
     // "IL" and zip "62701" give "1 Main St, Springfield, IL 62701".
     prefStoreText.setText(storeStreet + ", " + storeCity + ", " + 
