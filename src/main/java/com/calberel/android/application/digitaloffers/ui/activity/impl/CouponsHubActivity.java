@@ -379,7 +379,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 String location1 = null;
                 // Location is only sent when no preferred store zip code is known
                 if(LorraNoManager.zipCode == null) {
-                    Location lastLocation = AppUtils.getLastLocation(this.getApplication());
+                    Location lastLocation = Common.getLastKnownLocation(this.getApplication());
                     if(lastLocation != null) {
                         location1 = lastLocation.getLatitude() + "," + lastLocation.getLongitude();
                     }

@@ -362,7 +362,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 // The device location is used only when postalCode is null, not when it is empty.
                 // It is sent as "lat,lng", for example "41.88,-87.63".
                 if (postalCode == null) {
-                    Location location = AppUtils.getLastLocation(this);
+                    Location location = Common.getLastKnownLocation(this);
                     if (location != null) {
                         coordinate = location.getLatitude() + ","
                                 + location.getLongitude();
@@ -493,7 +493,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
             String coordinate = null;
             if (postalCode == null) {
-                Location location = AppUtils.getLastLocation(this);
+                Location location = Common.getLastKnownLocation(this);
                 if (location != null) {
                     coordinate = location.getLatitude() + ","
                             + location.getLongitude();

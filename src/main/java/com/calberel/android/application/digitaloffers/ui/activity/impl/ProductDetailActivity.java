@@ -758,7 +758,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                     LorraNoManager.getInstance();
                     // without a preferred store zip code the current location is sent
                     if (LorraNoManager.zipCode == null) {
-						final Location location = AppUtils.getLastLocation(getApplication());
+						final Location location = Common.getLastKnownLocation(getApplication());
 						// Despite its name, longitude holds "latitude,longitude", for example
 						// "41.88,-87.63".
 						if (location != null)
