@@ -132,7 +132,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     fun loadSneakPeekOffers() {
         // Runs only while the affinity section is shown and a member id exists. Otherwise the
         // calendar card is hidden, unless the sneak-peek section is visible.
-        if (affinityOfferVisible && ShopCommonServiceManager.getMemberId() != null) {
+        if (affinityOfferVisible && ShopCommonServiceManager.getEncryptedLoyaltyId() != null) {
             val instance = RalnoRoService.getInstance()
             if (requireActivity() != null) {
                 val store = selectedStore
@@ -147,7 +147,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
                 // has a non-empty street.
                 instance.fetchAffinity(
                     activity,
-                    ShopCommonServiceManager.getMemberId()?.ifEmpty { null },
+                    ShopCommonServiceManager.getEncryptedLoyaltyId()?.ifEmpty { null },
                     if (currentStore != null && !TextUtils.isEmpty(currentStore.iStreet)) selectedStoreId else null,
                     GalmeTecAffinityCallback(this)
                 )
@@ -186,7 +186,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
         if (requireActivity() != null) {
             // The dialog is shown only if the factory returned one that is not already visible.
             // Event 22058 cancels it.
-            synchronized(LoadingDialogFactory.helper) {}
+            synchronized(LoadingDialogFactory.Companion) {}
             progressDialog =
                 LoadingDialogFactory.createLoadingDialog(context)
             if (progressDialog != null && !progressDialog!!.isShowing) {
@@ -205,7 +205,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
             }
 
             instance.start(
-                ShopCommonServiceManager.getMemberId(),
+                ShopCommonServiceManager.getEncryptedLoyaltyId(),
                 categoryExtra,
                 sevenPkExtra,
                 viewMode,
@@ -251,7 +251,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     fun openGalmeTec() {
         // needsTracking is set in onCreateView, so every tap after view creation is tracked.
         if (needsTracking) {
-            synchronized(HomeCardAnalytics.companion) {}
+            synchronized(HomeCardAnalytics.Companion) {}
             HomeCardAnalytics.trackHomeCardClick("RalnoRo")
         }
         if (AppUtils.loggingEnabled) {
@@ -417,7 +417,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
             // The logged-in text needs a non-empty member id, an authenticated user and a CEP
             // user. AppConfig.isFirstLaunch picks the _tablet string variants.
             dealOfWeekText.text =
-                if (!TextUtils.isEmpty(ShopCommonServiceManager.getMemberId()) &&
+                if (!TextUtils.isEmpty(ShopCommonServiceManager.getEncryptedLoyaltyId()) &&
                     AuthenticatedUser.getInstance()
                         .isAuthenticated &&
                     AuthenticatedUser.getInstance().isCepUser
