@@ -467,7 +467,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
         if (("WAG_I_DO_4003".equals(response.getCode())) || ("WAG_E_DO_4005".equals(response.getCode()))) {
           clipFailed = true;
         }
-        Common.trackCouponEvent(clipFailed ? "1" : "0",
+        Common.sendEvent(clipFailed ? "1" : "0",
             50014,
             ClippedOffers.getOfferData(response.getOfferId()));
         if (clipFailed) {
@@ -475,46 +475,46 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
         } else {
           DialogUtils.refreshCoupons(AppContextHolder.context);
         }
-        Common.trackCouponEvent("", 50044, null);
+        Common.sendEvent("", 50044, null);
       } else if (!TextUtils.isEmpty(response.getOfferIds())) {
         // Each listed id is matched with a substring test against the returned ids string.
         for (int j = 0; j < listOfferIds.size(); j++) {
           String successId = listOfferIds.get(j);
           if (response.getOfferIds().contains(successId)) {
-            Common.trackCouponEvent("0",
+            Common.sendEvent("0",
                 50014,
                 ClippedOffers.getOfferData(successId));
           } else {
-            Common.trackCouponEvent("1",
+            Common.sendEvent("1",
                 50014,
                 ClippedOffers.getOfferData(successId));
             ClippedOffers.updateOffer(successId);
           }
           // The closing event fires once, after the last offer; an empty list never sends it.
           if (j == listOfferIds.size() - 1) {
-            Common.trackCouponEvent("", 50044, null);
+            Common.sendEvent("", 50044, null);
           }
         }
         DialogUtils.refreshCoupons(AppContextHolder.context);
       } else {
         for (int j = 0; j < listOfferIds.size(); j++) {
-          Common.trackCouponEvent("1",
+          Common.sendEvent("1",
               50014,
               ClippedOffers.getOfferData(listOfferIds.get(j)));
           ClippedOffers.updateOffer(listOfferIds.get(j));
           if (j == listOfferIds.size() - 1) {
-            Common.trackCouponEvent("", 50044, null);
+            Common.sendEvent("", 50044, null);
           }
         }
       }
     } else {
       // A null response reports every listed offer as clipped.
       for (int j = 0; j < listOfferIds.size(); j++) {
-        Common.trackCouponEvent("0",
+        Common.sendEvent("0",
             50014,
             ClippedOffers.getOfferData(listOfferIds.get(j)));
         if (j == listOfferIds.size() - 1) {
-          Common.trackCouponEvent("", 50044, null);
+          Common.sendEvent("", 50044, null);
         }
       }
       DialogUtils.refreshCoupons(AppContextHolder.context);

@@ -165,7 +165,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
         int count = --couponCount;
         setTitleTextView(count);
         GalmeTecAndCouponsLandingActivity activityClass = null;
-        Common.broadcastEvent("", 50006, offer);
+        Common.sendEvent("", 50006, offer);
 
         if (this.activity instanceof GalmeTecAndCouponsLandingActivity) {
             activityClass = ((GalmeTecAndCouponsLandingActivity) activity);
@@ -504,13 +504,13 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             // Branches follow the declaration order of CouponsSectionType
             switch (sectionType.ordinal()) {
                 case 0:
-                    Common.broadcastEvent("", 50001, null);
+                    Common.sendEvent("", 50001, null);
                     break;
                 case 1:
-                    Common.broadcastEvent("", 50002, null);
+                    Common.sendEvent("", 50002, null);
                     break;
                 case 2:
-                    Common.broadcastEvent("", 50055, null);
+                    Common.sendEvent("", 50055, null);
                     break;
                 default:
                     break;
@@ -521,11 +521,11 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             if (!AccessibilityUtils.isNetworkAvailable(getContext())) {
                 DialogUtils.showNoNetworkDialog(getContext());
             } else {
-                Common.broadcastEvent("", 50013, null);
+                Common.sendEvent("", 50013, null);
             }
         } else if (viewId == R.id.galmetec_and_coupons_saved_search_list_view_all) {
             // Appending to "" turns a null titleText into the text "null".
-            Common.broadcastEvent(new StringBuilder().append("").append(titleText).toString(), 50031, selectedPosition);
+            Common.sendEvent(new StringBuilder().append("").append(titleText).toString(), 50031, selectedPosition);
         } else if (viewId == R.id.saved_search_delete) {
             IEvent.Builder event = new IEvent.Builder();
             event.eventId = 50033;

@@ -136,7 +136,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         pendingSearchResponse = null;
         savedSearchCouponsList = null;
         if (AppUtils.isNetworkAvailable(this)) {
-            savedSearchEventId = Common.generateEventId();
+            savedSearchEventId = Common.generateRandomId();
             // The reply comes back under savedSearchEventId, and onEvent then starts the coupon
             // search.
             SavedSearchNavigator.sendSavedSearchRequest(this, null, false, false, 1, savedSearchEventId);
@@ -235,7 +235,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         removeCouponsFragment();
         loadingProgressBar.setVisibility(View.VISIBLE);
         loadingProgressBar.bringToFront();
-        searchListEventId = Common.generateEventId();
+        searchListEventId = Common.generateRandomId();
         ArrayList<String> searchTerms = new ArrayList<>();
         searchTerms.add(searchText);
         DialogUtils.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
@@ -393,8 +393,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
 
         setContentView(R.layout.activity_coupon_search);
         AppUtils.registerEventBus(this);
-        couponsEventId = (50019 + Common.generateEventId());
-        confirmationEventId = (50030 + Common.generateEventId());
+        couponsEventId = (50019 + Common.generateRandomId());
+        confirmationEventId = (50030 + Common.generateRandomId());
         Bundle arguments;
         if (getIntent() == null || getIntent().getExtras() == null) {
             arguments = null;
