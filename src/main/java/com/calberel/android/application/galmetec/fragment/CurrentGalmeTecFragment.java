@@ -50,6 +50,7 @@ import com.mobile.walgreens.shopcommon.shop.util.ShopPrefs;
 import com.mobile.walgreens.store.navigation.StoreNavigator;
 import com.veltatia.custom.universalsearch.utils.SearchUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.prefs.AppPrefs;
 import com.veltatia.mobile.walgreen.app.util.WebLauncher;
@@ -514,7 +515,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         // The network check comes after the state 1 branch, so state 1 items are saved locally
         // even offline. States 2 and 3 need the network, and any other state does nothing.
         if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogHelper.showNoNetworkDialog(getActivity());
+            DialogUtils.showInternetErrorOnActivity(getActivity());
             return;
         }
 
@@ -687,7 +688,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
      */
     private void openUrl(String str) {
         if (!AppUtils.isNetworkAvailable(getActivity())) {
-            DialogHelper.showNoNetworkDialog(getActivity());
+            DialogUtils.showInternetErrorOnActivity(getActivity());
         } else if (getActivity() != null && !TextUtils.isEmpty(str) && !"null".equalsIgnoreCase(str)) {
             openCustomTab(str);
         }

@@ -22,6 +22,7 @@ import com.mobile.walgreens.network.request.WeeklyAdsService;
 import com.veltatia.custom.widget.helper.WidgetHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -260,7 +261,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   private void openStoreLocator() {
     // Without network a dialog is shown and the locator is not opened.
     if (!AppUtils.isNetworkAvailable(getActivity())) {
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
       return;
     }
 
@@ -326,7 +327,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
    */
   private void showConnectionError() {
     if (!AppUtils.isNetworkAvailable(getActivity())) {
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
     } else {
       Alert.b(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
       {
@@ -512,7 +513,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   private void fetchGalmeTecSection() {
     if (!AppUtils.isNetworkAvailable(getActivity()))
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
     else
     {
       // A value of -1 means no status id was given, so no start or completion events are posted.

@@ -26,6 +26,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -509,7 +510,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          fragment.currentOffset = 0;
          fragment.fetchOffers(false, fragment.sortBy, fragment.sortOrder);
       } else {
-         DialogHelper.showNoNetworkDialog(fragment.getActivity(), new ReloadRetryListener(fragment));
+         DialogUtils.showInternetErrorWithListener(fragment.getActivity(), new ReloadRetryListener(fragment));
       }
    }
 
@@ -587,7 +588,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          this.currentOffset = 0;
          this.fetchOffers(true, this.sortBy, this.sortOrder);
       } else {
-         DialogHelper.showNoNetworkDialog(this.getActivity(), new SortRetryListener(this));
+         DialogUtils.showInternetErrorWithListener(this.getActivity(), new SortRetryListener(this));
       }
    }
 

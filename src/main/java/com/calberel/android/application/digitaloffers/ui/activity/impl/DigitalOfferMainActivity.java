@@ -20,6 +20,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -172,7 +173,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	final void startStoreSelection() {
 		boolean networkAvailable = AppUtils.isNetworkAvailable(this);
 		if (!networkAvailable) {
-			DialogHelper.showNoNetworkDialog(this);
+			DialogUtils.showInternetErrorOnActivity(this);
 		} else {
 			Intent intent = new Intent();
 			intent.putExtra("FEATURE_TYPE", 5);
