@@ -811,7 +811,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
         //offline case
         if (!AppUtils.isNetworkAvailable(this)) {
             Common.trackError(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
-            Alert.showConnectionError(this,
+            Alert.showConnectionErrorWithListener(this,
                     new OfflineAlertListener(this));
             // When offline, nothing else is touched: pending offers, the sheet and the old widget
             // stay as they were.

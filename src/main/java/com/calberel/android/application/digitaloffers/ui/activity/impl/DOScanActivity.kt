@@ -37,7 +37,6 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
-import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.zxing.BaseScanActivity
 import com.calberel.android.framework.component.zxing.ScanEventPayload
@@ -104,7 +103,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
     public override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         // On early finish, nothing below runs: no events are registered and no views are wired.
-        if (ActivityUtils.shouldFinishEarly(this)) {
+        if (DeviceUtils.shouldFinishEarly(this)) {
             return
         }
         AppUtils.registerEvents(this)
