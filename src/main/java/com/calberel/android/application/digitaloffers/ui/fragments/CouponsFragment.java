@@ -491,7 +491,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
                         DialogUtils.showNetworkErrorDialog(activity, finishOnClickListener);
                     } else {
-                        Alert.showDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
+                        Alert.showTwoButtonDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
                                 getString(R.string.OK), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {

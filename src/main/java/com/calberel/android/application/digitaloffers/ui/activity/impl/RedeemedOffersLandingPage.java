@@ -233,7 +233,7 @@ public class RedeemedOffersLandingPage extends DigitalOfferToolBarActivity {
       @Override
       public void onError(DOServiceException e) {
          // Closing the error dialog finishes the screen through finishOnClickListener.
-         Alert.showDialog(RedeemedOffersLandingPage.this, RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_title), RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_msg), RedeemedOffersLandingPage.this.getString(R.string.OK), RedeemedOffersLandingPage.this.finishOnClickListener, null, null);
+         Alert.showTwoButtonDialog(RedeemedOffersLandingPage.this, RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_title), RedeemedOffersLandingPage.this.getString(R.string.connection_error_alert_msg), RedeemedOffersLandingPage.this.getString(R.string.OK), RedeemedOffersLandingPage.this.finishOnClickListener, null, null);
          DigitalOffersCommon.updateDorrivanForError(RedeemedOffersLandingPage.this, 2209);
       }
    };

@@ -604,7 +604,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
             // The index is kept so the confirm listener and the 50034 reply both act on the offer
             // chosen here.
             pendingDeleteIndex = deleteIndex;
-            Alert.showDialog(this, "", getString(R.string.delete_saved_search_title), getString(R.string.delete_saved_search),
+            Alert.showTwoButtonDialog(this, "", getString(R.string.delete_saved_search_title), getString(R.string.delete_saved_search),
                     deleteConfirmListener, getString(R.string.keep_saved_search), dismissListener);
         } else if (eventCode == 50034) {
             dismissProgress();
@@ -819,7 +819,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
                 }
             }
         };
-        Alert.showDialog(this, getString(R.string.scan_server_error_title), getString(R.string.scan_server_error),
+        Alert.showTwoButtonDialog(this, getString(R.string.scan_server_error_title), getString(R.string.scan_server_error),
                 getString(R.string.button_ok),
                 listener, null, null);
     }

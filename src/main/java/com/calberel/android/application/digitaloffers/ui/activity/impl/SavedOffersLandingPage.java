@@ -174,7 +174,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		@Override
 		public void onError(DOServiceException e) {
 			// Dismissing the error dialog closes the screen.
-			Alert.showDialog(SavedOffersLandingPage.this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener() {
+			Alert.showTwoButtonDialog(SavedOffersLandingPage.this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					SavedOffersLandingPage.this.finish();
