@@ -53,7 +53,8 @@ import app.offers.digital.shared.service.callback.CouponResponseCallback;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
 import app.shop.common.coupon.offers.utils.CouponServiceUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import app.shop.common.coupon.offers.utils.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,7 +157,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         switch (type) {
             case 50003:
                 if (!AppUtils.isNetworkAvailable(getActivity())) {
-                    DialogUtils.showNetworkError(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 } else {
                     loadCoupons(isInitialLoad);
                 }
@@ -489,7 +490,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                 if (isInitialLoad) {
                     isInitialLoad = false;
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
-                        DialogUtils.showNetworkErrorDialog(activity, finishOnClickListener);
+                        DialogUtils.showInternetErrorWithListener(activity, finishOnClickListener);
                     } else {
                         Alert.showTwoButtonDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
                                 getString(R.string.OK), new DialogInterface.OnClickListener() {
@@ -504,7 +505,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     }
                 } else {
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
-                        DialogUtils.showNetworkError(activity);
+                        DialogUtils.showInternetErrorOnActivity(activity);
                     } else {
                         if (!Common.isActivityDestroyed(activity)) {
                             Common.showToast(activity, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure), 0);
@@ -532,14 +533,14 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     if (!TextUtils.isEmpty(errCode)) {
                         switch (errCode) {
                             case "WAG_E_DO_4004":
-                                DialogUtils.showErrorDialog(getActivity(), getString(R.string.do_error_ks_msg_title),
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(getActivity(), getString(R.string.do_error_ks_msg_title),
                                         getString(R.string.do_error_ks_msg),
                                         new RetryClickListener(this));
                                 break;
 
                             //MaxClip
                             case "WAG_I_DO_4008":
-                                DialogUtils.showErrorDialog(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
                                         activity.getString(R.string.promo_error_max_clip_msg),
                                         new MaxClipClickListener(this));
                                 break;

@@ -120,7 +120,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
             } else {
                 // State 0 lets the network error dialog come back after a rotation.
                 pendingState = 0;
-                DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
             }
 	}
 
@@ -249,7 +249,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			clipCouponIfValid(isRetry);
 		else {
 			pendingState = 0;
-			DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new ClipNetworkListener(this));
+			DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
 		}
 	}
 
@@ -671,7 +671,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						new UnclipConfirmListener(this), new UnclipCancelListener(this));
 				} else {
 					pendingState = 0;
-					DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new UnclipNetworkListener(this));
+					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new UnclipNetworkListener(this));
 				}
 		else if (view == deleteButton)
 			ProgressDialogFactory.deleteItem(ProductDetailActivity.this, itemId);
@@ -1041,7 +1041,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
         switch (savedState.getInt(savedStateKey)) {
             case 0:
                 pendingState = 0;
-                DialogUtils.showNetworkErrorDialog(this, new RestoredNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(this, new RestoredNetworkListener(this));
                 break;
             case 1:
                 pendingState = 1;

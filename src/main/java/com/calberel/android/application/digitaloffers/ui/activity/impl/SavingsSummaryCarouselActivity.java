@@ -24,7 +24,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
-import app.common.base.ui.alert.dialog.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import app.core.shared.util.data.storage.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
@@ -85,7 +85,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
          }
       } else {
          DialogInterface.OnClickListener finishListener = this.dismissAndFinishListener;
-         DialogUtils.showNetworkErrorDialog(this, finishListener);
+         DialogUtils.showInternetErrorWithListener(this, finishListener);
       }
 
    }
