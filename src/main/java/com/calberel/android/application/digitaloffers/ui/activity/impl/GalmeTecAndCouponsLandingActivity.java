@@ -62,7 +62,7 @@ import shared.app.core.base.offers.service.OffersService;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import app.accessibility.AccessibilityUtils;
 import shared.app.core.base.util.AppConfig;
-import com.calberel.android.application.common.util.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import java.io.Serializable;
@@ -645,7 +645,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
         boolean returnAtEnd = false;
         if (event.getEventID() == 50001) {
             if (!AccessibilityUtils.isNetworkAvailable(this)) {
-                DialogUtils.showNoConnectionAlert(this);
+                DialogUtils.showInternetErrorOnActivity(this);
                 returnAtEnd = true;
             } else {
                 OmnitureTracker.trackAction(R.string.dorrivanCodeAvailableCouponsViewAll, null);
@@ -671,7 +671,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             }
         } else if (event.getEventID() == 50002) {
             if (!AccessibilityUtils.isNetworkAvailable(this)) {
-                DialogUtils.showNoConnectionAlert(this);
+                DialogUtils.showInternetErrorOnActivity(this);
                 returnAtEnd = true;
             } else {
                 OmnitureTracker.trackAction(R.string.dorrivanCodeSavingOfferCouponsViewAll, null);
@@ -686,7 +686,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             }
         } else if (event.getEventID() == 50055) {
             if (!AccessibilityUtils.isNetworkAvailable(this)) {
-                DialogUtils.showNoConnectionAlert(this);
+                DialogUtils.showInternetErrorOnActivity(this);
                 returnAtEnd = true;
             } else {
                 RxCaptureImageActivityHelper.dispatchNavigation(getString(R.string.route_redeemed_coupons), this);
@@ -696,7 +696,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             }
         } else if (event.getEventID() == 50003) {
             if (!AccessibilityUtils.isNetworkAvailable(this)) {
-                DialogUtils.showNoConnectionAlert(this);
+                DialogUtils.showInternetErrorOnActivity(this);
                 return;
             }
             // Reloads recommended and clipped coupons only; the redeemed section keeps its
@@ -815,7 +815,7 @@ public class GalmeTecAndCouponsLandingActivity extends DigitalOfferToolBarActivi
             RegistrationIntentHelper.clearRegistrationResult(getIntent());
             onActivityResult(1000, 1000, intent);
         } else if (intent.getBooleanExtra("IS_DEEPLINK_BR_ID_NOT_MATCHED", false)) {
-            DialogUtils.showAlert(getString(R.string.offer_not_match), "", this);
+            DialogUtils.showAlertDialog(this, getString(R.string.offer_not_match), "");
         }
     }
 
