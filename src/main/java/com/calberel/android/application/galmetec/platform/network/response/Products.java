@@ -3,8 +3,8 @@ package com.calberel.android.application.galmetec.platform.network.response;
 import android.view.View;
 
 import com.google.gson.Gson;
-import com.calberel.android.application.digitaloffer.platform.network.response.BannerCAContent;
-import com.calberel.android.application.digitaloffer.platform.network.response.Category;
+import com.calberel.android.application.shopservice.platform.network.response.BannerCAContent;
+import com.calberel.android.application.shopservice.platform.network.response.Category;
 
 import java.io.Serializable;
 import java.util.ArrayList;
