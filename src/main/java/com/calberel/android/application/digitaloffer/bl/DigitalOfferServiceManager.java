@@ -292,7 +292,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = recommendedCouponsRequest.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {
@@ -463,7 +463,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = clippedCouponRequest.toJson();
         return builder;
     }
@@ -640,7 +640,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         builder.verb = HttpVerb.GET;
         builder.params = hashMap;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         ServiceRequest serviceRequest = builder.build();
         if (AppConfig.DEBUG) {
             Log.d("Merchant Identifier URL", url);
@@ -792,7 +792,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.cachePolicy = CachePolicy.CACHE_MINS;
-            builder.cacheTimeoutMinutes = 5;
+            builder.cacheTimeout = 5;
             builder.body = redeemedCouponsRequest.toJson();
             ServiceRequest serviceRequest = builder.build();
             try {
@@ -810,7 +810,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = clippedCouponRequest.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {
