@@ -12,6 +12,7 @@ import com.mobile.calberel.lorrano.LorraNoManager;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.digitaloffer.service.ActivatedOfferService;
 import com.calberel.android.application.digitaloffer.platform.network.request.GetRecommendedOfferRequest;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -83,7 +84,7 @@ public class CalberelWidgetService extends Service {
             // "lat,lng", for example "12.5,-3.25".
             if (LorraNoManager.zipCode == null) {
                 // getting user coordinates
-                Location location = AppUtils.getLastKnownLocation(CalberelWidgetService.this);
+                Location location = Common.getLastKnownLocation(CalberelWidgetService.this);
                 if (location != null) {
                     coOrdinates = "" + location.getLatitude() + "," + location.getLongitude();
                 }

@@ -275,7 +275,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	}
 
 	/**
-	 * When DeviceUtils.shouldBlock returns true, no layout is set and the view fields, lists,
+	 * When ActivityUtils.isBlocked returns true, no layout is set and the view fields, lists,
 	 * adapter and fetchCategoryCallback stay null.
 	 */
 	@Override

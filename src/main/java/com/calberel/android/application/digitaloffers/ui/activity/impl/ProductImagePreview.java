@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.photo.ImageLoader;
 
 /**
  * Shows one image whose URL comes from the IMAGE_URL extra. Nothing is set up when
- * DeviceUtils.shouldBlock returns true.
+ * ActivityUtils.isBlocked returns true.
  */
 public class ProductImagePreview extends BaseActivity2 {
 	@Override

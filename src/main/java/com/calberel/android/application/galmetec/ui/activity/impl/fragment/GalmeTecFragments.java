@@ -20,6 +20,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.common.util.AlertDialogUtil;
 import com.calberel.android.application.galmetec.model.WagStoreVO;
@@ -219,10 +220,10 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 								new StoreSelectionCallback(this));
 			}
 		} else {
-			if (AppUtils.isLocationServiceEnabled(getActivity()
+			if (Common.isApplicationGPSAllowed(getActivity()
 					.getApplication())
-					&& AppUtils.isLocationProviderAvailable(getActivity())) {
-				Location po = AppUtils.getLastKnownLocation(getActivity());
+					&& Common.isGPSEnabled(getActivity())) {
+				Location po = Common.getLastKnownLocation(getActivity());
 				// Without a last known location no search is made and the home screen is shown.
 				if (po != null) {
 
