@@ -24,6 +24,7 @@ import com.veltatia.mobile.walgreen.BaseActivity2;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.GalmeTecUiUtils;
@@ -259,7 +260,7 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
             if (this.fromDigitalOffers)
                 AppUtils.navigateToDigitalOffers(this);
             else
-                AppUtils.navigateToHome(this);
+                Common.goToHome(this);
         }
         return super.onMenuActionSelected(featureId);
     }
