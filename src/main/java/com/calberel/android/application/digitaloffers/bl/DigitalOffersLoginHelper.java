@@ -10,7 +10,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
-import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Static helper that reports the result of an auto login to a DigitalOfferAutoLoginListener.
@@ -26,11 +26,14 @@ public final class DigitalOffersLoginHelper {
 
 		try {
 		    final boolean photoIndicator = AuthenticatedUser.getInstance().getPhotoIndicator();
-		    final LoginRequestData loginData = new LoginRequestData(true, photoIndicator, true, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getGCMKey(activity.getApplication()));
+		    final LoginRequestData loginData = new LoginRequestData(true, photoIndicator, true, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getFcmKey(activity.getApplication()));
 
-	        final WagLoginServiceCallback loginServiceCallback = new WagLoginServiceCallback() {
+	        final LoginCallback loginServiceCallback = new LoginCallback() {
 
 	          public void onAutoLoginStart() {
+	          }
+
+	          public void onCancel() {
 	          }
 
 	          public void onSuccess(final Object result) {
@@ -65,7 +68,7 @@ public final class DigitalOffersLoginHelper {
 		      final AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
 		      // The current session is ended before the new login request is sent.
 		      authenticatedUser.doSessionOut();
-		      LoginManager.doLogin(activity, true, loginData, loginServiceCallback);
+		      LoginManager.loginWithRequestData(activity, loginData, loginServiceCallback, true);
 		} catch (WagLoginException wex) {
 			// A WagLoginException with code 500, thrown while starting the login, is reported as
 			// success.

@@ -23,7 +23,7 @@ public final class DigitalOfferAutoLoginHelper
   {
     isLoginFromLoginScreen = true;
     try {
-      LoginRequestData loginRequestObject = new LoginRequestData(true, false, isLoginFromLoginScreen, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getGCMKey(activity.getApplication()));
+      LoginRequestData loginRequestObject = new LoginRequestData(true, false, isLoginFromLoginScreen, CalberelSharedPreferenceManager.getUaApiKey(activity.getApplication()), CalberelSharedPreferenceManager.getFcmKey(activity.getApplication()));
       LoginManager.doLogin(activity, true, loginRequestObject, new WagLoginServiceCallback() {
         public final void onError(WagLoginException exception) {
           LoginCommon.trackDorrivanForUnSuccessAutoLogin(activity.getApplication());
