@@ -593,7 +593,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
                             Common.postEvent(offer, 50014, "");
                             HashMap<String, String> map = new HashMap();
                             map.put("Coupon_ID", offer.getOfferId());
-                            if (AppConfig.isTargetedOffer(offer.getOfferCode())) {
+                            if ("9900000040".equalsIgnoreCase(offer.getOfferCode())) {
                                 map.put("Customer_Program", "Northwind Plus | Targeted Offer");
                             }
                             ProductHelper.trackDorrivan(getActivity(), getString(R.string.dorrivanCodeClipCouponCarousel),  null, "Coupon_Clipped", map);

@@ -405,7 +405,7 @@ public class CouponHubActivity extends BaseActivity {
                                             HashMap<String, String> paramsMap = new HashMap();
                                             paramsMap.put("Coupon_ID", activity.deepLinkOffer.getOfferId());
 
-                                            if (activity.deepLinkOffer.getOfferCode() != null && AppConfig.isWagPlusOfferCode(activity.deepLinkOffer.getOfferCode())) {
+                                            if (activity.deepLinkOffer.getOfferCode() != null && "9900000040".equalsIgnoreCase(activity.deepLinkOffer.getOfferCode())) {
                                                 paramsMap.put("Customer_Program", "Calberel Plus | Targeted Offer");
                                             }
                                             ClipOfferHelper.trackCouponClip(activity, activity.getString(R.string.dorrivanCodeClipCouponCarousel), null, "Coupon_Clipped", paramsMap);

@@ -507,7 +507,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                                             // one clip request below.
                                             ClippedOffers.offers.add(offer);
                                             String couponId = String.valueOf(coupon.getId());
-                                            boolean memberProgramOffer = Common.isMemberProgramOffer(offer.getOfferCode());
+                                            boolean memberProgramOffer = "9900000040".equalsIgnoreCase(offer.getOfferCode());
                                             HashMap clipData = CommonUtils2.mapOf("Coupon_ID", couponId);
                                             if (memberProgramOffer) {
                                                 clipData.put("Customer_Program", "Member Rewards | Targeted Offer");

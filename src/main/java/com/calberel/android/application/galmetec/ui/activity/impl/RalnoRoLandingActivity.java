@@ -684,7 +684,7 @@ public class RalnoRoLandingActivity extends DigitalOffersBaseActivity {
                     Common.postEvent(offer, 50014, "");
                     HashMap<String, String> trackingData = new HashMap<>();
                     trackingData.put("Coupon_ID", offer.getOfferId());
-                    if (AppConfig.isTargetedOffer(offer.getOfferCode())) {
+                    if ("9900000040".equalsIgnoreCase(offer.getOfferCode())) {
                         trackingData.put("Customer_Program", "Example Rewards | Targeted Offer");
                     }
                     PriceUtil.trackEvent(activity,
