@@ -303,7 +303,7 @@ public class FastWayToClipWidget extends LinearLayout implements View.OnClickLis
       productInStoreDetails.setText(getProductStatus());
       ImageLoader2 cardsImageLoader = new ImageLoader2(getContext(),
           DialogUtils.getImageConfig(getContext()));
-      cardsImageLoader.loadImage(Common.getImageUrl((pdInfo.getProductImageUrl())),
+      cardsImageLoader.loadImage(Common.buildAbsoluteUrl((pdInfo.getProductImageUrl())),
           R.drawable.loding_album, productImage, R.drawable.no_product_load_image);
       findViewById(R.id.productRootContainer).setOnClickListener(new ProductClickListener(this));
       setNoProductFound(false);

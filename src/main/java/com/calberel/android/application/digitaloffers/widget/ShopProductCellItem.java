@@ -19,6 +19,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.Of
 import com.calberel.android.application.dowa.model.OfferInfo;
 import com.calberel.android.application.ixmenix.model.PromoSpot;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.application.wagcommon.CommonConfig;
 import com.calberel.android.application.galmetec.platform.network.response.ProductInfo;
 import com.calberel.android.widget.indicator.UltimateThreeDotLoaderView;
@@ -302,7 +303,7 @@ public class ShopProductCellItem extends LinearLayout {
         // Image
         String url = productInfo.getImageUrl();
         if (!TextUtils.isEmpty(url)) {
-            url = AppConfig.buildImageUrl(url);
+            url = Common.buildAbsoluteUrl(url);
             imageLoader.load(url, R.drawable.loding_album, productImage, R.drawable.no_product_load_image);
         } else {
             productImage.setImageResource(R.drawable.no_product_load_image);
@@ -312,7 +313,7 @@ public class ShopProductCellItem extends LinearLayout {
         ratingContainer.setVisibility(View.VISIBLE);
         url = productInfo.getReviewURL();
         if (!TextUtils.isEmpty(url)) {
-            url = AppConfig.buildImageUrl(url);
+            url = Common.buildAbsoluteUrl(url);
             // A rating URL that fails or is still loading leaves the image transparent. The
             // no-rating stars appear only when there is no URL at all.
             imageLoader.load(url, R.drawable.transparent_bg, productRatingImage, R.drawable.transparent_bg);

@@ -38,6 +38,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.cui.util.DeviceUtils;
 
 import app.base.common.core.TypefaceUtils;
 import app.base.common.core.utils.analytics.DorrivanTracker;
@@ -507,7 +508,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
                         DialogUtils.showInternetErrorOnActivity(activity);
                     } else {
-                        if (!Common.isActivityDestroyed(activity)) {
+                        if (!DeviceUtils.isActivityDestroyed(activity)) {
                             Common.showToast(activity, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure), 0);
                         }
                         DigitalOffersCommon.updateDorrivanForError(getActivity(), 2209);

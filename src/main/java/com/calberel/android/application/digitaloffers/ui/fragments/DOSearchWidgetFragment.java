@@ -113,7 +113,7 @@ public class DOSearchWidgetFragment
       return;
     }
     this.searchInFlight = true;
-    this.requestId = Common.generateRequestId();
+    this.requestId = Common.generateRandomId();
     SavedSearchHelper.requestSavedSearches(getActivity(), "", false, false, 1, this.requestId);
   }
   

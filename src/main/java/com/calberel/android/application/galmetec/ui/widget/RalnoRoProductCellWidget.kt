@@ -117,7 +117,7 @@ class RalnoRoProductCellWidget : LinearLayout {
         val prodImageUrl = productInfo.imageUrl
         // A null or empty URL shows the placeholder and loads nothing.
         if (!TextUtils.isEmpty(prodImageUrl)) {
-            val imageUrl = Common.normalizeUrl(prodImageUrl)
+            val imageUrl = Common.buildAbsoluteUrl(prodImageUrl)
             this.imageLoader.loadImage(
                 imageUrl, R.drawable.loding_album, productImage,
                 R.drawable.no_product_load_image

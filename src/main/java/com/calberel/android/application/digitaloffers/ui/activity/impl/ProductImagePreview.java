@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.veltatia.mobile.walgreen.BaseActivity2;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
@@ -34,10 +35,10 @@ public class ProductImagePreview extends BaseActivity2 {
 
 	@Override
 	protected boolean onMenuActionSelected(int itemId) {
-		// Home goes through AppUtils.navigateUp, and the base class still handles the item
+		// Home goes through Common.goToParentActivity, and the base class still handles the item
 		// afterwards.
 		if (itemId == android.R.id.home) {
-			AppUtils.navigateUp(this);
+			Common.goToParentActivity(this);
 		}
 		return super.onMenuActionSelected(itemId);
 	}
