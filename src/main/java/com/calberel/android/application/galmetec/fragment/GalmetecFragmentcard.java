@@ -25,6 +25,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.ixmenix.service.tracking.event.MomentumTracker;
@@ -531,7 +532,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   protected boolean consumeDeepLinkFlag() {
     // The extra is removed so that only the first result after a deep link is suppressed.
-    if ((getActivity() != null) && (getActivity().getIntent() != null) && (AppUtils.isFromDeepLink(getActivity()))) {
+    if ((getActivity() != null) && (getActivity().getIntent() != null) && (NavigationHelper.isFromDeepLink(getActivity()))) {
       getActivity().getIntent().removeExtra("isFromDeepLink");
         return true;
     } else return false;

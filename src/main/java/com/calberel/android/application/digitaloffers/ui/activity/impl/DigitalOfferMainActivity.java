@@ -261,7 +261,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 					.getDeniedPermissions(
 							this,
 							4);
-			boolean permissionAllowed = permissions.length == 0 || !(AppUtils.hasLocationPermission(this));
+			boolean permissionAllowed = permissions.length == 0 || !(PermissionUtils.hasLocationPermission(this));
 			if (permissionAllowed) {
 				startStoreSelection();
 			} else {
@@ -655,7 +655,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				.hasLorraNo(getApplication());
 		boolean animate = AppUtils
 				.isLocationEnabled(getApplication())
-				&& (AppUtils.hasLocationPermission(this));
+				&& (PermissionUtils.hasLocationPermission(this));
 		// The store branch runs when storeChosen is set or selectedStore is non-null. Only
 		// storeChosen is reset below; selectedStore keeps its value, so every later onStart also
 		// takes this branch and re-applies that store.
