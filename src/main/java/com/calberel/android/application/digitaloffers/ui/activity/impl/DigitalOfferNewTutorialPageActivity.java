@@ -12,6 +12,7 @@ import com.veltatia.mobile.walgreen.TutorialBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.cui.util.ActivityUtils;
 
@@ -49,14 +50,14 @@ public class DigitalOfferNewTutorialPageActivity extends TutorialBaseActivity im
 			if(!isFromTutorialPage && !isback){
 		        // A failed delete is logged and ignored, so home still opens.
 		        try{
-		            File tutorialfile = AppUtils.getTutorialFile(this, ".DoTutorial");
+		            File tutorialfile = Common.getCalberelCacheDirectory(this, ".DoTutorial");
 		            if(tutorialfile != null && tutorialfile.exists()){
-		                AppUtils.deleteFile(tutorialfile);
+		                tutorialfile.delete();
 		            }   
 		        } catch (Exception exception) {
-		            AppUtils.logError(exception, DigitalOfferNewTutorialPageActivity.class.getName());
+		            AppUtils.reportException(exception, DigitalOfferNewTutorialPageActivity.class.getName());
 		        }
-				AppUtils.openHome(this);
+				Common.goToHome(this);
 				
 			}
 			finish();
