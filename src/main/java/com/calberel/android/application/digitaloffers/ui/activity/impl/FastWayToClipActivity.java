@@ -39,7 +39,7 @@ public class FastWayToClipActivity extends ToolbarBaseActivity implements Permis
 
         setContentView(R.layout.activity_fast_way_to_clip);
         Bundle bundle = getIntent().getExtras();
-        boolean hasViewedFwtcTutorial = CalberelSharedPreferenceManager.hasViewedFwtcTutorial(this);
+        boolean hasViewedFwtcTutorial = CalberelSharedPreferenceManager.getBooleanValue(this, "FWTC_TUTORIAL_SHOWN_KEY");
         boolean isFromScanActivity =
                 bundle != null && bundle.getBoolean("IS_FROM_DO_SCAN_ACTIVITY", false);
 
@@ -60,7 +60,7 @@ public class FastWayToClipActivity extends ToolbarBaseActivity implements Permis
 
             // The shown flag is written under the shared preference lock. commit() stores it
             // synchronously before onCreate returns.
-            synchronized (CalberelSharedPreferenceManager.PREFS_LOCK) {
+            synchronized (CalberelSharedPreferenceManager.preferenceLock) {
                 SharedPreferences.Editor editor = getSharedPreferences("WalgreenPrefs", 0).edit();
                 editor.putBoolean("FWTC_TUTORIAL_SHOWN_KEY", true);
                 editor.commit();
