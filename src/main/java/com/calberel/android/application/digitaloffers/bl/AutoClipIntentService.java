@@ -44,7 +44,7 @@ public class AutoClipIntentService extends BaseJobIntentService {
         // Reads the shared list after any removals. If every offer was removed, no event is
         // tracked and no dialog is shown.
         if (!ClippedOffers.offers.isEmpty()) {
-            Common.trackOfferEvent("0", 50044, null);
+            Common.sendEvent("0", 50044, null);
             DialogUtils.showAutoClipDialog(this.getApplication());
         }
     }
@@ -68,7 +68,7 @@ public class AutoClipIntentService extends BaseJobIntentService {
                                 // missing or repeated callback would stop the count from matching
                                 // size.
                                 completedCount++;
-                                Common.trackOfferEvent("0", 50014, offer);
+                                Common.sendEvent("0", 50014, offer);
                                 if (completedCount == size) {
                                     finishClipping();
                                 }
@@ -90,7 +90,7 @@ public class AutoClipIntentService extends BaseJobIntentService {
                                             }
                                             // Only the first message's code is tracked. A success
                                             // with no messages, or no code, tracks nothing.
-                                            Common.trackOfferEvent(msg.getCode(), 50014, offer);
+                                            Common.sendEvent(msg.getCode(), 50014, offer);
                                         }
                                     }
                                     if (completedCount == size) {
@@ -100,7 +100,7 @@ public class AutoClipIntentService extends BaseJobIntentService {
                                     // A null response is counted and tracked like a failure, with
                                     // code "0".
                                     completedCount++;
-                                    Common.trackOfferEvent("0", 50014, offer);
+                                    Common.sendEvent("0", 50014, offer);
                                     if (completedCount == size) {
                                         finishClipping();
                                     }

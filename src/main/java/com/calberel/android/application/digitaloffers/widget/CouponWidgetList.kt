@@ -780,7 +780,7 @@ constructor(ctx: Context,
             override fun onOfferSelected(offer: Offers?) {
                 // Every selected offer leads to the same navigation with fixed arguments,
                 // whichever offer was selected.
-                Common.navigate("", 19033, null)
+                Common.sendEvent("", 19033, null)
             }
 
             override fun onOffersUpdated() {}

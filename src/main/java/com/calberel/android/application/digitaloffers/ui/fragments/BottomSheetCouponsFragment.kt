@@ -123,7 +123,7 @@ class BottomSheetCouponsFragment :
         override fun onError(exception: DOServiceException) {
             if (!isActivityAlive() || !isAdded) return
             showCoupons(null)
-            Common.postServiceEvent(false, 50064, "WagPlusClipped")
+            Common.postEvent(false, 50064, "WagPlusClipped")
         }
     }
 
@@ -135,14 +135,14 @@ class BottomSheetCouponsFragment :
             if (response.isSuccess) {
                 UiThreadUtil.runOnUiThread(ClippedCouponsSuccessRunnable(response, this))
             } else {
-                Common.postServiceEvent(false, 50064, "WagPlusClipped")
+                Common.postEvent(false, 50064, "WagPlusClipped")
                 binding!!.clippedCouponsWidget.setFailureView()
                 binding!!.sortByWidgetInclude.sortByButton.visibility = View.GONE
                 binding!!.sortByWidgetInclude.sortByLabel.visibility = View.GONE
                 binding!!.sortByWidgetInclude.sortByDivider.visibility = View.GONE
             }
         } else {
-            Common.postServiceEvent(false, 50064, "WagPlusClipped")
+            Common.postEvent(false, 50064, "WagPlusClipped")
             binding!!.clippedCouponsWidget.showNoRedeemedCoupons()
             UiThreadUtil.runOnUiThread(com.facebook.react.modules.debug.e_2(this, 1))
             binding!!.sortByWidgetInclude.sortByButton.visibility = View.GONE
