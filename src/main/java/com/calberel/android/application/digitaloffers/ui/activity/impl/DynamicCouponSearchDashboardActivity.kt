@@ -66,7 +66,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
                 // loads still run.
                 val loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty()
                 if (useCache) {
-                    couponViewModel.loadSavedCouponSearches(loyaltyId)
+                    couponViewModel.getSavedCouponSearchesFromCache(loyaltyId)
                 } else {
                     couponViewModel.getSavedCouponSearches(loyaltyId)
                 }
