@@ -314,7 +314,7 @@ class SavedOffersViewModel constructor(
         }
     }
 
-    fun handleSorting(action: CouponListEvent.SortByActionEvent) {
+    fun handleSorting(action: CouponListEvent.SortByAction) {
         viewModelScope.launch {
             analyticsManager.track(
                 TrackAction(

@@ -9,6 +9,6 @@ class CouponEventForwarder(
 
     override fun invoke(action: CouponAction) {
         // Wraps each coupon action so list handlers receive a CouponListEvent.
-        actionHandler(CouponListEvent.HandleCouponListActionEvent(action))
+        actionHandler(CouponListEvent.HandleCouponAction(action))
     }
 }

@@ -12,7 +12,7 @@ class DispatchLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> (target as (CouponListEvent) -> Unit)(CouponListEvent.ShowSortByScreenEvent.instance)
+            0 -> (target as (CouponListEvent) -> Unit)(CouponListEvent.ShowSortByScreen)
             else -> (target as TwoFASecurityQuestionFragment).popBackStackIfAny()
         }
     }

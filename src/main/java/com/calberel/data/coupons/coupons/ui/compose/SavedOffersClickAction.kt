@@ -7,6 +7,6 @@ class SavedOffersClickAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Every tap sends the same back-navigation event. No state is read.
-        savedOffersHandler(CouponListEvent.BackNavigationListEvent)
+        savedOffersHandler(CouponListEvent.BackNavigation)
     }
 }

@@ -204,7 +204,7 @@ fun SavedOffersTabSection(
             // Runs on first composition, so the first tab is reported as soon as the page shows,
             // and again each time the selection changes. The index always comes from
             // forEachIndexed over the same list, so it stays within range.
-            savedOffersHandler.invoke(CouponListEvent.TrackTabClickEvent(tabNames[currentTab]))
+            savedOffersHandler.invoke(CouponListEvent.TrackTabClick(tabNames[currentTab]))
         }
         // Only two tabs exist. Any other index renders no content below the tab row.
         when (currentTab) {
@@ -273,7 +273,7 @@ fun SavedOffersHeader(
                     .clickable {
                         // A back tap is reported through the same tab-click event, labelled
                         // "back".
-                        savedOffersHandler.invoke(CouponListEvent.TrackTabClickEvent("back"))
+                        savedOffersHandler.invoke(CouponListEvent.TrackTabClick("back"))
                     }
                     .semantics {
                         contentDescription = backIcon

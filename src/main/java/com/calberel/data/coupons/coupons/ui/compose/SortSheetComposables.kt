@@ -67,7 +67,7 @@ fun SortBottomSheet(state: CouponListState3.Success, savedOffersHandler: (Coupon
 
         ModalBottomSheet(
             onDismissRequest = {
-                savedOffersHandler(CouponListEvent.CloseSortByScreenEvent.instance)
+                savedOffersHandler(CouponListEvent.CloseSortByScreen)
             },
             sheetState = sheetState,
             containerColor = tokens.modalBottomSheetBackground,
@@ -113,7 +113,7 @@ fun SortBottomSheet(state: CouponListState3.Success, savedOffersHandler: (Coupon
                             ),
                             modifier = Modifier
                                 .clickable(onClick = {
-                                    savedOffersHandler(CouponListEvent.CloseSortByScreenEvent.instance)
+                                    savedOffersHandler(CouponListEvent.CloseSortByScreen)
                                 })
                                 .semantics {
                                     // The icon has no text, so this label is what screen readers
@@ -155,8 +155,8 @@ fun SortOptionsList(
                     .clickable {
                         // The sort event is sent before the close event, so the chosen order
                         // reaches the handler before the sheet is hidden.
-                        savedOffersHandler(CouponListEvent.SortByActionEvent(sortOption))
-                        savedOffersHandler(CouponListEvent.CloseSortByScreenEvent.instance)
+                        savedOffersHandler(CouponListEvent.SortByAction(sortOption))
+                        savedOffersHandler(CouponListEvent.CloseSortByScreen)
                     }
                     .semantics {
                         // Each row is announced as a radio button, with its selected or unselected

@@ -56,7 +56,7 @@ class DynamicSavedOffersLandingPage : InjectableSavedOffersBaseActivity() {
     private fun handleAction(action: CouponListEvent) {
         when (action) {
             // Coupons
-            is CouponListEvent.HandleCouponListActionEvent -> when (val couponAction = action.couponAction) {
+            is CouponListEvent.HandleCouponAction -> when (val couponAction = action.couponAction) {
                 is CouponAction.SeeCouponDetails -> {
                     viewModel.value.trackCouponDetailsPressed()
 
@@ -88,14 +88,14 @@ class DynamicSavedOffersLandingPage : InjectableSavedOffersBaseActivity() {
             }
 
             // Sorting
-            is CouponListEvent.CloseSortByScreenEvent -> viewModel.value.closeSortByScreen()
-            is CouponListEvent.ShowSortByScreenEvent -> viewModel.value.showSortByScreen()
-            is CouponListEvent.SortByActionEvent -> viewModel.value.handleSorting(action)
+            is CouponListEvent.CloseSortByScreen -> viewModel.value.closeSortByScreen()
+            is CouponListEvent.ShowSortByScreen -> viewModel.value.showSortByScreen()
+            is CouponListEvent.SortByAction -> viewModel.value.handleSorting(action)
 
             // Other
-            is CouponListEvent.BackNavigationListEvent -> onBackPressedDispatcher.onBackPressed()
-            is CouponListEvent.TrackTabClickEvent -> viewModel.value.trackTabClick(action.tabName)
-            is CouponListEvent.AnnounceCouponRemovedEvent -> {
+            is CouponListEvent.BackNavigation -> onBackPressedDispatcher.onBackPressed()
+            is CouponListEvent.TrackTabClick -> viewModel.value.trackTabClick(action.tabName)
+            is CouponListEvent.AnnounceCouponRemoved -> {
                 // The removal is announced only when touch accessibility is on.
                 if (AppUtils.isAccessibilityTouchEnabled(this)) {
                     Common.announceDelayed(
