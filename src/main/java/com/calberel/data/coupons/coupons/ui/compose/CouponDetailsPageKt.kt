@@ -158,7 +158,7 @@ fun CouponTopBar(
         val backButtonDescription = stringResource(R.string.back)
         if (isCompact) {
             IconButton(
-                onClick = { actionHandler(CouponScreenAction.OnBackPressed) },
+                onClick = { actionHandler(CouponScreenAction.BackNavigation) },
                 modifier = Modifier.size(30.dp)
                     .align(Alignment.CenterVertically)
                     .focusRequester(focusRequester)
@@ -355,7 +355,7 @@ fun TitleAndCloseButton(
                 modifier = Modifier.width(24.dp).height(24.dp)
                     .focusable()
                     .clearAndSetSemantics { contentDescription = closeButtonDescriptionCompact }
-                    .clickable(onClick = { actionHandler(CouponScreenAction.OnBackPressed) }),
+                    .clickable(onClick = { actionHandler(CouponScreenAction.BackNavigation) }),
                 imageAsset = iconAsset
             )
         }
@@ -385,7 +385,7 @@ fun TitleAndCloseButton(
                     .height(24.dp)
                     .focusable()
                     .clearAndSetSemantics { contentDescription = closeButtonDescriptionCompact }
-                    .clickable(onClick = { actionHandler(CouponScreenAction.OnBackPressed) }),
+                    .clickable(onClick = { actionHandler(CouponScreenAction.BackNavigation) }),
                 imageAsset = iconAsset
             )
         }

@@ -22,7 +22,7 @@ class CouponListLazyColumnContent(
     val manufacturerState = manufacturerCouponState
     // A section appears only on Success with at least one coupon; other states add nothing for
     // loyalty.
-    if (loyaltyState is CouponListState.CouponSectionState.Success) {
+    if (loyaltyState is CouponListState.CouponSectionState.SuccessSection) {
       if (!loyaltyState.coupons.isEmpty()) {
         scope.item(content = composableLambdaInstance(624820174, true,
             LoyaltyHeaderItem(loyaltyHeaderDescription)))
@@ -34,13 +34,13 @@ class CouponListLazyColumnContent(
             composableLambdaInstance(802480018, true,
                 LoyaltyRowItem(rows, availableCouponsState, isBottomSheet, actionHandler)))
         // Separates the loyalty section from a non-empty manufacturer section.
-        if (manufacturerState is CouponListState.CouponSectionState.Success &&
+        if (manufacturerState is CouponListState.CouponSectionState.SuccessSection &&
             !manufacturerState.coupons.isEmpty()) {
           scope.item(content = CouponListComposables.sectionSpacerItem)
         }
       }
     }
-    if (manufacturerState is CouponListState.CouponSectionState.Success) {
+    if (manufacturerState is CouponListState.CouponSectionState.SuccessSection) {
       if (!manufacturerState.coupons.isEmpty()) {
         scope.item(content = composableLambdaInstance(1273977686, true,
             ManufacturerHeaderItem(manufacturerHeaderDescription)))

@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponListEvent
 import app.coupons2.CouponDataState
-import app.coupons2.CouponListState
+import app.coupons2.CouponListState3
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
@@ -55,7 +55,7 @@ class SavedOffersContent(
 }
 
 @Composable
-fun SavedOffersContent(state: CouponListState.Success, savedOffersHandler: (CouponListEvent) -> Unit) {
+fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (CouponListEvent) -> Unit) {
     val colors = LocalAppTokens.current
     val dimens = LocalDimens.current
     val shapes = LocalShapes.current

@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
-import app.coupons2.CouponListState
+import app.coupons2.CouponListState3
 
 /**
  * Content renderer for the saved offers grid items.
  */
 class SavedOffersGridItemContent(
     private val items: List<*>,
-    private val state: CouponListState.Success,
+    private val state: CouponListState3.Success,
     private val savedOffersHandler: (CouponsScreenAction) -> Unit
 ) {
     @Composable

@@ -11,7 +11,7 @@ class ClearSearchAction(
      * Empties the term before requesting focus, so the user keeps typing in a cleared field.
      */
     override fun invoke() {
-        actionHandler(CouponSearchAction.UpdateSearchTermAction(""))
+        actionHandler(CouponSearchAction.UpdateSearchTerm(""))
         focusRequester.requestFocus()
     }
 }

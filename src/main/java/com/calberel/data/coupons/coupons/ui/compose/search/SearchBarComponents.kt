@@ -103,7 +103,7 @@ fun renderSearchField(
     // updates state.searchTerm.
     OutlinedTextField(
         value = state.searchTerm,
-        onValueChange = { searchTerm -> actionHandler(CouponSearchAction.UpdateSearchTermAction(searchTerm)) },
+        onValueChange = { searchTerm -> actionHandler(CouponSearchAction.UpdateSearchTerm(searchTerm)) },
         modifier = Modifier
             .focusRequester(focusRequester)
             .focusable()

@@ -12,6 +12,6 @@ internal class SearchTermChangeHandler(
         if (searchTerm.isEmpty()) {
             focusRequester.captureFocus()
         }
-        actionHandler(CouponSearchAction.UpdateSearchTermAction(searchTerm))
+        actionHandler(CouponSearchAction.UpdateSearchTerm(searchTerm))
     }
 }
