@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
@@ -218,7 +218,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
   {
     // On a tablet the grid row layout is used, matching the GridView that onCreateView picks for
     // tablets.
-    int i = FeatureFlags.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
+    int i = AppConfig.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
     paramFragment.listAdapter = new GalmeTecCouponsAdapter(paramFragment.getActivity(), paramFragment, i, paramList);
     paramFragment.listView.setAdapter(paramFragment.listAdapter);
     paramFragment.listAdapter.fromIsm = paramFragment.fromIsm;
@@ -342,7 +342,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     {
       this.lastRequestedPage = "";
       loadOffers();
-      if (FeatureFlags.isTablet)
+      if (AppConfig.isTablet)
         DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
     }
     // Every result code except 333 returns here, including 222 after its reload.
@@ -370,7 +370,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     View ll = paramLayoutInflater.inflate(R.layout.listviewtab, paramViewGroup, false);
     // Both views are AbsListView, so the rest of the class treats the list and the grid the same
     // way.
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
       this.listView = ((ListView)ll.findViewById(R.id.weeklyadslistview));
     else
       this.listView = ((GridView)ll.findViewById(R.id.weeklyadsgridview));

@@ -23,7 +23,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.listener.DOServiceListener;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
@@ -294,7 +294,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
 
     // Phones get a ListView with a one-pixel gradient divider, and tablets a GridView. Both are
     // held as AbsListView so paging works the same way.
-    if (!FeatureFlags.isTablet) {
+    if (!AppConfig.isTablet) {
       view = this.inflater.inflate(R.layout.coupons_list_view, null);
       this.listView = ((ListView)view.findViewById(R.id.coupons_list));
       ((ListView)this.listView).setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, dividerColors));
@@ -311,7 +311,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     ((GalmeTecLandingActivity)getActivity()).setSearchProgressVisible(true);
     this.listView.setOnScrollListener(this);
 
-    int rowLayoutId = FeatureFlags.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
+    int rowLayoutId = AppConfig.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
 
     // The adapter wraps couponItems itself, so appending to that list and notifying the adapter is
     // what shows new rows.
