@@ -40,6 +40,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.S
 import com.calberel.android.application.digitaloffers.common.util.DialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStateUtil;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponMaximumAlertActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavedCouponSearchDashboardActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.SavingsSummaryCarouselActivity;
@@ -324,7 +325,7 @@ public class GalmeTecAndCouponsLandingHelper {
     private static void showClipError(Activity activity, String errorCode) {
         if(errorCode == null) {
             DialogUtils.showOkDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorOkListener());
-            PriceUtil.trackError(activity, 2220);
+            DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
             DialogUtils.showOkDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorOkListener());
             PriceUtil.logError(activity, "WAG_E_DO_4004");
@@ -364,7 +365,7 @@ public class GalmeTecAndCouponsLandingHelper {
     private static void showClipErrorAlt(Activity activity, String errorCode) {
         if(errorCode == null) {
             DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_clip_msg_title), activity.getString(R.string.do_error_clip_msg), new ClipErrorCancelListener());
-            PriceUtil.trackError(activity, 2220);
+            DigitalOffersCommon.updateDorrivanForError(activity, 2220);
         } else if("WAG_E_DO_4004".equals(errorCode)) {
             DialogUtils.showCancelDialog(activity, activity.getString(R.string.do_error_ks_msg_title), activity.getString(R.string.do_error_ks_msg), new KsErrorCancelListener());
             PriceUtil.logError(activity, "WAG_E_DO_4004");
