@@ -31,7 +31,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Re
 import com.calberel.android.application.digitaloffer.platform.network.request.RedeemedCouponsRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavedSearchRequest;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
-import com.calberel.android.application.digitaloffer.platform.network.response.AllProducts;
+import com.calberel.android.application.shopservice.platform.network.response.AllProducts;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCoupon;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClippedCouponResponse;
@@ -145,10 +145,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                     clippedCouponResponse.setFilterOptions(new Gson().fromJson(sortOptionString, FilterOptions.class));
                 }
                 ClippedResponseSummary clippedResponseSummary = new ClippedResponseSummary();
-                // Summary counts come from DigitalOfferStore, not from the size of the list built
+                // Summary counts come from the saved preference totals, not from the size of the list built
                 // here.
-                clippedResponseSummary.setClippedCount(DigitalOfferStore.getClippedCount(mContext));
-                clippedResponseSummary.setTotalSavings(DigitalOfferStore.getTotalSavings(mContext));
+                clippedResponseSummary.setClippedCount(CalberelSharedPreferenceManager.getTotalCouponsClipped(mContext));
+                clippedResponseSummary.setTotalSavings(CalberelSharedPreferenceManager.getTotalDollarSavings(mContext));
                 clippedCouponResponse.setSummary(clippedResponseSummary);
             }
             return clippedCouponResponse;
@@ -292,7 +292,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = recommendedCouponsRequest.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {
@@ -415,7 +415,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     // Reloads the clipped coupons a second later when nothing is clipped locally yet.
     private static boolean scheduleSavingsRefresh(final Context context, final boolean forceRefresh) {
-        if (DigitalOfferStore.getClippedCount(context) == 0) {
+        if (CalberelSharedPreferenceManager.getTotalCouponsClipped(context) == 0) {
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one. The reload runs 1000 ms later on that thread. A SignatureException
             // from the reload is only logged.
@@ -463,7 +463,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = clippedCouponRequest.toJson();
         return builder;
     }
@@ -640,7 +640,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         builder.verb = HttpVerb.GET;
         builder.params = hashMap;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         ServiceRequest serviceRequest = builder.build();
         if (AppConfig.DEBUG) {
             Log.d("Merchant Identifier URL", url);
@@ -792,7 +792,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.cachePolicy = CachePolicy.CACHE_MINS;
-            builder.cacheTimeoutMinutes = 5;
+            builder.cacheTimeout = 5;
             builder.body = redeemedCouponsRequest.toJson();
             ServiceRequest serviceRequest = builder.build();
             try {
@@ -810,7 +810,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
-        builder.cacheTimeoutMinutes = 5;
+        builder.cacheTimeout = 5;
         builder.body = clippedCouponRequest.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {

@@ -11,7 +11,7 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
-import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
+import app.login.callback2.LoginCallback;
 
 /**
  * Static helper that reports the result of an auto login to a DigitalOfferAutoLoginListener.
@@ -29,9 +29,12 @@ public final class DigitalOffersLoginHelper {
 		    final boolean photoIndicator = AuthenticatedUser.getInstance().getPhotoIndicator();
 		    final LoginRequestData loginData = new LoginRequestData(true, photoIndicator, true);
 
-	        final WagLoginServiceCallback loginServiceCallback = new WagLoginServiceCallback() {
+	        final LoginCallback loginServiceCallback = new LoginCallback() {
 
 	          public void onAutoLoginStart() {
+	          }
+
+	          public void onCancel() {
 	          }
 
 	          public void onSuccess(final Object result) {
@@ -66,7 +69,7 @@ public final class DigitalOffersLoginHelper {
 		      final AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
 		      // The current session is ended before the new login request is sent.
 		      authenticatedUser.doSessionOut();
-		      LoginManager.doLogin(activity, true, loginData, loginServiceCallback);
+		      LoginManager.loginWithRequestData(activity, loginData, loginServiceCallback, true);
 		} catch (WagLoginException wex) {
 			// A WagLoginException with code 500, thrown while starting the login, is reported as
 			// success.

@@ -22,8 +22,10 @@ import com.mobile.walgreens.network.request.WeeklyAdsService;
 import com.veltatia.custom.widget.helper.WidgetHelper;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.ixmenix.service.tracking.event.MomentumTracker;
@@ -260,7 +262,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
   private void openStoreLocator() {
     // Without network a dialog is shown and the locator is not opened.
     if (!AppUtils.isNetworkAvailable(getActivity())) {
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
       return;
     }
 
@@ -326,7 +328,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
    */
   private void showConnectionError() {
     if (!AppUtils.isNetworkAvailable(getActivity())) {
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
     } else {
       Alert.b(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener()
       {
@@ -512,7 +514,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   private void fetchGalmeTecSection() {
     if (!AppUtils.isNetworkAvailable(getActivity()))
-      DialogHelper.showNoNetworkDialog(getActivity());
+      DialogUtils.showInternetErrorOnActivity(getActivity());
     else
     {
       // A value of -1 means no status id was given, so no start or completion events are posted.
@@ -530,7 +532,7 @@ public class GalmetecFragmentcard extends CalberelBaseFragment
 
   protected boolean consumeDeepLinkFlag() {
     // The extra is removed so that only the first result after a deep link is suppressed.
-    if ((getActivity() != null) && (getActivity().getIntent() != null) && (AppUtils.isFromDeepLink(getActivity()))) {
+    if ((getActivity() != null) && (getActivity().getIntent() != null) && (NavigationHelper.isFromDeepLink(getActivity()))) {
       getActivity().getIntent().removeExtra("isFromDeepLink");
         return true;
     } else return false;

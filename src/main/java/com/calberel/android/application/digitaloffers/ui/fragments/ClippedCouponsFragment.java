@@ -26,10 +26,12 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import mimevo.AppConfig;
@@ -508,7 +510,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          fragment.currentOffset = 0;
          fragment.fetchOffers(false, fragment.sortBy, fragment.sortOrder);
       } else {
-         DialogHelper.showNoNetworkDialog(fragment.getActivity(), new ReloadRetryListener(fragment));
+         DialogUtils.showInternetErrorWithListener(fragment.getActivity(), new ReloadRetryListener(fragment));
       }
    }
 
@@ -586,7 +588,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
          this.currentOffset = 0;
          this.fetchOffers(true, this.sortBy, this.sortOrder);
       } else {
-         DialogHelper.showNoNetworkDialog(this.getActivity(), new SortRetryListener(this));
+         DialogUtils.showInternetErrorWithListener(this.getActivity(), new SortRetryListener(this));
       }
    }
 
@@ -594,7 +596,7 @@ public class ClippedCouponsFragment extends CalberelBaseFragment implements View
       HashMap map = new HashMap();
       String value = sortLabel + " " + this.getString(R.string.DorrivanCodeSortAndroid);
       map.put("Digital Offers Custom Links", value);
-      AppUtils.trackAnalytics(null, null, null, map, null, this.getActivity().getApplication());
+      Common.updateDorrivan(null, null, null, map, null, this.getActivity().getApplication());
    }
 
    @Override

@@ -38,6 +38,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchCouponsList;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.cui.util.DeviceUtils;
 
 import app.base.common.core.TypefaceUtils;
 import app.base.common.core.utils.analytics.DorrivanTracker;
@@ -53,7 +54,8 @@ import app.offers.digital.shared.service.callback.CouponResponseCallback;
 import app.shop.common.coupon.offers.callback.CouponListCallback;
 import app.shop.common.coupon.offers.utils.CouponServiceUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
-import app.shop.common.coupon.offers.utils.DialogUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -156,7 +158,7 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
         switch (type) {
             case 50003:
                 if (!AppUtils.isNetworkAvailable(getActivity())) {
-                    DialogUtils.showNetworkError(getActivity());
+                    DialogUtils.showInternetErrorOnActivity(getActivity());
                 } else {
                     loadCoupons(isInitialLoad);
                 }
@@ -489,9 +491,9 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                 if (isInitialLoad) {
                     isInitialLoad = false;
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
-                        DialogUtils.showNetworkErrorDialog(activity, finishOnClickListener);
+                        DialogUtils.showInternetErrorWithListener(activity, finishOnClickListener);
                     } else {
-                        Alert.showDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
+                        Alert.showTwoButtonDialog(getActivity(), getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg),
                                 getString(R.string.OK), new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
@@ -504,9 +506,9 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     }
                 } else {
                     if (activity != null && !activity.isFinishing() && !AppUtils.isNetworkAvailable(activity)) {
-                        DialogUtils.showNetworkError(activity);
+                        DialogUtils.showInternetErrorOnActivity(activity);
                     } else {
-                        if (!Common.isActivityDestroyed(activity)) {
+                        if (!DeviceUtils.isActivityDestroyed(activity)) {
                             Common.showToast(activity, activity.getString(com.calberel.mobile.android.shopcommon.R.string.search_service_failure), 0);
                         }
                         DigitalOffersCommon.updateDorrivanForError(getActivity(), 2209);
@@ -532,14 +534,14 @@ public class CouponsFragment extends CalberelBaseFragment implements CouponListC
                     if (!TextUtils.isEmpty(errCode)) {
                         switch (errCode) {
                             case "WAG_E_DO_4004":
-                                DialogUtils.showErrorDialog(getActivity(), getString(R.string.do_error_ks_msg_title),
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(getActivity(), getString(R.string.do_error_ks_msg_title),
                                         getString(R.string.do_error_ks_msg),
                                         new RetryClickListener(this));
                                 break;
 
                             //MaxClip
                             case "WAG_I_DO_4008":
-                                DialogUtils.showErrorDialog(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(activity, activity.getString(R.string.promo_error_max_clip_msg_title),
                                         activity.getString(R.string.promo_error_max_clip_msg),
                                         new MaxClipClickListener(this));
                                 break;

@@ -16,8 +16,10 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import analytics.AnalyticsTracker;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
@@ -64,7 +66,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
             // clipped coupons tab is selected.
             if (position == 0)
             {
-                AppUtils.trackPage(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null, null, null,
+                Common.updateDorrivan(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null, null, null,
                         ClippedCouponsAndShopplistTabActivity.this.getApplication());
                 showingShoppingList = false;
                 String string1 = getString(R.string.tag_clipped_coupons);
@@ -201,7 +203,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
         super.onCreate(savedInstanceState);
 
         // Tablets get no layout, tabs or API client from this method.
-        if (!DeviceUtils.isTablet(this))
+        if (!ActivityUtils.isTablet(this))
         {
             setContentView(R.layout.clipped_coupons_n_shopping_list_screen);
             AppUtils.trackPage(0,ClippedCouponsAndShopplistTabActivity.this);
@@ -229,7 +231,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
                 if ("ACTION_SHOPPING_LIST_NOTIFICATION".equals(bundle
                         .getString("fromWhere")))
                 {
-                    AppUtils.trackPage(R.string.dorrivanCodeViewCalberelShoppingListReminderNotificationAndroid,"", getApplication());
+                    Common.updateDorrivan(R.string.dorrivanCodeViewCalberelShoppingListReminderNotificationAndroid,"", getApplication());
                 }
             }
 
@@ -271,7 +273,7 @@ public class ClippedCouponsAndShopplistTabActivity extends BaseActivity3
             if(fromNavigation){
                 viewPager.setCurrentItem(0);
                 showingShoppingList = false;
-                AppUtils.trackPage(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null,null, null, getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeCouponsClippedDigitalOffersAndroid, null, null,null, null, getApplication());
                 String string1 = getString(R.string.tag_clipped_coupons);
                 getApplication();
                 AnalyticsTracker.trackTag(string1);

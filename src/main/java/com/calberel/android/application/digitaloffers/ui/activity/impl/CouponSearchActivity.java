@@ -35,6 +35,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.support.storage.DatabaseManager;
 import analytics.omniture.OmnitureTracker;
@@ -135,7 +136,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         pendingSearchResponse = null;
         savedSearchCouponsList = null;
         if (AppUtils.isNetworkAvailable(this)) {
-            savedSearchEventId = Common.generateEventId();
+            savedSearchEventId = Common.generateRandomId();
             // The reply comes back under savedSearchEventId, and onEvent then starts the coupon
             // search.
             SavedSearchNavigator.sendSavedSearchRequest(this, null, false, false, 1, savedSearchEventId);
@@ -234,7 +235,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         removeCouponsFragment();
         loadingProgressBar.setVisibility(View.VISIBLE);
         loadingProgressBar.bringToFront();
-        searchListEventId = Common.generateEventId();
+        searchListEventId = Common.generateRandomId();
         ArrayList<String> searchTerms = new ArrayList<>();
         searchTerms.add(searchText);
         DialogUtils.requestCouponSearch(this, offset, couponRecordCount, searchTerms, searchListEventId);
@@ -386,14 +387,14 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         couponRecordCount = WagPlusTracker.getRecordCount(getApplicationContext());
         // On an unsupported device this returns before setContentView, and no view fields are
         // assigned.
-        if (DeviceUtils.handleUnsupportedDevice(this)) {
+        if (ActivityUtils.isUnsupported(this)) {
             return;
         }
 
         setContentView(R.layout.activity_coupon_search);
         AppUtils.registerEventBus(this);
-        couponsEventId = (50019 + Common.generateEventId());
-        confirmationEventId = (50030 + Common.generateEventId());
+        couponsEventId = (50019 + Common.generateRandomId());
+        confirmationEventId = (50030 + Common.generateRandomId());
         Bundle arguments;
         if (getIntent() == null || getIntent().getExtras() == null) {
             arguments = null;

@@ -36,6 +36,7 @@ import analytics.AnalyticsTracker;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.calberel.android.application.digitaloffers.ui.adapter.ViewPagerAdapter;
 import com.mobile.calberel.lorrano.LorraNoManager;
@@ -46,7 +47,6 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Ge
 import com.calberel.android.application.shopservice.platform.network.response.Category;
 import com.calberel.android.application.digitaloffer.platform.network.response.GetRecommendedOfferResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
 import com.calberel.android.application.digitaloffer.bl.DODBManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -149,7 +149,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
     final void showLoyaltyBar() {
         if(AuthenticatedUser.getInstance().isLoyaltyUser()) {
             this.rewardsListener.refreshRewards(this);
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
             CommonUtils.launchRewards(this, RewardsConstants.ORIGIN_JOIN_REWARDS);
         }
@@ -187,7 +187,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         // && binds tighter than ||: the bar is refreshed when the user is logged out, or when the
         // activated offer list is non-null and non-empty.
         if(!AuthenticatedUser.getInstance().isAuthenticated() || DODBManager.getTotalOffers(getApplication()) != null && DODBManager.getTotalOffers(getApplication()).size() > 0) {
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         }
 
     }
@@ -238,7 +238,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
     @Override
     public final void onOfferTotalChanged(float total) {
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
     }
 
     @Override
@@ -318,7 +318,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         super.onCreate(savedInstanceState);
         // When the launch is skipped, nothing below runs, so the views, fragments and database
         // stay unset.
-        if(!DeviceUtils.shouldSkipLaunch(this)) {
+        if(!ActivityUtils.shouldBlockLaunch(this)) {
             this.setContentView(R.layout.coupons_hub_main_layout);
             this.launchIntent = this.getIntent();
             this.setTitle(this.getString(R.string.coupons_hub_text));
@@ -327,7 +327,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             if(isFromPushNotification) {
                 HashMap<String, String> set1 = new HashMap<>();
                 set1.put("Digital Offers Custom Links", this.getString(R.string.dorrivanNewCouponsAvailNotifications));
-                AppUtils.trackAnalytics("", "", null, set1, "", this.getApplication());
+                Common.updateDorrivan("", "", null, set1, "", this.getApplication());
             }
 
             // With OFFER_DATA present, onStart opens ProductDetailActivity first, and the tabs are
@@ -346,19 +346,19 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             DigitalOfferBlueBarHelper.initBlueBar(this, new DigitalOfferBlueBarHelper.BlueBarClickHandler(this, callOriginString, true), new DigitalOfferBlueBarHelper.BlueBarCloseHandler(this));
             footerView = this.findViewById(R.id.coupons_footer_layout);
             this.searchProgressBar = (ProgressBar)this.findViewById(R.id.progressBarSearch);
-            // trackHubVisit is a global one-shot flag, so the hub visit is tracked once until
+            // dorrivanRunOnceCouponHub is a global one-shot flag, so the hub visit is tracked once until
             // something else sets it again.
-            if(DigitalOfferUtils.trackHubVisit) {
+            if(DigitalOffersCommon.dorrivanRunOnceCouponHub) {
                 HashMap<String, String> set = new HashMap<>();
                 set.put("Digital_Offers_Custom", this.getString(R.string.DorrivanCodeCouponsHubDigitalOffers));
-                AppUtils.trackAnalyticsRes(R.string.DorrivanCodeCouponsHubDigitalOffers,  null, null, null, null,this.getApplication());
-                DigitalOfferUtils.trackHubVisit = false;
+                Common.updateDorrivan(R.string.DorrivanCodeCouponsHubDigitalOffers,  null, null, null, null,this.getApplication());
+                DigitalOffersCommon.dorrivanRunOnceCouponHub = false;
             }
 
             if(!AuthenticatedUser.getInstance().isAuthenticated()) {
                 HashMap<String, String> set2 = new HashMap<>();
                 set2.put("Digital Offers Custom Links", this.getResources().getString(R.string.dorrivanCodeNotLoggedInCouponsHubDigitalOffersAndroid));
-                AppUtils.trackAnalytics(null, null, null, set2, null, this.getApplication());
+                Common.updateDorrivan(null, null, null, set2, null, this.getApplication());
             }
 
             if(this.getIntent().getBooleanExtra(RewardsConstants.EXTRA_FROM_REWARDS, false)) {
@@ -369,7 +369,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
             if(isFromWidgets && this.launchIntent.getExtras() != null && !this.launchIntent.getExtras().containsKey("OFFER_DATA")) {
                 HashMap<String, String> recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid = new HashMap<>();
                 recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid.put("Digital Offers Custom Links", this.getResources().getString(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid));
-                AppUtils.trackAnalyticsRes(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid, this.getString(R.string.dorrivanEventYes), null, recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid, null, this.getApplication());
+                Common.updateDorrivan(R.string.DorrivanCodeDigitalOffersWidgetClicksSeeMoreCouponsAndroid, this.getString(R.string.dorrivanEventYes), null, recommendedOffersDetailActivityDigitalOffersReviewCouponAndroid, null, this.getApplication());
             }
 
             // A SignatureException is only logged; the rest of onCreate still runs.
@@ -379,7 +379,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 String location1 = null;
                 // Location is only sent when no preferred store zip code is known
                 if(LorraNoManager.zipCode == null) {
-                    Location lastLocation = AppUtils.getLastLocation(this.getApplication());
+                    Location lastLocation = Common.getLastKnownLocation(this.getApplication());
                     if(lastLocation != null) {
                         location1 = lastLocation.getLatitude() + "," + lastLocation.getLongitude();
                     }
@@ -565,7 +565,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
         if(query.length() != 0) {
             HashMap<String, String> map = new HashMap<>();
             map.put("Internal_Search_Query", String.format(getString(R.string.DorrivanCodeCouponshub), new Object[]{query}));
-            AppUtils.trackAnalytics("", null, map, null, null, this.getApplication());
+            Common.updateDorrivan("", null, map, null, null, this.getApplication());
             // suggestionSelected is set by onSuggestionClick just before it submits, and is
             // cleared here so the next manual search is tracked as manual.
             if(this.suggestionSelected) {
@@ -682,10 +682,10 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
 
     private void refreshOnResume() {
         if(!AuthenticatedUser.getInstance().isAuthenticated()) {
-            DigitalOfferUtils.resetOffers();
+            DigitalOffersCommon.clearStoredClippedOffers();
         }
 
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
         if(this.resumedOnce) {
             this.reloadData();
         }

@@ -297,7 +297,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                     && DODBManager.getTotalOffers(activity.getApplication()).size() > 0
                     ? ((Offers) DODBManager.getTotalOffers(activity.getApplication()).get(0)).getOfferId()
                     : "");
-            AppUtils.trackAnalytics(null, "Coupon_Clipped", params, null, null,
+            Common.updateDorrivan(null, "Coupon_Clipped", params, null, null,
                     activity.getApplication());
         }
     }
@@ -362,7 +362,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 // The device location is used only when postalCode is null, not when it is empty.
                 // It is sent as "lat,lng", for example "41.88,-87.63".
                 if (postalCode == null) {
-                    Location location = AppUtils.getLastLocation(this);
+                    Location location = Common.getLastKnownLocation(this);
                     if (location != null) {
                         coordinate = location.getLatitude() + ","
                                 + location.getLongitude();
@@ -493,7 +493,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
             String coordinate = null;
             if (postalCode == null) {
-                Location location = AppUtils.getLastLocation(this);
+                Location location = Common.getLastKnownLocation(this);
                 if (location != null) {
                     coordinate = location.getLatitude() + ","
                             + location.getLongitude();
@@ -565,7 +565,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("Digital Offers Custom Links",
                 getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-        AppUtils.trackAnalytics(null, null, null, params, null, getApplication());
+        Common.updateDorrivan(null, null, null, params, null, getApplication());
     }
 
     public final void resetList() {
@@ -910,12 +910,12 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
                 HashMap<String, String> pageParams = new HashMap<String, String>();
                 pageParams.put("channel",
                         getString(R.string.dorrivanCodeDigitalOfferChannel));
-                AppUtils.trackAnalytics(
+                Common.updateDorrivan(
                         getString(R.string.dorrivanCodeDigitalOfferViewAll),
                         null, pageParams, null, null, getApplication());
 
             } else {
-                AppUtils.trackAnalytics(categoryName
+                Common.updateDorrivan(categoryName
                         + " | "
                         + getApplication()
                                 .getResources()
@@ -995,7 +995,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
             setTitle(categoryNames.get(sortIndex));
             categoryName = categoryNames.get(sortIndex);
             if (!TextUtils.isEmpty(categoryName)) {
-                AppUtils.trackAnalytics(categoryName
+                Common.updateDorrivan(categoryName
                         + " | "
                         + getApplication()
                                 .getResources()
@@ -1152,7 +1152,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         params.put("Internal_Search_Query",
                 String.format(getString(R.string.DorrivanCodeCouponshub),
                         keywordForSearch));
-        AppUtils.trackAnalytics("", null, params, null, null, getApplication());
+        Common.updateDorrivan("", null, params, null, null, getApplication());
         DorrivanTracker.trackPageAction(null, getString(R.string.DorrivanCodeManualSearchCouponsHubDigitalOffersAndroid), null);
         if (Common.DEBUG) {
             Log.d("CouponsHubActivity", "keywordForSearch: " + keywordForSearch);

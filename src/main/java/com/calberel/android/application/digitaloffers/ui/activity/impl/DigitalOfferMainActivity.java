@@ -20,6 +20,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.mobile.calberel.lorrano.LorraNoManager;
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.veltatia.mobile.walgreen.DialogHelper;
+import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.PermissionUtils;
@@ -30,6 +31,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.veltatia.mobile.walgreen.ui.fragment.PromotionSpotFragment;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
@@ -171,7 +173,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	final void startStoreSelection() {
 		boolean networkAvailable = AppUtils.isNetworkAvailable(this);
 		if (!networkAvailable) {
-			DialogHelper.showNoNetworkDialog(this);
+			DialogUtils.showInternetErrorOnActivity(this);
 		} else {
 			Intent intent = new Intent();
 			intent.putExtra("FEATURE_TYPE", 5);
@@ -259,7 +261,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 					.getDeniedPermissions(
 							this,
 							4);
-			boolean permissionAllowed = permissions.length == 0 || !(AppUtils.hasLocationPermission(this));
+			boolean permissionAllowed = permissions.length == 0 || !(PermissionUtils.hasLocationPermission(this));
 			if (permissionAllowed) {
 				startStoreSelection();
 			} else {
@@ -273,14 +275,14 @@ public class DigitalOfferMainActivity extends BaseActivity3
 	}
 
 	/**
-	 * When DeviceUtils.shouldBlock returns true, no layout is set and the view fields, lists,
+	 * When ActivityUtils.isBlocked returns true, no layout is set and the view fields, lists,
 	 * adapter and fetchCategoryCallback stay null.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		boolean blocked = DeviceUtils.shouldBlock(this);
+		boolean blocked = ActivityUtils.isBlocked(this);
 		if (!blocked) {
 			setContentView(R.layout.digital_offer_main_activity);
 
@@ -653,7 +655,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				.hasLorraNo(getApplication());
 		boolean animate = AppUtils
 				.isLocationEnabled(getApplication())
-				&& (AppUtils.hasLocationPermission(this));
+				&& (PermissionUtils.hasLocationPermission(this));
 		// The store branch runs when storeChosen is set or selectedStore is non-null. Only
 		// storeChosen is reset below; selectedStore keeps its value, so every later onStart also
 		// takes this branch and re-applies that store.

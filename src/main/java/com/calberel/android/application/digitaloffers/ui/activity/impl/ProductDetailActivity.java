@@ -49,6 +49,7 @@ import com.calberel.android.application.digitaloffer.platform.network.response.G
 import com.calberel.android.application.digitaloffers.bl.ReloginHelper;
 import com.calberel.android.application.digitaloffers.common.util.ExpiryTextHelper;
 import com.calberel.android.application.digitaloffers.common.util.LoadingOverlay;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersDialogeUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
@@ -119,7 +120,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
             } else {
                 // State 0 lets the network error dialog come back after a rotation.
                 pendingState = 0;
-                DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipRequestNetworkListener(this));
             }
 	}
 
@@ -208,7 +209,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			setResult(222, intent);
 			final HashMap<String, String> map = new HashMap<String, String>();
 			map.put("WK_AD_Products_Added_to_Shopping_List", coupon.getBrandName());
-			AppUtils.trackState(R.string.dorrivanCodeAddtomyShoppingList, "Add_Product_to_Shopping_List", getApplication(), map);
+			Common.updateDorrivan(R.string.dorrivanCodeAddtomyShoppingList, "Add_Product_to_Shopping_List", getApplication(), map);
 		} catch (DatabaseException e) {
 			AppUtils.reportException(e, "ProductDetailActivity");
 		}
@@ -248,7 +249,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 			clipCouponIfValid(isRetry);
 		else {
 			pendingState = 0;
-			DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new ClipNetworkListener(this));
+			DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new ClipNetworkListener(this));
 		}
 	}
 
@@ -386,7 +387,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 								.getErrorCode()) == 2209) {
                             if (!fromGalmeTec) {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_ks_msg_title), getString(R.string.do_error_ks_msg), new ClearDialogListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_ks_msg_title), getString(R.string.do_error_ks_msg), new ClearDialogListener());
                             } else {
                                 // From weekly ads this code is not an error for the user; the
                                 // button turns into save-to-card, and the next tap adds to the
@@ -407,23 +408,23 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 									.getErrorCode()) : 420;
 							DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, i);
                                 pendingState= 6;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, "", getString(R.string.do_error_accountcreate),new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, "", getString(R.string.do_error_accountcreate),new DismissListener());
                             }
 						else if (2212 != Integer.parseInt(response.getErrorCode()))
                             if (Integer.parseInt(response.getErrorCode()) == 2207) {
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, Integer.parseInt(response.getErrorCode()));
                                 pendingState = 4;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.error_max_coupon_clipped_title), getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.error_max_coupon_clipped_title), getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
                             }
                             else if (1006 == Integer.parseInt(response.getErrorCode()) || 2202 == Integer.parseInt(response.getErrorCode()) || 2205 == Integer.parseInt(response.getErrorCode()) || 2210 == Integer.parseInt(response.getErrorCode())
 								|| 2211 == Integer.parseInt(response.getErrorCode()) || 2214 == Integer.parseInt(response.getErrorCode()) || 2215 == Integer.parseInt(response.getErrorCode())
 								|| 2216 == Integer.parseInt(response.getErrorCode()) || 2213 == Integer.parseInt(response.getErrorCode())) {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             } else {
                                 pendingState= 5;
-                                LoadingOverlay.showMessageDialog(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                                DigitalOffersDialogeUtils.displayKillSwitchAlert(ProductDetailActivity.this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                                 DigitalOffersCommon.updateDorrivanForError(ProductDetailActivity.this, 2220);
                             }
 					} else if (!coupon.isRalnoRoCoupon()) {
@@ -432,14 +433,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						if ("yes".equalsIgnoreCase(offerId)) {
 							final HashMap<String, String> clipMap = new HashMap<String, String>();
 							clipMap.put("coupon_id", coupon.getOfferId());
-							AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+							Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 							final Intent intent = new Intent();
 							intent.putExtra("galmeTecItemClickPosition", clickPosition);
 							setResult(222, intent);
 						} else {
 							final HashMap<String, String> unclipMap = new HashMap<String, String>();
 							unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-							AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+							Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 							final Intent intent = new Intent();
 							intent.putExtra("UNCLIP_INDEX", unclipIndex);
 							setResult(0x4d2, intent);
@@ -480,14 +481,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if ("yes".equalsIgnoreCase(offerId)) {
 					final HashMap<String, String> clipMap = new HashMap<String, String>();
 					clipMap.put("coupon_id", coupon.getOfferId());
-					AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+					Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("galmeTecItemClickPosition", clickPosition);
 					setResult(222, intent);
 				} else {
 					final HashMap<String, String> unclipMap = new HashMap<String, String>();
 					unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-					AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+					Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("UNCLIP_INDEX", unclipIndex);
 					setResult(0x4d2, intent);
@@ -503,14 +504,14 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 				if ("yes".equalsIgnoreCase(offerId)) {
 					final HashMap<String, String> clipMap = new HashMap<String, String>();
 					clipMap.put("coupon_id", coupon.getOfferId());
-					AppUtils.trackAction(null, "Coupon_Clipped", clipMap, null, null, getApplication());
+					Common.updateDorrivan(null, "Coupon_Clipped", clipMap, null, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("galmeTecItemClickPosition", clickPosition);
 					setResult(222, intent);
 				} else {
 					final HashMap<String, String> unclipMap = new HashMap<String, String>();
 					unclipMap.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeCouponUnclippedAndroid));
-					AppUtils.trackAction(null, null, null, unclipMap, null, getApplication());
+					Common.updateDorrivan(null, null, null, unclipMap, null, getApplication());
 					final Intent intent = new Intent();
 					intent.putExtra("UNCLIP_INDEX", unclipIndex);
 					setResult(0x4d2, intent);
@@ -670,7 +671,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						new UnclipConfirmListener(this), new UnclipCancelListener(this));
 				} else {
 					pendingState = 0;
-					DialogUtils.showNetworkErrorDialog(ProductDetailActivity.this, new UnclipNetworkListener(this));
+					DialogUtils.showInternetErrorWithListener(ProductDetailActivity.this, new UnclipNetworkListener(this));
 				}
 		else if (view == deleteButton)
 			ProgressDialogFactory.deleteItem(ProductDetailActivity.this, itemId);
@@ -757,7 +758,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                     LorraNoManager.getInstance();
                     // without a preferred store zip code the current location is sent
                     if (LorraNoManager.zipCode == null) {
-						final Location location = AppUtils.getLastLocation(getApplication());
+						final Location location = Common.getLastKnownLocation(getApplication());
 						// Despite its name, longitude holds "latitude,longitude", for example
 						// "41.88,-87.63".
 						if (location != null)
@@ -989,15 +990,15 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 					CalberelSharedPreferenceManager.putBooleanValue(this, "Tutorial_Page", true);
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Digital Offers Custom Links", getString(R.string.DorrivanCodeDigitalOffersWidgetClicksCouponDetailAndroid));
-				AppUtils.trackAction(R.string.DorrivanCodeDigitalOffersWidgetClip, null, null, map, null, getApplication());
+				Common.updateDorrivan(R.string.DorrivanCodeDigitalOffersWidgetClip, null, null, map, null, getApplication());
 			} else if (fromGalmeTec) {
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("Weekly_Ad_Products_Viewed", this.coupon.getBrandName());
-				AppUtils.trackState(R.string.dorrivanCodeItemDetailPage, null, getApplication(), map);
+				Common.updateDorrivan(R.string.dorrivanCodeItemDetailPage, null, getApplication(), map);
 			} else {
 				final HashMap<String, String> map = new HashMap<String, String>();
 				map.put("coupon_id", this.coupon.getOfferId());
-				AppUtils.trackAction(R.string.dorrivanCodeCouponsDetailDigitalOffersAndroid, "coupon_viewed", map, null, null, getApplication());
+				Common.updateDorrivan(R.string.dorrivanCodeCouponsDetailDigitalOffersAndroid, "coupon_viewed", map, null, null, getApplication());
 			}
             // Read before processClipRequest so a recreated activity does not clip again.
             if (savedInstanceState != null && savedInstanceState.containsKey(autoClipActionKey))
@@ -1040,7 +1041,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
         switch (savedState.getInt(savedStateKey)) {
             case 0:
                 pendingState = 0;
-                DialogUtils.showNetworkErrorDialog(this, new RestoredNetworkListener(this));
+                DialogUtils.showInternetErrorWithListener(this, new RestoredNetworkListener(this));
                 break;
             case 1:
                 pendingState = 1;
@@ -1060,16 +1061,16 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
                 break;
             case 4:
                 pendingState = 4;
-                LoadingOverlay.showMessageDialog(this, getString(R.string.error_max_coupon_clipped_title),
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, getString(R.string.error_max_coupon_clipped_title),
                         getString(R.string.error_max_coupons_clipped_exceeded), new DismissListener());
                 break;
             case 5:
                 pendingState= 5;
-                LoadingOverlay.showMessageDialog(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), new DismissListener());
                 break;
             case 6:
                 pendingState= 6;
-                LoadingOverlay.showMessageDialog(this, "", getString(R.string.do_error_accountcreate), new DismissListener());
+                DigitalOffersDialogeUtils.displayKillSwitchAlert(this, "", getString(R.string.do_error_accountcreate), new DismissListener());
                 break;
         }
     }

@@ -28,6 +28,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Of
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import internal.core.app.common.digitaloffers.ui.toolbar.ToolbarHelper;
 import internal.core.app.common.digitaloffers.view.adapter.SavedOffersAdapter;
@@ -173,7 +174,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		@Override
 		public void onError(DOServiceException e) {
 			// Dismissing the error dialog closes the screen.
-			Alert.showDialog(SavedOffersLandingPage.this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener() {
+			Alert.showTwoButtonDialog(SavedOffersLandingPage.this, getString(R.string.connection_error_alert_title), getString(R.string.connection_error_alert_msg), getString(R.string.OK), new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					SavedOffersLandingPage.this.finish();
@@ -337,7 +338,7 @@ public class SavedOffersLandingPage extends DigitalOfferToolBarActivity implemen
 		// Registered before the skip check and unregistered in onDestroy, so onEvent receives bus
 		// events.
 		AppUtils.registerEventBus(this);
-		if(!DeviceUtils.shouldSkipCreate(this)) {
+		if(!ActivityUtils.shouldSkipCreate(this)) {
 			this.setContentView(R.layout.activity_saved_offers_landing);
 			this.setupToolbar();
 			Bundle savedTrayArguments = new Bundle();

@@ -26,9 +26,11 @@ import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsTracker2;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferDialogHelper;
@@ -134,7 +136,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
                 Log.e("LoginModal", "He is BR User");
             }
             loyaltyListener.onLoyaltyUser(this);
-            DigitalOfferBlueBarHelper.refreshBlueBar(this);
+            DigitalOfferBlueBarHelper.updateBlueBar(this);
         } else {
             CommonUtils.openRewardsSignUp(this, RewardsConstants.REWARDS_SOURCE);
             if (AppUtils.DEBUG) {
@@ -163,10 +165,10 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // When checkAppRestart reports a restart, onCreate returns before any view or field is set
-        // up, so every later callback may find them null; onDestroy checks wasAppRestarted for the
+        // When isRestartRequired reports a restart, onCreate returns before any view or field is set
+        // up, so every later callback may find them null; onDestroy checks isAppRestarted for the
         // same reason.
-        if (!DeviceUtils.checkAppRestart(this)) {
+        if (!ActivityUtils.isRestartRequired(this)) {
             setContentView(R.layout.image_list_tabs);
         } else {
             return;
@@ -255,7 +257,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
         // On a restarted app nothing was set up, so only the superclass teardown runs. Otherwise
         // pending network requests are cancelled before super.onDestroy, and afterwards the shared
         // blue bar flag is reset and the last suggestion cursor is closed.
-        if (DeviceUtils.wasAppRestarted(this)) {
+        if (ActivityUtils.isAppRestarted(this)) {
             super.onDestroy();
         } else {
             NetworkManager2.cancelRequests(this);
@@ -367,15 +369,15 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
 
         HashMap<String, String> contextInfo = new HashMap<String, String>();
         contextInfo.put("Internal_Search_Query", String.format(getString(R.string.DorrivanCodeGalmeTec), query));
-        AppUtils.trackState(blankValueA, null, contextInfo, null, null, getApplication());
+        Common.updateDorrivan(blankValueA, null, contextInfo, null, null, getApplication());
 
         // suggestionSelected is set by onSuggestionClick and is cleared here, so only the submit
         // that follows a suggestion tap counts as a recent search.
         if (suggestionSelected == true) {
             suggestionSelected = false;
-            DigitalOfferUtils.trackDorrivanEvent(this, getString(R.string.DorrivanCodeRecentlySearchedRalnoRoDigitalOffersAndroid));
+            DigitalOffersCommon.updateDorrivan(this, getString(R.string.DorrivanCodeRecentlySearchedRalnoRoDigitalOffersAndroid));
         } else {
-            DigitalOfferUtils.trackDorrivanEvent(this, getString(R.string.DorrivanCodeManualSearchRalnoRoDigitalOffersAndroid));
+            DigitalOffersCommon.updateDorrivan(this, getString(R.string.DorrivanCodeManualSearchRalnoRoDigitalOffersAndroid));
         }
 
         if (AppUtils.DEBUG) {
@@ -515,7 +517,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
 
     @Override
     public final void onBlueBarScrolled(float percent) {
-        DigitalOfferBlueBarHelper.refreshBlueBar(this);
+        DigitalOfferBlueBarHelper.updateBlueBar(this);
     }
 
     @Override

@@ -25,16 +25,18 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.FontUtils;
 import mimevo.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.application.digitaloffer.callback.OffersCallback;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogs;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.listener.CouponsActionCallback;
 import com.calberel.android.application.digitaloffers.ui.listener.DigitalOfferListener;
-import com.calberel.android.application.digitaloffers.ui.callback.OfferClipCallbackFactory;
+import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferServiceListner;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.dowa.model.RalnoRoOffer;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -216,7 +218,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
   {
     // On a tablet the grid row layout is used, matching the GridView that onCreateView picks for
     // tablets.
-    int i = FeatureFlags.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
+    int i = AppConfig.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
     paramFragment.listAdapter = new GalmeTecCouponsAdapter(paramFragment.getActivity(), paramFragment, i, paramList);
     paramFragment.listView.setAdapter(paramFragment.listAdapter);
     paramFragment.listAdapter.fromIsm = paramFragment.fromIsm;
@@ -340,8 +342,8 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     {
       this.lastRequestedPage = "";
       loadOffers();
-      if (FeatureFlags.isTablet)
-        DigitalOfferBlueBarHelper.refreshBlueBar(getActivity());
+      if (AppConfig.isTablet)
+        DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
     }
     // Every result code except 333 returns here, including 222 after its reload.
     while (paramInt2 != 333)
@@ -368,7 +370,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     View ll = paramLayoutInflater.inflate(R.layout.listviewtab, paramViewGroup, false);
     // Both views are AbsListView, so the rest of the class treats the list and the grid the same
     // way.
-    if (!FeatureFlags.isTablet)
+    if (!AppConfig.isTablet)
       this.listView = ((ListView)ll.findViewById(R.id.weeklyadslistview));
     else
       this.listView = ((GridView)ll.findViewById(R.id.weeklyadsgridview));
@@ -448,20 +450,20 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     {
       // For an authenticated loyalty user with pending offers, only the first pending offer is
       // clipped here.
-      if ((AuthenticatedUser.getInstance().isAuthenticated()) && (AuthenticatedUser.getInstance().isLoyaltyUser()) && (DigitalOfferUtils.getPendingOffers() != null) && (DigitalOfferUtils.getPendingOffers().size() > 0))
+      if ((AuthenticatedUser.getInstance().isAuthenticated()) && (AuthenticatedUser.getInstance().isLoyaltyUser()) && (DigitalOffersCommon.getSavedClippedOffers() != null) && (DigitalOffersCommon.getSavedClippedOffers().size() > 0))
       {
         DigitalOfferUtils.prepareOfferClip(getActivity());
         DigitalOfferUtils.resetClipState();
-        Offers localOffers = (Offers)DigitalOfferUtils.getPendingOffers().get(0);
+        Offers localOffers = (Offers)DigitalOffersCommon.getSavedClippedOffers().get(0);
         // Clearing lastRequestedPage lets the current page be requested again afterward.
         this.lastRequestedPage = "";
         this.callbackHandler.sendEmptyMessage(4);
-        DigitalOfferUtils.clipOffer(getActivity(), localOffers, OfferClipCallbackFactory.create(getActivity(), this.callbackHandler));
+        DigitalOffersCommon.clipRalnoRoCoupon(getActivity(), localOffers, DigitalOfferServiceListner.getActivatedOffersListner(getActivity(), this.callbackHandler));
       }
       else
       {
-        DigitalOfferUtils.clearPendingOffers();
-        DigitalOfferBlueBarHelper.refreshBlueBar(getActivity());
+        DigitalOffersCommon.clearStoredClippedOffers();
+        DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
       }
     }
   }
@@ -470,7 +472,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
   public void onViewCreated(View paramView, Bundle paramBundle)
   {
     super.onViewCreated(paramView, paramBundle);
-    AppUtils.trackPageView(R.string.dorrivanCodeListtogglewhenviewingtheweeklyad, "", getActivity().getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeListtogglewhenviewingtheweeklyad, "", getActivity().getApplication());
     this.bundle = getArguments();
     // Static store and promotion values change only when the arguments carry a store number.
     // Otherwise earlier values stay in effect.
@@ -484,7 +486,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     }
     // This is the inverse of the pending-clip check in onStart. Offers load here only when no clip
     // is pending.
-    if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isLoyaltyUser()) || (DigitalOfferUtils.getPendingOffers() == null) || (DigitalOfferUtils.getPendingOffers().size() <= 0))
+    if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isLoyaltyUser()) || (DigitalOffersCommon.getSavedClippedOffers() == null) || (DigitalOffersCommon.getSavedClippedOffers().size() <= 0))
       loadOffers();
   }
 
@@ -514,13 +516,13 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
     public final void onError(DOServiceException paramDOServiceException)
     {
       // The blue bar is refreshed whether the offers call fails or succeeds.
-      DigitalOfferBlueBarHelper.refreshBlueBar(GalmeTecPageListFragment.this.getActivity());
+      DigitalOfferBlueBarHelper.updateBlueBar(GalmeTecPageListFragment.this.getActivity());
     }
 
     @Override
     public final void onSuccess(Object paramObject)
     {
-      DigitalOfferBlueBarHelper.refreshBlueBar(GalmeTecPageListFragment.this.getActivity());
+      DigitalOfferBlueBarHelper.updateBlueBar(GalmeTecPageListFragment.this.getActivity());
     }
   }
 }

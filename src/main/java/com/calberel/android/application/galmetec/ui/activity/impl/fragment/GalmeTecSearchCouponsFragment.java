@@ -22,17 +22,19 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
-import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
+import com.veltatia.mobile.walgreen.app.util.Common;
+import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.digitaloffer.listener.DOServiceListener;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferDialogUtils;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOfferUtils;
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHubActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOfferBlueBarHelper;
 import com.calberel.android.application.digitaloffers.ui.callback.BlueBarListener;
 import com.calberel.android.application.digitaloffers.widget.OfferActionListener;
-import com.calberel.android.application.digitaloffers.ui.callback.OfferCallbackFactory;
+import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferServiceListner;
 import com.calberel.android.application.dowa.model.OfferItem;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.shoppinglist.util.ShoppingListUtils;
@@ -145,7 +147,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     fragment.listView.setVisibility(View.GONE);
     HashMap<String, String> trackingData = new HashMap<String, String>();
     trackingData.put("Digital Offers Custom Links", fragment.getString(R.string.DorrivanCodeNoMoreCouponsAvailableAndroid));
-    AppUtils.trackAnalytics(null, null, null, trackingData, null, fragment.getActivity().getApplication());
+    Common.updateDorrivan(null, null, null, trackingData, null, fragment.getActivity().getApplication());
   }
 
   /**
@@ -292,7 +294,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
 
     // Phones get a ListView with a one-pixel gradient divider, and tablets a GridView. Both are
     // held as AbsListView so paging works the same way.
-    if (!FeatureFlags.isTablet) {
+    if (!AppConfig.isTablet) {
       view = this.inflater.inflate(R.layout.coupons_list_view, null);
       this.listView = ((ListView)view.findViewById(R.id.coupons_list));
       ((ListView)this.listView).setDivider(new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, dividerColors));
@@ -309,7 +311,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     ((GalmeTecLandingActivity)getActivity()).setSearchProgressVisible(true);
     this.listView.setOnScrollListener(this);
 
-    int rowLayoutId = FeatureFlags.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
+    int rowLayoutId = AppConfig.isTablet ? R.layout.coupons_tablet_row_layout : R.layout.coupons_normal_row_layout;
 
     // The adapter wraps couponItems itself, so appending to that list and notifying the adapter is
     // what shows new rows.
@@ -327,8 +329,8 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     // shows the first offer instead.
     if ((!AuthenticatedUser.getInstance().isAuthenticated()) || 
       (!AuthenticatedUser.getInstance().isLoyaltyUser()) || 
-      (DigitalOfferUtils.getOffers() == null) || 
-      (DigitalOfferUtils.getOffers().size() <= 0)) {
+      (DigitalOffersCommon.getSavedClippedOffers() == null) || 
+      (DigitalOffersCommon.getSavedClippedOffers().size() <= 0)) {
       loadCoupons(true, this.searchListener.getQueryText());
     }
     return view;
@@ -385,16 +387,16 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
     // the blue bar is redrawn.
     if ((AuthenticatedUser.getInstance().isAuthenticated()) && 
       (AuthenticatedUser.getInstance().isLoyaltyUser()) && 
-      (DigitalOfferUtils.getOffers() != null) && 
-      (DigitalOfferUtils.getOffers().size() > 0)) {
+      (DigitalOffersCommon.getSavedClippedOffers() != null) && 
+      (DigitalOffersCommon.getSavedClippedOffers().size() > 0)) {
       DigitalOfferUtils.refreshOffers(getActivity());
       DigitalOfferUtils.resetOfferState();
-      Offers offers = (Offers)DigitalOfferUtils.getOffers().get(0);
+      Offers offers = (Offers)DigitalOffersCommon.getSavedClippedOffers().get(0);
       // Message 4 is queued on offerHandler before the offer is shown.
       this.offerHandler.sendEmptyMessage(4);
-      DigitalOfferUtils.showOffer(getActivity(), offers, OfferCallbackFactory.create(getActivity(), this.offerHandler));
+      DigitalOffersCommon.clipRalnoRoCoupon(getActivity(), offers, DigitalOfferServiceListner.getActivatedOffersListner(getActivity(), this.offerHandler));
     } else {
-      DigitalOfferUtils.clearOffers();
+      DigitalOffersCommon.clearStoredClippedOffers();
       DigitalOfferBlueBarHelper.updateBlueBar(getActivity());
     }
   }
