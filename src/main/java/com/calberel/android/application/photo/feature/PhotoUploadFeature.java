@@ -25,6 +25,7 @@ import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -184,7 +185,7 @@ public class PhotoUploadFeature implements IFeature {
 					// sets it back to null.
 					if (this.qpContext == null) {
 						this.qpContext = CheckoutContextFactory.create(this.androidApplication);
-						this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), AppConfig.getAppVersion(), AppConfig.getDeviceId(this.androidApplication));
+						this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), Common.getAppVersion(this.androidApplication), AppConfig.getDeviceId(this.androidApplication));
 					}
 
 					PhotoUploadFeature.QPUploadListener uploadListener = new PhotoUploadFeature.QPUploadListener(event);
@@ -306,7 +307,7 @@ public class PhotoUploadFeature implements IFeature {
 					if (!photosToUpload.isEmpty()) {
 						if (this.qpContext == null) {
 							this.qpContext = CheckoutContextFactory.create(this.androidApplication);
-							this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), AppConfig.getAppVersion(), AppConfig.getDeviceId(this.androidApplication));
+							this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), Common.getAppVersion(this.androidApplication), AppConfig.getDeviceId(this.androidApplication));
 						}
 
 						ArrayList uploadUrls = new ArrayList();

@@ -175,7 +175,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     {
       ReminderDTOList reminderDTO = (ReminderDTOList)event.data;
       ReminderEvent reminderEvent = (ReminderEvent)EventBus.getDefault().getStickyEvent(ReminderEvent.class);
-      AppConfig.removeStickyEvent(reminderEvent);
+      AppUtils.removeStickyEvent(reminderEvent);
       if (reminderDTO != null)
       {
         ArrayList todayReminderDTOs = new ArrayList();
@@ -226,7 +226,7 @@ public class ReminderDetailsActivity extends BaseActivity implements View.OnClic
     {
       ReminderDTOList remindersList = (ReminderDTOList)event.data;
       ReminderEvent reminderEvent = (ReminderEvent)EventBus.getDefault().getStickyEvent(ReminderEvent.class);
-      AppConfig.removeStickyEvent(reminderEvent);
+      AppUtils.removeStickyEvent(reminderEvent);
       this.reminder = ((ReminderDTO)remindersList.getReminderList().get(0));
       bindDrugHeader();
       // The header is rebound first so the edit screen opens with the freshly loaded reminder, not

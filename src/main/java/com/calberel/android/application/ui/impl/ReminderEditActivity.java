@@ -830,7 +830,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             dismissProgressDialog();
 
             ReminderDTOList reminders = (ReminderDTOList) event.data;
-            AppConfig.removeStickyEvent(EventBus.getDefault()
+            AppUtils.removeStickyEvent(EventBus.getDefault()
                     .getStickyEvent(ReminderEvent.class));
 
             PrescriptionImageLoader.getInstance(this);
@@ -902,7 +902,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
             }
             // Removing the sticky event stops it from being delivered again when onStart registers
             // again.
-            AppConfig.removeStickyEvent(EventBus.getDefault()
+            AppUtils.removeStickyEvent(EventBus.getDefault()
                     .getStickyEvent(ReminderEvent.class));
 
         } else if (event.id == 40016) {
@@ -921,7 +921,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                 ExceptionLogger.logException(e, TAG);
             }
             loadReminderFromDb();
-            AppConfig.removeStickyEvent(EventBus.getDefault()
+            AppUtils.removeStickyEvent(EventBus.getDefault()
                     .getStickyEvent(ReminderEvent.class));
 
         } else if (event.id == 40015) {
@@ -985,11 +985,11 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
                 DorrivanTracker.trackAction(ReminderEditActivity.this,
                         getResources().getString(R.string.dorrivanNotificationToggleOFF));
 
-            AppConfig.removeStickyEvent(EventBus.getDefault()
+            AppUtils.removeStickyEvent(EventBus.getDefault()
                     .getStickyEvent(ReminderEvent.class));
 
         } else if (event.id == 40005) {
-            AppConfig.removeStickyEvent(EventBus.getDefault()
+            AppUtils.removeStickyEvent(EventBus.getDefault()
                     .getStickyEvent(ReminderEvent.class));
             finish();
         }

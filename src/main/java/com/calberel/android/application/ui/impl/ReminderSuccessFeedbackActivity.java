@@ -163,7 +163,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
 
       // Sticky events stay in EventBus until removed. Clearing this one stops the same result
       // being handled again when registerSticky runs on the next onStart.
-      AppConfig.clearStickyEvent(
+      AppUtils.removeStickyEvent(
           EventBus.getDefault().getStickyEvent(ReminderEvent.class));
 
       // Assumes the reminder has at least one prescription; only the first one's image is stored.
@@ -213,7 +213,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
     } else if (event.id == 40016) {
 
       dismissSavingDialog();
-      AppConfig.clearStickyEvent(
+      AppUtils.removeStickyEvent(
           EventBus.getDefault().getStickyEvent(ReminderEvent.class));
       ReminderNavigationHelper.openReminderScreen(ReminderSuccessFeedbackActivity.this, reminder);
     }
@@ -244,7 +244,7 @@ public class ReminderSuccessFeedbackActivity extends BaseActivity
         this.rootContainer.setVisibility(View.VISIBLE);
       }
 
-      AppConfig.clearStickyEvent(
+      AppUtils.removeStickyEvent(
           EventBus.getDefault().getStickyEvent(IEvent.class));
     }
   }

@@ -14,6 +14,7 @@ import com.calberel.android.application.login.model.LoginSharedPreferenceManager
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ErrorLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.data.rx.api.model.CustomerInfo;
@@ -56,7 +57,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 				qpCheckoutContext.setCouponCode(mCouponCode);
 				String apiKey = ApiKeyHelper.getApiKey();
 				// customerInfo is null when no stored user exists.
-				qpCheckoutContext.initialize(affId, apiKey, customerInfo, null, productGroupId, getEnvironment(), AppConfig.getAppVersion(), AppConfig.getDeviceId(context));
+				qpCheckoutContext.initialize(affId, apiKey, customerInfo, null, productGroupId, getEnvironment(), Common.getAppVersion((Application) context.getApplicationContext()), AppConfig.getDeviceId(context));
 			}
 
 		} catch (WagCheckoutContextException e) {

@@ -15,6 +15,7 @@ import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.android.application.quanotix.ui.rnbridge.packages.QuanoTixReactPackage
 import com.calberel.android.application.view.base.ViewBaseHelper
 import mimevo.AppConfig
+import com.veltatia.mobile.walgreen.app.util.Common
 import com.calberel.android.cui.util.DeviceUtils
 import logging.ExceptionLogger
 import com.calberel.application.shopbase.ui.rnbridge.packages.ShopbaseReactPackage
@@ -58,7 +59,7 @@ class WellCastFragment : BaseReactFragment() {
     }
 
     override fun setUpCodePush(reactInstanceManager: ReactInstanceManager) {
-        CodePush.fc(AppConfig.getAppVersion())
+        CodePush.fc(Common.getAppVersion(requireActivity().application))
         // The holder lambda always returns the manager passed in here.
         CodePush.setReactInstanceHolder { reactInstanceManager }
     }

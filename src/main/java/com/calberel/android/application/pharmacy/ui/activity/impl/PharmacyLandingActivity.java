@@ -148,30 +148,30 @@ public class PharmacyLandingActivity extends BaseActivity {
 
     private void routeToSection() {
         if (FragmentArgsHelper.isFromPharmacy(this)) {
-            // A route set by onNewIntent from the COMPONENT extra wins, and the stored AppConfig
+            // A route set by onNewIntent from the COMPONENT extra wins, and the activity component
             // route is used only when the field is empty.
             if(TextUtils.isEmpty(this.route))
-                this.route = AppConfig.getRoute(this);
+                this.route = Common.getActivityClassName(this);
 
-            if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_contact_lens)))) {
+            if (this.route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_contact_lens)))) {
                 PharmacyNavigation.openContactLenses(this);
-            } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_zenberix)))) {
+            } else if (this.route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_zenberix)))) {
                 PharmacyNavigation.openZenbeRix(this);
-            } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_pharmacychat)))) {
+            } else if (this.route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_pharmacychat)))) {
                 PharmacyNavigation.openPharmacyChat(this);
-            } else if (this.route.equalsIgnoreCase(AppConfig.resolveRouteName(this, getString(R.string.route_insurancecard)))) {
+            } else if (this.route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_insurancecard)))) {
                 startInsuranceCardFlow(R.id.btnPhaLanSubInsCar);
             }
         } else {
             // Outside the pharmacy entry, only a non-empty pending page triggers routing, and only
             // the two page names below are handled.
-            if(!TextUtils.isEmpty(AppConfig.getPendingPage(this)))
+            if(!TextUtils.isEmpty(Common.getDeepLinkLastSegment(this)))
             {
-                if("guesttransferprescription.jsp".equals(AppConfig.getPageName(this)))
+                if("guesttransferprescription.jsp".equals(Common.getDeepLinkLastSegment(this)))
                 {
                     PharmacyNavigation.openZenbeRix(this);
                 }
-                else if("pharmacy_chat_landing.jsp".equals(AppConfig.getPageName(this)))
+                else if("pharmacy_chat_landing.jsp".equals(Common.getDeepLinkLastSegment(this)))
                 {
                     PharmacyNavigation.openPharmacyChat(this);
                 }
@@ -447,13 +447,13 @@ public class PharmacyLandingActivity extends BaseActivity {
             return;
         }
         // The route is stored in the field so that routeToSection uses it instead of
-        // AppConfig.getRoute.
+        // the activity component.
         if (FragmentArgsHelper.isFromPharmacy(this) && intent.getExtras() != null && intent.getExtras().containsKey("COMPONENT")) {
             this.route = intent.getExtras().getString("COMPONENT");
             initApiClient();
             return;
         }
-        boolean pharmacyChat = "pharmacy_chat_landing.jsp".equals(AppConfig.getPageName(this));
+        boolean pharmacyChat = "pharmacy_chat_landing.jsp".equals(Common.getDeepLinkLastSegment(this));
         if (pharmacyChat) {
             PharmacyNavigation.openPharmacyChat(this);
         }

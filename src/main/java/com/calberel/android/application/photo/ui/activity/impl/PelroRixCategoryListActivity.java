@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
 import com.pelvinex.checkout.CheckoutManager;
 import com.calberel.android.application.photo.ui.activity.impl.fragment.PhotoCardCategoryListFragment;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.photoui.R;
 
 /**
@@ -27,10 +28,10 @@ public class PelroRixCategoryListActivity extends ToolbarActivity {
         // photo_paper_cards, double-sided gives two_sided_cards, and any other route gives
         // folded_card.
         if (FragmentArgsHelper.isTablet(this)) {
-            String route = AppConfig.getCurrentRoute(this);
-            if (route.equalsIgnoreCase(AppConfig.getRouteString(this, getString(R.string.route_flat)))) {
+            String route = Common.getActivityClassName(this);
+            if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_flat)))) {
                 featureType = "photo_paper_cards";
-            } else if (route.equalsIgnoreCase(AppConfig.getRouteString(this, getString(R.string.route_doublesided)))) {
+            } else if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_doublesided)))) {
                 featureType = "two_sided_cards";
             } else
                 featureType = "folded_card";

@@ -66,6 +66,7 @@ import com.calberel.android.application.photo.ui.adapter.PhotoLandingAdapter;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import app.config4.ConfigSource;
@@ -576,7 +577,7 @@ public class PhotoLandingFragmentActivity extends BaseActivity implements View.O
             // isProduction. The current order is cleared before the next screen opens.
             WagCheckoutHelper.init(CheckoutConfig.createParams(photoBundle),
                     CheckoutConfig.getApiKey(), AppConfig2.isProduction ? WagCheckoutContext.EnvironmentType.PRODUCTION : WagCheckoutContext.EnvironmentType.DEVELOPMENT,
-                    AppConfig.getAppVersion(), AppConfig.getAffiliateId(PhotoLandingFragmentActivity.this), PhotoLandingFragmentActivity.this);
+                    Common.getAppVersion(PhotoLandingFragmentActivity.this.getApplication()), AppConfig.getAffiliateId(PhotoLandingFragmentActivity.this), PhotoLandingFragmentActivity.this);
 
             CheckoutManager.getInstance().currentOrder = null;
 

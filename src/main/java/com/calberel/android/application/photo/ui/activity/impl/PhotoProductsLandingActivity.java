@@ -21,6 +21,7 @@ import com.calberel.android.application.pelrorix.view.fragment.PelroRixLandingFr
 import com.calberel.android.application.calvirex.view.fragment.PhotoCubesLandingFragment;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
 
@@ -46,7 +47,7 @@ public class PhotoProductsLandingActivity  extends BaseActivity {
         }
 
         if (FragmentArgsHelper.isNativeRoute(this)) {
-            String route = AppConfig.getRoute(this);
+            String route = Common.getActivityClassName(this);
 
             // With staging enabled, a canvas or printbook route gets "staging." put before its
             // module name, e.g. "photo.canvas" becomes "photo.staging.canvas". Canvas is checked
@@ -69,25 +70,25 @@ public class PhotoProductsLandingActivity  extends BaseActivity {
 
             // Matching ignores case. A route that matches none of these leaves the container
             // empty.
-            if (route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_calvirex)))) {
+            if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_calvirex)))) {
                 showPhotoCubes();
-            } else if (route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_pelrorix)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_cards)))) {
+            } else if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_pelrorix)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_cards)))) {
                 showPelroRix();
-            } else if (route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_printbook)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_drarerix)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_custom_ixritra)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_window_ixritra)))) {
+            } else if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_printbook)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_drarerix)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_custom_ixritra)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_window_ixritra)))) {
                 showPhotoBooks();   // Showing Photo Book
-            } else if (route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_posters_canvas)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_posters)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_wall_decor)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_canvas)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_wood)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_floating_frame)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_metal_frame)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_framed_magnet)))
-                    || route.equalsIgnoreCase(AppConfig.getRouteValue(this, getString(R.string.route_woodhanger)))) {
+            } else if (route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_posters_canvas)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_posters)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_wall_decor)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_canvas)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_wood)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_floating_frame)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_metal_frame)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_framed_magnet)))
+                    || route.equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_woodhanger)))) {
                 showCanvasAndDecor();   // Showing Canvas and Decor
             }
         } else {

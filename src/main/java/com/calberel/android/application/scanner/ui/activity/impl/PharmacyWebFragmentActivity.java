@@ -28,6 +28,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.fragment.Pharma
 import com.calberel.android.application.scanner.ui.activity.impl.helper.ScannerActivityHelper;
 import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.FeatureFlags;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -84,11 +85,11 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
 
                 if("com.veltatia.mobile.walgreen.refillforfamily".equalsIgnoreCase(getIntent().getComponent().getClassName()))
                 {
-                    this.url = AppConfig.getUrl(2147483634);
+                    this.url = Common.getUrlForCode(2147483634);
                     this.titleFlag = 2;
                 }else
                 {
-                    this.url = AppConfig.getUrl(2147483641);
+                    this.url = Common.getUrlForCode(2147483641);
                     this.titleFlag = 1;
                 }
             }
@@ -211,8 +212,8 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
             if (getIntent().getIntExtra("flag_settitle", 0) == 13) {
                 HashMap<String, String> hashMap = new HashMap<>();
                 webFragment.loadUrl(url, hashMap, ".pharmacy.example", CordovaPageConfig.forFlag(this, getIntent().getIntExtra("flag_settitle", 0)));
-            } else if (!TextUtils.isEmpty(AppConfig.getUrl(2147483634))
-                    && AppConfig.getUrl(2147483634).equalsIgnoreCase(url)) {
+            } else if (!TextUtils.isEmpty(Common.getUrlForCode(2147483634))
+                    && Common.getUrlForCode(2147483634).equalsIgnoreCase(url)) {
                 webFragment.loadUrl(url, new HashMap(), ".pharmacy.example", CordovaPageConfig.forFlag(this, 8));
 
             } else
@@ -412,7 +413,7 @@ public class PharmacyWebFragmentActivity extends BaseFragmentActivity {
                 deepLinkPending = false;
             }else
             {
-                url = AppConfig.getUrl(2147483615);
+                url = Common.getUrlForCode(2147483615);
                 navigateAfterLogin();
             }
         }

@@ -19,6 +19,7 @@ import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.settings.ui.activity.impl.fragment.FeedBackFragment;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.ui.listener.RecyclerItemClickListener;
 import com.calberel.mobile.android.settingsui.R;
@@ -47,7 +48,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
         String versionFormat = getResources().getString(R.string.version);
         Object[] objVersionArray = new Object[1];
         getActivity().getApplication();
-	    objVersionArray[0] = AppConfig.getAppVersion();
+	    objVersionArray[0] = com.veltatia.mobile.walgreen.app.util.Common.getAppVersion(getActivity().getApplication());
         // The version format string takes one argument, the app version.
         String versionText = String.format(versionFormat, objVersionArray);
 
@@ -98,7 +99,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsNoticePrivacyPractices));
                     Intent noticeOfPracticesIntent = new Intent(getActivity(), CommonWebActivity.class);
-                    noticeOfPracticesIntent.putExtra("WEB_URL", AppConfig.getUrl(2147483639));
+                    noticeOfPracticesIntent.putExtra("WEB_URL", Common.getUrlForCode(2147483639));
                     // Both web entries pass the same header, settings and GOTO_SETTINGS extras.
                     // Only the URL key and the header text differ.
                     noticeOfPracticesIntent.putExtra("HEADER", true);
@@ -116,7 +117,7 @@ public class AboutItemsFragment extends CalberelToolbarFragment implements Recyc
                     com.calberel.android.application.settings.ui.activity.impl.helper.SettingsActivityHelper.trackPageAction(getActivity(),
                             getString(R.string.dorrivanMyAccountSettingsOnlinePrivacySecurity));
                     Intent onlineSecurityIntent = new Intent(getActivity(), CommonWebActivity.class);
-                    onlineSecurityIntent.putExtra("WEB_URL", AppConfig.getUrl(2147483638));
+                    onlineSecurityIntent.putExtra("WEB_URL", Common.getUrlForCode(2147483638));
                     onlineSecurityIntent.putExtra("HEADER", true);
                     onlineSecurityIntent.putExtra("HEADER_TEXT",
                             getString(R.string.settings_online_header));

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.veltatia.mobile.walgreen.WagBaseLoginActivity;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.settingsui.R;
 
 /**
@@ -26,50 +27,50 @@ public class UniversalLinksIntermittentActivity extends WagBaseLoginActivity {
         // non-empty.
         boolean isFromDpl = TextUtils.isEmpty(AppConfig.getDeepLinkUrl(this));
         isFromDpl ^= true;
-        final String component = AppConfig.getDeepLinkComponent(this);
+        final String component = Common.getActivityClassName(this);
         // component must be non-null because it is dereferenced here. Routes are compared
         // case-insensitively, and the first matching branch wins.
-        if (component.equalsIgnoreCase(AppConfig.buildRoute(this,
+        if (component.equalsIgnoreCase(Common.getQualifiedName(this,
                 getString(R.string.route_vaccination_scheduler)))
-                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                || component.equalsIgnoreCase(Common.getQualifiedName(this,
                 getString(R.string.route_vaccinationscheduler)))
-                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                || component.equalsIgnoreCase(Common.getQualifiedName(this,
                 getString(R.string.route_healthcareclinic)))
-                || component.equalsIgnoreCase(AppConfig.buildRoute(this,
+                || component.equalsIgnoreCase(Common.getQualifiedName(this,
                 getString(R.string.route_findaclinic)))
                 || (isFromDpl && AppConfig.deepLinkContains(this,
                 "findcarenow"))) {
             intent = LaunchIntentManager.getFindAClinicLaunchIntent(this, getIntent());
         }else if (component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_zenberix)))
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_zenberix)))
                 || component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_contact_lens)))
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_contact_lens)))
                 || component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_insurancecard)))
-                || (isFromDpl && "pharmacy_chat_landing.jsp".equals(AppConfig.getDeepLinkPage(this)))) {
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_insurancecard)))
+                || (isFromDpl && "pharmacy_chat_landing.jsp".equals(Common.getDeepLinkLastSegment(this)))) {
             // ZENBERIX or CONTACTLENS or INSURANCECARD or PHARMACYCHAT
             intent = LaunchIntentManager.getPharmacyLaunchIntent(this, getIntent());
         }else if (component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_refillfromaccount)))
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_refillfromaccount)))
                 || component
                 .contains(getString(R.string.route_refillfromaccount))) {
             intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
         } else if (component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_rx_status_history)))) {
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_rx_status_history)))) {
             intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
         } else if (component
-                .equalsIgnoreCase(AppConfig.buildRoute(this,  getString(R.string.route_auto_refills)))) {
+                .equalsIgnoreCase(Common.getQualifiedName(this,  getString(R.string.route_auto_refills)))) {
             intent = IntentFactoryKt.createRxCommonLandingIntent(this, getIntent());
             intent.setAction("com.veltatia.mobile.calberel.AUTO_REFILL");
         }  else if (component
-                .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live_waiting_room)))) {
+                .equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_md_live_waiting_room)))) {
             // The RaldaFen branches start from a new Intent, so extras from the incoming intent are
             // not carried over. The other branches pass getIntent().
             intent = IntentFactoryKt.createIntentForClassName(this, "com.calberel.android.application.raldafen.ui.activity.impl.RaldaFenPatientLandingActivity", new Intent());
         }else if(component
-                .equalsIgnoreCase(AppConfig.buildRoute(this, getString(R.string.route_md_live)))){
+                .equalsIgnoreCase(Common.getQualifiedName(this, getString(R.string.route_md_live)))){
             intent = LaunchIntentManager.getFindAClinicLaunchIntent(this, new Intent());
         }
         else {

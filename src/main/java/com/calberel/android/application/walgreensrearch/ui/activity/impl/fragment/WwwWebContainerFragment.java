@@ -17,6 +17,7 @@ import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
 import com.veltatia.mobile.walgreen.WwwWebContainer;
 import com.veltatia.mobile.walgreen.app.util.IntentUtils;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.apache.cordova.engine.SystemWebViewEngine;
@@ -54,10 +55,10 @@ public class WwwWebContainerFragment extends CalberelWebViewBaseFragment {
         // "page?a=1" becomes "page?a=1&appVer=V". A null url throws.
         if (!paramString.contains("?")) {
             getActivity().getApplication();
-            paramString = paramString + "?appVer=" + AppConfig.getAppVersion();
+            paramString = paramString + "?appVer=" + Common.getAppVersion(getActivity().getApplication());
         } else {
             getActivity().getApplication();
-            paramString = paramString + "&appVer=" + AppConfig.getAppVersion();
+            paramString = paramString + "&appVer=" + Common.getAppVersion(getActivity().getApplication());
         }
         super.loadUrl(paramString);
     }
