@@ -371,7 +371,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                 storeDivider.setVisibility(View.GONE);
                 storeWidget.setVisibility(View.GONE);
                 showProductPager();
-                savedCouponsRequestId = AppConfig.generateRequestId();
+                savedCouponsRequestId = Common.generateRandomId();
                 ShopFlowHelper.fetchSavedSearchCoupons(this, ShopNavHelper.getSearchTerm(getIntent().getExtras()), 0,
                         ShopServiceUtil.getUserId(this), savedCouponsRequestId);
                 // Opens the tab that matches the feature flow once the pager is laid out.
@@ -1589,7 +1589,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                     bundle.putInt("COUPON_SERVICE_KEY", 3);
                     getIntent().putExtras(bundle);
                     showProductPager();
-                    savedCouponsRequestId = AppConfig.generateRequestId();
+                    savedCouponsRequestId = Common.generateRandomId();
                     ShopFlowHelper.fetchSavedSearchCoupons(this, ShopNavHelper.getSearchTerm(bundle), 0,
                             ShopServiceUtil.getUserId(this), savedCouponsRequestId);
                     // The own-brand carousel request is keyed on the first product only, and is
@@ -1597,7 +1597,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                     if (allProducts.getProducts() != null && !allProducts.getProducts().isEmpty()
                             && allProducts.getProducts().get(0) != null
                             && ((Products) allProducts.getProducts().get(0)).getProductInfo() != null) {
-                        ownBrandRequestId = AppConfig.generateRequestId();
+                        ownBrandRequestId = Common.generateRandomId();
                         ShopService.fetchOwnBrandCarousel(this,
                                 new ShopOwnBrandCarouselRequest(((Products) allProducts.getProducts().get(0))
                                 .getProductInfo().getProdId(),

@@ -73,6 +73,8 @@ import com.calberel.android.application.shopservice.platform.network.response.Fe
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.view.base.ViewBaseHelper;
 import mimevo.AppConfig;
+import mimevo.ButtonRoleDelegate;
+import mimevo.HeadingRoleDelegate;
 import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import logging.ErrorLogger;
@@ -219,9 +221,9 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         backIcon.setOnClickListener(view -> onBackClicked(view));
         if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
             screenTitleView.setContentDescription(screenTitle);
-            ViewCompat.setAccessibilityDelegate(screenTitleView, AppConfig.getHeaderDelegate());
+            ViewCompat.setAccessibilityDelegate(screenTitleView, new HeadingRoleDelegate());
             if (isFragmentReady() && backIcon != null) {
-                ViewCompat.setAccessibilityDelegate(backIcon, AppConfig.getButtonDelegate());
+                ViewCompat.setAccessibilityDelegate(backIcon, new ButtonRoleDelegate());
             }
             // The title is announced after a 2000 ms delay. announceScreenTitle checks
             // isFragmentReady again because the fragment may be gone by then.
@@ -271,7 +273,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
 
     private void announceScreenTitle() {
         if(isFragmentReady() && !TextUtils.isEmpty(screenTitle)) {
-            AppConfig.announce(getActivity(), 0L, screenTitle + " " + getActivity().getString(R.string.accessibility_header));
+            Common.announceDelayed(getActivity(), 0L, screenTitle + " " + getActivity().getString(R.string.accessibility_header));
         }
     }
 
@@ -450,7 +452,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         }
         toggleClippedId(clippedProduct);
         if(AccessibilityUtils.isAccessibilityEnabled(getContext()))
-            AppConfig.announce(getActivity(), 1L, clippedProduct.getName() +" selected");
+            Common.announceDelayed(getActivity(), 1L, clippedProduct.getName() +" selected");
 
         sendClipStateBroadcast();
     }
@@ -505,7 +507,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
             toggleClippedId(fenrolorResponse);
 
             if(AccessibilityUtils.isAccessibilityEnabled(getContext())) {
-                AppConfig.announce(getActivity(), 1L, fenrolorResponse.getName() +" selected");
+                Common.announceDelayed(getActivity(), 1L, fenrolorResponse.getName() +" selected");
             }
             sendClipStateBroadcast();
             return;

@@ -37,6 +37,8 @@ import com.calberel.android.application.utils.ImageUtils
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.application.view.helper.ViewActionHelper
 import mimevo.AppConfig
+import mimevo.ButtonRoleDelegate
+import mimevo.HeadingRoleDelegate
 import app.accessibility.AccessibilityUtils
 import com.calberel.android.application.wagcommon.SessionManager
 import com.calberel.android.framework.component.registry.ComponentRegistry
@@ -70,7 +72,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         // With accessibility enabled, the whole description view also opens the disclaimer, not
         // just the "Details" span.
         if (AccessibilityUtils.isAccessibilityEnabled(applicationContext)) {
-            ViewCompat.setAccessibilityDelegate(deliveryDescTxt, AppConfig.getAccessibilityDelegateForButton())
+            ViewCompat.setAccessibilityDelegate(deliveryDescTxt, ButtonRoleDelegate())
             deliveryDescTxt.setOnClickListener { detailsDisclaimerFragment?.show(supportFragmentManager, "ShopDisclaimerFragment") }
         }
         // The intent must carry extras. Without SELECTED_FEATURE, featureType keeps its inherited
@@ -100,7 +102,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         (findViewById<View>(R.id.tvSubHeader) as TextView).text = SddAddressHelper.formatAddress(address)
         if (AccessibilityUtils.isAccessibilityEnabled(this)) {
             storeTitle!!.contentDescription = getString(R.string.lets_find_a_store_cont_desc)
-            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+            ViewCompat.setAccessibilityDelegate(storeTitle!!, HeadingRoleDelegate())
         }
         // The text is empty because the search is driven by the delivery address, not typed input.
         callStoreWs("", false)
@@ -177,7 +179,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
         DorrivanTracker.trackPage(getString(R.string.select_store_page_name), trackingData)
         storeTitle!!.text = "Same Day Delivery is not available to this address"
         if (AccessibilityUtils.isAccessibilityEnabled(this)) {
-            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+            ViewCompat.setAccessibilityDelegate(storeTitle!!, HeadingRoleDelegate())
         }
         findViewById<View>(R.id.selectAStoreTitle).visibility = View.GONE
         findViewById<View>(R.id.deliveryDesc).visibility = View.GONE
@@ -353,7 +355,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                             StoreAnalytics.trackScreen(this@WagSDDStoreLocatorActivity, getString(R.string.multiple_store_option))
                         }
                         if (AccessibilityUtils.isAccessibilityEnabled(this@WagSDDStoreLocatorActivity)) {
-                            ViewCompat.setAccessibilityDelegate(storeTitle!!, AppConfig.getAccessibilityDelegateForTitle())
+                            ViewCompat.setAccessibilityDelegate(storeTitle!!, HeadingRoleDelegate())
                         }
                         showStoreList(filteredList, getStoreNames(sddList), false)
                         val fragment = storeListFragment
