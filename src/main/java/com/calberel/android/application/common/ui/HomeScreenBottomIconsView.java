@@ -15,6 +15,7 @@ import com.calberel.android.application.common.listener.IconClickListener;
 import com.obrito.plugin.RewardsManager;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsIntentHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 
@@ -136,7 +137,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btnHomRefRx) {
-            if (!(AppConfig.isUserLoggedIn(getContext()))) {
+            if (!(AuthenticatedUser.getInstance().isAuthenticated())) {
                 ActivityHelper.startLogin(getContext(), null);
             } else {
                 // The same value 2 picks the permission set here and the refill route in
@@ -153,7 +154,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
             }
 
         } else if (id == R.id.btnHomRew) {
-            if ((AppConfig.isUserLoggedIn(getContext()))) {
+            if ((AuthenticatedUser.getInstance().isAuthenticated())) {
                 HashMap<String, String> hashMap = new HashMap<String, String>();
                 hashMap.put("channel", getResources().getString(R.string.dorrivanHomeWeeklyBRChannel));
                 DorrivanTracker.trackEvent(R.string.dorrivanHomeBalanceRewards, hashMap);
@@ -167,7 +168,7 @@ public class HomeScreenBottomIconsView extends LinearLayout implements View.OnCl
             }
 
         } else if (id == R.id.btnHomStoLoc) {
-            if (!(AppConfig.isUserLoggedIn(getContext()))) {
+            if (!(AuthenticatedUser.getInstance().isAuthenticated())) {
                 ActivityHelper.startLogin(getContext(), null);
                 return;
             } else {

@@ -569,7 +569,7 @@ public class CollagePrintPreviewActivity extends BaseCollageActivity implements
 					// This progress is dismissed in ProductResponseHandler.onSuccess.
 					ProgressDialogUtil.Companion.getInstance().showProgress(CollagePrintPreviewActivity.this, CollagePrintPreviewActivity.this.getString(R.string.loading), CollagePrintPreviewActivity.this.getString(R.string.pleasewait), false, null);
 					getApplication();
-					String apiKey = AppConfig.getApiKey();
+					String apiKey = AppConfig.apiKey;
 					String param = "";
 					String param2 = CollagePrintPreviewActivity.this.getString(com.calberel.mobile.android.photocheckout.R.string.photo_collage_aff_id);
 					// The three middle request fields are sent empty. Only the API key and the

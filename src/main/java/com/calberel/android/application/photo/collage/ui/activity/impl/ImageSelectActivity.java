@@ -53,6 +53,7 @@ import com.calberel.android.application.photo.instagram.InstagramLoginActivity;
 import com.calberel.android.application.photo.instagram.InstagramService;
 import com.calberel.android.application.photo.model.FacebookUserBean;
 import mimevo.AppConfig;
+import com.calberel.android.application.login.model.AuthenticatedUser;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -186,7 +187,7 @@ public class ImageSelectActivity extends BaseCollageActivity
   public void onResume()
   {
     super.onResume();
-    if (AppConfig.isLoggedIn())
+    if (AuthenticatedUser.getInstance().isAuthenticated())
     {
       // Recovers the last capture file from the app when this instance has none. A logged-out user
       // is sent to login instead.

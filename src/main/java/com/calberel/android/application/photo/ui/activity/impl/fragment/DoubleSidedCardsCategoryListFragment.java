@@ -43,7 +43,7 @@ public class DoubleSidedCardsCategoryListFragment extends BasePelroRixCategoryLi
 
       try {
          this.activity.getApplication();
-         String apiKey = AppConfig.getApiKey();
+         String apiKey = AppConfig.apiKey;
          DoubleSidedCardsRequest request = new DoubleSidedCardsRequest(apiKey, "wag_double");
          PhotoRequestSender.requestDoubleSidedCards(this.activity, request, this.responseCallback);
       } catch (SignatureException e) {

@@ -44,7 +44,7 @@ public class FlatCardsCategoryListFragment extends BasePelroRixCategoryListFragm
 
       try {
          this.activity.getApplication();
-         String apiKey = AppConfig.getApiKey();
+         String apiKey = AppConfig.apiKey;
          FlatCardsRequest request = new FlatCardsRequest(apiKey, "wag_Flat");
          PhotoRequestSender.requestFlatCards(this.activity, request, this.responseCallback);
       } catch (SignatureException e) {

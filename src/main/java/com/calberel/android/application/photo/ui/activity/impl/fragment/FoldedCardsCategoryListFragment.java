@@ -46,11 +46,11 @@ public class FoldedCardsCategoryListFragment extends BasePelroRixCategoryListFra
          // Both branches build a request with the same parameters.
          if(Build.VERSION.SDK_INT < 11) {
             this.activity.getApplication();
-            String apiKey = AppConfig.getApiKey();
+            String apiKey = AppConfig.apiKey;
             request = new FoldedCardsRequest(apiKey, "wag_phone");
          } else {
             this.activity.getApplication();
-            String apiKey = AppConfig.getApiKey();
+            String apiKey = AppConfig.apiKey;
             request = new FoldedCardsRequest(apiKey, "wag_phone");
          }
 
