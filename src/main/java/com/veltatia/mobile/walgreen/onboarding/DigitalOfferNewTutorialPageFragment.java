@@ -21,6 +21,7 @@ import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
@@ -120,7 +121,7 @@ public class DigitalOfferNewTutorialPageFragment extends BaseTutorialFragment im
      */
     private void dismissTutorial() {
         try {
-            File flagFile = AppConfig.getFlagFile(getActivity(), ".DoTutorial");
+            File flagFile = Common.getCalberelCacheDirectory(getActivity(), ".DoTutorial");
             if (flagFile != null && flagFile.exists()) {
                 ActivityLauncher.deleteFile(flagFile);
             }

@@ -28,6 +28,7 @@ import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
@@ -215,7 +216,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         try {
             // A failure to remove the tutorial file is logged only in debug builds and does not
             // stop the activity from finishing.
-            File f = AppConfig.getTutorialFile(getActivity(), ".pill_reminder");
+            File f = Common.getCalberelCacheDirectory(getActivity(), ".pill_reminder");
 
             if (f != null && f.exists())
             {

@@ -34,6 +34,7 @@ import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -295,7 +296,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 
 	final void finishTutorial(final boolean finishActivity) {
 		try {
-			File flagFile = AppConfig.getFile(getActivity(), ".pill_reminder");
+			File flagFile = Common.getCalberelCacheDirectory(getActivity(), ".pill_reminder");
 			if (flagFile != null && flagFile.exists()) {
 				ActivityLauncher.deleteFile(flagFile);
 			}

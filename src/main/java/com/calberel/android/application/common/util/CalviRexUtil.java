@@ -16,6 +16,7 @@ import com.calberel.android.application.photo.model.CubeProductSize;
 import com.calberel.android.application.photo.model.CubeTemplate;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 
@@ -228,7 +229,7 @@ public class CalviRexUtil
 
   public static String saveCubeImage(Bitmap paramBitmap) throws Exception
   {
-    File localFile1 = AppConfig.getStorageDir(AppContextHolder.getAppContext(), ".CalviRex");
+    File localFile1 = Common.getCalberelCacheDirectory(AppContextHolder.getAppContext(), ".CalviRex");
 
     if (!localFile1.exists()) {
       // The mkdirs result is only logged; a failure surfaces later when the file is opened.
@@ -277,7 +278,7 @@ public class CalviRexUtil
     {
       // Templates are stored as "<name>.png". Any exception while resolving the directory counts
       // as not downloaded.
-      File localFile1 = AppConfig.getStorageDir(AppContextHolder.getAppContext(), ".CalviRex/Templates");
+      File localFile1 = Common.getCalberelCacheDirectory(AppContextHolder.getAppContext(), ".CalviRex/Templates");
 
       File localFile2 = new File(localFile1, paramString + ".png");
       if (localFile2.exists()) {
@@ -295,7 +296,7 @@ public class CalviRexUtil
   {
     try
     {
-      File localFile1 = AppConfig.getStorageDir(AppContextHolder.getAppContext(), ".CalviRex/Templates");
+      File localFile1 = Common.getCalberelCacheDirectory(AppContextHolder.getAppContext(), ".CalviRex/Templates");
       File localFile2 = new File(localFile1, paramString + ".png");
       if (localFile2.exists())
         return localFile2.getAbsolutePath();

@@ -59,7 +59,7 @@ public class CaptureImageActivity extends BaseActivity {
         bundle = getIntent().getExtras();
         // Checks run in order: storage first, then the camera. The camera is launched only when
         // both pass; otherwise the activity stays open without it.
-        if (!AppConfig.isSdCardMounted()) {
+        if (!Common.hasSDCardMounted()) {
             Common.showToast(this, getString(R.string.toast_sdcard_msg));
         } else if (!AppConfig.isCameraAvailable()) {
             Alert.showCameraUnavailableAlert(this, new CameraAlertListener());
