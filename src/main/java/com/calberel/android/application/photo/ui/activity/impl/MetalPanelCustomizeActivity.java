@@ -42,6 +42,7 @@ import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.task.impl.CommonCropTask;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.photo.ColorUtils;
@@ -484,7 +485,7 @@ private void setupImageLayout()
 
     private void openCameraCapture() {
       try {
-        String cacheDirectory = AppConfig.getCacheDirectory(MetalPanelCustomizeActivity.this, AppConfig2.CAMERA_DIRECTORY).getAbsolutePath();
+        String cacheDirectory = Common.getCalberelCacheDirectory(MetalPanelCustomizeActivity.this, AppConfig2.CAMERA_DIRECTORY).getAbsolutePath();
         // Request code 1009 is what onActivityResult matches to build a gallery item from
         // cameraSourcePath. If launching fails, the exception is only logged and cameraSourcePath
         // keeps its old value.

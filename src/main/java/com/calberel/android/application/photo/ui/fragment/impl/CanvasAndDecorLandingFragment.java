@@ -71,6 +71,7 @@ import com.calberel.android.application.photo.ui.activity.impl.helper.ProductIma
 import com.calberel.android.application.photo.ui.adapter.ProductAdapter;
 import progressdialog.ProgressDialogUtil;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -536,7 +537,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
     */
    private void launchCamera() {
       try {
-         File tempFile = AppConfig.getOutputFile(this.getActivity(), AppConfig2.CAMERA_FOLDER);
+         File tempFile = Common.getCalberelCacheDirectory(this.getActivity(), AppConfig2.CAMERA_FOLDER);
          String imagePath = tempFile.getAbsolutePath();
          this.bundle.putBoolean("IS_FROM_CAMERA", true);
          this.capturedImagePath = CameraLauncher.capture(this.getActivity(), 1009, imagePath);
@@ -680,7 +681,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment {
       }
 
       try {
-         File tempFile = AppConfig.getOutputFile(this.getActivity(), AppConfig2.CAMERA_FOLDER);
+         File tempFile = Common.getCalberelCacheDirectory(this.getActivity(), AppConfig2.CAMERA_FOLDER);
          String imagePath = tempFile.getAbsolutePath();
          this.bundle.putBoolean("IS_FROM_CAMERA", true);
          this.capturedImagePath = CameraLauncher.capture(this.getActivity(), 1004, imagePath);
