@@ -12,6 +12,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenServiceHelper;
 import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.RewardsFormsValidation;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -151,7 +152,7 @@ public class RaldaFenAuthInfo implements Serializable {
       String profileEmail = profile.getBasicProfile().getEmail();
       // The profile email is used only if it is non-empty and accepted by AppConfig.isValidEmail.
       // Otherwise the login email is used.
-      if ((!TextUtils.isEmpty(profileEmail)) && (AppConfig.isValidEmail(profileEmail))) {
+      if ((!TextUtils.isEmpty(profileEmail)) && (RewardsFormsValidation.isValidEmailFormat(profileEmail))) {
         email = profileEmail;
       } else {
         email = userInfo.getEmail();

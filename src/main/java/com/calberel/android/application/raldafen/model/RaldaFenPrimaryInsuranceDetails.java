@@ -3,6 +3,7 @@ package com.calberel.android.application.raldafen.model;
 import android.text.TextUtils;
 
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 
 import java.io.Serializable;
 
@@ -28,7 +29,7 @@ public class RaldaFenPrimaryInsuranceDetails implements Serializable {
         this.memberId = memberId;
         this.lastName = sponsorLastName;
         // Date of birth is converted from MM/dd/yyyy to MM-dd-yyyy
-        this.dob = (TextUtils.isEmpty(dob) ? "" : AppConfig.formatDate(dob, "MM/dd/yyyy", "MM-dd-yyyy"));
+        this.dob = (TextUtils.isEmpty(dob) ? "" : Common.reformatDate(dob, "MM/dd/yyyy", "MM-dd-yyyy"));
         this.gender = gender;
     }
 

@@ -281,7 +281,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
     final boolean validatePhone() {
         String phone = phoneNumberField.getText().toString().trim();
         if (!TextUtils.isEmpty(phone)) {
-            if (!AppConfig.isValidPhone(phone)) {
+            if (!Common.isValidPhoneNumber(phone)) {
                 showErrorDialog(getString(R.string.qp_phone_alert_message), phoneNumberField, getContext());
                 return false;
             }

@@ -629,7 +629,7 @@ class WellCastLoginModule(context: ReactApplicationContext?, activityContext: Ac
         // Opens only when there is an activity and the network is available.
         if (currentActivity != null && AppUtils.isNetworkAvailable(currentActivity)) {
             val intent = Intent(currentActivity, AccountsCommonWebActivity::class.java)
-            intent.putExtra("WEB_URL", AppConfig.getConstant(2147483638))
+            intent.putExtra("WEB_URL", Common.getUrlForCode(2147483638))
             intent.putExtra("HEADER", true)
             intent.putExtra(
                 "HEADER_TEXT",

@@ -30,6 +30,7 @@ import com.calberel.android.application.raldafen.bl.RaldaFenSession;
 import com.calberel.android.application.raldafen.platform.network.response.AppointmentCostResponse;
 import com.calberel.android.application.raldafen.ui.activity.impl.helper.RaldaFenActivityHelper;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.LocationHelper;
 
@@ -98,7 +99,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 				public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 					if (actionId == EditorInfo.IME_ACTION_DONE) {
 						if (TextUtils.isEmpty(promoCodeInput.getText().toString().trim())) {
-							AppConfig.showToast(getActivity(), getActivity().getString(R.string.coupon_code_empty), Toast.LENGTH_LONG);
+							Common.showToast(getActivity(), Toast.LENGTH_LONG, getActivity().getString(R.string.coupon_code_empty));
 						} else {
 							LocationHelper.hideSoftKeyboard(v);
 							submitPromoCode();

@@ -228,7 +228,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
     private void setPhoneNumber(String phoneNumber) {
         // Values for which AppConfig.isNullOrEmpty holds are set unformatted. All others go
         // through AppointmentUtils.formatPhoneNumber.
-        if(AppConfig.isNullOrEmpty(phoneNumber)) {
+        if(TextUtils.isEmpty(phoneNumber)) {
             this.phoneField.setText(phoneNumber);
         } else {
             this.phoneField.setText(AppointmentUtils.formatPhoneNumber(phoneNumber));

@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.login.model.LoginInfo;
 import mimevo.AppConfig;
+import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.loginui.R;
 
 public class PharmacyChatLoginFragment extends LoginBaseFragment {
@@ -29,7 +30,7 @@ public class PharmacyChatLoginFragment extends LoginBaseFragment {
 		super.onClick(v);
 		if (v.getId() == R.id.pharmacy_join_now) {
 			Intent intent = new Intent(getActivity(), CommonWebActivity.class);
-			String url = AppConfig.getConfigValue(2147483633);
+			String url = Common.getUrlForCode(2147483633);
 			String header = getActivity().getString(R.string.pharmacy_chat_login_header);
 			intent.putExtra("WEB_URL", url);
 			intent.putExtra("header", header);
