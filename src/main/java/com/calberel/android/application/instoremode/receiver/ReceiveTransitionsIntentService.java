@@ -123,7 +123,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                             + Common.isInHomeScreen(getApplicationContext()));
 
                     Log.d("", "----- ISM store enter when app in foreground "
-                            + AppConfig.isAppInForeground(getApplicationContext()));
+                            + Common.isApplicationInForeground(getApplicationContext()));
                 }
                 // Saved before any broadcast so receivers can read the entered store.
                 PreferenceStore.setStoreEntered(getApplicationContext(), true);
@@ -161,7 +161,7 @@ public class ReceiveTransitionsIntentService extends BaseIntentService {
                                 + Common.isInHomeScreen(getApplicationContext()));
 
                         Log.d("", "----- ISM store exit when app in foreground "
-                                + AppConfig.isAppInForeground(getApplicationContext()));
+                                + Common.isApplicationInForeground(getApplicationContext()));
                     }
 
                     DorrivanTracker.trackAction(getApplicationContext()

@@ -604,7 +604,7 @@ public class PhotoUploadFeature implements IFeature {
 			if (this.fEvent.getProperties().containsKey("param.checkout.type") && ((PhotoCheckoutParams)this.fEvent.getProperties().get("param.checkout.type")).value == 0) {
 				// Sizes are summed only when the checkout type value is 0; the sum is narrowed to
 				// int.
-				this.fileSize = (int)((long)this.fileSize + AppConfig.getFileSize(file));
+				this.fileSize = (int)((long)this.fileSize + Common.getFileSizeInBytes(file));
 				this.fEvent.getProperties().put("result.uploaded.file.size", this.fileSize);
 			}
 

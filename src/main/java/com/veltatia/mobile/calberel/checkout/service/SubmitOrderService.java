@@ -70,7 +70,7 @@ public class SubmitOrderService extends WagBaseService {
 				// "collapsePanels" after. Failure here is only logged and the submission goes on.
 				if(isFromNotification)
 				{
-					AppConfig.cancelNotification(getApplication(), Integer.MAX_VALUE);
+					com.veltatia.mobile.walgreen.app.util.Common.clearNotificationById(getApplication(), Integer.MAX_VALUE);
 					try {
 						Object statusBarService = getSystemService("statusbar");
 						Class<?> statusBarManager = Class.forName("android.app.StatusBarManager");

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 
 /**
  * Grid whose vertical scrolling can be switched off and whose smooth scrolls use
@@ -32,7 +33,7 @@ public class CustomGridLayoutManager extends GridLayoutManager{
 		super.onLayoutChildren(recycler, state);
 		} catch (Exception e) {
 			if (AppConfig.DEBUG) {
-				AppConfig.logMessage("onLayoutChildren", "onLayoutChildren", e.toString());
+				AppUtils.logError("onLayoutChildren", "onLayoutChildren", e.toString());
 			}
 		}
 	}
