@@ -712,4 +712,9 @@ public class AppUtils {
 			Log.d("", message);
 		}
 	   
+
+	    /** Whether the device has any camera, as the camera screens check before opening it. */
+	    public static boolean isCameraAvailable(Context context) {
+			return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY);
+		}
 }

@@ -40,6 +40,7 @@ import com.calberel.android.application.utils.ExitConfirmHelper;
 import com.calberel.android.application.utils.ReminderActionUtils;
 import com.calberel.android.application.utils.ReminderDaysFormatter;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -360,7 +361,7 @@ public class ReminderConfirmationActivity extends ScrollingToolbarActivity
   private void checkStorageAndCamera(Activity activity) {
     if (!com.calberel.android.application.wagcommon.Common.isExternalStorageAvailable())
       Common.showToast(activity, getString(R.string.toast_sdcard_msg));
-    else if (!AppConfig.isCameraAvailable(activity))
+    else if (!AppUtils.isCameraAvailable(activity))
       Alert.showCameraAlert(activity, this.alertListener);
     else
       launchCameraCapture();

@@ -760,7 +760,7 @@ public class ReminderEditActivity extends BaseActivity implements View.OnClickLi
         if (!AppConfig
                 .isSdCardAvailable()) {
             Common.showToast(activity, getString(R.string.toast_sdcard_msg));
-        } else if (!AppConfig.hasCamera(activity)) {
+        } else if (!AppUtils.isCameraAvailable(activity)) {
             Alert.showCameraAlert(activity, permissionDialogListener);
         } else {
             openCameraForPhoto();

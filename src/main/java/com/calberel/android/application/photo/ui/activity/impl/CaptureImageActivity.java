@@ -29,6 +29,7 @@ import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
 import com.calberel.android.application.photo.ui.activity.impl.imaging.ImageOrientationHelper;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -61,7 +62,7 @@ public class CaptureImageActivity extends BaseActivity {
         // both pass; otherwise the activity stays open without it.
         if (!Common.hasSDCardMounted()) {
             Common.showToast(this, getString(R.string.toast_sdcard_msg));
-        } else if (!AppConfig.isCameraAvailable()) {
+        } else if (!AppUtils.isCameraAvailable(this)) {
             Alert.showCameraUnavailableAlert(this, new CameraAlertListener());
         } else {
             // 998 is the request code matched in onActivityResult. The returned path is kept so

@@ -29,6 +29,7 @@ import photo.bundle.PhotoSourceExtras;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.android.application.photo.ui.adapter.AlbumListAdapter;
 import mimevo.AppConfig;
+import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.Common;
 import logging.ExceptionLogger;
 import com.calberel.gallery.Album;
@@ -96,7 +97,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
 
     // Every back stack change re-runs the accessibility update so only the top fragment stays
     // exposed. A failure to register is logged and not rethrown.
-    if (AppConfig.isValidActivity(getActivity())) {
+    if (!Common.isActivityGone(getActivity())) {
       try
       {
           final AlbumListBaseFragment fragment = this;
@@ -207,7 +208,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment
 
     // Albums reload on every resume. Without a network the hosting activity is closed instead of
     // showing an empty list.
-    if (AppConfig.isNetworkAvailable())
+    if (AppUtils.isNetworkAvailable(getActivity()))
     {
       loadAlbumList();
     }
