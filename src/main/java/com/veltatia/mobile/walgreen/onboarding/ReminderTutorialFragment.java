@@ -349,7 +349,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 			if (fromHomePage) {
 				getActivity().finish();
 			} else if (isFromNotification(getActivity().getIntent())) {
-				AppConfig.launchHomeScreen(getActivity());
+				Common.goToHome(getActivity());
 			} else {
 				getActivity().finish();
 			}

@@ -15,6 +15,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.android.application.dowa.util.DateFormatUtils;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import storelocator.callbacks.StoreSearchHelper;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -82,7 +83,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
                 AppConfig.navigateBackToDigitalOffers(this);
             }
             else {
-                AppConfig.navigateBackToHome(this);
+                Common.goToHome(this);
             }
         }
         return super.handleMenuItem(n);

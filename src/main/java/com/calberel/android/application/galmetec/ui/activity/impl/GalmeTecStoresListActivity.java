@@ -16,6 +16,7 @@ import com.mobile.walgreens.storelocator.service.StoreLocatorService;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuItemBean;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecStoresListAdapter;
@@ -187,7 +188,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
                 AppConfig.navigateBackToDigitalOffers(this);
             }
             else {
-                AppConfig.navigateBackToHome(this);
+                Common.goToHome(this);
             }
         }
         return super.handleMenuItem(n);

@@ -19,6 +19,7 @@ import com.calberel.android.application.ixmenix.model.PromoSpot;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoSourceChecker;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -124,7 +125,7 @@ public class PhotoPromoSuccessActivity extends BaseActivity implements
 		// For push launches, home opens instead of a plain back whenever no relaunch is required.
 		if(fromPushNotification){
 			if(!ActivityUtils.isRelaunchRequired(this)){
-				AppConfig.openHomeScreen(this);
+				Common.goToHome(this);
 			} else {
 				super.onBackPressed();
 			}
