@@ -23,6 +23,7 @@ import com.veltatia.mobile.walgreen.ui.listener.OnBoardingActionListener;
 import com.veltatia.mobile.walgreen.ui.listener.PagerStripListener;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -284,7 +285,7 @@ public class AppOnBoardingActivity
       String str = event.getEventObject().toString();
       if (getString(R.string.onboard_app_return_open_pill_reminder).equals(str))
       {
-        AppConfig.openPillReminder(this, true);
+        Common.startPillReminderTabActivity(this, true);
         finish();
       }
       else if (getString(R.string.onboard_app_return_open_weekly_ad).equals(str))

@@ -236,7 +236,7 @@ public class ReminderSoundNotificationTutorialFragment extends BaseTutorialFragm
         }
         else if(getActivity().getIntent().getBooleanExtra("need_to_launch_pr",true))
         {
-            AppConfig.launchPillReminder(getActivity(),getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
+            Common.startPillReminderTabActivity(getActivity(),getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
         }
 
         // Every finish path reports RESULT_OK.

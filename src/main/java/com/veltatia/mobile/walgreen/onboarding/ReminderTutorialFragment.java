@@ -311,7 +311,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 			LoadingHelper.startMessageComponent(getActivity(), getActivity().getIntent());
 		} else {
 			if (getActivity().getIntent().getBooleanExtra("need_to_launch_pr", true)) {
-				AppConfig.launchPillReminder(getActivity(), getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
+				Common.startPillReminderTabActivity(getActivity(), getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
 			}
 		}
 		// The result is set before finish() so the caller receives RESULT_OK.
