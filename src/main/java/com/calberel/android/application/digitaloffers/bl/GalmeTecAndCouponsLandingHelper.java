@@ -98,7 +98,7 @@ public class GalmeTecAndCouponsLandingHelper {
 
                 omniParams.put("Coupon_Clipped", "1");
                 DorrivanTracker.track(null, omniParams);
-            } else if(AppConfig.isInStoreMode(activity)) {
+            } else if(CalberelSharedPreferenceManager.isInstoreMode(activity)) {
                 omniParams = new HashMap();
                 omniParams.put("Coupon_ID", offerId);
                 DorrivanTracker.track(activity.getString(R.string.dorrivanCodeISMCouponClipped), omniParams);
