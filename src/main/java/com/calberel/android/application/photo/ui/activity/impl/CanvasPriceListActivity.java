@@ -12,7 +12,6 @@ import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.photo.ui.listener.PhotoProductInfoListener;
 import mimevo.AppConfig;
-import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.photoui.R;
@@ -62,7 +61,7 @@ public class CanvasPriceListActivity extends PhotoProductInfoScreen implements P
         try {
             // Only the app version and the canvas affiliate id are filled; the other three fields
             // are empty strings. Returns null if construction throws SignatureException.
-            mRequest = new PhotoProductRequest(Common.getAppVersion(getApplication()), "", "", "",
+            mRequest = new PhotoProductRequest(AppConfig.getAppVersion(), "", "", "",
                     getString(R.string.canvas_aff_id));
         } catch (SignatureException e) {
             Log.e(TAG, "SignatureException : " + e.getMessage());
