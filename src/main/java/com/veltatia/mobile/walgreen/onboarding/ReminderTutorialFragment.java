@@ -34,6 +34,7 @@ import com.calberel.android.application.ui.notification.NotificationHelper;
 import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher;
 import logging.ExceptionLogger;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -295,7 +296,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 
 	final void finishTutorial(final boolean finishActivity) {
 		try {
-			File flagFile = AppConfig.getFile(getActivity(), ".pill_reminder");
+			File flagFile = Common.getCalberelCacheDirectory(getActivity(), ".pill_reminder");
 			if (flagFile != null && flagFile.exists()) {
 				ActivityLauncher.deleteFile(flagFile);
 			}
@@ -310,7 +311,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 			LoadingHelper.startMessageComponent(getActivity(), getActivity().getIntent());
 		} else {
 			if (getActivity().getIntent().getBooleanExtra("need_to_launch_pr", true)) {
-				AppConfig.launchPillReminder(getActivity(), getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
+				Common.startPillReminderTabActivity(getActivity(), getActivity().getIntent().getBooleanExtra("isFromHomePage", false));
 			}
 		}
 		// The result is set before finish() so the caller receives RESULT_OK.
@@ -348,7 +349,7 @@ public class ReminderTutorialFragment extends BaseTutorialFragment implements Vi
 			if (fromHomePage) {
 				getActivity().finish();
 			} else if (isFromNotification(getActivity().getIntent())) {
-				AppConfig.launchHomeScreen(getActivity());
+				Common.goToHome(getActivity());
 			} else {
 				getActivity().finish();
 			}

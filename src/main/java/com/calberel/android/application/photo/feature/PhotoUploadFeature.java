@@ -25,6 +25,7 @@ import com.calberel.android.application.photo.media.PhotoListLoader;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.utils.ResourceCleaner;
 import mimevo.AppConfig;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import logging.ErrorLogger;
 import logging.ExceptionLogger;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -184,7 +185,7 @@ public class PhotoUploadFeature implements IFeature {
 					// sets it back to null.
 					if (this.qpContext == null) {
 						this.qpContext = CheckoutContextFactory.create(this.androidApplication);
-						this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), AppConfig.getAppVersion(), AppConfig.getDeviceId(this.androidApplication));
+						this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), Common.getAppVersion(this.androidApplication), AppConfig.getDeviceId(this.androidApplication));
 					}
 
 					PhotoUploadFeature.QPUploadListener uploadListener = new PhotoUploadFeature.QPUploadListener(event);
@@ -306,7 +307,7 @@ public class PhotoUploadFeature implements IFeature {
 					if (!photosToUpload.isEmpty()) {
 						if (this.qpContext == null) {
 							this.qpContext = CheckoutContextFactory.create(this.androidApplication);
-							this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), AppConfig.getAppVersion(), AppConfig.getDeviceId(this.androidApplication));
+							this.qpContext.initialize(this.affId, this.apiKey, this.getCustomerInfo(this.androidApplication), null, null, this.getEnvironment(), Common.getAppVersion(this.androidApplication), AppConfig.getDeviceId(this.androidApplication));
 						}
 
 						ArrayList uploadUrls = new ArrayList();
@@ -603,7 +604,7 @@ public class PhotoUploadFeature implements IFeature {
 			if (this.fEvent.getProperties().containsKey("param.checkout.type") && ((PhotoCheckoutParams)this.fEvent.getProperties().get("param.checkout.type")).value == 0) {
 				// Sizes are summed only when the checkout type value is 0; the sum is narrowed to
 				// int.
-				this.fileSize = (int)((long)this.fileSize + AppConfig.getFileSize(file));
+				this.fileSize = (int)((long)this.fileSize + Common.getFileSizeInBytes(file));
 				this.fEvent.getProperties().put("result.uploaded.file.size", this.fileSize);
 			}
 
