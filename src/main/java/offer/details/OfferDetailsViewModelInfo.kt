@@ -3,7 +3,7 @@ package offer.details
 import com.calberel.data.coupons.coupons.api.data.Offer
 
 /**
- * isLoyaltyCoupon and offer are mutable; all other fields are fixed at construction.
+ * isLoyaltyCoupon, offer and isEligible are mutable; all other fields are fixed at construction.
  */
 data class OfferDetailsViewModelInfo(
     var isLoyaltyCoupon: Boolean?,
@@ -14,5 +14,7 @@ data class OfferDetailsViewModelInfo(
     val offerId: String,
     val isBasketLevel: Boolean,
     val productsUrl: String,
-    var offer: Offer?
+    var offer: Offer?,
+    var isEligible: Boolean,
+    val programHeadLine: String
 )

@@ -3,14 +3,14 @@ package app.offers.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.calberel.android.application.viewmodel.OfferDetailViewModel
-import offer.details.OfferDetailsInfo
+import offer.details.OfferDetailsViewModelInfo
 
 /**
  * Builds the detail view model through the assisted factory, handing it the info captured when
  * this factory was built.
  */
 class OfferDetailsViewModelFactory(
-    private val assistedFactory: OfferDetailViewModel.OfferDetailViewModelAssistedFactory, private val info: OfferDetailsInfo
+    private val assistedFactory: OfferDetailViewModel.OfferDetailViewModelAssistedFactory, private val info: OfferDetailsViewModelInfo
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")

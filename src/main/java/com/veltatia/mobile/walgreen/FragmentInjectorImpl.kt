@@ -81,7 +81,7 @@ import app.flags2.ShowPlaceholdersFlag
 import app.navigation4.FragmentNavigator
 import app.navigation4.Navigator
 import navigation4.NavigationRouter
-import offer.details.OfferDetailsInfo
+import offer.details.OfferDetailsViewModelInfo
 import offers.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
 import rxflags.FeatureFlag
@@ -737,7 +737,7 @@ class FragmentInjectorImpl(
                 // Repositories come from appComponent, while the tracker, analytics manager and
                 // categories API are created per call.
                 3 -> return object : OfferDetailViewModel.Factory {
-                    override fun create(offerInfo: OfferDetailsInfo): OfferDetailViewModel {
+                    override fun create(offerInfo: OfferDetailsViewModelInfo): OfferDetailViewModel {
                         return OfferDetailViewModel(
                             appComponent.couponRepositoryProvider.get(),
                             appComponent.categoriesRepository(),

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import app.coupon.OfferMapper
 import app.coupons.analytics.OfferAnalytics
-import offer.details.OfferDetailsInfo
+import offer.details.OfferDetailsViewModelInfo
 import app.coupon4.OfferWithState
 import app.coupons.CouponScreenAction
 
@@ -50,7 +50,7 @@ class OfferDetailViewModel(
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     val analyticsManager: AnalyticsManagerImpl,
     val messagesRepository: MessagesRepository,
-    val detailsInfo: OfferDetailsInfo
+    val detailsInfo: OfferDetailsViewModelInfo
 ) : ViewModel() {
 
     var isFirstLoad=false
@@ -95,7 +95,7 @@ class OfferDetailViewModel(
     }
 
     interface Factory {
-        fun create(detailsInfo: OfferDetailsInfo): OfferDetailViewModel
+        fun create(detailsInfo: OfferDetailsViewModelInfo): OfferDetailViewModel
     }
 
     private suspend fun getMfgCoupon(offerId: String): Offer? {
@@ -291,7 +291,7 @@ class OfferDetailViewModel(
                     // True only when productId is neither null nor empty and programHeadLine is
                     // not empty. Only then is the SKU lookup used. Otherwise offerCode goes to the
                     // remote lookup.
-                    val hasSameItems = detailsInfo.productId.let {
+                    val hasSameItems = detailsInfo.productID.let {
                         !it.isNullOrEmpty()
                                 && detailsInfo.programHeadLine.isNotEmpty()
                     }
@@ -355,13 +355,13 @@ class OfferDetailViewModel(
         else
             arrayOf()
         return OfferCompletionRequest(
-            detailsInfo.productId,
+            detailsInfo.productID,
             AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?:"",
             offerId,
             clippedCoupons,
         ).let {
             // A missing JWT is sent as an empty string.
-            couponsRepository.completeOffer(it, LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)?: "", detailsInfo.cartId).let {
+            couponsRepository.completeOffer(it, LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)?: "", detailsInfo.cartID).let {
                 // A failed request becomes an empty list, so callers treat it the same as the
                 // server having no completion.
                 when(it){
@@ -515,7 +515,7 @@ class OfferDetailViewModel(
     private fun handleCouponWithID(couponId: String) {
         viewModelScope.launch {
             // A null productId is sent as an empty SKU.
-            getCouponWithSKUId(couponId, detailsInfo.productId.orEmpty())?.let {
+            getCouponWithSKUId(couponId, detailsInfo.productID.orEmpty())?.let {
                 handleCoupon(it)
             }
         }
