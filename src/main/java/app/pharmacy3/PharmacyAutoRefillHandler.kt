@@ -1,6 +1,7 @@
 package app.pharmacy3
 
 import android.app.Activity
+import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import app.pharmacy.header.PharmacyHeaderCallback
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 
@@ -8,7 +9,7 @@ class PharmacyAutoRefillHandler(val activity: Activity) : PharmacyHeaderCallback
 
     override fun onSuccess3(pharmacyHeaderResponse: PharmacyHeaderResponse) {
         // Opens auto-refill settings regardless of the response content.
-        PharmacyLandingNavigator.openAutoRefillSettings(activity)
+        AutoRefillLauncher.launchAutoRefill(activity, "", true)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.pharmacy3
 
 import android.app.Activity
 import android.content.Intent
+import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
 import app.pharmacy.header.PharmacyHeaderCallback
@@ -25,9 +26,9 @@ class PharmacyRouteHandler(val activity: Activity, val destination: String) :
             } else if ("SUBMIT_INSURANCE_CARD" == destination) {
                 PharmacyNavigation.openInsuranceCard(activity)
             } else if ("PHARMACY_AUTO_REFILLS" == destination) {
-                PharmacyLandingNavigator.openAutoRefillSettings(activity)
+                AutoRefillLauncher.launchAutoRefill(activity, "", true)
             } else if ("PHARMACY_REFILL_FROM_ACCOUNT" == destination) {
-                PharmacyLandingNavigator.updateRxLandingFragment(activity)
+                PharmacyNavigation.openRefillFromAccount(activity)
             } else if ("PHARMACY_ADD_FAMILY_MEMBER" == destination) {
                 ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity)
             } else if ("PHARMACY_RX_DETAILS" == destination) {

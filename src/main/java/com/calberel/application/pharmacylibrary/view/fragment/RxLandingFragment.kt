@@ -61,6 +61,7 @@ import gridhost.ItemDecorationHost
 import app.coupon.RegistrationIntents
 import app.pharmacy3.GridSpacingItemDecoration
 import app.pharmacy3.PharmacyLandingNavigator
+import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher
 import com.calberel.android.application.pharmacy.bl.ReminderTypeSelectionUtil
 import landing.RefillDecoration
 import app.net.util.NetworkUtils2
@@ -351,7 +352,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             // There is no return after opening history, so the comparisons below still run for the
             // same route.
             if (resources.getString(R.string.rx_history) == routeValue) {
-                PharmacyLandingNavigator.openPharmacyHistory(requireActivity(), requestCode, resultCallback)
+                PharmacyNavigation.openPharmacyHistory(requireActivity())
             }
             if (routeValue == resources.getString(R.string.rx_refill_by_scan)) {
                 PharmacyLandingNavigator.requestScanPermissions(requireActivity())
@@ -365,7 +366,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             }
             if (routeValue == resources.getString(R.string.rx_manage_auto_refill)) {
                 PharmacyLandingNavigator.saveHeaderText(requireActivity(), "")
-                PharmacyLandingNavigator.openAutoRefills(requireActivity(), requestCode, resultCallback)
+                AutoRefillLauncher.launchAutoRefill(requireActivity(), "", true)
                 PharmacyNavigation.trackPageView(
                     activity,
                     getString(R.string.dorrivan_auto_refill_click)
@@ -397,12 +398,12 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if (requestCode == 2) {
-            PharmacyLandingNavigator.openPharmacyHistory(requireActivity(), requestCode, resultCallback)
+            PharmacyNavigation.openPharmacyHistory(requireActivity())
             return
         }
         if (requestCode == 3) {
             PharmacyNavigation.trackPageView(activity, getString(R.string.dorrivanSubmitInsuranceCard))
-            PharmacyLandingNavigator.openSubmitInsuranceCard(requireActivity(), requestCode, resultCallback)
+            PharmacyNavigation.openInsuranceCard(requireActivity())
             return
         }
         if (requestCode == 4) {
@@ -415,7 +416,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
         }
         if (requestCode == 6) {
             PharmacyNavigation.trackPageView(activity, getString(R.string.dorrivanMangeFamilyMember))
-            PharmacyLandingNavigator.openAddFamilyMember(requireActivity(), resultCallback)
+            PharmacyNavigation.openFamilyPrescriptions(requireActivity())
             return
         }
         // Offline shows an error and stops. A config URL that resolves to null opens nothing.
@@ -767,7 +768,7 @@ class RxLandingFragment : Hilt_RxLandingFragment(), View.OnClickListener {
             return
         }
         if ("rxAddFamilyMember" == eventName && viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            PharmacyLandingNavigator.openAddFamilyMember(requireActivity(), resultCallback)
+            PharmacyNavigation.openFamilyPrescriptions(requireActivity())
             return
         }
         // The refill service is registered with the shimmer under refillServiceId. The skeleton is
