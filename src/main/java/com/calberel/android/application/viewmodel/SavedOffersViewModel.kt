@@ -18,8 +18,8 @@ import app.coupons6.CouponResult
 import app.coupons6.RedeemedCoupons
 import data.coupons.CouponApi
 import app.coupons2.CouponDataState
-import couponstates.RedeemedCouponsState
-import couponstates.SavedOffersState
+import app.coupons2.CouponListState2
+import app.coupons2.CouponListState3
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -44,7 +44,7 @@ class SavedOffersViewModel constructor(
      */
     private val events = MutableSharedFlow<CouponListEvent>()
     val eventsFlow = events.asSharedFlow()
-    private val redeemedCoupons = MutableStateFlow<RedeemedCouponsState>(RedeemedCouponsState.LoadingState)
+    private val redeemedCoupons = MutableStateFlow<CouponListState2>(CouponListState2.LoadingState)
     private val clippedCoupons = MutableStateFlow<CouponDataState>(CouponDataState.LoadingData)
     /**
      * This is only the initial label. Loaded coupons keep their fetched order until handleSorting
@@ -59,7 +59,7 @@ class SavedOffersViewModel constructor(
      * once. Loading shows only until the first combined value. Upstream stays active for 5 seconds
      * after the last collector leaves.
      */
-    val state: StateFlow<SavedOffersState> = combine(
+    val state: StateFlow<CouponListState3> = combine(
         clippedCoupons,
         redeemedCoupons,
         sortOption,
@@ -68,11 +68,11 @@ class SavedOffersViewModel constructor(
     ) { clipped, redeemed, sortOption, sortByVisible, isLoading ->
         // A known but signed-out user gets the no-coupons state
         if (AuthenticatedUser.getInstance()?.isAuthenticated == false) {
-            SavedOffersState.NoCoupons
+            CouponListState3.NoCoupons
         } else {
             // A null user instance also lands here, because null == false is false. Only an
             // instance that reports not authenticated yields NoCoupons.
-            SavedOffersState.Success(
+            CouponListState3.Success(
                 sortOption,
                 sortByVisible,
                 isLoading,
@@ -83,7 +83,7 @@ class SavedOffersViewModel constructor(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        SavedOffersState.Loading
+        CouponListState3.Loading
     )
 
     fun removeClippedCoupon(action: CouponAction.CouponUnClipped) {
@@ -220,7 +220,7 @@ class SavedOffersViewModel constructor(
      */
     suspend fun getRedeemedCoupons(loyaltyId: String) {
         if (loyaltyId.isBlank()) {
-            redeemedCoupons.value = RedeemedCouponsState.NoCouponsState
+            redeemedCoupons.value = CouponListState2.NoCouponsState
             return
         }
 
@@ -233,9 +233,9 @@ class SavedOffersViewModel constructor(
                 val response = result.value as RedeemedCoupons
                 // A null list and an empty list are both treated as no coupons.
                 if (response.coupons.isNullOrEmpty()) {
-                    redeemedCoupons.value = RedeemedCouponsState.NoCouponsState
+                    redeemedCoupons.value = CouponListState2.NoCouponsState
                 } else {
-                    redeemedCoupons.value = RedeemedCouponsState.SuccessState(response)
+                    redeemedCoupons.value = CouponListState2.SuccessState(response)
                 }
             }
 
