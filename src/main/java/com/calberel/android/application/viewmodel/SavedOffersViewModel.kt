@@ -113,9 +113,9 @@ class SavedOffersViewModel constructor(
                 // sent as "POS".
                 val request = ClipCouponRequest(
                     couponId = coupon.id,
-                    customerId = encryptedId,
-                    activeDate = coupon.activeDate,
-                    expirationDate = coupon.expiryDate,
+                    loyaltyId = encryptedId,
+                    offerStartDate = coupon.activeDate,
+                    offerEndDate = coupon.expiryDate,
                     redemptionType = coupon.redemptionType ?: "POS"
                 )
                 when (val result = couponsRepo.clipCoupon(request)) {
@@ -224,7 +224,7 @@ class SavedOffersViewModel constructor(
             return
         }
 
-        val request = RedeemedCouponsRequest(cardNo = loyaltyId)
+        val request = RedeemedCouponsRequest(encLoyaltyId = loyaltyId)
 
         when (val result = couponsRepo.fetchRedeemedCoupons(request)) {
             is ErrorResult -> logger.error("SavedOffers Redeemed Error: ${result.error}")
@@ -253,7 +253,7 @@ class SavedOffersViewModel constructor(
             return
         }
 
-        val request = ClippedCouponsRequest(cardNo = loyaltyId)
+        val request = ClippedCouponsRequest(loyaltyId = loyaltyId)
         when (val result = couponsRepo.fetchClippedCoupons(request)) {
             is SuccessResult -> updateClippedCoupons(result.value as ClippedCoupons)
 
@@ -359,7 +359,7 @@ class SavedOffersViewModel constructor(
                     when (val currentState = clippedCoupons.value) {
                         is CouponDataState.SuccessData -> {
                             val filteredList =
-                                currentState.data.clippedCoupons?.sortedWith(CouponValueComparator())
+                                currentState.data.clippedCoupons?.sortedWith(OfferValueDescendingComparator())
 
                             clippedCoupons.value = CouponDataState.SuccessData(
                                 currentState.data.copy(
@@ -393,7 +393,7 @@ class SavedOffersViewModel constructor(
                     when (val currentState = clippedCoupons.value) {
                         is CouponDataState.SuccessData -> {
                             val filteredList =
-                                currentState.data.clippedCoupons?.sortedWith(ExpirationDateComparator())
+                                currentState.data.clippedCoupons?.sortedWith(ExpiryDateComparator())
 
                             clippedCoupons.value = CouponDataState.SuccessData(
                                 currentState.data.copy(
