@@ -18,13 +18,13 @@ import com.calberel.data.coupons.coupons.api.request.RecommendedCouponRequest
 import app.coupons2.ContentState
 import app.coupons2.CouponClipStatus
 import app.coupons2.CouponDetailsScreenState
-import com.calberel.data.coupons.coupons.ui.data.state.CouponDetailsState
+import app.coupons2.OfferState
 import com.calberel.data.coupons.coupons.ui.data.state.ProductInfo
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import app.coupons6.CouponResult
-import couponsdata.isEligibleOffer
+import app.coupons6.isEligibleOffer
 import data.coupons.CouponApi
 import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.async
@@ -64,7 +64,7 @@ class OfferDetailViewModel(
     val events: SharedFlow<CouponScreenAction> = eventFlow.asSharedFlow()
     val offerListState = MutableStateFlow<ContentState>(ContentState.Loading)
 
-    val detailsState = MutableStateFlow<CouponDetailsState>(CouponDetailsState.Loading)
+    val detailsState = MutableStateFlow<OfferState>(OfferState.LoadingOffer)
 
     /**
      * Starts from the navigation value and is overwritten each time details are published.
@@ -86,7 +86,7 @@ class OfferDetailViewModel(
      */
     val state: StateFlow<CouponDetailsScreenState> =
         combine(detailsState, isClippableState, offerListState, isClipping)
-        { details, isClippable, offers, clipping -> CouponDetailsScreenState.SuccessState(details, isClippable, offers, clipping) }
+        { details, isClippable, offers, clipping -> CouponDetailsScreenState.SuccessState(details, offers, isClippable, clipping) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CouponDetailsScreenState.LoadingState)
 
     init {
@@ -144,15 +144,15 @@ class OfferDetailViewModel(
         val isEligible = offerLocal.isEligibleOffer()
         detailsInfo.isEligible = isEligible
         isClippableState.value=isEligible
-        // Without a completion the offer is shown as UnClipped(0).
-        val status=if(offerCompletion!=null) CouponClipStatus.fromOfferCompletion(offerCompletion) else CouponClipStatus.UnClipped(0)
+        // Without a completion the offer is shown as UnClipped().
+        val status=if(offerCompletion!=null) CouponClipStatus.CouponClipStatusFactory.fromOfferCompletion(offerCompletion) else CouponClipStatus.UnClipped()
         val offerState =OfferWithState(offerLocal, offerCompletion, status)
-        detailsState.value = CouponDetailsState.Success(offerState)
+        detailsState.value = OfferState.SuccessOffer(offerState)
     }
 
     fun clipCoupon(offer: Offer, isBottomSheet: Boolean) {
         viewModelScope.launch {
-            updateCouponClipState(CouponClipStatus.LoadingStatus(0))
+            updateCouponClipState(CouponClipStatus.LoadingStatus())
             // The tracked location depends only on whether the clip came from the overlay.
             if (isBottomSheet) {
                 analyticsManager.trackAction(
@@ -223,10 +223,10 @@ class OfferDetailViewModel(
 
                     }
                     // Restore the clip status of the currently shown offer
-                    if (detailsState.value is CouponDetailsState.Success) {
+                    if (detailsState.value is OfferState.SuccessOffer) {
                         updateCouponClipState(
-                            CouponClipStatus.fromOfferCompletion(
-                                (detailsState.value as CouponDetailsState.Success).offerWithState.offerCompletion
+                            CouponClipStatus.CouponClipStatusFactory.fromOfferCompletion(
+                                (detailsState.value as OfferState.SuccessOffer).offerWithState.offerCompletion
                             )
                         )
                     }
@@ -249,13 +249,13 @@ class OfferDetailViewModel(
                     val completion=all.firstOrNull { it.offerId == detailsInfo.offerId }
                     // Reached only after a clip of an offer whose details are shown. The cast
                     // throws if detailsState is still Loading.
-                    val latestOffer = (detailsState.value as CouponDetailsState.Success).offerWithState.offer
+                    val latestOffer = (detailsState.value as OfferState.SuccessOffer).offerWithState.offer
                     publishOfferDetails(latestOffer, completion)
                 }
                 else -> {
                     logger.error("unhandled exception")
-                    if (detailsState.value is CouponDetailsState.Success) {
-                        updateCouponClipState((detailsState.value as CouponDetailsState.Success).offerWithState.clipStatus)
+                    if (detailsState.value is OfferState.SuccessOffer) {
+                        updateCouponClipState((detailsState.value as OfferState.SuccessOffer).offerWithState.clipStatus)
                     }
                 }
             }
@@ -548,7 +548,7 @@ class OfferDetailViewModel(
                 val multiOffer = offer.offerType != "Manufacturer's coupon"
                 val completion = getOfferCompletion(offer.id, multiOffer)
                     .firstOrNull { it.offerId == detailsInfo.offerId }
-                val latestOffer = (detailsState.value as CouponDetailsState.Success).offerWithState.offer
+                val latestOffer = (detailsState.value as OfferState.SuccessOffer).offerWithState.offer
                 publishOfferDetails(latestOffer, completion)
             }
         }
