@@ -234,13 +234,11 @@ class AvailableOffersViewModel(
                 AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
             // Offers missing a source or redemption type are sent with "Calberel ROTO" and "POS".
             val request = ClipCouponRequest(
-                version = 4,
                 couponId = offer.id,
                 loyaltyId = loyaltyNumber,
-                securityToken = null,
-                offerSource = offer.offerSource ?: "Calberel ROTO",
-                activeDate = offer.activeDate,
-                expirationDate = offer.expiryDate,
+                source = offer.offerSource ?: "Calberel ROTO",
+                offerStartDate = offer.activeDate,
+                offerEndDate = offer.expiryDate,
                 redemptionType = offer.redemptionType ?: "POS",
             )
 
@@ -252,9 +250,9 @@ class AvailableOffersViewModel(
                             val user = AuthenticatedUser.getInstance()
                             if (user != null) {
                                 if (!user.isAuthenticated) {
-                                    _events.emit(CouponUiEvent.LoginRequired)
+                                    _events.emit(CouponUiEvent.NavigateToLogin)
                                 } else if (!user.isLoyaltyUser || !user.isCepUser) {
-                                    _events.emit(CouponUiEvent.LoyaltyEnrollmentRequired)
+                                    _events.emit(CouponUiEvent.CashRewardsUpgrade)
                                 }
                             }
                         }
@@ -272,10 +270,10 @@ class AvailableOffersViewModel(
                             // Only this error code gets the email alert. Every other bad-message
                             // response shows the generic clip error.
                             if (error.code == "WAG_E_DO_4037") {
-                                _events.emit(CouponUiEvent.CouponEmailErrorAlert(message))
+                                _events.emit(CouponUiEvent.AlertCouponEmailError(message))
                             } else {
                                 _events.emit(
-                                    CouponUiEvent.CouponClipErrorAlert(message),
+                                    CouponUiEvent.AlertCouponClipError(message),
                                 )
                             }
                         }

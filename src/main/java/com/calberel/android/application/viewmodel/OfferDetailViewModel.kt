@@ -174,14 +174,12 @@ class OfferDetailViewModel(
                 AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
             // Source and redemption type fall back to fixed values when the offer has none.
             val request = ClipCouponRequest(
-                4,
-                offer.id,
-                encryptedLoyaltyId,
-                null,
-                offer.offerSource ?: "Example ROTO",
-                offer.activeDate,
-                offer.expiryDate,
-                offer.redemptionType ?: "POS"
+                couponId = offer.id,
+                loyaltyId = encryptedLoyaltyId,
+                source = offer.offerSource ?: "Example ROTO",
+                offerStartDate = offer.activeDate,
+                offerEndDate = offer.expiryDate,
+                redemptionType = offer.redemptionType ?: "POS"
             )
             when (val result = couponsRepository.clipCouponResult(request)) {
                 is ErrorResult -> {
@@ -255,7 +253,7 @@ class OfferDetailViewModel(
                 else -> {
                     logger.error("unhandled exception")
                     if (detailsState.value is OfferState.SuccessOffer) {
-                        updateCouponClipState((detailsState.value as OfferState.SuccessOffer).offerWithState.clipStatus)
+                        updateCouponClipState((detailsState.value as OfferState.SuccessOffer).offerWithState.clipState)
                     }
                 }
             }
