@@ -425,8 +425,8 @@ class AvailableOffersViewModel(
                         } else {
                             emptyList()
                         }
-                        val manufacturerCoupons = if (state.manufactureCouponsState is CouponSectionState.SuccessSection) {
-                            (state.manufactureCouponsState as CouponSectionState.SuccessSection).coupons
+                        val manufacturerCoupons = if (state.manufatureCouponsState is CouponSectionState.SuccessSection) {
+                            (state.manufatureCouponsState as CouponSectionState.SuccessSection).coupons
                         } else {
                             emptyList()
                         }
@@ -453,8 +453,9 @@ class AvailableOffersViewModel(
 
                 analyticsManager.track(
                     TrackAction(
-                        name = "coupon_list_view",
-                        params = couponsListParams,
+                        action = "coupon_list_view",
+                        data = couponsListParams,
+                        placeholders = null,
                     ),
                 )
             }
@@ -467,13 +468,13 @@ class AvailableOffersViewModel(
             val params = OfferTrackingLocation.AVAILABLE_OFFERS_OVERLAY.let { location ->
                 when (location) {
                     OfferTrackingLocation.AVAILABLE_OFFERS_OVERLAY -> OfferAnalytics.linkClickEvent(
-                        linkTrackingParam = OfferAnalytics.availableOffersOverlay,
-                        specificTrackingParam = "available coupons overlay | see details",
+                        c = OfferAnalytics.availableOffersOverlay,
+                        linkName = "available coupons overlay | see details",
                     )
 
                     else -> OfferAnalytics.linkClickEvent(
-                        linkTrackingParam = OfferAnalytics.offerDetails,
-                        specificTrackingParam = "See coupon details",
+                        c = OfferAnalytics.offerDetails,
+                        linkName = "See coupon details",
                     )
                 }
             }
