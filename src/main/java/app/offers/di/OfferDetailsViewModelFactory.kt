@@ -10,7 +10,7 @@ import offer.details.OfferDetailsViewModelInfo
  * this factory was built.
  */
 class OfferDetailsViewModelFactory(
-    private val assistedFactory: OfferDetailViewModel.OfferDetailViewModelAssistedFactory, private val info: OfferDetailsViewModelInfo
+    private val assistedFactory: OfferDetailViewModel.Factory, private val info: OfferDetailsViewModelInfo
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
