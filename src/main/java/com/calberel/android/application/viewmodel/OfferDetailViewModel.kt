@@ -19,7 +19,7 @@ import app.coupons2.ContentState
 import app.coupons2.CouponClipStatus
 import app.coupons2.CouponDetailsScreenState
 import app.coupons2.OfferState
-import com.calberel.data.coupons.coupons.ui.data.state.ProductInfo
+import qualifying.QualifyingProduct
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
@@ -54,7 +54,7 @@ class OfferDetailViewModel(
 ) : ViewModel() {
 
     var isFirstLoad=false
-    private val qualifyingProducts:ArrayList<ProductInfo> = ArrayList()
+    private val qualifyingProducts:ArrayList<QualifyingProduct> = ArrayList()
     private val _state = mutableStateOf<Any?>(null)
     val logger by LoggerDelegate(OfferDetailViewModel::class.java.simpleName)
     /**
@@ -436,10 +436,10 @@ class OfferDetailViewModel(
                 offerListState.value  = ContentState.Content()
             }
             is SuccessResult -> {
-                qualifyingProducts.addAll(result.value.productInfoCount)
+                qualifyingProducts.addAll(result.value.products)
                 // The copy carries the accumulated list, so the UI sees every page fetched so far,
                 // not only the latest one.
-                offerListState.value  = ContentState.Content(qualifyingProducts = result.value.copy(productInfoCount = qualifyingProducts))
+                offerListState.value  = ContentState.Content(qualifyingProducts = result.value.copy(products = qualifyingProducts))
             }
         }
     }
