@@ -18,13 +18,13 @@ import com.calberel.data.coupons.coupons.api.request.RecommendedCouponRequest
 import app.coupons2.ContentState
 import app.coupons2.CouponClipStatus
 import app.coupons2.CouponDetailsScreenState
-import com.calberel.data.coupons.coupons.ui.data.state.CouponDetailsState
-import com.calberel.data.coupons.coupons.ui.data.state.ProductInfo
+import app.coupons2.OfferState
+import qualifying.QualifyingProduct
 import com.calberel.data.messages.api.MessagesRepository
 import com.calberel.data.shop.categories.data.impl.ShopCategoriesRepository
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import app.coupons6.CouponResult
-import couponsdata.isEligibleOffer
+import app.coupons6.isEligibleOffer
 import data.coupons.CouponApi
 import dispatchers.CoroutineDispatcherProvider
 import kotlinx.coroutines.async
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
 import app.coupon.OfferMapper
 import app.coupons.analytics.OfferAnalytics
-import offer.details.OfferDetailsInfo
+import offer.details.OfferDetailsViewModelInfo
 import app.coupon4.OfferWithState
 import app.coupons.CouponScreenAction
 
@@ -50,11 +50,11 @@ class OfferDetailViewModel(
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider,
     val analyticsManager: AnalyticsManagerImpl,
     val messagesRepository: MessagesRepository,
-    val detailsInfo: OfferDetailsInfo
+    val detailsInfo: OfferDetailsViewModelInfo
 ) : ViewModel() {
 
     var isFirstLoad=false
-    private val qualifyingProducts:ArrayList<ProductInfo> = ArrayList()
+    private val qualifyingProducts:ArrayList<QualifyingProduct> = ArrayList()
     private val _state = mutableStateOf<Any?>(null)
     val logger by LoggerDelegate(OfferDetailViewModel::class.java.simpleName)
     /**
@@ -64,7 +64,7 @@ class OfferDetailViewModel(
     val events: SharedFlow<CouponScreenAction> = eventFlow.asSharedFlow()
     val offerListState = MutableStateFlow<ContentState>(ContentState.Loading)
 
-    val detailsState = MutableStateFlow<CouponDetailsState>(CouponDetailsState.Loading)
+    val detailsState = MutableStateFlow<OfferState>(OfferState.LoadingOffer)
 
     /**
      * Starts from the navigation value and is overwritten each time details are published.
@@ -86,7 +86,7 @@ class OfferDetailViewModel(
      */
     val state: StateFlow<CouponDetailsScreenState> =
         combine(detailsState, isClippableState, offerListState, isClipping)
-        { details, isClippable, offers, clipping -> CouponDetailsScreenState.SuccessState(details, isClippable, offers, clipping) }
+        { details, isClippable, offers, clipping -> CouponDetailsScreenState.SuccessState(details, offers, isClippable, clipping) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CouponDetailsScreenState.LoadingState)
 
     init {
@@ -95,7 +95,7 @@ class OfferDetailViewModel(
     }
 
     interface Factory {
-        fun create(detailsInfo: OfferDetailsInfo): OfferDetailViewModel
+        fun create(detailsInfo: OfferDetailsViewModelInfo): OfferDetailViewModel
     }
 
     private suspend fun getMfgCoupon(offerId: String): Offer? {
@@ -144,15 +144,15 @@ class OfferDetailViewModel(
         val isEligible = offerLocal.isEligibleOffer()
         detailsInfo.isEligible = isEligible
         isClippableState.value=isEligible
-        // Without a completion the offer is shown as UnClipped(0).
-        val status=if(offerCompletion!=null) CouponClipStatus.fromOfferCompletion(offerCompletion) else CouponClipStatus.UnClipped(0)
+        // Without a completion the offer is shown as UnClipped().
+        val status=if(offerCompletion!=null) CouponClipStatus.CouponClipStatusFactory.fromOfferCompletion(offerCompletion) else CouponClipStatus.UnClipped()
         val offerState =OfferWithState(offerLocal, offerCompletion, status)
-        detailsState.value = CouponDetailsState.Success(offerState)
+        detailsState.value = OfferState.SuccessOffer(offerState)
     }
 
     fun clipCoupon(offer: Offer, isBottomSheet: Boolean) {
         viewModelScope.launch {
-            updateCouponClipState(CouponClipStatus.LoadingStatus(0))
+            updateCouponClipState(CouponClipStatus.LoadingStatus())
             // The tracked location depends only on whether the clip came from the overlay.
             if (isBottomSheet) {
                 analyticsManager.trackAction(
@@ -174,14 +174,12 @@ class OfferDetailViewModel(
                 AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
             // Source and redemption type fall back to fixed values when the offer has none.
             val request = ClipCouponRequest(
-                4,
-                offer.id,
-                encryptedLoyaltyId,
-                null,
-                offer.offerSource ?: "Example ROTO",
-                offer.activeDate,
-                offer.expiryDate,
-                offer.redemptionType ?: "POS"
+                couponId = offer.id,
+                loyaltyId = encryptedLoyaltyId,
+                source = offer.offerSource ?: "Example ROTO",
+                offerStartDate = offer.activeDate,
+                offerEndDate = offer.expiryDate,
+                redemptionType = offer.redemptionType ?: "POS"
             )
             when (val result = couponsRepository.clipCouponResult(request)) {
                 is ErrorResult -> {
@@ -223,10 +221,10 @@ class OfferDetailViewModel(
 
                     }
                     // Restore the clip status of the currently shown offer
-                    if (detailsState.value is CouponDetailsState.Success) {
+                    if (detailsState.value is OfferState.SuccessOffer) {
                         updateCouponClipState(
-                            CouponClipStatus.fromOfferCompletion(
-                                (detailsState.value as CouponDetailsState.Success).offerWithState.offerCompletion
+                            CouponClipStatus.CouponClipStatusFactory.fromOfferCompletion(
+                                (detailsState.value as OfferState.SuccessOffer).offerWithState.offerCompletion
                             )
                         )
                     }
@@ -249,13 +247,13 @@ class OfferDetailViewModel(
                     val completion=all.firstOrNull { it.offerId == detailsInfo.offerId }
                     // Reached only after a clip of an offer whose details are shown. The cast
                     // throws if detailsState is still Loading.
-                    val latestOffer = (detailsState.value as CouponDetailsState.Success).offerWithState.offer
+                    val latestOffer = (detailsState.value as OfferState.SuccessOffer).offerWithState.offer
                     publishOfferDetails(latestOffer, completion)
                 }
                 else -> {
                     logger.error("unhandled exception")
-                    if (detailsState.value is CouponDetailsState.Success) {
-                        updateCouponClipState((detailsState.value as CouponDetailsState.Success).offerWithState.clipStatus)
+                    if (detailsState.value is OfferState.SuccessOffer) {
+                        updateCouponClipState((detailsState.value as OfferState.SuccessOffer).offerWithState.clipState)
                     }
                 }
             }
@@ -291,7 +289,7 @@ class OfferDetailViewModel(
                     // True only when productId is neither null nor empty and programHeadLine is
                     // not empty. Only then is the SKU lookup used. Otherwise offerCode goes to the
                     // remote lookup.
-                    val hasSameItems = detailsInfo.productId.let {
+                    val hasSameItems = detailsInfo.productID.let {
                         !it.isNullOrEmpty()
                                 && detailsInfo.programHeadLine.isNotEmpty()
                     }
@@ -355,13 +353,13 @@ class OfferDetailViewModel(
         else
             arrayOf()
         return OfferCompletionRequest(
-            detailsInfo.productId,
+            detailsInfo.productID,
             AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?:"",
             offerId,
             clippedCoupons,
         ).let {
             // A missing JWT is sent as an empty string.
-            couponsRepository.completeOffer(it, LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)?: "", detailsInfo.cartId).let {
+            couponsRepository.completeOffer(it, LoginSharedPreferenceManager.getJwtToken(AppContextHolder.context)?: "", detailsInfo.cartID).let {
                 // A failed request becomes an empty list, so callers treat it the same as the
                 // server having no completion.
                 when(it){
@@ -438,10 +436,10 @@ class OfferDetailViewModel(
                 offerListState.value  = ContentState.Content()
             }
             is SuccessResult -> {
-                qualifyingProducts.addAll(result.value.productInfoCount)
+                qualifyingProducts.addAll(result.value.products)
                 // The copy carries the accumulated list, so the UI sees every page fetched so far,
                 // not only the latest one.
-                offerListState.value  = ContentState.Content(qualifyingProducts = result.value.copy(productInfoCount = qualifyingProducts))
+                offerListState.value  = ContentState.Content(qualifyingProducts = result.value.copy(products = qualifyingProducts))
             }
         }
     }
@@ -515,7 +513,7 @@ class OfferDetailViewModel(
     private fun handleCouponWithID(couponId: String) {
         viewModelScope.launch {
             // A null productId is sent as an empty SKU.
-            getCouponWithSKUId(couponId, detailsInfo.productId.orEmpty())?.let {
+            getCouponWithSKUId(couponId, detailsInfo.productID.orEmpty())?.let {
                 handleCoupon(it)
             }
         }
@@ -548,7 +546,7 @@ class OfferDetailViewModel(
                 val multiOffer = offer.offerType != "Manufacturer's coupon"
                 val completion = getOfferCompletion(offer.id, multiOffer)
                     .firstOrNull { it.offerId == detailsInfo.offerId }
-                val latestOffer = (detailsState.value as CouponDetailsState.Success).offerWithState.offer
+                val latestOffer = (detailsState.value as OfferState.SuccessOffer).offerWithState.offer
                 publishOfferDetails(latestOffer, completion)
             }
         }
