@@ -124,7 +124,7 @@ class SavedOffersViewModel constructor(
                         when (couponError) {
                             is CouponResult.Unknown -> {
                                 events.emit(
-                                    CouponListEvent.HandleCouponListActionEvent(
+                                    CouponListEvent.HandleCouponAction(
                                         CouponAction.AlertCouponClipError(
                                             couponError.reason
                                         )
@@ -134,7 +134,7 @@ class SavedOffersViewModel constructor(
 
                             is CouponResult.BadMessageResponse -> {
                                 events.emit(
-                                    CouponListEvent.HandleCouponListActionEvent(
+                                    CouponListEvent.HandleCouponAction(
                                         CouponAction.AlertCouponClipError(
                                             couponError.messageResponse
                                         )
@@ -144,7 +144,7 @@ class SavedOffersViewModel constructor(
 
                             is CouponResult.Unauthorized -> {
                                 events.emit(
-                                    CouponListEvent.HandleCouponListActionEvent(
+                                    CouponListEvent.HandleCouponAction(
                                         CouponAction.NavigateToLogin
                                     )
                                 )
@@ -165,7 +165,7 @@ class SavedOffersViewModel constructor(
                                 // The outer coroutine goes on to the next statement without
                                 // waiting for them.
                                 viewModelScope.launch {
-                                    events.emit(CouponListEvent.AnnounceCouponRemovedEvent)
+                                    events.emit(CouponListEvent.AnnounceCouponRemoved)
 
                                     // Every entry with this id is removed. A null list stays null,
                                     // so it skips the empty check below and still adjusts the

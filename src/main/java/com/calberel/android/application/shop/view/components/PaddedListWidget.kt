@@ -5,7 +5,7 @@ import app.coupons.CouponListEvent
 
 /**
  * kind decides how captured is cast: 0 an optional callback, 1 a StoreLocatorFilterWidget,
- * anything else a CloseSortByScreenEvent handler; a mismatched pair throws ClassCastException.
+ * anything else a CloseSortByScreen handler; a mismatched pair throws ClassCastException.
  */
 class PaddedListWidget(
     private val captured: Any?,
@@ -28,8 +28,8 @@ class PaddedListWidget(
                 return widget.binding?.actions?.sendAccessibilityEvent(4)
             }
             else -> {
-                val function = captured as (CouponListEvent.CloseSortByScreenEvent) -> Unit
-                function.invoke(CouponListEvent.CloseSortByScreenEvent.instance)
+                val function = captured as (CouponListEvent.CloseSortByScreen) -> Unit
+                function.invoke(CouponListEvent.CloseSortByScreen.instance)
                 return Unit
             }
         }
