@@ -83,9 +83,9 @@ import logging.ErrorLogger;
 import photo.download.PhotoDownloadManager;
 import app.photo.loader2.PhotoLoader;
 import app.photo.util.CropLauncher;
-import photoutil.UrlUtils;
+import com.calberel.android.cui.photo.UriUtils;
 import app.photopicker.GoogleElneTiaPresenter;
-import progress.FullScreenLoader;
+import progressdialog.LoadingDialogManager;
 import app.coupon.RegistrationIntents;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -135,7 +135,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public boolean cropWarningDismissed;
     public TextView mToolbarTitleView;
     public Source.PickingMode pickingMode;
-    public CalviRexEditLayoutFragment.EditLayoutListener editLayoutListener;
+    public CalviRexEditLayoutFragment.AdapterRefresher editLayoutListener;
     public PhotoCarousalWidget photoCarousal;
     public RobotoBoldTextView sideTitleText;
     public LinearLayout cubeFrame;
@@ -172,9 +172,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
             Bitmap bitmap = (Bitmap) resource;
-            FullScreenLoader loader = FullScreenLoader.Companion.getInstance();
+            LoadingDialogManager loader = LoadingDialogManager.Companion.getInstance();
             CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
-            loader.hide(activity);
+            loader.dismissDialog(activity);
             activity.mCubeFrameLayout = (RelativeLayout) activity.findViewById(R.id.relativeLayoutCubFrm);
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
             activity.cubeFrame.setBackground(drawable);
@@ -189,14 +189,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
                 com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
-            FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
+            LoadingDialogManager.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
 
         @Override
         public final boolean onResourceReady(Bitmap bitmap, Object model, com.bumptech.glide.request.target.Target<Bitmap> target,
                 com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-            FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
+            LoadingDialogManager.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
     };
@@ -488,7 +488,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         faceRectMap.remove(images.get(selectedPosition).imageUri);
         photoLoader.memoryCache.remove(images.get(selectedPosition).imagePath);
         images.set(selectedPosition, new GalleryItem3());
-        editLayoutListener.onPhotosUpdated();
+        editLayoutListener.refreshAdapter();
         imageOptionsMap.remove(images.get(selectedPosition).imageUri);
         // croppedPaths is keyed by slot index, not uri.
         croppedPaths.remove(Integer.valueOf(position));
@@ -1047,7 +1047,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         TextView leftView = photosLeftText;
         int photosLeftRes = R.string.photo_cube_photos_left;
         for (GalleryItem3 item : new ArrayList<>(PhotoCheckoutManager.getInstance().getImages())) {
-            if (UrlUtils.isUrl(item.imagePath)) {
+            if (UriUtils.isRemoteUrl(item.imagePath)) {
                 PhotoDownloadManager.getInstance();
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                 // Already downloaded images are not counted as left
@@ -1230,10 +1230,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (!isRemoteSource) {
                         this.photoLoader.loadWithFaceDetection(images.get(this.selectedPosition).imagePath, cubeSize, images.get(this.selectedPosition).imageUri, faceRectMap);
                     }
-                    CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
                     GalleryItem3 item = images.get(this.selectedPosition);
-                    CalviRexEditAdapter adapter = listener.fragment.editAdapter;
-                    adapter.images.set(cubePosition, item);
+                    CalviRexEditAdapter adapter = ((CalviRexEditLayoutFragment) getSupportFragmentManager()
+                            .findFragmentByTag("CalviRexEditFragment")).adapter;
+                    adapter.photos.set(cubePosition, item);
                     adapter.notifyItemChanged(cubePosition);
                 }
             }
@@ -1280,9 +1280,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 }
                                 photoCarousal.refreshAdapter();
                             }
-                            CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
+                            CalviRexEditLayoutFragment.AdapterRefresher listener = this.editLayoutListener;
                             if (listener != null) {
-                                listener.onPhotosUpdated();
+                                listener.refreshAdapter();
                             }
                             break;
                         }
@@ -1347,9 +1347,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     }
                     photoCarousal.refreshAdapter();
                 }
-                CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
+                CalviRexEditLayoutFragment.AdapterRefresher listener = this.editLayoutListener;
                 if (listener != null) {
-                    listener.onPhotosUpdated();
+                    listener.refreshAdapter();
                 }
                 if (images.get(this.selectedPosition) != null && !TextUtils.isEmpty(images.get(this.selectedPosition).imagePath)) {
                     cubeFrame.setVisibility(8);
@@ -1659,7 +1659,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         // The full-screen loader is hidden by backgroundTarget or backgroundRequestListener once
         // the template request settles.
-        FullScreenLoader.Companion.getInstance().show(this);
+        LoadingDialogManager.Companion.getInstance().showLoadingDialog(this);
         PhotoLoader imageLoader = this.photoLoader;
         String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;

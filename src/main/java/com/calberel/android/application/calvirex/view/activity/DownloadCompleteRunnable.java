@@ -1,6 +1,7 @@
 package com.calberel.android.application.calvirex.view.activity;
 
 import com.calberel.android.application.calvirex.utils.CalviRexUtil;
+import com.calberel.android.application.calvirex.view.fragment.CalviRexEditLayoutFragment;
 
 import app.gallery.download.DownloadInfo;
 
@@ -34,8 +35,8 @@ final class DownloadCompleteRunnable implements Runnable
       CalviRexUtil.cache.put(str, localDownloadInfo);
     }
     // Notified only after the cache write, and skipped when no edit fragment callback is set.
-    PhotoEditCallback localPhotoEditCallback = this.activity.editFragmentCallback;
+    CalviRexEditLayoutFragment.AdapterRefresher localPhotoEditCallback = this.activity.editLayoutListener;
     if (localPhotoEditCallback != null)
-      localPhotoEditCallback.onPhotoDownloaded();
+      localPhotoEditCallback.refreshAdapter();
   }
 }

@@ -54,7 +54,7 @@ public class CalviRexEditLayoutFragment extends CalberelBaseFragment {
         }
         // The activity receives the refresher on each attach, so it points at the current
         // fragment's instance.
-        this.activity.editFragmentCallback = this.adapterRefresher;
+        this.activity.editLayoutListener = this.adapterRefresher;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class CalviRexEditLayoutFragment extends CalberelBaseFragment {
                     nonEmptyList.add(activity.cubeImages.get(i));
                 }
             }
-            final ArrayList<GalleryItem3> items = adapter.items;
+            final ArrayList<GalleryItem3> items = adapter.photos;
             items.clear();
             items.addAll(nonEmptyList);
             adapter.notifyDataSetChanged();
