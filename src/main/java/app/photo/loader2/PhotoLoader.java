@@ -50,7 +50,7 @@ public final class PhotoLoader {
     public final BitmapCache cache = new BitmapCache();
     public final HashMap<String, LazyHeaders.Builder> requests = new HashMap<>();
     public final Bitmap placeholder;
-    public CalviRexCustomizeActivity.PhotoLoadHandler callback;/*to notify photo set status*/
+    public com.calberel.android.application.calvirex.view.activity.PhotoLoadHandler callback;/*to notify photo set status*/
 
     public PhotoLoader(FragmentActivity activity) {
         requestManager = Glide.with(activity);

@@ -162,7 +162,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      * 2.
      */
     public int pendingAction = -1;
-    public final CubeFaceDetectionListener faceDetectionListener = new CubeFaceDetectionListener(this);
+    public final PhotoLoadHandler faceDetectionListener = new PhotoLoadHandler(this);
     /**
      * The same drawable backs cubeFrame and the frame layout, so the side template shows whether
      * the add-photo frame or the pannable image is visible. The frame layout is looked up here
@@ -331,7 +331,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         imageOptionsMap.clear();
         PhotoLoader loader = this.photoLoader;
         if (loader != null) {
-            BitmapCache memoryCache = loader.memoryCache;
+            BitmapCache memoryCache = loader.cache;
             if (memoryCache != null) {
                 try {
                     Map<String, Bitmap> bitmaps = memoryCache.bitmaps;
@@ -486,7 +486,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         faceCropMap.remove(images.get(selectedPosition).imageUri);
         faceRectMap.remove(images.get(selectedPosition).imageUri);
-        photoLoader.memoryCache.remove(images.get(selectedPosition).imagePath);
+        photoLoader.cache.remove(images.get(selectedPosition).imagePath);
         images.set(selectedPosition, new GalleryItem3());
         editLayoutListener.refreshAdapter();
         imageOptionsMap.remove(images.get(selectedPosition).imageUri);
@@ -810,17 +810,17 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
-                    imageLoader.loadImage(this.mPannableImageView, imagePath);
+                    imageLoader.loadPlaceholder(this.mPannableImageView, imagePath);
                 } else {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imageUri = item.imageUri;
                     ImageView imageView = this.mPannableImageView;
-                    imageView.setImageBitmap(imageLoader.placeholderBitmap);
-                    Bitmap bitmap = imageLoader.memoryCache.get(imageUri);
+                    imageView.setImageBitmap(imageLoader.placeholder);
+                    Bitmap bitmap = imageLoader.cache.get(imageUri);
                     if (bitmap != null) {
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        imageLoader.loadImage(imageView, imageUri);
+                        imageLoader.loadPlaceholder(imageView, imageUri);
                     }
                 }
                 updateCropWarning(item.imageUri);
@@ -829,19 +829,19 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
-                    imageLoader.loadImage(this.mPannableImageView, imagePath);
+                    imageLoader.loadPlaceholder(this.mPannableImageView, imagePath);
                 } else {
                     DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
                     if (downloadInfo != null) {
                         PhotoLoader imageLoader = this.photoLoader;
                         String imageUri = downloadInfo.image.imageUri;
                         ImageView imageView = this.mPannableImageView;
-                        imageView.setImageBitmap(imageLoader.placeholderBitmap);
-                        Bitmap bitmap = imageLoader.memoryCache.get(imageUri);
+                        imageView.setImageBitmap(imageLoader.placeholder);
+                        Bitmap bitmap = imageLoader.cache.get(imageUri);
                         if (bitmap != null) {
                             imageView.setImageBitmap(bitmap);
                         } else {
-                            imageLoader.loadImage(imageView, imageUri);
+                            imageLoader.loadPlaceholder(imageView, imageUri);
                         }
                     }
                 }
@@ -1139,7 +1139,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         && !TextUtils.isEmpty(imageOptions.getDestinationUri().getPath())) {
                     PhotoLoader loader = this.photoLoader;
                     String path = imageOptions.getDestinationUri().getPath();
-                    loader.loadImage(this.mPannableImageView, path);
+                    loader.loadPlaceholder(this.mPannableImageView, path);
                     // imagePath now points at the crop output, and croppedPaths records it so
                     // CropTask skips this slot. The face maps are cleared for this uri because the
                     // user has chosen the crop by hand.
@@ -1181,7 +1181,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     } else {
                         undetectedCount--;
                     }
-                    BitmapCache memoryCache = this.photoLoader.memoryCache;
+                    BitmapCache memoryCache = this.photoLoader.cache;
                     // The old bitmap is evicted by the outgoing imagePath before the slot is
                     // overwritten. After the set below, that path is no longer reachable.
                     String oldPath = images.get(this.selectedPosition).imagePath;
@@ -1266,8 +1266,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 PhotoLoader loader = this.photoLoader;
                                 String imageUri = ((GalleryItem3) pickedImages.get(pickedImages.size() - 1)).imageUri;
                                 ImageView imageView = this.mPannableImageView;
-                                imageView.setImageBitmap(loader.placeholderBitmap);
-                                Bitmap bitmap = loader.memoryCache.get(imageUri);
+                                imageView.setImageBitmap(loader.placeholder);
+                                Bitmap bitmap = loader.cache.get(imageUri);
                                 if (bitmap != null) {
                                     imageView.setImageBitmap(bitmap);
                                 }
@@ -1332,8 +1332,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             PhotoLoader loader = this.photoLoader;
                             String imageUri = images.get(position).imageUri;
                             ImageView imageView = this.mPannableImageView;
-                            imageView.setImageBitmap(loader.placeholderBitmap);
-                            Bitmap bitmap = loader.memoryCache.get(imageUri);
+                            imageView.setImageBitmap(loader.placeholder);
+                            Bitmap bitmap = loader.cache.get(imageUri);
                             if (bitmap != null) {
                                 imageView.setImageBitmap(bitmap);
                             }
@@ -1605,11 +1605,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (!PhotoCheckoutManager.getInstance().getImages().isEmpty() && cubeImages.isEmpty()) {
             cubeImages.addAll(PhotoCheckoutManager.getInstance().getImages());
         }
-        CubeFaceDetectionListener detectionListener = this.faceDetectionListener;
+        PhotoLoadHandler detectionListener = this.faceDetectionListener;
         // The loader must exist before showSide and the template request below use it. Face
         // detection results reach faceDetectionListener.
         PhotoLoader loader = new PhotoLoader(this);
-        loader.faceDetectionListener = detectionListener;
+        loader.callback = detectionListener;
         this.photoLoader = loader;
         if (cubeSize.equals("2x2")) {
             PhotoAnalytics.getInstance();

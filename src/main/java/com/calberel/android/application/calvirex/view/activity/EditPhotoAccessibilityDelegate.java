@@ -12,9 +12,9 @@ import com.calberel.android.application.calvirex.R;
  * wording.
  */
 public final class EditPhotoAccessibilityDelegate extends AccessibilityDelegateCompat {
-    public final CalviRexCustomizeActivity.PhotoLoadHandler owner;
+    public final PhotoLoadHandler owner;
 
-    public EditPhotoAccessibilityDelegate(CalviRexCustomizeActivity.PhotoLoadHandler owner) {
+    public EditPhotoAccessibilityDelegate(PhotoLoadHandler owner) {
         super();
         this.owner = owner;
     }
