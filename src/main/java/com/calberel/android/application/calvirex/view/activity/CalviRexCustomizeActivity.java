@@ -356,7 +356,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 String[] children = cubesDir.list();
                 if (children != null) {
                     for (int i = 0; i < children.length; i++) {
-                        AppUtils.logInfo("CalviRexUtil", "CalviRexUtil", "" + new File(cubesDir, children[i]).delete());
+                        AppUtils.logDebug("CalviRexUtil", "CalviRexUtil", "" + new File(cubesDir, children[i]).delete());
                     }
                 }
             }
@@ -475,9 +475,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         manager.cachedImageMap.remove(imageId);
         PhotoCheckoutManager.getInstance().discardImage(images.get(selectedPosition));
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearPrintUrl(images.get(selectedPosition).imageId);
+        PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imageId);
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearPrintUrl(images.get(selectedPosition).imagePath);
+        PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imagePath);
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.uploadResultMap.remove(images.get(selectedPosition).imagePath);
         // The download map entry is removed only after a remote download has been started.
@@ -633,7 +633,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     }
 
     @Override
-    public final void onSideSelected(GalleryItem3 item) {
+    public final void onAddPhoto(GalleryItem3 item) {
         int position = selectedPosition = cubeImages.indexOf(item);
         if (isMultiAddMode) {
             launchGooglePhotosPicker(Source.PickingMode.SINGLE_PICK);
@@ -1887,7 +1887,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // The "cubes" directory is created before doInBackground writes the scaled and cropped
             // files into it. mkdirs returns false when the directory already exists.
             if (cropDir != null) {
-                AppUtils.logInfo("CropTask", "CropTask", "" + cropDir.mkdirs());
+                AppUtils.logDebug("CropTask", "CropTask", "" + cropDir.mkdirs());
             }
         }
 

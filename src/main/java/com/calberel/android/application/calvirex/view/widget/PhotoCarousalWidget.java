@@ -73,7 +73,7 @@ public class PhotoCarousalWidget extends LinearLayout {
      */
     public void setOnItemClickListener(PhotoCarousalAdapter.SideSelectionListener listener) {
         if (adapter != null) {
-            adapter.sideSelectionListener = listener;
+            adapter.listener = listener;
         }
     }
 
