@@ -39,35 +39,35 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             fragment.handler.sendEmptyMessageDelayed(2, 500L);
             // The comparison is on text against the decimal form of Integer.MIN_VALUE. When it
             // matches, the whole list is shown unfiltered.
-            if ("-2147483648".equalsIgnoreCase(fragment.unsetValue)) {
+            if ("-2147483648".equalsIgnoreCase(fragment.defaultId)) {
                 fragment.adapter.setItems(fragment.galleryItems);
                 // The cast below assumes adapter position 0 maps to galleryItems[0]. That holds
                 // because the same list was just passed to setItems.
-                if (fragment.headerView != null && fragment.adapter.isHeaderPosition(0)) {
+                if (fragment.timelineHeader != null && fragment.adapter.isHeaderOrOutOfRange(0)) {
                     SectionHeader header = (SectionHeader) fragment.galleryItems.get(0);
                     fragment.headerContainer.setVisibility(View.VISIBLE);
-                    fragment.headerView.setHeaderText(header.headerText);
-                    fragment.headerView.setChecked(header.checked);
+                    fragment.timelineHeader.setHeaderText(header.title);
+                    fragment.timelineHeader.setChecked(header.checked);
                 }
                 fragment.handler.sendEmptyMessageDelayed(5, 150L);
             } else {
-                fragment.adapter.setItems(AlbumListFragmentFactory.filterAlbumsByName(this.albumFragment.unsetValue, item.albumName, this.albumFragment.galleryItems));
+                fragment.adapter.setItems(AlbumListFragmentFactory.filterAlbumsByName(this.albumFragment.defaultId, item.albumName, this.albumFragment.galleryItems));
                 fragment.handler.sendEmptyMessageDelayed(5, 150L);
-                if (fragment.headerView != null) {
+                if (fragment.timelineHeader != null) {
                     fragment.headerContainer.setVisibility(View.VISIBLE);
-                    fragment.headerView.setHeaderText(item.albumName);
-                    fragment.headerView.setChecked(true);
+                    fragment.timelineHeader.setHeaderText(item.albumName);
+                    fragment.timelineHeader.setChecked(true);
                 }
             }
-            fragment.showErrorMessage(R.string.album_not_loading_error_message);
+            fragment.showEmptyState(R.string.album_not_loading_error_message);
             // An adapter with 0 or 1 entries counts as empty, but the empty view shows only if the
             // settings enable it.
-            if (fragment.adapter.entries.size() < 2 && fragment.albumConfig.getSettings().isEmptyStateEnabled()) {
-                fragment.emptyView.setVisibility(View.VISIBLE);
+            if (fragment.adapter.items.size() < 2 && fragment.albumConfig.getSettings().isEmptyStateEnabled()) {
+                fragment.emptyContainer.setVisibility(View.VISIBLE);
             } else {
-                fragment.emptyView.setVisibility(View.GONE);
+                fragment.emptyContainer.setVisibility(View.GONE);
             }
-            fragment.indicator.update(fragment.adapter.selection);
+            fragment.picker.updateSelectAllStatus(fragment.adapter.headerIndices);
 
             // For the Google picker, a non-empty search query wins over the album name, and the
             // literal "All photos" is the last fallback. Other pickers fall back to the string
@@ -84,25 +84,25 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             } else {
                 title = fragment.getString(R.string.all_photos);
             }
-            fragment.titleView.setText(title);
+            fragment.albumTitleView.setText(title);
             // The content description is the title followed by the album-header suffix.
             StringBuilder accessibilityText = new StringBuilder().append(title);
             accessibilityText.append(fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header));
-            fragment.titleView.setContentDescription(accessibilityText.toString());
+            fragment.albumTitleView.setContentDescription(accessibilityText.toString());
             fragment.setTitleIndex(0);
         }
-        // Only one of topView and recyclerView is faded in, chosen by whether topView is visible.
-        if (fragment.topView.getVisibility() == View.VISIBLE) {
-            fragment.topView.startAnimation(fragment.fadeInAnimation);
+        // Only one of emptyContainer and recyclerView is faded in, chosen by whether emptyContainer is visible.
+        if (fragment.emptyContainer.getVisibility() == View.VISIBLE) {
+            fragment.emptyContainer.startAnimation(fragment.fadeInAnimation);
         } else {
             fragment.recyclerView.startAnimation(fragment.fadeInAnimation);
         }
-        fragment.headerView.startAnimation(fragment.fadeInAnimation);
-        Bundle[] layoutStates = fragment.layoutStates;
+        fragment.timelineHeader.startAnimation(fragment.fadeInAnimation);
+        Bundle[] layoutStates = fragment.albumStates;
         // The saved state comes from the index of the current album id in itemList. That index
-        // must lie inside layoutStates.
+        // must lie inside albumStates.
         if (layoutStates != null && layoutStates.length > 0) {
-            fragment.recyclerView.getLayoutManager().onRestoreInstanceState(fragment.layoutStates[CommonUtils.indexOfAlbumId(fragment.unsetValue, fragment.itemList)].getParcelable("LAYOUT_MANAGER_STATE"));
+            fragment.recyclerView.getLayoutManager().onRestoreInstanceState(fragment.albumStates[CommonUtils.indexOfAlbumId(fragment.defaultId, fragment.itemList)].getParcelable("LAYOUT_MANAGER_STATE"));
         }
     }
 

@@ -440,7 +440,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.adapter.onHeaderClickListener = this.headerClickListener;
             this.adapter.albumFragment = this;
             if (this.albumSheetAdapter == null) {
-                this.albumSheetAdapter = new AlbumSheetAdapter(getContext(), this.albumConfig, this.itemList, this.unsetValue, this.loadingHelper);
+                this.albumSheetAdapter = new AlbumSheetAdapter(getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
             }
         }
     }
@@ -551,10 +551,10 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void onAlbumDataLoaded(int eventId, ArrayList<GalleryItem3> photoList) {
-        // When unsetValue is the literal "-2147483648", the whole galleryItems list is shown. Any
+        // When defaultId is the literal "-2147483648", the whole galleryItems list is shown. Any
         // other value filters galleryItems down to the matching album. Events 7 and 8 replace the
         // items and recheck the loading row after 150 ms; other events set them.
-        if ("-2147483648".equalsIgnoreCase(this.unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(this.defaultId)) {
             if (7 == eventId || 8 == eventId) {
                 this.adapter.replaceItems(this.galleryItems);
                 this.handler.sendEmptyMessageDelayed(5, 150);
@@ -578,14 +578,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // items is the adapter's own list, so addAll changes it in place before
                 // replaceItems. An empty filtered result leaves the adapter untouched.
                 List items = this.adapter.items;
-                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), photoList, false);
+                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList2), photoList, false);
                 if (!albumItems2.isEmpty()) {
                     items.addAll(albumItems2);
                     this.adapter.replaceItems(items);
                     this.handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), this.galleryItems, true);
+                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList2), this.galleryItems, true);
                 if (!albumItems.isEmpty()) {
                     this.adapter.setItems(albumItems);
                 }
@@ -666,21 +666,21 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
 
     public final void onAlbumSelected(int eventId, AlbumItem album) {
         // Does nothing new when the chosen album is already current. The outgoing album's scroll
-        // state is stored in its albumStates slot before unsetValue changes, because the slot is
-        // looked up by unsetValue. An empty album id keeps the current unsetValue. The list or
+        // state is stored in its albumStates slot before defaultId changes, because the slot is
+        // looked up by defaultId. An empty album id keeps the current defaultId. The list or
         // empty view fades only for non-WAG sources or event 10, while the pinned header always
         // fades.
-        if (this.albumSheetAdapter != null && !this.unsetValue.equals(album.id)) {
+        if (this.albumSheetAdapter != null && !this.defaultId.equals(album.id)) {
             if (this.albumStates != null) {
-                this.albumStates[CommonUtils.findAlbumIndex(this.unsetValue, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
+                this.albumStates[CommonUtils.findAlbumIndex(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
             }
             if (!TextUtils.isEmpty(album.id)) {
-                this.unsetValue = album.id;
+                this.defaultId = album.id;
             }
             if (this.elneTiaSheet != null) {
                 this.elneTiaSheet.dismiss();
             }
-            this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+            this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
             this.bottomSheet.collapse();
             this.fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
             this.fadeInAnimation.setAnimationListener(new AlbumAnimationFlagResetListener(this));
@@ -857,7 +857,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The loading row shows when the album's photoCount is above 0 and differs from what the
         // adapter has loaded, or when the loader is loading more. The last item must also be fully
         // visible. For example, 150 of 200 loaded shows it at the bottom.
-        int albumSize = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
+        int albumSize = CommonUtils.findAlbumById(this.defaultId, this.itemList).photoCount;
         PhotoSourceHandler sourceHandler = this.sourceManager.handler;
         boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
@@ -992,7 +992,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The preview footer is expanded only for the "-2147483648" album view. All of these must
         // hold: the top is scrolled past, the footer is not already shown, the last item is
         // visible, and the list can still scroll.
-        if (GalleryMode.PREVIEW == this.adapter.galleryMode && this.lastHeaderOffset < 0 && !this.adapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.unsetValue) && topPosition != bottomPosition && topView != null && bottomPosition == this.adapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
+        if (GalleryMode.PREVIEW == this.adapter.galleryMode && this.lastHeaderOffset < 0 && !this.adapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.defaultId) && topPosition != bottomPosition && topView != null && bottomPosition == this.adapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -1126,7 +1126,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         Callback.onClick_exit();
                         return;
                     }
-                    this.elneTiaSheet.setAlbums(this.unsetValue, this.itemList);
+                    this.elneTiaSheet.setAlbums(this.defaultId, this.itemList);
                     this.elneTiaSheet.show(fragmentManager, "PhotoElneTiaBottomSheet");
                     Callback.onClick_exit();
                     return;
@@ -1295,11 +1295,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     return;
                 }
                 // With no album chosen yet, the first album in the list becomes current.
-                if (TextUtils.isEmpty(this.unsetValue)) {
-                    this.unsetValue = itemList2.get(0).id;
+                if (TextUtils.isEmpty(this.defaultId)) {
+                    this.defaultId = itemList2.get(0).id;
                 }
-                String albumToDisplay = CommonUtils.findAlbumById(this.unsetValue, itemList2).name;
-                this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+                String albumToDisplay = CommonUtils.findAlbumById(this.defaultId, itemList2).name;
+                this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                     if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
                         albumToDisplay = PhotoSession.getInstance().query;
@@ -1348,8 +1348,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             }
                         }
                         onAlbumDataLoaded(event.getEventID(), items);
-                        if (!TextUtils.isEmpty(this.unsetValue)) {
-                            AlbumItem album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
+                        if (!TextUtils.isEmpty(this.defaultId)) {
+                            AlbumItem album = CommonUtils.findAlbumById(this.defaultId, itemList2);
                             onAlbumSelected(event.getEventID(), album);
                         }
                         showEmptyState(R.string.empty_photo_album);
