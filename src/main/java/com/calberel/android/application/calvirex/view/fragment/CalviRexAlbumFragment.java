@@ -322,7 +322,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.bottomSheet = contentView.findViewById(R.id.bottom_sheet_container);
         }
         this.bottomSheet.setAdapter(this.albumSheetAdapter);
-        this.bottomSheet.collapse();
+        this.bottomSheet.hideWithAnimation();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 // With no account or an empty URL, the source's profile icon resource is used.
                 if (TextUtils.isEmpty(profileImageUrl)) {
-                    this.profileImage.setImageResource(this.albumConfig.profileIconRes);
+                    this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
                 } else {
                     this.loadingHelper.loadImage(this.profileImage, profileImageUrl);
                 }
@@ -517,7 +517,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // the loading row is shown instead of the empty message. A messageId of -1 shows empty
         // text.
         if (this.adapter.items == null || this.adapter.items.size() <= 1) {
-            if (this.albumConfig.getAlbumLoader().isLoadingMore()) {
+            if (this.albumConfig.albumLoader.isLoading()) {
                 updateLoadingView();
                 return;
             }
@@ -672,7 +672,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // fades.
         if (this.albumSheetAdapter != null && !this.defaultId.equals(album.id)) {
             if (this.albumStates != null) {
-                this.albumStates[CommonUtils.findAlbumIndex(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
+                this.albumStates[CommonUtils.indexOfAlbumId(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
             }
             if (!TextUtils.isEmpty(album.id)) {
                 this.defaultId = album.id;
@@ -681,7 +681,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 this.elneTiaSheet.dismiss();
             }
             this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
-            this.bottomSheet.collapse();
+            this.bottomSheet.hideWithAnimation();
             this.fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
             this.fadeInAnimation.setAnimationListener(new AlbumAnimationFlagResetListener(this));
             if (PhotoSourceManager.getInstance().handler.source != Source.WAG || eventId == 10) {
@@ -693,7 +693,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             }
             this.timelineHeader.startAnimation(this.fadeOutAnimation);
         } else if (this.bottomSheet != null && eventId != 8) {
-            this.bottomSheet.collapse();
+            this.bottomSheet.hideWithAnimation();
         }
     }
 
@@ -859,7 +859,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // visible. For example, 150 of 200 loaded shows it at the bottom.
         int albumSize = CommonUtils.findAlbumById(this.defaultId, this.itemList).photoCount;
         PhotoSourceHandler sourceHandler = this.sourceManager.handler;
-        boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
+        boolean isloading = sourceHandler != null && sourceHandler.albumLoader != null && sourceHandler.albumLoader.isLoading();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
                 && this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.adapter.items.size() - 1) {
             this.loadingView.setVisibility(View.VISIBLE);
@@ -1064,7 +1064,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         int topItemType = this.adapter.getItemViewType(0);
         if (PinnedHeaderRecyclerView.ViewType.PREVIEW_HEADER.ordinal() == topItemType || PinnedHeaderRecyclerView.ViewType.PREVIEW_FOOTER.ordinal() == topItemType) {
             int currentPos = this.adapter.highlightedPosition;
-            Integer previous = this.adapter.groupPositions.lower(currentPos);
+            Integer previous = this.adapter.headerIndices.lower(currentPos);
             if (previous != null) {
                 this.adapter.switchToPreviewMode(previous);
                 this.adapter.notifyDataSetChanged();
@@ -1091,7 +1091,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         int bottomItemType = this.adapter.getItemViewType(lastPosition);
         if (PinnedHeaderRecyclerView.ViewType.PREVIEW_HEADER.ordinal() == bottomItemType || PinnedHeaderRecyclerView.ViewType.PREVIEW_FOOTER.ordinal() == bottomItemType) {
             int currentPos = this.adapter.highlightedPosition;
-            Integer next = this.adapter.groupPositions.higher(currentPos);
+            Integer next = this.adapter.headerIndices.higher(currentPos);
             if (next != null) {
                 this.adapter.switchToPreviewMode(next);
                 updateHeader(this.adapter.headerIndices.contains(1) ? 1 : 0);
@@ -1342,7 +1342,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         } else if (7 == event.getEventID()) {
                             this.galleryItems = new TimelineGrouper().groupItems(items, this.galleryItems);
                         } else if (8 == event.getEventID() && getActivity() != null) {
-                            AlbumSourceBase albumSource = this.sourceManager.getAlbumSource();
+                            AlbumSourceBase albumSource = this.sourceManager.getCallback();
                             if (albumSource != null) {
                                 this.galleryItems = albumSource.mergeItems(items, this.galleryItems);
                             }
@@ -1376,7 +1376,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     // onAlbumDataLoaded still runs, using the unmerged galleryItems.
                     if (getActivity() != null && getActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         long start = System.currentTimeMillis();
-                        AlbumSourceBase albumSource = PhotoSourceManager.getInstance().getAlbumSource();
+                        AlbumSourceBase albumSource = PhotoSourceManager.getInstance().getCallback();
                         if (albumSource != null) {
                             this.galleryItems = albumSource.mergeItems(items, this.galleryItems);
                         }
