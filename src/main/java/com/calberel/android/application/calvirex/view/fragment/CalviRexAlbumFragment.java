@@ -708,7 +708,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // Items past defaultWidth are deselected from the end. For example, with a limit of 9 and
         // 12 selected, indices 11, 10 and 9 are deselected.
         PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-        ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
+        ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getImages());
         if (selectedItems.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
                 if (!selectedItems.isEmpty()) {
@@ -929,7 +929,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     // The Google presenter checks against all selected items; other sources check
                     // against local ones.
                     if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems()), tmpAdapter);
+                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
                     } else {
                         CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
                     }
@@ -1179,7 +1179,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 int count;
                 if (Source.DROPBOX == this.albumConfig.source) {
-                    count = this.photoManager.getSelectedItems().size();
+                    count = this.photoManager.getImages().size();
                 } else {
                     count = PhotoCheckoutManager.selectedPhotos.size();
                 }
@@ -1254,19 +1254,19 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             // Events 15 to 18 drive the swipe-selection auto-scroll and return before the
             // isListening check below.
             case 15:
-                this.recyclerView.startScrollUp();
+                this.recyclerView.autoScrollUp();
                 return;
             case 16:
-                this.recyclerView.startScrollDown();
+                this.recyclerView.autoScrollDown();
                 return;
             case 17:
-                this.recyclerView.stopAutoScroll();
+                this.recyclerView.disableAutoScroll();
                 return;
             case 18:
                 if (event.getEventObject() instanceof MotionEvent) {
                     MotionEvent motionEvent = (MotionEvent) event.getEventObject();
                     if (motionEvent != null) {
-                        this.recyclerView.lastMotionEvent = motionEvent;
+                        this.recyclerView.lastMoveEvent = motionEvent;
                     }
                 }
                 return;
@@ -1487,7 +1487,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 applyPickingMode(this.pickingMode, this.replacePosition, true);
                 // The checkout selection is snapshotted into replaceSelection and validItemCount,
                 // then the fragment returns to grid mode.
-                ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems());
+                ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
                 this.replaceSelection = tmpItems;
                 this.validItemCount = tmpItems.size();
                 handlePreviewRequest(findPreviewIndex());
