@@ -194,9 +194,9 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             if (CalviRexAlbumFragment.this.cropState.offsetY > 0) {
                                 CommonUtils.showInvalidImageWarning(CalviRexAlbumFragment.this.activity);
                             }
-                            CommonUtils.showSelectionSummary(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
+                            CommonUtils.showResolutionAlertForInfo(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
                             if (CalviRexAlbumFragment.this.cropState.rotation > 0) {
-                                CommonUtils.showLimitExceededMessage(CalviRexAlbumFragment.this.getActivity());
+                                CommonUtils.showGroupToggleWarning(CalviRexAlbumFragment.this.getActivity());
                             }
                             CalviRexAlbumFragment.this.adapter.notifyDataSetChanged();
                             if (CalviRexAlbumFragment.this.cropState.offsetX > 0) {
@@ -437,7 +437,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     }
                 }
             };
-            this.adapter.onHeaderClickListener = this.headerClickListener;
+            this.adapter.headerClickListener = this.headerClickListener;
             this.adapter.albumFragment = this;
             if (this.albumSheetAdapter == null) {
                 this.albumSheetAdapter = new AlbumSheetAdapter(getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
@@ -453,7 +453,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // above the container, the footer grows by the gap. For example, an 1800 px container with
         // a last view bottom of 1500 grows it by 300 px.
         if (firstVisibleView != null && firstVisibleView.getId() == R.id.preview_header_layout && this.gridLayoutManager.canScrollVertically()) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
             return;
         }
         if (lastVisibleView != null && this.gridLayoutManager.canScrollVertically() && lastVisibleView.getBottom() < this.recyclerContainer.getHeight()) {
@@ -468,7 +468,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // A drag collapses the preview views unless the preview header is still the first fully
         // visible view.
         if (this.adapter.showPreviewHeader && firstVisibleView != null && this.gridLayoutManager.canScrollVertically() && firstVisibleView.getId() != R.id.preview_header_layout) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
         }
     }
 
@@ -650,8 +650,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setMode(galleryMode);
             updatePreviewActionBar();
             this.gestureLayout.setSwipeDetected(false);
-            CommonUtils.swipeInProgress = false;
-            CommonUtils.animateToPreview(this.recyclerView, this.gridLayoutManager, this.adapter, groupId, this.timelineHeader);
+            CommonUtils.bypassSelectionChecks = false;
+            CommonUtils.refreshVisibleItems(this.recyclerView, this.gridLayoutManager, this.adapter, groupId, this.timelineHeader);
             if (!completelyVisible) {
                 this.handler.sendEmptyMessageDelayed(3, 150);
             }
@@ -700,7 +700,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     @Override
     public final void onFooterDismiss() {
         if (this.adapter.showPreviewFooter && this.gridLayoutManager.canScrollVertically()) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
         }
     }
 
@@ -713,7 +713,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
                 if (!selectedItems.isEmpty()) {
                     GalleryItem3 selectedItem = selectedItems.get(i);
-                    CommonUtils.deselectItem(selectedItem, sourceHandler instanceof GoogleElneTiaPresenter);
+                    CommonUtils.storeSelectedPhoto(selectedItem, sourceHandler instanceof GoogleElneTiaPresenter);
                 }
             }
         }
@@ -923,15 +923,15 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (item.isSelected()) {
                         return;
                     }
-                    CommonUtils.replaceItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, this.replacePosition);
+                    CommonUtils.onPhotoTapped(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, this.replacePosition);
                 } else if (Source.PickingMode.MULTI_PICK_ADD == this.pickingMode) {
                     GalleryAdapter tmpAdapter = this.adapter;
                     // The Google presenter checks against all selected items; other sources check
                     // against local ones.
                     if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
                     } else {
-                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
                     }
                 } else {
                     // Items whose path is already selected are ignored. For the Google presenter,
@@ -942,7 +942,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsImage(item) && this.adapter.selectedPaths.contains(item.id)) {
                         return;
                     }
-                    CommonUtils.toggleItem(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);
+                    CommonUtils.onPhotoPicked(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);
                 }
                 // The event is resent after 100 ms so it reaches the cell view once the rebind has
                 // produced it.
@@ -1016,7 +1016,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         }
         if (this.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
-                Common.sendPickerResult(this.replacePosition, 19002, "");
+                Common.postEvent(this.replacePosition, 19002, "");
                 getActivity().finish();
             }
             Intent intent = new Intent();
@@ -1031,7 +1031,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             getActivity().finish();
         } else if (this.pickingMode == Source.PickingMode.SINGLE_PICK && doVersioning) {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
-                Common.sendPickerResult(null, 19001, "");
+                Common.postEvent(null, 19001, "");
                 getActivity().finish();
             } else if (this.sourceManager.handler.actionIntent == null || this.sourceManager.handler.actionIntent.getAction() == null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
@@ -1211,7 +1211,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                                 this.pickingMode = null;
                             }
                             if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                                Common.sendPickerResult(null, 19003, "");
+                                Common.postEvent(null, 19003, "");
                             }
                             getActivity().finish();
                         }
@@ -1424,14 +1424,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     showInsufficientMemoryAlert();
                     return;
                 }
-                CommonUtils.showSwipeSelectionSummary(this.activity, counts);
+                CommonUtils.showResolutionAlertForArray(this.activity, counts);
                 this.selectionIndex = -1;
                 this.photoCache.trackSwipeSelect(getActivity(), getString(R.string.swipe_Select));
                 return;
             }
             case 13:
-                if (!Common.isActivityUnavailable(getActivity())) {
-                    CommonUtils.clearSelection();
+                if (!Common.isActivityGone(getActivity())) {
+                    CommonUtils.resetSelectionSession();
                     getActivity().finish();
                     return;
                 }
@@ -1524,7 +1524,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // selected item leaves it as it was, and an invalid start sets it to -1.
         if (index < this.adapter.items.size()
                 && !this.adapter.isHeaderOrOutOfRange(index) && this.adapter.items.get(index).selectable) {
-            CommonUtils.swipeInProgress = true;
+            CommonUtils.bypassSelectionChecks = true;
             this.gestureLayout.setSwipeDetected(true);
             if (!this.adapter.items.get(index).isSelected()) {
                 this.selectionIndex = index;
