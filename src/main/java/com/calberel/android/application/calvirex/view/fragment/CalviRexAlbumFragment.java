@@ -49,7 +49,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PinnedHeaderRe
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -296,7 +296,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setHeaders(this.adapter.headerIndices);
         }
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.setPinnedHeader(this.timelineHeader);
+        this.recyclerView.addHeaderScrollListener(this.timelineHeader);
         this.recyclerView.setIScrollListener(this);
         this.recyclerView.setITranslationListener(this);
         this.recyclerView.setGestureListener(this);
@@ -771,7 +771,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         PhotoAnalytics.getInstance();
         FragmentActivity activity = getActivity();
         PhotoAnalytics.trackState(activity, insufficientMsg);
-        DialogHelper.showDialog(getActivity(), getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.gallery_insufficient_positive_button), new SettingsDialogClickListener(this), getString(R.string.gallery_insufficient_negative_button), new DismissDialogListener(), false);
+        DialogManager.showColoredAlert(getActivity(), getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.gallery_insufficient_positive_button), new SettingsDialogClickListener(this), getString(R.string.gallery_insufficient_negative_button), new DismissDialogListener(), false);
     }
 
     public final void handlePreviewRequest(int offset) {
@@ -911,7 +911,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // If the cell's retry button is showing and there is no network, a dialog is shown
                 // instead of toggling.
                 if (this.recyclerView != null && this.recyclerView.getLayoutManager() != null && this.recyclerView.getLayoutManager().findViewByPosition(position) != null && this.recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn) != null && this.recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn).getVisibility() == View.VISIBLE && !AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                    DialogHelper.showNoNetworkDialog(getActivity());
+                    DialogManager.showNoInternetAlert(getActivity());
                     return;
                 }
                 GalleryItem3 item = this.adapter.getItem(position);
@@ -1040,7 +1040,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     getActivity().finish();
                 }
             } else if (this.albumConfig.source == Source.DROPBOX) {
-                DropboxHelper.openWithAction(getActivity());
+                DropboxHelper.fetchLinkForCrop(getActivity());
             } else {
                 startActivity(this.sourceManager.handler.actionIntent);
             }
@@ -1219,7 +1219,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
             } else if (R.id.retry_button == destId) {
                 // The progress shown here is dismissed by events 7, 8, 9, 19 and 22.
-                DialogHelper.getInstance().showProgress(this.activity);
+                DialogManager.getInstance().showLoading(this.activity);
                 IEvent.Builder retryEventBuilder = new IEvent.Builder();
                 retryEventBuilder.eventID = 20;
                 retryEventBuilder.eventName = "BaseAlbumFragment";
@@ -1322,7 +1322,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             case 8:
             case 22: {
                 if (isAdded() && !isRemoving()) {
-                    DialogHelper.getInstance().dismissProgress();
+                    DialogManager.getInstance().dismissProgress();
                     ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                     if (AppUtils.loggingEnabled) {
                         StringBuilder builder = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
@@ -1366,7 +1366,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 return;
             }
             case 9: {
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append(items != null ? items.size() : 0).append("]").toString());
@@ -1440,7 +1440,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 this.adapter.notifyDataSetChanged();
                 return;
             case 19: {
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 showEmptyState(R.string.album_not_loading_error_message);
                 Object obj = event.getEventObject();
                 // The retry button is offered only when the failure object is an IOException.
