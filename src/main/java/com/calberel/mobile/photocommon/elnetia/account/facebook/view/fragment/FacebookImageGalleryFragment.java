@@ -25,7 +25,8 @@ import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPag
 import shared.photo.picker.feature.album.account.facebook.graph.ImageCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageListCallback;
 import gallery.adapter.GalleryAdapter;
-import com.obrito.plugin.DialogHelper;
+import progressdialog.ProgressDialogUtil;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import shared.photo.picker.feature.common.navigation.PhotoNavigator;
 import shared.photo.picker.feature.session.manager.PhotoFileManager;
 import com.calberel.android.application.common.util.CommonUtils2;
@@ -87,7 +88,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
         String afterCursor;
         this.isLoading = true;
         if (firstPage) {
-            DialogHelper.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true, new DialogInterface.OnKeyListener() {
+            ProgressDialogUtil.Companion.getInstance().showProgress(getActivity(), getActivity().getString(R.string.loading), getActivity().getString(R.string.pleasewait), true, new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                     // 84 is the search key, 4 the back key
@@ -125,16 +126,16 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                 // Both error dialogs close the activity when confirmed.
                 if (FacebookImageGalleryFragment.this.isActivityAlive()) {
                     final Activity activity = FacebookImageGalleryFragment.this.getActivity();
-                    DialogHelper.getInstance().hideProgress(FacebookImageGalleryFragment.this.getActivity());
+                    ProgressDialogUtil.Companion.getInstance().dismissDialog(FacebookImageGalleryFragment.this.getActivity());
                     if (error instanceof NoConnectivityException) {
-                        DialogHelper.showNoConnection(activity, new DialogInterface.OnClickListener() {
+                        DialogManager.showNoInternetAlertWithListener(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
                             }
                         });
                     } else {
-                        DialogHelper.showError(activity, new DialogInterface.OnClickListener() {
+                        DialogManager.showServiceUnavailableWithListener(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
@@ -153,7 +154,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                     if (!list.isEmpty()) {
                         FacebookImageGalleryFragment.this.galleryImageList.addAll(list);
                     }
-                    DialogHelper.getInstance().hideProgress(FacebookImageGalleryFragment.this.getActivity());
+                    ProgressDialogUtil.Companion.getInstance().dismissDialog(FacebookImageGalleryFragment.this.getActivity());
                 } else if (!list.isEmpty()) {
                     FacebookImageGalleryFragment.this.galleryImageList.addAll(list);
                 }
@@ -252,7 +253,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                     PhotoNavigator.openOriginal(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, false);
                 }
             } else {
-                DialogHelper.showGenericError(activity);
+                DialogManager.showServiceUnavailable(activity);
             }
         }
     }
