@@ -21,7 +21,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.provider.LorraNo;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.MenuUtils;
 import com.calberel.android.application.common.util.OrderLimits;
 import mimevo.AppUtils;
@@ -636,7 +636,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 	}
 
 	void showRemoveCouponDialog() {
-		DialogHelper.showDialog(this,
+		DialogUtil2.showDialog(this,
 				getString(R.string.remove_coupon_dialog_title),
 				getString(R.string.remove_coupon_dialog_msg), getString(R.string.remove_button_text),
 				removeCouponListener, getString(R.string.keep), keepPhotosListener, false);

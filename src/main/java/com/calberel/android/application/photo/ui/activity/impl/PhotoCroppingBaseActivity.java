@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.util.Log;
 
-import com.obrito.plugin.DialogHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.ImageLoader2;
 import com.calberel.android.application.common.util.PhotoBaseAsyncTask;
 import mimevo.AppUtils;
@@ -174,7 +174,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
   protected final void showNavigationAlert()
   {
     this.navigationAlertShown = true;
-    DialogHelper.showAlertDialog(this, null, getString(R.string.photo_cancel_order_alert_string), getString(R.string.OK), new OkAlertListener(this), getString(R.string.Cancel), new CancelAlertListener(this), false);
+    DialogUtil2.showAlertDialog(this, null, getString(R.string.photo_cancel_order_alert_string), getString(R.string.OK), new OkAlertListener(this), getString(R.string.Cancel), new CancelAlertListener(this), false);
   }
 
   /**
@@ -371,7 +371,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
       this.cropImageView.highlightViews.clear();
 
       Uri uri = Uri.fromFile(new File(this.imagePath));
-      DialogHelper.getInstance().showProgressDialog(getActivity(), "Please wait", "Loading...");
+      DialogUtil2.getInstance().showProgressDialog(getActivity(), "Please wait", "Loading...");
       // A still-pending event is reposted as is, keeping the crop rect and path it was built with.
       // CanvasEventSuccessRunnable sets it to null, so the next save builds a fresh one.
       if (this.canvasEvent == null) {
@@ -442,7 +442,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
 
   protected final void showLowMemoryAlertDialog()
   {
-    DialogHelper.showAlertDialog(this, null, getString(R.string.low_memory_error), getString(R.string.OK), new LowMemoryAlertListener(this), false);
+    DialogUtil2.showAlertDialog(this, null, getString(R.string.low_memory_error), getString(R.string.OK), new LowMemoryAlertListener(this), false);
   }
 
   protected final void startFaceDetection() {
@@ -643,7 +643,7 @@ public abstract class PhotoCroppingBaseActivity extends PhotoActivityBase
     public final void onServiceEventExecuted(Bundle properties)
       throws RemoteException
     {
-      DialogHelper dialogHelper = DialogHelper.getInstance();
+      DialogUtil2 dialogHelper = DialogUtil2.getInstance();
       if (AppUtils.DEBUG) {
         Log.d(PhotoCroppingBaseActivity.this.TAG, "Executed Genrate Canvas Event Service " + this.sEvent.getEventResult());
       }

@@ -25,8 +25,8 @@ import shared.photo.picker.feature.album.account.facebook.graph.FacebookGraphPag
 import shared.photo.picker.feature.album.account.facebook.graph.ImageCallback;
 import shared.photo.picker.feature.album.account.facebook.graph.ImageListCallback;
 import gallery.adapter.GalleryAdapter;
+import com.calberel.android.application.common.util.DialogUtil2;
 import progressdialog.ProgressDialogUtil;
-import com.calberel.mobile.photocommon.common.util.DialogManager;
 import shared.photo.picker.feature.common.navigation.PhotoNavigator;
 import shared.photo.picker.feature.session.manager.PhotoFileManager;
 import com.calberel.android.application.common.util.CommonUtils2;
@@ -128,14 +128,14 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                     final Activity activity = FacebookImageGalleryFragment.this.getActivity();
                     ProgressDialogUtil.Companion.getInstance().dismissDialog(FacebookImageGalleryFragment.this.getActivity());
                     if (error instanceof NoConnectivityException) {
-                        DialogManager.showNoInternetAlertWithListener(activity, new DialogInterface.OnClickListener() {
+                        DialogUtil2.showNoConnectivityDialog(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
                             }
                         });
                     } else {
-                        DialogManager.showServiceUnavailableWithListener(activity, new DialogInterface.OnClickListener() {
+                        DialogUtil2.showError(activity, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 activity.finish();
@@ -253,7 +253,7 @@ public class FacebookImageGalleryFragment extends ImageGalleryBaseFragment {
                     PhotoNavigator.openOriginal(FacebookImageGalleryFragment.this.getActivity(), FacebookImageGalleryFragment.this.arguments, false);
                 }
             } else {
-                DialogManager.showServiceUnavailable(activity);
+                DialogUtil2.showGenericError(activity);
             }
         }
     }
