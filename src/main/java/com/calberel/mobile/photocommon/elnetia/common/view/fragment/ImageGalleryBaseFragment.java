@@ -47,16 +47,12 @@ import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
 import com.calberel.android.application.photo.model.ImageSize;
-import app.photo.imaging.DayRepeatManager;
+import com.calberel.gallery.GalleryItem3;
 import app.photo.imaging.ImageLoadController;
 import app.photo.ui.feature.album.picker.service.PrintServiceLocator;
 import app.photo.ui.feature.album.picker.service.section.model.SectionHeaderItem;
 import app.photo.ui.feature.album.picker.view.adapter.SelectionSpinnerAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
-import app.photo.ui.feature.album.picker.view.listener.ActionModeCloseListener;
-import app.photo.ui.feature.album.picker.view.listener.AddImageClickListener;
-import app.photo.ui.feature.album.picker.view.listener.InvalidImageClickListener;
-import app.photo.ui.feature.album.picker.view.listener.SpinnerSelectionListener;
 import com.calberel.android.application.common.util.DialogUtils;
 import app.photo.ui.feature.shared.host.ImageGalleryHost;
 import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
@@ -105,7 +101,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	/**
 	 * list contains all images.
 	 */
-	public List<DayRepeatManager> galleryImageList = new ArrayList<>();
+	public List<GalleryItem3> galleryImageList = new ArrayList<>();
 
 	/**
 	 * image adapter
@@ -176,11 +172,11 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 		@Override
 		public void onItemClick(AdapterView<?> adapterView, final View view, int listItemIndex, long arg3) {
-			DayRepeatManager item = galleryImageList.get(listItemIndex);
+			GalleryItem3 item = galleryImageList.get(listItemIndex);
 			if (isInvalidImage(item)) {
 				DialogUtils.showAlert(getActivity(), null,
 						getActivity().getString(R.string.invalid_image), getActivity()
-								.getString(R.string.OK), new InvalidImageClickListener(ImageGalleryBaseFragment.this),
+								.getString(R.string.OK), new DismissDialogListener(),
 						false);
 			} else {
 				if (PhotoCommonUtil.isFileTooLarge(getActivity(), item)) {
@@ -250,13 +246,13 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 					// whole gallery instead of changing the selection.
 					if (selectionHelper.isSelectionFull()) {
 						Bundle bundle = arguments;
-						List<DayRepeatManager> model = galleryImageList;
+						List<GalleryItem3> model = galleryImageList;
 						ComponentActivity activity = getActivity();
 						String sourceId = ImagePickerLauncher.TAG;
 						if (!PhotoFlowUtils.isLocalFlow(bundle)) {
 							// The thumbnail path list is added only for non-local flows.
 							ArrayList<String> thumbPaths = new ArrayList<>();
-							for (DayRepeatManager galleryItem : model) {
+							for (GalleryItem3 galleryItem : model) {
 								thumbPaths.add(galleryItem.thumbUrl);
 							}
 							bundle.putSerializable("THUMB_IMAGE_PATH_LIST", thumbPaths);
@@ -265,19 +261,19 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						// printUrl.
 						if (PhotoFlowUtils.isStoreFlow(bundle)) {
 							ArrayList<String> previewPaths = new ArrayList<>();
-							for (DayRepeatManager galleryItem : model) {
+							for (GalleryItem3 galleryItem : model) {
 								previewPaths.add(galleryItem.previewUrl);
 							}
 							bundle.putSerializable("PREVIEW_IMAGE_PATH_LIST", previewPaths);
 						} else {
 							ArrayList<String> previewPaths = new ArrayList<>();
-							for (DayRepeatManager galleryItem : model) {
+							for (GalleryItem3 galleryItem : model) {
 								previewPaths.add(galleryItem.printUrl);
 							}
 							bundle.putSerializable("PREVIEW_IMAGE_PATH_LIST", previewPaths);
 						}
 						ArrayList<String> imageSizes = new ArrayList<>();
-						for (DayRepeatManager galleryItem : model) {
+						for (GalleryItem3 galleryItem : model) {
 							// Each size is stored as width "x" height, so a 4000 by 3000 image
 							// becomes "4000x3000"; the list keeps the gallery order.
 							imageSizes.add(galleryItem.width + "x" + galleryItem.height);
@@ -414,7 +410,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		getActivity().getApplicationContext();
 		fab.setRippleColor(Color.WHITE);
 
-		fab.setOnClickListener(new AddImageClickListener(this));
+		fab.setOnClickListener(new PermissionClickListener(this));
 
 		fab.setVisibility(View.GONE);
 
@@ -450,7 +446,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		fab.setVisibility(View.GONE);
 	}
 
-	public boolean isInvalidImage(DayRepeatManager item) {
+	public boolean isInvalidImage(GalleryItem3 item) {
 		if (PhotoFlowUtils.requiresImageSize(arguments) || PhotoFlowUtils.requiresImageDimensions(arguments)) {
 			// An image is invalid only when both width and height are -1, and only in flows that
 			// need size or dimensions; otherwise no image is invalid.
@@ -475,7 +471,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	/**
 	 * toggle the selected image.
 	 */
-	public final void toggleImageSelection(int pos, DayRepeatManager item) {
+	public final void toggleImageSelection(int pos, GalleryItem3 item) {
 		// Uploaded items are never toggled, whatever their selection state.
 		if (!item.uploaded) {
 			if (item.isSelected()) {
@@ -501,7 +497,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		}
 	}
 
-	public void openImagePreview(DayRepeatManager item) {
+	public void openImagePreview(GalleryItem3 item) {
 
 	}
 
@@ -534,7 +530,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	 * the method add the image to selection helper by url.
 	 */
 	@SuppressLint("LongLogTag")
-	public void addToPrintImageList(DayRepeatManager item) {
+	public void addToPrintImageList(GalleryItem3 item) {
 		item.setSelected(true);
 		if (AccessibilityUtils.DEBUG) {
 			Log.i(TAG, "addToPrintImageList : printUrl " + item.printUrl);
@@ -555,7 +551,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	/**
 	 * the method remove the image from selection helper by url.
 	 */
-	public void removeFromPrintImageList(DayRepeatManager item) {
+	public void removeFromPrintImageList(GalleryItem3 item) {
 		item.setSelected(false);
 		PhotoSession.selectedImages.remove(item.printUrl);
 		PhotoSession.selectedImageSizes.remove(item.printUrl);
@@ -585,7 +581,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		boolean selected = false;
 		boolean uploaded = false;
 		for (int i = 0; i < galleryImageList.size(); i++) {
-			DayRepeatManager item = galleryImageList.get(i);
+			GalleryItem3 item = galleryImageList.get(i);
 			if (item == null) {
 				continue;
 			}
@@ -593,10 +589,10 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			// A section header counts as selected only when every non-header item after it, up to
 			// the end of the list, is selected; one unselected item anywhere later clears it.
 			if (item instanceof SectionHeaderItem) {
-				DayRepeatManager imageGalleryDataItem = galleryImageList.get(i);
+				GalleryItem3 imageGalleryDataItem = galleryImageList.get(i);
 				boolean isSelectAll = true;
 				for (int j = (i + 1); j < galleryImageList.size(); j++) {
-					DayRepeatManager mediaItem = galleryImageList.get(j);
+					GalleryItem3 mediaItem = galleryImageList.get(j);
 					if (!(mediaItem instanceof SectionHeaderItem) && !mediaItem.isSelected()) {
 						isSelectAll = false;
 						break;
@@ -652,14 +648,14 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			}
 			View closeButton = getActivity().findViewById(R.id.action_mode_close_button);
 			if (closeButton != null) {
-				closeButton.setOnClickListener(new ActionModeCloseListener(ImageGalleryBaseFragment.this));
+				closeButton.setOnClickListener(new BackPressClickListener(ImageGalleryBaseFragment.this));
 			}
 			LayoutInflater inflater = LayoutInflater.from(getActivity());
 			View customActionBarView = inflater.inflate(R.layout.ics_spinner_layout, null);
 			Spinner actionBarSpinner = (Spinner) customActionBarView.findViewById(
 					R.id.ics_spinner);
 			actionBarSpinner.setAdapter(adapter);
-			actionBarSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(ImageGalleryBaseFragment.this,
+			actionBarSpinner.setOnItemSelectedListener(new SpinnerSelectListener(ImageGalleryBaseFragment.this,
 					actionBarSpinner));
 			actionMode.setCustomView(customActionBarView);
 			isActionModeStarted = true;
@@ -843,6 +839,21 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	}
 
 	/**
+	 * Opens the picker that adds photos; the add button calls it once the permissions of group 9
+	 * are granted. Sources that can add photos override it.
+	 */
+	public void openAddPhotos() {
+
+	}
+
+	/**
+	 * Sources whose selected image must be fetched first override this.
+	 */
+	public void downloadSelectedImage(GalleryItem3 selectedImage) {
+
+	}
+
+	/**
 	 * public inner class,do the task of selecting all the images currently
 	 * displayed in the grid.
 	 * 
@@ -869,7 +880,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		/**
 		 * get the item in the list.
 		 */
-		public DayRepeatManager getItem(int pos) {
+		public GalleryItem3 getItem(int pos) {
 			return galleryImageList.get(pos);
 		}
 
@@ -884,7 +895,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			// invalidCount is recounted from zero on each run.
 			invalidCount = 0;
 			for (int i = startIdx; i < endIdx; i++) {
-				DayRepeatManager item = getItem(i);
+				GalleryItem3 item = getItem(i);
 				if (isInvalidImage(item)) {
 					invalidCount++;
 					continue;
@@ -953,7 +964,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		/**
 		 * get the item in the list.
 		 */
-		public DayRepeatManager getItem(int pos) {
+		public GalleryItem3 getItem(int pos) {
 			return galleryImageList.get(pos);
 		}
 
@@ -964,7 +975,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		public void runDoInBackground() throws Exception {
 
 			for (int i = startIdx; i < endIdx; i++) {
-				DayRepeatManager item = getItem(i);
+				GalleryItem3 item = getItem(i);
 				if (PhotoCommonUtil.isSpecialImage(item)) {
 					specialImageCount--;
 				}

@@ -28,10 +28,10 @@ public final class SpinnerSelectListener implements AdapterView.OnItemSelectedLi
             if (position == 1) {
                 if (!imageGalleryBaseFragment.allSelected) {
                     // The label always names what the next pick of entry 1 will do.
-                    imageGalleryBaseFragment.selectionOptions.set(1, imageGalleryBaseFragment.getString(R.string.de_select));
+                    imageGalleryBaseFragment.spinnerData.set(1, imageGalleryBaseFragment.getString(R.string.de_select));
                     imageGalleryBaseFragment.new SelectAllImageTask(imageGalleryBaseFragment.getActivity()).execute();
                 } else {
-                    imageGalleryBaseFragment.selectionOptions.set(1, imageGalleryBaseFragment.getString(R.string.all_select));
+                    imageGalleryBaseFragment.spinnerData.set(1, imageGalleryBaseFragment.getString(R.string.all_select));
                     imageGalleryBaseFragment.new UnSelectAllImageTask(imageGalleryBaseFragment.getActivity()).execute();
                 }
                 // The flag flips as soon as the task starts, not when it completes.
