@@ -229,15 +229,15 @@ public final class CalviRexUtil
 	  {
 	    TemplateMetaDataItem localTemplateMetaDataItem = metaData.getTemplateMetaData().get(0);
 	    if (paramString.toLowerCase().trim().equals(sideNames[0]))
-	      return localTemplateMetaDataItem.getTop().getUrl();
+	      return localTemplateMetaDataItem.getTop().getTemplateUrl();
 	    if (paramString.toLowerCase().trim().equals(sideNames[1]))
-	      return localTemplateMetaDataItem.getSide1().getUrl();
+	      return localTemplateMetaDataItem.getSide1().getTemplateUrl();
 	    if (paramString.toLowerCase().trim().equals(sideNames[2]))
-	      return localTemplateMetaDataItem.getSide2().getUrl();
+	      return localTemplateMetaDataItem.getSide2().getTemplateUrl();
 	    if (paramString.toLowerCase().trim().equals(sideNames[3]))
-	      return localTemplateMetaDataItem.getSide3().getUrl();
+	      return localTemplateMetaDataItem.getSide3().getTemplateUrl();
 	    if (paramString.toLowerCase().trim().equals(sideNames[4]))
-	      return localTemplateMetaDataItem.getSide4().getUrl();
+	      return localTemplateMetaDataItem.getSide4().getTemplateUrl();
 	  }
 	  return null;
 	}
