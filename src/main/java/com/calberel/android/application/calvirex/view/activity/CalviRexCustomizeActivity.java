@@ -85,7 +85,7 @@ import app.photo.loader2.PhotoLoader;
 import app.photo.util.CropLauncher;
 import com.calberel.android.cui.photo.UriUtils;
 import app.photopicker.GoogleElneTiaPresenter;
-import progressdialog.LoadingDialogManager;
+import progressdialog.ProgressDialogUtil;
 import app.coupon.RegistrationIntents;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -172,7 +172,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
             Bitmap bitmap = (Bitmap) resource;
-            LoadingDialogManager loader = LoadingDialogManager.Companion.getInstance();
+            ProgressDialogUtil loader = ProgressDialogUtil.Companion.getInstance();
             CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
             loader.dismissDialog(activity);
             activity.mCubeFrameLayout = (RelativeLayout) activity.findViewById(R.id.relativeLayoutCubFrm);
@@ -189,14 +189,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
                 com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
-            LoadingDialogManager.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
 
         @Override
         public final boolean onResourceReady(Bitmap bitmap, Object model, com.bumptech.glide.request.target.Target<Bitmap> target,
                 com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-            LoadingDialogManager.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
     };
@@ -1659,7 +1659,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         // The full-screen loader is hidden by backgroundTarget or backgroundRequestListener once
         // the template request settles.
-        LoadingDialogManager.Companion.getInstance().showLoadingDialog(this);
+        ProgressDialogUtil.Companion.getInstance().showLoadingDialog(this);
         PhotoLoader imageLoader = this.photoLoader;
         String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
