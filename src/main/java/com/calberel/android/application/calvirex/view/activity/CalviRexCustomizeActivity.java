@@ -1159,7 +1159,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     GoogleSignInAccount account = signInTask.getResult(ApiException.class);
                     PhotoSession.getInstance().signInAccount = account;
                     if (account != null) {
-                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
+                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new AuthResultCallback(this, 0));
                     } else {
                         DialogUtil2.showSignInError(this);
                     }
@@ -1452,7 +1452,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 DialogManager.showColoredAlert(this,
                         getString(R.string.photo_cancel_order_alert_title),
                         getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok),
-                        new ExitConfirmListener(this), getString(R.string.dialogue_changes_cancel), new ExitCancelListener(), false);
+                        new ClearAndExitListener(this), getString(R.string.dialogue_changes_cancel), new ConfirmDismissListener(), false);
             } else {
                 // With no photos, the session is discarded without asking.
                 CalviRexUtil.cubeData.clear();
@@ -1481,7 +1481,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
-                        DialogManager.showNoInternetAlertWithListener(this, new NetworkErrorDialogListener());
+                        DialogManager.showNoInternetAlertWithListener(this, new CloseDialogListener());
                     }
                 } else if (view.getId() == R.id.imgViewAddPho) {
                     if (isRemoteSource && !AppUtils.isNetworkAvailable(this)) {
@@ -1507,7 +1507,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (isRemoteSource && downloadManager != null && PBDownloadManager.hasFailedDownloads()) {
                         DialogManager.showSimpleAlert(this, null,
                                 getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK),
-                                new DownloadFailedDialogListener(), false);
+                                new OkDismissListener(), false);
                     } else {
                         new CropTask().execute(new Void[0]);
                     }
@@ -1761,7 +1761,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     activity.sideTitleText.getText().toString();
                     activity.showSide(position, null);
                 }
-            }, getString(R.string.cancel), new DeletePhotosCancelListener(), false);
+            }, getString(R.string.cancel), new FirstDismissListener(), false);
         }
     }
 
