@@ -1805,8 +1805,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     int downloadedCount = downloadInfo.position + 1;
                     int remainingCount = PhotoCheckoutManager.getInstance().getImages().size() - downloadedCount;
                     int totalCount = PhotoCheckoutManager.getInstance().getImages().size();
-                    runOnUiThread(new DownloadProgressRunnable(this, downloadedCount, totalCount, remainingCount));
-                    runOnUiThread(new DownloadedImageRunnable(this, downloadInfo));
+                    runOnUiThread(new ProgressUpdateRunnable(this, downloadedCount, totalCount, remainingCount));
+                    runOnUiThread(new DownloadCompleteRunnable(this, downloadInfo));
                     break;
                 }
             case 90016:
