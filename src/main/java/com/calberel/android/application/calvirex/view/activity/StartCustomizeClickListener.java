@@ -21,7 +21,7 @@ public final class StartCustomizeClickListener implements View.OnClickListener {
             CalviRexCustomizeActivity customizeActivity = activity;
             // The flag is set before the runnable is posted so the runnable already sees it.
             customizeActivity.cropWarningDismissed = true;
-            customizeActivity.runOnUiThread(new CalviRexCustomizeActivity.ResumeCustomizeRunnable(customizeActivity));
+            customizeActivity.runOnUiThread(new HideCropWarningRunnable(customizeActivity));
         } finally {
             Callback.onClick_exit();
         }
