@@ -77,9 +77,9 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
                                 getString(R.string.photo_cube_empty_faces_title),
                                 getString(R.string.photo_cube_empty_faces_desc),
                                 getString(R.string.cube_review_caps),
-                                new ReviewDialogListener(this),
+                                new BlankPhotoWarningBackListener(this),
                                 getString(R.string.skip),
-                                new SkipDialogListener(this), false);
+                                new BlankPhotoWarningSkipListener(this), false);
                         // Returning here skips the composing task. The dialog listeners decide
                         // what follows.
                         return;
