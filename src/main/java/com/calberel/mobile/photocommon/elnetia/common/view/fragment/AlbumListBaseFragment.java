@@ -29,10 +29,10 @@ import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import photo.bundle.PhotoSourceExtras;
 import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import com.calberel.gallery.Album;
 import shared.photo.model.ThumbnailLoader;
 import app.photo.picker.AlbumAdapter;
-import shared.photo.picker.ui.album.common.view.listener.BackStackListener;
 import shared.photo.picker.ui.base.activity.AlbumPickerActivity;
 import shared.photo.picker.ui.base.dialog.DialogHelper;
 import shared.photo.picker.ui.base.navigation.AlbumNavigator;
@@ -76,7 +76,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
 
     @Override
     public void addBackStackListener() {
-        getActivity().getSupportFragmentManager().addOnBackStackChangedListener(new BackStackListener(this));
+        getActivity().getSupportFragmentManager().addOnBackStackChangedListener(new AlbumBackStackListener(this));
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
             arguments = savedInstanceState;
         }
 
-        if (AccessibilityUtils.debugEnabled) {
+        if (AppUtils.loggingEnabled) {
             Log.e(TAG, "Current Fragment :" + TAG);
             Log.e(TAG, "Current Activity :" + getActivity().getClass().getSimpleName());
         }
@@ -380,7 +380,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     public AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            if (AccessibilityUtils.debugEnabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.e(TAG, "onItemClick");
             }
             // The two named albums match case-insensitively and only log an event. Any other album
