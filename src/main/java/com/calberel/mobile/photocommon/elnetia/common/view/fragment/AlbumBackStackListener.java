@@ -56,14 +56,14 @@ public final class AlbumBackStackListener implements FragmentManager.OnBackStack
             }
         }
         if (AppUtils.isAccessibilityTouchEnabled(albumListBaseFragment.getActivity())) {
-            // The runnable runs 1000 ms later, so hostActivity is checked again inside it.
+            // The runnable runs 1000 ms later, so listener is checked again inside it.
             new Handler().postDelayed(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
-                    if (albumListBaseFragment.hostActivity != null) {
-                        Log.e("view", "back>>" + albumListBaseFragment.hostActivity.backButton.isEnabled());
-                        albumListBaseFragment.hostActivity.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
-                        albumListBaseFragment.hostActivity.backButton.setContentDescription(albumListBaseFragment.hostActivity.getString(R.string.accessiblity_back_text));
+                    if (albumListBaseFragment.listener != null) {
+                        Log.e("view", "back>>" + albumListBaseFragment.listener.backButton.isEnabled());
+                        albumListBaseFragment.listener.backButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                        albumListBaseFragment.listener.backButton.setContentDescription(albumListBaseFragment.listener.getString(R.string.accessiblity_back_text));
                     }
                 }
             }, 1000L);
