@@ -83,9 +83,9 @@ import logging.ErrorLogger;
 import photo.download.PhotoDownloadManager;
 import app.photo.loader2.PhotoLoader;
 import app.photo.util.CropLauncher;
-import photoutil.UrlUtils;
+import com.calberel.android.cui.photo.UriUtils;
 import app.photopicker.GoogleElneTiaPresenter;
-import progress.FullScreenLoader;
+import progressdialog.ProgressDialogUtil;
 import app.coupon.RegistrationIntents;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -135,7 +135,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     public boolean cropWarningDismissed;
     public TextView mToolbarTitleView;
     public Source.PickingMode pickingMode;
-    public CalviRexEditLayoutFragment.EditLayoutListener editLayoutListener;
+    public CalviRexEditLayoutFragment.AdapterRefresher editLayoutListener;
     public PhotoCarousalWidget photoCarousal;
     public RobotoBoldTextView sideTitleText;
     public LinearLayout cubeFrame;
@@ -162,7 +162,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      * 2.
      */
     public int pendingAction = -1;
-    public final CubeFaceDetectionListener faceDetectionListener = new CubeFaceDetectionListener(this);
+    public final PhotoLoadHandler faceDetectionListener = new PhotoLoadHandler(this);
     /**
      * The same drawable backs cubeFrame and the frame layout, so the side template shows whether
      * the add-photo frame or the pannable image is visible. The frame layout is looked up here
@@ -172,9 +172,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
             Bitmap bitmap = (Bitmap) resource;
-            FullScreenLoader loader = FullScreenLoader.Companion.getInstance();
+            ProgressDialogUtil loader = ProgressDialogUtil.Companion.getInstance();
             CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
-            loader.hide(activity);
+            loader.dismissDialog(activity);
             activity.mCubeFrameLayout = (RelativeLayout) activity.findViewById(R.id.relativeLayoutCubFrm);
             BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), bitmap);
             activity.cubeFrame.setBackground(drawable);
@@ -189,14 +189,14 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         @Override
         public final boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model,
                 com.bumptech.glide.request.target.Target<Bitmap> target, boolean isFirstResource) {
-            FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
 
         @Override
         public final boolean onResourceReady(Bitmap bitmap, Object model, com.bumptech.glide.request.target.Target<Bitmap> target,
                 com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
-            FullScreenLoader.Companion.getInstance().hide(CalviRexCustomizeActivity.this);
+            ProgressDialogUtil.Companion.getInstance().dismissDialog(CalviRexCustomizeActivity.this);
             return false;
         }
     };
@@ -331,7 +331,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         imageOptionsMap.clear();
         PhotoLoader loader = this.photoLoader;
         if (loader != null) {
-            BitmapCache memoryCache = loader.memoryCache;
+            BitmapCache memoryCache = loader.cache;
             if (memoryCache != null) {
                 try {
                     Map<String, Bitmap> bitmaps = memoryCache.bitmaps;
@@ -356,7 +356,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 String[] children = cubesDir.list();
                 if (children != null) {
                     for (int i = 0; i < children.length; i++) {
-                        AppUtils.logInfo("CalviRexUtil", "CalviRexUtil", "" + new File(cubesDir, children[i]).delete());
+                        AppUtils.logDebug("CalviRexUtil", "CalviRexUtil", "" + new File(cubesDir, children[i]).delete());
                     }
                 }
             }
@@ -475,9 +475,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         manager.cachedImageMap.remove(imageId);
         PhotoCheckoutManager.getInstance().discardImage(images.get(selectedPosition));
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearPrintUrl(images.get(selectedPosition).imageId);
+        PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imageId);
         PhotoCheckoutManager.getInstance();
-        PhotoCheckoutManager.clearPrintUrl(images.get(selectedPosition).imagePath);
+        PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imagePath);
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.uploadResultMap.remove(images.get(selectedPosition).imagePath);
         // The download map entry is removed only after a remote download has been started.
@@ -486,9 +486,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         faceCropMap.remove(images.get(selectedPosition).imageUri);
         faceRectMap.remove(images.get(selectedPosition).imageUri);
-        photoLoader.memoryCache.remove(images.get(selectedPosition).imagePath);
+        photoLoader.cache.remove(images.get(selectedPosition).imagePath);
         images.set(selectedPosition, new GalleryItem3());
-        editLayoutListener.onPhotosUpdated();
+        editLayoutListener.refreshAdapter();
         imageOptionsMap.remove(images.get(selectedPosition).imageUri);
         // croppedPaths is keyed by slot index, not uri.
         croppedPaths.remove(Integer.valueOf(position));
@@ -633,7 +633,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
     }
 
     @Override
-    public final void onSideSelected(GalleryItem3 item) {
+    public final void onAddPhoto(GalleryItem3 item) {
         int position = selectedPosition = cubeImages.indexOf(item);
         if (isMultiAddMode) {
             launchGooglePhotosPicker(Source.PickingMode.SINGLE_PICK);
@@ -810,17 +810,17 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
-                    imageLoader.loadImage(this.mPannableImageView, imagePath);
+                    imageLoader.loadPlaceholder(this.mPannableImageView, imagePath);
                 } else {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imageUri = item.imageUri;
                     ImageView imageView = this.mPannableImageView;
-                    imageView.setImageBitmap(imageLoader.placeholderBitmap);
-                    Bitmap bitmap = imageLoader.memoryCache.get(imageUri);
+                    imageView.setImageBitmap(imageLoader.placeholder);
+                    Bitmap bitmap = imageLoader.cache.get(imageUri);
                     if (bitmap != null) {
                         imageView.setImageBitmap(bitmap);
                     } else {
-                        imageLoader.loadImage(imageView, imageUri);
+                        imageLoader.loadPlaceholder(imageView, imageUri);
                     }
                 }
                 updateCropWarning(item.imageUri);
@@ -829,19 +829,19 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 if (map.get(images.get(this.selectedPosition).imageUri) != null) {
                     PhotoLoader imageLoader = this.photoLoader;
                     String imagePath = item.imagePath;
-                    imageLoader.loadImage(this.mPannableImageView, imagePath);
+                    imageLoader.loadPlaceholder(this.mPannableImageView, imagePath);
                 } else {
                     DownloadInfo downloadInfo = (DownloadInfo) CalviRexUtil.getCache().get(item.imageUri);
                     if (downloadInfo != null) {
                         PhotoLoader imageLoader = this.photoLoader;
                         String imageUri = downloadInfo.image.imageUri;
                         ImageView imageView = this.mPannableImageView;
-                        imageView.setImageBitmap(imageLoader.placeholderBitmap);
-                        Bitmap bitmap = imageLoader.memoryCache.get(imageUri);
+                        imageView.setImageBitmap(imageLoader.placeholder);
+                        Bitmap bitmap = imageLoader.cache.get(imageUri);
                         if (bitmap != null) {
                             imageView.setImageBitmap(bitmap);
                         } else {
-                            imageLoader.loadImage(imageView, imageUri);
+                            imageLoader.loadPlaceholder(imageView, imageUri);
                         }
                     }
                 }
@@ -1047,7 +1047,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         TextView leftView = photosLeftText;
         int photosLeftRes = R.string.photo_cube_photos_left;
         for (GalleryItem3 item : new ArrayList<>(PhotoCheckoutManager.getInstance().getImages())) {
-            if (UrlUtils.isUrl(item.imagePath)) {
+            if (UriUtils.isRemoteUrl(item.imagePath)) {
                 PhotoDownloadManager.getInstance();
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                 // Already downloaded images are not counted as left
@@ -1139,7 +1139,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         && !TextUtils.isEmpty(imageOptions.getDestinationUri().getPath())) {
                     PhotoLoader loader = this.photoLoader;
                     String path = imageOptions.getDestinationUri().getPath();
-                    loader.loadImage(this.mPannableImageView, path);
+                    loader.loadPlaceholder(this.mPannableImageView, path);
                     // imagePath now points at the crop output, and croppedPaths records it so
                     // CropTask skips this slot. The face maps are cleared for this uri because the
                     // user has chosen the crop by hand.
@@ -1159,7 +1159,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     GoogleSignInAccount account = signInTask.getResult(ApiException.class);
                     PhotoSession.getInstance().signInAccount = account;
                     if (account != null) {
-                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new GoogleAuthCallback(this, 0));
+                        GoogleAuthHelper.requestAccessToken(this, account.getAccount(), new AuthResultCallback(this, 0));
                     } else {
                         DialogUtil2.showSignInError(this);
                     }
@@ -1181,7 +1181,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     } else {
                         undetectedCount--;
                     }
-                    BitmapCache memoryCache = this.photoLoader.memoryCache;
+                    BitmapCache memoryCache = this.photoLoader.cache;
                     // The old bitmap is evicted by the outgoing imagePath before the slot is
                     // overwritten. After the set below, that path is no longer reachable.
                     String oldPath = images.get(this.selectedPosition).imagePath;
@@ -1230,10 +1230,10 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (!isRemoteSource) {
                         this.photoLoader.loadWithFaceDetection(images.get(this.selectedPosition).imagePath, cubeSize, images.get(this.selectedPosition).imageUri, faceRectMap);
                     }
-                    CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
                     GalleryItem3 item = images.get(this.selectedPosition);
-                    CalviRexEditAdapter adapter = listener.fragment.editAdapter;
-                    adapter.images.set(cubePosition, item);
+                    CalviRexEditAdapter adapter = ((CalviRexEditLayoutFragment) getSupportFragmentManager()
+                            .findFragmentByTag("CalviRexEditFragment")).adapter;
+                    adapter.photos.set(cubePosition, item);
                     adapter.notifyItemChanged(cubePosition);
                 }
             }
@@ -1266,8 +1266,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 PhotoLoader loader = this.photoLoader;
                                 String imageUri = ((GalleryItem3) pickedImages.get(pickedImages.size() - 1)).imageUri;
                                 ImageView imageView = this.mPannableImageView;
-                                imageView.setImageBitmap(loader.placeholderBitmap);
-                                Bitmap bitmap = loader.memoryCache.get(imageUri);
+                                imageView.setImageBitmap(loader.placeholder);
+                                Bitmap bitmap = loader.cache.get(imageUri);
                                 if (bitmap != null) {
                                     imageView.setImageBitmap(bitmap);
                                 }
@@ -1280,9 +1280,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                                 }
                                 photoCarousal.refreshAdapter();
                             }
-                            CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
+                            CalviRexEditLayoutFragment.AdapterRefresher listener = this.editLayoutListener;
                             if (listener != null) {
-                                listener.onPhotosUpdated();
+                                listener.refreshAdapter();
                             }
                             break;
                         }
@@ -1332,8 +1332,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             PhotoLoader loader = this.photoLoader;
                             String imageUri = images.get(position).imageUri;
                             ImageView imageView = this.mPannableImageView;
-                            imageView.setImageBitmap(loader.placeholderBitmap);
-                            Bitmap bitmap = loader.memoryCache.get(imageUri);
+                            imageView.setImageBitmap(loader.placeholder);
+                            Bitmap bitmap = loader.cache.get(imageUri);
                             if (bitmap != null) {
                                 imageView.setImageBitmap(bitmap);
                             }
@@ -1347,9 +1347,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     }
                     photoCarousal.refreshAdapter();
                 }
-                CalviRexEditLayoutFragment.EditLayoutListener listener = this.editLayoutListener;
+                CalviRexEditLayoutFragment.AdapterRefresher listener = this.editLayoutListener;
                 if (listener != null) {
-                    listener.onPhotosUpdated();
+                    listener.refreshAdapter();
                 }
                 if (images.get(this.selectedPosition) != null && !TextUtils.isEmpty(images.get(this.selectedPosition).imagePath)) {
                     cubeFrame.setVisibility(8);
@@ -1452,7 +1452,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 DialogManager.showColoredAlert(this,
                         getString(R.string.photo_cancel_order_alert_title),
                         getString(R.string.photo_cancel_order_alert_string), getString(R.string.dialogue_changes_ok),
-                        new ExitConfirmListener(this), getString(R.string.dialogue_changes_cancel), new ExitCancelListener(), false);
+                        new ClearAndExitListener(this), getString(R.string.dialogue_changes_cancel), new ConfirmDismissListener(), false);
             } else {
                 // With no photos, the session is discarded without asking.
                 CalviRexUtil.cubeData.clear();
@@ -1481,7 +1481,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                             manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
-                        DialogManager.showNoInternetAlertWithListener(this, new NetworkErrorDialogListener());
+                        DialogManager.showNoInternetAlertWithListener(this, new CloseDialogListener());
                     }
                 } else if (view.getId() == R.id.imgViewAddPho) {
                     if (isRemoteSource && !AppUtils.isNetworkAvailable(this)) {
@@ -1507,7 +1507,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     if (isRemoteSource && downloadManager != null && PBDownloadManager.hasFailedDownloads()) {
                         DialogManager.showSimpleAlert(this, null,
                                 getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK),
-                                new DownloadFailedDialogListener(), false);
+                                new OkDismissListener(), false);
                     } else {
                         new CropTask().execute(new Void[0]);
                     }
@@ -1605,11 +1605,11 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         if (!PhotoCheckoutManager.getInstance().getImages().isEmpty() && cubeImages.isEmpty()) {
             cubeImages.addAll(PhotoCheckoutManager.getInstance().getImages());
         }
-        CubeFaceDetectionListener detectionListener = this.faceDetectionListener;
+        PhotoLoadHandler detectionListener = this.faceDetectionListener;
         // The loader must exist before showSide and the template request below use it. Face
         // detection results reach faceDetectionListener.
         PhotoLoader loader = new PhotoLoader(this);
-        loader.faceDetectionListener = detectionListener;
+        loader.callback = detectionListener;
         this.photoLoader = loader;
         if (cubeSize.equals("2x2")) {
             PhotoAnalytics.getInstance();
@@ -1659,7 +1659,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         // The full-screen loader is hidden by backgroundTarget or backgroundRequestListener once
         // the template request settles.
-        FullScreenLoader.Companion.getInstance().show(this);
+        ProgressDialogUtil.Companion.getInstance().showLoadingDialog(this);
         PhotoLoader imageLoader = this.photoLoader;
         String templateUrl = CalviRexUtil.getSideUrl((String) ((Pair) mSlotPairs.get(0)).first);
         SizedTarget target = this.backgroundTarget;
@@ -1761,7 +1761,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     activity.sideTitleText.getText().toString();
                     activity.showSide(position, null);
                 }
-            }, getString(R.string.cancel), new DeletePhotosCancelListener(), false);
+            }, getString(R.string.cancel), new FirstDismissListener(), false);
         }
     }
 
@@ -1805,8 +1805,8 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     int downloadedCount = downloadInfo.position + 1;
                     int remainingCount = PhotoCheckoutManager.getInstance().getImages().size() - downloadedCount;
                     int totalCount = PhotoCheckoutManager.getInstance().getImages().size();
-                    runOnUiThread(new DownloadProgressRunnable(this, downloadedCount, totalCount, remainingCount));
-                    runOnUiThread(new DownloadedImageRunnable(this, downloadInfo));
+                    runOnUiThread(new ProgressUpdateRunnable(this, downloadedCount, totalCount, remainingCount));
+                    runOnUiThread(new DownloadCompleteRunnable(this, downloadInfo));
                     break;
                 }
             case 90016:
@@ -1887,7 +1887,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // The "cubes" directory is created before doInBackground writes the scaled and cropped
             // files into it. mkdirs returns false when the directory already exists.
             if (cropDir != null) {
-                AppUtils.logInfo("CropTask", "CropTask", "" + cropDir.mkdirs());
+                AppUtils.logDebug("CropTask", "CropTask", "" + cropDir.mkdirs());
             }
         }
 

@@ -49,7 +49,7 @@ import com.calberel.mobile.photocommon.elnetia.common.view.widget.PinnedHeaderRe
 import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
-import com.obrito.plugin.DialogHelper;
+import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.StorageUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -194,9 +194,9 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                             if (CalviRexAlbumFragment.this.cropState.offsetY > 0) {
                                 CommonUtils.showInvalidImageWarning(CalviRexAlbumFragment.this.activity);
                             }
-                            CommonUtils.showSelectionSummary(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
+                            CommonUtils.showResolutionAlertForInfo(CalviRexAlbumFragment.this.activity, CalviRexAlbumFragment.this.cropState);
                             if (CalviRexAlbumFragment.this.cropState.rotation > 0) {
-                                CommonUtils.showLimitExceededMessage(CalviRexAlbumFragment.this.getActivity());
+                                CommonUtils.showGroupToggleWarning(CalviRexAlbumFragment.this.getActivity());
                             }
                             CalviRexAlbumFragment.this.adapter.notifyDataSetChanged();
                             if (CalviRexAlbumFragment.this.cropState.offsetX > 0) {
@@ -296,7 +296,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setHeaders(this.adapter.headerIndices);
         }
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.setPinnedHeader(this.timelineHeader);
+        this.recyclerView.addHeaderScrollListener(this.timelineHeader);
         this.recyclerView.setIScrollListener(this);
         this.recyclerView.setITranslationListener(this);
         this.recyclerView.setGestureListener(this);
@@ -322,7 +322,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.bottomSheet = contentView.findViewById(R.id.bottom_sheet_container);
         }
         this.bottomSheet.setAdapter(this.albumSheetAdapter);
-        this.bottomSheet.collapse();
+        this.bottomSheet.hideWithAnimation();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 // With no account or an empty URL, the source's profile icon resource is used.
                 if (TextUtils.isEmpty(profileImageUrl)) {
-                    this.profileImage.setImageResource(this.albumConfig.profileIconRes);
+                    this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
                 } else {
                     this.loadingHelper.loadImage(this.profileImage, profileImageUrl);
                 }
@@ -437,10 +437,10 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     }
                 }
             };
-            this.adapter.onHeaderClickListener = this.headerClickListener;
+            this.adapter.headerClickListener = this.headerClickListener;
             this.adapter.albumFragment = this;
             if (this.albumSheetAdapter == null) {
-                this.albumSheetAdapter = new AlbumSheetAdapter(getContext(), this.albumConfig, this.itemList, this.unsetValue, this.loadingHelper);
+                this.albumSheetAdapter = new AlbumSheetAdapter(getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
             }
         }
     }
@@ -453,7 +453,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // above the container, the footer grows by the gap. For example, an 1800 px container with
         // a last view bottom of 1500 grows it by 300 px.
         if (firstVisibleView != null && firstVisibleView.getId() == R.id.preview_header_layout && this.gridLayoutManager.canScrollVertically()) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
             return;
         }
         if (lastVisibleView != null && this.gridLayoutManager.canScrollVertically() && lastVisibleView.getBottom() < this.recyclerContainer.getHeight()) {
@@ -468,7 +468,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // A drag collapses the preview views unless the preview header is still the first fully
         // visible view.
         if (this.adapter.showPreviewHeader && firstVisibleView != null && this.gridLayoutManager.canScrollVertically() && firstVisibleView.getId() != R.id.preview_header_layout) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
         }
     }
 
@@ -517,7 +517,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // the loading row is shown instead of the empty message. A messageId of -1 shows empty
         // text.
         if (this.adapter.items == null || this.adapter.items.size() <= 1) {
-            if (this.albumConfig.getAlbumLoader().isLoadingMore()) {
+            if (this.albumConfig.albumLoader.isLoading()) {
                 updateLoadingView();
                 return;
             }
@@ -551,10 +551,10 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void onAlbumDataLoaded(int eventId, ArrayList<GalleryItem3> photoList) {
-        // When unsetValue is the literal "-2147483648", the whole galleryItems list is shown. Any
+        // When defaultId is the literal "-2147483648", the whole galleryItems list is shown. Any
         // other value filters galleryItems down to the matching album. Events 7 and 8 replace the
         // items and recheck the loading row after 150 ms; other events set them.
-        if ("-2147483648".equalsIgnoreCase(this.unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(this.defaultId)) {
             if (7 == eventId || 8 == eventId) {
                 this.adapter.replaceItems(this.galleryItems);
                 this.handler.sendEmptyMessageDelayed(5, 150);
@@ -578,14 +578,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // items is the adapter's own list, so addAll changes it in place before
                 // replaceItems. An empty filtered result leaves the adapter untouched.
                 List items = this.adapter.items;
-                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), photoList, false);
+                ArrayList albumItems2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList2), photoList, false);
                 if (!albumItems2.isEmpty()) {
                     items.addAll(albumItems2);
                     this.adapter.replaceItems(items);
                     this.handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList2), this.galleryItems, true);
+                ArrayList<GalleryItem3> albumItems = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList2), this.galleryItems, true);
                 if (!albumItems.isEmpty()) {
                     this.adapter.setItems(albumItems);
                 }
@@ -650,8 +650,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setMode(galleryMode);
             updatePreviewActionBar();
             this.gestureLayout.setSwipeDetected(false);
-            CommonUtils.swipeInProgress = false;
-            CommonUtils.animateToPreview(this.recyclerView, this.gridLayoutManager, this.adapter, groupId, this.timelineHeader);
+            CommonUtils.bypassSelectionChecks = false;
+            CommonUtils.refreshVisibleItems(this.recyclerView, this.gridLayoutManager, this.adapter, groupId, this.timelineHeader);
             if (!completelyVisible) {
                 this.handler.sendEmptyMessageDelayed(3, 150);
             }
@@ -666,22 +666,22 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
 
     public final void onAlbumSelected(int eventId, AlbumItem album) {
         // Does nothing new when the chosen album is already current. The outgoing album's scroll
-        // state is stored in its albumStates slot before unsetValue changes, because the slot is
-        // looked up by unsetValue. An empty album id keeps the current unsetValue. The list or
+        // state is stored in its albumStates slot before defaultId changes, because the slot is
+        // looked up by defaultId. An empty album id keeps the current defaultId. The list or
         // empty view fades only for non-WAG sources or event 10, while the pinned header always
         // fades.
-        if (this.albumSheetAdapter != null && !this.unsetValue.equals(album.id)) {
+        if (this.albumSheetAdapter != null && !this.defaultId.equals(album.id)) {
             if (this.albumStates != null) {
-                this.albumStates[CommonUtils.findAlbumIndex(this.unsetValue, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
+                this.albumStates[CommonUtils.indexOfAlbumId(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
             }
             if (!TextUtils.isEmpty(album.id)) {
-                this.unsetValue = album.id;
+                this.defaultId = album.id;
             }
             if (this.elneTiaSheet != null) {
                 this.elneTiaSheet.dismiss();
             }
-            this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
-            this.bottomSheet.collapse();
+            this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
+            this.bottomSheet.hideWithAnimation();
             this.fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, album));
             this.fadeInAnimation.setAnimationListener(new AlbumAnimationFlagResetListener(this));
             if (PhotoSourceManager.getInstance().handler.source != Source.WAG || eventId == 10) {
@@ -693,14 +693,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             }
             this.timelineHeader.startAnimation(this.fadeOutAnimation);
         } else if (this.bottomSheet != null && eventId != 8) {
-            this.bottomSheet.collapse();
+            this.bottomSheet.hideWithAnimation();
         }
     }
 
     @Override
     public final void onFooterDismiss() {
         if (this.adapter.showPreviewFooter && this.gridLayoutManager.canScrollVertically()) {
-            this.adapter.collapsePreviewViews();
+            this.adapter.collapsePreview();
         }
     }
 
@@ -708,12 +708,12 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // Items past defaultWidth are deselected from the end. For example, with a limit of 9 and
         // 12 selected, indices 11, 10 and 9 are deselected.
         PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-        ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getSelectedItems());
+        ArrayList<GalleryItem3> selectedItems = new ArrayList<>(this.photoManager.getImages());
         if (selectedItems.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = selectedItems.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; i--) {
                 if (!selectedItems.isEmpty()) {
                     GalleryItem3 selectedItem = selectedItems.get(i);
-                    CommonUtils.deselectItem(selectedItem, sourceHandler instanceof GoogleElneTiaPresenter);
+                    CommonUtils.storeSelectedPhoto(selectedItem, sourceHandler instanceof GoogleElneTiaPresenter);
                 }
             }
         }
@@ -771,7 +771,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         PhotoAnalytics.getInstance();
         FragmentActivity activity = getActivity();
         PhotoAnalytics.trackState(activity, insufficientMsg);
-        DialogHelper.showDialog(getActivity(), getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.gallery_insufficient_positive_button), new SettingsDialogClickListener(this), getString(R.string.gallery_insufficient_negative_button), new DismissDialogListener(), false);
+        DialogManager.showColoredAlert(getActivity(), getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.gallery_insufficient_positive_button), new SettingsDialogClickListener(this), getString(R.string.gallery_insufficient_negative_button), new DismissDialogListener(), false);
     }
 
     public final void handlePreviewRequest(int offset) {
@@ -857,9 +857,9 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The loading row shows when the album's photoCount is above 0 and differs from what the
         // adapter has loaded, or when the loader is loading more. The last item must also be fully
         // visible. For example, 150 of 200 loaded shows it at the bottom.
-        int albumSize = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
+        int albumSize = CommonUtils.findAlbumById(this.defaultId, this.itemList).photoCount;
         PhotoSourceHandler sourceHandler = this.sourceManager.handler;
-        boolean isloading = sourceHandler != null && sourceHandler.getAlbumLoader() != null && sourceHandler.getAlbumLoader().isLoadingMore();
+        boolean isloading = sourceHandler != null && sourceHandler.albumLoader != null && sourceHandler.albumLoader.isLoading();
         if (((this.adapter.getPhotoCount() != albumSize && albumSize > 0) || isloading)
                 && this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.adapter.items.size() - 1) {
             this.loadingView.setVisibility(View.VISIBLE);
@@ -911,7 +911,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 // If the cell's retry button is showing and there is no network, a dialog is shown
                 // instead of toggling.
                 if (this.recyclerView != null && this.recyclerView.getLayoutManager() != null && this.recyclerView.getLayoutManager().findViewByPosition(position) != null && this.recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn) != null && this.recyclerView.getLayoutManager().findViewByPosition(position).findViewById(R.id.retryBtn).getVisibility() == View.VISIBLE && !AppUtils.isNetworkAvailable(getActivity().getApplicationContext())) {
-                    DialogHelper.showNoNetworkDialog(getActivity());
+                    DialogManager.showNoInternetAlert(getActivity());
                     return;
                 }
                 GalleryItem3 item = this.adapter.getItem(position);
@@ -923,15 +923,15 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (item.isSelected()) {
                         return;
                     }
-                    CommonUtils.replaceItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, this.replacePosition);
+                    CommonUtils.onPhotoTapped(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, this.replacePosition);
                 } else if (Source.PickingMode.MULTI_PICK_ADD == this.pickingMode) {
                     GalleryAdapter tmpAdapter = this.adapter;
                     // The Google presenter checks against all selected items; other sources check
                     // against local ones.
                     if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
                     } else {
-                        CommonUtils.addItem(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
                     }
                 } else {
                     // Items whose path is already selected are ignored. For the Google presenter,
@@ -942,7 +942,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.albumConfig instanceof GoogleElneTiaPresenter && PhotoCheckoutManager.getInstance().containsImage(item) && this.adapter.selectedPaths.contains(item.id)) {
                         return;
                     }
-                    CommonUtils.toggleItem(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);
+                    CommonUtils.onPhotoPicked(getActivity(), this.pickingMode, position, this.adapter.getItem(position), this.albumConfig.source, this);
                 }
                 // The event is resent after 100 ms so it reaches the cell view once the rebind has
                 // produced it.
@@ -992,7 +992,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // The preview footer is expanded only for the "-2147483648" album view. All of these must
         // hold: the top is scrolled past, the footer is not already shown, the last item is
         // visible, and the list can still scroll.
-        if (GalleryMode.PREVIEW == this.adapter.galleryMode && this.lastHeaderOffset < 0 && !this.adapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.unsetValue) && topPosition != bottomPosition && topView != null && bottomPosition == this.adapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
+        if (GalleryMode.PREVIEW == this.adapter.galleryMode && this.lastHeaderOffset < 0 && !this.adapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.defaultId) && topPosition != bottomPosition && topView != null && bottomPosition == this.adapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -1016,7 +1016,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         }
         if (this.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
-                Common.sendPickerResult(this.replacePosition, 19002, "");
+                Common.postEvent(this.replacePosition, 19002, "");
                 getActivity().finish();
             }
             Intent intent = new Intent();
@@ -1031,7 +1031,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             getActivity().finish();
         } else if (this.pickingMode == Source.PickingMode.SINGLE_PICK && doVersioning) {
             if (this.albumConfig instanceof GoogleElneTiaPresenter && getActivity() != null) {
-                Common.sendPickerResult(null, 19001, "");
+                Common.postEvent(null, 19001, "");
                 getActivity().finish();
             } else if (this.sourceManager.handler.actionIntent == null || this.sourceManager.handler.actionIntent.getAction() == null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
@@ -1040,7 +1040,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     getActivity().finish();
                 }
             } else if (this.albumConfig.source == Source.DROPBOX) {
-                DropboxHelper.openWithAction(getActivity());
+                DropboxHelper.fetchLinkForCrop(getActivity());
             } else {
                 startActivity(this.sourceManager.handler.actionIntent);
             }
@@ -1064,7 +1064,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         int topItemType = this.adapter.getItemViewType(0);
         if (PinnedHeaderRecyclerView.ViewType.PREVIEW_HEADER.ordinal() == topItemType || PinnedHeaderRecyclerView.ViewType.PREVIEW_FOOTER.ordinal() == topItemType) {
             int currentPos = this.adapter.highlightedPosition;
-            Integer previous = this.adapter.groupPositions.lower(currentPos);
+            Integer previous = this.adapter.headerIndices.lower(currentPos);
             if (previous != null) {
                 this.adapter.switchToPreviewMode(previous);
                 this.adapter.notifyDataSetChanged();
@@ -1091,7 +1091,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         int bottomItemType = this.adapter.getItemViewType(lastPosition);
         if (PinnedHeaderRecyclerView.ViewType.PREVIEW_HEADER.ordinal() == bottomItemType || PinnedHeaderRecyclerView.ViewType.PREVIEW_FOOTER.ordinal() == bottomItemType) {
             int currentPos = this.adapter.highlightedPosition;
-            Integer next = this.adapter.groupPositions.higher(currentPos);
+            Integer next = this.adapter.headerIndices.higher(currentPos);
             if (next != null) {
                 this.adapter.switchToPreviewMode(next);
                 updateHeader(this.adapter.headerIndices.contains(1) ? 1 : 0);
@@ -1126,7 +1126,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         Callback.onClick_exit();
                         return;
                     }
-                    this.elneTiaSheet.setAlbums(this.unsetValue, this.itemList);
+                    this.elneTiaSheet.setAlbums(this.defaultId, this.itemList);
                     this.elneTiaSheet.show(fragmentManager, "PhotoElneTiaBottomSheet");
                     Callback.onClick_exit();
                     return;
@@ -1179,7 +1179,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
                 int count;
                 if (Source.DROPBOX == this.albumConfig.source) {
-                    count = this.photoManager.getSelectedItems().size();
+                    count = this.photoManager.getImages().size();
                 } else {
                     count = PhotoCheckoutManager.selectedPhotos.size();
                 }
@@ -1211,7 +1211,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                                 this.pickingMode = null;
                             }
                             if (this.albumConfig instanceof GoogleElneTiaPresenter) {
-                                Common.sendPickerResult(null, 19003, "");
+                                Common.postEvent(null, 19003, "");
                             }
                             getActivity().finish();
                         }
@@ -1219,7 +1219,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 }
             } else if (R.id.retry_button == destId) {
                 // The progress shown here is dismissed by events 7, 8, 9, 19 and 22.
-                DialogHelper.getInstance().showProgress(this.activity);
+                DialogManager.getInstance().showLoading(this.activity);
                 IEvent.Builder retryEventBuilder = new IEvent.Builder();
                 retryEventBuilder.eventID = 20;
                 retryEventBuilder.eventName = "BaseAlbumFragment";
@@ -1254,19 +1254,19 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             // Events 15 to 18 drive the swipe-selection auto-scroll and return before the
             // isListening check below.
             case 15:
-                this.recyclerView.startScrollUp();
+                this.recyclerView.autoScrollUp();
                 return;
             case 16:
-                this.recyclerView.startScrollDown();
+                this.recyclerView.autoScrollDown();
                 return;
             case 17:
-                this.recyclerView.stopAutoScroll();
+                this.recyclerView.disableAutoScroll();
                 return;
             case 18:
                 if (event.getEventObject() instanceof MotionEvent) {
                     MotionEvent motionEvent = (MotionEvent) event.getEventObject();
                     if (motionEvent != null) {
-                        this.recyclerView.lastMotionEvent = motionEvent;
+                        this.recyclerView.lastMoveEvent = motionEvent;
                     }
                 }
                 return;
@@ -1295,11 +1295,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     return;
                 }
                 // With no album chosen yet, the first album in the list becomes current.
-                if (TextUtils.isEmpty(this.unsetValue)) {
-                    this.unsetValue = itemList2.get(0).id;
+                if (TextUtils.isEmpty(this.defaultId)) {
+                    this.defaultId = itemList2.get(0).id;
                 }
-                String albumToDisplay = CommonUtils.findAlbumById(this.unsetValue, itemList2).name;
-                this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+                String albumToDisplay = CommonUtils.findAlbumById(this.defaultId, itemList2).name;
+                this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                     if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
                         albumToDisplay = PhotoSession.getInstance().query;
@@ -1322,7 +1322,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             case 8:
             case 22: {
                 if (isAdded() && !isRemoving()) {
-                    DialogHelper.getInstance().dismissProgress();
+                    DialogManager.getInstance().dismissProgress();
                     ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                     if (AppUtils.loggingEnabled) {
                         StringBuilder builder = new StringBuilder("EVENT_ORDERED_IMAGES_LOADED [");
@@ -1342,14 +1342,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         } else if (7 == event.getEventID()) {
                             this.galleryItems = new TimelineGrouper().groupItems(items, this.galleryItems);
                         } else if (8 == event.getEventID() && getActivity() != null) {
-                            AlbumSourceBase albumSource = this.sourceManager.getAlbumSource();
+                            AlbumSourceBase albumSource = this.sourceManager.getCallback();
                             if (albumSource != null) {
                                 this.galleryItems = albumSource.mergeItems(items, this.galleryItems);
                             }
                         }
                         onAlbumDataLoaded(event.getEventID(), items);
-                        if (!TextUtils.isEmpty(this.unsetValue)) {
-                            AlbumItem album = CommonUtils.findAlbumById(this.unsetValue, itemList2);
+                        if (!TextUtils.isEmpty(this.defaultId)) {
+                            AlbumItem album = CommonUtils.findAlbumById(this.defaultId, itemList2);
                             onAlbumSelected(event.getEventID(), album);
                         }
                         showEmptyState(R.string.empty_photo_album);
@@ -1366,7 +1366,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 return;
             }
             case 9: {
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 ArrayList<GalleryItem3> items = (ArrayList<GalleryItem3>) event.getEventObject();
                 if (AppUtils.loggingEnabled) {
                     android.util.Log.d("BaseAlbumFragment", new StringBuilder("EVENT_SEC_IMAGES_LOADED[Size][").append(items != null ? items.size() : 0).append("]").toString());
@@ -1376,7 +1376,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     // onAlbumDataLoaded still runs, using the unmerged galleryItems.
                     if (getActivity() != null && getActivity().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         long start = System.currentTimeMillis();
-                        AlbumSourceBase albumSource = PhotoSourceManager.getInstance().getAlbumSource();
+                        AlbumSourceBase albumSource = PhotoSourceManager.getInstance().getCallback();
                         if (albumSource != null) {
                             this.galleryItems = albumSource.mergeItems(items, this.galleryItems);
                         }
@@ -1424,14 +1424,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     showInsufficientMemoryAlert();
                     return;
                 }
-                CommonUtils.showSwipeSelectionSummary(this.activity, counts);
+                CommonUtils.showResolutionAlertForArray(this.activity, counts);
                 this.selectionIndex = -1;
                 this.photoCache.trackSwipeSelect(getActivity(), getString(R.string.swipe_Select));
                 return;
             }
             case 13:
-                if (!Common.isActivityUnavailable(getActivity())) {
-                    CommonUtils.clearSelection();
+                if (!Common.isActivityGone(getActivity())) {
+                    CommonUtils.resetSelectionSession();
                     getActivity().finish();
                     return;
                 }
@@ -1440,7 +1440,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 this.adapter.notifyDataSetChanged();
                 return;
             case 19: {
-                DialogHelper.getInstance().dismissProgress();
+                DialogManager.getInstance().dismissProgress();
                 showEmptyState(R.string.album_not_loading_error_message);
                 Object obj = event.getEventObject();
                 // The retry button is offered only when the failure object is an IOException.
@@ -1487,7 +1487,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 applyPickingMode(this.pickingMode, this.replacePosition, true);
                 // The checkout selection is snapshotted into replaceSelection and validItemCount,
                 // then the fragment returns to grid mode.
-                ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedItems());
+                ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
                 this.replaceSelection = tmpItems;
                 this.validItemCount = tmpItems.size();
                 handlePreviewRequest(findPreviewIndex());
@@ -1524,7 +1524,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // selected item leaves it as it was, and an invalid start sets it to -1.
         if (index < this.adapter.items.size()
                 && !this.adapter.isHeaderOrOutOfRange(index) && this.adapter.items.get(index).selectable) {
-            CommonUtils.swipeInProgress = true;
+            CommonUtils.bypassSelectionChecks = true;
             this.gestureLayout.setSwipeDetected(true);
             if (!this.adapter.items.get(index).isSelected()) {
                 this.selectionIndex = index;
