@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import shop.cart.CartActions
+import com.mobile.walgreen.shop.model.UpdateCartRequest
 import com.mobile.walgreen.shop.model.UpdateCartResponse
 import com.calberel.android.application.R
 import com.calberel.android.application.shop.platform.network.request.AddToCartRequest
@@ -35,7 +36,7 @@ class QuickATCViewModel(
 
     // Bottom sheet for ShopCart
     private val _bottomSheetFlow = MutableStateFlow<QtyLimitReachedState>(
-        QtyLimitReachedState(0)
+        QtyLimitReachedState(limitQuantity = 0)
     )
     val bottomSheetFlow = _bottomSheetFlow.asStateFlow()
 
@@ -90,7 +91,7 @@ class QuickATCViewModel(
     fun reset(showSheet: Boolean) {
         _dialogFlow.value = CartUpdateState.Default
         if (showSheet) {
-            _bottomSheetFlow.value = QtyLimitReachedState(0)
+            _bottomSheetFlow.value = QtyLimitReachedState(limitQuantity = 0)
         }
     }
 
@@ -99,13 +100,15 @@ class QuickATCViewModel(
         itemQuantities[itemId] = qty
         _quickATCShimmerStateFlow.value = true
         viewModelScope.launch {
-            with(cartActionsRepository) {
-                updateCart(
-                    prodId = itemId,
-                    qty = qty,
-                    context = context,
-                    fulfillmentType = fulfillmentType,
-                    onSuccess = { response ->
+            // A quantity of 0 is sent as a "delete" action with a null qty, any other as an "update".
+            val request = UpdateCartRequest(
+                action = if (qty == 0) "delete" else "update",
+                itemId = itemId,
+                qty = if (qty == 0) null else qty
+            )
+            when (val result = cartActionsRepository.updateCart(request)) {
+                    is SuccessResult -> {
+                        val response = result.value
                         _quickATCShimmerStateFlow.value = false
                         if (response.status.equals("FAILURE", ignoreCase = true)) {
                             // A missing or blank server message falls back to the generic update
@@ -115,11 +118,10 @@ class QuickATCViewModel(
                                     ?: context.getString(R.string.shopCart_update_error_msg)
                             _dialogFlow.value = CartUpdateState.Error(
                                 errorMsg = message,
-                                errorFrom = fulfillmentType,
                                 itemId = itemId
                             )
                         } else {
-                            val updatedItemQuantity = collectItems(response)?.find { it.item.productId == itemId }?.quantity
+                            val updatedItemQuantity = collectItems(response)?.find { it?.productId == itemId }?.qty
                             // Falls back to 1 when no quantity is recorded for this item.
                             val originalQty = itemQuantities[itemId] ?: 1
                             // True only when the server returned this item with a quantity other
@@ -128,37 +130,33 @@ class QuickATCViewModel(
                             val qtyUpdated = updatedItemQuantity != null && qty != updatedItemQuantity
                             _dialogFlow.value = CartUpdateState.Success(
                                 itemId = itemId,
-                                qty = qty,
-                                originalQty = originalQty,
-                                updatedQty = updatedItemQuantity,
-                                qtyUpdated = qtyUpdated,
-                                productName = context.resources.getQuantityString(
-                                    R.plurals.shopCart_update_product_name_for_notification,
-                                    qty
-                                )
+                                newQty = updatedItemQuantity ?: qty,
+                                response = response
                             )
                             // Show Sheet
                             if (qtyUpdated) {
                                 // The sheet gets the quantity the server kept, e.g. 3 in that
                                 // case.
-                                _bottomSheetFlow.value = QtyLimitReachedState(updatedItemQuantity ?: 0)
+                                _bottomSheetFlow.value = QtyLimitReachedState(
+                                    itemId = itemId,
+                                    isLimitReached = true,
+                                    limitQuantity = updatedItemQuantity ?: 0
+                                )
                             }
                             // Removed only on a non-failure response; failure and error paths keep
                             // the entry.
                             itemQuantities.remove(itemId)
                             _cartStateFlow.tryEmit(response)
                         }
-                    },
-                    onError = { error ->
+                    }
+                    is ErrorResult -> {
                         _quickATCShimmerStateFlow.value = false
-                        logger.e(error.message ?: context.getString(R.string.shopCart_update_error_msg))
+                        logger.error(result.error.toString())
                         _dialogFlow.value = CartUpdateState.Error(
                             errorMsg = context.getString(R.string.generalErrorMsg),
-                            errorFrom = fulfillmentType,
                             itemId = itemId
                         )
                     }
-                )
             }
         }
     }
