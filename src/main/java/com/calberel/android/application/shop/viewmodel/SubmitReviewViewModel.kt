@@ -61,7 +61,7 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
     val descriptionState = MutableStateFlow(ReviewDescription.CORRECT_REVIEW)
     val descriptionStateFlow = descriptionState.asStateFlow()
 
-    private val descriptionError = MutableStateFlow("")
+    val descriptionError = MutableStateFlow("")
     val descriptionErrorFlow = descriptionError.asStateFlow()
 
     val resultState = MutableStateFlow<SubmitResult>(SubmitResult.NoError)

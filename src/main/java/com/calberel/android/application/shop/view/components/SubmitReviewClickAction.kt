@@ -24,7 +24,7 @@ import com.calberel.mobile.android.shopui.R
  * the review.
  */
 class SubmitReviewClickAction(
-    val onSubmitButtonClick: SubmitClickCallback,
+    val onSubmitButtonClick: () -> Unit,
     val uiReview: UIReview,
     val viewModel: SubmitReviewViewModel,
     val context: Context,
@@ -35,10 +35,10 @@ class SubmitReviewClickAction(
         onSubmitButtonClick()
         // A rating of 0 counts as unset; any other value passes this check.
         val (isRatingValid, ratingStatus) = if (uiReview.rating == 0) false to Rating.EMPTY_RATING else true to Rating.CORRECT_RATING
-        val (isNameValid, nameStatus) = validateName(uiReview.userName)
-        val (isEmailValid, emailStatus) = validateEmail(uiReview.userEmail)
+        val (isNameValid, nameStatus) = validateName(uiReview.name)
+        val (isEmailValid, emailStatus) = validateEmail(uiReview.email)
         val (isReviewTitleValid, reviewTitleStatus) = validateTitle(uiReview.reviewTitle)
-        val (isReviewValid, reviewStatus) = validateReview(uiReview.reviewText)
+        val (isReviewValid, reviewStatus) = validateReview(uiReview.review)
 
         // When name, email and rating are all empty, every field's status is pushed at once.
         // Otherwise only the first invalid field is flagged, in the order name, rating, email,
@@ -50,26 +50,26 @@ class SubmitReviewClickAction(
         ) {
             viewModel.setRating(ratingStatus as Rating)
             viewModel.setName(nameStatus as Name)
-            viewModel.emailInput.value = emailStatus as Email
+            viewModel.emailState.value = emailStatus as Email
             // Each field status is set together with a reset of that field's generic message.
-            viewModel.emailGenericMessage.value = ""
-            viewModel.titleInput.value = reviewTitleStatus as ReviewTitle
-            viewModel.titleGenericError.value = ""
-            viewModel.descriptionInput.value = reviewStatus as ReviewDescription
-            viewModel.descGenericError.value = ""
+            viewModel.emailError.value = ""
+            viewModel.titleState.value = reviewTitleStatus as ReviewTitle
+            viewModel.titleError.value = ""
+            viewModel.descriptionState.value = reviewStatus as ReviewDescription
+            viewModel.descriptionError.value = ""
         } else if (isNameValid.not()) {
             viewModel.setName(nameStatus as Name)
         } else if (isRatingValid.not()) {
             viewModel.setRating(ratingStatus as Rating)
         } else if (isEmailValid.not()) {
-            viewModel.emailInput.value = emailStatus as Email
-            viewModel.emailGenericMessage.value = ""
+            viewModel.emailState.value = emailStatus as Email
+            viewModel.emailError.value = ""
         } else if (isReviewTitleValid.not()) {
-            viewModel.titleInput.value = reviewTitleStatus as ReviewTitle
-            viewModel.titleGenericError.value = ""
+            viewModel.titleState.value = reviewTitleStatus as ReviewTitle
+            viewModel.titleError.value = ""
         } else if (isReviewValid.not()) {
-            viewModel.descriptionInput.value = reviewStatus as ReviewDescription
-            viewModel.descGenericError.value = ""
+            viewModel.descriptionState.value = reviewStatus as ReviewDescription
+            viewModel.descriptionError.value = ""
         } else {
             val urlIds = Common.urlIds
             val deviceId = CalberelSharedPreferenceManager.getDeviceID(context)
@@ -87,15 +87,15 @@ class SubmitReviewClickAction(
             }
             viewModel.postSubmitReview(
                 SubmitReviewRequest(
-                    actionName = "submit",
-                    deviceId = deviceId,
+                    action = "submit",
+                    fingerPrintId = deviceId,
                     productId = writeReviewScreenState.productId,
                     rating = uiReview.rating,
-                    userName = uiReview.userName,
-                    userEmail = uiReview.userEmail,
+                    userNickName = uiReview.name,
+                    userEmail = uiReview.email,
                     title = title,
-                    reviewDescription = uiReview.reviewText,
-                    recommend = recommend
+                    reviewText = uiReview.review,
+                    isRecommended = recommend
                 )
             )
         }
