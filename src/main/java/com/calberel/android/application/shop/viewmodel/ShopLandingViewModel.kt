@@ -2,6 +2,7 @@ package com.calberel.android.application.shop.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import shop.ShopCategory
 import shop.category.CategoryMapper
 import com.calberel.android.application.shop.usecase.GetTierOneCategoriesUseCase
 import data.result.ErrorResult
@@ -43,11 +44,11 @@ class ShopLandingViewModel(private val getTierOneCategoriesUseCase: GetTierOneCa
             // Error.
             _uiState.value = CategoriesState.Loading
             // Tier one categories are loaded from the URL configured under "Retail"/"ShopTierOneURL"
-            val repository = getTierOneCategoriesUseCase.repository
+            val repository = getTierOneCategoriesUseCase.categoriesRepository
             // The URL is read from config on each call, not cached.
-            when (val result = repository.fetchCategories(repository.configProvider.getConfigValue("Retail", "ShopTierOneURL"))) {
+            when (val result = repository.fetchWithCache(repository.configRepository.getValue("Retail", "ShopTierOneURL"))) {
                 is SuccessResult -> {
-                    val mappedCategories = CategoryMapper.map(result.value.categories)
+                    val mappedCategories = CategoryMapper.toTierSubCategories(result.value.categories)
                     _uiState.value = CategoriesState.Success(mappedCategories)
                 }
 
