@@ -96,7 +96,7 @@ fun BrandAndProductName(
 
             Text(
                 text = brandName,
-                style = AppTypography.body().copy(color = ThemeAccessorsKt.colors().primaryText),
+                style = AppTypography.body.copy(color = ThemeAccessorsKt.colors().primaryText),
                 textDecoration = TextDecoration.Underline,
             )
 
@@ -106,7 +106,7 @@ fun BrandAndProductName(
                 if (subTitle!=null)
                 Text(
                     text = " | $subTitle",
-                    style = AppTypography.body().copy(color = ThemeAccessorsKt.colors().primaryText),
+                    style = AppTypography.body.copy(color = ThemeAccessorsKt.colors().primaryText),
                 )
         }
         Spacer(modifier = Modifier.height(ThemeAccessorsKt.spacing().verticalSpacing))
@@ -121,7 +121,7 @@ fun BrandAndProductName(
             text = buildAnnotatedString {
             withStyle(
                 style = SpanStyle(
-                    fontSize = AppTypography.title().fontSize
+                    fontSize = AppTypography.title.fontSize
                 )
             ) {
                 append(productName)
@@ -133,7 +133,7 @@ fun BrandAndProductName(
             if (!isConsumable.isNullOrBlank()) {
                 withStyle(
                     style = SpanStyle(
-                        fontSize = AppTypography.body().fontSize
+                        fontSize = AppTypography.body.fontSize
                     )
                 ) {
                     append("  $isConsumable")
@@ -143,7 +143,7 @@ fun BrandAndProductName(
             if (!isReadyFill.isNullOrBlank()) {
                 withStyle(
                     style = SpanStyle(
-                        fontSize = AppTypography.body().fontSize
+                        fontSize = AppTypography.body.fontSize
                     )
                 ) {
                     // For example, "Vitamin C", "100 ct" and "3" read as "Vitamin C  100 ct x 3".
