@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.d0_2
+import com.calberel.android.application.shop.ui.carousels.SemanticsLambda
 import androidx.compose.material.o8_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -42,7 +42,7 @@ class NotHelpfulButtonContent(private val fragment: ReviewSubmitAction, private 
         Box(
             contentAlignment = Alignment.TopStart,
             modifier = Modifier
-                .padding(end = spacing(currentComposer).medium)
+                .padding(end = spacing().medium)
                 .width(IntrinsicSize.Max),
         ) {
             // Click handler is recreated only when the fragment or the review changes
@@ -55,7 +55,7 @@ class NotHelpfulButtonContent(private val fragment: ReviewSubmitAction, private 
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier
-                    .padding(top = spacing(currentComposer).small, bottom = spacing(currentComposer).medium)
+                    .padding(top = spacing().small, bottom = spacing().medium)
                     .clickable(onClick = onNotHelpfulClick),
             ) {
                 // The icon has a null description because the label next to it already carries the
@@ -63,22 +63,22 @@ class NotHelpfulButtonContent(private val fragment: ReviewSubmitAction, private 
                 Icon(
                     painter = painterResource(R.drawable.ic_circle_cancel),
                     contentDescription = null,
-                    tint = colors(currentComposer).contentColor,
-                    modifier = Modifier.size(spacing(currentComposer).large)
+                    tint = colors().contentColor,
+                    modifier = Modifier.size(spacing().large)
                 )
                 // Semantics are recreated only when the review id changes
                 val reviewIdSemantics = remember(reviewId) {
                     // This has the same cast rule as the click handler: the result must be a
                     // function with a SemanticsPropertyReceiver receiver.
-                    d0_2(reviewId, 1) as SemanticsPropertyReceiver.() -> Unit
+                    SemanticsLambda(reviewId, 1) as SemanticsPropertyReceiver.() -> Unit
                 }
                 Text(
                     text = stringResource(R.string.not_helpful),
-                    color = colors(currentComposer).contentColor,
-                    style = getShopTextStyle(currentComposer, currentComposer),
+                    color = colors().contentColor,
+                    style = getShopTextStyle(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(start = spacing(currentComposer).small)
+                        .padding(start = spacing().small)
                         .semantics(mergeDescendants = false, properties = reviewIdSemantics)
                         .focusable(),
                 )
