@@ -32,6 +32,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import com.calberel.experiences.designsystem.components.getStringOrEmpty
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Shows product images in a swipeable pager with a share button and a dot indicator. With an empty
@@ -111,7 +112,7 @@ fun ProductImageGallery(
                 ) {
                     Icon(
                         imageVector = ImageVector.vectorResource(id = R.drawable.ic_share),
-                        contentDescription = "Product - ${getStringOrEmpty(resId = R.string.label_share)}",
+                        contentDescription = "Product - ${getStringOrEmpty(R.string.label_share, LocalContext.current)}",
                         modifier = Modifier.size(24.dp),
                     )
                 }
@@ -123,18 +124,13 @@ fun ProductImageGallery(
             // The scope is tied to this composition, so a pending scroll is cancelled when the
             // gallery leaves composition.
             val scope = rememberCoroutineScope()
-            val scrollToPage: (Int) -> Unit = { pageIndex ->
-                scope.launch {
-                    pagerState.scrollToPage(pageIndex)
-                }
-            }
-            // The selected dot follows the pager's current page. The callback jumps to the page
-            // without animating.
+            // The selected dot follows the pager's current page. A dot tap scrolls the pager to its
+            // page.
             DotIndicator(
-                totalDots = productImages.size,
-                selectedIndex = pagerState.currentPage,
-                selectedColor = LocalAppTokens.current.whatsNewContent,
-                onMinusOneIndex = scrollToPage
+                pageCount = productImages.size,
+                currentPage = pagerState.currentPage,
+                indicatorColor = LocalAppTokens.current.whatsNewContent,
+                onDotClick = PagerScrollLambda(pagerState, scope)
             )
         }
     }
