@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
-import com.mobile.walgreen.shop.ui.ShopIconPaths
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 import app.theme.ThemeAccessorsKt
 
 @Composable
@@ -48,7 +48,7 @@ fun CenteredClickableText(modifier: Modifier, text: String, onButtonClick: (Stri
                         bottom = ThemeAccessorsKt.spacing().vertical
                     ),
                 textAlign = TextAlign.Center,
-                style = ShopIconPaths.getShopTextStyle()
+                style = getShopTextStyle()
             )
         }
     }

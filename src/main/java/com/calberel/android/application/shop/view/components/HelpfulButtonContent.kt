@@ -35,7 +35,7 @@ import app.theme.dimens
 import com.calberel.android.application.shop.ui.carousels.SemanticsLambda
 import com.calberel.android.application.shop.view.fragment.ReviewSubmitAction
 import com.calberel.mobile.android.shopui.R
-import com.mobile.walgreen.shop.ui.ShopIconPaths
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 
 /**
  * Content of an animated visibility block. It draws a bordered "helpful" button for one review and
@@ -106,7 +106,7 @@ class HelpfulButtonContent(
                 Text(
                     text = stringResource(R.string.helpful),
                     modifier = textMod,
-                    style = ShopIconPaths.getShopTextStyle()
+                    style = getShopTextStyle()
                 )
             }
         }

@@ -23,7 +23,7 @@ import androidx.compose.ui.semantics.semantics
 
 import app.theme.colors
 import app.theme.spacing
-import com.mobile.walgreen.shop.ui.ShopIconPaths
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.mobile.android.shopui.R
 
 class HelpfulLabelContent(val label: String) {
@@ -66,7 +66,7 @@ class HelpfulLabelContent(val label: String) {
                             .semantics(properties = remember(label) { y_2(label, 1) })
                             .focusable(),
                         color = colors().successColor,
-                        style = ShopIconPaths.getShopTextStyle()
+                        style = getShopTextStyle()
                     )
                 }
             }
