@@ -34,7 +34,7 @@ import com.calberel.mobile.android.shopui.R
 
 import app.product.ReviewItem
 import app.ui3.RatingsBarData
-import ratings.StarRating
+import app.ui3.StarRating
 import app.theme.appTypography
 import app.theme.dimens
 import app.theme.palette
@@ -96,7 +96,7 @@ fun HelpfulnessItem(
                     // Filled stars are drawn white and outlines use the charcoal resource color.
                     // The star count comes from ratingCount.
                     StarRating(
-                        rating = item.ratingCount,
+                        rating = item.ratingCount.toFloat(),
                         ratingsBarData = RatingsBarData(
                             focusedStarColorsCustom = Color.White,
                             outlinedStarColor = Color(

@@ -23,8 +23,8 @@ import app.theme.colors
 import app.theme.dimens
 import app.theme.typography
 import com.calberel.experiences.designsystem.components.getStringOrEmpty
-import widgets.AttributedText
-import widgets.StarRating
+import app.ui3.AttributedTextSection.AttributedText
+import app.ui3.StarRating
 import app.ui3.StyledClickableTextAttribute
 import com.calberel.mobile.android.shopui.R
 
@@ -69,7 +69,7 @@ public fun OverallRatingRow(
                 .padding(start = dimens().radiusSmall)
                 .clearAndSetSemantics { contentDescription = writeAReviewLabel }
                 .focusable(true),
-            values = listOf(
+            attributes = listOf(
                 StyledClickableTextAttribute(
                     text = stringResource(R.string.be_the_first_to),
                     color = colors().primaryText,
@@ -79,7 +79,7 @@ public fun OverallRatingRow(
                     text = writeAReviewLabel,
                     color = colors().primaryText,
                     style = typography().body.textStyle().copy(textDecoration = TextDecoration.Underline),
-                    onClick = onWriteAReview,
+                    clickAction = onWriteAReview,
                 )
             ),
         )

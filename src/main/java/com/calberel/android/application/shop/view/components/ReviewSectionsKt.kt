@@ -27,7 +27,7 @@ import app.product.TotalReview
 import app.theme.AppTheme
 import app.theme.LocalDimens
 import app.ui3.RatingsBarData
-import ratings.StarRating
+import app.ui3.StarRating
 import com.calberel.mobile.android.shopui.R
 import java.math.RoundingMode
 import java.text.DecimalFormat
