@@ -237,6 +237,8 @@ internal fun OtherVariants(lineItem: String, prevIndex : Int, variants: ArrayLis
     }
 }
 
+// RelatedProducts holds its variant lists star-projected; their elements are ProductVariant2.
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun VariantGroups(productId:String,
     relatedProducts: RelatedProducts?,
@@ -251,15 +253,15 @@ fun VariantGroups(productId:String,
                     // The start index is looked up by productId, while the highlight uses
                     // selectedKey. The two values are passed separately, so they can point at
                     // different entries.
-                    ColorVariants(indexOfVariant(productId, relatedProducts.colors), relatedProducts.colors, selectedKey, navigateToRelatedProduct)
+                    ColorVariants(indexOfVariant(productId, relatedProducts.colors as ArrayList<ProductVariant2>), relatedProducts.colors as ArrayList<ProductVariant2>, selectedKey, navigateToRelatedProduct)
                 }
             }
             relatedProducts.counts?.let {
                 if (relatedProducts.counts.isNotEmpty()) {
                     OtherVariants(
                         "Count:",
-                        indexOfVariant(productId, relatedProducts.counts),
-                        relatedProducts.counts,
+                        indexOfVariant(productId, relatedProducts.counts as ArrayList<ProductVariant2>),
+                        relatedProducts.counts as ArrayList<ProductVariant2>,
                         selectedKey,
                         navigateToRelatedProduct
                     )
@@ -269,8 +271,8 @@ fun VariantGroups(productId:String,
                 if (relatedProducts.scents.isNotEmpty()) {
                     OtherVariants(
                         "Scent:",
-                        indexOfVariant(productId, relatedProducts.scents),
-                        relatedProducts.scents,
+                        indexOfVariant(productId, relatedProducts.scents as ArrayList<ProductVariant2>),
+                        relatedProducts.scents as ArrayList<ProductVariant2>,
                         selectedKey,
                         navigateToRelatedProduct
                     )
@@ -280,8 +282,8 @@ fun VariantGroups(productId:String,
                 if (relatedProducts.sizes.isNotEmpty()) {
                     OtherVariants(
                         "Size:",
-                        indexOfVariant(productId, relatedProducts.sizes),
-                        relatedProducts.sizes,
+                        indexOfVariant(productId, relatedProducts.sizes as ArrayList<ProductVariant2>),
+                        relatedProducts.sizes as ArrayList<ProductVariant2>,
                         selectedKey,
                         navigateToRelatedProduct
                     )
@@ -291,8 +293,8 @@ fun VariantGroups(productId:String,
                 if (relatedProducts.flavors.isNotEmpty()) {
                     OtherVariants(
                         "Flavor:",
-                        indexOfVariant(productId, relatedProducts.flavors),
-                        relatedProducts.flavors,
+                        indexOfVariant(productId, relatedProducts.flavors as ArrayList<ProductVariant2>),
+                        relatedProducts.flavors as ArrayList<ProductVariant2>,
                         selectedKey,
                         navigateToRelatedProduct
                     )
