@@ -19,8 +19,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDataState
-import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDataState.ProductDataLoading
-import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDataState.ProductDataSuccess
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDataState.Loading as ProductDataLoading
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDataState.Success as ProductDataSuccess
 import com.calberel.experiences.designsystem.components.AdImage
 import kotlinx.coroutines.launch
 
