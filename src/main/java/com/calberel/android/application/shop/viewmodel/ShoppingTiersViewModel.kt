@@ -31,15 +31,15 @@ class ShoppingTiersViewModel(
             // included, goes to the child use case.
             val isTierOne = categoryId == "000000"
             val result = if (isTierOne) {
-                val repository = getTierOneCategoriesUseCase.repository
-                repository.fetchCategories(repository.configProvider.getConfigValue("Retail", "ShopTierOneURL"))
+                val repository = getTierOneCategoriesUseCase.categoriesRepository
+                repository.fetchWithCache(repository.configRepository.getValue("Retail", "ShopTierOneURL"))
             }
-            else getChildCategoriesUseCase.invoke(categoryId)
+            else getChildCategoriesUseCase.fetchChildCategories(categoryId)
 
             when (result) {
                 is SuccessResult -> {
                     _tiersFlow.value = TieredCategoryState.Success(
-                        categories = CategoryMapper.map(result.value.categories)
+                        categories = ArrayList<Any?>(CategoryMapper.toTierSubCategories(result.value.categories))
                     )
                 }
 
