@@ -30,7 +30,7 @@ class ShopCategoryListViewModel(
             when (val result = useCase.fetchChildCategories(categoryId)) {
                 is SuccessResult -> {
                     val categoriesDTO = result.value
-                    val categories = CategoryMapper.toCategoryList(categoriesDTO.categories)
+                    val categories = ArrayList<Any?>(CategoryMapper.toTierSubCategories(categoriesDTO.categories))
                     _categoriesState.value = CategoryListState.Success(
                         categories
                     )
