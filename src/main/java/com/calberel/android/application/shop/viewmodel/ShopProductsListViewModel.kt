@@ -18,7 +18,7 @@ import com.calberel.data.coupons.coupons.api.analytics.CouponTrackingLocation
 import com.calberel.data.coupons.coupons.api.request.ClipCouponRequest
 import com.calberel.data.coupons.coupons.api.request.CouponSearchRequest
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import coupons.mapping.toCouponMap
+import lorrito.CouponMapper
 import data.coupons.CouponApi
 import data.result.ErrorResult
 import data.result.SuccessResult
@@ -52,8 +52,8 @@ class ShopProductsListViewModel(
         allProductsState
     ) { couponState, productsState ->
         ShopProductsListUiState(
-            couponPageState = couponState,
-            allProductsState = productsState
+            couponWidgetState = couponState,
+            ownBrandCarouselState = productsState
         )
     }.stateIn(
         scope = viewModelScope,
@@ -181,7 +181,7 @@ class ShopProductsListViewModel(
                     // Each search group is destructured by its first component and all groups are
                     // flattened into one list.
                     val relatedCouponList = (result.value as CouponSearchResult).couponSearchList.flatMap { (coupons) -> coupons }
-                    val couponsWithButtonStateMap = relatedCouponList.toCouponMap(couponsRepo)
+                    val couponsWithButtonStateMap = CouponMapper.toCouponMap(ArrayList(relatedCouponList.filterIsInstance<Coupon2>()), couponsRepo)
                     logger.breadcrumb(breadcrumb = "related coupons: $relatedCouponList")
                     // An empty result hides the section instead of showing an empty list.
                     couponPageState.value = if (couponsWithButtonStateMap.isEmpty()) {
