@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.carousel.DiminishedProductInfoFetcher
 import app.logging.LoggerDelegate
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoRequest
+import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductInfoResponse
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.constants.PtmsStoreTypes
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.AddressInfo
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.request.PtmsRequest
@@ -50,15 +51,15 @@ class CriteoProductsViewModel(
 				.fetchDiminishedProducts(diminishedProductInfoRequest)
 
 			// If the result is neither Success nor Error, the state is left as it was.
-			if (criteoProducts is SuccessResult) {
+			if (criteoProducts is SuccessResult<*>) {
 				val value = DiminishedProductMapper.toAllProductsInfo(
-					criteoProducts.value)
+					criteoProducts.value as DiminishedProductInfoResponse)
 				// The flag is true only for DISPLAY_COMMERCE_BANNER placements.
 				_criteoAds.value = ProductsUiState.Success(
 					value, type == CriteoPlacementType.DISPLAY_COMMERCE_BANNER)
 			}
 
-			if (criteoProducts is ErrorResult) {
+			if (criteoProducts is ErrorResult<*>) {
 				logger.breadcrumb("${type.name} ${criteoProducts.error}")
 				_criteoAds.value = ProductsUiState.Flag(
 					type == CriteoPlacementType.DISPLAY_COMMERCE_BANNER)
@@ -88,7 +89,7 @@ class CriteoProductsViewModel(
 
 				// Create AddressInfo
 				val addressInfo = AddressInfo(
-					address1 = storeInfo.street,
+					address = storeInfo.street,
 					city = storeInfo.city,
 					state = storeInfo.state,
 					zip = storeInfo.zipcode
@@ -166,15 +167,15 @@ class CriteoProductsViewModel(
 				diminishedProductInfoRepository
 					.fetchDiminishedProducts(diminishedProductInfoRequest)
 
-			if (criteoProducts is SuccessResult) {
+			if (criteoProducts is SuccessResult<*>) {
 				val value = DiminishedProductMapper.toAllProductsInfo(
-					criteoProducts.value
+					criteoProducts.value as DiminishedProductInfoResponse
 				)
 
 				_plpCriteo.value = ProductsUiState.Success(value, false)
 			}
 
-			if (criteoProducts is ErrorResult) {
+			if (criteoProducts is ErrorResult<*>) {
 				logger.breadcrumb("error fetching plp criteo ${criteoProducts.error}")
 				_plpCriteo.value = ProductsUiState.Flag(false)
 			}

@@ -156,12 +156,12 @@ class ShopProductsListViewModel(
         viewModelScope.launch(coroutineDispatcherProvider.IO) {
             allProductsState.value = AllProductsState.Loading
             when (val result = diminishedProductInfoRepository.fetchDiminishedProducts(diminishedProductInfoRequest)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // The unchecked cast throws if the fetcher returns any other value type.
                     val allProductsInfo = DiminishedProductMapper.toAllProductsInfo(result.value as DiminishedProductInfoResponse)
                     allProductsState.value = AllProductsState.Success(allProductsInfo)
                 }
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     logger.breadcrumb(" ${result.error}")
                     // Failures fall back to Idle rather than an error state; only a breadcrumb is
                     // kept.
