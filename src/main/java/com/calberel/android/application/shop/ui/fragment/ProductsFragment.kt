@@ -64,6 +64,8 @@ import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPromo
 import com.calberel.android.application.shop.ui.helper.ShopAnalyticsHelper
 import com.calberel.android.application.shop.ui.helper.ShopLauncher
 import com.calberel.android.application.shop.ui.helper.ShopNavigationHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
+import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopPreferenceHelper
 import com.calberel.android.application.shop.ui.widget.ShopCategoryWidget
 import com.calberel.android.application.shop.usecase.NavigateToBeautyCategoryUseCase
@@ -806,7 +808,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         binding!!.shopYourWayWidget.binding!!.sameDayDeliveryWidget.visibility =
             if (!isSameDayDeliveryEnabled) View.GONE else View.VISIBLE
         if (Common.isSameDayDeliveryEnabled(context)) {
-            context?.let { ContextUtils.findActivity(it)?.let { activity -> ShopAnalyticsHelper.trackSameDayDelivery(activity, "on_page_load_view") } }
+            context?.let { ContextUtils.findActivity(it)?.let { activity -> ShopDorrivanTracker.trackShopPageEvent(activity, "on_page_load_view") } }
         }
 
         binding!!.shopYourWayWidget.fulfillmentWidgetSkipId?.setOnClickListener {
@@ -895,7 +897,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     val map: HashMap<String, String> = hashMapOf(
                         "screen_cards_icons" to "Marketing asset 1 | ribbon"
                     )
-                    ShopAnalyticsHelper.trackPageEvent(
+                    ShopDorrivanTracker.putShopPageContext(
                         requireContext(),
                         map,
                         requireContext().getString(R.string.shop_category_page_name),
@@ -911,9 +913,9 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 // pendingTab.
                 if (deepLinkUrl!!.startsWith("shopapp://go/shop/sdd")) {
                     pendingTab = -1
-                    ShopNavigationHelper.launchSddStoreSelector(activity, 20068, "Shop_Landing")
+                    ShopHelper2.launchSameDayStoreSelection(activity, 20068, "Shop_Landing")
                     isSddStoreFlow = false
-                    activity?.let { ShopAnalyticsHelper.trackSameDayDelivery(it, "on_click") }
+                    activity?.let { ShopDorrivanTracker.trackShopPageEvent(it, "on_click") }
                 } else {
                     launchPromoLink(deepLinkUrl!!)
                 }
@@ -946,7 +948,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     "://www.retailer.example",
                     "://n-www.retailer.example"
                 )
-                val flowType = ShopNavigationHelper.getFlowType(updatedStr)
+                val flowType = ShopHelper2.parseTierCode(updatedStr)
                 val splitURL = updatedStr.split("/").toTypedArray()
 
                 val urlLength = splitURL.size
@@ -955,20 +957,20 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 if (urlLength > 2) {
                     val id = splitURL[urlLength - 1]
                     val name = splitURL[urlLength - 2]
-                    // A flow type of 0 means the URL is not a category link, so it goes to
-                    // navigateToUrl. Any URL containing the shop landing path, or one
-                    // navigateToUrl refuses, falls back to shop landing.
-                    if (flowType != 0) {
+                    // A flow type of DEFAULT_FLAG means the URL is not a category link, so it goes to
+                    // handleDeepLink. Any URL containing the shop landing path, or one
+                    // handleDeepLink refuses, falls back to shop landing.
+                    if (flowType != ShopHelper2.DEFAULT_FLAG) {
                         val categoryStart = id.indexOf('=') + 1
                         val categoryEnd = id.indexOf('-')
                         if (categoryEnd > 0 && categoryEnd > categoryStart) {
                             val categoryID = id.substring(categoryStart, categoryEnd)
-                            val subCategory = ShopNavigationHelper.createSubCategory(
+                            val subCategory = ShopHelper2.createCategory(
                                 categoryID,
-                                ShopNavigationHelper.getCategoryName(name),
+                                ShopHelper2.formatCategoryName(name),
                                 updatedStr
                             )
-                            ShopNavigationHelper.launchSubCategory(
+                            ShopHelper2.openCategoryTarget(
                                 activity, flowType,
                                 subCategory, subCategory.id, "",navRouter
                             )
@@ -978,7 +980,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     } else {
                         if(!updatedStr.contains("/store/catalog/shopLanding")) {
 
-                            if (!ShopNavigationHelper.navigateToUrl(
+                            if (!ShopHelper2.handleDeepLink(
                                     updatedStr, false,
                                     activity, lifecycleScope,
                                     coroutineDispatcherProvider, navigateToBeautyCategoryUseCase
@@ -994,7 +996,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 } else {
                     launchShopLanding()
                 }
-            } else if (ShopNavigationHelper.isShopCategoriesUrl(str)) {
+            } else if (ShopHelper2.isContactLens(str)) {
                 onLaunchShopCategories()
             } else {
                 launchShopLanding()
@@ -1206,7 +1208,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 binding!!.promospotContainer.visibility = View.VISIBLE
             } else binding!!.promospotContainer.visibility = View.GONE
 
-            ShopAnalyticsHelper.trackPageEvent(requireContext(), map, requireContext().getString(R.string.shop_category_page_name), "Shop Landing")
+            ShopDorrivanTracker.putShopPageContext(requireContext(), map, requireContext().getString(R.string.shop_category_page_name), "Shop Landing")
             DorrivanTracker.trackState(requireContext().getString(R.string.shop_category_page_name),map)
 
         } else if (eventId == 20021) {
@@ -1256,9 +1258,9 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             // Analytics fire only when not already in the SDD flow, and the flag is reset
             // afterwards.
             activity?.let {
-                ShopNavigationHelper.launchSddStoreSelector(activity, 20068, "Shop_Landing")
+                ShopHelper2.launchSameDayStoreSelection(activity, 20068, "Shop_Landing")
                 if(!isSddStoreFlow)
-                    ShopAnalyticsHelper.trackSameDayDelivery(it, "on_click")
+                    ShopDorrivanTracker.trackShopPageEvent(it, "on_click")
             }
             isSddStoreFlow = false
         }
@@ -1274,7 +1276,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         "Shop & Savings",
                         "SDD_STORE_FLOW", isSddStoreFlow
                     )
-                    ShopAnalyticsHelper.trackSameDayDelivery(it, "on_next_page_load_view")
+                    ShopDorrivanTracker.trackShopPageEvent(it, "on_next_page_load_view")
                 }
             } else {
                 activity?.let {
