@@ -40,7 +40,7 @@ public final class CartCountCallback implements ResultCallback2<CartCountService
         if (PhotoSourceExtras.isFromInstagram(bundle)) {
             return new AlbumSourceType(3);
         }
-        if (PhotoSourceExtras.isFromCalberel(bundle)) {
+        if (PhotoSourceExtras.isFromStore(bundle)) {
             return new AlbumSourceType(1);
         }
         if (PhotoSourceExtras.isFromSocialPrints(bundle)) {

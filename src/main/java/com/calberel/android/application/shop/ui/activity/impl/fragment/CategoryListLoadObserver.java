@@ -62,14 +62,14 @@ public final class CategoryListLoadObserver implements Observer {
                 shopCategoryListFragment.adapter.recyclerView = shopCategoryListFragment.recyclerView;
 
                 // Reuses the cached momentum data if present, otherwise requests it.
-                JsonResultHolder holder = JsonResultHolder.INSTANCE;
+                JsonResultHolder holder = JsonResultHolder.instance;
                 Application application = shopCategoryListFragment.getActivity().getApplication();
                 Context context = shopCategoryListFragment.getActivity();
-                JSONObject cachedJson = holder.cachedJson;
+                JSONObject cachedJson = holder.lastResult;
                 // Momentum data is requested only when nothing is cached; otherwise the cached
                 // JSON is reposted as event 20088 without a new request.
                 if (cachedJson == null) {
-                    Handler handler = holder.handler;
+                    Handler handler = holder.resultHandler;
                     IxmeNixService ixmeNixService = new IxmeNixService();
                     IxmeNixHandler ixmeNixHandler = new IxmeNixHandler(handler);
                     context.getResources().getString(R.string.device_resolution);
@@ -92,10 +92,10 @@ public final class CategoryListLoadObserver implements Observer {
                     Log.d("ShopCategoryListFragment.class", "Beauty section detected. Setting subfeature name: " + shopCategoryListFragment.category.getName());
                     shopCategoryListFragment.adapter.subFeatureName = shopCategoryListFragment.category.getName();
                     String customerId;
-                    // Guests pass an empty customer id, and signed-in users pass the stored "3s"
-                    // preference.
+                    // Guests pass an empty customer id, and signed-in users pass the "3s" cookie
+                    // value.
                     if (AuthenticatedUser.getInstance().isAuthenticated()) {
-                        customerId = Common.getPreference("3s");
+                        customerId = Common.getCookieValue("3s");
                     } else {
                         customerId = "";
                     }
