@@ -99,8 +99,8 @@ public class BeautyCategoryWidget extends RelativeLayout {
                 newAdapter = true;
                 final Context context = getContext();
                 adapter = new CategoryAdapter(0);
-                adapter.itemBackgroundColor = -1;
-                adapter.itemTitleColor = -1;
+                adapter.backgroundColor = -1;
+                adapter.textColor = -1;
                 // The adapter holds the caller's list itself, so later merges add to that same
                 // list.
                 adapter.items = categories;
@@ -120,9 +120,9 @@ public class BeautyCategoryWidget extends RelativeLayout {
             }
             // Widget colours override the adapter's -1 defaults only when they were set.
             if (itemBackgroundColor != -1)
-                adapter.itemBackgroundColor = itemBackgroundColor;
+                adapter.backgroundColor = itemBackgroundColor;
             if (itemTitleColor != -1)
-                adapter.itemTitleColor = itemTitleColor;
+                adapter.textColor = itemTitleColor;
             // The first call attaches the adapter; later calls refresh the whole list.
             if (newAdapter)
                 recyclerView.setAdapter(adapter);
