@@ -28,6 +28,9 @@ import com.calberel.mobile.android.shopui.R;
 import app.config4.ConfigSource;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
@@ -44,12 +47,18 @@ public final class CategoryListLoadObserver implements Observer {
         this.fragment = shopCategoryListFragment;
     }
 
+    /** A tapped category ad's link goes to the fragment's ad view model, which resolves its deep link. */
+    private Unit openCategoryAd(String link) {
+        fragment.getCategoryAdViewModel().processDeepLink(link);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final void onChanged(Object obj) {
         CategoryListState categoryListState = (CategoryListState) obj;
         ShopCategoryListFragment shopCategoryListFragment = this.fragment;
         if (categoryListState instanceof CategoryListState.Success) {
-            ArrayList categories = ((CategoryListState.Success) categoryListState).categories;
+            ArrayList categories = ((CategoryListState.Success) categoryListState).getCategories();
             // A Success that arrives after the activity is gone or finishing is dropped, so no
             // adapter is built.
             if (shopCategoryListFragment.getActivity() != null && !shopCategoryListFragment.getActivity().isFinishing()) {
@@ -58,7 +67,7 @@ public final class CategoryListLoadObserver implements Observer {
                 shopCategoryListFragment.categories = categories;
                 // A new adapter is created on every Success. It is attached to the recycler only
                 // after all type-specific setup below.
-                shopCategoryListFragment.adapter = new ShopCategoryListAdapter(shopCategoryListFragment.getActivity(), shopCategoryListFragment.categories, shopCategoryListFragment.category.getCategoryType(), shopCategoryListFragment.adapterCallback, shopCategoryListFragment.eventId, shopCategoryListFragment.productDetailViewModel, new CategoryListAdapterListener(shopCategoryListFragment, 0));
+                shopCategoryListFragment.adapter = new ShopCategoryListAdapter(shopCategoryListFragment.getActivity(), shopCategoryListFragment.categories, shopCategoryListFragment.category.getCategoryType(), shopCategoryListFragment.adapterCallback, shopCategoryListFragment.eventId, shopCategoryListFragment.productDetailViewModel, (Function1<String, Unit>) this::openCategoryAd);
                 shopCategoryListFragment.adapter.recyclerView = shopCategoryListFragment.recyclerView;
 
                 // Reuses the cached momentum data if present, otherwise requests it.
@@ -116,7 +125,7 @@ public final class CategoryListLoadObserver implements Observer {
                         shopCategoryListFragment.promoSpotListWidget.setTier1CategoryId(shopCategoryListFragment.getCategoryId());
                         shopCategoryListFragment.promoSpotListWidget.setTier2CategoryId(null);
                         shopCategoryListFragment.promoSpotListWidget.setEventID(shopCategoryListFragment.eventId);
-                        shopCategoryListFragment.promoSpotListWidget.setShopCategoryAdClickListener(new CategoryAdClickListener(shopCategoryListFragment, 0));
+                        shopCategoryListFragment.promoSpotListWidget.setShopCategoryAdClickListener(this::openCategoryAd);
                     }
                     if (AppUtils.isNetworkAvailable(shopCategoryListFragment.getContext())) {
                         Common.postEvent(null, 30001, "");

@@ -13,10 +13,11 @@ import com.mobile.walgreen.shop.viewmodel.ShopCategoryAdViewModel;
 import com.calberel.android.application.shop.ui.widget.ShopPromoSpotListWidget;
 import com.calberel.mobile.android.shopui.R;
 import navigation2.BundleHandler;
+import kotlin.Unit;
 
 /**
- * Shows the promo spots for featureId in a list widget. Taps go to PromoSpotClickListener, and ad
- * data from the view model goes to CategoryAdObserver.
+ * Shows the promo spots for featureId in a list widget. Tapped ad links go to the view model's
+ * processDeepLink, and ad data from the view model goes to CategoryAdObserver.
  */
 public class ShopPromotionSpotFragment extends InjectablePromotionSpotFragment {
     public ShopCategoryAdViewModel viewModel;
@@ -50,7 +51,10 @@ public class ShopPromotionSpotFragment extends InjectablePromotionSpotFragment {
         promoWidget.setPromoServiceStoppedEventId(stoppedEventId);
         promoWidget.setEventID(20042);
         promoWidget.loadPromoSpots();
-        promoWidget.setShopCategoryAdClickListener(new PromoSpotClickListener(this, 0));
+        promoWidget.setShopCategoryAdClickListener(link -> {
+            viewModel.processDeepLink(link);
+            return Unit.INSTANCE;
+        });
         return view;
     }
 
@@ -58,7 +62,7 @@ public class ShopPromotionSpotFragment extends InjectablePromotionSpotFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so updates stop once this fragment's view is destroyed.
-        viewModel.categoryAdData.observe(getViewLifecycleOwner(), new CategoryAdObserver(this));
+        viewModel.getUiStateLiveData().observe(getViewLifecycleOwner(), new CategoryAdObserver(this));
     }
 
 }
