@@ -104,7 +104,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
         bundle.putString("SEARCH_QUERY", searchQuery)
         val activity = this.activity
         activity?.intent?.putExtras(bundle)
-        ShopHelper.openProduct(this.activity, product, -1, "")
+        ShopHelper2.openProductFromList(this.activity, product, -1, "")
         val context = this.activity
         // Analytics positions are 1-based, so adapter position 0 is reported as "1".
         val pos = position + 1
@@ -180,7 +180,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
 
     private fun openSearchResults() {
         val context = activity!!
-        val bundle = ShopHelper.buildSearchBundle(
+        val bundle = ShopHelper2.buildSearchBundle(
             searchQuery,
             null, false
         )
@@ -192,7 +192,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
             context.getString(R.string.channel_product_internal_search)
         DorrivanTracker.trackPage(context.getString(R.string.search_results), dorrivanTags)
 
-        ShopHelper.startProductsContainer(this.context, bundle, 0)
+        ShopHelper2.startProductsContainer(this.context, bundle, 0)
     }
 
     override fun onDestroyView() {
@@ -218,9 +218,9 @@ class SearchProductsFragment : CalberelBaseFragment() {
                 val allProducts = product
                 if (allProducts.isSuccess && allProducts.products != null) {
                     // The list is shown only when the first product has productInfo and
-                    // ShopHelper.removePscProducts returns false.
+                    // ShopHelper2.removePscProducts returns false.
                     if (!allProducts.products!!.isEmpty() && allProducts.products!![0].productInfo != null) {
-                        if (!ShopHelper.removePscProducts(allProducts.products)) {
+                        if (!ShopHelper2.removePscProducts(allProducts.products)) {
                             val loadedProducts = allProducts.products
                             if (loadedProducts != null) {
                                 if (!loadedProducts.isEmpty()) {

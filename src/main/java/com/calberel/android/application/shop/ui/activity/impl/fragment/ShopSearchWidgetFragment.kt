@@ -416,7 +416,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
                     searchListener!!.setEnabled(false)
                     clearSuggestions()
                     if (!AppConfig.isFirstLaunch) {
-                        CalberelSharedPreferenceManager.hasViewedFwtcTutorial(activity)
+                        CalberelSharedPreferenceManager.isFwtcTutorialShown(activity)
                     }
                     // Missing permissions are requested with code 2. onRequestPermissionsResult
                     // then starts the scan. When nothing is missing, the scan starts at once.
