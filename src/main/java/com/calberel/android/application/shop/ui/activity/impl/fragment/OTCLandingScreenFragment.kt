@@ -30,7 +30,7 @@ import com.calberel.android.application.shop.platform.network.response.ShopTierS
 import com.calberel.android.application.shop.service.OtcApiCallback
 import com.calberel.android.application.shop.service.ShopServiceManager
 import com.calberel.android.application.shop.ui.helper.Area1ViewBinder
-import com.calberel.android.application.shop.ui.helper.ShopHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
@@ -138,7 +138,7 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
         val imageUrl = ConfigSource.getFeatureValue("Platform", "MicroService") + "/" + imagePath
         // imageUrl is always built, even for an empty path ("<base>/"), so the empty check on
         // imagePath is what blocks loading the bare base URL.
-        if(!TextUtils.isEmpty(imagePath) && ShopHelper.isValidWebUrl(imageUrl)){
+        if(!TextUtils.isEmpty(imagePath) && ShopHelper2.isValidWebUrl(imageUrl)){
             Glide.with(requireActivity())
                 .load(imageUrl)
                 .b()
@@ -273,7 +273,7 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
              // A null button id becomes an empty string id rather than failing.
              shopTierSubCategory.id =
                  (insuranceButtons[postion].id ?: "").toString()
-             val searchBundle = ShopHelper.buildSearchBundle(null, shopTierSubCategory, true)
+             val searchBundle = ShopHelper2.buildSearchBundle(null, shopTierSubCategory, true)
              searchBundle.putString(
                  "IS_FROM_OTC",
                  (insuranceButtons[postion].name ?: "").toString()
@@ -301,7 +301,7 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                  dorrivanData
              )
 
-             ShopHelper.startProductsContainer(otcObj.requireActivity(), searchBundle, 0)
+             ShopHelper2.startProductsContainer(otcObj.requireActivity(), searchBundle, 0)
          }
 
     }
