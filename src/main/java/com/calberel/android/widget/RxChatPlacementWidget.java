@@ -115,7 +115,7 @@ public  class RxChatPlacementWidget extends LinearLayout implements View.OnClick
                 // any other value leaves the widget unchanged. The task is posted to the
                 // activity's UI thread.
                 if (content.has("RxChatInContext") && content.getString("RxChatInContext").equals("true"))
-                    activity.runOnUiThread(new ShopPagerTask(this, 1));
+                    activity.runOnUiThread(new ShopPagerTask(RxChatPlacementWidget.this, 1));
             } catch (Exception e)
             {
                 // Failures while reading the content are swallowed, and are logged only when

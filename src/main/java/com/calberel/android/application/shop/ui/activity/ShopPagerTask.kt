@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.android.application.shop.ui.widget.ShopPLPFilterWidget
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.widget.RxChatPlacementWidget.ShowRunnable
+import com.calberel.android.widget.RxChatPlacementWidget
 
 // Posted task: kind 0 switches the pager back to the product list tab,
 // any other kind shows the chat placement widget.
@@ -35,7 +35,7 @@ class ShopPagerTask(private val target: Any, private val kind: Int) : Runnable {
                 }
             }
             else -> {
-                (target as ShowRunnable).widget.visibility = View.VISIBLE
+                (target as RxChatPlacementWidget).visibility = View.VISIBLE
             }
         }
     }
