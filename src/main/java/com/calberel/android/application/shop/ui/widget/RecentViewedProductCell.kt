@@ -14,14 +14,14 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader
 import com.calberel.android.application.files.FileType
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
-import com.calberel.android.application.shopservice.platform.network.response.ShopSection
+import com.calberel.android.application.galmetec.platform.network.response.ShopSection
 import com.calberel.android.application.wagcommon.Common
 import com.veltatia.mobile.walgreen.photo.ImageLoader
 import com.calberel.mobile.android.shopcommon.R
 import java.io.File
-import pricing.bindPriceWithoutUnit
-import pricing.buildWordSpans
-import pricing.getPriceContentDescription
+import app.coupon3.ShopProductHelper.bindPriceWithoutUnit
+import app.coupon3.ShopProductHelper.buildWordSpans
+import app.coupon3.ShopProductHelper.getPriceContentDescription
 import unnamed.HashUtils
 
 /**
