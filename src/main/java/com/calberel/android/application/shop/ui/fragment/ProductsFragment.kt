@@ -42,7 +42,7 @@ import cartcount.CartCountHandler
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.CommonAlert
-import com.veltatia.mobile.walgreen.WebUrlUtils
+import com.veltatia.mobile.walgreen.WebCookies
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import app.navigation2.RouteUtils
@@ -941,7 +941,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
      */
     private fun launchPromoLink(str: String) {
         if (!TextUtils.isEmpty(str)) {
-            if (WebUrlUtils.isWebUrl(str)) {
+            if (WebCookies.isShopUrl(str)) {
 
 
                 val updatedStr = str.replace(
