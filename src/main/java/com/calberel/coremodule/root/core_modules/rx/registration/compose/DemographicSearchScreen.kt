@@ -60,7 +60,7 @@ import network2.NetworkResult
 import app.theme.LocalAppShapes
 import app.theme.LocalAppTokens
 import app.theme.ThemeColors
-import typography.titleBold
+import app.ui3.AppTypography
 import kotlin.collections.listOf
 
 /**
@@ -104,7 +104,7 @@ val initialRxUpgradeState: AccountUpgradeState = AccountUpgradeState()
 
 @Composable
 fun SearchCard(
-    authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo?,
+    authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo,
     registrationFailure: DemographicSearchPageErrorState?,
     cmsSearchCopy: CmsSearchCopy,
     response: DemographicSearchResponse?,
@@ -124,23 +124,23 @@ fun SearchCard(
         modifier = Modifier.fillMaxWidth(),
         shape = smallShape,
         colors = CardDefaults.cardColors(
-            containerColor = colors.background,
-            contentColor = colors.background
+            containerColor = colors.background.background,
+            contentColor = colors.background.background
         ),
         elevation = elevation
     ) {
         // The card only supplies the shape, elevation and colors; all search fields, results and
         // failure display come from SearchResultsColumn.
         SearchResultsColumn(
-            cmsSearchCopy = cmsSearchCopy,
+            copy = cmsSearchCopy,
             showResults = showResults,
-            demoSearchActionHandler = demoSearchActionHandler,
-            onFilterChanged = onFilterChanged,
-            authenticatedUserInfo = authenticatedUserInfo,
-            demographicSearchResponse = response,
-            registrationFailure = registrationFailure,
-            trackAnalytics = trackAnalytics,
-            payload = payload
+            onSharedViewModel = demoSearchActionHandler,
+            navigateToUrl = onFilterChanged,
+            onViewCreated = authenticatedUserInfo,
+            navigateToCart = response,
+            trackAnalytics = registrationFailure,
+            onAction = trackAnalytics,
+            analytics = payload
         )
     }
 }
@@ -179,7 +179,7 @@ fun DemographicSearchContent(
         modifier = Modifier
             .fillMaxSize()
             .statusBarsPadding()
-            .background(colors.background)
+            .background(colors.background.background)
             .verticalScroll(rememberScrollState()),
         contentAlignment = Alignment.TopStart
     ) {
@@ -197,14 +197,14 @@ fun DemographicSearchContent(
                     text = stringResource(R.string.rx_setup_access_headline),
                     modifier = semanticsRx,
                     color = colors.whatsNewContent,
-                    style = titleBold
+                    style = AppTypography.titleBold
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 // The scan option is placed above the "or" divider and the manual search card
                 // below it, and each is separated by a 24 dp spacer.
                 ScanAccessCard(demoSearchActionHandler, trackAnalytics, payload)
                 Spacer(modifier = Modifier.height(24.dp))
-                composeOrDivider()
+                OrDividerRow.composeOrDivider()
                 Spacer(modifier = Modifier.height(24.dp))
                 SearchCard(
                     authenticatedUserInfo = authenticatedUserInfo,

@@ -99,7 +99,7 @@ import app.registration.getNeedInfoText
 import app.theme.DesignTheme
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
-import uicomponents.LabeledCheckbox
+import app.ui3.CheckboxRow
 import app.ui3.ActionButton
 
 // Default registration copy and password rules; the copy is built but not kept.
@@ -726,7 +726,14 @@ fun RegistrationScreenContent(
                 )
             } else {
                 verticalSpacer()
-                LabeledCheckbox(Modifier.fillMaxWidth(), emailConsentChecked, stringResource(R.string.rx_email_consent))
+                val emailConsentLabel = stringResource(R.string.rx_email_consent)
+                CheckboxRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    checked = emailConsentChecked.value,
+                    label = emailConsentLabel,
+                    onCheckedChange = { emailConsentChecked.value = it },
+                    content = { Text(emailConsentLabel) }
+                )
             }
             // The terms border shows the error colour only while the terms error is requested and
             // the box is still unchecked.

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.data.registration.api.model.CmsSearchCopy
@@ -35,7 +35,7 @@ fun ColumnScope.SearchResultsColumn(
     navigateToUrl: (RxNavigationAction) -> Unit,
     onViewCreated: RegistrationBaseFragment.AuthenticatedUserInfo,
     navigateToCart: DemographicSearchResponse?,
-    trackAnalytics: RegistrationFailure,
+    trackAnalytics: DemographicSearchPageErrorState?,
     onAction: (AnalyticsEvent) -> Unit,
     analytics: AnalyticsPayload?
 ) {
