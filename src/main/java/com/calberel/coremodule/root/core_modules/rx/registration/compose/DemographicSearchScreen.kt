@@ -61,6 +61,7 @@ import app.theme.LocalAppShapes
 import app.theme.LocalAppTokens
 import app.theme.ThemeColors
 import app.ui3.AppTypography
+import app.ui3.LoadingIndicator
 import kotlin.collections.listOf
 
 /**
@@ -218,12 +219,12 @@ fun DemographicSearchContent(
                     showResults = showResults
                 )
             }
-            // The click is tracked before the AccessLater action is dispatched, so the event is
+            // The click is tracked before the Exit action is dispatched, so the event is
             // recorded even if handling the action leaves this screen.
             TextButton(
                 onClick = {
                     AnalyticsUtils.trackAccessLaterClick(payload, trackAnalytics)
-                    demoSearchActionHandler(RxSearchAction.AccessLater)
+                    demoSearchActionHandler(RxSearchAction.Exit)
                 },
                 modifier = Modifier.padding(bottom = 16.dp)
             ) {
@@ -272,7 +273,7 @@ fun DemographicSearchRoute(
                 val errorState: DemographicSearchPageErrorState.ServiceFailure =
                     demoSearchPageState.error as DemographicSearchPageErrorState.ServiceFailure
                 showErrorDialog(null)
-                val impressionTracking: ImpressionTracking =
+                val impressionTracking: ImpressionTracking? =
                     AnalyticsUtils.getSearchTracking(successPayload.value)
                 AnalyticsUtils.trackErrorImpression(
                     impressionTracking,

@@ -161,6 +161,12 @@ object AnalyticsUtils {
     }
 
     // The age requirement page's three buttons each send their action tracking on click.
+    fun trackAccessLaterClick(analyticsPayload: AnalyticsPayload?, trackAnalytics: (AnalyticsEvent) -> Unit) {
+        analyticsPayload?.let {
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.setupPharmacyAccess.setupAccessLaterActionTracking))
+        }
+    }
+
     fun trackAgePageSignInAnotherAccount(analyticsPayload: AnalyticsPayload?, trackAnalytics: (AnalyticsEvent) -> Unit) {
         analyticsPayload?.let {
             trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.ageRequirement.signIntoDifferentActionTracking))
