@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
  * the global error, and tracks analytics in both cases.
  */
 class ContinueClickAction(private val focusManager: FocusManager,
-private val formInputFields:SnapshotStateList<RegistrationFieldEvent>,
+private val formInputFields:SnapshotStateList<RegistrationFormField>,
 private val demoSearchPageActionHandler: (RxSearchAction) -> Unit,
 private val authenticatedUserInfo: RegistrationBaseFragment.AuthenticatedUserInfo,
 private val coroutineScope: CoroutineScope,
@@ -33,10 +34,10 @@ private val trackAnalytics: (AnalyticsEvent) -> Unit,
 private val isRxUpgrade: Boolean,
 private val isContinuePressed: MutableState<Boolean>,
 private val showGlobalError: MutableState<Boolean>,
-private val firstname : MutableState<String?>,
-private val lastname : MutableState<String?>,
-private val phoneNumber : MutableState<String?>,
-private val dateOfBirth : MutableState<String?>,
+private val firstname : MutableState<String>,
+private val lastname : MutableState<String>,
+private val phoneNumber : MutableState<String>,
+private val dateOfBirth : MutableState<String>,
 private val globalErrorFocusRequester : FocusRequester
 ) : Function0<Unit> {
     override operator fun invoke() {
@@ -53,7 +54,7 @@ private val globalErrorFocusRequester : FocusRequester
                 phoneNumber = phoneNumber.value,
                 dateOfBirth = dateOfBirth.value?.let {
                     // Stored as MMddyyyy digits, so "01312000" is sent as "01/31/2000". A null
-                    // dateOfBirth throws NullPointerException at the !! below.
+                    // reformatted date throws NullPointerException at the !! below.
                     Common.reformatDate(it, "MMddyyyy", "MM/dd/yyyy")
                 }!!,
                 searchType = if (authenticatedUserInfo.isAuthenticated) {

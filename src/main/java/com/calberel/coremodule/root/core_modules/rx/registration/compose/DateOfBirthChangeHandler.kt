@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import app.registration.isOldEnough
 import app.registration.isValidDateFormat
 import androidx.compose.runtime.MutableState
@@ -10,7 +11,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFie
  * Handles date-of-birth text updates for registration form validation.
  */
 internal class DateOfBirthChangeHandler(
-  private val formInputFields: SnapshotStateList<Any>,
+  private val formInputFields: SnapshotStateList<RegistrationFormField>,
   private val dobLabel: String,
   private val isErrorDateOfBirth: MutableState<Boolean>,
 ) : (String) -> Unit {

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -9,7 +10,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFie
  * Filters raw date-of-birth text before storing it in dateOfBirthState.
  */
 class DateOfBirthInputHandler(
-    val formInputFields: SnapshotStateList<Any?>,
+    val formInputFields: SnapshotStateList<RegistrationFormField>,
     val dobLabel: String,
     val dateOfBirthState: MutableState<String>
 ) : Function1<String, Unit> {

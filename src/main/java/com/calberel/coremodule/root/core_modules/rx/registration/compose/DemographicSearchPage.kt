@@ -9,9 +9,6 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.ver
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.q0_2
-import androidx.compose.material.y0_2
-import androidx.compose.material3.to_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,10 +25,10 @@ import app.bottomsheet.showInfoDialog
 import app.privacy.UserInfo
 import app.registration.addRequiredFields
 import app.theme.LocalDimens
-import com.calberel.android.application.shop.view.components.FulfillmentOptionCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationValueFormField
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RegistrationBaseFragment
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchPageErrorState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
@@ -146,7 +143,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
 
     // Continue reads this list. The upserts below rewrite it on every composition, so it follows
     // the current values and error flags.
-    val formInputFields = remember { mutableStateListOf<RegistrationValueFormField>() }
+    val formInputFields = remember { mutableStateListOf<RegistrationFormField>() }
     val isFirstNameError = remember { mutableStateOf(false) }
     val isLastNameError = remember { mutableStateOf(false) }
     val isPhoneNumberError = remember { mutableStateOf(false) }
@@ -161,10 +158,10 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
 
     // The focus requester is attached only while the card is shown.
     if(isGlobalErrorVisible.value){
-        ErrorMessageCard.ErrorMessage(
+        ErrorMessage(
             modifier = Modifier.focusRequester(errorFocusRequester),
-            trackAnalytics = trackAnalytics,
-            impressionTracking = impressionTracking
+            onImpression = trackAnalytics,
+            trackingData = impressionTracking
         )
     }
 
@@ -221,7 +218,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             errorText = firstNameErrorTitle,
             validator = remember(firstNameLabel) { FirstNameValidator(formInputFields = formInputFields, firstnameLabel = firstNameLabel, isErrorFirstname = isFirstNameError) },
             enabled = true,
-            onFieldError = y0_2(1, impressionTracking, trackAnalytics)
+            onFieldError = TrackImpressionError(impressionTracking, trackAnalytics)
         )
         verticalSpacer()
 
@@ -235,7 +232,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
             showValidation = isLastNameError.value,
             validator = remember(lastNameLabel) { LastnameValidator(formInputFields=formInputFields, lastnameLabel = lastNameLabel, isErrorLastname = isLastNameError) },
             enabled = true,
-            onFieldError = FulfillmentOptionCallback(impressionTracking, trackAnalytics)
+            onFieldError = TrackImpressionError(impressionTracking, trackAnalytics)
         )
         verticalSpacer()
     }
@@ -250,7 +247,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         onValueChange = remember(rxAccessNumberLabel) { PhoneNumberInputHandler(formInputFields, rxAccessNumberLabel, phoneNumber = phoneNumber, isErrorPhoneNumber = isPhoneNumberError) },
         showValidation = isPhoneNumberError.value,
         validator = remember(rxAccessNumberLabel) { PhoneNumberValidator(formInputFields, rxAccessNumberLabel, isErrorPhoneNumber = isPhoneNumberError) },
-        onFieldError = q0_2(1, impressionTracking, trackAnalytics)
+        onFieldError = TrackImpressionError(impressionTracking, trackAnalytics)
     )
 
     verticalSpacer()
@@ -267,7 +264,7 @@ fun DemographicSearchPage(isFromPillReminder: Boolean, demoSearchPageActionHandl
         showValidation = isDateOfBirthError.value,
         errorText = dateOfBirthError(dateofBirth.value),
         validator = remember(dateOfBirthLabel) { DateOfBirthChangeHandler(formInputFields, dateOfBirthLabel, isErrorDateOfBirth = isDateOfBirthError) },
-        onFieldError = to_2(1, impressionTracking, trackAnalytics)
+        onFieldError = TrackImpressionError(impressionTracking, trackAnalytics)
     )
     IconTextButton(
         modifier = Modifier

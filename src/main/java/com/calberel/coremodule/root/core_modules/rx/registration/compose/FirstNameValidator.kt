@@ -1,11 +1,12 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.checkByName
 
 internal class FirstNameValidator(
-    val formInputFields: SnapshotStateList<InputFieldItem>,
+    val formInputFields: SnapshotStateList<RegistrationFormField>,
     val firstnameLabel: String,
     val isErrorFirstname: MutableState<Boolean>
 ) : (String) -> Unit {

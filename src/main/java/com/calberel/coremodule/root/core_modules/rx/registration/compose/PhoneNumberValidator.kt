@@ -1,11 +1,12 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 
 class PhoneNumberValidator(
-    val formInputFields: SnapshotStateList<Any?>,
+    val formInputFields: SnapshotStateList<RegistrationFormField>,
     val phoneLabel: String,
     val isErrorPhoneNumber: MutableState<Boolean>,
 ) : (String) -> Unit {
