@@ -16,6 +16,6 @@ class ActionButtonUpdaterTarget(
      */
     override fun invoke(originalString: String) {
         lastnameState.value = originalString
-        uncheckByName(lastnameLabel, formInputFields)
+        formInputFields.uncheckByName(lastnameLabel)
     }
 }

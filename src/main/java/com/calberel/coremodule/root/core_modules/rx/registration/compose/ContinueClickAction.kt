@@ -72,13 +72,9 @@ private val globalErrorFocusRequester : FocusRequester
             showGlobalError.value = true
             // Focus moves to the global error through coroutineScope after showGlobalError has
             // been set, not within this call.
-            launchDelayedExecution(
-                Unit,
-                coroutineScope,
-                onUIUpdate = {
-                    globalErrorFocusRequester.requestFocus()
-                }
-            )
+            Unit.launchDelayedExecution(coroutineScope) {
+                globalErrorFocusRequester.requestFocus()
+            }
         }
 
         // Runs on both the success and error paths, only when a payload exists. isRxUpgrade, not

@@ -29,7 +29,7 @@ internal class FirstNameValidator(
         }
         // checkByName runs only when the value passed.
         if (isErrorFirstname.value.not()) {
-            checkByName(firstnameLabel, formInputFields)
+            formInputFields.checkByName(firstnameLabel)
         }
     }
 }

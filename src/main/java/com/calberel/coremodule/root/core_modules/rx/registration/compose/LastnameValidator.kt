@@ -30,7 +30,7 @@ class LastnameValidator(
             if (!isErrorLastname.value) {
                 RegistrationFieldListUtils.checkByName(
                     formInputFields = formInputFields,
-                    tag = lastnameLabel
+                    label = lastnameLabel
                 )
             }
         }

@@ -19,8 +19,8 @@ class PhoneNumberValidator(
             // Only a ten-digit match marks the field by name in the form list.
             if (!isErrorPhoneNumber.value) {
                 RegistrationFieldListUtils.checkByName(
-                    fieldName = phoneLabel,
-                    list = formInputFields
+                    label = phoneLabel,
+                    formInputFields = formInputFields
                 )
             }
         }
