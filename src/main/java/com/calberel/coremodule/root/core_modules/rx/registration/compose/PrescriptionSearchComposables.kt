@@ -58,8 +58,8 @@ import app.theme.colors
 import app.theme.spacing
 import app.theme.typography
 import app.theme.shapes
-import app.ui3.ButtonComponents
-import ui3.ButtonDialogComponents
+import app.ui3.DataButton
+import app.ui3.DialogComponents
 import app.ui3.CustomDialogButtonInfo
 import app.ui3.SmallButtonData
 import com.calberel.coremodule.root.core_modules.rx.registration.R
@@ -176,19 +176,19 @@ fun PrescriptionSearchContent(
 fun ExceededAttemptsDialog(pageActionHandler: PageActionHandler) {
     // Both cancelling and the secondary button leave the user on this page. Only the primary
     // button moves to demographic search.
-    ButtonDialogComponents.ButtonDialog(
+    DialogComponents.ButtonDialog(
         (stringResource(R.string.rx_exceeded_number_attempts)),
-        isCancelable = true,
-        primaryButtonInfo = CustomDialogButtonInfo(
+        shouldShow = true,
+        button1Info = CustomDialogButtonInfo(
             (stringResource(R.string.dialog_register_manually)),
             onClick = {
                 pageActionHandler(RegistrationNavigation.GoToDemographicSearchPageNavigation)
             }
         ),
-        secondaryButtonInfo = CustomDialogButtonInfo(
+        button2Info = CustomDialogButtonInfo(
             (stringResource(R.string.dialog_cancel)),
             onClick = {
-                pageActionHandler(RegistrationNavigation.DismissDialogAction)
+                pageActionHandler(RegistrationNavigation.CancelNavigation)
             }
         )
     )
@@ -207,7 +207,7 @@ fun ErrorMessageDialog(
         showErrorDialog = isDialogShowing,
         stringResource(errorId),
         onPrimaryClick = {
-            pageActionHandler(RegistrationNavigation.DismissDialogAction)
+            pageActionHandler(RegistrationNavigation.CancelNavigation)
         },
         onDismissRequest = {
             isDialogShowing = false
@@ -332,7 +332,7 @@ fun PrescriptionNumberEntry(
                 .imePadding()
                 .background(colors().surface)
         ) {
-            ButtonComponents.SmallButton(
+            DataButton(
                 SmallButtonData(
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
@@ -353,14 +353,13 @@ fun PrescriptionNumberEntry(
                             AnalyticsUtils.trackCommonClick(payload, "searchRx", "Search", trackAnalytics)
                             // The number is sent with its dash, in the same form the length check
                             // measured.
-                            pageActionHandler(RegistrationNavigation.GoToSearchPageNavigation(number))
+                            pageActionHandler(RegistrationNavigation.DoSearchNavigation(number))
 
                         }
                     },
                     text = stringResource(R.string._continue),
                 ),
-                null,
-                Color.Transparent
+                borderColor = Color.Transparent
             )
         }
     }
