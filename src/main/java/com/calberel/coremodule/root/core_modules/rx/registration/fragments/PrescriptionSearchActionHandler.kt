@@ -8,8 +8,8 @@ class PrescriptionSearchActionHandler(
     val prescriptionSearchFragment: PrescriptionSearchFragment, val coroutineScope: CoroutineScope
 ): Function1<AnalyticsEvent, Unit> {
     override fun invoke(p1: AnalyticsEvent) {
-        // launch returns at once; the event is handled later and dropped if the scope is cancelled
-        // first.
+        // Launched in the caller's scope, so events still in flight are cancelled when that scope
+        // ends.
         coroutineScope.launch {
             prescriptionSearchFragment.analyticsManager.track(p1)
         }
