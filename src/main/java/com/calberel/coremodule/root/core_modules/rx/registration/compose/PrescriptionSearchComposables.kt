@@ -101,7 +101,7 @@ fun PrescriptionSearchContent(
         authenticationRequestPayload
     )
     when (pageState) {
-        is PrescriptionSearchState.PrescriptionLoading -> {
+        is PrescriptionSearchState.Loading -> {
             LoadingOverlay()
         }
 
@@ -278,8 +278,8 @@ fun PrescriptionNumberEntry(
 
             labeledTextRow(
                 label = (stringResource(R.string.please_enter_prescription_number)),
-                placeholder = (stringResource(R.string.please_enter_prescription_number)),
-                textStyle = typography().body.regular
+                accessibilityLabel = (stringResource(R.string.please_enter_prescription_number)),
+                activeStyle = typography().body.regular
             )
 
             Row(
@@ -444,7 +444,7 @@ fun SplitNumberField(
         modifier = modifier.width(textWidth),
         border = BorderStroke(
             width = borderWidth,
-            color = InputFieldStyles.containerColor(isEnabled, isFocused)
+            color = InputFieldStyles.textColor(isEnabled, isFocused)
         ),
         shape = shapes().medium,
         colors = CardDefaults.cardColors(
