@@ -46,6 +46,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Tcpa
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationOption
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import com.calberel.experiences.designsystem.components.LabeledRadioButton
 import com.calberel.experiences.designsystem.components.common.statusCard.compose.MessageCard
@@ -159,13 +160,13 @@ fun VerificationScreen(
             is CmsVerificationState.ErrorState -> {
                 if (pageState.errorState != null) {
                     showApiFailureDialog(
-                        onDismiss = { pageActionHandler.exitOrNavigate() }
+                        onDismiss = { pageActionHandler(RegistrationEvent3.CloseScreenEvent) }
                     )
                 } else {
                     pageState.errorState as RegistrationFailure.ServiceFailure
                     showErrorDialog(
                         errorMessage = null,
-                        onDismiss = { pageActionHandler.navigate() }
+                        onDismiss = { pageActionHandler(RegistrationEvent3.CloseScreenEvent) }
                     )
                 }
             }
@@ -201,10 +202,10 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
 
     val logger = ItemsInfoCallback.newTagLogger("RxPhoneVerificationBottomSheet")
 
-    // Keyed on the payload, so onScreenShown runs again when it changes, e.g. once with null and
+    // Keyed on the payload, so the payload request runs again when it changes, e.g. once with null and
     // again after the success payload arrives.
     LaunchedEffect(analyticsPayload) {
-        actionHandler.onScreenShown()
+        emitGetAnalyticsPayloadEvent(actionHandler)
     }
 
     val resp = state.verificationOptionsResponse
@@ -312,7 +313,7 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
             ),
             secondaryBtnInfo = ButtonDetails(
                 text = stringResource(R.string.exit),
-                clickAction = { onExit.exitVerificationFlow()}
+                clickAction = { onExit() }
             )
         )
     }
