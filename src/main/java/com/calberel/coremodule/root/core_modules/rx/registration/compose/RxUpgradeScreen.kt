@@ -107,8 +107,8 @@ fun ConfirmInfoCard(
                                             else "\n${firstName}"
                     val firstNameValueColor = LocalAppTokens.current.whatsNewContent
                     CustomTextContent(
-                        linkEventDetails = null,
-                        customTextList = listOf(
+                        modifier = Modifier,
+                        customTextAttributeList = listOf(
                             CustomTextAttribute(
                                 text = firstNameLabel,
                                 color = firstNameLabelColor,
@@ -129,8 +129,8 @@ fun ConfirmInfoCard(
                     else "\n${lastName}"
                     val lastNameValueColor = LocalAppTokens.current.whatsNewContent
                     CustomTextContent(
-                        linkEventDetails = null,
-                        customTextList = listOf(
+                        modifier = Modifier,
+                        customTextAttributeList = listOf(
                             CustomTextAttribute(
                                 text = lastNameLabel,
                                 color = lastNameLabelColor,
