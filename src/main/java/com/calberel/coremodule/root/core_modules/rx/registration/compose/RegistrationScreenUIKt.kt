@@ -92,7 +92,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.privacy.PasswordRuleData
 import app.privacy.UserInfo
-import registrationutil.formatDateOfBirth
 import app.registration.getFieldsForScreen
 import app.registration.loadStates
 import app.registration.getNeedInfoText
