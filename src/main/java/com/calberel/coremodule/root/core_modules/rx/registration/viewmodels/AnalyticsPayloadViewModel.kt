@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.viewmodel.unwrapOk
+import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.data.registration.api.repository.AnalyticsPayloadRepository
 import data.result.SuccessResult
 import dispatchers.CoroutineDispatcherProvider

@@ -2,7 +2,7 @@ package com.calberel.coremodule.root.core_modules.rx.registration.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.calberel.android.application.shop.viewmodel.unwrapErr
+import com.calberel.android.application.shop.viewmodel.unwrapOk
 import com.calberel.data.registration.api.model.DemographicSearchRequest
 import com.calberel.data.registration.api.repository.CmsRepository
 import com.calberel.data.registration.api.repository.SearchRepository

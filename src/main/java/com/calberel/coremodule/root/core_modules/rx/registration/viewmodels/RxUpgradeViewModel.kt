@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.calberel.android.application.model.AppConstants
-import com.calberel.android.application.shop.viewmodel.unwrapOk
+import com.calberel.android.application.shop.viewmodel.unwrapErr
 import com.calberel.data.registration.api.model.RxUpgradeRequest
 import com.calberel.data.registration.api.repository.PasswordRulesRepositoryImpl
 import data.result.SuccessResult
