@@ -262,7 +262,7 @@ class RegistrationViewModel(
     private fun registerDevice() {
         viewModelScope.launch {
             val response = repo.registerDevice()
-            if (response !is SuccessResult) {
+            if (response !is SuccessResult<*>) {
                 logger.error("Failed to register device: ${response.unwrapErr()}")
             }
         }
