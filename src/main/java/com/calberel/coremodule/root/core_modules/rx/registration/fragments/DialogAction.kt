@@ -42,23 +42,23 @@ class DialogAction(
                 val action = page.action
                 // A page with no action produces no click.
                 if (action != null) {
-                    val event = action.analyticsEvent
+                    val event = action.tracking
                     if (event != null) {
                         // A non-null event that is not a TrackAction produces no listener call.
                         // Only tracked actions are rebuilt here.
                         if (event is TrackAction) {
-                            val contextData = event.contextData
+                            val contextData = event.placeholders
                             val merged = if (contextData != null) {
                                 replacePlaceholders(contextData, mapOf("actionText" to actionText))
                             } else {
                                 null
                             }
-                            // A new TrackAction keeps the name and attributes and carries the
+                            // A new TrackAction keeps the action name and data and carries the
                             // filled-in context data, or null when there was none.
-                            val trackAction = TrackAction(event.name, event.attributes, merged)
-                            // The rebuilt action keeps the URL of the original action and passes
+                            val trackAction = TrackAction(event.action, event.data, merged)
+                            // The rebuilt action keeps the deeplink of the original action and passes
                             // null as its last argument.
-                            onClickListener.invoke(DeeplinkAction(action.url, trackAction, null))
+                            onClickListener.invoke(DeeplinkAction(action.deeplink, trackAction, null))
                         }
                     } else {
                         onClickListener.invoke(action)
