@@ -22,7 +22,7 @@ import app.theme.appColors
 import app.theme.appDimensions
 import app.theme.appTypography
 import app.ui3.IconTextButton
-import com.veltatia.mobile.walgreen.app.util.containsHtmlTags
+import com.calberel.experiences.designsystem.components.customtextinputfield.containsHtmlTags
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.VerificationErrorResponse
 import com.calberel.experiences.designsystem.components.HtmlText
