@@ -13,7 +13,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.compos
 
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import app.ui3.AttributedText
+import app.ui3.AttributedTextSection.AttributedText
 import app.ui3.StyledClickableTextAttribute
 import notification.StatusCardData
 
@@ -56,7 +56,7 @@ fun StatusCardMessage(
     text: String,
     status: StatusCardData,
 ) {
-    MessageCard(text = text, status = status)
+    MessageCard(text = text, statusCardData = status)
 }
 
 @Composable
@@ -126,7 +126,7 @@ fun ResendCodeText(
                 StyledClickableTextAttribute(
                     text = stringResource(R.string.resend_code),
                     style = TextStylesLocal.current.textStyles.highlighted(),
-                    onClick = { resendCodeClickAction() },
+                    clickAction = { resendCodeClickAction() },
                 ),
             ),
     )
