@@ -54,7 +54,7 @@ internal fun ScanAccessCard(
             // The click passes the payload, the analytics callback and the action handler to
             // CouponCardUpdate. The button keeps no state of its own.
             IconTextButton(
-                label = stringResource(id = R.string._continue),
+                text = stringResource(id = R.string._continue),
                 onClick = {
                     CouponCardUpdate(
                         payload,
