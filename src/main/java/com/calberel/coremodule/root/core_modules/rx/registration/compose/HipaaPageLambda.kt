@@ -27,8 +27,7 @@ class HipaaPageLambda(
         // Consent is always sent first. A null payload skips only the analytics event.
         val payload = third as AnalyticsPayload?
         if (payload != null) {
-            val ev = payload.payloadContent.events.hipaaAccept.eventName
-            hipaaEventLauncher.invoke(TrackingMapper.toActionEvent(ev))
+            hipaaEventLauncher.invoke(TrackingMapper.toActionEvent(payload.payloadContent.consent.hipaa.actionTracking))
         }
     }    else -> {
         val bundleHandler = first as BundleHandler
