@@ -24,9 +24,9 @@ internal fun VerificationCodeCard(isEnabled:Boolean,verificationCode: (String) -
     val code = remember { mutableStateOf("") }
     val isValid = remember { mutableStateOf(false) }
     val width = InputFieldStyles.borderWidth(true)
-    // The background switches to the error color whenever validateVerificationCode reports true
+    // The background switches to the error color whenever isNonNumeric reports true
     // for the current code and enabled flag.
-    val color = if (validateVerificationCode(code.value, isEnabled)) {
+    val color = if (isNonNumeric(code.value, isEnabled)) {
         LocalAppTokens.current.statusCardErrorBackground
     } else {
         LocalAppTokens.current.headerBackground
