@@ -16,10 +16,11 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleA
 import com.calberel.data.twofa.api.model.TwoFAVerificationType
 import com.calberel.data.twofa.api.model.VerificationResponse
 import com.calberel.data.twofa.api.model.analytics.AnalyticsPayload
-import com.calberel.experiences.twofa.ui.ActivityHelper
+import com.calberel.experiences.twofa.ui.resolveStatusCard
 import com.calberel.experiences.twofa.ui.CodeEnteredHandler
 import com.calberel.experiences.twofa.ui.LaunchResultHandler
 import com.calberel.experiences.twofa.ui.R
+import com.calberel.experiences.twofa.ui.VerificationAnalyticsTracker
 import com.calberel.experiences.twofa.ui.SecurityQuestionSubmitHandler
 import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
@@ -164,19 +165,18 @@ fun SecurityQuestionContent(
     // Keyed on the payload, so the effect runs once with null at first and again each time a new
     // payload arrives.
     LaunchedEffect(key1 = analyticsPayload.value) {
-        twoFASecurityQuestionScreenContentEffect(
-            trackAnalytics = trackAnalytics,
-            analyticsPayload = analyticsPayload.value
+        VerificationAnalyticsTracker.trackVerificationImpression(
+            analyticsPayload.value, trackAnalytics, VerificationType.SECURITY_QUESTION.toString()
         )
     }
 
     // The status card is built from the explicit error, the response messages and the generic
     // error copy.
-    val authState = ActivityHelper.resolveStatusCard(
-        error = errorMessage,
+    val authState = resolveStatusCard(
+        errorMessage = errorMessage,
         messages = verificationResponse?.messages,
-        verificationSuccess = verificationSuccess.value,
-        genericVerificationGlobalError = questionCopy.genericVerificationGlobalError
+        isMaxedOut = verificationSuccess.value,
+        fallbackMessage = questionCopy.genericVerificationGlobalError
     )
 
     // The typed answer is hoisted here, so the submit button in the bottom part reads what the top
