@@ -118,7 +118,7 @@ fun SecurityQuestionRoute(
                     question = question,
                     errorMessage = errorMessage,
                     verificationResponse = verificationResponse,
-                    verifyClickAction = { verifyClickAction(it) },
+                    verifyClickAction = verifyClickAction,
                     analyticsPayloadState = analyticsPayloadState,
                     trackAnalytics = trackAnalytics,
                 )
