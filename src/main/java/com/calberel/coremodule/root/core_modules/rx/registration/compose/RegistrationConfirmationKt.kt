@@ -18,7 +18,7 @@ import coil.compose.AsyncImage
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.CmsRegistrationCopy
 import com.calberel.data.registration.api.model.RxConfirmationCopyInfo
-import com.calberel.experiences.designsystem.components.customtextinputfield.Separator
+import com.calberel.experiences.designsystem.components.customtextinputfield.horizontalDivider
 import app.bottomsheet.BottomSheetDialog
 import app.bottomsheet.ButtonSheetPrimaryButtonInfo
 import app.bottomsheet.ButtonSheetTextButtonInfo
@@ -48,7 +48,7 @@ fun CmsConfirmationSheet(
             clickHandler = { onTextButtonClickHandler() }
         )
     ) {
-        val confirmation = cmsRegistrationCopy.content.registration.confirmation
+        val confirmation = cmsRegistrationCopy.content.liteRegistration.confirmation
         Column(
             modifier = Modifier
                 .background(appTokens().background)
@@ -80,7 +80,7 @@ fun CmsConfirmationSheet(
                     )
                 )
             }
-            Separator()
+            horizontalDivider()
             Text(
                 text = confirmation.title,
                 modifier = Modifier
