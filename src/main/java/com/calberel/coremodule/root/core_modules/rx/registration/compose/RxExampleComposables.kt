@@ -77,7 +77,7 @@ fun RxExampleContent(
             ) {
                 // Marking the title as a heading lets screen readers jump straight to it.
                 Text(
-                    text = example.title,
+                    text = example.headline,
                     modifier = Modifier.semantics { heading() },
                     style = AppTypography.headlineBold,
                 )
@@ -159,7 +159,7 @@ fun RxNumberExampleScreen(
                         imageUrl = it.imageUrl,
                         errorImg = R.drawable.rx_number_example_pill_package_label
                     )
-                },
+                }.toCollection(ArrayList()),
                 primaryActionText = stringResource(R.string.rx_number_example_action)
             )
 
