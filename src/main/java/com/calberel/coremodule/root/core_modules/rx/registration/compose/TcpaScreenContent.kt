@@ -259,7 +259,7 @@ fun TcpaScreen(
             Spacer(modifier = Modifier.height(16.dp))
             labeledTextRow(
                 label = tcpaQuestion,
-                text = tcpaQuestion.appendRequiredA11y(LocalContext.current)
+                accessibilityLabel = tcpaQuestion.appendRequiredA11y(LocalContext.current)
             )
 
             if (showRequiredError) {
@@ -274,7 +274,7 @@ fun TcpaScreen(
                         .semantics { contentDescription = error }
                         .padding(16.dp),
                     errorMessage = error,
-                    onShown = {
+                    accessibilityType = {
                         trackAnalytics(AnalyticsEvent.SelectToContinueError)
                     }
                 )
