@@ -320,7 +320,7 @@ fun PrescriptionNumberEntry(
 
             if (isError) {
                 ErrorText(
-                    errorText = (stringResource(R.string.valid_prescription_number_error)),
+                    errorMessage = (stringResource(R.string.valid_prescription_number_error)),
                     onClick = { AnalyticsUtils.trackErrorClick(payload, trackAnalytics) }
                 )
             }
