@@ -82,8 +82,8 @@ fun ConfirmationContent(
                 else -> LoadingIndicator()
             }
         }
-        // Error is matched as an object, not by type.
-        RegistrationCopyState.Error -> {
+        // Error carries its NetworkResult, so it is matched by type.
+        is RegistrationCopyState.Error -> {
             showErrorDialog()
         }
     }
