@@ -11,6 +11,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.A
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationResultHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationSilentLoginAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationCopyState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
@@ -55,7 +56,7 @@ fun ConfirmationContent(
                             ConfirmationActionCallback(confirmationActionHandler)
                         },
                         remember(confirmationActionHandler) {
-                            ConfirmationSecondaryCallback(confirmationActionHandler, 0)
+                            { confirmationActionHandler(RegistrationAction2.ExitFlow) }
                         }
                     )
                 }
@@ -64,10 +65,10 @@ fun ConfirmationContent(
                     RxConfirmationSheet(
                         pageState.rxConfirmationCopy.content.content,
                         remember(confirmationActionHandler) {
-                            VerificationPageState(confirmationActionHandler, 0)
+                            VerificationPageState().onGoToReactScreenButtonClicked(confirmationActionHandler)
                         },
                         remember(confirmationActionHandler) {
-                            com.squareup.wire.b_2(confirmationActionHandler, 1)
+                            { confirmationActionHandler(RegistrationAction2.ExitFlow) }
                         },
                         authenticatedUser.isLoyaltyUser()
                     )
