@@ -63,7 +63,7 @@ fun ConfirmationContent(
                 pageState.rxConfirmationCopy != null -> {
                     silentLogin()
                     RxConfirmationSheet(
-                        pageState.rxConfirmationCopy.content.content,
+                        pageState.rxConfirmationCopy.content.rxConfirmationCopyInfo,
                         remember(confirmationActionHandler) {
                             VerificationPageState().onGoToReactScreenButtonClicked(confirmationActionHandler)
                         },
