@@ -92,14 +92,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.privacy.PasswordRuleData
 import app.privacy.UserInfo
-import registrationutil.formatDateOfBirth
 import app.registration.getFieldsForScreen
 import app.registration.loadStates
 import app.registration.getNeedInfoText
 import app.theme.DesignTheme
 import app.theme.LocalSpacing
 import app.theme.LocalTypography
-import uicomponents.LabeledCheckbox
+import app.ui3.CheckboxRow
 import app.ui3.ActionButton
 
 // Default registration copy and password rules; the copy is built but not kept.
@@ -726,7 +725,14 @@ fun RegistrationScreenContent(
                 )
             } else {
                 verticalSpacer()
-                LabeledCheckbox(Modifier.fillMaxWidth(), emailConsentChecked, stringResource(R.string.rx_email_consent))
+                val emailConsentLabel = stringResource(R.string.rx_email_consent)
+                CheckboxRow(
+                    modifier = Modifier.fillMaxWidth(),
+                    checked = emailConsentChecked.value,
+                    label = emailConsentLabel,
+                    onCheckedChange = { emailConsentChecked.value = it },
+                    content = { Text(emailConsentLabel) }
+                )
             }
             // The terms border shows the error colour only while the terms error is requested and
             // the box is still unchecked.

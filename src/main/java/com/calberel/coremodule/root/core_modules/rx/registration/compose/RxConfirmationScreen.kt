@@ -11,6 +11,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.A
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationResultHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.ConfirmationSilentLoginAction
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationAction2
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationCopyState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
@@ -55,19 +56,19 @@ fun ConfirmationContent(
                             ConfirmationActionCallback(confirmationActionHandler)
                         },
                         remember(confirmationActionHandler) {
-                            ConfirmationSecondaryCallback(confirmationActionHandler, 0)
+                            { confirmationActionHandler(RegistrationAction2.ExitFlow) }
                         }
                     )
                 }
                 pageState.rxConfirmationCopy != null -> {
                     silentLogin()
                     RxConfirmationSheet(
-                        pageState.rxConfirmationCopy.content.content,
+                        pageState.rxConfirmationCopy.content.rxConfirmationCopyInfo,
                         remember(confirmationActionHandler) {
-                            VerificationPageState(confirmationActionHandler, 0)
+                            VerificationPageState().onGoToReactScreenButtonClicked(confirmationActionHandler)
                         },
                         remember(confirmationActionHandler) {
-                            com.squareup.wire.b_2(confirmationActionHandler, 1)
+                            { confirmationActionHandler(RegistrationAction2.ExitFlow) }
                         },
                         authenticatedUser.isLoyaltyUser()
                     )
@@ -82,8 +83,8 @@ fun ConfirmationContent(
                 else -> LoadingIndicator()
             }
         }
-        // Error is matched as an object, not by type.
-        RegistrationCopyState.Error -> {
+        // Error carries its NetworkResult, so it is matched by type.
+        is RegistrationCopyState.Error -> {
             showErrorDialog()
         }
     }
