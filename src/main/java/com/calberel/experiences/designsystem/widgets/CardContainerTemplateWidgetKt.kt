@@ -29,10 +29,13 @@ import app.widget.model.WagTextDataModel
 fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemplateDataModel, widgetsViewModel: WidgetsUiState, navRouter: BundleHandler, deeplinkHandler: (String) -> Unit) {
     // Keyed on Unit, this runs once when the widget enters composition and is not restarted when
     // dataModel or the view model change.
-    LaunchedEffect(Unit) { CardContainerTemplateWidgetEffect(widgetsViewModel, dataModel) }
-    var containerModifier = dataModel.backdrop?.let { modifier.background(it.brushOf(IntSize.VisibilityThreshold)) } ?: modifier
-    dataModel.templates?.forEach {template ->
-        val carouselItems = template.items
+    LaunchedEffect(Unit) {
+        widgetsViewModel.widgetViewModel.trackIt(dataModel.impressionTrackingChild)
+        widgetsViewModel.widgetViewModel.trackIt(dataModel.tracking)
+    }
+    var containerModifier = dataModel.backgroundColor?.let { modifier.background(it.brushOf(IntSize.VisibilityThreshold)) } ?: modifier
+    dataModel.cardTemplates?.forEach {template ->
+        val carouselItems = template.cardTemplates
         carouselItems?.let { items ->
             LaunchedEffect(Unit) {
                 CardContainerTemplateWidgetItemEffect(widgetsViewModel, template, items).invoke()
@@ -41,19 +44,19 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
             // precedence over any loaded items for this template.
             val error = widgetsViewModel.baseViewModel.errors.value[template.id]?.takeIf { it.hasError }
             if (error != null) {
-                CheckoutButtonContent(
+                NotificationCard(
                     modifier = Modifier.padding(
                         start = LocalDimens.current.defaultScreenContentSpacing,
                         top = LocalDimens.current.space10,
                         end = LocalDimens.current.defaultScreenContentSpacing
                     ),
                     notificationType = NotificationType.ERROR,
-                    displayModel = WagTextDataModel(
+                    secondaryButton = WagTextDataModel(
                         "plain",
                         ConfigTextModel(text = error.errorMessage ?: stringResource(R.string.sorry_unexpected_error))
                     ),
-                    ctaLabel = stringResource(R.string.retry),
-                    onCtaClicked = { widgetsViewModel.retry() },
+                    message = stringResource(R.string.retry),
+                    onClick = { widgetsViewModel.retry() },
                 )
             }else {
                 // A missing entry or an empty list for this template renders nothing.
@@ -64,11 +67,11 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
                             is CarouselLayoutDataModel -> {
                                 // The carousel adds no padding of its own but still receives
                                 // whatever earlier grid-like templates added.
-                                CarouselCardContainer(
+                                CarouselWidget(
                                     containerModifier,
                                     templateLayoutData,
                                     it,
-                                    widgetsViewModel.dialogState,
+                                    widgetsViewModel.imageContentCardWidgetViewModel,
                                     navRouter,
                                     deeplinkHandler
                                 )
@@ -77,14 +80,14 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
                             is GridLayoutDataModel -> {
                                 // The padding choice depends on the device type on every
                                 // recomposition.
-                                containerModifier = if (isMobileDevice()) containerModifier.containerPadding(
-                                    templateLayoutData.mobilePadding
-                                ) else containerModifier.containerPadding(templateLayoutData.tabletPadding)
-                                GridCardContainer(
+                                containerModifier = if (isMobileDevice()) containerModifier.contentPadding(
+                                    templateLayoutData.padding
+                                ) else containerModifier.contentPadding(templateLayoutData.paddingTablet)
+                                CardGridWidget(
                                     containerModifier,
                                     templateLayoutData,
                                     it,
-                                    widgetsViewModel.dialogState,
+                                    widgetsViewModel.imageContentCardWidgetViewModel,
                                     navRouter,
                                     deeplinkHandler
                                 )
@@ -98,40 +101,40 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
                                         // {{count}} is mapped to the total item count, so with 12
                                         // items "Orders ({{count}})" is meant to become "Orders
                                         // (12)".
-                                        val headerText = headerDataModelValue.title?.config?.text?.let { headerString ->
+                                        val headerText = headerDataModelValue.title?.text?.text?.let { headerString ->
                                             replacePlaceholders(
                                                 headerString, mapOf("{{count}}" to it.size.toString())
                                             )
                                         }
                                         headerDataModelValue.copy(
                                             title = headerDataModelValue.title?.copy(
-                                                config = headerDataModelValue.title?.config?.copy(
-                                                    text = headerText ?: headerDataModelValue.title?.config?.text
+                                                text = headerDataModelValue.title?.text?.copy(
+                                                    text = headerText ?: headerDataModelValue.title?.text?.text
                                                 )
                                             )
                                         )
                                     }
                                 }
 
-                                // {{remaining}} is the item count minus visibleItemCount. For
-                                // example, 8 items with visibleItemCount 3 give "5", and 3 items
-                                // with visibleItemCount 5 give "-2".
+                                // {{remaining}} is the item count minus minRows. For
+                                // example, 8 items with minRows 3 give "5", and 3 items
+                                // with minRows 5 give "-2".
                                 val remainingItemString = replacePlaceholders(
-                                    templateLayoutData.viewAllText ?: stringResource(id = R.string.view_all_orders),
-                                    mapOf("{{remaining}}" to (it.size - templateLayoutData.visibleItemCount).toString())
+                                    templateLayoutData.expandText ?: stringResource(id = R.string.view_all_orders),
+                                    mapOf("{{remaining}}" to (it.size - templateLayoutData.minRows).toString())
                                 )
 
                                 // The substituted strings go into a copy, so the layout model from
                                 // dataModel keeps its placeholders for later recompositions.
                                 val templateLayoutDataValue = templateLayoutData.copy(
-                                    header = headerDataModel, viewAllText = remainingItemString
+                                    header = headerDataModel, expandText = remainingItemString
                                 )
 
                                 containerModifier = when {
-                                    isMobileDevice() -> containerModifier.containerPadding(templateLayoutDataValue.mobilePadding)
-                                    else -> containerModifier.containerPadding(templateLayoutDataValue.tabletPadding)
+                                    isMobileDevice() -> containerModifier.contentPadding(templateLayoutDataValue.padding)
+                                    else -> containerModifier.contentPadding(templateLayoutDataValue.paddingTablet)
                                 }
-                                ExpandableGridCardContainer(
+                                CardSectionWidget(
                                     containerModifier,
                                     templateLayoutDataValue,
                                     it,
@@ -142,11 +145,11 @@ fun CardContainerTemplateWidget(modifier: Modifier, dataModel: CardContainerTemp
                             }
                             is CollapsibleCardLayoutDataModel -> {
                                 containerModifier = if (isMobileDevice()) {
-                                    containerModifier.containerPadding(templateLayoutData.mobilePadding)
+                                    containerModifier.contentPadding(templateLayoutData.padding)
                                 } else {
-                                    containerModifier.containerPadding(templateLayoutData.tabletPadding)
+                                    containerModifier.contentPadding(templateLayoutData.paddingTablet)
                                 }
-                                CollapsibleCardContainer(
+                                ExpandableCardContainer(
                                     containerModifier,
                                     templateLayoutData,
                                     it,

@@ -297,8 +297,8 @@ fun openViewRxScreen(rxMemberViewModel: RxMemberViewModel, item: HouseHoldInfoIt
     val screen = "ViewRxScreen"
     // The overlay opens for a single member with no index or reason, alongside the full customer
     // info and rx list.
-    rxMemberViewModel.logger.showReactOverlay(
-        member = item, index = null, reason = null, members = members, rxList = rxInfoList,
-        screen = screen
+    rxMemberViewModel.rxCartManager.showReactOverlay(
+        item, null, null, members, rxInfoList,
+        screen
     )
 }

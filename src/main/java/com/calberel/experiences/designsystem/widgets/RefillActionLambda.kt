@@ -22,7 +22,7 @@ fun RefillActionLambda(
         if (!isAddMedication) {
             // Removes the prescription from the cart entry of the member whose list holds it
             rxMemberViewModel.rxCartManager.removeFromCartData(
-                rxMemberViewModel.rxCartManager.cartData.find { it.rxList.any { it.rxNumber == rxCardData.rxNumber } }?.profileId ?: return@let,
+                rxMemberViewModel.rxCartManager.getCartData().find { it.rxList.any { it.rxNumber == rxCardData.rxNumber } }?.profileId ?: return@let,
                 rxCardData.rxNumber ?: return@let
             )
         } else {

@@ -63,10 +63,10 @@ fun renderContent(
                 // Both texts come from string resources, so they follow the device locale.
                 NotificationCard(
                     modifier = notificationModifier,
-                    type = NotificationType.ERROR,
-                    description = WagTextDataModel("plain", ConfigTextModel(text = stringResource(R.string.sorry_unexpected_error))),
-                    buttonText = stringResource(R.string.retry),
-                    onActionClick = { loadRxLandingWidgets() },
+                    notificationType = NotificationType.ERROR,
+                    secondaryButton = WagTextDataModel("plain", ConfigTextModel(text = stringResource(R.string.sorry_unexpected_error))),
+                    message = stringResource(R.string.retry),
+                    onClick = { loadRxLandingWidgets() },
                 )
             }
         }

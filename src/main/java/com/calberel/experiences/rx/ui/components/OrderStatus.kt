@@ -210,8 +210,8 @@ fun OrderDetailsActions(
         Spacer(Modifier.height(LocalLayout.current.large))
         NotificationCard(
             modifier = Modifier.fillMaxWidth(),
-            type = NotificationType.INFO,
-            message = WagTextDataModel(
+            notificationType = NotificationType.INFO,
+            secondaryButton = WagTextDataModel(
                 type = "plain",
                 text = ConfigTextModel(
                     text = stringResource(R.string.rx_signature_required)
