@@ -23,14 +23,14 @@ fun CollapsingHeaderContent(
     minHeightPx: Ref.FloatRef,
     maxHeightPx: Ref.FloatRef,
     scrollBehavior: TopAppBarScrollBehavior,
-    height: Float,
+    interpolatedProgress: Float,
     headerState: HomepageHeaderState,
-    useBothIcons: Boolean,
-    userGender: String,
+    showGreeting: Boolean,
+    rewardsValue: String?,
     navigateToCashRewards: TrackedActionHandler,
-    header: HomeScreenHeader,
+    homeScreenHeaderTracking: HomeScreenHeader?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
-    exposedDropdownMenuBoxScopeInstance: Int,
+    badgeCount: Int,
     focusRequester: FocusRequester
 ) {
     val tokens = LocalAppTokens.current
@@ -54,14 +54,14 @@ fun CollapsingHeaderContent(
             currentHeightPx,
             offsetYPx,
             collapsedFraction,
-            height,
+            interpolatedProgress,
             headerState,
-            useBothIcons,
-            userGender,
+            showGreeting,
+            rewardsValue,
             navigateToCashRewards,
-            header,
+            homeScreenHeaderTracking,
             trackAnalytics,
-            exposedDropdownMenuBoxScopeInstance
+            badgeCount
         ),
         focusRequester
     )

@@ -168,9 +168,10 @@ fun HeaderLayout(
             val searchBar =
                 measurables.first { measurable -> measurable.layoutId == "searchBar" }.measure(constraints = constraints.copy(minWidth = 0, maxWidth = searchBarPlaceableWidth.coerceAtLeast(0)))
 
-            layout(width = constraints.maxWidth, height = layoutHeight) {
-                HeaderPlacementLayout(iconGreeting, accountIcon, shoppingCartIcon, searchBar, constraints, layoutHeight)
-            }
+            layout(
+                width = constraints.maxWidth, height = layoutHeight,
+                placementBlock = HeaderPlacementLayout(iconGreeting, accountIcon, constraints, shoppingCartIcon, searchBar, layoutHeight)
+            )
         },
         modifier = headerLayoutState.modifier
     )
