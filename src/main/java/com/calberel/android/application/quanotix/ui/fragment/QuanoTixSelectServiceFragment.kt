@@ -235,9 +235,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
                 searchLocations!!.longitude!!,
                 categoryIds,
                 isLocalService,
-                tag ?: categoryName,
-                null,
-                64
+                tag ?: categoryName
             )
         } else {
             if (!list.isNullOrEmpty()){
@@ -268,11 +266,9 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
                     getHostActivity(),
                     searchLocations!!.latitude!!,
                     searchLocations!!.longitude!!,
-                    null,
-                    isLocalService,
-                    tag ?: categoryName,
-                    searchTerm,
-                  8)
+                    urgent = isLocalService,
+                    eventName = tag ?: categoryName,
+                    source = searchTerm)
             }
         } }
         else {

@@ -638,7 +638,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                 // An external-URL service must carry actionNavigation, or this throws.
                 val url = localhealthService.actionNavigation!!
 
-                QuanoTixUiHelper.openExternalService(requestedActivity, url)
+                QuanoTixUiHelper.openUrlInBrowser(requestedActivity, url)
             } else if (HealthServicesActionTypes.PLAY_STORE_URL.actionType == localActionType) {
                 val positiveOnClickListener = DialogDismissListener()
                 val negativeOnClickListener = PlayStoreClickListener(requestedActivity, localhealthService)
@@ -691,7 +691,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
             // The street shown is that of the first store held.
             binding!!.serviceDetailsContainer.lblSelASerNeaCli.text = stores[0]?.iStreet
             setContentVisible(true)
-            QuanoTixUiHelper.showQuanoTixResults(
+            QuanoTixUiHelper.addStoreMarkers(
                 requireActivity(),
                 googleMap, 0, stores
             )
@@ -747,7 +747,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
         handler!!.sendEmptyMessage(2)
         if (resultCode == 1000) {
             if (AuthenticatedUser.getInstance().isAuthenticated && healthService != null) {
-                QuanoTixUiHelper.openWebPage(requireActivity(), healthService!!, searchLocations!!)
+                QuanoTixUiHelper.openHealthService(requireActivity(), healthService!!, searchLocations!!)
             }
         }
     }
