@@ -23,16 +23,16 @@ import decoration.HorizontalMarginDecoration
  */
 class FCNRecentlyViewedServiceFragment : FCNTilesBaseFragment() {
 
-	override fun getRecyclerView(): RecyclerView {
+	override val recyclerView: RecyclerView get() {
 		// Valid only between onCreateView and onDestroyView. Outside that window the !! throws.
 		return binding!!.recycler
 	}
 
-	override fun getSkeletonLoader(): ShimmerWidget {
+	override val shimmerWidget: ShimmerWidget? get() {
 		return binding!!.shimmer
 	}
 
-	override fun setupRecyclerView() {
+	override fun configureRecyclerView() {
 		val layoutManager = LinearLayoutManager(
 			activity, LinearLayoutManager.HORIZONTAL, false
 		)
@@ -45,27 +45,27 @@ class FCNRecentlyViewedServiceFragment : FCNTilesBaseFragment() {
 		binding!!.recycler.isFocusableInTouchMode = false
 	}
 
-	override fun loadAdapter(
+	override fun populateServices(
 		activity: FragmentActivity, healthService: ArrayList<HealthService>
 	) {
-		// tileListener and searchLocations must already be set, or the !! throws.
-		tileAdapter = ServiceTileAdapter(
+		// activityHandler and searchLocations must already be set, or the !! throws.
+		adapter = ServiceTileAdapter(
 			activity,
 			this,
-			tileListener!!,
+			activityHandler!!,
 			healthService,
 			searchLocations!!,
 			2,
 			0
 		)
-		binding!!.recycler.adapter = tileAdapter
+		binding!!.recycler.adapter = adapter
 	}
 
 	/**
 	 * This fragment only finds itself if it was added with exactly this tag. Otherwise nothing is
 	 * removed.
 	 */
-	override fun removeFragment() {
+	override fun onNoServices() {
 		val recentlyViewFragment = fragmentManager?.findFragmentByTag(
 			"QuanoTixRecentlyViewedServiceFragment"
 		)
@@ -108,7 +108,7 @@ class FCNRecentlyViewedServiceFragment : FCNTilesBaseFragment() {
 	// This property is only valid between onCreateView and onDestroyView.
 	private var binding: ShimmerListBinding? = null
 
-	override fun trackPageLoad() {
+	override fun onServicesDisplayed() {
 		// Tracks nothing when detached. The partner list is labelled "recent".
 		activity?.let {
 			val eventType = getString(R.string.dorrivanQuanoTixPartnerListLoad)

@@ -22,16 +22,16 @@ import decoration.MarginDecoration
  */
 class FCNSchedulingServiceFragment : FCNTilesBaseFragment() {
 
-	override fun getRecyclerView(): RecyclerView {
+	override val recyclerView: RecyclerView get() {
 		return binding!!.recycler
 	}
 
-	override fun getSkeletonLoader(): ShimmerWidget? {
+	override val shimmerWidget: ShimmerWidget? get() {
 		// Null tells the base class this screen has no shimmer loader.
 		return null
 	}
 
-	override fun setupRecyclerView() {
+	override fun configureRecyclerView() {
 		val layoutManager = LinearLayoutManager(
 			activity, LinearLayoutManager.VERTICAL, false
 		)
@@ -46,21 +46,21 @@ class FCNSchedulingServiceFragment : FCNTilesBaseFragment() {
 		binding!!.recycler.isFocusableInTouchMode = false
 	}
 
-	override fun loadAdapter(
+	override fun populateServices(
 		activity: FragmentActivity, healthService: ArrayList<HealthService>
 	) {
-		// tileListener and searchLocations must already be set, or the !! throws.
-		tileAdapter = ServiceTileAdapter(
+		// activityHandler and searchLocations must already be set, or the !! throws.
+		adapter = ServiceTileAdapter(
 			activity,
 			this,
-			tileListener!!,
+			activityHandler!!,
 			healthService,
 			searchLocations!!,
 			5,
 			1
 		)
 
-		binding!!.recycler.adapter = tileAdapter
+		binding!!.recycler.adapter = adapter
 	}
 
 	// This property is only valid between onCreateView and onDestroyView.
