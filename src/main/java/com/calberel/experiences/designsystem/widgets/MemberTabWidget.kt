@@ -136,7 +136,7 @@ fun MemberTabScreen(modifier: Modifier,
     val rxMemberIndexSetter = RxMemberIndexSetter(rxMemberViewModel)
     val storeClosure = memberInfo?.rxInfo?.storeClosures
 
-    val accessibilityValues = rxMemberInfoData.storeClosureInfo?.impression?.params
+    val accessibilityValues = rxMemberInfoData.storeClosureInfoData?.impressionTracking?.placeholders
 
     // Fills the tracking parameters with the current store closure banner type and closed store count
     val finalParams2 = mutableMapOf<String,String>()
@@ -157,16 +157,16 @@ fun MemberTabScreen(modifier: Modifier,
     }
     val updatedParams2 = finalParams2.toMap()
 
-    // With no storeClosureInfo the copy stays null, and a null impression stays null after the
+    // With no storeClosureInfoData the copy stays null, and a null impression stays null after the
     // copy.
-    val newWidgetParameters2 = rxMemberInfoData.storeClosureInfo?.let { closureInfo ->
-        val updatedParams = closureInfo.impression?.copy(
-            params = updatedParams2
+    val newWidgetParameters2 = rxMemberInfoData.storeClosureInfoData?.let { closureInfo ->
+        val updatedParams = closureInfo.impressionTracking?.copy(
+            placeholders = updatedParams2
         )
-        closureInfo.copy(impression = updatedParams)
+        closureInfo.copy(impressionTracking = updatedParams)
     }
 
-    val updatedWidgetData2 = rxMemberInfoData.copy(storeClosureInfo = newWidgetParameters2)
+    val updatedWidgetData2 = rxMemberInfoData.copy(storeClosureInfoData = newWidgetParameters2)
     MemberTabContent(modifier = Modifier,
         showSkeleton = isLoading,
         memberError = landingError,
@@ -214,10 +214,10 @@ fun PrescriptionsHeader(
     val deeplinkAction = DeeplinkAction("", mainText, null)
     val myrxHeaderData = WagHeaderDataModel("WAGHeader", null, null, headerSubData, null, action, deeplinkAction, null, null)
     Column {
-        WagHeaderAction(
-            headerModel = myrxHeaderData,
-            viewModel = widgetsViewModel.widgetBaseViewModel,
-            action = { onSelectedTab(it) }
+        WagHeaderWidget(
+            dataModel = myrxHeaderData,
+            viewModel = widgetsViewModel.widgetViewModel,
+            deeplinkHandler = { onSelectedTab() }
         )
     }
 }
@@ -256,7 +256,7 @@ fun StoreClosuresBanner(
     val closeAction = RxStoreClosureAction(widgetsViewModel, rxMemberInfoData, closures)
     closures?.let { closures ->
         LaunchedEffect(Unit) {
-            widgetsViewModel.widgetBaseViewModel.updateTrackEvent(rxMemberInfoData.storeClosureInfo?.impression)
+            widgetsViewModel.widgetViewModel.trackIt(rxMemberInfoData.storeClosureInfoData?.impressionTracking)
         }
         val margin = LocalDimens.current
         val padding =
