@@ -33,7 +33,7 @@ fun TopAppBar(
 
     ) {
 
-    val colorTokens = theme.colorTokens()
+    val colorTokens = app.theme.colorTokens()
 
 
     // Start gets the start-aligned title style; every other alignment, including End and Justify,
@@ -82,7 +82,7 @@ fun TopAppBar(
                     {}
                 },
                 colors = TopAppBarDefaults.topAppBarColors(
-                    containerColor = theme.colorTokens().background.containerPrimary,
+                    containerColor = app.theme.colorTokens().background.containerPrimary,
                     scrolledContainerColor = colorTokens.background.containerPrimary,
                     navigationIconContentColor = colorTokens.icon.primary,
                     titleContentColor = colorTokens.text.pagePrimary,
@@ -119,7 +119,7 @@ fun TopAppBar(
                         {}
                     },
                     colors = TopAppBarDefaults.topAppBarColors(
-                        containerColor = theme.colorTokens().background.containerPrimary,
+                        containerColor = app.theme.colorTokens().background.containerPrimary,
                         scrolledContainerColor = colorTokens.background.containerPrimary,
                         navigationIconContentColor = colorTokens.icon.primary,
                         titleContentColor = colorTokens.text.pagePrimary,
