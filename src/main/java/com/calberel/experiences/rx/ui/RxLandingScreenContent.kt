@@ -89,12 +89,12 @@ fun renderContent(
                 horizontalAlignment = Alignment.Start
             ) {
                 WidgetFactory.RenderWidgetList(
-                    paddingValues = contentPadding,
-                    data = state.widgetResponse,
+                    values = contentPadding,
+                    widgetsInfo = state.widgetResponse,
                     widgetsViewModel = widgetsViewModel,
                     navRouter = navRouter,
                     deeplinkHandler = deeplinkHandler,
-                    checkIsPageEligible = pageEligibilityCheck(widgetsViewModel.widgetViewModel)
+                    updateWidgetDisplayStatus = widgetsViewModel.widgetViewModel::updateWidgetDisplayStatus
                 )
             }
         }
