@@ -4,11 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.layout.b_2;
-
 import app.catalog.PhotoCheckoutManager;
 import app.files.FileUtils;
-import unnamed.ToStringFinisher;
 
 import com.calberel.android.application.files.FileType;
 
@@ -29,7 +26,7 @@ public final class PhotoFileFactory {
      * call time, so the result follows whichever order is current.
      */
     public static File getBookPhotoFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("books").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("books").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     /**
@@ -37,7 +34,7 @@ public final class PhotoFileFactory {
      * singleton.
      */
     public static File getCanvasPhotoFile(Application app, FileType fileType, String orderKey, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", ToStringFinisher.appendAll(new StringBuilder("canvas"), File.separator, orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("canvas").append(File.separator).append(orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     /**
@@ -45,41 +42,41 @@ public final class PhotoFileFactory {
      * singleton and accepts any Context.
      */
     public static File getCanvasPhotoFileFromContext(Context context, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(context, fileType, "photo", b_2.d(new StringBuilder("canvas").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(context, fileType, "photo", new StringBuilder("canvas").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     /**
      * Accepts a ContextWrapper rather than an Application or a plain Context.
      */
     public static File getPhotoCardFile(ContextWrapper context, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(context, fileType, "photo", b_2.d(new StringBuilder("pelrorix").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(context, fileType, "photo", new StringBuilder("pelrorix").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getCollageFile(Context context, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(context, fileType, "photo", b_2.d(new StringBuilder("collage").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(context, fileType, "photo", new StringBuilder("collage").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getCubeFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("cubes").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("cubes").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getMousepadFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("mousepad").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("mousepad").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getPhotoMailOrderFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("photomailorder").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("photomailorder").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getPillowFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("pillow").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("pillow").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getPuzzleFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("puzzle").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("puzzle").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 
     public static File getPrintFile(Application app, FileType fileType, String sessionKey) {
-        return FileUtils.getStorageDir(app, fileType, "photo", b_2.d(new StringBuilder("prints").append(File.separator), PhotoCheckoutManager.getInstance().orderKey, File.separator, sessionKey));
+        return FileUtils.getStorageDir(app, fileType, "photo", new StringBuilder("prints").append(File.separator).append(PhotoCheckoutManager.getInstance().orderKey).append(File.separator).append(sessionKey).toString());
     }
 }
