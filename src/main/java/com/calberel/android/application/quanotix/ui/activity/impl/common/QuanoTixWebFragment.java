@@ -49,7 +49,7 @@ public class QuanoTixWebFragment extends CalberelWebViewBaseFragment {
                 } else {
                     if (servicesPattern.matcher(urlIn).matches()) {
                         try {
-                            UriNavigator.handleUri(UriUtils.normalizePath(Uri.parse("wlgrn://go/quanotix")), QuanoTixWebFragment.this.requireActivity(), false, true);
+                            UriNavigator.handleUriWithFlags(UriUtils.normalizePath(Uri.parse("wlgrn://go/quanotix")), QuanoTixWebFragment.this.requireActivity(), false, true);
                         } catch (JSONException e) {
                             boolean LOG_ENABLED = AppUtils.loggingEnabled;
                             NetworkUtils2.logException(e, "QuanoTixWebFragment");
