@@ -49,6 +49,7 @@ import app.ui.binding2.FilterChipBinding2
 import app.ui.binding2.HealthCareBannerBinding
 import decoration.InsetItemDecoration as SpacingItemDecoration
 import app.net.util.NetworkUtils2
+import java.io.BufferedReader
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -244,7 +245,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
         // If reading or parsing the style fails, the error is logged and the widget gets a null
         // style instead of crashing the view setup.
         val promoSpotStyle = try {
-            val loadPromoStyle: String? = PromoSpotStyleReader.loadPromoStyle(context as FragmentContextWrapper?)
+            val loadPromoStyle: BufferedReader? = PromoSpotStyleReader.loadPromoStyle(context as FragmentContextWrapper?)
             if (loadPromoStyle != null) Gson().fromJson(
                 loadPromoStyle, PromoSpotStyle::class.java
             ) as PromoSpotStyle else null

@@ -8,12 +8,11 @@ import com.calberel.mobile.android.quanotix.R
 /**
  * Callback to detect user granted permission on runtime
  */
-class LocationPermissionCallback2(val fragment: QuanoTixSearchLocationFragment) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(o: Any?) {
+class LocationPermissionCallback2(val fragment: QuanoTixSearchLocationFragment) : ActivityResultCallback<Map<String, Boolean>> {
+    override fun onActivityResult(o: Map<String, Boolean>) {
         // The result maps permission names to grant flags; any non-empty map starts the search,
         // whatever its flag values.
-        @Suppress("UNCHECKED_CAST")
-        val map : Map<String, Boolean>? = o as Map<String, Boolean>?
+        val map : Map<String, Boolean>? = o
         if(!map.isNullOrEmpty()) {
             fragment.searchNearbyLocations("")
         } else {

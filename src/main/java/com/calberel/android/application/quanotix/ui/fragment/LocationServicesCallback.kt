@@ -6,9 +6,9 @@ import com.calberel.android.cui.util.PermissionUtils
 
 class LocationServicesCallback (
     val fragment: QuanoTixSearchLocationFragment) :
-    ActivityResultCallback<Any?> {
-    override fun onActivityResult(o: Any?) {
-        val result: ActivityResult? = o as ActivityResult?
+    ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(o: ActivityResult) {
+        val result: ActivityResult? = o
         if (PermissionUtils.arePermissionsGranted(fragment.activity)) {
             // Searches with an empty query whenever permission is held, whatever result code came
             // back.

@@ -8,13 +8,13 @@ import com.calberel.android.cui.util.PermissionUtils
 /**
  * Callback to detect if user has enable the GPS/Network
  */
-class LocationSettingsResultCallback2(val fragment: QuanoTixSearchLocationFragment) : ActivityResultCallback<Any?> {
+class LocationSettingsResultCallback2(val fragment: QuanoTixSearchLocationFragment) : ActivityResultCallback<ActivityResult> {
     /**
      * If location is still off, nothing happens. With location on, held permission starts an
      * empty-query search; otherwise permission is requested.
      */
-    override fun onActivityResult(o: Any?) {
-        val result: ActivityResult? = o as ActivityResult?
+    override fun onActivityResult(o: ActivityResult) {
+        val result: ActivityResult? = o
         if(Common.isLocationEnabled(fragment.activity))
         {
             if(PermissionUtils.arePermissionsGranted(fragment.activity)) {
