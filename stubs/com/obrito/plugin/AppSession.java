@@ -299,6 +299,7 @@ public class AppSession {
     public DialogManager getFragmentManager() { return getDialogManager(); }
     public ContentController getFlowManager() { return getContentController(); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
+    public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
 
     // --- events ----------------------------------------------------------------------------------
 
@@ -316,6 +317,9 @@ public class AppSession {
             for (PluginEventListener listener : listeners) listener.onEvent(event);
         });
     }
+
+    /** The card service ended the session: the open sheets and dialogs close (SESSION_TIMED_OUT). */
+    public void onSessionTimeout() { dispatchEvent(PluginEventListener.PluginEvent.SESSION_TIMED_OUT); }
 
     public void notifyEvent(PluginEventListener.PluginEvent event) { dispatchEvent(event); }
     public void notifyListeners(PluginEventListener.PluginEvent event) { dispatchEvent(event); }

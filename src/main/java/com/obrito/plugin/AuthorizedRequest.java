@@ -70,7 +70,7 @@ public class AuthorizedRequest extends HttpRequest<JsonObject> implements Runnab
         String profileId = session.getSessionManager().getProfileId();
         // estatement_status is added to every body. The profile id is added only when it is
         // non-empty.
-        requestBody.addProperty("estatement_status", session.getStatementSettings().getEStatementStatus());
+        requestBody.addProperty("estatement_status", session.getEStatementManager().getEStatementType());
         if(!TextUtils.isEmpty(profileId))
         {
             requestBody.addProperty("gps_syf_profileid", profileId);

@@ -81,7 +81,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         }
         trackUnfreezeSuccess()
         // The stored flag is reloaded first, so refreshFreezeState shows the server's state.
-        sypi.postTask { refreshFreezeCache(this) }
+        sypi.runInBackground { refreshFreezeCache(this) }
     }
 
     /**
@@ -104,7 +104,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
 
     private fun reloadCardState() {
         sypi.navigator.showLoading()
-        sypi.postTask { fetchUnfreezeResponse(this) }
+        sypi.runInBackground { fetchUnfreezeResponse(this) }
     }
 
     private fun refreshFreezeState() {

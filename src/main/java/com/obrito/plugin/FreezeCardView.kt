@@ -60,7 +60,7 @@ internal class FreezeCardView (context: Context): NestedScrollView(context) {
   }
   
   private fun toggleLegalTerms(view: View) {
-    control?.trackMoreInfoTap()
+    control?.moreInfo()
     legalTermsContainer.visibility = if (legalTermsContainer.visibility == visibility) View.GONE else View.VISIBLE
     // Read after the visibility change, so the announcement gives the new state.
     announceForAccessibility(termsState);
