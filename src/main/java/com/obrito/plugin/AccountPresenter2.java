@@ -275,7 +275,7 @@ public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, Dial
             accountView.showActivityError(errMessage);
             return;
         }
-        Banner banner = this.services.getBannerStore().getBanner();
+        Banner banner = this.services.getBannerService().getAccountPageBanner();
         if (banner != null) {
             accountView.setCardImage(banner.getImageUrl());
         }

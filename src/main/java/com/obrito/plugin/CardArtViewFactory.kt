@@ -25,7 +25,7 @@ internal class CardArtViewFactory(private val sypi: AppSession): ViewPresenter<C
         val view = view!!
         val ss = sypi.styleService
         // May be null; it is passed to bind as is.
-        val banner = sypi.bannerHolder.banner
+        val banner = sypi.bannerService.digitalCardArtBanner
         view.bind(ss, banner)
     }
 }

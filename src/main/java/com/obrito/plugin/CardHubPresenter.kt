@@ -132,7 +132,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
     fun updateCardArt() {
         val view = view
         if(view != null) {
-            val banner: String? = sypi.bannerHolder.banner?.imageUrl
+            val banner: String? = sypi.bannerService.digitalCardArtBanner?.imageUrl
             view.setCardArt(banner ?: "")
         }
     }

@@ -126,6 +126,14 @@ public class ContentNode implements Comparable<ContentNode> {
 		if (style != null) style.applyText(textView);
 	}
 
+	/** Styled like bindStyledText, the value read as HTML markup (bullets, bold). */
+	public void applyFormattedTo(TextView textView) {
+		bindStyledText(textView);
+		textView.setText(androidx.core.text.HtmlCompat.fromHtml(getValue(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT));
+	}
+
+	public void applyAsHtml(TextView textView) { applyFormattedTo(textView); }
+
 	public void bindColoredText(TextView textView) {
 		bindText(textView);
 		if (style != null) textView.setTextColor(style.getTextColor());

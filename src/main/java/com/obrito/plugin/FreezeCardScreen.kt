@@ -35,7 +35,7 @@ internal class FreezeCardScreen(val sypi: AppSession) : ViewFactory<FreezeCardVi
         viewRef.get()?.control = null
         val view = FreezeCardView(context)
         viewRef = WeakReference(view)
-        view.bind(sypi.styleService, sypi.bannerHolder.banner?.imageUrl ?: "")
+        view.bind(sypi.styleService, sypi.bannerService.digitalCardArtBanner?.imageUrl ?: "")
         view.control = this
         refreshView()
         if (freezeState.isFrozen) {
