@@ -299,6 +299,7 @@ public class AppSession {
     public DialogManager getFragmentManager() { return getDialogManager(); }
     public ContentController getFlowManager() { return getContentController(); }
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
+    public TransactionCache getTransactionCache() { return service(TransactionCache.class, () -> new TransactionCache((PluginSession) this)); }
     public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
 
     // --- events ----------------------------------------------------------------------------------

@@ -20,7 +20,7 @@ public interface ViewFactory<T> {
         return false;
     }
 
-    /** Whether the screen's built view is kept for the next show; the screens that override it say no. */
+    /** Whether the screen's built view is kept for the next show (default no). */
     default boolean shouldRetainView() {
         return false;
     }

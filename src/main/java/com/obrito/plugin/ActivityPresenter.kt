@@ -14,13 +14,13 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
      * get() and does nothing once the view is gone.
      */
     private var viewRef = WeakReference<ActivityView?>(null)
-    private val transactionService = services.transactionService
+    private val transactionService = services.transactionCache
     private var transactions: List<Labeled> = emptyList()
     /**
      * Starts from the service's current cache; reloadActivity swaps it whenever the billing-cycle
      * filter changes.
      */
-    private var transactionState = transactionService.currentCache()
+    private var transactionState = transactionService.getAccountCache()
 
     init {
         // Registered at construction so transaction events and filter-sheet results arrive even
@@ -74,13 +74,13 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         renderState(view)
     }
 
-    override fun isRetainable() = true
+    override fun shouldRetainView() = true
 
     fun renderLoaded(view: ActivityView) {
         // With no transactions, an empty page label is treated as a load failure rather than as an
         // empty list.
         transactionState.let { state ->
-            if (state.hasTransactions()) {
+            if (state.hasTransactions) {
                 transactions = state.transactions
                 view.showTransactions(transactions, state.cycleLabel, state.pageCount)
                 view.showContent()
@@ -100,11 +100,11 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
         // The filter button shows only when bill-cycle filtering is on, accounts exist and the
         // current cache has transactions; otherwise GONE frees its layout space.
         if (transactionService.isFilterByBillCycle() &&
-            transactionService.accounts.isNotEmpty() &&
-            transactionState.hasTransactions()) {
+            transactionService.getAccounts().isNotEmpty() &&
+            transactionState.hasTransactions) {
             view.setFilterButtonVisibility(View.VISIBLE)
             // The last-24-hours cycle counts as unfiltered.
-            if (BillingCycle.isLast24Hours(transactionState.billingCycle))
+            if (BillingCycle.CREATOR.isUnset(transactionState.billingCycle))
                 view.showUnfilteredIcon()
             else
                 view.showFilteredIcon()
@@ -124,18 +124,18 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
     fun showLoadFailure(view: ActivityView) {
         view.showError()
         // Filter options are hidden only when there are no accounts to filter by.
-        if (services.transactionService.accounts.isEmpty()) {
+        if (services.transactionCache.getAccounts().isEmpty()) {
             view.hideFilterOptions()
         }
         reportActivityFailure()
     }
 
     fun trackActivityImpression() {
-        if (transactionState.hasTransactions()) {
-            if (BillingCycle.isLast24Hours(transactionState.billingCycle))
-                ScreenAnalytics.Tracker.logScreen(services, "activity")
+        if (transactionState.hasTransactions) {
+            if (BillingCycle.CREATOR.isUnset(transactionState.billingCycle))
+                AnalyticsEvents.logScreen(services, "activity")
             else
-                ScreenAnalytics.Tracker.logScreen(services, "activity filter")
+                AnalyticsEvents.logScreen(services, "activity filter")
         }
         else {
             val pageLabel = transactionState.pageLabel
@@ -205,12 +205,12 @@ internal class ActivityPresenter(private val services: PluginSession) : ViewFact
     override fun onFilterClicked() {
         // While a filter other than the last 24 hours is active, this button clears it; the menu
         // opens only from the unfiltered state and only when accounts exist.
-        if (!BillingCycle.isLast24Hours(transactionState.billingCycle)) {
+        if (!BillingCycle.CREATOR.isUnset(transactionState.billingCycle)) {
             clearFilter()
             return
         }
         AnalyticsEvents.event(services, "activity", "filter", "tap")
-        transactionService.accounts
+        transactionService.getAccounts()
             .takeIf { it.isNotEmpty() }
             ?.let {
                 services.dialogManager.show(

@@ -48,7 +48,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
     override val isActionAllowed: Boolean
         get() = true
 
-    override fun isRetainable(): Boolean {
+    override fun shouldRetainView(): Boolean {
         return true
     }
 

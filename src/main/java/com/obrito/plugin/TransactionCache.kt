@@ -49,7 +49,7 @@ internal class TransactionCache(private val sypi: PluginSession) {
         val dates = ArrayList<Date>()
         for (t in transactions) {
             // Only payments that are not yet completed count; other transaction types are skipped.
-            if (t.transactionType != Transaction.TransactionType.PAYMENT || t.paymentStatus.isCompleted)
+            if (t.transactionType != Transaction.TransactionType.PAYMENT || t.paymentStatus.terminal)
                 continue
             if (t.bankId == bankId) {
                 dateFormat.parse(t.scheduledDate)?.let(dates::add)
@@ -63,7 +63,7 @@ internal class TransactionCache(private val sypi: PluginSession) {
      * its own controller, made on first request and kept until clearCaches.
      */
     fun getCacheFor(billingCycle: BillingCycle?): TransactionsController {
-        if (billingCycle == null || BillingCycle.CREATOR.isDefault(billingCycle)) {
+        if (billingCycle == null || BillingCycle.CREATOR.isUnset(billingCycle)) {
             return accountCache
         }
         return transactionsCache[billingCycle] ?: TransactionsController(sypi, billingCycle)
