@@ -242,6 +242,8 @@ public class StyleApplier {
     // --- backgrounds, cards, dividers ------------------------------------------------------------
 
     public void applyBackground(View view) { view.setBackgroundColor(getBackgroundColor()); }
+    /** The view's background takes the colour role. */
+    public void applyBackground(View view, String role) { view.setBackgroundColor(getColor(role)); }
     public void applyBackgroundStyle(View view) { applyBackground(view); }
     public void styleBackground(View view) { applyBackground(view); }
     public void applyTheme(View view) { applyBackground(view); }

@@ -83,7 +83,7 @@ internal class StatementList (src: JsonObject, transactionGroupingEnabled: Boole
 
             // Output order is scheduled, processing, completed, whatever the input order. Input
             // order is kept within each group. Empty groups get no header.
-            when (HeaderStatusMapper.statusOf(transaction)) {
+            when (HeaderStatusMapper.toHeaderStatus(transaction)) {
                 HeaderStatusMapper.HeaderStatus.PROCESSING -> processing
                 HeaderStatusMapper.HeaderStatus.SCHEDULED -> scheduled
                 HeaderStatusMapper.HeaderStatus.COMPLETED -> completed

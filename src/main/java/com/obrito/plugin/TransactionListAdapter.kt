@@ -112,10 +112,10 @@ internal class TransactionListAdapter : RecyclerView.Adapter<TransactionListAdap
             val item = viewModel as Transaction
             icon.setImageResource(item.transactionType.iconRes)
             description.text = item.description
-            date.text = reformatDate("MM/dd/yyyy", "MMM d, yyyy", item.effectiveDate)
-            amount.text = formatCents(item.amount)
+            date.text = ViewUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", item.effectiveDate)
+            amount.text = ViewUtils.formatCents(item.amount)
             statusIcon.setImageResource(item.paymentStatus.iconRes)
-            statusText.text = item.paymentStatus.label
+            statusText.setText(item.paymentStatus.labelRes)
             // The divider is hidden before a header or the footer, so it only separates
             // consecutive transactions.
             divider!!.visibility = if (hasNextTransaction(position)) View.VISIBLE else View.GONE

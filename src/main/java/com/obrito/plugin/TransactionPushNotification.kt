@@ -12,7 +12,7 @@ internal data class TransactionPushNotification(
      */
     constructor(notification: JsonObject) :
         this(
-            getIntOrZero(notification, "amount").toInt(),
-            getStringOrEmpty(notification, "date"),
-            getStringOrEmpty(notification, "merchant"))
+            JsonUtils.getInt(notification, "amount", 0).toInt(),
+            JsonUtils.getStringOrEmpty(notification, "date"),
+            JsonUtils.getStringOrEmpty(notification, "merchant"))
 }

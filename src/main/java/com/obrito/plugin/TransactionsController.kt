@@ -24,10 +24,10 @@ internal class TransactionsController(private val sypi: AppSession, billingCycle
         get() = response?.message ?: ""
 
     val transactions: List<Labeled>
-        get() = response?.items ?: emptyList()
+        get() = response?.itemsToMutableList ?: emptyList()
 
     val hasTransactions: Boolean
-        get() = (response?.transactionCount ?: 0) > 0
+        get() = (response?.getTransactionCount() ?: 0) > 0
 
     @Synchronized
     fun reset() {
@@ -49,7 +49,7 @@ internal class TransactionsController(private val sypi: AppSession, billingCycle
      * Begins a transaction load task.
      */
     fun scheduleLoad() {
-        sypi.postToProcessor {
+        sypi.runInBackground {
             loadTransactions(buildTransactionsRequest())
         }
     }
@@ -75,7 +75,7 @@ internal class TransactionsController(private val sypi: AppSession, billingCycle
         var list: StatementList? = null
         try {
             val statement = request.fetchResponse()
-            list = StatementList(statement, BillingCycle.CREATOR.isCurrentCycle(billingCycle))
+            list = StatementList(statement, BillingCycle.CREATOR.isUnset(billingCycle))
             if (list.isSuccess) {
                 state = LoadState.LOAD_SUCCEED
             }
@@ -95,6 +95,6 @@ internal class TransactionsController(private val sypi: AppSession, billingCycle
             }
         }
         // Listeners are notified on failure as well as success.
-        sypi.dispatchToUI(PluginEventListener.PluginEvent.TRANSACTIONS)
+        sypi.dispatchEvent(PluginEventListener.PluginEvent.TRANSACTIONS)
     }
 }
