@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.JsonObject;
-import com.obrito.plugin.StatementsResponse.BillCycle;
+import com.obrito.plugin.PdfStatementInfo.BillCycle;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

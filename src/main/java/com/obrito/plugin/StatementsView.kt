@@ -16,6 +16,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dynatrace.android.callback.Callback
+import com.obrito.plugin.PdfStatementInfo.BillCycle
 
 /**
  * Statement list
@@ -57,7 +58,7 @@ internal class StatementsView(context: Context) : FrameLayout(context) {
         val applier = styleService.applier()
         applier.attach(this)
         applier.applyText(messageBody)
-        textColor = applier.textColor()
+        textColor = applier.textColor
         // noStatementsText stays empty until applyStyle runs, so an earlier showNoStatements shows
         // a blank message.
         noStatementsText = styleService.getRef("activity", "pdfStatement", "noStatements").value

@@ -14,7 +14,7 @@ import com.calberel.mobile.android.storelocator.R
 class StoreSheetPeekTask(val target: Any, val kind: Int) : Runnable {
      override fun run() {
          when (kind) {
-             0 -> ActivityPresenter.isQuanoTixCallOrLabCallConsent(target as ActivityPresenter)
+             0 -> ActivityPresenter.refreshView(target as ActivityPresenter)
              else -> {
                  val fragment = target as StoreDetailsFragment
                  // Does nothing once the fragment has no StoreLocatorActivity.
