@@ -226,7 +226,7 @@ public class StatementEnrollmentView extends LinearLayout {
         if (selectedStatement != null) {
             // check() fires onStatementTypeChanged, which reports the choice to the presenter and
             // updates the submit button.
-            statementTypeGroup.check(selectedStatement.getButtonId());
+            statementTypeGroup.check(selectedStatement.getResId());
         } else {
             statementTypeGroup.clearCheck();
         }
@@ -310,12 +310,12 @@ public class StatementEnrollmentView extends LinearLayout {
      */
     public final boolean isStatementSelectionValid(RadioGroup radioGroup) {
         int currentCheckedId = radioGroup.getCheckedRadioButtonId();
-        int currentStatementTypeId = (presenter.getCurrentPreference() != null)? presenter.getCurrentPreference().getButtonId() : -1;
+        int currentStatementTypeId = (presenter.getCurrentPreference() != null)? presenter.getCurrentPreference().getResId() : -1;
         return  currentCheckedId != -1 && currentCheckedId != currentStatementTypeId;
     }
 
     private void submitStatementType(View view) {
-        presenter.submitPreference(StatementPreference.fromResourceId(statementTypeGroup.getCheckedRadioButtonId()));
+        presenter.submitPreference(StatementPreference.findByResourceId(statementTypeGroup.getCheckedRadioButtonId()));
     }
 
     public final RadioGroup.OnCheckedChangeListener statementTypeListener = this::onStatementTypeChanged;
