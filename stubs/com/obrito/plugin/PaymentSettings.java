@@ -13,6 +13,7 @@ public class PaymentSettings {
     /** What each automatic payment pays; the service names the options by these names. */
     public enum PaymentOption {
         MINIMUM_PAYMENT_DUE,
+        STATEMENT_BALANCE,
         OTHER_AMOUNT;
 
         /** The option of that name (any case), null for another name. */

@@ -33,14 +33,14 @@ public class AutoPayCancelView extends FloatingCardView {
         // view's parts.
         super.applyStyle(styleService);
 
-        contentView.applyStyles(styleService);
+        contentView.applyStyle(styleService);
 
         styleService.getStyle("autopay", "cancel", "agreementMessage").applyTo(footerText);
         styleService.getStyle("autopay", "cancel", "submitButton").applyPrimaryButton(primaryButton);
         styleService.getStyle("autopay", "cancel", "cancelButton").applySecondaryButton(secondaryButton);
 
         styleService.getStyle("autopay", "cancel", "title").applyText(contentView.titleView);
-        styleService.getStyle("autopay", "cancel", "reviewMessage").applyText(contentView.reviewMessageView);
+        styleService.getStyle("autopay", "cancel", "reviewMessage").applyText(contentView.messageView);
 
         // The warning icon is tinted with the theme's warning color.
         contentView.setIcon(R.drawable.sypi_ic_warning_big, styleService.getStyleApplier().getWarningColor());
@@ -55,7 +55,7 @@ public class AutoPayCancelView extends FloatingCardView {
      */
     public View createContent(Context context) {
         contentView = new AutoPayContentView(context);
-        contentView.setDisplayFlags(true, true);
+        contentView.setDisplayOptions(true, true);
         contentView.setEditable(false);
         return contentView;
     }

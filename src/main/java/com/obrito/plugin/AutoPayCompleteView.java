@@ -40,7 +40,7 @@ public class AutoPayCompleteView extends FloatingCardView {
     public View createContentView(Context context) {
 
         contentView = new AutoPayContentView(context);
-        contentView.setOptions(false, false);
+        contentView.setDisplayOptions(false, false);
 
         return contentView;
     }
@@ -79,7 +79,7 @@ public class AutoPayCompleteView extends FloatingCardView {
         // back into this method.
         super.applyStyle(styleService);
 
-        contentView.bindContent(styleService);
+        contentView.applyStyle(styleService);
 
         setHeaderText(title.getValue(), title.getAccessibilityLabel());
 

@@ -61,7 +61,7 @@ public class AutoPayReviewView extends FloatingCardView {
         autoPayView.setDisplayOptions(true, true);
     }
 
-    public void setAutoPay(OptionsSettingsPlaceholder autoPay) {
+    public void setAutoPay(PaymentSettings autoPay) {
         autoPayView.setAutoPay(autoPay);
     }
 }

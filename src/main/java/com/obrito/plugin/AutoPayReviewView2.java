@@ -31,17 +31,17 @@ public class AutoPayReviewView2 extends FloatingCardView {
     @Override
     public void applyStyle(StyleService resources) {
         super.applyStyle(resources);
-        content.applyStrings(resources);
+        content.applyStyle(resources);
         resources.get("autopay", "review", "agreementMessage").styleText(footerText);
         resources.get("autopay", "review", "submitButton").bindButton(primaryButton);
         resources.get("autopay", "review", "cancelButton").bindOutlinedButton(secondaryButton);
         // These run after super.applyStyle and content.applyStrings, so for the same views they
         // take effect last.
-        resources.get("autopay", "review", "title").styleText(content.titleText);
-        resources.get("autopay", "review", "reviewMessage").styleText(content.messageText);
+        resources.get("autopay", "review", "title").styleText(content.titleView);
+        resources.get("autopay", "review", "reviewMessage").styleText(content.messageView);
         content.setIcon(R.drawable.sypi_ic_warning_big, resources.getStyle().getIconColor());
         // content must be set before applyStyle runs, or these calls throw NullPointerException.
-        content.configure(true, true);
+        content.setDisplayOptions(true, true);
     }
 
     public View createContentView(Context context) {

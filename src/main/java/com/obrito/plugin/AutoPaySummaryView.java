@@ -32,7 +32,7 @@ public class AutoPaySummaryView extends FloatingCardView {
         summaryView.applyStyle(style);
         style.get("autopay",
                 "summary",
-                "title").bindText(summaryView.title);
+                "title").bindText(summaryView.titleView);
         style.get("autopay",
                 "summary",
                 "submitButton").applyTo(primaryButton);
@@ -47,7 +47,8 @@ public class AutoPaySummaryView extends FloatingCardView {
         return summaryView;
     }
 
-    public void bindData(AutoPayData autoPayData) {
-        summaryView.setData(autoPayData,false);
+    public void bindData(PaymentSettings autoPayData) {
+        summaryView.setAutoPay(autoPayData);
+        summaryView.setEditable(false);
     }
 }
