@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.Toolbar
+import com.obrito.plugin.DigitalCardUtils.isVirtualCardEnabled
+import com.obrito.plugin.DigitalCardUtils.parseDigitalCard
 import java.lang.ref.WeakReference
 
 /**

@@ -99,7 +99,7 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
     }
 
     fun setCardArt(url: String) {
-        ImageUtils.loadImage(url, ivCard, R.drawable.sypi_ic_loading_card)
+        ImageLoader2.load(url, ivCard, R.drawable.sypi_ic_loading_card)
     }
 
     fun setCardInfo(card: DigitalCard?) {
@@ -145,10 +145,10 @@ class CardHubView constructor(context: Context) : ConstraintLayout(context) {
         ss.applier().applyTextColor(tvExpiration)
         ss.applier().applyTextColor(tvCvv)
 
-        ss.applier().apply(tvDisclaimer)
+        ss.applier().applyText(tvDisclaimer)
 
-        ss.applier().applyIconTint(ivCardDetailsArrow, "primary")
-        ss.applier().applyIconTint(ivViewCardDetailsIcon, "primary")
+        ss.applier().applyTint(ivCardDetailsArrow, "primary")
+        ss.applier().applyTint(ivViewCardDetailsIcon, "primary")
 
         tvDisclaimer.alpha = 0.6f
 

@@ -13,7 +13,7 @@ internal object DigitalCardUtils {
     }
     
     @JvmStatic
-    fun isVirtualCardEnabled(sypi: PluginSession) : Boolean {
+    fun isVirtualCardEnabled(sypi: AppSession) : Boolean {
         return sypi.styleService.featureFlags.isEnabled("virtualCard",false)
     }
 
