@@ -3,7 +3,7 @@ package com.obrito.plugin
 /**
  * Each send reports one user action on the offer described by data.
  */
-class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: OfferData) {
+class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: QuickScreenData) {
 
     fun sendAccept() {
         track("ACCEPT_APPLY")

@@ -174,7 +174,7 @@ class PreApprovedOfferView(
      * Loads header and body banner ad images.
      * @param data the offer data
      */
-    fun loadBanners(data: OfferData, bannerService: BannerService) {
+    fun loadBanners(data: QuickScreenData, bannerService: BannerService) {
         val headerAd = bannerService.findBannerMatching("quick_apply_page_top", null, true)
         // Null parts become empty, so productType "P" and memberType "M" give "PM", and
         // productType "P" with a null memberType gives "P".
@@ -193,10 +193,10 @@ class PreApprovedOfferView(
     }
 
     /**
-     * Binds an OfferData model to the text fields.
-     * @param data the OfferData
+     * Binds a QuickScreenData model to the text fields.
+     * @param data the QuickScreenData
      */
-    fun bindText(data: OfferData?, styleService: StyleService) {
+    fun bindText(data: QuickScreenData?, styleService: StyleService) {
         // With null data the customer and subtitle text keep whatever they showed before.
         data?.let {
             tvCustomer.text = control.buildAddressText(it)

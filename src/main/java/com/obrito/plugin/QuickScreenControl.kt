@@ -12,7 +12,7 @@ import android.view.View
 /**
  * Drives the pre-approved offer screen: tracking, accept, decline, not-me and terms navigation.
  */
-internal class QuickScreenControl(private val services: PluginSession, private val data: OfferData) : ViewFactory<View>, ContentBinder, ActionHandler2 {
+internal class QuickScreenControl(private val services: PluginSession, private val data: QuickScreenData) : ViewFactory<View>, ContentBinder, ActionHandler2 {
     private val approvalChecker = services.approvalService
     private val quickScreenTracker = FirmCreditOfferTracker(services, data)
 
@@ -164,7 +164,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
         services.navigator.execute(builder.build())
     }
 
-    fun buildAddressText(data: OfferData): SpannableStringBuilder {
+    fun buildAddressText(data: QuickScreenData): SpannableStringBuilder {
         // A blank first name is dropped and a null last name becomes empty. For example, city
         // "Austin", blank state and zip "78701" give "Austin, 78701".
         val nameLine = (if (data.firstName.isNullOrBlank()) "" else data.firstName + " ") + (data.lastName ?: "")
@@ -186,7 +186,7 @@ internal class QuickScreenControl(private val services: PluginSession, private v
         return sb
     }
 
-    fun buildSubtitle(data: OfferData, styleService: StyleService): String {
+    fun buildSubtitle(data: QuickScreenData, styleService: StyleService): String {
         val template = styleService.getRef("apply", "quickScreen", "subtitle")
         // The product type is matched case-insensitively; an unknown type inserts an empty product
         // name.

@@ -87,7 +87,7 @@ internal class QuickscreenApplyController(
         sypi.navigator.commit()
     }
 
-    private fun applyTo(offer: OfferData) {
+    private fun applyTo(offer: QuickScreenData) {
         val operations = OperationList.OperationListBuilder()
             .popAllThenViewControl(
                 NavigationTarget.APPLY,
@@ -112,7 +112,7 @@ internal class QuickscreenApplyController(
         sypi.runOnReady { fetchOffer() }
     }
 
-    private fun populateFields(offer: OfferData, offerJson: JsonObject) {
+    private fun populateFields(offer: QuickScreenData, offerJson: JsonObject) {
         offer.firstName = JsonUtils.getStringOrEmpty(offerJson, "first_name")
         offer.lastName = JsonUtils.getStringOrEmpty(offerJson, "last_name")
 
@@ -126,7 +126,7 @@ internal class QuickscreenApplyController(
 
         offer.primaryPhone = homePhone
         // True only when a mobile number was present.
-        offer.isMobilePhone = mobilePhone != null
+        offer.setIsMobilePhone(mobilePhone != null)
 
         offer.address1 = JsonUtils.getStringOrEmpty(offerJson, "address1")
         offer.address2 = JsonUtils.getStringOrEmpty(offerJson, "address2")
