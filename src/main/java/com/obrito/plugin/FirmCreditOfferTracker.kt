@@ -30,7 +30,7 @@ class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: 
      */
     fun track(action: String) {
         val request = sypi.createRequest("track_firm_credit_offer")
-        request.addParam("acceptance_id", data.getAcceptanceId())
+        request.addParam("acceptance_id", data.acceptanceId)
         request.addParam("first_name", data.getFirstName())
         request.addParam("last_name", data.getLastName())
         request.addParam("address1", data.getAddress1())

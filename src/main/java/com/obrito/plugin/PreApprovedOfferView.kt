@@ -15,9 +15,9 @@ import androidx.core.widget.TextViewCompat
 /**
  * Displays a pre-approved credit offer card.
  */
-class PreApprovedOfferView(
+internal class PreApprovedOfferView(
     context: Context,
-    val control: OfferControl
+    val control: QuickScreenControl
 ) : ConstraintLayout(context) {
 
     /**

@@ -91,7 +91,7 @@ internal class QuickscreenApplyController(
         val operations = OperationList.OperationListBuilder()
             .popAllThenViewControl(
                 NavigationTarget.APPLY,
-                OfferControl(sypi, offer)
+                QuickScreenControl(sypi as PluginSession, offer)
             )
             .build()
 
