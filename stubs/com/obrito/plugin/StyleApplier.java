@@ -128,6 +128,8 @@ public class StyleApplier {
 
     public void applyText(TextView view) { view.setTextColor(getTextColor()); }
     public void applyTextColor(TextView view) { applyText(view); }
+    /** Secondary text: the text colour at SECONDARY_ALPHA. */
+    public void applySecondaryTextColor(TextView view) { view.setTextColor(ColorUtils.setAlphaComponent(getTextColor(), SECONDARY_ALPHA)); }
     public void applyTextStyle(TextView view) { applyText(view); }
     public void applyBodyStyle(TextView view) { applyText(view); }
     public void applyPrimaryTextStyle(TextView... views) { for (TextView view : views) applyText(view); }

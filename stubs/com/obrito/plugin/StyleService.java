@@ -239,4 +239,22 @@ public class StyleService {
     public static void applyLinkSpan(TextView view, int start, int end, ClickableSpan span) {
         setLinkSpan(view, start, end, view.getCurrentTextColor(), span);
     }
+
+    /** Makes the first occurrence of linkText in the view's text the link; no link when it is absent. */
+    public static void applyLinkSpan(TextView view, String linkText, int color, ClickableSpan span) {
+        CharSequence text = view.getText();
+        if (text == null || linkText == null || linkText.isEmpty()) return;
+        int start = text.toString().indexOf(linkText);
+        if (start >= 0) setLinkSpan(view, start, start + linkText.length(), color, span);
+    }
+
+    /** Sets the text and makes all of it the link. */
+    public static void applySpannedText(TextView view, String text, int color, ClickableSpan span) {
+        applyText(view, text);
+        setLinkSpan(view, 0, view.getText().length(), color, span);
+    }
+
+    public static void applyText(TextView view, String text) {
+        view.setText(text);
+    }
 }

@@ -153,7 +153,7 @@ internal class PreApprovedOfferView(
         this.btnInformationNotCorrect.let { btn ->
             notMeLinkRef.bindText(btn)
             StyleService.applyText(btn, notMeLinkRef.getValue())
-            styleService.getPalette().applyLinkColor(btn)
+            styleService.getPalette().applyLinkStyle(btn)
             // This tints the button's compound drawables to the same accent color as the spanned
             // links.
             TextViewCompat.setCompoundDrawableTintList(btn, ColorStateList.valueOf(
