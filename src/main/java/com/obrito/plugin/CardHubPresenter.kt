@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.appcompat.widget.Toolbar
+import com.obrito.plugin.DigitalCardUtils.isVirtualCardEnabled
+import com.obrito.plugin.DigitalCardUtils.parseDigitalCard
 import java.lang.ref.WeakReference
 
 /**
@@ -132,7 +134,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
     fun updateCardArt() {
         val view = view
         if(view != null) {
-            val banner: String? = sypi.bannerHolder.banner?.imageUrl
+            val banner: String? = sypi.bannerService.digitalCardArtBanner?.imageUrl
             view.setCardArt(banner ?: "")
         }
     }

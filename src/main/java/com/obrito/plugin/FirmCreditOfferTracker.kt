@@ -3,7 +3,7 @@ package com.obrito.plugin
 /**
  * Each send reports one user action on the offer described by data.
  */
-class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: OfferData) {
+class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: QuickScreenData) {
 
     fun sendAccept() {
         track("ACCEPT_APPLY")
@@ -30,7 +30,7 @@ class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: 
      */
     fun track(action: String) {
         val request = sypi.createRequest("track_firm_credit_offer")
-        request.addParam("acceptance_id", data.getAcceptanceId())
+        request.addParam("acceptance_id", data.acceptanceId)
         request.addParam("first_name", data.getFirstName())
         request.addParam("last_name", data.getLastName())
         request.addParam("address1", data.getAddress1())
