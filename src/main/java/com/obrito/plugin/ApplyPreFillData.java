@@ -440,11 +440,6 @@ public class ApplyPreFillData implements Serializable {
      *
      * @return True or false; default true
      */
-    /** True once built from another pre-fill source. */
-    public boolean isPrefilled() {
-        return isPrefilled;
-    }
-
     public boolean isMobilePhone() {
         return isMobilePhone;
     }
