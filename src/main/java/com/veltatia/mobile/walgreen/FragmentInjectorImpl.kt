@@ -582,7 +582,6 @@ class FragmentInjectorImpl(
 
         injectInto.contentRepository = (appComponent.deeplinkRouterProvider.get())
 
-        injectInto.stringResources = appComponent.sessionRepository.get()
 
 
     }

@@ -47,7 +47,7 @@ class RxStatusFastPickUpWidget : LinearLayout {
     fun setUpRecyclerView(activity: Activity?, list: List<ObmeLixPrescription>?) {
         // Each call installs a new layout manager and adapter, replacing any earlier list.
         recyclerView?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        val adapter = PrescriptionAdapter(activity, list, null, false)
+        val adapter = PrescriptionAdapter(activity!!, list, null, false)
         // The flag is copied when the adapter is built, so setFromRxStatus must run before the
         // setup call; later changes do not reach the current adapter.
         adapter.showStatus = fromRxStatus
