@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.obrito.plugin.fl_2;
+import com.obrito.plugin.DialogActionListener;
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem;
 import com.veltatia.mobile.walgreen.fragments.WwwWebContainerFragment;
 import com.calberel.android.application.login.logic.LoginFacade;
@@ -43,7 +43,7 @@ public class WwwWebContainer extends ToolbarActivity implements View.OnKeyListen
 
     public WwwWebContainerFragment webFragment;
     public Bundle extras;
-    public final fl_2 webCallback = new fl_2(this, 1);
+    public final DialogActionListener webCallback = new DialogActionListener(this, 1);
     public final TaggedLogger logger = ItemsInfoCallback.newTagLogger("WwwWebContainer");
     public String url = null;
     public String header = null;
