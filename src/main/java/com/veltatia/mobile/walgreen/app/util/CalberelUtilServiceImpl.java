@@ -97,7 +97,7 @@ public final class CalberelUtilServiceImpl {
             if (cachedDrawable.containsKey(mRemoteUrl)) {
                 drawable = cachedDrawable.get(mRemoteUrl);
             } else {
-                if (AppUtils.BUILD_DEBUG) {
+                if (AppUtils.DEBUG) {
                     Log.d(RxCheckoutCallback.class.getSimpleName(), "image url:" + mRemoteUrl);
                 }
                 Bitmap bitmap = null;
@@ -117,20 +117,20 @@ public final class CalberelUtilServiceImpl {
                     inputStream = Callback.getInputStream(httpUrlConn);
                     bitmap = BitmapFactory.decodeStream(inputStream);
 
-                    if (AppUtils.BUILD_DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.d("Got a thumbnail bitmap:", "(" + bitmap.getWidth() + " , " + bitmap.getHeight() + ")");
                     }
                     drawable = new BitmapDrawable(mApplication.getResources(), bitmap);
 
                     cachedDrawable.put(mRemoteUrl, drawable);
 
-                    if (AppUtils.BUILD_DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.d(RxCheckoutCallback.class.getSimpleName(), "got a thumbnail drawable: " + drawable.getBounds() + ", "
                                 + drawable.getIntrinsicHeight() + "," + drawable.getIntrinsicWidth() + ", "
                                 + drawable.getMinimumHeight() + "," + drawable.getMinimumWidth());
                     }
                 } catch (IOException e) {
-                    if (AppUtils.BUILD_DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.e(RxCheckoutCallback.class.getSimpleName(), "fetchDrawable failed", e);
                     }
                 } finally {
@@ -142,7 +142,7 @@ public final class CalberelUtilServiceImpl {
                         try {
                             inputStream.close();
                         } catch (IOException e) {
-                            if (AppUtils.BUILD_DEBUG) {
+                            if (AppUtils.DEBUG) {
                                 Log.e(RxCheckoutCallback.class.getSimpleName(), "fetchDrawable failed", e);
                             }
                         }

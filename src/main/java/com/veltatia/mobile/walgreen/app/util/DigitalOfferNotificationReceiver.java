@@ -160,7 +160,7 @@ public class DigitalOfferNotificationReceiver extends BroadcastReceiver {
                     // Formatting and reparsing with this pattern drops milliseconds, truncating
                     // the time to whole seconds.
                     calendar.setTime(sdf.parse(sdf.format(calendar.getTime())));
-                    if (AppUtils.BUILD_DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.i("a", "Push: Start Time: " + sdf.format(calendar.getTime()));
                     }
                     // A random delay is added to the start time, then truncated to seconds again.
@@ -169,7 +169,7 @@ public class DigitalOfferNotificationReceiver extends BroadcastReceiver {
                     calendar.setTimeInMillis(calendar.getTimeInMillis());
 
                     String startTime = sdf.format(calendar.getTime());
-                    if (AppUtils.BUILD_DEBUG) {
+                    if (AppUtils.DEBUG) {
                         Log.i("a", "Push: Trigger Time: " + startTime);
                     }
                     // The firing branch parses this string with the same pattern. Changing the

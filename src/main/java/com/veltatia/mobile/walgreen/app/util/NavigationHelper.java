@@ -103,7 +103,7 @@ public final class NavigationHelper {
         try {
             NavigationRouter router = NavigationRouter.getInstance();
             Context applicationContext = ctx.getApplicationContext();
-            RouterController controller = RouteConfig.routerController;
+            RouteConfig controller = RouterController.routerConfig;
             if (controller == null) {
                 throw new NavConfigInitException("RouterController not initialized.");
             }
@@ -111,9 +111,9 @@ public final class NavigationHelper {
             if (routeNode != null) {
                 ArrayList routeNodes = new ArrayList<>();
                 routeNodes.add(routeNode);
-                IntentLauncherUtils.launchRouteNodes(routeNodes, params, router.navigationConfig, applicationContext, false, false, false);
+                IntentLauncherUtils.launchIntents(routeNodes, params, router.handlers, applicationContext, false, false, false);
             } else {
-                router.handleUnknownRoute(applicationContext);
+                router.launchDefault(applicationContext);
             }
         } catch (NavConfigInitException ex) {
             NetworkUtils2.logException(ex, "NavigationHelper.class");
