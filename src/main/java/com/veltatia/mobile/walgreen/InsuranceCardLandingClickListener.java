@@ -3,16 +3,15 @@ package com.veltatia.mobile.walgreen;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity;
 
 /**
  * Routes view clicks to the insurance card landing handler, bracketed by the Callback enter and
  * exit hooks.
  */
 public final class InsuranceCardLandingClickListener implements View.OnClickListener {
-    public final InsuranceCardLandingActivity.ClickHandler _listener;
+    public final View.OnClickListener _listener;
 
-    public InsuranceCardLandingClickListener(InsuranceCardLandingActivity.ClickHandler onClickListener) {
+    public InsuranceCardLandingClickListener(View.OnClickListener onClickListener) {
         this._listener = onClickListener;
     }
 
