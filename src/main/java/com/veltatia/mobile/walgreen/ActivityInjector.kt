@@ -384,7 +384,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
         true).put(
         "com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel",
         true).put(
-        "com.calberel.android.application.shop.ui.activity.l0",
+        "com.calberel.android.application.shop.ui.activity.ShopContainerViewModel",
         true).put(
         "com.calberel.android.application.shop.viewmodel.StoreListViewModel",
         true).put(

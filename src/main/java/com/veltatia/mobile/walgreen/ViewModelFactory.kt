@@ -304,7 +304,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel", shopProductDetailViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel", shopProductsListViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel", shoppingTiersViewModelProvider)
-        builder.put("com.calberel.android.application.shop.ui.activity.l0", shopUiLProvider)
+        builder.put("com.calberel.android.application.shop.ui.activity.ShopContainerViewModel", shopUiLProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
@@ -718,7 +718,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         shopHeaderUseCase
                     ) as T
                 }
-                55 -> com.calberel.android.application.shop.ui.activity.l0() as T
+                55 -> com.calberel.android.application.shop.ui.activity.ShopContainerViewModel() as T
                 56 -> StoreListViewModel(
                         component.storeListRepositoryProvider.get(),
                         CoroutineDispatcherProvider()
