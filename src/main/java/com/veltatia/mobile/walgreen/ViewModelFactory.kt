@@ -73,7 +73,7 @@ import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
 import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
-import photooffers.SpecialtyOffersProvider
+import featureflag.PromoCarouselFeatureFlag
 import photo.promo.PhotoPromoCodeManager
 import photo.categories.SameDayPickUpCategoriesKey
 import photo.categories.ShipToYouCategoriesKey
@@ -555,7 +555,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // and the feature flags, offers provider and promo store are passed on as fetched.
                 31 -> {
                     val featureFlagsManager = component.featureFlagsProvider.get()
-                    val specialtyOffersProvider = SpecialtyOffersProvider()
+                    val specialtyOffersProvider = PromoCarouselFeatureFlag()
                     val promoStateStore = component.widgetConfigReaderProvider.get()
                     // The promo code manager is the PhotoPromoCodeManager object rather than being
                     // created for this call, and it is checked before use.
