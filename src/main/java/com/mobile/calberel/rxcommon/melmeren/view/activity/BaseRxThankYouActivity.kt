@@ -400,7 +400,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
                                     var i = 0
                                     for (memberName in familyMemberList) {
                                         val refillPrescriptions = refillPrescriptionsList[i++]
-                                        var riteAidPresc: java.util.ArrayList<ObmeLixPrescription>? = java.util.ArrayList<ObmeLixPrescription>()
+                                        var riteAidPresc: java.util.ArrayList<ObmeLixPrescription> = java.util.ArrayList<ObmeLixPrescription>()
                                         // The local refillPrescriptions here is this member's
                                         // group and shadows the field. It is reordered in place.
                                         // Example: [a(RiteAid), b, c(RiteAid)] becomes [a, c, b],
@@ -432,7 +432,7 @@ abstract class BaseRxThankYouActivity : CalberelBaseActivity(), View.OnClickList
                                         collapseExpandWidget.setTitle(memberName.firstName, memberName.lastName)
                                         collapseExpandWidget.setUpArrowImage(R.drawable.dropup_icon)
                                         collapseExpandWidget.setDownArrowImage(R.drawable.dropdown_icon)
-                                        val titleTextCount = collapseExpandWidget.titleTextCount
+                                        val titleTextCount = collapseExpandWidget.getTitleTextCount()
                                         titleTextCount?.visibility = View.VISIBLE
                                         collapseExpandWidget.setTitleTextCount("" + riteAidPresc.size)
                                         collapseExpandWidget.setChildViews(this, riteAidPresc,
