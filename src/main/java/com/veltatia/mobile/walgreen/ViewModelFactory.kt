@@ -73,7 +73,7 @@ import app.config.ProductDependencies
 import app.flags2.RetailPushNotificationFlag
 import dispatchers.CoroutineDispatcherProvider
 import homedata.AdobeTargetRepositoryImpl
-import photooffers.SpecialtyOffersProvider
+import featureflag.PromoCarouselFeatureFlag
 import photo.promo.PhotoPromoCodeManager
 import photo.categories.SameDayPickUpCategoriesKey
 import photo.categories.ShipToYouCategoriesKey
@@ -304,7 +304,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
         builder.put("com.mobile.walgreen.shop.viewmodel.ShopProductDetailViewModel", shopProductDetailViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ShopProductsListViewModel", shopProductsListViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.ShoppingTiersViewModel", shoppingTiersViewModelProvider)
-        builder.put("com.calberel.android.application.shop.ui.activity.l0", shopUiLProvider)
+        builder.put("com.calberel.android.application.shop.ui.activity.ShopContainerViewModel", shopUiLProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.StoreListViewModel", storeListViewModelProvider)
         builder.put("com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel", submitReviewViewModelProvider)
         builder.put("com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaViewModel", tcpaViewModelProvider)
@@ -555,7 +555,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                 // and the feature flags, offers provider and promo store are passed on as fetched.
                 31 -> {
                     val featureFlagsManager = component.featureFlagsProvider.get()
-                    val specialtyOffersProvider = SpecialtyOffersProvider()
+                    val specialtyOffersProvider = PromoCarouselFeatureFlag()
                     val promoStateStore = component.widgetConfigReaderProvider.get()
                     // The promo code manager is the PhotoPromoCodeManager object rather than being
                     // created for this call, and it is checked before use.
@@ -718,7 +718,7 @@ class ViewModelFactory(val component: AppComponent, activityRetainedComponent: A
                         shopHeaderUseCase
                     ) as T
                 }
-                55 -> com.calberel.android.application.shop.ui.activity.l0() as T
+                55 -> com.calberel.android.application.shop.ui.activity.ShopContainerViewModel() as T
                 56 -> StoreListViewModel(
                         component.storeListRepositoryProvider.get(),
                         CoroutineDispatcherProvider()
