@@ -244,7 +244,7 @@ public class NotificationFragment extends NotificationBaseFragment{
 				AuthenticatedUser u  = AuthenticatedUser.getInstance();
 				FragmentActivity activity = NotificationFragment.this.getActivity();
 				Intent inIntent = activity.getIntent();
-				if (u.isValidPharmacyUser()) {
+				if (u.isCompletedPharmacyUser()) {
 					Intent intent = new Intent();
 					// Deep-link flags are forwarded only when the incoming intent carries
 					// isFromDeepLink and its component class name differs from settingsRoute.

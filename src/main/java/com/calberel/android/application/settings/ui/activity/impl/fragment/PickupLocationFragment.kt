@@ -83,7 +83,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
 
     fun onStoreSelected(store: IStore?) {
         if (activity != null) {
-            LorraNoHelper.saveSelectedStore(requireActivity(), store)
+            LorraNoHelper.saveSelectedStore(requireActivity(), store!!)
         }
         hoursPending = true
         storeUpdatePending = true
@@ -146,7 +146,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             pickUpWidget!!.setNoStoreAvailableViewVisibility(View.GONE)
             val distance = java.lang.Double.parseDouble(store.iStoreDistance.toString() + "")
             pickUpWidget!!.setDistanceText(
-                StoreFormatUtils.roundToOneDecimal(distance) + " " + requireActivity().getString(
+                StoreFormatUtils.roundToOneDecimal(distance).toString() + " " + requireActivity().getString(
                     R.string.sd_miles
                 ) + " \u2022 " + StoreFormatUtils.toTitleCase(
                     store.iStoreCity
@@ -189,13 +189,13 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                         preferredInstance.storeLocation = response.storeStatus.storeStatus
                                         preferredInstance.storeCityZip = response.storeStatus.pharmacyStatus
                                         var holidayDate: String? = null
-                                        if (response.storeInfo != null && response.storeInfo.hours != null) {
+                                        if (response.storeInfo != null && response.storeInfo!!.hours != null) {
                                             holidayDate =
-                                                StoreHoursUtil.findHolidayDate(response.storeInfo.hours)
+                                                StoreHoursUtil.findHolidayDate(response.storeInfo!!.hours)
                                         }
-                                        if (response.pharmacy != null && response.pharmacy.hours != null) {
+                                        if (response.pharmacy != null && response.pharmacy!!.hours != null) {
                                             holidayDate =
-                                                StoreHoursUtil.findHolidayDate(response.pharmacy.hours)
+                                                StoreHoursUtil.findHolidayDate(response.pharmacy!!.hours)
                                         }
                                         preferredInstance.storeNumber = holidayDate
                                     }
@@ -210,11 +210,11 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                         )
                                     val departmentListItems = ArrayList<Pair<String?, String?>>()
                                     var holidayDate: String? = null
-                                    if (response.storeInfo != null && response.storeInfo.hours != null && !response.storeInfo.hours
+                                    if (response.storeInfo != null && response.storeInfo!!.hours != null && !response.storeInfo!!.hours
                                             .isEmpty()
                                     ) {
                                         holidayDate =
-                                            StoreHoursUtil.findHolidayDate(response.storeInfo.hours)
+                                            StoreHoursUtil.findHolidayDate(response.storeInfo!!.hours)
                                     }
                                     if (!TextUtils.isEmpty(storeStatus)) {
                                         StoreHoursUtil.addDepartmentHours(
@@ -223,11 +223,11 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                             departmentListItems
                                         )
                                     }
-                                    if (response.pharmacy != null && response.pharmacy.hours != null && !response.pharmacy.hours
+                                    if (response.pharmacy != null && response.pharmacy!!.hours != null && !response.pharmacy!!.hours
                                             .isEmpty()
                                     ) {
                                         holidayDate =
-                                            StoreHoursUtil.findHolidayDate(response.pharmacy.hours)
+                                            StoreHoursUtil.findHolidayDate(response.pharmacy!!.hours)
                                     }
                                     if (!TextUtils.isEmpty(pharmacyStatus)) {
                                         StoreHoursUtil.addDepartmentHours(
@@ -249,15 +249,15 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                                 if (storeInfoExtended != null) {
                                     val application = requireActivity().application
                                     val iStoreNumber = storeInfoExtended.storeNumber
-                                    if (LorraNoManager.isLorraNo(
+                                    if (com.mobile.calberel.lorrano.LorraNoManager.getInstance().isLorraNo(
                                             application,
                                             iStoreNumber
                                         )
                                     ) {
                                         val clinicId = response.clinicId
                                         val locationNumber =
-                                            if (response.address != null) response.address.locationName else ""
-                                        LorraNoManager.updateStoreLabels(
+                                            if (response.address != null) response.address!!.locationName else ""
+                                        com.mobile.calberel.lorrano.LorraNoManager.getInstance().updateStoreLabels(
                                             requireActivity(),
                                             storeInfoExtended, locationNumber, clinicId
                                         )
@@ -360,7 +360,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                             Common.postEvent(null, 18000, "")
                         }
                     }
-                }, nearestStore
+                }, nearestStore!!
             )
         }
     }
@@ -370,7 +370,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             Common.postEvent(null, 15000, "")
             currentStore = null
             pickUpWidget!!.streetNameText.setMaxLines(2)
-            pickUpWidget!!.addressText.setText(getString(R.string.wag_select_your_preferred_store))
+            pickUpWidget!!.streetNameText.setText(getString(R.string.wag_select_your_preferred_store))
             pickUpWidget!!.lorraNoTitle.setVisibility(View.GONE)
             pickUpWidget!!.storeDepartmentHours.setVisibility(View.GONE)
             pickUpWidget!!.noStoreAvailableView.setVisibility(View.VISIBLE)
@@ -391,7 +391,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
             val application = requireActivity().application
             val store2 = requireActivity().application
             val number = store.iStoreNumber
-            if (LorraNoManager.isLorraNo(store2, number)) {
+            if (com.mobile.calberel.lorrano.LorraNoManager.getInstance().isLorraNo(store2, number)) {
                 pickUpWidget!!.setStoreCardTitle(getString(R.string.preferred_sc_preferred_store))
             }
             LorraNo.Companion.getInstance().fetchStoreDistance(
@@ -489,14 +489,14 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                     application
                 ) != null
             ) {
-                type = LorraNoManager.getLorraNo(application).iType
+                type = LorraNoManager.getLorraNo(application)!!.iType
             }
             val isStorePhotoEnabled: Boolean
             isStorePhotoEnabled = if (application != null && LorraNoManager.getLorraNo(
                     application
                 ) != null
             ) {
-                LorraNoManager.getLorraNo(application).iPhotoInd
+                LorraNoManager.getLorraNo(application)!!.iPhotoInd
             } else {
                 false
             }
@@ -525,7 +525,7 @@ class PickupLocationFragment : PickupLocationFragmentBase() {
                         return
                     }
                     CurrentLocationProvider.getInstance().requestLocation(
-                        context,
+                        requireContext(),
                         PickupLocationResultListener(
                             this, lorraNo1, lorraNo,
                             application

@@ -9,7 +9,7 @@ import com.calberel.android.cui.location.LocationResult;
 
 import partner.PartnerUtils;
 import app.provider.LorraNoHelper;
-import com.mobile.calberel.lorrano.LorraNoManager;
+import app.store2.LorraNoManager;
 import storelocator.callbacks.StoreSearchHelper;
 import ui.LocationQuery;
 
