@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Pair
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -117,7 +118,7 @@ open class PickupPharmacyFragment : Fragment() {
         selectStoreLayout = rootView!!.findViewById(R.id.select_store_layout) as LinearLayout
         storeHourWidget = rootView!!.findViewById(R.id.storeHourWidget) as WagStoreDepartmentHoursWidget
         if (AppUtils.isAccessibilityTouchEnabled(requireContext()))
-            ShopIconBuilders.addAccessibilityDelegate(selectStoreButton!!)
+            ShopIconBuilders.applyAccessibilityDelegate(selectStoreButton!!)
         pickUpLocationWidget!!.setOnClickListener(PharmacyPickerClickListener(this))
         selectStoreLayout!!.setOnClickListener(PharmacySearchClickListener(this))
         // A store passed in the arguments wins over permission checks and the preferred store.
@@ -204,14 +205,14 @@ open class PickupPharmacyFragment : Fragment() {
         if (LorraNoManager.getInstance().isLorraNo(requireActivity().application, selectedStore.getIStoreNumber())) {
             requireActivity().runOnUiThread(CredentialTask(2, selectedStore, this))
         } else {
-            val attributes = ArrayList<Any>()
+            val attributes = ArrayList<Pair<String?, String?>>()
             var status: String? = null
             if (selectedStore is StoreList) {
                 if ((selectedStore as StoreList).storeStatus != null) {
-                    status = (selectedStore as StoreList).storeStatus.getPharmacyStatus()
+                    status = (selectedStore as StoreList).storeStatus!!.pharmacyStatus
                 }
             } else if (selectedStore is LorraNoInfo && (selectedStore as LorraNoInfo).storeAvailableTime != null) {
-                status = (selectedStore as LorraNoInfo).storeAvailableTime.getPharmacyStatus()
+                status = (selectedStore as LorraNoInfo).storeAvailableTime!!.getPharmacyStatus()
             }
             // With no status, the hours widget keeps whatever it showed before.
             if (status != null) {
@@ -259,10 +260,10 @@ open class PickupPharmacyFragment : Fragment() {
         @JvmStatic
         fun showPharmacyStatus(fragment: PickupPharmacyFragment, response: StoreDetailsResponse?) {
             if (response != null) {
-                val attributes = ArrayList<Any>()
+                val attributes = ArrayList<Pair<String?, String?>>()
                 val storeStatus = response.storeStatus
                 if (response.pharmacy != null) {
-                    StoreHoursUtil.addDepartmentHours(response.storeType, storeStatus.getPharmacyStatus(), fragment.getString(R.string.pharmacy_label_widget), "pharmacy", attributes)
+                    StoreHoursUtil.addDepartmentHours(response.storeType, storeStatus.pharmacyStatus, fragment.getString(R.string.pharmacy_label_widget), "pharmacy", attributes)
                 }
                 fragment.storeHourWidget!!.setTodayHourLabelVisibility(View.GONE)
                 fragment.storeHourWidget!!.displayHours("", attributes)
