@@ -11,7 +11,7 @@ import com.facebook.react.bridge.WritableNativeMap
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.login.logic.LoginNetworkService
 import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuActivity
-import com.calberel.foundation.accertify.supplier.AccertifyManager
+import com.calberel.foundation.accertify.supplier.AccertifyManagerImpl
 import com.calberel.mobile.android.settingsui.R
 import dispatchers.CoroutineDispatcherProvider
 import app.handler.SettingsHelper
@@ -28,7 +28,7 @@ import data.result.SuccessResult
 class AccountsSettingsModule(
     reactApplicationContext: ReactApplicationContext,
     coroutineDispatcherProvider: CoroutineDispatcherProvider,
-    private val accertifyManager: AccertifyManager,
+    private val accertifyManager: AccertifyManagerImpl,
 ) : ReactContextBaseJavaModule(reactApplicationContext) {
     /**
      * Accertify lookups launched here run on the injected dispatcher, not on the bridge call's
