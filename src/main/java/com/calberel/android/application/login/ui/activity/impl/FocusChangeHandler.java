@@ -13,7 +13,7 @@ import formvalidation.ValidationResult;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import app.securityquestions.ScanRequestHelper;
+import regsupport.RegistrationRequests;
 
 /**
  * One class serves two screens. focusChangeType 0 needs handler to be a LoginRegistrationActivity
@@ -39,7 +39,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     if (!passwordValidity.valid) {
                         $this.passwordField.showError(passwordValidity.message);
                         if (AppUtils.isAccessibilityTouchEnabled($this)) {
-                            if ($this.passwordHintView.getVisibility() == View.VISIBLE) {
+                            if ($this.passwordField.helpTextView.getVisibility() == View.VISIBLE) {
                                 // While the password hint is visible, FocusInputRunnable is
                                 // scheduled 500 ms later on a new single-thread scheduler.
                                 // Otherwise the error is shown alone.
@@ -60,7 +60,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         $this.passwordField.setEditTextContentDesc("Entered a valid password");
                         $this.passwordValidationEvent = new ValidationEvent($this.passwordField.getId(), 2);
                         $this.validationState.lastPassword = $this.passwordField.getText().toString();
-                        ScanRequestHelper.sendPasswordValidation($this, $this.passwordField.getText().toString(), $this.passwordValidationEvent);
+                        RegistrationRequests.validatePassword($this, $this.passwordField.getText().toString(), $this.passwordValidationEvent);
                     }
                     return;
                 }

@@ -139,6 +139,16 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public RichEditText securityAnswerField;
     public String lastErrorMessage = "";
     /**
+     * The e-mail and password last sent for a server check (EmailFocusListener, FocusChangeHandler):
+     * a blur with the same text, ignoring case, sends nothing again.
+     */
+    public final ValidationState validationState = new ValidationState();
+
+    public static final class ValidationState {
+        public String lastEmail;
+        public String lastPassword;
+    }
+    /**
      * Service states for the email, password and security-question requests. 1000 means no request
      * yet and 1001 is set just before a request goes out. At 1002, already loaded questions are
      * shown straight away. In the submit chain, 1003 is treated like 1000, so the request is sent
