@@ -215,7 +215,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         if (itemId == R.id.menu_info) {
             Intent intent = IntentFactoryKt.createIntentForClassName(this, "com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity", new Intent());
             intent.putExtra("info_title", getString(R.string.about_submit_card));
-            intent.putExtra("info_object", InsuranceCardStore.getInfoObject(this));
+            intent.putExtra("info_object", InsuranceCardStore.getHelpInfos(this));
             startActivity(intent);
             return true;
         } else if (itemId == android.R.id.home) {
@@ -270,7 +270,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
                 DorrivanTracker.trackPageByResId((HashMap) params, pageId);
             }
-            InsuranceCardStore.showMessage(this, errorMessage);
+            InsuranceCardStore.showSnackbar(this, errorMessage);
         } else {
             InsuranceCardLandingActivity obj = selfActivity;
 
@@ -371,7 +371,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         int pageId = R.string.insurance_card_cancel_dorrivan;
         Map params = PharmacyNavigation.buildDorrivanParams(InsuranceCardLandingActivity.this, null);
         DorrivanTracker.trackPageByResId((HashMap) params, pageId);
-        InsuranceCardStore.clearData(this);
+        InsuranceCardStore.clearInsuranceData(this);
         finish();
     }
 
@@ -474,10 +474,10 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
 
         InsuranceCardCaptureImageThread thread = new InsuranceCardCaptureImageThread();
         // These fields are set before start() because the worker reads them once it runs.
-        thread.maxImageSize = 1000;
+        thread.size = 1000;
         thread.handler = handler;
-        thread.context = this;
-        thread.rotationDegrees = rotationAngle;
+        thread.activity = this;
+        thread.rotation = rotationAngle;
         thread.imagePath = imagePath;
         thread.start();
 
@@ -487,9 +487,9 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     }
 
     public final void navigateAfterLanding() {
-        // Any card or member still without a store leads to pharmacy selection first. Otherwise
+        // Any stored retail or plain member leads to pharmacy selection first. Otherwise
         // the review screen opens.
-        if (InsuranceCardStore.countCardsWithoutStore(this) > 0 || InsuranceCardStore.countMembersWithoutStore(selfActivity) > 0) {
+        if (InsuranceCardStore.countRetailMembers(this) > 0 || InsuranceCardStore.countPlainMembers(selfActivity) > 0) {
             Intent intent = new Intent(selfActivity, SelectPharmacyActivity.class);
             startActivity(intent);
         } else {
@@ -508,7 +508,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             finish();
             return;
         }
-        int storeCardCount = InsuranceCardStore.getCardCount(this);
+        int storeCardCount = InsuranceCardStore.countInsuranceCards(this);
         if (storeCardCount < 4) {
             Intent checkNewIntent;
             dismissProgress();
@@ -543,7 +543,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
             finish();
             return;
         }
-        int storeCardCount = InsuranceCardStore.getCardCount(this);
+        int storeCardCount = InsuranceCardStore.countInsuranceCards(this);
         CardItem cardItem = this.cardItem;
         if (storeCardCount <= 0) {
             if (TextUtils.isEmpty(cardItem.storeNumber) && TextUtils.isEmpty(cardItem.frontImagePath) && TextUtils.isEmpty(cardItem.backImagePath) && !cardItem.isPrimary) {
@@ -691,7 +691,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         patientInfoListView = (ListView) findViewById(R.id.patient_info_list_view);
         // The store is cleared before refreshFamilyMembers, so the refresh runs against an empty
         // store.
-        InsuranceCardStore.clearData(this);
+        InsuranceCardStore.clearInsuranceData(this);
         refreshFamilyMembers();
         actionBarTitle.setText(getResources().getString(R.string.first_insurance_card));
         announceTitle();
@@ -708,7 +708,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         // The new card's number is the stored count plus one. For example, 2 stored cards give the
         // third-card title and card number 3. Counts outside 1–3 show an empty title and keep the
         // current card number.
-        int insuranceCardCount = InsuranceCardStore.getCardCount(this);
+        int insuranceCardCount = InsuranceCardStore.countInsuranceCards(this);
         CardItem cardItem = this.cardItem;
         if (insuranceCardCount == 1) {
             titleResId = R.string.second_insurance_card;
@@ -777,7 +777,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
      * the low-space alert.
      */
     public final void launchCameraIfSpaceAvailable(int requestCode) {
-        if (!Common.isExternalStorageMounted()) {
+        if (!Common.isExternalStorageAvailable()) {
             Common.showToast(this, 1, getString(R.string.toast_sdcard_msg));
             return;
         }
@@ -886,7 +886,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         } else if (resultCode == 1000) {
             if (!AuthenticatedUser.getInstance().getUsername().equals(lastUsername)) {
                 reloginForLinkage = false;
-                InsuranceCardStore.clearData(this);
+                InsuranceCardStore.clearInsuranceData(this);
 
                 // restart this screen for the newly signed-in user
                 Intent intent = new Intent(this, InsuranceCardLandingActivity.class);
@@ -945,7 +945,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                             Intent intent = new Intent();
                             Intent intentForClassName = IntentFactoryKt.createIntentForClassName(this, "com.veltatia.mobile.walgreen.ui.activity.impl.InfoActivity", intent);
                             intentForClassName.putExtra("info_title", getString(R.string.about_submit_card));
-                            intentForClassName.putExtra("info_object", InsuranceCardStore.getInfoObject(this));
+                            intentForClassName.putExtra("info_object", InsuranceCardStore.getHelpInfos(this));
                             startActivity(intentForClassName);
                         }
                     }
@@ -1226,7 +1226,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     contentValues.put("member_isretail", isRetail);
                     // Profile ids are stored encrypted, so the lookup key is encrypted with the
                     // same device id before matching rows.
-                    String encryptedProfileId = Common.encryptValue(this, AppConfig.deviceId, profileId);
+                    String encryptedProfileId = Common.encryptString(this, AppConfig.deviceId, profileId);
                     writableDatabase.update("family_member", contentValues, "member_profileid=?", new String[]{encryptedProfileId});
                     cardItem.familyMembers.get(memberIndex).setSpeciality(Boolean.toString(linkages.hasSpecialty()));
                     cardItem.familyMembers.get(memberIndex).setRetail(Boolean.toString(linkages.hasRetail()));
@@ -1280,7 +1280,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                 // one and only a hint is shown. If neither is true, the denial is treated as
                 // permanent and the dialog offers the settings screen.
                 if (PermissionUtils.shouldShowRationale(this, permissions) || rationaleShown) {
-                    InsuranceCardStore.showMessage(this, getString(R.string.camera_deny_hint_text));
+                    InsuranceCardStore.showSnackbar(this, getString(R.string.camera_deny_hint_text));
                     return;
                 }
                 CameraDenyDialogClickListener dismissListener = new CameraDenyDialogClickListener(this);
