@@ -67,9 +67,9 @@ public class EditPersonalInformationFragment extends EditPersonalInformationFrag
 
     @Override
     public final int getContentLayoutId() {
-        // The layout is inflated straight into baseBinding.container, and the ids looked up in
+        // The layout is inflated straight into binding.contentContainer, and the ids looked up in
         // onViewCreated come from this inflation.
-        LayoutInflater.from(getActivity()).inflate(R.layout.acc_personal_information_layout, baseBinding.container, true);
+        LayoutInflater.from(getActivity()).inflate(R.layout.acc_personal_information_layout, binding.contentContainer, true);
         return R.layout.acc_personal_information_layout;
     }
 

@@ -42,7 +42,7 @@ public class FeedBackFragment extends CalberelToolbarFragment implements View.On
 
         // The first-launch path of onCreateView reads binding right after super.onCreateView, so
         // this inflation must have run by then.
-        binding = FeedbackBinding.inflate(LayoutInflater.from(getActivity()), baseBinding.container, true);
+        binding = FeedbackBinding.inflate(LayoutInflater.from(getActivity()), super.binding.contentContainer, true);
         return R.layout.feedback;
     }
 

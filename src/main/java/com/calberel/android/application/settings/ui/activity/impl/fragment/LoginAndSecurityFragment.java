@@ -222,7 +222,7 @@ public class LoginAndSecurityFragment extends CalberelToolbarFragment implements
     public final int getContentLayoutId() {
         // Besides returning the id, this inflates the layout into the toolbar content container on
         // every call.
-        LayoutInflater.from(getActivity()).inflate(R.layout.login_setting_activity, toolbarBinding.contentContainer, true);
+        LayoutInflater.from(getActivity()).inflate(R.layout.login_setting_activity, binding.contentContainer, true);
         return R.layout.login_setting_activity;
     }
 

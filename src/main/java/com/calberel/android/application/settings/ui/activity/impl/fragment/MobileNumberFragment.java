@@ -41,7 +41,7 @@ public class MobileNumberFragment extends CalberelToolbarFragment implements Vie
 
     @Override
     public final int getContentLayoutId() {
-        LayoutInflater.from(getActivity()).inflate(R.layout.mobile_number_fragment_layout, toolbarBinding.contentContainer, true);
+        LayoutInflater.from(getActivity()).inflate(R.layout.mobile_number_fragment_layout, binding.contentContainer, true);
         return R.layout.mobile_number_fragment_layout;
     }
 
@@ -68,7 +68,7 @@ public class MobileNumberFragment extends CalberelToolbarFragment implements Vie
             } else {
                 // A non-null callback fragment must implement StringCallback, or this cast throws.
                 if (this.phoneNumberCallbackFragment != null) {
-                    ((StringCallback) this.phoneNumberCallbackFragment).onResult(str);
+                    ((StringCallback) this.phoneNumberCallbackFragment).accept(str);
                 }
                 AppUtils.hideKeyboard(getActivity(), this.phoneNumberField.getWindowToken());
                 // On first launch this screen sits on the fragment back stack; otherwise the whole
