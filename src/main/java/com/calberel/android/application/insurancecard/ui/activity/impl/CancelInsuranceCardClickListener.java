@@ -21,7 +21,7 @@ public final class CancelInsuranceCardClickListener implements DialogInterface.O
         // A null where clause deletes every insurance_card_item row; the stored card files go
         // next, then tracking.
         AppDatabase.getInstance(activity).database.delete("insurance_card_item", null, null);
-        FileUtils.deleteFiles(activity, FileType.EXTERNAL_STORAGE, "pharmacy", "insurancecard");
+        FileUtils.clearSubDirectory(activity, FileType.EXTERNAL_STORAGE, "pharmacy", "insurancecard");
         int insurance_card_cancel_dorrivan = R.string.insurance_card_cancel_dorrivan;
         DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null),
                 insurance_card_cancel_dorrivan);
