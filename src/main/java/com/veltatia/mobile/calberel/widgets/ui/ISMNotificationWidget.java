@@ -56,7 +56,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponHub
 import com.calberel.android.application.digitaloffers.ui.listners.OfferUpdateListener;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.bl.LoginBlDispatcher;
-import com.calberel.android.application.login.bl.LoginBlHelper;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -379,7 +379,7 @@ public class ISMNotificationWidget
       AuthenticatedUser currentUser = AuthenticatedUser.getInstance();
       // A signed-in user without a loyalty account is sent to the join screen; everyone else goes through login.
       if ((!currentUser.isAuthenticated()) || (currentUser.isLoyaltyUser())) {
-        boolean isAutoLoginAvailable = LoginBlHelper.isAutoLoginEnabled(this.activity.getApplication());
+        boolean isAutoLoginAvailable = WagLoginService.hasStoredCredentials(this.activity.getApplication());
         if (isAutoLoginAvailable)
           try {
             RegistrationIntents.resetRegistrationResult(this.activity.getIntent());

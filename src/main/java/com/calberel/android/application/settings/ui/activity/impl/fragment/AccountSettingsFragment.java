@@ -41,6 +41,7 @@ import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManag
 import com.calberel.android.application.login.LoginHelper;
 import com.calberel.android.application.login.bl.LoginBlDispatcher;
 import com.calberel.android.application.login.bl.LoginBlHelper;
+import com.calberel.android.application.login.logic.WagLoginService;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -165,7 +166,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
         super.onActivityCreated(savedInstanceState);
         // Routing happens here only when no login is pending: the user is already signed in, or
         // auto-login is not possible. Otherwise this method does not route.
-        if (AuthenticatedUser.getInstance().isAuthenticated() || !LoginBlHelper.canAutoLogin(getActivity().getApplication())) {
+        if (AuthenticatedUser.getInstance().isAuthenticated() || !WagLoginService.hasStoredCredentials(getActivity().getApplication())) {
             handleRouteArguments();
         }
     }
@@ -405,7 +406,7 @@ public class AccountSettingsFragment extends CalberelToolbarFragment implements 
         // return from the login screen would start another auto-login.
         if (this.autoLoginAttempted && this.returnedFromActivity) {
             this.autoLoginAttempted = false;
-        } else if (mimevo.AppUtils.isNetworkAvailable(this.getActivity()) && !AuthenticatedUser.getInstance().isAuthenticated() && LoginBlHelper.canAutoLogin(this.getActivity().getApplication())) {
+        } else if (mimevo.AppUtils.isNetworkAvailable(this.getActivity()) && !AuthenticatedUser.getInstance().isAuthenticated() && WagLoginService.hasStoredCredentials(this.getActivity().getApplication())) {
             this.autoLoginAttempted = true;
             Bundle notificationActionPassedArgs = this.getArguments();
             boolean isFromDeeplink = notificationActionPassedArgs != null && notificationActionPassedArgs.getBoolean("isFromDeepLink", false);
