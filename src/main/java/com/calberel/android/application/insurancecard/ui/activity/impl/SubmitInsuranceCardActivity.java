@@ -302,7 +302,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
                 new Handler().postDelayed(new StatusTextAccessibilityRunnable(this), 800L);
             }
 
-            statusWidget.animateIn(500);
+            statusWidget.animateOut(500);
             progressBar.setVisibility(View.GONE);
         } else if (submitState == 3) {
             // Arguments are successes, then total. With 3 cards and 1 still unsubmitted they are 2
