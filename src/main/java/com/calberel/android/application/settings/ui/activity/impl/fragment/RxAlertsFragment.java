@@ -50,7 +50,7 @@ import mimevo.AppConfig;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
 import shared.app.core.feature.util.session.UserSessionUtils;
 import shared.app.core.feature.pharmacy.ui.activity.impl.helper.PharmacyHelper;
-import shared.app.core.feature.input.ui.widget.text.watcher.PhoneInputWatcher;
+import textwatchers.PhoneNumberFormatWatcher;
 import shared.app.core.feature.rx.settings.ui.fragment.util.RxAlertsUtils;
 import shared.app.core.feature.rx.settings.listener.RxAlertsListener;
 import shared.app.core.feature.network.response.handler.dispatch.MessageDispatcher;
@@ -158,10 +158,10 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                         originalOptIn = textAlertOptIn;
                         if (!TextUtils.isEmpty(phoneNumber)) {
                             // Characters are appended one at a time, so the attached
-                            // PhoneInputWatcher receives a change for each character, as if the
+                            // PhoneNumberFormatWatcher receives a change for each character, as if the
                             // number had been typed.
                             for (int i = 0; i < phoneNumber.length(); i++) {
-                                phoneNumberField.editText.append(String.valueOf(phoneNumber.charAt(i)));
+                                phoneNumberField.inputField.append(String.valueOf(phoneNumber.charAt(i)));
                             }
                         }
                         if ("Y".equalsIgnoreCase(textAlertOptIn)) {
@@ -740,7 +740,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         pushNotificationCheckBox = (CompoundButton) parent.findViewById(R.id.cb_optin_pn);
         EditTextComponent model = phoneNumberField;
         // The watcher is attached before any number is loaded, so loaded digits pass through it.
-        model.inputWatcher = new PhoneInputWatcher(model.getInputField());
+        model.textWatcher = new PhoneNumberFormatWatcher(model.getInputField());
         phoneNumberField.setVisibility(View.GONE);
 
         ClickableTextView tv = (ClickableTextView) parent.findViewById(R.id.lblSmsConTxt);
