@@ -41,7 +41,7 @@ public final class LoginServiceTask implements java.lang.Runnable {
         builder.verb = HttpVerb.POST;
         Activity activity2 = activity;
         activity2.getApplication();
-        builder.addCustomHeader("X-acf-sensor-data", SensorDataProvider.getBotmanToken());
+        builder.addCustomHeader("X-acf-sensor-data", LoginNetworkService.getBotmanToken());
         // Produces a string such as "PharmacyApp/114.0 (Android 14; MODEL/ID)", where MODEL and ID
         // are the device's Build values.
         builder.addCustomHeader("User-Agent", "PharmacyApp/114.0 (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + "/" + Build.ID + ")");
