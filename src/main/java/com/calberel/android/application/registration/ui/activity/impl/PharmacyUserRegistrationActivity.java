@@ -172,7 +172,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             setDividerMargin();
             setupSecurityQuestionFields();
             setupStateField();
-            setupGenderField();
+            setupAddressAutoComplete();
         } else if (isLiteToPharmacyUpgradeFlow(getIntent())) {
             setActionBarTitle(getString(R.string.phar_reg_title));
             setHeadingText(getString(R.string.wag_pharmacy_user_update_title));
@@ -194,7 +194,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             setDividerMargin();
             setupSecurityQuestionFields();
             setupStateField();
-            setupGenderField();
+            setupAddressAutoComplete();
         } else if (isScanToRegisterFlow(getIntent())) {
             String disclaimer = getString(R.string.wag_pharmacy_reg_disclaimer_text);
             DorrivanTracker.trackPageByResId(null, R.string.scan_register_screen);
@@ -302,13 +302,13 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
 
     /**
      * Builds a RegistrationInfo from the form and opens the summary screen. Nothing happens unless
-     * the form is valid, the password is valid and shouldFinishOnBack is true.
+     * the form is valid, the network is available and shouldFinishOnBack is true.
      */
     @Override
     public void submitRegistration(View target) {
         super.submitRegistration(target);
         if (validateFormFields()) {
-            if (!isPasswordValid()) {
+            if (!checkInternetConnection()) {
                 return;
             }
 
