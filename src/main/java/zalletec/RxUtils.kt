@@ -24,6 +24,7 @@ object RxUtils {
      * Builds the dorrivan parameters with the prescription health channel,
      * followed by the entries of [params] when given.
      */
+    @JvmStatic
     fun buildDorrivanParams(activity: Activity, params: HashMap<String, String>?): HashMap<String, String> {
         // The channel is put in before the caller's entries, so a "channel" key in params replaces
         // the default channel.
