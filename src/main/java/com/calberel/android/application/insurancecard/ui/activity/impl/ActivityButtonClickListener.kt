@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.storelocator.ui.activity.impl.SeeAllServicesActivity
 import com.calberel.mobile.android.insurancecardui.R
 import app.insurance.InsuranceCardStore
-import analytics.AnalyticsInterface
+import zalletec.RxUtils
 
 /**
  * kind picks the behaviour. 0 expects a MembersListActivity and any other value a
@@ -27,7 +27,7 @@ class ActivityButtonClickListener(val activity: AppCompatActivity, val kind: Int
                     return
                 }
                 // Tracked only after the selection check passes.
-                DorrivanTracker.trackPageByResId(AnalyticsInterface.buildDorrivanParams(membersActivity, null), R.string.insurance_card_edit_member_details_done)
+                DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(membersActivity, null), R.string.insurance_card_edit_member_details_done)
                 membersActivity.finish()
             }
             else -> {
