@@ -57,7 +57,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
         RegistrationIntents.nonNullIntent(getIntent())
             .putExtra("REGISTRATION_FLOW",
                 "FLOW_REGISTRATION_TO_LOGIN");
-        navigateToLogin();
+        startLogin();
 
       } catch (final WagLoginException ex) {
         NetworkUtils2.logException(ex, "LiteUserRegistrationActivity");
@@ -86,8 +86,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
     switch (actionId) {
       case EditorInfo.IME_ACTION_DONE:
-        if (submitButton.isEnabled()) {
-          onViewTapped(submitButton);
+        if (footerButton.isEnabled()) {
+          onViewTapped(footerButton);
         } else {
           AppUtils.hideKeyboard(this, view.getWindowToken());
         }
@@ -126,13 +126,13 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   }
 
   public final void submitRegistration() {
-    String firstName = androidx.compose.animation.core.e.b(firstNameField);
-    String lastName = androidx.compose.animation.core.e.b(lastNameField);
-    String email = androidx.compose.animation.core.e.b(origin);
+    String firstName = firstNameField.getText().toString().trim();
+    String lastName = lastNameField.getText().toString().trim();
+    String email = emailField.getText().toString().trim();
     String emailConfirm = emailConfirmField.getText().toString().trim();
-    String cityName = androidx.compose.animation.core.e.b(cityField);
-    String loyaltyIdOrPhoneNumber = androidx.compose.animation.core.e.b(phoneOrCardField);
-    String zipCode = androidx.compose.animation.core.e.b(zipField);
+    String cityName = cityField.getText().toString().trim();
+    String loyaltyIdOrPhoneNumber = phoneField.getText().toString().trim();
+    String zipCode = zipField.getText().toString().trim();
     String isWic = String.valueOf(wicCheckBox.isChecked());
     boolean isDeepLink = deepLinkCheckBox.isChecked();
     boolean isManualEntry = manualEntryCheckBox.isChecked();
@@ -216,12 +216,12 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
         if (resultCode == 100) {
           RegistrationIntents.setEnrollFlowType(getIntent());
           showRegistrationFields(true);
-          phoneOrCardField.textWatcher = new PhoneNumberFormatWatcher(phoneOrCardField.getInputField());
+          phoneField.textWatcher = new PhoneNumberFormatWatcher(phoneField.getInputField());
         } else if (resultCode == 101) {
           RegistrationIntents.setAttachFlowType(getIntent());
           showRegistrationFields(true);
-          phoneOrCardField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
-          phoneOrCardField.setTitle(getString(R.string.wag_br_phone_or_card_number));
+          phoneField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
+          phoneField.setTitle(getString(R.string.wag_br_phone_or_card_number));
         } else if (resultCode == 103) {
           finish();
         }
@@ -249,11 +249,11 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     }
 
     initViews();
-    setHeaderTitle(getString(R.string.wag_lite_user_reg_title));
+    setHeadingText(getString(R.string.wag_lite_user_reg_title));
     headerLayout.setVisibility(View.VISIBLE);
     firstNameField.setVisibility(View.VISIBLE);
     lastNameField.setVisibility(View.VISIBLE);
-    origin.setVisibility(View.VISIBLE);
+    emailField.setVisibility(View.VISIBLE);
     emailConfirmField.setVisibility(View.VISIBLE);
 
     deepLinkCheckBox.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
 
     emailConfirmField.setOnEditorActionListener(this);
-    submitButton.setOnTouchListener(this);
+    footerButton.setOnTouchListener(this);
 
     if (AppUtils.isAccessibilityTouchEnabled(this)) {
       Runnable setFocus = new Runnable() {
@@ -285,8 +285,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
       // Chains the editor actions from first name to last name to email to email confirmation.
       AppUtils.setAccessibleEditorAction(this, firstNameField.getInputField(), lastNameField.getInputField());
-      AppUtils.setAccessibleEditorAction(this, lastNameField.getInputField(), origin.getInputField());
-      AppUtils.setAccessibleEditorAction(this, origin.getInputField(), emailConfirmField.getInputField());
+      AppUtils.setAccessibleEditorAction(this, lastNameField.getInputField(), emailField.getInputField());
+      AppUtils.setAccessibleEditorAction(this, emailField.getInputField(), emailConfirmField.getInputField());
 
     }
 
@@ -317,7 +317,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   public final void showRegistrationFields(boolean isAutoScrollingEnabled) {
     additionalFieldsLayout.setVisibility(View.VISIBLE);
     zipField.setVisibility(View.VISIBLE);
-    phoneOrCardField.setVisibility(View.VISIBLE);
+    phoneField.setVisibility(View.VISIBLE);
     cityField.setVisibility(View.VISIBLE);
     extraOptionsLayout.setVisibility(View.VISIBLE);
 
