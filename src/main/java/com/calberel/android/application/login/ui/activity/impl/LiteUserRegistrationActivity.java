@@ -308,7 +308,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
    * onViewTapped.
    */
   public void onEvent(ValidationEvent event) {
-    if (isValidationPassed(event)) {
+    if (handleValidationEvent(event)) {
       submitRegistration();
     }
   }
