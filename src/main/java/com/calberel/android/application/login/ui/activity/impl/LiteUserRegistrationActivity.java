@@ -87,7 +87,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     switch (actionId) {
       case EditorInfo.IME_ACTION_DONE:
         if (footerButton.isEnabled()) {
-          onViewTapped(footerButton);
+          submitRegistration(footerButton);
         } else {
           AppUtils.hideKeyboard(this, view.getWindowToken());
         }
@@ -106,8 +106,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   }
 
   @Override
-  public final void onViewTapped(final View v) {
-    super.onViewTapped(v);
+  public final void submitRegistration(final View v) {
+    super.submitRegistration(v);
 
     // Turns the button-relative touch into screen coordinates. For example, a touch at (20, 10) on
     // a button at (100, 800) gives (120, 810). The point is reset to 0 after a submit.
@@ -116,8 +116,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     touchX = touchX + location[0];
     touchY = touchY + location[1];
 
-    if (hasRequiredInput()) {
-      if (isInputValid() && canSubmit()) {
+    if (validateFormFields()) {
+      if (checkInternetConnection() && shouldFinishOnBack()) {
         submitRegistration();
         touchX = 0;
         touchY = 0;
@@ -305,7 +305,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
   /**
    * A passing validation event submits straight away, without the tap-coordinate handling in
-   * onViewTapped.
+   * submitRegistration(View).
    */
   public void onEvent(ValidationEvent event) {
     if (handleValidationEvent(event)) {
