@@ -178,7 +178,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     Intent i = getIntent();
     // Clears any launch flags on the incoming intent before it is reused to start the next screen.
     i.setFlags(0);
-    i = RegistrationIntents.putRegistrationInfo(i, info);
+    i = RegistrationIntents.setRegistrationInfo(i, info);
     if (interceptShown) {
       final Intent intentObj = i;
       startActivityForResult(IntentFactoryKt.createIntentForClassName(LiteUserRegistrationActivity.this, "com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity",
