@@ -141,11 +141,11 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     String loyaltyId = "";
 
     RegistrationInfo info = new RegistrationInfo();
-    info.a = firstName;
-    info.b = lastName;
-    info.c = email;
+    info.firstName = firstName;
+    info.lastName = lastName;
+    info.email = email;
     info.d = emailConfirm;
-    info.e = cityName;
+    info.city = cityName;
     // Input that is not a loyalty ID goes to f as a phone number. A loyalty ID of exactly 10
     // characters also goes to f, and any other length goes to i.
     if (!FormValidator.isValidLoyaltyId(loyaltyIdOrPhoneNumber)) {
