@@ -354,7 +354,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
               .setDuration(400L)
               .start();
           if (AppUtils.isAccessibilityTouchEnabled(LiteUserRegistrationActivity.this)) {
-            Common.announceDelayed("", 19076,
+            Common.sendEvent("", 19076,
                 "");
           }
         }
