@@ -466,19 +466,19 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
 
     public final void setupAddressAutoComplete() {
         AddressAutoCompleteTextView addressView = this.addressField;
-        LatLngBounds bounds = AddressAutoCompleteTextView.serviceBounds;
+        LatLngBounds bounds = AddressAutoCompleteTextView.DEFAULT_BOUNDS;
         // enableAutoManage ties the Places client to this activity's lifecycle under client id 0.
         // Play services allows only one auto-managed client per id, so this must run at most once
         // per activity instance.
         GoogleApiClient client = new GoogleApiClient.Builder(this).enableAutoManage(this, 0, this)
                 .addApi(Places.GEO_DATA_API).build();
-        AutoCompleteTextView inputView = (AutoCompleteTextView) addressView.editText;
-        inputView.setOnItemClickListener(addressView.itemClickListener);
+        AutoCompleteTextView inputView = (AutoCompleteTextView) addressView.inputField;
+        inputView.setOnItemClickListener(addressView.suggestionClickListener);
         PlaceAutocompleteAdapter adapter = new PlaceAutocompleteAdapter(addressView.getContext(), -1);
-        adapter.client = client;
+        adapter.apiClient = client;
         // Suggestions are limited to the address view's service bounds.
         adapter.bounds = bounds;
-        addressView.adapter = adapter;
+        addressView.predictions = adapter;
         inputView.setAdapter(adapter);
     }
 
