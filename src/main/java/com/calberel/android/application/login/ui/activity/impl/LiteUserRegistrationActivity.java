@@ -57,7 +57,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
         RegistrationIntents.nonNullIntent(getIntent())
             .putExtra("REGISTRATION_FLOW",
                 "FLOW_REGISTRATION_TO_LOGIN");
-        navigateToLogin();
+        startLogin();
 
       } catch (final WagLoginException ex) {
         NetworkUtils2.logException(ex, "LiteUserRegistrationActivity");
@@ -86,8 +86,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
     switch (actionId) {
       case EditorInfo.IME_ACTION_DONE:
-        if (submitButton.isEnabled()) {
-          onViewTapped(submitButton);
+        if (footerButton.isEnabled()) {
+          submitRegistration(footerButton);
         } else {
           AppUtils.hideKeyboard(this, view.getWindowToken());
         }
@@ -106,8 +106,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   }
 
   @Override
-  public final void onViewTapped(final View v) {
-    super.onViewTapped(v);
+  public final void submitRegistration(final View v) {
+    super.submitRegistration(v);
 
     // Turns the button-relative touch into screen coordinates. For example, a touch at (20, 10) on
     // a button at (100, 800) gives (120, 810). The point is reset to 0 after a submit.
@@ -116,8 +116,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     touchX = touchX + location[0];
     touchY = touchY + location[1];
 
-    if (hasRequiredInput()) {
-      if (isInputValid() && canSubmit()) {
+    if (validateFormFields()) {
+      if (checkInternetConnection() && shouldFinishOnBack()) {
         submitRegistration();
         touchX = 0;
         touchY = 0;
@@ -126,13 +126,13 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   }
 
   public final void submitRegistration() {
-    String firstName = androidx.compose.animation.core.e.b(firstNameField);
-    String lastName = androidx.compose.animation.core.e.b(lastNameField);
-    String email = androidx.compose.animation.core.e.b(origin);
+    String firstName = firstNameField.getText().toString().trim();
+    String lastName = lastNameField.getText().toString().trim();
+    String email = emailField.getText().toString().trim();
     String emailConfirm = emailConfirmField.getText().toString().trim();
-    String cityName = androidx.compose.animation.core.e.b(cityField);
-    String loyaltyIdOrPhoneNumber = androidx.compose.animation.core.e.b(phoneOrCardField);
-    String zipCode = androidx.compose.animation.core.e.b(zipField);
+    String cityName = cityField.getText().toString().trim();
+    String loyaltyIdOrPhoneNumber = phoneField.getText().toString().trim();
+    String zipCode = zipField.getText().toString().trim();
     String isWic = String.valueOf(wicCheckBox.isChecked());
     boolean isDeepLink = deepLinkCheckBox.isChecked();
     boolean isManualEntry = manualEntryCheckBox.isChecked();
@@ -141,11 +141,11 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     String loyaltyId = "";
 
     RegistrationInfo info = new RegistrationInfo();
-    info.a = firstName;
-    info.b = lastName;
-    info.c = email;
+    info.firstName = firstName;
+    info.lastName = lastName;
+    info.email = email;
     info.d = emailConfirm;
-    info.e = cityName;
+    info.city = cityName;
     // Input that is not a loyalty ID goes to f as a phone number. A loyalty ID of exactly 10
     // characters also goes to f, and any other length goes to i.
     if (!FormValidator.isValidLoyaltyId(loyaltyIdOrPhoneNumber)) {
@@ -178,7 +178,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     Intent i = getIntent();
     // Clears any launch flags on the incoming intent before it is reused to start the next screen.
     i.setFlags(0);
-    i = RegistrationIntents.putRegistrationInfo(i, info);
+    i = RegistrationIntents.setRegistrationInfo(i, info);
     if (interceptShown) {
       final Intent intentObj = i;
       startActivityForResult(IntentFactoryKt.createIntentForClassName(LiteUserRegistrationActivity.this, "com.calberel.android.application.registration.ui.activity.impl.RegistrationSummaryActivity",
@@ -216,12 +216,12 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
         if (resultCode == 100) {
           RegistrationIntents.setEnrollFlowType(getIntent());
           showRegistrationFields(true);
-          phoneOrCardField.textWatcher = new PhoneNumberFormatWatcher(phoneOrCardField.getInputField());
+          phoneField.textWatcher = new PhoneNumberFormatWatcher(phoneField.getInputField());
         } else if (resultCode == 101) {
           RegistrationIntents.setAttachFlowType(getIntent());
           showRegistrationFields(true);
-          phoneOrCardField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
-          phoneOrCardField.setTitle(getString(R.string.wag_br_phone_or_card_number));
+          phoneField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
+          phoneField.setTitle(getString(R.string.wag_br_phone_or_card_number));
         } else if (resultCode == 103) {
           finish();
         }
@@ -249,11 +249,11 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
     }
 
     initViews();
-    setHeaderTitle(getString(R.string.wag_lite_user_reg_title));
+    setHeadingText(getString(R.string.wag_lite_user_reg_title));
     headerLayout.setVisibility(View.VISIBLE);
     firstNameField.setVisibility(View.VISIBLE);
     lastNameField.setVisibility(View.VISIBLE);
-    origin.setVisibility(View.VISIBLE);
+    emailField.setVisibility(View.VISIBLE);
     emailConfirmField.setVisibility(View.VISIBLE);
 
     deepLinkCheckBox.setVisibility(View.VISIBLE);
@@ -264,7 +264,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
 
     emailConfirmField.setOnEditorActionListener(this);
-    submitButton.setOnTouchListener(this);
+    footerButton.setOnTouchListener(this);
 
     if (AppUtils.isAccessibilityTouchEnabled(this)) {
       Runnable setFocus = new Runnable() {
@@ -285,8 +285,8 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
       // Chains the editor actions from first name to last name to email to email confirmation.
       AppUtils.setAccessibleEditorAction(this, firstNameField.getInputField(), lastNameField.getInputField());
-      AppUtils.setAccessibleEditorAction(this, lastNameField.getInputField(), origin.getInputField());
-      AppUtils.setAccessibleEditorAction(this, origin.getInputField(), emailConfirmField.getInputField());
+      AppUtils.setAccessibleEditorAction(this, lastNameField.getInputField(), emailField.getInputField());
+      AppUtils.setAccessibleEditorAction(this, emailField.getInputField(), emailConfirmField.getInputField());
 
     }
 
@@ -305,10 +305,10 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
 
   /**
    * A passing validation event submits straight away, without the tap-coordinate handling in
-   * onViewTapped.
+   * submitRegistration(View).
    */
   public void onEvent(ValidationEvent event) {
-    if (isValidationPassed(event)) {
+    if (handleValidationEvent(event)) {
       submitRegistration();
     }
   }
@@ -317,7 +317,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
   public final void showRegistrationFields(boolean isAutoScrollingEnabled) {
     additionalFieldsLayout.setVisibility(View.VISIBLE);
     zipField.setVisibility(View.VISIBLE);
-    phoneOrCardField.setVisibility(View.VISIBLE);
+    phoneField.setVisibility(View.VISIBLE);
     cityField.setVisibility(View.VISIBLE);
     extraOptionsLayout.setVisibility(View.VISIBLE);
 
@@ -354,7 +354,7 @@ public class LiteUserRegistrationActivity extends LoginRegistrationActivity
               .setDuration(400L)
               .start();
           if (AppUtils.isAccessibilityTouchEnabled(LiteUserRegistrationActivity.this)) {
-            Common.announceDelayed("", 19076,
+            Common.sendEvent("", 19076,
                 "");
           }
         }

@@ -139,6 +139,16 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public RichEditText securityAnswerField;
     public String lastErrorMessage = "";
     /**
+     * The e-mail and password last sent for a server check (EmailFocusListener, FocusChangeHandler):
+     * a blur with the same text, ignoring case, sends nothing again.
+     */
+    public final ValidationState validationState = new ValidationState();
+
+    public static final class ValidationState {
+        public String lastEmail;
+        public String lastPassword;
+    }
+    /**
      * Service states for the email, password and security-question requests. 1000 means no request
      * yet and 1001 is set just before a request goes out. At 1002, already loaded questions are
      * shown straight away. In the submit chain, 1003 is treated like 1000, so the request is sent
@@ -456,19 +466,19 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
 
     public final void setupAddressAutoComplete() {
         AddressAutoCompleteTextView addressView = this.addressField;
-        LatLngBounds bounds = AddressAutoCompleteTextView.serviceBounds;
+        LatLngBounds bounds = AddressAutoCompleteTextView.DEFAULT_BOUNDS;
         // enableAutoManage ties the Places client to this activity's lifecycle under client id 0.
         // Play services allows only one auto-managed client per id, so this must run at most once
         // per activity instance.
         GoogleApiClient client = new GoogleApiClient.Builder(this).enableAutoManage(this, 0, this)
                 .addApi(Places.GEO_DATA_API).build();
-        AutoCompleteTextView inputView = (AutoCompleteTextView) addressView.editText;
-        inputView.setOnItemClickListener(addressView.itemClickListener);
+        AutoCompleteTextView inputView = (AutoCompleteTextView) addressView.inputField;
+        inputView.setOnItemClickListener(addressView.suggestionClickListener);
         PlaceAutocompleteAdapter adapter = new PlaceAutocompleteAdapter(addressView.getContext(), -1);
-        adapter.client = client;
+        adapter.apiClient = client;
         // Suggestions are limited to the address view's service bounds.
         adapter.bounds = bounds;
-        addressView.adapter = adapter;
+        addressView.predictions = adapter;
         inputView.setAdapter(adapter);
     }
 
