@@ -1,6 +1,0 @@
-package weakhandler
-
-/**
- * Implemented by ShopProductsContainerActivity; the screen declares no handler methods for it.
- */
-interface WeakHandlerCallback
