@@ -35,7 +35,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import photo.autocrop.api.AutoCropApi
 import app.network.config.ApiKeyProvider
 import buildvalues.BaseUrlProvision
-import buildvalues.NetworkEnvironmentProvision
+import app.network.config.NetworkEnvironmentProvider
 import app.auth.TokenService
 import shop.categories.ShopCategoriesApi
 import com.airbnb.lottie.LottieComposition
@@ -1030,7 +1030,7 @@ public class AppComponent(
           val application = ApplicationProvider.provideApplication(AppComponent.contextModuleOf(component))
           ConfigFileLocationProvider(application)
         }
-        16 -> NetworkEnvironmentProvision.provideNetworkEnvironment()
+        16 -> NetworkEnvironmentProvider.provideEnvironment()
         17 -> {
           val storage = component.experimentStorageProvider.get()
           AdobeCacheStorageImpl(storage)
