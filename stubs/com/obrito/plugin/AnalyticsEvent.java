@@ -58,6 +58,7 @@ public class AnalyticsEvent {
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }
     public AnalyticsEvent source(String source) { return put("source", source); }
     public AnalyticsEvent name(String name) { return put("name", name); }
+    public AnalyticsEvent level(String level) { return put("level", level); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }

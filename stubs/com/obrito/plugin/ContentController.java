@@ -162,6 +162,10 @@ public class ContentController {
     /** Lets the top screen react, then removes it and shows the one below; exits with nothing left. */
     public void goBack() {
         ViewFactory<?> top = getCurrentPresenter();
+        if (top instanceof ViewHooks && ((ViewHooks) top).handlesBack()) {
+            ((ViewHooks) top).onBack();
+            return;
+        }
         if (top instanceof BackHandler) ((BackHandler) top).onBackPressed();
         if (canGoBack()) {
             stack(section).pop();
@@ -402,7 +406,8 @@ public class ContentController {
         if (toolbarController.toolbar != null) {
             toolbarController.toolbar.setVisibility(top.hasToolbar() ? View.VISIBLE : View.GONE);
             if (top instanceof ContentBinder) {
-                toolbarController.setNavIconAndBind(canGoBack()
+                boolean backIcon = canGoBack() && !(top instanceof ViewHooks && !((ViewHooks) top).showsBackNavigation());
+                toolbarController.setNavIconAndBind(backIcon
                         ? toolbarController.toolbar.getResources().getDrawable(R.drawable.sypi_back) : null,
                         (ContentBinder) top, 0);
             }

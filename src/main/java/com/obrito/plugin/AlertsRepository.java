@@ -30,7 +30,7 @@ public class AlertsRepository {
             Gson gson = new Gson();
             return gson.fromJson(alertResponse.getJson(), AlertsSsuiResponse.class);
         } catch (Exception e) {
-            response.parsingError = unnamed.ExceptionMessages.appendMessage(e, new StringBuilder("Couldn't parse \"" + edi + "_ssui\" response. Error: "));
+            response.parsingError = unnamed.ExceptionFormatter.appendExceptionText(e, new StringBuilder("Couldn't parse \"" + edi + "_ssui\" response. Error: "));
         }
         return response;
     }

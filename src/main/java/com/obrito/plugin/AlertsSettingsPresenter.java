@@ -18,11 +18,11 @@ import java.util.List;
  * Presenter for the alerts settings screen. changedKeys holds the keys reported changed through
  * onAction, and save is enabled only while it is non-empty.
  */
-public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBinder, ActionHandler2, ApplyCallback {
+public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBinder, ActionHandler2, OwnBrandItemUpdate {
 
     public final PluginSession app;
     public final SessionManager2 components;
-    public WeakReference<AlertsView> viewRef = new WeakReference<>(null);
+    public WeakReference<CompareItemUpdate> viewRef = new WeakReference<>(null);
     public boolean permissionRequested;
     public boolean titleEnabled = true;
     public HashSet<String> changedKeys = new HashSet<>();
@@ -35,9 +35,9 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
 
     @Override
     public View createView(Context context) {
-        final AlertsView view = createAlertsView(context);
+        final CompareItemUpdate view = createAlertsView(context);
         // The previous view loses its listener so it can no longer call back into this presenter.
-        final AlertsView oldView = viewRef.get();
+        final CompareItemUpdate oldView = viewRef.get();
         if (oldView != null) {
             oldView.setListener(null);
         }
@@ -62,8 +62,8 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
         return view;
     }
 
-    public AlertsView createAlertsView(Context context) {
-        return new AlertsView(context);
+    public CompareItemUpdate createAlertsView(Context context) {
+        return new CompareItemUpdate(context);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
 
     public void onSave() {
         AnalyticsEvents.event(app, "alerts settings", "save alerts settings", "tap");
-        final AlertsView view = viewRef.get();
+        final CompareItemUpdate view = viewRef.get();
         // Inputs and save stay locked until handleSaveResult runs. This requires a live view.
         view.setCheckboxClickableState(false);
         view.setSaveEnabled(false);
@@ -147,7 +147,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
     }
 
     @Override
-    public void clearActions() {
+    public void performAction() {
     }
 
     @Override
@@ -156,7 +156,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
     }
 
     public final void updateToolbarTitle() {
-        final AlertsView view = viewRef.get();
+        final CompareItemUpdate view = viewRef.get();
         final Toolbar toolbar = app.getNavigator().getToolbarController().getToolbar();
         if (view == null || toolbar == null) {
             return;
@@ -207,7 +207,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
         // the saved state. Save stays disabled because nothing is pending.
         if (code.equalsIgnoreCase("200")) {
             changedKeys.clear();
-            final AlertsView view = viewRef.get();
+            final CompareItemUpdate view = viewRef.get();
             if (view != null) {
                 view.reset();
                 this.components.setUiComponents(view.getComponentsDataTree());
@@ -225,7 +225,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
             DialogHelper.showMessage(app.getStyleService().getNode("more", "alertsSettings", "save", "failureSubtitle").getText(),
                     app.getStyleService().getNode("more", "alertsSettings", "save", "failureTitle").getText());
             AnalyticsEvents.trackState(app, "alerts settings changes not saved alert");
-            final AlertsView view = viewRef.get();
+            final CompareItemUpdate view = viewRef.get();
             if (view != null) {
                 view.setSaveLoading(false);
                 view.setSaveEnabled(true);
@@ -255,7 +255,7 @@ public class AlertsSettingsPresenter implements ViewPresenter<View>, ContentBind
 
     public final void maybeRequestNotificationPermission() {
         if (!permissionRequested
-                && app.isPushEnabled()) {
+                && app.isPostNotificationsPermissionRequest()) {
             // Stored from the call's result, so a request that returns false is tried again on a
             // later call.
             permissionRequested = PushUtils.requestNotificationPermission();

@@ -44,7 +44,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (RegistrationIntents.isPharmacyUser(activity.getIntent())) {
                         DorrivanTracker.trackPageByResId(null, com.calberel.mobile.android.loginui.R.string.dorrivan_cancel_registration);
                     }
-                    activity.cancelRegistration();
+                    activity.onBackPressed();
                 } finally {
                     Callback.onClick_exit();
                 }

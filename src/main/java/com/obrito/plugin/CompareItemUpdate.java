@@ -105,7 +105,7 @@ public class CompareItemUpdate extends NestedScrollView {
 				if (TextUtils.isEmpty(text) || text.equals("$0")) {
 					editText.setError(amountErrorMessage);
 					amount.showError(amountErrorMessage);
-					listener.onValidationError(amountErrorMessage);
+					listener.onInvalidAmount(amountErrorMessage);
 					validation = false;
 				}
 			}

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import logging.AkamaiErrorHandler;
+import app.logging.TaggedLogger;
 
 /**
  * The DeviceIdListener class is an implementation of the {@link OnCompleteListener} interface.
@@ -53,7 +53,7 @@ public final class DeviceIdListener implements OnCompleteListener<String> {
             // sets no key.
             FirebaseCrashlytics.getInstance().setCustomKey("deviceId", t.getResult());
         } else {
-            AkamaiErrorHandler.logger.error("Error occurred while fetching installation ID");
+            new TaggedLogger("AkamaiErrorHandler").error("Error occurred while fetching installation ID");
         }
     }
 }

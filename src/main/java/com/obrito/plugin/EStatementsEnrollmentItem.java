@@ -78,7 +78,7 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
     }
 
     @Override
-    public void onCloseClicked(View v) {
+    public void onPrimaryClick(View v) {
         performAction();
     }
 

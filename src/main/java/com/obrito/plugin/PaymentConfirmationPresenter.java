@@ -16,7 +16,6 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
         this.paymentModel = model;
     }
 
-    @Override
     public void onAttached(View view) {
     }
 
@@ -60,7 +59,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
     }
 
     @Override
-    public void onContinueClicked(View view) {
+    public void onPrimaryClick(View view) {
         AnalyticsEvents.event(this.session, "payments",
                 "payment confirmation", "");
         this.session.getNavigator()

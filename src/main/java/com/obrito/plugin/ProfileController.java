@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
  * Profile screen. It loads the profile in the background, then opens an edit section either
  * directly or after an OTP check.
  */
-public class ProfileController implements ViewPresenter<ProfileView2>, ContentBinder, OtpFlow.Callback, ViewPresenter.ControlCallback {
+public class ProfileController implements ViewPresenter<ProfileView2>, ContentBinder, OtpFlow.Callback, ViewPresenter.ControlCallback, ViewHooks {
 
     public AppSession session;
     public final StyleService styleService;

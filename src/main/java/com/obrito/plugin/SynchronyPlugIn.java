@@ -202,7 +202,7 @@ public final class SynchronyPlugIn {
         // History is reset before always-start is set. Only the non-interstitial variant queues
         // the form.
         resetHistoryService();
-        core.getApplyFlow().setAlwaysStart(true);
+        core.getApplyController().enableApplyPref();
 
         if (!interstitial) {
             queueApplyForm();
@@ -553,7 +553,7 @@ public final class SynchronyPlugIn {
         // Always-start is cleared here, unlike in the deprecated alwaysStartApply.
         resetHistoryService(); //refresh the history
 
-        core.getApplyFlow().setAlwaysStart(false);
+        core.getApplyController().disableApplyPref();
         core.getApplyController().startApply();
         if (withForm) {
             queueApplyForm();
@@ -583,7 +583,7 @@ public final class SynchronyPlugIn {
     public void startDefault() {
         resetHistoryService(); //refresh the history
 
-        core.getApplyFlow().setAlwaysStart(false);
+        core.getApplyController().disableApplyPref();
         // Always-start is cleared here too, so an earlier alwaysStartApply does not carry over.
         core.getApplyFlow().startDefault();
     }
