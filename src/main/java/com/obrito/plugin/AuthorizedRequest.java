@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.iovation.mobile.android.FraudForceManager;
 
@@ -48,6 +49,23 @@ public class AuthorizedRequest extends HttpRequest<JsonObject> implements Runnab
     public void addField(String key, String value)
     {
         addParam(key, value);
+    }
+
+    public void addField(String key, boolean value)
+    {
+        params.addProperty(key, value);
+    }
+
+    public void addField(String key, JsonElement value)
+    {
+        params.add(key, value);
+    }
+
+    /** The position sent with the request, under the keys the device properties use. */
+    public void setCoordinates(double latitude, double longitude)
+    {
+        params.addProperty("latitude", latitude);
+        params.addProperty("longitude", longitude);
     }
 
     public void addParam(String key, String value)

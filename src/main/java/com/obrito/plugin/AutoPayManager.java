@@ -208,7 +208,7 @@ public class AutoPayManager {
                 // The body is copied with an 8192-byte buffer.
                 ByteStreamsKt.copyTo(is, output,8192);
                 synchronized (this) {
-                    termsUri = PdfStatementOpener.toContentUri(context, file);
+                    termsUri = PdfStatementOpener.createUri(context, file);
                 }
             }
         } catch (IOException e) {

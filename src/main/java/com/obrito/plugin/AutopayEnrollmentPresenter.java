@@ -192,7 +192,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         }
 
         appComponent.getNavigator().showProgress();
-        final AuthorizedRequest request = RequestFactory3.autopayEnrollment(appComponent.getAccountData().getActiveAccount().getId());
+        final AuthorizedRequest request = RequestFactory3.autopayEnrollment(appComponent.getAccountData().getActiveAccount().accountId);
         appComponent.runInBackground(() -> onEnrollComplete(request));
     }
 
@@ -207,8 +207,8 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
 
     public void handleEnrollResponse(AuthorizedRequest request) {
 
-        final ServiceResponse2 response = ServiceResponse2.from(request);
-        final String status = response.getStatus();
+        final ServiceResponse2 response = ServiceResponse2.fromResponse(request);
+        final String status = response.getStatusCode();
         // Both 200 and 300 are treated as success.
         if("200".equals(status) ||
                 "300".equals(status)) {
@@ -219,7 +219,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         } else if ("400".equals(status)) {
 
             // show a dialog with the response message
-            DialogHelper.showMessage(response.getErrorMessage());
+            DialogHelper.showMessage(response.getFallbackMessage());
         } else {
 
             // leave the screen on any other status
@@ -363,7 +363,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
     }
 
     public void openUri(Uri uri) {
-        PdfStatementOpener.open(appComponent, uri);
+        PdfStatementOpener.launchPdfViewer(appComponent, uri);
     }
 
     private void reloadAccount() {

@@ -35,7 +35,7 @@ public class Banner
         String md5Image = lookupImage(images, bannerId);
         if (!TextUtils.isEmpty(md5Image))
         {
-            String host = SynchronyPlugIn.Environment.isDev(controller.getConfiguration().getEnvironment()) ? "mobile-dev.gpshopper.com" : "static.gpshopper.com";
+            String host = SynchronyPlugIn.Environment.isDev(controller.getInitializer().getHost()) ? "mobile-dev.gpshopper.com" : "static.gpshopper.com";
             imageUrl = "https://" + host + "/img/md5/" + md5Image;
         }
     }

@@ -206,7 +206,7 @@ public class EStatementManager {
 
     private void enrollStatement(StatementPreference preference) {
 
-        host.getUiState().beginUpdate();
+        host.getNavigator().showLoading();
 
         loadStatementFor(preference);
 
@@ -217,7 +217,7 @@ public class EStatementManager {
         host.dispatchEvent(PluginEventListener.PluginEvent.ESTATEMENT_STATUS);
         host.dispatchEvent(PluginEventListener.PluginEvent.ESTATEMENT_ENROLLMENT);
 
-        host.getUiState().endUpdate();
+        host.getNavigator().hideLoading();
     }
 
 
@@ -267,7 +267,7 @@ public class EStatementManager {
 
     public final void loadIfEligible() {
 
-        if (!host.getAuthState().isLoggedIn()) {
+        if (!host.getSessionManager().isLoggedIn()) {
 
             return;
         }
@@ -311,7 +311,7 @@ public class EStatementManager {
 
             // getEStatementType reads the current data under the lock again, so it may already
             // reflect a newer load.
-            host.getAnalytics().newEvent("account", "estatement status", getEStatementType()).send();
+            host.getAnalytics().newEventWithParams("account", "estatement status", getEStatementType()).send();
         }
     }
 }

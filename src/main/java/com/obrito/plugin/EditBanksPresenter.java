@@ -101,7 +101,6 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         return false;
     }
 
-    @Override
     public void closeEditFlow() {
         this.session.getNavigator().navigateBack();
     }
@@ -189,7 +188,7 @@ public class EditBanksPresenter implements ViewPresenter<EditBanksView>, Content
         }
         confirmBankDelete(accountID);
         AnalyticsEvents.event(session, "payments", "delete bank", "");
-        ActionType.trackAlert(session, "delete bank alert");
+        AnalyticsEvents.trackState(session, "delete bank alert");
     }
 
     public String buildDeleteSuccessMessage(StyleService styleService, String displayName) {

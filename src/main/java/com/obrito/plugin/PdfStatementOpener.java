@@ -61,7 +61,7 @@ public class PdfStatementOpener {
             launchPdfViewer(session, contentUri);
         } catch (Throwable t) {
             SypiLog.logStackTrace(t);
-            session.postEvent(PluginEvents.PluginEvent.PDF_ERROR);
+            session.postEvent(PluginEventListener.PluginEvent.PDF_ERROR);
         }
     }
 

@@ -113,7 +113,7 @@ public class PdfStatementsManager {
     }
 
     public void requestPdfStatement(final String clientId) {
-        DeferredTaskRunnable.execute(() -> handlePdfResponse(clientId));
+        BackgroundExecutor.execute(() -> handlePdfResponse(clientId));
     }
 
     public void loadStatements(final String billsResponse){
@@ -123,7 +123,7 @@ public class PdfStatementsManager {
             status = LoadState.LOADING;
         }
 
-        DeferredTaskRunnable.execute(() -> handleStatementsResponse(billsResponse));
+        BackgroundExecutor.execute(() -> handleStatementsResponse(billsResponse));
     }
 
     public synchronized String getClientId() {
