@@ -185,7 +185,7 @@ public class ApplyController implements PluginEventListener {
         }
 
         boolean pref = PlugInPrefs.getPrefs().getBoolean("dbvsut.applyprefkey", false);
-        return pref && !ForcedUpgradeManager.isUpgradeFlagSet(this.manager.getConfig());
+        return pref && !ForcedUpgradeManager.isUpgradeFlagSet(this.manager.getStyleService());
     }
     public void refreshApplyState(boolean fromShake) {
 

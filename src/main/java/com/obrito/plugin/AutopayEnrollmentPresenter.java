@@ -176,7 +176,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
             if (uri != null) {
                 openUri(uri);
             } else {
-                DialogHelper.showGenericError(analytics, getAnalyticsName());
+                DialogHelper.showErrorOn(analytics, getAnalyticsName());
             }
         }
     }
@@ -219,7 +219,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         } else if ("400".equals(status)) {
 
             // show a dialog with the response message
-            DialogHelper.showMessage(response.getFallbackMessage());
+            DialogHelper.showSimpleMessage(response.getFallbackMessage());
         } else {
 
             // leave the screen on any other status

@@ -22,7 +22,6 @@ public class BiometricsOptinPresenter implements ViewFactory<BiometricsSettingsV
         this.session = session;
     }
 
-    @Override
     public boolean isOptinRequired() {
         return false;
     }
@@ -43,7 +42,7 @@ public class BiometricsOptinPresenter implements ViewFactory<BiometricsSettingsV
         final String screenTitle = content.getContent("more", "biometric", "screenTitle").getValue();
         // Cached for the confirmation dialog, which is built later outside this method.
         biometricsMessage = content.getContent("more", "biometric", "optinConfirmationMessage").getValue();
-        session.getScreenManager().getToolbar().setTitle(screenTitle);
+        session.getNavigator().getToolbarController().getToolbar().setTitle(screenTitle);
         AnalyticsEvents.trackScreen(session, "biometrics");
         return view;
     }
@@ -58,7 +57,7 @@ public class BiometricsOptinPresenter implements ViewFactory<BiometricsSettingsV
             BiometricHelper.setFingerprintPromptShown(false);
             DigitalCardService.clearCachedData();
             DigitalCardService.clearCachedKeys();
-            session.getScreenManager().showMessage(0, "Fingerprint/Face Authentication disabled");
+            session.getNavigator().showMessage(0, "Fingerprint/Face Authentication disabled");
         }
     }
 

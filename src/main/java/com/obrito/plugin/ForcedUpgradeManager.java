@@ -90,7 +90,7 @@ public class ForcedUpgradeManager implements DialogManager2.DialogBusListener {
             }
             ForcedUpgradeAlert alert = new ForcedUpgradeAlert();
 
-            host.getDialogRegistry().show(builder.attachArguments(alert),
+            host.getDialogPresenter().show(builder.attachArguments(alert),
                     ForcedUpgradeAlert.class.getSimpleName());
             return true;
         }

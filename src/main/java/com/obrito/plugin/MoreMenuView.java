@@ -226,7 +226,7 @@ public class MoreMenuView extends RecyclerView {
             textView.setLayoutParams(lp);
             TextViewCompat.setTextAppearance(textView, R.style.sypi_footnote);
             // theme must be non-null here, or this line throws.
-            TextBinder.setText((TextView) itemView, theme.lookup("more", "menu", "versionName").getValue());
+            ((TextView) itemView).setText(theme.lookup("more", "menu", "versionName").getValue());
         }
     }
     /**

@@ -101,7 +101,6 @@ public class SelectDatePresenter implements ViewFactory<SelectPaymentDateView>, 
         return view;
     }
 
-    @Override
     public boolean isSelectionLocked()
     {
         return false;
@@ -119,7 +118,6 @@ public class SelectDatePresenter implements ViewFactory<SelectPaymentDateView>, 
         return true;
     }
 
-    @Override
     public void onRetry()
     {
         controller.getNavigator().dismissMessage();

@@ -409,7 +409,7 @@ public final class SessionManager2 {
             this.notifyFailure(callback, new IOException("Internet must be enabled to fetch Snapshot API."));
             return;
         }
-        if (this.plugin.getFeatureManager().getFeatures() == null) {
+        if (!this.plugin.getStyleService().isLoaded()) {
             SypiLog.d("", "SyPI getFeatures() is null.");
             this.notifyFailure(callback, new IOException("Snapshot fetch failed."));
             return;
@@ -434,7 +434,7 @@ public final class SessionManager2 {
         }
         // The refresh finishes before delivery is queued, so deliverSnapshot reads the details
         // after the refresh.
-        UiExecutor.execute(() -> this.refreshAndDeliver(callback));
+        BackgroundExecutor.execute(() -> this.refreshAndDeliver(callback));
     }
 
     /**

@@ -249,7 +249,7 @@ public final class SypiInitializer {
                         services.getCacheManager().getPrefsCache().clearAll();
                     }
                 }
-                services.getSessionStore().clear();
+                services.getSessionManager().clearSession();
                 return true;
             } else if (this.apiKey.equals(apiKey)
                     && this.baseUrl.equalsIgnoreCase(baseUrl)
@@ -263,7 +263,7 @@ public final class SypiInitializer {
             services.getDeviceBinding().unbind();
             releaseClient();
         }
-        services.getSessionStore().clear();
+        services.getSessionManager().clearSession();
         services.dispatchEvent(PluginEventListener.PluginEvent.NEW_ENVIRONMENT);
         return true;
     }

@@ -21,7 +21,7 @@ public final class TaskRunnable3 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                AutopayEnrollmentPresenter.dispatchEnrollResponse((AutopayEnrollmentPresenter) this.target, (AuthorizedRequest) this.argument);
+                ((AutopayEnrollmentPresenter) this.target).handleEnrollResponse((AuthorizedRequest) this.argument);
 
                 return;
             default:

@@ -29,7 +29,7 @@ public class WalletManualVerification extends VerificationFlowBase {
 
     @Override
     public boolean isWalletProvisionResponse(ServiceResponse2 response) {
-        if (response.getCode() == 300 && "wallet_provision".equals(response.getAction())) {
+        if (response.getCodeAsInt() == 300 && "wallet_provision".equals(response.getAction())) {
 
             return true;
         } else {
