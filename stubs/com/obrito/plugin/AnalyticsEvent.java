@@ -59,6 +59,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent source(String source) { return put("source", source); }
     public AnalyticsEvent name(String name) { return put("name", name); }
     public AnalyticsEvent level(String level) { return put("level", level); }
+    public AnalyticsEvent amount(int amount) { return put("amount", String.valueOf(amount)); }
+    public AnalyticsEvent previousAmount(int amount) { return put("previousAmount", String.valueOf(amount)); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }

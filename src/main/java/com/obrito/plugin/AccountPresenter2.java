@@ -23,7 +23,7 @@ import java.util.List;
  * Presenter for the account home screen. The view is held through a WeakReference, so every
  * refresh method reads it first and does nothing once it has been collected.
  */
-public class AccountPresenter2 implements ViewFactory<View>, ContentBinder, DialogManager2.DialogBusListener, PluginEventListener, ViewFactory.ControlCallback, ActionHandler2 {
+public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, DialogManager2.DialogBusListener, PluginEventListener, ViewFactory.ControlCallback, ActionHandler2 {
     public ToggleState cardEnrollmentState;
     public AnalyticsTracker tracker;
     public final PluginSession services;

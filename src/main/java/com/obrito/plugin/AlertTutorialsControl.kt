@@ -10,7 +10,7 @@ class AlertTutorialsControl(services: PluginSession) : TutorialsPresenter(
     services) {
     private val setupAlertsButtonText = services.styleService
         .getRef("tutorials", "pushNotification","setupAlertsButton").value
-    private val declineCtaText = services.applicationContext.getString(R.string.sypi_alerts_tutorial_decline_cta)
+    private val declineCtaText = services.appContext!!.getString(R.string.sypi_alerts_tutorial_decline_cta)
     private val secondaryCtaText = setupAlertsButtonText
 
     override fun onPageChanged(oldPosition: Int, newPosition: Int) {
@@ -41,7 +41,7 @@ class AlertTutorialsControl(services: PluginSession) : TutorialsPresenter(
         return view
     }
 
-    public override fun getDoneLabel() = secondaryCtaText
+    override val doneLabel: String get() = secondaryCtaText
 
     override fun onDoneTapped() {
         openAlertSetup()
@@ -72,6 +72,6 @@ class AlertTutorialsControl(services: PluginSession) : TutorialsPresenter(
     }
 
     override fun trackPageView(pageIndex: Int) {
-        sypi.analyticsService.newScreenView("alert tutorials").withPageNumber("${pageIndex + 1}").send()
+        sypi.analyticsService.newScreenView("alert tutorials").setPageNumber("${pageIndex + 1}").send()
     }
 }

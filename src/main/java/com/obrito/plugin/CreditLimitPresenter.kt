@@ -23,12 +23,11 @@ class CreditLimitPresenter(
     private var controlRef = WeakReference<CreditLimitResultView>(null)
     lateinit var analyticsService: AnalyticsTracker
 
-    override fun onBackPressed(): Boolean {
-        // Returning false leaves back handling to the caller.
-        return false
+    override fun onBackPressed() {
+        // Back handling is left to the navigation.
     }
 
-    override fun release() {
+    fun release() {
 
     }
 
@@ -95,14 +94,14 @@ class CreditLimitPresenter(
                 trackingName = "ineligible"
                 // Ineligible and no-service states also report the message shown to the user.
                 analyticsService.trackState(creditLimitTitle + " " + trackingName)
-                        .message(response.displayedMessage)
+                        .setMessage(response.displayedMessage)
                         .send()
                 return ToggleComposables(c, this)
             }
             ApprovalStatus.NO_SERVICE -> {
                 trackingName = "error"
                 analyticsService.trackState(creditLimitTitle + " " + trackingName)
-                        .message(response.displayedMessage)
+                        .setMessage(response.displayedMessage)
                         .send()
                 return NoServiceView(c, this)
             }
@@ -110,7 +109,7 @@ class CreditLimitPresenter(
     }
 
     fun trackAccountView() = sypi.navigator.navigate(OperationList.OperationListBuilder()
-            .add(NavigationTarget.ACCOUNT, BlackBox(sypi))
+            .toViewControl(NavigationTarget.ACCOUNT, AccountPresenter2(sypi as PluginSession))
             .build())
 
     /**

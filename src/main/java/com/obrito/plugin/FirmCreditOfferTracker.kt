@@ -41,6 +41,6 @@ class FirmCreditOfferTracker(private val sypi: PluginSession, private val data: 
         request.addParam("zip", data.getZipCode())
         request.addParam("email", data.getEmailAddress())
         request.addParam("user_action", action)
-        sypi.sendRequest(request)
+        sypi.runInBackground { ServiceResponse2.fromResponse(request) }
     }
 }

@@ -16,7 +16,7 @@ class NoServiceView(context: Context, control: CreditLimitPresenter) : CreditLim
     /**
      * Styling and text come first, then the account status line.
      */
-    override fun bind(styleService: StyleService, result: CreditLimit) {
+    override fun bindResult(styleService: StyleService, result: CreditLimit) {
         bindContent(styleService)
         bindAccountInfo(result)
     }

@@ -64,7 +64,7 @@ public class PaymentConfirmationPresenter implements ViewPresenter<PaymentConfir
                 "payment confirmation", "");
         this.session.getNavigator()
                 .execute(new OperationList.OperationListBuilder()
-                        .popAllThenViewControl(NavigationTarget.ACCOUNT, new BlackBox(this.session))
+                        .popAllThenViewControl(NavigationTarget.ACCOUNT, new AccountPresenter2((PluginSession) this.session))
                         .build());
     }
 }

@@ -9,7 +9,13 @@ import android.os.Parcelable
  */
 class QuickScreenScriptAction(val preFillData: QuickScreenData) : Parcelable, Processable {
 
-    override var isProcessed: Boolean = false
+    private var processed: Boolean = false
+
+    override fun isProcessed(): Boolean = processed
+
+    override fun setProcessed(isProcessed: Boolean) {
+        processed = isProcessed
+    }
     val screenName = "QUICK_SCREEN"
     val sectionName = "SECTION"
 
