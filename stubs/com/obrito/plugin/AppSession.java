@@ -275,6 +275,7 @@ public class AppSession {
     public LoginController getLoginController() { return service(LoginController.class, () -> new LoginController((PluginSession) this)); }
     public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
+    public RewardsManager getRewards() { return service(RewardsManager.class, () -> new RewardsManager((PluginSession) this)); }
     public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
     /** The sections the card service allowed after a verification step (e.g. "edit_profile", "wallet_provision"). */
     public DigitalCardService getDigitalCardService() { return service(DigitalCardService.class, () -> new DigitalCardService((PluginSession) this)); }

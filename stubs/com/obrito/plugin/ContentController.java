@@ -142,6 +142,11 @@ public class ContentController {
     }
 
     @Nullable
+    /** The section whose stack is shown. */
+    public NavigationTarget getCurrentTarget() {
+        return section;
+    }
+
     public ViewFactory<?> getCurrentView() {
         return getCurrentPresenter();
     }

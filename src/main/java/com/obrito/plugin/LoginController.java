@@ -95,12 +95,12 @@ public class LoginController {
     }
 
     public boolean tryAutoLogin() {
-        String username = context.getCredentials().getUsername();
+        String username = context.getSessionManager().getStoredUserId();
 
         // Auto-login needs a stored username, a profile id and an active persistent login. It
         // returns true only when the request has been started.
         if (!TextUtils.isEmpty(username) &&
-                !TextUtils.isEmpty(context.getProfile().getId()) &&
+                !TextUtils.isEmpty(context.getSessionManager().loadStoredProfileId()) &&
                 DialogBuilder.isPersistentLoginActive()) {
 
             context.getNavigation().showLoading();
@@ -161,7 +161,7 @@ public class LoginController {
         // The account-select screen needs at least one account in the profile and a response with
         // code "300" and action "accountSelect". Anything else goes through normal post-login
         // routing.
-        if (!context.getProfile().getAccounts().getList().isEmpty() && isAccountSelect(response)) {
+        if (!context.getSessionManager().getLoginState().getAccountSummaries().isEmpty() && isAccountSelect(response)) {
             showAccountSelect(context);
         } else {
             routeAfterLogin(context);
@@ -231,8 +231,8 @@ public class LoginController {
         context.getCards().refresh();
         context.getAlerts().refresh();
         context.getDigitalCardService().load();
-        context.getOffers().clear();
-        context.getRewards().refresh();
+        context.getOffersManager().reset();
+        context.getRewards().fetchIfEnabled();
     }
 
     public static void resetPendingState(@NonNull PluginSession context) {
@@ -476,9 +476,9 @@ public class LoginController {
     }
 
     public static void saveSessionAndRefresh(@NonNull PluginSession context, @NonNull ServiceResponse2 response) {
-        context.getSession().saveProfile(response.getJson());
+        context.getSessionManager().applyLoginResponse(response.getJson());
         context.getProfile().refresh();
-        context.getAccountCache().clear();
+        context.getTransactionCache().clearCaches();
         context.refreshState();
     }
 
@@ -487,7 +487,7 @@ public class LoginController {
     }
 
     public static void saveAndRoute(@NonNull PluginSession context, @NonNull ServiceResponse2 response) {
-        context.getSession().saveProfile(response.getJson());
+        context.getSessionManager().applyLoginResponse(response.getJson());
         routeAfterLogin(context);
     }
 
@@ -496,7 +496,7 @@ public class LoginController {
     }
 
     public void autoLogin() {
-        String username = context.getCredentials().getUsername();
+        String username = context.getSessionManager().getStoredUserId();
         String fingerprintData = BiometricHelper.getStoredFingerprintData();
 
         // The stored fingerprint data is sent as the password. Both it and the username must be

@@ -87,7 +87,7 @@ public class ProfileController implements ViewPresenter<ProfileView2>, ContentBi
 
     @Override
     public void bindContent(ToolbarController toolbarController) {
-        DictionaryService dictionary = styleService.lookup("profile", "home", "screenTitle");
+        ContentNode dictionary = styleService.lookup("profile", "home", "screenTitle");
         toolbarController.setTitleAndDescription(dictionary.getText());
     }
 

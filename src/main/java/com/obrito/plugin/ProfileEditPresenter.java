@@ -61,7 +61,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
         AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap save");
 
-        host.post(new androidx.room.v_2(this ,1));
+        host.runInBackground(() -> requestProfileUpdate(this));
     }
 
     public void onCancel() {
@@ -116,7 +116,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
     }
 
     public final void onSaveSuccess(@NonNull ProfileView view) {
-        NavigationService serviceNavigator = host.getNavigator();
+        ContentController serviceNavigator = host.getNavigator();
         String savedMsg = host.getContext().getString(R.string.edit_profile_success_msg);
         MessageBar.MessageBarState messageState =
                 new MessageBar.MessageBarState(2,

@@ -250,11 +250,11 @@ public final class SynchronyPlugIn {
     }
 
     public void fetchOffers(OffersCallback callback, boolean sdtCall) {
-        core.getOfferService().fetchOffers(callback, sdtCall);
+        core.getOffersManager().loadOffers(callback, sdtCall);
     }
 
     public void fetchRewards(RewardsCallback callback, boolean sdtCall) {
-        core.getRewardsService().fetchRewards(callback, sdtCall);
+        core.getRewards().fetchRewards(callback, sdtCall);
     }
 
     public void fetchSnapshot(SnapshotCallback callback, boolean sdtCall) {
