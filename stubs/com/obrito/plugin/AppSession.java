@@ -320,6 +320,16 @@ public class AppSession {
         });
     }
 
+    /**
+     * Signs out: the login state is forgotten, the listeners hear LOG_OUT, and the card service is
+     * told in the background (ApplyController.logout, which also resets the navigation).
+     */
+    public void logOut() {
+        getSessionManager().onLogout();
+        dispatchEvent(PluginEventListener.PluginEvent.LOG_OUT);
+        runInBackground(() -> ApplyController.logout(getApplyController()));
+    }
+
     /** The card service ended the session: the open sheets and dialogs close (SESSION_TIMED_OUT). */
     public void onSessionTimeout() { dispatchEvent(PluginEventListener.PluginEvent.SESSION_TIMED_OUT); }
 

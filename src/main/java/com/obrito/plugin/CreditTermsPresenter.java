@@ -46,9 +46,9 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
   public CreditTermsPresenter(@NonNull PluginSession app) {
     this.app = app;
     this.formHelper = app.getApplyController();
-    this.toolbarController = formHelper.getResultHandler();
+    this.toolbarController = formHelper.createScreen();
     // Submission errors from the result handler come back here as a dialog.
-    toolbarController.setErrorListener(this::showError);
+    toolbarController.setErrorCallback(this::showError);
   }
 
   // Navigation handling
@@ -164,11 +164,11 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
     syncFormState();
 
     final StyleService resources = app.getStyleService();
-    // Disclosures open through MessageScopeUpdate.openUrl with the session. The terms and consent
+    // Disclosures open through PdfStatementOpener.openUrlInBackground with the session. The terms and consent
     // links use ViewUtils.openUrl.
     String url = resources.getConfig().getUrl("applicationDisclosures");
 
-    MessageScopeUpdate.openUrl(app, url);
+    PdfStatementOpener.openUrlInBackground(app, url);
 
     app.getAnalytics().newAction("apply", "read and agree applications disclosure", "tap")
         .setFlowType(ApplyController.getMemberSource(applicationData)).send();
@@ -191,7 +191,7 @@ public class CreditTermsPresenter implements ViewFactory<ApplyTermsView>,
    */
   public void showTermsPage() {
     viewRef.get().showSubmission(true);
-    toolbarController.submitApplication();
+    toolbarController.submitApply();
 
     savedNavIcon = app.getNavigator().getToolbarController().getToolbar().getNavigationIcon();
     app.getNavigator().getToolbarController().setNavIcon(null);

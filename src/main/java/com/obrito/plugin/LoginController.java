@@ -263,7 +263,7 @@ public class LoginController {
     }
 
     public static boolean showDigitalCardTutorial(@NonNull PluginSession context) {
-        if (context.getCardState().isAvailable() &&
+        if (context.getDigitalCardService().isActive() &&
                 DeviceIdListener.isFlagEnabled(false, context, "digitalCardTutorial") &&
                 !TutorialsKtKt.isDigitalCardTutorialShown()) {
 

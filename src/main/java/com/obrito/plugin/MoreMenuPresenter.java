@@ -225,7 +225,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
         // Only a confirmed logout acts; other events are ignored. It signs out before ending the
         // session.
         if ("LOGOUT_POSITIVE".equals(event)) {
-            this.container.getAuthManager().signOut();
+            this.container.logOut();
             this.container.finishSession();
         }
     }
