@@ -83,12 +83,12 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         AutopayEnrollView existingView = viewRef.get();
         if (existingView != null) {
 
-            existingView.setPresenter(null);
+            existingView.setListener(null);
         }
         final AutopayEnrollView view = createAutopayView(context);
         this.viewRef = new WeakReference<>(view);
         view.bindContent(appComponent.getStyleService());
-        view.setPresenter(this);
+        view.setListener(this);
 
         // No enrollment data yet means a first visit, so fetch it. Otherwise reuse the loaded data
         // and reapply any account picked on another screen.
@@ -122,7 +122,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         readViewState(view); // read state first in order to have the java state updated
         // Continue is enabled only when the amount is valid, a bank account is set and the terms
         // box is checked.
-        final boolean isEnabled = (hasValidAmount() && autopayState.getBankAccount() != null) && view.isTermsChecked();
+        final boolean isEnabled = (hasValidAmount() && autopayState.getBankAccount() != null) && view.isAgreeChecked();
         view.setContinueButtonEnabled(isEnabled);
         return isEnabled;
     }
@@ -256,7 +256,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         final AutopayEnrollView view = viewRef.get();
         if (view != null) {
 
-            view.showEnrollment(selection, autopayState, enrollDate, termsAgreed);
+            view.bindPaymentState(selection, autopayState, enrollDate, termsAgreed);
             updateContinueButton();
         }
     }
@@ -289,7 +289,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         autopayState.setOtherAmount(view.getOtherAmount());
         // Reads from selection, so this must only run after enrollment data has loaded.
         autopayState.setPaymentDetails(selection.getPaymentDetails());
-        termsAgreed = view.isTermsChecked();
+        termsAgreed = view.isAgreeChecked();
     }
 
     /**
