@@ -28,7 +28,7 @@ public class UnfreezeVerificationHandler extends VerificationFlowBase {
     public void onVerified(boolean sourcedFromCvv) {
         // The action is built before logging. The screen name logged depends on whether CVV or SSN
         // verified the user.
-        UnfreezeAccountAction action = new UnfreezeAccountAction(services, this.dataSource, screen, sourcedFromCvv);
+        UnfreezeAccountAction action = new UnfreezeAccountAction((PluginSession) services, this.fingerprints, screen, sourcedFromCvv);
 
         if (sourcedFromCvv) {
             AnalyticsEvents.trackScreenView(services, "unfreeze account verify cvv");
