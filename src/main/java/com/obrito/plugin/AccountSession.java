@@ -197,7 +197,7 @@ public class AccountSession
     public synchronized void updateFromAccount(@NonNull AppSession controller, JsonObject response)
     {
         if (response == null) return;
-        String cardType = JsonUtils.getStringOrDefault(response, "card_type", controller.getProfile().getDefaultCardType());
+        String cardType = JsonUtils.getStringOrDefault(response, "card_type", controller.getSessionManager().accountType);
         if (!TextUtils.isEmpty(cardType)) {
             this.cardType = cardType;
         }

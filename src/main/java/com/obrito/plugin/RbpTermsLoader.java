@@ -9,6 +9,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obrito.plugin.utility.SypiLog;
 
+import mimevo.AppUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -116,8 +118,8 @@ public class RbpTermsLoader {
                 SypiLog.logStackTrace(error);
             }
             finally {
-                StreamUtils.closeQuietly(input);
-                StreamUtils.closeQuietly(output);
+                AppUtils.closeQuietly(input);
+                AppUtils.closeQuietly(output);
             }
 
             return null;
