@@ -61,6 +61,10 @@ public class AnalyticsEvent {
     public AnalyticsEvent level(String level) { return put("level", level); }
     public AnalyticsEvent amount(int amount) { return put("amount", String.valueOf(amount)); }
     public AnalyticsEvent previousAmount(int amount) { return put("previousAmount", String.valueOf(amount)); }
+    public AnalyticsEvent withDecisionSource(String source) { return put("decisionSource", source); }
+    public AnalyticsEvent withValue(int value) { return put("value", String.valueOf(value)); }
+    public AnalyticsEvent withStep(String step) { return setStep(step); }
+    public AnalyticsEvent withApprovalResult(boolean approved) { return put("approvalResult", String.valueOf(approved)); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }

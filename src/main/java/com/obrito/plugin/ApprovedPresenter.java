@@ -138,7 +138,7 @@ public class ApprovedPresenter implements ViewPresenter<ApprovedView>, ContentBi
             creditLimit = (Integer.parseInt(offer.getReference()) / 100);
         }
         session.getAnalytics()
-                .newEvent(name)
+                .newScreenView(name)
                 .withDecisionSource(ApplyController.getDecisionSource(offer))
                 .withValue(creditLimit)
                 .withStep("4")

@@ -94,7 +94,7 @@ public class EStatementsEnrollmentItem implements ViewFactory<View>, PaymentErro
     public void onAction() {
         analytics.newEventWithParams("estatements", "enrollment process failure", "tap call customer service").send();
         // The number is read from content configuration on each tap.
-        ViewUtils.dialPhone(session.getStyleService().getContentConfig().getValue("constants", "phoneNumber", "customerService"));
+        ViewUtils.dialPhone(session.getStyleService().getConfig().getValue("constants", "phoneNumber", "customerService"));
     }
 
     @Override
