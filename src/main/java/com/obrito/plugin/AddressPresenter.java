@@ -127,7 +127,7 @@ public class AddressPresenter implements ViewPresenter<AddressView>, BackHandler
     public void onCancelClicked() {
         AnalyticsEvents.event(host, "view profile", "address", "tap cancel");
         // Cancelling resets the profile through ProfileController.
-        ProfileController.resetProfile(host);
+        ProfileController.start(host);
     }
 
     public final void showSuccess(@NonNull AddressView view) {

@@ -20,7 +20,7 @@ public class ProfileEditHandler implements ViewPresenter<ContactInfoView>, BackH
 
     public void onCancel() {
         AnalyticsEvents.event(session, "view profile", "contact information", "tap cancel");
-        EventTracker.dismiss(session);
+        ProfileController.start(session);
     }
 
     public void onSave() {

@@ -69,7 +69,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
         AnalyticsEvents.event(host, "view profile",
                 "annual net income", "tap cancel");
 
-        EventTracker.trackCancel(host);
+        ProfileController.start(host);
 
     }
 

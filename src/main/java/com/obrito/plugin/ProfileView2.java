@@ -26,7 +26,7 @@ public class ProfileView2 extends NestedScrollView {
      * Must be set through setListener before any edit button is clicked, because each click
      * handler calls it directly.
      */
-    public EventTracker listener;
+    public ProfileController listener;
     public TextView profileName;
     public TextView contactInfoTitle;
     public TextView contactInfoEditButton;
@@ -59,11 +59,11 @@ public class ProfileView2 extends NestedScrollView {
     }
 
     /**
-     * Sets the event tracker.  Used to track user interactions with this view.
+     * Sets the controller that opens the section whose edit button is tapped.
      *
-     * @param listener EventTracker to track events with
+     * @param listener the profile controller
      */
-    public void setListener(EventTracker listener) {
+    public void setListener(ProfileController listener) {
         this.listener = listener;
     }
 
@@ -385,7 +385,7 @@ public class ProfileView2 extends NestedScrollView {
     }
 
     private void trackContactClick(View view) {
-        listener.onEditClicked("contact information");
+        listener.selectSection("contact information");
     }
 
     private static void handleContactClick(ProfileView2 __view, View view) {
@@ -400,7 +400,7 @@ public class ProfileView2 extends NestedScrollView {
     }
 
     private void trackAddressClick(View view) {
-        listener.onEditClicked("address");
+        listener.selectSection("address");
     }
 
     static void handleAddressClick(ProfileView2 __view, View view) {
@@ -417,7 +417,7 @@ public class ProfileView2 extends NestedScrollView {
     }
 
     private void trackIncomeClick(View view) {
-        listener.onEditClicked("annual net income");
+        listener.selectSection("annual net income");
     }
 
     private static void handleIncomeClick(ProfileView2 __view, View view) {
