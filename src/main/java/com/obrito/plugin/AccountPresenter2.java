@@ -32,7 +32,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
     public boolean showActivityErrors;
 
     @Override
-    public void onBackRequested() {
+    public void performAction() {
         // suppressRefresh is true only while refreshWithoutCallbacks is inside goBack(). If that
         // goBack() calls back here, the flag stops a second goBack().
         if (!this.suppressRefresh) {
@@ -504,7 +504,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         String greeting = getGreetingText().getValue();
         // firstName must not be null, since isEmpty() is called on it. An empty name returns the
         // bare greeting.
-        return !firstName.isEmpty() ? androidx.compose.material3.u5_2.a(greeting, ",\n", firstName) : greeting;
+        return !firstName.isEmpty() ? greeting + ",\n" + firstName : greeting;
     }
 
     public final ContentNode getGreetingText() {
@@ -795,10 +795,10 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
     }
 
     public final void showLoadingAndRefresh() {
-        // Both cards show spinners before the reload is handed to TaskRunner.
+        // Both cards show spinners before the reload is handed to BackgroundExecutor.
         this.viewRef.get().showPaymentLoading();
         this.viewRef.get().showActivityLoading();
-        TaskRunner.run(() -> reloadAccount(this));
+        BackgroundExecutor.execute(() -> reloadAccount(this));
     }
 
     public void onAccountLinkTapped() {

@@ -95,7 +95,7 @@ public class DigitalCardVerificationStep extends VerificationPresenter {
             return;
         }
 
-        String key = androidx.compose.material3.u5_2.a(getVerifyLabel(), " verify ", this.useCvv ? "cvv" : "ssn");
+        String key = getVerifyLabel() + " verify " + (this.useCvv ? "cvv" : "ssn");
 
         // show dialog
         DialogHelper.postDialog(new LockoutDialog(key, msg, callC));
