@@ -33,7 +33,7 @@ internal class CardHubVerificationControl(sypi: AppSession, eligibilityService: 
     fun handleResponse(response: ServiceResponse2) {
         val card = DigitalCardUtils.parseDigitalCard(response)
         if (card != null) {
-            app.digitalCardStore.store(card)
+            app.digitalCardService.setCard(card)
             app.contentController.show(NavigationTarget.ACCOUNT, CardHubPresenter(app))
         } else {
             onDismissed()
