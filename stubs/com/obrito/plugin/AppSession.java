@@ -275,6 +275,7 @@ public class AppSession {
     public LoginController getLoginController() { return service(LoginController.class, () -> new LoginController((PluginSession) this)); }
     public ShopPointsManager getShopPoints() { return service(ShopPointsManager.class, () -> new ShopPointsManager((PluginSession) this)); }
     public OffersManager getOffersManager() { return service(OffersManager.class, () -> new OffersManager(this)); }
+    public RewardsManager getRewards() { return service(RewardsManager.class, () -> new RewardsManager((PluginSession) this)); }
     public LoadManager getLoadManager() { return service(LoadManager.class, () -> new LoadManager(this)); }
     /** The sections the card service allowed after a verification step (e.g. "edit_profile", "wallet_provision"). */
     public DigitalCardService getDigitalCardService() { return service(DigitalCardService.class, () -> new DigitalCardService((PluginSession) this)); }
@@ -317,6 +318,16 @@ public class AppSession {
         UiDispatcher.runOnUiThread(() -> {
             for (PluginEventListener listener : listeners) listener.onEvent(event);
         });
+    }
+
+    /**
+     * Signs out: the login state is forgotten, the listeners hear LOG_OUT, and the card service is
+     * told in the background (ApplyController.logout, which also resets the navigation).
+     */
+    public void logOut() {
+        getSessionManager().onLogout();
+        dispatchEvent(PluginEventListener.PluginEvent.LOG_OUT);
+        runInBackground(() -> ApplyController.logout(getApplyController()));
     }
 
     /** The card service ended the session: the open sheets and dialogs close (SESSION_TIMED_OUT). */

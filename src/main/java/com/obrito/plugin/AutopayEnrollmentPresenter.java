@@ -83,12 +83,12 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         AutopayEnrollView existingView = viewRef.get();
         if (existingView != null) {
 
-            existingView.setPresenter(null);
+            existingView.setListener(null);
         }
         final AutopayEnrollView view = createAutopayView(context);
         this.viewRef = new WeakReference<>(view);
         view.bindContent(appComponent.getStyleService());
-        view.setPresenter(this);
+        view.setListener(this);
 
         // No enrollment data yet means a first visit, so fetch it. Otherwise reuse the loaded data
         // and reapply any account picked on another screen.
@@ -122,7 +122,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         readViewState(view); // read state first in order to have the java state updated
         // Continue is enabled only when the amount is valid, a bank account is set and the terms
         // box is checked.
-        final boolean isEnabled = (hasValidAmount() && autopayState.getBankAccount() != null) && view.isTermsChecked();
+        final boolean isEnabled = (hasValidAmount() && autopayState.getBankAccount() != null) && view.isAgreeChecked();
         view.setContinueButtonEnabled(isEnabled);
         return isEnabled;
     }
@@ -176,7 +176,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
             if (uri != null) {
                 openUri(uri);
             } else {
-                DialogHelper.showGenericError(analytics, getAnalyticsName());
+                DialogHelper.showErrorOn(analytics, getAnalyticsName());
             }
         }
     }
@@ -192,7 +192,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         }
 
         appComponent.getNavigator().showProgress();
-        final AuthorizedRequest request = RequestFactory3.autopayEnrollment(appComponent.getAccountData().getActiveAccount().getId());
+        final AuthorizedRequest request = RequestFactory3.autopayEnrollment(appComponent.getAccountData().getActiveAccount().accountId);
         appComponent.runInBackground(() -> onEnrollComplete(request));
     }
 
@@ -207,8 +207,8 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
 
     public void handleEnrollResponse(AuthorizedRequest request) {
 
-        final ServiceResponse2 response = ServiceResponse2.from(request);
-        final String status = response.getStatus();
+        final ServiceResponse2 response = ServiceResponse2.fromResponse(request);
+        final String status = response.getStatusCode();
         // Both 200 and 300 are treated as success.
         if("200".equals(status) ||
                 "300".equals(status)) {
@@ -219,7 +219,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         } else if ("400".equals(status)) {
 
             // show a dialog with the response message
-            DialogHelper.showMessage(response.getErrorMessage());
+            DialogHelper.showSimpleMessage(response.getFallbackMessage());
         } else {
 
             // leave the screen on any other status
@@ -256,7 +256,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         final AutopayEnrollView view = viewRef.get();
         if (view != null) {
 
-            view.showEnrollment(selection, autopayState, enrollDate, termsAgreed);
+            view.bindPaymentState(selection, autopayState, enrollDate, termsAgreed);
             updateContinueButton();
         }
     }
@@ -289,7 +289,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
         autopayState.setOtherAmount(view.getOtherAmount());
         // Reads from selection, so this must only run after enrollment data has loaded.
         autopayState.setPaymentDetails(selection.getPaymentDetails());
-        termsAgreed = view.isTermsChecked();
+        termsAgreed = view.isAgreeChecked();
     }
 
     /**
@@ -363,7 +363,7 @@ public class AutopayEnrollmentPresenter implements ViewPresenter<AutopayEnrollVi
     }
 
     public void openUri(Uri uri) {
-        PdfStatementOpener.open(appComponent, uri);
+        PdfStatementOpener.launchPdfViewer(appComponent, uri);
     }
 
     private void reloadAccount() {

@@ -29,7 +29,7 @@ public class WalletManualVerification extends VerificationFlowBase {
 
     @Override
     public boolean isWalletProvisionResponse(ServiceResponse2 response) {
-        if (response.getCode() == 300 && "wallet_provision".equals(response.getAction())) {
+        if (response.getCodeAsInt() == 300 && "wallet_provision".equals(response.getAction())) {
 
             return true;
         } else {
@@ -67,7 +67,7 @@ public class WalletManualVerification extends VerificationFlowBase {
         }
 
         PluginSession session = (PluginSession) this.services;
-        WalletVerificationStep2 nextStep = new WalletVerificationStep2(this.services, this.dataSource, viaCvv);
+        WalletVerificationStep2 nextStep = new WalletVerificationStep2(this.services, this.fingerprints, viaCvv);
         session.getNavigator().push(nextStep);
     }
 
