@@ -9,9 +9,9 @@ import ui.PageNumber
 class PhotoStoreListCallback(
     private val activity: Activity,
     private val listener: CouponsListener
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
 
-    override fun onError(statusCode: Int, errorMessage: String) {
+    override fun onError(statusCode: Int, errorMessage: String?) {
         if (!activity.isFinishing) {
             listener.onFailure(PageNumber(statusCode))
         }

@@ -1,11 +1,12 @@
 package storelocator.callbacks
 
 import android.content.Context
+import app.callbacks2.ResultCallback2
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 
-class StoreDetailsNetworkCallback(private val context: Context, private val listener: StoreDetailsListener) : ResponseCallback<StoreDetailsResponse> {
+class StoreDetailsNetworkCallback(private val context: Context, private val listener: ResultCallback2<in StoreDetailsResponse>) : ResponseCallback<StoreDetailsResponse> {
 
   override fun getElementClass(): Class<StoreDetailsResponse> = StoreDetailsResponse::class.java
 

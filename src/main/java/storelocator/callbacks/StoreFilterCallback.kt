@@ -5,14 +5,15 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.filter.StoreFilterResponse
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
 import com.calberel.android.application.storelocator.ui.fragment.WagStoreListFragment
+import ui.FilterState
 import ui.PageNumber
 
 class StoreFilterCallback(
     private val activity: WagStoreLocatorActivity,
     private val filterListener: WagStoreListFragment.FilterListener
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
 
-    override fun onError(statusCode: Int, errorMessage: String) {
+    override fun onError(statusCode: Int, errorMessage: String?) {
         if (!activity.isFinishing) {
             filterListener.onError(PageNumber(statusCode))
         }
@@ -26,7 +27,7 @@ class StoreFilterCallback(
             val groups = storeFilterResponse.groups
             val fragment = filterListener.fragment
             
-            val filterItemMap = java.util.LinkedHashMap<String, ArrayList<Filter>>()
+            val filterItemMap = java.util.LinkedHashMap<String, List<FilterState>>()
             val mostUsedList = ArrayList<Filter>()
             
             if (groups != null && groups.isNotEmpty()) {
@@ -38,7 +39,7 @@ class StoreFilterCallback(
                         group.filters?.let { mostUsedList.addAll(it) }
                     }
                     
-                    val filterItems = ArrayList<Filter>()
+                    val filterItems = ArrayList<FilterState>()
                     for (filter in group.filters!!) {
                         // Groups are read in order, so a group before "Most used" keeps all its
                         // filters. Later groups drop any filter whose filterId is already in

@@ -9,9 +9,9 @@ import ui.PageNumber
 internal class StoreListCallback(
     private val activity: WagStoreLocatorActivity,
     private val listener: CouponsListener
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
 
-    override fun onError(statusCode: Int, errorMessage: String) {
+    override fun onError(statusCode: Int, errorMessage: String?) {
         if (!activity.isFinishing) {
             listener.onFailure(PageNumber(statusCode))
         }

@@ -6,7 +6,7 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.activity.impl.StoreListCallbacks
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.SkipLinkClickAction
-import storelocator.callbacks.app.callbacks2.NetworkResponseListener
+import app.callbacks2.ResultCallback2 as NetworkResponseListener
 import storelocator.callbacks.ui.SearchUiEvent
 
 /**Callbacks for store list search results; error paths use SearchUiEvent.*/
@@ -70,7 +70,7 @@ class StoreListCallback2 constructor(private val activity: WagStoreLocatorActivi
   /**
    * Transport errors keep their code, which becomes the SearchUiEvent code.
    */
-  override fun onError(errorCode: Int, errMsg: String) {
+  override fun onError(errorCode: Int, errMsg: String?) {
     if (activity.isFinishing) return
     val emergencyMessage = SearchUiEvent(errorCode)
     checkListener.onError(emergencyMessage)

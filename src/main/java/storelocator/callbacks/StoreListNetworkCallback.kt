@@ -1,11 +1,13 @@
 package storelocator.callbacks
 
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
-import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
+import android.app.Activity
+import android.content.Context
+import app.callbacks2.ResultCallback2
 import com.calberel.android.framework.component.network.ResponseCallback
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 
-class StoreListNetworkCallback(private val activity: WagStoreLocatorActivity, private val listener: StoreListCallback2) : ResponseCallback<StoreListResponse> {
+class StoreListNetworkCallback(private val activity: Context, private val listener: ResultCallback2<in StoreListResponse>) : ResponseCallback<StoreListResponse> {
   override fun getElementClass(): Class<StoreListResponse> = StoreListResponse::class.java
 
   override fun onStart() {
@@ -19,10 +21,10 @@ class StoreListNetworkCallback(private val activity: WagStoreLocatorActivity, pr
   override fun onResponse(response: ServiceResponse<List<StoreListResponse>>) {
     val responseList = response.targetType
     if (responseList == null || responseList.isEmpty()) {
-      if (activity.isFinishing) return
+      if (activity !is Activity || activity.isFinishing) return
       listener.onError(102, "Parsing_Failed")
     } else {
-      if (activity.isFinishing) return
+      if (activity !is Activity || activity.isFinishing) return
       listener.onSuccess(responseList.get(0))
     }
   }
@@ -42,7 +44,7 @@ class StoreListNetworkCallback(private val activity: WagStoreLocatorActivity, pr
    * A raw string body counts as an error and is passed on as the message with code 101.
    */
   override fun onSuccess(response: String) {
-    if (activity.isFinishing) return
+    if (activity !is Activity || activity.isFinishing) return
     listener.onError(101, response)
   }
 }

@@ -141,8 +141,8 @@ object StoreSearchHelper {
         
         val storeDetailUrlWithStoreNumber = builder.build().toString()
         
-        val callbackWrapper = object : ResultCallback2 {
-            override fun onError(statusCode: Int, errorMessage: String) {
+        val callbackWrapper = object : ResultCallback2<Any?> {
+            override fun onError(statusCode: Int, errorMessage: String?) {
                 storeDetailsUIListener.onFailure2(PageNumber(statusCode))
             }
 
@@ -193,8 +193,8 @@ object StoreSearchHelper {
 
         val searchUrl = ConfigSource.ConfigStore.getFeatureValue("Retail", "StoreSearch")
 
-        val callbackWrapper = object : ResultCallback2 {
-            override fun onError(statusCode: Int, errorMessage: String) {
+        val callbackWrapper = object : ResultCallback2<Any?> {
+            override fun onError(statusCode: Int, errorMessage: String?) {
                 // Errors are dropped when the Activity is finishing or when context is not an
                 // Activity.
                 if (context is Activity && !context.isFinishing) {
@@ -232,7 +232,7 @@ object StoreSearchHelper {
             searchData.history,
             true
         ).apply {
-            setExcludeEmergencyClosed(excludeEmergencyClosed)
+            this.excludeEmergencyClosed = excludeEmergencyClosed
         }
 
         val searchUrl = ConfigSource.ConfigStore.getFeatureValue("Retail", "StoreSearch")

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.StoreSearchDotComRequest
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.StoreStatusRequest
+import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.cache.exception.CacheException
@@ -16,10 +17,9 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse
 import com.calberel.android.framework.component.network.core.ConnectionHandler
 import com.calberel.android.framework.component.network.exception.NetworkException
-import io.reactivex.internal.observers.h_2
-import storelocator.callbacks.accessibilitykit.DebugFlags
+import mimevo.AppUtils
 import app.cache.ServiceRequestCache
-import storelocator.callbacks.app.callbacks2.NetworkResponseListener
+import app.callbacks2.ResultCallback2 as NetworkResponseListener
 import logging.ErrorLogger
 import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.lang.reflect.Type
@@ -47,15 +47,13 @@ object StoreServiceManager : BaseServiceManager() {
 
   fun requestStoreStatus(context: Context, url: String, storeStatusRequest: StoreStatusRequest, storeUIListener: NetworkResponseListener<List<StoreStatusResponse>>) {
     val builder = ServiceRequest.Builder(url)
-    // The status call is POST, is not retried and is never cached, so every call goes to the
-    // network.
-    builder.httpVerb = HttpVerb.POST
-    builder.retryEnabled = false
+    // The status call is POST and is never cached, so every call goes to the network.
+    builder.verb = HttpVerb.POST
     builder.body = storeStatusRequest.toJson()
     builder.cachePolicy = CachePolicy.NEVER
     val request = builder.build()
     try {
-      NetworkManager.executeRequest(context, request, object : ResponseCallback<StoreStatusResponse> {
+      NetworkManager.requestJson(context, request, object : ResponseCallback<StoreStatusResponse> {
         override fun onResponse(response: ServiceResponse<List<StoreStatusResponse>>) {
           val targetType = response.targetType
           // The outer test also lets through a dead or non-Activity context so the inner test can
@@ -113,7 +111,7 @@ object StoreServiceManager : BaseServiceManager() {
         }
       })
     } catch (e: NetworkException) {
-      val isDebug = DebugFlags.isDebug
+      val isDebug = AppUtils.loggingEnabled
       ErrorLogger.logException(e, akaStoreServiceManager)
       if (context is Activity && !context.isFinishing) {
         val localizedMessage = e.localizedMessage
@@ -124,26 +122,26 @@ object StoreServiceManager : BaseServiceManager() {
 
   fun clearCachedResponse(serviceRequest: ServiceRequest) {
     try {
-      // The stored key is the hashKey of the request's cache key, turned into a String. A
+      // The stored key is the hash of the request with its trans id ignored, turned into a String. A
       // CacheException is only logged and never reaches the caller.
-      ServiceRequestCache.remove("" + ServiceRequestCache.hashKey(ConnectionHandler.getCacheKey(serviceRequest)))
+      ServiceRequestCache.deleteCachedResponse("" + ServiceRequestCache.hashRequest(ConnectionHandler.withTransIdIgnored(serviceRequest)))
     } catch (e: CacheException) {
-      val isDebug = DebugFlags.isDebug
+      val isDebug = AppUtils.loggingEnabled
       ErrorLogger.logException(e, akaStoreServiceManager)
     }
   }
 
-  fun searchStores(context: Context, url: String, storeSearchDotComRequest: StoreSearchDotComRequest, storeUIListener: NetworkResponseListener<*>) {
+  fun searchStores(context: Context, url: String, storeSearchDotComRequest: StoreSearchDotComRequest, storeUIListener: NetworkResponseListener<in StoreListResponse>) {
     val builder = ServiceRequest.Builder(url)
-    builder.httpVerb = HttpVerb.POST
+    builder.verb = HttpVerb.POST
     builder.body = storeSearchDotComRequest.toJson()
     // Search results are never cached, and retry keeps the builder default.
     builder.cachePolicy = CachePolicy.NEVER
     val request = builder.build()
     try {
-      NetworkManager.executeRequest(context, request, h_2(context, storeUIListener))
+      NetworkManager.requestJson(context, request, StoreListNetworkCallback(context, storeUIListener))
     } catch (e: NetworkException) {
-      val isDebug = DebugFlags.isDebug
+      val isDebug = AppUtils.loggingEnabled
       ErrorLogger.logException(e, akaStoreServiceManager)
       if (context is Activity && !context.isFinishing) {
         val localizedMessage = e.localizedMessage

@@ -23,7 +23,7 @@ internal class StoreStatusFetcher(
         // The current time in milliseconds is appended, so repeated calls build distinct URLs.
         val statusUrl = "${ConfigSource.ConfigStore.getFeatureValue("Retail", "StoreStatus")}${System.currentTimeMillis()}"
         val merger = StoreStatusMerger2(context, storeList, listener, mutableStoreList)
-        StoreServiceManager.fetchStoreStatus(context, statusUrl, statusRequest, merger)
+        StoreServiceManager.requestStoreStatus(context, statusUrl, statusRequest, merger)
     }
 
 }

@@ -10,11 +10,11 @@ internal class StoreStatusMerger(
     private val activity: WagStoreLocatorActivity,
     private val storeListResponse: StoreListResponse,
     private val listener: CheckOtherStoreListener
-) : ResultCallback2 {
+) : ResultCallback2<Any?> {
     /**
      * A failed status call still delivers the store list, just without statuses.
      */
-    override fun onError(statusCode: Int, errorMessage: String) {
+    override fun onError(statusCode: Int, errorMessage: String?) {
         if (!activity.isFinishing) {
             listener.onStoresLoaded(storeListResponse)
         }

@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Context
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
-import storelocator.callbacks.app.callbacks2.NetworkResponseListener
-import storelocator.callbacks.app.callbacks2.SearchUIListener
+import app.callbacks2.ResultCallback2 as NetworkResponseListener
+import app.callbacks2.CouponsListener
 
 /**Merges store status responses into the store list and passes the result to the search UI listener.*/
-class StoreStatusMerger2(private val context: Context, private val storeList: List<StoreList>, private val listener: SearchUIListener, private val storeResponses: ArrayList<*>) : NetworkResponseListener<List<StoreStatusResponse>> {
+class StoreStatusMerger2(private val context: Context, private val storeList: List<StoreList>, private val listener: CouponsListener, private val storeResponses: ArrayList<*>) : NetworkResponseListener<List<StoreStatusResponse>> {
   /**
    * An empty status list is passed on as the original storeResponses; a non-empty one is merged
    * into storeList first.
@@ -19,21 +19,21 @@ class StoreStatusMerger2(private val context: Context, private val storeList: Li
       if (context !is Activity || context.isFinishing) return
       storeList.forEach { beanA ->
         storeStatusList.forEach { beanB ->
-          if (beanA.iStoreNumber.equals(beanB.getStoreId(), true)) {
-            beanA.setStoreStatus(beanB)
+          if (beanA.iStoreNumber.equals(beanB.storeId, true)) {
+            beanA.storeStatus = beanB
           }
         }
       }
       // The listener gets a new ArrayList copy, not storeList itself.
-      listener.onStoreListUpdated(ArrayList(storeList))
+      listener.onSuccess4(ArrayList(storeList))
     } else {
       if (context !is Activity || context.isFinishing) return
-      listener.onStoreListUpdated(storeResponses)
+      listener.onSuccess4(storeResponses)
     }
   }
 
-  override fun onError(errorCode: Int, errMsg: String) {
+  override fun onError(errorCode: Int, errMsg: String?) {
     if (context !is Activity || context.isFinishing) return
-    listener.onStoreListUpdated(storeResponses)
+    listener.onSuccess4(storeResponses)
   }
 }
