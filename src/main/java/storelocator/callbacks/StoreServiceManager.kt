@@ -45,7 +45,7 @@ object StoreServiceManager : BaseServiceManager() {
     }
   }
 
-  fun requestStoreStatus(context: Context, url: String, storeStatusRequest: StoreStatusRequest, storeUIListener: NetworkResponseListener<List<StoreStatusResponse>>) {
+  fun requestStoreStatus(context: Context, url: String, storeStatusRequest: StoreStatusRequest, storeUIListener: NetworkResponseListener<in List<StoreStatusResponse>>) {
     val builder = ServiceRequest.Builder(url)
     // The status call is POST and is never cached, so every call goes to the network.
     builder.verb = HttpVerb.POST

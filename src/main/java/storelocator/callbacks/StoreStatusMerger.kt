@@ -3,13 +3,13 @@ package storelocator.callbacks
 import app.callbacks2.ResultCallback2
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreListResponse
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreStatusResponse
-import com.calberel.android.application.storelocator.ui.activity.impl.CheckOtherStoreListener
+import com.calberel.android.application.storelocator.ui.activity.impl.StoreListCallbacks
 import com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity
 
 internal class StoreStatusMerger(
     private val activity: WagStoreLocatorActivity,
     private val storeListResponse: StoreListResponse,
-    private val listener: CheckOtherStoreListener
+    private val listener: StoreListCallbacks
 ) : ResultCallback2<Any?> {
     /**
      * A failed status call still delivers the store list, just without statuses.
@@ -38,7 +38,7 @@ internal class StoreStatusMerger(
                     }
                 }
                 // The list is set back as a new ArrayList before the listener sees it.
-                storeListResponse.setStoreList(ArrayList(storeList))
+                storeListResponse.storeList = ArrayList(storeList)
                 listener.onStoresLoaded(storeListResponse)
             }
         } else if (!activity.isFinishing) {

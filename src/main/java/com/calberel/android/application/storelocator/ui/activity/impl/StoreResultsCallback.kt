@@ -8,7 +8,7 @@ import com.calberel.android.application.storelocator.ui.IStore
 class StoreResultsCallback(
     private val activity: WagStoreLocatorActivity?,
     private val searchValue: String?,
-    private val stores: ArrayList<IStore?>,
+    private val stores: ArrayList<String>?,
     private val flag: Boolean
 ) : CoordinatesResultReceiver.LocationCallback2
 {

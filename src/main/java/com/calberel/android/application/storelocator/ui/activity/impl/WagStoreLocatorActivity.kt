@@ -43,8 +43,8 @@ import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
-import com.calberel.application.settingslibrary.view.viewmodel.GeoStoreSearch
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ActivityProvider
+import com.calberel.application.settingslibrary.view.viewmodel.StoreAvailabilityHelper
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import com.calberel.mobile.android.wagstorelocator.R
 import com.calberel.mobile.android.storelocator.R as StoreLocatorR
 import sensor.AppContextHolder
@@ -63,7 +63,7 @@ import app.store.SelectedStoreHelper
 import app.store.StoreLocatorHelper
 import ui.LocationQuery
 import ui.PageNumber
-import storeservice.CheckOtherStoresResponseHandler
+import storelocator.callbacks.StoreListCallback2
 import storelocator.callbacks.StoreListNetworkCallback
 import storelocator.callbacks.StoreSearchHelper
 import storelocator.callbacks.StoreServiceManager
@@ -171,7 +171,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     fun searchCheckOtherStores(data: CheckOtherStoreSearchData?, isAllCartStore: Boolean) {
         if (data != null) {
             findViewById<View>(R.id.no_locationLayout).visibility = View.GONE
-            val checkOtherStoresCallback = CheckOtherStoresCallback(this)
+            val checkOtherStoresCallback = StoreListCallbacks(this)
             var changeOtherStoreRequest: ChangeOtherStoreListRequest? = null
             val allCartItem = data.allCartItem
             // The all-cart request sends allCartItem followed by onlyThisItem, so onlyThisItem
@@ -197,7 +197,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
 
             if (changeOtherStoreRequest != null) {
                 val url = ConfigStore.getFeatureValue("Retail", "CheckOtherStores")
-                val responseHandler = CheckOtherStoresResponseHandler(this, checkOtherStoresCallback)
+                val responseHandler = StoreListCallback2(this, checkOtherStoresCallback)
                 val serviceRequestBuilder = ServiceRequest.Builder(url)
                 serviceRequestBuilder.verb = HttpVerb.POST
                 serviceRequestBuilder.cachePolicy = CachePolicy.CACHE_MINS
@@ -294,7 +294,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (query != null && !query.isEmpty()) {
             AddressLookupScheduler.enqueueAddressLookup(
                 this,
-                JoinedCallback(this, query, history, isGPS),
+                StoreResultsCallback(this, query, history, isGPS),
                 query
             )
         } else {
@@ -314,12 +314,12 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 storeDetailsFragment!!.showLoading()
             }
             // A current-location search starts both a StoreSearchHelper search and a
-            // GeoStoreSearch search, each with its own DorrivanStoreCallback. A typed search uses
-            // only GeoStoreSearch.
-            StoreSearchHelper.searchStores(this, locationQuery, DorrivanStoreCallback(this))
-            GeoStoreSearch.searchNearby(this, locationQuery, DorrivanStoreCallback(this))
+            // photo store search, each with its own StoreResultCallback. A typed search uses
+            // only the photo store search.
+            StoreSearchHelper.searchStores(this, locationQuery!!, StoreResultCallback(this))
+            StoreAvailabilityHelper.searchPhotoStores(this, locationQuery, StoreResultCallback(this))
         } else {
-            GeoStoreSearch.searchNearby(this, locationQuery, StoreSearchCallback2(this, searchText))
+            StoreAvailabilityHelper.searchPhotoStores(this, locationQuery!!, StoreSearchCallback2(this, searchText!!))
         }
     }
 
@@ -807,7 +807,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     dismissClickListener
                 )
                 alertDialog.setCancelable(false)
-                val activity = ActivityProvider.getActivity(this)
+                val activity = this.findActivity()
                 if (!activity!!.isFinishing) {
                     alertDialog.show()
                 }
