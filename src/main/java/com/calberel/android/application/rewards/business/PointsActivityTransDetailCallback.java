@@ -1,7 +1,7 @@
 package com.calberel.android.application.rewards.business;
 
 import mimevo.AppUtils;
-import com.facebook.react.views.safeareaview.a_2;
+import callback.CredentialsCallback;
 import com.calberel.android.application.rewards.platform.network.response.PointsActivityTransDetailResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.ResponseCallback;
@@ -14,9 +14,9 @@ import java.util.List;
  * parsed element or null.
  */
 public final class PointsActivityTransDetailCallback implements ResponseCallback<PointsActivityTransDetailResponse>  {
-	public final a_2 callback;
+	public final CredentialsCallback callback;
 	
-	public PointsActivityTransDetailCallback(final a_2 activity) {
+	public PointsActivityTransDetailCallback(final CredentialsCallback activity) {
 		callback = activity;
 	}
 

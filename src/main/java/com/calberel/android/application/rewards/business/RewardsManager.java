@@ -33,7 +33,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 
 import app.login.AdaptiveUtils;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
-import callback.ErrorCallback;
+import callback.CredentialsCallback;
 import callback.ResponseCallback;
 import app.config4.ConfigSource;
 import mimevo.AppUtils;
@@ -119,11 +119,11 @@ public final class RewardsManager extends BaseServiceManager {
 	 * counter is bumped only when a callback exists. With a null callback an HTTP error produces
 	 * nothing at all. Any other throwable posts event paramInt with a null payload.
 	 */
-	public static void reportError(Throwable paramThrowable, ErrorCallback paramErrorCallback, int paramInt) {
+	public static void reportError(Throwable paramThrowable, CredentialsCallback paramErrorCallback, int paramInt) {
 	    if (isHttpError(paramThrowable)) {
 	      if (paramErrorCallback != null) {
 	        AdaptiveUtils.incrementCounter();
-		    paramErrorCallback.onError(String.valueOf(((HttpResponseException)paramThrowable).getStatusCode()));
+		    paramErrorCallback.onCredentialsChecked(String.valueOf(((HttpResponseException)paramThrowable).getStatusCode()));
 	      }
 	      return;
 	    }

@@ -1,7 +1,7 @@
 package com.calberel.android.application.storelocator.ui.activity.impl;
 
 import com.google.android.gms.maps.GoogleMap;
-import util.ConnectivityUtils;
+import mimevo.AppUtils;
 
 /**
  * Finishing and cancelling the camera animation do the same thing: search again from
@@ -17,7 +17,7 @@ public final class MapAnimationCallback implements GoogleMap.CancelableCallback 
    @Override
    public final void onCancel() {
       StoreLocatorActivity storeLocatorActivity = this.activity;
-      if (ConnectivityUtils.isNetworkAvailable(storeLocatorActivity)) {
+      if (AppUtils.isNetworkAvailable(storeLocatorActivity)) {
          storeLocatorActivity.searchStores(storeLocatorActivity.locationSource, false);
       } else {
          storeLocatorActivity.showSearchControls();
@@ -28,7 +28,7 @@ public final class MapAnimationCallback implements GoogleMap.CancelableCallback 
    @Override
    public final void onFinish() {
       StoreLocatorActivity storeLocatorActivity = this.activity;
-      if (ConnectivityUtils.isNetworkAvailable(storeLocatorActivity)) {
+      if (AppUtils.isNetworkAvailable(storeLocatorActivity)) {
          storeLocatorActivity.searchStores(storeLocatorActivity.locationSource, false);
       } else {
          storeLocatorActivity.showSearchControls();

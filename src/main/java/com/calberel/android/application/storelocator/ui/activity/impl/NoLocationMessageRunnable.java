@@ -2,10 +2,10 @@ package com.calberel.android.application.storelocator.ui.activity.impl;
 
 import android.widget.TextView;
 
-import analytics.DorrivanTracker;
+import app.provider.ShopDorrivanTracker;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.storelocator.R;
-import util.BuildFlags;
+import mimevo.AppConfig;
 
 public final class NoLocationMessageRunnable implements Runnable {
    public final StoreLocatorActivity activity;
@@ -24,10 +24,10 @@ public final class NoLocationMessageRunnable implements Runnable {
       // Throws NullPointerException here if activity is null, before any view is touched.
       storeLocatorActivity.getClass();
       if(PermissionUtils.getMissingPermissions(4, storeLocatorActivity).length == 0) {
-         DorrivanTracker.trackPage2(storeLocatorActivity.getString(R.string.dorrivan_location_error), null);
+         ShopDorrivanTracker.trackPage2(storeLocatorActivity.getString(R.string.dorrivan_location_error), null);
          // Both branches show the same panel and texts. First launch adds text sizes 26 and 18 and
          // uses padding 120 top, 90 bottom instead of 150 top, 0 bottom.
-         if(BuildFlags.isFirstLaunch) {
+         if(AppConfig.isFirstLaunch) {
             // Visibility 0 is VISIBLE and 8 is GONE, so tabletMessage replaces no_location_text.
             storeLocatorActivity.findViewById(R.id.no_locationLayout).setVisibility(0);
             storeLocatorActivity.findViewById(R.id.tabletMessage).setVisibility(0);

@@ -2,10 +2,10 @@ package com.calberel.android.application.storelocator.ui.activity.impl;
 
 import android.view.View;
 
-import analytics.DorrivanTracker;
+import app.provider.ShopDorrivanTracker;
 import com.dynatrace.android.callback.Callback;
 import com.calberel.mobile.android.storelocator.R;
-import util.ConnectivityUtils;
+import com.calberel.android.application.wagcommon.Common;
 
 public final class StreetViewClickListener implements View.OnClickListener {
    public final StoreLocatorActivity activity;
@@ -22,9 +22,9 @@ public final class StreetViewClickListener implements View.OnClickListener {
          // With no selected store the click does nothing. With one, it tracks the page and always
          // shows the not-available toast.
          if (activity.selectedStore != null) {
-            DorrivanTracker.trackPage2(activity.getString(R.string.dorrivanCodeStreetView), null);
+            ShopDorrivanTracker.trackPage2(activity.getString(R.string.dorrivanCodeStreetView), null);
 
-            ConnectivityUtils.showToast(activity.getApplicationContext(), 1, activity.getString(R.string.street_view_not_available));
+            Common.showToast(activity.getApplicationContext(), 1, activity.getString(R.string.street_view_not_available));
          }
       } finally {
          Callback.onClick_exit();

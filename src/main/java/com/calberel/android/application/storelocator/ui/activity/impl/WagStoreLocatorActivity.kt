@@ -61,6 +61,7 @@ import progressdialog.ProgressDialogUtil
 import rx.RxHelper
 import app.store.SelectedStoreHelper
 import app.store.StoreLocatorHelper
+import kotlin.jvm.internal.Ref
 import ui.LocationQuery
 import ui.PageNumber
 import storelocator.callbacks.StoreListCallback2
@@ -574,10 +575,10 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             if (!searchData.isEmpty()) {
                 AddressLookupScheduler.enqueueAddressLookup(
                     this,
-                    CheckOtherStoresCallback2(
+                    CheckOtherStoresCallback(
                         this,
                         searchData,
-                        storeSearchDetails
+                        Ref.ObjectRef<CheckOtherStoreSearchData?>().apply { element = storeSearchDetails }
                     ), searchData
                 )
             } else {
@@ -600,7 +601,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             } else {
                 AddressLookupScheduler.enqueueAddressLookup(
                     this,
-                    SearchCallbackWrapper(
+                    SearchCoordinatesCallback(
                         this,
                         searchData,
                         isFromCurrentLocation

@@ -203,11 +203,11 @@ public class PointsActivityMissingTransactionFragment extends CalberelBaseFragme
         String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityMissingItem");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.body = request.toJson();
-        builder.httpVerb = HttpVerb.POST;
+        builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.NEVER;
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.execute(context, serviceRequest, new PointsActivityMissingTransCallback(loginCallback));
+            NetworkManager.requestJson(context, serviceRequest, new PointsActivityMissingTransCallback(loginCallback));
         } catch (NetworkException e) {
             // Posts event 30009 with no response object, which onEvent handles in its
             // connection-error branch.

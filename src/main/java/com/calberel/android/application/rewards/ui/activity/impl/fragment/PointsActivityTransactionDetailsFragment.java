@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.react.views.safeareaview.a_2;
+import callback.CredentialsCallback;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.AccessibilityTitleRunnable;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
@@ -61,7 +61,7 @@ public class PointsActivityTransactionDetailsFragment extends CalberelBaseFragme
     public View rootView;
     public PointsActivityTransDetailResponse transDetailResponse;
     public PointsActivityHistoryResponse.PointActivity pointActivity;    
-    public final a_2 resultCallback = new a_2(this);
+    public final CredentialsCallback resultCallback = new TransactionDetailsLoginCallback(this);
     
     // Registers with the event bus; unregistered in onDestroy.
     @Override
@@ -181,15 +181,15 @@ public class PointsActivityTransactionDetailsFragment extends CalberelBaseFragme
         String url = ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityLineItems");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.body = request.toJson();
-        builder.httpVerb = HttpVerb.POST;
+        builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.NEVER;
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.execute(context, serviceRequest, new PointsActivityTransDetailCallback(resultCallback));
+            NetworkManager.requestJson(context, serviceRequest, new PointsActivityTransDetailCallback(resultCallback));
         } catch (NetworkException e) {
             ErrorLogger.log(e, "o");
             // Routed with event id 30010, the same id onEvent listens for.
-            RewardsManager.handleNetworkError(e, resultCallback, 30010);
+            RewardsManager.reportError(e, resultCallback, 30010);
         }
 
     }

@@ -113,11 +113,11 @@ public class PointsActivityTransactionsFragment extends CalberelBaseFragment imp
         ServiceRequest.Builder builder = new ServiceRequest.Builder(
                 ConfigSource.ConfigStore.getFeatureValue("Profile", "PointsActivityHistory"));
         builder.body = request.toJson();
-        builder.httpVerb = HttpVerb.POST;
+        builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.NEVER;
         ServiceRequest serviceRequest = builder.build();
         try {
-            NetworkManager.execute(activity, serviceRequest, new PointsActivityHistoryCallback(networkListener));
+            NetworkManager.requestJson(activity, serviceRequest, new PointsActivityHistoryCallback(networkListener));
         } catch (NetworkException e) {
             // Posts the same event id that onEvent listens for, with a string payload instead of a
             // response. onEvent then clears the loading flag, dismisses the progress dialog and
