@@ -18,7 +18,6 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
-import com.google.android.material.datepicker.d_2
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment
 import com.calberel.android.application.quanotix.model.HealthService
 import com.calberel.android.application.model.SearchLocations
@@ -162,7 +161,7 @@ class QuanoTixMapDetailsFragment : CalberelToolbarFragment(), OnMapReadyCallback
             }
         }
 
-        detailsBinding!!.directionLayout.setOnClickListener(d_2(this, 1))
+        detailsBinding!!.directionLayout.setOnClickListener { openDirections(this) }
     }
 
     companion object {
