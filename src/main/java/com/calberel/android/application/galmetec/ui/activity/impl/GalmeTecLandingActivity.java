@@ -44,7 +44,7 @@ import com.calberel.android.application.galmetec.ui.activity.impl.fragment.Galme
 import com.calberel.android.application.galmetec.ui.activity.impl.fragment.GalmeTecSearchCouponsFragment;
 import com.calberel.android.application.galmetec.ui.adapter.SearchSuggestionAdapter;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecListener;
-import com.calberel.android.framework.component.network.manager.NetworkManager2;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
@@ -260,7 +260,7 @@ public class GalmeTecLandingActivity extends BaseActivity3 implements MenuItemCo
         if (ActivityUtils.isAppRestarted(this)) {
             super.onDestroy();
         } else {
-            NetworkManager2.cancelRequests(this);
+            AsyncConnectionHandler.cancelRequests(this);
             super.onDestroy();
             BlueBarState.isBlueBarFlow = false;
             if (cursor != null) {

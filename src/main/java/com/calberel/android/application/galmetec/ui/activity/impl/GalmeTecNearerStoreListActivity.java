@@ -30,7 +30,7 @@ import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.common.util.GalmeTecUiUtils;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.StoreNavigator;
-import com.calberel.android.framework.component.network.manager.NetworkManager2;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -233,7 +233,7 @@ public class GalmeTecNearerStoreListActivity extends BaseActivity2 implements Ad
     	}
         dismissDialog();
         // Cancels network requests registered under this activity.
-        NetworkManager2.cancelRequests(this);
+        AsyncConnectionHandler.cancelRequests(this);
         super.onDestroy();
     }
 

@@ -50,7 +50,7 @@ import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecPromot
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecCouponsAdapter;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecGalleryAdapter;
 import com.calberel.android.application.galmetec.util.OfferStatusUtils;
-import com.calberel.android.framework.component.network.manager.NetworkManager2;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -411,7 +411,7 @@ public class GalmeTecPageListFragment extends CalberelBaseFragment
   {
     // Pending network requests tied to the host activity are cancelled before the fragment
     // detaches.
-    NetworkManager2.cancelRequests(getActivity());
+    AsyncConnectionHandler.cancelRequests(getActivity());
     super.onDetach();
   }
 

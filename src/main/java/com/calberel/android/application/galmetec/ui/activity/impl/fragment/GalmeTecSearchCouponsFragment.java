@@ -46,7 +46,7 @@ import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecListener;
 import com.calberel.android.application.galmetec.util.GalmeTecOfferUtils;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import com.calberel.android.framework.component.network.manager.NetworkManager2;
+import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,7 +341,7 @@ public class GalmeTecSearchCouponsFragment extends CalberelBaseFragment
   {
     // Stops network callbacks and the loading indicator, and restores the weekly ads title before
     // detaching.
-    NetworkManager2.unregister(getActivity());
+    AsyncConnectionHandler.cancelRequests(getActivity());
     this.searchListener.setLoading(false, true);
     setTitle(getString(R.string.weekly_ads));
 
