@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.ui.binding2.ConstraintListBinding
 import app.dialog3.QuanoTixAnalytics
-import com.obrito.plugin.zr_2
 import com.veltatia.custom.widget.ShimmerWidget
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.app.util.createQuanoTixLandingIntent
@@ -32,7 +31,7 @@ class FCNSearchFragment : FCNTilesBaseFragment() {
      * throws.
      */
     override val recyclerView: RecyclerView
-        get() = binding!!.recentlyViewRecycleView
+        get() = binding!!.list
 
     /**
      * Returning null makes the base class skip every shimmer show and hide call.
@@ -46,9 +45,9 @@ class FCNSearchFragment : FCNTilesBaseFragment() {
      */
     override fun configureRecyclerView() {
         val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        binding!!.recentlyViewRecycleView.addItemDecoration(MarginDecoration(resources.getDimension(R.dimen.margin_16).toInt()))
-        binding!!.recentlyViewRecycleView.layoutManager = layoutManager
-        binding!!.recentlyViewRecycleView.isFocusableInTouchMode = false
+        binding!!.list.addItemDecoration(MarginDecoration(resources.getDimension(R.dimen.margin_16).toInt()))
+        binding!!.list.layoutManager = layoutManager
+        binding!!.list.isFocusableInTouchMode = false
     }
 
     /**
@@ -65,7 +64,7 @@ class FCNSearchFragment : FCNTilesBaseFragment() {
             1,
             1
         )
-        binding!!.recentlyViewRecycleView.adapter = adapter
+        binding!!.list.adapter = adapter
     }
 
     override fun onServicesDisplayed() {
@@ -116,7 +115,7 @@ class FCNSearchFragment : FCNTilesBaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // super runs first so the list is configured and filled before the heading gets its
         // listener.
-        binding!!.heading.setOnClickListener(zr_2(this, 1))
+        binding!!.heading.setOnClickListener { openSearchResults(this) }
     }
 
     companion object {

@@ -50,7 +50,7 @@ class QuanoTixCategoryFragment : CalberelBaseFragment() {
     fun getSymptomFiltersResponse() {
         binding.shimmer.showShimmer()
         binding.recycler.visibility = View.GONE
-        binding.content.cardRoot.visibility = View.GONE
+        binding.content.rootView.visibility = View.GONE
         val searchLocation = arguments
         // Arguments must hold a SearchLocations under "FCN_LOCATION_BUNDLE" with a latitude and a
         // longitude, or the call below throws.
@@ -59,9 +59,9 @@ class QuanoTixCategoryFragment : CalberelBaseFragment() {
     }
 
     fun showCategories(symptomList: List<SymptomFiltersResponse.Symptom>?) {
-        binding.recycler.adapter = CategoryAdapter(this@QuanoTixCategoryFragment, symptomList, categoryScreenType)
+        binding.recycler.adapter = CategoryAdapter(this@QuanoTixCategoryFragment, symptomList as MutableList<SymptomFiltersResponse.Symptom>, categoryScreenType)
         binding.recycler.visibility = View.VISIBLE
-        binding.content.cardRoot.visibility = View.GONE
+        binding.content.rootView.visibility = View.GONE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -185,8 +185,8 @@ class QuanoTixCategoryFragment : CalberelBaseFragment() {
                 }
             } else {
                 binding.content.run {
-                    errorContainer.setBackgroundResource(R.drawable.inline_error_border_corner)
-                    cardRoot.visibility = View.VISIBLE
+                    cardView.setBackgroundResource(R.drawable.inline_error_border_corner)
+                    rootView.visibility = View.VISIBLE
                     errorDesc.text = getString(R.string.category_failed_to_load)
                 }
                 val text = SpannableString(getString(R.string.clip_coupon_retry))

@@ -109,7 +109,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
             binding.shimmer.hideShimmer()
             if (!(list.isNullOrEmpty())) {
                 recyclerView!!.visibility = View.VISIBLE
-                binding.errorBinding.cardRoot.visibility = View.GONE
+                binding.errorBinding.rootView.visibility = View.GONE
                 if (list.isEmpty()) {
                     showNoServicesState()
                 } else {
@@ -131,7 +131,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
         binding!!.let {binding->
             binding.shimmer.hideShimmer()
             binding.filterChip.root.visibility = View.GONE
-            binding.errorBinding.cardRoot.visibility = View.VISIBLE
+            binding.errorBinding.rootView.visibility = View.VISIBLE
             binding.errorBinding.errorDesc.text = if (isLocalService) {
                 getString(R.string.no_local_service)
             } else {
@@ -286,7 +286,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
      */
     private fun showLoading(bool: Boolean) {
         binding!!.errorBinding.let {errBinding->
-            errBinding.cardRoot.visibility = View.GONE
+            errBinding.rootView.visibility = View.GONE
         }
         binding!!.filterChip.let {filterChip->
             filterChip.root.visibility = if(bool && !isLocalService){
@@ -539,7 +539,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
                     binding!!.filterChip.root.visibility = View.GONE
                     val errorBinding = binding!!.errorBinding
                     errorBinding.cardView.setBackgroundResource(R.drawable.inline_error_border_corner)
-                    errorBinding.cardRoot.visibility = View.VISIBLE
+                    errorBinding.rootView.visibility = View.VISIBLE
                     errorBinding.errorDesc.text = if (isLocalService) {
                         getString(R.string.tiles_failed_to_load)
                     } else {

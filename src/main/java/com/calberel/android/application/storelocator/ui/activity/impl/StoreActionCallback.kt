@@ -50,7 +50,6 @@ internal class StoreActionCallback(private val activity: WagStoreLocatorActivity
         // The selected store comes from the title view's tag. This throws if titleView is null or
         // the tag is not an IStore.
         val store = activity.titleView!!.tag as IStore
-        val tag = WagStoreLocatorActivity.DEFAULT_FEATURE
 
         // When isHccOrEpc holds, the adapter's stores are only cached in the shared holder. Any
         // other partner opens the third-party clinic scheduling screen.

@@ -5,7 +5,6 @@ import ui.PageNumber
 
 internal class StoreResultCallback(private val activity: WagStoreLocatorActivity) : CouponsListener {
     override fun onFailure(errorMessage: PageNumber) {
-        val tag = WagStoreLocatorActivity.DEFAULT_FEATURE
         activity.showLoadMoreError()
     }
 
