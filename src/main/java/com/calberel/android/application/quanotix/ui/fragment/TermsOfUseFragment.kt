@@ -35,7 +35,7 @@ class TermsOfUseFragment : CalberelToolbarFragment() {
     override fun getContentLayoutId(): Int {
 
         val inflater = LayoutInflater.from(activity)
-        val container: ViewGroup = quanoTixContainer
+        val container: ViewGroup = super.binding.contentContainer
         val view = inflater.inflate(R.layout.activity_terms_of_use, container, false)
         container.addView(view)
         val faqQuestion = R.id.faqQuestion
@@ -56,7 +56,7 @@ class TermsOfUseFragment : CalberelToolbarFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getToolbarVisible = true
+        toolbarVisible = true
     }
 
     override fun onDestroyView() {
