@@ -155,7 +155,7 @@ open class ManageAppointmentAdapter(
         override fun onClick(v: View) {
             // Throws if the adapter's context does not resolve to an activity, so the adapter must
             // be built with an activity-backed context.
-            val activity = findActivity(mContext.context)!!
+            val activity = mContext.context.findActivity()!!
 
             val url = BaseServiceManager.prepareURL(editAppointment)
             QuanoTixUiHelper.openWebPage(

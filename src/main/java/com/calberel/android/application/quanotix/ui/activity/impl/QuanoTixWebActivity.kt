@@ -16,7 +16,7 @@ import com.calberel.mobile.android.quanotix.R
 import app.dialog3.AccessibilityFocusListener
 import app.dialog3.QuanoTixUiHelper
 import app.login3.LoginCallbackHandler
-import app.navigation4.Navigator
+import app.login3.QuanoTixExitHandler
 import app.login3.Reentrant
 import app.net.util.NetworkUtils2
 import app.coupon.RegistrationIntents
@@ -89,7 +89,7 @@ class QuanoTixWebActivity : ToolbarActivity() {
         fragmentById.setSpinnerKeyListener(
             if (fragment != null) WebViewBackKeyListener(
                 fragment as QuanoTixWebFragment,
-                Navigator(this)
+                QuanoTixExitHandler(this)
             ) else null
         )
         val extras = intent.extras
