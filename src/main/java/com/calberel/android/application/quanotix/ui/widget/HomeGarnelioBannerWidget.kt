@@ -132,7 +132,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
             BwellNavigator.openGarnelio(context, TAG)
         } else {
             val requestData = LoginRequestData(true, false, true)
-            val activity = findActivity(context)
+            val activity = context.findActivity()
             LoginManager.doLogin(
                 activity,
                 false,
@@ -203,7 +203,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
         // An invalid or empty URL opens nothing, but the click is still tracked below.
         if (garnelioLearnMoreUrl.isNotEmpty() && ShopHelper.isValidWebUrl(garnelioLearnMoreUrl)) {
             // findActivity must return a non-null activity here, or the !! throws.
-            QuanoTixUiHelper.openWebPage(findActivity(context)!!, garnelioLearnMoreUrl, getConfigValue("garnelioPageHeader"), null, false)
+            QuanoTixUiHelper.openWebPage(context.findActivity()!!, garnelioLearnMoreUrl, getConfigValue("garnelioPageHeader"), null, false)
         }
         trackButtonClick(widgetBinding.coldStateWidgetLink.text.toString())
     }
@@ -263,7 +263,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 val params = widgetBinding.garnelioWidgetImage.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = AccessibilityUtils.dpToPx(38)
                 params.rightMargin = AccessibilityUtils.dpToPx(32)
-                var activity = findActivity(context)
+                var activity = context.findActivity()
                 // Glide refuses to start a load for a destroyed activity, so the load is skipped
                 // when the activity is gone. The image is still made visible.
                 if (activity != null && !activity.isDestroyed) {
@@ -289,7 +289,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 val params = widgetBinding.garnelioWidgetImage.layoutParams as ConstraintLayout.LayoutParams
                 params.topMargin = AccessibilityUtils.dpToPx(0)
                 params.setMarginEnd(AccessibilityUtils.dpToPx(0))
-                var activity = findActivity(context)
+                var activity = context.findActivity()
                 if (activity != null && !activity.isDestroyed) {
                     // The cold-state image is loaded at a fixed 126dp square.
                     Glide.with(context).load(nonUserIcon).k(

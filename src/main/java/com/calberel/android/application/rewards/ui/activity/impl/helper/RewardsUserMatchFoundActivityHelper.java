@@ -3,7 +3,7 @@ package com.calberel.android.application.rewards.ui.activity.impl.helper;
 import android.content.Context;
 import android.content.Intent;
 
-import com.calberel.android.application.rewards.ui.activity.impl.RewardsUserMatchFoundActivity;
+import app.rewards.ui.RewardsConfirmationActivity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import com.calberel.android.application.common.util.RewardsCommon;
@@ -16,7 +16,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsA
 public final class RewardsUserMatchFoundActivityHelper {
   public static Intent getLaunchIntent(Context ctx) {
     Intent launchIntent = new Intent();
-    launchIntent.setClass(ctx, RewardsUserMatchFoundActivity.class);
+    launchIntent.setClass(ctx, RewardsConfirmationActivity.class);
     return launchIntent;
   }
 
