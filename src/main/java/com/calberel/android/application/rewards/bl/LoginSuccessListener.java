@@ -9,6 +9,7 @@ import com.calberel.android.application.login.platform.network.response.BarcodeD
 import com.calberel.android.application.rewards.platform.network.response.RewardsStatusResponse;
 import com.calberel.android.application.rewards.ui.RewardsUIListener;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 
 /**
  * Listener class to handle request call to Rewards service.

@@ -8,6 +8,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsAccountActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsAccountActivityHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsOptionsCallbackListener;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 
 public final class RewardsAccountActivityManager
 {

@@ -18,7 +18,7 @@ import com.calberel.android.application.common.util.RewardsCommon;
 import com.calberel.android.application.login.bl.LoginServiceManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.login.model.LoginUserPersistence;
+import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.rewards.model.RewardsFullRegistrationUserInfo;
@@ -41,6 +41,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsU
 import com.calberel.android.framework.component.logging.Logger;
 
 import java.security.SignatureException;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 
 /**
  * Static helpers for the rewards confirmation screen. Each public entry point checks the network,
@@ -53,7 +54,7 @@ public class RewardsConfirmationManager {
 			.getSimpleName();
 
 	public static void doAttachRewards(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			String rewardsNumber,
 			final RewardsMemberLookupResponse lookupResponse,
 			final RewardsUserRegistrationInfo rewardsUserRegistrationInfo,
@@ -205,7 +206,7 @@ public class RewardsConfirmationManager {
 	 * the full registration info is sent with it.
 	 */
 	public static void doFullUserRegistration(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			boolean isFullAttachService,
 			final RewardsUserRegistrationInfo rewardsUserRegistrationInfo,
 			final RewardsFullRegistrationUserInfo rewardsFullRegistrationUserInfo,
@@ -258,7 +259,7 @@ public class RewardsConfirmationManager {
 								LoginInfo loginInfo = LoginInfo
 										.getInstance(rewardsConfirmationActivity
 												.getApplication());
-								LoginUserPersistence lup = new LoginUserPersistence(
+								LoginUserPersistenceExtended lup = new LoginUserPersistenceExtended(
 										rewardsFullRegistrationUserInfo.email,
 										rewardsFullRegistrationUserInfo.password);
 								// The flags are stored as ints, and only the value 1 turns
@@ -603,7 +604,7 @@ public class RewardsConfirmationManager {
 	 * then sends nothing.
 	 */
 	private static RewardsFullRequest setRequestValues(
-			RewardsConfirmationActivity rewardsConfirmationActivity,
+			Activity rewardsConfirmationActivity,
 			boolean isFullAttachService,
 			RewardsFullRegistrationUserInfo rewardsFullRegistrationUserInfo) {
 		RewardsFullRequest rewardsFullRequest = null;
@@ -698,7 +699,7 @@ public class RewardsConfirmationManager {
 	 * on success. Only SignatureException is caught while the request is built.
 	 */
 	public static void doLytEnroll(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			final RewardsUserRegistrationInfo rewardsUserRegistrationInfo,
 			final String from, final String fromMobile,
 			final boolean walkWithWag, final boolean isIntentForDigitalOffers,
@@ -853,7 +854,7 @@ public class RewardsConfirmationManager {
 	 * doAttachRewards.
 	 */
 	public static void doMemberLookUpForAttach(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			final RewardsUserRegistrationInfo rewardsUserRegistrationInfo,
 			final RewardsFullRegistrationUserInfo rewardsFullRegistrationUserInfo,
 			final String from, final String activityFrom,
@@ -1051,7 +1052,7 @@ public class RewardsConfirmationManager {
 	 * back.
 	 */
 	public static void doMemberLookUpForJoin(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			final RewardsUserRegistrationInfo rewardsUserRegistrationInfo,
 			final String from, final String activityFrom,
 			final String mobileText, final boolean walkWithWag,
@@ -1267,7 +1268,7 @@ public class RewardsConfirmationManager {
 	 * walkWithWag is true the user stays on the current screen.
 	 */
 	public static void onExceptionMemLookUp(
-			final RewardsConfirmationActivity rewardsConfirmationActivity,
+			final Activity rewardsConfirmationActivity,
 			final boolean walkWithWag) {
 		RewardsAlertUtils
 				.showAlert(
@@ -1301,7 +1302,7 @@ public class RewardsConfirmationManager {
 	 * stored before the loyalty and authenticated flags are set.
 	 */
 	protected static void setUserCrendentials(
-			RewardsConfirmationActivity rewardsConfirmationActivity,
+			Activity rewardsConfirmationActivity,
 			RewardsFullResponse response, String email, String password) {
 		if (response != null && !TextUtils.isEmpty(response.getRegisterSuccess())) {
 			if (Boolean.valueOf(response.getRegisterSuccess())) {

@@ -16,6 +16,7 @@ import com.calberel.android.application.rewards.ui.RewardsUIListener;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCongratulationsActivityHelper;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsUserMatchFoundActivityHelper.ErrorCodeAlertListener;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 
 /**
  * Handles the attach-reward result. On success it saves the rewards card and opens the

@@ -44,7 +44,7 @@ public final class RewardsConfirmationActivityHelper {
      * LOYALTY_REG_MODE, rewardsUserRegistrationInfo must be non-null because its hasCardInStore
      * field is read.
      */
-    public static void onClick(RewardsConfirmationActivity rewardsConfirmationActivity, RewardsUserRegistrationInfo rewardsUserRegistrationInfo, RewardsFullRegistrationUserInfo fullUserRegInfo, String from, String activityFrom, String mobileText, boolean isWalkWithWagMode, boolean isDigitalOffersMode, boolean isShoppingListMode, String regMode) {
+    public static void onClick(Activity rewardsConfirmationActivity, RewardsUserRegistrationInfo rewardsUserRegistrationInfo, RewardsFullRegistrationUserInfo fullUserRegInfo, String from, String activityFrom, String mobileText, boolean isWalkWithWagMode, boolean isDigitalOffersMode, boolean isShoppingListMode, String regMode) {
         if (regMode != null) {
             if (regMode.equalsIgnoreCase("LOYALTY_REG_MODE")) {
                 // hasCardInStore is a string flag. Only "true", in any case, selects attach; null
@@ -54,7 +54,7 @@ public final class RewardsConfirmationActivityHelper {
                     return;
                 } else {
                     // The join path is the only one that does not take fullUserRegInfo.
-                    RewardsConfirmationManager.doMemberLookUpForJoin$711337cc(rewardsConfirmationActivity, rewardsUserRegistrationInfo, from, activityFrom, mobileText, isWalkWithWagMode, isDigitalOffersMode, isShoppingListMode);
+                    RewardsConfirmationManager.doMemberLookUpForJoin(rewardsConfirmationActivity, rewardsUserRegistrationInfo, from, activityFrom, mobileText, isWalkWithWagMode, isDigitalOffersMode, isShoppingListMode);
                     return;
                 }
             } else if (regMode.equalsIgnoreCase("FULL_REG_MODE")) {
@@ -79,7 +79,7 @@ public final class RewardsConfirmationActivityHelper {
      * Reports the registration analytics event, then opens the congratulations screen with the
      * user info and mode flags. It finishes this screen so that back does not return to it.
      */
-    public static void showCongratsScreen(RewardsConfirmationActivity rewardsConfirmationActivity, RewardsUserRegistrationInfo rewardsUserRegistrationInfo, String activityFrom, String mobileText, boolean isWalkWithWagMode, boolean isDigitalOffersMode, boolean isShoppingListMode) {
+    public static void showCongratsScreen(Activity rewardsConfirmationActivity, RewardsUserRegistrationInfo rewardsUserRegistrationInfo, String activityFrom, String mobileText, boolean isWalkWithWagMode, boolean isDigitalOffersMode, boolean isShoppingListMode) {
         // The combined "event2,event1" string is used only when the "non_br_user_reg" preference
         // is false. The other branch reports event2 alone.
         String dorrivanEvent = rewardsConfirmationActivity.getResources().getString(R.string.dorrivanEvent2) + "," + rewardsConfirmationActivity.getResources().getString(R.string.dorrivanEvent1);
