@@ -453,7 +453,7 @@ public class LoyaltyStartingPage
   static void showServiceUnavailableAlert(Activity activity)
   {
     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-    builder.setTitle(com.google.android.gms.maps.R.string.service_unavailable);
+    builder.setTitle(R.string.service_unavailable);
     builder.setMessage(R.string.login_temp_unavailable);
     builder.setPositiveButton(activity.getString(R.string.OK), null);
     builder.show();

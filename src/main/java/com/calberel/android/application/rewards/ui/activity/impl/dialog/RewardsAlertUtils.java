@@ -76,9 +76,7 @@ public final class RewardsAlertUtils
 
   public static void showServiceUnavailableAlert(Context context, DialogInterface.OnClickListener onClickListener)
   {
-    // The title comes from the maps library's resources, so that dependency must stay in the
-    // build.
-    String dialogTitle = context.getResources().getString(com.google.android.gms.maps.R.string.service_unavailable);
+    String dialogTitle = context.getResources().getString(R.string.service_unavailable);
     String dialogMessage = context.getResources().getString(R.string.scan_server_error);
     String posBtnName = context.getResources().getString(R.string.common_ui_button_OK);
     Alert.showTwoButtonDialog(context, dialogTitle, dialogMessage, posBtnName, onClickListener, null, null);

@@ -144,8 +144,7 @@ public final class RewardsConfirmationActivityHelper {
             }, null, null);
         } else {
             AlertDialog.Builder alertbox = new AlertDialog.Builder(rewardsConfirmationActivity);
-            // The title comes from the Google Play services maps R class, not the app's own R.
-            alertbox.setTitle(com.google.android.gms.maps.R.string.service_unavailable);
+            alertbox.setTitle(R.string.service_unavailable);
             alertbox.setMessage(R.string.login_temp_unavailable);
             alertbox.setPositiveButton(R.string.common_ui_button_OK, new DialogInterface.OnClickListener() {
                 public final void onClick(DialogInterface dialog, int arg1) {
