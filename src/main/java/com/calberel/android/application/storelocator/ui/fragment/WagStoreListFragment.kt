@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.app.l_2
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreDetailsRequest
 import com.calberel.android.application.photo.platform.network.response.PhotoStoreDetailsServiceResponse
@@ -123,7 +122,7 @@ open class WagStoreListFragment : StoreListFragment() {
 
                 // Endpoint comes from the remote config value Retail/StoreFilter combined with the
                 // platform tag.
-                val endpoint = l_2.c(ConfigStore.getFeatureValue("Retail", "StoreFilter"), "native-android")
+                val endpoint = ConfigStore.getFeatureValue("Retail", "StoreFilter") + "native-android"
 
                 val filterCallback = StoreFilterCallback(activity, callback)
                 val request = ServiceRequest.Builder(endpoint).apply {

@@ -11,6 +11,7 @@ import android.os.Handler
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -19,10 +20,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.lottie.l_2
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.obrito.plugin.gr_2
-import com.obrito.plugin.hr_2
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.CheckOtherStoreSearchData
@@ -282,7 +280,7 @@ open class StoreListFragment : CalberelBaseFragment() {
         if (activity != null && AppUtils.isAccessibilityTouchEnabled(activity)) {
             // The 300 ms delay happens only with touch accessibility on. Handler() binds to the
             // calling thread's looper, so this must be called from the main thread.
-            Handler().postDelayed(l_2(view, 2), 300L)
+            Handler().postDelayed({ view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED) }, 300L)
         }
     }
 
@@ -317,7 +315,7 @@ open class StoreListFragment : CalberelBaseFragment() {
             } else {
                 checkOtherStoreShipThisItem!!.visibility = View.VISIBLE
             }
-            checkOtherStoreShipThisItem?.setOnClickListener(hr_2(this, 2))
+            checkOtherStoreShipThisItem?.setOnClickListener { finishWithSelectedStore(this) }
         }
     }
 
@@ -429,7 +427,10 @@ open class StoreListFragment : CalberelBaseFragment() {
                     setTouchInterceptor(NoOpTouchListener())
                 }
 
-                closeWarning.setOnClickListener(gr_2(this, 2))
+                closeWarning.setOnClickListener {
+                    warningPopup?.dismiss()
+                    isWarningDismissed = true
+                }
             }
         }
 
