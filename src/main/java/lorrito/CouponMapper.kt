@@ -11,15 +11,15 @@ import data.coupons.CouponApi
 object CouponMapper {
     /**
      * A blank offerSource falls back to offerType for both the source and its label. Null flags
-     * become false, and flagText is true only for "true", in any case.
+     * become false, and the loyalty flag is true only for "true", in any case.
      */
     fun CouponResponse.toCoupon(): Coupon2 {
         return Coupon2(
-            couponId,
+            id,
             brandName,
             categoryName,
             code,
-            couponType,
+            type,
             summary,
             offerSource.ifBlank { offerType },
             sourceLabel(offerSource).ifBlank { sourceLabel(offerType) },
@@ -28,20 +28,20 @@ object CouponMapper {
             activeDate,
             expiryDate,
             description,
-            activeDateUtc,
-            expiryDateUtc,
-            couponClipped ?: false,
-            couponSelected ?: false,
-            onClickEvent,
-            isChoiceAward ?: false,
-            isRewardMoneyEligible ?: false,
-            flagText.toBoolean(),
-            minQuantity ?: minQuantityAlt,
-            primaryDisclaimer ?: disclaimer,
+            activeDateAsUTC,
+            expiryDateAsUTC,
+            isSneakPeek ?: false,
+            isEmployeeCoupon ?: false,
+            redemptionType,
+            isJustForYou ?: false,
+            isMysteryCoupon ?: false,
+            isLoyaltyCoupon.toBoolean(),
+            minQuantity ?: minQuantity2,
+            offerDisclaimer ?: disclaimer,
             programHeadline,
             programSecondLine,
             imageHdUrl,
-            isFlagged ?: false
+            isCouponClipped ?: false
         )
     }
 
@@ -92,7 +92,7 @@ object CouponMapper {
             destination = LinkedHashMap<String, CouponPageState>(),
             transform = {
                 val filter = it.filter
-                val couponsMap = toCouponMap(coupons = it.coupons, couponsRepo = couponsRepo)
+                val couponsMap = toCouponMap(coupons = it.coupons.filterIsInstanceTo(ArrayList<Coupon2>()), couponsRepo = couponsRepo)
 
                 val state = if (couponsMap.isEmpty()) {
                     CouponPageState.HiddenState

@@ -11,15 +11,15 @@ object OfferMapper {
      */
     fun AvailableCouponResponse.toOffers(): OfferList {
         return OfferList(
-            coupons = coupons?.map { offer ->
+            coupons = coupons?.mapTo(ArrayList()) { offer ->
                 val offerSource = offer.offerType?.let { CouponMapper.sourceLabel(it) }
-                // Category is always blank here. Unlike CouponMapper, offerSource has no fallback,
-                // so an unmatched type yields an empty label.
+                // Unlike CouponMapper, offerSource has no fallback, so an unmatched type yields an
+                // empty label.
                 Offer(
                     offer.uid,
                     offer.id,
                     offer.brandName,
-                    offer.offerType,
+                    offerType = offer.offerType,
                     offerSource = offerSource,
                     summary = offer.summary,
                     description = offer.description,
@@ -31,11 +31,11 @@ object OfferMapper {
                     expDueDays = offer.expDueDays,
                     dayLeftCopy = offer.dayLeftCopy,
                     expiryDate = offer.expiryDate,
-                    imageCompressedUrl = offer.imageCompressedUrl,
+                    image = offer.imageCompressedUrl,
                     code = offer.code,
-                    imageUrl = offer.imageUrl,
+                    message = offer.message,
                     disclaimer = offer.disclaimer,
-                    category = "",
+                    isSneakPeek = offer.isSneakPeek,
                     programHeadline = offer.programHeadline,
                     programSecondLine = offer.programSecondLine,
                     redemptionType = offer.redemptionType)
