@@ -11,7 +11,7 @@ internal class ProfileDialogClickListener(private val fragment: SavingsFragment)
         // The dialog is always dismissed afterwards.
         ProfileUtils.openWebPage(
             fragment.activity,
-            Common.getStringForCode(2147483623),
+            Common.getUrlForCode(2147483623),
             fragment.getString(R.string.account_profile),
         )
         dialog.dismiss()

@@ -48,7 +48,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalTextStyles
 import app.theme.appDimens
-import app.theme3.heading4Bold
+import app.theme3.Typography2.heading4Bold
 import app.theme3.smallBold
 import app.ui3.LoaderComponents
 import app.theme.LocalAppTypography

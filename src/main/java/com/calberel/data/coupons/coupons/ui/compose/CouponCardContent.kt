@@ -31,7 +31,7 @@ import com.calberel.data.coupons.coupons.ui.R
 import coupons.couponBodyStyle
 import coupons.couponCaptionStyle
 import coupons.couponHeadlineStyle
-import effects.shimmer
+import ui.shimmer.shimmer
 import imageasset.ImageAsset
 import image.ImageContent
 import app.theme.paddingTokens

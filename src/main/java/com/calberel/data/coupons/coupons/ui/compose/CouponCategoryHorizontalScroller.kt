@@ -36,7 +36,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.LocalWindowWidthSizeClass
-import effects.shimmer
+import ui.shimmer.shimmer
 import app.coupons6.CouponCategory
 import app.theme.LocalAppTokens
 import app.theme.LocalAppTypography

@@ -24,7 +24,7 @@ import app.theme.AppShapes
 import app.theme.LocalDimens
 import imageasset.ImageAsset
 import imageasset.ImageContent
-import shimmer.shimmer
+import ui.shimmer.shimmer
 import com.calberel.data.coupons.coupons.ui.R
 
 /**

@@ -48,7 +48,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.dimens
 import app.theme.themeColors
-import typography.heading4Bold
+import app.theme3.Typography2.heading4Bold
 import app.coupon4.CouponTextStyles
 import app.theme.LocalAppTypography
 import mimevo.AppConfig

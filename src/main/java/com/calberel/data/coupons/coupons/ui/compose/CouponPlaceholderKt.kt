@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import effects.shimmer
+import ui.shimmer.shimmer
 import app.theme.LocalDimens
 import app.theme.LocalShapes
 
