@@ -8,7 +8,7 @@ import app.ads.GoogleImageAd
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import units.dpToPx
+import com.calberel.android.cui.util.DeviceUtils
 
 internal suspend fun SavingsFragment.loadGamAdBanner(
     bannerImageView: ImageView?,
@@ -42,8 +42,8 @@ internal suspend fun SavingsFragment.loadGamAdBanner(
             }
 
             // Set image width and height
-            val imageWidth: Int? = flowAd.imageWidth?.toInt()?.dpToPx()
-            val imageHeight: Int? = flowAd.imageHeight?.toInt()?.dpToPx()
+            val imageWidth: Int? = flowAd.imageWidth?.toInt()?.let { DeviceUtils.dpToPx(it) }
+            val imageHeight: Int? = flowAd.imageHeight?.toInt()?.let { DeviceUtils.dpToPx(it) }
             // Both sizes are truncated to Int first; layout params are replaced only when both
             // exist.
             if (imageWidth != null && imageHeight != null) {

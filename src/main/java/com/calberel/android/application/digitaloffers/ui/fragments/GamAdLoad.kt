@@ -11,16 +11,16 @@ internal suspend fun SavingsFragment.requestGamAd(
     adobeClickData: Map<String, String>,
     adobeImpressionData: Map<String, String>,
     gamMap: Map<String, String>
-) = adManager.requestAd(
+) = tracker.requestAd(
     key,
     GoogleImageAd(
-        TrackAction(
+        trackClick = TrackAction(
             "GAM Ad Click", adobeClickData, null
         ),
-        TrackAction(
+        trackImpression = TrackAction(
             "GAM Ad Impression", adobeImpressionData, null
         ),
-        gamMap,
-        adKey = key
+        params = gamMap,
+        key = key
     )
 )

@@ -319,10 +319,9 @@ class SavingsFragment : Hilt_SavingsFragment() {
             return
         }
         lifecycleScope.launch {
-            tracker.loadBannerAd(
+            loadGamAdBanner(
                 gamPromoBanner,
                 gamWrapper,
-                this@SavingsFragment,
                 key,
                 adobeClickData,
                 adobeImpressionData,
@@ -356,7 +355,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
 
     fun handleSavedCouponActionCallback(action: CouponSearchAction) {
         when (action) {
-            is CouponSearchAction.CouponActionHandler -> {
+            is CouponSearchAction.CouponActionRequest -> {
                 when (action.couponAction) {
                     is CouponAction.ViewAllCoupons -> {
                         lifecycleScope.launch {
@@ -411,7 +410,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
                     is CouponAction.CouponAdClicked -> {
                         val couponAdClicked = action.couponAction as CouponAction.CouponAdClicked
                         lifecycleScope.launch {
-                            couponAdClicked.trackClick()
+                            couponAdClicked.ad.invokeClickListener()
                         }
                     }
                     is CouponAction.SeeClippedCoupons,

@@ -134,7 +134,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
                     when (couponAction) {
                         CouponAction.AlertNoInternet -> Alert.showConnectionError(activity)
                         is CouponAction.CouponAdClicked -> activity.lifecycleScope.launch {
-                            couponAction.ad.onClick?.invoke()
+                            couponAction.ad.suspendClickListener?.invoke()
                         }
 
                         is CouponAction.CouponClipped -> {
