@@ -8,8 +8,7 @@ class ClearSearchHandler(
     override fun invoke() {
         // This only sends the navigate-to-saved-coupons action and changes no search state itself.
         actionHandler(
-            CouponSearchAction.NavigateToSavedCouponsPageAction
-                .instance
+            CouponSearchAction.NavigateToSavedCouponsPage
         )
     }
 }

@@ -12,6 +12,6 @@ class ItemClickAction(
     private val index: Int,
 ) : () -> Unit {
     override fun invoke() {
-        actionHandler(CouponSearchAction.SearchCouponsAction(state.terms[index]))
+        actionHandler(CouponSearchAction.SearchCoupons(state.terms[index]))
     }
 }

@@ -146,7 +146,7 @@ fun SearchScreen(
                 modifier = Modifier
                     .clickable(onClick = {
                         actionHandler(
-                            CouponSearchAction.PageBack
+                            CouponSearchAction.BackNavigation
                         )
                     })
                     .semantics {
@@ -180,7 +180,7 @@ fun SearchScreen(
                 modifier = Modifier
                     .clickable(onClick = {
                         actionHandler(
-                            CouponSearchAction.NavigateToSearchCoupons
+                            CouponSearchAction.NavigateToSavedCouponsTabSearch
                         )
                     })
                     .semantics {

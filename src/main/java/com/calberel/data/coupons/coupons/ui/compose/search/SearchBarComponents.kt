@@ -56,7 +56,7 @@ fun renderBackButton(actionHandler: (CouponSearchAction) -> Unit) {
     val backContentDescription = stringResource(R.string.back)
     ImageContent(
         modifier = Modifier
-            .clickable(onClick = { actionHandler(CouponSearchAction.BackAction) })
+            .clickable(onClick = { actionHandler(CouponSearchAction.BackNavigation) })
             .semantics {
                 role = Role.Button
                 contentDescription = backContentDescription
@@ -122,7 +122,7 @@ fun renderSearchField(
             .onKeyEvent { keyEvent ->
                 if (keyEvent.key == Key.Enter && keyEvent.type == KeyEventType.KeyUp) {
                     // Commit the current term as a search on Enter key-up.
-                    actionHandler(CouponSearchAction.SubmitSearchAction(state.searchTerm))
+                    actionHandler(CouponSearchAction.SubmitSearch(state.searchTerm))
                     // Consuming Enter key-up submits once per press and stops the key travelling
                     // further.
                     true

@@ -30,7 +30,7 @@ import app.coupons2.CouponPageState
 import app.coupons2.SearchState
 import app.theme.colors
 import app.theme.spacing
-import com.mobile.walgreen.shop.ui.ShopIconPaths
+import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponCard
 import com.calberel.data.coupons.coupons.ui.compose.CouponGrid
@@ -64,13 +64,13 @@ fun SaveSearchRow(
     ) {
         Text(
             text = searchAnnouncement,
-            style = ShopIconPaths.getShopTextStyle()
+            style = getShopTextStyle()
         )
         // The switch follows isDeleteEnabled only in Success; every other state leaves it enabled.
         Switch(
             checked = isToggleOn,
             onCheckedChange = {
-                actionHandler(CouponSearchAction.ClickedSaveSearchToggle(it))
+                actionHandler(if (it) CouponSearchAction.SaveSearch(state.searchTerm) else CouponSearchAction.DeleteSearch(state.searchTerm))
             },
             modifier = Modifier.semantics {
                 // Without this the switch would be announced with no mention of the term or the
@@ -163,7 +163,7 @@ fun SearchScreen(state: SearchState, actionHandler: (CouponSearchAction) -> Unit
                                 spacing().medium
                             )
                         ) {
-                            items(state.couponDataList) { item ->
+                            items(state.singleCouponResult.couponsMapWithButtonState.toList()) { item ->
                                 // The second part of each entry holds the coupon and its action state.
                                 CouponCard(
                                     item.second.first,
