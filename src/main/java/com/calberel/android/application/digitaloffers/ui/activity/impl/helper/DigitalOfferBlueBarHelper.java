@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.veltatia.mobile.walgreen.DialogUtils;
-import com.veltatia.mobile.walgreen.app.db.ProductDbStore;
+import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.base.AppConstants;
 import mimevo.AppUtils;
@@ -29,9 +29,8 @@ import com.calberel.android.application.login.exception.WagLoginException;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
-import com.calberel.android.application.login.ui.activity.alert.LoginAlertHelper;
-import com.calberel.android.application.login.ui.activity.impl.util.LoginErrorHelper;
-import com.calberel.android.application.login.ui.listener.LoginListener;
+import app.login.dialogs.AlertHelper;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorCode;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public final class DigitalOfferBlueBarHelper {
 
     // Without a network only the network alert is shown; no login or navigation is attempted.
     if (AppUtils.isNetworkAvailable(activity)) {
-      boolean exist = ProductDbStore.hasRewardsCard(activity.getApplication());
+      boolean exist = RewardsBarcodeGeneratorManager.hasStoredRewardsCard(activity.getApplication());
       if (exist) {
         if (AppUtils.DEBUG)
           Log.e("", "Rewards card exist open default login");
@@ -387,7 +386,7 @@ public final class DigitalOfferBlueBarHelper {
     }
   }
 
-  final static class LoginCallback implements LoginListener {
+  final static class LoginCallback implements app.login.callback2.LoginCallback<Object> {
 
     /** The login handler. */
     private LoginProgressHandler loginHandler;
@@ -411,8 +410,8 @@ public final class DigitalOfferBlueBarHelper {
       // A null response is treated as nothing to report.
       if (response != null && !response.isSuccess()) {
         // login is failed
-        LoginAlertHelper.showError(LoginErrorHelper.getErrorMessage(response.getErrorCode(), activity),
-            activity, null);
+        AlertHelper.showErrorAlert(activity, null,
+            LoginErrorCode.getErrorMessage(response.getErrorCode(), activity.getApplication()));
       }
     }
 
