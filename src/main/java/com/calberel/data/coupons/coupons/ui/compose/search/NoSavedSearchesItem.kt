@@ -33,8 +33,7 @@ internal class NoSavedSearchesItem(
         // No saved searches message
         EmptyStateMessage(
             stringResource(R.string.no_saved_searches),
-            Modifier.fillMaxWidth(),
-            null
+            Modifier.fillMaxWidth()
         )
         
         Spacer(Modifier.height(LocalLayout.current.large))

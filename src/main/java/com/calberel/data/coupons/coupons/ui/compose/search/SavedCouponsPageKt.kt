@@ -36,7 +36,7 @@ import mimevo.AppConfig
 import com.calberel.data.coupons.coupons.ui.R
 import couponaction.ActionEvent
 import coupondata.LoadingContainerData
-import couponstate.SearchState
+import app.coupons2.SearchState
 import designsystem.AppIcon
 import designsystem.AppIconSource
 import app.theme.AppTheme

@@ -26,7 +26,7 @@ internal class ScrollToFocusAction(
      */
     override fun invoke() {
         coroutineScope.launch {
-            scrollAndFocus(
+            scrollToSavedCoupon(
                 savedCouponsList,
                 pair,
                 listState,

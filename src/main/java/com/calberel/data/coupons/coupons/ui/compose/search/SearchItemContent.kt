@@ -117,7 +117,7 @@ internal class SearchItemContent(
                val focusManager = LocalFocusManager.current
 
                 CouponList(
-                    couponContainerData = HorizontalScrollCouponWidgetData(
+                    containerData = HorizontalScrollCouponWidgetData(
                         title = "\"${item.first}\"",
                         formatTitle = false,
                         customBackgroundColor = LocalAppTokens.current.composableListContainerBackground,
@@ -131,9 +131,9 @@ internal class SearchItemContent(
                         additionalHeaderAction = CouponAction.DeleteSavedSearch(item.first),
                         isHeaderActionEnabled = state.isDeleteEnabled
                     ),
-                    couponPageState = couponState,
-                    isFocusMode = true,
-                    focusAction = ScrollToFocusAction(
+                    couponWidgetState = couponState,
+                    enabled = true,
+                    onAllySkipClicked = ScrollToFocusAction(
                         coroutineScope,
                         savedCouponsList,
                         item,
@@ -143,7 +143,7 @@ internal class SearchItemContent(
                         focusManager
                     ),
                     focusRequester = firstFocusRequester,
-                    actionHandler = remember(actionHandler) { ActionForwarder(actionHandler) }
+                    couponActionHandler = remember(actionHandler) { ActionForwarder(actionHandler) }
                 )
             }
         }

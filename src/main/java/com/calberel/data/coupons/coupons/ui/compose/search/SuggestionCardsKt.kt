@@ -106,7 +106,7 @@ fun SuggestionCard(
                             Modifier
                                 .fillMaxWidth()
                                 .clickable(
-                                    onClick = { actionHandler(ItemClickAction(state, index)) }
+                                    onClick = ItemClickAction(actionHandler, state, index)
                                 )
                                 .semantics { this.role = Role.Button }
                     ) {

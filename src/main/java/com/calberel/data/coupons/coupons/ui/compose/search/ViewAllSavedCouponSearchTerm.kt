@@ -30,12 +30,12 @@ import app.theme.LocalAppTypography
 
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.data.coupons.coupons.ui.compose.CouponCard
-import com.calberel.data.coupons.coupons.ui.compose.LoadingIndicator
+import app.ui3.LoadingIndicator
 
 import actions.ActionEvent
 import app.theme.AppTheme
 import searchstate.ResultStatus
-import searchstate.SearchState
+import app.coupons2.SearchState
 
 @Composable
 fun SavedSearchToggleRow(
