@@ -2,6 +2,7 @@ package com.calberel.android.application.digitaloffers.ui.activity.impl
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coupons.CouponSearchAction
 import com.calberel.data.coupons.coupons.ui.compose.search.SearchScreen
 import com.calberel.data.coupons.coupons.ui.compose.search.SearchTabsScreen
 
@@ -12,7 +13,7 @@ class CouponSearchContent(
     operator fun invoke() {
 
         val couponSearchViewModel = searchActivity.couponSearchViewModel
-        val messageFlow = couponSearchViewModel.uiState
+        val messageFlow = couponSearchViewModel.state
 
         val stateFlow =
             messageFlow.collectAsStateWithLifecycle()
@@ -32,15 +33,15 @@ class CouponSearchContent(
 
             // Handlers are rebuilt on each recomposition and hold the activity passed to this
             // class.
-            val handler: SearchTabsHandler =
-                SearchTabsHandler(searchActivity)
+            val handler: (CouponSearchAction) -> Unit =
+                { action -> searchActivity.handleAction(action) }
 
             SearchTabsScreen(uiState, handler)
 
         } else {
 
-            val handler: SearchScreenHandler =
-                SearchScreenHandler(searchActivity)
+            val handler: (CouponSearchAction) -> Unit =
+                { action -> searchActivity.handleAction(action) }
 
             SearchScreen(uiState, handler)
         }

@@ -23,7 +23,7 @@ import com.calberel.android.application.viewmodel.IxmeNixPromoHandler
 import com.calberel.android.application.viewmodel.SearchViewPopularTermsCallback
 import com.calberel.android.application.wagcommon.Common
 import app.coupons.CouponAction
-import com.calberel.data.coupons.coupons.ui.data.action.SavedCouponSearchAction
+import app.coupons.CouponSearchAction
 import com.calberel.experiences.twofa.ui.TwoFAHelper
 import offers.OfferCompletionFlag
 import javax.inject.Inject
@@ -73,10 +73,10 @@ class DynamicCouponSearchActivity : InjectableCalberelBaseActivity() {
                     couponSearchViewModel.getSavedCouponSearches(loyaltyId, searchTerm)
                 }
 
-                val recentSearches = TwoFAHelper.getRecentlySearchedList(this@DynamicCouponSearchActivity)
+                val recentSearches = TwoFAHelper.getRecentSearches(this@DynamicCouponSearchActivity)
                 couponSearchViewModel.populateRecentSearches(
                     getString(R.string.do_recent_searches),
-                    recentSearches.map { it.term }
+                    recentSearches.mapTo(ArrayList()) { it.term }
                 )
 
                 val searchApplication = application
@@ -116,24 +116,22 @@ class DynamicCouponSearchActivity : InjectableCalberelBaseActivity() {
         // same handleAction.
         setContent {
             ProvideAppTheme {
-                CouponSearchContent(
-                    handleAction = ::handleAction
-                )
+                CouponSearchContent(this)()
             }
         }
     }
 
     @Suppress("ComplexMethod")
-    private fun handleAction(action: SavedCouponSearchAction) {
+    fun handleAction(action: CouponSearchAction) {
         // Read again on every action, so it reflects the current user instead of the value seen at
         // start.
         val loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
         when (action) {
-            is SavedCouponSearchAction.BackNavigationAction -> onBackPressedDispatcher.onBackPressed()
-            is SavedCouponSearchAction.DeleteSearchAction -> couponSearchViewModel.deleteSearch(action.searchTerm, loyaltyId)
-            is SavedCouponSearchAction.SaveSearchAction -> couponSearchViewModel.saveSearch(action.searchTerm, loyaltyId)
-            is SavedCouponSearchAction.UpdateSearchTermAction -> couponSearchViewModel.updateSearchTerm(action.searchTerm)
-            is SavedCouponSearchAction.SubmitSearchAction -> {
+            is CouponSearchAction.BackNavigation -> onBackPressedDispatcher.onBackPressed()
+            is CouponSearchAction.DeleteSearch -> couponSearchViewModel.deleteSearch(action.searchTerm, loyaltyId)
+            is CouponSearchAction.SaveSearch -> couponSearchViewModel.saveSearch(action.searchTerm, loyaltyId)
+            is CouponSearchAction.UpdateSearchTerm -> couponSearchViewModel.updateSearchTerm(action.searchTerm)
+            is CouponSearchAction.SubmitSearch -> {
                 // lifecycleScope runs on Dispatchers.Main.immediate, so when called on the main
                 // thread the flag is set before the fetch below starts.
                 lifecycleScope.launch {
@@ -142,13 +140,13 @@ class DynamicCouponSearchActivity : InjectableCalberelBaseActivity() {
                 couponSearchViewModel.getSavedCouponSearches(loyaltyId, action.searchTerm)
             }
 
-            is SavedCouponSearchAction.SearchCouponsAction -> lifecycleScope.launch {
+            is CouponSearchAction.SearchCoupons -> lifecycleScope.launch {
                 // Flag set before the fetch inside the same coroutine.
                 couponSearchViewModel.searchTermBlank.value = action.searchTerm.isBlank()
                 couponSearchViewModel.getSavedCouponSearches(loyaltyId, action.searchTerm)
             }
 
-            is SavedCouponSearchAction.CouponActionRequest -> {
+            is CouponSearchAction.CouponActionRequest -> {
                 when (val couponAction = action.couponAction) {
                     is CouponAction.AlertCouponClipError -> {
                         DialogUtils.showAlertDialog(

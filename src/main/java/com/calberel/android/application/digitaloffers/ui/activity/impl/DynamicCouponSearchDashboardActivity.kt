@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.auth2.Validator
 import app.coupons.CouponAction
-import com.calberel.data.coupons.coupons.ui.data.action.SavedCouponSearchAction
+import app.coupons.CouponSearchAction
 import app.search.SearchHistoryStore
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
@@ -27,6 +27,7 @@ import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.android.application.viewmodel.CouponSearchDashboardViewModel
 import com.calberel.android.application.viewmodel.PopularSearchesMomentumListener
 import com.calberel.android.application.viewmodel.PopularTermsCallback
+import com.calberel.android.application.viewmodel.DashboardPopularTermsCallback
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.experiences.twofa.ui.TwoFAHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,7 +73,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
                 }
                 couponViewModel.populateRecentSearches(
                     getString(R.string.do_recent_searches),
-                    TwoFAHelper.getRecentlySearchedList(this@DynamicCouponSearchDashboardActivity).map { it.term }
+                    TwoFAHelper.getRecentSearches(this@DynamicCouponSearchDashboardActivity).mapTo(ArrayList()) { it.term }
                 )
 
                 // Popular searches come from the momentum map service or from the target request
@@ -80,20 +81,19 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
                 // Popular searches use the momentum map only when it is enabled and the network is
                 // up; otherwise they come from the target request.
                 val ixmeNixService = IxmeNixService()
-                ixmeNixService.key = "wag_popular_search_info"
-                if (ixmeNixService.isEnabled(application)) {
+                ixmeNixService.tableName = "wag_popular_search_info"
+                if (ixmeNixService.shouldRefresh(application)) {
                     if (AppUtils.isNetworkAvailable(application)) {
-                        ixmeNixService.fetch(
+                        ixmeNixService.fetchPromoSpot(
                             application,
                             PopularSearchesMomentumListener(application, couponViewModel, popularSearchHeader),
-                            Common.getTimeout(15)
+                            Common.getPromoSpotName(15)
                         )
                     } else {
                         // Enabled but offline falls back to the target request.
                         GetPopularSearchesFromTarget(
                             application,
-                            callback = androidx.compose.foundation.text.contextmenu.modifier.b_2(
-                                1,
+                            callback = DashboardPopularTermsCallback(
                                 couponViewModel,
                                 popularSearchHeader
                             )
@@ -114,7 +114,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
 
         // The content is set once per creation, outside the restarting block above.
         setContent {
-            ProvideAppTheme { SearchDashboardContent(this) }
+            ProvideAppTheme { SearchDashboardContent(this)() }
         }
 
     }
@@ -125,9 +125,9 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
          * Takes the activity explicitly so it can reach the private view model, router and logger.
          */
         @JvmStatic
-        fun handleAction(activity: DynamicCouponSearchDashboardActivity, action: SavedCouponSearchAction) {
+        fun handleAction(activity: DynamicCouponSearchDashboardActivity, action: CouponSearchAction) {
             when (action) {
-                is SavedCouponSearchAction.CouponActionRequest -> {
+                is CouponSearchAction.CouponActionRequest -> {
                     val couponAction = action.couponAction
                     // Read on every action, so it reflects the user signed in at that moment.
                     val loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty()
@@ -193,18 +193,18 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
                     }
                 }
 
-                is SavedCouponSearchAction.DeleteSearchAction -> {
+                is CouponSearchAction.DeleteSearch -> {
                     val loyaltyId = AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId.orEmpty()
                     activity.couponViewModel.deleteSavedCouponSearch(loyaltyId, action.searchTerm)
                 }
 
-                is SavedCouponSearchAction.SearchCouponsAction -> activity.handleSearchCouponsNavigation(action.searchTerm, false)
-                is SavedCouponSearchAction.NavigateToSavedCouponsTabSearchAction -> {
+                is CouponSearchAction.SearchCoupons -> activity.handleSearchCouponsNavigation(action.searchTerm, false)
+                is CouponSearchAction.NavigateToSavedCouponsTabSearch -> {
                     // An empty term navigates without adding anything to the search history.
                     activity.handleSearchCouponsNavigation("", false)
                 }
 
-                is SavedCouponSearchAction.BackNavigationAction -> {
+                is CouponSearchAction.BackNavigation -> {
                     // Going through the dispatcher lets any registered back callbacks run first.
                     activity.onBackPressedDispatcher.onBackPressed()
                 }

@@ -2,6 +2,7 @@ package com.calberel.android.application.digitaloffers.ui.activity.impl
 
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coupons.CouponSearchAction
 import com.calberel.data.coupons.coupons.ui.compose.search.SearchDashboardScreen
 
 class SearchDashboardContent(
@@ -12,14 +13,14 @@ class SearchDashboardContent(
 
         // The handler is rebuilt on every recomposition and holds the dashboard activity passed
         // in.
-        val handler: SearchDashboardHandler =
-            SearchDashboardHandler(dashboardActivity)
+        val handler: (CouponSearchAction) -> Unit =
+            { action -> DynamicCouponSearchDashboardActivity.handleAction(dashboardActivity, action) }
 
         val vm =
             dashboardActivity.couponViewModel
 
         val mesageFlow =
-            vm.uiState
+            vm.state
 
         // Collection pauses while the activity is below STARTED. Each new state redraws the
         // dashboard.

@@ -121,8 +121,11 @@ fun SearchResults(
     }
 }
 
+/**
+ * The saved coupon searches dashboard (DynamicCouponSearchDashboardActivity).
+ */
 @Composable
-fun SearchScreen(
+fun SearchDashboardScreen(
     state: SearchState, actionHandler: (CouponSearchAction) -> Unit
 ) {
     Column(
