@@ -22,7 +22,7 @@ class CouponDetailsActivity : HiltDynamicCouponHubActivity() {
         // From API 33 the coupon is read through the extractor. Older versions use the untyped
         // getSerializable. Both branches then map the coupon to an Offer the same way.
         if (Build.VERSION.SDK_INT >= 33) {
-            val coupon = intent.extras?.let { CouponBundleExtractor.extractCoupon(it) as Coupon? }
+            val coupon = intent.extras?.let { CouponBundleExtractor.extract(it) as Coupon? }
             offer = coupon?.let { RegistrationIntents.couponToOffer(it) }
             couponId = intent.extras?.getString("COUPON_ID")
         } else {
@@ -70,8 +70,7 @@ class CouponDetailsActivity : HiltDynamicCouponHubActivity() {
         // transitions apply.
         if (isFromCart == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                androidx.compose.ui.text.android.a_2.b(this, R.anim.slide_top)
-                androidx.compose.ui.text.android.b_2.a(this, R.anim.slide_out_down)
+                overrideActivityTransition(OVERRIDE_TRANSITION_OPEN, R.anim.slide_top, R.anim.slide_out_down)
             } else {
                 @Suppress("DEPRECATION")
                 overridePendingTransition(

@@ -3,6 +3,7 @@ package com.calberel.android.application.digitaloffers.ui.activity.impl
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.coupons.CouponsScreenAction
 import com.calberel.data.coupons.coupons.ui.compose.CouponsContent
 
 class CouponHubContent(
@@ -14,9 +15,9 @@ class CouponHubContent(
         val activity = hubActivity
 
         val vm =
-            activity.delegatedProperties
+            activity.viewModel
 
-        val mesageFlow = vm.uiState
+        val mesageFlow = vm.state
 
         // Collection pauses while the activity is below STARTED. Each new uiState value recomposes
         // and redraws the coupon grid.
@@ -30,7 +31,7 @@ class CouponHubContent(
         CouponsContent(
             rememberLazyGridState(),
             screenState,
-            OnCreateCouponHandler(activity)
+            { action: CouponsScreenAction -> activity.handleAction(action) }
         )
     }
 }

@@ -39,14 +39,14 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
     @Inject lateinit var offerCompletionFlag: OfferCompletionFlag
     @Inject lateinit var featureFlags: Validator
 
-    private val viewModel: DynamicCouponHubViewModel by viewModels()
+    val viewModel: DynamicCouponHubViewModel by viewModels()
     private val logger by LoggerDelegate(DynamicCouponHubActivity::class.java.simpleName)
 
     /**
      * Single handler for both ViewModel events and Compose callbacks, so every action takes the
      * same path whichever side emits it.
      */
-    private fun handleAction(it: CouponsScreenAction) {
+    fun handleAction(it: CouponsScreenAction) {
         when(it) {
             CouponsScreenAction.BackNavigation -> {
                 onBackPressedDispatcher.onBackPressed()
@@ -139,10 +139,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
 
         setContent {
             ProvideAppTheme {
-                CouponHubContent(
-                    viewModel = viewModel,
-                    onAction = ::handleAction,
-                )
+                CouponHubContent(this)()
             }
         }
     }
@@ -162,7 +159,7 @@ class DynamicCouponHubActivity : HiltDynamicCouponBaseActivity() {
             // foreground; a failure in the clipped load is rethrown here and the recommended
             // request is then skipped.
             publishedRecommendedCouponsJob.await()
-            viewModel.getRecommendedCoupons(categoryId = 350,
+            viewModel.getRecommendedCoupons(count = 350,
                 storeNumber = DigitalOfferHelper.getCurrentStore(applicationContext)?.iStoreNumber
             )
         }

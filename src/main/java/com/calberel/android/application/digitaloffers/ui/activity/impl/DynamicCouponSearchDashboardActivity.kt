@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.auth2.Validator
 import app.coupons.CouponAction
 import app.coupons.CouponSearchAction
-import app.search.SearchHistoryStore
+import app.database.AppDatabase
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.navigation.bundle.CouponDetailsBundle
@@ -219,7 +219,7 @@ class DynamicCouponSearchDashboardActivity : InjectableDashboardBaseActivity() {
         lifecycleScope.launch {
             // Blank terms are kept out of the history, but navigation still happens.
             if (searchTerm.isNotBlank()) {
-                SearchHistoryStore.getInstance(this@DynamicCouponSearchDashboardActivity).saveRecentSearch(searchTerm)
+                AppDatabase.getInstance(this@DynamicCouponSearchDashboardActivity).saveRecentSearch(searchTerm)
             }
             // Runs after the history write in the same coroutine, so the term is stored before the
             // next screen opens.

@@ -53,7 +53,7 @@ class DynamicSavedOffersLandingPage : InjectableSavedOffersBaseActivity() {
     )
 
 
-    private fun handleAction(action: CouponListEvent) {
+    fun handleAction(action: CouponListEvent) {
         when (action) {
             // Coupons
             is CouponListEvent.HandleCouponAction -> when (val couponAction = action.couponAction) {
@@ -170,7 +170,7 @@ class DynamicSavedOffersLandingPage : InjectableSavedOffersBaseActivity() {
 
         setContent {
             ProvideAppTheme {
-                SavedOffersContent(::handleAction)
+                SavedOffersContent(this)()
             }
         }
     }
