@@ -1,6 +1,7 @@
 package com.calberel.android.application.digitaloffer.bl;
 
 import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -48,7 +49,8 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.dowa.model.ClippedOfferInfo;
 import com.calberel.android.application.dowa.util.DateHelper;
-import com.calberel.android.application.dowa.util.OfferCacheHelper;
+import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils;
+import app.offers.DigitalOfferCacheUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
@@ -300,7 +302,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         } catch (Exception e) {
             // The entry is cleared so a later call within the 5-minute window does not reuse a
             // failed request.
-            OfferCacheHelper.clearCache(OfferCacheHelper.getCacheKey(serviceRequest));
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
             new DOServiceException(e);
             resultListener.onFailure();
         }
@@ -346,7 +348,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         if (isYesFlag(clipAction)) {
             AppRatingManager.getInstance().onSignificantEvent(context);
         }
-        OfferCacheHelper.onOffersChanged(context);
+        DigitalOfferCacheUtils.clearOfferCache(context);
         OfferStateHolder.getInstance().offersUpdated = true;
         // When scheduleSavingsRefresh queues a reload (local clipped count is 0), the method
         // returns before the 50008 SUCCESS event. That event is sent only when something is
@@ -392,15 +394,15 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             if (couponId != null && !"".equals(couponId)) {
                 // The offer is added to the local list only when that list already holds offers
                 // and the offer is not auto-clipped. An empty local store stays empty.
-                if (!DigitalOfferStore.getActivatedOffers(context, 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
-                    DigitalOfferStore.addActivatedOffer(context, clipAction, clippedOffer);
+                if (!DOCacheManager.constructResponse((Application) context.getApplicationContext(), 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
+                    DOCacheManager.updateOfferActivationState((Application) context.getApplicationContext(), clippedOffer.getOfferCode(), clipAction, clippedOffer);
                 }
             } else {
                 // Without a coupon id, the offer code from the request is stored on the offer
                 // before it is added.
                 clippedOffer.setOfferCode(offerCode);
-                if (!DigitalOfferStore.getActivatedOffers(context, 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
-                    DigitalOfferStore.addActivatedOffer(context, clipAction, clippedOffer);
+                if (!DOCacheManager.constructResponse((Application) context.getApplicationContext(), 0).getOffers().isEmpty() && !clippedOffer.isAutoClipCoupon()) {
+                    DOCacheManager.updateOfferActivationState((Application) context.getApplicationContext(), clippedOffer.getOfferCode(), clipAction, clippedOffer);
                 }
             }
             // Weekly Ad offers are also recorded with GalmeTecOfferHelper, keyed by loyalty
@@ -409,7 +411,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 GalmeTecOfferHelper.saveClippedOffer(new ClippedOfferInfo(loyaltyMemId, offerCode), context,
                         loyaltyMemId);
             }
-            OfferCacheHelper.onOffersChanged(context);
+            DigitalOfferCacheUtils.clearOfferCache(context);
         }
     }
 
@@ -450,7 +452,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             NetworkManager.execute(context, serviceRequest, new ClippedCouponsNetworkListener(clippedCacheKey, context, clippedCouponsListener));
         } catch (Exception e) {
             ExceptionLogger.logException(e, "DigitalOfferService");
-            OfferCacheHelper.clearCache(clippedCacheKey);
+            DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
             readActivatedOffers(context, clippedCouponsListener);
         }
     }
@@ -472,14 +474,14 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         String brandsURL = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
         ServiceRequest.Builder builder = buildClippedCouponServiceRequest(brandsURL, clippedCouponRequest);
         ServiceRequest serviceRequest = builder.build();
-        String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
+        String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
         if (clippedCacheKey.isEmpty()) {
             builder.cachePolicy = CachePolicy.NEVER;
         }
         // reloadData false drops the cached entry, so the request goes to the network. true leaves
         // a copy up to 5 minutes old usable.
         if (!reloadData) {
-            OfferCacheHelper.clearCache(clippedCacheKey);
+            DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
         }
         if (AppConfig.DEBUG) {
             Log.d("DigitalOfferService", brandsURL);
@@ -772,9 +774,9 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // logged.
         if (context != null) {
             try {
-                // Pull-to-refresh always bypasses the cache. Otherwise OfferCacheHelper decides
+                // Pull-to-refresh always bypasses the cache. Otherwise DigitalOfferCacheUtils decides
                 // whether the cached copy is still valid.
-                boolean shouldLoadFromCache = isPullToRefresh ? false : OfferCacheHelper.isCacheValid(context);
+                boolean shouldLoadFromCache = isPullToRefresh ? false : DigitalOfferCacheUtils.hasCachedOffers(context);
                 getClippedCoupons(context, new ClippedCouponRequest(encryptedLoyaltyId), resultListener, shouldLoadFromCache);
             } catch (Exception e) {
                 ExceptionLogger.logException(e, "DigitalOfferService");
@@ -829,12 +831,12 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             LoadResultListener resultListener) {
         List targetType = (List) serviceResponse.getTargetType();
         if (targetType != null && targetType.size() == 1) {
-            OfferCacheHelper.saveCacheKey(context, serviceResponse.getCacheKey());
+            DigitialOfferServiceManagerUtils.saveCahceKeyInDB((Application) context.getApplicationContext(), serviceResponse.getCacheKey());
             // The cache key is saved before success is checked. An unsuccessful response then has
             // its entry cleared so it is not served again for 5 minutes, but it is still passed to
             // onSuccess.
             if (!((RecommendedCouponsResponse) targetType.get(0)).isSuccess()) {
-                OfferCacheHelper.clearCache(serviceResponse.getCacheKey());
+                DigitialOfferServiceManagerUtils.removeFromCache(serviceResponse.getCacheKey());
             } else {
                 // On success the Offers table is created if it is missing. A database error is
                 // only logged, and the listener is still called.
@@ -852,7 +854,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 Log.d("DigitalOfferService", new Gson().toJson(serviceResponse));
             }
         } else {
-            OfferCacheHelper.clearCache(OfferCacheHelper.getCacheKey(serviceRequest));
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
             new DOServiceException(1111);
             resultListener.onFailure();
         }
@@ -1047,9 +1049,9 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         ClippedCouponsRefreshListener refreshListener = new ClippedCouponsRefreshListener(forceRefresh);
         ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
                 "Clipped")), clippedCouponRequest).build();
-        String clippedCacheKey = OfferCacheHelper.getCacheKey(serviceRequest);
+        String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
         // The cache entry is cleared first, so this reload always goes to the network.
-        OfferCacheHelper.clearCache(clippedCacheKey);
+        DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
         fetchClippedCouponsRequest(context, serviceRequest, refreshListener, clippedCacheKey);
     }
 
@@ -1062,7 +1064,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             // Only a one-element list is handled as a response. outcome starts at 1, which is the
             // same result WAG_E_DO_4011 gets.
             if (size == 1) {
-                OfferCacheHelper.saveCacheKey(context, serviceResponse.getCacheKey());
+                DigitialOfferServiceManagerUtils.saveCahceKeyInDB((Application) context.getApplicationContext(), serviceResponse.getCacheKey());
                 ClippedCouponResponse clippedCouponResponse = (ClippedCouponResponse) targetType.get(0);
                 // A successful response is not delivered to the listener directly. It is posted
                 // with what = 1 to ClippedCouponsHandler after the recommended coupons are marked.
@@ -1116,7 +1118,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                     case 0:
                     case 1:
                     case 2:
-                        OfferCacheHelper.clearCache(clippedCacheKey);
+                        DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
                         readActivatedOffers(context, clippedCouponsListener);
                         return;
                     case 3:
@@ -1136,7 +1138,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         }
         // A null list or a size other than 1 also falls back to the local activated offers, after
         // the cache entry is dropped.
-        OfferCacheHelper.clearCache(clippedCacheKey);
+        DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
         readActivatedOffers(context, clippedCouponsListener);
     }
 
