@@ -121,8 +121,11 @@ fun SearchResults(
     }
 }
 
+/**
+ * The saved coupon searches dashboard (DynamicCouponSearchDashboardActivity).
+ */
 @Composable
-fun SearchScreen(
+fun SearchDashboardScreen(
     state: SearchState, actionHandler: (CouponSearchAction) -> Unit
 ) {
     Column(
@@ -146,7 +149,7 @@ fun SearchScreen(
                 modifier = Modifier
                     .clickable(onClick = {
                         actionHandler(
-                            CouponSearchAction.PageBack
+                            CouponSearchAction.BackNavigation
                         )
                     })
                     .semantics {
@@ -180,7 +183,7 @@ fun SearchScreen(
                 modifier = Modifier
                     .clickable(onClick = {
                         actionHandler(
-                            CouponSearchAction.NavigateToSearchCoupons
+                            CouponSearchAction.NavigateToSavedCouponsTabSearch
                         )
                     })
                     .semantics {
