@@ -143,9 +143,9 @@ public class StatementEnrollmentView extends LinearLayout {
     * */
     public final void bindAccountCard(StatementPreference selectedStatement,List<StatementPreference> options, StyleService styleService) {
         styleService.getColors().applyCardStyle(cardView);
-        styleService.getColors().applyCardTextStyle(cardTitle);
+        styleService.getColors().applyTextStyle(cardTitle);
         cardImage.setImageResource(R.drawable.sypi_cardart_silver);
-        styleService.getColors().applyCardTextStyle(lastFourView);
+        styleService.getColors().applyTextStyle(lastFourView);
 
         bindStatementOptions(selectedStatement, options,styleService);
     }
@@ -255,11 +255,11 @@ public class StatementEnrollmentView extends LinearLayout {
 
         final LoadManager loadManager = appComponent.getLoadManager();
         final StyleService styleService = appComponent.getStyleService();
-        final TokenHeld tokenService = appComponent.getAccountData();
+        final SessionManager2 tokenService = appComponent.getSessionManager();
 
         bindCardTitle(loadManager, styleService);
 
-        setLastFour(tokenService.getLastFour());
+        setLastFour(tokenService.getLast4());
     }
 
     /**
