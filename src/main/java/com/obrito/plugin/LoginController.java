@@ -479,7 +479,7 @@ public class LoginController {
         context.getSessionManager().applyLoginResponse(response.getJson());
         context.getProfile().refresh();
         context.getTransactionCache().clearCaches();
-        context.refreshState();
+        context.getSessionManager().onLoginSuccess();
     }
 
     public static PluginSession getContext(LoginController loginController) {
