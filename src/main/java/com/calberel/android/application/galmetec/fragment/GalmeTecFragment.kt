@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.result.ActivityResultCallback
+import app.shop.callbacks.ResponseCallback
+import com.calberel.android.application.shopservice.platform.network.response.RalnoRoAffinityResponse
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
@@ -35,7 +38,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.exception.NetworkException
 import com.calberel.android.cui.util.PermissionUtils
-import results.StoreLocatorResultCallback
+import androidx.compose.animation.d_2 as StoreLocatorResultCallback
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -149,7 +152,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
                     activity,
                     ShopCommonServiceManager.getEncryptedLoyaltyId()?.ifEmpty { null },
                     if (currentStore != null && !TextUtils.isEmpty(currentStore.iStreet)) selectedStoreId else null,
-                    GalmeTecAffinityCallback(this)
+                    GalmeTecAffinityCallback(this) as ResponseCallback<RalnoRoAffinityResponse?>
                 )
             }
         } else if (sneakPeekSection.visibility != View.VISIBLE) {
@@ -617,7 +620,7 @@ open class GalmeTecFragment : CalberelBaseFragment(), View.OnClickListener {
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            GalmeTecPermissionCallback(this)
+            GalmeTecPermissionCallback(this) as ActivityResultCallback<Map<String, Boolean>>
         )
 
     val storeLocatorLauncher: ActivityResultLauncher<Intent> =
