@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.AppointmentHeaderBinding
 import app.ui.binding2.AppointmentListItemBinding
+import com.calberel.android.application.model.ManageAppointmentData
 import com.calberel.android.application.model.SearchLocations
 
 /**
@@ -13,20 +14,20 @@ import com.calberel.android.application.model.SearchLocations
  */
 class SearchLocationsAdapter(
     context: Context,
-    favoriteOnlineStoreArrayList: java.util.ArrayList<Any>,
-    searchLocations: SearchLocations
+    favoriteOnlineStoreArrayList: java.util.ArrayList<ManageAppointmentData>,
+    searchLocations: SearchLocations?
 ) : ManageAppointmentAdapter(context, favoriteOnlineStoreArrayList, searchLocations) {
     /**
      * Positions with an appointment id get the header type. onCreateViewHolder must map each type
      * to its matching holder, because binding depends on that pairing.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (hasAppointmentId(position)) HEADER_VIEW_TYPE else LIST_VIEW_TYPE
+        return if (hasAppointmentId(position)) headerViewType else itemViewType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder
-        if (viewType == HEADER_VIEW_TYPE) {
+        if (viewType == headerViewType) {
             val binding = AppointmentHeaderBinding.inflate(
                 LayoutInflater.from(parent.context), parent
             )

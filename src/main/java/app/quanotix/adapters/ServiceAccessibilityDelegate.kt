@@ -23,7 +23,7 @@ class ServiceAccessibilityDelegate(
         // The string comes through the adapter's activity and takes the service title as its only
         // format argument.
         info.hintText = String.format(
-            hostActivity.activity.getString(R.string.find_care_select_service_provider_name_talk_back),
+            hostActivity.mActivity.getString(R.string.find_care_select_service_provider_name_talk_back),
             service.title
         )
     }

@@ -63,7 +63,7 @@ class ServiceTileAdapter(
 ) : RecyclerView.Adapter<ServiceTileAdapter.ServiceViewHolder>() {
     private val mHealthServices: ArrayList<HealthService> = healthServices
     private val mPSLocations: SearchLocations = searchLocations
-    private val mActivity: Activity = activityContext
+    val mActivity: Activity = activityContext
     var mSelectedService: HealthService? = null
     /**
      * Null when no fragment was given; the logo then keeps its layout height.

@@ -3,6 +3,7 @@ package com.calberel.android.application.quanotix.ui.fragment
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import com.calberel.android.application.model.ManageAppointmentData
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -81,7 +82,7 @@ class AppointmentHistoryFragment : CalberelBaseFragment() {
 		}
 
 		// Set the list of health Locations.
-		val healthLocations = requireArguments().getParcelableArrayList<Parcelable>(
+		val healthLocations = requireArguments().getParcelableArrayList<ManageAppointmentData>(
 			appointmentListKey
 		)
 		// Without the list the recycler gets no adapter or layout manager, and its visibility is
