@@ -20,7 +20,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.application.shopbase.ui.fragment.ShopClickListener;
 import com.calberel.mobile.android.rewardsui.R;
 
-import loyalty.LoyaltyEmailHelper;
+import app.database.AppDatabase;
 
 /**
  * Shows either the disclaimer card or the Balance Rewards upgrade container, chosen in setUI. The
@@ -73,7 +73,7 @@ public class CEPMigrationDisclaimerWidget extends LinearLayout implements View.O
         bundle.putString("ENCRYPTED_LOYALTY_ID",ShopCommonServiceManager.Companion.getEncryptedLoyaltyId());
         bundle.putString("NATIVE_KEY_LOYALTY_UPGRADE","loyaltyUpgrade_enroll_success");
         bundle.putString("NATIVE_KEY_BR_TO_CEP_UPGRADE", "NATIVE_KEY_BR_TO_CEP_UPGRADE");
-        bundle.putString("LOYALTY_EMAIL", LoyaltyEmailHelper.getEmailFromBrMessage(getContext()));
+        bundle.putString("LOYALTY_EMAIL", AppDatabase.getEmailFromBrMessage(getContext()));
         Common.startReactMainActivity(getContext(), "TermsAndConditions", bundle);
             }
     }

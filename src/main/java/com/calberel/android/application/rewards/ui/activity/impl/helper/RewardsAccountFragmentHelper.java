@@ -20,7 +20,6 @@ import com.calberel.android.application.rewards.ui.activity.impl.fragment.Reward
 import java.util.ArrayList;
 import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentActivity;
-import com.calberel.android.application.common.util.KeyboardUtils;
 
 /**
  * Static helpers for the rewards account screen. The dialogs chain into one another, and state is
@@ -250,7 +249,6 @@ public final class RewardsAccountFragmentHelper {
 
         @Override
         public final void run() {
-            String tag = KeyboardUtils.TAG;
             ((InputMethodManager) this.val$activity.getSystemService("input_method")).showSoftInput(this.val$zipEdtView, 0);
         }
     }
