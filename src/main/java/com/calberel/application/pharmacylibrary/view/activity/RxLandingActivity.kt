@@ -323,12 +323,12 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
             if (reactFragment2 != null) {
                 // If appProperties is null nothing is added and null is assigned back.
                 val appProperties =
-                    reactFragment2.reactRootView.appProperties
+                    reactFragment2.getReactRootView().appProperties
                 appProperties?.putString(
                     "profileId",
                     AuthenticatedUser.getInstance().profileId
                 )
-                reactFragment2.reactRootView.appProperties = appProperties
+                reactFragment2.getReactRootView().appProperties = appProperties
             }
         } else if (!isLandingFragmentAdded && !isReactFragmentAdded || isReactFragmentAdded && !Common.isEmptyOrSame(
                 Combinatorics.profileId,

@@ -203,7 +203,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 		// doResetSessionAndAutoLogin decides which interrupted request is repeated. Flag 3 is
 		// replayed only while a scroll load is still marked in progress.
 		if (resultCode == 1000) {
-			if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+			if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
 				if (loginFromMethodFlag == 1) {
 					this.callRxvalidation(selectedRow);
 				} else if (loginFromMethodFlag == 2) {

@@ -174,7 +174,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     }
     else if (paramInt2 == 1000) {
       ObmeLixHelper.cancelRequests();
-      if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+      if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
         if ((this.adapter != null) && (this.adapter.hasPendingRequest))
           this.adapter.retryPendingRequest();
         else {
@@ -411,7 +411,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
    */
   final void ensureLoggedInAndLoad()
   {
-    if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+    if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
       this.adapter.setStatus(999, "");
       ObmeLixHelper.loadPrescriptions(this, new ObmeLixCallback());
     } else {

@@ -174,7 +174,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     this.isHistoryFlow = false;
     if (!AppUtils.isNetworkAvailable(this)) {
       DialogUtils.showInternetErrorWithListener(this, new NoNetworkListener(this)); return;
-    }if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isValidPharmacyUser())) {
+    }if ((!AuthenticatedUser.getInstance().isAuthenticated()) || (!AuthenticatedUser.getInstance().isCompletedPharmacyUser())) {
       PharmacyNavigation.runAuthenticatedWithListener(this, "PHARMACY_HISTORY", this.loginListener, new FetchLoginCallback(this)); return;
     }
     new ProfileIdHelper();
@@ -784,7 +784,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
     // Result 1000 reloads only for a valid pharmacy user. The == comparison holds because feature
     // is only ever assigned this same interned literal.
     if (resultCode == 1000) {
-      if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+      if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
         if (this.feature == "PHARMACY_HISTORY") {
           fetchPrescriptions();
         }

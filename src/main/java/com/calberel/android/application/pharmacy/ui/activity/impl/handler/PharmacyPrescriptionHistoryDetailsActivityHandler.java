@@ -167,7 +167,7 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 		          }
 		        }
 		    }
-		    else if (AuthenticatedUser.getInstance().isValidPharmacyUser() && (rxDetailsResponse != null) && (historyDetailsActivity.getApplicationContext().getResources().getString(R.string.not_authenticated_user_code).equals(rxDetailsResponse.getErrorCode())))
+		    else if (AuthenticatedUser.getInstance().isCompletedPharmacyUser() && (rxDetailsResponse != null) && (historyDetailsActivity.getApplicationContext().getResources().getString(R.string.not_authenticated_user_code).equals(rxDetailsResponse.getErrorCode())))
 		    	GCMHelper.navigateToLogin(currentActivity);
 		    else if ((rxDetailsResponse != null) && (rxDetailsResponse.getErrorCode() != null)
 		    		&& (rxDetailsResponse.getErrorCode().length() > 0)) {

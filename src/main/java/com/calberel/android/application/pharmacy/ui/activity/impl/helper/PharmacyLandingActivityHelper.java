@@ -73,7 +73,7 @@ public final class PharmacyLandingActivityHelper {
         }
         if (isFromAutoLogin) {
             if (whereToNavigate.equalsIgnoreCase("PHARMACY_ACC")) {
-                if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+                if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
                     Intent intent = new Intent(acitivty, PrescriptionsListFromAccountActivity.class);
                     intent.putExtra("pageview", 11);
                     intent.putExtra("CurrentPage", 1);
@@ -84,7 +84,7 @@ public final class PharmacyLandingActivityHelper {
                 }
             } else if (whereToNavigate.equalsIgnoreCase("PHARMACY_HISTORY")) {
 
-                if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+                if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
                     Intent intent1 = new Intent(acitivty, PrescriptionsStatusTabActivity.class);
                     intent1.putExtra("MODE", "PHARMACY_HISTORY");
                     acitivty.startActivity(intent1);
@@ -110,7 +110,7 @@ public final class PharmacyLandingActivityHelper {
                     acitivty.startActivity(intent2);
                 }
             } else if (whereToNavigate.equalsIgnoreCase("ALERTS")) {
-                if (AuthenticatedUser.getInstance().isValidPharmacyUser()) {
+                if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
                     final Intent intent = new Intent(acitivty, AlertsNotificationsActivity.class);
                     intent.putExtra("From",
                             PharmacyLandingActivity.class.getName());
