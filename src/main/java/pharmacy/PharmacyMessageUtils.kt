@@ -2,8 +2,7 @@ package pharmacy
 
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
-import androidx.compose.ui.text.j1_2
-import app.database.MessageDatabase
+import app.database.AppDatabase
 import com.google.gson.Gson
 import com.calberel.android.application.inbox.platform.network.response.HarmonyDetails
 import com.calberel.android.application.inbox.platform.network.response.Message
@@ -23,20 +22,20 @@ object PharmacyMessageUtils {
         // Unauthenticated or non-pharmacy users never match.
         if (user.isAuthenticated() && user.isPharmacyUser()
         ) {
-            val shop = ShopServiceHelper.getInstance().shopResponse
-            if (shop.getSdpItemCount() > 0){
-                val cartResponse = ShopServiceHelper.getInstance().shopResponse
+            val shop = ShopServiceHelper.getCartResponse()
+            if (shop != null && shop.sdpItemCount > 0){
+                val cartResponse = ShopServiceHelper.getCartResponse()
                 // Only an explicit false passes; a null availability leads to false.
-                if (cartResponse.getRxItemsAvailable() == false) {
-                    val messages: List<Message> = MessageDatabase.getMessage(context)
+                if (cartResponse?.rxItemsAvailable == false) {
+                    val messages: List<Message> = AppDatabase.getUnreadRxReadyMessages(context).filterIsInstance<Message>()
                     val resolvedStoreNumber = ShopHelper2.resolveStoreNumber(context)
                     // A missing or empty store number, or no stored messages, means no match.
                     if (resolvedStoreNumber != null && !resolvedStoreNumber.isEmpty() && !messages.isEmpty()) {
                         for (message in messages) {
                             val messageDetails: String = message.getMessageDetails()
-                            val details = j1_2.a(HarmonyDetails::class.java, messageDetails) as HarmonyDetails?
+                            val details = Gson().fromJson(messageDetails, HarmonyDetails::class.java) as HarmonyDetails?
                             if (details != null) {
-                                val messageStoreNumber = details.getStoreNumber()
+                                val messageStoreNumber: String? = details.storeNumber
                                 if (messageStoreNumber != null) {
                                     // Compared as integers, so leading zeros don't matter: "0042"
                                     // matches "42". A non-numeric value throws
@@ -63,7 +62,7 @@ object PharmacyMessageUtils {
      */
     @JvmStatic
     fun getStoreNumbers(context: Context): List<String> {
-        val messages: List<Message> = MessageDatabase.getMessage(context)
+        val messages: List<Message> = AppDatabase.getUnreadRxReadyMessages(context).filterIsInstance<Message>()
         val storeNumbers: MutableList<String> = ArrayList()
 
         if (!messages.isEmpty()) {
@@ -73,7 +72,7 @@ object PharmacyMessageUtils {
                     // Gson returns null for empty JSON, so such messages are skipped.
                     val harmonyDetails = Gson().fromJson<HarmonyDetails?>(details, HarmonyDetails::class.java)
                     if (harmonyDetails != null) {
-                        val storeNumber = harmonyDetails.getStoreNumber()
+                        val storeNumber: String? = harmonyDetails.storeNumber
                         // Empty store numbers are skipped because toInt would throw on them.
                         if (storeNumber != null && storeNumber.length > 0) {
                             // Parse int and convert back to string to normalize leading zeros

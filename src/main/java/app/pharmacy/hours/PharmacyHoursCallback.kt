@@ -35,7 +35,7 @@ class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
     override fun onFinish() {}
 
     override fun onFailure(reason: String?, throwable: Throwable?) {
-        AppUtils.logThrowable(QuanoTixApi.TAG, throwable)
+        AppUtils.logThrowable(QuanoTixApi.tag, throwable)
     }
 
     companion object {
@@ -59,26 +59,26 @@ class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
                 }
 
                 // A single day gets one entry of its own.
-                if (!hour.is24Hrs && !StoreFormatUtils.isDashRange(hour.day)) {
+                if (!hour.is24Hrs && !StoreFormatUtils.isDashRange(hour.day!!)) {
                     if (!hour.mealBreakDetails.isNullOrEmpty()) {
-                        pairs += Pair(hour.day, hour.mealBreakDetails)
+                        pairs += Pair(hour.day!!, hour.mealBreakDetails)
                     } else {
-                        pairs += Pair(hour.day, emptyList())
+                        pairs += Pair(hour.day!!, emptyList())
                     }
                     continue
                 }
 
                 // A range of days gets one entry for each day in it.
-                val values = hour.day.split(StoreFormatUtils.getRangeDash(hour.day).toRegex())
+                val values = hour.day!!.split(StoreFormatUtils.getRangeDash(hour.day!!).toRegex())
                     .dropLastWhile { it.isEmpty() }
                 val weekDayNames = when {
                     // A 24-hour entry expands to all seven days, whatever its day text says.
-                    hour.is24Hrs -> PharmacyMealBreakUtils.getWeekDayNames(0, 6)
+                    hour.is24Hrs -> PharmacyMealBreakUtils.weekDayNames(0, 6).map { it.toString() }
                     // Only the first two range parts are used. Any further parts are ignored.
-                    values.size > 1 -> PharmacyMealBreakUtils.getWeekDayNames(
-                        PharmacyMealBreakUtils.getDayOfWeekMap(values[0]),
-                        PharmacyMealBreakUtils.getDayOfWeekMap(values[1])
-                    )
+                    values.size > 1 -> PharmacyMealBreakUtils.weekDayNames(
+                        PharmacyMealBreakUtils.dayOfWeekIndex(values[0]),
+                        PharmacyMealBreakUtils.dayOfWeekIndex(values[1])
+                    ).map { it.toString() }
                     else -> null
                 }
 
@@ -112,7 +112,7 @@ class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
             val storeTimeParts = storeTime.split(",").dropLastWhile { it.isEmpty() }
             if (storeTimeParts.size <= 1) return
 
-            val currentDay = PharmacyMealBreakUtils.getDayOfWeekMap(storeTimeParts[0])
+            val currentDay = PharmacyMealBreakUtils.dayOfWeekIndex(storeTimeParts[0])
 
             if (currentDay == -1) return
 
@@ -137,21 +137,21 @@ class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
 
                     if (PharmacyMealBreakUtils.isWithinMealBreak(
                             storeTime,
-                            PharmacyMealBreakUtils.normaliseTime(appTime),
-                            PharmacyMealBreakUtils.normaliseTime(mealBreak.startTime),
-                            PharmacyMealBreakUtils.normaliseTime(mealBreak.endTime))) {
+                            PharmacyMealBreakUtils.normalizeTime(appTime),
+                            PharmacyMealBreakUtils.normalizeTime(mealBreak.startTime),
+                            PharmacyMealBreakUtils.normalizeTime(mealBreak.endTime))) {
 
                         val status = mealBreak.status
                         val startMeal = mealBreak.startTime
                         val endMeal = mealBreak.endTime
                         // Only the start time has its meridiem removed. The end time is shown as
                         // given.
-                        val messageRange = PharmacyMealBreakUtils.getStringWithoutMeridiem(startMeal) + " - " + endMeal
+                        val messageRange = PharmacyMealBreakUtils.stripMeridiem(startMeal) + " - " + endMeal
 
                         // A "closed" status, in any letter case, shows the HTML closed message.
                         // Any other status shows plain text in the separator label.
                         if (status.equals("closed", ignoreCase = true)) {
-                            switchingView.labelSeparator.visibility = View.GONE
+                            switchingView.mealBreakLabel.visibility = View.GONE
                             switchingView.mealBreakContainer.visibility = View.VISIBLE
                             val mealMessageLabel = switchingView.findViewById<TextView>(R.id.meal_break_msg_label_closed)
                             mealMessageLabel.setText(Html.fromHtml(
@@ -159,8 +159,8 @@ class PharmacyHoursCallback : ResponseCallback<DotComBaseResponse> {
                                 Html.FROM_HTML_MODE_COMPACT))
                         } else {
                             switchingView.mealBreakContainer.visibility = View.GONE
-                            switchingView.labelSeparator.visibility = View.VISIBLE
-                            switchingView.labelSeparator.setText(String.format(switchingView.context.getString(R.string.pharmacy_meal_break_message_open), messageRange))
+                            switchingView.mealBreakLabel.visibility = View.VISIBLE
+                            switchingView.mealBreakLabel.setText(String.format(switchingView.context.getString(R.string.pharmacy_meal_break_message_open), messageRange))
                         }
                     } else {
                         // Outside this break's window, the message is hidden.
