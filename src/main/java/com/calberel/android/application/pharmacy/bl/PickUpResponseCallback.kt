@@ -38,9 +38,9 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback<Prescr
 
     override fun onDone() {
         with(target as PrescriptionReviewSubmitActivity) {
-            // After login completes, resubmits the activity's pending submitRequest through its
-            // submitListener.
-            PharmacyServiceManager.submitRxOrder(applicationContext, submitRequest, null, 70025, submitListener)
+            // After login completes, the activity submits its refill order again; the result comes
+            // back through its onEvent under id 70025.
+            submitRefillOrder()
         }
     }
 
@@ -55,8 +55,8 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback<Prescr
                 val prescriptionPickUpResponse = responseList[0] as PrescriptionPickUpResponse?
                 if (prescriptionPickUpResponse == null) onStatus(111)
                 else {
-                    // Type match ignores case. "Error"/"Err" goes to onErrorMessage and
-                    // "Warning"/"Warn" to onWarningMessage. Any other type, or no message at all,
+                    // Type match ignores case. "Error"/"Err" goes to onEventTracked and
+                    // "Warning"/"Warn" to onEventLogged. Any other type, or no message at all,
                     // counts as success.
                     val prefMessage = prescriptionPickUpResponse.message
                     when {
@@ -64,11 +64,11 @@ class PickUpResponseCallback(private val target: Any?) : ResponseCallback<Prescr
                             when {
                                 "Error".equals(prefMessage.type, ignoreCase = true)
                                         || "Err".equals(prefMessage.type, ignoreCase = true) ->
-                                    onErrorMessage(prefMessage.code, prefMessage.message, prescriptionPickUpResponse)
+                                    onEventTracked(prefMessage.code, prefMessage.message, prescriptionPickUpResponse)
 
                                 "Warning".equals(prefMessage.type, ignoreCase = true)
                                         || "Warn".equals(prefMessage.type, ignoreCase = true) ->
-                                    onWarningMessage(prefMessage.code, prefMessage.message, prescriptionPickUpResponse)
+                                    onEventLogged(prefMessage.code, prefMessage.message, prescriptionPickUpResponse)
 
                                 else -> onSuccess(prescriptionPickUpResponse)
                             }

@@ -1,6 +1,7 @@
 package com.calberel.application.refill.view.fragment
 
 import android.text.TextUtils
+import android.util.Pair
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.mobile.calberel.rxcommon.R
@@ -64,10 +65,10 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
         else
             fragment.getString(R.string.store_label_widget)
 
-        val operatingHours = mutableListOf<String>()
+        val operatingHours = ArrayList<Pair<String?, String?>>()
 
         if (details.pharmacy != null) {
-            val pharmacyStatus = details.storeStatus.getPharmacyStatus()
+            val pharmacyStatus = details.storeStatus.pharmacyStatus
             StoreHoursUtil.addDepartmentHours(
                 details.storeType,
                 pharmacyStatus,
@@ -78,7 +79,7 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
         }
 
         if (details.storeInfo != null) {
-            val storeStatus = details.storeStatus.getStoreStatus()
+            val storeStatus = details.storeStatus.storeStatus
             StoreHoursUtil.addDepartmentHours(
                 details.storeType,
                 storeStatus,
@@ -126,6 +127,6 @@ class RxStatusStoreCallback(private val fragment: RxStatusDetailsFragment) : Sto
 
         storeBinding!!.refillPickupWidget.setChildViewsVisibility(View.VISIBLE)
         storeBinding!!.refillPickupWidget.setChangeLocationVisibility()
-        storeBinding!!.refillPickupWidget.refresh()
+        storeBinding!!.refillPickupWidget.invalidate()
     }
 }
