@@ -73,7 +73,7 @@ class DrugInfoMessageHandler(val activity: ToolbarBaseActivity, val progressDial
                     val response: DrugInfoDetailsResponse = obj as DrugInfoDetailsResponse
                     val drugInfoActivity = activity as DrugInfoActivity
                     val drugInfoList = response.getDrugInfoList()
-                    drugInfoActivity.parentLayout.setVisibility(View.VISIBLE)
+                    drugInfoActivity.relativeLayout.setVisibility(View.VISIBLE)
                     
                     val bigImage = drugInfoList.getBigImage()
                     val manufacturer = drugInfoList.getManufacturer()
@@ -159,7 +159,7 @@ class DrugInfoMessageHandler(val activity: ToolbarBaseActivity, val progressDial
                     // gets a null URL and the drug name instead.
                     if (!TextUtils.isEmpty(bigImage) && !"/images/IN1827/default_image_small.jpg".equals(bigImage)) {
                         val url = ObmeLixHelper.getServiceUrl(bigImage)
-                        drugInfoActivity.photoLoader.loadImage(url, R.drawable.loading_album, imageView, R.drawable.error_load_image)
+                        drugInfoActivity.photoLoader.loadWithError(url, R.drawable.loading_album, imageView, R.drawable.error_load_image)
                     } else {
                         drugInfoActivity.imageLoader.displayImage(
                             null, imageView, drugInfoActivity.drugName, drugInfoActivity.imageLoaderHelper)
@@ -202,8 +202,8 @@ class DrugInfoMessageHandler(val activity: ToolbarBaseActivity, val progressDial
                     val alertMessage = AlertMessageHelper().buildErrorMessage(activity, data, "druginfoscreen")
                     // If no message can be built from the data, no dialog is shown at all.
                     if (alertMessage != null) {
-                        Alert.showTwoButtonDialog(activity, alertMessage.title,
-                            alertMessage.message,
+                        Alert.showTwoButtonDialog(activity, alertMessage.first,
+                            alertMessage.second,
                             activity.getString(R.string.alert_button_ok),
                             objL, null, null)
                     }

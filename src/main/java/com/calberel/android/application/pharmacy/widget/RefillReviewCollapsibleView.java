@@ -214,4 +214,16 @@ ViewCompat.setAccessibilityDelegate(headerView, new CollapsibleAccessibilityDele
     public void setChangeDivider(boolean changeDivider) {
         this.changeDivider = changeDivider;
     }
+
+    /**
+     * Applies the current expanded or collapsed state again, so arrow images and dividers set
+     * after inflation are shown.
+     */
+    public void updateView() {
+        if (expanded) {
+            expand();
+        } else {
+            collapse();
+        }
+    }
 }

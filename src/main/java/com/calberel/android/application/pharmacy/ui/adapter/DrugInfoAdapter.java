@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
-import com.veltatia.mobile.walgreen.CouponGridContent;
+import android.content.Context;
 import com.calberel.android.cui.widget.CollapsableView;
 import com.calberel.android.widget.WagCollapseView;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * view. context and drugInfos must be set before use.
  */
 public final class DrugInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public CouponGridContent context;
+    public Context context;
     public ArrayList drugInfos;
 
     @Override
