@@ -61,11 +61,11 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
      * -1 means no page has been selected yet. The page listener overwrites it with the selected
      * index.
      */
-    private var currentPage: Int = -1
+    var currentPage: Int = -1
     /**
      * Passed to each RefillsFragment as pageType each time its page is selected.
      */
-    private var pageMode: Int = 1
+    var pageMode: Int = 1
     var familyMembers: List<FamilyMember> = ArrayList()
     var tabScrollView: HorizontalScrollView? = null
     var viewPager: CustomViewPager? = null
@@ -240,7 +240,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
             // The component to relaunch after registration is RxCommonLandingActivity.
             RegistrationIntents.setComponentToLaunch(activity?.intent, "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity")
             RegistrationIntents.setUserAction(-1, activity?.intent)
-            val loginActivity = activity
+            val loginActivity = requireActivity()
             autoLogin(loginActivity, this.refillCallback, LoginProgressHandler(loginActivity, false), true, true, false)
         } else {
             refreshIfProfileReady()
@@ -266,7 +266,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
     inner class ViewPagerAdapter : FragmentStatePagerAdapter {
         var fragments: ArrayList<Fragment>? = null;
 
-        constructor() : super(null) {
+        constructor() : super(childFragmentManager) {
 
         }
 
@@ -277,7 +277,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
             return this.fragments!!.size;
         }
 
-        override fun getItem(position: Int): Fragment? {
+        override fun getItem(position: Int): Fragment {
             return this.fragments!![position]
         }
 
@@ -319,7 +319,7 @@ open class RefillFromAccountBaseFragment : RefillBaseFragment() {
             currentPage = position
             val refillsFragment: RefillsFragment = (viewPager!!.getAdapter() as ViewPagerAdapter).getItem(position) as RefillsFragment
             refillsFragment.pageType = pageMode
-            refillsFragment.reloadPrescriptions()
+            refillsFragment.loadPrescriptions()
         }
 
         override fun onPageScrollStateChanged(state: Int) {

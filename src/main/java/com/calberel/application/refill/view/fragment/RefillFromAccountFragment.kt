@@ -107,7 +107,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         override fun onPageSelected(position: Int) {
             // The cast assumes every page is a RefillsFragment, which setupFamilyTabs ensures.
             selectedPage = position
-            ((viewPager?.adapter as ViewPagerAdapter).getItem(position) as RefillsFragment).reloadPrescriptions()
+            ((viewPager?.adapter as ViewPagerAdapter).getItem(position) as RefillsFragment).loadPrescriptions()
         }
 
         override fun onPageScrollStateChanged(state: Int) {
@@ -233,7 +233,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
                     (pager.adapter as ViewPagerAdapter)
                         .getItem(pager.currentItem)
                         .let { fragment ->
-                            (fragment as RefillsFragment).reloadPrescriptions()
+                            (fragment as RefillsFragment).loadPrescriptions()
                             fragment.refillListener = refillEventListener
                         }
                 }

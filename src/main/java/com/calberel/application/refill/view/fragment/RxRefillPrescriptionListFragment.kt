@@ -60,8 +60,8 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
                 // Recording mode 3 lets onFragmentShown return to the active list instead of
                 // finishing the activity.
                 self.pageMode2 = 3
-                self.emptyMarker.owner.setPageMode(3)
-                self.emptyMarker.owner.onPageChanged(3)
+                self.pageMode = 3
+                self.onPageChanged(3)
             }
         }
     }
@@ -195,7 +195,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
             val fragmentItem = viewPagerAdapter?.getItem(position!!)
 
             if (fragmentItem is RefillsFragment) {
-                fragmentItem.reloadPrescriptions()
+                fragmentItem.loadPrescriptions()
             }
         } else if ("RX_REFILL_NOW" == event) {
             // 113 here is the user action onActivityResult checks after login completes.
@@ -215,7 +215,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
         // runs on a null instance.
         if (intent != null && intent.containsKey("IS_CLEAR_SELECTED_REFILL_LIST")) {
             if (intent.getBoolean("IS_CLEAR_SELECTED_REFILL_LIST", false)) {
-                RefillCart.clearPrescriptions()
+                RefillCart.instance.clearPrescriptions()
                 if (PrescriptionRefillQueue.instance == null) {
                     PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
                 }
@@ -330,16 +330,16 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
 
     /**
      * From the hidden page this returns to mode 1 and rebinds the cached response of the page at
-     * adapterPosition; from the active page it finishes the activity.
+     * currentPage; from the active page it finishes the activity.
      */
     override fun onFragmentShown() {
         if (requireActivity().isFinishing) return
         if (pageMode2 == 3) {
             pageMode2 = 1
-            emptyMarker.owner.setPageMode(1)
-            emptyMarker.owner.onPageChanged(1)
-            if (adapterPosition != -1) {
-                ((viewPager?.adapter as ViewPagerAdapter).getItem(adapterPosition) as RefillsFragment).rebindCachedResponse()
+            pageMode = 1
+            onPageChanged(1)
+            if (currentPage != -1) {
+                ((viewPager?.adapter as ViewPagerAdapter).getItem(currentPage) as RefillsFragment).rebindCachedResponse()
             }
         } else {
             requireActivity().finish()

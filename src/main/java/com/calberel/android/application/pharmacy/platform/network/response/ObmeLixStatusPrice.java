@@ -3,13 +3,14 @@ package com.calberel.android.application.pharmacy.platform.network.response;
 import java.io.Serializable;
 
 /**
- * Price block of a prescription or fill: its price (text, may start with "$"), quantity and the
- * status it belongs to.
+ * Price block of a prescription or fill: its price (text, may start with "$"), its label, quantity
+ * and the status it belongs to.
  */
 public class ObmeLixStatusPrice implements Serializable {
     private String price;
     private String quantity;
     private String status;
+    private String priceLabel;
 
     public String getPrice() {
         return price;
@@ -21,5 +22,10 @@ public class ObmeLixStatusPrice implements Serializable {
 
     public String getStatus() {
         return status;
+    }
+
+    /** The label shown before the price, e.g. "Your price". */
+    public String getPriceLabel() {
+        return priceLabel;
     }
 }
