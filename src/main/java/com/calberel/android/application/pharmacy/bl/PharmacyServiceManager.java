@@ -849,6 +849,13 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	 * Returns -1 when the error code is empty or is not a decimal integer. For example, "404"
 	 * gives 404, and "4x" gives -1 after logging.
 	 */
+	/** The pharmacy screens' UI state; the landing screen resets it to 0 when it starts. */
+	public static int uiState;
+
+	public static void setUiState(int state) {
+		uiState = state;
+	}
+
 	public static int parseErrorCode(BaseResponse baseResponse) {
 		int errorCode = -1;
 		try {

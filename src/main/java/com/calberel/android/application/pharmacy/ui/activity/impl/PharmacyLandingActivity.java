@@ -26,7 +26,7 @@ import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.pharmacy.bl.AutoRefillManager;
+import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PendingTaskHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
@@ -102,7 +102,7 @@ public class PharmacyLandingActivity extends BaseActivity {
 
     private void startFeatureAction(@IdRes int actionId) {
         getIntent().putExtra("USER_ACTION", actionId);
-        AutoRefillManager.startAutoRefill(this, this.callback);
+        AutoRefillLauncher.launchAutoRefill(this, "", true);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         if (doTrack) {
             HashMap<String, String> contextData = new HashMap<>();
             contextData.put("channel", getString(R.string.dorrivanHomePharmacyChannel));
-            DorrivanTracker.trackPage(R.string.dorrivanHomePrescriptionsHealth, contextData);
+            DorrivanTracker.trackPageByResId(contextData, R.string.dorrivanHomePrescriptionsHealth);
         }
 
         setTitle(getString(R.string.prescriptions_header));
@@ -478,7 +478,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         // and no callback.
         if (getIntent().getIntExtra("USER_ACTION", -1) != -1) {
             if ("SUBMIT_INSURANCE_CARD".equalsIgnoreCase(PharmacyNavigation.feature)) {
-                DorrivanTracker.trackPage(R.string.insurance_card_kba_success_dorrivan, null);
+                DorrivanTracker.trackPageByResId(null, R.string.insurance_card_kba_success_dorrivan);
             }
             PharmacyNavigation.runAuthenticated(this, PharmacyNavigation.feature, true, null);
         }
