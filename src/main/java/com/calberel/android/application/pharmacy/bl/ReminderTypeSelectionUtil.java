@@ -53,19 +53,18 @@ import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import sensor.AppContextHolder;
-import shared.app.mobile.feature.account.SmartLockPrefs;
 import app.login.callback2.LoginMessageListener;
 import mimevo.AppUtils;
 import mimevo.AppConfig;
-import shared.app.mobile.feature.login.ui.listener.PharmacyHeaderCallback;
-import shared.app.mobile.feature.pharmacy.model.AlertInfo;
+import app.pharmacy.header.PharmacyHeaderCallback;
+import com.calberel.android.application.pharmacy.model.StringPair;
 import shared.app.mobile.feature.pharmacy.network.request.alert.AlertPreferenceRequest;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.RxLandingHost;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.alert.AlertServiceHelper;
+import pharmacy.alert.AlertMessageHelper;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.DrugDetailLauncher;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillActionHelper;
 import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillLoginListener;
-import shared.app.mobile.feature.pharmacy.ui.activity.impl.refill.RefillSession;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
 import shared.app.mobile.feature.pharmacy.ui.adapter.RxPagerAdapter;
 import shared.app.mobile.feature.pharmacy.ui.callback.ApnsPreferenceCallback;
 import app.pharmacy.callback.EmailPreferenceCallback;
@@ -74,7 +73,7 @@ import shared.app.mobile.feature.pharmacy.ui.callback.PreferenceCallback;
 import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
-import shared.app.mobile.feature.registration.helper.ProfileRequestBuilder;
+import app.registration.util.RegistrationNavigator;
 import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import fcm.FcmTokenListener;
@@ -186,14 +185,14 @@ public class ReminderTypeSelectionUtil {
          intent.putExtra("HEADER_TEXT", title);
          activity.startActivity(intent);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openManageFamilyPrescriptions(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
@@ -207,7 +206,7 @@ public class ReminderTypeSelectionUtil {
       Intent intent = new Intent();
       intent.setComponent(new ComponentName(activity, "com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity"));
       Bundle bundle = new Bundle();
-      RefillSession session = RefillSession.INSTANCE;
+      RefillCart session = RefillCart.instance;
       bundle.putSerializable("REFILL_PRESCRIPTION_LIST", (Serializable)session.prescriptions);
       List<FamilyMember> familyMembers = session.familyMembers;
       if(familyMembers != null) {
@@ -267,7 +266,7 @@ public class ReminderTypeSelectionUtil {
 
    public static RxFillRequest buildRxFillRequest(String viewId, String rxNumber, String rxType, String requestValue) {
       RxFillRequest request;
-      if(SmartLockPrefs.hasValue(requestValue)) {
+      if(!TextUtils.isEmpty(requestValue)) {
          request = new RxFillRequest(requestValue);
       } else {
          request = new RxFillRequest();
@@ -281,7 +280,7 @@ public class ReminderTypeSelectionUtil {
    }
 
    public static void handleRefillCheckoutResult(Activity activity, RxCheckoutResponse response) {
-      int selectedCount = RefillSession.INSTANCE.prescriptions.size();
+      int selectedCount = RefillCart.instance.prescriptions.size();
       List<RxCheckoutDetails> checkoutDetails = response.getCheckoutDetails();
       boolean hasErrors = false;
       List<Prescriptions> prescriptions = checkoutDetails.get(0).getPrescriptions();
@@ -303,14 +302,14 @@ public class ReminderTypeSelectionUtil {
 
             if(isError) {
                ++errorCount;
-               RefillSession session = RefillSession.INSTANCE;
+               RefillCart session = RefillCart.instance;
                String rxNumber = prescription.getRxNumber();
                Iterator<ObmeLixPrescription> iterator = session.prescriptions.iterator();
 
                while(iterator.hasNext()) {
                   if(iterator.next().getRxNumber().equalsIgnoreCase(rxNumber)) {
                      iterator.remove();
-                     Common.setAnalyticsVariable("Prescription Manager", 70008, Integer.toString(session.getPrescriptionCount()));
+                     Common.setAnalyticsVariable("Prescription Manager", 70008, Integer.toString(session.prescriptions.size()));
                      break;
                   }
                }
@@ -335,7 +334,7 @@ public class ReminderTypeSelectionUtil {
          Intent intent = new Intent();
          intent.setComponent(new ComponentName(activity, "com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity"));
          Bundle bundle = new Bundle();
-         RefillSession session = RefillSession.INSTANCE;
+         RefillCart session = RefillCart.instance;
          bundle.putSerializable("REFILL_PRESCRIPTION_LIST", (Serializable)session.prescriptions);
          List<FamilyMember> familyMembers = session.familyMembers;
          if(familyMembers != null) {
@@ -361,14 +360,14 @@ public class ReminderTypeSelectionUtil {
          intent.putExtra("flag_settitle", 2);
          activity.startActivity(intent);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openWebPageWithLogin(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
@@ -419,10 +418,10 @@ public class ReminderTypeSelectionUtil {
             showAlertWithListener(activity, activity.getString(R.string.text_alerts_title),
                   activity.getString(R.string.text_alerts_msg), listener);
          } else {
-            AlertServiceHelper helper = new AlertServiceHelper();
-            AlertInfo alertInfo = helper.getAlert(errorCode, "alertservice", activity);
+            AlertMessageHelper helper = new AlertMessageHelper();
+            StringPair alertInfo = helper.buildErrorMessage(activity, errorCode, "alertservice");
             if(alertInfo != null) {
-               helper.showAlert(alertInfo, activity);
+               helper.showErrorDialog(alertInfo, activity);
             }
          }
       } else {
@@ -524,14 +523,14 @@ public class ReminderTypeSelectionUtil {
          intent.setAction("com.veltatia.mobile.calberel.REFILL_FROM_ACCOUNT");
          activity.startActivity(intent);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openRefillFromAccount(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
@@ -543,14 +542,14 @@ public class ReminderTypeSelectionUtil {
          IntentFactory.launchActivity(activity, activity.getIntent().getExtras(),
                "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity", false);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openRxLandingActivity(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
@@ -564,14 +563,14 @@ public class ReminderTypeSelectionUtil {
          intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
          activity.startActivity(intent);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openRxStatusHistory(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
@@ -651,14 +650,14 @@ public class ReminderTypeSelectionUtil {
          CommonUtils2.startActivityByName(activity, "com.calberel.android.application.insurancecard.ui.activity.impl.InsuranceCardLandingActivity",
                launchIntent);
       } else {
-         ProfileRequestBuilder.requestPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
+         RegistrationNavigator.loadHeader(5, activity, new PharmacyHeaderCallback() {
             @Override
             public void onSuccess(PharmacyHeaderResponse response) {
                ReminderTypeSelectionUtil.openInsuranceCardLanding(activity);
             }
 
             @Override
-            public void onFailure(Throwable error, String message) {
+            public void onFailure(String message, Throwable error) {
             }
          });
       }
