@@ -11,9 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.room.h_2
-import com.obrito.plugin.fo_2
-import com.obrito.plugin.go_2
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -118,7 +115,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
                 // Only with touch exploration on, the runnable is scheduled 500 ms after the
                 // switch on its own executor thread.
                 if (AppUtils.isAccessibilityTouchEnabled(activity)) {
-                    val runnable = h_2(this, 1)
+                    val runnable = RxPrescriptionAccessibilityRunnable(this)
                     val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
                     executor.schedule(runnable, 500, TimeUnit.MILLISECONDS)
                 }
@@ -223,14 +220,15 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
             }
         }
 
-        backButton?.setOnClickListener(fo_2(this, 2))
+        // Back leaves the hidden page for the active list, or closes the screen from the active list.
+        backButton?.setOnClickListener { onFragmentShown() }
 
         // With touch exploration on, the heading is announced, the view-all control reads as a
         // button, and a task runs after 2 s.
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             setTitleAccessibility(this.getString(R.string.your_prescriptions_heading_talk_back))
             ViewCompat.setAccessibilityDelegate(viewAllButton!!, ButtonRoleDelegate())
-            val task = go_2(this, 1)
+            val task = RxPrescriptionAccessibilityRunnable(this)
             val executor = Executors.newSingleThreadScheduledExecutor()
             executor.schedule(task, 2, TimeUnit.SECONDS)
         }

@@ -47,11 +47,10 @@ import com.calberel.android.widget.WagPickUpLocationWidget
 import com.calberel.mobile.android.pharmacyui.R
 import mimevo.AppUtils
 import app.ui.binding3.RxStatusDetailsBinding
-import dialogs.AlertDialogs
 import rules.constants.FeatureCodes
 import app.net.util.NetworkUtils2
 import app.ui.phone.PhoneNumberLinker
-import statusicons.StatusIconHelper
+import zalletec.RxUtils
 import com.mobile.calberel.lorrano.LorraNoManager
 import storelocator.callbacks.StoreSearchHelper
 import java.util.concurrent.Executors
@@ -166,7 +165,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     }
 
     fun showDismissPrescriptionDialog() {
-        AlertDialogs.showTwoButtonDialog(
+        Alert.showTwoButtonDialog(
             activity, getString(R.string.rx_dismiss_status_msg),
             getString(R.string.rx_dismiss_status_description),
             getString(R.string.permission_dismiss),
@@ -507,7 +506,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             )
         } else {
             binding.rxStatusIcon.background =
-                requireContext().getDrawable(StatusIconHelper.getStatusDrawable(requireContext(), prescription!!.activeObmeLixPrescriptionStages.iconColor))
+                requireContext().getDrawable(RxUtils.getStatusDrawable(requireContext(), prescription!!.activeObmeLixPrescriptionStages.iconColor))
             binding.rxStatus.text = prescription!!.activeObmeLixPrescriptionStages.heading
             val sb = StringBuilder()
             var shortMessage = prescription!!.activeObmeLixPrescriptionStages.shortMessage
