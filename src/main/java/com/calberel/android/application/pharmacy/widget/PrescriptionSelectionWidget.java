@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import app.pharmacy.callback.NextClickListener;
 
 import com.dynatrace.android.callback.Callback;
-import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RefillSelectPrescriptionLandingFragment;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -84,11 +83,10 @@ public class PrescriptionSelectionWidget extends LinearLayout implements View.On
         // The try/finally pairs every enter with an exit, even when the click handler throws.
         Callback.onClick_enter(v);
         try {
-            // Next only fires with a listener set and at least one prescription in the cart. The
-            // listener must be a NextClickHandler for the cast to succeed.
+            // Next only fires with a listener set and at least one prescription in the cart.
             if (v.getId() == R.id.prescription_action_view) {
                 if (nextClickListener != null && RefillCart.instance.getFirstPrescription() != null) {
-                    ((RefillSelectPrescriptionLandingFragment.NextClickHandler) nextClickListener).onNextClickAction();
+                    nextClickListener.onNextClick();
                 }
             }
         } finally {
