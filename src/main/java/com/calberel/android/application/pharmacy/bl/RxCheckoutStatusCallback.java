@@ -11,7 +11,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 /**
- * Maps a checkout response to numeric results on the callback's resultListener.
+ * Maps a checkout response to numeric results on the failure callback's SubmitRxCallback.
  */
 public final class RxCheckoutStatusCallback implements ResponseCallback<RxCheckoutResponse> {
     public final RxCheckoutFailureCallback callback;
@@ -35,22 +35,22 @@ public final class RxCheckoutStatusCallback implements ResponseCallback<RxChecko
         }
         RxCheckoutResponse rxCheckoutResponse = (RxCheckoutResponse) dataList.get(0);
         // Result 2 is sent first, before the outcome result, for any non-empty list.
-        callback.resultListener.onResult(2, null);
+        callback.callback.onResult(2, null);
         if (rxCheckoutResponse == null) {
-            callback.resultListener.onResult(504, null);
+            callback.callback.onResult(504, null);
         } else if (rxCheckoutResponse.isSuccess() || rxCheckoutResponse.isWarning()) {
-            callback.resultListener.onResult(2523, rxCheckoutResponse);
+            callback.callback.onResult(2523, rxCheckoutResponse);
         } else if (TextUtils.isEmpty(((DotComMessage) rxCheckoutResponse.getMessage().get(0)).getCode()) || !((DotComMessage) rxCheckoutResponse.getMessage().get(0)).getCode().equalsIgnoreCase("WAG_I_SL_GS_0001")) {
             // errorCode must be numeric, or parseInt throws.
             int errorCode = Integer.parseInt(rxCheckoutResponse.getErrorCode());
             if (errorCode == 711) {
-                callback.resultListener.onResult(2523, rxCheckoutResponse);
+                callback.callback.onResult(2523, rxCheckoutResponse);
             } else {
-                callback.resultListener.onResult(errorCode, null);
+                callback.callback.onResult(errorCode, null);
             }
         } else {
             // A matching message code delivers the response under 2523, the same as success.
-            callback.resultListener.onResult(2523, rxCheckoutResponse);
+            callback.callback.onResult(2523, rxCheckoutResponse);
         }
     }
 

@@ -113,10 +113,10 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
         }
     }
 
-    override val pageName: String get() = "PHARMACY_REFILL_FROM_ACCOUNT"
-    override val activityClassName: String get() = "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity"
-    override fun getMenuResId(): Int = R.menu.pharmacyinfomenu
-    override fun shouldShowFamilyTabs(): Boolean = false
+    override fun getPendingMessage(): String = "PHARMACY_REFILL_FROM_ACCOUNT"
+    override fun getLaunchComponentName(): String = "com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity"
+    fun getMenuResId(): Int = R.menu.pharmacyinfomenu
+    override fun hasNativeLanding(): Boolean = false
 
     var featureType = -1
     var isFromZenbeRix = false
@@ -197,7 +197,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
         returnToMainState()
     }
 
-    override fun showFamilyMembers(relationship: String?, familyMembers: List<*>?) {
+    override fun onFamilyMembersLoaded(relationship: String?, familyMembers: List<FamilyMember>?) {
         val members = ArrayList<Fragment>()
         val labels = ArrayList<String>()
 

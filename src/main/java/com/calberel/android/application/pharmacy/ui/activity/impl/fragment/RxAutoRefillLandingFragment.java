@@ -44,14 +44,13 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
     public HorizontalScrollView tabScrollLayout;
 
     @Override
-    public final String getPageName() {
+    public final String getPendingMessage() {
         return "PHARMACY_AUTO_REFILLS";
     }
 
     @Override
-    public final String getActivityClassName() { return RxCommonLandingActivity.class.getName(); }
+    public final String getLaunchComponentName() { return RxCommonLandingActivity.class.getName(); }
 
-    @Override
     public final void initViews(View view) {
 
         AppCompatImageView refillBackImageView = view.findViewById(R.id.refillBack);
@@ -66,11 +65,11 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
 
         // The member tabs start hidden; showFamilyMembers decides visibility once the member list
         // is known.
-        preselect = view.findViewById(R.id.refill_tab);
+        tabLayout = view.findViewById(R.id.refill_tab);
 
-        if (preselect != null) {
-            preselect.setVisibility(View.GONE);
-            preselect.addOnTabSelectedListener(new TabColorListener());
+        if (tabLayout != null) {
+            tabLayout.setVisibility(View.GONE);
+            tabLayout.addOnTabSelectedListener(new TabColorListener());
 
             // The back image is wired only when the tab layout exists in the inflated layout.
             refillBackImageView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
     }
 
     @Override
-    public final boolean isFromDeepLink() {
+    public final boolean hasNativeLanding() {
         // Besides answering, this writes the registration extras onto the host activity's intent
         // on every call.
         final Intent pharmacyIntent = this.getActivity().getIntent();
@@ -105,13 +104,13 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
     }
 
     @Override
-    public final void showFamilyMembers(@Nullable String accountId, @Nullable List<FamilyMember> possibleMembers) {
+    public final void onFamilyMembersLoaded(@Nullable String accountId, @Nullable List<FamilyMember> possibleMembers) {
         // With no members, the rows are hidden and no adapter is set, so the pager keeps whatever
         // it showed before.
         if (possibleMembers == null || possibleMembers.isEmpty()) {
 
             tabScrollLayout.setVisibility(View.GONE);
-            preselect.setVisibility(View.GONE);
+            tabLayout.setVisibility(View.GONE);
 
             return;
         }
@@ -137,7 +136,7 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
 
         // This builds one tab per page, so getTabAt(i) refers to member i. Custom views are
         // attached after this call.
-        preselect.setupWithViewPager(viewPager);
+        tabLayout.setupWithViewPager(viewPager);
 
         for (int i = 0; i < possibleMembers.size(); i++) {
 
@@ -149,14 +148,14 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
                 tabItem.setTextStyle(ImageEncoder.toCamelCase(possibleMembers.get(i).getFirstName()));
             }
 
-            preselect.getTabAt(i).setCustomView(tabItem);
+            tabLayout.getTabAt(i).setCustomView(tabItem);
 
             // The first tab was selected before its custom view existed, so TabColorListener never
             // colored it; color it here.
             if (i == 0) {
-                if (preselect.getTabAt(i) != null &&
-                        preselect.getTabAt(i).getCustomView() != null) {
-                    RxTabItem rxTabItem = (RxTabItem) preselect.getTabAt(i).getCustomView();
+                if (tabLayout.getTabAt(i) != null &&
+                        tabLayout.getTabAt(i).getCustomView() != null) {
+                    RxTabItem rxTabItem = (RxTabItem) tabLayout.getTabAt(i).getCustomView();
                     rxTabItem.setSelectedTextColor();
                 }
             }
@@ -168,9 +167,9 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
         if (possibleMembers.size() == 1) {
 
             if (possibleMembers.size() > 1) {
-                preselect.setVisibility(View.VISIBLE);
+                tabLayout.setVisibility(View.VISIBLE);
             } else {
-                preselect.setVisibility(View.GONE);
+                tabLayout.setVisibility(View.GONE);
             }
 
             tabScrollLayout.setVisibility(View.GONE);

@@ -91,7 +91,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
     public final RxBaseNavigationClickListener navigationClickListener = new RxBaseNavigationClickListener(this);
 
     public abstract void onFamilyMembersLoaded(@Nullable String profileId,
-                                               @Nullable List familyMembers);
+                                               @Nullable List<FamilyMember> familyMembers);
 
     public abstract String getPendingMessage();
 

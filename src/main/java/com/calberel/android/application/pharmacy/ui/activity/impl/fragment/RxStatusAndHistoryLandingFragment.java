@@ -59,17 +59,17 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
     public String profileId;
 
     @Override
-    public final String getPharmacyTag() {
+    public final String getPendingMessage() {
         return "PHARMACY_HISTORY";
     }
 
     @Override
-    public final String getHomeActivityClassName() {
+    public final String getLaunchComponentName() {
         return "com.veltatia.mobile.walgreen.Home";
     }
 
     @Override
-    public final boolean shouldHandleDeepLink() {
+    public final boolean hasNativeLanding() {
         // The host intent is tagged with the user action, pharmacy user type and component to
         // launch before the check, so these extras are set even when this returns false.
         Bundle arguments = getArguments();
