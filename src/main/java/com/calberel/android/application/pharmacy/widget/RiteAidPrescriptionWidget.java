@@ -223,7 +223,7 @@ public class RiteAidPrescriptionWidget extends LinearLayout implements View.OnCl
 
         // No adapter yet: count the prescriptions already in the refill cart
         else {
-            RefillCart cartInstance = RefillCart.INSTANCE;
+            RefillCart cartInstance = RefillCart.instance;
             List<ObmeLixPrescription> prescriptions = this.prescriptions;
 
             if (prescriptions != null && !prescriptions.isEmpty()) {

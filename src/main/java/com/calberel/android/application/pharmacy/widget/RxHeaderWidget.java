@@ -24,7 +24,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.model.PrescriptionInfo2;
 import com.calberel.mobile.android.pharmacyui.R;
 
-import util.AppFlags;
+import mimevo.AppConfig;
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
 
@@ -185,12 +185,12 @@ public class RxHeaderWidget extends LinearLayout {
                 btnFirst.setText(actions.title);
                 // The description replaces the spoken button text only for accessibility users who
                 // are not signed in and only when it is non-empty.
-                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.getContext()) && !AuthenticatedUser.getInstance().isAuthenticated() && !TextUtils.isEmpty(actions.description)){
-                    btnFirst.setContentDescription(actions.description);
+                if(AppUtils.isAccessibilityTouchEnabled(AppContextHolder.getContext()) && !AuthenticatedUser.getInstance().isAuthenticated() && !TextUtils.isEmpty(actions.detail)){
+                    btnFirst.setContentDescription(actions.detail);
                 }
-                btnFirst.setTextColor(Color.parseColor(actions.color));
-                btnFirst.setTextSize(actions.fontSize);
-                btnFirst.setTypeface(null, parseFontWeight(actions.fontWeight));
+                btnFirst.setTextColor(Color.parseColor(actions.subtitle));
+                btnFirst.setTextSize(actions.rank);
+                btnFirst.setTypeface(null, parseFontWeight(actions.category));
                 String alignment = actions.extraText;
                 int gravity = Gravity.CENTER;
                 if (!TextUtils.isEmpty(alignment)) {
@@ -214,7 +214,7 @@ public class RxHeaderWidget extends LinearLayout {
                 // count is a top margin in dp, skipped on first launch. Example: 8 at density 3.0
                 // gives 24 px. The new params replace the old ones, so the button becomes
                 // wrap_content and loses any margins from the layout.
-                if (margin != null && !AppFlags.firstLaunch) {
+                if (margin != null && !AppConfig.isFirstLaunch) {
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, margin, context.getResources().getDisplayMetrics());
                     layoutParams.setMargins(0, px, 0, 0);

@@ -111,7 +111,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
             // The key is read exactly as spelled and defaults to false. The syncing flag is set
             // only when arguments exist.
             val bln = bundle.getBoolean("isFromAccountSetings", false)
-            RefillCart.getInstance().setSyncing(bln)
+            RefillCart.instance.isSyncing = bln
         }
         this.viewPager =
             requireView().findViewById<View>(R.id.rx_history_view_pager) as CustomViewPager

@@ -45,7 +45,7 @@ public final class RiteAidPrescriptionAdapter extends BaseSelectionRecyclerAdapt
    */
   public final void selectRiteAidPrescriptions() {
     List<ObmeLixPrescription> cartPrescriptions =
-        RefillCart.INSTANCE.prescriptions;
+        RefillCart.instance.prescriptions;
 
     this.selections.clear();
 
@@ -158,7 +158,7 @@ public final class RiteAidPrescriptionAdapter extends BaseSelectionRecyclerAdapt
             if(!"Transfer Processing".equalsIgnoreCase(status)) {
                 //Fetch prescriptions already in the cart
 
-                RefillCart cartInstance = RefillCart.INSTANCE;
+                RefillCart cartInstance = RefillCart.instance;
                 List<ObmeLixPrescription> checkoutPrescriptions = cartInstance.prescriptions;
                 // A prescription may join the cart only when the cart is null, empty, or starts
                 // with a retailPickup prescription. Otherwise an alert names the drug.

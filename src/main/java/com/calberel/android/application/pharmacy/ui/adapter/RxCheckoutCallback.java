@@ -164,7 +164,7 @@ public final class RxCheckoutCallback implements ResponseListener {
             if (!TextUtils.isEmpty(orderNumber)) {
                 DorrivanTracker.trackProduct(this.activity.getString(R.string.dorrivanRxOrderSuccessful), orderNumber, null);
             }
-            RefillCart instance = RefillCart.INSTANCE;
+            RefillCart instance = RefillCart.instance;
             // Example: with 5 prescriptions in the cart and getNonRiteAidCount returning 2,
             // trackRefillOrder receives (2, 3, "").
             int riteAid = instance.getNonRiteAidCount();
@@ -178,7 +178,7 @@ public final class RxCheckoutCallback implements ResponseListener {
             // The checkout activity finishes after starting the thank-you screen. The rating
             // prompt then receives that finishing activity.
             this.activity.finish();
-            AppRatingManager.INSTANCE.maybePromptRating(this.activity);
+            AppRatingManager.instance.maybePromptRating(this.activity);
         }
     }
 
@@ -215,15 +215,15 @@ public final class RxCheckoutCallback implements ResponseListener {
                     // Experiences 3 to 5 may also prompt for an app rating after the dialog is
                     // shown.
                     Alert.showTwoButtonDialog(this.activity, this.activity.getString(R.string.submit_order_action_needed), message, this.activity.getString(R.string.submit_rx_status), this.statusListener, this.activity.getString(R.string.button_done), this.doneListener);
-                    AppRatingManager.INSTANCE.maybePromptRating(this.activity);
+                    AppRatingManager.instance.maybePromptRating(this.activity);
                     return;
                 case 4:
                     Alert.showTwoButtonDialog(this.activity, this.activity.getString(R.string.submit_order_received_delayed), message, this.activity.getString(R.string.submit_rx_status), this.statusListener, this.activity.getString(R.string.button_done), this.doneListener);
-                    AppRatingManager.INSTANCE.maybePromptRating(this.activity);
+                    AppRatingManager.instance.maybePromptRating(this.activity);
                     return;
                 case 5:
                     Alert.showTwoButtonDialog(this.activity, this.activity.getString(R.string.submit_order_order_received_statis_update), message, this.activity.getString(R.string.button_done), this.doneListener, null, null);
-                    AppRatingManager.INSTANCE.maybePromptRating(this.activity);
+                    AppRatingManager.instance.maybePromptRating(this.activity);
                     return;
                 default:
                     Alert.showTwoButtonDialog(this.activity, null, message, this.activity.getString(R.string.button_done), this.doneListener, null, null);

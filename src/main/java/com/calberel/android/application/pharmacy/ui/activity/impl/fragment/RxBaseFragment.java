@@ -61,11 +61,11 @@ import java.util.List;
  */
 public abstract class RxBaseFragment extends CalberelBaseFragment {
 
-    public boolean pendingFlag;
+    public boolean errorShown;
 
-    public String pendingText;
+    public String errorMessage;
 
-    public String pendingTitle;
+    public String headerTitle;
 
     public CustomViewPagerWithScroll viewPager;
 
@@ -83,7 +83,7 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
 
     public boolean isFromAccountSettings;
 
-    public int count = 1;
+    public int fragmentIndex = 1;
 
 
     public final FragmentCallback fragmentCallback = new FragmentCallback(this);

@@ -257,10 +257,10 @@ object RxRefillHelper2 {
 
         val bundle = Bundle()
         bundle.putSerializable(
-            "REFILL_PRESCRIPTION_LIST", RefillCart.getInstance().getPrescriptions()
+            "REFILL_PRESCRIPTION_LIST", RefillCart.instance.prescriptions
         )
 
-        val familyMembers = RefillCart.getInstance().getFamilyMembers()
+        val familyMembers = RefillCart.instance.familyMembers
         if (familyMembers != null) {
             bundle.putSerializable("REFILL_FAMILY_MEMBER_LIST", familyMembers)
         }
