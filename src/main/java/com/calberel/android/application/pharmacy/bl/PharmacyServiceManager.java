@@ -824,7 +824,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 
 	public static void getApnsRxPreference(final Activity activity,
 			final GetApnsRxPreferenceServiceRequest request,
-			final UserPrefCallback callback) {
+			final ResponseListener callback) {
 		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Profile",
 				"PNGetUserPreferences");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
@@ -837,7 +837,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		final ServiceRequest serviceRequest = builder.build();
 		try {
 			NetworkManager.requestJson(activity, serviceRequest,
-					new UserPrefResponseCallback(callback));
+					new UserPrefCallback(callback));
 		} catch (NetworkException e) {
 			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			callback.onError(111, e.getMessage());

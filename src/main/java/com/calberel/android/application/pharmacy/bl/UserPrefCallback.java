@@ -2,7 +2,7 @@ package com.calberel.android.application.pharmacy.bl;
 
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import app.pharmacy.callback.UserPrefResponseCallback;
+import app.callback2.ResponseListener;
 import com.calberel.android.application.baseservice.platform.network.response.UserPrefResponse;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
@@ -14,9 +14,9 @@ import java.util.List;
  * Sends the user preference response to the handler as success, error or status.
  */
 public final class UserPrefCallback implements ResponseCallback<UserPrefResponse> {
-    public final UserPrefResponseCallback handler;
+    public final ResponseListener handler;
 
-    public UserPrefCallback(final UserPrefResponseCallback handler) {
+    public UserPrefCallback(final ResponseListener handler) {
         this.handler = handler;
     }
 
@@ -43,7 +43,7 @@ public final class UserPrefCallback implements ResponseCallback<UserPrefResponse
         if (false) {
             throw (SignatureException) null;
         }
-        final UserPrefResponseCallback handler = this.handler;
+        final ResponseListener handler = this.handler;
         if (userPrefResponse != null && userPrefResponse.isSuccess()) {
             // A success without rxAlerts calls onSuccess(null), so the handler must accept null.
             if (userPrefResponse.getRxAlerts() != null) {
