@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Build with the int constructor. The no-argument constructor always throws.
  */
-public final class RxHistoryGroup
+public final class RxHistoryGroup implements java.io.Serializable
 {
 	public String first;
 	public String second;

@@ -133,14 +133,14 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
       if(this.getActivity() != null && !this.getActivity().isFinishing()) {
          try {
             this.getActivity().getApplication();
-            boolean debugMode = AppUtils.debugMode;
+            boolean debugMode = AppUtils.loggingEnabled;
             String serviceVersion = String.valueOf(114.0);
             String pageNumber = Integer.toString(page);
             // The page number is sent as a decimal string. String.valueOf(114.0) yields "114.0".
             RxHistoryRequest request = new RxHistoryRequest(serviceVersion, pageNumber, "date");
             PharmacyServiceManager2.fetchRxHistory(this.getActivity(), request, this.historyCallback);
          } catch (SignatureException e) {
-            boolean debugMode = AppUtils.debugMode;
+            boolean debugMode = AppUtils.loggingEnabled;
             ErrorLogger.log(e, "PrescriptionsStatusFragment");
          }
       }
@@ -322,7 +322,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
             PrescriptionsStatusFragment.this.refreshing = false;
          }
 
-         PrescriptionsStatusFragment.this.invalidateMenu();
+         PrescriptionsStatusFragment.this.refreshMenuAction();
          PrescriptionsStatusFragment.this.rxList.clear();
          PrescriptionsStatusFragment.this.activeRxList.clear();
          PrescriptionsStatusFragment.this.currentPage = 1;
@@ -351,7 +351,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
             PrescriptionsStatusFragment.this.refreshing = false;
          }
 
-         PrescriptionsStatusFragment.this.invalidateMenu();
+         PrescriptionsStatusFragment.this.refreshMenuAction();
          if(PrescriptionsStatusFragment.this.getActivity() instanceof PrescriptionHistoryActivity) {
             PrescriptionHistoryActivity activity = (PrescriptionHistoryActivity)PrescriptionsStatusFragment.this.getActivity();
             boolean autoNavigate;
@@ -595,7 +595,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
       }
    }
 
-   final class RxItemCallback extends CodeListener {
+   final class RxItemCallback implements CodeListener {
       @Override
       public void onProgress(int position) {
          synchronized(PrescriptionsStatusFragment.this.resultList) {
