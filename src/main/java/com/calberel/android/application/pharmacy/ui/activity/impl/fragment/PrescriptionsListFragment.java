@@ -43,7 +43,7 @@ import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
-import app.pharmacy4.PharmacyLauncher;
+import com.calberel.android.application.pharmacy.bl.PharmacyNavigator;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.pharmacy.model.Experiences;
 import com.calberel.android.application.pharmacy.platform.network.request.RxHideUnhideRequest;
@@ -140,7 +140,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
 
         @Override
         public final void onHide() {
-            PharmacyLauncher.openRefillFromMember(PrescriptionsListFragment.this.getActivity(), PrescriptionsListFragment.this.familyMember);
+            PharmacyNavigator.openRefillFromMember(PrescriptionsListFragment.this.getActivity(), PrescriptionsListFragment.this.familyMember);
         }
     };
     /**
@@ -737,13 +737,13 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
                 requestPermissions(permissions, 2);
             }
         } else if (this.zenbeRixButton.getId() == w.getId()) {
-            PharmacyLauncher.openRefillFromMember(getActivity(), null);
+            PharmacyNavigator.openRefillFromMember(getActivity(), null);
         } else if (w.getId() == R.id.search_name_btn) {
             openSearchByName();
         } else if (w.getId() == R.id.scan_barcode_btn) {
             String[] permissions2 = PermissionUtils.getMissingPermissions(2, (Activity) getActivity());
             if (permissions2.length == 0) {
-                PharmacyLauncher.startPillScanActivity(getActivity());
+                PharmacyNavigator.startPillScanActivity(getActivity());
             } else {
                 requestPermissions(permissions2, 2);
             }
@@ -868,11 +868,11 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
                     LoginMessageListener loginMessageListener = new LoginMessageListener() {
                         @Override
                         public final void onMessage(Message message) {
-                            LoginMessageHelper.showMessage(PrescriptionsListFragment.this.getActivity(), null, message);
+                            LoginMessageHelper.handleMessage(PrescriptionsListFragment.this.getActivity(), null, message);
                         }
 
                         @Override
-                        public final void onLoginSuccess() {
+                        public final void onDone() {
                             PrescriptionsListFragment.this.loadPrescriptions(true);
                         }
                     };
@@ -1097,7 +1097,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
             }
         } else if (requestCode == 2 && this.permissionRequestType == 0) {
             if (this.featureType == 4) {
-                PharmacyLauncher.startPillScanActivity(getActivity());
+                PharmacyNavigator.startPillScanActivity(getActivity());
             } else {
                 openRefillByScan();
             }
