@@ -23,6 +23,6 @@ public final class RxHistoryErrorHandler implements LoginMessageListener {
     public final void onDone() {
         RxHistoryFragment rxHistoryFragment = fragment;
         // Reloads history for the current profile once the login flow reports done.
-        rxHistoryFragment.fetchHistory(rxHistoryFragment.getProfileId2());
+        rxHistoryFragment.fetchHistory(rxHistoryFragment.getProfileId());
     }
 }

@@ -141,7 +141,7 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
                     rxHistoryFragment.setArguments(bundle);
                     pages.add(rxHistoryFragment);
                 }
-                populatePager(pages, titles);
+                setupPager(pages, titles);
                 this.tabLayout.setupWithViewPager(this.viewPager);
                 // The runnable goes through the pager's message queue 50 ms later instead of
                 // running inline, after setupWithViewPager has attached the tabs.
@@ -171,7 +171,7 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
             this.viewPager.setAdapter(prescriptionPagerAdapter);
             this.tabLayout.setupWithViewPager(this.viewPager);
             this.viewPager.postDelayed(new RxStatusPageSelectRunnable(this), 50L);
-            applyPageLimit(pages.size());
+            updateTabs(pages.size());
         }
         // The preference request runs for both branches, but only while the activity is alive. Its
         // results arrive on serviceHandler.
@@ -271,8 +271,8 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
     @Override
     public final void onViewCreated(View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        initViews(view);
-        setupToolbar(R.drawable.arrow_white, getString(R.string.pharmacy_landing_rx_status_and_history_title));
+        setupToolbar(view);
+        setupActionBar(R.drawable.arrow_white, getString(R.string.pharmacy_landing_rx_status_and_history_title));
         this.progressBarLayout = (LinearLayout) view.findViewById(R.id.rx_progress_bar_LinearLayout);
         // Stays visible until setupFamilyTabs hides it.
         this.progressBarLayout.setVisibility(0);
@@ -296,16 +296,16 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
             Fragment item = ((PrescriptionPagerAdapter) RxStatusAndHistoryLandingFragment.this.viewPager.getAdapter()).getItem(i);
             if (item instanceof RxHistoryFragment) {
                 RxHistoryFragment rxHistoryFragment = (RxHistoryFragment) item;
-                RxStatusAndHistoryLandingFragment.this.selectedProfileId = rxHistoryFragment.getProfileId2();
+                RxStatusAndHistoryLandingFragment.this.selectedProfileId = rxHistoryFragment.getProfileId();
                 if (rxHistoryFragment.isAdded() && i != 0 && rxHistoryFragment.isActivityAlive()) {
                     if (rxHistoryFragment.historyResponse == null) {
-                        ((RxCommonLandingActivity) rxHistoryFragment.getActivity()).setErrorMessage(rxHistoryFragment.getProfileId2());
+                        ((RxCommonLandingActivity) rxHistoryFragment.getActivity()).setErrorMessage(rxHistoryFragment.getProfileId());
                     }
                     ObmeLixResponse response = rxHistoryFragment.historyResponse;
                     if (response != null) {
                         rxHistoryFragment.handleResponse(response);
                     } else {
-                        rxHistoryFragment.fetchHistory(rxHistoryFragment.getProfileId2());
+                        rxHistoryFragment.fetchHistory(rxHistoryFragment.getProfileId());
                     }
                 }
             }
