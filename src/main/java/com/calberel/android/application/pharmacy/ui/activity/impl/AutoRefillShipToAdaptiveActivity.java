@@ -19,7 +19,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 import app.coupon.RegistrationIntents;
 import app.login.callback2.LoginMessageListener;
-import app.login.dialogs.AlertHelper;
+import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import app.pharmacy4.PharmacyLauncher;
 
 /**
@@ -48,14 +48,14 @@ public class AutoRefillShipToAdaptiveActivity extends AutoRefillShipToBaseActivi
   public final LoginMessageListener handlerCallback = new LoginMessageListener()
   {
     @Override
-    public final void onError(Message paramMessage)
+    public final void onMessage(Message paramMessage)
     {
       AutoRefillShipToAdaptiveActivity localActivity = AutoRefillShipToAdaptiveActivity.this;
-      AlertHelper.showMessageDialog(localActivity, localActivity.retryListener, paramMessage);
+      LoginMessageHelper.handleMessage(localActivity, localActivity.retryListener, paramMessage);
     }
 
     @Override
-    public final void onSuccess()
+    public final void onDone()
     {
       if (AuthenticatedUser.getInstance().isCompletedPharmacyUser())
       {
