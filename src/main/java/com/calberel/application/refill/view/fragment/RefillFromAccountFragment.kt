@@ -48,7 +48,7 @@ import mimevo.AppUtils
 import app.accessibility.AccessibilityUtils
 import mimevo.ButtonRoleDelegate
 import app.refill2.PrescriptionRefillQueue
-import rl.RefillEventListener
+import refillevent.RefillEventListener
 import logging.ExceptionLogger
 import app.ui.binding3.RxRefillFromAccountBinding
 import app.insurancecard.model.RxStatusContainer
@@ -94,7 +94,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
     val pickedUpLabel = "Picked Up"
 
     val refillEventListener: RefillEventListener = object : RefillEventListener {
-        override fun onReloadSuppressed() {
+        override fun onPrescriptionHidden() {
             suppressReload = true
         }
     }
