@@ -824,7 +824,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 
 	public static void getApnsRxPreference(final Activity activity,
 			final GetApnsRxPreferenceServiceRequest request,
-			final UserPrefCallback callback) {
+			final ResponseListener callback) {
 		String endPoint = ConfigSource.ConfigStore.getFeatureValue("Profile",
 				"PNGetUserPreferences");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(endPoint);
@@ -837,7 +837,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 		final ServiceRequest serviceRequest = builder.build();
 		try {
 			NetworkManager.requestJson(activity, serviceRequest,
-					new UserPrefResponseCallback(callback));
+					new UserPrefCallback(callback));
 		} catch (NetworkException e) {
 			NetworkUtils2.logException(e, "PharmacyServiceManager");
 			callback.onError(111, e.getMessage());
@@ -849,6 +849,13 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 	 * Returns -1 when the error code is empty or is not a decimal integer. For example, "404"
 	 * gives 404, and "4x" gives -1 after logging.
 	 */
+	/** The pharmacy screens' UI state; the landing screen resets it to 0 when it starts. */
+	public static int uiState;
+
+	public static void setUiState(int state) {
+		uiState = state;
+	}
+
 	public static int parseErrorCode(BaseResponse baseResponse) {
 		int errorCode = -1;
 		try {

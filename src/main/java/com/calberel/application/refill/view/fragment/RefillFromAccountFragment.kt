@@ -48,7 +48,7 @@ import mimevo.AppUtils
 import app.accessibility.AccessibilityUtils
 import mimevo.ButtonRoleDelegate
 import app.refill2.PrescriptionRefillQueue
-import rl.RefillEventListener
+import refillevent.RefillEventListener
 import logging.ExceptionLogger
 import app.ui.binding3.RxRefillFromAccountBinding
 import app.insurancecard.model.RxStatusContainer
@@ -94,7 +94,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
     val pickedUpLabel = "Picked Up"
 
     val refillEventListener: RefillEventListener = object : RefillEventListener {
-        override fun onReloadSuppressed() {
+        override fun onPrescriptionHidden() {
             suppressReload = true
         }
     }
@@ -107,7 +107,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         override fun onPageSelected(position: Int) {
             // The cast assumes every page is a RefillsFragment, which setupFamilyTabs ensures.
             selectedPage = position
-            ((viewPager?.adapter as ViewPagerAdapter).getItem(position) as RefillsFragment).reloadPrescriptions()
+            ((viewPager?.adapter as ViewPagerAdapter).getItem(position) as RefillsFragment).loadPrescriptions()
         }
 
         override fun onPageScrollStateChanged(state: Int) {
@@ -233,7 +233,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
                     (pager.adapter as ViewPagerAdapter)
                         .getItem(pager.currentItem)
                         .let { fragment ->
-                            (fragment as RefillsFragment).reloadPrescriptions()
+                            (fragment as RefillsFragment).loadPrescriptions()
                             fragment.refillListener = refillEventListener
                         }
                 }

@@ -11,9 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.room.h_2
-import com.obrito.plugin.fo_2
-import com.obrito.plugin.go_2
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -60,8 +57,8 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
                 // Recording mode 3 lets onFragmentShown return to the active list instead of
                 // finishing the activity.
                 self.pageMode2 = 3
-                self.emptyMarker.owner.setPageMode(3)
-                self.emptyMarker.owner.onPageChanged(3)
+                self.pageMode = 3
+                self.onPageChanged(3)
             }
         }
     }
@@ -118,7 +115,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
                 // Only with touch exploration on, the runnable is scheduled 500 ms after the
                 // switch on its own executor thread.
                 if (AppUtils.isAccessibilityTouchEnabled(activity)) {
-                    val runnable = h_2(this, 1)
+                    val runnable = RxPrescriptionAccessibilityRunnable(this)
                     val executor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
                     executor.schedule(runnable, 500, TimeUnit.MILLISECONDS)
                 }
@@ -195,7 +192,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
             val fragmentItem = viewPagerAdapter?.getItem(position!!)
 
             if (fragmentItem is RefillsFragment) {
-                fragmentItem.reloadPrescriptions()
+                fragmentItem.loadPrescriptions()
             }
         } else if ("RX_REFILL_NOW" == event) {
             // 113 here is the user action onActivityResult checks after login completes.
@@ -215,7 +212,7 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
         // runs on a null instance.
         if (intent != null && intent.containsKey("IS_CLEAR_SELECTED_REFILL_LIST")) {
             if (intent.getBoolean("IS_CLEAR_SELECTED_REFILL_LIST", false)) {
-                RefillCart.clearPrescriptions()
+                RefillCart.instance.clearPrescriptions()
                 if (PrescriptionRefillQueue.instance == null) {
                     PrescriptionRefillQueue.instance = PrescriptionRefillQueue()
                 }
@@ -223,14 +220,15 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
             }
         }
 
-        backButton?.setOnClickListener(fo_2(this, 2))
+        // Back leaves the hidden page for the active list, or closes the screen from the active list.
+        backButton?.setOnClickListener { onFragmentShown() }
 
         // With touch exploration on, the heading is announced, the view-all control reads as a
         // button, and a task runs after 2 s.
         if (AppUtils.isAccessibilityTouchEnabled(activity)) {
             setTitleAccessibility(this.getString(R.string.your_prescriptions_heading_talk_back))
             ViewCompat.setAccessibilityDelegate(viewAllButton!!, ButtonRoleDelegate())
-            val task = go_2(this, 1)
+            val task = RxPrescriptionAccessibilityRunnable(this)
             val executor = Executors.newSingleThreadScheduledExecutor()
             executor.schedule(task, 2, TimeUnit.SECONDS)
         }
@@ -330,16 +328,16 @@ class RxRefillPrescriptionListFragment : RefillFromAccountBaseFragment() {
 
     /**
      * From the hidden page this returns to mode 1 and rebinds the cached response of the page at
-     * adapterPosition; from the active page it finishes the activity.
+     * currentPage; from the active page it finishes the activity.
      */
     override fun onFragmentShown() {
         if (requireActivity().isFinishing) return
         if (pageMode2 == 3) {
             pageMode2 = 1
-            emptyMarker.owner.setPageMode(1)
-            emptyMarker.owner.onPageChanged(1)
-            if (adapterPosition != -1) {
-                ((viewPager?.adapter as ViewPagerAdapter).getItem(adapterPosition) as RefillsFragment).rebindCachedResponse()
+            pageMode = 1
+            onPageChanged(1)
+            if (currentPage != -1) {
+                ((viewPager?.adapter as ViewPagerAdapter).getItem(currentPage) as RefillsFragment).rebindCachedResponse()
             }
         } else {
             requireActivity().finish()
