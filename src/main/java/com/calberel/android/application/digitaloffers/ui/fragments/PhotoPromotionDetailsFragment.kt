@@ -48,13 +48,13 @@ class PhotoPromotionDetailsFragment : Fragment() {
                     modifier = Modifier
                         .wrapContentSize()
                         .clearAndSetSemantics { this.contentDescription = contentDescription },
-                    content = { closeIcon() }
+                    content = ComposableSingletons.closeIconLambda
                 )
             },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = LocalAppTokens.current.homeScreenBackground
             ),
-            title = { termsAndConditions() },
+            title = ComposableSingletons.termsAndConditionsLambda,
         )
     }
 

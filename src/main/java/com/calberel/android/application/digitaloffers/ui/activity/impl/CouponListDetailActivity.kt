@@ -69,7 +69,7 @@ import com.calberel.android.application.digitaloffers.common.util.DigitalOffersC
 import com.calberel.android.application.common.util.DialogUtils
 import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
-import shared.framework.base.core.support.prefs.PreferenceUtils
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import shared.platform.android.app.errors.tracking.clip.coupon.ClipErrorTracker
 import app.login.callback2.LoginMessageListener
 import lib.platform.common.service.url.ServiceUrlResolver
@@ -417,7 +417,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     fun showClippedState(isClipLoading: Boolean) {
         // The "isClipped" preference is a one-shot hand-off read in onCreate, so it is cleared as
         // soon as the clipped state is shown.
-        PreferenceUtils.setBooleanPref(application, "isClipped", false)
+        CalberelSharedPreferenceManager.putBooleanValue(application, "isClipped", false)
         // An expired coupon keeps its expired style and clipDone is not set.
         if (!expired) {
             setClipStatusAll(true, isClipLoading)
@@ -747,8 +747,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             coupon = CouponHelper.selectedCoupon
             // Without extras, or when opened from rewards, the coupon comes from
             // CouponHelper.selectedCoupon and the clip state from the "isClipped" preference.
-            clipDone = PreferenceUtils.getBooleanPref(application, "isClipped")
-            PreferenceUtils.setStringPref(application, "DO_SCREEN_NAME", null)
+            clipDone = CalberelSharedPreferenceManager.getBooleanValue(application, "isClipped")
+            CalberelSharedPreferenceManager.putStringValue(application, "DO_SCREEN_NAME", null)
         }
 
         couponImage = findViewById(R.id.coupons_detail_image)
@@ -1046,7 +1046,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             return
         }
         // Clears the one-shot clip hand-off so the next screen does not start as clipped.
-        PreferenceUtils.setBooleanPref(application, "isClipped", false)
+        CalberelSharedPreferenceManager.putBooleanValue(application, "isClipped", false)
         RxCaptureImageActivityHelper.cancelAsyncRequests(this)
         // Message 2 asks the handler to dismiss its loading dialog.
         val message: Message = handler.obtainMessage()
