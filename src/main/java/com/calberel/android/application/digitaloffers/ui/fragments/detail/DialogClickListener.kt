@@ -22,9 +22,9 @@ class DialogClickListener(
         when (kind) {
             0 -> {
                 val fragment = target as OfferDetailsFragment
-                ProfileUtils.openScreen(
+                ProfileUtils.openWebPage(
                     fragment.activity,
-                    Common.decodeString(2147483623),
+                    Common.getUrlForCode(2147483623),
                     fragment.getString(R.string.account_profile)
                 )
                 // A null dialog throws here, after the profile screen has already been opened.
@@ -35,10 +35,10 @@ class DialogClickListener(
                 // The dialog is dismissed first. Then the diptych cache and the checkout
                 // selection, cart and state are cleared before the activity finishes.
                 dialog!!.dismiss()
-                DipticStateCache.getInstance().clear()
-                PhotoCheckoutManager.getInstance().clearSelection()
-                PhotoCheckoutManager.getInstance().clearCart()
-                PhotoCheckoutManager.getInstance().reset()
+                DipticStateCache.getInstance().clearAll()
+                PhotoCheckoutManager.getInstance().clearAll()
+                PhotoCheckoutManager.getInstance().clearOrder()
+                PhotoCheckoutManager.getInstance().resetState()
                 activity.finish()
             }
         }
