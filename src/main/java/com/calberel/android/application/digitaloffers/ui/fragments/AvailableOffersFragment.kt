@@ -23,7 +23,7 @@ import com.calberel.android.application.viewmodel.AvailableOffersViewModel
 import com.calberel.android.application.wagcommon.Common
 import app.coupons.CouponUiEvent
 import dagger.hilt.android.AndroidEntryPoint
-import eligibility.isEligibleOffer
+import app.coupons6.isEligibleOffer
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.logging.LoggerDelegate
@@ -96,8 +96,8 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
             val fragment = this@AvailableOffersFragment
             setContent {
                 ProvideAppTheme(false) {
-                    AvailableOffersSheetContent(
-                        height = screenHeight * 0.92, fragment = fragment
+                    fragment.AvailableOffersSheetContent(
+                        total = screenHeight * 0.92
                     )
                 }
             }
@@ -146,7 +146,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
                         // again. Eligibility decides the loyalty flag.
                         val activity = requireActivity() as AvailableOffersActivity
                         activity.showCouponDetails(
-                            offerWithState, isEligibleOffer(offerWithState.offer)
+                            offerWithState, offerWithState.offer.isEligibleOffer()
                         )
                     }
 
@@ -168,7 +168,7 @@ class AvailableOffersFragment : Hilt_AvailableOffersFragment() {
                 DialogUtils.showEmailUpdateDialog(
                     requireActivity(),
                     action.message,
-                    DialogClickListener(this),
+                    DialogClickListener(this, 0),
                     AvailableOffersDismissListener()
                 )
             }

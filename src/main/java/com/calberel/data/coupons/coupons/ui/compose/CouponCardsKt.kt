@@ -37,7 +37,7 @@ import app.coupons2.CouponClipStatus.ClippedButNotApplied
 import app.coupons2.CouponClipStatus.LoadingStatus
 import app.coupons2.CouponClipStatus.PartialClipped
 import app.coupons2.CouponClipStatus.UnClipped
-import offers.isEligibleOffer
+import app.coupons6.isEligibleOffer
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
@@ -229,13 +229,13 @@ fun CouponRow(
                 !offer.programSecondLine.isNullOrEmpty()
 
         val primaryText =
-            if (isProgramOfferAvailable && isEligibleOffer(offer))
+            if (isProgramOfferAvailable && offer.isEligibleOffer())
                 offer.programHeadline
             else
                 offer.summary
 
         val secondaryText =
-            if (isProgramOfferAvailable && isEligibleOffer(offer))
+            if (isProgramOfferAvailable && offer.isEligibleOffer())
                 offer.programSecondLine
             else
                 offer.brandName
