@@ -62,7 +62,7 @@ fun CouponCategoryChip(
     val selected = selectedTab == index
 
     Button(
-        onClick = CouponCategoryChipClick(selected, actionHandler, category, index),
+        onClick = CategoryClickAction(selected, category, actionHandler, index),
         colors = ButtonDefaults.buttonColors(
             containerColor = themeColors().secondarySmallButtonBackground,
             contentColor = themeColors().secondarySmallButtonContent,
@@ -80,16 +80,16 @@ fun CouponCategoryChip(
             .wrapContentWidth()
             .heightIn(min = dimensionResource(id = R.dimen.coupon_category_chip_height))
             .semantics(mergeDescendants = true) {
-                // The selected chip is exposed as a Tab and the others as Buttons. Both use
-                // displayName as the description, so it can differ from the visible label.
+                // The selected chip is exposed as a Tab and the others as Buttons. Both use the
+                // category name as the description.
                 if (selected) {
                     this.selected = true
                     role = Role.Tab
-                    contentDescription = category.displayName
+                    contentDescription = category.categoryName
                 } else {
                     this.selected = false
                     role = Role.Button
-                    contentDescription = category.displayName
+                    contentDescription = category.categoryName
                 }
             }
     ) {
@@ -99,13 +99,13 @@ fun CouponCategoryChip(
                 // chip is wider than its unselected state.
                 Icon(
                     painter = painterResource(id = R.drawable.ic_check_rebrand),
-                    contentDescription = category.displayName,
+                    contentDescription = category.categoryName,
                 )
                 Spacer(modifier = Modifier.width(8.dp))
             }
 
             Text(
-                text = category.label,
+                text = category.categoryName,
                 style = if (selected) LocalAppTypography.current.selectedTextStyle() else LocalAppTypography.current.unselectedTextStyle(),
             )
         }
