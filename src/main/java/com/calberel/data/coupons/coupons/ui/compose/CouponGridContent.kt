@@ -23,7 +23,7 @@ import app.coupons2.RecommendedCouponsState
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.TextStylesLocal
-import topbar.AppTopBar
+import app.ui3.AppTopBar
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.data.coupons.coupons.ui.R
@@ -68,7 +68,7 @@ fun CouponsContent(scrollState: LazyGridState , state: CouponScreenState, action
         horizontalAlignment = Alignment.Start,
     ) {
         // The top bar stays visible in every state, so back navigation is always available.
-        AppTopBar(text = stringResource(R.string.coupons)) { actionHandler(CouponsScreenAction.BackClicked) }
+        AppTopBar(title = stringResource(R.string.coupons)) { actionHandler(CouponsScreenAction.BackNavigation) }
         when (state) {
             is CouponScreenState.LoadingState -> {
                 showLoadingScreen()
