@@ -5,14 +5,13 @@ import com.calberel.experiences.twofa.ui.TwoFAVerificationEmailFragment
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAViewModel as TwoFAAction
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationViewModel
 import app.coupons.CouponAction
-import coupons.Coupon
+import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
 import kotlin.Function0
 import kotlin.Function1
-import kotlin.text.StringsKt
 
 /**
- * Field types depend on classId. For 0 they are a handler, a Coupon and a CouponActionState.
+ * Field types depend on classId. For 0 they are a handler, a Coupon2 and a CouponActionState.
  * Otherwise they are a fragment, the send-to text and a value.
  */
 class ActionOrEmailCallback(
@@ -26,7 +25,7 @@ class ActionOrEmailCallback(
         when (classId) {
             0 -> {
                 val couponActionHandler = handlerOrFragment as Function1<Any?, Unit>
-                val coupon = couponOrSendTo as Coupon
+                val coupon = couponOrSendTo as Coupon2
                 val buttonState = buttonStateOrValue as CouponActionState
                 // The second argument is true only when the button state is ClippedAction.
                 couponActionHandler(
@@ -39,7 +38,7 @@ class ActionOrEmailCallback(
             else -> {
                 val fragment: TwoFABaseFragment = handlerOrFragment as TwoFAVerificationEmailFragment
                 val email = TwoFAVerificationViewModel.SendTo.EMAIL.toString()
-                val isEmail = StringsKt.x(couponOrSendTo as String?, email)
+                val isEmail = (couponOrSendTo as String?).equals(email, ignoreCase = true)
                 // A true isEmail wraps value in ToggleAction, otherwise in SelectAction. A null
                 // value is passed through either way.
                 val value = buttonStateOrValue as String?
