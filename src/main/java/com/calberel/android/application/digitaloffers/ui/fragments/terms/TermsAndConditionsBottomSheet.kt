@@ -80,11 +80,11 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
             androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         composeView.setContent {
-            var dynamicHeight by remember { mutableStateOf(0.dp) }
+            val dynamicHeight = remember { mutableStateOf(0.dp) }
 
             ProvideAppTheme {
                 // The close action dismisses this bottom sheet.
-                TermsSurface(dynamicHeightState = dynamicHeight, onDismiss = { this@TermsAndConditionsBottomSheet.dismiss() })
+                TermsSurface(dynamicHeight, this@TermsAndConditionsBottomSheet)()
             }
         }
         return composeView
@@ -121,8 +121,8 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
                     ),
                 color = LocalAppTokens.current.rxRegSecondaryBorderColor
             )
-            // The email line and its spacer appear only when an email is present. An empty string
-            // still takes up both.
+            // The disclaimer line passed in the sheet's "disclaimer" argument and its spacer appear
+            // only when one is present. An empty string still takes up both.
             if (userEmail != null) {
                 Text(
                     text = userEmail,

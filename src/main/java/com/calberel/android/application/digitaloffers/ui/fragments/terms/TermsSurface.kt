@@ -36,7 +36,7 @@ class TermsSurface(
             // reads it back. So the first frame uses the initial value, and later frames use the
             // measured inset.
             ModalBottomSheet(
-                onDismissRequest = sheet::onDismiss,
+                onDismissRequest = { sheet.dismiss() },
                 modifier = Modifier.background(Color.Transparent).fillMaxWidth()
                     .windowInsetsPadding(WindowInsets(top = topPadding.value)).semantics(mergeDescendants = true) {},
                 sheetState = sheetState,
@@ -48,9 +48,9 @@ class TermsSurface(
                         is TermsState.Error -> sheet.ErrorState()
 
                         is TermsState.Content -> sheet.DisclaimerContent(
-                            data = state.loyalty,
-                            deferredLinkData = sheet.deferredState.value,
-                            dismissViewModel = { sheet.dismiss() }
+                            disclaimer = state.loyalty,
+                            userEmail = sheet.deferredState?.getString("disclaimer"),
+                            onClose = { sheet.dismiss() }
                         )
                     }
                 }
