@@ -320,4 +320,11 @@ class TermsAndConditionsBottomSheet : Hilt_TermsAndConditionsBottomSheet() {
         arguments
     }
 
+    /**
+     * Closes the sheet: the navigator shows it with a back stack entry, so closing pops that entry.
+     */
+    fun dismiss() {
+        parentFragmentManager.popBackStack()
+    }
+
 }
