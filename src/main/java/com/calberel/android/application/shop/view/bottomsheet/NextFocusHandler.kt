@@ -27,13 +27,13 @@ class NextFocusHandler(
             currentIndex
                 .plus(1)
                 .takeIf {
-                    it < pdpTemplateState.pdpTemplate.templates.size
+                    it < pdpTemplateState.pdpTemplate.pdpWidgets.size
                 } ?: -1
 
         if (nextIndex != -1) {
             // The scroll is launched asynchronously, so invoke returns before it finishes.
             coroutineScope.launch {
-                scrollToTemplateAt(
+                scrollToNextFocusIndex(
                     listState,
                     nextIndex,
                     coroutineScope,

@@ -56,16 +56,16 @@ class PdpBottomSheetLazyContent(
     override fun invoke(lazyListScope: LazyListScope) {
         // With a null key, rows are keyed by position, so reordering templates moves row state to
         // whatever template lands at that index. Count, content and content type each read
-        // pdpTemplateState.pdpTemplate.templates, and must see the same list so an index below
+        // pdpTemplateState.pdpTemplate.pdpWidgets, and must see the same list so an index below
         // count is valid for the other two.
         lazyListScope.items(
-            count = pdpTemplateState.pdpTemplate.templates.size,
+            count = pdpTemplateState.pdpTemplate.pdpWidgets.size,
             key = null,
             itemContent = (composableLambdaInstance(
                 2039820996,
                 true,
                 ProductDetailItemContent(
-                    templates = pdpTemplateState.pdpTemplate.templates,
+                    templates = pdpTemplateState.pdpTemplate.pdpWidgets,
                     selectedIndex = selectedIndex,
                     currentCartInfo = cartInfo,
                     updateProductDetailScreen = updateProductDetailScreen,
@@ -89,7 +89,7 @@ class PdpBottomSheetLazyContent(
                     talkbackTraverseToNextElement = talkbackTraverseToNextElement
                 )
             ) as @Composable LazyItemScope.(Int) -> Unit),
-            contentType = ItemTypeProvider(pdpTemplateState.pdpTemplate.templates)
+            contentType = ItemTypeProvider(pdpTemplateState.pdpTemplate.pdpWidgets)
         )
     }
 }

@@ -32,6 +32,7 @@ import app.product.PdpTemplate
 import app.product.PharmacyChatTemplate
 import app.product.ProductDetails
 import app.product.ProductDetailsTemplate
+import app.product.ProductItem
 import app.product.ProductOverviewTemplate
 import app.product.RecentlyViewedTemplate
 import app.product.ReviewsTemplate
@@ -192,7 +193,7 @@ suspend fun requestFocus(focusRequester: FocusRequester?, focusManager: FocusMan
 
 fun indexOfTemplateClass(
     clazz: KClass<*>,
-    templateList: ArrayList<PdpTemplate>
+    templateList: ArrayList<ProductItem>
 ): Int? {
     // Compares exact runtime classes, so a subclass of clazz does not match. Only the first match
     // counts.

@@ -16,20 +16,20 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.lau
  * registered at exactly that index.
  */
 suspend fun scrollToExactFocusIndex(
-    viewType: KClass<out ProductItem>,
+    viewType: KClass<out Any>,
     pdpTemplateState: PdpTemplateState,
     lazyListState: LazyListState,
     coroutineScope: CoroutineScope,
-    focusRequesters: SnapshotStateList<Pair<Int, FocusRequester>>,
-    focusManager: FocusManager?
+    focusRequesters: SnapshotStateList<Pair<Int, FocusRequester?>>,
+    focusManager: FocusManager
 ) {
     // Returns without scrolling or focusing when no template item matches viewType.
-    val foundIndex = indexOfTemplateClass(viewType, pdpTemplateState.pdpTemplate.templateItems)
+    val foundIndex = indexOfTemplateClass(viewType, pdpTemplateState.pdpTemplate.pdpWidgets)
         ?: return
     // The -10 offset stops the item slightly short of the list's top edge.
     lazyListState.scrollToItem(foundIndex, scrollOffset = -10)
     // Request focus once the scroll has been applied.
-    launchDelayedExecution(Unit, coroutineScope) {
+    Unit.launchDelayedExecution(coroutineScope) {
         val exactIndexFocusRequester =
             focusRequesters.filter { it.first == foundIndex }
         // All remaining entries share foundIndex, so this takes the first one, or null if none is

@@ -12,12 +12,12 @@ suspend fun scrollToNextFocusIndex(
     lazyListState: LazyListState,
     nextIndex: Int,
     coroutineScope: CoroutineScope,
-    focusRequesters: SnapshotStateList<Pair<Int, FocusRequester>>,
-    focusManager: FocusManager?
+    focusRequesters: SnapshotStateList<Pair<Int, FocusRequester?>>,
+    focusManager: FocusManager
 ) {
     lazyListState.scrollToItem(nextIndex, scrollOffset = -10)
     // Focus the first focus requester at or after nextIndex once the scroll has been applied.
-    launchDelayedExecution(Unit, coroutineScope) {
+    Unit.launchDelayedExecution(coroutineScope) {
         val nextFocusRequester =
             focusRequesters.filter { it.first >= nextIndex }
         val focusRequester = nextFocusRequester.minByOrNull { it.first }?.second

@@ -20,7 +20,7 @@ suspend fun scrollToProductOverview(
     // Nothing scrolls unless validation is triggered and an overview template exists.
     if (eGiftCardFormState.triggerValidation) {
         val foundIndex =
-            indexOfTemplateClass(ProductOverviewTemplate::class, pdpTemplateState.pdpTemplate.templateItems)
+            indexOfTemplateClass(ProductOverviewTemplate::class, pdpTemplateState.pdpTemplate.pdpWidgets)
         foundIndex?.let { index ->
             coroutineScope.launch {
                 lazyListState.scrollToItem(index)

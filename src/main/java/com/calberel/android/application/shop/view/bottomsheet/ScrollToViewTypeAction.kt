@@ -12,6 +12,6 @@ class ScrollToViewTypeAction(
      * coroutineScope.
      */
     override fun invoke() {
-        coroutineScope.launch(block = SetPdpTemplate5Block(scrollToViewType))
+        coroutineScope.launch { scrollToReviewsTemplateFromFifth(scrollToViewType) }
     }
 }

@@ -13,7 +13,7 @@ class ScrollToViewTypeAction2(
      */
     override fun invoke() {
         coroutineScope.launch {
-            setPdpTemplateScroll(scrollToViewType)
+            scrollToReviewsTemplate(scrollToViewType)
         }
     }
 }

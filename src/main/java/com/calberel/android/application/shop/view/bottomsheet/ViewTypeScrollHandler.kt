@@ -22,7 +22,7 @@ class ViewTypeScrollHandler(
      */
     override fun invoke(viewType: KClass<out Any>) {
         coroutineScope.launch {
-            scrollToTemplateOfType(
+            scrollToExactFocusIndex(
                 viewType,
                 pdpTemplateState,
                 listState,

@@ -56,7 +56,7 @@ fun showAlertDialog(title: String?, firstText: String? = null,secondText: String
         Box(
             modifier = Modifier
                 .clip(ThemeAccessors.shapes().extraLarge)
-                .background(ThemeAccessors.colors().surface.background)
+                .background(ThemeAccessors.colors().surface)
                 .wrapContentHeight(),
             contentAlignment = Alignment.TopStart
         ) {

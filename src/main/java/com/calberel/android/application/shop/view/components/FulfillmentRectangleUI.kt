@@ -88,7 +88,7 @@ import com.calberel.mobile.android.shopui.R
             })
             .height(height).padding(start = fulfillmentSeed.dp)
             .shadow(elevation = 0.dp, shape = RoundedCornerShape(8.dp))
-            .background(getPalette().surface.background)
+            .background(getPalette().surface)
             .width(width)
             .border(BorderStroke(
                 if (isSelected) 2.dp else
@@ -109,7 +109,7 @@ import com.calberel.mobile.android.shopui.R
                 painter = painterResource(id = res),
                 contentDescription = "",
                 modifier = Modifier
-                    .background(getPalette().surface.background)
+                    .background(getPalette().surface)
                     .align(Alignment.TopEnd)
             )
         }
@@ -130,7 +130,7 @@ import com.calberel.mobile.android.shopui.R
                     modifier = Modifier.padding(
                         top = getDimens().medium, end = getDimens().small
                     ),
-                    style = getTypography().body
+                    style = getTypography().body.style
                 )
             }
             // Exactly one of these two branches shows processingTime: accent-coloured under the
@@ -140,7 +140,7 @@ import com.calberel.mobile.android.shopui.R
                     text = processingTime,
                     modifier = Modifier.padding(end = getDimens().small),
                     color = getColors().accent,
-                    style = getTypography().body
+                    style = getTypography().body.style
                 )
             }
 
@@ -151,7 +151,7 @@ import com.calberel.mobile.android.shopui.R
                 modifier = Modifier
                     .padding(getDimens().small)
                     .align(Alignment.BottomStart),
-                style = getTypography().body,
+                style = getTypography().body.style,
             )
         }
     }

@@ -48,7 +48,7 @@ fun RecommendToggle(): MutableState<Int> {
         // keeps it selected and the state never goes back to 2.
         Row(
             modifier = Modifier
-                .background(containerColors.surface.color)
+                .background(containerColors.surface)
                 .border(
                     border = BorderStroke(
                         width =
@@ -89,7 +89,7 @@ fun RecommendToggle(): MutableState<Int> {
         // recommend, since both read the same state.
         Row(
             modifier = Modifier
-                .background(containerColors.surface.color)
+                .background(containerColors.surface)
                 .border(
                     border = BorderStroke(
                         width =

@@ -54,7 +54,7 @@ fun ReviewTextField(
     var errorMessage by remember { mutableStateOf("") }
 
     val descState by viewModel.descriptionStateFlow.collectAsStateWithLifecycle()
-    val descErrorMessage by viewModel.descriptionErrorMessageFlow.collectAsStateWithLifecycle()
+    val descErrorMessage by viewModel.descriptionErrorFlow.collectAsStateWithLifecycle()
 
     // These assignments run during composition, so visibility is recomputed from descState on each
     // recomposition.
@@ -85,7 +85,7 @@ fun ReviewTextField(
         onValueChange = { textState = it },
         modifier = Modifier
             .fillMaxWidth()
-            .background(LocalAppPalette.current.surface.background)
+            .background(LocalAppPalette.current.surface)
             .border(
                 BorderStroke(0.5.dp, Color.Gray),
                 RoundedCornerShape(8.dp)
@@ -95,7 +95,7 @@ fun ReviewTextField(
             .onFocusChanged { isFocused = it.isFocused },
         textStyle = LocalAppTypography.current.bodyTextStyle(),
         label = { ReviewDescriptionRow(isFocused, isErrorVisible) },
-        visualTransformation = LengthLimitTransformation(10000),
+        visualTransformation = MaxLengthTransformation(10000),
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onNext = { focusManager.clearFocus() }),
         maxLines = 3,
