@@ -11,3 +11,7 @@ fun getShopTextStyle(): TextStyle = AppTypography.body
 /** The shop screens' body text style in the default font family. */
 val shopFontDefaultFamily: TextStyle
     get() = AppTypography.body
+
+/** The text style of one option row in the shop's option lists (the sort options). */
+@Composable
+fun optionTextStyle(): TextStyle = AppTypography.body

@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
@@ -205,7 +206,7 @@ fun ClearableTag(title: String, onDismissClicked: () -> Unit) {
                             contentDescription = title
                         }
                     ),
-                imageVector = vectorResource(id = R.drawable.ic_dismiss_circle),
+                imageVector = ImageVector.vectorResource(id = R.drawable.ic_dismiss_circle),
                 contentDescription = null
             )
         }
@@ -292,7 +293,7 @@ fun SortOptionList(
             SortOptionRow(
                 option,
                 index == options.lastIndex,
-                selectedOption.w(option),
+                selectedOption == option,
                 AccessibilitySelectAction(
                     accessibilityManager = accessibilityManager,
                     onItemClicked = onItemClicked,

@@ -3,7 +3,7 @@ package com.calberel.android.application.shop.view.components
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
-import matchers.ObjectMatcher
+import request.matchers.PathSegmentsMatcher
 
 // Kind 0 marks a semantics node as a button; any other kind builds the photo cards path.
 class ButtonRoleOrPathLambda(val kind: Int) : (Any?) -> Unit {
@@ -18,7 +18,7 @@ class ButtonRoleOrPathLambda(val kind: Int) : (Any?) -> Unit {
                 receiver.role = Role.Button
             }
             else -> {
-                val pathSegmentsBuilder = p as ObjectMatcher.PathMatcherBuilder
+                val pathSegmentsBuilder = p as PathSegmentsMatcher.PathSegmentsBuilder
                 // The segments are added in this order: photo, cards, doublesided.
                 pathSegmentsBuilder.addSegment("photo")
                 pathSegmentsBuilder.addSegment("cards")

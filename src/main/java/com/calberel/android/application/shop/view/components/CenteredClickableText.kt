@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.text.input.internal.h2_2
-import androidx.compose.foundation.text.input.internal.i2_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import com.mobile.walgreen.shop.ui.getShopTextStyle
@@ -33,8 +33,8 @@ fun CenteredClickableText(modifier: Modifier, text: String, onButtonClick: (Stri
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = modifier
-                .semantics(properties = remember { h2_2(1) })
-                .clickable(onClick = remember(onButtonClick) { i2_2(onButtonClick, 2) }),
+                .semantics { role = Role.Button }
+                .clickable(onClick = remember(onButtonClick, text) { { onButtonClick(text) } }),
         ) {
             // wrapContentWidth keeps the text only as wide as it needs, with theme spacing as
             // padding on every side.

@@ -54,12 +54,12 @@ class DeferredAction : () -> Unit {
                 @Suppress("UNCHECKED_CAST")
                 val updateAction: (ProductDetailsViewModel.ProductDetailsAction) -> Unit = first as ((ProductDetailsViewModel.ProductDetailsAction) -> Unit)
 
-                // The store id is read from the ProductDetails when invoked, not when built;
-                // second is sent as the product id.
+                // The share URL is read from the ProductDetails when invoked, not when built;
+                // second is sent as the title.
                 updateAction(
                     ProductDetailsViewModel.ProductDetailsAction.ShareUpdateProduct(
-                        androidStoreId = (third as ProductDetails).productDetails.androidStoreId,
-                        productId = second
+                        url = (third as ProductDetails).productDetails.canonicalUrl,
+                        title = second
                     )
                 )
             }

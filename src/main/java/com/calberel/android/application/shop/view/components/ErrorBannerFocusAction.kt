@@ -16,7 +16,7 @@ class ErrorBannerFocusAction(
         errorBannerFocusRequester.requestFocus()
 
         coroutineScope.launch {
-            writeReviewFocusEffect(focusManager, errorBannerFocusRequester)
+            clearErrorFocusAfterDelay(focusManager, errorBannerFocusRequester)
         }
     }
 }

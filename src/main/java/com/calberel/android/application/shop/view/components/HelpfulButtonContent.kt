@@ -5,7 +5,6 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
-import androidx.compose.foundation.gestures.e
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -15,11 +14,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.input.internal.selection.m
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -28,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.product.ReviewItem
@@ -46,15 +44,11 @@ class HelpfulButtonContent(
     val item: ReviewItem,
     val reviewId: String,
     val helpfulVoted: MutableState<Boolean>,
-) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(
-        scope: AnimatedVisibilityScope,
-        composer: Composer,
-        changed: Int,
-    ) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         // Min intrinsic width makes the box only as wide as its content needs.
-        val boxMod = Modifier.then(Modifier.width(IntrinsicSize.Min)).then(Modifier.padding(end = dimens().h))
+        val boxMod = Modifier.then(Modifier.width(IntrinsicSize.Min)).then(Modifier.padding(end = dimens().spacingMedium))
         Box(
             modifier = boxMod,
             contentAlignment = Alignment.TopStart
@@ -62,7 +56,12 @@ class HelpfulButtonContent(
             // Keyed only on reviewsFragmentState and item. A different helpfulVoted instance with
             // the same keys keeps the earlier handler.
             val onClick = remember(reviewsFragmentState, item) {
-                m(reviewsFragmentState, item, helpfulVoted, 1)
+                {
+                    // The helpful label is shown first, then the feedback API is called with
+                    // true, as the not-helpful chip does with false.
+                    helpfulVoted.value = true
+                    reviewsFragmentState(true, item.userId)
+                }
             }
             // The semantics block is rebuilt only when reviewId changes.
             val semanticsProperties = remember(reviewId) { SemanticsLambda(reviewId, 1) }
@@ -70,17 +69,17 @@ class HelpfulButtonContent(
             // whole button. Click handling and merged semantics wrap the padded content, so the
             // row is announced and focused as one node.
             val rowMod =
-                Modifier.then(Modifier.border(BorderStroke(1.dp, Color.Black), RoundedCornerShape(dimens().i))).then(
+                Modifier.then(Modifier.border(BorderStroke(1.dp, Color.Black), RoundedCornerShape(dimens().spacingLarge))).then(
                     Modifier.padding(
-                        start = dimens().h,
-                        top = dimens().f,
-                        end = dimens().h,
-                        bottom = dimens().f
+                        start = dimens().spacingMedium,
+                        top = dimens().spacingSmall,
+                        end = dimens().spacingMedium,
+                        bottom = dimens().spacingSmall
                     )
                 ).then(
                     Modifier.clickable(onClick = onClick)
                 ).then(
-                    Modifier.semantics(mergeDescendants = true, properties = semanticsProperties)
+                    Modifier.semantics(mergeDescendants = true, properties = semanticsProperties as SemanticsPropertyReceiver.() -> Unit)
                 ).then(
                     Modifier.focusable()
                 )
@@ -93,14 +92,14 @@ class HelpfulButtonContent(
                 Icon(
                     painter = painterResource(R.drawable.check),
                     contentDescription = null,
-                    modifier = Modifier.size(dimens().i),
+                    modifier = Modifier.size(dimens().spacingLarge),
                     tint = Color.Black
                 )
-                val clearedSemantics = remember { e(2) }
+                val clearedSemantics: SemanticsPropertyReceiver.() -> Unit = remember { {} }
                 // clearAndSetSemantics replaces the text's own semantics. This means the merged
                 // row does not take the visible "helpful" text as its label.
                 val textMod =
-                    Modifier.wrapContentWidth().then(Modifier.padding(start = dimens().f)).then(
+                    Modifier.wrapContentWidth().then(Modifier.padding(start = dimens().spacingSmall)).then(
                         Modifier.clearAndSetSemantics(clearedSemantics)
                     )
                 Text(

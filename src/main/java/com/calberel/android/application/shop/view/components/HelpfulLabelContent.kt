@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.pager.y_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
 import app.theme.colors
@@ -63,7 +63,7 @@ class HelpfulLabelContent(val label: String) {
                         modifier = Modifier
                             .wrapContentWidth()
                             .padding(start = spacing().textSpacing)
-                            .semantics(properties = remember(label) { y_2(label, 1) })
+                            .semantics(properties = remember(label) { { contentDescription = label } })
                             .focusable(),
                         color = colors().successColor,
                         style = getShopTextStyle()

@@ -84,26 +84,22 @@ fun HelpfulnessItem(
                 Box(
                     modifier = Modifier
                         .weight(1f)
-                        .semantics(mergeDescendants = false) {
-                            // The spoken description for the star area is built from the item and
-                            // the context.
-                            contentDescription = ItemContentDescription(
-                                item, context
-                            )
-                        },
+                        // The spoken description for the star area is built from the item and
+                        // the context.
+                        .semantics(mergeDescendants = false, properties = ItemContentDescription(item, context)),
                     contentAlignment = Alignment.TopStart
                 ) {
-                    // Filled stars are drawn white and outlines use the charcoal resource color.
+                    // The stars sit on white and use the charcoal resource color.
                     // The star count comes from ratingCount.
                     StarRating(
                         rating = item.ratingCount.toFloat(),
                         ratingsBarData = RatingsBarData(
-                            focusedStarColorsCustom = Color.White,
-                            outlinedStarColor = Color(
+                            backgroundColor = Color.White,
+                            iconColor = Color(
                                 context.getColor(
                                     R.color.charcoal_rebrand
                                 )
-                            ), spaceBetweenItems = dimens().innerGap,
+                            ), iconSize = 14.dp,
                         )
                     )
                 }
@@ -163,17 +159,12 @@ fun HelpfulnessItem(
                 text = item.reviewDescription.ifBlank { "" },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clearAndSetSemantics {
-                        // clearAndSetSemantics replaces the text's own semantics, so screen
-                        // readers hear ReviewItemSemantics instead of the four-line truncated
-                        // text.
-                        contentDescription = ReviewItemSemantics(
-                            item,
-                            context
-                        )
-                    },
+                    // clearAndSetSemantics replaces the text's own semantics, so screen
+                    // readers hear ReviewItemSemantics instead of the four-line truncated
+                    // text.
+                    .clearAndSetSemantics(ReviewItemSemantics(item, context)),
                 maxLines = 4,
-                style = appTypography().body
+                style = appTypography().body.style
             )
         }
     }

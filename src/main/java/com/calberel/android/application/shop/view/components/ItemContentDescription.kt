@@ -16,6 +16,6 @@ class ItemContentDescription(private val item: ReviewItem, private val context: 
    ) {
        // No space is added between the count and the resource text, so any spacing must come from
        // the string.
-       receiver.contentDescription = item.ratingCount + getStringOrEmpty(R.string.out_of_five_stars, context)
+       receiver.contentDescription = "${item.ratingCount}" + getStringOrEmpty(R.string.out_of_five_stars, context)
    }
 }

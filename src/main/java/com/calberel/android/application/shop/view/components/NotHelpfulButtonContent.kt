@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import com.calberel.android.application.shop.ui.carousels.SemanticsLambda
-import androidx.compose.material.o8_2
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,9 +46,9 @@ class NotHelpfulButtonContent(private val fragment: ReviewSubmitAction, private 
         ) {
             // Click handler is recreated only when the fragment or the review changes
             val onNotHelpfulClick = remember(fragment, state) {
-                // The cast throws on first composition if the result is not a no-argument
-                // function.
-                o8_2(1, fragment, state) as () -> Unit
+                // Sends the not-helpful vote for this review, as the not-helpful chip does.
+                val onClick: () -> Unit = { fragment(false, state.userId) }
+                onClick
             }
             Row(
                 horizontalArrangement = Arrangement.Start,

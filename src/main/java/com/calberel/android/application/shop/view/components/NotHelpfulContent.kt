@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.mobile.walgreen.shop.ui.shopFontDefaultFamily
 import com.calberel.android.application.shop.view.fragment.ReviewSubmitAction
 import com.calberel.mobile.android.shopui.R
-import feedback.ReviewActions
+import app.product.ReviewItem
 import kotlin.jvm.functions.Function3
 import kotlin.Unit
 import app.theme.dimensions
@@ -39,14 +39,15 @@ import app.theme.dimensions
 // AnimatedVisibility content: a bordered, clickable "not helpful" chip with a cancel icon.
 class NotHelpfulContent(
     val reviewFragment: ReviewSubmitAction,
-    val reviewActions: ReviewActions,
+    val reviewActions: ReviewItem,
     val label: String,
     val helpfulState: MutableState<Boolean>,
-):Function3<AnimatedVisibilityScope, Composer, Int, Unit>{
+){
     /**
-     * The three parameters go unused; everything shown comes from the constructor values.
+     * The scope goes unused; everything shown comes from the constructor values.
      */
-    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
+    @Composable
+    operator fun invoke(p1: AnimatedVisibilityScope) {
         // IntrinsicSize.Max sizes the box to the chip's widest content, and the end padding keeps
         // a gap before the next item.
         Box(modifier = Modifier

@@ -1,5 +1,8 @@
 package com.calberel.android.application.shop.view.components
 
+import android.net.Uri
+import android.content.Intent
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -52,7 +55,7 @@ fun AnimatedThanksContent(visible: Boolean) {
         visible = visible,
         enter = fadeIn(),
         exit = fadeOut(),
-        content = ReviewThanksComponents.reviewThanksContent
+        content = reviewThanksContent
     )
 }
 
@@ -80,8 +83,8 @@ fun ReviewItemCard(
         ) {
             Box(contentAlignment = Alignment.TopStart) {
                 StarRating(
-                    rating = review.ratingCount,
-                    data = RatingsBarData(
+                    rating = review.ratingCount.toFloat(),
+                    ratingsBarData = RatingsBarData(
                         backgroundColor = Color.White,
                         iconColor = Color(
                             LocalContext.current.getColor(R.color.charcoal_rebrand)
@@ -189,18 +192,18 @@ fun HelpfulButtons(callFeedBackApi: ReviewSubmitAction, details: ReviewItem) {
         // it. Only the clicked side stays and swaps to its label.
         if (!isNotHelpfulClicked.value) {
             AnimatedVisibility(visible = !isHelpfulClicked.value) {
-                HelpfulButtonContent(callFeedBackApi, details, helpfulText, isHelpfulClicked)
+                HelpfulButtonContent(callFeedBackApi, details, helpfulText, isHelpfulClicked)(this)
             }
             AnimatedVisibility(visible = isHelpfulClicked.value) {
-                HelpfulLabelContent(helpfulText)
+                HelpfulLabelContent(helpfulText)(this)
             }
         }
         if (!isHelpfulClicked.value) {
             AnimatedVisibility(visible = !isNotHelpfulClicked.value) {
-                NotHelpfulContent(callFeedBackApi, details, notHelpfulText, isNotHelpfulClicked)
+                NotHelpfulContent(callFeedBackApi, details, notHelpfulText, isNotHelpfulClicked)(this)
             }
             AnimatedVisibility(visible = isNotHelpfulClicked.value) {
-                NotHelpfulButtonContent(callFeedBackApi, details, notHelpfulText)
+                NotHelpfulButtonContent(callFeedBackApi, details, notHelpfulText)(this)
             }
         }
     }
@@ -225,7 +228,7 @@ fun FeedbackStateContent(mutableFeedBackState: ReviewSubmitState) {
             } else {
                 // This reads the first error, so it relies on errors being non-empty whenever
                 // hasErrors is true.
-                ScanServerErrorDialog(null, mutableFeedBackState.reviewSubmit.errors[0].message)
+                ScanServerErrorDialog(message = mutableFeedBackState.reviewSubmit.reviewErrors[0].message)
             }
         }
     }
@@ -294,9 +297,15 @@ fun ReviewSyndicationRow(source: ReviewSyndicationSource) {
                 .padding(start = LocalDimens.current.radiusMediumPlus)
                 .align(Alignment.CenterVertically)
                 .clickable {
-                    openLinkInExternalBrowser(source.reviewUrl, context)
+                    openLinkInExternalBrowser(source.contentLink, context)
                 },
             style = TextStylesLocal.textStyles.current.linkText(),
         )
     }
+}
+
+/** Opens the syndicated review's link in the device's browser; a missing link does nothing. */
+internal fun openLinkInExternalBrowser(url: String?, context: Context) {
+    if (url.isNullOrBlank()) return
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

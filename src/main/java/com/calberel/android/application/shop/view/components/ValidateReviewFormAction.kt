@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.scrollToTop
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputFieldParts
+import com.calberel.experiences.designsystem.components.customtextinputfield.launchDelayedExecution
 import kotlinx.coroutines.CoroutineScope
 
 class ValidateReviewFormAction(val coroutineScope: CoroutineScope,
@@ -30,10 +30,9 @@ class ValidateReviewFormAction(val coroutineScope: CoroutineScope,
             scrollToTop(scrollState, coroutineScope)
 
             // Focus moves to the banner through a delayed launch rather than right away.
-            CustomTextInputFieldParts.launchDelayedExecution(
-                key = Unit,
+            Unit.launchDelayedExecution(
                 coroutineScope = coroutineScope,
-                action = ErrorBannerFocusAction(
+                function = ErrorBannerFocusAction(
                     focusManager = focusManager,
                     errorBannerFocusRequester = errorBannerFocusRequester,
                     coroutineScope = coroutineScope
