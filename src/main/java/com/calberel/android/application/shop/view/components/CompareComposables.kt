@@ -140,7 +140,7 @@ fun OwnBrandItem(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(colors().background)
+            .background(colors().background.background)
     ) {
         Column(
             modifier = Modifier
@@ -194,7 +194,7 @@ fun OwnBrandItem(
                                 .fillMaxWidth()
                                 .focusable()
                                 .clearAndSetSemantics {
-                                    contentDescription = ownBrandTemplate.contentDescription
+                                    contentDescription = ownBrandTemplate.subTitle
                                 },
                             style = getShopTextStyle(),
 

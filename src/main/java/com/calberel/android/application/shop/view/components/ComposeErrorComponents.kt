@@ -63,7 +63,7 @@ fun MessageWithOkButton(primaryText: String?, secondaryText: String?, onClick: (
                     bottom = dimens().spacingLarge
                 ),
             textAlign = TextAlign.Center,
-            style = typography().body
+            style = typography().body.style
         )
         // There is no top padding here because the primary text's bottom padding already supplies
         // the gap.
@@ -92,8 +92,8 @@ fun MessageWithOkButton(primaryText: String?, secondaryText: String?, onClick: (
                     bottom = dimens().spacingMedium
                 )
                 .clickable(onClick = { onClick(true) }),
-            style = typography().body,
-            color = SemanticColorSets.defaultColors.errorText,
+            style = typography().body.style,
+            color = SemanticColorSets.defaultColors.error,
             textAlign = TextAlign.Center
         )
     }

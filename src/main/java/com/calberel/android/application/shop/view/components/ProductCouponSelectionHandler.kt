@@ -37,10 +37,10 @@ class ProductCouponSelectionHandler(
             else -> {
                 // The last coupon with a matching id wins.
                 val clickedCoupon =
-                    coupons.clippableCoupons?.lastOrNull { it.couponId == couponId }
-                // clickedCoupon is null when no id matches or clippableCoupons is null, and the
-                // listener still receives that null.
-                pdpCouponListener.handleCouponAction(clickedCoupon)
+                    coupons.clippableCoupons?.lastOrNull { it.id == couponId }
+                // clickedCoupon is null when no id matches or clippableCoupons is null; the
+                // listener is then not called.
+                clickedCoupon?.let { pdpCouponListener.handleCouponAction(it) }
                 // Analytics carry the tapped couponId even when no coupon matched, and are skipped
                 // entirely when the template has no clip tracking.
                 savingsTemplate.couponClipActionTracking

@@ -58,6 +58,7 @@ import app.coupons4.CouponsProvider
 import app.shop.state.ProductCouponState
 import app.product.PdpOfferDetailsInfo
 import app.product.ProductDetails
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import app.product.SavingsTemplate
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
@@ -81,10 +82,10 @@ fun ProductCoupons(
     navigateToSavedCoupons: SavingsClickHandler,
     clipCtaFocusKey: Int,
     onRegisterFocusRequester: (Int, FocusRequester) -> Unit,
-    updateProductDetailScreen: (ProductDetails) -> Unit
+    updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit
 ) {
     Box(
-        modifier = Modifier.fillMaxWidth().background(colorTokens.twoToneCardHeader)
+        modifier = Modifier.fillMaxWidth().background(themeColors.twoToneCardHeader)
             .padding(start = sheetPadding, end = sheetPadding, bottom = sizeTokens.sectionPadding)
     ) {
         val headerFocusRequester = remember { FocusRequester() }
@@ -240,7 +241,7 @@ fun DisclaimerRow(modifier: Modifier, title: String, @DrawableRes icon: Int?, co
         val alertAction = { showDialog = false }
         // This is called on every recomposition while `showDialog` is true, so the dialog stays
         // shown until it is closed.
-        CouponDialog.showAlertDialog(title, copy = copy, btnTxt = alertTitle, onAction = alertAction)
+        showAlertDialog(title = title, firstText = copy, secondText = null, contentDescription = alertTitle, onDismissRequest = alertAction)
     }
 }
 
@@ -337,7 +338,7 @@ fun CouponDisplay(
                     .padding(sizeTokens.cardPadding)
                     .focusable()
                     .clickable(enabled = talkBackEnabled) {
-                        goToDetailSection.onProductActionTriggered(couponId, selected)
+                        goToDetailSection(couponId, selected)
                     }
                     .clearAndSetSemantics {
                         // Children clear their own semantics, so screen readers announce only this
@@ -362,7 +363,7 @@ fun CouponDisplay(
                     Text(
                         text = if (description.contains(".")) "$description " else "$description. ",
                         modifier = Modifier
-                            .clickable { goToDetailSection.onProductActionTriggered(couponId, selected) }
+                            .clickable { goToDetailSection(couponId, selected) }
                             .focusable(false)
                             .clearAndSetSemantics { }
                             .weight(1f),
@@ -372,7 +373,7 @@ fun CouponDisplay(
                     )
                     Text(
                         modifier = Modifier
-                            .clickable { goToDetailSection.onProductActionTriggered(couponId, selected) }
+                            .clickable { goToDetailSection(couponId, selected) }
                             .focusable()
                             .clearAndSetSemantics {
                                 contentDescription = productDetailText

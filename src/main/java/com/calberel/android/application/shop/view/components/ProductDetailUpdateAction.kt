@@ -32,8 +32,7 @@ class ProductDetailUpdateAction(
                 null,
                 null,
                 null,
-                updateProductDetailScreen,
-                124
+                updateProductDetailScreen
             )
         }
     }

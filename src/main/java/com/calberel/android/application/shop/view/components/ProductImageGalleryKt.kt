@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import com.calberel.experiences.designsystem.components.DotIndicator
 import com.calberel.mobile.android.shopui.R
 import kotlinx.coroutines.launch
+import app.product.ProductImageInfo
 import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
@@ -97,10 +98,12 @@ fun ProductImageGallery(
                         .clearAndSetSemantics {},
                     beyondViewportPageCount = 1
                 ) { currentPage ->
-                    ProductImagePagerItem(
-                        productImages = productImages,
-                        onTapImage = onTapImage
+                    @Suppress("UNCHECKED_CAST")
+                    val pagerItem = ProductImagePagerItem(
+                        products = productImages as List<ProductImageInfo>,
+                        onPageSelected = onTapImage
                     )
+                    with(pagerItem) { invoke(currentPage) }
                 }
 
                 // Overlaid on the pager's top-end corner, so it only exists when there are images.

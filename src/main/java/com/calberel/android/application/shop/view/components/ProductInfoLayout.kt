@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.spacing
-import typography.TextStyles
+import app.theme3.Typography2
 
 @Composable
 fun ProductInfoLayout() {
@@ -29,19 +29,19 @@ fun ProductInfoLayout() {
             verticalAlignment = Alignment.Top
         ) {
             StyledText(
-                TextStyles.bodyMediumBold.fontSize,
+                Typography2.bodyMediumBold.fontSize,
                 spacing.small,
                 spacing.extraLarge,
                 spacing.extraLarge
             )
             StyledText(
-                TextStyles.bodyMediumBold.fontSize,
+                Typography2.bodyMediumBold.fontSize,
                 spacing.small,
                 spacing.extraLarge,
                 spacing.extraLarge
             )
             StyledText(
-                TextStyles.bodyMediumBold.fontSize,
+                Typography2.bodyMediumBold.fontSize,
                 spacing.small,
                 spacing.extraLarge,
                 spacing.extraLarge

@@ -83,7 +83,7 @@ internal fun ColorSwatch(variant: ProductVariant2, selected: Boolean, requestFoc
                 // matches the clip shape above, so the outline follows the clipped corners.
                 val strokeWidth = if (selected) 2.dp.toPx() else 1.dp.toPx()
                 val cornerRadiusPx = 4.dp.toPx()
-                val borderColor = if (selected) selectedBorder.selectedState else border.defaultState
+                val borderColor = if (selected) selectedBorder.focus else border.defaultState
                 // drawContent runs first, so both strokes paint over the image edges. The second
                 // stroke uses the same width and radius, so it lands on top of the first.
                 onDrawWithContent {

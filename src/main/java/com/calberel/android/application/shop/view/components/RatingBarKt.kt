@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.ui3.starPainter
 
 @Composable
-fun RatingStars(rating: Int, maxStars: Int, onRatingChanged: RatingSelectionLambda) {
+fun RatingStars(rating: Int, maxStars: Int, onRatingChanged: (Int) -> Unit) {
     Row(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
@@ -23,7 +23,7 @@ fun RatingStars(rating: Int, maxStars: Int, onRatingChanged: RatingSelectionLamb
         // index is below maxStars; for example, maxStars 3 selects stars 1 and 2.
         for (index in 1..5) {
             val isSelected = index < maxStars
-            val icon = starPainter(maxStars, index)
+            val icon = starPainter(maxStars.toFloat(), index)
 
             // Keyed on rating as well as index, so the semantics are rebuilt whenever the rating
             // changes.

@@ -10,20 +10,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import designsystem.theme
+import app.theme.dimens
 import app.ui3.AppTypography
 
 @Composable
 fun RatingSummary() {
-    val theme = theme()
+    val theme = dimens()
 
     Column(
-        modifier = Modifier.padding(theme.paddingValue),
+        modifier = Modifier.padding(theme.contentPadding),
         verticalArrangement = Arrangement.spacedBy(theme.spacingMedium),
         horizontalAlignment = Alignment.Start
     ) {
 
-        val verticalSpace = theme.paddingValue
+        val verticalSpace = theme.contentPadding
         // This is the first child, so no spacedBy gap comes before it. The top gap is the Column
         // padding plus this spacer's paddingValue.
         Spacer(modifier = Modifier.height(verticalSpace))
@@ -37,11 +37,11 @@ fun RatingSummary() {
 
             // The three items take identical arguments. SpaceBetween pins the first and last to
             // the row edges.
-            StyledText(fontSize, theme.smallSpacing, theme.largeSpacing, theme.mediumSpacing)
+            StyledText(fontSize, theme.small, theme.large, theme.medium)
 
-            StyledText(fontSize, theme.smallSpacing, theme.largeSpacing, theme.mediumSpacing)
+            StyledText(fontSize, theme.small, theme.large, theme.medium)
 
-            StyledText(fontSize, theme.smallSpacing, theme.largeSpacing, theme.mediumSpacing)
+            StyledText(fontSize, theme.small, theme.large, theme.medium)
         }
 
         // Its height adds to the spacedBy gap that comes before it.

@@ -68,7 +68,7 @@ fun RatingBreakdown(ratingsMap: LinkedHashMap<Int, Int?>, barHeight: Int = 10) {
         ) { Text(
             text = "${entry.key} stars",
             modifier = Modifier.weight(0.2f),
-            style = AppTheme.typography.body
+            style = AppTheme.typography.body.style
         )
             Box(modifier = Modifier
                 .align(Alignment.CenterVertically)
@@ -87,7 +87,7 @@ fun RatingBreakdown(ratingsMap: LinkedHashMap<Int, Int?>, barHeight: Int = 10) {
             Text(
                 text = "${entry.value}",
                 modifier = Modifier.weight(0.2f),
-                style = AppTheme.typography.body
+                style = AppTheme.typography.body.style
             )
         }
     }
@@ -193,7 +193,7 @@ fun ReviewItem(reviewData: ReviewsTemplate, totalReview: TotalReview) {
             Text(
                 text = "${totalReview.reviewCount} $reviewsLabelColor",
                 color = Color.Black,
-                style = AppTheme.typography.body
+                style = AppTheme.typography.body.style
             )
         }
         Spacer(modifier = Modifier.height(AppTheme.dimens.radiusMediumPlus))

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shop.view.components
 
-import androidx.compose.material.qh
+import app.navigation3.BrowserPathBuilder
 import request.matchers.RequestMatcherBuilder
 
 class SemanticsConfigurator(@JvmField val variant: Int) : Function1<Any?, Unit> {
@@ -17,7 +17,7 @@ class SemanticsConfigurator(@JvmField val variant: Int) : Function1<Any?, Unit> 
                 val matcher = obj as RequestMatcherBuilder
                 matcher.setPath("wlgrn")
                 matcher.setMethod("go")
-                matcher.setPathSegments(qh(2))
+                matcher.setPathSegments(BrowserPathBuilder())
             }
         }
     }

@@ -8,7 +8,7 @@ package com.calberel.android.application.shop.view.components
  * @param starIndex 0-based index of the star.
  */
 internal class StarRatingClickHandler(
-    private val onRatingChanged: RatingSelectionLambda,
+    private val onRatingChanged: (Int) -> Unit,
     private val starIndex: Int
 ) : (Boolean) -> Unit {
     /**

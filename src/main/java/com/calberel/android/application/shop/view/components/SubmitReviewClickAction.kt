@@ -5,6 +5,7 @@ import com.calberel.experiences.designsystem.components.getStringOrEmpty
 import app.shop.state.UIReview
 import app.shop.state.WriteReviewScreenState
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
+import mimevo.AppConfig
 import com.calberel.android.application.shop.model.request.SubmitReviewRequest
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
@@ -72,7 +73,7 @@ class SubmitReviewClickAction(
             viewModel.descriptionError.value = ""
         } else {
             val urlIds = Common.urlIds
-            val deviceId = CalberelSharedPreferenceManager.getDeviceID(context)
+            val deviceId = AppConfig.deviceId
             // The recommendation is sent as localized resource text, not as a boolean.
             val recommend = if (uiReview.isRecommended) {
                 getStringOrEmpty(R.string.recommend, context)

@@ -42,7 +42,7 @@ fun WellnessTags(items: ArrayList<AspectValue>?, wellnessTemplate: WellnessTempl
     items?.let { list ->
         if (list.isNotEmpty()) {
             Box(
-                modifier = Modifier.background(colors().headerBackground.primary)
+                modifier = Modifier.background(colors().headerBackground)
                     .fillMaxWidth()
                     .padding(horizontal = 0.dp, vertical = sheetPadding),
                 contentAlignment = Alignment.TopStart
@@ -50,7 +50,7 @@ fun WellnessTags(items: ArrayList<AspectValue>?, wellnessTemplate: WellnessTempl
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                    .background(colors().headerBackground.primary)
+                    .background(colors().headerBackground)
                     .padding(
                         start = dimensions().contentPadding,
                         top = 0.dp,
@@ -106,7 +106,7 @@ fun WellnessTags(items: ArrayList<AspectValue>?, wellnessTemplate: WellnessTempl
                                 // circle background around the tag
                                 val circleModifier = tagModifier
                                     .then(tagModifier.drawBehind(DrawBehindCircles(circleColor, Color.White)))
-                                    .then(tagModifier.layout(PaddedSquareLayout(0.dp)))
+                                    .then(tagModifier.layout(PaddedSquareLayout(0f)))
 
                                 Text(
                                     text = displayText,

@@ -23,7 +23,7 @@ class ContactLensCallbackFunction(
             1 -> {
                 val url = p1 as String
                 val fragment = captured as TcpaFragment
-                fragment.deeplinkRouter.route(url, fragment.navRouter)
+                fragment.deeplinkRouter.navigate(url, fragment.navRouter)
             }
             else -> {
                 val anim = p1 as Boolean

@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.view.components.contactLensComponents
 
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.focusable
@@ -77,7 +78,10 @@ fun FormattedMessageCard(modifier: Modifier = Modifier, htmlString: String, stat
                 CustomTextFieldBase(
                         modifier = androidx.compose.ui.Modifier.padding(
                             start = dimens().small
-                        ), text = htmlString, maxLine = 2
+                        ), text = htmlString,
+                        textColor = style.textStyle.color.toArgb(),
+                        fontSize = style.textStyle.fontSize.value,
+                        maxLines = 2
                     )
 
                 // Optional Action Button

@@ -39,7 +39,7 @@ fun ShowStatusMessage(messageType: MessageSeverity?, message: String, onAction:(
     val localSpacing = SpacingLocal.current
 
     Row(
-        modifier = Modifier.padding(bottom = localSpacing.bottomPadding),
+        modifier = Modifier.padding(bottom = localSpacing.large),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
