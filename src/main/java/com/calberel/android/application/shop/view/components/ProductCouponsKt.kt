@@ -132,8 +132,8 @@ fun ProductCoupons(
             // The coupon list is fetched from the provider on every recomposition of this block.
             CouponList(
                 productDetailCoupons = pdpCouponListener.getCoupons(coupons),
-                title = savingsTemplate.couponTitle,
-                copy = savingsTemplate.viewSavedCouponTitle,
+                title = savingsTemplate.couponTitle ?: "",
+                copy = savingsTemplate.viewSavedCouponTitle ?: "",
                 clipOffersCallback = ProductCouponSelectionHandler(
                     updateProductDetailScreen,
                     coupons,

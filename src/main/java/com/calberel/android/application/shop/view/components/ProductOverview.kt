@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.dp
 import app.product.ProductDetails
+import app.product.Section
 import app.product.ProductOverviewTemplate
 import app.shop.state.ShowCouponsWidgetState
 import app.theme.LocalDimens
@@ -69,22 +70,24 @@ fun ProductOverview(
             .padding(horizontal = LocalDimens.current.radiusMediumPlus, vertical = 0.dp)
         // Reviews come from the first section that has them. This is null when sections is null or
         // no section has reviews, and that null is passed on.
-        val reviewChild = productDetails.productDetails.sections?.firstOrNull { it.reviews != null }?.reviews
-        val reviewRatingSectionProdDetailsUpdate = ProductDetailsUpdateAction(updateProductDetailScreen, productDetails)
+        val reviewChild = productDetails.productDetails.sections?.filterIsInstance<Section>()?.firstOrNull { it.reviews != null }?.reviews
+        val reviewRatingSectionProdDetailsUpdate = ProductDetailsUpdateAction3(updateProductDetailScreen, productDetails)
         val reviewRatingSectionScrollToReviews = ScrollToReviewsAction(scrollToReviews,productOverViewTemplate,productDetails,updateProductDetailScreen )
         ReviewRatingSection(
-            reviews = reviewChild,
+            sectionReviews = reviewChild,
             modifier = reviewRatingSectionModifier,
-            reviewRatingSectionProdDetailsUpdate,
-            reviewRatingSectionScrollToReviews
+            onWriteAReview = reviewRatingSectionProdDetailsUpdate,
+            onViewRatingsAndReviews = reviewRatingSectionScrollToReviews
         )
 
 
         Spacer(modifier = Modifier.height(LocalLayout.current.small))
-        val deferredAction = DeferredAction(updateProductDetailScreen, productDetails, priceDisclaimerText)
+        val deferredAction = DeferredAction(updateProductDetailScreen, productDetails, priceDisclaimerText ?: "")
         val productDetailsUpdateAction = ProductDetailsUpdateAction2(updateProductDetailScreen, productDetails, productOverViewTemplate)
-        ProductImageGallery(productImages = product.productImages, onDeferredAction =deferredAction , onAction = productDetailsUpdateAction)
-        VariantGroups(product.skuId, productDetails.inventory.relatedProducts, productOverViewTemplate.focusVariantKey, updateProductDetailScreen)
+        ProductImageGallery(productImages = product.productImages, onShare = deferredAction, onTapImage = productDetailsUpdateAction)
+        VariantGroups(product.skuId ?: "", productDetails.inventory.relatedProducts, productOverViewTemplate.focusVariantKey ?: "") { skuId ->
+            updateProductDetailScreen(ProductDetailsAction.LoadRelatedProduct(skuId))
+        }
 
         // The display type is compared as text, so any value whose toString is "3" shows the
         // contact lens sections. Those sections sit between the variants and the overview.

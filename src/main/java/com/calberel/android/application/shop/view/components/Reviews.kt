@@ -120,7 +120,7 @@ fun MostHelpfulCarousel(
         // write-a-review button.
         if (items.isEmpty()) {
             NoReviewsContent(reviewsTemplate) {
-                reviewClickListener.addReviewItem()
+                reviewClickListener.writeNewReview()
             }
         } else {
             // Items are keyed by position, so a new page appended to the end leaves the earlier
@@ -128,7 +128,7 @@ fun MostHelpfulCarousel(
             LazyRow(state = listState) {
                 itemsIndexed(items) { _, item ->
                     // Items without review text are not shown.
-                    item.reviewText.ifBlank { null }?.let {
+                    item.reviewDescription.ifBlank { null }?.let {
                         HelpfulnessItem(
                             item = item,
                             modifier = Modifier
@@ -178,7 +178,7 @@ fun MostHelpfulCarousel(
                         this.role = Role.Button
                     }
                     .focusable(), reviewsTemplate.newReview,
-                    { reviewClickListener.addReviewItem() })
+                    { reviewClickListener.writeNewReview() })
             }
 
         }
@@ -330,17 +330,7 @@ fun ReviewsSection(
                                         .clickable {
                                             // Opens the full list scrolled to all reviews, with no
                                             // review selected and no write flow.
-                                            reviewClickListener.showReviewsList(
-                                                reviewItem = null,
-                                                isWriteLaunch = false,
-                                                isAllReview = true,
-                                                isMostHelpful = false,
-                                                isGoToTop = false,
-                                                isGoToReviews = false,
-                                                isGoToHelpful = false,
-                                                isGoToAllReviews = true,
-                                                isFromEditReview = false
-                                            )
+                                            reviewClickListener.showAllReviews()
                                         }
                                         .clearAndSetSemantics {
                                             // The reader hears the resource label followed by the
