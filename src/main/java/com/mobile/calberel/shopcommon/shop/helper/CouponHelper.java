@@ -98,7 +98,7 @@ public final class CouponHelper {
             ratingBar.setVisibility(View.GONE);
             String buildAbsoluteUrl = Common.buildAbsoluteUrl(reviewURL);
             try {
-                imageLoader.loadImage(imageView, buildAbsoluteUrl);
+                imageLoader.displayImage(buildAbsoluteUrl, imageView);
             } catch (Exception e) {
                 // A load that throws falls back to the same star used when no rating exists.
                 imageView.setImageResource(R.drawable.star_no_rating);

@@ -12,7 +12,6 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
-import androidx.browser.browseractions.b_2;
 
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -156,14 +155,14 @@ public class CompareCalberelProductCell extends LinearLayout {
                 textView.setVisibility(View.VISIBLE);
                 button.setVisibility(View.INVISIBLE);
                 if (AppUtils.isAccessibilityTouchEnabled(getContext()) && productInfo.getProductDisplayName() != null) {
-                    textView.setContentDescription(b_2.b(productInfo.getProductDisplayName().replace("-", ""), " ").append((Object) textView.getText()).toString());
+                    textView.setContentDescription(new StringBuilder(productInfo.getProductDisplayName().replace("-", "")).append(" ").append((Object) textView.getText()).toString());
                 }
             } else {
                 button.setVisibility(View.VISIBLE);
                 button.setEnabled(true);
                 textView.setVisibility(View.INVISIBLE);
                 if (AppUtils.isAccessibilityTouchEnabled(getContext()) && productInfo.getProductDisplayName() != null) {
-                    button.setContentDescription(b_2.b(productInfo.getProductDisplayName().replace("-", ""), " ").append((Object) button.getText()).toString());
+                    button.setContentDescription(new StringBuilder(productInfo.getProductDisplayName().replace("-", "")).append(" ").append((Object) button.getText()).toString());
                 }
             }
         }
@@ -175,7 +174,7 @@ public class CompareCalberelProductCell extends LinearLayout {
                 // last step.
                 return;
             }
-            textView2.setContentDescription(b_2.b(productInfo.getProductDisplayName().replace("-", ""), " ").append((Object) textView2.getText()).toString());
+            textView2.setContentDescription(new StringBuilder(productInfo.getProductDisplayName().replace("-", "")).append(" ").append((Object) textView2.getText()).toString());
         }
     }
 
