@@ -30,7 +30,7 @@ public final class LandingCategoryObserver implements Observer<CategoriesState> 
         ShopLandingActivity shopLandingActivity = this.activity;
         // Loading or failure states, an empty list and a list with no match all do nothing.
         if (state instanceof CategoriesState.Success) {
-            ArrayList arrayList = ((CategoriesState.Success) state).categories;
+            ArrayList arrayList = ((CategoriesState.Success) state).getCategories();
             if (!arrayList.isEmpty()) {
                 int i2 = 0;
                 while (true) {

@@ -15,10 +15,9 @@ import java.util.List;
 
 public final class ShopIconBuilders {
 
-  public static final TextStyle getTextStyleFor(Composer themeComposer, Composer styleComposer) {
-    ThemeAccessorsKt.getTheme(themeComposer);
-    // Returns the caption style read through styleComposer.
-    return AppTypography.getCaptionStyle(styleComposer);
+  public static final TextStyle getTextStyleFor() {
+    // Returns the caption style.
+    return AppTypography.INSTANCE.getCaption();
   }
 
   public static final List buildNodesPath(PathBuilder builder, float y1, float x, float y2) {

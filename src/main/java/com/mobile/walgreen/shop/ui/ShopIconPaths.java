@@ -10,11 +10,10 @@ import app.theme.ThemeAccessorsKt;
 public final class ShopIconPaths {
 
   /**
-   * Only the body style read through styleComposer is returned.
+   * Only the body style is returned.
    */
-  public static final TextStyle getShopTextStyle(Composer themeComposer, Composer styleComposer) {
-    ThemeAccessorsKt.getTheme(themeComposer);
-    return AppTypography.getBodyStyle(styleComposer);
+  public static final TextStyle getShopTextStyle() {
+    return AppTypography.INSTANCE.getBody();
   }
 
   public static final void buildClosedPath(PathBuilder x, float x1, float x2, float y) {

@@ -21,6 +21,8 @@ import com.mobile.walgreen.shop.model.UpdateCartRequest
 import app.coupons.CouponAction
 import app.coupons.analytics.CouponAnalytics
 import app.coupons6.Coupon2
+import com.calberel.data.coupons.coupons.api.response.CouponResponse
+import lorrito.CouponMapper
 import app.coupons6.CouponResult
 import data.coupons.CouponApi
 import app.coupons2.CouponActionState
@@ -180,54 +182,14 @@ class ShopCartInfoViewModel(
             }
             val result = offersDetailsResponse.await()
             if (result is SuccessResult) {
-                val productOffers = result.value.productOffers?.coupons ?: emptyList()
-                val couponMap =
-                    productOffers.map {
-                        Coupon(
-                            it.id,
-                            it.brandName ?: "",
-                            "",
-                            it.code ?: "",
-                            it.type ?: "",
-                            it.summary ?: "",
-                            it.offerType?.let { offerType ->
-                                when {
-                                    // A blank offer type falls back to the offer source; a null
-                                    // offer type gives "".
-                                    offerType.isBlank() -> it.offerSource
-                                    else -> offerType
-                                }
-                            } ?: "",
-                            it.offerType ?: "",
-                            it.offerValueToSort?.toDoubleOrNull() ?: 0.0,
-                            it.image ?: "",
-                            it.description ?: "",
-                            expiryDateAsUTC = it.expiryDateAsUTC,
-                            isSneakPeek = it.isSneakPeek ?: false,
-                            redemptionType = it.redemptionType,
-                            minQuantity = it.minQuantity,
-                            disclaimer = it.disclaimer,
-                            programHeadline = it.programHeadline,
-                            programSecondLine = it.programSecondLine,
-                            isCouponClipped = it.couponClipped
-                        )
-                    }.associate { coupon ->
-                        val actionState =
-                            when {
-                                // A coupon saved in the repository counts as clipped even if the
-                                // response says otherwise.
-                                couponsRepo.isCouponSaved(coupon.id) || coupon.isCouponClipped -> {
-                                    CouponActionState.ClippedAction
-                                }
-
-                                else -> {
-                                    CouponActionState.UnClippedAction
-                                }
-                            }
-                        // The map is keyed by coupon id, so for duplicate ids the last coupon
-                        // wins.
-                        coupon.id to (coupon to actionState)
-                    }
+                // The offers are coupon responses; each becomes a Coupon2, keyed by id with its
+                // button state (a coupon saved in the repository counts as clipped even if the
+                // response says otherwise; for duplicate ids the last coupon wins).
+                val productOffers = result.value.productOffers?.coupons?.filterIsInstance<CouponResponse>() ?: emptyList()
+                val couponMap = CouponMapper.toCouponMap(
+                    ArrayList(with(CouponMapper) { productOffers.map { it.toCoupon() } }),
+                    couponsRepo
+                )
                 // Count and end index both use the size after duplicates are collapsed.
                 _couponWidgetState.value = CouponPageState.SuccessState(
                     couponCount = couponMap.size,
