@@ -23,7 +23,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselViewModels
-import cartbutton.AddToCartButtonState
 import app.product.FrequentlyBoughtSection
 import app.product.GamBannerTemplate
 import app.product.OwnBrandTemplate
@@ -73,7 +72,7 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.ver
 import com.calberel.mobile.android.shopui.R as ShopR
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import pdpdetails.ProductDetailsContent
+import app.compose.widgets.ProductDetailsContent
 import app.coupons2.CouponClipState
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
@@ -81,7 +80,7 @@ import app.shop.state.ProductCouponState
 import com.calberel.android.application.shop.view.fragment.ProductDetailReviewLoader
 import app.shop.state.ProductDetailSheetState
 import feedback.CouponState
-import pharmacy.chat.PharmacyChatCard
+import pharmacy.chat.Content as PharmacyChatCard
 import app.theme.LocalCustomColors
 import app.theme.LocalDimens
 import kotlin.reflect.KClass
@@ -231,7 +230,7 @@ fun renderProductDetailsItem(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit
@@ -256,7 +255,7 @@ internal fun renderPdpTemplateItem(
     updateProductDetailScreenShown: (ProductDetailsAction) -> Unit,
     pdpTemplate: PdpTemplate,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     focusVariant: String,
     color: Int,
     staticCarouselTitle: String,
@@ -452,8 +451,8 @@ internal fun renderPdpTemplateItem(
         is ProductDetailsTemplate -> {
             ProductDetailsContent(
                 focusRequester,
-                pdpTemplateState.prdDetails.productInfo,
-                pdpTemplateState.prdDetails.productSummary
+                pdpTemplateState.prdDetails.productDetails,
+                pdpTemplateState.prdDetails.productInfo
             ) {
                 updateProductDetailScreenShown(it)
             }
@@ -596,13 +595,13 @@ internal fun renderPdpTemplateItem(
         is PharmacyChatTemplate -> {
             // An empty chat URL hides the card entirely.
             if (pharmacyChatUrl.isEmpty()) return
-            val productSummary = pdpTemplateState.prdDetails.productSummary
+            val productInfo = pdpTemplateState.prdDetails.productInfo
             val productCategories = LocalContext.current.resources.getStringArray(ShopR.array.shop_tier1_categories)
             var shouldShowChatBtn = false
-            // The card shows only when categoryDetails equals one entry of shop_tier1_categories
-            // exactly, with case and whitespace significant.
+            // The card shows only when the tier-1 category equals one entry of
+            // shop_tier1_categories exactly, with case and whitespace significant.
             for (category in productCategories) {
-                if (category == productSummary.categoryDetails) {
+                if (category == productInfo.tier1Category) {
                     shouldShowChatBtn = true
                     break
                 }
@@ -611,7 +610,7 @@ internal fun renderPdpTemplateItem(
                 PharmacyChatCard(
                     pdpTemplate.title,
                     pdpTemplate.desc,
-                    PharmacyChatClickHandler(
+                    FulfillmentClickAction(
                         updateProductDetailScreenShown,
                         pharmacyChatUrl,
                         pdpTemplate,
@@ -647,7 +646,7 @@ fun renderFulfillmentSection(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     productCouponState: ProductCouponState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit

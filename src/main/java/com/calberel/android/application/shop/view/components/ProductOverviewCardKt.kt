@@ -94,7 +94,7 @@ fun ProductOverviewSection(
         IconTextActionRow(
             description = stringResource(R.string.shop_easy_text),
             actionText = stringResource(R.string.shop_scanning_text),
-            icon = ComposableIcons.scanIcon,
+            icon = ComposableIcons.scanIconLambda,
             onClick = {
                 productOverviewTemplate.apply {
                     // The event fires first, with no extra argument. When eventHandler is null,
@@ -111,7 +111,7 @@ fun ProductOverviewSection(
         IconTextActionRow(
             description = stringResource(R.string.reorder_info),
             actionText = stringResource(R.string.reorder_from_calberel),
-            icon = ComposableIcons.reorderIcon,
+            icon = ComposableIcons.reorderIconLambda,
             onClick = {
                 productOverviewTemplate.apply {
                     // Unlike the scan row, this event passes ShopDynamicProvider. Both
