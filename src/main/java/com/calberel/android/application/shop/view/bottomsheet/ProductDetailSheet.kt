@@ -38,6 +38,7 @@ import app.product.ReviewsTemplate
 import app.product.SavingsTemplate
 import app.product.SponsoredCarouselTemplate
 import app.product.WellnessTemplate
+import app.product.AspectValue
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.android.application.shop.ui.carousels.CarouselConfig
@@ -60,6 +61,7 @@ import com.calberel.android.application.shop.view.fragment.CouponMapper
 import com.calberel.android.application.shop.view.fragment.FooterFocusAction
 import com.calberel.android.application.shop.view.fragment.FulfillmentOptionSelector
 import com.calberel.android.application.shop.view.fragment.UpdateDispatcher
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.AddToCartButtonType
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.FulfillmentState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
@@ -77,6 +79,7 @@ import app.coupons2.CouponClipState
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
 import app.shop.state.ProductCouponState
+import app.shop.state.ReviewClickListener
 import com.calberel.android.application.shop.view.fragment.ProductDetailReviewLoader
 import app.shop.state.ProductDetailSheetState
 import feedback.CouponState
@@ -409,7 +412,7 @@ internal fun renderPdpTemplateItem(
         }
 
         is WellnessTemplate -> {
-            val tags = pdpTemplateState.prdDetails.productInfo.tags
+            val tags = pdpTemplateState.prdDetails.productDetails.aspectValues?.filterIsInstance<AspectValue>()?.let { ArrayList(it) }
             // Needs a non-empty title and a non-null, non-empty tag list. Otherwise the section
             // and its spacer are skipped.
             if (pdpTemplate.title.isNotEmpty() && tags?.isNotEmpty() == true) {
@@ -429,15 +432,15 @@ internal fun renderPdpTemplateItem(
         }
 
         is OwnBrandTemplate -> {
-            // Needs a non-empty title, a non-empty subtitle and non-null ownBrandContent. Any one
-            // missing hides the section.
+            // Needs a non-empty title, a non-empty subtitle and the product's own-brand product.
+            // Any one missing hides the section.
             if (pdpTemplate.title.isNotEmpty() && pdpTemplate.subTitle.isNotEmpty()) {
-                val ownBrandContent = pdpTemplateState.prdDetails.productInfo.ownBrandContent
+                val ownBrandContent = pdpTemplateState.prdDetails.productDetails.calberelOwnProduct
                 if (ownBrandContent != null) {
                     OwnBrandItem(
                         ownBrandContent,
                         pdpTemplate,
-                        onClick = OwnBrandItemClickHandler(
+                        onClick = CompareOwnBrandClickAction(
                             updateProductDetailScreenShown,
                             ownBrandContent,
                             pdpTemplate
@@ -623,15 +626,21 @@ internal fun renderPdpTemplateItem(
 
         is ReviewsTemplate -> {
             ReviewsSection(
-                modifier = null,
+                modifier = Modifier,
                 reviewsTemplate = pdpTemplate,
                 reviewsState = pdpTemplateState.viewReviewScreenState,
                 lastPage = pdpTemplateState.isLastReviewPage,
-                loader = ProductDetailReviewLoader(
-                    callLoadMore = ReviewSubmitHandler(pdpTemplateState, updateProductDetailScreenShown, pdpTemplate),
-                    callSeeMoreItems = { pdpTemplateState.showMoreReviewItems() },
-                    callFeedBack = { pdpTemplateState.callFeedBackApi(it) },
-                    callWriteNewReview = SubmitReviewAction(pdpTemplateState, updateProductDetailScreenShown, pdpTemplate)
+                reviewClickListener = ReviewClickListener(
+                    showAllReviews = {
+                        updateProductDetailScreenShown(
+                            ProductDetailsAction.NavigateTo(
+                                ProductDetailsViewModel.ScreenNavigation.NavigateToAllReviews(pdpTemplate)
+                            )
+                        )
+                    },
+                    showMoreItems = pdpTemplateState.showMoreReviewItems,
+                    writeNewReview = pdpTemplateState.writeNewReview,
+                    callFeedBackApi = { review -> review?.let { pdpTemplateState.callFeedBackApi(it) } }
                 )
             )
         }
