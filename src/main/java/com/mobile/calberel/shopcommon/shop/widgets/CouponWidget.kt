@@ -310,7 +310,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     fun updateButtonState() {
         val offer = currentOffer
-        val daysRemaining = if (!TextUtils.isEmpty(offer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else 0
+        val daysRemaining = if (!TextUtils.isEmpty(offer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate) else 0
         if (daysRemaining < 0) {
             return
         }
@@ -451,11 +451,11 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         // flag is showing, thank-you sash, sneak peek, or no badge for redeemable offers. setData
         // must run first, because the flag visibility tested here is set there.
         run badge@{
-            if (currentOffer.isEmplCoupon()) {
+            if (currentOffer.isEmplCoupon) {
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_employee_oly_modified)
                 contentDescription = context.getString(R.string.employee_only)
                 showBadgeOnly()
-            } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.offerSource, currentOffer.getTargetType(), currentOffer.getOfferSourceList()) && expiredDays >= 0) {
+            } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.offerSource, currentOffer.targetType, currentOffer.offerSourceList) && expiredDays >= 0) {
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_only_for_you_modified)
                 contentDescription = Common.toTitleCase(context.getString(R.string.only_for_you))
                 showBadgeOnly()
@@ -463,7 +463,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // The case-insensitive comparison is false for a null sash flag.
                 if ("true".equals(currentOffer.sashRequired, true)) {
                     binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_thank_you_modified)
-                    contentDescription = if (TextUtils.isEmpty(currentOffer.sashValue)) Common.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.getSashValue()
+                    contentDescription = if (TextUtils.isEmpty(currentOffer.sashValue)) Common.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.sashValue
                     showBadgeOnly()
                 } else {
                     if (currentOffer.redeemableOffer) {
@@ -520,7 +520,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.rootLayout?.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO)
         binding.couponLayout?.contentDescription = contentDescription + " " + context.getString(R.string.see_details_title_tb)
 
-        if (currentOffer.isWagPlusOffer()) {
+        if (currentOffer.isWagPlusOffer) {
             // The Wag Plus animation plays once per position and is marked played in the saved
             // state. Progress is reset to 0 only when a listener is set.
             if (!animationPlayed) {
@@ -557,7 +557,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.offerSummary.visibility = VISIBLE
         // A Wag Plus offer shows the animation in place of the product image and allows a two-line
         // summary.
-        if (currentOffer.isWagPlusOffer()) {
+        if (currentOffer.isWagPlusOffer) {
             binding.wagPlusAnim.visibility = VISIBLE
             binding.cartImageView.visibility = GONE
             binding.offerSummary.maxLines = 2
@@ -588,7 +588,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.couponExpiresDaysText.visibility = GONE
         binding.expiresInDaysFlagFront.visibility = GONE
         // A missing expiry date becomes DEFAULT_VALUE (0 days), so it is never treated as expired.
-        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.getOfferExpiryDate()) else DEFAULT_VALUE
+        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate) else DEFAULT_VALUE
         if (daysRemaining < 0) {
             // An expired coupon can still be removed in saved and weekly-ad sections. Elsewhere
             // its button is disabled. The content is dimmed to half opacity.
@@ -634,9 +634,9 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun setCouponTitle(title: String?) {
-        if (currentOffer.isWagPlusOffer()) {
+        if (currentOffer.isWagPlusOffer) {
             binding.offerSummary.setTextColor(ContextCompat.getColor(context, R.color.gray5))
-            val offerTitle = if (!TextUtils.isEmpty(currentOffer.offerDescription)) currentOffer.getOfferDescription()!! else ""
+            val offerTitle = if (!TextUtils.isEmpty(currentOffer.offerDescription)) currentOffer.offerDescription!! else ""
             binding.offerSummary.text = offerTitle
         } else {
             binding.offerSummary.text = title
@@ -663,7 +663,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     fun setImage(imageURL: String?) {
         if (!TextUtils.isEmpty(imageURL)) {
-            if (!currentOffer.isWagPlusOffer()) {
+            if (!currentOffer.isWagPlusOffer) {
                 // One dimension is used for both sides, so the requested size is square.
                 val width = context.resources.getDimension(R.dimen.do_image_width_height).toInt()
                 val height = context.resources.getDimension(R.dimen.do_image_width_height).toInt()
