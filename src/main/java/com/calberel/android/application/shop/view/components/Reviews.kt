@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.android.application.shop.model.ReviewSyndicationSource
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
+import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.mobile.android.shopui.R
 import feedback.ReviewsState
 import kotlinx.coroutines.delay
@@ -352,7 +352,7 @@ fun ReviewsSection(
                             MostHelpfulCarousel(reviewsTemplate, reviews, lastPage, reviewClickListener)
                         }
                     }
-                    CustomTextInputField(0f)
+                    fixedHeightSpacer(0.dp)
                 }
             }
         }
