@@ -53,12 +53,13 @@ import app.theme.TextStylesLocal
 import app.theme.gridDimens
 import app.theme.themeColors
 import app.theme.themeTypography
-import validation.ReviewValidationRules
+import layout.metrics.DisplayDimens
 import com.calberel.android.application.shop.util.Email
 import com.calberel.android.application.shop.util.Name
 import com.calberel.android.application.shop.util.Rating
 import com.calberel.android.application.shop.util.ReviewTitle
-import com.calberel.android.application.common.util.InputValidator
+import com.calberel.android.application.shop.viewmodel.maxEmailLength
+import com.calberel.android.application.shop.viewmodel.maxTitleLength
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.mobile.android.shopui.R
 
@@ -158,9 +159,9 @@ fun WriteReviewComponent(
             // Selection updates local state first so the stars redraw at once, then reports the
             // value to the ViewModel for validation.
             RatingStars(
-                0,
-                rating = currentRatingIntState.value,
-                onRatingSelected = { selectedRating ->
+                rating = 0,
+                maxStars = currentRatingIntState.value,
+                onRatingChanged = { selectedRating ->
                     currentRatingIntState.value = selectedRating
                     viewModel.onRatingSelected(selectedRating)
                 }
@@ -206,7 +207,7 @@ fun WriteReviewComponent(
                     nameFieldErrorMessageText.value =
                         stringResource(
                             R.string.nick_name_min_error_msg,
-                            "${ReviewValidationRules.nickNameMinLength}"
+                            "${DisplayDimens.gridColumns}"
                         )
                 }
 
@@ -271,7 +272,7 @@ fun WriteReviewComponent(
                 label = {
                     Text(text = stringResource(R.string.nick_name))
                 },
-                visualTransformation = MaxLengthTransformation(InputValidator.maxTitleLength),
+                visualTransformation = MaxLengthTransformation(maxTitleLength),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 maxLines = 1,
@@ -369,7 +370,7 @@ fun WriteReviewComponent(
                 label = {
                     Text(text = stringResource(R.string.email))
                 },
-                visualTransformation = MaxLengthTransformation(InputValidator.maxEmailLength),
+                visualTransformation = MaxLengthTransformation(maxEmailLength),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onNext = { focusManager.moveFocus(FocusDirection.Down) }),
                 maxLines = 1,
@@ -515,12 +516,11 @@ fun WriteReviewComponent(
                 coroutineScope = scope,
                 scrollState = scrollState,
                 showGlobalError = showGlobalError,
-                errorFocusRequester = errorBannerFocusRequester,
+                errorBannerFocusRequester = errorBannerFocusRequester,
                 focusManager = focusManager,
-                ratingState = currentRating,
-                nicknameState = nickname,
-                emailIdState = emailIdText,
-
+                currentRating = currentRating,
+                name = nickname,
+                email = emailIdText,
             )
         )
     }
