@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.rememberCoroutineScope
 import com.calberel.android.application.shop.util.PdpTemplateLoader
-import com.calberel.experiences.designsystem.components.DarkThemeWrapper
+import com.calberel.experiences.designsystem.components.ThemedContainer
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
 import kotlinx.coroutines.launch
 
@@ -27,7 +27,7 @@ class ContactLensManualBarcodeActivity : ContactLensManualBarcodeActivityBase() 
 
         setContent {
             val coroutineScope = rememberCoroutineScope()
-            DarkThemeWrapper.ThemedContainer(this@ContactLensManualBarcodeActivity, false) {
+            ThemedContainer(this@ContactLensManualBarcodeActivity, false) {
                 Logger2(title, liquidTemplate) {
                     // The scope belongs to the composition, so pending tracking is cancelled when
                     // the content leaves.

@@ -256,7 +256,7 @@ internal fun renderPdpTemplateItem(
     selectedItemIndex: Int,
     cartInfo: CartInfoResponse?,
     updateProductDetailScreenShown: (ProductDetailsAction) -> Unit,
-    pdpTemplate: PdpTemplate,
+    pdpTemplate: ProductItem,
     pdpTemplateState: PdpTemplateState,
     addToCartButtonType: AddToCartButtonType,
     focusVariant: String,
