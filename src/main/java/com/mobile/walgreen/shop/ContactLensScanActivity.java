@@ -603,7 +603,7 @@ public class ContactLensScanActivity extends CalberelBaseActivity implements Per
                 } else if (scanResponse instanceof String) {
                     String errorCode = (String) scanResponse;
                     // 401 and 403 mean the session is no longer authorized
-                    if (!TextUtils.isEmpty(errorCode) && (StringsKt.w("401", errorCode) || StringsKt.w("403", errorCode))) {
+                    if (!TextUtils.isEmpty(errorCode) && ("401".equalsIgnoreCase(errorCode) || "403".equalsIgnoreCase(errorCode))) {
                         // The listener handles what happens after the sign-in prompt for this
                         // screen.
                         LoginLauncher.showUnauthorizedError(this, new ContactLensScanListener(this), "pharmacy");

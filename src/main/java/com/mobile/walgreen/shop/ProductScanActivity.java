@@ -710,9 +710,9 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 						String message = (String) obj;
 						if (!TextUtils.isEmpty(message)) {
 							ShopServiceManager shopServiceManager = ShopServiceManager.INSTANCE;
-							// A message that StringsKt.w matches against "401" or "403" leads to
+							// A message equal to "401" or "403" (ignoring case) leads to
 							// the login prompt and skips the server error dialog.
-							if (!TextUtils.isEmpty(message) && (StringsKt.w("401", message) || StringsKt.w("403", message))){
+							if (!TextUtils.isEmpty(message) && ("401".equalsIgnoreCase(message) || "403".equalsIgnoreCase(message))){
 								LoginLauncher.showUnauthorizedError(this, new ProductScanCallbacksImpl(this), "pharmacy");
 								return;
 							}

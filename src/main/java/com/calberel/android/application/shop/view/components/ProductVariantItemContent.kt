@@ -2,7 +2,6 @@ package com.calberel.android.application.shop.view.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import kotlin.text.StringsKt
 import app.product.ProductVariant2
 
 /**
@@ -22,7 +21,7 @@ class ProductVariantItemContent(private val variants: ArrayList<ProductVariant2>
                 selected = selectedIndex == index,
                 variant = variant,
                 onVariantSelected = onVariantSelected,
-                isInSearch = StringsKt.w(variant.name, query),
+                isInSearch = variant.name.equals(query, ignoreCase = true),
             )
         }
     }
