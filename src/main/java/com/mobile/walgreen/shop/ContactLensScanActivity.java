@@ -457,9 +457,9 @@ public class ContactLensScanActivity extends CalberelBaseActivity implements Per
                 // The second argument picks the rationale style of the permission message: 1 when
                 // a rationale should be shown, 2 otherwise.
                 if (PermissionUtils.shouldShowRationaleForGroups(this, 2)) {
-                    permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(7, 1);
+                    permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(7, 1);
                 } else {
-                    permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(7, 2);
+                    permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(7, 2);
                 }
 
                 FragmentManager fragmentManager = getSupportFragmentManager();

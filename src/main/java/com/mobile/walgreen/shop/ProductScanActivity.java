@@ -549,9 +549,9 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 				// The container shows the permission message until returnToScanList hides it.
 				findViewById(R.id.container).setVisibility(View.VISIBLE);
 				if (PermissionUtils.shouldShowRationaleForGroups(this, 2)) {
-					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 1);
+					permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 1);
 				} else {
-					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 2);
+					permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 2);
 				}
 				FragmentManager fragmentManager = getSupportFragmentManager();
 				FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

@@ -86,7 +86,7 @@ public class ShopGiftWithPurchaseActivity extends ToolbarBaseActivity {
             if(user.isLoyaltyUser()) {
                ShopHelper.onGiftWithPurchaseCreate(this);
             } else if(user.hasLoyaltyRequiredInfo()) {
-               RewardsNavigator.launchRewardsScreen(this, (Bundle)null);
+               RewardsNavigator.launchRewardsScreen(this, (String)null);
             } else {
                RewardsNavigator2.startRewardsHomeWithNotifications(this, "LOYALITY_JOIN_NOW");
             }
