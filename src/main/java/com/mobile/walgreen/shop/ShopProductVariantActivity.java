@@ -15,7 +15,7 @@ import com.calberel.mobile.android.shopui.R;
 import java.io.Serializable;
 import java.util.List;
 
-import adapters.ProductVariantAdapter;
+import shop.adapters.VariantAdapter2;
 import shop.adapters.VariantAdapter;
 
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
@@ -102,7 +102,7 @@ public class ShopProductVariantActivity extends ToolbarBaseActivity {
                     // A missing index reaches the adapter as -1.
                     int selectedIndex = getIntent().getIntExtra("SHOP_PRODUCT_VARIANT_SELECTED_INDEX", -1);
                     int variantType = getIntent().getIntExtra("SHOP_PRODUCT_VARIANT_SELECTED_TYPE", -1);
-                    ProductVariantAdapter productVariantAdapter = new ProductVariantAdapter(ShopProductVariantActivity.this, variants,
+                    VariantAdapter2 productVariantAdapter = new VariantAdapter2(ShopProductVariantActivity.this, variants,
                             photoImageLoader, selectedIndex, variantType);
                     variantList.setAdapter(productVariantAdapter);
                 }
