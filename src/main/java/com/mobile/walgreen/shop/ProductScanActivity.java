@@ -549,9 +549,9 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 				// The container shows the permission message until returnToScanList hides it.
 				findViewById(R.id.container).setVisibility(View.VISIBLE);
 				if (PermissionUtils.shouldShowRationaleForGroups(this, 2)) {
-					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 1);
+					permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 1);
 				} else {
-					permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 2);
+					permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(3, 2);
 				}
 				FragmentManager fragmentManager = getSupportFragmentManager();
 				FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -710,9 +710,9 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 						String message = (String) obj;
 						if (!TextUtils.isEmpty(message)) {
 							ShopServiceManager shopServiceManager = ShopServiceManager.INSTANCE;
-							// A message that StringsKt.w matches against "401" or "403" leads to
+							// A message equal to "401" or "403" (ignoring case) leads to
 							// the login prompt and skips the server error dialog.
-							if (!TextUtils.isEmpty(message) && (StringsKt.w("401", message) || StringsKt.w("403", message))){
+							if (!TextUtils.isEmpty(message) && ("401".equalsIgnoreCase(message) || "403".equalsIgnoreCase(message))){
 								LoginLauncher.showUnauthorizedError(this, new ProductScanCallbacksImpl(this), "pharmacy");
 								return;
 							}

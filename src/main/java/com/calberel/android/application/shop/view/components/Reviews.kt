@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.dp
 import com.mobile.walgreen.shop.ui.getShopTextStyle
 import com.calberel.android.application.shop.model.ReviewSyndicationSource
 import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
-import com.calberel.experiences.designsystem.components.customtextinputfield.CustomTextInputField
+import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.mobile.android.shopui.R
 import feedback.ReviewsState
 import kotlinx.coroutines.delay
@@ -120,7 +120,7 @@ fun MostHelpfulCarousel(
         // write-a-review button.
         if (items.isEmpty()) {
             NoReviewsContent(reviewsTemplate) {
-                reviewClickListener.addReviewItem()
+                reviewClickListener.writeNewReview()
             }
         } else {
             // Items are keyed by position, so a new page appended to the end leaves the earlier
@@ -128,7 +128,7 @@ fun MostHelpfulCarousel(
             LazyRow(state = listState) {
                 itemsIndexed(items) { _, item ->
                     // Items without review text are not shown.
-                    item.reviewText.ifBlank { null }?.let {
+                    item.reviewDescription.ifBlank { null }?.let {
                         HelpfulnessItem(
                             item = item,
                             modifier = Modifier
@@ -178,7 +178,7 @@ fun MostHelpfulCarousel(
                         this.role = Role.Button
                     }
                     .focusable(), reviewsTemplate.newReview,
-                    { reviewClickListener.addReviewItem() })
+                    { reviewClickListener.writeNewReview() })
             }
 
         }
@@ -330,17 +330,7 @@ fun ReviewsSection(
                                         .clickable {
                                             // Opens the full list scrolled to all reviews, with no
                                             // review selected and no write flow.
-                                            reviewClickListener.showReviewsList(
-                                                reviewItem = null,
-                                                isWriteLaunch = false,
-                                                isAllReview = true,
-                                                isMostHelpful = false,
-                                                isGoToTop = false,
-                                                isGoToReviews = false,
-                                                isGoToHelpful = false,
-                                                isGoToAllReviews = true,
-                                                isFromEditReview = false
-                                            )
+                                            reviewClickListener.showAllReviews()
                                         }
                                         .clearAndSetSemantics {
                                             // The reader hears the resource label followed by the
@@ -362,7 +352,7 @@ fun ReviewsSection(
                             MostHelpfulCarousel(reviewsTemplate, reviews, lastPage, reviewClickListener)
                         }
                     }
-                    CustomTextInputField(0f)
+                    fixedHeightSpacer(0.dp)
                 }
             }
         }
