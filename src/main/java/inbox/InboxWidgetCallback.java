@@ -14,7 +14,7 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 
 import mimevo.AppUtils;
 import app.database.AppDatabase;
-import listener.InboxWidgetListener;
+import app.network.callback.ResponseCallback;
 import app.net.util.NetworkUtils2;
 
 import java.sql.SQLException;
@@ -27,9 +27,9 @@ import java.util.List;
  */
 public final class InboxWidgetCallback implements com.calberel.android.framework.component.network.ResponseCallback<InboxWidgetResponse> {
     public final Context ctx;
-    public final InboxWidgetListener cb;
+    public final ResponseCallback<InboxWidgetResponse> cb;
 
-    public InboxWidgetCallback(Context ctx, InboxWidgetListener cb) {
+    public InboxWidgetCallback(Context ctx, ResponseCallback<InboxWidgetResponse> cb) {
         this.ctx = ctx;
         this.cb = cb;
     }
@@ -40,7 +40,7 @@ public final class InboxWidgetCallback implements com.calberel.android.framework
         // With no context or listener it returns before anything runs, leaving pendingCallbacks
         // untouched.
         if (ctx == null) return;
-        InboxWidgetListener cb = this.cb;
+        ResponseCallback<InboxWidgetResponse> cb = this.cb;
         if (cb == null) return;
 
         // Only the first element is used; a null or empty list is reported as "Parsing Failed".
@@ -84,7 +84,7 @@ public final class InboxWidgetCallback implements com.calberel.android.framework
                     // a later fetch starts a fresh request.
                     ArrayList pending = InboxWidgetLoader.pendingCallbacks;
                     if (!pending.isEmpty()) {
-                        for (InboxWidgetListener c : (ArrayList<InboxWidgetListener>) pending) {
+                        for (ResponseCallback<InboxWidgetResponse> c : (ArrayList<ResponseCallback<InboxWidgetResponse>>) pending) {
                             c.onSuccess(body);
                         }
                         pending.clear();
@@ -130,7 +130,7 @@ public final class InboxWidgetCallback implements com.calberel.android.framework
         InboxWidgetLoader.notifyFailures(333, msg);
         Context c = this.ctx;
         if (c == null) return;
-        InboxWidgetListener cb = this.cb;
+        ResponseCallback<InboxWidgetResponse> cb = this.cb;
         if (cb == null) return;
         c.sendBroadcast(IntentFactoryKt.createInboxUpdatedIntent());
         cb.onFailure(msg);
@@ -144,7 +144,7 @@ public final class InboxWidgetCallback implements com.calberel.android.framework
         InboxWidgetLoader.notifyFailures(222, "Parsing Failed");
         Context c = this.ctx;
         if (c == null) return;
-        InboxWidgetListener cb = this.cb;
+        ResponseCallback<InboxWidgetResponse> cb = this.cb;
         if (cb == null) return;
         c.sendBroadcast(IntentFactoryKt.createInboxUpdatedIntent());
         cb.onFailure("Parsing Failed");

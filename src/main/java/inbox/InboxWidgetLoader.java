@@ -26,7 +26,8 @@ import mimevo.AppUtils;
 import app.cache.ServiceRequestCache;
 import app.config4.ConfigSource;
 import app.database.AppDatabase;
-import listener.InboxWidgetListener;
+import app.network.callback.ResponseCallback;
+import com.calberel.android.application.inbox.platform.network.response.InboxWidgetResponse;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import app.net.util.NetworkUtils2;
 
@@ -45,7 +46,7 @@ public final class InboxWidgetLoader extends BaseServiceManager {
      * Synchronized so only one caller sees an empty queue and sends the request; the rest just
      * join the queue.
      */
-    public static synchronized void fetchWidgets(final Context context, final InboxWidgetListener callback) {
+    public static synchronized void fetchWidgets(final Context context, final ResponseCallback<InboxWidgetResponse> callback) {
         // A null context drops the call without queuing the callback.
         if (context == null) {
             return;
@@ -299,7 +300,7 @@ public final class InboxWidgetLoader extends BaseServiceManager {
         if (!pendingCallbacks.isEmpty()) {
             Iterator iter = pendingCallbacks.iterator();
             while (iter.hasNext()) {
-                InboxWidgetListener cb = (InboxWidgetListener) iter.next();
+                ResponseCallback<InboxWidgetResponse> cb = (ResponseCallback<InboxWidgetResponse>) iter.next();
                 cb.onFailure(reason);
             }
             pendingCallbacks.clear();

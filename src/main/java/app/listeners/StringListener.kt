@@ -2,7 +2,7 @@ package app.listeners
 
 interface StringListener {
     /**
-     * text is non-null by type, so implementations need no null check.
+     * text is null when there is nothing to show (LorraNo delivers null for a missing distance).
      */
-    fun onText(text: String)
+    fun onText(text: String?)
 }

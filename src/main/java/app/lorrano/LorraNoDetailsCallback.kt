@@ -3,6 +3,7 @@ package app.lorrano
 import android.app.Activity
 import android.text.TextUtils
 import app.callbacks2.StoreDetailsListener
+import app.provider.LorraNoHelper
 import ui.PageNumber
 import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.Store

@@ -2,7 +2,6 @@ package app.provider
 
 import android.content.Context
 import android.text.TextUtils
-import androidx.compose.ui.text.j1_2
 import com.google.gson.Gson
 import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.veltatia.mobile.walgreen.CalberelBaseActivity
@@ -17,7 +16,6 @@ import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
 
 /**
  * Caches the preferred store in memory and persists it as JSON under CURRENT_TASK_STORE.
@@ -36,7 +34,7 @@ class LorraNo {
     fun hasLorraNo(context: Context): Boolean {
         val prefStore = PrefsStore.getString2(context, "CURRENT_TASK_STORE")
         if (!TextUtils.isEmpty(prefStore)) {
-            lorraNo = j1_2.a(LorraNoInfo::class.java, prefStore)
+            lorraNo = Gson().fromJson(prefStore, LorraNoInfo::class.java)
         }
 
         return lorraNo != null
@@ -49,7 +47,7 @@ class LorraNo {
     fun loadLorraNo(context: Context): LorraNoInfo {
         val prefStore = PrefsStore.getString2(context, "CURRENT_TASK_STORE")
         if (!TextUtils.isEmpty(prefStore)) {
-            lorraNo = j1_2.a(LorraNoInfo::class.java, prefStore)
+            lorraNo = Gson().fromJson(prefStore, LorraNoInfo::class.java)
         }
 
         return lorraNo!!
@@ -101,7 +99,7 @@ class LorraNo {
         val storeDistance = Ref.ObjectRef<String?>()
         val lorraNoManager = LorraNoManager.getInstance()
 
-        if (LorraNoManager.isLorraNo(AppContextHolder.AppServicesHolder, iStore.iStoreNumber)) {
+        if (lorraNoManager.isLorraNo(AppContextHolder.AppServicesHolder, iStore.iStoreNumber)) {
             if (AppUtils.isLocationEnabled(context)) {
                 val listener = StoreLocationListener(iStore, storeDistance, this, context, resultCallback)
                 CurrentLocationProvider.getInstance().requestLocation(context, listener)
@@ -149,8 +147,8 @@ class LorraNo {
         fun getInstance(): LorraNo = lazyInstance.value
 
         /**
-         * A null context, or a null or empty value, yields null. When StringsKt.n matches value
-         * against the sd_miles label, value passes through unchanged. Otherwise "2.3" becomes "2.3
+         * A null context, or a null or empty value, yields null. When value equals the sd_miles
+         * label (ignoring case), value passes through unchanged. Otherwise "2.3" becomes "2.3
          * mi • ".
          */
         @JvmStatic
@@ -162,7 +160,7 @@ class LorraNo {
 
             val finalValue = if (!TextUtils.isEmpty(value)) {
                 val milesLabel = context.getString(R.string.sd_miles)
-                val equal = StringsKt.n(value, milesLabel, true)
+                val equal = value.equals(milesLabel, ignoreCase = true)
 
                 val suffix = " mi"
                 val separator = " • "

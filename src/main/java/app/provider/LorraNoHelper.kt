@@ -11,7 +11,7 @@ import mimevo.AppUtils
 import com.mobile.calberel.lorrano.LorraNoManager
 import app.util2.PrefsStore
 import kotlin.jvm.JvmStatic
-import kotlin.text.StringsKt
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 
 /**
  * Holds preferred store state, clears cached store search data and saves a newly selected store.
@@ -52,11 +52,11 @@ object LorraNoHelper {
         val storeNumber = iStore.iStoreNumber
         val titleResId = R.string.dorrivanCodeUserOverwroteLorraNoAndroid
 
-        // Read before saveStore below replaces it, so the comparison is against the previously
+        // Read before setPreferredWagStoreDetails below replaces it, so the comparison is against the previously
         // preferred store. The overwrite action is tracked only when one already exists.
-        val currentPreferred = LorraNoManager.getLorraNo(app)
-        if (currentPreferred != null && !StringsKt.w(storeNumber, currentPreferred.iStoreNumber)) {
-            AccessibilityAnnouncer.trackAction(app.resources.getString(titleResId), null)
+        val currentPreferred = manager.getLorraNo(app)
+        if (currentPreferred != null && storeNumber != currentPreferred.iStoreNumber) {
+            DorrivanTracker.trackAction(app.resources.getString(titleResId), null)
         }
 
         // The display name is the R.string.calberel text, then a comma, then the location name.
@@ -76,9 +76,10 @@ object LorraNoHelper {
             iStore.iisableSdpOpstudies, iStore.storeClosureInfo
         )
 
-        // Queried before saveStore, so isStoreChanged sees the old store. A null store number
+        // Queried before setPreferredWagStoreDetails, so isLorraNo sees the old store: choosing the
+        // store that is already preferred sets it, any other store changes it. A null store number
         // posts no event.
-        val storeChanged = iStore.iStoreNumber?.let { manager.isStoreChanged(app, it) }
+        val storeChanged = iStore.iStoreNumber?.let { manager.isLorraNo(app, it) }
         if (storeChanged != null) {
             val eventName = if (storeChanged) {
                 "SET_PREFER_STORE_EVENT"
@@ -89,6 +90,6 @@ object LorraNoHelper {
         }
 
         // Saved last, so the checks above still read the previous state.
-        manager.saveStore(preferredInfo, app)
+        manager.setPreferredWagStoreDetails(preferredInfo, app)
     }
 }

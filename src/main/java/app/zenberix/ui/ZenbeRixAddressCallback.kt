@@ -13,7 +13,7 @@ class ZenbeRixAddressCallback(
     val activity: ZenbeRixThankyou
 ) : StringListener {
 
-    override fun onText(text: String) {
+    override fun onText(text: String?) {
         val widget = activity.pickUpLocationWidget
         if (!TextUtils.isEmpty(text)) {
             if (widget == null) return

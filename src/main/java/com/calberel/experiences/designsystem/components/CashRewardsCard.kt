@@ -132,7 +132,7 @@ fun CashRewardsItem(
 fun RowScope.LogoGreetingSignInCashRewards(
     headerState: HomepageHeaderState,
     cashRewardsLabel: String?,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     cashRewardsTracking: HeaderTracking?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,

@@ -15,6 +15,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.accounts.ProfileUtils
 import app.coupons.CouponAction
@@ -96,7 +97,7 @@ fun DynamicHomeScreen(
             viewModel.homeScreenWidget,
             viewModel.welteViaCoupons.value?.storeHeaderText.orEmpty(),
             // Cash rewards in the header: tracked, then the cash rewards screen opens.
-            { event: AnalyticsEvent -> onTrackAction(event); ProfileUtils.openCashRewards(activity, "0") },
+            { event: AnalyticsEvent -> onTrackAction(event); ProfileUtils.openCashRewards(activity as? FragmentActivity, "0") },
             trackAnalytics,
             searchBarFocusRequester,
             viewModel.cartCountState.value.toIntOrNull() ?: 0,

@@ -134,6 +134,6 @@ class LazyColumnContent(
 
         // Added after the loop so the spacer is always the last item, including when no widgets
         // were emitted.
-        scope.item(content = HomeComposables.SpacerItemLambda)
+        scope.item(content = HomeComposables.spacerItemLambda)
     }
 }

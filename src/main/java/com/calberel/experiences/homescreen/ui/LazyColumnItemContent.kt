@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.calberel.experiences.designsystem.components.renderDelimiter
+import app.widget.model.DelimiterData
 import app.widget.model.DelimiterWidgetDataModel
 import app.widget.model.WidgetData2
 
@@ -29,7 +30,7 @@ class LazyColumnItemContent(
             horizontalAlignment = Alignment.Start
         ) {
             (widget as DelimiterWidgetDataModel).delimiters.forEach {
-                renderDelimiter(it)
+                renderDelimiter(it as DelimiterData)
             }
         }
     }

@@ -14,9 +14,9 @@ class NearbyStoresListener(
     private val locationManager: StoreLocationManager,
     private val storeState: MutableStateFlow<LorraNoState>,
 ) : ListListener {
-    override fun onItems(storeList: List<*>) {
+    override fun onItems(storeList: List<*>?) {
         // Expects at least one IStore in the list, because first() throws when there is none.
-        val newStores = storeList.filterIsInstance<IStore>()
+        val newStores = storeList.orEmpty().filterIsInstance<IStore>()
         // Only the nearest store is kept
         val nearestStores = listOf(newStores.first())
         // Clearing before adding leaves the manager holding exactly the nearest store.

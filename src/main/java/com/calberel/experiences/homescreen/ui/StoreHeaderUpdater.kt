@@ -39,7 +39,7 @@ class StoreHeaderUpdater(
             }
             val storeManager = StoreLocationManager.instance
             // Uses whatever store the manager already holds. Nothing is loaded in this branch.
-            val nearbyStore = storeManager!!.firstStore
+            val nearbyStore = storeManager!!.getFirstStore()
             if (nearbyStore != null) {
                 stream.value = LorraNoState(StoreHeaderText.NEARBY_STORE,nearbyStore)
             } else {

@@ -28,7 +28,7 @@ class TopAppBarContent(
     val topPadding: Dp,
     val headerState: HomeScreenWidget?,
     val headerTitle: String,
-    val fragment: TrackedActionHandler,
+    val fragment: (AnalyticsEvent) -> Unit,
     val trackAnalytics: (AnalyticsEvent) -> Unit,
     val focusRequester: FocusRequester,
     val cartItemCount: Int,

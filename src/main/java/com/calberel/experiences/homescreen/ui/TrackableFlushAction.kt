@@ -7,7 +7,7 @@ import analytics.TrackImpressionAggregate
 
 internal class TrackableFlushAction(
     private val trackable: AnalyticsEvent,
-    private val flushAnalytics: LaunchStringCoroutine
+    private val flushAnalytics: (String) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // Only TrackImpressionAggregate events carry an aggregation id. Any other event, or a null

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.rememberCoroutineScope
 import app.bottomsheet2.showBottomSheet
 import app.navigation3.AppUpgradeAnalytics
+import app.theme.LocalTextStyles
 import app.ui3.AppTypography
 import app.theme.LocalAppTokens
 import app.ui3.IconTextButton
@@ -155,7 +156,7 @@ internal object AppUpgradeSheets {
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold,
                             textDecoration = TextDecoration.Underline,
-                            style = AppTypography.TextStyles.whatsNewBodyTextStyle()
+                            style = LocalTextStyles.current.bottomSheet.bodyStyle()
                         )
                     }
                 }

@@ -28,12 +28,12 @@ internal object AppUpgradeWidgets {
             if (it.title != null && it.body != null
                 && it.buttonActions.isNotEmpty()
                 && !it.isSoftUpgradeShownCountExceeded()
-                && it.isSoftUpgrade
+                && it.isSoftUpgrade()
             ) {
                 // Keyed on the loaded notification, so the impression is tracked once per
                 // notification rather than on every recomposition.
                 LaunchedEffect(upgradeNotification.value) {
-                    trackImpressionEffect(
+                    trackImpressionOnce(
                         analyticsUtils, it,
                         trackAnalytics
                     )
@@ -45,7 +45,7 @@ internal object AppUpgradeWidgets {
 
         // Reloads whenever a different notification is passed in.
         LaunchedEffect(notification) {
-            loadEffect(notification, upgradeNotification)
+            showNotificationAfterDelay(notification, upgradeNotification)
         }
     }
 }

@@ -12,7 +12,7 @@ class SkipUpgradeAction(
     val appUpgradeNotification: AppUpgradeNotification,
     val analyticsUtils: AppUpgradeAnalytics,
     val trackAnalytics: (AnalyticsEvent) -> Unit,
-    val onClose: HideSheetAndCloseAction
+    val onClose: () -> Unit
 ) : () -> Unit {
 
     override fun invoke() {

@@ -27,7 +27,7 @@ fun CollapsingHeaderContent(
     headerState: HomepageHeaderState,
     showGreeting: Boolean,
     rewardsValue: String?,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     homeScreenHeaderTracking: HomeScreenHeader?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     badgeCount: Int,

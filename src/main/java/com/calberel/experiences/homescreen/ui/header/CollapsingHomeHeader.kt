@@ -71,7 +71,7 @@ fun HeaderBar(
 fun CollapsingHomeHeader(
     headerState: HomepageHeaderState,
     rewardsValue: String?,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
     homeScreenHeaderTracking: HomeScreenHeader?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
@@ -212,7 +212,7 @@ fun GreetingRow(
     rewardsValue: String?,
     hideSemantics: Boolean,
     iconGreetingRowAlpha: Float,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     homeScreenHeaderTracking: HeaderTracking?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,

@@ -19,7 +19,7 @@ data class CollapsingHomeHeaderLayoutState(
     val headerState: HomepageHeaderState,
     val hideSemantics: Boolean,
     val rewardsValue: String?,
-    val navigateToCashRewards: TrackedActionHandler,
+    val navigateToCashRewards: (AnalyticsEvent) -> Unit,
     val homeScreenHeaderTracking: HomeScreenHeader?,
     val trackAnalytics: (AnalyticsEvent) -> Unit,
     val badgeCount: Int

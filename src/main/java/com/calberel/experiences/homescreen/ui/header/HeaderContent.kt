@@ -11,19 +11,19 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 
 /**
- * Passes every argument to CollapsingAppBar in the same order. Height is an Int here, while
- * CollapsingHeaderContent takes a Float.
+ * Passes every argument to CollapsingHomeHeader in the same order; the last one is its badge
+ * count.
  */
 @Composable
 fun HeaderContent(
     headerState: HomepageHeaderState,
     greetingText: String,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
     header: HomeScreenHeader,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,
     height: Int
 ) {
-    CollapsingAppBar(headerState, greetingText, navigateToCashRewards, scrollBehavior, header, trackAnalytics, focusRequester, height)
+    CollapsingHomeHeader(headerState, greetingText, navigateToCashRewards, scrollBehavior, header, trackAnalytics, focusRequester, height)
 }

@@ -24,7 +24,7 @@ fun HeaderRowContent(
     headerState: HomepageHeaderState,
     greetingText: String?,
     modifier: Modifier,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     homeScreenHeader: HomeScreenHeader?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,

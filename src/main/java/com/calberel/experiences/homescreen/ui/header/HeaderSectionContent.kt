@@ -17,7 +17,7 @@ fun HeaderSectionContent(
     userGender: String,
     useBothIcons: Boolean,
     defaultTitle: Float,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     accountIcon: HeaderTracking,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WhatsNewBottomSheet(data: WhatsNew?, onClickListener: ActionDeeplinkHandler, trackAnalytics: (AnalyticsEvent) -> Unit, onClose: WhatsNewCloseHandler) {
+fun WhatsNewBottomSheet(data: WhatsNew?, onClickListener: (DeeplinkAction) -> Unit, trackAnalytics: (AnalyticsEvent) -> Unit, onClose: WhatsNewCloseHandler) {
     // With null data nothing is shown and onClose is never called.
     if (data == null) return
     // The sheet opens straight to full height with no half-expanded stop.

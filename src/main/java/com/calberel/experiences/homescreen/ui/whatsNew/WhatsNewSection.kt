@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.deeplink.DeeplinkAction
 import app.widget.model.HomeScreenWidget
 import app.widget.model.WhatsNew
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
@@ -18,9 +19,9 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 @Composable
 fun showWhatsNew(
     whatsNew: HomeScreenWidget?,
-    navigateToUrl: ActionDeeplinkHandler,
+    navigateToUrl: (DeeplinkAction) -> Unit,
     trackAnalytics: (AnalyticsEvent) -> Unit,
-    flushAnalytics: LaunchStringCoroutine,
+    flushAnalytics: (String) -> Unit,
 ) {
     val whatsNewData: MutableState<WhatsNew?> = remember { mutableStateOf(null) }
     val applicationContext = LocalContext.current

@@ -10,7 +10,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 class WhatsNewSeenAction(
     private val whatsNew: HomeScreenWidget?,
     private val context: Context,
-    private val flushAnalytics: LaunchStringCoroutine,
+    private val flushAnalytics: (String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // A blank or missing id is never stored, so any id stored earlier stays in place.

@@ -11,7 +11,7 @@ class ActionDeeplinkHandler(
      * Tracks the action's event first, then passes its deeplink to the fragment.
      */
     override fun invoke(action: DeeplinkAction) {
-        DynamicHomeFragment.trackAction(fragment, action.track, coroutineScope)
+        fragment.trackAction(action.tracking, coroutineScope)
         fragment.handleDeepLink(action.deeplink)
     }
 }

@@ -163,7 +163,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         super.onCreate(savedInstanceState)
 
         AppUtils.registerEventBus(this)
-        LorraNo.getInstance().isStale = false
+        LorraNo.getInstance().hasStore = false
     }
 
     override fun onCreateView(
@@ -446,7 +446,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
                         false
                     ) && !loginInProgress
                 ) {
-                    FingerprintLoginHandler().startLoginAuth(activity, data, this, false)
+                    FingerprintLoginHandler().startLoginAuth(requireActivity(), data, this, false)
                     loginInProgress = true
                 } else {
                     proceedToHome()
@@ -503,7 +503,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
         }
     }
 
-    private fun trackAction(action: AnalyticsEvent?, scope: CoroutineScope) {
+    internal fun trackAction(action: AnalyticsEvent?, scope: CoroutineScope) {
         // Null actions are dropped silently. Any other non-TrackAction is logged and not tracked.
         if (action == null) return
         if (action !is TrackAction) {
@@ -682,7 +682,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
             lifecycleScope.launch { fetchRefillReminder() }
         } else {
             viewLifecycleOwner.lifecycleScope.launch {
-                val bundle = deepLinkProcessor.process(deeplink, "")
+                val bundle = deepLinkProcessor.query(deeplink, "") as BaseBundle2
                 router.handle(bundle, AdditionalHandlerParams(isFromDeepLink = true))
             }
         }

@@ -20,8 +20,8 @@ class DynamicHomeResultCallback(
                 val viewModel = fragment.homeViewModel
                 val context = fragment.requireContext()
                 // The loading flag is raised before the fetch starts.
-                viewModel.inboxLoading.value = true
-                InboxWidgetLoader.fetchInboxCount(
+                viewModel.isCepUserFlag.value = true
+                InboxWidgetLoader.fetchWidgets(
                     context,
                     InboxWidgetCallback(viewModel, true, DeferredFragmentAction(fragment)),
                 )

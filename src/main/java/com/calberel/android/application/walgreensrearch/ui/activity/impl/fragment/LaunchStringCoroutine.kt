@@ -8,12 +8,10 @@ class LaunchStringCoroutine(
     private val coroutineScope: CoroutineScope,
 ) : (String) -> Unit {
     /**
-     * The caller does not wait; the fragment and string go to a block launched in coroutineScope.
+     * The caller does not wait: the aggregation named by the string is flushed (trackPage) in a
+     * block launched in coroutineScope.
      */
     override fun invoke(action: String) {
-        coroutineScope.launch(
-            block = `DynamicHomeFragment$onCreateView$1$1$1$1$11$1`(fragment, action, null)
-                as suspend CoroutineScope.() -> Unit,
-        )
+        coroutineScope.launch { fragment.analyticsManager.trackPage(action) }
     }
 }

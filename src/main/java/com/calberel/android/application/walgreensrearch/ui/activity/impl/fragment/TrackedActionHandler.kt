@@ -12,7 +12,7 @@ class TrackedActionHandler(
      * Tracks the event first, then opens cash rewards with the fixed argument "0".
      */
     override fun invoke(action: AnalyticsEvent) {
-        DynamicHomeFragment.trackAction(fragment, action, coroutineScope)
+        fragment.trackAction(action, coroutineScope)
         ProfileUtils.openCashRewards(fragment.activity, "0")
     }
 }

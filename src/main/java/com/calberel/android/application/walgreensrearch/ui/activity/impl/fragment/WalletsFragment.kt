@@ -34,6 +34,6 @@ open class WalletsFragment : Hilt_WalletsFragment() {
             initialProps.putString("APP_MODULE_NAME", "account")
         }
 
-        return BaseReactFragment.ReactConfig.ConfigBuilder().setInitialProperties(initialProps).build()!!
+        return BaseReactFragment.ReactConfig.ConfigBuilder().apply { setInitialProperties(initialProps) }.build()
     }
 }
