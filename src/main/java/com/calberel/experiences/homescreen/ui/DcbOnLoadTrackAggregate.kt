@@ -41,7 +41,7 @@ class DcbOnLoadTrackAggregate(
                     TrackImpressionPartial(
                         aggregationId = partialImpression.aggregationId,
                         data = partialImpression.data,
-                        placeholders = partialImpression.placeholders?.fillPlaceholders(metaDataMap)
+                        placeholders = partialImpression.placeholders?.let { fillPlaceholders(it, metaDataMap) }
                     )
                 )
             }

@@ -24,6 +24,7 @@ import app.coupons2.CouponPageState
 import app.coupons6.ClippedCoupons
 import app.coupons6.CouponResult
 import app.coupons6.RecommendedCoupons
+import app.featureflags.BuyAgainCarouselFeature
 import app.featureflags.BuyAgainFeatureFlagsData
 import app.flags2.NewRnRxLandingPageFlag
 import app.logging.LoggerDelegate
@@ -136,6 +137,8 @@ class DynamicHomeViewModel(
     val couponAdsByKey = mutableStateMapOf<String, WidgetsTemplate?>()
     val dcbData = mutableStateOf<DcbData?>(null)
     val yourUpdatesState = mutableStateOf<GoogleImageAd?>(null)
+    /** The flag BuyAgainFlagsLambda checks before the buy-again carousel shows. */
+    val buyAgainCarouselFeatureFlag = BuyAgainCarouselFeature()
     val buyAgainState = mutableStateOf(BuyAgainFeatureFlagsData(buyAgainCarouselFlag = false))
     val storeState = mutableStateOf<AppUpgradeNotification?>(null)
     val welteViaCoupons = mutableStateOf<StoreHeaderState?>(null)

@@ -13,12 +13,12 @@ internal class FlexibleBannerWidgetDataProLoader(
   suspend fun run() {
     val bannerWidgetRepository = viewModel.bannerWidgetRepository
     // Bridges the callback-based offer request into a suspending call
-    val result = suspendCoroutine<FlexibleBannerWidgetDataPro> { continuation ->
+    val result = suspendCoroutine<FlexibleBannerWidgetDataPro?> { continuation ->
       IxmeNixService().requestOffers(widget.mBoxId, ProBannerWidgetCallback(
         bannerWidgetRepository, continuation))
     }
     // Reached only once the callback resumes the continuation; if it never does, run stays
-    // suspended and nothing is stored.
-    viewModel.dcbAds.put(widget.mBoxId, result)
+    // suspended and nothing is stored. The callback resumes with null on a failed request.
+    result?.let { viewModel.dcbAds.put(widget.mBoxId, it) }
   }
 }

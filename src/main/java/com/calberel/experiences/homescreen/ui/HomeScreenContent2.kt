@@ -103,7 +103,7 @@ class HomeScreenContent2(
     private val carouselConfig: DcbData?,
     private val promoViewModel: GoogleImageAd?,
     private val secondaryPromoViewModel: GoogleImageAd?,
-    private val cardViewModel: WidgetsUiState?,
+    private val cardViewModel: WidgetsUiState,
     private val eventTracker: BundleHandler,
     private val listScope: (String) -> Unit,
     private val cartInfo: CartInfoResponse?,

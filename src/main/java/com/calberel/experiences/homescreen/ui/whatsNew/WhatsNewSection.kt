@@ -48,6 +48,6 @@ fun showWhatsNew(
 
     // Keyed on whatsNew.whatsNew, so the loader reruns only when that value changes by equality.
     LaunchedEffect(whatsNew?.whatsNew) {
-        whatsNewWidget(whatsNew, whatsNewData)
+        whatsNewWidgetDelay(whatsNew, whatsNewData)
     }
 }

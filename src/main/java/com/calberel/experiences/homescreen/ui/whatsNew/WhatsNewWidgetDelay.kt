@@ -6,7 +6,7 @@ import app.widget.model.WhatsNew
 import kotlinx.coroutines.delay
 
 // Publishes the widget's What's New data two seconds after it becomes available.
-private suspend fun whatsNewWidgetDelay(
+internal suspend fun whatsNewWidgetDelay(
     homeScreenWidget: HomeScreenWidget?,
     whatsNewData: MutableState<WhatsNew?>
 ) {

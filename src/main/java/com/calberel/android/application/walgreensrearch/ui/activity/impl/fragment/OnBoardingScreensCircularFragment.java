@@ -374,11 +374,11 @@ public class OnBoardingScreensCircularFragment extends CalberelBaseFragment impl
             lottieView.setAnimation(lottieAnimationImage);
             if (lottieView != null) {
                 // restart the animation from the beginning if it is already running
-                if (lottieView.e.j()) {
-                    lottieView.a();
+                if (lottieView.isAnimating()) {
+                    lottieView.cancelAnimation();
                     lottieView.setProgress(0.0f);
                 }
-                lottieView.e();
+                lottieView.playAnimation();
             }
         } else if (imageView != null && imageResId != 0) {
             if ((imageScaleType != null)) {
