@@ -48,7 +48,6 @@ import app.theme.TextStylesLocal
 import app.theme3.Typography2
 import app.widget.model.HeaderTracking
 import com.calberel.android.application.shop.view.components.contactLensComponents.CartOrAccountAction
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.R
 
 @Composable

@@ -8,5 +8,5 @@ import app.provider.LorraNoHelper
  */
 fun markLorraNoSaved(isOnline:State<Boolean>){
     if(!isOnline.value)return
-    LorraNoHelper.savedStore = true
+    LorraNoHelper.hasSavedStore = true
 }

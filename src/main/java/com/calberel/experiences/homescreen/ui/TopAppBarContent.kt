@@ -13,7 +13,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.widget.model.HomeScreenWidget
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.homescreen.ui.header.CollapsingHomeHeader
 import com.calberel.experiences.homescreen.ui.header.HeaderRowContent

@@ -1,6 +1,5 @@
 package com.calberel.experiences.homescreen.ui
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 import analytics.AnalyticsEvent
 import analytics.TrackImpressionAggregate

@@ -13,7 +13,6 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.focus.FocusRequester
 import app.theme.LocalAppTokens
 import app.widget.model.HomeScreenHeader
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import kotlin.jvm.internal.Ref
 import kotlin.math.max

@@ -33,7 +33,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.AccountIconButton
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.designsystem.components.LogoGreetingSignInCashRewards

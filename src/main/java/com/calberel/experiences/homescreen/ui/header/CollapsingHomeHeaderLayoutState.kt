@@ -3,7 +3,6 @@ package com.calberel.experiences.homescreen.ui.header
 import analytics.AnalyticsEvent
 import androidx.compose.ui.Modifier
 import app.widget.model.HomeScreenHeader
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 
 /**

@@ -7,7 +7,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
 import app.widget.model.HomeScreenHeader
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 
 /**

@@ -12,7 +12,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.widget.model.HomeScreenHeader
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.AccountIconButton
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.designsystem.components.LogoGreetingSignInCashRewards

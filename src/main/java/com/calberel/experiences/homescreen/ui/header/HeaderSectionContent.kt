@@ -4,7 +4,6 @@ import analytics.AnalyticsEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.focus.FocusRequester
 import app.widget.model.HeaderTracking
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 
 /**

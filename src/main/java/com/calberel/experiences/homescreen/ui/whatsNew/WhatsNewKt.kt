@@ -46,7 +46,6 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.calberel.experiences.designsystem.components.PageIndicator
 import com.calberel.experiences.homescreen.R
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import analytics.AnalyticsEvent
 import app.deeplink.DeeplinkAction
 import app.theme.LocalAppTokens

@@ -10,8 +10,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.deeplink.DeeplinkAction
 import app.widget.model.HomeScreenWidget
 import app.widget.model.WhatsNew
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 /**
  * WhatsNew Section

@@ -2,7 +2,6 @@ package com.calberel.experiences.homescreen.ui.whatsNew
 
 import android.content.Context
 import app.widget.model.HomeScreenWidget
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 /**
  * Action to handle when WhatsNew is marked as seen.
