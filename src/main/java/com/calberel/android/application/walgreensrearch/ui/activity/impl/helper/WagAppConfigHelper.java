@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.obrito.plugin.zj_2;
+import com.obrito.plugin.ScreenRunnable;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.ixmenix.logic.IxmeNix;
@@ -109,8 +109,8 @@ public final class WagAppConfigHelper {
      * the UI thread, after the current main-thread work finishes.
      */
     public static void initOnMainThread(Application application) {
-        // posted to the main looper
-        new Handler(Looper.getMainLooper()).post(new zj_2(application, 1));
+        // posted to the main looper; ScreenRunnable kind 1 fetches the app config when it is stale
+        new Handler(Looper.getMainLooper()).post(new ScreenRunnable(application, 1));
     }
 
     /**
