@@ -561,7 +561,7 @@ class DynamicHomeFragment : Hilt_DynamicHomeFragment(), LoginCallback<Any?> {
                 if (couponsWidgets.isNotEmpty()) {
                     // The last coupons widget decides the deep link
                     for (couponsWidget in couponsWidgets) {
-                        deeplink = couponsWidget.clippedCoupons?.link?.url
+                        deeplink = couponsWidget.clippedCoupons?.action?.deeplink
                     }
                 } else {
                     homeViewModel.logger.breadcrumb(
