@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 class ItemViewedObserverEffect(
     private val lifecycleOwner: LifecycleOwner,
-    private val isItemWithKeyInView: State<Boolean?>,
+    private val isItemWithKeyInView: State<Boolean>,
     private val currentOnItemViewed: State<TrackWidgetAction>
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(disposableEffectScope: DisposableEffectScope): DisposableEffectResult {

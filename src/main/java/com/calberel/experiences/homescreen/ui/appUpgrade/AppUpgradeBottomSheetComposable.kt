@@ -21,7 +21,7 @@ class AppUpgradeBottomSheetComposable(
 
     @Composable
     operator fun invoke() {
-        showSheet(
+        AppUpgradeSheets.showSheet(
             appUpgradeNotification,
             analyticsUtils,
             appUpgradeManager,

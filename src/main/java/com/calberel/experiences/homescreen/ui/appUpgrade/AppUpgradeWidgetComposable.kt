@@ -2,6 +2,7 @@ package com.calberel.experiences.homescreen.ui.appUpgrade
 
 import analytics.AnalyticsEvent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
 import app.navigation3.AppUpgradeAnalytics
 import com.calberel.android.application.killswitch.upgrade.AppUpgradeManager
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
@@ -21,11 +22,11 @@ class AppUpgradeWidgetComposable(
 
     @Composable
     operator fun invoke() {
-        sheetBody(
+        AppUpgradeSheets.sheetBody(
             notification = appUpgradeNotification,
             analyticsUtils = analyticsUtils,
             appUpgradeManager = appUpgradeManager,
-            spacing = spacing,
+            bottomPadding = Dp(spacing),
             trackAnalytics = trackAnalytics,
             onClose = onClose
         )

@@ -1,6 +1,6 @@
 package com.calberel.experiences.homescreen.ui.displayableCommerceBanner
 
-import analytics.TrackAction
+import analytics.AnalyticsEvent
 import androidx.compose.runtime.Composable
 import app.widget.model.DcbData
 import app.widget.model.DisplayCommerceBannerWidgetData
@@ -12,7 +12,7 @@ import app.widget.model.DisplayCommerceBannerWidgetData
 class BannerComposeLambda(
     private val widget: DisplayCommerceBannerWidgetData,
     private val data: DcbData,
-    private val trackAnalytics: (TrackAction) -> Unit,
+    private val trackAnalytics: (AnalyticsEvent) -> Unit,
     private val postBeacon: (String) -> Unit
 ) {
 

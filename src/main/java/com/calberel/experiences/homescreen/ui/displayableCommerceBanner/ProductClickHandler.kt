@@ -39,7 +39,7 @@ class ProductClickHandler(
                         TrackAction(
                             data = data,
                             action = trackAction.action ?: "missing action",
-                            placeholders = placeholders.fillPlaceholders(
+                            placeholders = fillPlaceholders(placeholders,
                                 mapOf(
                                     "cardPosition" to "${position + 1}",
                                     "wicId" to wicIdFound

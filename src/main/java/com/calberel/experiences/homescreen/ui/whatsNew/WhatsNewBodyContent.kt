@@ -3,7 +3,7 @@ package com.calberel.experiences.homescreen.ui.whatsNew
 import androidx.compose.runtime.Composable
 import app.widget.model.WhatsNew
 import analytics.AnalyticsEvent
-import analytics.TrackAction
+import app.deeplink.DeeplinkAction
 
 /**
  * Renders the sheet body directly, taking a plain onClose rather than the callback type the sheet
@@ -11,7 +11,7 @@ import analytics.TrackAction
  */
 private class WhatsNewBodyContent(
     private val data: WhatsNew,
-    private val onClickListener: (TrackAction) -> Unit,
+    private val onClickListener: (DeeplinkAction) -> Unit,
     private val trackAnalytics: (AnalyticsEvent) -> Unit,
     private val onClose: () -> Unit
 ) : @Composable () -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import app.widget.model.WhatsNewPage
 import analytics.AnalyticsEvent
-import analytics.TrackAction
+import app.deeplink.DeeplinkAction
 
 /**
  * Binds one page and the shared pager state to WhatsNewPage, so the page renders as a
@@ -14,7 +14,7 @@ private class WhatsNewPageContent(
     private val page: WhatsNewPage,
     private val pagerState: PagerState,
     private val trackAnalytics: (AnalyticsEvent) -> Unit,
-    private val onClickListener: (TrackAction) -> Unit,
+    private val onClickListener: (DeeplinkAction) -> Unit,
     private val onClose: () -> Unit
 ) : @Composable () -> Unit {
     @Composable
