@@ -1,13 +1,12 @@
 package com.calberel.experiences.homescreen.ui
 
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 import analytics.AnalyticsEvent
 import analytics.TrackImpressionAggregate
 
 internal class TrackableFlushAction(
     private val trackable: AnalyticsEvent,
-    private val flushAnalytics: LaunchStringCoroutine
+    private val flushAnalytics: (String) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // Only TrackImpressionAggregate events carry an aggregation id. Any other event, or a null

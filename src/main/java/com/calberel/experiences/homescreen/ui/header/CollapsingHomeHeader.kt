@@ -33,7 +33,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.AccountIconButton
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.designsystem.components.LogoGreetingSignInCashRewards
@@ -71,7 +70,7 @@ fun HeaderBar(
 fun CollapsingHomeHeader(
     headerState: HomepageHeaderState,
     rewardsValue: String?,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     scrollBehavior: TopAppBarScrollBehavior,
     homeScreenHeaderTracking: HomeScreenHeader?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
@@ -212,7 +211,7 @@ fun GreetingRow(
     rewardsValue: String?,
     hideSemantics: Boolean,
     iconGreetingRowAlpha: Float,
-    navigateToCashRewards: TrackedActionHandler,
+    navigateToCashRewards: (AnalyticsEvent) -> Unit,
     homeScreenHeaderTracking: HeaderTracking?,
     trackAnalytics: (AnalyticsEvent) -> Unit,
     focusRequester: FocusRequester,

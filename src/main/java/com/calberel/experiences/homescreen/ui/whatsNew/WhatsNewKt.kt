@@ -46,7 +46,6 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.calberel.experiences.designsystem.components.PageIndicator
 import com.calberel.experiences.homescreen.R
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
 import analytics.AnalyticsEvent
 import app.deeplink.DeeplinkAction
 import app.theme.LocalAppTokens
@@ -61,7 +60,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun WhatsNewBottomSheet(data: WhatsNew?, onClickListener: ActionDeeplinkHandler, trackAnalytics: (AnalyticsEvent) -> Unit, onClose: WhatsNewCloseHandler) {
+fun WhatsNewBottomSheet(data: WhatsNew?, onClickListener: (DeeplinkAction) -> Unit, trackAnalytics: (AnalyticsEvent) -> Unit, onClose: WhatsNewCloseHandler) {
     // With null data nothing is shown and onClose is never called.
     if (data == null) return
     // The sheet opens straight to full height with no half-expanded stop.
