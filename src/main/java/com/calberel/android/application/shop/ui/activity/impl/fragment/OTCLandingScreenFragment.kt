@@ -37,7 +37,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 import app.config4.ConfigSource
-import com.calberel.android.framework.component.logging.Logger
+import logging.ExceptionLogger
 import com.calberel.android.application.baseservice.bl.BaseServiceManager
 import java.util.Locale
 
@@ -58,7 +58,7 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
         if (origin) {
             val activity = requireActivity()
             try {
-                val url = BaseServiceManager.buildUrl(
+                val url = BaseServiceManager.resolve(
                     String.format(ConfigSource.getFeatureValue("Retail", "OTCLandingURL"))
                 )
                 val requestBuilder = ServiceRequest.Builder(url)
@@ -67,7 +67,7 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                 requestBuilder.cachePolicy = CachePolicy.NEVER
                 NetworkManager.requestJson(activity, requestBuilder.build(), OtcApiCallback())
             } catch (e: Exception) {
-                Logger.error(e, "ShopServiceManager")
+                ExceptionLogger.logException(e, "ShopServiceManager")
                 // The same event id is posted on failure, with a null payload, so onEvent can tell
                 // failure from success by the object type.
                 ShopServiceManager.postEvent(null, 30019, "ShopServiceManager")
@@ -75,9 +75,9 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
         }
 
         // also returns the layout id unchanged, while the block inflates the layout into
-        // AddressFormatter.container and builds layoutBinding from that inflated view.
+        // the base fragment's content container and builds layoutBinding from that inflated view.
         return R.layout.otc_landing_screen_layout.also {
-            val container = AddressFormatter.container
+            val container = binding.contentContainer
             val view = LayoutInflater.from(activity).inflate(R.layout.otc_landing_screen_layout, container, false)
             container.addView(view)
 
@@ -141,7 +141,6 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
         if(!TextUtils.isEmpty(imagePath) && ShopHelper2.isValidWebUrl(imageUrl)){
             Glide.with(requireActivity())
                 .load(imageUrl)
-                .b()
                 .into(view)
         }
     }
@@ -159,38 +158,38 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                 val otcLandingData = otcApiResponse.otcResponseOtcLandingContent
                 if (otcLandingData != null) {
                     activity?.title = "OTC Benefits"
-                    layoutBinding.landingView.visibility = View.VISIBLE
+                    layoutBinding.scrollView.visibility = View.VISIBLE
                     val firstObjectList = otcLandingData.area1
-                    layoutBinding.otcHeaderTitle.text = firstObjectList?.title ?: ""
-                    layoutBinding.otcHeaderTitleDesc.text = otcLandingData.area1?.area1Content ?: ""
+                    layoutBinding.ratingText.text = firstObjectList?.title ?: ""
+                    layoutBinding.reviewCountText.text = otcLandingData.area1?.area1Content ?: ""
                     // On first launch the tab image is shown; otherwise the regular image is shown
                     // and the view bounds follow its aspect ratio.
                     if(AppConfig.isFirstLaunch) {
-                        loadImage(layoutBinding.otcHeaderTitleImage, otcLandingData.area1?.imageTab)
+                        loadImage(layoutBinding.productImage, otcLandingData.area1?.imageTab)
                     } else {
-                        loadImage(layoutBinding.otcHeaderTitleImage, otcLandingData.area1?.image)
-                        layoutBinding.otcHeaderTitleImage.adjustViewBounds = true
+                        loadImage(layoutBinding.productImage, otcLandingData.area1?.image)
+                        layoutBinding.productImage.adjustViewBounds = true
                     }
-                    layoutBinding.howDoesWorkTitle.text = otcLandingData.area2?.title ?: ""
+                    layoutBinding.oldPriceText.text = otcLandingData.area2?.title ?: ""
                     val secondObjectList = otcLandingData.area2?.area2Content
                     // The indices 0 to 4 of area2Content map, in order, to the five step cards.
-                    Area1ViewBinder.bindForFrameLayout( layoutBinding.selectYourPlanLayout, secondObjectList, requireActivity(),0)
-                    Area1ViewBinder.bindForFrameLayout( layoutBinding.shopLikeNormalLayout, secondObjectList, requireActivity(),1)
-                    Area1ViewBinder.bindForFrameLayout( layoutBinding.addYourOtcLayout, secondObjectList, requireActivity(),2)
-                    Area1ViewBinder.bindForFrameLayout( layoutBinding.ineligibleItemsLayout, secondObjectList, requireActivity(),3)
-                    Area1ViewBinder.bindForFrameLayout( layoutBinding.earnRewardsLayout, secondObjectList, requireActivity(),4)
+                    Area1ViewBinder.bindForFrameLayout( layoutBinding.footerSection, secondObjectList, requireActivity(),0)
+                    Area1ViewBinder.bindForFrameLayout( layoutBinding.actionSection, secondObjectList, requireActivity(),1)
+                    Area1ViewBinder.bindForFrameLayout( layoutBinding.headerSection, secondObjectList, requireActivity(),2)
+                    Area1ViewBinder.bindForFrameLayout( layoutBinding.badgeSection, secondObjectList, requireActivity(),3)
+                    Area1ViewBinder.bindForFrameLayout( layoutBinding.detailSection, secondObjectList, requireActivity(),4)
                     if(otcLandingData.area3.title.isNotEmpty()) {
-                        layoutBinding.selectYourPlanHeaderTitle.text = otcLandingData.area3.title ?: ""
+                        layoutBinding.sizeText.text = otcLandingData.area3.title ?: ""
                     } else {
-                        layoutBinding.selectYourPlanHeaderTitle.visibility = View.GONE
+                        layoutBinding.sizeText.visibility = View.GONE
                     }
                     if(otcLandingData.area3.title.isNotEmpty()) {
-                        layoutBinding.selectYourPlanHeaderDesc.text = otcLandingData.area3.area3Content.para1 ?: ""
+                        layoutBinding.brandText.text = otcLandingData.area3.area3Content.para1 ?: ""
                     } else {
-                        layoutBinding.selectYourPlanHeaderDesc.visibility = View.GONE
+                        layoutBinding.brandText.visibility = View.GONE
                     }
                     val thirdObjectList = otcLandingData.area3
-                    layoutBinding.dontSeeYourInsurerText.text = thirdObjectList?.area3Content?.para2Title ?: ""
+                    layoutBinding.subtitleText.text = thirdObjectList?.area3Content?.para2Title ?: ""
                     val area3Content = otcLandingData.area3?.area3Content
                     if (null != area3Content) {
                         if (null != area3Content.para2Link && null != area3Content.para2 && null != area3Content.para2Linkid) {
@@ -210,22 +209,22 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                             spanableText.setSpan(
                                 hyperLinkSpannableData, location, endLocation, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
-                            layoutBinding.dontSeeYourInsurerDesc.text = spanableText
+                            layoutBinding.titleText.text = spanableText
                             // Without a movement method the TextView does not deliver taps to the
                             // spans in its text.
-                            layoutBinding.dontSeeYourInsurerDesc.movementMethod = LinkMovementMethod.getInstance()
+                            layoutBinding.titleText.movementMethod = LinkMovementMethod.getInstance()
                         } else if(area3Content.para2 != null){
-                            layoutBinding.dontSeeYourInsurerDesc.text = area3Content.para2
+                            layoutBinding.titleText.text = area3Content.para2
                         }
                     }
-                    layoutBinding.faqTitle.text = otcLandingData.area4?.title ?: ""
+                    layoutBinding.priceText.text = otcLandingData.area4?.title ?: ""
 
-                    layoutBinding.otcFaqList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-                    layoutBinding.otcFaqList.adapter = FaqAdapter(
+                    layoutBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+                    layoutBinding.recyclerView.adapter = FaqAdapter(
                         requireActivity(),
                         otcLandingData.area4?.area4Contents
                     )
-                    layoutBinding.dontSeeYourInsurerIcon?.let {
+                    layoutBinding.closeIcon?.let {
                         loadImage(
                             it,
                             otcLandingData.area3?.area3Content?.imageTab
@@ -256,14 +255,14 @@ class OTCLandingScreenFragment : CalberelToolbarFragment() {
                     }
                 }
             }
-            layoutBinding.llLoading.visibility = View.GONE
+            layoutBinding.contentLayout.visibility = View.GONE
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The landing content stays hidden until onEvent receives landing data and shows it.
-        layoutBinding.landingView.visibility = View.GONE
+        layoutBinding.scrollView.visibility = View.GONE
     }
 
     companion object{
