@@ -26,7 +26,7 @@ class ShopServiceHelper {
          */
         fun getCartCount(): Int {
             val context = AppContextHolder.context
-            return synchronized(PrefsStore.lock) {
+            return synchronized(PrefsStore.LOCK) {
                 context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).getInt("cartCount", 0)
             }
         }
@@ -55,10 +55,10 @@ class ShopServiceHelper {
 
         fun setRxItemsAvailable(value: Boolean) {
             val context = AppContextHolder.context
-            synchronized(PrefsStore.lock) {
+            synchronized(PrefsStore.LOCK) {
                 val editor = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE).edit()
                 editor.putBoolean("rxItemsAvailable", value)
-                // commit writes synchronously, so the value is stored before PrefsStore.lock is
+                // commit writes synchronously, so the value is stored before PrefsStore.LOCK is
                 // released.
                 editor.commit()
             }

@@ -29,7 +29,7 @@ class DealsYouWillLoveViewModel(
         viewModelScope.launch {
             _deals.value = DealsState.Loading
             // Concurrent calls are not cancelled, so the last request to finish sets the state.
-            when (val result = dealsRepository.getDeals(categoryId = categoryId)) {
+            when (val result = dealsRepository.getDeals(query = categoryId)) {
                 is SuccessResult -> {
                     val apiResponse = result.value
                     _deals.value = DealsState.Success(

@@ -643,7 +643,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         if (!TextUtils.isEmpty(count.attrName)) {
                             // Only the "Category" and "Product type" value lists are sorted.
                             if (valuesArray != null && (count.attrName.equals("Category", ignoreCase = true) || count.attrName.equals("Product type", ignoreCase = true))) {
-                                val valuesComparison = RefineValuesComparison()
+                                val valuesComparison = ValuesNameComparator()
                                 Collections.sort(valuesArray, FunctionComparator(valuesComparison))
                             }
                         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
-import storelocation.FallbackStoreProvider
+import app.storelocator.StoreLocationManager
 import com.mobile.calberel.lorrano.LorraNoManager
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.platform.network.request.AddToCartPickupStoreInfo
@@ -45,24 +45,20 @@ class AddToCartAction(
                 requestProductInfo.deliveryOption = this.context.getString(R.string.delivery_option_odd)
             }
             // Both Pickup and Delivery attach a store when one can be found.
-            val hasLorraNo = LorraNo.InstanceAccessor.getInstance().hasLorraNo(this.context)
+            val hasLorraNo = LorraNo.getInstance().hasLorraNo(this.context)
             var pickupStoreInfo: AddToCartPickupStoreInfo? = null
             // Store lookup order: preferred store, default store, current store, then the fallback store
             val store: IStore? = run findStore@{
                 // A store is accepted only if its store number is non-empty; otherwise the next
                 // source is tried.
-                if (hasLorraNo && !TextUtils.isEmpty(LorraNo.InstanceAccessor.getInstance().loadLorraNo(this.context).iStoreNumber)) {
-                    return@findStore LorraNo.InstanceAccessor.getInstance().loadLorraNo(this.context)
+                if (hasLorraNo && !TextUtils.isEmpty(LorraNo.getInstance().loadLorraNo(this.context).iStoreNumber)) {
+                    return@findStore LorraNo.getInstance().loadLorraNo(this.context)
                 }
-                LorraNoManager.getInstance()
-                if (LorraNoManager.isDefaultStoreSet(this.context)) {
-                    LorraNoManager.getInstance()
-                    if (LorraNoManager.getLorraNo(this.context) != null) {
-                        LorraNoManager.getInstance()
-                        val defaultStore: IStore? = LorraNoManager.getLorraNo(this.context)
+                if (LorraNoManager.getInstance().isDefaultStoreSet(this.context)) {
+                    if (LorraNoManager.getInstance().getLorraNo(this.context) != null) {
+                        val defaultStore: IStore? = LorraNoManager.getInstance().getLorraNo(this.context)
                         if (!TextUtils.isEmpty(defaultStore?.iStoreNumber)) {
-                            LorraNoManager.getInstance()
-                            return@findStore LorraNoManager.getLorraNo(this.context)
+                            return@findStore LorraNoManager.getInstance().getLorraNo(this.context)
                         }
                     }
                 }
@@ -70,11 +66,12 @@ class AddToCartAction(
                 if (currentStore != null && !TextUtils.isEmpty(currentStore.iStoreNumber)) {
                     return@findStore LorraNoHelper.currentStore
                 }
-                // The fallback provider is created once and then reused.
-                if (FallbackStoreProvider.instance == null) {
-                    FallbackStoreProvider.instance = FallbackStoreProvider()
+                // The store location manager is created once and then reused; its first cached
+                // nearby store is the fallback.
+                if (StoreLocationManager.instance == null) {
+                    StoreLocationManager.instance = StoreLocationManager()
                 }
-                FallbackStoreProvider.instance!!.store
+                StoreLocationManager.instance!!.getFirstStore()
             }
             // With no store from any source, the request goes out without pickup info.
             if (store != null) {
@@ -110,12 +107,12 @@ class AddToCartAction(
                 val request1 = OnDemandDeliveryUserAddressRequest()
                 // Delivery always sets an address request, left empty when no address is saved. A
                 // missing street or apartment becomes an empty string.
-                if (CalberelSharedPreferenceManager.getObjectValue(this.context, "SSD_USER_ADDRESS_KEY") != null) {
+                if (CalberelSharedPreferenceManager.getObjectValue<Any>(this.context, "SSD_USER_ADDRESS_KEY") != null) {
                     val odddAddress = CalberelSharedPreferenceManager.getObjectValue(this.context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress
-                    request1.setAddressLines(arrayOf(odddAddress.address ?: "", odddAddress.appartment ?: ""))
-                    request1.setCity(odddAddress.city)
-                    request1.setState(odddAddress.state)
-                    request1.setZipCode(odddAddress.zip)
+                    request1.addressLines = arrayOf(odddAddress.address ?: "", odddAddress.appartment ?: "")
+                    request1.city = odddAddress.city
+                    request1.state = odddAddress.state
+                    request1.zipCode = odddAddress.zip
                 }
                 request.onDayDeliveryAddress = request1
             }

@@ -10,8 +10,8 @@ class CardQuantityUpdateAction(val quickATCViewModel: QuickATCViewModel, val car
             quickATCViewModel.updateCart(
                 context,
                 qty = newQuantity.coerceAtLeast(0),
-                id = itemId,
-                source = cardItemState.cardProductName
+                itemId = itemId,
+                fulfillmentType = cardItemState.cardProductName
             )
         }
     }

@@ -30,6 +30,8 @@ public class ShopSearchResult implements Serializable {
 	private String addedFrom = "";
 	private String productUrl = "";
 	private String skuId = "";
+	/** Product type of a scan-shop entry (the PRODUCT_TYPE column): the contact lens or retail type. */
+	private String type = "";
 
 	/**
 	 * @return the addedFrom
@@ -78,6 +80,20 @@ public class ShopSearchResult implements Serializable {
 	 */
 	public String getUrl() {
 		return url;
+	}
+
+	/**
+	 * @return the type
+	 */
+	public String getType() {
+		return type;
+	}
+
+	/**
+	 * @param type the type to set
+	 */
+	public void setType(String type) {
+		this.type = type;
 	}
 
 	/**

@@ -149,7 +149,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       val activity = this.requireActivity()
       val ormManager = AppDatabase.getInstance(activity).ormManager
 
-      var models: MutableList<SearchModel>
+      var models: MutableList<SearchModel?>
 
       // A database failure is logged and treated as no history, which clears the suggestions
       // instead of crashing.
@@ -166,7 +166,7 @@ class ShopSearchWidgetFragment : CalberelBaseFragment(), View.OnClickListener, A
       if (!models.isEmpty()) {
         for (model in models) {
           val result: ShopSearchResult = ShopSearchResult()
-          result.setTerm(model.featureName)
+          result.setTerm(model?.featureName)
           searchResults.add(result)
         }
       }
