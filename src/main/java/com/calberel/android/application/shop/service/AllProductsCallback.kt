@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.service
 
+import com.calberel.android.framework.ui.navigation.uri.scheme.UriNavigator
 import android.app.Activity
 import android.net.Uri
 import android.os.Handler
@@ -45,7 +46,7 @@ class AllProductsCallback(private val requestCode: Int,
             // Deep links are opened on the main thread after a short delay
             mMainThreadHandler.postDelayed({
                 activity?.let { activity ->
-                    com.calberel.android.nativecode.Util.dispatchUri(activity, Uri.parse(href))
+                    UriNavigator.handleUri(activity, Uri.parse(href))
                 }
             }, 100L)
         } else {

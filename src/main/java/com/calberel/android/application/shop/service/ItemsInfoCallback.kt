@@ -38,7 +38,7 @@ class ItemsInfoCallback() : ResponseCallback<ItemsInfoResponse> {
             // With no items, the first messageList entry supplies the error code and the whole
             // list travels with it. A missing or empty messageList falls back to Service
             // Unavailable.
-            if (itemsInfoResponse.itemsInfo == null || itemsInfoResponse.itemsInfo.isEmpty()) {
+            if (itemsInfoResponse.itemsInfo.isNullOrEmpty()) {
                 ShopServiceManager.postEvent(if (itemsInfoResponse.messageList == null || itemsInfoResponse.messageList.isEmpty()) ShopRefineSearchErrorResponse("Service Unavailable", "Service Unavailable") else ShopRefineSearchErrorResponse(itemsInfoResponse.messageList[0].code, itemsInfoResponse.messageList), 20094, "ShopServiceManager")
             } else {
                 ShopServiceManager.postEvent(itemsInfoResponse, 20094, "ShopServiceManager")

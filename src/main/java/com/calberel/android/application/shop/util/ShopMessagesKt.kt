@@ -81,8 +81,8 @@ fun buildDeliveryAddressMessage(
     updateProductDetailScreen: (ProductDetailsViewModel.ProductDetailsAction) -> Unit
 ): AnnotatedString {
     // 1. Get User Address
-    val address = CalberelSharedPreferenceManager.getObjectValue(
-        AppContextHolder, "SSD_USER_ADDRESS_KEY"
+    val address = CalberelSharedPreferenceManager.getObjectValue<Any>(
+        AppContextHolder.context, "SSD_USER_ADDRESS_KEY"
     ) as SuggestedAddress?
 
     // 2. Guard Clause: If Address is missing OR placeholder is missing, return empty

@@ -42,7 +42,7 @@ fun validateEmail(email: String): Pair<Boolean, Email> {
             false to Email.EMPTY_EMAIL
         }
         else -> {
-            val debugEnabled = AppUtils.isDebugEnabled
+            val debugEnabled = AppUtils.loggingEnabled
             if (!email.trim().matches("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,6})$".toRegex()))
                 false to Email.INVALID_EMAIL
             else

@@ -19,7 +19,7 @@ import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
 import network2.NetworkResult
-import appservices.AppServicesProvider
+import sensor.AppContextHolder
 import dispatchers.CoroutineDispatcherProvider
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shop.model.request.FulfillmentPdpRequest
@@ -140,15 +140,15 @@ class ProductDetailsViewModel(
             // City, state and zip are each read from the saved SDD address. Each falls back to an
             // empty string, never null, when nothing is saved, when the saved entry has a null
             // address, or when that field is null.
-            deliveryCity = (CalberelSharedPreferenceManager.getObjectValue(AppServicesProvider.appServices, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
+            deliveryCity = (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
                 if (suggestedAddress.address != null) suggestedAddress.city ?: "" else ""
             } ?: ""
 
-            deliveryState = (CalberelSharedPreferenceManager.getObjectValue(AppServicesProvider.appServices, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
+            deliveryState = (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
                 if (suggestedAddress.address != null) suggestedAddress.state ?: "" else ""
             } ?: ""
 
-            sdd.zipCode = (CalberelSharedPreferenceManager.getObjectValue(AppServicesProvider.appServices, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
+            sdd.zipCode = (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?)?.let { suggestedAddress ->
                 if (suggestedAddress.address != null) suggestedAddress.zip ?: "" else ""
             } ?: ""
 
@@ -165,7 +165,7 @@ class ProductDetailsViewModel(
             // The SDD store list is asked for first. On success its coordinates and address build
             // the PtmsRequest. On error the current store is used instead, and if the factory
             // gives null for it, the product details are requested with no store list.
-            val sddUiStates: Result2<PtmsAddress, FetchError> = repoHub.storeListRepository.getStoreList(FulfilmentType.SDD)
+            val sddUiStates: Result2<PtmsAddress, FetchError> = repoHub.storeListRepository.getStoreListCache(FulfilmentType.SDD)
             when (sddUiStates) {
                 is SuccessResult -> {
                     val ptmsRequest = PtmsRequest(
@@ -211,13 +211,13 @@ class ProductDetailsViewModel(
                 // buildRequestForFulfillment itself. A null gtin, webExclusive or articleId sends
                 // no request and leaves fulfillmentDetailsFlow at the Loading value set just
                 // above.
-                this@apply.productId = productInfo.gtin
+                this@apply.productId = productDetails.productDetails.gtin
                 ?: return
                 this@apply.webExclusive = productDetails.productDetails.webExclusive ?: return
                 this@apply.articleId = productDetails.productDetails.articleId ?: return
                 // A null oddEnabled counts as false.
                 this@apply.sdd.oddEnabled = inventory.oddEnabled == true
-                val addressTest = CalberelSharedPreferenceManager.getObjectValue(AppServicesProvider.appServices, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
+                val addressTest = CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SSD_USER_ADDRESS_KEY") as SuggestedAddress?
                 this@apply.sdd.zipCode = addressTest?.address?.let {
                     addressTest.zip
                 }?:""
@@ -234,7 +234,7 @@ class ProductDetailsViewModel(
         viewModelScope.launch {
             // Same three-way fallback as in loadFullProductDetails: SDD store list address, then
             // the current store, then a plain fulfillment call.
-            val sddUiStates: Result2<PtmsAddress, FetchError> = repoHub.storeListRepository.getStoreList(FulfilmentType.SDD)
+            val sddUiStates: Result2<PtmsAddress, FetchError> = repoHub.storeListRepository.getStoreListCache(FulfilmentType.SDD)
             when (sddUiStates) {
                 is SuccessResult -> {
                     val ptmsRequest = PtmsRequest(

@@ -187,11 +187,11 @@ class ShopProductsListViewModel(
                     couponPageState.value = if (couponsWithButtonStateMap.isEmpty()) {
                         CouponPageState.HiddenState
                     } else {
-                        // startIndex equals the count, e.g. 3 coupons give couponCount 3 and
-                        // startIndex 3.
+                        // The first page covers every coupon, e.g. 3 coupons give couponCount 3
+                        // and the range 0 until 3.
                         CouponPageState.SuccessState(
                             couponCount = couponsWithButtonStateMap.size,
-                            startIndex = couponsWithButtonStateMap.size,
+                            endIndexExclusive = couponsWithButtonStateMap.size,
                             couponsMapWithButtonState = couponsWithButtonStateMap
                         )
                     }

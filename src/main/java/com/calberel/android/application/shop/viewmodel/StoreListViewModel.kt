@@ -40,7 +40,7 @@ class StoreListViewModel(
 
                 when(val result = storeRepo.getStoreListCache(fulfilmentType)){
                     is SuccessResult -> {
-                        val data = result.data
+                        val data = result.value
                         // Missing coordinates are reported, but the address checks and request below still run
                         if (data.latitude.isBlank() || data.longitude.isBlank()){
                             withContext(coroutineDispatcherProvider.main) {
@@ -76,7 +76,7 @@ class StoreListViewModel(
                         when(storeListResult){
                             is SuccessResult -> {
                                 withContext(coroutineDispatcherProvider.main) {
-                                    _uiState.value = ScreenState.Success(storeListResult.data)
+                                    _uiState.value = ScreenState.Success(storeListResult.value)
                                 }
                             }
                             is ErrorResult -> {

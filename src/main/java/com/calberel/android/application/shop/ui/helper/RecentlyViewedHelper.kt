@@ -2,8 +2,8 @@ package com.calberel.android.application.shop.ui.helper
 
 import android.content.Context
 import android.database.Cursor
-import database.DatabaseHelper
-import errors.AkamaiErrorHandler
+import app.database.AppDatabase
+import appcore.AkamaiErrorHandler
 import app.net.util.NetworkUtils2
 import java.util.ArrayList
 
@@ -22,7 +22,7 @@ object RecentlyViewedHelper {
             var cursor: Cursor? = null
             try {
                 cursor =
-                    DatabaseHelper.getInstance(context)
+                    AppDatabase.getInstance(context)
                         .database.rawQuery("SELECT * FROM shop_recently_viewed_item ORDER BY LAST_VISITED_DATE DESC LIMIT 15", null)
                 if (cursor == null)
                     return null
@@ -38,7 +38,7 @@ object RecentlyViewedHelper {
             } catch (except: Exception) {
                 val TAG = this.TAG
                 NetworkUtils2.logException(except, TAG)
-                AkamaiErrorHandler.reportError(TAG)
+                AkamaiErrorHandler.report(except)
             } finally {
                 if (cursor != null)
                     if (!cursor.isClosed)

@@ -79,7 +79,7 @@ object SearchAutoSuggestionHelper {
                     val act = suggestionMap.getValue(upperCasedSearchTerm)
 
                     // Set before navigating so the target screen sees it enabled.
-                    ComposeStabilityConfig.setEnabled(true)
+                    ComposeStabilityConfig.enabled = true
                     UriNavigator.handleUriWithFlags(UriUtils.normalizePath(Uri.parse(act)), activity, false, true)
                 } catch (ex: Exception) {
                     NetworkUtils2.logException(ex, SearchAutoSuggestionHelper::class.java.simpleName)
