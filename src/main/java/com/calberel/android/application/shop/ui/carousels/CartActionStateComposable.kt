@@ -5,9 +5,10 @@ import com.calberel.android.application.shop.platform.network.response.CartInfoR
 import com.calberel.android.application.shop.viewmodel.ActionState
 import com.calberel.android.application.shop.viewmodel.CartUpdateState
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
+import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 
 /**
- * Holds the arguments for one HandleAddToCartState call, so that call can be passed around as a
+ * Holds the arguments for one CartActionStateHandler call, so that call can be passed around as a
  * composable invoker.
  */
 class CartActionStateComposable(
@@ -22,11 +23,11 @@ class CartActionStateComposable(
     operator fun invoke() {
         // quickATCViewModel is passed positionally after named arguments, so it must stay in its
         // own parameter slot.
-        HandleAddToCartState(
+        CartActionStateHandler(
             addToCartState = addToCartState,
             cartOperationState = cartOperationState,
             isEnabled = isEnabled,
-            carouselItems = carouselItems,
+            carouselItems = carouselItems.filterIsInstance<DiminishedProductItemsInfo>(),
             cartInfo = cartInfo,
             quickATCViewModel
         )

@@ -166,11 +166,11 @@ fun CarouselSuccessContent(
         }
     }
 
-    HandleAddToCartState(addToCartState = addToCartState,
-        dialogState = dialogState,
-        hasProductVariant = hasProductVariant,
-        diminishedProductItemsInfo = state.response.diminishedProductItemsInfo,
-        cartApiResponse = cartApiResponse,
+    CartActionStateHandler(addToCartState = addToCartState,
+        cartOperationState = dialogState,
+        isEnabled = hasProductVariant,
+        carouselItems = state.response.diminishedProductItemsInfo,
+        cartInfo = cartApiResponse,
         quickATCViewModel = quickATCViewModel)
 
     Column(
@@ -205,7 +205,7 @@ fun CarouselSuccessContent(
         SkipLink(
             modifier = Modifier.align(alignment = Alignment.Start),
             focusRequester = focusRequester,
-            key = config.onSkip,
+            onAction = config.onSkip?.let { onSkip -> { target: Any? -> onSkip(target as FocusRequester) } },
             label = "${stringResource(R.string.skip)} ${config.title}",
         )
 
@@ -253,15 +253,15 @@ fun CommonCarouselUI(
                 context = context,
                 requestType = config.requestType,
                 productIds = config.productIds,
-                wicId = config.wicId,
+                wic = config.wicId,
                 pluCode = config.pluCode,
-                categoryId = config.categoryId,
+                prodCatId = config.categoryId,
             )
             // A missing store gives a null PTMS request, and the carousel still loads.
-            val store = CalberelSharedPreferenceManager.getObjectValue(context,
+            val store = CalberelSharedPreferenceManager.getObjectValue<Any>(context,
                 "SDD_SELECTED_STORE") as IStore?
             val ptmsRequest = store?.let { PtmsRequestFactory.createPtmsRequest(it) }
-            commonCarouselViewModel.loadCarouselData(request, ptmsRequest)
+            commonCarouselViewModel.getCarouselDataFromApi(request, ptmsRequest)
         }
     }
 
@@ -299,7 +299,7 @@ fun CarouselProductCard(
         lazyRowCardUiConfig = LazyRowCardUiConfig(
             modifier = modifier,
             columnModifier = contentModifier,
-            imageModel = diminishedProductItemsInfo.productInfo?.imageUrl,
+            imageModel = diminishedProductItemsInfo.productInfo?.productImageUrl,
             placeHolder = R.drawable.placeholder_image_large,
             colors = CardDefaults.cardColors(
                 containerColor = LocalAppTokens.current.productCardBackground,
@@ -339,15 +339,15 @@ fun CarouselProductItem(
     // null.
     val buttonText = when (fulfillmentType) {
         "Pickup" -> FulfillmentMethod.Pickup.displayName
-        "Ship" -> FulfillmentMethod.Ship.displayName
+        "Ship" -> FulfillmentMethod.Shipping.displayName
         "ODD" -> FulfillmentMethod.Delivery.displayName
         else -> null
     } ?: fallbackCtaText
     val productMainInfo = diminishedProductItemsInfo.productInfo
     val skuId = productMainInfo?.skuId
     val productId = productMainInfo?.productId.orEmpty()
-    val productName = productMainInfo?.productName
-    val cartProductInfo = config.cartApiResponse
+    val productName = productMainInfo?.displayName
+    val cartProductInfo = config.currentCartInfo
 
     // The first match by productId across all shipping infos wins.
     val cartItem = cartProductInfo?.shippingInfos.orEmpty()
@@ -358,7 +358,7 @@ fun CarouselProductItem(
     // Only a success with quantity above 0 gives an updated item. A removal (0) yields null here.
     val successState = dialogState as? CartUpdateState.Success
     val updatedItem = successState
-        ?.takeIf { it.quantity > 0 }
+        ?.takeIf { it.newQty > 0 }
         ?.response
         ?.shippingInfos
         .orEmpty()
@@ -370,7 +370,7 @@ fun CarouselProductItem(
     // or updated item.
     val updatedQtyForProduct = successState
         ?.takeIf { it.itemId == cartItem?.itemId || it.itemId == updatedItem?.itemId }
-        ?.quantity
+        ?.newQty
 
     val itemId = cartItem?.itemId ?: updatedItem?.itemId
     // The cart stores qty as text. Non-numeric text falls back to the updated item qty, then to 0.
@@ -404,7 +404,7 @@ fun CarouselProductItem(
         onQuickATCClick = AddToCartAction(
             config = config,
             skuId = skuId,
-            ctaText = buttonText,
+            fulfillmentType = buttonText,
             quickATCViewModel = quickATCViewModel,
             context = context
         ),
@@ -461,11 +461,11 @@ fun ProductPriceText(diminishedProductItemsInfo: DiminishedProductItemsInfo) {
             maxLines = 1
         )
     }
-    val priceInfo = diminishedProductItemsInfo.priceInfo
+    val priceInfo = diminishedProductItemsInfo.diminishedPriceInfo
     // Employees see their price first, then sale, then regular. With none of them the text is
     // empty.
     val priceText = if (isWagEmployee()) {
-        priceInfo?.employeePrice ?: priceInfo?.salePrice ?: priceInfo?.regularPrice ?: ""
+        priceInfo?.emplRegularPrice ?: priceInfo?.salePrice ?: priceInfo?.regularPrice ?: ""
     } else {
         priceInfo?.salePrice ?: priceInfo?.regularPrice ?: ""
     }
@@ -484,9 +484,9 @@ fun ProductPriceText(diminishedProductItemsInfo: DiminishedProductItemsInfo) {
     val productData = diminishedProductItemsInfo.productInfo
 
     val productDetails = buildString {
-        append(productData?.productName)
+        append(productData?.displayName)
         append(" ")
-        append(productData?.productSize)
+        append(productData?.sizeCount)
     }
 
     Text(
