@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings
 import com.calberel.android.application.shop.viewmodel.SubmitReviewViewModel
 import com.calberel.mobile.android.shopui.R
 import dagger.hilt.android.AndroidEntryPoint
-import feedbackbinding.FragmentReviewFeedbackBinding
+import app.shop.binding.ComposeFrameBinding
 import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
@@ -22,7 +22,7 @@ class ReviewFeedBackFragment  : Hilt_ReviewFeedBackFragment() {
      * Assigned in onCreateView; reading it any earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var fragmentReviewFeedbackBinding: FragmentReviewFeedbackBinding
+    lateinit var fragmentReviewFeedbackBinding: ComposeFrameBinding
 
     /**
      * Activity scoped, so this state outlives this fragment's view and can be shared with sibling
@@ -42,7 +42,7 @@ class ReviewFeedBackFragment  : Hilt_ReviewFeedBackFragment() {
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(composeViewId))
         // The cast requires the layout root to be a FrameLayout; any other root throws
         // ClassCastException.
-        fragmentReviewFeedbackBinding = FragmentReviewFeedbackBinding(view as FrameLayout, composeView)
+        fragmentReviewFeedbackBinding = ComposeFrameBinding(view as FrameLayout, composeView)
 
         return fragmentReviewFeedbackBinding.root
     }
@@ -58,7 +58,7 @@ class ReviewFeedBackFragment  : Hilt_ReviewFeedBackFragment() {
 
             ProvideAppTheme {
                 FeedBackPageContent(this,
-                    feedbackState = feedbackState,
+                    submitState = feedbackState,
                     composeView = composeView)
             }
         }

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import dagger.hilt.android.AndroidEntryPoint
-import thankyoubinding.FragmentReviewThankYouBinding
+import app.shop.binding.ComposeFrameBinding
 import app.theme.ProvideAppTheme
 
 @AndroidEntryPoint
 class ReviewThankYouFragment : Hilt_ReviewThankYouFragment() {
 
-   lateinit var thankYouBinding: FragmentReviewThankYouBinding
+   lateinit var thankYouBinding: ComposeFrameBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())

@@ -197,7 +197,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
      * never match a missing category. A non-empty value therefore implies category is set.
      */
     val categoryId: String
-        get() = if (this.category != null) category!!.id else ""
+        get() = if (this.category != null) category!!.id.orEmpty() else ""
 
     /**
      * Tab 0 is the luxury list, 1 the signature list and 2 the natural list. Any other value does
@@ -597,7 +597,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                 val applicationContext = AppContextHolder.context
                 val offerId = offers.offerId
                 val dorrivanParams = HashMap<String, String>()
-                dorrivanParams[applicationContext.getString(R.string.dorrivan_coupon_id_key)] = offerId
+                dorrivanParams[applicationContext.getString(R.string.dorrivan_coupon_id_key)] = offerId.orEmpty()
                 dorrivanParams[applicationContext.getString(R.string.dorrivan_coupons_clipped)] = 1.toString()
                 dorrivanParams[applicationContext.getString(R.string.dorrivan_shop_channel)] =
                     applicationContext.getString(R.string.dorrivan_shop_product)

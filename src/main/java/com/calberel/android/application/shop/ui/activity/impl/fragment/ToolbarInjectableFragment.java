@@ -28,6 +28,14 @@ public abstract class ToolbarInjectableFragment extends CalberelToolbarFragment 
     public boolean injectionDone = false;
 
     /**
+     * The base fragment layout's binding (CalberelToolbarFragment.binding), which the subclass's
+     * own binding property hides.
+     */
+    public final app.layout.bindings.FramePairBinding getBaseBinding() {
+        return binding;
+    }
+
+    /**
      * Built once, from the base context at first use; contextInjected is read from that same
      * context at the same moment.
      */
