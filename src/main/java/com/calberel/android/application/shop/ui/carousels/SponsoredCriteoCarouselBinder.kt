@@ -30,7 +30,7 @@ object SponsoredCriteoCarouselBinder {
                 params.addToCartVm.addToCartFlow.collect {
                     // Only Success emissions reach the callback. Other add-to-cart states are
                     // ignored here.
-                    if (it is ActionState.Success) params.onAddToCartSuccess((it as ActionState.Success).data.quantity)
+                    if (it is ActionState.Success) params.onAddToCartSuccess((it as ActionState.Success).response.cartCount)
                 }
             }
             launch {
@@ -49,13 +49,13 @@ object SponsoredCriteoCarouselBinder {
             Modifier,
             config = CarouselConfig(
                 title = stringResource(R.string.criteo_carousel_title),
-                recommendationFlag = RecommendationType.MoreToExploreType,
+                requestType = RecommendationType.MoreToExploreType,
                 productIds = params.productIds,
-                sponsoredTitle = stringResource(com.calberel.experiences.designsystem.R.string.sponsored_text),
+                headerEndLabel = stringResource(com.calberel.experiences.designsystem.R.string.sponsored_text),
                 onFetchProduct = ::trackCarouselImpression,
                 backgroundColor = AppColorTokens.LocalColorTokens.current.background.containerPrimary,
             ),
-            cartId = cartId.value, navigateToUrl = ProductClickHandler(params.onProductClick),
+            cartApiResponse = cartId.value, navigateToUrl = ProductClickHandler(params.onProductClick),
         )
     }
 

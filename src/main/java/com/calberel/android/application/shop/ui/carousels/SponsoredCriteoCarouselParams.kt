@@ -1,7 +1,5 @@
 package com.calberel.android.application.shop.ui.carousels
 
-import androidx.compose.foundation.text.input.internal.y2_2
-import androidx.compose.material3.su_2
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.ui.activity.impl.fragment.CriteoCarouselClickHandler
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
@@ -18,6 +16,6 @@ data class SponsoredCriteoCarouselParams(
     val currentCartInfoFlow: StateFlow<CartInfoResponse?>,
     val productIds: ArrayList<String>,
     val onProductClick: CriteoCarouselClickHandler,
-    val onAddToCartSuccess: y2_2,
-    val onQtyUpdateSuccess: su_2
+    val onAddToCartSuccess: (Int) -> Unit,
+    val onQtyUpdateSuccess: () -> Unit
 )
