@@ -76,7 +76,7 @@ class SearchProductsFragment : CalberelBaseFragment() {
             // Preparation, fetch and the onEvent check must all use the same id.
             ShopHelper.prepareRequest(currentActivity, request, 20001)
             if (AppUtils.isNetworkAvailable(currentActivity)) {
-                ShopServiceManager.fetchAllProducts(
+                ShopServiceManager.searchProducts(
                     currentActivity, request, 20001, false, -1,
                     isCacheEnabled, false
                 )
