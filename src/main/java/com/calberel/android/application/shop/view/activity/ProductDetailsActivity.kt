@@ -207,7 +207,7 @@ class ProductDetailsActivity : ProductDetailsComponentActivity(), WebFragmentLis
                 SearchEditorActionListener
                     (this@ProductDetailsActivity, this, prodID)
             )
-            micButton.setOnClickListener(
+            backButton.setOnClickListener(
                 ProductDetailsSimpleClickListener(
                     this@ProductDetailsActivity,
                     this

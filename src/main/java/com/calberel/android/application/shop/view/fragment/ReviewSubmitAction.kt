@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 class ReviewSubmitAction(private val fragment: ReviewFeedBackFragment, private val composeView: ComposeView) : (Boolean, String) -> Unit {
     override fun invoke(isHelpful: Boolean, contentId: String) {
         // The device id is read on every submit and sent with the content id and the helpful vote.
-        val deviceId = CalberelSharedPreferenceManager.getDeviceID(composeView.context)
+        val deviceId = CalberelSharedPreferenceManager.getDeviceId(composeView.context)
         fragment.submitReviewViewModel.submitReviewFeedback(
             deviceId,
             contentId,
