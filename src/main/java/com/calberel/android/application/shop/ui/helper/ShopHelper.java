@@ -284,10 +284,10 @@ public final class ShopHelper {
         String dorrivanCode = "";
         if (CalberelSharedPreferenceManager.isSetDefaultStore(activity.getApplication())) {
             dorrivanCode = activity.getString(R.string.preferred_store_text);
-        } else if (CalberelSharedPreferenceManager.isSavingsTabStoreSelected(activity.getApplicationContext())) {
+        } else if (CalberelSharedPreferenceManager.isStoreLocationSaved(activity.getApplicationContext())) {
             dorrivanCode = activity.getString(R.string.savings_tab_store_dorrivan_variable);
         } else {
-            int[] codes = Common.codes;
+            int[] codes = Common.urlIds;
             if (CurrentLocationProvider.hasLocationPermission(activity)
                     && AppUtils.isNetworkAvailable(activity)) {
                 dorrivanCode = activity.getString(R.string.wag_nearest_store);

@@ -222,8 +222,8 @@ public class ShopWebFragment extends CalberelWebViewBaseFragment {
         }
         return new WagWebViewClient(this.cordovaInterface, this.cordovaWebView, getActivity(), this.googleApiClient) {
             @Override
-            public final Intent createLoginIntent(String url) {
-                Intent intent = super.createLoginIntent(url);
+            public final Intent createIntent(String url) {
+                Intent intent = super.createIntent(url);
                 ShopWebFragment fragment = ShopWebFragment.this;
                 // The guest CTA extra is true only when the current URL has both fromPage=checkout
                 // and rg=true. With no current URL the extra is not set at all.

@@ -180,7 +180,7 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
             carnationBannerWidget.setFeatureId(23);
             carnationBannerWidget.inflateLayout(getActivity());
             carnationBannerWidget.setFlowFrom(26);
-            LorraNoManager lorraNoManager = LorraNoManager.Companion.getInstance();
+            LorraNoManager lorraNoManager = LorraNoManager.getInstance();
             LorraNo lorraNo = LorraNo.Companion.getInstance();
             // The store number comes from the preferred store, or else from the default store.
             // With neither set, or an empty number, the banner keeps no store number.
@@ -228,13 +228,19 @@ public class ShoppingTiersFragment extends InjectableShoppingTiersFragment imple
         categoryAdViewModel.getUiStateLiveData().observe(getViewLifecycleOwner(), new ShoppingTiersObserver(this));
     }
 
+    /** A tapped category ad's link goes to the ad view model, which resolves its deep link. */
+    private kotlin.Unit openCategoryAd(String link) {
+        categoryAdViewModel.processDeepLink(link);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * Keeps the list so row indexes passed to actionCallbacks refer to the same data the adapter
      * shows.
      */
     public final void showCategories(List<ShopTierSubCategory> data) {
         subCategories = data;
-        ShopCategoryListAdapter listAdapter = new ShopCategoryListAdapter(getActivity(), data, 0, actionCallbacks, 0, productDetailViewModel, new TierSerialDescriptorBuilder(this, 0));
+        ShopCategoryListAdapter listAdapter = new ShopCategoryListAdapter(getActivity(), data, 0, actionCallbacks, 0, productDetailViewModel, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) this::openCategoryAd);
         listAdapter.recyclerView = categoryList;
         categoryList.setAdapter(listAdapter);
     }
