@@ -53,8 +53,8 @@ public final class ShopSearchRequester extends BaseServiceManager {
             return;
         }
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
-        builder.method = HttpVerb.GET;
-        builder.requestJson = request.toJson();
+        builder.verb = HttpVerb.GET;
+        builder.body = request.toJson();
         ServiceRequest serviceRequest = builder.build();
         // Exceptions while dispatching are only logged, and the listener is not called.
         try {

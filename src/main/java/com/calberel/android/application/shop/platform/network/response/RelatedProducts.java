@@ -1,5 +1,7 @@
 package com.calberel.android.application.shop.platform.network.response;
 
+import com.calberel.android.application.shopservice.platform.network.response.ProductVariant;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -7,14 +9,14 @@ public class RelatedProducts
   implements Serializable
 {
   private static final long serialVersionUID = 3751796214808698993L;
-  private ArrayList<ProductColor> color;
+  private ArrayList<ProductVariant> color;
   /**
    * With field-name mapping the keys are "color" and "sizes", even though the accessors are named
    * getSize and setSize.
    */
   private ArrayList<ProductSize> sizes;
 
-  public ArrayList<ProductColor> getColor()
+  public ArrayList<ProductVariant> getColor()
   {
     return this.color;
   }
@@ -24,7 +26,7 @@ public class RelatedProducts
     return this.sizes;
   }
 
-  public void setColor(ArrayList<ProductColor> color)
+  public void setColor(ArrayList<ProductVariant> color)
   {
     this.color = color;
   }

@@ -18,7 +18,7 @@ final class CcuiCookieRunnable implements Runnable {
     public final void run() {
         ShopWebFragment shopWebFragment = this.fragment;
 
-        if (shopWebFragment.listener != null) {
+        if (shopWebFragment.hostListener != null) {
             CookieManager instance = CookieManager.getInstance();
             String str = this.url;
             String str2 = "";
@@ -32,7 +32,7 @@ final class CcuiCookieRunnable implements Runnable {
             if (str2 == null || !str2.contains("WAGCCUI")) {
                 AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
                 if (!authenticatedUser.isAuthenticated()) {
-                    if (shopWebFragment.cartItemsSuffixPattern.matcher(str).matches() || shopWebFragment.orderCapturePattern.matcher(str).matches()) {
+                    if (shopWebFragment.CART_ITEMS_FULL_PATTERN.matcher(str).matches() || shopWebFragment.ORDER_CAPTURE_PATTERN.matcher(str).matches()) {
                         NetworkManager.removeCookie("WAGCCUI");
                     }
                 }

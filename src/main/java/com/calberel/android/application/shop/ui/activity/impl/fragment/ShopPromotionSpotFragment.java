@@ -62,7 +62,7 @@ public class ShopPromotionSpotFragment extends InjectablePromotionSpotFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Tied to the view lifecycle so updates stop once this fragment's view is destroyed.
-        viewModel.getUiStateLiveData().observe(getViewLifecycleOwner(), new CategoryAdObserver(this));
+        viewModel.getUiStateLiveData().observe(getViewLifecycleOwner(), new PromotionSpotViewModelObserver(this));
     }
 
 }
