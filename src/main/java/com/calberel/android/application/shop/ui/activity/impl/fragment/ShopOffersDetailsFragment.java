@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.compose.ui.text.j1_2;
+import com.google.gson.Gson;
 import androidx.viewbinding.ViewBindings;
 
 import mimevo.AppConfig;
@@ -76,7 +76,7 @@ public class ShopOffersDetailsFragment extends CalberelToolbarFragment {
         // comes from this fragment's arguments.
         String string = ShopHelper2.mBundle.getString("extra_products_argument");
         this.headerTitle = getArguments().getString("SHOP_HEADER");
-        this.item = (ShopProductDetails.GiftWithPurchase) j1_2.a(ShopProductDetails.GiftWithPurchase.class, string);
+        this.item = new Gson().fromJson(string, ShopProductDetails.GiftWithPurchase.class);
         this.imageView = this.scrollTextBinding.imageView;
         this.contentText = this.scrollTextBinding.descriptionText;
         this.titleText = this.scrollTextBinding.titleText;
