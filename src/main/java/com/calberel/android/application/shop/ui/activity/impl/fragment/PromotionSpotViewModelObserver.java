@@ -19,7 +19,7 @@ public final class PromotionSpotViewModelObserver implements Observer {
         // Only Loaded acts; resetting to Loading afterwards means a redelivered state does not
         // show the same ad bundle again.
         if (uiState instanceof CategoryAdState.Loaded) {
-            fragment.spotAdapter.showAd(((CategoryAdState.Loaded) uiState).bundle, new AdditionalHandlerParams());
+            fragment.spotAdapter.handle(((CategoryAdState.Loaded) uiState).getBundle(), new AdditionalHandlerParams());
             fragment.viewModel.adState.setValue(CategoryAdState.Loading.INSTANCE);
         }
     }

@@ -22,7 +22,7 @@ public final class ShopCategoryListObserver implements Observer {
         if (categoryAdState instanceof CategoryAdState.Loaded) {
             // Navigates to the ad's deep-link bundle, then sets the state back to Loading so a
             // re-delivered Loaded value does not navigate a second time.
-            shopCategoryListFragment.deepLinkNavigator.navigate(((CategoryAdState.Loaded) categoryAdState).bundle, new AdditionalHandlerParams());
+            shopCategoryListFragment.getBundleHandler().handle(((CategoryAdState.Loaded) categoryAdState).getBundle(), new AdditionalHandlerParams());
             shopCategoryListFragment.categoryAdViewModel.mutableState.setValue(CategoryAdState.Loading.INSTANCE);
         }
     }

@@ -20,7 +20,7 @@ public final class ShoppingTiersObserver implements Observer {
         CategoryAdState adState = (CategoryAdState) obj;
         ShoppingTiersFragment shoppingTiersFragment = this.fragment;
         if (adState instanceof CategoryAdState.Loaded) {
-            shoppingTiersFragment.helper.navigate(((CategoryAdState.Loaded) adState).bundle, new AdditionalHandlerParams());
+            shoppingTiersFragment.helper.handle(((CategoryAdState.Loaded) adState).getBundle(), new AdditionalHandlerParams());
             // The reset to Loading keeps a re-delivered Loaded value from opening the ad again.
             shoppingTiersFragment.categoryAdViewModel.mutableState.setValue(CategoryAdState.Loading.INSTANCE);
         }
