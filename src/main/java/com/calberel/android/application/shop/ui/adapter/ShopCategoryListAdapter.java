@@ -345,12 +345,12 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                         // The height is set before the load so the height listener has a starting
                         // size.
                         PhotoImageLoader.setImageHeight(imageView, bannerHeight);
-                        com.bumptech.glide.RequestBuilder request = this.imageLoader.requestBuilder.placeholder(placeholderRes);
+                        com.bumptech.glide.RequestBuilder request = this.imageLoader.drawableRequest.placeholder(placeholderRes);
                         request.load(imageUrl);
                         request.transition(com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions.withCrossFade());
                         com.bumptech.glide.RequestBuilder sizedRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.override(Integer.MIN_VALUE,
                                 Integer.MIN_VALUE)).skipMemoryCache(true);
-                        sizedRequest.B(new ImageHeightListener(this.imageLoader, imageView, bannerHeight));
+                        sizedRequest.listener(new ImageHeightListener(this.imageLoader, imageView, bannerHeight));
                         ((com.bumptech.glide.RequestBuilder) sizedRequest.error(errorRes)).into(imageView);
                     }
                 } else {
@@ -628,10 +628,10 @@ public final class ShopCategoryListAdapter extends RecyclerView.Adapter<Recycler
                 carnationBannerWidget.inflateLayout(widgetContext);
                 carnationBannerWidget.setFlowFrom(27);
                 LorraNo lorraNo = LorraNo.Companion.getInstance();
-                LorraNoManager lorraNoManager = LorraNoManager.Companion.getInstance();
+                LorraNoManager lorraNoManager = LorraNoManager.getInstance();
                 IStore store;
                 // Fall back to the store saved for the application when no preferred store is set
-                if (lorraNoManager.hasLorraNo(widgetContext)) {
+                if (lorraNoManager.isDefaultStoreSet(widgetContext)) {
                     store = lorraNoManager.getLorraNo(widgetContext);
                 } else {
                     CalberelApp application = AppContextHolder.getContext();

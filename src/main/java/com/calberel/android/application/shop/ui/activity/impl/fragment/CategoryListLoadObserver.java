@@ -207,7 +207,7 @@ public final class CategoryListLoadObserver implements Observer {
                     }
                     // The fragment's context must be a FragmentContextWrapper; any other context
                     // throws ClassCastException here.
-                    shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.DividerDecoration((FragmentContextWrapper) shopCategoryListFragment.getContext()));
+                    shopCategoryListFragment.recyclerView.addItemDecoration(new ShopCategoryListAdapter.ShopCategoryDivider((FragmentContextWrapper) shopCategoryListFragment.getContext()));
                     shopCategoryListFragment.adapter.setShowPromoSpots(false);
                 }
                 // Attaching the adapter last means the recycler first binds with every flag and id
