@@ -17,7 +17,7 @@ import app.ui.callback3.ResultCallback2
 import com.mobile.walgreen.shop.ShopCartInfoActivity
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createLoginIntent
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -607,7 +607,7 @@ object ActivityHelper {
         addProductIntent.putExtra("logindata", loginData)
         addProductIntent.putExtra("WHICH_LOGIN_FLOW", 1)
         addProductIntent.putExtra("SHOW_USER_NAME", false)
-        val loginIntent = IntentFactory.createLoginIntent(activity, IntentExtras.attach(IntentExtras.prepare(addProductIntent), bundleKey))
+        val loginIntent = createLoginIntent(activity, IntentExtras.attach(IntentExtras.prepare(addProductIntent), bundleKey))
         // 777 is the request code returned to this activity's onActivityResult.
         activity.startActivityForResult(loginIntent, 777)
     }
