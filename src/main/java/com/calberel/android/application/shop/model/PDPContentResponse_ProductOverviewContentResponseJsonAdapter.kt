@@ -9,8 +9,7 @@ import jsonutil.JsonReaderUtil
 
 class PDPContentResponse_ProductOverviewContentResponseJsonAdapter(moshi: Moshi): JsonAdapter<PDPContentResponse.ProductOverviewContentResponse>() {
     /**
-     * The key calberelSatisfactionGuaranteed is index 2 and fills satisfactionGuaranteed; the key
-     * and property names differ.
+     * The key calberelSatisfactionGuaranteed is index 2 and fills the property of the same name.
      */
     val options: JsonReader.Options = JsonReader.Options.of("priceDisclaimer","fsaBadgeTitle","calberelSatisfactionGuaranteed")
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "priceDisclaimer")
@@ -54,7 +53,7 @@ class PDPContentResponse_ProductOverviewContentResponseJsonAdapter(moshi: Moshi)
         // Written under the JSON key rather than the property name, so fromJson reads it back into
         // the same field.
         writer.name("calberelSatisfactionGuaranteed")
-        stringAdapter.toJson(writer, value_.satisfactionGuaranteed)
+        stringAdapter.toJson(writer, value_.calberelSatisfactionGuaranteed)
         writer.endObject()
     }
 

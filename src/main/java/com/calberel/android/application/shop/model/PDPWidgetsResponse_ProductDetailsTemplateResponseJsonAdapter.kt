@@ -58,7 +58,7 @@ class PDPWidgetsResponse_ProductDetailsTemplateResponseJsonAdapter(moshi: Moshi)
         }
         writer.beginObject()
         writer.name("tracking")
-        this.actionTrackingAdapter.toJson(writer, value.productDetailsTracking)
+        this.actionTrackingAdapter.toJson(writer, value.tracking)
         writer.endObject()
     }
 

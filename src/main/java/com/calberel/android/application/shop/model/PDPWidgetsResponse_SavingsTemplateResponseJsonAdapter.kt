@@ -91,14 +91,14 @@ public class PDPWidgetsResponse_SavingsTemplateResponseJsonAdapter(
                 viewSavedCouponActionTracking = viewSavedCouponActionTracking
             )
         } else {
-            // At least one key was missing, so the mask is passed along with the values.
+            // At least one key was missing; a missing key's value is still null, the same as its
+            // constructor default.
             PDPWidgetsResponse.SavingsTemplateResponse(
                 couponClipActionTracking = couponClipActionTracking,
                 logInActionTracking = logInActionTracking,
                 signUpActionTracking = signUpActionTracking,
                 couponDetailActionTracking = couponDetailActionTracking,
-                viewSavedCouponActionTracking = viewSavedCouponActionTracking,
-                mask0
+                viewSavedCouponActionTracking = viewSavedCouponActionTracking
             )
         }
     }

@@ -44,17 +44,14 @@ public class PDPWidgetsResponse_WellnessTemplateResponseJsonAdapter(
         if (errors.isNotEmpty()) {
             throw JsonDataException(errors.joinToString("\n"))
         }
-        // -2 is -1 with bit 0x1 cleared, so "tracking" was present and the plain constructor is
-        // used. Otherwise the mask, still -1, is passed along.
+        // -2 is -1 with bit 0x1 cleared, so "tracking" was present and its value is passed.
+        // Otherwise the constructor's default for tracking is used.
         return if (mask0 == -2) {
             PDPWidgetsResponse.WellnessTemplateResponse(
-                wellnessTracking = wellnessTracking
+                tracking = wellnessTracking
             )
         } else {
-            PDPWidgetsResponse.WellnessTemplateResponse(
-                wellnessTracking = wellnessTracking,
-                mask0
-            )
+            PDPWidgetsResponse.WellnessTemplateResponse()
         }
     }
 
@@ -64,10 +61,10 @@ public class PDPWidgetsResponse_WellnessTemplateResponseJsonAdapter(
             throw KotlinNullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         }
         writer.beginObject()
-        // The property is written under the JSON key even when wellnessTracking is null, subject
+        // The property is written under the JSON key even when tracking is null, subject
         // to the writer's serializeNulls setting.
         writer.name("tracking")
-        actionTrackingAdapter.toJson(writer, value.wellnessTracking)
+        actionTrackingAdapter.toJson(writer, value.tracking)
         writer.endObject()
     }
 

@@ -75,10 +75,10 @@ class RatingJsonAdapter(moshi: Moshi) : JsonAdapter<Rating>() {
         if (missingProperties.isNotEmpty()) {
             throw JsonDataException(missingProperties.joinToString("\n"))
         }
-        // count!! relies on each null count having added an entry above, so the throw fires before
-        // this line.
+        // ratingValue!! and count!! rely on each null value having added an entry above, so the
+        // throw fires before this line.
         return Rating(
-            ratingValue = ratingValue,
+            ratingValue = ratingValue!!,
             count = count!!
         )
     }

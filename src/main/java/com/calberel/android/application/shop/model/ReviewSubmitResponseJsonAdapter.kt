@@ -139,7 +139,7 @@ class ReviewSubmitResponseJsonAdapter(
                 data
             )
         } else {
-            // Missing properties take their defaults, selected by the mask
+            // A missing property's value is still null, the same as its constructor default
             return ReviewSubmitResponse(
                 hasErrors,
                 locale,
@@ -150,8 +150,7 @@ class ReviewSubmitResponseJsonAdapter(
                 submissionId,
                 review,
                 formErrors,
-                data,
-                mask0
+                data
             )
         }
     }
