@@ -58,13 +58,13 @@ class PDPContentResponse_SavingsContentResponseJsonAdapter(moshi: Moshi): JsonAd
         if (requiredProperties.isNotEmpty()) {
             throw JsonDataException(requiredProperties.joinToString("\n"))
         }
-        // -32 is -1 with the low five bits cleared, so all five keys were read and the plain
-        // constructor is used. Otherwise mask0 is passed on; reading only couponTitle and
-        // additionalSavingsTitle, for example, leaves -6.
+        // -32 is -1 with the low five bits cleared, so all five keys were read. Otherwise (reading
+        // only couponTitle and additionalSavingsTitle, for example, leaves -6) a missing key's
+        // value is still null, the same as its constructor default.
         return if (mask0 == -32) {
             PDPContentResponse.SavingsContentResponse(null_couponTitle, null_viewSavedCouponTitle, null_additionalSavingsTitle, null_howCouponsCombineTitle, null_howDigitalRebatesWorkTitle)
         } else {
-            PDPContentResponse.SavingsContentResponse(mask0, null_couponTitle, null_viewSavedCouponTitle, null_additionalSavingsTitle, null_howCouponsCombineTitle, null_howDigitalRebatesWorkTitle)
+            PDPContentResponse.SavingsContentResponse(null_couponTitle, null_viewSavedCouponTitle, null_additionalSavingsTitle, null_howCouponsCombineTitle, null_howDigitalRebatesWorkTitle)
         }
     }
 

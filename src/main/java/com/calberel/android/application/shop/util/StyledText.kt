@@ -7,7 +7,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.viewinterop.AndroidView
-import app.theme.TextTheme
+import app.theme.AppTheme
 
 /**
  * Builds styled AnnotatedString.
@@ -15,13 +15,13 @@ import app.theme.TextTheme
  */
 @Composable
 fun buildStyledText(s1: String, s2: String): AnnotatedString {
-    // s1 takes the primary body weight and size, and s2 the secondary. Only weight and size are
+    // s1 takes the emphasized body weight and size, and s2 the regular. Only weight and size are
     // copied, so colour and other style come from where the text is drawn.
     return buildAnnotatedString {
         withStyle(
             SpanStyle(
-                fontWeight = TextTheme.Sole.bodyStyles.primary().fontWeight,
-                fontSize = TextTheme.Sole.bodyStyles.primary().fontSize
+                fontWeight = AppTheme.typography.bodyStyles.emphasized.fontWeight,
+                fontSize = AppTheme.typography.bodyStyles.emphasized.fontSize
             )
         ) {
             append(s1)
@@ -29,8 +29,8 @@ fun buildStyledText(s1: String, s2: String): AnnotatedString {
 
         withStyle(
             SpanStyle(
-                fontWeight = TextTheme.Sole.bodyStyles.secondary().fontWeight,
-                fontSize = TextTheme.Sole.bodyStyles.secondary().fontSize
+                fontWeight = AppTheme.typography.bodyStyles.regular.fontWeight,
+                fontSize = AppTheme.typography.bodyStyles.regular.fontSize
             )
         ) {
             append(s2)
