@@ -40,7 +40,6 @@ import app.database.AppDatabase;
 import app.catalog.PhotoCheckoutManager;
 import database.OrmDatabaseManager;
 import app.net.util.NetworkUtils2;
-import photosession.PhotoSessionStore;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -76,7 +75,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         boolean updatePrice = false;
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             // An empty itemId leaves the query unfiltered, so every image row is written.
             if (!TextUtils.isEmpty(itemId)) {
                 imageDetailsQueryBuilder.where().eq("itemId", itemId);
@@ -121,7 +120,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         List<ImageDetails> imageDetails;
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             // An empty imageUrl leaves the query unfiltered, so the first row of the table is the
             // one marked.
             if (!TextUtils.isEmpty(imageUrl)) {
@@ -213,16 +212,16 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         Activity activity2 = activity;
         final Application application = activity2.getApplication();
         // Both session calls are keyed by the current checkout order key.
-        PhotoSessionStore.clearSessionPhotos(application, PhotoCheckoutManager.getInstance().orderKey);
+        app.photo.PhotoDatabaseHelper.clearSessionPhotos(application, PhotoCheckoutManager.getInstance().orderKey);
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(application).ormManager;
         try {
 
-            ormDatabaseManager.clearEntityTable(PhotoPriceInfo.class);
+            ormDatabaseManager.clearTable(PhotoPriceInfo.class);
             CalberelSharedPreferenceManager.clearChangeFlags(application);
         } catch (DatabaseException e) {
             NetworkUtils2.logException(e, "b");
         }
-        PhotoSessionStore.deleteBulkOrders(application, PhotoCheckoutManager.getInstance().orderKey);
+        app.photo.PhotoDatabaseHelper.deleteBulkOrders(application, PhotoCheckoutManager.getInstance().orderKey);
         ImageLoader imageLoader = new ImageLoader(application);
         imageLoader.clearCache();
     }
@@ -254,7 +253,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         List list = null;
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
-            QueryBuilder<PhotoCartDetails, Integer> photoCartDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(PhotoCartDetails.class);
+            QueryBuilder<PhotoCartDetails, String> photoCartDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(PhotoCartDetails.class);
             if (!TextUtils.isEmpty(str)) {
                 photoCartDetailsQueryBuilder.where().eq("sessionId", str);
             } else {
@@ -276,7 +275,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         List list = Collections.EMPTY_LIST;
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             if (!TextUtils.isEmpty(orderKey)) {
                 imageDetailsQueryBuilder.where().isNotNull("uploadedUrl").and().eq("sessionId", orderKey);
             } else {
@@ -298,7 +297,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(activity.getApplicationContext()).ormManager;
         List imageDetails = Collections.emptyList();
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             if (!TextUtils.isEmpty(orderKey)) {
                 imageDetailsQueryBuilder.where().eq("itemId", orderKey);
             }
@@ -318,7 +317,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
 
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             if (!TextUtils.isEmpty(orderKey)) {
                 imageDetailsQueryBuilder.where().eq("sessionId", orderKey);
                 imageDetailsQueryBuilder.orderBy("id", true);
@@ -338,7 +337,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
         int i = 0;
         OrmDatabaseManager ormDatabaseManager = AppDatabase.getInstance(context.getApplicationContext()).ormManager;
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             imageDetailsQueryBuilder.where().isNotNull("uploadedUrl").and().isNotNull("croppedUrl").prepare();
             i = imageDetailsQueryBuilder.query().size();
         } catch (Exception e) {
@@ -356,7 +355,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
     public static boolean deleteImages(OrmDatabaseManager ormDatabaseManager, String orderKey, boolean deleteImagesFromDisk) {
         boolean deleteImages = false;
         try {
-            QueryBuilder<ImageDetails, Integer> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
+            QueryBuilder<ImageDetails, String> imageDetailsQueryBuilder = ormDatabaseManager.queryBuilderEnsuringTable(ImageDetails.class);
             if (!TextUtils.isEmpty(orderKey)) {
                 imageDetailsQueryBuilder.where().eq("itemId", orderKey);
             }
@@ -364,18 +363,18 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
             if (imagesDetailsList != null && !imagesDetailsList.isEmpty()) {
                 for (ImageDetails imageDetails : imagesDetailsList) {
                     if (!TextUtils.isEmpty(imageDetails.getSessionId())) {
-                        DeleteBuilder<PhotoCartDetails, Integer> photoCartDetailsDeleteBuilder = ormDatabaseManager.deleteBuilder(PhotoCartDetails.class);
+                        DeleteBuilder<PhotoCartDetails, String> photoCartDetailsDeleteBuilder = ormDatabaseManager.deleteBuilder(PhotoCartDetails.class);
                         photoCartDetailsDeleteBuilder.where().eq("sessionId", imageDetails.getSessionId());
                         photoCartDetailsDeleteBuilder.delete();
-                        DeleteBuilder<PhotoModel, Integer> photoModelDeleteBuilder = ormDatabaseManager.deleteBuilder(PhotoModel.class);
+                        DeleteBuilder<PhotoModel, String> photoModelDeleteBuilder = ormDatabaseManager.deleteBuilder(PhotoModel.class);
                         photoModelDeleteBuilder.where().eq("sessionId", imageDetails.getSessionId());
                         photoModelDeleteBuilder.delete();
 
-                        DeleteBuilder<ChildPhotoModel, Integer> childPhotoModelDeleteBuilder = ormDatabaseManager.deleteBuilder(ChildPhotoModel.class);
+                        DeleteBuilder<ChildPhotoModel, String> childPhotoModelDeleteBuilder = ormDatabaseManager.deleteBuilder(ChildPhotoModel.class);
                         childPhotoModelDeleteBuilder.where().eq("sessionId", imageDetails.getSessionId());
                         childPhotoModelDeleteBuilder.delete();
 
-                        DeleteBuilder<BulkOrderInfo, Integer> bulkOrderInfoDeleteBuilder = ormDatabaseManager.deleteBuilder(BulkOrderInfo.class);
+                        DeleteBuilder<BulkOrderInfo, String> bulkOrderInfoDeleteBuilder = ormDatabaseManager.deleteBuilder(BulkOrderInfo.class);
                         bulkOrderInfoDeleteBuilder.where().eq("sessionId", imageDetails.getSessionId());
                         bulkOrderInfoDeleteBuilder.delete();
                         if (deleteImagesFromDisk) {
@@ -421,7 +420,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                 List<ImageDetails> imageDetailsList = getImagesBySession(activity, photoCartDetails.getSessionId());
                 if (imageDetailsList == null || imageDetailsList.isEmpty()) {
                     try {
-                        DeleteBuilder<PhotoCartDetails, Integer> deleteBuilder = ormDatabaseManager.deleteBuilder(PhotoCartDetails.class);
+                        DeleteBuilder<PhotoCartDetails, String> deleteBuilder = ormDatabaseManager.deleteBuilder(PhotoCartDetails.class);
                         if (!TextUtils.isEmpty(photoCartDetails.getSessionId())) {
                             deleteBuilder.where().eq("sessionId", photoCartDetails.getSessionId());
                             deleteBuilder.delete();
@@ -440,7 +439,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
      */
     public static boolean deleteItemImages(OrmDatabaseManager ormDatabaseManager, String productDescription) {
         try {
-            DeleteBuilder<ImageDetails, Integer> deleteBuilder = ormDatabaseManager.deleteBuilder(ImageDetails.class);
+            DeleteBuilder<ImageDetails, String> deleteBuilder = ormDatabaseManager.deleteBuilder(ImageDetails.class);
             if (!TextUtils.isEmpty(productDescription)) {
                 deleteBuilder.where().eq("itemId", productDescription);
             }
@@ -496,7 +495,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                 imageDetails.setCroppedUrl(newUrl);
                 imageDetails.setDisplayImageUrl(newUrl);
                 imageDetails.setCreatedDateTime(System.currentTimeMillis());
-                UpdateBuilder<PhotoModel, Integer> photoModelUpdateBuilder = ormDatabaseManager.updateBuilder(PhotoModel.class);
+                UpdateBuilder<PhotoModel, String> photoModelUpdateBuilder = ormDatabaseManager.updateBuilder(PhotoModel.class);
                 // The model tables store URLs as Base64 with flag 3 (NO_PADDING | NO_WRAP), so the
                 // lookup must encode with the same flags to match.
                 photoModelUpdateBuilder.where().eq("imageUrl", Base64.encodeToString(previousUrl.getBytes(), 3));
@@ -504,7 +503,7 @@ public final class PhotoDatabaseHelper extends SQLiteOpenHelper {
                 photoModelUpdateBuilder.updateColumnValue("previewImageUrl", Base64.encodeToString(newUrl.getBytes(), 3));
                 photoModelUpdateBuilder.update();
 
-                UpdateBuilder<ChildPhotoModel, Integer> childPhotoModelUpdateBuilder = ormDatabaseManager.updateBuilder(ChildPhotoModel.class);
+                UpdateBuilder<ChildPhotoModel, String> childPhotoModelUpdateBuilder = ormDatabaseManager.updateBuilder(ChildPhotoModel.class);
                 childPhotoModelUpdateBuilder.where().eq("imageUrl", Base64.encodeToString(previousUrl.getBytes(), 3));
                 childPhotoModelUpdateBuilder.updateColumnValue("imageUrl", Base64.encodeToString(newUrl.getBytes(), 3));
                 childPhotoModelUpdateBuilder.updateColumnValue("previewImageUrl", Base64.encodeToString(newUrl.getBytes(), 3));
