@@ -6,7 +6,7 @@ import com.veltatia.mobile.calberel.checkout.product.MetalFrameConfig;
 import com.veltatia.mobile.calberel.checkout.product.NativeBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.OrderPrintsConfig;
 import com.veltatia.mobile.calberel.checkout.product.CalviRexConfig;
-import com.calberel.mobile.photocommon.photocheckout.common.config.PrintBookConfig;
+import com.veltatia.mobile.calberel.checkout.product.PrintBookConfig;
 import com.veltatia.mobile.calberel.checkout.product.WoodHangerConfig;
 
 import java.io.Serializable;
