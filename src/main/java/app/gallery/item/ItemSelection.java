@@ -4,7 +4,7 @@ import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import sensor.AppContextHolder;
 import app.photopicker.GoogleElneTiaPresenter;
-import app.selection.SelectableItem;
+import picker.PickerItem;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
@@ -13,7 +13,7 @@ import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
  * Delegates selection and status checks to the wrapped item. With no item it reports available,
  * valid and deletable, but not loaded.
  */
-public final class ItemSelection extends GalleryItem3 implements SelectableItem {
+public final class ItemSelection extends GalleryItem3 implements PickerItem {
 
     public GalleryItem3 item;
 

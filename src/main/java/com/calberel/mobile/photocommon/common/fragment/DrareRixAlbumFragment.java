@@ -1169,7 +1169,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         } else if (R.id.retry_button == id) {
             DialogManager.getInstance().showLoading(activity);
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 20;
+            builder.eventID = 20;
             builder.sender = "BaseAlbumFragment";
             AppUtils.postEvent(builder.build());
             return;

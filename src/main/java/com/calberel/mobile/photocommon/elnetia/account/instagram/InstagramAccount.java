@@ -158,7 +158,7 @@ public final class InstagramAccount extends PhotoSourceHandler
                 IEvent.Builder builder = new IEvent.Builder();
                 // The event is posted only after the session has been cleared, so listeners never
                 // see a half-cleared session.
-                builder.eventId = 13;
+                builder.eventID = 13;
                 builder.eventObject = "b";
                 AppUtils.postEvent(builder.build());
             }

@@ -35,7 +35,7 @@ import java.util.concurrent.TimeoutException;
  * Base fragment that loads items on a separate handler thread.
  *
  * Loaded items are kept in the entities list and posted as events.
- * Subclasses provide the loading logic in load().
+ * Subclasses provide the loading logic in startLoading().
  *
  * @param <Entity> Type of item list to store and send back
  */
@@ -61,7 +61,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
     {
         /**
          * INIT until the handler first runs; the handler sets LOADING on its own thread just
-         * before each load() call.
+         * before each startLoading() call.
          */
         INIT, LOADING, COMPLETED, FAILED;
     }
@@ -179,7 +179,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         if (isAdded() && !isRemoving())
         {
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 6;
+            builder.eventID = 6;
             builder.eventName = tag;
             builder.eventObject = entities;
             AppUtils.postEvent(builder.build());
@@ -194,7 +194,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         if (isAdded() && !isRemoving())
         {
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 19;
+            builder.eventID = 19;
             builder.eventName = tag;
             builder.eventObject = error;
             AppUtils.postEvent(builder.build());
@@ -206,7 +206,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         if (isAdded() && !isRemoving())
         {
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 7;
+            builder.eventID = 7;
             builder.eventName = tag;
             builder.eventObject = result;
             AppUtils.postEvent(builder.build());
@@ -222,7 +222,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         if (isAdded() && !isRemoving() && this.isResumed())
         {
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 8;
+            builder.eventID = 8;
             builder.eventName = tag;
             builder.eventObject = entities;
             AppUtils.postEvent(builder.build());
@@ -309,11 +309,11 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         {
             if (msg.what == 0)
             {
-                // Only what 0 triggers a load. State is set before load() so isLoading() is true
+                // Only what 0 triggers a load. State is set before startLoading() so isLoading() is true
                 // for the whole call.
                 BaseLoader loader = loaderRef.get();
                 loader.state = State.LOADING;
-                loader.load();
+                loader.startLoading();
             }
         }
     }

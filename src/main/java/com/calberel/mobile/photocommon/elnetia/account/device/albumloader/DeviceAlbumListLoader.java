@@ -89,7 +89,7 @@ public class DeviceAlbumListLoader extends BaseLoader<AlbumItem> {
     }
     
     @Override
-    public final void loadInBackground() {
+    public final void startLoading() {
         AlbumLoadCallback<AlbumItem> callback = new AlbumLoadCallback<AlbumItem>() {
             @Override
             public final void onProgress(String nextToken, ArrayList<AlbumItem> items) {}

@@ -88,7 +88,7 @@ public class DeviceImageListLoader extends BaseLoader {
     }
 
     @Override
-    public final void loadInBackground() {
+    public final void startLoading() {
         AlbumLoadCallback<GalleryItem3> callback = new AlbumLoadCallback<GalleryItem3>() {
             @Override
             public final void onProgress(String nextToken, ArrayList<GalleryItem3> items) {}

@@ -21,7 +21,7 @@ public class DropboxAlbumListLoader extends BaseLoader<AlbumItem> {
     }
 
     @Override
-    public final void loadInBackground() {
+    public final void startLoading() {
         AlbumLoadCallback<AlbumItem> callback = new AlbumLoadCallback<AlbumItem>() {
             @Override
             public final void onProgress(final String nextToken, final ArrayList<AlbumItem> items) {

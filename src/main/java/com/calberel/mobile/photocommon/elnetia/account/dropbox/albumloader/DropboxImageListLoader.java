@@ -18,7 +18,7 @@ public class DropboxImageListLoader extends BaseLoader {
     public final ArrayList<GalleryItem3> pendingImages = new ArrayList<>();
 
     @Override
-    public final void loadInBackground() {
+    public final void startLoading() {
         AlbumLoadCallback<GalleryItem3> listener = new AlbumLoadCallback<GalleryItem3>() {
             @Override
             public final void onProgress(final String continuationCursor, final ArrayList<GalleryItem3> items) {

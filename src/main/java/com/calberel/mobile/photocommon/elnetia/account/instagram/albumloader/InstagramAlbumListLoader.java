@@ -24,7 +24,7 @@ public class InstagramAlbumListLoader extends BaseLoader<AlbumItem>
     }
 
     @Override
-    public final void loadInBackground()
+    public final void startLoading()
     {
         final AlbumItem kItem = new AlbumItem();
         kItem.name = super.getString(R.string.all_photos);

@@ -21,7 +21,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 	}
 	
 	@Override
-	public final void loadInBackground()
+	public final void startLoading()
 	{
 		AlbumLoadCallback<GalleryItem3> kCallback = new AlbumLoadCallback<GalleryItem3>()
 		{
@@ -30,7 +30,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 			{
 				AppUtils.logDebug("loadInBackground", tag, "onPostExecute -> [Size][" + pItems.size() + "]");
 				state = State.COMPLETED;
-				onResult(pItems);
+				onResult((ArrayList) pItems);
 			}
 
 			@Override
@@ -39,7 +39,7 @@ public class InstagramImageListLoader extends BaseLoader<GalleryItem3>
 				AppUtils.logDebug("loadInBackground", tag, "onProgressUpdate[Size,NextPage][" + pItems.size() + "," + pNextPageUrl + "]");
 				// Each page is posted as its own result event before the next one is requested
 				// with this same callback.
-				onResult(pItems);
+				onResult((ArrayList) pItems);
 				// The provider loads its own stored cursor, so pNextPageUrl only needs to be
 				// non-empty.
 				config.loadImages(null, pNextPageUrl, this);

@@ -183,7 +183,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
         if (PhotoCheckoutManager.getInstance().uploadedCount != PhotoCheckoutManager.getInstance().selectedCount)
         {
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 20;
+            builder.eventID = 20;
             AppUtils.postEvent(builder.build());
         }
     }

@@ -131,7 +131,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
             IEvent.Builder builder = new IEvent.Builder();
             // Same id and name as the grid item path, so receivers handle both kinds of selection
             // the same way.
-            builder.eventId = 10;
+            builder.eventID = 10;
             builder.eventName = "PhotoElneTiaBottomSheet";
 
             builder.eventObject = defaultAlbum;
@@ -479,7 +479,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         public void onClick(final View view) {
             // Notify the selected album
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 10;
+            builder.eventID = 10;
             builder.eventName = "PhotoElneTiaBottomSheet";
 
             // Indexes albums, which never contains the default album; that one is posted from the
