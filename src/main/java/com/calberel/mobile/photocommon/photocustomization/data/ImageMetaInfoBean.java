@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.photocustomization.data;
 
+import com.calberel.android.application.pelrorix.data.local.MyPoint;
 import android.graphics.Matrix;
 
 import com.calberel.mobile.photocommon.photocropperui.view.model.ImageOptions;

@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.photocustomization.data;
 
+import com.calberel.android.application.pelrorix.data.local.MyPoint;
 import java.io.Serializable;
 
 public class TextMetaInfoBean implements Serializable {
