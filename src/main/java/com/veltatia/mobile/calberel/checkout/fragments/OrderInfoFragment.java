@@ -1084,7 +1084,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    final class QuantityChangeListener implements QuantityEditField.KeyActionListener {
+    final class QuantityChangeListener implements QuantityEditField.Callbacks {
         @Override
         public final void onBackPressed() {
             this.updateQuantity();
@@ -1097,7 +1097,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
 
         @Override
-        public final void onFocusChanged(final View view, final boolean b) {
+        public final void onFieldFocusChange(final View view, final boolean b) {
             this.updateQuantity();
         }
 

@@ -211,7 +211,7 @@ public class PhotoCartController extends RelativeLayout implements View.OnClickL
 		this.maxValue = max;
 	}
 
-	public void setOnPhotoKartKeyListener(QuantityEditField.EditTextKeyListener keyListener) {
+	public void setOnPhotoKartKeyListener(QuantityEditField.Callbacks keyListener) {
 		printCountEditText.setEditTextKeyListener(keyListener);
 	}
 
