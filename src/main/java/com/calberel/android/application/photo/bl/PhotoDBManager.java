@@ -546,7 +546,7 @@ public class PhotoDBManager {
 				// The shared preference is cleared only after the drop succeeds. The method
 				// returns -1 when the table is missing or the drop fails.
 				int status=dataBaseEntityManager.dropTable(BulkOrderInfo.class);
-				CalberelSharedPreferenceManager.removePhotoModelChange(context);
+				CalberelSharedPreferenceManager.clearChangeFlags(context);
 				return status;
 			}
 		} catch (DatabaseException e) {
@@ -593,7 +593,7 @@ public class PhotoDBManager {
 		try {
 			if(dataBaseEntityManager.isTableExists(PhotoPriceInfo.class)){
 				dataBaseEntityManager.dropTable(PhotoPriceInfo.class);
-				CalberelSharedPreferenceManager.removePhotoModelChange(context);
+				CalberelSharedPreferenceManager.clearChangeFlags(context);
 			}
 		} catch (DatabaseException e) {
 		}

@@ -267,7 +267,7 @@ public class StoreImageInfoDBTask extends AsyncTask<Void, Void, List<PhotoModel>
                             this.activity.getApplicationContext()).ormManager;
 
                     try {
-                        QueryBuilder<ImageDetails, Integer> selectQueryBuilder = databaseManager
+                        QueryBuilder<ImageDetails, String> selectQueryBuilder = databaseManager
                                 .queryBuilderEnsuringTable(ImageDetails.class);
 
                         // With an empty key there is no where clause, so the first row of the

@@ -85,7 +85,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
 
     public static String getUserName()
     {
-        return CalberelSharedPreferenceManager.getPreferenceValue(appContext, "in_un");
+        return CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_un");
     }
 
     /**
@@ -111,7 +111,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
     public static void fetchAlbumList(SessionPrefs pSessions, final AlbumLoadCallback<AlbumItem> pCallback) throws JSONException
     {
         String kUrl = "https://graph.instagram.com/me/media?fields=id,caption,media_type," + "media_url,thumbnail_url,timestamp&access_token="
-                + CalberelSharedPreferenceManager.getPreferenceValue(appContext, "in_at");
+                + CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_at");
 
         ArrayList<AlbumItem> kItems = new ArrayList<AlbumItem>();
         AlbumItem kAlbum = null;
@@ -270,7 +270,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
     public final void fetchImages(SessionPrefs pSessions, String pTmpUrl, final AlbumLoadCallback<GalleryItem3> pCallback) throws JSONException
     {
         final String kUrl = "https://graph.instagram.com/me/media?fields=id,caption,media_type," + "media_url,"
-                + "thumbnail_url,timestamp&access_token=" + CalberelSharedPreferenceManager.getPreferenceValue(appContext, "in_at");
+                + "thumbnail_url,timestamp&access_token=" + CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_at");
 
         GalleryItem3 kItem;
         ArrayList<GalleryItem3> kItems = new ArrayList<GalleryItem3>();
@@ -518,7 +518,7 @@ public final class InstagramDataProvider extends AlbumSourceBase<AlbumItem, Gall
     {
         // With no in_id stored, the path contains the text "null".
         String kUserId = sessionSettings.prefs.getString("in_id", null);
-        String kToken = CalberelSharedPreferenceManager.getPreferenceValue(appContext, "in_at");
+        String kToken = CalberelSharedPreferenceManager.getDecryptedString(appContext, "in_at");
         return "https://graph.instagram.com/users/" + kUserId + "/media/recent/?access_token=" + kToken;
     }
 

@@ -46,7 +46,7 @@ public class DropboxLoginDialogActivity extends CalberelBaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     // With this flag set the activity closes at once and no dialog is built; passing null means
     // saved state is never restored.
-    if (LongMathUtils.isEnabled) {
+    if (LongMathUtils.enabled) {
       finish();
       super.onCreate(null);
     } else {
