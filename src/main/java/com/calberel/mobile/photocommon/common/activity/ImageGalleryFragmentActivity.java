@@ -117,7 +117,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
 			// variant chosen by whether a rationale should be shown. No tag is set in that case.
 			String[] permissions = PermissionUtils.getMissingPermissions(9, this);
 			if(permissions.length > 0) {
-				return PermissionUtils.shouldShowRationale(this, permissions) ? PermissionMessageHelper.newPermissionFragment(6, 1) : PermissionMessageHelper.newPermissionFragment(6, 2);
+				return PermissionUtils.shouldShowRationale(this, permissions) ? PermissionMessageHelper.createPermissionMessageFragment(6, 1) : PermissionMessageHelper.createPermissionMessageFragment(6, 2);
 			}
 			PhotoSourceExtras.setCurrentFragmentTag(arguments, "ADD_IMAGES_IN_CALBEREL_GALLERY_FRAGMENT");
             Fragment fragment = new AddImageInCalberelGalleryFragment();

@@ -463,10 +463,10 @@ public final class CommonUtils {
       PermissionMessageWidgetFragment fragment;
 
       if (shouldShowRationale) {
-         fragment = PermissionMessageHelper.createFragment(6, 1);
+         fragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
       } else {
          button.getIntent().getExtras();
-         fragment = PermissionMessageHelper.createFragment(6, 2);
+         fragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
       }
       return fragment;
    }

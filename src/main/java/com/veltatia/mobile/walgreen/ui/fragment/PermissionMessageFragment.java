@@ -131,7 +131,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 				if (missingPermissions.length == 0) {
 					this.onAllPermissionsGranted();
 				} else if (!PermissionUtils.shouldShowRationale(activity, missingPermissions)) {
-					this.showPermissionMessage(PermissionMessageHelper.getPermissionMessage(this.featureType, 2));
+					this.showPermissionMessage(PermissionMessageHelper.getPermissionMessageEnum(this.featureType, 2));
 					this.isDenied = true;
 					PermissionMessageFragment.PermissionDeniedListener deniedListener = this.listener;
 					if (deniedListener != null) {
@@ -217,7 +217,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 				// A refusal that still allows a rationale leaves the current message in place.
 				// Only a refusal without one switches to the settings path.
 				if (!showRationale) {
-					this.showPermissionMessage(PermissionMessageHelper.getPermissionMessage(this.featureType, 2));
+					this.showPermissionMessage(PermissionMessageHelper.getPermissionMessageEnum(this.featureType, 2));
 					this.isDenied = true;
 					PermissionMessageFragment.PermissionDeniedListener deniedListener = this.listener;
 					if (deniedListener != null) {
@@ -297,7 +297,7 @@ public class PermissionMessageFragment extends CalberelToolbarFragment implement
 					this.hideToolbar();
 				}
 
-				this.showPermissionMessage(PermissionMessageHelper.getPermissionMessage(this.featureType, messageType));
+				this.showPermissionMessage(PermissionMessageHelper.getPermissionMessageEnum(this.featureType, messageType));
 			} else {
 				this.hideToolbar();
 			}

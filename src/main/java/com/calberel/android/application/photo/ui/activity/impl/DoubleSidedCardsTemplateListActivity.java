@@ -123,10 +123,10 @@ public class DoubleSidedCardsTemplateListActivity extends TemplateListBaseActivi
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Which message fragment is created depends on whether a rationale should be shown.
         if (PermissionHelper.shouldShowRationale(this, this.permissions)) {
-          this.permissionFragment = PermissionMessageHelper.createFragment(6, 1, getString(R.string.select_photo));
+          this.permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetWithTitle(6, 1, getString(R.string.select_photo));
         }
         else {
-          this.permissionFragment = PermissionMessageHelper.createFragment(6, 2, getString(R.string.select_photo));
+          this.permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetWithTitle(6, 2, getString(R.string.select_photo));
         }
 
         ft.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");

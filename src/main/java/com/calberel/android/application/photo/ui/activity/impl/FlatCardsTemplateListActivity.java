@@ -113,9 +113,9 @@ public class FlatCardsTemplateListActivity extends TemplateListBaseActivity impl
                 this.messageView.setVisibility(0);
                 FragmentTransaction beginTransaction = getSupportFragmentManager().beginTransaction();
                 if (PermissionHelper.hasPermissions(this, this.requiredPermissions)) {
-                    this.permissionFragment = PermissionMessageHelper.createFragment(6, 1, getString(R.string.select_photo));
+                    this.permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetWithTitle(6, 1, getString(R.string.select_photo));
                 } else {
-                    this.permissionFragment = PermissionMessageHelper.createFragment(6, 2, getString(R.string.select_photo));
+                    this.permissionFragment = PermissionMessageHelper.createPermissionMessageWidgetWithTitle(6, 2, getString(R.string.select_photo));
                 }
                 beginTransaction.add(R.id.root, this.permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
                 beginTransaction.commitAllowingStateLoss();

@@ -64,9 +64,9 @@ public class FoldedCardsTemplateListFragment extends BasePelroRixTemplateListFra
 
 			// Which message fragment is created depends on whether a rationale should be shown.
 			if (PermissionUtils.shouldShowRationale(activity, permissions)) {
-				permissionFragment = PermissionMessageHelper.createFragment(6, 1);
+				permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 1);
 			} else {
-				permissionFragment = PermissionMessageHelper.createFragment(6, 2);
+				permissionFragment = PermissionMessageHelper.createPermissionMessageFragment(6, 2);
 			}
 			fragmentTransaction.add(R.id.root, permissionFragment, "PERMISSION_MESSAGE_FRAGMENT");
 			// commitAllowingStateLoss lets the add go through after state is saved, but the change
