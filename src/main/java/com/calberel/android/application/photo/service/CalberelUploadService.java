@@ -84,15 +84,15 @@ public class CalberelUploadService extends BackgroundService
         PendingIntent contentIntent = PendingIntent.getActivity(service, 2147483647, intent, flags);
         StatusFlags statusFlags = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, true, true);
         PushNotification.PushNotificationBuilder notificationBuilder = new PushNotification.PushNotificationBuilder();
-        notificationBuilder.context = service.getApplicationContext();
-        notificationBuilder.channelType = "PHOTO";
-        notificationBuilder.notificationId = 10;
-        notificationBuilder.text = "Uploading photos";
-        notificationBuilder.title = service.getApplicationContext().getString(R.string.calberel);
-        notificationBuilder.defaults = 2;
-        notificationBuilder.ticker = appName.toString();
-        notificationBuilder.properties = statusFlags;
-        notificationBuilder.contentIntent = contentIntent;
+        notificationBuilder.setContext(service.getApplicationContext());
+        notificationBuilder.setChannelType("PHOTO");
+        notificationBuilder.setNotificationId(10);
+        notificationBuilder.setText("Uploading photos");
+        notificationBuilder.setTitle(service.getApplicationContext().getString(R.string.calberel));
+        notificationBuilder.setDefaults(2);
+        notificationBuilder.setTicker(appName.toString());
+        notificationBuilder.setProperties(statusFlags);
+        notificationBuilder.setContentIntent(contentIntent);
         notificationBuilder.show();
       }
       // The notification step comes first, so it still fires for a null callback.

@@ -191,7 +191,7 @@ public final class CommonUtils {
       Map<String, String> printUrlMap = new LinkedHashMap<>();
       Map<String, IntPair> uploadSizeMap = new LinkedHashMap<>();
 
-      GalleryItem3 currentPhoto = PhotoCheckoutManager.getInstance().imageList.get(position);
+      GalleryItem3 currentPhoto = (GalleryItem3) PhotoCheckoutManager.getInstance().imageList.get(position);
       currentPhoto.setSelected(false);
 
       for (GalleryItem3 item : selectedItems) {
@@ -225,7 +225,7 @@ public final class CommonUtils {
       ArrayList<GalleryItem3> imageList = new ArrayList<>();
       GalleryItem3 currentPhoto = selectedItems.get(position);
 
-      for (GalleryItem3 item : photoCheckoutManager.imageList) {
+      for (GalleryItem3 item : (List<GalleryItem3>) photoCheckoutManager.imageList) {
          if (currentPhoto.uniqueId.equals(item.uniqueId)) {
             currentPhoto.setSelected(false);
          }
@@ -563,7 +563,7 @@ public final class CommonUtils {
 
       if (isCalviRex) {
          currentSelection = new ArrayList<>();
-         for (GalleryItem3 selected : photoCheckout.getCachedImages()) {
+         for (GalleryItem3 selected : (List<GalleryItem3>) photoCheckout.getCachedImages()) {
             if (!TextUtils.isEmpty(selected.croppedUrl)) {
                currentSelection.add(selected);
             }
@@ -639,7 +639,7 @@ public final class CommonUtils {
       } else {
          if (isCalviRex) {
             arrayList = new ArrayList<>();
-            for (GalleryItem3 element : photoCheckoutManager.getCachedImages()) {
+            for (GalleryItem3 element : (List<GalleryItem3>) photoCheckoutManager.getCachedImages()) {
                if (!TextUtils.isEmpty(element.croppedUrl)) {
                   arrayList.add(element);
                }
@@ -935,9 +935,9 @@ public final class CommonUtils {
    public static void storeSelectedPhoto(GalleryItem3 item, boolean isFilePathPrintMap) {
       PhotoCheckoutManager photoCheckoutManager = PhotoCheckoutManager.getInstance();
       if (isFilePathPrintMap) {
-         photoCheckoutManager.removeImage(item.path, item);
+         photoCheckoutManager.discardImage(item.path, item);
       } else {
-         photoCheckoutManager.removeImage(item.uniqueId, item);
+         photoCheckoutManager.discardImage(item.uniqueId, item);
       }
    }
 

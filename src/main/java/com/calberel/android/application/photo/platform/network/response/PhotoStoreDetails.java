@@ -413,6 +413,11 @@ public class PhotoStoreDetails implements IStore, Serializable {
     }
 
     @Override
+    public void setIStoreDistance(double iStoreDistance) {
+        this.distance = String.valueOf(iStoreDistance);
+    }
+
+    @Override
     public void setILocationName(String iLocationName) {
         setLocationName(iLocationName);
     }
