@@ -303,7 +303,7 @@ public class WagWebViewClient extends SystemWebViewClient {
         // App indexing runs only in production, for a shop page moving to a dot-com URL, and only
         // when a GoogleApiClient was given.
         if (AppConfig.isProduction) {
-            if (WebCookies.isCalberelShopUrl(webView.getUrl()) && ICSCordovaWebViewClient.isDotComUrl(url)) {
+            if (WebCookies.isShopUrl(webView.getUrl()) && ICSCordovaWebViewClient.isDotComUrl(url)) {
                 if (googleApiClient != null) {
                     webView.setWebChromeClient(new SystemWebChromeClient((SystemWebViewEngine) this.cordovaWebView.getEngine()) {
                         @Override

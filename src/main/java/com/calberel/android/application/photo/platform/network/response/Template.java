@@ -53,6 +53,10 @@ public class Template implements Serializable {
         return this.templateName;
     }
 
+    public String getTemplateThumbUrl() {
+        return this.templateThumbUrl;
+    }
+
     public String getTemplateUrl() {
         return this.templateUrl;
     }

@@ -118,7 +118,7 @@ public final class DropboxFolderCallback implements ResponseCallback<String> {
         // With more pages, the cursor goes on with this page's albums; otherwise the listing
         // finishes.
         if (hasMore) {
-            this.callback.onProgress(DropboxHelper.parseCursor(response), items);
+            this.callback.onProgress(DropboxHelper.getNextPageToken(response), items);
         } else {
             this.callback.onComplete(items);
         }

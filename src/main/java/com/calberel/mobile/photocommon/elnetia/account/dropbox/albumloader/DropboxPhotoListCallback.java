@@ -145,7 +145,7 @@ public final class DropboxPhotoListCallback implements ResponseCallback<String> 
       }
     }
     if(hasMore) {
-      callback.onProgress(DropboxHelper.getCursor(response), items);
+      callback.onProgress(DropboxHelper.getNextPageToken(response), items);
     } else {
       callback.onComplete(items);
     }
