@@ -3,9 +3,11 @@ package com.calberel.android.application.photo.platform.network.response;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.calberel.android.application.model.StoreAvailableTime;
+import com.calberel.android.application.model.StoreClosureAppInfo;
 import com.calberel.android.application.storelocator.ui.IStore;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * Store record read from JSON by Gson and passed around as an IStore. Fields with no
@@ -425,5 +427,188 @@ public class PhotoStoreDetails implements IStore, Serializable {
     @Override
     public void setIClinicType(String iClinicType) {
         this.clinicType = iClinicType;
+    }
+
+    // Store data this photo store response does not carry: getters give null, setters keep nothing.
+
+    @Override
+    public String getIClinicTradeMarkCode() {
+        return null;
+    }
+
+    @Override
+    public String getIIntersection() {
+        return null;
+    }
+
+    @Override
+    public String getIEmerStatusCode() {
+        return null;
+    }
+
+    @Override
+    public void setIEmerStatusCode(String iEmerStatusCode) {
+    }
+
+    @Override
+    public String getIEmerActiveInd() {
+        return null;
+    }
+
+    @Override
+    public void setIEmerActiveInd(String iEmerActiveInd) {
+    }
+
+    @Override
+    public String getIEmerRXDeptInd() {
+        return null;
+    }
+
+    @Override
+    public void setIEmerRXDeptInd(String iEmerRXDeptInd) {
+    }
+
+    @Override
+    public String getIEmerFEDeptInd() {
+        return null;
+    }
+
+    @Override
+    public void setIEmerFEDeptInd(String iEmerFEDeptInd) {
+    }
+
+    @Override
+    public String getIPomThreshold() {
+        return null;
+    }
+
+    @Override
+    public void setIPomThreshold(String iPomThreshold) {
+    }
+
+    @Override
+    public String getIdriveThruClose() {
+        return null;
+    }
+
+    @Override
+    public void setIdriveThruClose(String idriveThruClose) {
+    }
+
+    @Override
+    public String getICurbSideClose() {
+        return null;
+    }
+
+    @Override
+    public void setICurbSideClose(String iCurbSideClose) {
+    }
+
+    @Override
+    public StoreClosureAppInfo getStoreClosureInfo() {
+        return null;
+    }
+
+    @Override
+    public void setStoreClosureInfo(StoreClosureAppInfo storeClosureInfo) {
+    }
+
+    @Override
+    public String getISDPValue() {
+        return null;
+    }
+
+    @Override
+    public void setISDPValue(String iSDPValue) {
+    }
+
+    @Override
+    public String getISDDValue() {
+        return null;
+    }
+
+    @Override
+    public void setISDDValue(String iSDDValue) {
+    }
+
+    @Override
+    public ArrayList<String> getIDisableOddOpstudies() {
+        return null;
+    }
+
+    @Override
+    public void setIDisableOddOpstudies(ArrayList<String> iDisableOddOpstudies) {
+    }
+
+    @Override
+    public ArrayList<String> getIisableSdpOpstudies() {
+        return null;
+    }
+
+    @Override
+    public String getIDeliveryScheduling() {
+        return null;
+    }
+
+    @Override
+    public void setIDeliveryScheduling(String iDeliveryScheduling) {
+    }
+
+    @Override
+    public String getIDeliveryCutOffTime() {
+        return null;
+    }
+
+    @Override
+    public void setIDeliveryCutOffTime(String iDeliveryCutOffTime) {
+    }
+
+    @Override
+    public String getIDeliveryBufferTime() {
+        return null;
+    }
+
+    @Override
+    public void setIDeliveryBufferTime(String iDeliveryBufferTime) {
+    }
+
+    @Override
+    public String getIFeeEligible() {
+        return null;
+    }
+
+    @Override
+    public void setIFeeEligible(String iFeeEligible) {
+    }
+
+    @Override
+    public String getIDeliveryFeeValue() {
+        return null;
+    }
+
+    @Override
+    public void setIDeliveryFeeValue(String iDeliveryFeeValue) {
+    }
+
+    @Override
+    public String getIBag() {
+        return null;
+    }
+
+    @Override
+    public void setIBag(String iBag) {
+    }
+
+    @Override
+    public String getIByEnabled() {
+        return null;
+    }
+
+    @Override
+    public void setIByEnabled(String iByEnabled) {
+    }
+
+    @Override
+    public void setIDisableSdpOpstudies(ArrayList<String> iDisableSdpOpstudies) {
     }
 }
