@@ -81,7 +81,7 @@ public final class PromosAndOffersAdapter extends ArrayAdapter<CalberelOffer> {
 
         CalberelOffer.HomeIcon icon = wagOffer.mHomeIcon;
         // Every offer in the list must have a non-null mHomeIcon.
-        imageLoader.DisplayImage(icon.mIconUrl, viewHolder.icon);
+        imageLoader.displayImage(icon.mIconUrl, viewHolder.icon);
         return rowView;
     }
 

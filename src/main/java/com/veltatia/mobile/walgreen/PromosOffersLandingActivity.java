@@ -538,7 +538,7 @@ public class PromosOffersLandingActivity extends CalberelBaseActivity
         }
         if (promosAdapter != null && promosAdapter.imageLoader != null) {
             // Frees the bitmaps the row image loader keeps in memory.
-            promosAdapter.imageLoader.memoryCache.clear();
+            com.veltatia.mobile.walgreen.photo.ImageLoader.getMemoryCache(promosAdapter.imageLoader).clear();
         }
     }
 }

@@ -65,7 +65,7 @@ public class PromotionSpotFragment extends CalberelBaseFragment {
      * code".
      */
     public final void applyPromoCode(final PromoSpot promoSpot) {
-        if (!PromoSpotHolder.getInstance().isLoaded()) {
+        if (!PromoSpotHolder.getInstance().loaded) {
             DorrivanTracker.trackPage(String.format(getResources().getString(R.string.dorrivan_photo_promo_use_code), promoSpot.getHeaderText()), buildDorrivanParams());
 
             PromoSpotHolder.getInstance().setSpot(promoSpot);
@@ -100,7 +100,7 @@ public class PromotionSpotFragment extends CalberelBaseFragment {
      * accessibility touch on and a non-empty header.
      */
     public final void updatePromoButton(PromoSpot spot) {
-        if (!PromoSpotHolder.getInstance().isLoaded()) {
+        if (!PromoSpotHolder.getInstance().loaded) {
             PromoSpotHolder.getInstance().resetShown();
             PromoSpotHolder.getInstance().setLoaded(false);
             secondActionText.setText(getString(R.string.photo_promo_use_code));
@@ -282,7 +282,7 @@ public class PromotionSpotFragment extends CalberelBaseFragment {
         // Uses the holder's spot when it is marked loaded and has a spot. Otherwise it fetches
         // again.
         if (featureId == 2) {
-            if (!PromoSpotHolder.getInstance().isLoaded()) {
+            if (!PromoSpotHolder.getInstance().loaded) {
                 loadPromoSpot();
             } else if (PromoSpotHolder.getInstance().getSpot() != null) {
                 if (serviceRequestId != -1 && isActivityAlive() && isAdded()) {

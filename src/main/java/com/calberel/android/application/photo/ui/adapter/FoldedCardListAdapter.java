@@ -48,10 +48,10 @@ public final class FoldedCardListAdapter extends ArrayAdapter<String>
       h = (ViewHolder)convertView.getTag();
     }
 
-    // The URL tag is set before DisplayImage, so a recycled view carries the URL of its current
+    // The URL tag is set before displayImage, so a recycled view carries the URL of its current
     // row.
     h.itemImage.setTag(thumbUrl);
-    this.imageLoader.DisplayImage(thumbUrl, h.itemImage);
+    this.imageLoader.displayImage(thumbUrl, h.itemImage);
 
     // The holder is set after binding for both new and reused rows.
     convertView.setTag(h);
