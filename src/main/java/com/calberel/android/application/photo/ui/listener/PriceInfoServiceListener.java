@@ -23,7 +23,7 @@ public final class PriceInfoServiceListener implements PhotoUIListener{
 		PhotoPriceResponse priceInfoResponse   = (PhotoPriceResponse) obj;
 		// A null response, or one without PhotoProductInfoBean, is reported as what 1. That way
 		// what 0 always arrives with product info.
-		if(priceInfoResponse == null || priceInfoResponse.PhotoProductInfoBean == null){
+		if(priceInfoResponse == null || priceInfoResponse.getPrices() == null){
 			activityHandler.sendEmptyMessage(1);//unsuccessful response
 		}else{
 			Message message = this.activityHandler.obtainMessage();
