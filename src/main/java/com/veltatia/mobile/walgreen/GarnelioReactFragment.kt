@@ -23,7 +23,7 @@ open class GarnelioReactFragment : Hilt_GarnelioReactFragment() {
         arguments?.let {
             initialProperties.putAll(it)
         }
-        val builder = BaseReactFragment.ReactConfig.ReactConfigBuilder()
+        val builder = BaseReactFragment.ReactConfig.ConfigBuilder()
         builder.setInitialProperties(initialProperties)
         return builder.build()!!
     }

@@ -37,12 +37,14 @@ class EditItemConsumer(
                 }
             } else {
                 AppUtils.logError("editItem", "editItem", products.size.toString())
-                ActivityLauncher.openEditor(
-                    PhotoNativeModule.photoReactContext?.currentActivity,
-                    products,
-                    source,
-                    products[0]!!.sessionId
-                )
+                PhotoNativeModule.photoReactContext?.currentActivity?.let {
+                    ActivityLauncher.openEditor(
+                        it,
+                        products,
+                        source,
+                        products[0]!!.sessionId
+                    )
+                }
             }
         }
     }

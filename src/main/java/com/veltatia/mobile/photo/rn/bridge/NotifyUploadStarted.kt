@@ -4,9 +4,11 @@ import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 
 internal fun notifyUploadStarted()
 {
-    // true marks the upload as started. The activity may be null.
-    ActivityLauncher.toggleUploadEvent(
-        PhotoNativeModule.photoReactContext?.currentActivity,
-        true
-    )
+    // true marks the upload as started. Without a current activity nothing is started.
+    PhotoNativeModule.photoReactContext?.currentActivity?.let {
+        ActivityLauncher.toggleUploadEvent(
+            it,
+            true
+        )
+    }
 }

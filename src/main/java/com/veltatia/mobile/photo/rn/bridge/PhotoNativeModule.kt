@@ -588,10 +588,12 @@ class PhotoNativeModule(
     @ReactMethod
     fun stopPhotoUpload() {
         Common.postEvent(null, 14, "")
-        ActivityLauncher.toggleUploadEvent(
-            photoReactContext?.currentActivity,
-            false
-        )
+        photoReactContext?.currentActivity?.let {
+            ActivityLauncher.toggleUploadEvent(
+                it,
+                false
+            )
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ class SelectedImagesConsumer(
         val cartInfo = o as PhotoCartInfo?
         if (cartInfo != null) {
             // Null info leaves the held cart unchanged, yet the promise is still resolved below.
-            PhotoCartHolder.setCartInfo(cartInfo)
+            PhotoCartHolder.cartInfo = cartInfo
         }
 
         val result = JsonConverter.toWritableMap(JSONObject(Gson().toJson(cartInfo)))

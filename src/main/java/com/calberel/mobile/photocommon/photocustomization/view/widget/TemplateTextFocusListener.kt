@@ -32,7 +32,7 @@ class TemplateTextFocusListener(
             templateWidget.activeDefaultText?.visibility = View.GONE
             templateWidget.templateListener?.applyPhotoCardStyle(
                 templateWidget.addTextEditBox!!,
-                templateWidget.activeEditText,
+                templateWidget.activeEditText!!,
                 templateWidget.selectedTemplate!!.textMetaArray[templateWidget.selectedIndex].styleBean,
                 templateWidget.selectedTemplate!!,
                 templateWidget.selectedIndex

@@ -27,7 +27,7 @@ class PhotoReactFragment : Hilt_PhotoReactFragment() {
             )
         )
 
-        val configBuilder = BaseReactFragment.ReactConfig.ReactConfigBuilder()
+        val configBuilder = BaseReactFragment.ReactConfig.ConfigBuilder()
         configBuilder.keepAlive = false
         configBuilder.setInitialProperties(launchOptions)
         return configBuilder.build()
