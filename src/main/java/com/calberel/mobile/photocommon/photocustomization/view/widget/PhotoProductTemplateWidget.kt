@@ -23,7 +23,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 
-import com.obrito.plugin.xn_2
+import com.calberel.mobile.photocommon.common.util.DismissClickListener
 import com.veltatia.custom.widget.TypefaceCache
 import com.calberel.android.cui.widget.WagEditText
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
@@ -412,7 +412,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
                             // Auto-fit applies only when no matrix was saved, so a user's earlier
                             // pan and zoom survive a rebuild.
                             pannableImageView.setCanFitImage(imageMetaArray[i].matrix == null)
-                            cardInfoBean.imageAdded = true
+                            cardInfoBean.isImageAdded = true
                             pannableImageView.setImageDrawable(bitmapDrawable, matrix, matrixFloatArray)
                         }
                     }
@@ -607,7 +607,7 @@ class PhotoProductTemplateWidget @JvmOverloads constructor(
             null,
             context.getString(R.string.low_memory_error),
             context.getString(R.string.OK),
-            xn_2(1),
+            DismissClickListener(),
             false
         )
     }
