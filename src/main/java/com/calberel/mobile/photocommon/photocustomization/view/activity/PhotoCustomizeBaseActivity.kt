@@ -597,7 +597,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
                     getString(R.string.dialogue_changes_ok),
                     DialogClickListener(this, 1),
                     getString(R.string.dialogue_changes_cancel),
-                    com.obrito.plugin.vu_2(1),
+                    com.calberel.mobile.photocommon.common.util.DismissClickListener(),
                     false
                 )
             } else {
