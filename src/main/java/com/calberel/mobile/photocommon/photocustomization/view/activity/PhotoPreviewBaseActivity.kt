@@ -75,7 +75,7 @@ class PhotoPreviewBaseActivity : ToolbarActivity(), ScreenCallbacks {
 
         // Takes the first value in the map's iteration order; an empty map throws
         // IndexOutOfBoundsException here.
-        product = ArrayList(PhotoCheckoutManager.tempMap.values)[0]
+        product = ArrayList(PhotoCheckoutManager.tempMap.values)[0] as PhotoProduct?
         // A null group type compares as not equal, so it falls through to the black mug assets.
         if (product?.productGroupType.equals("whitemug", ignoreCase = true)) {
             val drawableFront: Drawable?
