@@ -30,7 +30,7 @@ public class WoodHangerYourAlbumLandingFragment extends YourAlbumsLandingFragmen
     }
 
     @Override
-    protected final void launchGallery() {
+    public final void startPicking() {
         // Unlike the parent, no checkout ticket is built: the album source is recorded and event
         // 19013 is posted through AppConfig.
         PhotoSession.getInstance().selectedAlbumName = "Your albums";
