@@ -142,7 +142,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
 
         // On first launch no BottomSheetBehavior is created, so returning here keeps the toggle
         // below from touching a null behavior.
-        if (AppConfig.isFirstLaunchOfApp) {
+        if (AppConfig.isFirstLaunch) {
             return;
         }
         // Mirrors the BottomSheetCallback branches: dim and the rounded background while
@@ -206,7 +206,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         rootView = contentView.findViewById(R.id.rootView);
         scrollView = contentView.findViewById(R.id.nestedScroll);
 
-        if (!AppConfig.isFirstLaunchOfApp) {
+        if (!AppConfig.isFirstLaunch) {
             dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
             dialog.setContentView(contentView);
             // The parent exists only after setContentView, because BottomSheetDialog wraps the
@@ -327,7 +327,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
 
         // With no behavior to toggle on first launch, the expanded layout stays shown for the life
         // of the dialog.
-        if (AppConfig.isFirstLaunchOfApp) {
+        if (AppConfig.isFirstLaunch) {
             expandedLayout.setVisibility(View.VISIBLE);
             collapsedLayout.setVisibility(View.GONE);
         }
@@ -392,7 +392,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         super.onResume();
         // Only the plain AppCompatDialog used on first launch is sized here. The peek height
         // dimension doubles as its fixed height.
-        if (AppConfig.isFirstLaunchOfApp) {
+        if (AppConfig.isFirstLaunch) {
             Window window = getDialog().getWindow();
             // The window can be null, in which case the size is left unchanged.
             if (window == null) return;
@@ -413,7 +413,7 @@ public class PhotoElneTiaBottomSheet extends WagCustomBottomSheetDialogFragment 
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            if (!AppConfig.isFirstLaunchOfApp) {
+            if (!AppConfig.isFirstLaunch) {
                 // design_bottom_sheet is the Material sheet container. Stretching it to full
                 // height lets the expanded state fill the screen. It is absent on first launch.
                 View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
