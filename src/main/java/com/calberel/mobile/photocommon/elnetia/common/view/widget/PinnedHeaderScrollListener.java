@@ -55,7 +55,7 @@ public final class PinnedHeaderScrollListener extends RecyclerView.OnScrollListe
                     reachedEnd = true;
                 }
             }
-            view.scrollListener.onListScrolled(recyclerView, reachedEnd);
+            view.scrollListener.onScrolled(recyclerView, reachedEnd);
         }
         super.onScrolled(recyclerView, dx, dy);
     }
