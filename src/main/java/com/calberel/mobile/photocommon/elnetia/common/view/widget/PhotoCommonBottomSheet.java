@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.calberel.dialog.WagCustomBottomSheetDialogFragment;
-import com.veltatia.mobile.walgreen.OnCompleteListener;
+import com.veltatia.mobile.walgreen.OnCompleteListener2;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.common.utils.ViewMode;
@@ -45,7 +45,7 @@ public class PhotoCommonBottomSheet extends WagCustomBottomSheetDialogFragment {
 
   static final String ARGS_TITLE_TEXT = "ARGS_TITLE_TEXT";
 
-  public OnCompleteListener dismissCallback;
+  public OnCompleteListener2 dismissCallback;
 
   public RecyclerView recyclerView;
 
