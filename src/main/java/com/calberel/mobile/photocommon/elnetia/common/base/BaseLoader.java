@@ -75,7 +75,7 @@ public abstract class BaseLoader<Entity> extends Fragment implements LoaderContr
         PhotoSourceManager manager = PhotoSourceManager.getInstance();
         if (manager != null)
         {
-            config = manager.getAlbumSource();
+            config = manager.getCallback();
         }
     }
 

@@ -84,7 +84,7 @@ public class CommonGalleryFooter extends LinearLayout {
 			clearAnimation();
 		}
 
-		PhotoSourceManager.getInstance().getSource();
+		PhotoSourceManager.getInstance().getCallback();
 
 		// set the count
 		String countStr = String.format("%s", count);
