@@ -128,7 +128,7 @@ public final class PhotoCheckoutLauncher {
                 final String orderKey = PhotoCheckoutManager.getInstance().orderKey;
                 final OrmDatabaseManager ormManager = AppDatabase.getInstance(applicationContext).ormManager;
                 try {
-                    imageSrcType = ormManager.queryRawValue(PhotoModel.class, "select distinct imageSrcType from photo_details where sessionId = '" + orderKey + "'");
+                    imageSrcType = ormManager.queryRawValue2(PhotoModel.class, "select distinct imageSrcType from photo_details where sessionId = '" + orderKey + "'");
                 } catch (DatabaseException ex3) {
                     final String name = "b";
                     final boolean loggingEnabled = AppUtils.loggingEnabled;

@@ -121,6 +121,18 @@ public final class NavigationHelper {
 
     }
 
+    /**
+     * Opens the route node named by routeName with the caller's intent. An uninitialised router
+     * config is only logged, and nothing opens.
+     */
+    public static void navigateTo(Activity activity, String routeName, Intent intent) {
+        try {
+            NavigationRouter.getInstance().navigate(activity, routeName, intent);
+        } catch (NavConfigInitException ex) {
+            NetworkUtils2.logException(ex, "NavigationHelper.class");
+        }
+    }
+
     public static void routeToQuanoTix(Context ctx, Intent intent) {
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. It is added to the caller's own intent
         // object.
