@@ -21,9 +21,9 @@ public final class OrderInfoCouponClearListener implements DialogInterface.OnCli
         // Clears both the shared coupon state and the fragment's builder before redrawing, so the
         // two agree. The dialog is dismissed even when there is no fragment.
         if (this.orderInfoFragment != null) {
-            CouponState.getInstance().appliedCoupon = null;
+            CouponState.getInstance().couponResponse = null;
             this.orderInfoFragment.summaryBuilder.setCoupon(null);
-            this.orderInfoFragment.refreshCouponView(this.orderInfoFragment.getView(), false);
+            this.orderInfoFragment.updateCouponViews(this.orderInfoFragment.getView(), false);
         }
         dialogInterface.dismiss();
     }

@@ -553,7 +553,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         }
     }
 
-    private void updateCouponViews(final View view, final boolean b) {
+    public void updateCouponViews(final View view, final boolean b) {
         // This is true when the current product id or quantity differs from the one sent with the
         // last coupon request. The totals then show the at-checkout text in place of a discounted
         // amount.
