@@ -25,7 +25,7 @@ public final class CouponEditorActionListener implements TextView.OnEditorAction
     @SuppressLint("WrongConstant")
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            if (TextUtils.isEmpty(this.fragment.promoField.getText().toString().trim())) {
+            if (TextUtils.isEmpty(this.fragment.couponEdt.getText().toString().trim())) {
                 Common.showToast(this.fragment.getActivity(), 3000, this.fragment.getActivity().getString(R.string.coupon_code_empty_warning));
             } else {
                 DeviceUtils.hideKeyboard(v);

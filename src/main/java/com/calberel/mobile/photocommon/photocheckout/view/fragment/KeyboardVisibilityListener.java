@@ -15,7 +15,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 
     @Override
     public final void onGlobalLayout() {
-        // Runs on every layout pass, so inputActive tracks the keyboard as it opens and closes.
+        // Runs on every layout pass, so isKeyboardVisible tracks the keyboard as it opens and closes.
         Rect r = new Rect();
         this.rootView.getWindowVisibleDisplayFrame(r);
         int screenHeight = this.rootView.getRootView().getHeight();
@@ -24,9 +24,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         int keypadHeight = screenHeight - r.bottom;
         // the keyboard counts as shown when it covers more than 15% of the screen
         if (((double) keypadHeight) > ((double) screenHeight) * 0.15d) {
-            this.fragment.inputActive = true;
+            this.fragment.isKeyboardVisible = true;
         } else {
-            this.fragment.inputActive = false;
+            this.fragment.isKeyboardVisible = false;
         }
     }
 }
