@@ -200,6 +200,13 @@ public class CalberelBaseFragment extends Fragment {
         onBackPressed();
     }
 
+    /**
+     * Called by the host when the fragment in front leaves the screen with its activity (for
+     * example on the user leaving the app); fragments with work to hand off override it.
+     */
+    public void onFragmentHidden() {
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

@@ -17,7 +17,7 @@ import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyCouponFragment;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import app.net.util.NetworkUtils2;
-import photocart.PhotoCartDAO;
+import app.catalog.PhotoCheckoutManager;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public abstract class AbstractCheckoutActivity extends ToolbarActivity {
 			CalberelBaseFragment visibleFragment =  (CalberelBaseFragment) getSupportFragmentManager().findFragmentById(R.id.linearLayoutPhoCheRoo);
 			visibleFragment.onFragmentShown();
 		} else {
-			PhotoCartDAO.getInstance().clearUploadedImages();
+			PhotoCheckoutManager.clearUploadedImages();
 			finish();
 		}
 	}
