@@ -30,7 +30,7 @@ public final class CreateAlbumClickListener
       PhotoCheckoutManager checkoutManager = PhotoCheckoutManager.getInstance();
       // Any image in the checkout map counts as pending unless the checkout was cancelled. A
       // cancelled checkout lets a new album start even with images still in the map.
-      int size = PhotoCheckoutManager.imageMap.size();
+      int size = checkoutManager.imageMap.size();
       // A new album cannot be created while an upload is still pending
       if (size > 0 && !checkoutManager.cancelled) {
         DialogManager.showSimpleAlert(fragment.getActivity(), fragment.getString(R.string.calberel_upload_inprogress_title), fragment.getString(R.string.calberel_upload_inprogress_msg), fragment.getString(R.string.OK), null, false);
