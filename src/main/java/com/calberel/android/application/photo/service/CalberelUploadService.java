@@ -80,7 +80,7 @@ public class CalberelUploadService extends BackgroundService
         intent.setFlags(67108864);
 
         // The flag set depends on whether immutable PendingIntent flags are supported.
-        int flags = DeviceUtils.isImmutableFlagSupported() ? 1409286144 : 1342177280;
+        int flags = DeviceUtils.isSdkAtLeastS() ? 1409286144 : 1342177280;
         PendingIntent contentIntent = PendingIntent.getActivity(service, 2147483647, intent, flags);
         StatusFlags statusFlags = new StatusFlags(R.drawable.notify_status_icon, R.drawable.notify_drawer_icon, true, true);
         PushNotification.PushNotificationBuilder notificationBuilder = new PushNotification.PushNotificationBuilder();
