@@ -4,6 +4,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.HomeBundle
 import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
 import deeplink.DeepLinkHandlerRegistry
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.logging.Logger2
 import app.logging.LoggerDelegate
@@ -22,7 +23,8 @@ class NavigationRouter(
     fun navigate(bundle: BaseBundle2, additionalHandlerParams: AdditionalHandlerParams) {
         // Lookup is by exact runtime class, so a subclass of a registered bundle class finds no
         // handler.
-        val handler = handlers.handlersByClass[bundle::class.java]
+        @Suppress("UNCHECKED_CAST")
+        val handler = handlers.handlersByClass[bundle::class.java] as DeepLinkHandler<BaseBundle2>?
         if (handler != null) {
             handler.handle(bundle, host, additionalHandlerParams)
         } else {

@@ -32,7 +32,7 @@ class AccertifyManagerImpl(
     /**
      * Returns the transaction ID result if the feature flag is enabled, otherwise null.
      */
-    suspend fun getTransactionId(): Result2<String>? {
+    suspend fun getTransactionId(): Result2<String, Throwable>? {
         // The flag defaults to false, so Accertify stays off unless the flag is enabled.
         val needAccertifyInitialization =
             featureFlags.validate(accertifyFeatureFlag, false)
