@@ -6,7 +6,7 @@ import rx.mapping.MessageMapper;
 
 import java.util.Set;
 
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Reads the optional {@code @DisableFragmentGetContextFix} binding; without a
@@ -14,7 +14,7 @@ import app.auth3.ServiceLocator;
  */
 public final class ContextFixFlag {
   public static boolean isContextFixEnabled(final Context context) {
-    final Set<Boolean> flags = ServiceLocator.locate(context, FlagBinding.class).getFlagValues();
+    final Set<Boolean> flags = EntryPointAccessors.fromApplication(context, FlagBinding.class).getFlagValues();
     // Two or more bindings fail here instead of one value winning.
     MessageMapper.checkState(flags.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
     // With no binding the fix stays enabled.

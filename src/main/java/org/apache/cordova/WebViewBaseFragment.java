@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.android.framework.ui.BaseFragment;
 import com.calberel.android.framework.ui.R;
 
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 
 import java.util.Map;
 
@@ -214,7 +214,7 @@ public abstract class WebViewBaseFragment extends BaseFragment {
     }
 
     public void clearCookie() {
-        ServiceLocator.getEntryPoint(this.getActivity().getApplication(), CookieHelperEntryPoint.class)
+        EntryPointAccessors.fromApplication(this.getActivity().getApplication(), CookieHelperEntryPoint.class)
                 .cookieHelper().clearCookies();
     }
 

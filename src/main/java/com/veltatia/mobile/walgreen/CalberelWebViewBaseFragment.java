@@ -45,7 +45,7 @@ import org.apache.cordova.engine.SystemWebViewEngine;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import app.login.AdaptiveUtils;
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 import app.util2.FileCallback;
 import web.FeatureSourceResolver;
 import app.jwt.renewal.JwtUtils;
@@ -378,7 +378,7 @@ public abstract class CalberelWebViewBaseFragment extends WebViewBaseFragment {
      */
     public final String attemptJwtRenewal() {
         try {
-            TokenProvider tokenProvider = ServiceLocator.get(getContext(), WidgetDataProvider.class).getData();
+            TokenProvider tokenProvider = EntryPointAccessors.fromApplication(getContext(), WidgetDataProvider.class).getData();
             logger.breadcrumb("JWT_RENEWAL: Starting synchronous JWT renewal via fallback mechanism");
             String newToken = tokenProvider.getJwt();
             if (newToken != null && !TextUtils.isEmpty(newToken)) {

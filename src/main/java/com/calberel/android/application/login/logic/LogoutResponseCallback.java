@@ -24,7 +24,7 @@ import app.files.FileUtils;
 import app.login.callback2.LoginCallback;
 import app.login.LoginCleanupUtils;
 import app.net.util.NetworkUtils2;
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Handles the logout response. A non-null response clears local user state and then always reports
@@ -60,7 +60,7 @@ public final class LogoutResponseCallback implements app.login.callback.LoginCal
                 try {
                     // Cart clearing has its own broad catch, so a failure here does not stop the
                     // remaining cleanup.
-                    ServiceLocator.getService(AppContextHolder.AppServicesHolder, RxCartAccessor.class).getRxCartManager().clearCartData();
+                    EntryPointAccessors.fromApplication(AppContextHolder.AppServicesHolder, RxCartAccessor.class).getRxCartManager().clearCartData();
                 } catch (Exception e2) {
                     WagLoginService.logger.breadcrumb("Failed to clear RxCart on logout");
                 }

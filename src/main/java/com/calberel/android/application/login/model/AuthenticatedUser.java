@@ -25,7 +25,7 @@ import appcore.AkamaiErrorHandler;
 
 import java.util.Date;
 
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Process-wide session holder. Username, password and loyalty id are kept in the form returned by
@@ -143,7 +143,7 @@ public class AuthenticatedUser {
             boolean loggingEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, TAG);
         }
-        ServiceLocator.get(context.getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper().clearCookies();
+        EntryPointAccessors.fromApplication(context.getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper().clearCookies();
     }
 
     public static void setAuthenticateUser(AuthenticatedUser authenticateUser) {

@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.data.rx.cart.RxCartAccessor
 
 import app.config4.ConfigSource.ConfigStore
-import app.auth3.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import logging.ErrorLogger
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
@@ -45,7 +45,7 @@ class RNCommunicator internal constructor(reactContext: ReactApplicationContext?
 
             // A failed sync is only breadcrumbed, and the promise still resolves as success.
             try {
-                val accessor = ServiceLocator.get(reactApplicationContext, RxCartAccessor::class.java)
+                val accessor = EntryPointAccessors.fromApplication(reactApplicationContext, RxCartAccessor::class.java)
                 // With no accessor or cart manager, the sync is skipped without any log.
                 accessor?.rxCartManager?.syncCartData(payload.toString())
             } catch (e: Exception) {

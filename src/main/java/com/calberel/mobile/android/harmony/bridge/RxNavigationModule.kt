@@ -33,7 +33,7 @@ import app.config4.ConfigSource
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 import ui.PageNumber
 import mimevo.AppUtils as EventBusUtil
-import app.auth3.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.provider.LorraNo
@@ -65,7 +65,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
     private fun refreshNativeRxDetails() {
         try {
             val rxCartAccessor =
-                    ServiceLocator.get(reactApplicationContext, RxCartAccessor::class.java)
+                    EntryPointAccessors.fromApplication(reactApplicationContext, RxCartAccessor::class.java)
             // The try block only covers the locator lookup. An exception thrown inside launch is
             // not caught here. The scope is not tied to any lifecycle, so the refresh outlives the
             // finished activity.
@@ -78,7 +78,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
     private fun refreshNewRxLanding() {
         try {
             val rxCartAccessor =
-                    ServiceLocator.get(reactApplicationContext, RxCartAccessor::class.java)
+                    EntryPointAccessors.fromApplication(reactApplicationContext, RxCartAccessor::class.java)
             CoroutineScope(Dispatchers.IO).launch { rxCartAccessor?.rxCartManager?.triggerLandingRefresh() }
         } catch (e: Exception) {
             logger.breadcrumb("Failed refreshing NewRxLanding")

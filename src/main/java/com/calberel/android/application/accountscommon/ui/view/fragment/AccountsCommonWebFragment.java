@@ -30,7 +30,7 @@ import app.logging.TaggedLogger;
 import app.net.util.NetworkUtils2;
 import mimevo.AppUtils;
 import io.StreamUtils;
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 import entrypoint.ConsentRepositoryEntryPoint;
 
 import org.apache.cordova.engine.SystemWebView;
@@ -68,8 +68,8 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
 
         // Both services are fetched before branching, because flow 0 uses them in onPause,
         // onDestroy and onMessage.
-        cookieManager = ServiceLocator.get(requireActivity().getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper();
-        consentManager = ServiceLocator.get(requireActivity().getApplication(), ConsentRepositoryEntryPoint.class).consentRepository();
+        cookieManager = EntryPointAccessors.fromApplication(requireActivity().getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper();
+        consentManager = EntryPointAccessors.fromApplication(requireActivity().getApplication(), ConsentRepositoryEntryPoint.class).consentRepository();
 
         Bundle extra = requireActivity().getIntent().getExtras();
         if (extra != null) {

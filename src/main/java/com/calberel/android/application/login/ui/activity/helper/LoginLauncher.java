@@ -10,7 +10,7 @@ import app.net.util.NetworkUtils2;
 import consent.ConsentController;
 import consent2.ConsentStore;
 import cookie.WebSession;
-import app.auth3.ServiceLocator;
+import dagger.hilt.android.EntryPointAccessors;
 import app.login.callback2.LoginMessageListener;
 
 import com.calberel.android.application.login.model.LoginRequestData;
@@ -22,7 +22,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 public final class LoginLauncher {
 
     public static void initNetwork(final Application application) {
-        WebSession webSession = ServiceLocator.get(application, WebSession.class);
+        WebSession webSession = EntryPointAccessors.fromApplication(application, WebSession.class);
         ConsentController cookieHelper = webSession.cookieHelper();
         ConsentStore cookiCache = webSession.getSession();
         cookieHelper.acceptAll();

@@ -25,7 +25,7 @@ import headerservice.HeaderServiceListener
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
-import app.auth3.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import pharmacyheader.PharmacyHeaderService
 
 object RegistrationNavigationHelper {
@@ -337,10 +337,10 @@ object RegistrationNavigationHelper {
             EmptyCoroutineContext
         ) {
             val configProvider: RxConfigProvider =
-                ServiceLocator.get(RxConfigProvider::class.java, context)
+                EntryPointAccessors.fromApplication(context, RxConfigProvider::class.java)
             val config = configProvider.config
             val flagProvider: RxFeatureFlagProvider =
-                ServiceLocator.get(RxFeatureFlagProvider::class.java, context)
+                EntryPointAccessors.fromApplication(context, RxFeatureFlagProvider::class.java)
             val repository = flagProvider.repository
             repository.isFeatureEnabled(config, false)
         }
