@@ -18,7 +18,8 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
-import com.calberel.android.application.calvirex.view.fragment.LandingHost
+import android.location.Location
+import com.google.android.gms.tasks.OnSuccessListener
 import com.calberel.android.cui.model.CurrentLocationData
 import app.location.LocationFailureHandler
 import app.location.LocationResultHandler
@@ -194,7 +195,7 @@ class GPSLocationWorker(
         // LocationFailureHandler; both get the request.
         val task = fusedLocationClient.lastLocation
         task.addOnSuccessListener(
-            LandingHost(LocationResultHandler(this, locationRequest))
+            OnSuccessListener<Location?>(LocationResultHandler(this, locationRequest))
         ).addOnFailureListener(
             LocationFailureHandler(this, locationRequest)
         )

@@ -1,18 +1,9 @@
 package com.calberel.android.application.calvirex.view.fragment
 
-import app.location.LocationResultHandler
-import com.google.android.gms.tasks.OnSuccessListener
-import com.calberel.android.cui.location.GPSLocationWorker
+import androidx.fragment.app.Fragment
 
 /**
- * Any value, including null, is passed to the handler unchanged.
+ * The landing fragment that hosts a product tile list; ProductTileAdapter writes the tapped tile's
+ * position back into it.
  */
-class LandingHost(private val handler: LocationResultHandler) :
-        OnSuccessListener<Any?> {
-
-        override fun onSuccess(any: Any?) {
-            // Reads the worker's receiver list before handing the result on
-            GPSLocationWorker.resultReceivers
-            handler(any)
-        }
-    }
+class LandingHost(@JvmField val fragment: Fragment)

@@ -33,7 +33,7 @@ public final class RewardsActivityHelper
    * A logged-in user goes straight to the settings web page. Anyone else is sent to login with a
    * redirect flag of "true".
    */
-  public static void openRewardsSettings(final Activity activity, final CalberelPlusMembershipWidget.MembershipLoginListener listener)
+  public static void openRewardsSettings(final Activity activity, final app.login.callback2.LoginMessageListener listener)
   {
     if (AuthenticatedUser.getInstance().isAuthenticated())
     {
