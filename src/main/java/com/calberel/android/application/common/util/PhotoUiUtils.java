@@ -101,7 +101,7 @@ public final class PhotoUiUtils {
 
 		for (PhotoPriceInfo photoPrice : priceList) {
 
-			if ((photoPrice.photoRatioType != null) && (photoPrice.photoQuandity > 0)) {
+			if ((photoPrice.getPhotoRatioType() != null) && (photoPrice.getPhotoQuantity() > 0)) {
 				for (int i = 0; i < totalList.size(); i++) {
 
 					PhotoModal totalphotoModal = totalList.get(i);
@@ -116,29 +116,30 @@ public final class PhotoUiUtils {
 						// for upload.
 						if (parentId != 0) {
 
-							totalphotoModal.ratioType = photoPrice.photoRatioType;
-							totalphotoModal.numPhotoCopies = photoPrice.numCopies;
+							totalphotoModal.setRatioType(photoPrice.getPhotoRatioType());
+							totalphotoModal.setNumPhotoCopies(photoPrice.getNumCopies());
 
 							ChildPhotoModel childPhotoModel = new ChildPhotoModel(
-									true, totalphotoModal.imageSrcType,
+									true, totalphotoModal.getImageSrcType(),
+									totalphotoModal.getPreviewImageUrl(),
 									totalphotoModal.getImageUrl(),
 
-									photoPrice.numCopies,
-									totalphotoModal.imageWidth,
-									totalphotoModal.imageHeight, false);
+									photoPrice.getNumCopies(),
+									totalphotoModal.getImageWidth(),
+									totalphotoModal.getImageHeight(), false);
 
-							childPhotoModel.ratioType = photoPrice.photoRatioType;
+							childPhotoModel.setRatioType(photoPrice.getPhotoRatioType());
 							PhotoDBManager
 									.saveChildOrderList(childPhotoModel,
 											activity.getApplication());
 						} else {
-							totalphotoModal.cropImageUrl = null;
-							totalphotoModal.ratioType = photoPrice.photoRatioType;
+							totalphotoModal.setCropImageUrl(null);
+							totalphotoModal.setRatioType(photoPrice.getPhotoRatioType());
 
-							totalphotoModal.numPhotoCopies = photoPrice.numCopies;
-							totalphotoModal.cropImageUrl = null;
+							totalphotoModal.setNumPhotoCopies(photoPrice.getNumCopies());
+							totalphotoModal.setCropImageUrl(null);
 
-							totalphotoModal.needToUpload = true;
+							totalphotoModal.setNeedToUpload(true);
 							totalphotoModal.removeCropBoundary();
 
 							PhotoDBManager.savePhotoModal(totalphotoModal,
@@ -151,8 +152,8 @@ public final class PhotoUiUtils {
 										.addPrintUrlAndImageSize(
 												totalphotoModal.getImageUrl(),
 												new ImageSize(
-														totalphotoModal.imageWidth,
-														totalphotoModal.imageHeight));
+														totalphotoModal.getImageWidth(),
+														totalphotoModal.getImageHeight()));
 								PhotoCheckoutManager.getInstance()
 										.addToPrintImageList(
 												totalphotoModal.getImageUrl());
@@ -326,23 +327,23 @@ public final class PhotoUiUtils {
 		// for Rectangle List
 		for (final PhotoPriceInfo photoprice : rectanglePriceList) {
 
-			if (photoprice.photoQuandity == 0)
+			if (photoprice.getPhotoQuantity() == 0)
 				continue;
 
 			HashMap<String, String> hashMapForPrice = new HashMap<String, String>();
 
-			hashMapForPrice.put("productId", photoprice.photoProductId);
-			hashMapForPrice.put("quantity", "" + photoprice.photoQuandity);
+			hashMapForPrice.put("productId", photoprice.getPhotoProductId());
+			hashMapForPrice.put("quantity", "" + photoprice.getPhotoQuantity());
 			hashMapList.add(hashMapForPrice);
 		}
 		// for Square List
 		for (final PhotoPriceInfo photoprice : squarePriceList) {
-			if (photoprice.photoQuandity == 0)
+			if (photoprice.getPhotoQuantity() == 0)
 				continue;
 			HashMap<String, String> hashMapForPrice = new HashMap<String, String>();
 
-			hashMapForPrice.put("productId", photoprice.photoProductId);
-			hashMapForPrice.put("quantity", "" + photoprice.photoQuandity);
+			hashMapForPrice.put("productId", photoprice.getPhotoProductId());
+			hashMapForPrice.put("quantity", "" + photoprice.getPhotoQuantity());
 			hashMapList.add(hashMapForPrice);
 		}
 
@@ -366,20 +367,20 @@ public final class PhotoUiUtils {
 
 			PhotoStoreInfoBean storeInfoBean = new PhotoStoreInfoBean();
 
-			storeInfoBean.address = storeDetails.street.trim() + ",";
-			storeInfoBean.cityZipCode = storeDetails.city.trim() + ", "
-					+ storeDetails.state + " " + storeDetails.zip.trim();
-			storeInfoBean.distance = storesInfo.storeDistance + " mi";
+			storeInfoBean.setAddress(storeDetails.street.trim() + ",");
+			storeInfoBean.setCityZipCode(storeDetails.city.trim() + ", "
+					+ storeDetails.state + " " + storeDetails.zip.trim());
+			storeInfoBean.setDistance(storesInfo.storeDistance + " mi");
 			String storeType = storeDetails.storeTyoe;
 			// The store type is set only for "DR" and is left unset for every other type.
 			if (storeType != null && storeType.equals("DR")) {
-				storeInfoBean.storeType = activity
-						.getString(R.string.duane_reade);
+				storeInfoBean.setStoreType(activity
+						.getString(R.string.duane_reade));
 			}
 
-			storeInfoBean.promiseTime = response.promiseTime;
+			storeInfoBean.setPromiseTime(response.getPromiseTime());
 
-			storeInfoBean.storeNum = storeDetails.storeNumber;
+			storeInfoBean.setStoreNum(storeDetails.storeNumber);
 
 			QPOrderManager.showSummaryScreen$4fab4a18(activity, storeInfoBean, bundle);
 
