@@ -26,15 +26,13 @@ public final class LoginCallback extends LoginFlowCallback {
 
 	@Override
 	public final void onError(WagLoginException exception) {
-		dismissProgress();
+		sendFailureMessage();
 		RewardsUtils.showErrorMessage(this.activity, String.valueOf(exception.getErrorCode()));
 	}
 
 	@Override
-	public final void onSuccess(Object result) {
-		// The result must be a BaseUserInfoResponse, or a ClassCastException is thrown.
-		BaseUserInfoResponse response = (BaseUserInfoResponse) result;
-		dismissProgress();
+	public final void onSuccess(BaseUserInfoResponse response) {
+		sendFailureMessage();
 		// Success is judged by the AuthenticatedUser singleton, not by the response itself.
 		if (AuthenticatedUser.getInstance().isAuthenticated()) {
 			this.successAction.handleActivity(this.activity);

@@ -203,12 +203,9 @@ public class RewardsCommon
                 || TextUtils.isEmpty(barcodeDetails.getLoyaltyCardNumber())) {
             return false;
         } else {
-            cardTypeIndicatorDec = barcodeDetails.cardTypeIndicator;
-            
-            // Only a non-empty card type is decrypted. An empty one stays empty and the method
-            // returns false.
-            cardTypeIndicatorDec = (TextUtils.isEmpty(cardTypeIndicatorDec) ? cardTypeIndicatorDec : Common.getDecryptValue(
-                    LoginServiceManager.calberelApp.getApplication(), Constants.ENCRYPTION_KEY, barcodeDetails.cardTypeIndicator));
+            // The getter decrypts only a non-empty card type. An empty one stays empty and the
+            // method returns false.
+            cardTypeIndicatorDec = barcodeDetails.getCardTypeIndicator();
             return !TextUtils.isEmpty(cardTypeIndicatorDec);
         }
     }
@@ -333,7 +330,7 @@ public class RewardsCommon
     //Validate the Transfer Rx Session
     public static void validateRxSession(final Context context) {
         
-        long sesStartTime = CalberelSharedPreferenceManager.getZenbeRixSessionTime(context, "ZenbeRixSessionTime");
+        long sesStartTime = CalberelSharedPreferenceManager.getLongValue(context, "ZenbeRixSessionTime");
         long currentTime = System.currentTimeMillis();
         // 300000 ms and the 300 s check below are both five minutes.
         long sesExpiryTime = currentTime + 300000L;
@@ -342,8 +339,8 @@ public class RewardsCommon
         // negative before it and still passes up to 300 s after it. Example: stored 1,000,000 ms,
         // now 1,200,000 ms gives 200 s, so the new expiry is 1,500,000 ms.
         if (((currentTime - sesStartTime) / 1000) <= 300L) {
-            CalberelSharedPreferenceManager.removeZenbeRixSessionTime(context, "ZenbeRixSessionTime");
-            CalberelSharedPreferenceManager.storeZenbeRixSessionTime(sesExpiryTime, context, "ZenbeRixSessionTime");
+            CalberelSharedPreferenceManager.removePreference(context, "ZenbeRixSessionTime");
+            CalberelSharedPreferenceManager.putLongValue(context, "ZenbeRixSessionTime", sesExpiryTime);
 
             // Called before NotificationService.context is read below; keep that order.
             NotificationService.getInstance(context);
