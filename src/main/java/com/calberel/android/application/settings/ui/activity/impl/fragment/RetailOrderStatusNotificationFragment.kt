@@ -13,7 +13,7 @@ import app.accessibility.AccessibilityUtils
 import app.handler.MessageResponseCallback
 import app.settings.notification.NotificationViewHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
-import com.veltatia.mobile.walgreen.app.util.OfferAlarmHelper
+import com.veltatia.mobile.walgreen.app.util.sendResetDigitalOfferAlarm
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse
 import com.calberel.android.application.baseservice.platform.network.response.UserPrefResponse
@@ -57,7 +57,7 @@ class RetailOrderStatusNotificationFragment : NotificationBaseFragment() {
                                 "retail",
                                 fragment.toggleHolder?.toggleSwitch?.isChecked ?: false
                             )
-                            OfferAlarmHelper.sendResetDigitalOfferAlarm(fragment.activity)
+                            sendResetDigitalOfferAlarm(fragment.activity)
                         } else {
                             fragment.showWsFailureToast()
                             // The listener is detached before flipping back, so the revert does
@@ -87,13 +87,13 @@ class RetailOrderStatusNotificationFragment : NotificationBaseFragment() {
                         val upr = result as UserPrefResponse
                         // A success without a retail alerts value is shown as a load failure, not
                         // as "off".
-                        if (upr.isSuccess && upr.getRetailOrderAlerts() != null) {
-                            if (upr.getRetailOrderAlerts() == true) {
+                        if (upr.isSuccess && upr.retailOrderAlerts != null) {
+                            if (upr.retailOrderAlerts == true) {
                                 fragment.toggleHolder?.toggleSwitch?.isChecked = true
                                 // The offer alarm is reset only when the server reports alerts on
                                 // but the local "retail" flag is still false.
                                 if (!CalberelSharedPreferenceManager.getBooleanValue(fragment.activity?.application, "retail")) {
-                                    OfferAlarmHelper.sendResetDigitalOfferAlarm(fragment.activity)
+                                    sendResetDigitalOfferAlarm(fragment.activity)
                                 }
                             } else {
                                 fragment.toggleHolder?.toggleSwitch?.isChecked = false
