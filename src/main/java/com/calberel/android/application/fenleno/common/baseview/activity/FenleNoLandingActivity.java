@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.gw_2;
+import android.view.View;
+
+import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.fenleno.R;
 import com.calberel.android.application.fenleno.common.baseview.fragment.CanvasAndDecorLandingFragment;
@@ -105,7 +107,17 @@ public class FenleNoLandingActivity extends PhotoBaseFragment {
             return;
         }
         setContentView(R.layout.photo_canvas_products_landing_activity);
-        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new gw_2(this, 1));
+        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    onBackPressed();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         // Without extras the activity returns before showLandingFragment, leaving the container
         // empty.
         if (this.getIntent().getExtras() == null) {
