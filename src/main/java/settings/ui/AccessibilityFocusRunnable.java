@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
+import android.app.Activity;
 import com.calberel.android.application.fenleno.common.baseview.activity.FenleNoLandingActivity;
 import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuActivity;
 
@@ -14,9 +14,9 @@ import com.calberel.android.application.settings.ui.activity.impl.SettingsMenuAc
  */
 public final class AccessibilityFocusRunnable implements Runnable {
     public final int kind;
-    public final ToolbarBaseActivity target;
+    public final Activity target;
 
-    public AccessibilityFocusRunnable(ToolbarBaseActivity actionButton2, int i) {
+    public AccessibilityFocusRunnable(Activity actionButton2, int i) {
         this.kind = i;
         this.target = actionButton2;
     }
@@ -24,7 +24,7 @@ public final class AccessibilityFocusRunnable implements Runnable {
     // Moves accessibility focus to the first view of the target screen.
     @Override // java.lang.Runnable
     public final void run() {
-        ToolbarBaseActivity actionButton2 = this.target;
+        Activity actionButton2 = this.target;
         switch (this.kind) {
             case 0: {
                 Uri uri = SettingsMenuActivity.MENU_URI;
@@ -42,8 +42,8 @@ public final class AccessibilityFocusRunnable implements Runnable {
             }
             default: {
                 FenleNoLandingActivity fenleNoLandingActivity = (FenleNoLandingActivity) actionButton2;
-                fenleNoLandingActivity.button.sendAccessibilityEvent(8);
-                fenleNoLandingActivity.button.performAccessibilityAction(64, null);
+                fenleNoLandingActivity.titleView.sendAccessibilityEvent(8);
+                fenleNoLandingActivity.titleView.performAccessibilityAction(64, null);
                 return;
             }
         }

@@ -36,8 +36,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.places.Places;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.obrito.plugin.bw_2;
-import com.obrito.plugin.yv_2;
+import com.dynatrace.android.callback.Callback;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.RichPasswordText;
 import com.veltatia.custom.widget.SingleChoiceDialogBuilder;
@@ -500,7 +499,18 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupStateField() {
         this.ensureStatesLoaded();
         PharmacyUserRegistrationActivity activity;
-        this.stateField.setOnClickListener(new bw_2(activity = (PharmacyUserRegistrationActivity) this, 1));
+        activity = (PharmacyUserRegistrationActivity) this;
+        this.stateField.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    showStatePicker();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.stateField.setOnFocusChangeListener(new StateFocusChangeListener(activity));
     }
 
@@ -651,7 +661,17 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
         this.footerButton.setText(this.getString(R.string.Continue));
         this.footerButton.setOnClickListener(new ClickDispatcher(this, 0));
         this.cancelButton = this.findViewById(R.id.registration_cancellation_button);
-        this.cancelButton.setOnClickListener(new yv_2(this, 1));
+        this.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    showCancelConfirmation();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.stepsHeaderText = this.findViewById(R.id.stepsheadertext);
 
         LoginUserPersistence loginUser = LoginSharedPreferenceManager.getQPLoginExtendedUser(this.getApplication());
