@@ -488,7 +488,17 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupSecurityQuestionFields() {
         this.securityQuestionServiceState = 1001;
         RegistrationRequests.requestSecurityQuestions(this, new SecurityQuestionEvent(-1, -1));
-        this.securityQuestionField.setOnClickListener(new SecurityQuestionClickListener(this));
+        this.securityQuestionField.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    loadSecurityQuestions();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.securityQuestionField.setOnFocusChangeListener(new SecurityQuestionFocusListener(this));
     }
 
@@ -1211,7 +1221,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupTermsLink() {
         String termsHeadline = this.getString(R.string.br_accept_terms_conditions);
         SpannableString styledTermsText = new SpannableString(termsHeadline);
-        ColoredLinkSpan termsLink = new ColoredLinkSpan(this, new TermLinkClickListener(this));
+        ColoredLinkSpan termsLink = new ColoredLinkSpan(this, new RewardsTermsClickListener(this));
         // Characters 30 to 48 of the terms string become the link, so that string needs at least
         // 48 characters. 33 is SPAN_EXCLUSIVE_EXCLUSIVE. LinkMovementMethod is what lets the span
         // receive taps.
@@ -1227,7 +1237,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      */
     public final void showSecurityQuestionPicker() {
         if (this.securityQuestions != null && !this.securityQuestions.isEmpty()) {
-            SecurityQuestionSelectListener listener = new SecurityQuestionSelectListener(this);
+            SecurityQuestionClickListener listener = new SecurityQuestionClickListener(this);
             SingleChoiceDialogBuilder dialogBuilder = new SingleChoiceDialogBuilder(this);
             dialogBuilder.setTitle(this.getString(R.string.security_question));
             String[] choices = new String[this.securityQuestions.size()];
