@@ -361,7 +361,13 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             errorText.setContentDescription(getString(R.string.accessibility_registration_error_match_found_text));
             this.emailField.showError(getString(R.string.accessibility_registration_error_match_found_text));
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
-                com.swmansion.gesturehandler.core.h_2 focusTask = new com.swmansion.gesturehandler.core.h_2(errorText, 1);
+                Runnable focusTask = new Runnable() {
+                    @Override
+                    public void run() {
+                        errorText.sendAccessibilityEvent(8);
+                        errorText.performAccessibilityAction(64, null);
+                    }
+                };
                 // With accessibility on, focus moves to the error text after 100 ms on a separate
                 // scheduled executor.
                 Executors.newSingleThreadScheduledExecutor().schedule(focusTask, 100L, TimeUnit.MILLISECONDS);
@@ -1054,8 +1060,18 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      * calling thread's looper.
      */
     public final void scrollToField(RichEditText editText) {
-        scrollView.postDelayed(new com.swmansion.reanimated.g_2(2, this, editText), 50L);
-        new Handler().postDelayed(new com.swmansion.reanimated.h_2(2, this, editText), 100L);
+        scrollView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.smoothScrollTo(0, editText.getTop());
+            }
+        }, 50L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                editText.requestFocus();
+            }
+        }, 100L);
     }
 
     /**
@@ -1336,8 +1352,8 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
 
             Intent intent = this.getIntent();
             if (intent != null && intent.getBooleanExtra("IS_FROM_SCANNER", false)) {
-                Intent offerIntent = IntentFactoryKt.createOfferDetailsIntent(this, new Intent());
-                Intent returnIntent = RegistrationIntents.prepareReturnIntent(RegistrationIntents.copyExtras(this.getIntent(), offerIntent));
+                Intent offerIntent = IntentFactoryKt.createCouponDetailsIntent(this, new Intent());
+                Intent returnIntent = RegistrationIntents.prepareReturnIntent(RegistrationIntents.copyRegistrationExtras(this.getIntent(), offerIntent));
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. From the scanner, back opens offer details
                 // with the original extras and does not call super.
                 returnIntent.setFlags(67108864);
