@@ -38,7 +38,7 @@ public class NearbyStoreFragment extends CalberelToolbarFragment {
             // Skips the preference write, tracking and announcement when isActivityAlive or
             // isAdded is false, because getContext and getString need an attached fragment.
             if (isActivityAlive() && isAdded()) {
-                CalberelSharedPreferenceManager.setNearbyStoreNotificationEnabled(getContext(), b);
+                CalberelSharedPreferenceManager.setNearbyStoreNotificationToggleState(getContext(), b);
                 DorrivanTracker.trackAction(NearbyStoreFragment.this.getString(b ? R.string.dorrivanNearByStoreNotificationToggleOn : R.string.dorrivanNearByStoreNotificationToggleOff), DorrivanTracker.buildContextData(""));
                 // Passing true makes the new state spoken aloud, not only set as the row
                 // description.
@@ -110,7 +110,7 @@ public class NearbyStoreFragment extends CalberelToolbarFragment {
             nearestStoreDesc.setText(getString(R.string.nearby_store_notification_new_desc));
             CompoundButton developerPreference = (CompoundButton) view.findViewById(R.id.lineToggle);
             // requireNonNull throws if the fragment has no activity.
-            developerPreference.setChecked(CalberelSharedPreferenceManager.isNearbyStoreNotificationEnabled(Objects.requireNonNull(getActivity())));
+            developerPreference.setChecked(CalberelSharedPreferenceManager.getNearbyStoreNotificationToggleState(Objects.requireNonNull(getActivity())));
             // The listener is attached after setChecked, so restoring the stored value does not
             // write it back, track it or announce it.
             developerPreference.setOnCheckedChangeListener(checkedChangeListener);
