@@ -1,10 +1,11 @@
 package app.coupons6
 
 /**
- * Star-projected lists give elements only as Any?, so callers must cast each element themselves.
+ * The message list is star-projected and gives its elements only as Any?, so callers must cast
+ * them themselves.
  */
 data class CouponSearchList(
-    val coupons: ArrayList<*>,
+    val coupons: ArrayList<Coupon2>,
     val filter: CouponSearchFilter,
     val message: ArrayList<*>
 )

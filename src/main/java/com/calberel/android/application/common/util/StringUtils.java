@@ -9,7 +9,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.util.Log;
 
-import com.veltatia.mobile.walgreen.app.util.Base64;
+import android.util.Base64;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.zenberix.bl.RxCommon;
 import com.calberel.android.application.zenberix.ui.activity.impl.constants.BrameZoActivityConstants;
