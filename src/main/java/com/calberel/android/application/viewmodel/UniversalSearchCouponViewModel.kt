@@ -128,7 +128,7 @@ class UniversalSearchCouponViewModel(
                 is SuccessResult -> {
                     // Keeps cached lists whose search term starts with the requested term, so a
                     // request for "vit" matches a cached "vitamin c" list.
-                    val couponSearchList = result.value.couponSearchList.filter { it.filter.searchTerm.startsWith(request.searchTerm) }
+                    val couponSearchList = result.value.couponSearchList.filter { it.filter.searchTerm?.startsWith(request.searchTerm) == true }
                     val coupons = arrayListOf<Coupon2>()
                     couponSearchList.forEach { couponList -> coupons.addAll(couponList.coupons) }
                     if (coupons.isNotEmpty()) {
