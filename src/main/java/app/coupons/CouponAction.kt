@@ -1,15 +1,15 @@
 package app.coupons
 
 import app.ads.GoogleImageAd
-import app.couponmodels.Coupon
+import app.coupons6.Coupon2
 
 /**
  * Variants sharing names with CouponScreenAction are separate types, so a CouponAction value never
  * matches those branches.
  */
 sealed interface CouponAction {
-    data class CouponClipped(val coupon: Coupon) : CouponAction
-    data class CouponUnClipped(val coupon: Coupon) : CouponAction
+    data class CouponClipped(val coupon: Coupon2) : CouponAction
+    data class CouponUnClipped(val coupon: Coupon2) : CouponAction
     data class SeeCouponDetails(val couponId: String, val isClipped: Boolean) : CouponAction
     data class AlertCouponClipError(val message: String) : CouponAction
     /**
