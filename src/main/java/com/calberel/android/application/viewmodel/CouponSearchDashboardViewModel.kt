@@ -205,7 +205,7 @@ class CouponSearchDashboardViewModel(
                 // Only BadMessageResponse reaches the user, through the clip-error alert. Success
                 // needs no handling here.
                 when (deleteSavedResult) {
-                    is ErrorResult -> when (val errorResult = deleteSavedResult.error) {
+                    is ErrorResult<*> -> when (val errorResult = deleteSavedResult.error) {
                         is CouponResult.BadMessageResponse -> {
                             events.emit(
                                 CouponSearchAction.CouponActionRequest(
@@ -224,7 +224,7 @@ class CouponSearchDashboardViewModel(
                 }
 
                 // The cache is reloaded only after the server confirms the delete.
-                if (deleteSavedResult is SuccessResult) {
+                if (deleteSavedResult is SuccessResult<*>) {
                     // Hydrate the cache since the deletion was successful
                     when (val updatedResult = couponsRepository.getRxDetails()) {
                         is SuccessResult -> {

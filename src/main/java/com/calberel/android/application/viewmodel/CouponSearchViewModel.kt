@@ -295,7 +295,7 @@ class CouponSearchViewModel(
                 encLoyaltyId = loyaltyID
             )
             when (val result = couponsRepo.deleteSavedSearch(deleteSearchRequest)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     // ui
                     searchSaved.value = false
                     // perform search
@@ -304,7 +304,7 @@ class CouponSearchViewModel(
                         searchString = searchTerm
                     )
                 }
-                is ErrorResult -> handleError(result.error)
+                is ErrorResult<*> -> handleError(result.error as CouponResult)
                 else -> {}
             }
             // The reload above runs in its own coroutine, so searchIdle turns true before the
@@ -463,15 +463,15 @@ class CouponSearchViewModel(
 
             // perform api call
             when (val result = couponsRepo.saveSearch(saveSearchRequest)) {
-                is SuccessResult -> {
+                is SuccessResult<*> -> {
                     searchSaved.value = true
                 }
 
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     searchSaved.value = false
                     // Sets the toggle back to unsaved before the error event so the UI does not
                     // show a save that failed.
-                    handleError(result.error)
+                    handleError(result.error as CouponResult)
                     logger.error("Failed saving search: ${result.error}")
                 }
             }

@@ -119,7 +119,7 @@ class SavedOffersViewModel constructor(
                     redemptionType = coupon.redemptionType ?: "POS"
                 )
                 when (val result = couponsRepo.clipCoupon(request)) {
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         val couponError = result.error as CouponResult
                         when (couponError) {
                             is CouponResult.Unknown -> {
@@ -156,7 +156,7 @@ class SavedOffersViewModel constructor(
                         }
                     }
 
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         // The state is read after the request returns, so it reflects changes made
                         // while it was in flight. If the list isn't loaded, it is left alone.
                         when (val currentState = clippedCoupons.value) {
