@@ -1,8 +1,10 @@
 package app.coupons6
 
+import com.calberel.data.coupons.coupons.api.data.OfferCompletion
+
 /**
- * The element type is unchecked, so readers get Any? and must cast each completion.
+ * The completions the offer-completion call returns.
  */
 data class OfferCompletionList(
-    val offerCompletions: ArrayList<*>
+    val offerCompletions: ArrayList<OfferCompletion>
 )

@@ -1,8 +1,10 @@
 package app.coupons6
 
+import com.calberel.data.coupons.coupons.api.data.Offer
+
 /**
- * The element type is unchecked, and a null list is distinct from an empty one.
+ * A null list is distinct from an empty one.
  */
 data class OfferList(
-    val coupons: ArrayList<*>?
+    val coupons: ArrayList<Offer>?
 )
