@@ -134,7 +134,7 @@ class OfferDetailViewModel(
             offerLocal = offer
             offerCompletion =getCompletionFor(offer,isMultiOffer)
             if (offerCompletion!=null) {
-                offerLocal = offer.copy(requiredQty = offerCompletion.requiredQtyForOfferCompletion)
+                offerLocal = offer.copy(requiredQtyForOfferCompletion = offerCompletion.requiredQtyForOfferCompletion)
             }
         } else {
             offerLocal = offer
@@ -325,7 +325,7 @@ class OfferDetailViewModel(
                 // null if that also returns null.
                 if (completionForThis == null) {
                     completionForThis = getCompletionFor(element, multiOffer)
-                    offerForUI = element.copy(requiredQty = completionForThis?.requiredQtyForOfferCompletion)
+                    offerForUI = element.copy(requiredQtyForOfferCompletion = completionForThis?.requiredQtyForOfferCompletion)
                 }
                 publishOfferDetails(offerForUI, completionForThis)
             }

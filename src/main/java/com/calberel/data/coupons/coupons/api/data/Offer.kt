@@ -32,7 +32,9 @@ data class Offer(
     val programCode: String? = "",
     val programHeadline: String?,
     val programSecondLine: String?,
-    val redemptionType: String? = null
+    val redemptionType: String? = null,
+    /** Copied from the offer's OfferCompletion by the offer view models; null until then. */
+    val requiredQtyForOfferCompletion: Int? = null
 ) : Serializable {
     companion object {
         /**
