@@ -190,7 +190,7 @@ class DynamicCouponHubViewModel(
                             }
                             couponsState.value = currentState.copy(
                                 selectedTab = categoryClickedAction.index,
-                                couponsMapWithButtonState = CouponMapper.toCouponMap(newCoupons, couponsRepository)
+                                couponsMapWithButtonState = CouponMapper.toCouponMap(ArrayList(newCoupons), couponsRepository)
                             )
                         }
                     }
