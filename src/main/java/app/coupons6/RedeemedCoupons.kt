@@ -5,6 +5,6 @@ package app.coupons6
  */
 data class RedeemedCoupons(
     val summary: RedeemedSummary,
-    val coupons: ArrayList<Any>?,
+    val coupons: ArrayList<Coupon2>?,
     val messages: ArrayList<Message2>?
 )
