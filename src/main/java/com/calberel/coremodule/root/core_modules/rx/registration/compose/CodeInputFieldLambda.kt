@@ -15,23 +15,31 @@ internal class CodeInputFieldLambda(
     private val onImeAction: (String) -> Unit,
     private val code: MutableState<String>,
     private val isValid: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    fun invoke(scope: ColumnScope) {
         CustomTextInputField(
             inputType = CustomInputType.Number,
-            placeHolderText = stringResource(id = R.string.enter_six_digit_code),
-            textValue = code.value,
-            onInputValueChange = remember(6, onValueChange) {
-                OnInputValueChange(onValueChange = onValueChange, code = code)
+            label = stringResource(id = R.string.enter_six_digit_code),
+            value = code.value,
+            // The field holds the typed code and hands each change on.
+            onValueChange = remember(6, onValueChange) {
+                { value: String ->
+                    code.value = value
+                    onValueChange(value)
+                }
             },
             errorText = stringResource(id = R.string.enter_six_digit_code),
-            showError = code.value.isNotEmpty() && isValid.value,
-            imeAction = remember(enabled) {
-                OnImeActionImpl(onImeAction = enabled, code = code, isValid = isValid)
-            },
+            showValidation = code.value.isNotEmpty() && isValid.value,
             readOnly = false,
-            onImeAction = onImeAction
+            // On the keyboard action the code is checked (isValid holds the error state the border
+            // and error text show) and handed to onImeAction.
+            onImeAction = remember(enabled) {
+                {
+                    isValid.value = isNonNumeric(code.value, enabled)
+                    onImeAction(code.value)
+                }
+            }
         )
     }
 }

@@ -3,14 +3,14 @@ package com.calberel.coremodule.root.core_modules.rx.registration.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.np_2
-import androidx.compose.material.p1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.theme.LocalAppTokens
 import app.theme.LocalShapes
 import com.calberel.coremodule.root.core_modules.rx.registration.R
@@ -31,11 +31,12 @@ internal fun VerificationCodeCard(isEnabled:Boolean,verificationCode: (String) -
     } else {
         LocalAppTokens.current.headerBackground
     }
-    val imeAction = remember { np_2(1) }
+    // The keyboard action adds nothing: each typed value already reaches verificationCode.
+    val imeAction = remember { { _: String -> } }
     val talkbackText = stringResource(id = R.string.enter_six_digit_code_edit_box_double_tap_to_edit)
     // Keyed on talkbackText so the semantics are rebuilt when the resolved string changes.
     val talkbackTalkTextSemantics = remember(talkbackText) {
-        p1_2(talkbackText, 1)
+        { receiver: SemanticsPropertyReceiver -> receiver.contentDescription = talkbackText }
     }
     // clearAndSetSemantics drops the semantics of all child nodes, so a screen reader announces
     // only what talkbackTalkTextSemantics sets and not the inner field.
