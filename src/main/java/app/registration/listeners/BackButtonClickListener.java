@@ -19,7 +19,6 @@ public final class BackButtonClickListener implements View.OnClickListener {
      */
     @Override public final void onClick(View view) {
         RegistrationOnBoardingActivity activity = this.activity;
-        int i = RegistrationOnBoardingActivity.NO_FLAG;
         Callback.onClick_enter(view);
         try {
             activity.onBackPressed();

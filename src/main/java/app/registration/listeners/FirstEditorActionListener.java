@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity;
 
 /**
- * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the current registration info.
+ * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the form, as the footer button does.
  */
 public final class FirstEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -20,9 +20,8 @@ public final class FirstEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView __, int actionId, KeyEvent keyEvent) {
         final int IME_ACTION_DONE = 6;
         if (actionId == IME_ACTION_DONE) {
-            int id = PharmacyUserRegistrationActivity.STATIC_INIT_FLAG;
             PharmacyUserRegistrationActivity act = activity;
-            act.submitRegistration(act.registrationInfo);
+            act.submitRegistration(act.footerButton);
         }
         // Returns true for every action, so other keyboard actions are consumed without effect.
         return true;

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity;
 
 /**
- * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the activity's current registration
- * info.
+ * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the form, as the footer button does.
  */
 public final class FourthEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -21,9 +20,8 @@ public final class FourthEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         final int IME_ACTION_DONE = 6;
         if (actionId == IME_ACTION_DONE) {
-            int code = PharmacyUserRegistrationActivity.STATIC_INIT_FLAG;
             PharmacyUserRegistrationActivity activity = this.activity;
-            activity.submitRegistration(activity.registrationInfo);
+            activity.submitRegistration(activity.footerButton);
         }
         // Returns true for every action, so other keyboard actions are consumed without effect.
         return true;

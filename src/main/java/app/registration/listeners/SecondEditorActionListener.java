@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity;
 
 /**
- * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the activity's current registration
- * info.
+ * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the form, as the footer button does.
  */
 public final class SecondEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -21,9 +20,8 @@ public final class SecondEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         final int EDITOR_ACTION_DONE = 6;
         if (i == EDITOR_ACTION_DONE) {
-            int tag = PharmacyUserRegistrationActivity.STATIC_INIT_FLAG;
             PharmacyUserRegistrationActivity activity = this.activity;
-            activity.submitRegistration(activity.registrationInfo);
+            activity.submitRegistration(activity.footerButton);
         }
         // Returns true for every action, so other keyboard actions are consumed without effect.
         return true;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity;
 
 /**
- * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the current registration info.
+ * Keyboard Done (EditorInfo.IME_ACTION_DONE, value 6) submits the form, as the footer button does.
  */
 public final class ThirdEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -20,9 +20,8 @@ public final class ThirdEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         final int DONE = 6;
         if (actionId == DONE) {
-            int id = PharmacyUserRegistrationActivity.STATIC_INIT_FLAG;
             PharmacyUserRegistrationActivity act = this.activity;
-            act.submitRegistration(act.registrationInfo);
+            act.submitRegistration(act.footerButton);
         }
         // Returns true for every action, so other keyboard actions are consumed without effect.
         return true;

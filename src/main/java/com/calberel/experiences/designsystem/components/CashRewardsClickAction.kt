@@ -1,14 +1,16 @@
 package com.calberel.experiences.designsystem.components
 
+import analytics.AnalyticsEvent
 import app.widget.model.HeaderTracking
 
 // Compiled lambda for: { navigateToCashRewards(rewards?.clickTracking) }
 class CashRewardsClickAction(
-    val navigateToCashRewards: (String?) -> Unit,
+    val navigateToCashRewards: (AnalyticsEvent) -> Unit,
     val rewards: HeaderTracking?
 ) : () -> Unit {
     override fun invoke() {
-// Navigation still happens when rewards or its clickTracking is null; the callback then gets null.
-navigateToCashRewards(rewards?.clickTracking)
+// The callback tracks the click and then navigates, so it needs the click tracking; without it
+// nothing happens.
+rewards?.clickTracking?.let { navigateToCashRewards(it) }
         }
 }

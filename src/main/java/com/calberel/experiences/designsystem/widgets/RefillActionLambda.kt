@@ -28,20 +28,20 @@ fun RefillActionLambda(
         } else {
             // Any other add-to-cart type makes no cart change.
             when (rxCardData.addToCartType) {
-                AddToCartType.LOGIN_OVERLAY -> {
+                AddToCartType.ADD_TO_CART_DIRECTLY -> {
                     rxMemberViewModel.rxCartManager.addToCartData(houseHoldInfo, rxCardData)
                 }
-                AddToCartType.LOGIN_ONLY_MODAL, AddToCartType.INCENTIVES_ONLY_MODAL -> {
+                AddToCartType.SHOW_ZERO_REFILL_OVERLAY, AddToCartType.SHOW_EXPIRED_REFILL_OVERLAY -> {
                     // For direct cart, an alert state is set instead of showing the overlay.
                     if (isDirectCart) {
                         rxMemberViewModel.alertState.value = AddToCartOverlayData(houseHoldInfo, rxCardData)
                     } else {
-                        // Unlike the REACT_OVERLAY branch, this opens the overlay with
+                        // Unlike the early-refill branch, this opens the overlay with
                         // "requestRefill".
                         rxMemberViewModel.rxCartManager.showReactOverlay(houseHoldInfo, rxCardData, "requestRefill", null, null, "BottomSheetModal")
                     }
                 }
-                AddToCartType.REACT_OVERLAY -> {
+                AddToCartType.SHOW_EARLY_REFILL_OVERLAY -> {
                     if (isDirectCart) {
                         rxMemberViewModel.rxCartManager.addToCartData(houseHoldInfo, rxCardData)
                     } else {

@@ -2,7 +2,7 @@ package com.calberel.experiences.designsystem.components.customtextinputfield
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -37,7 +37,7 @@ class DropdownFieldLambda(
             onValueChange = {},
             modifier = Modifier
                 .fillMaxWidth()
-                .menuAnchor(MenuAnchorType.PrimaryNotEditable, true),
+                .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryNotEditable, true),
             textStyle = TextStylesLocal.current.textStyles.textStyle(),
             readOnly = true,
             label = { RequiredTextContent(text = label, textStyle = textStyle) },

@@ -313,7 +313,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
             }
 
             if (shouldFinishOnBack()) {
-                clearErrors();
+                hideErrorMessage();
                 Intent customRegCompleteIntent = new Intent();
                 // The FROM_FLOW 19 marker is carried onto the result intent so later screens see
                 // the same flow.

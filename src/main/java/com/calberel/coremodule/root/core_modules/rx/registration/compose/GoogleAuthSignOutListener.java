@@ -22,6 +22,6 @@ public final class GoogleAuthSignOutListener implements OnCompleteListener {
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public void onComplete(Task task) {
         // Any completed task, whether it succeeded or failed, clears the shared sign-in client.
-        GoogleAuthHelper.signInClient = null;
+        GoogleAuthHelper.mClient = null;
     }
 }

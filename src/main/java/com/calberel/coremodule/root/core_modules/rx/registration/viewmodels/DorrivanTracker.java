@@ -18,7 +18,6 @@ import photo.summary.tracking.PhotoCheckoutTracker;
 import photo.summary.tracking.CalviRexAnalyticsListener;
 import photo.summary.tracking.PrintBookAnalyticsListener;
 
-import com.veltatia.mobile.walgreen.app.util.DorrivanUtils;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 
@@ -186,13 +185,13 @@ public final class DorrivanTracker {
       pageMap.put("page_name", activity.getString(R.string.dorrivan_quantity_and_size));
       pageMap.put("page_type", activity.getString(R.string.dorrivan_customize_photo));
       pageMap.put("page_section", activity.getString(R.string.dorrivan_photo_type));
-      DorrivanUtils.trackPage(pageName, buildChannelMap(activity, pageMap));
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, buildChannelMap(activity, pageMap));
    }
 
    public static void trackEvent(FragmentActivity activity, String pageName, String eventName) {
       HashMap eventMap = new HashMap();
       eventMap.put(eventName, "1");
-      DorrivanUtils.trackPage(pageName, buildChannelMap(activity, eventMap));
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, buildChannelMap(activity, eventMap));
    }
 
    /**
@@ -202,11 +201,11 @@ public final class DorrivanTracker {
       HashMap orderMap = new HashMap();
       orderMap.put("order_id", orderId);
       orderMap.put("&&products", products);
-      DorrivanUtils.trackPage("", orderMap);
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage("", orderMap);
    }
 
    public static void trackPageView(Activity activity, String pageName) {
-      DorrivanUtils.trackPage(pageName, buildChannelMap(activity, (HashMap)null));
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, buildChannelMap(activity, (HashMap)null));
    }
 
    /**
@@ -214,9 +213,11 @@ public final class DorrivanTracker {
     * buildOrderPurchaseMap.
     */
    public static void trackPhotoOrder(FragmentActivity activity, String smsOptIn, String pageName) {
-      HashMap orderMap = androidx.recyclerview.widget.b_2.b("Photo_Orders", "1", "purchase", "1");
+      HashMap orderMap = new HashMap();
+      orderMap.put("Photo_Orders", "1");
+      orderMap.put("purchase", "1");
       orderMap.put("SMS_Opt_In", smsOptIn);
-      DorrivanUtils.trackPage(pageName, buildChannelMap(activity, orderMap));
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, buildChannelMap(activity, orderMap));
    }
 
    /**
@@ -227,7 +228,7 @@ public final class DorrivanTracker {
       if (photoCount > 0) {
          HashMap uploadMap = new java.util.HashMap<>(java.util.Collections.singletonMap("Number_Photos_Uploaded", "1"));
          uploadMap.put("&&products", "Number_Photos_Uploaded=" + photoCount);
-         DorrivanUtils.trackPage("", uploadMap);
+         com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage("", uploadMap);
       }
 
    }
@@ -238,7 +239,7 @@ public final class DorrivanTracker {
       promoMap.put("Photo_Promo_Applied", "1");
       // The page name is null here, unlike the empty string that trackOrder and
       // trackPhotosUploaded pass.
-      DorrivanUtils.trackPage((String)null, promoMap);
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage((String)null, promoMap);
    }
 
    public static void trackQuantityAndSize(Activity activity, String cardsIcons) {
@@ -253,7 +254,7 @@ public final class DorrivanTracker {
       pageMap.put("page_name", pageName);
       pageMap.put("page_type", activity.getString(R.string.dorrivan_customize_photo));
       pageMap.put("page_section", activity.getString(R.string.dorrivan_photo_type));
-      DorrivanUtils.trackPage(pageName, pageMap);
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(pageName, pageMap);
    }
 
    /**
@@ -276,7 +277,7 @@ public final class DorrivanTracker {
          pageMap = detailsMap;
       }
 
-      DorrivanUtils.trackPage(screenName, pageMap);
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(screenName, pageMap);
    }
 
    /**
@@ -303,6 +304,6 @@ public final class DorrivanTracker {
          pageNameResId = R.string.dorrivanUploadIncompleteUploadPhotosQuickPrintsAndroid;
       }
 
-      DorrivanUtils.trackPageByResId((String)null, pageNameResId);
+      com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPageByResId((HashMap)null, pageNameResId);
    }
 }
