@@ -37,7 +37,7 @@ class HipaaPageLambda(
             bundle = WebBundle(
                 url = url,
                 title = title,
-                hipaaPage = true
+                isExternalDeeplink = true
             )
         )
     }        }

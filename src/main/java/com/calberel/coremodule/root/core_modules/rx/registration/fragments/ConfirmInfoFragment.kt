@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.logging.LoggerDelegate
 import app.privacy.UserInfo
-import app.registration.RegistrationFieldUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationActivity
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldType
@@ -40,15 +39,14 @@ class ConfirmInfoFragment : Hilt_ConfirmInfoFragment() {
             userInfo.scanToRegId?.let { putExtra("SCAN_TO_REG_ID", it) }
             userInfo.matchStatus?.let { putExtra("MATCH_STATUS", it) }
             if (!isFromPillReminder) {
-                // When missingFields is present, the elvis returns that same list, so Email and
-                // Password are appended to userInfo's own list and reach MISSING_FIELDS below;
-                // each call appends them again. When it is null, the new list goes only to
-                // RegistrationFieldUtils and no MISSING_FIELDS extra is set.
+                // Email and Password are appended to userInfo's list (a new one when it has none),
+                // which is set back on userInfo so it reaches MISSING_FIELDS below; each call
+                // appends them again.
                 val missingFields = userInfo.missingFields ?: ArrayList()
                 missingFields.addAll(
                     listOf(RegistrationFieldType.Email.toString(), RegistrationFieldType.Password.toString())
                 )
-                RegistrationFieldUtils.setMissingFields(missingFields)
+                userInfo.missingFields = missingFields
             }
             userInfo.missingFields?.let { putStringArrayListExtra("MISSING_FIELDS", it) }
             userInfo.errorCode?.let { putExtra("ERROR_CODE", it) }

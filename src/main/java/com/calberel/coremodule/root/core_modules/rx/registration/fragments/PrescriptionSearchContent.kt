@@ -21,7 +21,7 @@ fun PrescriptionSearchContent(fragment: PrescriptionSearchFragment, coroutineSco
 
     // A new action handler is built on every recomposition, bound to the caller's scope.
     PrescriptionSearchContent(
-        pageError = fragment::setPageError,
+        pageActionHandler = fragment::handlePageAction,
         pageState = pageState,
         trackAnalytics = PrescriptionSearchActionHandler(fragment, coroutineScope),
         analyticsPayloadState = analyticsEvent

@@ -21,12 +21,12 @@ class RegistrationActionCallback(private val target: Any, private val kind: Int)
             else -> {
                 val url = p1 as String
                 val navRouter = target as BundleHandler
-                // The web page opens with the back stack cleared.
+                // The web page opens as an external deep link.
                 navRouter.handleWithDefaults(
                     WebBundle(
                         url,
                         null,
-                        shouldClearStackOnLaunch = true
+                        isExternalDeeplink = true
                     )
                 )
             }

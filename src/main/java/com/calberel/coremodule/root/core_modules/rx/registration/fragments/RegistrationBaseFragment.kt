@@ -11,6 +11,7 @@ import analytics.AnalyticsTracker
 import network.StringQueryApi
 import app.registration.copyStringList
 import app.registration.navigateOnStart
+import app.navigation.bundle.PharmacyBundle
 import app.coupon.RegistrationIntents
 import app.privacy.UserInfo
 import navigation2.BundleHandler
@@ -400,6 +401,15 @@ open class RegistrationBaseFragment : Hilt_RegistrationBaseFragment() {
         intent.putExtra("HIPAA_CONSENT_SUBMITTED", hipaaSubmitted)
         startActivity(intent)
         requireActivity().finish()
+    }
+
+    /**
+     * Opens the pharmacy landing (native or not, as the Rx landing flag says) and finishes the
+     * registration activity, as navigateOnStart does for the pharmacy origin.
+     */
+    fun openPharmacyHome() {
+        navRouter.handleWithDefaults(PharmacyBundle(WagLoginService.isRxLandingEnabled(requireActivity())))
+        requireActivity().finishAndRemoveTask()
     }
 
     fun updateAppBar(

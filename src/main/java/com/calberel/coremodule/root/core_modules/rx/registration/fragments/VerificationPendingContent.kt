@@ -24,11 +24,11 @@ fun VerificationPendingContent(fragment: VerificationPendingFragment) {
         }
 
         is CmsVerificationState.CmsSuccess -> {
-            // The copy matches the delay screen, but the primary action opens the pharmacy page
-            // rather than pharmacy home.
+            // The copy is the pending one; the primary action opens the pharmacy landing, as on the
+            // delay screen.
             VerificationErrorContent(
                 verificationErrorResponse = state.cmsVerificationCopy.content.verificationPending,
-                onClick = { fragment.openPharmacyPage() }
+                onClick = { fragment.openPharmacyHome() }
             )
         }
 

@@ -63,4 +63,9 @@ class PrescriptionSearchViewModel(
             }
         }
     }
+
+    /** Goes back to the state before any search, so no result or error is shown. */
+    fun resetState() {
+        _state.value = PrescriptionSearchState()
+    }
 }
