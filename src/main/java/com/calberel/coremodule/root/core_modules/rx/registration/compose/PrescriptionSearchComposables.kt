@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.dp
 
 import app.bottomsheet.showApiFailureDialog
 import app.bottomsheet.showErrorDialog
-import app.bottomsheet.RegistrationErrorDialog
+import app.bottomsheet.show as showRegistrationErrorDialog
 import app.theme.colors
 import app.theme.spacing
 import app.theme.typography
@@ -64,6 +64,7 @@ import app.ui3.CustomDialogButtonInfo
 import app.ui3.SmallButtonData
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionSearchActionHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.PrescriptionSearchState
@@ -199,21 +200,21 @@ fun ErrorMessageDialog(
     @StringRes errorId: Int,
     pageActionHandler: PageActionHandler
 ) {
-    // The dialog starts visible. A dismiss request hides it locally without navigating, while the
-    // buttons hand control to pageActionHandler.
+    // The dialog starts visible. Try again hides it locally without navigating, so the number can
+    // be entered again, while the other buttons hand control to pageActionHandler.
     var isDialogShowing by remember { mutableStateOf(true) }
 
-    RegistrationErrorDialog.show(
-        showErrorDialog = isDialogShowing,
-        stringResource(errorId),
-        onPrimaryClick = {
-            pageActionHandler(RegistrationNavigation.CancelNavigation)
+    showRegistrationErrorDialog(
+        shouldShow = isDialogShowing,
+        dialogText = stringResource(errorId),
+        onRegisterManually = {
+            pageActionHandler(RegistrationNavigation.GoToDemographicSearchPageNavigation)
         },
-        onDismissRequest = {
+        onTryAgain = {
             isDialogShowing = false
         },
-        onSecondaryClick = {
-            pageActionHandler(RegistrationNavigation.GoToDemographicSearchPageNavigation)
+        onCancel = {
+            pageActionHandler(RegistrationNavigation.CancelNavigation)
         }
     )
 }
@@ -321,7 +322,12 @@ fun PrescriptionNumberEntry(
             if (isError) {
                 ErrorText(
                     errorMessage = (stringResource(R.string.valid_prescription_number_error)),
-                    onClick = { AnalyticsUtils.trackErrorClick(payload, trackAnalytics) }
+                    // The shown error is tracked as a search error impression, as ErrorMessage does.
+                    accessibilityType = { error ->
+                        AnalyticsUtils.getSearchTracking(payload)?.let {
+                            trackAnalytics(TrackingMapper.withErrorCode(it, error))
+                        }
+                    }
                 )
             }
         }
@@ -350,7 +356,10 @@ fun PrescriptionNumberEntry(
                             // Clearing focus before navigating takes the keyboard down with the
                             // field.
                             fm.clearFocus()
-                            AnalyticsUtils.trackCommonClick(payload, "searchRx", "Search", trackAnalytics)
+                            // The manual Rx page's continue tracking is sent for the search.
+                            payload?.payloadContent?.search?.manualRx?.continueActionTracking?.let {
+                                trackAnalytics(TrackingMapper.toActionEvent(it))
+                            }
                             // The number is sent with its dash, in the same form the length check
                             // measured.
                             pageActionHandler(RegistrationNavigation.DoSearchNavigation(number))
