@@ -1,7 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.experiences.designsystem.components.customtextinputfield.launchDelayedExecution
-import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
@@ -17,7 +16,7 @@ class CardSemanticsNoOp(
     private val payload: AnalyticsPayload?,
     private val trackAnalytics: PrescriptionSearchActionHandler,
     private val coroutineScope: CoroutineScope,
-    private val pageActionHandler: e,
+    private val pageActionHandler: PageActionHandler,
     private val isRxError: MutableState<Boolean>,
     private val globalErrorFocusRequester: FocusRequester
 ) : () -> Unit {

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.e
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 import com.calberel.experiences.twofa.ui.TwoFAOptionsFragment
 
@@ -11,7 +10,7 @@ import com.calberel.experiences.twofa.ui.TwoFAOptionsFragment
 class FooterActionLambda(val target : Any,private val kind : Int) : Function0<Unit> {
     override operator fun invoke() {
         when (kind){
-            0-> (target as e).invoke(RegistrationNavigation.ExitNavigation)
+            0-> (target as PageActionHandler).invoke(RegistrationNavigation.ExitNavigation)
             else-> {
         (target as TwoFAOptionsFragment).navigateHomeOrLogin()
             }

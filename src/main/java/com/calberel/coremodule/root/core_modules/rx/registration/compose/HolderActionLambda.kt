@@ -1,12 +1,11 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.e
 import chips.ChipAdapter.ChipViewHolder
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 
 // Lambda class replacing `{ handler(RegistrationNavigation.GoToDemographicSearchPageNavigation) }`.
 private class HolderActionLambda(
-    private val handler: e,
+    private val handler: PageActionHandler,
 ) : () -> Unit {
     /**
      * Forwards one fixed navigation target and ignores any other input.

@@ -1,13 +1,12 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.e
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 
 /**
  * Sends the demographic search page navigation to [pageActionHandler].
  */
 internal class PageActionDispatcher(
-  private val pageActionHandler: e,
+  private val pageActionHandler: PageActionHandler,
 ) : () -> Unit {
 
   override fun invoke() {

@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.e
 import com.calberel.android.application.shop.view.components.TwoFAEventHandler
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationNavigation
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAOptionsAction
@@ -13,7 +12,7 @@ class PageActionDispatcher2(
         // kind fixes the handler's real type: 0 sends a registration cancel, any other value a
         // two-factor cancel. A mismatched handler throws ClassCastException.
         when (this.kind) {
-            0 -> (this.handler as e).invoke(RegistrationNavigation.CancelNavigation)
+            0 -> (this.handler as PageActionHandler).invoke(RegistrationNavigation.CancelNavigation)
             else -> (this.handler as TwoFAEventHandler).invoke(TwoFAOptionsAction.CancelAction)
         }
     }

@@ -1,13 +1,12 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.text.modifiers.e
 
 /**
  * Holds no state; it only shows ExceededAttemptsDialog with the given handler.
  */
 internal class PageActionHandlerLambda(
-    private val pageActionHandler: e
+    private val pageActionHandler: PageActionHandler
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

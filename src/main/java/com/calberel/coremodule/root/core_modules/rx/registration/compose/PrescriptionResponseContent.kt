@@ -1,6 +1,5 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
-import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.PrescriptionSearchActionHandler
@@ -9,7 +8,7 @@ import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
 class PrescriptionResponseContent(
     val response: PrescriptionSearchResponse,
-    val pageActionHandler: e,
+    val pageActionHandler: PageActionHandler,
     val trackAnalytics: PrescriptionSearchActionHandler,
     val analyticsPayload: AnalyticsPayload?,
     val changedFlags: Int

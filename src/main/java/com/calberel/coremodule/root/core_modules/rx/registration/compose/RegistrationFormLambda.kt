@@ -1,7 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.PrescriptionSearchContent
-import androidx.compose.foundation.text.modifiers.e
 import androidx.compose.runtime.Composable
 import com.mobile.walgreen.shop.AnalyticsTracker
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
@@ -11,7 +10,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Regi
  * Registration form lambda
  */
 private class RegistrationFormLambda(
-    private val pageActionHandler: e,
+    private val pageActionHandler: PageActionHandler,
     private val pageState: RegistrationPageState,
     private val trackAnalytics: AnalyticsTracker,
     private val analyticsPayloadState: TcpaEvent

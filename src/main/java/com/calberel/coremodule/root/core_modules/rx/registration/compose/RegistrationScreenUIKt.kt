@@ -277,7 +277,7 @@ fun RegistrationScreenUI(
             }
         }
         is SuccessState -> {
-            LaunchedEffect(s.analyticsPayload) { }
+            LaunchedEffect(payload.value) { }
             LaunchedEffect(true) { }
             RegistrationScreenContent(
                 uiState = uiState,
@@ -332,9 +332,10 @@ fun RegistrationScreenContent(
     val rules = s.passwordValidationRules
     val serviceError = s.error
     val accountResult = s.registrationStatus
-    val accountExists = s.accountExists
+    val accountExists = s.accountInfo != null
     val extraFields = uiState.userInfo?.missingFields?.toFieldTypes()
-    val isUpgradeFlow = uiState.isUpgradeFlow
+    // The fragment hands its Rx upgrade flag in as isForceNewRegistration.
+    val isUpgradeFlow = uiState.isForceNewRegistration == true
     AnalyticsUtils.trackRegistrationImpression(payload, trackAnalytics, type)
     if (s.updating) {
         LoadingOverlay()
@@ -415,21 +416,17 @@ fun RegistrationScreenContent(
     val onFieldError: (String) -> Unit = { message -> tracking?.let { trackAnalytics(TrackingMapper.withErrorCode(it, message)) } }
     LaunchedEffect(emailVal) {
         emailVal?.let { response ->
-            emailErrorInfo.value = response.errorInfo
-            // The email error flag follows whether the latest validation response carries
-            // errorInfo. A null response leaves the previous flag in place.
-            emailError.value = response.errorInfo != null
+            // The email error flag and text follow the latest validation response's first WARN
+            // message. A null response leaves the previous flag in place.
+            showEmailValidationError(response, formFields, emailLabel, emailError, emailErrorInfo)
             formFields.upsertField(RegistrationValueFormField(emailLabel, "", emailError.value))
         }
     }
     LaunchedEffect(passCheck, passVal) {
-        // Only one response is read, chosen by isPasswordCheckEnabled. The other response is
+        // Only one response is read, chosen by the password rules flag. The other response is
         // ignored even if it changes.
-        val errorInfo = if (usePasswordCheck) passCheck?.errorInfo else passVal?.errorInfo
-        passwordErrorInfo.value = errorInfo
-        passwordError.value = errorInfo != null
-        // The password entry is re-registered with the current error flag and an empty value. The
-        // flag turns on whenever the chosen response carries errorInfo, and off when it is null.
+        showPasswordValidationError(usePasswordCheck, passCheck, passVal, formFields, passwordLabel, passwordError, passwordErrorInfo)
+        // The password entry is re-registered with the current error flag and an empty value.
         formFields.upsertField(RegistrationValueFormField(passwordLabel, "", passwordError.value))
     }
     // The background and the inner 16dp padding come after verticalScroll, so they belong to the

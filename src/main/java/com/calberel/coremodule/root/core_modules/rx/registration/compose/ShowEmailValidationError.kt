@@ -12,7 +12,7 @@ internal suspend fun showEmailValidationError(
         emailValidationResponse: EmailValidationResponse?,
         formInputFields: SnapshotStateList<RegistrationFormField>,
         emailLabel: String,
-        isErrorEmail: MutableState<Boolean?>,
+        isErrorEmail: MutableState<Boolean>,
         emailErrorInfo: MutableState<ErrorInfo?>
 ) {
         // A null response leaves the error state and the field's checked mark as they were.

@@ -18,7 +18,7 @@ internal suspend fun showPasswordValidationError(
     passwordValidationResponse: PasswordValidationResponse?,
     formInputFields: SnapshotStateList<RegistrationFormField>,
     passwordLabel: String,
-    isErrorPassword: MutableState<Boolean?>,
+    isErrorPassword: MutableState<Boolean>,
     passwordErrorInfo: MutableState<ErrorInfo?>
 ) {
     if (newPasswordRulesFeatureFlag) {

@@ -28,7 +28,7 @@ class RegistrationContent2(
         // triggers a recomposition.
         val authenticated = AuthenticatedUser.getInstance().isAuthenticated()
         // Fails if buildConfig has not been injected yet.
-        val buildConfig = fragment.buildConfig
+        val buildConfig = fragment.registrationRepository
         val accertifyState = fragment.accertifyViewModel.uiState.collectAsStateWithLifecycle().value
         // The callbacks are created again on every recomposition. Only the
         // RegistrationScopeLaunchAction uses coroutineScope, so its coroutines end with that
@@ -44,6 +44,7 @@ class RegistrationContent2(
                 userInfo,
                 isRxUpgrade,
                 analyticsState,
+                buildFlavor = buildConfig.flavor,
                 accertifyState = accertifyState,
             ),
             RegistrationActionCallback(fragment.navRouter, 1),
