@@ -18,7 +18,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.text.a5
+import androidx.compose.ui.semantics.contentDescription
 import coil.compose.AsyncImage
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.data.registration.api.model.RxConfirmationCopyInfo
@@ -33,10 +33,10 @@ import app.theme.typography
 fun ColumnScope.RxConfirmationContent(hideImage: Boolean, copyInfo: RxConfirmationCopyInfo) {
     val context = LocalContext.current
     // Drops the child semantics, so the check-mark description and headline are not read
-    // separately, and keeps only what the a5 call sets.
+    // separately, but as one description.
     Row(
         modifier = Modifier
-            .clearAndSetSemantics(a5(3, copyInfo, context))
+            .clearAndSetSemantics { contentDescription = context.getString(R.string.check_mark) + " " + copyInfo.headline }
             .fillMaxWidth()
             .padding(
                 horizontal = spacing().horizontalPadding,
@@ -96,7 +96,7 @@ fun ColumnScope.RxConfirmationContent(hideImage: Boolean, copyInfo: RxConfirmati
             )
             // One row per benefit, in list order; an empty list adds no rows.
             copyInfo.benefits.forEach { benefit ->
-                ImageTextRow.imageWithText(
+                imageWithText(
                     imageUrl = benefit.imageUrl,
                     text = benefit.title
                 )

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -85,7 +86,7 @@ fun RxExampleContent(
                 IconButton(
                     onClick = dismiss,
                     modifier = Modifier.size(32.dp),
-                ) { closeIconLambda() }
+                ) { RegistrationComposableLambdas3.closeIconLambda() }
             }
             Spacer(modifier = Modifier.height(40.dp))
             example.examples.forEach { item ->
@@ -145,7 +146,7 @@ fun RxNumberExampleScreen(
     }
     when (pageState) {
 
-        is DemographicSearchState.DemographicLoadingState -> replaceGroupContent()
+        is DemographicSearchState.DemographicLoadingState -> LoadingOverlay()
 
         is DemographicSearchState.DemographicSuccessState -> {
             // The title and button text come from string resources, while the items come from the

@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import analytics.AnalyticsEvent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
@@ -40,8 +41,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.Tcpa
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 
 /**
- * Loading makes RxUpgradePage call GoogleAuthSignOutListener.replaceGroupContent() until another
- * state arrives.
+ * Loading makes RxUpgradePage show the loading overlay until another state arrives.
  */
 internal val defaultPageState = AccountUpgradeState.Loading
 
@@ -211,7 +211,7 @@ fun RxUpgradePage(
         // These branches run during composition. Whichever one matches runs again on every
         // recomposition while the state stays the same.
         if (rxUpgradePageState is AccountUpgradeState.Loading) {
-            GoogleAuthSignOutListener.replaceGroupContent()
+            LoadingOverlay()
         } else if (rxUpgradePageState is AccountUpgradeState.Error) {
             showApiFailureDialog()
         } else if (rxUpgradePageState is AccountUpgradeState.Success) {

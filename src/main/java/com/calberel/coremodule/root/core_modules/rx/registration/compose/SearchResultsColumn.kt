@@ -39,8 +39,6 @@ fun ColumnScope.SearchResultsColumn(
     onAction: (AnalyticsEvent) -> Unit,
     analytics: AnalyticsPayload?
 ) {
-    // Read during composition because SearchHeadingSemantics needs a Context along with the copy.
-    val context = LocalContext.current
     Column(
         modifier = Modifier.padding(16.dp),
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
@@ -48,8 +46,8 @@ fun ColumnScope.SearchResultsColumn(
         // Only the title gets heading semantics; the description below carries no semantics
         // modifier.
         Text(
-            text = copy.content.intro.title,
-            modifier = Modifier.semantics(properties = SearchHeadingSemantics(copy, context)),
+            text = copy.content.setupPharmacyAccess.header,
+            modifier = Modifier.semantics(properties = HeadingSemanticsAction()),
             color = LocalAppTokens.current.whatsNewContent,
             style = AppTypography.headlineBold
         )
@@ -58,7 +56,7 @@ fun ColumnScope.SearchResultsColumn(
         // search page.
         verticalSpacer()
         Text(
-            text = copy.content.intro.description,
+            text = copy.content.setupPharmacyAccess.description,
             color = LocalAppTokens.current.whatsNewContent,
             style = AppTypography.body
         )

@@ -32,7 +32,7 @@ internal suspend fun showPasswordValidationError(
             isErrorPassword.value = false
 
             // Any message code other than WAG_I_PWD_VALIDATION_1000 marks the password as invalid
-            response.messages?.forEach { responseMessage ->
+            response.messages?.filterNotNull()?.forEach { responseMessage ->
                 if (responseMessage.code != "WAG_I_PWD_VALIDATION_1000") {
                     isErrorPassword.value = true
 
@@ -44,7 +44,7 @@ internal suspend fun showPasswordValidationError(
                     // Each failing message overwrites this, so the last failing code wins; the
                     // text comes from the response's fieldMessage.
                     passwordErrorInfo.value =
-                        ErrorInfo(response.fieldMessage?.message, responseMessage.code)
+                        ErrorInfo(response.fieldMessages?.message, responseMessage.code)
                 }
             }
         }

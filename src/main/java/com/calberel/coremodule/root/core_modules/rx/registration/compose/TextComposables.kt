@@ -35,12 +35,12 @@ fun HipaaText(
         attributes = listOf(
             StyledClickableTextAttribute(
                 text = hipaaInfo.substring(0, indexOfComma),
-                textColor = Color.Black,
+                color = Color.Black,
                 style = TextStylesLocal.current.attributedText.primaryStyle()
             ),
             StyledClickableTextAttribute(
                 text = hipaaInfo.substring(indexOfComma),
-                textColor = Color.Black,
+                color = Color.Black,
                 style = TextStylesLocal.current.attributedText.secondaryStyle()
             )
         )

@@ -31,7 +31,7 @@ internal fun VerificationCodeRow(
     )
     // Emitted straight after the row into the caller's layout, so the card always follows the row.
     VerificationCodeCard(
-        showVerificationError = showVerificationError,
+        isEnabled = showVerificationError,
         verificationCode = verificationCode
     )
 }

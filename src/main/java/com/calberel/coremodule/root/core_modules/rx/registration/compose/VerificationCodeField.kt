@@ -18,7 +18,7 @@ internal fun VerificationErrorText(
 ) {
   // Nothing renders while disabled, so an invalid code shows no error until isEnabled is true. The
   // error also disappears once the code validates.
-  if (isEnabled && !AudioRepository.isValid(verificationCode)) {
+  if (isEnabled && !verificationCode.isSixDigitCode()) {
     ErrorText(
       Modifier
         .padding(top = LocalDimens.current.radiusMediumPlus)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.bottomsheet.showApiFailureDialog
 import app.bottomsheet.showErrorDialog
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
+import commonui.LoadingOverlay
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
@@ -20,8 +20,8 @@ fun VerificationDelayContent(fragment: VerificationDelayFragment) {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     when (val state = uiState) {
         is CmsVerificationState.Loading -> {
-            // While copy is loading, only the sign-out listener is composed, so no body is shown.
-            GoogleAuthSignOutListener()
+            // While copy is loading, the loading overlay is shown and no body.
+            LoadingOverlay()
         }
 
         is CmsVerificationState.CmsSuccess -> {

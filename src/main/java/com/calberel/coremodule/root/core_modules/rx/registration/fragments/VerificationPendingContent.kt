@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.bottomsheet.showApiFailureDialog
 import app.bottomsheet.showErrorDialog
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.GoogleAuthSignOutListener
+import commonui.LoadingOverlay
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.VerificationErrorContent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationFailure
@@ -19,8 +19,8 @@ fun VerificationPendingContent(fragment: VerificationPendingFragment) {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     when (val state = uiState) {
         is CmsVerificationState.Loading -> {
-            // While copy is loading, only the sign-out listener is composed.
-            GoogleAuthSignOutListener()
+            // While copy is loading, the loading overlay is shown.
+            LoadingOverlay()
         }
 
         is CmsVerificationState.CmsSuccess -> {
