@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import app.coupon.RegistrationIntents;
-import app.registration2.RegistrationEvents;
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.registration.bl.RegistrationInfo;
@@ -13,42 +12,48 @@ import com.calberel.android.application.registration.platform.network.request.Cr
 import com.calberel.android.application.registration.platform.network.request.RegistrationAddress;
 import com.calberel.android.application.registration.platform.network.request.RegistrationEmailSubscriptions;
 
+import profile.ProfileForm;
+
 /**
  * Picks the request shape from the intent's flow. Checks run in order and the first match wins.
  */
 public final class RegistrationRequestFactory {
     public static RegistrationAddress toRegistrationAddress(RegistrationInfo registrationInfo) {
-        // When s is empty the street is r alone. Otherwise they are joined, e.g. r "12 Main St", s
-        // "Apt 4" gives "12 Main St, Apt 4".
-        return TextUtils.isEmpty(registrationInfo.s) ? new RegistrationAddress(registrationInfo.t, registrationInfo.r, registrationInfo.e, registrationInfo.v, registrationInfo.w) : new RegistrationAddress(registrationInfo.t, registrationInfo.r + ", " + registrationInfo.s, registrationInfo.e, registrationInfo.v, registrationInfo.w);
+        // When address2 is empty the street is address1 alone. Otherwise they are joined, e.g.
+        // "12 Main St" and "Apt 4" give "12 Main St, Apt 4".
+        return TextUtils.isEmpty(registrationInfo.address2) ? new RegistrationAddress(registrationInfo.t, registrationInfo.address1, registrationInfo.zipCode, registrationInfo.v, registrationInfo.w) : new RegistrationAddress(registrationInfo.t, registrationInfo.address1 + ", " + registrationInfo.address2, registrationInfo.zipCode, registrationInfo.v, registrationInfo.w);
     }
 
     public static CreateProfileRequest buildCreateProfileRequest(Intent intent, RegistrationInfo registrationInfo) {
         if (RegistrationIntents.isEnrollFlow(intent)) {
-            // f must be non-null here, or replace throws. Dashes are stripped, e.g. "555-123-4567"
+            // phoneNumber must be non-null here, or replace throws. Dashes are stripped, e.g. "555-123-4567"
             // becomes "5551234567".
-            CreateProfileRequest createProfileRequest = new CreateProfileRequest(new RegistrationEvents.ProfileInfo(registrationInfo.a, registrationInfo.b, registrationInfo.c, registrationInfo.d, registrationInfo.e, registrationInfo.f.replace("-", ""), registrationInfo.g), null, registrationInfo.l);
+            CreateProfileRequest createProfileRequest = new CreateProfileRequest(new ProfileForm.ProfileInfo(registrationInfo.firstName, registrationInfo.lastName, registrationInfo.email, registrationInfo.password, registrationInfo.zipCode, registrationInfo.phoneNumber.replace("-", ""), registrationInfo.dateOfBirth), null, registrationInfo.registrationSource);
             createProfileRequest.setLoyaltyType(CreateProfileRequest.LoyaltyType.ENROLL);
             return createProfileRequest;
         } else if (RegistrationIntents.isLiteToPharmacyUpgradeFlow(intent) || RegistrationIntents.isRewardsToPharmacyUpgradeFlow(intent)) {
-            // Upgrade flows send only f and g in the profile info, plus the literal "false".
-            return new CreateProfileRequest(new RegistrationEvents.ProfileInfo(null, null, null, null, null, registrationInfo.f.replace("-", ""), registrationInfo.g), "false", registrationInfo.p, registrationInfo.o, toRegistrationAddress(registrationInfo), registrationInfo.q, null, null);
+            // Upgrade flows send only the phone number and date of birth in the profile info, plus
+            // the literal "false".
+            return new CreateProfileRequest(new ProfileForm.ProfileInfo(null, null, null, null, null, registrationInfo.phoneNumber.replace("-", ""), registrationInfo.dateOfBirth), "false", registrationInfo.secAns, registrationInfo.secQuestion, toRegistrationAddress(registrationInfo), registrationInfo.gender, null, null);
         } else if (RegistrationIntents.isPharmacyUser(intent)) {
-            // The address is left out when e is empty. Email subscriptions are left out only when
-            // z, A, B and C are all empty.
-            RegistrationAddress registrationAddress = TextUtils.isEmpty(registrationInfo.e) ? null : toRegistrationAddress(registrationInfo);
-            RegistrationEmailSubscriptions registrationEmailSubscriptions = (TextUtils.isEmpty(registrationInfo.z) && TextUtils.isEmpty(registrationInfo.A) && TextUtils.isEmpty(registrationInfo.B) && TextUtils.isEmpty(registrationInfo.C)) ? null : new RegistrationEmailSubscriptions(registrationInfo.z, registrationInfo.A, registrationInfo.B, registrationInfo.C);
-            RegistrationEvents.ProfileInfo profileInfo = new RegistrationEvents.ProfileInfo(registrationInfo.a, registrationInfo.b, registrationInfo.c, registrationInfo.d, null, registrationInfo.f.replace("-", ""), registrationInfo.g);
-            return new CreateProfileRequest(profileInfo, registrationInfo.l, registrationInfo.p, registrationInfo.o, registrationAddress, registrationInfo.q, registrationInfo.y, registrationEmailSubscriptions);
+            // The address is left out when zipCode is empty. Email subscriptions are left out only
+            // when all four flags are empty. The pharmacy registration screen fills the Rx email
+            // preference and these four flags, in order, under receiveEmailOffer, termsAndConditions,
+            // receivePhoneOffer, receiveSmsOffer and corporateCustomerOptIn; registrationSource holds
+            // the email opt-in text (see RegistrationInfoMapper).
+            RegistrationAddress registrationAddress = TextUtils.isEmpty(registrationInfo.zipCode) ? null : toRegistrationAddress(registrationInfo);
+            RegistrationEmailSubscriptions registrationEmailSubscriptions = (TextUtils.isEmpty(registrationInfo.termsAndConditions) && TextUtils.isEmpty(registrationInfo.receivePhoneOffer) && TextUtils.isEmpty(registrationInfo.receiveSmsOffer) && TextUtils.isEmpty(registrationInfo.corporateCustomerOptIn)) ? null : new RegistrationEmailSubscriptions(registrationInfo.termsAndConditions, registrationInfo.receivePhoneOffer, registrationInfo.receiveSmsOffer, registrationInfo.corporateCustomerOptIn);
+            ProfileForm.ProfileInfo profileInfo = new ProfileForm.ProfileInfo(registrationInfo.firstName, registrationInfo.lastName, registrationInfo.email, registrationInfo.password, null, registrationInfo.phoneNumber.replace("-", ""), registrationInfo.dateOfBirth);
+            return new CreateProfileRequest(profileInfo, registrationInfo.registrationSource, registrationInfo.secAns, registrationInfo.secQuestion, registrationAddress, registrationInfo.gender, registrationInfo.receiveEmailOffer, registrationEmailSubscriptions);
         } else if (RegistrationIntents.isScanToRegisterFlow(intent)) {
-            return new CreateProfileRequest(registrationInfo.c, registrationInfo.d, registrationInfo.l, registrationInfo.o, registrationInfo.p, CreateProfileRequest.RegistrationType.SYDALIO.toString());
+            return new CreateProfileRequest(registrationInfo.email, registrationInfo.password, registrationInfo.registrationSource, registrationInfo.secQuestion, registrationInfo.secAns, CreateProfileRequest.RegistrationType.SYDALIO.toString());
         } else {
             if (RegistrationIntents.isAttachFlow(intent) || RegistrationIntents.isScanFlow(intent)) {
-                // f is preferred over i. If both are empty, "" is used, so this branch works
-                // without f, unlike the ones above.
-                String str = registrationInfo.i;
-                if (!TextUtils.isEmpty(registrationInfo.f)) {
-                    str = registrationInfo.f;
+                // phoneNumber is preferred over alternatePhoneNumber. If both are empty, "" is
+                // used, so this branch works without a phone number, unlike the ones above.
+                String str = registrationInfo.alternatePhoneNumber;
+                if (!TextUtils.isEmpty(registrationInfo.phoneNumber)) {
+                    str = registrationInfo.phoneNumber;
                 }
                 if (TextUtils.isEmpty(str)) {
                     str = "";
@@ -56,13 +61,14 @@ public final class RegistrationRequestFactory {
                 if (str.contains("-")) {
                     str = str.replace("-", "");
                 }
-                RegistrationEvents.ProfileInfo profileInfo2 = new RegistrationEvents.ProfileInfo(registrationInfo.a, registrationInfo.b, registrationInfo.c, registrationInfo.d, registrationInfo.e, str, registrationInfo.g);
-                CreateProfileRequest createProfileRequest2 = new CreateProfileRequest(profileInfo2, registrationInfo.l);
+                ProfileForm.ProfileInfo profileInfo2 = new ProfileForm.ProfileInfo(registrationInfo.firstName, registrationInfo.lastName, registrationInfo.email, registrationInfo.password, registrationInfo.zipCode, str, registrationInfo.dateOfBirth);
+                CreateProfileRequest createProfileRequest2 = new CreateProfileRequest(profileInfo2, registrationInfo.registrationSource);
                 createProfileRequest2.setLoyaltyType(CreateProfileRequest.LoyaltyType.ATTACH);
                 return createProfileRequest2;
             }
-            // Any intent that matches no flow gets the basic a, b, c, d, l request.
-            return new CreateProfileRequest(registrationInfo.a, registrationInfo.b, registrationInfo.c, registrationInfo.d, registrationInfo.l);
+            // Any intent that matches no flow gets the basic name, email, password and opt-in
+            // request.
+            return new CreateProfileRequest(registrationInfo.firstName, registrationInfo.lastName, registrationInfo.email, registrationInfo.password, registrationInfo.registrationSource);
         }
     }
 
