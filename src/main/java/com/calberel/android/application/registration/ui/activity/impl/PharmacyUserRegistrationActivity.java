@@ -439,7 +439,7 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                     registrationInfo.state = stateField.getText().toString();
                     registrationInfo.stateAbbr = state;
                     registrationInfo.city = cityField.getText().toString();
-                    registrationInfo.zip = zipCode;
+                    registrationInfo.zipCode = zipCode;
                     registrationInfo.address1 = addressField.getText().toString();
                     registrationInfo.address2 = aptField.getText().toString();
                     registrationInfo.gender = genderField.getText().toString();
@@ -448,18 +448,18 @@ public class PharmacyUserRegistrationActivity extends LoginRegistrationActivity 
                     // slashes, for example "1990-01-31" becomes "1990/01/31".
                     if (authUser.hasLoyaltyRequiredInfo()) {
                         String zip = authUser.getBasicUserInfoResponse().getZip();
-                        registrationInfo.zip = zip.replace("-", "/");
+                        registrationInfo.zipCode = zip.replace("-", "/");
 
-                        registrationInfo.phone = authUser.getBasicUserInfoResponse().getPhoneNumber();
+                        registrationInfo.phoneNumber = authUser.getBasicUserInfoResponse().getPhoneNumber();
 
                         String dateOfBirth = authUser.getBasicUserInfoResponse().getDateOfBirth();
-                        registrationInfo.dob = dateOfBirth.replace("-", "/");
+                        registrationInfo.dateOfBirth = dateOfBirth.replace("-", "/");
                     } else {
-                        registrationInfo.zip = zipField.getText().toString().trim();
+                        registrationInfo.zipCode = zipField.getText().toString().trim();
                         // Phone dashes are removed, for example "555-010-2000" becomes
                         // "5550102000".
-                        registrationInfo.phone = phoneField.getText().toString().trim().replace("-", "");
-                        registrationInfo.dob = dobField.getText().toString().trim();
+                        registrationInfo.phoneNumber = phoneField.getText().toString().trim().replace("-", "");
+                        registrationInfo.dateOfBirth = dobField.getText().toString().trim();
                     }
                 }
 
