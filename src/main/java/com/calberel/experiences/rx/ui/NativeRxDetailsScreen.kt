@@ -88,9 +88,10 @@ class NativeRxDetailsScreen : DetailsScreenActivityBase() {
         }
     }
 
-    private fun openRefillContainerActivity(rxCartInfo: State<RxCartInfo>) {
-        // Reads the state's value at call time, so the latest cart info is sent.
-        val currentInfo = rxCartInfo.value
+    fun openRefillContainerActivity(rxCartInfo: State<RxCartInfo?>) {
+        // Reads the state's value at call time, so the latest cart info is sent; without cart
+        // info nothing opens.
+        val currentInfo = rxCartInfo.value ?: return
         navigateToRoute("SubmitRefillContainer", currentInfo)
     }
 }

@@ -13,10 +13,10 @@ class NinetyDaysSheetCheck(private val screen: NativeRxDetailsScreen,private val
         if (cartData.value.any { it.ninetyDaysSupplyFlag == true }) {
             show90DaysSheet.value = true
         } else {
-            // Runs in the screen's lifecycleScope, so the check is cancelled if the screen is
-            // destroyed.
+            // Runs in the screen's lifecycleScope, so opening the refill container is cancelled if
+            // the screen is destroyed.
             screen.lifecycleScope.launch {
-                onCreateCartInfoCheck(screen,rxCartInfo)
+                screen.openRefillContainerActivity(rxCartInfo)
             }
         }
     }

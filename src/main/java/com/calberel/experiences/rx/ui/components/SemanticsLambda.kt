@@ -11,7 +11,7 @@ class SemanticsLambda(private val variant: Int) : (Any) -> Unit {
         when (variant) {
             // Empty clearAndSetSemantics block
             0 -> receiver as SemanticsPropertyReceiver
-            1 -> (receiver as PathSegmentsMatcher).segment("cepRegistration")
+            1 -> (receiver as PathSegmentsMatcher.PathSegmentsBuilder).addSegment("cepRegistration")
             else -> (receiver as SemanticsPropertyReceiver).heading()
         }
     }
