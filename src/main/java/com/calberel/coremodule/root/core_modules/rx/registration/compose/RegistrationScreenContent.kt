@@ -1,6 +1,7 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
 import androidx.compose.runtime.Composable
+import analytics.AnalyticsEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DemographicSearchState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 
@@ -11,7 +12,7 @@ class RegistrationScreenContent(
     private val pageState: DemographicSearchState,
     private val action: () -> Unit,
     private val dismiss: () -> Unit,
-    private val trackAnalytics: (ImpressionTrackingInfo) -> Unit,
+    private val trackAnalytics: (AnalyticsEvent) -> Unit,
     private val analyticsPayloadState: TcpaEvent
 ) {
     @Composable

@@ -51,17 +51,11 @@ internal fun ScanAccessCard(
                 },
                 color = LocalAppTokens.current.whatsNewContent
             )
-            // The click passes the payload, the analytics callback and the action handler to
-            // CouponCardUpdate. The button keeps no state of its own.
+            // The click opens the barcode scanner and tracks it (TrackPageActionAndAnalytics). The
+            // button keeps no state of its own.
             IconTextButton(
                 text = stringResource(id = R.string._continue),
-                onClick = {
-                    CouponCardUpdate(
-                        payload,
-                        trackEvent = trackAnalytics,
-                        pageActionHandler
-                    )
-                },
+                onClick = TrackPageActionAndAnalytics(payload, pageActionHandler, trackAnalytics),
                 modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
             )
         }

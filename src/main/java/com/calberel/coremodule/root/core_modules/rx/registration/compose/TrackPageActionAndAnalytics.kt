@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import analytics.AnalyticsEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function1
  */
 class TrackPageActionAndAnalytics(
     val analyticsPayload: AnalyticsPayload?,
-    val pageActionHandler: Function1<Any?, Unit>,
-    val trackAnalytics: Function1<Any?, Unit>
+    val pageActionHandler: (RxSearchAction) -> Unit,
+    val trackAnalytics: (AnalyticsEvent) -> Unit
 ) : Function0<Unit> {
 
     override fun invoke() {
@@ -24,7 +25,7 @@ class TrackPageActionAndAnalytics(
         // A null payload skips tracking without any error or log.
         if (analyticsPayload != null) {
             this.trackAnalytics.invoke(
-                TrackingMapper.toActionEvent(analyticsPayload.payloadContent.actions.scanYourBarcode.eventName)
+                TrackingMapper.toActionEvent(analyticsPayload.payloadContent.search.setupPharmacyAccess.continueToRxActionTracking)
             )
         }
         return Unit
