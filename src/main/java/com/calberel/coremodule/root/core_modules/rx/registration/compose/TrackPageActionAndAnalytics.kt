@@ -5,8 +5,6 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.T
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Click handler for the scan-your-barcode action. The navigation action always fires; analytics
@@ -16,7 +14,7 @@ class TrackPageActionAndAnalytics(
     val analyticsPayload: AnalyticsPayload?,
     val pageActionHandler: (RxSearchAction) -> Unit,
     val trackAnalytics: (AnalyticsEvent) -> Unit
-) : Function0<Unit> {
+) : () -> Unit {
 
     override fun invoke() {
         // The action is dispatched before tracking, so a missing payload never blocks navigation.
