@@ -34,7 +34,7 @@ class ActionRunner(
                 val rxMemberViewModel: RxMemberViewModel = nativeRxLandingActivity.rxMemberViewModel
                 rxMemberViewModel.pendingRequestCount = 0
                 rxMemberViewModel.memberState.value = WidgetState.Loading
-                nativeRxLandingActivity.rxViewModel.refresh()
+                nativeRxLandingActivity.rxViewModel.loadLandingData()
             }
         }
     }
