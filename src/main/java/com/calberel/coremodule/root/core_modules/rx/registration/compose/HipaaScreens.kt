@@ -162,13 +162,18 @@ public object HipaaScreens {
                     .height(24.dp)
                     .fillMaxWidth()
             )
-            // The payload may still be null here and is passed to the buttons as is.
-            RegistrationActionButtons.showActionButtons(
-                hipaaResultHandler = hipaaResultHandler,
-                primaryActionText = hipaaContent.primaryActionText,
-                secondaryActionText = hipaaContent.secondaryActionText,
-                hipaaEventLauncher = hipaaEventLauncher,
-                payload = payload
+            // The primary button accepts and then tracks the acceptance (HipaaPageLambda kind 0);
+            // the secondary one declines. The payload may still be null here; only the tracking
+            // then is skipped.
+            ActionButtons(
+                primaryBtnInfo = ButtonDetails(
+                    text = hipaaContent.primaryActionText,
+                    clickAction = HipaaPageLambda(hipaaResultHandler, hipaaEventLauncher, payload, 0)
+                ),
+                secondaryBtnInfo = ButtonDetails(
+                    text = hipaaContent.secondaryActionText,
+                    clickAction = { hipaaResultHandler(RegistrationAction3.UpdateUserConsentAction(false)) }
+                )
             )
         }
     }
