@@ -11,7 +11,7 @@ object  PhotoPromoCodeManager {
     var enabled = true
 
     @Volatile
-    private var registeredCodes = LinkedHashMap<String, Boolean>()
+    var registeredCodes = LinkedHashMap<String, Boolean>()
 
     @JvmStatic
     fun setCodeState(code: String, state: Boolean) {

@@ -44,7 +44,7 @@ import com.calberel.data.widget.data.CardType
 import com.calberel.data.widget.data.DeepLinkStyle
 import com.calberel.data.widget.data.ImageOrientation
 import com.calberel.data.widget.data.model.DelimiterType
-import com.calberel.data.widget.data.viewmodel.ImageContentCardViewModel
+import com.calberel.data.widget.data.viewmodel.ImageContentCardWidgetViewModel
 import com.calberel.data.widget.data.viewmodel.WidgetBaseViewModel
 import com.calberel.experiences.designsystem.R
 import com.calberel.experiences.designsystem.components.placeholderImage
@@ -124,16 +124,16 @@ fun ButtonBarType(
         is DeepLinkModel -> DeepLinkItem(modifier, buttonComponents, model, deeplinkHandler)
         is PhotoPromoCodeModel -> {
             // Keyed on Unit, so registration runs once each time this button enters composition,
-            // not on recomposition, and only for an ImageContentCardViewModel.
+            // not on recomposition, and only for an ImageContentCardWidgetViewModel.
             LaunchedEffect(Unit) {
                 buttonComponents.promoCode?.let { code ->
-                    if (model is ImageContentCardViewModel) {
+                    if (model is ImageContentCardWidgetViewModel) {
                         // Registers the code as not yet saved unless it is already known.
                         synchronized(PhotoPromoCodeManager.lock) {
                             // The existing value is never overwritten, so a code already marked as
                             // saved keeps that state when this card is composed again.
-                            if (PhotoPromoCodeManager.savedCodes[code] == null) {
-                                PhotoPromoCodeManager.savedCodes[code] = false
+                            if (PhotoPromoCodeManager.registeredCodes[code] == null) {
+                                PhotoPromoCodeManager.registeredCodes[code] = false
                             }
                         }
                     }
