@@ -218,10 +218,10 @@ fun PhotoPromoCodeToggle(model: PhotoPromoCodeModel, viewModel: WidgetBaseViewMo
     val isActiveState = remember {
         mutableStateOf(model.promoCode?.let { PhotoPromoCodeManager.isCodeActive(it) } ?: false)
     }
-    // Recomputed on every recomposition from isActiveState: the active state shows model.tracking
-    // (empty if null), otherwise savePromoCodeText.
+    // Recomputed on every recomposition from isActiveState: the active state shows
+    // removePromoCodeText (empty if null), otherwise savePromoCodeText.
     var buttonText = when {
-        isActiveState.value -> model.tracking ?: ""
+        isActiveState.value -> model.removePromoCodeText ?: ""
         else -> model.savePromoCodeText
     }
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -238,7 +238,7 @@ fun PhotoPromoCodeToggle(model: PhotoPromoCodeModel, viewModel: WidgetBaseViewMo
                     // not trigger recomposition.
                     if (isActiveState.value != newActive) {
                         isActiveState.value = newActive
-                        buttonText = if (newActive) model.tracking ?: "" else model.savePromoCodeText
+                        buttonText = if (newActive) model.removePromoCodeText ?: "" else model.savePromoCodeText
                     }
                 }
             }
@@ -252,7 +252,7 @@ fun PhotoPromoCodeToggle(model: PhotoPromoCodeModel, viewModel: WidgetBaseViewMo
     DeepLinkButton(
         text = buttonText,
         style = model.style,
-        onClick = PhotoPromoCodeToggleAction(context, viewModel, model, isActiveState)
+        onClick = PromoCodeToggleAction2(context, viewModel, model, isActiveState)
     )
 }
 
@@ -285,10 +285,10 @@ fun RetailPromoCodeButton(
             DeepLinkButton(
                 modifier = modifier,
                 text = buttonText,
-                style = model.tracking,
+                style = model.style,
                 isLoading = buttonState == ButtonState.LoadingState,
                 icon = if (buttonState == ButtonState.ErrorState) R.drawable.ic_retry else null,
-                onClick = RetailPromoCodeAction(viewModel, model, promoCode, isSaved)
+                onClick = PromoCodeToggleAction(viewModel, model, promoCode, isSaved)
             )
 
         }
@@ -311,7 +311,7 @@ fun RetailPromoCodeButton(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 color = LocalAppTokens.current.statusCardSuccessText,
                 textAlign = TextAlign.Center,
-                style = when (model.tracking) {
+                style = when (model.style) {
                     DeepLinkStyle.PRIMARY.value -> AppTypography.current.primaryButton.textStyle
                     DeepLinkStyle.PRIMARY_SMALL.value -> AppTypography.current.primarySmallButton.textStyle
                     DeepLinkStyle.SECONDARY.value -> AppTypography.current.secondaryButton.textStyle
