@@ -72,7 +72,7 @@ public final class AddressAutoCompleteTextView extends RichEditText
     public String postalCode;
   }
 
-  private class SuggestionClickListener
+  public class SuggestionClickListener
     implements AdapterView.OnItemClickListener
   {
     private SuggestionClickListener()
