@@ -4,9 +4,10 @@ import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFormField
-import com.calberel.coremodule.root.core_modules.rx.registration.clearFieldError
+import com.calberel.coremodule.root.core_modules.rx.registration.RegistrationFieldListUtils
 
-// Role: Handles phone number input; accepts digits only, up to 10 of them, and clears the field error while the number is not in error.
+// Role: Handles phone number input; accepts digits only, up to 10 of them, and marks the field
+// checked (error-free) while the number is not in error.
 public class PhoneNumberInputHandler(formInputFields: SnapshotStateList<RegistrationFormField>, phoneLabel: String, phoneNumber: MutableState<String>, isErrorPhoneNumber: MutableState<Boolean>) : Function1<String, Unit> {
     private val formInputFields: SnapshotStateList<RegistrationFormField> = formInputFields
     private val phoneLabel: String = phoneLabel
@@ -24,7 +25,7 @@ public class PhoneNumberInputHandler(formInputFields: SnapshotStateList<Registra
             phoneNumber.value = value
         }
         if (!isErrorPhoneNumber.value) {
-            clearFieldError(phoneLabel, formInputFields)
+            RegistrationFieldListUtils.checkByName(phoneLabel, formInputFields)
         }
     }
 }
