@@ -78,13 +78,14 @@ private val globalErrorFocusRequester : FocusRequester
         }
 
         // Runs on both the success and error paths, only when a payload exists. isRxUpgrade, not
-        // authentication, picks upgradeAction over standardAction.
+        // authentication, picks the pharmacy access setup page's search tracking (the upgrade
+        // flow's search page) over the demographic search page's continue tracking.
         analyticsPayload?.let {
             val dynamicScreen = it.payloadContent
             if (isRxUpgrade) {
-                trackAnalytics(TrackingMapper.toActionEvent(dynamicScreen.search.upgradeAction.eventName))
+                trackAnalytics(TrackingMapper.toActionEvent(dynamicScreen.search.setupPharmacyAccess.continueToSearchActionTracking))
             } else {
-                trackAnalytics(TrackingMapper.toActionEvent(dynamicScreen.search.standardAction.eventName))
+                trackAnalytics(TrackingMapper.toActionEvent(dynamicScreen.search.demographicSearch.continueActionTracking))
             }
         }
     }
