@@ -34,7 +34,7 @@ public final class ExpandClickListener implements View.OnClickListener {
                     // listener is told.
                     owner.minPriceRange = 0;
                     owner.maxPriceRange = 0;
-                    owner.priceChangeListener.onItemSelect(i);
+                    owner.priceChangeListener.onItemSelected(i);
                 }
 
                 owner.selectedPriceIndex = i;

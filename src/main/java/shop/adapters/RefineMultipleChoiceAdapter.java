@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
-import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopColorFragment.ColorSelectionListener;
+import app.ui.callback3.ItemSelectListener;
 import com.calberel.android.application.shop.ui.helper.ActivityHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
 import com.calberel.android.application.shop.ui.helper.ShopHelper2;
@@ -40,7 +40,7 @@ public final class RefineMultipleChoiceAdapter extends RecyclerView.Adapter {
     public FragmentActivity activity;
     public PhotoImageLoader imageLoader;
     public HashMap checkedStates;
-    public ColorSelectionListener listener;
+    public ItemSelectListener listener;
     public HashMap<Integer, List<ShopFilterState>> subItems;
     public List<Values> items;
     public Typeface selectedTypeface;
@@ -190,7 +190,7 @@ public final class RefineMultipleChoiceAdapter extends RecyclerView.Adapter {
                 subItems.put(getAdapterPosition(), ShopHelper.createRefineList(getAdapterPosition(), true, false));
                 // The listener is called before row 0 is re-checked below, so at that moment the
                 // map may hold no true entry.
-                listener.onSelectionChanged(checkedStates, getAdapterPosition());
+                listener.onSelectionsChanged(checkedStates, getAdapterPosition());
 
                 // With nothing left checked, row 0 is checked again so the filter never ends up
                 // with no choice.
@@ -228,7 +228,7 @@ public final class RefineMultipleChoiceAdapter extends RecyclerView.Adapter {
                     progressBar.getVisibility() != View.VISIBLE, !checkBox.isChecked()));
             // subItems for this position is rebuilt just above, so the listener sees the updated
             // list.
-            listener.onSelectionChanged(checkedStates, getAdapterPosition());
+            listener.onSelectionsChanged(checkedStates, getAdapterPosition());
         }
     }
 }

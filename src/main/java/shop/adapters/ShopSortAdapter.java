@@ -12,7 +12,7 @@ import mimevo.AppUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopPriceFragment;
+import app.ui.callback3.ItemSelectListener;
 import com.calberel.android.application.shop.ui.widget.ShopPriceRangeWidget;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
 import com.calberel.mobile.android.shopui.R;
@@ -31,8 +31,8 @@ public final class ShopSortAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public FragmentActivity activity;
     public int minPriceRange;
     public int maxPriceRange;
-    public ShopPriceFragment.PriceChangeListener priceChangeListener;
-    public ShopPriceFragment.RangeChangeListener rangeChangeListener;
+    public ItemSelectListener priceChangeListener;
+    public ShopPriceRangeWidget.PriceRangeChangeListener rangeChangeListener;
     public int selectedPosition;
     public int selectedPriceIndex;
     public boolean priceSelected;
@@ -110,7 +110,7 @@ public final class ShopSortAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     widget.setMaxPriceRange("$" + this.maxPriceRange);
                 }
 
-                widget.setOnShopPriceRangeChangeListener(new PriceRangeListener(this, widget, pos));
+                widget.setOnShopPriceRangeChangeListener(new SortPriceRangeListener(this, widget, pos));
                 break;
         }
     }

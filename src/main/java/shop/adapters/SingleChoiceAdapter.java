@@ -14,15 +14,11 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mobile.walgreen.shop.model.ShopRefineDataModal;
 import com.veltatia.custom.widget.TypefaceCache;
 import com.calberel.android.application.common.util.CustomTypefaceSpan;
-import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopRefineCategoryFragment;
-import com.calberel.android.application.shop.ui.helper.ShopHelper;
 import com.calberel.android.application.shopservice.platform.network.response.Values;
 import com.calberel.mobile.android.shopui.R;
 import mimevo.AppUtils;
-import shoprefine.RefineCategorySelectionHandler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -172,16 +168,8 @@ public final class SingleChoiceAdapter extends RecyclerView.Adapter {
                     }
                 }
 
-                // Rebuild the refine model in the hosting fragment and apply the selection
-                RefineCategorySelectionHandler handler = (RefineCategorySelectionHandler) adapter.listener;
-                // listener must be a RefineCategorySelectionHandler, or this cast throws
-                // ClassCastException.
-                ShopRefineCategoryFragment fragment = handler.fragment;
-                // The rebuilt model is stored on the fragment before onRefineApplied runs with
-                // adapterIndex as the chosen position.
-                ShopRefineDataModal modal = fragment.refineDataModal = ShopHelper.buildRefineDataModal(
-                        fragment.refineResponse.refinements, fragment.selectedRefinements, fragment.refineCategory);
-                fragment.refineListener.onRefineApplied(fragment.refineCategory, modal, adapterIndex);
+                // The hosting page hears the chosen position through the adapter's listener.
+                adapter.listener.onItemSelected(adapterIndex);
                 // notifyDataSetChanged only schedules the rebind, so the flags set below are in
                 // place when rows rebind and the tapped row shows its spinner.
                 adapter.notifyDataSetChanged();

@@ -7,7 +7,7 @@ import com.calberel.android.application.shop.ui.widget.ShopPriceRangeWidget;
 /**
  * Ties one row's price range widget to the sort adapter's single selection.
  */
-public final class SortPriceRangeListener implements ShopPriceRangeWidget.PriceRangeListener {
+public final class SortPriceRangeListener implements ShopPriceRangeWidget.PriceRangeChangeListener {
     public final int position;
     public final ShopSortAdapter owner;
     public final ShopPriceRangeWidget widget;
