@@ -9,7 +9,7 @@ class FilterClickListener(private val owner: StoreListAdapter, private val posit
         Callback.onClick_enter(v)
         try {
             // Position is fixed at creation; nothing happens when no listener is attached.
-            owner.listener?.onIndex(position)
+            owner.listener?.onStoreSelected(position)
         } finally {
             Callback.onClick_exit()
         }

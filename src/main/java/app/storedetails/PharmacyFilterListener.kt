@@ -10,7 +10,7 @@ import com.calberel.mobile.android.storelocator.R
  * Saves the pharmacy filter choice, reruns the last store search with it, and tracks the page only
  * when the filter is turned on.
  */
-class PharmacyFilterListener(val host: ActionDispatcher) : CompoundButton.OnCheckedChangeListener {
+class PharmacyFilterListener(val host: StoreListAdapter) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         // Preference writes share the store's lock
         synchronized(PrefsStore.lock) {
@@ -33,7 +33,7 @@ class PharmacyFilterListener(val host: ActionDispatcher) : CompoundButton.OnChec
         }
 
         if (isChecked) {
-            val trackingData: MutableMap<String?, Any?> = HashMap()
+            val trackingData = HashMap<String, String>()
             trackingData["channel"] = "shop products"
             ShopDorrivanTracker.trackPage2((host.activity as StoreLocatorActivity).getString(R.string.dorrivanSeeOnlyStoresClickKey), trackingData)
         }

@@ -51,7 +51,7 @@ import com.mobile.calberel.lorrano.LorraNoManager
 import app.theme.ProvideAppTheme
 
 class StoreListAdapter(
-    private val activity: Activity?,
+    val activity: Activity?,
     var stores: List<IStore>?,
     private val mode: Int,
     var listener: StoreLocatorActivity.StoreListListener?,
@@ -117,7 +117,7 @@ class StoreListAdapter(
         val vh: StoreViewHolder = holder as StoreViewHolder
         vh.closureMessageView.setContent {
             ProvideAppTheme {
-                StoreClosureMessage(store = item, adapter = this@StoreListAdapter)
+                StoreClosureContent(store = item, owner = this@StoreListAdapter)
             }
         }
 
@@ -344,7 +344,7 @@ class StoreListAdapter(
                     }
                 }
             }
-            vh.deptHoursView.populateHours(mode, storeStatus)
+            vh.deptHoursView.populateHours(mode, storeStatus as ArrayList<Pair<String, String>>)
             pickUpView.setTemporarilyClosedVisibility(View.GONE)
         }
 
@@ -354,7 +354,7 @@ class StoreListAdapter(
             val tempClosedOverlay: RelativeLayout? = vh.tempClosedOverlay
             if (isDeptActive) {
                 tempClosedOverlay!!.setVisibility(View.VISIBLE)
-                tempClosedOverlay.setOnClickListener(DismissClickListener())
+                tempClosedOverlay.setOnClickListener(NoOpClickListener())
             } else {
                 tempClosedOverlay!!.setVisibility(View.GONE)
             }
@@ -721,9 +721,9 @@ class StoreListAdapter(
                 trackingContext.getString(R.string.dorrivan_code_storelocator_filter_chips_direction_cta),
                 map,
             )
-            val context: Activity = findActivity(itemView.getContext())!!
+            val context: Activity = itemView.getContext().findActivity()!!
             val storeAddress: String = StoreAddressFormatter.formatStoreAddress(item)
-            val normalizeAddress: String? =
+            val normalizeAddress: String =
                 StoreAddressFormatter.normalizeAddress(item.iStreet!!)
             StoreHoursUtil.openDirections(context, storeAddress, normalizeAddress)
         }
@@ -739,7 +739,7 @@ class StoreListAdapter(
                 trackingContext.getString(R.string.dorrivan_code_storelocator_filter_chips_call_cta),
                 map,
             )
-            val context: Activity = findActivity(itemView.getContext())!!
+            val context: Activity = itemView.getContext().findActivity()!!
             // Phone-capable devices dial directly. Otherwise the number is shown as the title of a
             // dialog that cannot be cancelled, whose single button dismisses it.
             if (DeviceUtils.isPhoneCapable(context)) {
@@ -747,7 +747,7 @@ class StoreListAdapter(
             } else {
                 val phone: String? = item.iPhoneNumber
                 if (!TextUtils.isEmpty(phone)) {
-                    val mDismissListener = CallDialogDismissListener()
+                    val mDismissListener = DismissClickListener()
                     var sTitle: String? = "" + phone!!
                     val sButton: String? = context.getString(R.string.call_ok)
                     var sPositiveButton: String? = ""
