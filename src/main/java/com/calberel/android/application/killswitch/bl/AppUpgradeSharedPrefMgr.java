@@ -3,7 +3,7 @@ package com.calberel.android.application.killswitch.bl;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.veltatia.mobile.walgreen.app.model.ObjectSerializer;
+import com.calberel.android.application.model.HexSerializer;
 import com.calberel.android.application.killswitch.model.AppUpgradeNotification;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public final class AppUpgradeSharedPrefMgr {
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPref = context.getSharedPreferences("WalgreenPrefs", 0);
             SharedPreferences.Editor sharedPrefEditor = sharedPref.edit();
-            sharedPrefEditor.putString("StoreKeyAppUpgradeNotification", ObjectSerializer.serialize(appUpgradeNotification));
+            sharedPrefEditor.putString("StoreKeyAppUpgradeNotification", HexSerializer.toHex(appUpgradeNotification));
             // commit writes synchronously. Its false-on-failure result is ignored here.
             sharedPrefEditor.commit();
         }
@@ -32,7 +32,7 @@ public final class AppUpgradeSharedPrefMgr {
             SharedPreferences sharedPref = context.getSharedPreferences("WalgreenPrefs", 0);
             // When nothing is stored, getString returns null and that null is handed to
             // deserialize. The unchecked cast to T fails only where the caller uses the result.
-            retrivedNotifications = (T) ObjectSerializer.deserialize(sharedPref.getString("StoreKeyAppUpgradeNotification", null));
+            retrivedNotifications = (T) HexSerializer.fromHex(sharedPref.getString("StoreKeyAppUpgradeNotification", null));
         }
         return retrivedNotifications;
     }
@@ -58,7 +58,7 @@ public final class AppUpgradeSharedPrefMgr {
             // an unreadable stored notification counts as none
         }
         boolean hasForceNotification = false;
-        if (notification != null && notification.isForceMessage() && notification.title != null && notification.message != null) {
+        if (notification != null && notification.isForceMessage() && notification.getTitle() != null && notification.getMessage() != null) {
             hasForceNotification = true;
         }
         return hasForceNotification;

@@ -58,10 +58,10 @@ class AppUpgradeManager(
                 isFetchStarted = true
                 lifecycleOwner.lifecycleScope.launch {
                     val basePath: String =
-                        appUpgradeRepository.configRepository.getBaseUrl("Platform", "AppUpgrade")
-                    val session: String = appUpgradeRepository.apiKeyProvider.getSessionID()
+                        appUpgradeRepository.configRepository.getValue("Platform", "AppUpgrade")
+                    val session: String = appUpgradeRepository.listener.get()
                     when (val networkResponse = appUpgradeRepository.api
-                        .getAppUpgradeNotification(basePath, session)) {
+                        .checkAppUpgrade(basePath, session)) {
                         is SuccessResult<*> -> {
                             val appUpgradeCheckResponse =
                                 networkResponse.value as AppUpgradeCheckResponse?
@@ -95,7 +95,7 @@ class AppUpgradeManager(
                                     // used by showSoftUpgradeAlert count only actions that have
                                     // text.
                                     val buttonActions =
-                                        upgradeAlertInfo.actions?.mapNotNull { action ->
+                                        upgradeAlertInfo.action?.mapNotNull { action ->
                                             action.actionText?.let {
                                                 ButtonAction(
                                                     actionText = it,
@@ -132,7 +132,7 @@ class AppUpgradeManager(
                             // notice, the new notice keeps whatever shown count it was built with.
                             if ((oldNotification != null) &&
                                 (newNotification != null) &&
-                                newNotification.isSoftUpgrade &&
+                                newNotification.isSoftUpgrade() &&
                                 newNotification.appVersion.equals(oldNotification.appVersion, ignoreCase = true)
                             ) {
                                 newNotification.softUpgradeShownCount =
@@ -166,7 +166,7 @@ class AppUpgradeManager(
                     // body is only logged.
                     val showAlert = (appUpgradeNotification.title != null
                         && appUpgradeNotification.body != null
-                        && !appUpgradeNotification.isSoftUpgrade)
+                        && !appUpgradeNotification.isSoftUpgrade())
 
                     if (showAlert) {
                         showSoftUpgradeAlert(
@@ -238,7 +238,7 @@ class AppUpgradeManager(
             val isNotDismissed =
                 (appUpgradeNotification != null)
                         && !appUpgradeNotification.isSoftUpgradeShownCountExceeded()
-                        && appUpgradeNotification.isSoftUpgrade
+                        && appUpgradeNotification.isSoftUpgrade()
             if (isNotDismissed) appUpgradeNotification else null
         }
 
@@ -259,7 +259,7 @@ class AppUpgradeManager(
                 val negativeListener = AppUpgradeDialogClickListener(
                     activity = activity,
                     appUpgradeNotification = updatedNotification,
-                    dialogId = 111,
+                    buttonId = 111,
                     lifecycleCoroutineScope = lifecycleOwner.lifecycleScope,
                     appUpgradeManager = this,
                 )
