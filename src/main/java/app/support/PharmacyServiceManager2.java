@@ -148,7 +148,7 @@ public final class PharmacyServiceManager2 {
         // GET.
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
-        builder.requestBody = request.toJson();
+        builder.body = request.toJson();
         final ServiceRequest apiCall = builder.build();
         try {
             // A NetworkException thrown while dispatching is reported through the same callback,
@@ -179,7 +179,7 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
-        builder.requestBody = drugInfoRequest.toJson();
+        builder.body = drugInfoRequest.toJson();
         final ServiceRequest apiCall = builder.build();
         try {
 
@@ -189,7 +189,7 @@ public final class PharmacyServiceManager2 {
         } catch (NetworkException e) {
             NetworkUtils2.logException(e, "PharmacyServiceManager");
             // 111 is the code passed here on every dispatch failure that reports a code.
-            callback.onFailure(111, e.getMessage());
+            callback.onError(111, e.getMessage());
         }
     }
     /**
@@ -209,7 +209,7 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.GET;
-        builder.requestBody = serviceRequest.toJson();
+        builder.body = serviceRequest.toJson();
         final ServiceRequest apiCall = builder.build();
         // The URL and the request body are logged only when AppUtils.loggingEnabled is set.
         // toJson() runs a second time just for this log.
@@ -243,7 +243,7 @@ public final class PharmacyServiceManager2 {
         // method fails with code 0 and a localized message, and no request is sent.
         if (response == null || response.getProfileId() == null) {
             // The failure is delivered synchronously, before this method returns.
-            callbackHander.onFailure(0, context.getString(R.string.errmsg_service_unavail));
+            callbackHander.onError(0, context.getString(R.string.errmsg_service_unavail));
             return;
         }
         // orderId replaces the format specifier in the configured value. A null orderId becomes
@@ -252,14 +252,14 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
-        builder.requestBody = request.toJson();
+        builder.body = request.toJson();
         final ServiceRequest apiCall = builder.build();
         try {
             NetworkManager.requestJson(context, apiCall, new PharmacyCallback(callbackHander, 0));
 
         } catch (NetworkException e) {
             NetworkUtils2.logException(e, "PharmacyServiceManager");
-            callbackHander.onFailure(111, e.getMessage());
+            callbackHander.onError(111, e.getMessage());
 
         }
     }
@@ -280,7 +280,7 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
-        builder.requestBody = rxHistoryRequest.toJson();
+        builder.body = rxHistoryRequest.toJson();
         final ServiceRequest apiCall = builder.build();
         try {
             NetworkManager.requestJson(context, apiCall, new RxHistoryCallback(callback));
@@ -289,7 +289,7 @@ public final class PharmacyServiceManager2 {
             // The callback may be null here, so the failure path skips it. Other methods call
             // theirs unchecked.
             if (callback != null) {
-                callback.onFailure(111, e.getMessage());
+                callback.onError(111, e.getMessage());
             }
         }
     }
@@ -309,14 +309,14 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.POST;
-        builder.requestBody = request.toJson();
+        builder.body = request.toJson();
         final ServiceRequest apiCall = builder.build();
 
         try {
             NetworkManager.requestJson(context, apiCall, new RxNotReadyCallback(callbackHander));
         } catch (NetworkException e) {
             NetworkUtils2.logException(e, "PharmacyServiceManager");
-            callbackHander.onFailure(111, e.getMessage());
+            callbackHander.onError(111, e.getMessage());
         }
     }
     /**
@@ -336,15 +336,15 @@ public final class PharmacyServiceManager2 {
         final ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
         builder.verb = HttpVerb.PUT;
-        builder.requestBody = request.toJson();
+        builder.body = request.toJson();
         final ServiceRequest apiCall = builder.build();
 
         try {
             NetworkManager.requestJson(context, apiCall, new SetEmailPrefCallback(callbackHander));
         } catch (NetworkException e) {
             NetworkUtils2.logException(e, "PharmacyServiceManager");
-            // This callback takes only a code, so the exception message is dropped.
-            callbackHander.onFailure(111);
+            // Only the code is reported; the exception message is dropped.
+            callbackHander.onError(111, null);
         }
     }
     /**
@@ -367,7 +367,7 @@ public final class PharmacyServiceManager2 {
         // This is the only request here with a custom header. It carries the session cookie from
         // Common.getCookieHeader to the Profile endpoint.
         builder.addCustomHeader("Cookie", Common.getCookieHeader(context));
-        builder.requestBody = request.toJson();
+        builder.body = request.toJson();
         final ServiceRequest apiCall = builder.build();
         try {
             // Besides the callback, the handler also receives the activity and the original
@@ -375,7 +375,7 @@ public final class PharmacyServiceManager2 {
             NetworkManager.requestJson(context, apiCall, new UserPrefUpdateCallback(context, userPrefUpdateCallback, request));
         } catch (NetworkException e) {
             NetworkUtils2.logException(e, "PharmacyServiceManager");
-            userPrefUpdateCallback.onFailure(111, e.getMessage());
+            userPrefUpdateCallback.onError(111, e.getMessage());
         }
     }
 
