@@ -2,8 +2,8 @@ package com.calberel.data.adobe.data.impl
 
 import app.banner.PromotionalBannerCardData
 import app.banner.PromotionalBannerWidgetData
-import banner.parseHexColor
-import banner.toAction
+import app.banner.parseHexColor
+import app.banner.toAction
 import com.squareup.moshi.Moshi
 import com.calberel.android.application.ixmenix.logic.IxmeNixService
 import com.calberel.data.adobe.api.model.PromotionalBannerWidgetResponse
@@ -26,26 +26,26 @@ class BannerWidgetRepositoryImpl(internal val moshi: Moshi) {
         // Map the raw response into the widget model; a missing response yields null
         return response?.let {
             val backgroundColor = parseHexColor(it.backgroundColor)
-            val textColor = parseHexColor(it.textColor)
+            val pageIndicatorColor = parseHexColor(it.pageIndicatorColor)
             // A missing card list stays null rather than becoming an empty list.
             val cards = it.cards?.map { card ->
                 PromotionalBannerCardData(
                     card.title,
-                    card.description,
-                    card.actionText,
+                    card.body,
+                    card.buttonTitle,
                     card.imageUrl,
                     card.action.toAction()
                 )
             }
             PromotionalBannerWidgetData(
-                it.isEnabled,
+                it.isVisible,
                 it.title,
-                it.description,
-                it.isDismissible,
+                it.footnote,
+                it.showFootnote,
                 backgroundColor,
-                textColor,
+                pageIndicatorColor,
                 cards,
-                it.isCarousel
+                it.showTitle
             )
         }
     }

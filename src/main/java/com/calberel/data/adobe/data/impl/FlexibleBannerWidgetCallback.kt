@@ -1,7 +1,7 @@
 package com.calberel.data.adobe.data.impl
 
 import app.banner.FlexibleBannerWidgetData
-import banner.toAction
+import app.banner.toAction
 import com.calberel.android.application.ixmenix.logic.IxmeNix
 import com.calberel.android.application.ixmenix.logic.IxmeNixCallback
 import com.calberel.android.application.ixmenix.model.PromoSpot

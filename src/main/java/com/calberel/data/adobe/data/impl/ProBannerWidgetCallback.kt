@@ -1,7 +1,7 @@
 package com.calberel.data.adobe.data.impl
 
-import app.banner.FlexibleBannerWidgetData
-import banner.toBannerData
+import app.banner.FlexibleBannerWidgetDataPro
+import app.banner.toBannerData
 import com.calberel.android.application.ixmenix.logic.IxmeNix
 import com.calberel.android.application.ixmenix.logic.IxmeNixCallback
 import com.calberel.android.application.ixmenix.model.PromoSpot
@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class ProBannerWidgetCallback(
     val repository: BannerWidgetRepositoryImpl,
-    val continuation: Continuation<FlexibleBannerWidgetData?>
+    val continuation: Continuation<FlexibleBannerWidgetDataPro?>
 ) : IxmeNixCallback {
 
     override fun onContent(content: JSONObject) {
