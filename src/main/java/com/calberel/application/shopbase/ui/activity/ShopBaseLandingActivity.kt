@@ -40,7 +40,7 @@ import com.calberel.application.shopbase.ui.fragment.ShowAllCategoriesFragment
 import com.calberel.foundation.navigation.jvm.router.ShopNavDestination
 import com.calberel.mobile.android.shopbase.R
 
-import app.landing.InjectableActivity
+import com.veltatia.mobile.walgreen.InjectableActivity
 import app.landing.LandingClickHandler
 import app.landing.SheetCallback
 import app.ui.callback3.Refreshable
@@ -48,7 +48,7 @@ import app.ui.callback3.ResultCallback2
 import app.coupon.RegistrationIntents
 import mimevo.AppUtils
 import shop.util.PlatformMessageHandler
-import links.LinkClickableSpan
+import app.registration.util.ListenerLinkSpan
 import app.bottomnav.BottomNavItem
 
 class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
@@ -181,7 +181,7 @@ class ShopBaseLandingActivity : InjectableActivity(), Refreshable {
             val links = arrayOf(Pair("Store Locator", LandingClickListener(this, 1)))
             val spannableString = SpannableString(disclaimerView.text)
             val link = links[0]
-            val clickableSpan = LinkClickableSpan(link)
+            val clickableSpan = ListenerLinkSpan(link.second)
             // The disclaimer text must contain "Store Locator". If it doesn't, indexOf returns -1
             // and both setSpan calls get a negative start.
             val startIndex = disclaimerView.text.toString().indexOf(link.first)

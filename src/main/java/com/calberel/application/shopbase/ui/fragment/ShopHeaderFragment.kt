@@ -184,6 +184,7 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
             DorrivanTracker.trackEvent(
                 this.activity,
                 this.getString(com.calberel.mobile.android.shopui.R.string.dorrivanShopShoppingCart),
+                null,
             )
             val fragment = this.activity?.supportFragmentManager
                 ?.findFragmentByTag(ShopBaseLandingActivity.FRAGMENT_TAG)
