@@ -71,7 +71,7 @@ import app.widget.model.RxOrderStatusDataSourceModel
 import app.widget.model.RxUserConditionModel
 import app.widget.model.SectionWidgetDataModel
 import app.widget.model.ShopCategoryDataSourceModel
-import app.widget.model.SignedInCashRewardsTemplate
+import app.widget.model.SignedInEnrolledStateCashRewardsTemplate
 import app.widget.model.SignedInEnrolledData
 import app.widget.model.StoreClosureInfoData
 import app.widget.model.StoreLocatorWidget
@@ -163,7 +163,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
         // this section too. uniqueId comes from AppUtils.randomPositiveInt at mapping time, not
         // from the response.
         SectionWidgetDataModel(
-            widgets?.mapNotNull { it?.toWidget() },
+            widget?.mapNotNull { it?.toWidget() },
             condition?.let {
                 // This when is the result of let, so it must be exhaustive over the condition
                 // subtypes. Adding a ConditionResponse subtype stops compilation here until it is
@@ -207,7 +207,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     it.imageUrl,
                     it.description
                 )
-            },
+            }.toCollection(ArrayList()),
             actionText,
             action?.toActionData(),
             tracking?.toTrackImpressionPartial()
@@ -220,7 +220,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             type = WidgetType.CARD_CONTAINER.type,
             backgroundColor = backgroundColor?.toGradient(),
             layout = layout.toLayout(),
-            cards = cards?.mapNotNull { it?.toImageContentCard() },
+            cards = cards?.mapNotNull { it?.toImageContentCard() }?.toCollection(ArrayList()),
             cardActionTracking = cardActionTracking?.toTrackAction(),
             impressionTrackingChild =
             impressionTrackingChild?.toTrackImpressionPartial(),
@@ -347,7 +347,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
     is DelimiterResponse -> {
         // The delimiter list is required. Each entry goes through toDelimiterData, where an
         // unknown type becomes null and the entry is kept.
-        DelimiterWidgetDataModel(delimiters.map { it.toDelimiterData() }
+        DelimiterWidgetDataModel(delimiters.map { it.toDelimiterData() }.toCollection(ArrayList())
         )
     }
     is AppointmentsWidgetResponse -> {
@@ -400,7 +400,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
             signedInNotEnrolled = signedInNotEnrolled.toCashRewardsIneligible(),
             signedInEnrolled = signedInEnrolled.let {
                 // let only scopes the enrolled response, which is never null here.
-                SignedInCashRewardsTemplate(
+                SignedInEnrolledStateCashRewardsTemplate(
                     balanceActionText = it.balanceActionText,
                     balanceAction = it.balanceAction.toActionData(),
                     redeemActionText = it.redeemActionText,
@@ -487,7 +487,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
     }
     is AdobeTargetBannerWidgetResponse -> {
         AdobeTargetBannerWidgetData(
-            mBoxId = boxId,
+            mBoxId = mBoxId,
             gamCards = gamCards?.map {
                 // customTarget is carried over unchanged. When tracking is present, an
                 // AdTrackable is built even if both of its actions are null.
@@ -502,7 +502,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                         )
                     }
                 )
-            },
+            }?.toCollection(ArrayList()),
             tracking = tracking?.toTrackImpressionPartial()
         )
     }
@@ -511,7 +511,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
         // this widget. The widgets list itself is required.
         YourUpdatesWidget(
             title,
-            widgets.mapNotNull { it?.toWidget() },
+            widgets.mapNotNull { it?.toWidget() }.toCollection(ArrayList()),
             tracking?.toTrackImpressionPartial()
         )
     }
@@ -606,7 +606,7 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
                     parseColor(it.backgroundColor),
                     action = it.action.toActionData()
                 )
-            },
+            }.toCollection(ArrayList()),
             tracking = tracking?.toTrackImpressionPartial()
         )
     }
@@ -675,19 +675,19 @@ fun WidgetResponse.toWidget(): WidgetData2 = when (this) {
     }
     is AdobeFlexibleBannerWidgetResponse -> {
         AdobeFlexibleBannerWidgetData(
-            boxId,
+            mBoxId,
             tracking?.toTrackImpressionPartial()
         )
     }
     is AdobeFlexibleBannerWidgetProResponse -> {
         AdobeFlexibleBannerWidgetProData(
-            boxId,
+            mBoxId,
             tracking?.toTrackImpressionPartial()
         )
     }
     is AdobeTargetWidgetsResponse -> {
         AdobeTargetWidgetsData(
-            boxId,
+            mBoxId,
             tracking?.toTrackImpressionPartial(),
             loadingViewHeight
         )
@@ -877,7 +877,7 @@ fun parseColor(hex: String?, fallback: Color? = null): Color? = try {
 fun HomeScreenWidgetResponse.toHomeScreen(): HomeScreenWidget =
     HomeScreenWidget(
         parseColor(backgroundColor),
-        widgets.mapNotNull { it?.toWidget() },
+        widgets.mapNotNull { it?.toWidget() }.toCollection(ArrayList()),
         tracking?.toTrackImpressionAggregate(),
         whatsNew?.let {
             // Pages are mapped in order. Each page's optional tracking and action stay null when
@@ -1039,14 +1039,14 @@ fun ImageContentCardBase.ImageContentCardResponse.toImageContentCard(): ImageCon
                                 // so a list holding only nulls gives an empty list, not null.
                                 null -> null
                             }
-                        }
+                        }?.toCollection(ArrayList())
                     )
                 is TappableResponse.DelimiterResponse ->
                     DelimiterModel(
                         type = CtaType.resolveType(response.type) ?: CtaType.DELIMITER.type,
                         delimiters = response.delimiters?.mapNotNull { delimiterDataResponse ->
                             delimiterDataResponse?.toDelimiterData()
-                        }
+                        }?.toCollection(ArrayList())
                     )
                 is TappableResponse.WAGTextTypeResponse ->
                     WagTextTypeModel(

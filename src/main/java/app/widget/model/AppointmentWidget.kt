@@ -10,4 +10,4 @@ data class AppointmentWidget(
     val titlePlural: String,
     val card: AppointmentsCardAction,
     val tracking: TrackImpressionPartial?,
-) : DividerComposables
+) : WidgetData2

@@ -5,7 +5,7 @@ import com.calberel.data.widget.data.model.ConditionType
 
 // The type is part of equals/hashCode/toString, but is always the authentication type.
 data class AuthenticationConditionModel private constructor(
-    override val type: String,
+    val type: String,
     val isLoggedIn: Boolean?
 ) : ConditionalModel(type) {
 

@@ -1,13 +1,13 @@
 package app.widget.model
 
-import analytics.ImpressionTracking2
+import analytics.TrackImpression
 import analytics.TrackAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 import app.banner.WagGradientData
 
 /**
  * Layout is required, but cards may be null and hold untyped elements. Container tracking uses
- * ImpressionTracking2, while child impressions use TrackImpressionPartial.
+ * TrackImpression, while child impressions use TrackImpressionPartial.
  */
 data class CardContainerDataModel(
     val type: String,
@@ -16,5 +16,5 @@ data class CardContainerDataModel(
     val cards: java.util.ArrayList<Any>?,
     val cardActionTracking: TrackAction?,
     val impressionTrackingChild: TrackImpressionPartial?,
-    val tracking: ImpressionTracking2?,
+    val tracking: TrackImpression?,
 ) : WidgetData2

@@ -10,5 +10,5 @@ data class CashRewardsWidget(
     val coldState: CashRewardsIneligibleTemplate,
     val signedOut: CashRewardsIneligibleTemplate,
     val signedInNotEnrolled: CashRewardsIneligibleTemplate,
-    val signedInEnrolled: SignedInCashRewardsTemplate
+    val signedInEnrolled: SignedInEnrolledStateCashRewardsTemplate
 ) : WidgetData

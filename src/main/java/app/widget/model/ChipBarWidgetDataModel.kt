@@ -8,6 +8,6 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
  */
 data class ChipBarWidgetDataModel(
     val backgroundColor: Color?,
-    val widgets: ArrayList<WidgetData2>,
+    val widgets: ArrayList<Any>,
     val tracking: TrackImpressionPartial?
 ) : WidgetData2

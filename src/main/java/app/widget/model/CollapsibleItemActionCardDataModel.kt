@@ -1,6 +1,6 @@
 package app.widget.model
 
-import analytics.ImpressionTracking2
+import analytics.TrackImpression
 import app.deeplink.DeeplinkAction
 import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
 
@@ -15,7 +15,7 @@ class CollapsibleItemActionCardDataModel(
     val title : WagTextDataModel?,
     val description : WagTextDataModel?,
     val cardAction: DeeplinkAction?,
-    val impressionTracking: ImpressionTracking2?,
+    val impressionTracking: TrackImpression?,
     val impressionTrackingChild: TrackImpressionPartial?,
 ) : TemplateItem(type) {
 

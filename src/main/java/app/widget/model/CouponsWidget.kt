@@ -18,9 +18,9 @@ data class CouponsWidget(
     val gamAdIndex: Int?,
     val gamAdFlag: String?,
     val couponCards: CouponCard?,
-    val clippedCoupons: ClippedCoupons?,
-    val expiry: CouponExpiry?,
+    val clippedCoupons: ClippedCouponsData?,
+    val expiry: ExpiryData?,
     val tracking: TrackImpressionPartial?,
     val gamAdImpressionTracking: TrackAction?,
     val gamAdClickTracking: TrackAction?
-) : DividerComposables
+) : WidgetData2

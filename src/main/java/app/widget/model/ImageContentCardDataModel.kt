@@ -9,7 +9,7 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
  * orientation fields are non-null. type is forwarded to TemplateItem.
  */
 data class ImageContentCardDataModel(
-    override val type: String,
+    val type: String,
     val loadingViewHeight: Int?,
     val style: String,
     val imageOrientation: String,

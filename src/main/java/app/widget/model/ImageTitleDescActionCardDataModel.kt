@@ -7,7 +7,7 @@ import com.calberel.foundation.analytics.analytics.api.TrackImpressionPartial
  * Every field except type may be null, so image, texts, action and tracking can all be absent.
  */
 data class ImageTitleDescActionCardDataModel(
-    override val type: String,
+    val type: String,
     val loadingViewHeight: Int?,
     val imageUrl: String?,
     val title: WagTextDataModel?,

@@ -17,4 +17,4 @@ data class NavigationWidget(
     val actionText: String?,
     val action: DeeplinkAction?,
     val tracking: TrackImpressionPartial?,
-) : DividerComposables
+) : WidgetData2

@@ -1,6 +1,6 @@
 package app.widget.model
 
 /**
- * Actions is a mutable ArrayList, so mutating it changes equality and hashCode.
+ * Actions holds the redemption options in response order.
  */
-data class RedemptionData(val title:String,val actions: ArrayList<TemplateItem>)
+data class RedemptionData(val title:String,val actions: List<RedemptionActionItem>)

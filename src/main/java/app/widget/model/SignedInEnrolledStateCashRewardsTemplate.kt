@@ -10,6 +10,6 @@ data class SignedInEnrolledStateCashRewardsTemplate(
     val balanceActionText: String,
     val balanceAction: DeeplinkAction,
     val redeemActionText: String,
-    val redemption: CouponTermsClickAction,
+    val redemption: RedemptionData,
     val tracking: TrackImpressionPartial?
 )

@@ -9,4 +9,4 @@ data class StoreLocatorWidget(
     val backgroundColor: Color?,
     val withLocation: WithLocationTemplate,
     val noLocation: NoLocationTemplate
-) : DividerComposables
+) : WidgetData2
