@@ -37,7 +37,7 @@ object CouponFlowHelper {
         if (!isPlusUser) return
         val response = OfferCache.loadRecommendedCouponsResponse(activity)
         // Refresh only when there is no cached response or its timestamp is no longer current
-        val stale = response == null || !DateUtils2.isTodayOrPast(response.wagPlusOfferCacheTimeStamp)
+        val stale = response == null || !DateUtils2.isTodayOrLater(response.wagPlusOfferCacheTimeStamp)
         // A fetch needs both a stale cache and a network connection, so offline with a stale cache
         // does nothing until a later call.
         if (stale && AppUtils.isNetworkAvailable(activity)) {
@@ -167,10 +167,10 @@ object CouponFlowHelper {
 
         // Only the first saved offer is clipped.
         if (savedOffers != null && !savedOffers.isEmpty()) {
-            val offer = savedOffers[0]
+            val offer = savedOffers[0] as Offers
             val callback = ClipCouponCallback(activity, offer)
             try {
-                val storeId = ShopCommonServiceManager.getStoreId()
+                val storeId = ShopCommonServiceManager.getEncryptedLoyaltyId()
                 val offerId = offer.offerId
                 // A null redemptionType is sent as "POS".
                 var clipRequest = ClipCouponRequest(
@@ -180,7 +180,7 @@ object CouponFlowHelper {
                 )
                 val source = offer.offerSource
                 // An offer with no source falls back to a fixed requestor value.
-                clipRequest.setSvcRequestor(source ?: "ExampleCo ROTO")
+                clipRequest.svcRequestor = source ?: "ExampleCo ROTO"
                 ShopCommonServiceManager.clipCoupon(activity, clipRequest, callback, offer)
             } catch (ex: Exception) {
                 // Any exception while building or sending the request is logged and swallowed. The
