@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.obrito.plugin.ui_2
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory
 import com.calberel.android.application.shop.ui.helper.ShopHelper2
@@ -78,11 +77,9 @@ class CategoryAdapter2(
             val holder: CategoryItemViewHolder = CategoryItemViewHolder(widget)
             holder.widget = widget
             widget.setOnClickListener(
-                ui_2(
-                    1,
-                    holder,
-                    this
-                )
+                View.OnClickListener {
+                    CategoryItemViewHolder.handleItemClick(holder, this@CategoryAdapter2)
+                }
             )
             return holder
         }

@@ -19,6 +19,6 @@ public final class PromoSpotRefreshRunnable implements Runnable {
     @Override
     public final void run() {
         ShopCategoryListAdapter adapter1 = adapter.adapter;
-        callback.promoSpotWidget.setAdapterValues(adapter1.brandValues, adapter1.adClickListener);
+        callback.promoSpotWidget.setAdapterValues(adapter1.brandValues, adapter1.shopCategoryAdClickListener);
     }
 }

@@ -68,7 +68,7 @@ class RecentViewedAdapter(
             if (isCarouselMode) {
                 ShopHelper2.trackCarouselProductClick(
                     mActivity,
-                    carouselTrack.carouselType,                    ShopProductHelper.getDetailProductId(mProducts[absoluteAdapterPosition]),
+                    carouselTrack.type,                    ShopProductHelper.getDetailProductId(mProducts[absoluteAdapterPosition]),
                     msg
                 )
             } else {

@@ -12,7 +12,7 @@ class SortByClickListener(
     override fun onClick(v: View?) {
         // The refine listener is notified for every header. Tracking happens only for the sort
         // header.
-        adapter.refineListener.onRefineSelected(position)
+        adapter.refineListener.onItemSelected(position)
         // Exact, case-sensitive match on the header text.
         if ("Sort By" == adapter.refineModals[position].headerName) {
             // Tracking is skipped when the adapter has no context.

@@ -1,6 +1,7 @@
 package com.calberel.android.application.shopservice.platform.network.response
 
 import com.google.gson.annotations.SerializedName
+import com.calberel.android.application.shop.platform.network.response.StoreAddress
 
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package com.calberel.android.application.shopservice.platform.network.response.bogodata
 
-import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -29,5 +29,5 @@ data class BOGORequest(
     @Json(name = "sort")
     val sort: String = "Relevance",
     @Json(name = "transId")
-    val transId: String = AccessibilityUtils.newTransactionId().toString(),
+    val transId: String = AppUtils.randomPositiveInt().toString(),
 )
