@@ -64,7 +64,7 @@ class ShopStoreDetailsCallback(
                 builder.verb = HttpVerb.GET
                 // The selected store is always fetched from the network, never from cache.
                 builder.cachePolicy = CachePolicy.NEVER
-                NetworkManager.sendRequest(
+                NetworkManager.requestJson(
                     requestActivity,
                     builder.build(),
                     ZenteVikPromiseCallback(storeApiListener)

@@ -33,7 +33,7 @@ class RoundedTextBox(val text: String?) : @Composable () -> Unit {
                 horizontalAlignment = Alignment.Start
             ) {
                 // Centred on its own, because the Column aligns its children to the start.
-                LoaderComponents.CircularLoader(
+                CircularLoader(
                     modifier = Modifier
                         .size(50.dp)
                         .align(Alignment.CenterHorizontally)
