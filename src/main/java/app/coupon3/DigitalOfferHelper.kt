@@ -163,7 +163,7 @@ object DigitalOfferHelper {
         offers.offerSource = couponList.offerType
         offers.redeemableOffer = !couponList.sneakpeek
         offers.redemptionType = couponList.redemptionType
-        offers.ralnoRoCoupon = false
+        offers.isRalnoRoCoupon = false
         offers.offerSourceList = couponList.offerSourceList
         offers.isEmplCoupon = couponList.isEmplCoupon
         offers.sashRequired = couponList.sashRequired
@@ -185,7 +185,7 @@ object DigitalOfferHelper {
             MomentumActions.launchRewardsFlow(activity)
         }
         if (RewardsUserHelper.savedOffers == null) {
-            RewardsUserHelper.savedOffers = ArrayList(1)
+            RewardsUserHelper.savedOffers = ArrayList<Any?>(1)
         }
         RewardsUserHelper.savedOffers.add(offers)
         RewardsUserHelper.rewardsFlag = true
@@ -389,7 +389,7 @@ object DigitalOfferHelper {
         if (LorraNo.getInstance().hasLorraNo(context)) {
             return LorraNo.getInstance().loadLorraNo(context).iStoreNumber ?: ""
         } else if (LorraNoManager.getInstance().isDefaultStoreSet(context)) {
-            return LorraNoManager.getInstance().getLorraNo(context).iStoreNumber
+            return LorraNoManager.getInstance().getLorraNo(context).iStoreNumber ?: ""
         }
         return ""
     }
