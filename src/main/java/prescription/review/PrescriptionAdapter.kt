@@ -111,7 +111,7 @@ class PrescriptionAdapter(
 			// untouched.
 			var drugName: String = if (prescription.drugInfo != null && !prescription.drugInfo.drugName.isNullOrEmpty()) prescription.drugInfo.drugName else ""
 			val drugImageURL: String? = prescription.drugInfo?.drugImageURL
-			if (!TextUtils.isEmpty(drugImageURL) && !drugImageURL!!.p("/images/IN1827/default_image_small.jpg")) {
+			if (!TextUtils.isEmpty(drugImageURL) && !drugImageURL!!.contains("/images/IN1827/default_image_small.jpg")) {
 				val imageUrl = RxUtils.resolveServiceUrl(drugImageURL)
 				viewHolder.imageLabelView.visibility = View.GONE
 				// The callback gets the drug name so a failed load can still show its initial.
@@ -130,15 +130,15 @@ class PrescriptionAdapter(
 							viewHolder.priceMessageView.text = priceInfo.priceMsg
 							viewHolder.priceView.visibility = View.GONE
 						} else {
-							viewHolder.priceMessageView.text = if (priceInfo.priceMsg.p(":")) priceInfo.priceMsg else priceInfo.priceMsg + ":"
+							viewHolder.priceMessageView.text = if (priceInfo.priceMsg.contains(":")) priceInfo.priceMsg else priceInfo.priceMsg + ":"
 							var cashPrice: String = priceInfo.cashPrice
 							// "$" and "," are removed only for parsing. The displayed text keeps
 							// its commas.
-							if (cashPrice.p("$")) {
+							if (cashPrice.contains("$")) {
 								cashPrice = priceInfo.cashPrice.replace("$", "")
 							}
 							var plainPrice: String = cashPrice
-							if (plainPrice.p(",")) {
+							if (plainPrice.contains(",")) {
 								plainPrice = cashPrice.replace(",", "")
 							}
 							// parseDouble throws NumberFormatException on text still non-numeric
@@ -185,7 +185,7 @@ class PrescriptionAdapter(
 					(if (prescription.refillInfo.expiryDate != null) prescription.refillInfo.expiryDate else "")
 				else
 					" until " + if (prescription.refillInfo.expiryDate != null) prescription.refillInfo.expiryDate else ""
-			if (TextUtils.isEmpty(refillString) || refillString.w("null")) {
+			if (TextUtils.isEmpty(refillString) || refillString.equals("null", ignoreCase = true)) {
 				viewHolder.refillsLeftView.visibility = View.GONE
 			} else {
 				viewHolder.refillsLeftView.visibility = View.VISIBLE
@@ -211,22 +211,22 @@ class PrescriptionAdapter(
 			// message.
 			viewHolder.zeroRefillsView.visibility = View.GONE
 			if (prescription.zeroRefillType != null && !TextUtils.isEmpty(prescription.zeroRefillMessage)) {
-				PhoneNumberLinker.linkifyPhoneNumbers(context, viewHolder.zeroRefillsView, prescription.zeroRefillMessage)
+				PhoneNumberLinker.linkifyPhoneNumbers(activity, viewHolder.zeroRefillsView, prescription.zeroRefillMessage)
 				viewHolder.zeroRefillsView.visibility = View.VISIBLE
 			}
 			if (prescription.statusPrice != null) {
 				if (prescription.statusPrice.price != null) {
 					// A purely numeric price without "$" gets ": $". Anything else is prefixed
 					// with a space only.
-					val priceText = if (!prescription.statusPrice.price.p("$") && Common.isNumericString(prescription.statusPrice.price))
+					val priceText = if (!prescription.statusPrice.price.contains("$") && Common.isNumericString(prescription.statusPrice.price))
 						": $" + prescription.statusPrice.price else " " + prescription.statusPrice.price
 					viewHolder.priceView.text = priceText
 					viewHolder.priceView.visibility = View.VISIBLE
-					// The default label is used unless heading passes the w check against the
+					// The default label is used unless heading equals, ignoring case, the
 					// ready-for-pickup or in-progress string. Even then priceLabel must be
 					// non-empty.
-					val priceLabel = if (!prescription.activeObmeLixPrescriptionStages.heading.w(context.resources.getString(R.string.rx_status_history_order_ready_for_pickup))
-						&& !prescription.activeObmeLixPrescriptionStages.heading.w(context.resources.getString(R.string.in_progress))) {
+					val priceLabel = if (!prescription.activeObmeLixPrescriptionStages.heading.equals(context.resources.getString(R.string.rx_status_history_order_ready_for_pickup), ignoreCase = true)
+						&& !prescription.activeObmeLixPrescriptionStages.heading.equals(context.resources.getString(R.string.in_progress), ignoreCase = true)) {
 						context.getString(R.string.rx_status_price_text)
 					} else if (TextUtils.isEmpty(prescription.statusPrice.priceLabel)) {
 						context.getString(R.string.rx_status_price_text)

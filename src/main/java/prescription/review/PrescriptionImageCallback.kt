@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import w9.BitmapLoadListener
+import imageloading.BitmapLoadListener
 
 class PrescriptionImageCallback(
 	val adapter: PrescriptionAdapter,
