@@ -2,6 +2,7 @@ package com.calberel.android.application.shopservice.manager
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -11,7 +12,6 @@ import android.os.Message
 import android.text.TextUtils
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.j1_2
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -55,9 +55,9 @@ import app.coupon.sync.ClippedCouponHandler
 import app.coupon.sync.OfferCache
 import app.coupon.sync.OfferRepository
 import app.database.AppDatabase
-import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils
+import app.offers.DigitalOfferCacheUtils
 import app.cache.ServiceRequestCache
-import listener.ClipCouponListener
+import app.callback3.Callback2
 import app.net.util.NetworkUtils2
 import app.shop.ShopRefreshTask
 import app.shop.callbacks.CouponClipCallback
@@ -129,7 +129,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 // filterOptions stays unset.
                 if (!TextUtils.isEmpty(filterOptionsJson)) {
                     getActivatedOfferResponse.filterOptions =
-                        j1_2.a(FilterOptions::class.java, filterOptionsJson) as FilterOptions
+                        Gson().fromJson(filterOptionsJson, FilterOptions::class.java)
                 }
                 // The counts come from OfferCache, not from the list just built, so clippedCount
                 // may differ from coupons.size.
@@ -152,6 +152,9 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             }
         }
     }
+
+    /** The clip listener type ClippedCouponHandler is handed. */
+    interface Callback : Callback2<ClipCouponResponse>
 
     /**
      * Serializable; all three fields are Strings, so instances can be serialized as they are.
@@ -178,16 +181,16 @@ open class ShopCommonServiceManager : BaseServiceManager() {
 
         // handed to ClippedCouponHandler; the results are not used here
         @JvmField
-        val messageCallback = object : ClipCouponListener {
-            override fun onSuccess(response: Any?) {}
-            override fun onClipFailed() {}
+        val messageCallback = object : Callback {
+            override fun onSuccess(result: ClipCouponResponse?) {}
+            override fun onComplete() {}
         }
 
         @JvmStatic
         fun clipCoupon(
             context: Context,
             request: ClipCouponRequest,
-            callback: ClipCouponListener,
+            callback: Callback2<ClipCouponResponse>,
             offer: Offers
         ) {
             // clipAction is fixed to "yes", so this always reads the "Clip" config key. A failure
@@ -204,14 +207,14 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 NetworkManager.requestJson(
                     context,
                     serviceRequest,
-                    ClipCouponResponseCallback(isClipOfferAction, context, callback, request, offer)
+                    ClipCouponCallback(isClipOfferAction, context, callback, request, offer)
                 )
             } catch (e: NetworkException) {
                 // Only a synchronous NetworkException lands here, and the caller hears
                 // onClipFailed. Later results arrive through ClipCouponResponseCallback instead.
                 handleClipPromotionFailure(context, clipAction)
                 DOServiceException(e)
-                callback.onClipFailed()
+                callback.onComplete()
             }
         }
 
@@ -281,7 +284,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
          */
         fun handleClipPromotionFailure(context: Context, clippedParam: String?) {
             if (isClipAction(clippedParam)) {
-                AppRatingManager.countLaunch(context)
+                AppRatingManager.instance.countLaunch(context)
             }
             Common.postEvent("FAILURE", 50008, "")
         }
@@ -293,9 +296,9 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             // The rating prompt comes first and is for clips only. The offer cache is then cleared
             // for both actions, and a refresh is scheduled only for clips.
             if (isClipAction(clippedParam)) {
-                AppRatingManager.maybePromptRating(context)
+                AppRatingManager.instance.maybePromptRating(context)
             }
-            DigitialOfferServiceManagerUtils.clearOfferCache(context)
+            DigitalOfferCacheUtils.clearOfferCache(context)
             if (isClipAction(clippedParam)) {
                 scheduleOfferRefresh(context, true)
             }
@@ -320,7 +323,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 NetworkManager.requestJson(
                     context,
                     request,
-                    object : ResponseCallback<ClippedCouponResponse>() {
+                    object : ResponseCallback<ClippedCouponResponse> {
                         override fun getElementClass(): Class<ClippedCouponResponse> =
                             ClippedCouponResponse::class.java
 
@@ -404,7 +407,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                                                         recommendedCouponIndex,
                                                                         recommendedCouponListInside[recommendedCouponIndex]
                                                                     )
-                                                                    CalberelSharedPreferenceManager.putString(
+                                                                    CalberelSharedPreferenceManager.putStringValue(
                                                                         context,
                                                                         "WAG_PLUS_USER_OFFER",
                                                                         clippedOfferResponse.toString()
@@ -429,7 +432,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                         }
                                         message.obj = clippedCouponResponse
                                         message.arg1 = 0
-                                        val application: CalberelApp = AppContextHolder.context
+                                        val application: Application = AppContextHolder.context
                                         val mHandler = ClippedCouponHandler(application, messageCallback)
                                         mHandler.sendMessage(message)
                                     } else {
@@ -496,7 +499,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                     message.what = 1
                                     message.obj = clippedCouponResponseList[0]
                                     message.arg1 = 0
-                                    val application: CalberelApp = AppContextHolder.context
+                                    val application: Application = AppContextHolder.context
                                     ClippedCouponHandler(application, messageCallback).sendMessage(message)
                                     return
                                 }
@@ -528,20 +531,20 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 ) {
                     AuthenticatedUser.getInstance().basicUserInfoResponse.encryptedLoyaltyId
                 } else {
-                    AppDatabase.getStoredLoyaltyId(context)
+                    AppDatabase.getEncryptedMemberId(context)
                 }
 
             val clippedCouponRequest = ClippedCouponRequest(loyaltyId)
 
             val clippedCouponResponseUIListener: CouponClipCallback<ClippedCouponResponse> =
-                object : CouponClipCallback<ClippedCouponResponse>() {
+                object : CouponClipCallback<ClippedCouponResponse> {
                     override fun onError(error: DOServiceException) {
                         Common.postEvent("FAILURE", 50008, "clip")
                     }
 
                     // Only a non-empty coupon list counts as success here; null or empty lists
                     // post the failure event. useSneakPeak only adds the extra success events.
-                    override fun onSuccess(clippedCouponResponse: ClippedCouponResponse?) {
+                    override fun onSuccess(clippedCouponResponse: ClippedCouponResponse) {
                         if (clippedCouponResponse != null && clippedCouponResponse.coupons != null) {
                             val eList = clippedCouponResponse.coupons
                             if (!eList!!.isEmpty()) {
@@ -612,7 +615,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         val emptyCouponsResponse: ClippedCouponResponse
             get() {
                 val clippedCouponResponse =
-                    j1_2.a(ClippedCouponResponse::class.java, "{}") as ClippedCouponResponse
+                    Gson().fromJson("{}", ClippedCouponResponse::class.java)
                 clippedCouponResponse.coupons = ArrayList()
                 val responseSummary = ClippedResponseSummary()
                 responseSummary.clippedCount = 0
@@ -648,7 +651,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             val basicUserInfoResponse: BaseUserInfoResponse? = instance.basicUserInfoResponse
             var loyaltyId = ""
             if (basicUserInfoResponse == null) {
-                val storedLoyaltyId = AppDatabase.getStoredLoyaltyId(AppContextHolder.context)
+                val storedLoyaltyId = AppDatabase.getEncryptedMemberId(AppContextHolder.context)
                 if (!TextUtils.isEmpty(storedLoyaltyId)) {
                     loyaltyId = storedLoyaltyId!!
                 }
@@ -844,12 +847,12 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 }
                 // The offer cache is cleared for any non-null offer, even when couponId is null or
                 // empty.
-                DigitialOfferServiceManagerUtils.clearOfferCache(context)
+                DigitalOfferCacheUtils.clearOfferCache(context)
             }
         }
 
         @JvmStatic
-        fun handleSuccessResponse(s: String?, callback: ClipCouponListener, context: Context) {
+        fun handleSuccessResponse(s: String?, callback: Callback2<ClipCouponResponse>, context: Context) {
             val clipAction = "yes"
             try {
                 val type: Type = object : TypeToken<List<ClipCouponResponse>>() {
@@ -877,7 +880,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             // Null, empty or unparsable input ends with onClipFailed, and the failure is handled
             // as a clip because clipAction is "yes".
             DOServiceException(1111)
-            callback.onClipFailed()
+            callback.onComplete()
             handleClipPromotionFailure(context, clipAction)
         }
 
@@ -913,9 +916,9 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         @JvmStatic
         fun handleClipResponse(
             response: ServiceResponse<*>,
-            offer: Offers,
+            offer: Offers?,
             context: Context,
-            uiListener: ClipCouponListener,
+            uiListener: Callback2<ClipCouponResponse>,
             couponParams: CouponParams
         ) {
             // Only a list of exactly one element counts as a reply. Anything else is handled as a
@@ -985,7 +988,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 }
                 // uiListener.onSuccess runs for every single-element reply, including limit and
                 // error codes. It receives null when the element is null.
-                uiListener.onSuccess(targetType[0])
+                uiListener.onSuccess(targetType[0] as ClipCouponResponse?)
                 val responseFromServer = targetType[0] as ClipCouponResponse?
                 if (responseFromServer != null) {
                     val homeViewModel: DynamicHomeViewModel? = OfferCache.homeViewModel
@@ -1001,7 +1004,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             } else {
                 handleClipPromotionFailure(context, couponParams.clipAction)
                 DOServiceException(1111)
-                uiListener.onClipFailed()
+                uiListener.onComplete()
             }
         }
 
@@ -1011,7 +1014,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
             eventName: String?
         ) {
             val event = IEvent.Builder()
-            event.eventId = auditEvent
+            event.eventID = auditEvent
             event.eventName = eventName
             event.eventObject = eventObject
             AppUtils.postEvent(event.build())
