@@ -9,7 +9,6 @@ import com.mobile.calberel.lorrano.model.LorraNoInfo
 import com.calberel.android.application.storelocator.model.LocationData
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.storelocator.ui.IStore
-import kotlin.text.StringsKt
 import rules.constants.AnalyticsKeys
 import rules.constants.FeatureCodes
 import ui.LocationQuery
@@ -306,7 +305,7 @@ object StoreLocatorHelper {
             location.setLongitude(locData.longitude)
             loc = LocationQuery(location)
         } else {
-            loc = LocationQuery(fullAddress)
+            loc = LocationQuery(fullAddress ?: "")
         }
         return loc
     }
@@ -397,19 +396,19 @@ object StoreLocatorHelper {
 
     /**
      * A null store gives false. Otherwise the result is true only when the clinic type indicator
-     * is non-empty and StringsKt.w holds for it against AnalyticsKeys.tpc, "hcc" or "hc".
+     * is non-empty and equals, ignoring case, AnalyticsKeys.tpc, "hcc" or "hc".
      */
     @JvmStatic
     fun isClinicStore(iStore: StoreList?): Boolean {
         var isClinic = false
         if (iStore != null) {
-            val storeTypeInd: String = iStore.getClinicTypeInd()
-            if (!TextUtils.isEmpty(storeTypeInd) && (StringsKt.w(
-                    AnalyticsKeys.tpc,
-                    storeTypeInd
-                ) || StringsKt.w("hcc", storeTypeInd) || StringsKt.w(
-                    "hc",
-                    storeTypeInd
+            val storeTypeInd: String = iStore.clinicTypeInd
+            if (!TextUtils.isEmpty(storeTypeInd) && (AnalyticsKeys.tpc.equals(
+                    storeTypeInd,
+                    ignoreCase = true
+                ) || "hcc".equals(storeTypeInd, ignoreCase = true) || "hc".equals(
+                    storeTypeInd,
+                    ignoreCase = true
                 ))
             ) {
                 isClinic = true
