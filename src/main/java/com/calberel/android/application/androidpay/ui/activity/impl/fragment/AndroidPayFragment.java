@@ -34,7 +34,7 @@ import lib.platform.common.service.url.ServiceUrlResolver;
 import mimevo.AppUtils;
 import modules.framework.android.app.rewards.network.AndroidPayServiceHelper;
 import modules.framework.android.app.rewards.network.DateFormatter;
-import modules.widgets.ui.dialogs.error.alerts.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 import java.util.HashMap;
 
@@ -105,7 +105,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
         String str7 = ServiceUrlResolver.getServiceUrl("Rewards", "GoogleAndroidPayDeepLink");
         ServiceRequest.Builder localRequestBuilder = new ServiceRequest.Builder(str7);
         localRequestBuilder.cachePolicy = CachePolicy.NEVER;
-        localRequestBuilder.httpVerb = HttpVerb.POST;
+        localRequestBuilder.verb = HttpVerb.POST;
         localRequestBuilder.body = str6;
         ServiceRequest localServiceRequest = localRequestBuilder.build();
         try
@@ -122,8 +122,8 @@ public class AndroidPayFragment extends CalberelBaseFragment
           AndroidPayLookupResponse localAndroidPayLookupResponse = new AndroidPayLookupResponse();
           localAndroidPayLookupResponse.setError(Integer.toString(1003));
           IEvent.Builder localEventBuilder = new IEvent.Builder();
-          localEventBuilder.eventId = 7;
-          localEventBuilder.tag = str9;
+          localEventBuilder.eventID = 7;
+          localEventBuilder.eventName = str9;
           localEventBuilder.eventObject = localAndroidPayLookupResponse;
           AppUtils.postEvent(localEventBuilder.build());
         }
@@ -136,7 +136,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
       }
       else
       {
-        DialogUtils.showNetworkError(getActivity());
+        DialogUtil2.showNetworkError(getActivity());
       }
     }
   }
@@ -196,7 +196,7 @@ public class AndroidPayFragment extends CalberelBaseFragment
           str8 = getString(R.string.connection_error_alert_title);
           str9 = getString(R.string.connection_error_alert_msg);
         }
-        Alert.showDialog(getActivity(), str8, str9, getString(R.string.OK), null, null, null);
+        Alert.showTwoButtonDialog(getActivity(), str8, str9, getString(R.string.OK), null, null, null);
       }
     }
   }
