@@ -1,6 +1,6 @@
 package app.route
 
-import com.calberel.android.application.shop.view.components.HeadingSemanticsAction2
+import com.calberel.android.application.shop.view.components.ExpeditedOffer
 import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.GalmeTecBundle
@@ -16,7 +16,7 @@ class SneakPeekParser : SuspendHandler {
     override suspend fun process(url: HttpUrl2): BaseBundle2 {
         val isSneakPeek= url.queryParameter("isSneakPeek")
         return when {
-            url.matchesRequest(HeadingSemanticsAction2(1)) -> {
+            url.matchesRequest({ ExpeditedOffer(1)(this) }) -> {
 
                 // The comparison is case-sensitive and null-tolerant: a missing parameter or
                 // "TRUE" gives false.
