@@ -73,8 +73,8 @@ public class ReviewSearchFragment
     @Override
     public final void goBack() {
         // The keyboard is dismissed before leaving while search is shown.
-        if (showSearch) {
-            searchView.dismissKeyboard();
+        if (screenAttached) {
+            searchWidget.collapseSearch();
         }
         getActivity().onBackPressed();
     }
@@ -117,8 +117,8 @@ public class ReviewSearchFragment
             // overlay.
             if (id != R.id.overlay_layout) return;
 
-            if (showSearch) {
-                searchView.dismissKeyboard();
+            if (screenAttached) {
+                searchWidget.collapseSearch();
             }
             overlayLayout.setVisibility(View.GONE);
         } finally {
@@ -253,10 +253,10 @@ public class ReviewSearchFragment
         recyclerView.setNestedScrollingEnabled(true);
         recyclerView.addOnScrollListener(scrollListener);
 
-        if (showSearch) {
-            searchView.setVisibility(View.VISIBLE);
+        if (screenAttached) {
+            searchWidget.setVisibility(View.VISIBLE);
         }
-        searchView.setSearchViewListener(this);
+        searchWidget.setSearchViewListener(this);
         overlayLayout.setOnClickListener(this);
         // The delay is 1500 ms on first launch and 150 ms otherwise. The Handler posts to the
         // looper of the thread running this method.

@@ -29,7 +29,7 @@ import com.calberel.mobile.android.review.R;
 
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
-import reviewapi.ReviewSearchService;
+import review2.ReviewLauncher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,26 +82,26 @@ public class ReviewSearchWidget extends LinearLayout implements View.OnClickList
             // With no network, only an error dialog is shown, and the fragment's previous search
             // state is left as it was.
             if (!AppUtils.isNetworkAvailable(fragment.getContext())) {
-                DialogUtils.showNetworkErrorDialog(fragment.getActivity(), null);
+                DialogUtils.showInternetErrorWithListener(fragment.getActivity(), null);
             } else {
                 // Start a fresh search from the first page and show progress until results arrive
-                fragment.searchKeyword = searchString;
-                fragment.startIndex = 0;
-                fragment.resultCount = 0;
-                fragment.isNewSearch = true;
-                fragment.emptyView.setVisibility(8);
-                fragment.progressView.setVisibility(0);
-                fragment.resultsView.setVisibility(8);
-                // Always requests the first page, since startIndex was just reset to 0.
-                ReviewSearchService.searchReviews(fragment.getActivity(), fragment.productId, fragment.startIndex, searchString, fragment.searchCallback);
+                fragment.query = searchString;
+                fragment.loadedCount = 0;
+                fragment.totalResults = 0;
+                fragment.isFirstPage = true;
+                fragment.noResultsView.setVisibility(8);
+                fragment.progressBar.setVisibility(0);
+                fragment.recyclerView.setVisibility(8);
+                // Always requests the first page, since loadedCount was just reset to 0.
+                ReviewLauncher.openReviews(fragment.getActivity(), fragment.productId, fragment.loadedCount, searchString, fragment.searchEventId);
                 // The application context is used for the analytics strings, so tracking does not
                 // depend on the fragment still being attached.
                 Context appContext = AppContextHolder.context;
-                String keyword = fragment.searchKeyword;
+                String keyword = fragment.query;
                 HashMap<String, String> params = new HashMap<>();
                 params.put(appContext.getString(R.string.dorrivan_channel_key), appContext.getString(R.string.dorrivan_shop_products));
                 params.put(appContext.getString(R.string.dorrivan_product_review_search_key), keyword);
-                DorrivanTracker.trackState(appContext.getString(R.string.dorrivan_search_review_track_state), params);
+                DorrivanTracker.trackPage(appContext.getString(R.string.dorrivan_search_review_track_state), params);
             }
             collapseSearch();
         }
