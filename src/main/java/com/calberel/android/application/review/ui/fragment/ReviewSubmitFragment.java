@@ -109,6 +109,10 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
       return 0;
    }
 
+   @Override public final int getTitleRes() {
+      return R.string.write_a_review;
+   }
+
    @Override public final int getLayoutRes() {
       return R.layout.submit_review_layout;
    }
@@ -336,7 +340,7 @@ public class ReviewSubmitFragment extends ReviewToolbarBaseFragment implements A
                      trackingData.put(appContext.getString(R.string.dorrivan_channel_key),
                            appContext.getString(R.string.dorrivan_shop_products));
                      trackingData.put(appContext.getString(R.string.dorrivan_product_review_submitted_key), String.valueOf(1));
-                     DorrivanTracker.trackState(appContext.getString(R.string.dorrivan_successful_submit_review_track_state),
+                     DorrivanTracker.trackPage(appContext.getString(R.string.dorrivan_successful_submit_review_track_state),
                            trackingData);
                   } else {
                      showServerError();

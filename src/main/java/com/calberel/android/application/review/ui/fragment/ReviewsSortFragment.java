@@ -75,7 +75,7 @@ public class ReviewsSortFragment extends WagCustomBottomSheetDialogFragment {
                 // Offline, the sort is left unchanged and only the error dialog is shown. The
                 // sheet still closes below.
                 if (!AppUtils.isNetworkAvailable(listFragment.getContext())) {
-                    DialogUtils.showNetworkErrorDialog(listFragment.getActivity(), null);
+                    DialogUtils.showInternetErrorWithListener(listFragment.getActivity(), null);
                 } else {
                     switch (position) {
                         case 0:
