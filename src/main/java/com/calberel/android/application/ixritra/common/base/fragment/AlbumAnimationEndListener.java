@@ -42,7 +42,7 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
     if (null != fragment.galleryItems && !fragment.galleryItems.isEmpty()) {
       // Message 5, sent with a 150 ms delay below, is delivered before message 2 at 500 ms.
       fragment.handler.sendEmptyMessageDelayed(2, 500);
-      if ("-2147483648".equalsIgnoreCase(fragment.unsetValue)) {
+      if ("-2147483648".equalsIgnoreCase(fragment.defaultId)) {
         fragment.galleryAdapter.setItems(fragment.galleryItems);
         if (fragment.timelineHeader != null) {
           // Item 0 is cast to SectionHeader, so the adapter's header check must agree with the
@@ -57,7 +57,7 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
         fragment.handler.sendEmptyMessageDelayed(5, 150);
       } else {
         List<GalleryItem3> selectedList = AlbumListFragmentFactory.filterAlbumsByName(
-            fragment.unsetValue, album.name, fragment.galleryItems);
+            fragment.defaultId, album.name, fragment.galleryItems);
         fragment.galleryAdapter.setItems(selectedList);
         fragment.handler.sendEmptyMessageDelayed(5, 150);
         if (fragment.timelineHeader != null) {
@@ -114,7 +114,7 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
     fragment.timelineHeader.startAnimation(fragment.fadeInAnimation);
     if (null != fragment.layoutStates && fragment.layoutStates.length > 0) {
       // The index from indexOfAlbumId is used unchecked, so it must lie within layoutStates.
-      int position = CommonUtils.indexOfAlbumId(fragment.unsetValue, fragment.itemList);
+      int position = CommonUtils.indexOfAlbumId(fragment.defaultId, fragment.itemList);
       Parcelable state = fragment.layoutStates[position].getParcelable(
           "LAYOUT_MANAGER_STATE");
       fragment.recyclerView.getLayoutManager().onRestoreInstanceState(state);

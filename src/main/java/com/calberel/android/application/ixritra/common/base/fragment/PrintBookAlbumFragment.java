@@ -223,7 +223,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                         updateLoadingView();
                         break;
                     case 6:
-                        // The list is hidden before this message is sent (onPreviousGroup), and it
+                        // The list is hidden before this message is sent (onPreviewHeaderReset), and it
                         // is shown again only after scrolling to its end, so the jump is not
                         // visible.
                         recyclerView.scrollToPosition(galleryAdapter.items.size() - 1);
@@ -298,7 +298,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
         }
 
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addHeaderScrollListener(timelineHeader);
+        recyclerView.addHeaderListener(timelineHeader);
         recyclerView.setIScrollListener(this);
         recyclerView.setITranslationListener(this);
         recyclerView.setGestureListener(this);
@@ -372,7 +372,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                 }
 
                 @Override
-                public final void onGroupSelectionChanged(int groupId, boolean selected) {
+                public final void onSelectionChanged(int groupId, boolean selected) {
                     // selectionInProgress is set here and cleared only when handler message 4
                     // runs, so further group toggles are ignored until then.
                     if (selectionInProgress) return;
@@ -504,7 +504,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
 
 	        if (albumDropdownAdapter == null) {
                 // The dropdown adapter is reused when one already exists.
-                albumDropdownAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+                albumDropdownAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
             }
         }
     }
@@ -603,7 +603,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
 
     public final void mergeAlbumItems(int eventId, ArrayList<GalleryItem3> galleryItems2) {
         // "-2147483648" is the id of the album holding all media
-        if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(defaultId)) {
 
             // In the all-media album, events 7 and 8 replace the list and refresh the loading row
             // after 150 ms. Every other event sets the items.
@@ -625,7 +625,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
             }
         } else {
             if (eventId != 7 && eventId != 8) {
-                final AlbumItem item = CommonUtils.findAlbumById(unsetValue, itemList);
+                final AlbumItem item = CommonUtils.findAlbumById(defaultId, itemList);
                 final ArrayList<GalleryItem3> currentAlbumItems = AlbumListFragmentFactory.filterAlbumsByAccount(item, galleryItems, true);
 
                 // A filter result with no items leaves the adapter showing what it had.
@@ -636,7 +636,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                 loadingView.setVisibility(View.GONE);
             } else {
                 final List<GalleryItem3> list = galleryAdapter.items;
-                final AlbumItem item = CommonUtils.findAlbumById(unsetValue, itemList);
+                final AlbumItem item = CommonUtils.findAlbumById(defaultId, itemList);
                 final ArrayList<GalleryItem3> currentAlbumItems = AlbumListFragmentFactory.filterAlbumsByAccount(item, galleryItems2, false);
 
                 if (!currentAlbumItems.isEmpty()) {
@@ -690,7 +690,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
             if (PhotoCommonUtil.isFileTooLarge(getActivity(), galleryItems.get(position)) || galleryItems.get(position).isSelected() == selected) {
                 return;
             }
-            onItemClicked(position, false);
+            onHighlightChanged(position, false);
         } else if (isPrintBook) {
             if (PhotoCommonUtil.isFileTooLarge(getActivity(), galleryItems.get(position)) || galleryItems.get(position).isSelected() == selected) {
                 return;
@@ -709,13 +709,13 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                 }
             }
 
-            onItemClicked(position, false);
+            onHighlightChanged(position, false);
         } else {
             if (galleryItems.get(position).isSelected() == selected) {
                 return;
             }
 
-            onItemClicked(position, false);
+            onHighlightChanged(position, false);
         }
     }
 
@@ -762,22 +762,22 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     public final void switchAlbum(int eventId, AlbumItem item) {
         // Choosing the album that is already shown only hides the sheet, and event 8 leaves the
         // sheet as it is.
-        if (null != albumDropdownAdapter && !unsetValue.equals(item.albumId)) {
+        if (null != albumDropdownAdapter && !defaultId.equals(item.albumId)) {
             if (null != layoutStates) {
-                int indexOfAlbumId = CommonUtils.indexOfAlbumId(unsetValue, itemList);
-                // The layout state must be saved under the current album's index before unsetValue
+                int indexOfAlbumId = CommonUtils.indexOfAlbumId(defaultId, itemList);
+                // The layout state must be saved under the current album's index before defaultId
                 // changes below. layoutStates has one Bundle per album, sized when the album list
                 // arrives in event 6.
                 layoutStates[indexOfAlbumId].putParcelable("LAYOUT_MANAGER_STATE", recyclerView.getLayoutManager().onSaveInstanceState());
             }
 
-            // An album with an empty id leaves unsetValue on the current album, while the switch
+            // An album with an empty id leaves defaultId on the current album, while the switch
             // animation still runs.
-            unsetValue = (TextUtils.isEmpty(item.albumId)) ? unsetValue : item.albumId;
+            defaultId = (TextUtils.isEmpty(item.albumId)) ? defaultId : item.albumId;
             bottomSheet.hideWithAnimation();
 
-            fadeOutAnimation.setAnimationListener(new AlbumSwitchAnimationListener(this, item));
-            fadeInAnimation.setAnimationListener(new AlbumFadeInListener(this));
+            fadeOutAnimation.setAnimationListener(new AlbumAnimationEndListener(this, item));
+            fadeInAnimation.setAnimationListener(new AnimationFlagListener(this));
 
 	        // For the WAG source, only event 10 fades the list out. Other events fade only the
 	        // header.
@@ -798,7 +798,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onHighlightChanged2() {
+    public final void onDragEnd() {
         if (galleryAdapter.showPreviewFooter && gridLayoutManager.canScrollVertically()) {
             galleryAdapter.collapsePreview();
         }
@@ -1059,7 +1059,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void updateLoadingView() {
-	    final AlbumItem selectedAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+	    final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
 	    final int photoCount = selectedAlbum.photoCount;
 	    final PhotoSourceHandler handler = productConfigManager.handler;
 	    final boolean hasMoreAlbums = handler != null && handler.getLoader() != null && handler.getLoader().hasMorePages();
@@ -1077,7 +1077,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onItemClicked(final int position, boolean shiftDown) {
+    public final void onHighlightChanged(final int position, boolean shiftDown) {
         if (!isActivityAlive() || null == galleryAdapter || position < 0 || null == galleryAdapter.items || position >= galleryAdapter.items.size() || galleryAdapter.isHeaderOrOutOfRange(position) || shiftDown) return;
 
 		// A tile whose retry button is visible cannot be picked while offline. A no-internet alert
@@ -1253,7 +1253,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
         // is found.
         lastTop = (firstVisibleView != null) ? firstVisibleView.getTop() : 0;
 
-        if (GalleryMode.PREVIEW == galleryAdapter.galleryMode && lastTop < 0 && !galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(unsetValue)) {
+        if (GalleryMode.PREVIEW == galleryAdapter.galleryMode && lastTop < 0 && !galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(defaultId)) {
             if (firstVisibleItemPosition != lastVisibleItemPosition && null != lastVisibleView && lastVisibleItemPosition == galleryAdapter.getItemCount() - 1) {
                 boolean canScroll = gridLayoutManager.canScrollVertically();
 
@@ -1328,14 +1328,16 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                                 // Guard against replaceImagePosition falling beyond the current
                                 // image list.
                                 if (photoManager.imageList.size() > replaceImagePosition) {
-                                    photoManager.discardImage(photoManager.imageList.get(replaceImagePosition));
+                                    final GalleryItem3 replaced = (GalleryItem3) photoManager.imageList.get(replaceImagePosition);
 
 	                                // Print URLs are keyed by mediaId for Google sources and by
 	                                // path for all others. The same rule applies below.
 	                                if (albumConfig instanceof GoogleElneTiaPresenter) {
-                                        PhotoCheckoutManager.removePrintUrl(photoManager.imageList.get(replaceImagePosition).mediaId);
+                                        photoManager.discardImage(replaced.mediaId, replaced);
+                                        PhotoCheckoutManager.removePrintUrl(replaced.mediaId);
                                     } else {
-                                        PhotoCheckoutManager.removePrintUrl(photoManager.imageList.get(replaceImagePosition).path);
+                                        photoManager.discardImage(replaced.path, replaced);
+                                        PhotoCheckoutManager.removePrintUrl(replaced.path);
                                     }
 
                                     photoManager.imageList.set(replaceImagePosition, image);
@@ -1344,11 +1346,11 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                         } else {
                             // When checkout is paused, the new image becomes the current image and
                             // its own print URL is dropped.
-                            photoManager.discardImage(image);
-
 	                        if (albumConfig instanceof GoogleElneTiaPresenter) {
+                                photoManager.discardImage(image.mediaId, image);
                                 photoManager.removePrintUrl(image.mediaId);
                             } else {
+                                photoManager.discardImage(image.path, image);
                                 photoManager.removePrintUrl(image.path);
                             }
 
@@ -1411,7 +1413,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviousGroup() {
+    public final void onPreviewHeaderReset() {
         galleryAdapter.resetPreviewFlags();
 
         if (null != timelineHeader) {
@@ -1440,7 +1442,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onNextGroup() {
+    public final void onPreviewHeaderShown() {
         galleryAdapter.resetPreviewFlags();
 
         if (null != timelineHeader) {
@@ -1490,7 +1492,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                 // added and returns instead of adding it again.
                 fragmentManager.executePendingTransactions(); // Force the fragment manager to process the pending transactions.
 	            if (elneTiaSheet.isAdded()) return;
-	            elneTiaSheet.updateAlbums(unsetValue, itemList);
+	            elneTiaSheet.updateAlbums(defaultId, itemList);
 	            elneTiaSheet.show(fragmentManager, "PhotoElneTiaBottomSheet");
             }
         } else if (R.id.img_profile == id) {
@@ -1697,11 +1699,11 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                         }
 
                         // The first album becomes current only if none was chosen before.
-                        unsetValue = TextUtils.isEmpty(unsetValue) ? albumItems.get(0).albumId : unsetValue;
-	                    final AlbumItem album = CommonUtils.findAlbumById(unsetValue, itemList);
+                        defaultId = TextUtils.isEmpty(defaultId) ? albumItems.get(0).albumId : defaultId;
+	                    final AlbumItem album = CommonUtils.findAlbumById(defaultId, itemList);
 
 	                    String title = album.albumName;
-	                    albumDropdownAdapter.setSelectedAlbum(unsetValue);
+	                    albumDropdownAdapter.setSelectedAlbum(defaultId);
 
 	                    if (albumConfig instanceof GoogleElneTiaPresenter){
 	                        if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
@@ -1764,8 +1766,8 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
 
                             mergeAlbumItems(event.getEventID(), galleryItems2);
 
-                            if (!TextUtils.isEmpty(unsetValue)) {
-                                final AlbumItem album = CommonUtils.findAlbumById(unsetValue, itemList);
+                            if (!TextUtils.isEmpty(defaultId)) {
+                                final AlbumItem album = CommonUtils.findAlbumById(defaultId, itemList);
                                 switchAlbum(event.getEventID(), album);
                             }
 
@@ -1993,7 +1995,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onHeaderTranslate(int floatingScrollY) {
+    public final void onTranslateHeader(int floatingScrollY) {
         int firstVisibleItem = 0, lastVisibleItem = 0;
 
         if (null != headerContainer) {

@@ -457,7 +457,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       galleryAdapter.albumFragment = this;
 
       if (albumSheetAdapter == null) {
-        albumSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+        albumSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
       }
     }
   }
@@ -608,9 +608,9 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   public final void applyAlbumLoad(int eventId, ArrayList<GalleryItem3> newItems) {
-    // Compares unsetValue against the literal text "-2147483648". Only in that case are
+    // Compares defaultId against the literal text "-2147483648". Only in that case are
     // galleryItems loaded directly, without per-album filtering.
-    if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+    if ("-2147483648".equalsIgnoreCase(defaultId)) {
       // Events 7 and 8 replace the adapter content and then re-check the loading footer 150 ms
       // later. Other events set the items without that check.
       if (7 == eventId || 8 == eventId) {
@@ -634,7 +634,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       }
     }
     else {
-      final AlbumItem selectedAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+      final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
       if (7 == eventId || 8 == eventId) {
         // This is the adapter's own list, not a copy, so addAll grows galleryAdapter.items before
         // replaceItems is called with it.
@@ -803,7 +803,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   public final void switchAlbum(final int refreshAction, final AlbumItem selectedAlbum) {
     // No sheet adapter, or the album is already current: the sheet is only hidden. Refresh action
     // 8 leaves it as it is.
-    if ((null == albumSheetAdapter) || unsetValue.equals(selectedAlbum.id)) {
+    if ((null == albumSheetAdapter) || defaultId.equals(selectedAlbum.id)) {
       if (8 != refreshAction) {
         try {
           bottomSheet.hideWithAnimation();
@@ -816,21 +816,21 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     // Save current layout state for the album being left
     if (null != layoutStates) {
-      int currentAlbumIndex = CommonUtils.indexOfAlbumId(unsetValue, itemList);
+      int currentAlbumIndex = CommonUtils.indexOfAlbumId(defaultId, itemList);
       layoutStates[currentAlbumIndex].putParcelable("LAYOUT_MANAGER_STATE",
           recyclerView.getLayoutManager().onSaveInstanceState());
     }
 
     // An empty id does not overwrite the current album, but the switch animation still runs.
     if (!TextUtils.isEmpty(selectedAlbum.id)) {
-      unsetValue = selectedAlbum.id;
+      defaultId = selectedAlbum.id;
     }
 
     if (bottomSheet != null) {
       bottomSheet.hideWithAnimation();
     }
 
-    albumSheetAdapter.selectAlbum(unsetValue);
+    albumSheetAdapter.selectAlbum(defaultId);
 
     if (isWoodHanger) {
       if (albumConfig instanceof GoogleElneTiaPresenter) {
@@ -1017,7 +1017,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   public final void updateLoadingIndicator() {
-    AlbumItem currentAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+    AlbumItem currentAlbum = CommonUtils.findAlbumById(defaultId, itemList);
     int totalPhotosInAlbum = currentAlbum.photoCount;
 
     PhotoSourceHandler sourceHandler = photoSourceManager.handler;
@@ -1265,7 +1265,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     boolean isInPreviewMode = (GalleryMode.PREVIEW == galleryAdapter.galleryMode)
                               && (lastHeaderOffset < 0)
                               && !galleryAdapter.showPreviewFooter
-                              && "-2147483648".equalsIgnoreCase(unsetValue)
+                              && "-2147483648".equalsIgnoreCase(defaultId)
                               && (existingLayout != totalItemCount)
                               && (lastFullyVisibleHeader != null)
                               && (totalItemCount == (galleryAdapter.getItemCount() - 1))
@@ -1487,7 +1487,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         fm.executePendingTransactions();
 
         if (!elneTiaSheet.isAdded()) {
-          elneTiaSheet.updateAlbums(unsetValue, itemList);
+          elneTiaSheet.updateAlbums(defaultId, itemList);
           elneTiaSheet.show(fm, "PhotoElneTiaBottomSheet");
         }
       }
@@ -1654,15 +1654,15 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
           return;
         }
         // select the first album when none is selected yet
-        if (TextUtils.isEmpty(unsetValue)) {
+        if (TextUtils.isEmpty(defaultId)) {
           // The first album is selected when none is selected yet.
-          unsetValue = ((AlbumItem) itemList.get(0)).id;
+          defaultId = ((AlbumItem) itemList.get(0)).id;
         }
 
         // set the title
-        String albumTitle = CommonUtils.findAlbumById(unsetValue, itemList).name;
+        String albumTitle = CommonUtils.findAlbumById(defaultId, itemList).name;
 
-        albumSheetAdapter.selectAlbum(unsetValue);
+        albumSheetAdapter.selectAlbum(defaultId);
 
         // For wood hanger Google flows with a stored album name, the sheet and the title follow
         // PhotoSession. Other Google flows use the query as the title, and an empty title falls
@@ -1775,8 +1775,8 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
           applyAlbumLoad(event.getEventID(), imagesOrderedList);
 
-          if (!TextUtils.isEmpty(unsetValue)) {
-            final AlbumItem selectedAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+          if (!TextUtils.isEmpty(defaultId)) {
+            final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
             switchAlbum(event.getEventID(), selectedAlbum);
           }
 
