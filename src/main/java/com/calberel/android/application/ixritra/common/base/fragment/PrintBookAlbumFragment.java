@@ -1121,7 +1121,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                     }
                 }
             }
-            CommonUtils.replaceImage(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, replaceImagePosition);
+            CommonUtils.onPhotoTapped(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, replaceImagePosition);
         } else if (Source.PickingMode.MULTI_PICK_ADD == pickingMode) {
             if (isPrintBook && albumConfig.source == Source.DROPBOX) {
                 if (!PhotoCheckoutManager.getInstance().getImages().isEmpty()) {
@@ -1138,7 +1138,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
 
 	        if (handler instanceof GoogleElneTiaPresenter && isPrintBook) {
                 final ArrayList<GalleryItem3> selectedPhotos = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
-                CommonUtils.addImage(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, selectedPhotos, adapter);
+                CommonUtils.onPhotoSelected(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, selectedPhotos, adapter);
             } else {
                 if (pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
                     // The first add in MULTI_PICK_ADD takes a snapshot of the checkout images.
@@ -1148,11 +1148,11 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                     }
                 }
 
-                CommonUtils.addImage(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, initialSelection, adapter);
+                CommonUtils.onPhotoSelected(getActivity(), position, galleryAdapter.getItem(position), albumConfig.source, this, initialSelection, adapter);
             }
         } else {
             if (isNativeBook && item.isSelected() && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == pickingMode) return;
-	        if (isNativeBook && PhotoCheckoutManager.getInstance().isSameImage(item)) return;
+	        if (isNativeBook && PhotoCheckoutManager.getInstance().isCurrentImage(item)) return;
 
 	        if (isNativeBook && Source.PickingMode.SINGLE_PICK_FOR_REPLACE == pickingMode) {
                 final ArrayList<GalleryItem3> selectedPhotos = PhotoCheckoutManager.getInstance().getImages();
@@ -1179,7 +1179,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                 }
             }
 
-            CommonUtils.selectImage(getActivity(), pickingMode, position, galleryAdapter.getItem(position), albumConfig.source, this);
+            CommonUtils.onPhotoPicked(getActivity(), pickingMode, position, galleryAdapter.getItem(position), albumConfig.source, this);
         }
 
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
@@ -1318,7 +1318,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                     final GalleryItem3 image = selectedPhotos.get(selectedPhotos.size() - 1);
 
 	                if (albumConfig.source == Source.DROPBOX) {
-                        DropboxHelper.fetchLinkForPrintBook(getActivity(), image, new DropboxHelper.DropBoxListener() {});
+                        DropboxHelper.fetchLinkForPrintBook(getActivity(), image, new ReplaceImageListener(this, image));
 	                } else {
 	                    // When checkout is not paused, the image at replaceImagePosition is
 	                    // discarded, its print URL is removed, and the new image takes its slot.
@@ -1548,7 +1548,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                         // customize screen or the Dropbox link fetch runs.
                         photoManager.imageList = checkoutManager.getImages();
                         if (albumConfig.source == Source.DROPBOX) {
-                            DropboxHelper.fetchLinksForPicking(getActivity(), pickingMode);
+                            DropboxHelper.fetchDropBoxLinkUrls(getActivity(), pickingMode);
                         } else {
 	                        if (albumConfig.source != Source.LOCAL && !AppUtils.isNetworkAvailable(getActivity())) {
                                 DialogManager.showNoInternetAlert(getActivity());
@@ -1585,7 +1585,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
                     if (selectionCount <= AutoCropConsentMapper.defaultWidth && selectionCount >= minSelectionCount) {
 	                    final PhotoSourceHandler handler = albumConfig;
 	                    if (handler.source == Source.DROPBOX) {
-                            DropboxHelper.fetchLinksForPicking(getActivity(), pickingMode);
+                            DropboxHelper.fetchDropBoxLinkUrls(getActivity(), pickingMode);
                         } else {
 
                             // Adding photos to an existing book ends here: the picking mode is
@@ -2033,6 +2033,20 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
             }
         } else {
             swipePosition = -1;
+        }
+    }
+
+    /**
+     * Hands the Dropbox link task the fragment and the image that replaces the one at
+     * replaceImagePosition once its link is fetched.
+     */
+    public static final class ReplaceImageListener implements DropboxHelper.DropBoxListener {
+        public final PrintBookAlbumFragment albumFragment;
+        public final GalleryItem3 selectedImage;
+
+        public ReplaceImageListener(PrintBookAlbumFragment albumFragment, GalleryItem3 selectedImage) {
+            this.albumFragment = albumFragment;
+            this.selectedImage = selectedImage;
         }
     }
 }
