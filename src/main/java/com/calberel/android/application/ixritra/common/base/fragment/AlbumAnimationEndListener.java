@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
 
-import androidx.compose.material3.q7;
-
 import com.calberel.android.application.ixritra.R;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.gallery.GalleryItem3;
@@ -45,12 +43,11 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
       if ("-2147483648".equalsIgnoreCase(fragment.defaultId)) {
         fragment.galleryAdapter.setItems(fragment.galleryItems);
         if (fragment.timelineHeader != null) {
-          // Item 0 is cast to SectionHeader, so the adapter's header check must agree with the
-          // list's first element.
-          if (fragment.galleryAdapter.isHeaderAt(0)) {
+          // Item 0 fills the pinned header only when it is a SectionHeader.
+          if (fragment.galleryItems.get(0) instanceof SectionHeader) {
             SectionHeader header = (SectionHeader) fragment.galleryItems.get(0);
             fragment.headerContainer.setVisibility(View.VISIBLE);
-            fragment.timelineHeader.setHeaderText(header.headerText);
+            fragment.timelineHeader.setHeaderText(header.title);
             fragment.timelineHeader.setChecked(header.checked);
           }
         }
@@ -72,13 +69,13 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
       // Fewer than two items, for example a single header, counts as empty when the config enables
       // the empty view.
       if (fragment.galleryAdapter.items.size() < 2 &&
-          fragment.albumConfig.getConfig().isEmptyViewEnabled()) {
+          fragment.albumConfig.config.isEmptyViewEnabled()) {
         fragment.emptyContainer.setVisibility(View.VISIBLE);
       } else {
         fragment.emptyContainer.setVisibility(View.GONE);
       }
 
-      fragment.picker.setSections(fragment.galleryAdapter.sections);
+      fragment.picker.updateSelectAllStatus(fragment.galleryAdapter.headerIndices);
 
       String title;
       // Google pickers prefer the active search query, then the album name, then a fixed "All
@@ -100,14 +97,14 @@ public class AlbumAnimationEndListener implements Animation.AnimationListener {
       }
 
       fragment.albumTitleView.setText(title);
-      fragment.albumTitleView.setContentDescription(q7.b(title)
+      fragment.albumTitleView.setContentDescription(new StringBuilder(title)
           .append(fragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header))
           .toString());
       fragment.updateHeader(0);
     }
 
-    if (fragment.placeholderView.getVisibility() == View.VISIBLE) {
-      fragment.placeholderView.startAnimation(fragment.fadeInAnimation);
+    if (fragment.emptyContainer.getVisibility() == View.VISIBLE) {
+      fragment.emptyContainer.startAnimation(fragment.fadeInAnimation);
     } else {
       fragment.recyclerView.startAnimation(fragment.fadeInAnimation);
     }

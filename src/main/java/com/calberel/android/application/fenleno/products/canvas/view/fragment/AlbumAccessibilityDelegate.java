@@ -30,7 +30,7 @@ public final class AlbumAccessibilityDelegate extends AccessibilityDelegateCompa
       // The last entry in selectedPositions is taken as the latest selection; the list must hold
       // Integers.
       int position = (Integer) list.get(list.size() - 1);
-      RecyclerView recyclerView = this.albumFragment.photoRecyclerView;
+      RecyclerView recyclerView = this.albumFragment.recyclerView;
       // The scroll comes first so the item gets a view holder; the 800 ms delay gives the layout
       // time before focus moves.
       recyclerView.scrollToPosition(position);

@@ -70,9 +70,8 @@ import gallery.adapter.GalleryAdapter;
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.ElneTiaChecks;
 import app.elnetia.CropState;
-import elnetia.PhotoCache;
+import app.elnetia.PhotoEventTracker;
 import albumsource.AlbumSourceBase;
-import analytics.FenleNoDorrivanTracker;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import elnetia.DevicePhotoPicker;
@@ -315,7 +314,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     }
 
     recyclerView.setLayoutManager(layoutManager);
-    recyclerView.addHeaderScrollListener(timelineHeader);
+    recyclerView.addHeaderListener(timelineHeader);
     recyclerView.setIScrollListener(this);
     recyclerView.setITranslationListener(this);
     recyclerView.setGestureListener(this);
@@ -463,7 +462,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onBottomEdge() {
+  public final void onDragStart() {
     final View firstFullyVisibleView = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition());
     boolean shouldCollapsePreviewHeader = galleryAdapter.showPreviewHeader
                                           && (firstFullyVisibleView != null)
@@ -483,7 +482,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 
     if (actionBar != null && galleryAdapter != null) {
-      if (!albumConfig.isWoodHanger) {
+      if (!albumConfig.woodHanger) {
         actionBar.setHomeAsUpIndicator(GalleryMode.PREVIEW == galleryAdapter.galleryMode ?
                                        R.drawable.close_action_button : R.drawable.arrow_white);
 
@@ -533,7 +532,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         selectionWarningView.setText(message);
 
         if (Source.LOCAL == albumConfig.source) {
-          PhotoCache.trackQuickPrints(getActivity());
+          PhotoEventTracker.trackQuickPrints(getActivity());
         }
 
         selectionWarningView.setVisibility(View.VISIBLE);
@@ -542,7 +541,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         selectionWarningView.setVisibility(View.GONE);
 
         // For wood hanger, the whole footer container is hidden rather than just enabling Next.
-        if (photoSourceManager.handler.isWoodHanger) {
+        if (photoSourceManager.handler.woodHanger) {
           footer.containerLayout.setVisibility(View.GONE);
         } else {
           footer.setNextButtonStatus(true);
@@ -666,7 +665,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onSwipeSelect(int positionSelectionChanged, boolean isSelected) {
+  public final void onSelectionChanged(int positionSelectionChanged, boolean isSelected) {
     final List<GalleryItem3> items = galleryAdapter.items;
 
     // -1 means no drag was started by a long press. State is changed only when it differs, so
@@ -720,7 +719,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onCanScrollDown() {
+  public final void onDragEnd() {
     boolean shouldCollapsePreview = galleryAdapter.showPreviewFooter && layoutManager.canScrollVertically();
 
     if (!shouldCollapsePreview) {
@@ -1013,7 +1012,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     String dorrivanPageName = getString(R.string.dorrivan_google_photo_your_albums,
                               PhotoAnalytics.getInstance().getDorrivanPageName(getActivity(), getActivity().getIntent().getExtras()));
-    FenleNoDorrivanTracker.getInstance().trackPhotoChannel(getActivity(), dorrivanPageName);
+    PhotoAnalytics.trackPhotoChannel(getActivity(), dorrivanPageName);
   }
 
   public final void updateLoadingIndicator() {
@@ -1127,7 +1126,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       }
 
       if (isRalveVio && Source.DROPBOX == albumConfig.source
-          && galleryAdapter.selectedPaths.contains(highlightedItem.sourceUrl)) {
+          && galleryAdapter.selectedPaths.contains(highlightedItem.imagePath)) {
         return;
       }
 
@@ -1178,8 +1177,8 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         // the old cart survives the replace.
         photoCheckoutManager.clearAll();
         PhotoCheckoutManager.clearUploadResults();
-        PhotoCheckoutManager.uploadResults.putAll(resResults);
-        PhotoCheckoutManager.printImages.putAll(imageMap);
+        PhotoCheckoutManager.uploadResultMap.putAll(resResults);
+        PhotoCheckoutManager.printImageMap.putAll(imageMap);
         photoCheckoutManager.setImages(reorderedItems);
         // The replaced path and event 19011 go out only while the activity is still alive.
         if (null != getActivity() && !getActivity().isDestroyed()) {
@@ -1336,7 +1335,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
             getActivity().finish();
           } else if ((getActivity() instanceof CanvasGalleryHomeScreen) && PhotoCheckoutManager.getInstance().isRetrying) {
             CanvasGalleryHomeScreen homeScreen = (CanvasGalleryHomeScreen) getActivity();
-            homeScreen.replaceSuccess = true;
+            homeScreen.replaySuccess = true;
             homeScreen.handleBackPress();
           } else {
             Intent i = new Intent();
@@ -1583,7 +1582,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     } else if (R.id.retry_button == viewId) {
       DialogManager.getInstance().showLoading(activity);
       IEvent.Builder builder = new IEvent.Builder();
-      builder.eventId = 20;
+      builder.eventID = 20;
       // CLASS_NAME also serves as the event name of retry event 20, so changing it changes that
       // event.
       builder.eventName = CLASS_NAME;
@@ -1614,7 +1613,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     // The wood hanger layout screen ignores gallery events while it is not active
     if (!isAutoScrollEvent && isWoodHanger && getActivity() instanceof WoodHangerLayoutSelectionActivity
-        && !photoManager.isActive) {
+        && !photoManager.ready) {
       return;
     }
 
@@ -1723,7 +1722,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         if (countArray[3] > 0) {
           String storageError = String.format(getResources().getString(R.string.ominture_print_book_insufficient_memory), getResources().getString(R.string.ominture_print_book_gallery));
 
-          FenleNoDorrivanTracker.getInstance().trackPhotoChannel(getActivity(), storageError);
+          PhotoAnalytics.trackPhotoChannel(getActivity(), storageError);
           DialogManager.showColoredAlert(getActivity(), getString(R.string.pb_insufficient_storage_title),
                                          getString(R.string.pb_insufficient_storage_message),
                                          getString(R.string.gallery_insufficient_positive_button), new OpenSettingsClickListener(this),

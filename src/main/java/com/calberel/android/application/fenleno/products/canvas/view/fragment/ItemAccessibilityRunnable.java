@@ -19,7 +19,7 @@ public final class ItemAccessibilityRunnable implements Runnable {
 
   @Override
   public final void run() {
-    RecyclerView recyclerView = delegate.albumFragment.albumRecyclerView;
+    RecyclerView recyclerView = delegate.albumFragment.recyclerView;
     RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
     // No holder exists while the item is not laid out
     if (viewHolder != null) {
