@@ -151,7 +151,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
       // Remote photos are drawn from the downloaded file once it is done. Until then, or on
       // failure, the online thumbnail is shown in place of the editable preview.
       if (isRemote && downloadManager != null) {
-        DownloadInfo info = PBDownloadManager.getDownloadInfo(photo);
+        DownloadInfo info = PBDownloadManager.findDownloadInfo(photo);
         if (info != null) {
           switch (info.state) {
           case DOWNLOADED: {
@@ -224,8 +224,8 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
         final GalleryItem3 image = carouselAdapter.getItem(currentPosition);
         if (image == null) return;
         if (downloadManager != null) {
-          if (PBDownloadManager.isDownloadIncomplete(image)) return;
-          if (downloadManager.isDownloadActive(image)) return;
+          if (PBDownloadManager.isDownloadInProgress(image)) return;
+          if (downloadManager.isDownloadFailed(image)) return;
         }
         // The carousel is treated as holding one entry beyond the photos, so a count of 1 or less
         // means there is no photo left to delete.
@@ -307,14 +307,14 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
         // simply re-enabled.
         if (!TextUtils.isEmpty(id1) && !TextUtils.isEmpty(id2) && id1.equals(id2)) {
           // remove the photo from the carousel and from the order
-          ArrayList<GalleryItem3> items = carouselAdapter.images;
+          ArrayList<GalleryItem3> items = carouselAdapter.items;
           if (!items.isEmpty() && items.size() > position) {
             items.get(position).setSelected(false);
             String removedId = items.get(position).id;
             photoSession.removeImage(items.get(position));
             PhotoCheckoutManager.photoIdIndex.remove(removedId);
             PhotoCheckoutManager.photoIdOrder.remove(removedId);
-            PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().sourceHandler;
+            PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
             // Remote albums track their selection by remoteId, other sources by id, so the right
             // key must be cleared.
             if (sourceHandler instanceof RemoteAlbumSource) {
@@ -325,19 +325,19 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
             items.remove(position);
             carouselAdapter.notifyItemRemoved(position);
             carouselAdapter.notifyDataSetChanged();
-            if (carouselAdapter.photoClickListener != null) {
+            if (carouselAdapter.listener != null) {
               if (!items.isEmpty()) {
                 // After a removal the same index now points at the next photo. When the last photo
                 // was removed, the new last photo is loaded instead. When no photos remain, null
                 // is passed.
                 if (position == items.size()) {
                   int last = items.size() - 1;
-                  carouselAdapter.photoClickListener.requestPhotoLoad(last, items.get(last));
+                  carouselAdapter.listener.requestPhotoLoad(last, items.get(last));
                 } else {
-                  carouselAdapter.photoClickListener.requestPhotoLoad(position, items.get(position));
+                  carouselAdapter.listener.requestPhotoLoad(position, items.get(position));
                 }
               } else {
-                carouselAdapter.photoClickListener.requestPhotoLoad(position, null);
+                carouselAdapter.listener.requestPhotoLoad(position, null);
               }
             }
           }
@@ -382,8 +382,8 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
       final GalleryItem3 image = carouselAdapter.getItem(currentPosition);
       if (image == null) return;
       if (downloadManager != null) {
-        if (PBDownloadManager.isDownloadIncomplete(image)) return;
-        if (downloadManager.isDownloadActive(image)) return;
+        if (PBDownloadManager.isDownloadInProgress(image)) return;
+        if (downloadManager.isDownloadFailed(image)) return;
       }
 
       // update the face-crop / plain photo counts
@@ -402,7 +402,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
 
       Intent data = getIntent();
       Source.PickingMode pickingMode = Source.PickingMode.SINGLE_PICK_FOR_REPLACE;
-      GalleryLauncher.putPickingExtras(data, pickingMode, configManager.sourceHandler.sourceType.name(),
+      GalleryLauncher.putPickingExtras(data, pickingMode, configManager.handler.source.name(),
           photoConfig);
       Intent intent = PhotoCheckoutManager.getInstance().isFinished?this.getIntent():data;
       GalleryLauncher.launchPicker(this, intent, currentPosition, pickingMode,
@@ -486,7 +486,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
     private File cropDir;
 
     private CropTask() {
-      cropDir = PBDownloadManager.getInstance().getCacheDirectory("printbook");  
+      cropDir = PBDownloadManager.getFinalCroppedDir("printbook");  
     }
     
     @Override
@@ -550,7 +550,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
 			  // exists, the path falls back to an empty string.
 			  if(isRemote && downloadManager != null)
 	      	  {
-	      		  DownloadInfo info = PBDownloadManager.getDownloadInfo(image);
+	      		  DownloadInfo info = PBDownloadManager.findDownloadInfo(image);
 	      		  if(info != null)
 	      			  path = info.filePath;
 	      		  else
@@ -578,7 +578,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
       if (AppUtils.isNetworkAvailable(this)) {
           setControlsEnabled(true);
           if (downloadManager == null) return;
-          downloadManager.resumeDownloads();
+          downloadManager.startPrintBookDownload();
           HashMap<String, DownloadInfo> downloadInfos = PBDownloadManager.downloadInfos;
           if (!downloadInfos.isEmpty()) {
               for (DownloadInfo downloadInfo : downloadInfos.values()) {
@@ -726,11 +726,11 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
         } else if (v.getId() == R.id.pb_rotate_layout) {
             final GalleryItem3 image = carouselAdapter.getItem(currentPosition);
             if (image != null) {
-        	        // Rotation is ignored while the current photo's download is incomplete or
-        	        // active.
+        	        // Rotation is ignored while the current photo's download is in progress or
+        	        // failed.
         	        if (downloadManager != null) {
-        	          if (!PBDownloadManager.isDownloadIncomplete(image) &&
-        	              !downloadManager.isDownloadActive(image)) {
+        	          if (!PBDownloadManager.isDownloadInProgress(image) &&
+        	              !downloadManager.isDownloadFailed(image)) {
         	            previewVisualizer.rotateImage();
         	                previewVisualizer.showRotationToast(this);
         	          }
@@ -857,7 +857,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
       // For remote sources Next starts inactive until event 90008 reports every download finished.
       nextEnabled = false;
       downloadManager = PBDownloadManager.getInstance();
-      downloadManager.initialize("printbook", images);
+      downloadManager.startDownloads("printbook", images);
     }
     
    previewThumb = (ImageView)findViewById(R.id.img_preview_thumb);
@@ -871,7 +871,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
     photoStateLayout = (LinearLayout)findViewById(R.id.lly_photo_state);
     
     imageLoader = new PhotoLoader(this);
-    imageLoader.photoLoadListener = previewCallback;    
+    imageLoader.listener = previewCallback;    
     gridLines = (ImageGridLineView) findViewById(R.id.view_grid_lines);
     gridLines.setVisibility(View.GONE);
     lowResWarningLayout = (LinearLayout) findViewById(R.id.low_res_warning_layout);
@@ -919,7 +919,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
     nextButton.setOnClickListener(this);
 
     carouselAdapter = new PrintBookCarouselAdapter(this, images,isRemote);
-    carouselAdapter.photoClickListener = this;
+    carouselAdapter.listener = this;
     carouselView.setAdapter(carouselAdapter);
     int spacing = getResources().getDimensionPixelSize(R.dimen.margin_4);
     carouselView.addItemDecoration(new SpacingItemDecoration(spacing));
@@ -1072,13 +1072,13 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
         super.onNewIntent(intent);
 
         if (downloadManager != null) {
-          downloadManager.initialize("printbook",
+          downloadManager.startDownloads("printbook",
               photoSession.getImages());
         }
         carouselAdapter = null;
 
         carouselAdapter = new PrintBookCarouselAdapter(this, photoSession.getImages(), isRemote);
-        carouselAdapter.photoClickListener = this;
+        carouselAdapter.listener = this;
         carouselView.swapAdapter(carouselAdapter, false);
 
         // The adapter holds one entry beyond the photos, so count-2 is the last photo. For
@@ -1135,7 +1135,7 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
 						.getImages().size())) {
 			carouselAdapter = new PrintBookCarouselAdapter(this,
 					photoSession.getImages(), isRemote);
-			carouselAdapter.photoClickListener = this;
+			carouselAdapter.listener = this;
 			carouselView.swapAdapter(carouselAdapter, false);
 			carouselView.scrollToPosition(0);
 			carouselAdapter.onPhotoClick(0);
@@ -1197,8 +1197,8 @@ public void onEventMainThread(IEvent event) {
                   // Next stays disabled while any download failed or is incomplete
                   boolean allDownloaded = !PBDownloadManager.hasFailedDownloads();
                   if (allDownloaded) {
-                      for (GalleryItem3 image : photoSession.getImages()) {
-                          if (downloadManager.isDownloadIncomplete(image)) {
+                      for (GalleryItem3 image : (ArrayList<GalleryItem3>) photoSession.getImages()) {
+                          if (downloadManager.isDownloadInProgress(image)) {
                               allDownloaded = false;
                               break;
                           }
@@ -1364,7 +1364,7 @@ public void onEventMainThread(IEvent event) {
 
                     this.activity.runOnUiThread(new Runnable() {
     						public final void run() {
-    							int count = activity.photoSession.getPhotos().size();
+    							int count = activity.photoSession.getImages().size();
     							// Analytics fire only when the two counts add up exactly to the
     							// session's photo count. For example, 3 crop plus 7 plain reports with
     							// 10 photos fires once.
@@ -1383,7 +1383,7 @@ public void onEventMainThread(IEvent event) {
                                     // For remote photos, the match uses the download's image id. With
                                     // no download info, the selection and warning updates are skipped
                                     // too.
-                                    DownloadInfo downloadInfo = activity.downloadManager.getDownloadInfo(activity.carouselAdapter.getItem(activity.currentPosition));
+                                    DownloadInfo downloadInfo = activity.downloadManager.findDownloadInfo(activity.carouselAdapter.getItem(activity.currentPosition));
                                     if (downloadInfo == null) {
                                         return;
                                     }
