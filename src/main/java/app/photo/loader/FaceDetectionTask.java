@@ -7,7 +7,6 @@ import com.google.mlkit.vision.face.Face;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.FaceDetection;
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager;
-import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookCustomizeActivity.FaceDetectionTask.DetectionListener;
 import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookCustomizeActivity.SelectionUpdater;
 
 import app.util2.ImageUtils2;
@@ -65,7 +64,7 @@ public final class FaceDetectionTask extends FaceDetection {
         PhotoLoader.FaceDetectionCallback detectionCallback = callback;
         // Runs in both branches, always after tags has been updated.
         if (detectionCallback != null) {
-            ((DetectionListener) detectionCallback).onDetectionFinished();
+            detectionCallback.onComplete();
         }
         return bitmap2;
     }

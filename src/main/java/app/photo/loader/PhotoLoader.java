@@ -19,7 +19,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.veltatia.mobile.walgreen.photo.BitmapLoader;
 import com.veltatia.mobile.walgreen.photo.GlideCacheModule;
 import com.calberel.android.application.ixritra.R;
-import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookCustomizeActivity.FaceDetectionTask.DetectionListener;
 import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookCustomizeActivity.SelectionUpdater;
 import com.calberel.android.cui.photo.BitmapCache;
 import com.calberel.gallery.GalleryItem3;
@@ -53,7 +52,11 @@ public final class PhotoLoader {
      */
     public final HashMap<String, LazyHeaders.Builder> loadingTasks = new HashMap<>();
 
+    /**
+     * Told when detection for one photo has finished, so the next photo can be checked.
+     */
     public interface FaceDetectionCallback {
+        void onComplete();
     }
 
     public PhotoLoader(FragmentActivity activity) {
@@ -63,15 +66,14 @@ public final class PhotoLoader {
         // loader.
         GlideCacheModule.cacheFileSuffix = ".photosource";
         RequestBuilder request = glideRequest.asBitmap();
-        request.x = BitmapTransitionOptions.withCrossFade();
+        request.transition(BitmapTransitionOptions.withCrossFade());
         // Base bitmap request with cross-fade and a disk cache strategy, used as the template for
         // online photo loads.
-        this.glideRequestBuilder = ((RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.c)).clone();
+        this.glideRequestBuilder = ((RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.RESOURCE)).clone();
     }
 
     /**
-     * listener must be set before calling, and a non-null callback must be a DetectionListener
-     * because it is cast.
+     * listener must be set before calling.
      */
     public final void checkAndLoad(String imageUri, String anyString, HashMap imageMetaDataEntries, String uuid, FaceDetectionCallback callback, boolean detectFaces) {
         DipticStateCache cache = DipticStateCache.getInstance();
@@ -80,14 +82,14 @@ public final class PhotoLoader {
         if (cache.rectCache.containsKey(uuid)) {
             listener.updateSelection(imageUri, cache.failedCropUrls.contains(uuid));
             if (callback != null) {
-                ((DetectionListener) callback).onDetectionFinished();
+                callback.onComplete();
             }
         } else if (!detectFaces || android.text.TextUtils.isEmpty(imageUri) || memoryCache.get(imageUri) != null || cache.getDrawableData(imageUri) != null) {
             // In both non-detecting branches the callback runs synchronously; in the detecting
             // branch FaceDetectionTask calls it.
             listener.updateSelection(imageUri, cache.failedCropUrls.contains(uuid));
             if (callback != null) {
-                ((DetectionListener) callback).onDetectionFinished();
+                callback.onComplete();
             }
         } else {
             Bitmap inputBitmap = BitmapLoader.decodeSampledBitmap(-1, new File(imageUri), false, false);
@@ -115,10 +117,10 @@ public final class PhotoLoader {
             return;
         }
 
-        RequestBuilder bmapReq = glideRequestBuilder.k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
+        RequestBuilder bmapReq = glideRequestBuilder.placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
         bmapReq.load(imageUri);
 
-        RequestBuilder builder = (RequestBuilder) bmapReq.b();
+        RequestBuilder builder = (RequestBuilder) bmapReq.centerCrop();
         builder.apply(options).into(imageView);
     }
 
@@ -145,19 +147,19 @@ public final class PhotoLoader {
             }
             RequestBuilder requestBuilder = glideRequest.asBitmap();
             requestBuilder.load(imageUri);
-            RequestBuilder downsampledRequest = (RequestBuilder) requestBuilder.downsample(DownsampleStrategy.d);
+            RequestBuilder downsampledRequest = (RequestBuilder) requestBuilder.downsample(DownsampleStrategy.NONE);
             ProgressListener progressListener = new ProgressListener(progressBar, flag);
-            downsampledRequest.B(progressListener);
+            downsampledRequest.listener(progressListener);
 
             FragmentActivity activity1 = activity;
             BitmapLoadCallback loadTarget = new BitmapLoadCallback(width, height);
             // Weak references let the activity and view be collected while the load is still
             // pending.
             loadTarget.activityRef = new WeakReference<>(activity1);
-            loadTarget.viewRef = new WeakReference<>(imgView);
+            loadTarget.vRef = new WeakReference<>(imgView);
             loadTarget.requestId = mCurrentRequestCount;
-            loadTarget.photoItem = imageItem;
-            downsampledRequest.z(loadTarget);
+            loadTarget.gi = imageItem;
+            downsampledRequest.into(loadTarget);
         } else {
             // Cache hit: the stored drawable and matrix are applied directly with no load.
             imgView.setDrawableData(drawableData, cache.getMatrix(title));
