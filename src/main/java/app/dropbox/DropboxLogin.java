@@ -14,9 +14,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.p;
 import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.RxCheckoutCallback;
@@ -27,7 +26,7 @@ import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.ResponseCallback;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -50,7 +49,7 @@ import mimevo.AppUtils;
 
 import app.config5.PhotoSourceHandler;
 
-import reporting.ExceptionReporter;
+import logging.ExceptionLogger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -162,7 +161,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
     public final void startLogin(LoginActivity activity) {
         // With a stored token the dialog is skipped, and onLoginSuccess fetches account info with
         // that token.
-        if (!TextUtils.isEmpty(CalberelSharedPreferenceManager.getString(context, "dropbox_access_token"))) {
+        if (!TextUtils.isEmpty(CalberelSharedPreferenceManager.getDecryptedValue(context, "dropbox_access_token"))) {
             onLoginSuccess();
         } else {
             loginDialog.show();
@@ -207,7 +206,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         } catch (NetworkException e) {
             // A request that cannot be built or sent is only reported and logged. No failure event
             // is sent, and the previous user info stays in place.
-            ExceptionReporter.report(e, "b");
+            ExceptionLogger.logException(e, "b");
 
             if (AppUtils.loggingEnabled)
                 Log.d("b", "[Failed to get dropbox user info][" + e.getMessage() + "]");
@@ -219,7 +218,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
         // Reloads from preferences whenever the field is null or empty. Callers clear the field to
         // force a re-read after the stored token changes.
         if (TextUtils.isEmpty(accessToken)) {
-            accessToken = CalberelSharedPreferenceManager.getString(context, "dropbox_access_token");
+            accessToken = CalberelSharedPreferenceManager.getDecryptedValue(context, "dropbox_access_token");
         }
 
         return accessToken;
@@ -237,7 +236,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
 
     // Thumbnails are fetched from Dropbox's get_thumbnail endpoint with the bearer token and the file argument as headers.
     @Override
-    public final void loadThumbnail(PhotoImageLoader loader, String path, ImageView view) {
+    public final void loadImage(PhotoImageLoader loader, String path, ImageView view) {
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer " + getTitle());
         headers.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(path, "w128h128"));
@@ -252,19 +251,15 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
             // Clears padding so the thumbnail fills the whole view.
             view.setPadding(0, 0, 0, 0);
             RequestManager requestManager = loader.requestManager;
-            Context requestContext = requestManager.b;
-            Glide glide = requestManager.a;
-            RequestBuilder requestBuilder = new RequestBuilder<>(glide, requestManager, Drawable.class, requestContext);
-            requestBuilder.y = thumbnailUrl;
-            requestBuilder.B = true;
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
-                    .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader)).b()).y(view);
+            RequestBuilder requestBuilder = requestManager.load(thumbnailUrl);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestBuilder.signature(new ObjectKey(path)))
+                    .placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader)).centerCrop()).into(view);
         }
     }
 
     @Override
-    public final void loadImageInViewPortSize(PhotoImageLoader loader, String path, ImageView view, TextView textView) {
-        Log.d(DropboxLogin.class.getSimpleName(), "[loadImageInViewPortSize][ " + path + " ]");
+    public final void loadImageWithCaption(PhotoImageLoader loader, String path, ImageView view, TextView textView) {
+        Log.d(DropboxLogin.class.getSimpleName(), "[loadImageWithCaption][ " + path + " ]");
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer " + getTitle());
         headers.put("Dropbox-API-Arg", DropboxHelper.buildThumbnailArg(path, "w128h128"));
@@ -276,13 +271,11 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
             GlideUrl thumbnailUrl = new GlideUrl("https://content.dropboxapi.com/2/files/get_thumbnail", headersBuilder.build());
             try {
                 RequestManager requestManager = loader.requestManager;
-                RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b);
-                requestBuilder.y = thumbnailUrl;
-                requestBuilder.B = true;
-                RequestBuilder placeholderBuilder = (RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
-                        .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
-                placeholderBuilder.B(new DrawableTextToggleListener(loader, view, textView));
-                placeholderBuilder.y(view);
+                RequestBuilder requestBuilder = requestManager.load(thumbnailUrl);
+                RequestBuilder placeholderBuilder = (RequestBuilder) ((RequestBuilder) requestBuilder.signature(new ObjectKey(path)))
+                        .placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
+                placeholderBuilder.listener(new DrawableTextToggleListener(loader, view, textView));
+                placeholderBuilder.into(view);
             } catch (OutOfMemoryError e) {
                 AppUtils.logThrowable("o", e);
             }
@@ -290,7 +283,7 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
     }
 
     @Override
-    public final void loadPreviewImage(PhotoImageLoader loader, String path, ImageView view, TextView textView, int width, int height, DisplayMetrics metrics) {
+    public final void loadThumbnail(PhotoImageLoader loader, String path, ImageView view, TextView textView, int width, int height, DisplayMetrics metrics) {
         Map<String, String> headers = new HashMap<>();
         headers.put("Authorization", "Bearer " + getTitle());
         // The preview requests the larger w640h480 size, while list thumbnails use w128h128.
@@ -308,9 +301,9 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
                 int orientation = BitmapRotation.getExifOrientation("https://content.dropboxapi.com/2/files/get_thumbnail");
                 // Orientations 6 and 8 are rotated by 90 degrees, so width and height are swapped.
                 if (orientation != 8 && orientation != 6) {
-                    previewView.setPreviewSize(width, height, metrics);
+                    previewView.computePreviewSize(width, height, metrics);
                 } else {
-                    previewView.setPreviewSize(height, width, metrics);
+                    previewView.computePreviewSize(height, width, metrics);
                 }
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 // Only a layout without positive sizes is overwritten. MATCH_PARENT (-1) and
@@ -321,20 +314,18 @@ public final class DropboxLogin extends PhotoSourceHandler implements OAuthWebDi
                     view.requestLayout();
                 }
                 RequestManager requestManager = loader.requestManager;
-                RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.a, requestManager, Drawable.class, requestManager.b);
-                requestBuilder.y = thumbnailUrl;
-                requestBuilder.B = true;
+                RequestBuilder requestBuilder = requestManager.load(thumbnailUrl);
                 // The request is sized to the computed preview dimensions, so the decoded image
                 // matches the view rather than the source resolution.
-                BaseRequestOptions sizedOptions = (RequestBuilder) ((RequestBuilder) requestBuilder.p(new v3.c(path)))
-                        .j(previewView.getPreviewWidth(), previewView.getPreviewHeight());
-                RequestBuilder previewBuilder = (RequestBuilder) ((RequestBuilder) sizedOptions.m(DownsampleStrategy.a, new p(), true))
-                        .k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
-                previewBuilder.B(new DrawableTextSwapListener(loader, view, textView));
-                previewBuilder.y(view);
+                BaseRequestOptions sizedOptions = (RequestBuilder) ((RequestBuilder) requestBuilder.signature(new ObjectKey(path)))
+                        .override(previewView.getPreviewWidth(), previewView.getPreviewHeight());
+                RequestBuilder previewBuilder = (RequestBuilder) ((RequestBuilder) sizedOptions.fitCenter())
+                        .placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
+                previewBuilder.listener(new DrawableTextSwapListener(loader, view, textView));
+                previewBuilder.into(view);
             } catch (Exception e) {
                 // Any failure is reported and nothing is loaded, and the caller is not notified.
-                ExceptionReporter.report(e, "o");
+                ExceptionLogger.logException(e, "o");
             }
         }
     }

@@ -10,7 +10,7 @@ import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.Dropb
 
 import mimevo.AppUtils;
 
-import reporting.ExceptionReporter;
+import logging.ExceptionLogger;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class DropboxUserInfoCallback implements ResponseCallback<String> {
         } catch (JSONException e) {
             // After a JSON error the bean is still published and the event still posted, carrying
             // only the fields set before the failure.
-            ExceptionReporter.report(e, "DropboxHelper");
+            ExceptionLogger.logException(e, "DropboxHelper");
         }
         dropboxLogin.userInfo = userInfo;
         DropboxHelper.userInfo = userInfo;
