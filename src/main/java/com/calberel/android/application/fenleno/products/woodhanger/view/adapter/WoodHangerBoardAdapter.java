@@ -124,7 +124,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             // templates reuse them.
             if (isDropbox) {
               if (mImageLoader.photoHelper.getBitmap(imagePath) == null) {
-                HashMap headers = DropboxHelper.buildThumbnailHeaders(imagePath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                HashMap headers = DropboxHelper.buildThumbnailHeaders(imagePath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                 bitmap1 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, imagePath);
                 mImageLoader.photoHelper.putBitmap(bitmap1, imagePath);
               }
@@ -150,7 +150,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(myimagePath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(myimagePath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myimagePath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myimagePath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap2 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, myimagePath);
                   mImageLoader.photoHelper.putBitmap(bitmap2, myimagePath);
                 }
@@ -181,7 +181,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(myPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(myPath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myPath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myPath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap3 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, myPath);
                   mImageLoader.photoHelper.putBitmap(bitmap3, myPath);
                 }
@@ -213,7 +213,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(secPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(secPath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(secPath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(secPath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap4 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, secPath);
                   mImageLoader.photoHelper.putBitmap(bitmap4, secPath);
                 }
@@ -245,7 +245,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(picpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(picpath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(picpath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(picpath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap5 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, picpath);
                   mImageLoader.photoHelper.putBitmap(bitmap5, picpath);
                 }
@@ -279,7 +279,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(mpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(mpath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(mpath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(mpath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap6 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, mpath);
                   mImageLoader.photoHelper.putBitmap(bitmap6, mpath);
                 }
