@@ -42,7 +42,7 @@ final class CenterImageRunnable
             String[] arrayOfString = str1.split("x");
             // processedUrls and the matrix below use the bare path, not path + slot index. The
             // same photo in two slots is centered only once.
-            if (!fragment.imageCache.processedUrls.contains(imageVisualizer.getDrawableData().path))
+            if (!fragment.imageCache.processedUrls.contains(imageVisualizer.getDrawableData().title))
             {
                 int imageWidth = imageVisualizer.getImageWidth();
                 int imageHeight = imageVisualizer.getImageHeight();
@@ -56,9 +56,9 @@ final class CenterImageRunnable
                     imageVisualizer.panBy(-localRect.left, 0.0F);
                     imageVisualizer.panBy(0.0F, -localRect.top);
                     // The matrix is saved before clampToBounds, so the cached value is unclamped.
-                    fragment.imageCache.setMatrix(imageVisualizer.getDrawableData().path, imageVisualizer.getCurrentMatrix());
+                    fragment.imageCache.setMatrix(imageVisualizer.getDrawableData().title, imageVisualizer.getCurrentMatrix());
                     imageVisualizer.clampToBounds();
-                    fragment.imageCache.processedUrls.add(imageVisualizer.getDrawableData().path);
+                    fragment.imageCache.processedUrls.add(imageVisualizer.getDrawableData().title);
                 }
             }
         }

@@ -28,7 +28,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.airbnb.lottie.q;
 import com.obrito.plugin.mq_2;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
@@ -67,6 +66,7 @@ import app.crop.task.BitmapLoadCallback;
 import app.util2.FileCallback;
 import app.util2.ImageUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
+import com.calberel.android.application.photo.ui.fragment.impl.WoodHangerPreviewFragment;
 import imaging.BitmapSizeUtils;
 import app.photo.util.BitmapUtils2;
 import app.net.util.NetworkUtils2;
@@ -207,11 +207,11 @@ public class WoodHangerFormatFragment
                         .getDimension(R.dimen.wood_hanger_white_board_height);
                     int m = wagImageVisualizer.getWidth();
                     int n = wagImageVisualizer.getHeight();
-                    int boardWidthDp = DeviceUtils.toDp(j);
-                    int i1 = DeviceUtils.toDp(k) * boardWidthDp;
-                    int viewWidthDp = DeviceUtils.toDp(m);
+                    int boardWidthDp = DeviceUtils.pxToDp(j);
+                    int i1 = DeviceUtils.pxToDp(k) * boardWidthDp;
+                    int viewWidthDp = DeviceUtils.pxToDp(m);
                     // Share of the board covered by this slot, scaled to 300
-                    int i2 = (int) ((float) (DeviceUtils.toDp(n) * viewWidthDp) / i1 * 300);
+                    int i2 = (int) ((float) (DeviceUtils.pxToDp(n) * viewWidthDp) / i1 * 300);
                     lowRes = BitmapUtils2.fitsInArea(i2, localRectF1, 10.0F, 11.25F, f1);
                 }
                 // The shared warning widget and this slot's own low-res badge are both driven by
@@ -246,8 +246,8 @@ public class WoodHangerFormatFragment
             {
                 // The Rect is copied into a new RectF, so later changes to paramRect do not alter
                 // the cached crop.
-                imageCache.setCropRect(q.a(new StringBuilder(),
-                    ((GalleryItem3) ((Pair) pendingList.get(i)).second).path, i), new RectF(paramRect));
+                imageCache.setCropRect(
+                    ((GalleryItem3) ((Pair) pendingList.get(i)).second).path + i, new RectF(paramRect));
             }
         }
 
@@ -302,15 +302,15 @@ public class WoodHangerFormatFragment
                         .string.wood_hanger_original_img_width, null);
                     wagImageVisualizer2.setTag(R
                         .string.wood_hanger_original_img_height, null);
-                    ImageSize localImageSize1 = BitmapUtils2.getImageDimensions(wagImageVisualizer1.getDrawableData().path);
-                    String str1 = wagImageVisualizer1.getDrawableData().path;
+                    ImageSize localImageSize1 = BitmapUtils2.getImageDimensions(wagImageVisualizer1.getDrawableData().title);
+                    String str1 = wagImageVisualizer1.getDrawableData().title;
                     IntPair localIntPair1 = ImageUtils.getOrientedSize(localImageSize1.width, localImageSize1.height, str1);
                     wagImageVisualizer1.setTag(R.string
                         .wood_hanger_original_img_width, Integer.valueOf(localIntPair1.first));
                     wagImageVisualizer1.setTag(R.string
                         .wood_hanger_original_img_height, Integer.valueOf(localIntPair1.second));
-                    ImageSize localImageSize2 = BitmapUtils2.getImageDimensions(wagImageVisualizer2.getDrawableData().path);
-                    String str2 = wagImageVisualizer2.getDrawableData().path;
+                    ImageSize localImageSize2 = BitmapUtils2.getImageDimensions(wagImageVisualizer2.getDrawableData().title);
+                    String str2 = wagImageVisualizer2.getDrawableData().title;
                     IntPair localIntPair2 = ImageUtils.getOrientedSize(localImageSize2.width, localImageSize2.height, str2);
                     wagImageVisualizer2.setTag(R.string
                         .wood_hanger_original_img_width, Integer.valueOf(localIntPair2.first));
@@ -525,7 +525,7 @@ public class WoodHangerFormatFragment
                             if (!TextUtils.isEmpty(str1))
                             {
                                 String str2 = wagImageVisualizer
-                                    .getDrawableData().path;
+                                    .getDrawableData().title;
                                 // The current angle goes into cropAndSaveImage's float parameter
                                 // named matrix, and the clip rect into its RectF parameter named
                                 // angle.
