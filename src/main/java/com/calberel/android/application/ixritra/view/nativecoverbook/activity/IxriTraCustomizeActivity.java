@@ -50,7 +50,7 @@ import com.calberel.android.application.ixritra.view.nativecoverbook.fragment.Ix
 import com.calberel.android.application.ixritra.view.nativecoverbook.fragment.IxriTraSortOrderFragment;
 import com.calberel.android.application.ixritra.view.nativecoverbook.helper.IxriTraHelper;
 import com.calberel.android.application.ixritra.view.printbook.activity.PrintBookEditActivity;
-import com.calberel.android.application.ixritra.view.printbook.helper.ItemDragCallback;
+import com.calberel.android.application.ixritra.view.printbook.helper.SimpleItemTouchHelperCallback;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.widget.WagEditText;
@@ -88,7 +88,7 @@ import app.config5.PhotoSourceHandler;
 import app.photopicker.GoogleElneTiaPresenter;
 import app.photo.source.PhotoSession;
 import app.dropbox.DropboxLogin;
-import imagedecode.ImageBoundsReader;
+import app.photo.util.BitmapUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
 import app.pairs.IntPair;
 import logging.ExceptionLogger;
@@ -145,7 +145,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   public AlternatingMarginDecoration arrangeItemDecoration;
   public PhotoWarningsWidget warningsWidget;
   public ArrayList<GalleryItem3> sortedPhotos;
-  public ItemDragCallback dragCallback;
+  public SimpleItemTouchHelperCallback dragCallback;
   public SoftKeyboardWatcher softKeyboardWatcher;
   public Handler cropHandler;
   public String coverPath;
@@ -194,7 +194,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
 
     if (sliderFragment != null) {
       IxriTraDetailsScreenFragment currentFragment = sliderFragment.getCurrentDetailsFragment();
-      Application application = currentFragment.hostActivity.getApplication();
+      Application application = currentFragment.activity.getApplication();
       WagEditText captionEditText = currentFragment.captionEditText;
       captionEditText.setTypeface(PhotoCommonUtil.loadTypeface(application, fontName));
       captionEditText.invalidate();
@@ -215,7 +215,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     PBDownloadManager.getInstance();
     // This removes the pages saved by saveBitmapToFile along with the other files in the ixritra
     // directory.
-    File cacheDir = PBDownloadManager.getDirectory("ixritra");
+    File cacheDir = PBDownloadManager.getFinalCroppedDir("ixritra");
     if ((cacheDir != null) && (cacheDir.exists())) {
       GalleryLauncher.clearDirectory(cacheDir);
     }
@@ -313,7 +313,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
         updateCoverLabels();
         downloadManager = PBDownloadManager.getInstance();
         progressOverlay.setVisibility(View.VISIBLE);
-        downloadManager.startDownload("ixritra", photoList);
+        downloadManager.startDownloads("ixritra", photoList);
       } else {
         setupCarousel(photoList, photoSlots);
       }
@@ -330,7 +330,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     String modifiedPath = BitmapLoadTask.scaleImagePathIfRequired(null, photoPath, cropDir.getAbsolutePath());
 
     Uri uri = Uri.fromFile(new File(modifiedPath));
-    ImageSize dimens = ImageBoundsReader.getImageDimensions(uri.getPath());
+    ImageSize dimens = BitmapUtils2.getImageDimensions(uri.getPath());
     IntPair srcDims = ImageUtils.getOrientedSize(dimens.width, dimens.height, uri.getPath());
     int width = srcDims.first;
     int height = srcDims.second;
@@ -536,7 +536,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   public final void enterEditLayoutMode() {
     PBDownloadManager manager = downloadManager;
     // Edit mode is refused while remote downloads are still running.
-    if ((manager != null) && (manager.isRunning)) {
+    if ((manager != null) && (manager.downloading)) {
       return;
     }
     if (AppUtils.isAccessibilityTouchEnabled(this)) {
@@ -766,7 +766,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     try
     {
       PBDownloadManager.getInstance();
-      File cacheDir = PBDownloadManager.getDirectory("ixritra");
+      File cacheDir = PBDownloadManager.getFinalCroppedDir("ixritra");
       if (cacheDir == null) {
         return;
       }
@@ -833,7 +833,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     photoAdapter = new IxriTraCoverAdapter(this, photoSlots, isRemoteSource, isWindowCoverBook());
     bottomCarousel.addItemDecoration(editItemDecoration);
     bottomCarousel.setAdapter(photoAdapter);
-    photoAdapter.carouselListener = this;
+    photoAdapter.listener = this;
     if (getIntent() != null) {
       selectedPosition = getIntent().getIntExtra("replace_image_position", 0);
     }
@@ -928,10 +928,10 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   }
 
   public final void setupItemTouchHelper() {
-    dragCallback = new ItemDragCallback(photoAdapter);
+    dragCallback = new SimpleItemTouchHelperCallback(photoAdapter);
     // The callback takes the current adapter, which is still null for remote sources until onEvent
     // calls this again after setupCarousel.
-    dragCallback.forceDisable = true;
+    dragCallback.forceDisabled = true;
     if (isWindowCoverBook()) {
       dragCallback.disabledPosition = 1;
     } else {
@@ -1098,7 +1098,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
             String modifiedPath = BitmapLoadTask.scaleImagePathIfRequired(null, coverSource, cropDir.getAbsolutePath());
 
             Uri uri = Uri.fromFile(new File(modifiedPath));
-            ImageSize dimens = ImageBoundsReader.getImageDimensions(uri.getPath());
+            ImageSize dimens = BitmapUtils2.getImageDimensions(uri.getPath());
             IntPair srcDims = ImageUtils.getOrientedSize(dimens.width, dimens.height, uri.getPath());
             // This uses the same orientation rule as cropAndStorePhoto: wider than tall gets
             // "3x4"; portrait and square get "4x3".
@@ -1234,7 +1234,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       // allocates fresh ones.
       spreadBitmap = null;
       coverBitmap = null;
-      DorrivanTracker.trackPage(this, "Order Details | Photo Book | Photo");
+      DorrivanTracker.trackPageView(this, "Order Details | Photo Book | Photo");
       if (isWindowCoverBook()) {
         // products.get(0) throws if productMap is empty. savedLocalPaths is in save order: the
         // item order, with the spread ahead of page one on custom cover books.
@@ -1303,10 +1303,10 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     // With AppConfig.isFirstLaunch the order comes from showSortingDialog, and sortOrderFragment
     // may be null. Otherwise the snackbar appears only when the fragment's choice differs from the
     // current order. sortFragmentClosed, set on Back, suppresses it in both cases.
-    if (((AppConfig.isFirstLaunch) && (!sortFragmentClosed)) || ((!sortFragmentClosed) && (sortOrderFragment != null) && (sortingOrder != sortOrderFragment.selectedItem)))
+    if (((AppConfig.isFirstLaunch) && (!sortFragmentClosed)) || ((!sortFragmentClosed) && (sortOrderFragment != null) && (sortingOrder != sortOrderFragment.sortingOrder)))
     {
       if (sortOrderFragment != null) {
-        setSortingOrder(sortOrderFragment.selectedItem);
+        setSortingOrder(sortOrderFragment.sortingOrder);
         if (sortingOrder == SortingOrder.DATE_TAKEN) {
           Collections.sort(sortOrderFragment.sortedItems, new DateTakenComparator());
         }
@@ -1350,7 +1350,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
             setSortingOrder(previousSortingOrder);
             photoAdapter = new IxriTraCoverAdapter(IxriTraCustomizeActivity.this, undoPhotos, isRemoteSource, isWindowCoverBook());
             bottomCarousel.setAdapter(photoAdapter);
-            photoAdapter.carouselListener = IxriTraCustomizeActivity.this;
+            photoAdapter.listener = IxriTraCustomizeActivity.this;
             dragCallback.adapter = photoAdapter;
             refreshCoverPreview();
           }
@@ -1371,7 +1371,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
     if (photoAdapter != null) {
       dragCallback.adapter = photoAdapter;
     }
-    photoAdapter.carouselListener = this;
+    photoAdapter.listener = this;
     setToolbarTitle(getString(R.string.edit_layout_menu_string));
     refreshCoverPreview();
   }
@@ -1394,12 +1394,12 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
   }
 
   @Override
-  public final void onTextColorSelected(int color, int position) {
+  public final void onSizeChanged2(int color, int position) {
     IxriTraDetailsSliderFragment sliderFragment = (IxriTraDetailsSliderFragment) getSupportFragmentManager().findFragmentById(R.id.frmContainer);
 
     if (sliderFragment != null) {
       IxriTraDetailsScreenFragment currentFragment = sliderFragment.getCurrentDetailsFragment();
-      currentFragment.hostActivity.getApplication();
+      currentFragment.activity.getApplication();
       WagEditText captionEditText = currentFragment.captionEditText;
       captionEditText.setTextColor(color);
       captionEditText.invalidate();
@@ -1457,7 +1457,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       }
       else {
         currentFragment.captionEditText.setTextSize(newSize);
-        currentFragment.fontSize = newSize;
+        currentFragment.textSize = newSize;
       }
     }
   }
@@ -1659,8 +1659,8 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
             } else {
               key = item.path;
             }
-            if (PBDownloadManager.downloadInfoMap.get(key) != null) {
-              item.path = PBDownloadManager.downloadInfoMap.get(key).localPath;
+            if (PBDownloadManager.downloadInfos.get(key) != null) {
+              item.path = PBDownloadManager.downloadInfos.get(key).localPath;
             }
           }
           catch (Exception e) {
