@@ -53,7 +53,7 @@ public final class ImageLoadTarget extends com.bumptech.glide.request.target.Cus
         // The original's size is taken through getOrientedSize before it is compared with the
         // decoded bitmap's size.
         IntPair orientedSize = ImageUtils.getOrientedSize(imageDimensions.width, imageDimensions.height, url);
-        int calculateInSampleSize = BitmapUtils2.calculateInSampleSize(orientedSize.first, orientedSize.second, resource.getWidth(), resource.getHeight());
+        float calculateInSampleSize = BitmapUtils2.calculateInSampleSize(orientedSize.first, orientedSize.second, resource.getWidth(), resource.getHeight());
         // Both cache writes happen before onImageLoaded, so the listener sees the scale and
         // drawable already stored.
         cache.putScale(url, calculateInSampleSize);

@@ -71,7 +71,7 @@ import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoWarningsWidget;
 import com.calberel.mobile.photocommon.common.fragment.ColorPickerFragment;
 import com.calberel.mobile.photocommon.common.fragment.WagTextEditorSizeFragment;
-import com.obrito.plugin.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
 import com.calberel.mobile.photocommon.common.util.DipticStateCache;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
@@ -407,16 +407,16 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
          CalberelUtilServiceImpl utilService = new CalberelUtilServiceImpl();
 
          try {
-            DialogHelper.getInstance().showLoading(this.getActivity());
+            ProgressDialogHelper.getInstance().showProgress(this.getActivity());
             utilService.prepareDownload(Uri.parse(this.imagePath), cropDirectory, new FileCallback() {
                @Override
                public final void onComplete() {
-                  DialogHelper.getInstance().dismissProgress();
+                  ProgressDialogHelper.getInstance().dismissProgress(IxriTraDetailsScreenFragment.this.activity);
                }
 
                @Override
                public final void onDownloaded(File file) {
-                  DialogHelper.getInstance().dismissProgress();
+                  ProgressDialogHelper.getInstance().dismissProgress(IxriTraDetailsScreenFragment.this.activity);
                   IxriTraDetailsScreenFragment fragment = IxriTraDetailsScreenFragment.this;
                   // From here on the page works with the local file. Non-cover pages also point
                   // their gallery item at it, so later lookups by item path match.
@@ -432,7 +432,7 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
 
                @Override
                public final void onCanceled() {
-                  DialogHelper.getInstance().dismissProgress();
+                  ProgressDialogHelper.getInstance().dismissProgress(IxriTraDetailsScreenFragment.this.activity);
                }
             });
             utilService.executeDownload();
@@ -738,8 +738,8 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
             if(PhotoSourceManager.getInstance().handler != null) {
                PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
                if(handler instanceof GoogleElneTiaPresenter) {
-                  PhotoCheckoutManager.getInstance().discardImage((GalleryItem3)this.activity.photoAdapter.items.get(this.position));
                   String printUrl = ((GalleryItem3)this.activity.photoAdapter.items.get(this.position)).printUrl;
+                  PhotoCheckoutManager.getInstance().discardImage(printUrl, (GalleryItem3)this.activity.photoAdapter.items.get(this.position));
                   PhotoCheckoutManager.removePrintUrl(printUrl);
                }
             }
@@ -749,13 +749,13 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
             // The image loader entry for this path uses the "3x4" key suffix.
             IxriTraDataManager.getInstance().getImageLoader().remove(this.imagePath + "3x4");
             PhotoCheckoutManager.removePrintUrl(this.imagePath);
-            PhotoCheckoutManager.getInstance().discardImage(item);
+            PhotoCheckoutManager.getInstance().discardImage(this.imagePath, item);
             PhotoCheckoutManager.getInstance().imageList.remove(this.imagePath);
             IxriTraDataManager.getInstance().removeItem(this.imagePath);
             // The removed slot is replaced by an empty item, so the list keeps its length.
             this.activity.photoAdapter.items.remove(this.position);
             this.activity.photoAdapter.items.add(new GalleryItem3());
-            this.activity.refreshPhotoAdapter();
+            this.activity.refreshPhotoCarousel();
             // When the last item is gone, the screen is left and both caches are cleared. The
             // return then skips rebuilding the slider pages.
             if(IxriTraHelper.isLastItem(this.activity.photoAdapter.items)) {
@@ -1011,6 +1011,13 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
    public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
       private GalleryItem3 infoBean;
 
+      /**
+       * Told by the Glide load target once the page's drawable and scale are in DipticStateCache.
+       */
+      public interface LoadListener {
+         void onImageLoaded();
+      }
+
       public ImageLoadTask(GalleryItem3 infoBean) {
          this.infoBean = infoBean;
       }
@@ -1040,36 +1047,36 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
       private void updateFaceMatrix(String key) {
          IxriTraDetailsScreenFragment fragment = IxriTraDetailsScreenFragment.this;
          DipticStateCache cache = fragment.drawableCache;
-         // faceAdjustedKeys makes this a one-time shift per key, so images restored later keep the
+         // processedUrls makes this a one-time shift per key, so images restored later keep the
          // user's matrix.
-         if(cache != null && cache.faceAdjustedKeys != null && fragment.imageVisualizer.getDrawableData() != null
-                 && !fragment.drawableCache.faceAdjustedKeys.contains(key)) {
-            Rect cropRect = ImageUtils.getCropRect(22.0F, 15.0F, fragment.imageVisualizer.getImageWidth(), fragment.imageVisualizer.getImageHeight());
+         if(cache != null && cache.processedUrls != null && fragment.imageVisualizer.getDrawableData() != null
+                 && !fragment.drawableCache.processedUrls.contains(key)) {
+            Rect cropRect = ImageUtils.computeCropRect(22.0F, 15.0F, fragment.imageVisualizer.getImageWidth(), fragment.imageVisualizer.getImageHeight());
             if(fragment.imageVisualizer.getDrawableData() != null) {
                // Landscape images move left by the crop inset, portrait images move up, and square
                // images move both ways.
                if(fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicWidth()
                        > fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-                  fragment.imageVisualizer.translate(-cropRect.left, 0.0F);
+                  fragment.imageVisualizer.panBy(-cropRect.left, 0.0F);
                } else if(fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight()
                        > fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-                  fragment.imageVisualizer.translate(0.0F, -cropRect.top);
+                  fragment.imageVisualizer.panBy(0.0F, -cropRect.top);
                } else {
-                  fragment.imageVisualizer.translate(-cropRect.left, 0.0F);
-                  fragment.imageVisualizer.translate(0.0F, -cropRect.top);
+                  fragment.imageVisualizer.panBy(-cropRect.left, 0.0F);
+                  fragment.imageVisualizer.panBy(0.0F, -cropRect.top);
                }
 
                // The shifted matrix is stored so the next cached display reuses it.
                fragment.drawableCache.setMatrix(key, fragment.imageVisualizer.getCurrentMatrix());
-               fragment.imageVisualizer.invalidateImage();
-               fragment.drawableCache.faceAdjustedKeys.add(key);
+               fragment.imageVisualizer.invalidate();
+               fragment.drawableCache.processedUrls.add(key);
             }
          }
       }
 
       @Override
       public void onPreExecute() {
-         DialogHelper.getInstance().showLoading(IxriTraDetailsScreenFragment.this.activity);
+         ProgressDialogHelper.getInstance().showProgress(IxriTraDetailsScreenFragment.this.activity);
       }
 
       @Override
@@ -1090,7 +1097,7 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
 
       @Override
       public void onPostExecute(Void result) {
-         DialogHelper.getInstance().dismissProgress();
+         ProgressDialogHelper.getInstance().dismissProgress(IxriTraDetailsScreenFragment.this.activity);
          IxriTraDetailsScreenFragment fragment = IxriTraDetailsScreenFragment.this;
          IxriTraCustomizeActivity customizeActivity = fragment.activity;
          // The image is announced for accessibility one second after loading.
@@ -1113,8 +1120,9 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
          IxriTraCustomizeActivity loaderActivity = fragment.activity;
          String path = fragment.imagePath;
          WagImageVisualizer visualizer = fragment.imageVisualizer;
-         PhotoLoader.PhotoLoaderCallback callback = new PhotoLoader.PhotoLoaderCallback() {
-            public final void onReady() {
+         LoadListener callback = new LoadListener() {
+            @Override
+            public final void onImageLoaded() {
                performCenterCrop();
             }
          };
@@ -1124,16 +1132,15 @@ public class IxriTraDetailsScreenFragment extends CalberelBaseFragment implement
             visualizer.setTag(path);
             // A cached drawable is reused only if it is not recycled and was made from this same
             // path.
-            if(cachedItem != null && !WagImageVisualizer.isRecycled(cachedItem) && cachedItem.title.equals(path)) {
+            if(cachedItem != null && !WagImageVisualizer.isDrawableEmpty(cachedItem) && cachedItem.title.equals(path)) {
                visualizer.setDrawableData(cachedItem, cache.getMatrix(key));
             } else {
                // The visualizer is tagged with the path before loading, and the load target gets
                // the page key so results land under the right cache entry.
-               RequestBuilder requestBuilder = loader.requestManager.h();
-               requestBuilder.model = path;
-               requestBuilder.isModelSet = true;
-               ((RequestBuilder)((RequestBuilder)((RequestBuilder)requestBuilder.downsample(DownsampleStrategy.d))
-                       .diskCacheStrategy(DiskCacheStrategy.a)).q(true)).into(new ImageLoadTarget(path, loaderActivity, key, visualizer, callback));
+               RequestBuilder requestBuilder = loader.glideRequest.asBitmap();
+               requestBuilder.load(path);
+               ((RequestBuilder)((RequestBuilder)((RequestBuilder)requestBuilder.downsample(DownsampleStrategy.NONE))
+                       .diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(new ImageLoadTarget(path, loaderActivity, key, visualizer, callback));
             }
          }
       }

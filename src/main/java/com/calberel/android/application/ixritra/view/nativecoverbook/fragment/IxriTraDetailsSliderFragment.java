@@ -219,14 +219,14 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
             } catch (IllegalStateException e) {
                 activity.getSupportFragmentManager().beginTransaction().remove(IxriTraDetailsSliderFragment.this).commitAllowingStateLoss();
             }
-            activity.refreshPhotoAdapter();
+            activity.refreshPhotoCarousel();
         }
 
         private CropTask() {
             PBDownloadManager.getInstance();
             // Final crops go here, and onPreExecute creates the directory. Intermediate scaled
             // copies go to PhotoFileManager's crop directory instead.
-            cropDir = PBDownloadManager.getDirectory("ixritra");
+            cropDir = PBDownloadManager.getFinalCroppedDir("ixritra");
         }
 
         /**
@@ -401,22 +401,22 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
     }
 
     /**
-     * Rebuilds all pages from activity.photoAdapter.photos, skipping photos with an empty
+     * Rebuilds all pages from activity.photoAdapter.items, skipping photos with an empty
      * imagePath. j is the page to show, and -1 means the page of selectedPosition.
      */
     public final void setupPages(int j) {
         ArrayList fragmentList = new ArrayList();
         ArrayList<String> pageTitles = new ArrayList<>();
         ArrayList items = new ArrayList<>();
-        for (int i = 0; i < this.activity.photoAdapter.photos.size(); i++) {
-            if (!TextUtils.isEmpty(((GalleryItem3) this.activity.photoAdapter.photos.get(i)).imagePath)) {
-                IxriTraDetailsScreenFragment newInstance = IxriTraDetailsScreenFragment.newInstance(i, ((GalleryItem3) this.activity.photoAdapter.photos.get(i)).imagePath);
+        for (int i = 0; i < this.activity.photoAdapter.items.size(); i++) {
+            if (!TextUtils.isEmpty(((GalleryItem3) this.activity.photoAdapter.items.get(i)).imagePath)) {
+                IxriTraDetailsScreenFragment newInstance = IxriTraDetailsScreenFragment.newInstance(i, ((GalleryItem3) this.activity.photoAdapter.items.get(i)).imagePath);
                 newInstance.sliderPager = this.pager;
                 newInstance.sliderFragment = this;
                 newInstance.toolbarContainer = this.bottomContainer;
                 fragmentList.add(newInstance);
                 pageTitles.add(String.valueOf(i));
-                items.add((GalleryItem3) this.activity.photoAdapter.photos.get(i));
+                items.add((GalleryItem3) this.activity.photoAdapter.items.get(i));
             }
         }
         this.pager.setOffscreenPageLimit(1);
@@ -441,7 +441,7 @@ public class IxriTraDetailsSliderFragment extends CalberelBaseFragment implement
         }
         // Scale buttons follow the stored cover info. With none stored, the current selection
         // stays as it is.
-        IxriTraCoverInfo ixriTraCoverInfo = (IxriTraCoverInfo) IxriTraDataManager.getInstance().getCoverInfoList().get(((GalleryItem3) this.activity.photoAdapter.photos.get(this.pager.getCurrentItem())).imagePath);
+        IxriTraCoverInfo ixriTraCoverInfo = (IxriTraCoverInfo) IxriTraDataManager.getInstance().getCoverInfoList().get(((GalleryItem3) this.activity.photoAdapter.items.get(this.pager.getCurrentItem())).imagePath);
         if (ixriTraCoverInfo != null) {
             if (ixriTraCoverInfo.getScaleMode() == IxriTraCoverInfo.ScaleMode.SCALE_TO_FIT) {
                 fitToScaleLayout.setSelected(true);
