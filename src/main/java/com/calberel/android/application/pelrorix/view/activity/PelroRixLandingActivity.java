@@ -2,13 +2,15 @@ package com.calberel.android.application.pelrorix.view.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.pr_2;
+import com.dynatrace.android.callback.Callback;
+
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.view.fragment.PelroRixLandingFragment;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
@@ -61,7 +63,17 @@ public class PelroRixLandingActivity extends PhotoBaseFragment {
       trackOnResume = false;
       this.setContentView(R.layout.photo_cards_landing_activity);
       ImageView backButton = (ImageView)this.findViewById(R.id.imgBack);
-      backButton.setOnClickListener(new pr_2(this, 1));
+      backButton.setOnClickListener(new View.OnClickListener() {
+          @Override
+          public void onClick(View view) {
+              Callback.onClick_enter(view);
+              try {
+                  onBackPressed();
+              } finally {
+                  Callback.onClick_exit();
+              }
+          }
+      });
       PelroRixLandingFragment fragment = new PelroRixLandingFragment();
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
       transaction.replace(R.id.fragment_container, fragment);

@@ -28,7 +28,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.qp_2;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.app.util.AnalyticsUtil;
@@ -70,7 +69,7 @@ import photo.bundle.PhotoSourceExtras;
 import photo.canvas.CanvasUtils;
 import analytics.omniture.OmnitureTracker;
 import app.catalog.PhotoCheckoutManager;
-import imagescale.BitmapUtils;
+import app.photo.util.BitmapUtils2;
 import com.calberel.android.application.photo.model.ImageSize;
 import logging.ErrorLogger;
 import navigation.PhotoIntentHolder;
@@ -129,7 +128,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
     public final PhotoImageLoader.BitmapCallback bitmapCallback = new PhotoImageLoader.BitmapCallback() {
         
         @Override
-        public final void onBitmapLoaded(Bitmap bitmap, String imagePath) {
+        public final void onBitmapReady(Bitmap bitmap, String imagePath) {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             // The cache is a shared singleton, so the write is made under its lock.
@@ -139,9 +138,9 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             // A rotated source image has its width and height swapped
             if (!PhotoCommonUtil.isRotatedImage(sourceImagePath)) {
                 // cropScale is later handed to FloatingFrameCropTask together with cropRect.
-                cropScale = BitmapUtils.calculateInSampleSize(imageSize.width, imageSize.height, width, height);
+                cropScale = BitmapUtils2.calculateInSampleSize(imageSize.width, imageSize.height, width, height);
             } else {
-                cropScale = BitmapUtils.calculateInSampleSize(imageSize.height, imageSize.width, width, height);
+                cropScale = BitmapUtils2.calculateInSampleSize(imageSize.height, imageSize.width, width, height);
             }
         }
     };
@@ -174,9 +173,9 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             if (FloatingFrameCustomizeActivity.this.photoSourceSheet != null) {
                 FloatingFrameCustomizeActivity.this.photoSourceSheet.dismiss();
             }
-            PhotoCheckoutManager.getInstance().clearSelectedPhotos();
-            PhotoCheckoutManager.getInstance().resetOrder();
-            PhotoCheckoutManager.getInstance().clearProductCache();
+            PhotoCheckoutManager.getInstance().clearAll();
+            PhotoCheckoutManager.getInstance().clearOrder();
+            PhotoCheckoutManager.getInstance().resetState();
             // The intent is built before the switch, so every source gets the same crop intent
             // with the current imageOptions and cameraImagePath.
             Intent haloIntent = FloatingFrameCustomizeActivity.this.createCropIntent(false, false);
@@ -194,7 +193,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     FloatingFrameCustomizeActivity.this.startActivity(GoogleGalleryLauncher.create(FloatingFrameCustomizeActivity.this, extras).intent);
                     break;
                 case 2:
-                    CheckoutLauncher.startAccountPhotosCheckout(haloIntent, FloatingFrameCustomizeActivity.this.getIntent(), FloatingFrameCustomizeActivity.this, FloatingFrameCustomizeActivity.this.productConfig);
+                    CheckoutLauncher.startWagCheckout(haloIntent, FloatingFrameCustomizeActivity.this.getIntent(), FloatingFrameCustomizeActivity.this, FloatingFrameCustomizeActivity.this.productConfig);
                     break;
                 case 0:
                     CheckoutLauncher.startLocalCheckout(haloIntent, FloatingFrameCustomizeActivity.this.getIntent(), FloatingFrameCustomizeActivity.this, FloatingFrameCustomizeActivity.this.productConfig);
@@ -287,7 +286,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
                     galleryItem.imagePath = this.cameraImagePath;
                     galleryItems.add(galleryItem);
                     CommonUtils.addPhotoToSelection(galleryItem, false);
-                    PhotoCheckoutManager.getInstance().setSelectedPhotos(galleryItems);
+                    PhotoCheckoutManager.getInstance().setImages(galleryItems);
                     Intent haloIntent = createCropIntent(false, true);
                     startActivity(haloIntent);
                     break;
@@ -378,7 +377,17 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             this.toolbarTitle.setText(pageTitle);
             PhotoCommonUtil.setContentDescriptionOrDefault(this, this.toolbarTitle, this.toolbarTitle.getText().toString());
         }
-        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new qp_2(this, 1));
+        ((ImageView) findViewById(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    onBackPressed();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         findViewById(R.id.edit_photo_layout).setOnClickListener(this);
         findViewById(R.id.replace_photo_layout).setOnClickListener(this);
         // imageOptions must be set before initViews, which reads its destination path.
@@ -625,7 +634,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) this.floatingFrameView.getLayoutParams();
         FrameLayout.LayoutParams overlayParams = (FrameLayout.LayoutParams) this.overlayBackground.getLayoutParams();
         // imageSize must be read before setWoodFrame and before the portrait test below.
-        this.imageSize = BitmapUtils.getImageDimensions(this.sourceImagePath);
+        this.imageSize = BitmapUtils2.getImageDimensions(this.sourceImagePath);
         setWoodFrame(WoodFrame.BLACK_GRAIN);
         int spaceBetween = 0;
         int previewHeight = 0;
