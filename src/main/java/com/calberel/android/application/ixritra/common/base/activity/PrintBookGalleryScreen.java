@@ -24,6 +24,7 @@ import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.common.logic.PBDownloadManager;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.obrito.plugin.DialogHelper;
+import app.dialog2.ProgressDialogHelper;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -118,11 +119,11 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
         }
         Source source = config.source;
         // The progress dialog shows only on the album path; onDestroy dismisses it.
-        if (CommonUtils.hasPhotoPermission(this)) {
-            DialogHelper.getInstance().showProgress(this);
+        if (CommonUtils.hasStoragePermission(this)) {
+            ProgressDialogHelper.getInstance().showProgress(this);
         }
 
-        if (CommonUtils.hasPhotoPermission(this)) {
+        if (CommonUtils.hasStoragePermission(this)) {
             fragment = new PrintBookAlbumFragment();
             ((PrintBookAlbumFragment) fragment).albumConfig = config;
         } else {
@@ -237,8 +238,8 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             if (fragment instanceof PrintBookAlbumFragment) {
                 PrintBookAlbumFragment mPrintBookAlbumFragment = (PrintBookAlbumFragment) fragment;
                 if (mPrintBookAlbumFragment.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-                    mPrintBookAlbumFragment.trimRecentItems();
-                    mPrintBookAlbumFragment.releaseUnusedImages();
+                    mPrintBookAlbumFragment.trimSelectionToLimit();
+                    mPrintBookAlbumFragment.releaseUnsavedSelections();
                 }
             }
 
@@ -249,7 +250,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                 // press, otherwise it finishes.
                 if (!mPrintBookAlbumFragment.handleBackPressed()) {
                     if (PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(
-                            PhotoSourceManager.getInstance().handler.productConfig)) {
+                            PhotoSourceManager.getInstance().handler.config)) {
                         mPrintBookAlbumFragment.setPickingMode(null, 0, false);
                         if (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
                             if (backPressed) {
@@ -273,7 +274,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                 // unchanged.
                 if (mPrintBookAlbumFragment.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                     if (PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(
-                            PhotoSourceManager.getInstance().handler.productConfig)) {
+                            PhotoSourceManager.getInstance().handler.config)) {
                         if (!backPressed) {
                             return;
                         }
@@ -291,7 +292,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
         if (PhotoSourceManager.getInstance().getConfig()
                 .equals(PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig())) {
             if (!(handler instanceof GoogleElneTiaPresenter)) {
-                PBDownloadManager.getInstance().reset();
+                PBDownloadManager.getInstance().clearState();
             }
         }
         if (fragment == null) {
@@ -299,21 +300,21 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
         } else if (fragment instanceof PrintBookAlbumFragment) {
             PrintBookAlbumFragment printAlbumFragment = (PrintBookAlbumFragment) fragment;
             if (printAlbumFragment.albumConfig instanceof GoogleElneTiaPresenter) {
-                // Outside grid mode, back returns to the preview at the current position instead
-                // of leaving.
+                // Outside grid mode, back returns to the grid at the current position instead of
+                // leaving.
                 if (GalleryMode.GRID != printAlbumFragment.galleryAdapter.galleryMode) {
-                    printAlbumFragment.returnToPreviewAt(printAlbumFragment.computeCurrentPosition());
+                    printAlbumFragment.showGrid(printAlbumFragment.findAnchorPosition());
                     return;
                 }
             } else {
                 if (GalleryMode.GRID != printAlbumFragment.galleryAdapter.galleryMode) {
-                    printAlbumFragment.returnToPreviewAt(printAlbumFragment.computeCurrentPosition());
+                    printAlbumFragment.showGrid(printAlbumFragment.findAnchorPosition());
                     return;
                 }
                 // Order matters: close the bottom sheet first, then warn if items are selected.
                 // The selection and session are cleared only when nothing is selected.
                 if (printAlbumFragment.bottomSheet.getVisibility() == View.VISIBLE) {
-                    printAlbumFragment.bottomSheet.hide();
+                    printAlbumFragment.bottomSheet.hideWithAnimation();
                     return;
                 } else if (printAlbumFragment.validItemCount > 0) {
                     DialogHelper.showCancelOrderAlert(printAlbumFragment.activity);
@@ -324,11 +325,11 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
             }
             if (getIntent().hasExtra("clear_extra_selected_images")
                     && getIntent().getBooleanExtra("clear_extra_selected_images", false)) {
-                printAlbumFragment.trimRecentItems();
+                printAlbumFragment.trimSelectionToLimit();
             }
             // Dropbox hands back handling to DropboxHelper instead of finishing here.
             if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
-                printAlbumFragment.trimRecentItems();
+                printAlbumFragment.trimSelectionToLimit();
                 DropboxHelper.handleBack(PrintBookGalleryScreen.this);
             } else {
                 this.finish();
@@ -351,7 +352,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
         relaunchIntent.putExtras(bundle);
         // For native books, CLEAR_TOP drops activities above an existing instance of the target.
         if (PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(
-                PhotoSourceManager.getInstance().handler.productConfig)) {
+                PhotoSourceManager.getInstance().handler.config)) {
             relaunchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         startActivity(relaunchIntent);
@@ -422,13 +423,13 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                     && relaunchFromBackstack && relaunchIntentBackup != null) {
                 PrintBookAlbumFragment mPrintBookAlbumFragment = (PrintBookAlbumFragment) fragment;
                 if (mPrintBookAlbumFragment.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-                    mPrintBookAlbumFragment.trimRecentItems();
-                    mPrintBookAlbumFragment.releaseUnusedImages();
+                    mPrintBookAlbumFragment.trimSelectionToLimit();
+                    mPrintBookAlbumFragment.releaseUnsavedSelections();
                 }
 
                 if (!mPrintBookAlbumFragment.handleBackPressed()) {
                     if (PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(
-                            PhotoSourceManager.getInstance().handler.productConfig)) {
+                            PhotoSourceManager.getInstance().handler.config)) {
                         mPrintBookAlbumFragment.setPickingMode(null, 0, false);
                         if (PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
                             relaunchActivity();
@@ -440,7 +441,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
                 }
                 if (mPrintBookAlbumFragment.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                     if (!PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(
-                            PhotoSourceManager.getInstance().handler.productConfig)) {
+                            PhotoSourceManager.getInstance().handler.config)) {
                         mPrintBookAlbumFragment.setPickingMode(null, 0, false);
                     }
                 }
@@ -478,7 +479,7 @@ public class PrintBookGalleryScreen extends ProfileActivity implements Permissio
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        DialogHelper.getInstance().dismissProgress();
+        ProgressDialogHelper.getInstance().dismissProgress(this);
         // Clears the loader cache directory along with the progress dialog shown in
         // showAlbumFragment.
         PhotoImageLoader.clearCacheDir();
