@@ -32,7 +32,7 @@ import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import app.photopicker.GoogleElneTiaPresenter;
 import elnetia.DevicePhotoPicker;
-import imageutil.ImageDimensionReader;
+import app.photo.util.BitmapUtils2;
 import app.pairs.IntPair;
 import app.ralvevio.ui.RalveVioAdapter;
 import app.photo.callbacks.DismissListener;
@@ -172,11 +172,11 @@ public class PhotoRalveVioCustomizeActivity
         RectF adjustedRect = new RectF(cropRect.left, cropRect.top, cropRect.right, cropRect.bottom);
 
         // Get image dimensions
-        ImageSize imageSize = ImageDimensionReader.getImageDimensions(sourceUri);
+        ImageSize imageSize = BitmapUtils2.getImageDimensions(sourceUri);
         IntPair orientedSize = ImageUtils.getOrientedSize(imageSize.width, imageSize.height, imageKey);
 
         // Calculate transformation
-        RectF finalRect = RectUtils.transformCropRect(
+        RectF finalRect = RectUtils.rotateAndScaleRect(
                 rotation,
                 scale,
                 adjustedRect,
@@ -605,11 +605,11 @@ public class PhotoRalveVioCustomizeActivity
                     // currentSourcePath is left as it was.
                     if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                         PBDownloadManager.getInstance().getClass();
-                        info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
+                        info = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
                     } else {
                         PBDownloadManager.getInstance().getClass();
                         info = PBDownloadManager.downloadInfos.get(
-                                PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex).id
+                                ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).id
                         );
                     }
 
@@ -620,7 +620,7 @@ public class PhotoRalveVioCustomizeActivity
 
                     if (this.carouselAdapter != null) {
                         RalveVioCarousalItem item = this.carouselAdapter.getItem(this.currentIndex);
-                        item.setPrintImagePath(PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex).path);
+                        item.setPrintImagePath(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(this.currentIndex)).path);
                         item.setSourceUri(this.currentSourcePath);
                         item.setBorderSelected(this.borderText.getText().toString().equals(this.getString(R.string.white)));
                         this.carouselAdapter.notifyItemChanged(this.currentIndex);
@@ -639,11 +639,11 @@ public class PhotoRalveVioCustomizeActivity
                     if (AutoCropConsentMapper.defaultWidth == 1) {
                         if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                             PBDownloadManager.getInstance().getClass();
-                            info = PBDownloadManager.downloadInfos.get((PhotoCheckoutManager.getInstance().getImages().get(0)).path);
+                            info = PBDownloadManager.downloadInfos.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).path);
                         } else {
                             PBDownloadManager.getInstance().getClass();
                             info = PBDownloadManager.downloadInfos.get(
-                                    PhotoCheckoutManager.getInstance().getImages().get(0).id
+                                    ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(0)).id
                             );
                         }
 
@@ -658,17 +658,17 @@ public class PhotoRalveVioCustomizeActivity
                             if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
                                 PBDownloadManager.getInstance().getClass();
                                 info = PBDownloadManager.downloadInfos.get(
-                                        (PhotoCheckoutManager.getInstance().getImages().get(i)).path);
+                                        ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(i)).path);
                             } else {
                                 PBDownloadManager.getInstance().getClass();
                                 info = PBDownloadManager.downloadInfos.get(
-                                        PhotoCheckoutManager.getInstance().getImages().get(i).id
+                                        ((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(i)).id
                                 );
                             }
 
 
                             if (info != null) {
-                                String uri = this.cropHelper.labelCache.get(PhotoCheckoutManager.getInstance().getImages().get(i).path);
+                                String uri = this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(i)).path);
                                 // An edited file recorded in labelCache wins over the downloaded
                                 // original.
                                 if (!TextUtils.isEmpty(uri)) {
@@ -720,7 +720,7 @@ public class PhotoRalveVioCustomizeActivity
                 imageOptions.setDestinationUri(Uri.fromFile(PhotoFileManager.getCropDirectory("ralvevio")));
                 imageOptions.setScaledSourceUri(Uri.fromFile(PhotoFileManager.getCropDirectory("ralvevio")));
                 optionsBuilder.setAspectRatio(8, 8);
-                optionsBuilder.setDpi(300);
+                optionsBuilder.setDpi2(300);
                 optionsBuilder.copyEditState(this.imageOptionsMap.get(inputUri));
             }
         }
@@ -762,7 +762,7 @@ public class PhotoRalveVioCustomizeActivity
         PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
         if (handler != null && !(handler instanceof GoogleElneTiaPresenter)) {
             Intent intent;
-            TicketBuilder ticketBuilder;
+            TicketBuilder.Ticket ticketBuilder;
             Source.PickingMode pickerMode = Source.PickingMode.SINGLE_PICK_FOR_REPLACE;
             handler.pickingMode = pickerMode;
             // When checkout has finished, the gallery home is relaunched and the flow is marked as
@@ -891,7 +891,7 @@ public class PhotoRalveVioCustomizeActivity
         if (PhotoSourceManager.getInstance().handler instanceof DevicePhotoPicker) {
             teImagePath = new ArrayList<>();
             for (idx = 0; idx < this.photoList.size(); idx++) {
-                String uri = this.cropHelper.labelCache.get(PhotoCheckoutManager.getInstance().getImages().get(idx).path);
+                String uri = this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(idx)).path);
                 if (!TextUtils.isEmpty(uri)) {
                     teImagePath.add(uri);
                 } else {
@@ -950,10 +950,10 @@ public class PhotoRalveVioCustomizeActivity
             }
             RalveVioAdapter adapter = new RalveVioAdapter();
             adapter.skipBinds = -1;
-            adapter.context = this;
+            adapter.activity = this;
             adapter.items = carouselItems;
-            adapter.stateCache = DipticStateCache.getInstance();
-            adapter.imageLoader = this.tileRenderer;
+            adapter.imageCache = DipticStateCache.getInstance();
+            adapter.tileHelper = this.tileRenderer;
             this.carouselAdapter = adapter;
             this.viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
             this.viewPager.setAdapter(this.carouselAdapter);
