@@ -13,7 +13,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.widget.model.HomeScreenWidget
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 import com.calberel.experiences.homescreen.ui.header.CollapsingHomeHeader
 import com.calberel.experiences.homescreen.ui.header.HeaderRowContent
@@ -28,7 +27,7 @@ class TopAppBarContent(
     val topPadding: Dp,
     val headerState: HomeScreenWidget?,
     val headerTitle: String,
-    val fragment: TrackedActionHandler,
+    val fragment: (AnalyticsEvent) -> Unit,
     val trackAnalytics: (AnalyticsEvent) -> Unit,
     val focusRequester: FocusRequester,
     val cartItemCount: Int,

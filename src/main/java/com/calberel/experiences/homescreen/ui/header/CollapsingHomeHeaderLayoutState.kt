@@ -3,7 +3,6 @@ package com.calberel.experiences.homescreen.ui.header
 import analytics.AnalyticsEvent
 import androidx.compose.ui.Modifier
 import app.widget.model.HomeScreenHeader
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.TrackedActionHandler
 import com.calberel.experiences.designsystem.components.HomepageHeaderState
 
 /**
@@ -19,7 +18,7 @@ data class CollapsingHomeHeaderLayoutState(
     val headerState: HomepageHeaderState,
     val hideSemantics: Boolean,
     val rewardsValue: String?,
-    val navigateToCashRewards: TrackedActionHandler,
+    val navigateToCashRewards: (AnalyticsEvent) -> Unit,
     val homeScreenHeaderTracking: HomeScreenHeader?,
     val trackAnalytics: (AnalyticsEvent) -> Unit,
     val badgeCount: Int

@@ -7,10 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.deeplink.DeeplinkAction
 import app.widget.model.HomeScreenWidget
 import app.widget.model.WhatsNew
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.ActionDeeplinkHandler
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 /**
  * WhatsNew Section
@@ -18,9 +17,9 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 @Composable
 fun showWhatsNew(
     whatsNew: HomeScreenWidget?,
-    navigateToUrl: ActionDeeplinkHandler,
+    navigateToUrl: (DeeplinkAction) -> Unit,
     trackAnalytics: (AnalyticsEvent) -> Unit,
-    flushAnalytics: LaunchStringCoroutine,
+    flushAnalytics: (String) -> Unit,
 ) {
     val whatsNewData: MutableState<WhatsNew?> = remember { mutableStateOf(null) }
     val applicationContext = LocalContext.current
@@ -47,6 +46,6 @@ fun showWhatsNew(
 
     // Keyed on whatsNew.whatsNew, so the loader reruns only when that value changes by equality.
     LaunchedEffect(whatsNew?.whatsNew) {
-        whatsNewWidget(whatsNew, whatsNewData)
+        whatsNewWidgetDelay(whatsNew, whatsNewData)
     }
 }

@@ -2,7 +2,6 @@ package com.calberel.experiences.homescreen.ui.whatsNew
 
 import android.content.Context
 import app.widget.model.HomeScreenWidget
-import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.LaunchStringCoroutine
 
 /**
  * Action to handle when WhatsNew is marked as seen.
@@ -10,7 +9,7 @@ import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragmen
 class WhatsNewSeenAction(
     private val whatsNew: HomeScreenWidget?,
     private val context: Context,
-    private val flushAnalytics: LaunchStringCoroutine,
+    private val flushAnalytics: (String) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         // A blank or missing id is never stored, so any id stored earlier stays in place.

@@ -23,7 +23,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import carousel.CarouselViewModels
-import cartbutton.AddToCartButtonState
 import app.product.FrequentlyBoughtSection
 import app.product.GamBannerTemplate
 import app.product.OwnBrandTemplate
@@ -32,12 +31,14 @@ import app.product.PdpTemplate
 import app.product.PharmacyChatTemplate
 import app.product.ProductDetails
 import app.product.ProductDetailsTemplate
+import app.product.ProductItem
 import app.product.ProductOverviewTemplate
 import app.product.RecentlyViewedTemplate
 import app.product.ReviewsTemplate
 import app.product.SavingsTemplate
 import app.product.SponsoredCarouselTemplate
 import app.product.WellnessTemplate
+import app.product.AspectValue
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.android.application.shop.ui.carousels.CarouselConfig
@@ -60,6 +61,7 @@ import com.calberel.android.application.shop.view.fragment.CouponMapper
 import com.calberel.android.application.shop.view.fragment.FooterFocusAction
 import com.calberel.android.application.shop.view.fragment.FulfillmentOptionSelector
 import com.calberel.android.application.shop.view.fragment.UpdateDispatcher
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.AddToCartButtonType
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.FulfillmentState
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
@@ -72,15 +74,16 @@ import com.calberel.experiences.designsystem.components.customtextinputfield.ver
 import com.calberel.mobile.android.shopui.R as ShopR
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import pdpdetails.ProductDetailsContent
+import app.compose.widgets.ProductDetailsContent
 import app.coupons2.CouponClipState
 import app.shop.state.EGiftFormDataState
 import app.shop.state.PdpTemplateState
 import app.shop.state.ProductCouponState
+import app.shop.state.ReviewClickListener
 import com.calberel.android.application.shop.view.fragment.ProductDetailReviewLoader
 import app.shop.state.ProductDetailSheetState
 import feedback.CouponState
-import pharmacy.chat.PharmacyChatCard
+import pharmacy.chat.Content as PharmacyChatCard
 import app.theme.LocalCustomColors
 import app.theme.LocalDimens
 import kotlin.reflect.KClass
@@ -192,7 +195,7 @@ suspend fun requestFocus(focusRequester: FocusRequester?, focusManager: FocusMan
 
 fun indexOfTemplateClass(
     clazz: KClass<*>,
-    templateList: ArrayList<PdpTemplate>
+    templateList: ArrayList<ProductItem>
 ): Int? {
     // Compares exact runtime classes, so a subclass of clazz does not match. Only the first match
     // counts.
@@ -230,7 +233,7 @@ fun renderProductDetailsItem(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit
@@ -253,9 +256,9 @@ internal fun renderPdpTemplateItem(
     selectedItemIndex: Int,
     cartInfo: CartInfoResponse?,
     updateProductDetailScreenShown: (ProductDetailsAction) -> Unit,
-    pdpTemplate: PdpTemplate,
+    pdpTemplate: ProductItem,
     pdpTemplateState: PdpTemplateState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     focusVariant: String,
     color: Int,
     staticCarouselTitle: String,
@@ -409,7 +412,7 @@ internal fun renderPdpTemplateItem(
         }
 
         is WellnessTemplate -> {
-            val tags = pdpTemplateState.prdDetails.productInfo.tags
+            val tags = pdpTemplateState.prdDetails.productDetails.aspectValues?.filterIsInstance<AspectValue>()?.let { ArrayList(it) }
             // Needs a non-empty title and a non-null, non-empty tag list. Otherwise the section
             // and its spacer are skipped.
             if (pdpTemplate.title.isNotEmpty() && tags?.isNotEmpty() == true) {
@@ -429,15 +432,15 @@ internal fun renderPdpTemplateItem(
         }
 
         is OwnBrandTemplate -> {
-            // Needs a non-empty title, a non-empty subtitle and non-null ownBrandContent. Any one
-            // missing hides the section.
+            // Needs a non-empty title, a non-empty subtitle and the product's own-brand product.
+            // Any one missing hides the section.
             if (pdpTemplate.title.isNotEmpty() && pdpTemplate.subTitle.isNotEmpty()) {
-                val ownBrandContent = pdpTemplateState.prdDetails.productInfo.ownBrandContent
+                val ownBrandContent = pdpTemplateState.prdDetails.productDetails.calberelOwnProduct
                 if (ownBrandContent != null) {
                     OwnBrandItem(
                         ownBrandContent,
                         pdpTemplate,
-                        onClick = OwnBrandItemClickHandler(
+                        onClick = CompareOwnBrandClickAction(
                             updateProductDetailScreenShown,
                             ownBrandContent,
                             pdpTemplate
@@ -451,8 +454,8 @@ internal fun renderPdpTemplateItem(
         is ProductDetailsTemplate -> {
             ProductDetailsContent(
                 focusRequester,
-                pdpTemplateState.prdDetails.productInfo,
-                pdpTemplateState.prdDetails.productSummary
+                pdpTemplateState.prdDetails.productDetails,
+                pdpTemplateState.prdDetails.productInfo
             ) {
                 updateProductDetailScreenShown(it)
             }
@@ -595,13 +598,13 @@ internal fun renderPdpTemplateItem(
         is PharmacyChatTemplate -> {
             // An empty chat URL hides the card entirely.
             if (pharmacyChatUrl.isEmpty()) return
-            val productSummary = pdpTemplateState.prdDetails.productSummary
+            val productInfo = pdpTemplateState.prdDetails.productInfo
             val productCategories = LocalContext.current.resources.getStringArray(ShopR.array.shop_tier1_categories)
             var shouldShowChatBtn = false
-            // The card shows only when categoryDetails equals one entry of shop_tier1_categories
-            // exactly, with case and whitespace significant.
+            // The card shows only when the tier-1 category equals one entry of
+            // shop_tier1_categories exactly, with case and whitespace significant.
             for (category in productCategories) {
-                if (category == productSummary.categoryDetails) {
+                if (category == productInfo.tier1Category) {
                     shouldShowChatBtn = true
                     break
                 }
@@ -610,7 +613,7 @@ internal fun renderPdpTemplateItem(
                 PharmacyChatCard(
                     pdpTemplate.title,
                     pdpTemplate.desc,
-                    PharmacyChatClickHandler(
+                    FulfillmentClickAction(
                         updateProductDetailScreenShown,
                         pharmacyChatUrl,
                         pdpTemplate,
@@ -623,15 +626,21 @@ internal fun renderPdpTemplateItem(
 
         is ReviewsTemplate -> {
             ReviewsSection(
-                modifier = null,
+                modifier = Modifier,
                 reviewsTemplate = pdpTemplate,
                 reviewsState = pdpTemplateState.viewReviewScreenState,
                 lastPage = pdpTemplateState.isLastReviewPage,
-                loader = ProductDetailReviewLoader(
-                    callLoadMore = ReviewSubmitHandler(pdpTemplateState, updateProductDetailScreenShown, pdpTemplate),
-                    callSeeMoreItems = { pdpTemplateState.showMoreReviewItems() },
-                    callFeedBack = { pdpTemplateState.callFeedBackApi(it) },
-                    callWriteNewReview = SubmitReviewAction(pdpTemplateState, updateProductDetailScreenShown, pdpTemplate)
+                reviewClickListener = ReviewClickListener(
+                    showAllReviews = {
+                        updateProductDetailScreenShown(
+                            ProductDetailsAction.NavigateTo(
+                                ProductDetailsViewModel.ScreenNavigation.NavigateToAllReviews(pdpTemplate)
+                            )
+                        )
+                    },
+                    showMoreItems = pdpTemplateState.showMoreReviewItems,
+                    writeNewReview = pdpTemplateState.writeNewReview,
+                    callFeedBackApi = { review -> review?.let { pdpTemplateState.callFeedBackApi(it) } }
                 )
             )
         }
@@ -646,7 +655,7 @@ fun renderFulfillmentSection(
     template: SavingsTemplate,
     prdDetails: ProductDetails,
     productCouponState: ProductCouponState,
-    addToCartButtonType: AddToCartButtonState,
+    addToCartButtonType: AddToCartButtonType,
     color: Int,
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit

@@ -36,8 +36,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.places.Places;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.obrito.plugin.bw_2;
-import com.obrito.plugin.yv_2;
+import com.dynatrace.android.callback.Callback;
 import com.veltatia.custom.widget.RichEditText;
 import com.veltatia.custom.widget.RichPasswordText;
 import com.veltatia.custom.widget.SingleChoiceDialogBuilder;
@@ -362,7 +361,13 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             errorText.setContentDescription(getString(R.string.accessibility_registration_error_match_found_text));
             this.emailField.showError(getString(R.string.accessibility_registration_error_match_found_text));
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
-                com.swmansion.gesturehandler.core.h_2 focusTask = new com.swmansion.gesturehandler.core.h_2(errorText, 1);
+                Runnable focusTask = new Runnable() {
+                    @Override
+                    public void run() {
+                        errorText.sendAccessibilityEvent(8);
+                        errorText.performAccessibilityAction(64, null);
+                    }
+                };
                 // With accessibility on, focus moves to the error text after 100 ms on a separate
                 // scheduled executor.
                 Executors.newSingleThreadScheduledExecutor().schedule(focusTask, 100L, TimeUnit.MILLISECONDS);
@@ -489,7 +494,17 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupSecurityQuestionFields() {
         this.securityQuestionServiceState = 1001;
         RegistrationRequests.requestSecurityQuestions(this, new SecurityQuestionEvent(-1, -1));
-        this.securityQuestionField.setOnClickListener(new SecurityQuestionClickListener(this));
+        this.securityQuestionField.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    loadSecurityQuestions();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.securityQuestionField.setOnFocusChangeListener(new SecurityQuestionFocusListener(this));
     }
 
@@ -500,7 +515,18 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupStateField() {
         this.ensureStatesLoaded();
         PharmacyUserRegistrationActivity activity;
-        this.stateField.setOnClickListener(new bw_2(activity = (PharmacyUserRegistrationActivity) this, 1));
+        activity = (PharmacyUserRegistrationActivity) this;
+        this.stateField.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    showStatePicker();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.stateField.setOnFocusChangeListener(new StateFocusChangeListener(activity));
     }
 
@@ -651,7 +677,17 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
         this.footerButton.setText(this.getString(R.string.Continue));
         this.footerButton.setOnClickListener(new ClickDispatcher(this, 0));
         this.cancelButton = this.findViewById(R.id.registration_cancellation_button);
-        this.cancelButton.setOnClickListener(new yv_2(this, 1));
+        this.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Callback.onClick_enter(view);
+                try {
+                    showCancelConfirmation();
+                } finally {
+                    Callback.onClick_exit();
+                }
+            }
+        });
         this.stepsHeaderText = this.findViewById(R.id.stepsheadertext);
 
         LoginUserPersistence loginUser = LoginSharedPreferenceManager.getQPLoginExtendedUser(this.getApplication());
@@ -1024,8 +1060,18 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      * calling thread's looper.
      */
     public final void scrollToField(RichEditText editText) {
-        scrollView.postDelayed(new com.swmansion.reanimated.g_2(2, this, editText), 50L);
-        new Handler().postDelayed(new com.swmansion.reanimated.h_2(2, this, editText), 100L);
+        scrollView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                scrollView.smoothScrollTo(0, editText.getTop());
+            }
+        }, 50L);
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                editText.requestFocus();
+            }
+        }, 100L);
     }
 
     /**
@@ -1191,7 +1237,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
     public final void setupTermsLink() {
         String termsHeadline = this.getString(R.string.br_accept_terms_conditions);
         SpannableString styledTermsText = new SpannableString(termsHeadline);
-        ColoredLinkSpan termsLink = new ColoredLinkSpan(this, new TermLinkClickListener(this));
+        ColoredLinkSpan termsLink = new ColoredLinkSpan(this, new RewardsTermsClickListener(this));
         // Characters 30 to 48 of the terms string become the link, so that string needs at least
         // 48 characters. 33 is SPAN_EXCLUSIVE_EXCLUSIVE. LinkMovementMethod is what lets the span
         // receive taps.
@@ -1207,7 +1253,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      */
     public final void showSecurityQuestionPicker() {
         if (this.securityQuestions != null && !this.securityQuestions.isEmpty()) {
-            SecurityQuestionSelectListener listener = new SecurityQuestionSelectListener(this);
+            SecurityQuestionClickListener listener = new SecurityQuestionClickListener(this);
             SingleChoiceDialogBuilder dialogBuilder = new SingleChoiceDialogBuilder(this);
             dialogBuilder.setTitle(this.getString(R.string.security_question));
             String[] choices = new String[this.securityQuestions.size()];
@@ -1306,8 +1352,8 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
 
             Intent intent = this.getIntent();
             if (intent != null && intent.getBooleanExtra("IS_FROM_SCANNER", false)) {
-                Intent offerIntent = IntentFactoryKt.createOfferDetailsIntent(this, new Intent());
-                Intent returnIntent = RegistrationIntents.prepareReturnIntent(RegistrationIntents.copyExtras(this.getIntent(), offerIntent));
+                Intent offerIntent = IntentFactoryKt.createCouponDetailsIntent(this, new Intent());
+                Intent returnIntent = RegistrationIntents.prepareReturnIntent(RegistrationIntents.copyRegistrationExtras(this.getIntent(), offerIntent));
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. From the scanner, back opens offer details
                 // with the original extras and does not call super.
                 returnIntent.setFlags(67108864);
