@@ -7,7 +7,6 @@ import android.view.animation.Animation;
 
 import androidx.annotation.NonNull;
 
-import com.akamai.botman.l_2;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.drarerix.R;
@@ -35,7 +34,7 @@ public final class QuantityAndSizeActions {
                                    @NonNull Context context,
                                    @NonNull QuantityAndSizePhotoCartItemListener listener,
                                    @NonNull List<PhotoModel> photos) {
-        listener.dismissDialog();
+        listener.hideProgressDialog();
         // Built before the list changes, so it holds the positions the photo had before removal.
         UndoAction undoAction = new UndoAction(pos, childPos, absolutePos, context, listener, photos);
         PhotoModel deletedPhoto;
@@ -48,9 +47,9 @@ public final class QuantityAndSizeActions {
                     : photos.get(pos).getChildPhotos().remove(childPos).copyObject();
         }
 
-        l_2.b();
+        photo.canvas.DorrivanTracker.getInstance();
         String dorrivan = context.getString(R.string.dorrivanPhotoRemovedQuantityAndSizeQuantityAndSize);
-        l_2.c((Activity) context, dorrivan);
+        com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(dorrivan, null);
         // A ratio equal to the wallet size string gets the wallet description appended; any other
         // ratio gets the print string, then "removed".
         String sizeLabel = deletedPhoto.getRatioType();
@@ -63,19 +62,19 @@ public final class QuantityAndSizeActions {
         ((Activity) context).findViewById(R.id.snackbar).setVisibility(0);
         SnackbarHelper snackbarHelper = new SnackbarHelper((Activity) context);
         snackbarHelper.iconResId = R.drawable.photo_delete_white;
-        snackbarHelper.show(
+        snackbarHelper.showErrorSnackbar(
                 sizeLabel + " " + ((Activity) context).getString(R.string.removed),
                 0,
                 ((Activity) context).getString(R.string.snackbar_undo_action),
                 new UndoClickListener(snackbarHelper, undoAction, deletedPhoto));
-        listener.dismissDialog();
+        listener.hideProgressDialog();
 
         QuantityAndSizeFragment fragment = listener.fragment;
         CalberelSharedPreferenceManager.putBooleanValue(fragment.getContext(), "is_individual_change", true);
         // Posted to the list view's queue, so the removed-row notification runs after removePhoto
         // returns.
-        fragment.orderListView.post(new NotifyItemRemovedRunnable(listener, absolutePos + 1));
-        fragment.refreshSummary();
+        fragment.mRecyclerView.post(new NotifyItemRemovedRunnable(listener, absolutePos + 1));
+        fragment.refreshSummary(fragment.getView());
 
     }
 
@@ -86,12 +85,12 @@ public final class QuantityAndSizeActions {
         activity.findViewById(R.id.snackbar).setVisibility(0);
         SnackbarHelper snackbarHelper = new SnackbarHelper(activity);
         snackbarHelper.iconResId = R.drawable.photo_tick_white;
-        snackbarHelper.show(message, 0, "", null);
+        snackbarHelper.showErrorSnackbar(message, 0, "", null);
     }
 
     /**
      * Calls removePhoto when the row's removal animation ends. The listener field must be set
-     * before the animation starts, because onAnimationStart calls showDialog on it.
+     * before the animation starts, because onAnimationStart calls showProgressDialog on it.
      */
     public static final class RemoveAnimationListener implements Animation.AnimationListener {
 
@@ -137,7 +136,7 @@ public final class QuantityAndSizeActions {
 
         @Override
         public final void onAnimationStart(@NonNull Animation animation) {
-            this.listener.showDialog();
+            this.listener.showProgressDialog();
         }
     }
 
@@ -160,7 +159,7 @@ public final class QuantityAndSizeActions {
 
         @Override
         public final void onAnimationEnd(@NonNull Animation animation) {
-            this.listener.dismissDialog();
+            this.listener.hideProgressDialog();
         }
 
         @Override
@@ -170,7 +169,7 @@ public final class QuantityAndSizeActions {
         @Override
         public final void onAnimationStart(@NonNull Animation animation) {
             this.view.setVisibility(0);
-            this.listener.showDialog();
+            this.listener.showProgressDialog();
         }
     }
 
@@ -210,9 +209,9 @@ public final class QuantityAndSizeActions {
         }
 
         public final void undo(@NonNull PhotoModel model) {
-            l_2.b();
+            photo.canvas.DorrivanTracker.getInstance();
             String dorrivan = context.getString(R.string.dorrivanUndoPhotoRemovalQuantityAndSize);
-            l_2.c((Activity) context, dorrivan);
+            com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(dorrivan, null);
             // A restored photo always comes back with one copy, whatever its count was before
             // removal.
             model.setNumPhotoCopies(1);
@@ -231,7 +230,7 @@ public final class QuantityAndSizeActions {
 
             model.setUndoAnimationRequired(true);
             // row + 1 matches the row that removePhoto notified as removed.
-            listener.onItemInsertedAndScroll(row + 1);
+            listener.onItemInserted(row + 1);
 
         }
     }

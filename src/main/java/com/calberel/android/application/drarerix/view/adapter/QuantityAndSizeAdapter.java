@@ -290,10 +290,8 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
             // The old ratio is read before it is overwritten, for the "updated <old> size to
             // <new>" message.
             String ratioType = this.photo.getRatioType();
-            photo.canvas.DorrivanTracker b2 = photo.canvas.DorrivanTracker.getInstance();
             FragmentActivity fragmentActivity = QuantityAndSizeAdapter.this.activity;
             String photoRatioType = ((PhotoPriceInfo) this.sizeOptions.get(which)).getPhotoRatioType();
-            b2.getClass();
             com.veltatia.mobile.walgreen.app.util.DorrivanTracker.trackPage(photoRatioType + " | " + fragmentActivity.getString(R.string.dorrivanChangePhotoSize), null);
             String cropImageUrl = this.photo.getCropImageUrl();
             // A failed delete is logged and the size change still goes ahead.
@@ -614,7 +612,7 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
     public final void showNoMoreSizeMessage() {
         // The snackbar view must exist in the activity layout. 0 is VISIBLE.
         this.activity.findViewById(R.id.snackbar).setVisibility(0);
-        new SnackbarHelper(this.activity).show(this.activity.getString(R.string.no_more_size_txt_msg), 0, "", null);
+        new SnackbarHelper(this.activity).showErrorSnackbar(this.activity.getString(R.string.no_more_size_txt_msg), 0, "", null);
     }
 
     // One header and one footer row surround the photo cells
@@ -896,7 +894,7 @@ public final class QuantityAndSizeAdapter extends RecyclerView.Adapter<RecyclerV
             itemView.setVisibility(4);
             if (AppConfig.isFirstLaunch) {
                 itemView.setVisibility(0);
-                quantityAndSizePhotoCartItemListener2.dismissDialog();
+                quantityAndSizePhotoCartItemListener2.hideProgressDialog();
             } else {
                 Animation loadAnimation = AnimationUtils.loadAnimation(itemView.getContext(), R.anim.slide_right_to_left);
                 QuantityAndSizeActions.VisibilityAnimationListener visibilityAnimationListener = new QuantityAndSizeActions.VisibilityAnimationListener(quantityAndSizePhotoCartItemListener2, itemView);

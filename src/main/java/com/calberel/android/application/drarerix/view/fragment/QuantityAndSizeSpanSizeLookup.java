@@ -12,7 +12,7 @@ public final class QuantityAndSizeSpanSizeLookup extends GridLayoutManager.SpanS
 
     @Override
     public final int getSpanSize(int i) {
-        int itemViewType = fragment.orderListView.getAdapter().getItemViewType(i);
+        int itemViewType = fragment.mRecyclerView.getAdapter().getItemViewType(i);
         // Types 789 and 799 fill two spans and 800 fills one. Every row in this grid is expected
         // to be one of these three types.
         if (itemViewType == 789 || itemViewType == 799) {

@@ -38,7 +38,7 @@ public final class ResetQuantityClickListener implements DialogInterface.OnClick
         // When the field has no focus, the row is redrawn through the adapter, but not during
         // layout, where RecyclerView throws. When the field has focus, its text is set directly.
         if (view == null || !view.hasFocus()) {
-            RecyclerView recyclerView = quantityAndSizeFragment.orderListView;
+            RecyclerView recyclerView = quantityAndSizeFragment.mRecyclerView;
             if (recyclerView != null && !recyclerView.isComputingLayout()) {
                 this.adapter.notifyItemChanged(this.position + 1);
             }

@@ -108,8 +108,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		EXPANDED, COLLAPSED, DRAGGING
 	}
 
-	final class QuantityAndSizePhotoCartItemListener implements PhotoCartItemListener
+	public final class QuantityAndSizePhotoCartItemListener implements PhotoCartItemListener
 	{
+		public final QuantityAndSizeFragment fragment = QuantityAndSizeFragment.this;
 
 		private Dialog							progressDialog;
 
@@ -649,7 +650,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	AppBarLayout appBarLayout;
 
-	RecyclerView									 mRecyclerView;
+	public RecyclerView							 mRecyclerView;
 	int												 pendingAction;
 	private Button									 nextButton;
 
