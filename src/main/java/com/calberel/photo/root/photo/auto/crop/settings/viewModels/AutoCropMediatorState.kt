@@ -5,6 +5,6 @@ package com.calberel.photo.root.photo.auto.crop.settings.viewModels
  * arrives.
  */
 data class AutoCropMediatorState(
-    val autoCropConsent: AutoCropState = AutoCropState.LoadingState,
+    val autoCropConsent: AutoCropState = AutoCropState.Loading,
     val autoCropTerms: AutoCropState2 = AutoCropState2.Loading
 )

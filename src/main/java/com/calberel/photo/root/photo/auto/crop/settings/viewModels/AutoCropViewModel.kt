@@ -41,11 +41,11 @@ class AutoCropViewModel(
         // values of both, including Loading, are copied in.
         combinedState.addSource(state) { autoCropState ->
             combinedState.value =
-                combinedState.value?.copy(autoCropState = autoCropState)
+                combinedState.value?.copy(autoCropConsent = autoCropState)
         }
         combinedState.addSource(termsState) { autoCropState ->
             combinedState.value =
-                combinedState.value?.copy(autoCropState2 = autoCropState)
+                combinedState.value?.copy(autoCropTerms = autoCropState)
         }
     }
 
@@ -62,14 +62,14 @@ class AutoCropViewModel(
                     state.value = AutoCropState.Success(resFromCache)
                 }
             } else {
-                when (val res = autoCropRepo.fetchAutoCropConsent()) {
-                    is SuccessResult -> {
+                when (val res = autoCropRepo.getAutoCropConsentFromNetwork()) {
+                    is SuccessResult<*> -> {
                         withContext(coroutineDispatcherProvider.mainDispatcher) {
                             state.value = (AutoCropState.Success(res.unwrapOk()))
                         }
                     }
 
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         withContext(coroutineDispatcherProvider.mainDispatcher) {
                             state.value = (AutoCropState.Error(res.unwrapErr()))
                             reportError(this@AutoCropViewModel, res.unwrapErr())
@@ -90,14 +90,14 @@ class AutoCropViewModel(
                     termsState.value = AutoCropState2.Success(resFromCache)
                 }
             } else {
-                when (val res = autoCropRepo.fetchAutoCropTerms()) {
-                    is SuccessResult -> {
+                when (val res = autoCropRepo.getAutoCropTermsFromNetwork()) {
+                    is SuccessResult<*> -> {
                         withContext(coroutineDispatcherProvider.mainDispatcher) {
                             termsState.value = AutoCropState2.Success(res.unwrapOk())
                         }
                     }
 
-                    is ErrorResult -> {
+                    is ErrorResult<*> -> {
                         withContext(coroutineDispatcherProvider.mainDispatcher) {
                             termsState.value = (AutoCropState2.Error(res.unwrapErr()))
                             reportError(this@AutoCropViewModel, res.unwrapErr())
@@ -113,9 +113,9 @@ class AutoCropViewModel(
      */
     private fun reportError(model: AutoCropViewModel, autoCropResult: AutoCropResult) {
         when (autoCropResult) {
-            is AutoCropResult.NoInternet -> model.logger.breadcrumb(autoCropResult.error.exception.message ?: "")
-            is AutoCropResult.HttpFailure -> model.logger.breadcrumb(autoCropResult.error.message)
-            is AutoCropResult.Unknown -> model.logger.breadcrumb(autoCropResult.error.exception.message ?: "")
+            is AutoCropResult.NoInternet -> model.logger.breadcrumb(autoCropResult.err.throwable.message ?: "")
+            is AutoCropResult.HttpFailure -> model.logger.breadcrumb(autoCropResult.err.message)
+            is AutoCropResult.Unknown -> model.logger.breadcrumb(autoCropResult.err.throwable.message ?: "")
         }
     }
 }
