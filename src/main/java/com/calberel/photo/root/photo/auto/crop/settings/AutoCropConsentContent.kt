@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import autocrop.consent.AutoCropConsentModel
+import autocrop.consent.AutoCropTermsContentModel
 import app.theme.ProvideAppTheme
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropState
@@ -26,8 +28,8 @@ class AutoCropConsentContent(
     @Composable
     operator fun invoke() {
         val isConsentGiven = remember { mutableStateOf(false) }
-        val showLoading = remember { mutableStateOf<Any?>(null) }
-        val drawerState = remember { mutableStateOf<Any?>(null) }
+        val showLoading = remember { mutableStateOf<AutoCropConsentModel?>(null) }
+        val drawerState = remember { mutableStateOf<AutoCropTermsContentModel?>(null) }
 
         val scope = rememberCoroutineScope()
         // Read once on first composition; later changes to the smart crop setting are not picked
@@ -57,9 +59,9 @@ class AutoCropConsentContent(
         val viewModelSettings = viewModelState.value
         val settingsStateValue = settingsState.value
         // Reading both values above makes this effect restart, cancelling the previous
-        // observeAutoCropConsent run, whenever either state object is replaced.
+        // updateAutoCropStates run, whenever either state object is replaced.
         LaunchedEffect(viewModelSettings, settingsStateValue) {
-            observeAutoCropConsent(
+            updateAutoCropStates(
                 viewModelState,
                 settingsState,
                 showLoading,
@@ -73,24 +75,20 @@ class AutoCropConsentContent(
 
         // Keyed on the owner: a new owner removes the old observer before adding one, and leaving
         // composition removes it, so at most one stays registered.
-        DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleObserverEffect(
-                container,
-                composeView,
-                isConsentGiven
-            )
-            lifecycleOwner.lifecycle.addObserver(observer)
-            onDispose {
-                lifecycleOwner.lifecycle.removeObserver(observer)
-            }
-        }
+        // The sheet is only composed inside a container, so container is set here.
+        DisposableEffect(lifecycleOwner, effect = LifecycleObserverEffect(
+            lifecycleOwner,
+            container!!,
+            composeView,
+            isConsentGiven
+        ))
         val isRetryClickedValue = isRetryClicked.value
         // Remembered per consentHelper, so the dialog gets the same callback across
         // recompositions.
         val onRetryClick = remember(consentHelper) {
             RetryConsentDialogCallback(
-                consentHelper = consentHelper,
-                isRetryClicked = isRetryClicked
+                retry = consentHelper,
+                retryConsentDisplayDialogState = isRetryClicked
             )
         }
         showRetryDialog(isRetryClickedValue, onRetryClick)

@@ -9,16 +9,17 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.ui3.ButtonDialog
+import app.ui3.DialogComponents.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
 import sensor.AppContextHolder
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.veltatia.mobile.walgreen.photo.FaceDetectionManager
 import com.calberel.android.application.shop.service.ItemsInfoCallback
+import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropMediatorState
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropState
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropState2
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
-import logging.TagLogger
+import app.logging.TaggedLogger
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
@@ -29,8 +30,8 @@ fun showRetryDialog(
     onRetryClick: (Boolean) -> Unit
 ) {
     ButtonDialog(
-        title = stringResource(R.string.service_unavailable),
-        isDialogOpen = isRetryClicked,
+        text = stringResource(R.string.service_unavailable),
+        shouldShow = isRetryClicked,
         button1Info = CustomDialogButtonInfo(
             buttonText = stringResource(R.string.sypi_retry),
             onClick = { onRetryClick(true) }
@@ -49,21 +50,21 @@ fun showRetryDialog(
 private class AutoCropSettingsStateObserver(
     private val viewModelSettings: MutableState<AutoCropState>,
     private val showLoading: ViewGroup?,
-    private val TAG: TagLogger,
+    private val TAG: TaggedLogger,
     private val settingsState: MutableState<AutoCropState2>
-) : Observer<Pair<AutoCropState, AutoCropState2>?> {
-    override fun onChanged(state: Pair<AutoCropState, AutoCropState2>?) {
+) : Observer<AutoCropMediatorState?> {
+    override fun onChanged(state: AutoCropMediatorState?) {
         if (state == null) {
             return
         }
-        viewModelSettings.value = state.first
-        settingsState.value = state.second
-        when (state.first) {
-            AutoCropState.LoadingState, AutoCropState.ErrorState -> {
+        viewModelSettings.value = state.autoCropConsent
+        settingsState.value = state.autoCropTerms
+        when (state.autoCropConsent) {
+            AutoCropState.Loading, is AutoCropState.Error -> {
                 showLoading?.visibility = View.GONE
             }
 
-            is AutoCropState.ConsentSuccessState -> {
+            is AutoCropState.Success -> {
                 showLoading?.visibility = View.VISIBLE
             }
 
@@ -95,7 +96,7 @@ fun displayAutoCropConsentBottomSheet(
         // Counts only when the stored version string differs from 114.0.toString(), that is
         // "114.0", and smart crop is currently off.
         isAppVersionChanged = smartCropConsentModel?.appVersion != 114.0.toString() && !FaceDetectionManager.isSmartCropEnabled()
-        val consentValidityDays = autoCropViewModel.repository.getConsentValidity()
+        val consentValidityDays = autoCropViewModel.autoCropRepo.getConsentLimitInMinutes()
         val currentTimeInMinutes = TimeUnit.MILLISECONDS.toMinutes(Date().time).toDouble().roundToInt()
         // Expired once current minutes since the epoch minus consentDate reaches the repository
         // value, e.g. stored 1000, now 1500, validity 500 is expired. The model is non-null here
@@ -125,7 +126,7 @@ fun displayAutoCropConsentBottomSheet(
         )
     }
 
-    val viewModelSettings = mutableStateOf<AutoCropState>(AutoCropState.LoadingState)
+    val viewModelSettings = mutableStateOf<AutoCropState>(AutoCropState.Loading)
     val settingsState = mutableStateOf<AutoCropState2>(AutoCropState2.Loading)
     // Tied to the owner, so LiveData drops this observer once that lifecycle is destroyed.
     autoCropViewModel.combinedState.observe(lifecycle, AutoCropSettingsStateObserver(viewModelSettings, viewsContainer, TAG, settingsState))

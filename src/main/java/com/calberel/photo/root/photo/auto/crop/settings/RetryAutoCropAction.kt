@@ -9,7 +9,7 @@ class RetryAutoCropAction(
      * Reloads both consent and terms, so one retry covers a failure in either.
      */
     override fun invoke() {
-        viewModel.loadAutoCropConsent()
-        viewModel.loadAutoFromTermsAndCondition()
+        viewModel.getAutoCropConsent()
+        viewModel.getAutoFromTermsAndCondition()
     }
 }

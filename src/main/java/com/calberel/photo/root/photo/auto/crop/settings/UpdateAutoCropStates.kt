@@ -18,14 +18,14 @@ fun updateAutoCropStates(
     autoCropTermsModel: MutableState<AutoCropTermsContentModel?>
 ) {
     // A success with null data stores null and leaves the bottom-sheet flag unchanged.
-    if (autoCropConsentState.value is AutoCropState.SuccessState) {
+    if (autoCropConsentState.value is AutoCropState.Success) {
         autoCropConsentModel.value =
-            (autoCropConsentState.value as AutoCropState.SuccessState).data
+            (autoCropConsentState.value as AutoCropState.Success).data
         // The flags here are only ever set to true, never cleared.
         if (autoCropConsentModel.value != null) {
-            shouldShowBottomSheet.setBooleanState(true)
+            AutoCropConsentContent.setBooleanState(shouldShowBottomSheet, true)
         }
-    } else if (autoCropConsentState.value is AutoCropState.ErrorState) {
+    } else if (autoCropConsentState.value is AutoCropState.Error) {
         retryConsentDisplayDialogState.value = true
     }
     // Terms state is checked independently of consent, so one call can update both models.

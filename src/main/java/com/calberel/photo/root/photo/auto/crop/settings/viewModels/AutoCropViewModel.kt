@@ -16,7 +16,7 @@ import data.result.ErrorResult
 import data.result.SuccessResult
 
 class AutoCropViewModel(
-    private val autoCropRepo: AutoCropRepository,
+    val autoCropRepo: AutoCropRepository,
     private val coroutineDispatcherProvider: CoroutineDispatcherProvider
 ) : ViewModel() {
 
