@@ -41,10 +41,10 @@ public final class PrintBookCustomizeDrawableListener implements WagImageVisuali
     @Override
     public final void onImageDrawn(WagImageVisualizer drawable) {
         if (drawable.getDrawableData() != null) {
-            Rect rect = activity.cropState.cropRects.get(drawable.getDrawableData().title);
-            // A stored crop rect is applied only once per title. cropTags marks it as applied, so
+            Rect rect = activity.cropState.rectCache.get(drawable.getDrawableData().title);
+            // A stored crop rect is applied only once per title. processedUrls marks it as applied, so
             // later redraws do not pan the image again.
-            if (rect != null && !activity.cropState.cropTags.contains(drawable.getDrawableData().title)) {
+            if (rect != null && !activity.cropState.processedUrls.contains(drawable.getDrawableData().title)) {
                 // Only the longer side is panned. For example, a 4000x3000 image with rect.left
                 // 500 pans by -500 on x. A square image pans on both axes.
                 if (drawable.getDrawableData().drawable.getIntrinsicWidth() > drawable.getDrawableData().drawable.getIntrinsicHeight()) {
@@ -56,13 +56,13 @@ public final class PrintBookCustomizeDrawableListener implements WagImageVisuali
                     drawable.panBy(0f, -rect.top);
                 }
                 // The matrix is saved after panning so the stored state includes the offset.
-                activity.cropState.saveMatrix(drawable.getDrawableData().title, drawable.getCurrentMatrix());
-                activity.cropState.cropTags.add(drawable.getDrawableData().title);
+                activity.cropState.setMatrix(drawable.getDrawableData().title, drawable.getCurrentMatrix());
+                activity.cropState.processedUrls.add(drawable.getDrawableData().title);
             }
         }
         RectF clipRect = new RectF(drawable.getClipRect());
         // Scale is worked out only when there is more than one item. Otherwise it is 1.
-        float scale = activity.carouselAdapter.getItemCount() > 1 ? activity.cropState.calcScale(activity.carouselAdapter.getItem(activity.currentPosition).key) : 1f;
+        float scale = activity.carouselAdapter.getItemCount() > 1 ? activity.cropState.getScale(activity.carouselAdapter.getItem(activity.currentPosition).key) : 1f;
         boolean needLowResWarning = activity.configManager.handler.source != Source.INSTAGRAM && BitmapUtils2.fitsInArea(180, clipRect, activity.ratioWidth, activity.ratioHeight, scale);
         // The warning is shown only with more than one item, but the flag below is stored either
         // way. INVISIBLE keeps the layout space.
@@ -78,7 +78,7 @@ public final class PrintBookCustomizeDrawableListener implements WagImageVisuali
     @Override
     public final void onClipRectUpdated(WagImageVisualizer wagImageDrawableView, Rect rect) {
         if (activity.carouselAdapter != null && !activity.carouselAdapter.items.isEmpty() && activity.currentPosition <= activity.carouselAdapter.items.size()) {
-            activity.cropState.saveClipRect(activity.carouselAdapter.getItem(activity.currentPosition).key, new RectF(rect));
+            activity.cropState.putCropRect(activity.carouselAdapter.getItem(activity.currentPosition).key, new RectF(rect));
         }
     }
 
@@ -90,10 +90,10 @@ public final class PrintBookCustomizeDrawableListener implements WagImageVisuali
         // A user change drops the stored crop rect, matrix and tag. This stops onImageDrawn from
         // re-applying the initial crop over the user's edit.
         if (drawableView.getDrawableData() != null && drawableView.getDrawableData().title != null && !drawableView.getDrawableData().title.isEmpty()) {
-            activity.cropState.cropRects.remove(drawableView.getDrawableData().title);
-            activity.cropState.matrices.remove(drawableView.getDrawableData().title);
-            activity.cropState.cropTags.remove(drawableView.getDrawableData().title);
-            CollageItem item = activity.cropState.findItem(drawableView.getDrawableData().title);
+            activity.cropState.rectCache.remove(drawableView.getDrawableData().title);
+            activity.cropState.matrixCache.remove(drawableView.getDrawableData().title);
+            activity.cropState.processedUrls.remove(drawableView.getDrawableData().title);
+            CollageItem item = activity.cropState.getDrawableData(drawableView.getDrawableData().title);
             if (item != null) {
                 item.selected = true;
             }
@@ -108,7 +108,7 @@ public final class PrintBookCustomizeDrawableListener implements WagImageVisuali
         }
         String key = (String) viewTag;
         if (!TextUtils.isEmpty(key)) {
-            activity.cropState.saveMatrix(key, matrix);
+            activity.cropState.setMatrix(key, matrix);
         }
     }
 

@@ -146,7 +146,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         // hidden. Without it, the permission message is shown in frmPerDen.
         if (CommonUtils.hasStoragePermission(this)) {
             photoSourceFragment = new CanvasAlbumFragment();
-            ((CanvasAlbumFragment) photoSourceFragment).sourceHandler = photoHandler;
+            ((CanvasAlbumFragment) photoSourceFragment).albumConfig = photoHandler;
         } else {
             photoSourceFragment = CommonUtils.buildPermissionFragment(this);
         }
@@ -186,7 +186,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
             gp_iv.setVisibility(View.VISIBLE);
             WoodHangerLayoutSelectionActivity activity = this;
             PhotoSession session = PhotoSession.getInstance();
-            GoogleSignInAccount acc = session.loginAccount;
+            GoogleSignInAccount acc = session.signInAccount;
             String str = null;
             PhotoImageLoader imgLoader = new PhotoImageLoader(activity);
             CalberelImageLoaderHelper imageLoader = new CalberelImageLoaderHelper(activity);
@@ -263,7 +263,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                 for (int i = 0; i < 8; i++) {
                     // Eight keys, "0" to "7", one per board position. That matches the highest
                     // position, 7, in the count table.
-                    BitmapCache memoryCache = ((WoodHangerBoardAdapter) boardRecycler.getAdapter()).photoCache.memoryCache;
+                    BitmapCache memoryCache = ((WoodHangerBoardAdapter) boardRecycler.getAdapter()).photoCache.photoHelper;
                     String key = "" + i;
                     try {
                         Map<String, Bitmap> cache = memoryCache.cache;
@@ -332,10 +332,10 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         if (fragmentContainer.getVisibility() != View.VISIBLE || fragment == null) {
             if (fragment instanceof CanvasAlbumFragment) {
                 CanvasAlbumFragment albumFragment = (CanvasAlbumFragment) fragment;
-                // Outside grid mode, Back first returns the gallery to its previous mode.
+                // Outside grid mode, Back first returns the gallery to the grid.
                 // Replace-picking is the exception: it falls through to the exit handling below.
                 if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode && albumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                    albumFragment.switchGalleryMode(albumFragment.getPreviousGalleryMode());
+                    albumFragment.zoomOutToGrid(albumFragment.getPreviewTargetIndex());
                 } else {
                     // Leaving picking mode. Back then closes the bottom sheet, asks before
                     // discarding selected photos, hands Back to the fragment in frmPerDen, or
@@ -523,7 +523,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
                     return;
                 }
 
-                DropboxHelper.fetchLinksForPicking(this, Source.PickingMode.MULTI_PICK_ADD);
+                DropboxHelper.fetchDropBoxLinkUrls(this, Source.PickingMode.MULTI_PICK_ADD);
             } else {
                 this.updateAlbumView(true);
             }
@@ -815,7 +815,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
             synchronized (this) {
                 PhotoCheckoutManager photo = PhotoCheckoutManager.getInstance();
                 // The loop below only appends, so this runs first.
-                photo.clearPending();
+                photo.clearPendingList();
                 // Iterates a snapshot copy rather than the manager's live list.
                 List albumImages = new ArrayList(PhotoCheckoutManager.getInstance().getImages());
                 if (!albumImages.isEmpty()) {
