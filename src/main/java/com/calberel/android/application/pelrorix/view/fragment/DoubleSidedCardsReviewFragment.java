@@ -34,10 +34,10 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
     // Kept in a field because openStockSelection adds the group id to this bundle and forwards it
     // to the stock screen.
     extras = activity.getIntent().getExtras();
-    sideNames = new String[2];
-    sideNames[0] = "Front";
-    sideNames[1] = "Back";
-    PhotoCardReviewPagerAdapter adapter = new PhotoCardReviewPagerAdapter(activity, sideNames, "doublecards");
+    tabTitles = new String[2];
+    tabTitles[0] = "Front";
+    tabTitles[1] = "Back";
+    PhotoCardReviewPagerAdapter adapter = new PhotoCardReviewPagerAdapter(activity, tabTitles, "doublecards");
     this.pager.setAdapter(adapter);
     // The pager opens on page 0, so the first label names the first side. A new delegate replaces
     // it on every page change below.
@@ -45,7 +45,7 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
       @Override
       public final void onInitializeAccessibilityNodeInfo(View paramAnonymousView, AccessibilityNodeInfo paramAnonymousAccessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(paramAnonymousView, paramAnonymousAccessibilityNodeInfo);
-        paramAnonymousAccessibilityNodeInfo.setText(DoubleSidedCardsReviewFragment.this.sideNames[0] + " Preview Image");
+        paramAnonymousAccessibilityNodeInfo.setText(DoubleSidedCardsReviewFragment.this.tabTitles[0] + " Preview Image");
       }
     });
     this.tabStrip.setViewPager(this.pager);
@@ -93,13 +93,13 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
       public final void onPageSelected(final int position) {
         Callback.onPageSelected_enter(position);
         try {
-          // position indexes sideNames, which has two entries. The adapter is built from the same
+          // position indexes tabTitles, which has two entries. The adapter is built from the same
           // array, so a page position stays within 0 to 1.
           pager.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             @Override
             public final void onInitializeAccessibilityNodeInfo(View paramAnonymous2View, AccessibilityNodeInfo paramAnonymous2AccessibilityNodeInfo) {
               super.onInitializeAccessibilityNodeInfo(paramAnonymous2View, paramAnonymous2AccessibilityNodeInfo);
-              paramAnonymous2AccessibilityNodeInfo.setText(DoubleSidedCardsReviewFragment.this.sideNames[position] + " Preview Image");
+              paramAnonymous2AccessibilityNodeInfo.setText(DoubleSidedCardsReviewFragment.this.tabTitles[position] + " Preview Image");
             }
           });
         } finally {

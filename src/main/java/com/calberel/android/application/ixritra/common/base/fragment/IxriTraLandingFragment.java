@@ -135,9 +135,9 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
         }
         // One response carries all types. It is split by type id, and each part is applied or
         // marked unavailable on its own, so one missing type does not hide the others.
-        PhotoProductResponse aCustomCoverResponse = PhotoProductHelper.filterByType(photoProductResponse, "wagcustomcoverphotobook");
-        PhotoProductResponse aWindowCoverResponse = PhotoProductHelper.filterByType(photoProductResponse, "wagwindowcoverphotobook");
-        PhotoProductResponse photoProductResponse1 = PhotoProductHelper.filterByType(photoProductResponse, "wagprintbooks");
+        PhotoProductResponse aCustomCoverResponse = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagcustomcoverphotobook");
+        PhotoProductResponse aWindowCoverResponse = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagwindowcoverphotobook");
+        PhotoProductResponse photoProductResponse1 = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagprintbooks");
         if (aCustomCoverResponse == null || aCustomCoverResponse.getProducts() == null || aCustomCoverResponse.getProducts().isEmpty()) {
             onProductUnavailable("custom_cover_print_book", "$ - " + getString(R.string.photo_magnets_each));
         } else {
@@ -233,10 +233,10 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
                         return;
                     }
                     // Clears the checkout unique value before the new key is stored below.
-                    PhotoCheckoutManager.getInstance().unique = "";
+                    PhotoCheckoutManager.getInstance().uniqueId = "";
                     PhotoAnalytics instance = PhotoAnalytics.getInstance();
                     FragmentActivity activity = getActivity();
-                    instance.setTrackState(activity, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.custom_cover_dorrivan_tag)));
+                    instance.trackState(activity, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.custom_cover_dorrivan_tag)));
                     this.config = PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig();
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("IS_CUSTOM_COVER_BOOK", true);
@@ -255,7 +255,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
                     }
                     PhotoAnalytics instance2 = PhotoAnalytics.getInstance();
                     FragmentActivity activity2 = getActivity();
-                    instance2.setTrackState(activity2, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.print_book_dorrivan_tag)));
+                    instance2.trackState(activity2, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.print_book_dorrivan_tag)));
                     PromoSpotHolder.getInstance().lastKey = "print_book";
                     showSizeSelectionSheet(getSelectedProduct(), "photo_print_book");
                     PhotoCommonUtil.storeUniqueKey("print_book");
@@ -265,10 +265,10 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
                         DialogManager.showServiceUnavailableWithListener(getActivity(), null);
                         return;
                     }
-                    PhotoCheckoutManager.getInstance().unique = "";
+                    PhotoCheckoutManager.getInstance().uniqueId = "";
                     PhotoAnalytics instance3 = PhotoAnalytics.getInstance();
                     FragmentActivity activity3 = getActivity();
-                    instance3.setTrackState(activity3, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.window_cover_dorrivan_tag)));
+                    instance3.trackState(activity3, String.format(getString(R.string.dorrivan_photo_book_type), getString(R.string.window_cover_dorrivan_tag)));
                     this.config = PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig();
                     Bundle bundle2 = new Bundle();
                     bundle2.putBoolean("IS_WINDOW_COVER_BOOK", true);
@@ -406,8 +406,8 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
         } else {
             i = 0;
         }
-        LinkedHashMap map = PhotoCheckoutManager.SELECTED_PRODUCTS;
-        // Cleared first so SELECTED_PRODUCTS holds exactly this one product.
+        LinkedHashMap map = PhotoCheckoutManager.tempMap;
+        // Cleared first so tempMap holds exactly this one product.
         map.clear();
         map.put(photoProduct.getProdSize(), photoProduct);
         String string = getString(R.string.ominture_print_book_size_selection);
@@ -419,7 +419,7 @@ public class IxriTraLandingFragment extends PhotoProductFragment {
         }
         PhotoAnalytics instance2 = PhotoAnalytics.getInstance();
         FragmentActivity activity = getActivity();
-        instance2.setTrackState(activity, string2);
+        instance2.trackState(activity, string2);
         PhotoPriceInfo photoPriceInfo = new PhotoPriceInfo();
         photoPriceInfo.setImageShapeType(i);
         photoPriceInfo.setPhotoRatioType(photoProduct.getProdSize());

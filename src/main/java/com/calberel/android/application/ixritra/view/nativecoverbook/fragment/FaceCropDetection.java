@@ -46,20 +46,20 @@ public final class FaceCropDetection extends FaceDetection {
 			// x, a tall one only on y, and a square one on both.
 			if ((fragment.imageVisualizer.getDrawableData() != null) && (cropRect != null)) {
 				if (fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicWidth() > fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-					fragment.imageVisualizer.translate(-cropRect.left, 0.0F);
+					fragment.imageVisualizer.panBy(-cropRect.left, 0.0F);
 				} else if (fragment.imageVisualizer.getDrawableData().drawable.getIntrinsicHeight() > fragment.imageVisualizer.getDrawableData().drawable
 						.getIntrinsicWidth()) {
-					fragment.imageVisualizer.translate(0.0F, -cropRect.top);
+					fragment.imageVisualizer.panBy(0.0F, -cropRect.top);
 				} else {
-					fragment.imageVisualizer.translate(-cropRect.left, 0.0F);
-					fragment.imageVisualizer.translate(0.0F, -cropRect.top);
+					fragment.imageVisualizer.panBy(-cropRect.left, 0.0F);
+					fragment.imageVisualizer.panBy(0.0F, -cropRect.top);
 				}
-				// The new matrix is cached under the drawable id, and the id is marked modified so
+				// The new matrix is cached under the drawable title, and the title is marked processed so
 				// the moved position is kept.
-				fragment.drawableCache.putMatrix(fragment.imageVisualizer.getDrawableData().id, fragment.imageVisualizer.getCurrentMatrix());
-				fragment.imageVisualizer.refresh();
+				fragment.drawableCache.setMatrix(fragment.imageVisualizer.getDrawableData().title, fragment.imageVisualizer.getCurrentMatrix());
+				fragment.imageVisualizer.invalidate();
 
-				fragment.drawableCache.modifiedIds.add(fragment.imageVisualizer.getDrawableData().id);
+				fragment.drawableCache.processedUrls.add(fragment.imageVisualizer.getDrawableData().title);
 			}
 		} else {
 			// No faces means no cropped bitmap, and the visualizer is not moved.
@@ -77,8 +77,8 @@ public final class FaceCropDetection extends FaceDetection {
 		if (!faces.isEmpty()) {
 			// Some faces were cut off by the crop
 			fragment.warningFlag = (croppedFaces.size() < faces.size());
-			fragment.warningsWidget.setWarnings(fragment.isLowRes, fragment.warningFlag);
-			fragment.warningsWidget.updateState(1);
+			fragment.warningsWidget.updateWarnings(fragment.isLowRes, fragment.warningFlag);
+			fragment.warningsWidget.setFaceCropCount(1);
 		}
 	}
 

@@ -54,20 +54,20 @@ public final class RalveVioFaceDetection extends FaceDetection {
 				// Landscape drawables shift only horizontally and portrait only vertically, by the
 				// rect's left or top; square drawables shift both ways.
 				if (activity.previewVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.previewVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
-					activity.previewVisualizer.translate(-rect.left, 0.0F);
+					activity.previewVisualizer.panBy(-rect.left, 0.0F);
 				} else if (activity.previewVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.previewVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
-					activity.previewVisualizer.translate(0.0F, -rect.top);
+					activity.previewVisualizer.panBy(0.0F, -rect.top);
 				} else {
-					activity.previewVisualizer.translate(-rect.left, 0.0F);
-					activity.previewVisualizer.translate(0.0F, -rect.top);
+					activity.previewVisualizer.panBy(-rect.left, 0.0F);
+					activity.previewVisualizer.panBy(0.0F, -rect.top);
 				}
 
-				// The crop region is updated from the current matrix before refresh, then recorded
-				// in cropRegions.
-				activity.cropHelper.updateCropRegion(
-						activity.previewVisualizer.getDrawableData().cropRegion, activity.previewVisualizer.getCurrentMatrix());
-				activity.previewVisualizer.refresh();
-				activity.cropHelper.cropRegions.add(activity.previewVisualizer.getDrawableData().cropRegion);
+				// The matrix is stored under the drawable title before the redraw, then the title is
+				// recorded in processedUrls.
+				activity.cropHelper.setMatrix(
+						activity.previewVisualizer.getDrawableData().title, activity.previewVisualizer.getCurrentMatrix());
+				activity.previewVisualizer.invalidate();
+				activity.cropHelper.processedUrls.add(activity.previewVisualizer.getDrawableData().title);
 			}
 		}
 
