@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.calberel.mobile.photocommon.common.widget.WagImageVisualizer;
 
-import imaging.PhotoQualityUtils;
+import app.photo.util.BitmapUtils2;
 
 /**
  * Feeds crop-view events to the activity. Grid lines show during gestures, the crop rect stays
@@ -50,24 +50,24 @@ public final class VisualizerListener implements WagImageVisualizer.Listener {
     public final void onImageDrawn(final WagImageVisualizer imageView) {
         final RectF clipRectF = new RectF(imageView.getClipRect());
         final FloatingFrameCustomizeActivity activity = this.activity;
-        // lowResolution is recomputed from the current clip rect, the options' aspect ratio and
-        // the preview scale on every draw.
-        activity.lowResolution = PhotoQualityUtils.fitsInArea(180, clipRectF, 
+        // isLowResolution is recomputed from the current clip rect, the options' aspect ratio and
+        // the crop scale on every draw.
+        activity.isLowResolution = BitmapUtils2.fitsInArea(180, clipRectF, 
             activity.imageOptions.getAspectRatioX(), 
             activity.imageOptions.getAspectRatioY(), 
-            activity.previewScale
+            activity.cropScale
         );
         
         // The warning is shown only when the photo is flagged and the view holds image data;
         // otherwise it is hidden.
-        if(activity.lowResolution 
+        if(activity.isLowResolution 
             && (imageView.getDrawableData() != null))
         {
-            activity.lowResWarning.setShown(true, false);
+            activity.lowResWarning.updateWarnings(true, false);
         }
         else
         {
-            activity.lowResWarning.setShown(false, false);
+            activity.lowResWarning.updateWarnings(false, false);
         }
     }
     
