@@ -14,22 +14,22 @@ import java.util.Collections
  */
 class CategoryListLoadCallback(
     private val fragment: PhotoDesignCategoryListFragment
-) : ServiceCallback {
+) : ServiceCallback<Any> {
 
     override fun onFailure(serviceException: PhotoServiceException?) {
-        PhotoDesignCategoryListFragment.handleServiceError(fragment, serviceException!!)
+        fragment.handleServiceError(serviceException!!)
     }
 
     override fun onSuccess(data: Any?) {
         val response = data as PelroRixServiceResponse?
         val fragment = fragment.also {
             val progressDialog = it.progressDialog
-            if (progressDialog != null && !it.hostActivity!!.isFinishing) {
+            if (progressDialog != null && !it.requireActivity().isFinishing) {
                 progressDialog.dismissAllowingStateLoss()
             }
         }
 
-        val context = fragment.hostActivity
+        val context = fragment.activity
         val serviceListener = fragment.callback
         when {
             AppUtils.isNetworkAvailable(context).not() && response == null -> {
@@ -57,7 +57,7 @@ class CategoryListLoadCallback(
                         }
                     }
                     // Every successful response loads page 0, which builds the pager.
-                    PhotoDesignCategoryListFragment.loadDesignAt(fragment, 0)
+                    fragment.loadDesignAt(0)
                 }
             }
             else -> DialogManager.showServiceUnavailableWithListener(context, serviceListener)

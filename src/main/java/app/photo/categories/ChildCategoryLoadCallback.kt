@@ -20,7 +20,7 @@ import mimevo.AppUtils
 class ChildCategoryLoadCallback(
     private val fragment: PhotoDesignCategoryListFragment,
     private val position: Int
-) : ServiceCallback {
+) : ServiceCallback<Any> {
 
     override fun onFailure(serviceException: PhotoServiceException?) {
         if(AppUtils.loggingEnabled) {
@@ -32,7 +32,7 @@ class ChildCategoryLoadCallback(
         if(fragment.title != null){
             fragment.showProgressDialog()
             fragment.loadDesignCategories()
-        }else PhotoDesignCategoryListFragment.handleServiceError(fragment, serviceException!!)
+        }else fragment.handleServiceError(serviceException!!)
     }
 
     override fun onSuccess(data: Any?) {
@@ -41,15 +41,15 @@ class ChildCategoryLoadCallback(
         val progressDialog = fragment.progressDialog
         // Skipped while the activity is finishing. dismissAllowingStateLoss avoids the exception a
         // normal dismiss throws after state is saved.
-        if (progressDialog != null && !fragment.hostActivity!!.isFinishing) {
+        if (progressDialog != null && !fragment.requireActivity().isFinishing) {
             progressDialog.dismissAllowingStateLoss()
         }
-        val isInternetAvailable = AppUtils.isNetworkAvailable(fragment.hostActivity)
+        val isInternetAvailable = AppUtils.isNetworkAvailable(fragment.activity)
         val serviceListener = fragment.callback
         // The no-internet alert needs a null response too, so a response that did arrive is still
         // handled while offline.
         if (!isInternetAvailable && response == null) {
-            DialogManager.showNoInternetAlertWithListener(fragment.hostActivity, serviceListener)
+            DialogManager.showNoInternetAlertWithListener(fragment.activity, serviceListener)
         } else {
             // A null or empty errorCode counts as no error. A response with isSuccess false then
             // changes nothing.
@@ -61,7 +61,7 @@ class ChildCategoryLoadCallback(
                     // The first load creates one child fragment per category name. Later loads
                     // refresh only the page at position.
                     if (position == 0 && sFragments.isEmpty()) {
-                        val fragmentManager = fragment.hostActivity!!.supportFragmentManager
+                        val fragmentManager = fragment.requireActivity().supportFragmentManager
                         val childCategoryNames = fragment.itemIds
                         val childCategoriesCount = childCategoryNames.size
                         var i = 0
@@ -118,7 +118,7 @@ class ChildCategoryLoadCallback(
                     }
                 }
             } else {
-                DialogManager.showServiceUnavailableWithListener(fragment.hostActivity, serviceListener)
+                DialogManager.showServiceUnavailableWithListener(fragment.activity, serviceListener)
             }
         }
     }
