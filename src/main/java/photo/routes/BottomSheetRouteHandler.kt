@@ -18,9 +18,9 @@ class BottomSheetRouteHandler
         host: Navigator,
         handlerParams: AdditionalHandlerParams
     ) {
-        val intent = Intent(host.getActivity(), PhotoLandingFragmentActivity::class.java)
+        val intent = Intent(host.activity, PhotoLandingFragmentActivity::class.java)
         // showBottomSheet is set only for deep-link or external launches.
-        if (handlerParams.isFromDeepLinkOrExternal()) {
+        if (handlerParams.isFromDeepLinkOrExternal) {
             intent.putExtra("showBottomSheet", true)
         }
         host.startIntent(intent, handlerParams, bundle)

@@ -14,10 +14,10 @@ class DropboxRouteHandler : DeepLinkHandler<DropboxBundle>() {
         host: Navigator,
         handlerParams: AdditionalHandlerParams
     ) {
-        val intent = Intent(host.getActivity(), PhotoLandingFragmentActivity::class.java)
+        val intent = Intent(host.activity, PhotoLandingFragmentActivity::class.java)
         // The DropBox extra is set only for deep-link or external launches; other launches open
         // the same activity without it.
-        if (handlerParams.isFromDeepLinkOrExternal()) {
+        if (handlerParams.isFromDeepLinkOrExternal) {
             intent.putExtra("DropBox", true)
         }
         host.startIntent(intent, handlerParams, bundle)

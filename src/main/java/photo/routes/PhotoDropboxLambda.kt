@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.core.CorruptionException
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import request.matchers.PathSegmentsMatcher
 
 /**
@@ -29,7 +29,7 @@ class PhotoDropboxLambda(
                 // Mode 2 only requires a CorruptionException argument and always returns fresh
                 // empty preferences.
                 p1 as CorruptionException
-                PreferencesFactory.createEmpty()
+                emptyPreferences()
             }
             else -> {
                 val receiver = p1 as SemanticsPropertyReceiver

@@ -16,7 +16,7 @@ class PhotoLandingRouteHandler : DeepLinkHandler<PhotoLandingBundle>() {
     ) {
         // Unlike the Dropbox, Quickprints and WAG handlers, this adds no extra, whatever the
         // launch source.
-        val intent = Intent(host.getActivity(), PhotoLandingFragmentActivity::class.java)
+        val intent = Intent(host.activity, PhotoLandingFragmentActivity::class.java)
         host.startIntent(intent, handlerParams, bundle)
     }
 }

@@ -14,10 +14,10 @@ class WagRouteHandler : DeepLinkHandler<WagBundle>() {
         host: Navigator,
         handlerParams: AdditionalHandlerParams
     ) {
-        val intent = Intent(host.getActivity(), PhotoLandingFragmentActivity::class.java)
+        val intent = Intent(host.activity, PhotoLandingFragmentActivity::class.java)
         // The WAG extra is added only for deep-link or external launches; other launches start the
         // activity without it.
-        if (handlerParams.isFromDeepLinkOrExternal()) {
+        if (handlerParams.isFromDeepLinkOrExternal) {
             intent.putExtra("WAG", true)
         }
         host.startIntent(intent, handlerParams, bundle)
