@@ -7,7 +7,7 @@ import app.catalog.PhotoCheckoutManager
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
-import logging.logException
+import logging.ExceptionLogger
 import java.io.File
 
 /**
@@ -61,7 +61,7 @@ class PhotoMugTemplate(args: Bundle?) {
          }
          return templateFolder.toString() + File.separator + templateName + ".png"
       } catch (e: Exception) {
-         e.logException(className)
+         ExceptionLogger.logException(e, className)
       }
       return ""
    }

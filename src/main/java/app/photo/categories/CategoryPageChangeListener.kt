@@ -24,10 +24,10 @@ class CategoryPageChangeListener(
             if (categoryAdapter != null) {
                 val categoryNames = categoryAdapter.categoryNames
                 if (categoryNames == null || categoryNames.isEmpty()) {
-                    PhotoDesignCategoryListFragment.loadDesignAt(this.fragment, position)
+                    this.fragment.loadDesignAt(position)
                 }
             } else {
-                PhotoDesignCategoryListFragment.loadDesignAt(this.fragment, position)
+                this.fragment.loadDesignAt(position)
             }
         }
     }

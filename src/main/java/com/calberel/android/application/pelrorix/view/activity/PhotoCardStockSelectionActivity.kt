@@ -23,7 +23,7 @@ import com.mobile.calberel.lorrano.LorraNoManager
 import app.storelocator2.StoreLocatorHelper
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo
-import com.obrito.plugin.nr_2
+import com.dynatrace.android.callback.Callback
 import com.calberel.android.application.photo.exception.PhotoServiceException
 import com.calberel.android.application.photo.model.PhotoProduct
 import com.calberel.android.application.photo.platform.network.request.PhotoStoreAvailabilityRequest
@@ -410,7 +410,14 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
             }
         }
 
-        findViewById<ImageView>(R.id.imgBack)?.setOnClickListener(nr_2(this, 2))
+        findViewById<ImageView>(R.id.imgBack)?.setOnClickListener { view ->
+            Callback.onClick_enter(view)
+            try {
+                onBackPressedDispatcher.onBackPressed()
+            } finally {
+                Callback.onClick_exit()
+            }
+        }
     }
 
     override fun onRequestPermissionsResult(

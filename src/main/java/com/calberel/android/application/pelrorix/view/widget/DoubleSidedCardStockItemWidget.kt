@@ -23,8 +23,6 @@ import app.pickup.StreetNameCallback
 import app.provider.LorraNo
 import app.storelocator2.StoreHoursUtil
 import com.obrito.plugin.ku_2
-import com.obrito.plugin.lu
-import com.obrito.plugin.ou_2
 import com.calberel.android.application.pelrorix.R
 import com.calberel.android.application.pelrorix.data.local.CardStockBuilder
 import com.calberel.android.application.pelrorix.view.activity.CardStockSelectionListener
@@ -241,7 +239,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                         // The click carries this row's index i, which selectPremiumCardStock uses
                         // to mark only this entry as selected.
                         premiumPriceContainer.setOnClickListener(DoubleSidedCardClickListener(this, i))
-                        continueButton.setOnClickListener(ou_2(this, 1))
+                        continueButton.setOnClickListener { onCardStockClick(this) }
                         changeStoreLabel.setOnClickListener(ViewClickDispatcher(this, 1))
                         premiumPriceLayout?.addView(view)
                     }
@@ -267,7 +265,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
 
             findStoreButton?.setOnClickListener(ku_2(this, 1))
             continueButton?.setOnClickListener { onCardStockClick(this) }
-            changeStoreLabel?.setOnClickListener(lu(this, 1))
+            changeStoreLabel?.setOnClickListener(ViewClickDispatcher(this, 1))
         }
     }
 
