@@ -1,5 +1,7 @@
 package com.calberel.android.application.drarerix.view.fragment;
 
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
+
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 
 import io.reactivex.rxjava3.core.Observer;

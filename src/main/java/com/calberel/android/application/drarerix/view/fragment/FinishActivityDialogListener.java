@@ -1,5 +1,7 @@
 package com.calberel.android.application.drarerix.view.fragment;
 
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
+
 import android.content.DialogInterface;
 
 public final class FinishActivityDialogListener implements DialogInterface.OnClickListener {

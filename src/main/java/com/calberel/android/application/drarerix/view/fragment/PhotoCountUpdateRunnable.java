@@ -1,5 +1,7 @@
 package com.calberel.android.application.drarerix.view.fragment;
 
+import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.QuantityAndSizeFragment;
+
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
