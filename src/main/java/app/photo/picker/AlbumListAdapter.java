@@ -101,12 +101,11 @@ public final class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             if (!TextUtils.isEmpty(coverUrl)) {
                 // A loader drawable shows while fetching and the retry drawable on failure. The
                 // result goes to AlbumCoverLoadCallback through BitmapResultListener.
-                RequestBuilder placeholderRequest = this.imageLoader.requestBuilder.k(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
+                RequestBuilder placeholderRequest = this.imageLoader.bitmapRequest.placeholder(com.calberel.mobile.android.wagcommonui.R.drawable.online_photo_loader);
                 // set the URL as the request's model
-                placeholderRequest.y = coverUrl;
-                placeholderRequest.B = true;
-                RequestBuilder request = (RequestBuilder) placeholderRequest.b();
-                request.B(new BitmapResultListener(loadCallback));
+                placeholderRequest.load(coverUrl);
+                RequestBuilder request = (RequestBuilder) placeholderRequest.centerCrop();
+                request.listener(new BitmapResultListener(loadCallback));
                 ((RequestBuilder) request.error(R.drawable.retry)).into(albumViewHolder.thumbnail);
             }
             albumViewHolder.titleView.setText(album.getTitle());

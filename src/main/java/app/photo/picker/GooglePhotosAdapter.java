@@ -196,8 +196,8 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                         PhotoSourceManager photoSourceManager = PhotoSourceManager.getInstance();
                         // For a native book, tapping the image already being replaced is ignored.
                         if (photoSourceManager != null && photoSourceManager.handler != null
-                                && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(photoSourceManager.handler.productConfig)
-                                && PhotoCheckoutManager.getInstance().isSameImage(googlephoto)) {
+                                && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(photoSourceManager.handler.config)
+                                && PhotoCheckoutManager.getInstance().isCurrentImage(googlephoto)) {
                             return;
                         } else if (!PhotoCheckoutManager.getInstance().containsImage(toGalleryItem(googlePhoto))
                                 && listener != null) {
@@ -205,7 +205,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                             // skipped and the photo is reported directly.
                             if ((photoSourceManager == null || photoSourceManager.handler == null
                                     || PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().
-                                    equals(photoSourceManager.handler.productConfig))) {
+                                    equals(photoSourceManager.handler.config))) {
 
                             } else if (!PhotoCommonUtil.isLowResolution(googlephoto)
                                     || PhotoCheckoutManager.getInstance().printImageMap.containsKey(googlephoto.id)) {
@@ -320,7 +320,7 @@ public final class GooglePhotosAdapter extends RecyclerView.Adapter<RecyclerView
                 // the checkout or the image being replaced.
                 googlePhotoViewHolder.selectedCircle.setVisibility(View.GONE);
                 if (!PhotoCheckoutManager.getInstance().containsImage(googlePhoto3)
-                        && !PhotoCheckoutManager.getInstance().isSameImage(googlePhoto3)) {
+                        && !PhotoCheckoutManager.getInstance().isCurrentImage(googlePhoto3)) {
                     googlePhotoViewHolder.selectedOverlay.setVisibility(View.GONE);
                 } else {
                     googlePhotoViewHolder.selectedOverlay.setVisibility(View.VISIBLE);

@@ -128,11 +128,10 @@ public final class ProductImagePagerAdapter extends PagerAdapter {
                     imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                     imageView.setBackground(context.getResources().getDrawable(R.drawable.transparent_background));
                     if (!TextUtils.isEmpty(imageUrl)) {
-                        RequestBuilder request = Glide.with(imageLoader.context).h();
+                        RequestBuilder request = Glide.with(imageLoader.context).asBitmap();
                         // set the URL as the request's model
-                        request.y = imageUrl;
-                        request.B = true;
-                        ((RequestBuilder) request.k(R.drawable.ic_canvas_placeholder)).into(imageView);
+                        request.load(imageUrl);
+                        ((RequestBuilder) request.placeholder(R.drawable.ic_canvas_placeholder)).into(imageView);
                     }
                 } else
                     imageLoader.loadWithError(imageUrl, R.drawable.ic_canvas_placeholder, imageView, R.drawable.ic_canvas_placeholder);
