@@ -11,8 +11,8 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 import com.calberel.android.application.photo.model.ImageSize;
-import app.files.StorageUtils;
-import mimevo.Constants;
+import app.files.FileUtils;
+import mimevo.AppUtils;
 import app.util2.ImageUtils2;
 import app.net.util.NetworkUtils2;
 
@@ -69,7 +69,7 @@ public final class BitmapUtils2 { // NOSONAR
 
         Bitmap bitmap = null;
         if (imageLoader != null) {
-            bitmap = imageLoader.cache.getBitmapFromCache(path);
+            bitmap = imageLoader.photoHelper.getBitmap(path);
             if (bitmap == null) {
                 try {
                     // Remote images are downloaded to a file first because decodeSampledFile reads
@@ -80,11 +80,11 @@ public final class BitmapUtils2 { // NOSONAR
                         bitmap = ImageUtils2.decodeSampledFile(reqWidth, reqHeight, path);
                     }
 
-                    imageLoader.cache.addBitmapToCache(bitmap, path);
+                    imageLoader.photoHelper.putBitmap(bitmap, path);
 
                 } catch (Exception e) { // NOSONAR
                     String simpleName = BitmapUtils2.class.getSimpleName();
-                    boolean loggingEnabled = Constants.IS_LOGGING_ENABLED;
+                    boolean loggingEnabled = AppUtils.loggingEnabled;
                     NetworkUtils2.logException(e, simpleName);
                 }
             }
@@ -101,14 +101,14 @@ public final class BitmapUtils2 { // NOSONAR
             throws Exception {
         File dummyFile;
         // Temporary file that holds the downloaded image
-        final File tempDir = StorageUtils.getStorageDir(mContext, FileType.EXTERNAL_STORAGE, "photo",
+        final File tempDir = FileUtils.getStorageDir(mContext, FileType.EXTERNAL_STORAGE, "photo",
                 "image_preview_cache");
         dummyFile = new File(tempDir, "dummy.jpg");
         if (ImageUtils2.downloadImageToFile(dummyFile, path)) {
             Uri uri = Uri.fromFile(dummyFile);
             Bitmap img = ImageUtils2.decodeSampledFile(reqWidth, reqHeight, uri.getPath());
             /* Delete temporary file */
-            StorageUtils.deleteChildFiles(dummyFile);
+            FileUtils.deleteChildFiles(dummyFile);
             return img;
         }
         // Null means the download step reported failure.

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
-import bitmaputil.CollageBitmapUtils;
+import app.photo.util.BitmapUtils2;
 import app.catalog.PhotoCheckoutManager;
 import logging.ErrorLogger;
 import app.config5.PhotoSourceHandler;
@@ -133,7 +133,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
             }
             else {
-              bitmap1 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, imagePath, mWidth, mHeight);
+              bitmap1 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, imagePath, mWidth, mHeight);
             }
 
             // A failed first load falls back to the placeholder, never to null.
@@ -159,7 +159,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap2 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myimagePath, mWidth, mHeight);
+                bitmap2 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myimagePath, mWidth, mHeight);
               }
 
               if (bitmap2 == null){
@@ -191,7 +191,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
               else {
 
-                bitmap3 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myPath, mWidth, mHeight);
+                bitmap3 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myPath, mWidth, mHeight);
               }
 
               if (bitmap3 == null)
@@ -223,7 +223,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap4 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, secPath, mWidth, mHeight);
+                bitmap4 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, secPath, mWidth, mHeight);
               }
 
               if (bitmap4 == null)
@@ -256,7 +256,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
               else {
 
-                bitmap5 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, picpath, this.mWidth, this.mHeight);
+                bitmap5 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, picpath, this.mWidth, this.mHeight);
               }
 
               if (bitmap5 == null)
@@ -290,7 +290,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap6 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, mpath, this.mWidth, this.mHeight);
+                bitmap6 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, mpath, this.mWidth, this.mHeight);
               }
 
               if (bitmap6 == null)
@@ -313,7 +313,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
         }
 
         // Only the first six photos are read. The collage layout is chosen by position.
-        bitmapWeakHashMap.put(this.position, CollageBitmapUtils.createCollage(this.position, this.mWidth, this.mHeight, bitmap1, bitmap2, bitmap3, bitmap4, bitmap5, bitmap6));
+        bitmapWeakHashMap.put(this.position, BitmapUtils2.createCollage(this.position, this.mWidth, this.mHeight, bitmap1, bitmap2, bitmap3, bitmap4, bitmap5, bitmap6));
       }
       catch (Exception e) {
         // Any failure leaves the map empty. The view keeps the placeholder, nothing is cached, and
