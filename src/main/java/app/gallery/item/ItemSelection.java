@@ -29,14 +29,14 @@ public final class ItemSelection extends GalleryItem3 implements PickerItem {
             if (item != null) {
                 PhotoSourceHandler manager =
                         PhotoSourceManager.getInstance().handler;
-                CommonUtils.addSelectedItem(
+                CommonUtils.addPhotoToSelection(
                         item, manager != null ? (manager instanceof GoogleElneTiaPresenter == true ? true : false) : false);
             }
         } else {
             if (item != null) {
                 PhotoSourceHandler manager =
                         PhotoSourceManager.getInstance().handler;
-                CommonUtils.removeSelectedItem(
+                CommonUtils.storeSelectedPhoto(
                         item, manager != null ? (manager instanceof GoogleElneTiaPresenter == true ? true : false) : false);
             }
         }
