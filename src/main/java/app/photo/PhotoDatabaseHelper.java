@@ -9,7 +9,6 @@ import android.util.Base64;
 
 import mimevo.AppUtils;
 
-import androidx.compose.material3.q7;
 
 import app.database.AppDatabase;
 import app.net.util.NetworkUtils2;
@@ -479,7 +478,7 @@ public final class PhotoDatabaseHelper {
         } else {
             // With neither a rect nor a crop URL, only scaledSourceUri changes. Other edit columns
             // keep their values.
-            StringBuilder sb = q7.b(tableName);
+            StringBuilder sb = new StringBuilder(tableName);
             StringBuilder sb2 = androidx.activity.result.c.a(" SET scaledSourceUri = '", escapeSql(editState.scaledSourceUri),
                     "' WHERE ratioType LIKE '");
             ToggleableInstrumentation.appendFourStrings(sb2, escapeSql(editState.ratioType), "' AND imageUrl LIKE '", encodeImageUrlString, "' AND sessionId LIKE '");

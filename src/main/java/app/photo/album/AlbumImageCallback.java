@@ -2,7 +2,6 @@ package app.photo.album;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import app.config4.ConfigSource;
 
@@ -71,11 +70,11 @@ public final class AlbumImageCallback implements ResponseCallback<CalberelAlbumL
                 // left unset.
                 for (File file : entities.getFiles()) {
                     if ("THUMBNAIL".equalsIgnoreCase(file.getFileType())) {
-                        item.displayUrl = q7.b(imgUrl).append(file.getUrl()).append("?width=800").toString();
-                        item.thumbnailUrl = q7.b(imgUrl).append(file.getUrl()).append("?width=800").toString();
+                        item.displayUrl = new StringBuilder(imgUrl).append(file.getUrl()).append("?width=800").toString();
+                        item.thumbnailUrl = new StringBuilder(imgUrl).append(file.getUrl()).append("?width=800").toString();
                         // mergeAlbums de-duplicates on originalUrl, so this value identifies the
                         // image.
-                        item.originalUrl = q7.b(originalImgUrl).append(file.getUrl()).toString();
+                        item.originalUrl = new StringBuilder(originalImgUrl).append(file.getUrl()).toString();
                         item.width = Integer.valueOf(file.getWidth());
                         item.height = Integer.valueOf(file.getHeight());
                         if (entities.getParentCollectionReferences() != null && !entities.getParentCollectionReferences().isEmpty()) {

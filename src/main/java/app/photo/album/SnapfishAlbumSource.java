@@ -11,7 +11,7 @@ import app.gallery.item.SectionHeader;
 
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -40,8 +40,8 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         String url = ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumsUrl");
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.cachePolicy = CachePolicy.NEVER;
-        builder.httpVerb = HttpVerb.GET;
-        builder.addHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
+        builder.verb = HttpVerb.GET;
+        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
         builder.contentType = ContentType.JSON;
         if (AppUtils.loggingEnabled) {
             android.support.v4.media.a_2.b("Photo :: Get Album List :: URL ", url, "tt.a");
@@ -70,8 +70,8 @@ public final class SnapfishAlbumSource extends AlbumSourceBase<AlbumItem, Galler
         // The configured URL is a format template; albumId fills its placeholder.
         ServiceRequest.Builder builder = new ServiceRequest.Builder(String.format(ConfigSource.ConfigStore.getFeatureValue("Photo", "SnapfishAPIGetAlbumImagesUrl"), albumId));
         builder.cachePolicy = CachePolicy.NEVER;
-        builder.httpVerb = HttpVerb.GET;
-        builder.addHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
+        builder.verb = HttpVerb.GET;
+        builder.addCustomHeader("Authorization", PhotoSourceManager.getInstance().account.getAuthorizationHeader());
         builder.contentType = ContentType.JSON;
         ServiceRequest request = builder.build();
 

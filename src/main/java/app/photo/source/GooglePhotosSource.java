@@ -12,7 +12,7 @@ import com.calberel.android.application.photo.platform.network.response.GooglePh
 import com.calberel.android.application.photo.platform.network.response.GooglePhotosResponse;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -100,7 +100,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             try {
                 NetworkManager.requestJson(app, request, new GooglePhotosAlbumCallback(singleAlbumCallback));
             } catch (NetworkException e) {
-                NetworkUtils2.printException(e, "dd.l");
+                NetworkUtils2.logException(e, "dd.l");
                 singleAlbumCallback.onFailure(new PhotoServiceException(e));
             }
         } else {
@@ -307,7 +307,7 @@ public final class GooglePhotosSource extends AlbumSourceBase<AlbumItem, Gallery
             // Stored as whole epoch seconds, so 1500000000123 ms becomes "1500000000".
             item.creationTime = Long.toString(date.getTime() / 1000);
         } catch (ParseException e) {
-            NetworkUtils2.printException(e, TAG);
+            NetworkUtils2.logException(e, TAG);
             // An unparseable creation time leaves an empty string instead of failing the item.
             item.creationTime = "";
         }
