@@ -101,8 +101,8 @@ public class IxriTraSortOrderFragment extends PhotoCommonBottomSheet {
 
         boolean []sortOrder = {false,false,false};
 
-        ixriTraCustomizeActivity.sortedPhotos = ixriTraCustomizeActivity.photoAdapter.photos;
-        PhotoCheckoutManager.getInstance().images = ixriTraCustomizeActivity.sortedPhotos;
+        ixriTraCustomizeActivity.sortedPhotos = ixriTraCustomizeActivity.photoAdapter.items;
+        PhotoCheckoutManager.getInstance().imageList = ixriTraCustomizeActivity.sortedPhotos;
 
         switch (ixriTraCustomizeActivity.sortingOrder) {
 
@@ -120,7 +120,7 @@ public class IxriTraSortOrderFragment extends PhotoCommonBottomSheet {
                 break;
         }
 
-        checkedStates = sortOrder;
+        tileSelected = sortOrder;
 
         // The adapter can still be null before the list is built.
         if(recyclerView.getAdapter() != null) {
