@@ -70,9 +70,8 @@ import gallery.adapter.GalleryAdapter;
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.ElneTiaChecks;
 import app.elnetia.CropState;
-import elnetia.PhotoCache;
+import app.elnetia.PhotoEventTracker;
 import albumsource.AlbumSourceBase;
-import analytics.FenleNoDorrivanTracker;
 import mimevo.AppUtils;
 import app.catalog.PhotoCheckoutManager;
 import elnetia.DevicePhotoPicker;
@@ -315,7 +314,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     }
 
     recyclerView.setLayoutManager(layoutManager);
-    recyclerView.addHeaderScrollListener(timelineHeader);
+    recyclerView.addHeaderListener(timelineHeader);
     recyclerView.setIScrollListener(this);
     recyclerView.setITranslationListener(this);
     recyclerView.setGestureListener(this);
@@ -457,13 +456,13 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       galleryAdapter.albumFragment = this;
 
       if (albumSheetAdapter == null) {
-        albumSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+        albumSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
       }
     }
   }
 
   @Override
-  public final void onBottomEdge() {
+  public final void onDragStart() {
     final View firstFullyVisibleView = layoutManager.findViewByPosition(layoutManager.findFirstCompletelyVisibleItemPosition());
     boolean shouldCollapsePreviewHeader = galleryAdapter.showPreviewHeader
                                           && (firstFullyVisibleView != null)
@@ -483,7 +482,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
 
     if (actionBar != null && galleryAdapter != null) {
-      if (!albumConfig.isWoodHanger) {
+      if (!albumConfig.woodHanger) {
         actionBar.setHomeAsUpIndicator(GalleryMode.PREVIEW == galleryAdapter.galleryMode ?
                                        R.drawable.close_action_button : R.drawable.arrow_white);
 
@@ -533,7 +532,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         selectionWarningView.setText(message);
 
         if (Source.LOCAL == albumConfig.source) {
-          PhotoCache.trackQuickPrints(getActivity());
+          PhotoEventTracker.trackQuickPrints(getActivity());
         }
 
         selectionWarningView.setVisibility(View.VISIBLE);
@@ -542,7 +541,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         selectionWarningView.setVisibility(View.GONE);
 
         // For wood hanger, the whole footer container is hidden rather than just enabling Next.
-        if (photoSourceManager.handler.isWoodHanger) {
+        if (photoSourceManager.handler.woodHanger) {
           footer.containerLayout.setVisibility(View.GONE);
         } else {
           footer.setNextButtonStatus(true);
@@ -608,9 +607,9 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   public final void applyAlbumLoad(int eventId, ArrayList<GalleryItem3> newItems) {
-    // Compares unsetValue against the literal text "-2147483648". Only in that case are
+    // Compares defaultId against the literal text "-2147483648". Only in that case are
     // galleryItems loaded directly, without per-album filtering.
-    if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+    if ("-2147483648".equalsIgnoreCase(defaultId)) {
       // Events 7 and 8 replace the adapter content and then re-check the loading footer 150 ms
       // later. Other events set the items without that check.
       if (7 == eventId || 8 == eventId) {
@@ -634,7 +633,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       }
     }
     else {
-      final AlbumItem selectedAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+      final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
       if (7 == eventId || 8 == eventId) {
         // This is the adapter's own list, not a copy, so addAll grows galleryAdapter.items before
         // replaceItems is called with it.
@@ -666,7 +665,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onSwipeSelect(int positionSelectionChanged, boolean isSelected) {
+  public final void onSelectionChanged(int positionSelectionChanged, boolean isSelected) {
     final List<GalleryItem3> items = galleryAdapter.items;
 
     // -1 means no drag was started by a long press. State is changed only when it differs, so
@@ -720,7 +719,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onCanScrollDown() {
+  public final void onDragEnd() {
     boolean shouldCollapsePreview = galleryAdapter.showPreviewFooter && layoutManager.canScrollVertically();
 
     if (!shouldCollapsePreview) {
@@ -803,7 +802,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   public final void switchAlbum(final int refreshAction, final AlbumItem selectedAlbum) {
     // No sheet adapter, or the album is already current: the sheet is only hidden. Refresh action
     // 8 leaves it as it is.
-    if ((null == albumSheetAdapter) || unsetValue.equals(selectedAlbum.id)) {
+    if ((null == albumSheetAdapter) || defaultId.equals(selectedAlbum.id)) {
       if (8 != refreshAction) {
         try {
           bottomSheet.hideWithAnimation();
@@ -816,21 +815,21 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     // Save current layout state for the album being left
     if (null != layoutStates) {
-      int currentAlbumIndex = CommonUtils.indexOfAlbumId(unsetValue, itemList);
+      int currentAlbumIndex = CommonUtils.indexOfAlbumId(defaultId, itemList);
       layoutStates[currentAlbumIndex].putParcelable("LAYOUT_MANAGER_STATE",
           recyclerView.getLayoutManager().onSaveInstanceState());
     }
 
     // An empty id does not overwrite the current album, but the switch animation still runs.
     if (!TextUtils.isEmpty(selectedAlbum.id)) {
-      unsetValue = selectedAlbum.id;
+      defaultId = selectedAlbum.id;
     }
 
     if (bottomSheet != null) {
       bottomSheet.hideWithAnimation();
     }
 
-    albumSheetAdapter.selectAlbum(unsetValue);
+    albumSheetAdapter.selectAlbum(defaultId);
 
     if (isWoodHanger) {
       if (albumConfig instanceof GoogleElneTiaPresenter) {
@@ -1013,11 +1012,11 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     String dorrivanPageName = getString(R.string.dorrivan_google_photo_your_albums,
                               PhotoAnalytics.getInstance().getDorrivanPageName(getActivity(), getActivity().getIntent().getExtras()));
-    FenleNoDorrivanTracker.getInstance().trackPhotoChannel(getActivity(), dorrivanPageName);
+    PhotoAnalytics.trackPhotoChannel(getActivity(), dorrivanPageName);
   }
 
   public final void updateLoadingIndicator() {
-    AlbumItem currentAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+    AlbumItem currentAlbum = CommonUtils.findAlbumById(defaultId, itemList);
     int totalPhotosInAlbum = currentAlbum.photoCount;
 
     PhotoSourceHandler sourceHandler = photoSourceManager.handler;
@@ -1127,7 +1126,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       }
 
       if (isRalveVio && Source.DROPBOX == albumConfig.source
-          && galleryAdapter.selectedPaths.contains(highlightedItem.sourceUrl)) {
+          && galleryAdapter.selectedPaths.contains(highlightedItem.imagePath)) {
         return;
       }
 
@@ -1178,8 +1177,8 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         // the old cart survives the replace.
         photoCheckoutManager.clearAll();
         PhotoCheckoutManager.clearUploadResults();
-        PhotoCheckoutManager.uploadResults.putAll(resResults);
-        PhotoCheckoutManager.printImages.putAll(imageMap);
+        PhotoCheckoutManager.uploadResultMap.putAll(resResults);
+        PhotoCheckoutManager.printImageMap.putAll(imageMap);
         photoCheckoutManager.setImages(reorderedItems);
         // The replaced path and event 19011 go out only while the activity is still alive.
         if (null != getActivity() && !getActivity().isDestroyed()) {
@@ -1265,7 +1264,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     boolean isInPreviewMode = (GalleryMode.PREVIEW == galleryAdapter.galleryMode)
                               && (lastHeaderOffset < 0)
                               && !galleryAdapter.showPreviewFooter
-                              && "-2147483648".equalsIgnoreCase(unsetValue)
+                              && "-2147483648".equalsIgnoreCase(defaultId)
                               && (existingLayout != totalItemCount)
                               && (lastFullyVisibleHeader != null)
                               && (totalItemCount == (galleryAdapter.getItemCount() - 1))
@@ -1336,7 +1335,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
             getActivity().finish();
           } else if ((getActivity() instanceof CanvasGalleryHomeScreen) && PhotoCheckoutManager.getInstance().isRetrying) {
             CanvasGalleryHomeScreen homeScreen = (CanvasGalleryHomeScreen) getActivity();
-            homeScreen.replaceSuccess = true;
+            homeScreen.replaySuccess = true;
             homeScreen.handleBackPress();
           } else {
             Intent i = new Intent();
@@ -1487,7 +1486,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         fm.executePendingTransactions();
 
         if (!elneTiaSheet.isAdded()) {
-          elneTiaSheet.updateAlbums(unsetValue, itemList);
+          elneTiaSheet.updateAlbums(defaultId, itemList);
           elneTiaSheet.show(fm, "PhotoElneTiaBottomSheet");
         }
       }
@@ -1583,7 +1582,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     } else if (R.id.retry_button == viewId) {
       DialogManager.getInstance().showLoading(activity);
       IEvent.Builder builder = new IEvent.Builder();
-      builder.eventId = 20;
+      builder.eventID = 20;
       // CLASS_NAME also serves as the event name of retry event 20, so changing it changes that
       // event.
       builder.eventName = CLASS_NAME;
@@ -1614,7 +1613,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
     // The wood hanger layout screen ignores gallery events while it is not active
     if (!isAutoScrollEvent && isWoodHanger && getActivity() instanceof WoodHangerLayoutSelectionActivity
-        && !photoManager.isActive) {
+        && !photoManager.ready) {
       return;
     }
 
@@ -1654,15 +1653,15 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
           return;
         }
         // select the first album when none is selected yet
-        if (TextUtils.isEmpty(unsetValue)) {
+        if (TextUtils.isEmpty(defaultId)) {
           // The first album is selected when none is selected yet.
-          unsetValue = ((AlbumItem) itemList.get(0)).id;
+          defaultId = ((AlbumItem) itemList.get(0)).id;
         }
 
         // set the title
-        String albumTitle = CommonUtils.findAlbumById(unsetValue, itemList).name;
+        String albumTitle = CommonUtils.findAlbumById(defaultId, itemList).name;
 
-        albumSheetAdapter.selectAlbum(unsetValue);
+        albumSheetAdapter.selectAlbum(defaultId);
 
         // For wood hanger Google flows with a stored album name, the sheet and the title follow
         // PhotoSession. Other Google flows use the query as the title, and an empty title falls
@@ -1723,7 +1722,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         if (countArray[3] > 0) {
           String storageError = String.format(getResources().getString(R.string.ominture_print_book_insufficient_memory), getResources().getString(R.string.ominture_print_book_gallery));
 
-          FenleNoDorrivanTracker.getInstance().trackPhotoChannel(getActivity(), storageError);
+          PhotoAnalytics.trackPhotoChannel(getActivity(), storageError);
           DialogManager.showColoredAlert(getActivity(), getString(R.string.pb_insufficient_storage_title),
                                          getString(R.string.pb_insufficient_storage_message),
                                          getString(R.string.gallery_insufficient_positive_button), new OpenSettingsClickListener(this),
@@ -1775,8 +1774,8 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
 
           applyAlbumLoad(event.getEventID(), imagesOrderedList);
 
-          if (!TextUtils.isEmpty(unsetValue)) {
-            final AlbumItem selectedAlbum = CommonUtils.findAlbumById(unsetValue, itemList);
+          if (!TextUtils.isEmpty(defaultId)) {
+            final AlbumItem selectedAlbum = CommonUtils.findAlbumById(defaultId, itemList);
             switchAlbum(event.getEventID(), selectedAlbum);
           }
 
