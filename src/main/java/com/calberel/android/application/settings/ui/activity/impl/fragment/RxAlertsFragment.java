@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.support.v4.media.session.PlaybackStateCompatApi21;
+import login.RxAlertsHelper;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -41,27 +41,27 @@ import com.calberel.android.components.EditTextComponent;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.settingsui.R;
 
-import shared.common.base.android.util.prefs.PreferenceUtils;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
-import shared.app.core.feature.alerts.model.PhoneOptInInfo;
+import com.calberel.android.application.pharmacy.model.LabelPair;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
-import shared.app.core.feature.util.session.UserSessionUtils;
+import com.calberel.android.application.common.util.AccountHelper;
 import shared.app.core.feature.pharmacy.ui.activity.impl.helper.PharmacyHelper;
 import textwatchers.PhoneNumberFormatWatcher;
-import shared.app.core.feature.rx.settings.ui.fragment.util.RxAlertsUtils;
-import shared.app.core.feature.rx.settings.listener.RxAlertsListener;
-import shared.app.core.feature.network.response.handler.dispatch.MessageDispatcher;
+import app.handler.SettingsHelper;
+import app.ui.callback.StringCallback;
+import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 import sensor.AppContextHolder;
-import shared.app.core.feature.network.response.callback.MessageCallback;
-import shared.web.base.framework.dialog.alert.error.server.handler.ServerErrorHandler;
+import app.login.callback2.LoginMessageListener;
+import app.login2.LoginProgressHandler;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlertsListener, View.OnClickListener {
+public class RxAlertsFragment extends CalberelToolbarFragment implements StringCallback, View.OnClickListener {
     public boolean phoneEntryActive = false;
     public EditTextComponent phoneNumberField;
     public TextView emailText;
@@ -72,13 +72,13 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
     public ProgressDialog progressDialog;
     public boolean suppressCheckListener = false;
 
-    public static RxAlertsListener currentInstance;
+    public static RxAlertsFragment currentInstance;
     public boolean emailRefillSelected = false;
     public String prefKey, prefValue;
     public static final String TAG = RxAlertsFragment.class.getSimpleName();
 
     @Override
-    public void onPhoneNumberSubmitted(String phoneNumber) {
+    public void accept(String phoneNumber) {
         phoneNumberField.setText(phoneNumber);
         textAlertCheckBox.setChecked(true);
         int length = phoneNumberField.getText().toString().length();
@@ -113,18 +113,18 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         super.onCreate(savedInstanceState);
         // In multi-pane layouts, this screen runs embedded in its host.
         if (AppConfig.isFirstLaunch) {
-            embeddedMode = true;
+            toolbarVisible = true;
         }
     }
 
-    public MessageCallback loginCallback = new MessageCallback() {
+    public LoginMessageListener loginCallback = new LoginMessageListener() {
         @Override
         public void onMessage(Message message) {
-            MessageDispatcher.dispatch(message, getActivity(), dismissListener);
+            LoginMessageHelper.handleMessage(getActivity(), dismissListener, message);
         }
 
         @Override
-        public void onSuccess() {
+        public void onDone() {
             fetchPushNotificationStatus();
         }
     };
@@ -147,11 +147,11 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                     phoneEntryActive = false;
                     showProgress(getString(R.string.progress_default_title));
                     ReminderTypeSelectionUtil.fetchEmailPreference(getActivity(), emailPreferenceHandler);
-                    PhoneOptInInfo pharmacyAlertPrefs = (PhoneOptInInfo) msg.obj;
+                    LabelPair pharmacyAlertPrefs = (LabelPair) msg.obj;
                     try {
-                        phoneNumber = pharmacyAlertPrefs.phoneNumber;
-                        textAlertOptIn = pharmacyAlertPrefs.optIn;
-                        // The originals are recorded here so that onPhoneNumberSubmitted can tell
+                        phoneNumber = pharmacyAlertPrefs.first;
+                        textAlertOptIn = pharmacyAlertPrefs.second;
+                        // The originals are recorded here so that accept(String) can tell
                         // whether anything changed, and savePhoneNumber can send the previous
                         // number along with the new one.
                         originalPhoneNumber = phoneNumber;
@@ -173,7 +173,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                             textAlertCheckBox.setChecked(false);
                         }
                         reportOptInState();
-                        onContentLoaded();
+                        refreshMenuAction();
 
                         if (phoneSavedBefore) {
                             phoneSavedBefore = false;
@@ -198,7 +198,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                     // After a successful save, the current number becomes the original. Submitting
                     // the same number again is then treated as unchanged.
                     originalPhoneNumber = phoneNumber;
-                    PreferenceUtils.setSmsPreference(getActivity().getApplicationContext(), 2);
+                    CalberelSharedPreferenceManager.setRxAlertsFlag(2, getActivity().getApplicationContext());
                     // Case 4 shows the success alert. It is posted rather than run inline, so it
                     // is handled after this message finishes.
                     textAlertHandler.sendEmptyMessage(4);
@@ -247,10 +247,10 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 case 7:
                     phoneEntryActive = false;
                     textAlertHandler.sendEmptyMessage(1);
-                    ServerErrorHandler errorHandler = new ServerErrorHandler(getActivity(), true);
-                    // After a reauthentication prompt, loginCallback.onSuccess restarts the whole
+                    LoginProgressHandler errorHandler = new LoginProgressHandler(getActivity(), true);
+                    // After a reauthentication prompt, loginCallback.onDone restarts the whole
                     // load through fetchPushNotificationStatus.
-                    PlaybackStateCompatApi21.Q1(getActivity(), loginCallback, errorHandler, false, true);
+                    RxAlertsHelper.logoutAndLogin(getActivity(), loginCallback, errorHandler, false, true);
                     break;
             }
         }
@@ -338,17 +338,17 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                     reportOptInState();
                     break;
                 case 899:
-                    MessageCallback callback = new MessageCallback() {
+                    LoginMessageListener callback = new LoginMessageListener() {
 
                         @Override
                         public void onMessage(Message message) {
                             // A null listener is passed, so any error alert shown here has no
                             // dismiss callback.
-                            MessageDispatcher.dispatch(message, getActivity(), null);
+                            LoginMessageHelper.handleMessage(getActivity(), null, message);
                         }
 
                         @Override
-                        public void onSuccess() {
+                        public void onDone() {
                             // The stored optInAction lets the push preference update be retried
                             // with the same OptIn or OptOut value after the user logs in again.
                             ReminderTypeSelectionUtil.updateUserPreference(getActivity(), "all", optInAction, pushOptInHandler);
@@ -376,15 +376,15 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                     reportOptInState();
                     break;
                 case 899:
-                    MessageCallback callback = new MessageCallback() {
+                    LoginMessageListener callback = new LoginMessageListener() {
 
                         @Override
                         public void onMessage(Message message) {
-                            MessageDispatcher.dispatch(message, getActivity(), null);
+                            LoginMessageHelper.handleMessage(getActivity(), null, message);
                         }
 
                         @Override
-                        public void onSuccess() {
+                        public void onDone() {
                             ReminderTypeSelectionUtil.fetchEmailPreference(getActivity(), emailPreferenceHandler);
                         }
                     };
@@ -477,14 +477,14 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                     emailOrderCheckBox.setChecked(false);
                     break;
                 case 899:
-                    MessageCallback callback = new MessageCallback() {
+                    LoginMessageListener callback = new LoginMessageListener() {
                         @Override
                         public void onMessage(Message message) {
-                            MessageDispatcher.dispatch(message, getActivity(), null);
+                            LoginMessageHelper.handleMessage(getActivity(), null, message);
                         }
 
                         @Override
-                        public void onSuccess() {
+                        public void onDone() {
                             // prefKey and prefValue are kept by updateEmailPreference, so the
                             // interrupted email update can be replayed after logging in again.
                             ReminderTypeSelectionUtil.updateEmailPreference(getActivity(), prefKey, prefValue, emailPrefUpdateHandler);
@@ -514,8 +514,8 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 rxOrderReminder = list.get(i).getEmailPrefValue();
             }
         }
-        fragment.emailRefillCheckBox.setChecked(RxAlertsUtils.isOptedIn(rxRefillReminder));
-        fragment.emailOrderCheckBox.setChecked(RxAlertsUtils.isOptedIn(rxOrderReminder));
+        fragment.emailRefillCheckBox.setChecked(SettingsHelper.isTrueString(rxRefillReminder));
+        fragment.emailOrderCheckBox.setChecked(SettingsHelper.isTrueString(rxOrderReminder));
         fragment.reportOptInState();
     }
 
@@ -543,8 +543,8 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 return;
             }
 
-            boolean isDeviceCompatible = PreferenceUtils.isSmsSupported(AppContextHolder.context);
-            boolean isGooglePlayServicesAvailable = PreferenceUtils.isSmsEnabled(AppContextHolder.context);
+            boolean isDeviceCompatible = CalberelSharedPreferenceManager.isUserOptedForGcm(AppContextHolder.context);
+            boolean isGooglePlayServicesAvailable = CalberelSharedPreferenceManager.isWagFcmRegistered(AppContextHolder.context);
 
             if (!isDeviceCompatible || !isGooglePlayServicesAvailable) {
                 showProgress(getString(R.string.progress_default_title));
@@ -559,7 +559,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 if (!isActivityAlive() && !isAdded()) {
                     return;
                 }
-                if (!PreferenceUtils.isSmsEnabled(getActivity().getApplication())) {
+                if (!CalberelSharedPreferenceManager.isWagFcmRegistered(getActivity().getApplication())) {
                     pushNotificationCheckBox.setChecked(true);
                 } else {
                     showProgress(getString(R.string.progress_default_title));
@@ -582,7 +582,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 suppressCheckListener = false;
                 return;
             }
-            String loggedinAppUersname = UserSessionUtils.getSessionUsername(getActivity());
+            String loggedinAppUersname = AccountHelper.getSavedUsername(getActivity());
             // If the stored session belongs to a different user than the one logged in, the change
             // is applied only after the user confirms an override. Cancel only closes the dialog.
             if (loggedinAppUersname != null && !loggedinAppUersname.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
@@ -699,14 +699,14 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
             // is applied.
             dialog.dismiss();
             // The stored session for the current username is cleared before the change is applied.
-            UserSessionUtils.clearSession(getActivity(), AuthenticatedUser.getInstance().getUsername());
+            AccountHelper.saveUsername(getActivity(), AuthenticatedUser.getInstance().getUsername());
             handleOptInChange(RxAlertsFragment.this, button, checked);
         }
     }
 
     @Override
-    public int inflateContent() {
-        LayoutInflater.from(getActivity()).inflate(R.layout.rxalerts_fragment_layout, toolbarViews.contentContainer, true);
+    public int getContentLayoutId() {
+        LayoutInflater.from(getActivity()).inflate(R.layout.rxalerts_fragment_layout, binding.contentContainer, true);
         return R.layout.rxalerts_fragment_layout;
     }
 
@@ -725,7 +725,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         phoneNumberField.setInputType(InputType.TYPE_CLASS_PHONE);
         // The field is display-only: it has no touch focus, no click handler and no cursor.
         // Numbers are entered in MobileNumberFragment or the settings screen and come back through
-        // onPhoneNumberSubmitted.
+        // accept(String).
         phoneNumberField.getInputField().setFocusableInTouchMode(false);
         phoneNumberField.getInputField().setOnClickListener(null);
         phoneNumberField.getInputField().setCursorVisible(false);
@@ -744,12 +744,12 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         phoneNumberField.setVisibility(View.GONE);
 
         ClickableTextView tv = (ClickableTextView) parent.findViewById(R.id.lblSmsConTxt);
-        Pair<String, List<String>> info = UserSessionUtils.getClickableText(getContext());
+        Pair<String, List<ClickableTextView.ClickableLink>> info = AccountHelper.buildTermsLinks(getContext());
 
         // The clickable consent text is set up one of two ways. When the feature is off, the
         // focusable wrapper is hidden and the words are made clickable in place.
-        if (AccessibilityUtils.isFeatureEnabled(getContext())) {
-            RxAlertsUtils.setupSmsLayout(getActivity(), smsLayout, parent, tv, info);
+        if (AccessibilityUtils.isAccessibilityEnabled(getContext())) {
+            SettingsHelper.setupTermsText(getActivity(), smsLayout, parent, tv, info);
         } else {
             tv.setTextWithClickableWords(info.first, info.second);
             View ll = parent.findViewById(R.id.llyFocusable);
@@ -768,17 +768,17 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         }
 
         FragmentActivity activity = getActivity();
-        MessageCallback callback = loginCallback;
+        LoginMessageListener callback = loginCallback;
 
         // Without a network connection, only the alert is shown and no preferences are loaded.
         if (!AccessibilityUtils.isNetworkAvailable(activity)) {
-            new Alert(activity, Alert.AlertType.INTERNET_CONNECTION_ERROR).show();
+            new Alert(activity, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
         } else if (AuthenticatedUser.getInstance().isAuthenticated()) {
             fetchPushNotificationStatus();
         } else {
             // Unauthenticated users go through this call with loginCallback. On success, that
             // callback starts fetchPushNotificationStatus.
-            PlaybackStateCompatApi21.H(activity, callback, new ServerErrorHandler(activity, true), true, true, false);
+            RxAlertsHelper.autoLogin(activity, callback, new LoginProgressHandler(activity, true), true, true, false);
         }
 
     }
@@ -806,7 +806,6 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View child = super.onCreateView(inflater, container, savedInstanceState);
-        initContentView();
         return child;
     }
 
@@ -817,9 +816,9 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         // Only text, email order and push alerts count toward this setting. Email refill does not
         // affect it.
         if (isTextAlertChecked || isEmailOrderChecked || isPushChecked) {
-            Common.updateSetting("", 70019, true);
+            Common.sendEvent("", 70019, true);
         }else{
-            Common.updateSetting("", 70019, false);
+            Common.sendEvent("", 70019, false);
         }
     }
 
@@ -849,7 +848,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
         // Only one progress dialog is shown at a time. Nothing is shown while the activity is
         // finishing. The dialog cannot be cancelled by touch, so only BACK or a dismiss removes
         // it.
-        if (progressDialog != null && progressDialog.isShowing() || DeviceUtils.isActivityFinishing(getActivity())) {
+        if (progressDialog != null && progressDialog.isShowing() || DeviceUtils.isActivityDestroyed(getActivity())) {
             return;
         }
 
@@ -924,7 +923,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
                 FragmentTransaction fragmentTransaction = getActivity().getSupportFragmentManager().beginTransaction();
                 Fragment fragment = new MobileNumberFragment();
                 fragment.setArguments(bundle);
-                ((MobileNumberFragment) fragment).phoneNumberListener = currentInstance;
+                ((MobileNumberFragment) fragment).phoneNumberCallbackFragment = currentInstance;
                 fragmentTransaction.setCustomAnimations(R.anim.slide_right_to_left, R.anim.static_anim, R.anim.static_anim, R.anim.slide_left_to_right);
                 fragmentTransaction.add(R.id.acc_settings_fragment, fragment).addToBackStack(null);
                 fragmentTransaction.commit();
@@ -939,7 +938,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements RxAlert
     }
 
     @Override
-    public boolean onToolbarItemSelected(int itemId) {
+    public boolean handleMenuItem(int itemId) {
         // Every toolbar item is reported as handled, including ids that match neither branch.
         if (itemId == 1) {
             startActivity(IntentFactory.buildIntent(getActivity(), new Intent()));
