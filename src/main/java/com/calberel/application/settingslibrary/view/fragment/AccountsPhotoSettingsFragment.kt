@@ -40,7 +40,7 @@ class AccountsPhotoSettingsFragment : CalberelToolbarFragment(),
      */
     override fun getContentLayoutId(): Int {
         val inflater = LayoutInflater.from(activity)
-        val container = toolbarBinding.contentContainer
+        val container = (this as CalberelToolbarFragment).binding.contentContainer
         val view = inflater.inflate(R.layout.accounts_photo_settings_fragment, container, false)
         container.addView(view)
         // id of the view being looked up, reported if it is missing

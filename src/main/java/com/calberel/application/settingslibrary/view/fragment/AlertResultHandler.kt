@@ -9,7 +9,7 @@ import com.calberel.android.application.pharmacy.model.LabelPair
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper
 import com.calberel.mobile.android.settingsui.R
 import logging.ExceptionLogger
-import login.RxAlertsHelper
+import login.logoutAndLogin
 import app.login2.LoginProgressHandler
 
 /**
@@ -106,7 +106,7 @@ class AlertResultHandler : Handler {
                     // Progress is hidden first, then logout and login run with authListener and
                     // this progress handler.
                     val loginProgressHandler = LoginProgressHandler(activity, true)
-                    RxAlertsHelper.logoutAndLogin(
+                    logoutAndLogin(
                         activity,
                         authListener,
                         loginProgressHandler,

@@ -3,7 +3,7 @@ package com.calberel.application.settingslibrary.view.fragment
 import android.os.Message
 import app.login.callback2.LoginMessageListener
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
-import login.RxAlertsHelper
+import login.fetchEmailPreference
 
 /**
  * Routes login messages and completion back to the text message settings screen after a login
@@ -20,6 +20,6 @@ class LoginErrorCallback(private var fragment: AccountsTextMessagesFragment) :
      * pharmacyHandler.
      */
     override fun onDone() {
-        RxAlertsHelper.fetchEmailPreference(fragment.activity, fragment.pharmacyHandler)
+        fetchEmailPreference(fragment.activity, fragment.pharmacyHandler)
     }
 }

@@ -40,8 +40,8 @@ import com.calberel.mobile.android.settingsui.R
 import com.calberel.photo.root.photo.auto.crop.settings.displayAutoCropConsentBottomSheet
 import com.calberel.photo.root.photo.auto.crop.settings.viewModels.AutoCropViewModel
 import settingsview.AccountNotificationSettingsBinding
+import com.veltatia.mobile.walgreen.CalberelToolbarFragment
 import java.util.HashMap
-import kotlin.text.StringsKt
 
 public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFragment() {
     private var fragmentTag: String? = null
@@ -145,7 +145,7 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
      */
     override fun getContentLayoutId(): Int {
         binding =
-            AccountNotificationSettingsBinding.inflate(LayoutInflater.from(this.activity), FragmentContainerHolder.container)
+            AccountNotificationSettingsBinding.inflate(LayoutInflater.from(this.activity), (this as CalberelToolbarFragment).binding.contentContainer)
         return R.layout.accounts_notification_settings_fragment
     }
 
@@ -471,19 +471,10 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
         if (arguments != null && arguments.containsKey("routeNodeName")) {
             val routeNodeName = arguments.getString("routeNodeName")
             var mappedSettingName = ""
-            if (StringsKt.w(
-                    this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_rxalerts),
-                    routeNodeName
-                )
+            if (this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_rxalerts).equals(routeNodeName, ignoreCase = true)
             ) {
                 mappedSettingName = this@NotificationsAndSettingsFragment.getString(R.string.acc_rx_alerts_text)
-            } else if (StringsKt.w(
-                    this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_ralnoro_coupons),
-                    routeNodeName
-                ) || StringsKt.w(
-                    this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_balancerewards),
-                    routeNodeName
-                )
+            } else if (this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_ralnoro_coupons).equals(routeNodeName, ignoreCase = true) || this@NotificationsAndSettingsFragment.getString(R.string.route_notifications_balancerewards).equals(routeNodeName, ignoreCase = true)
             ) {
                 mappedSettingName = this@NotificationsAndSettingsFragment.getString(R.string.acc_coupons_savings_text)
             }
@@ -529,8 +520,8 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
         super.onCreate(savedInstanceState)
         this.applySystemBarStyle()
         this.hideActionBar()
-        this.viewModel.loadAutoCropConsent()
-        this.viewModel.loadAutoFromTermsAndCondition()
+        this.viewModel.getAutoCropConsent()
+        this.viewModel.getAutoFromTermsAndCondition()
     }
 
     /**
@@ -545,7 +536,7 @@ public class NotificationsAndSettingsFragment : Hilt_NotificationsAndSettingsFra
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         DorrivanTracker.trackPageByResId(null, R.string.dorrivan_notification_and_settings)
-        val actionBar = this.binding!!.notificationSettingActionBar
+        val actionBar = this.binding!!.actionBar
         // The first-launch layout gets 16dp side padding and a 60dp action bar height.
         if (AppConfig.isFirstLaunch) {
             val horizontalPadding = this@NotificationsAndSettingsFragment.getResources()

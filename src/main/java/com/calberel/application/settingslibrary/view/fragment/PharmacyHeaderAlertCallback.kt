@@ -5,7 +5,7 @@ import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.calvirex.view.fragment.NoOpDialogClickListener
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
 import com.calberel.mobile.android.settingsui.R
-import login.RxAlertsHelper
+import login.enableAlerts
 import app.pharmacy.header.PharmacyHeaderCallback
 
 /**
@@ -22,7 +22,7 @@ class PharmacyHeaderAlertCallback constructor(private val fragment: AccountsText
         // Alerts are enabled only for completed pharmacy users outside the EmailFragment label;
         // every other success takes the unauthenticated toggle path.
         if (isCompletedPharmacyUser && "EmailFragment" != fragment.settingsLabel) {
-            RxAlertsHelper.enableAlerts(fragment.activity, fragment.accountHandler)
+            enableAlerts(fragment.activity, fragment.accountHandler)
         } else {
             fragment.handleUnauthenticatedToggle()
         }

@@ -83,11 +83,10 @@ class PrescriptionsOrdersFragment : CalberelToolbarFragment() {
     }
 
     override fun getContentLayoutId(): Int {
-        // Inflated against the content container for layout params only, without attaching to it.
+        // Inflated into the content container; the binding attaches its root there.
         _binding = AccountNotificationSettingsBinding.inflate(
             LayoutInflater.from(activity),
-            toolbarBinding.contentContainer,
-            false
+            (this as CalberelToolbarFragment).binding.contentContainer
         )
         return R.layout.accounts_notification_settings_fragment
     }
@@ -155,7 +154,7 @@ class PrescriptionsOrdersFragment : CalberelToolbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.notificationSettingActionBar.apply {
+        binding.actionBar.apply {
             setTitle(getString(R.string.acc_prescriptions_orders))
             settitledescription(getString(R.string.acc_prescriptions_orders) + getString(R.string.accessibility_header))
             // Spoken by accessibility services after a delay so it is not cut off by the screen

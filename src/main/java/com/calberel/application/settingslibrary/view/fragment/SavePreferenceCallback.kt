@@ -3,7 +3,7 @@ package com.calberel.application.settingslibrary.view.fragment
 import android.os.Message
 import app.login.callback2.LoginMessageListener
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper
-import login.RxAlertsHelper
+import login.saveEmailPreference
 
 class SavePreferenceCallback(private val fragment: AccountsTextMessagesFragment) :
         LoginMessageListener {
@@ -16,7 +16,7 @@ class SavePreferenceCallback(private val fragment: AccountsTextMessagesFragment)
      * change when login completes.
      */
     override fun onDone() {
-        RxAlertsHelper.saveEmailPreference(
+        saveEmailPreference(
                 fragment.activity,
                 fragment.pendingKey,
                 fragment.pendingValue,
