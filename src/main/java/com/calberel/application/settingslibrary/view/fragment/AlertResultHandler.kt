@@ -107,7 +107,7 @@ class AlertResultHandler : Handler {
                     // this progress handler.
                     val loginProgressHandler = LoginProgressHandler(activity, true)
                     logoutAndLogin(
-                        activity,
+                        activity!!,
                         authListener,
                         loginProgressHandler,
                         false,
