@@ -344,7 +344,7 @@ public final class SettingsHelper {
     }
 
     public static GoogleApiClient createGoogleApiClient(FragmentActivity activity,
-                                                        PushNotificationPrefsFragment fragment) {
+                                                        GoogleApiClient.OnConnectionFailedListener fragment) {
         // Production also adds App Indexing and auto-manages with the default client id. Other
         // builds use client id 34992. Only one auto-managed client per id is allowed in an
         // activity. The fragment receives connection failures.

@@ -185,14 +185,14 @@ class AccountsSettingsModule(
             // The promise is settled on every path: success resolves the payload, an error
             // rejects, and any other result resolves an empty map.
             when (val transactionId = accertifyManager.getTransactionId()) {
-                is SuccessResult ->
+                is SuccessResult<String> ->
                     promise.resolve(
                         JsonConverter.toWritableMap(
                             accertifyManager.buildAccertifyPayload(transactionId.value, accertifyType),
                         ),
                     )
 
-                is ErrorResult -> promise.reject(transactionId.error)
+                is ErrorResult<Throwable> -> promise.reject(transactionId.error)
                 else -> {
                     promise.resolve(WritableNativeMap())
                 }
