@@ -228,12 +228,12 @@ class AboutCalberelItemHandler(private val fragment: AboutCalberelFragment) : (U
                         // On first launch the share-feedback screen opens, otherwise the
                         // privacy-feedback screen. Both use the horizontal slide.
                         if (AppConfig.isFirstLaunch) {
-                            fragment.navRouter.handle(
+                            fragment.navigator.handle(
                                 ShareFeedbackDestination,
                                 AdditionalHandlerParams(AnimationStyle.SLIDE_HORIZONTAL)
                             )
                         } else {
-                            fragment.navRouter.handle(
+                            fragment.navigator.handle(
                                 PrivacyFeedbackDestination,
                                 AdditionalHandlerParams(AnimationStyle.SLIDE_HORIZONTAL)
                             )

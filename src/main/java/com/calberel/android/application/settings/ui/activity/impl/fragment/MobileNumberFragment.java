@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.dynatrace.android.callback.Callback;
+import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.AlertHelper;
@@ -155,5 +156,12 @@ public class MobileNumberFragment extends CalberelToolbarFragment implements Vie
         inputField.getContext();
         editTextComponent.textWatcher = spaceInsertingTextWatcher;
         button.setOnClickListener(this);
+    }
+
+    /** The inline error banner belongs to the host screen; without such a host nothing is hidden. */
+    public final void hideGlobalError() {
+        if (getActivity() instanceof CalberelBaseActivity) {
+            ((CalberelBaseActivity) getActivity()).hideErrorMessage();
+        }
     }
 }
