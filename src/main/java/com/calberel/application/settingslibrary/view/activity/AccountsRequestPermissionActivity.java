@@ -31,7 +31,7 @@ public class AccountsRequestPermissionActivity extends ToolbarBaseActivity imple
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.acc_set_request_permission);
-      onContentViewSet();
+      applyToolbarStyle();
 
       navBarRootView = findViewById(R.id.nav_bar_root_view);
       final AppCompatTextView titleTextView = findViewById(R.id.wag_actionbar_title);
@@ -51,13 +51,13 @@ public class AccountsRequestPermissionActivity extends ToolbarBaseActivity imple
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.blueAA));
             // A missing PROFILE_PERMISSION_STATUS extra reads as 0, the same value as
             // DEFAULT_STATUS.
-            permissionFragment = PermissionMessageHelper.createFragment(17, getIntent().getExtras().getInt("PROFILE_PERMISSION_STATUS"));
+            permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(17, getIntent().getExtras().getInt("PROFILE_PERMISSION_STATUS"));
          } else {
             navBarRootView.setBackgroundColor(ContextCompat.getColor(this, R.color.profile_choose_existing_color));
             Window window = getWindow();
             window.getDecorView().setSystemUiVisibility(0);
             window.setStatusBarColor(ContextCompat.getColor(this, R.color.profile_choose_existing_color));
-            permissionFragment = PermissionMessageHelper.createFragment(18, getIntent().getExtras().getInt("PROFILE_PERMISSION_STATUS"));
+            permissionFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(18, getIntent().getExtras().getInt("PROFILE_PERMISSION_STATUS"));
          }
       }
       titleTextView.setTextColor(ContextCompat.getColor(this, R.color.white));
