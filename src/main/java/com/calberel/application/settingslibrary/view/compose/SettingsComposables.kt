@@ -31,10 +31,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.theme.TextStylesLocal
 import app.theme3.SemanticColorSets
-import com.calberel.coremodule.root.core_modules.rx.registration.compose.PageActionHandler
 import com.calberel.mobile.android.settingsui.R
 import imageasset.ImageContent
 import uievents.ClickableRowItem
+import uievents.UiEvent
 
 /**
  * Puts a headline over a smaller subtitle, both pushed to the bottom of whatever height the
@@ -51,7 +51,7 @@ fun SubtitledText(text: String, subtitle: String, modifier: Modifier) {
         Text(
             text = text,
             modifier = Modifier.padding(top = 16.dp),
-            style = TextStylesLocal.textStyles.current.headline.textStyle()
+            style = TextStylesLocal.textStyles.current.headline
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(text = subtitle, style = TextStylesLocal.textStyles.current.rollupBodyLarge.textStyle())
@@ -60,12 +60,12 @@ fun SubtitledText(text: String, subtitle: String, modifier: Modifier) {
 }
 
 /**
- * Only the back chevron takes taps, and it sends GoBack. The Row measures the title after the
+ * Only the back chevron takes taps, and it sends BackPressed. The Row measures the title after the
  * chevron, so the title centers within the width that is left, half a chevron right of true
  * center.
  */
 @Composable
-fun TopBarWithBack(title: String, onPageAction: PageActionHandler, modifier: Modifier) {
+fun TopBarWithBack(title: String, onPageAction: (UiEvent) -> Unit, modifier: Modifier) {
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
@@ -74,7 +74,7 @@ fun TopBarWithBack(title: String, onPageAction: PageActionHandler, modifier: Mod
         Image(
             painter = painterResource(id = R.drawable.ic_back_chevron_rebrand),
             contentDescription = stringResource(R.string.back_contentdesc),
-            modifier = Modifier.clickable { onPageAction.invoke(GoBack) }
+            modifier = Modifier.clickable { onPageAction.invoke(UiEvent.BackPressed) }
         )
         Text(
             title, modifier = Modifier
@@ -87,13 +87,13 @@ fun TopBarWithBack(title: String, onPageAction: PageActionHandler, modifier: Mod
 
 
 /**
- * One row per item, chosen by the runtime type of itemText. Each row paints screenTextBGColor over
- * whatever background the caller's modifier sets.
+ * One row per item (AboutListItemRow). A tap sends ListItemClick with the row's index. Each row
+ * paints screenTextBGColor over whatever background the caller's modifier sets.
  */
 @Composable
 fun AboutList(
     aboutCalberelList: List<ClickableRowItem>,
-    onPageAction: PageActionHandler,
+    onPageAction: (UiEvent) -> Unit,
     screenTextBGColor: Color,
     paginationUnderlineColor: Color,
     modifier: Modifier
@@ -102,68 +102,14 @@ fun AboutList(
         modifier = modifier,
         contentPadding = PaddingValues(16.dp),
     ) {
-        items(items = aboutCalberelList) { item ->
-            Box(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .background(screenTextBGColor)
-            ) {
-                Column {
-                    // Any other itemText type still takes a row, showing a fixed "No Content" text
-                    // instead of being skipped.
-                    when (item.itemText) {
-                        is ClickableText -> {
-                            // The fixed ROW_HEIGHT plus wrapContentHeight centers the text
-                            // vertically. Because clickable comes after wrapContentHeight, the tap
-                            // area spans the full width but only the text's own height.
-                            Text(
-                                text = item.title,
-                                modifier = Modifier
-                                    .height(ROW_HEIGHT.dp)
-                                    .wrapContentHeight(Alignment.CenterVertically)
-                                    .fillMaxWidth()
-                                    .clickable {
-                                        // The whole item is handed over, so the handler decides
-                                        // from the item itself what the tap means.
-                                        onPageAction.invoke(
-                                            HandleClickableItem(
-                                                item
-                                            )
-                                        )
-                                    },
-                                style = TextStylesLocal.textStyles.current.body.textStyle()
-                            )
-                        }
-
-                        is PaginationTitle -> {
-                            // The heading is padded on start, end and bottom only, so it sits at
-                            // the top of its box with the divider directly under it.
-                            Text(
-                                text = item.title,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .padding(
-                                        start = 16.dp,
-                                        bottom = 16.dp,
-                                        end = 16.dp
-                                    ),
-                                style = TextStylesLocal.textStyles.current.subheading.textStyle()
-                            )
-                            // The divider has no horizontal inset, so it runs the full width of
-                            // the row.
-                            HorizontalDivider(
-                                modifier = Modifier.fillMaxWidth(),
-                                thickness = 1.dp,
-                                color = paginationUnderlineColor
-                            )
-                        }
-
-                        else -> {
-                            Text("No Content")
-                        }
-                    }
-                }
-            }
+        items(aboutCalberelList.size) { index ->
+            AboutListItemRow(
+                aboutCalberelList,
+                aboutCalberelList,
+                screenTextBGColor,
+                { onPageAction(UiEvent.ListItemClick(it)) },
+                paginationUnderlineColor
+            )(this, index)
         }
     }
 }
@@ -180,7 +126,7 @@ fun AboutScreen(
     version: String,
     copyright: String,
     aboutCalberelList: List<ClickableRowItem>,
-    onPageAction: PageActionHandler
+    onPageAction: (UiEvent) -> Unit
 ) {
     // The color set is read once and kept for the whole composition
     val colors = remember { SemanticColorSets.defaultColors }
