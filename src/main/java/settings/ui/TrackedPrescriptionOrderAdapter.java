@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
-import com.dynatrace.tools.android.transformation.d_2;
+import com.dynatrace.tools.android.transformation.FragmentActionHandler;
 import com.veltatia.custom.widget.components.SingleDoubleLineComponent;
 import com.calberel.mobile.android.settingsui.R;
 
@@ -16,7 +16,7 @@ import com.calberel.mobile.android.settingsui.R;
  * clickHandler. clickHandler must be set before any row can be clicked.
  */
 public final class TrackedPrescriptionOrderAdapter extends RecyclerView.Adapter<TrackedPrescriptionOrderAdapter.TrackedPrescriptionViewHolder> {
-    public d_2 clickHandler;
+    public FragmentActionHandler clickHandler;
     public String[] items;
 
     /**
@@ -43,7 +43,7 @@ public final class TrackedPrescriptionOrderAdapter extends RecyclerView.Adapter<
                 // May be RecyclerView.NO_POSITION (-1) while the row is being removed; it is
                 // passed on as is.
                 int adapterPosition = getAdapterPosition();
-                TrackedPrescriptionOrderAdapter.this.clickHandler.a(adapterPosition);
+                TrackedPrescriptionOrderAdapter.this.clickHandler.handleSelection(adapterPosition);
             } finally {
                 Callback.onClick_exit();
             }

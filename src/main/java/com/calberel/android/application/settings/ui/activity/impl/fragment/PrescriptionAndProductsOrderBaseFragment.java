@@ -22,7 +22,7 @@ import app.handler.SettingsHelper;
 import app.coupon.RegistrationIntents;
 import app.login2.LoginProgressHandler;
 import app.registration.util.RegistrationNavigator;
-import com.dynatrace.tools.android.transformation.d_2;
+import com.dynatrace.tools.android.transformation.FragmentActionHandler;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import com.veltatia.mobile.walgreen.CalberelToolbarFragment;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -40,7 +40,7 @@ import login.RxAlertsHelper;
  */
 public class PrescriptionAndProductsOrderBaseFragment extends CalberelToolbarFragment {
     public int settingsType = 0;
-    public final d_2 itemClickListener = new d_2(this);
+    public final FragmentActionHandler itemClickListener = new FragmentActionHandler(this);
     public final ResultCallback2 resultHandler = new ResultCallback2(this);
     public int requestCode;
     public String routeNodeName;
