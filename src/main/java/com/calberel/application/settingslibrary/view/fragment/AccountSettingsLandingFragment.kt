@@ -91,7 +91,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import keys.StorageKeys
 import kotlinx.coroutines.launch
-import listeners.SettingsItemClickListener
+import app.callback4.PageLoader
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
@@ -101,7 +101,7 @@ import preferences.PreferenceItemClickHandler
 import app.settings.ui.SettingsNavigator
 import session.SessionManager
 import app.device3.SecureStorage
-import widgets.AccountWidgetsAdapter
+import app.accounts.landing.AccountLandingAdapter
 
 @AndroidEntryPoint
 class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), View.OnClickListener {
@@ -112,7 +112,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     var autoLoginPending: Boolean = false
     var widgetsList: RecyclerView? = null
-    var widgetAdapter: AccountWidgetsAdapter? = null
+    var widgetAdapter: AccountLandingAdapter? = null
     var accountPreference: AccountPreference? = null
     /**
      * Reset by refreshAuthState for an authenticated user and set on event 19028. While false,
@@ -138,7 +138,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     val widgetClickListener: SettingsItemClickListener = object : SettingsItemClickListener {
         // Dispatches on the widget name compared with resolved string resources. A name that
         // matches none of them does nothing.
-        override fun loadPage(position: Int, name: String) {
+        override fun loadPage(position: Int, name: String?) {
             when (name) {
                 // Only records the tapped position; no navigation happens for this widget.
                 getString(R.string.acc_wid_balance_rewards_title) -> pendingAction = position
@@ -201,7 +201,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     var pendingAction: Int = -1
     val preferenceClickListener: SettingsItemClickListener = object : SettingsItemClickListener {
-        override fun loadPage(position: Int, name: String) {
+        override fun loadPage(position: Int, name: String?) {
             navigateToSetting(name, "", false)
         }
     }
@@ -750,7 +750,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
         widgetsList = view.findViewById<RecyclerView>(R.id.brWidgetsList)
         closeButton = view.findViewById<AppCompatImageView>(R.id.btnAccountClose)
-        widgetAdapter = AccountWidgetsAdapter(
+        widgetAdapter = AccountLandingAdapter(
             requireActivity(),
             accountPreference!!,
             widgetClickListener
@@ -1716,7 +1716,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     fun updateWidgetItem(widgetType: Int, rewardPoints: String?) {
         if (widgetAdapter == null) return
-        widgetAdapter!!.rewardsState = widgetType
+        widgetAdapter!!.mode = widgetType
         if (widgetType != 4) {
             if (widgetType != 3) {
                 removeLoyaltyCashRewardsWidget()
@@ -1860,4 +1860,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             removeWagPlusWidget()
         }
     }
+
+    /** Row and widget taps of this screen: the row's position and its title. */
+    interface SettingsItemClickListener : PageLoader
 }
