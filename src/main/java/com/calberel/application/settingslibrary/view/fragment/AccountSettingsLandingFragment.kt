@@ -96,7 +96,7 @@ import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
 import navigation.NavigationState
-import preferences.AccountPreferenceLoader
+import app.settings.ui.SettingsAccountHelper
 import preferences.PreferenceItemClickHandler
 import app.settings.ui.SettingsNavigator
 import session.SessionManager
@@ -746,7 +746,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         })
 
-        accountPreference = AccountPreferenceLoader.load(requireContext(), "brWidgets")
+        accountPreference = SettingsAccountHelper.loadAccountPreference(requireContext(), "brWidgets")
 
         widgetsList = view.findViewById<RecyclerView>(R.id.brWidgetsList)
         closeButton = view.findViewById<AppCompatImageView>(R.id.btnAccountClose)
@@ -805,8 +805,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 22,
                 "WagTealAA"
             )
-            rewardsWidget.setCashRewardsEnabled(true)
-            rewardsWidget.setRewards(rewards)
+            rewardsWidget.isCashRewardsEnabled = true
+            rewardsWidget.rewards = rewards
             widgetsList.add(rewardsWidget)
             accountPreference!!.setWidgetData(widgetsList)
             widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -845,7 +845,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     22,
                     "WagTealAA"
                 )
-                rewardsWidget.setCashRewardsEnabled(false)
+                rewardsWidget.isCashRewardsEnabled = false
                 widgetsList.add(0, rewardsWidget)
                 accountPreference!!.setWidgetData(widgetsList)
                 widgetAdapter!!.notifyItemChanged(0)
@@ -1111,7 +1111,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             64,
             "PrimaryButtonTextColor"
         )
-        ghhWidget.setGhh365Enabled(true)
+        ghhWidget.isGhh365Enabled = true
         widgetsList.add(ghhWidget)
         accountPreference!!.setWidgetData(widgetsList)
         widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -1269,8 +1269,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     22,
                     "WagTealAA"
                 )
-                rewardsWidget.setCashRewardsEnabled(true)
-                rewardsWidget.setRewards("0")
+                rewardsWidget.isCashRewardsEnabled = true
+                rewardsWidget.rewards = "0"
                 widgetsList.add(rewardsWidget)
                 accountPreference!!.setWidgetData(widgetsList)
                 widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -1301,8 +1301,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             22,
             "WagTealAA"
         )
-        rewardsWidget.setCashRewardsEnabled(false)
-        rewardsWidget.setColdstateEnabled(true)
+        rewardsWidget.isCashRewardsEnabled = false
+        rewardsWidget.isColdstateEnabled = true
         widgetsList.add(0, rewardsWidget)
         accountPreference!!.setWidgetData(widgetsList)
         widgetAdapter!!.notifyItemChanged(0)
@@ -1668,7 +1668,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         // Preference names and images are looked up by resource name. getIdentifier returns 0 for
         // a missing name, and getString(0) then throws Resources.NotFoundException, so every entry
         // must exist as a resource.
-        val loadedPreference = AccountPreferenceLoader.load(requireContext(), key)
+        val loadedPreference = SettingsAccountHelper.loadAccountPreference(requireContext(), key)
         val con = requireContext()
         val preferenceContainer = view.findViewById<View>(R.id.preferenceContainer) as ViewGroup
         val inflater = R.layout.accounts_preference_inflater
@@ -1852,7 +1852,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 resources.getDimension(R.dimen.acc_wid_wag_plus_img_height).toInt(),
                 "WagTealAA"
             )
-            wagPlusWidget.setWagPlusEnabled(true)
+            wagPlusWidget.isWagPlusEnabled = true
             widgetsList.add(wagPlusWidget)
             accountPreference!!.setWidgetData(widgetsList)
             widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
