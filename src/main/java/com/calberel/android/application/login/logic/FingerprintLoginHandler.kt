@@ -58,7 +58,7 @@ import javax.crypto.SecretKey
  * SETTINGS_AUTH (turn the feature on), and receives the dialog's results through the listener
  * callbacks.
  */
-class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogListener {
+open class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogListener {
 
     /**
      * Both stay null until startLoginAuth or startSettingsAuth looks them up; createKey and
@@ -374,7 +374,7 @@ class FingerprintLoginHandler : FingerprintDialogFragment.FingerprintDialogListe
     /**
      * Only the login flow falls back to the password screen; in other flows this does nothing.
      */
-    fun fallbackToLogin() {
+    open fun fallbackToLogin() {
         if (activity != null && authFlow == LOGIN_AUTH) onUsePasswordRequested()
     }
 

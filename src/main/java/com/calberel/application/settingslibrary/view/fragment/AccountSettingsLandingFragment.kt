@@ -765,16 +765,19 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
     }
 
-    /**
-     * Dismisses only a dialog that is showing, then drops the reference so the next
-     * showProgressDialog creates a new one.
-     */
-    fun dismissProgressDialog(fragment: AccountSettingsLandingFragment) {
-        if (!fragment.isActivityAlive()) return
-        val dismissProgress = (fragment.progressDialog != null) && fragment.progressDialog!!.isShowing
-        if (dismissProgress) {
-            fragment.progressDialog!!.dismiss()
-            fragment.progressDialog = null
+    companion object {
+        /**
+         * Dismisses only a dialog that is showing, then drops the reference so the next
+         * showProgressDialog creates a new one.
+         */
+        @JvmStatic
+        fun dismissProgressDialog(fragment: AccountSettingsLandingFragment) {
+            if (!fragment.isActivityAlive()) return
+            val dismissProgress = (fragment.progressDialog != null) && fragment.progressDialog!!.isShowing
+            if (dismissProgress) {
+                fragment.progressDialog!!.dismiss()
+                fragment.progressDialog = null
+            }
         }
     }
 
