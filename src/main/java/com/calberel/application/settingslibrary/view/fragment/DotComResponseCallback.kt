@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.mobile.android.settingsui.R
-import network.ResponseCallback
+import callback.ResponseCallback
 
 /**
  * Callback for the digital receipts preference toggle API response.

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
-import network.ResponseCallback
+import callback.ResponseCallback
 
 /**
  * Sets the middle toggle from the digital receipt preference in the rewards detail.
