@@ -91,17 +91,17 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import keys.StorageKeys
 import kotlinx.coroutines.launch
-import listeners.SettingsItemClickListener
+import app.callback4.PageLoader
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import app.login.callback2.LoginCallback
 import navigation.NavigationState
-import preferences.AccountPreferenceLoader
+import app.settings.ui.SettingsAccountHelper
 import preferences.PreferenceItemClickHandler
 import app.settings.ui.SettingsNavigator
 import session.SessionManager
 import app.device3.SecureStorage
-import widgets.AccountWidgetsAdapter
+import app.accounts.landing.AccountLandingAdapter
 
 @AndroidEntryPoint
 class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), View.OnClickListener {
@@ -112,7 +112,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     var autoLoginPending: Boolean = false
     var widgetsList: RecyclerView? = null
-    var widgetAdapter: AccountWidgetsAdapter? = null
+    var widgetAdapter: AccountLandingAdapter? = null
     var accountPreference: AccountPreference? = null
     /**
      * Reset by refreshAuthState for an authenticated user and set on event 19028. While false,
@@ -138,7 +138,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
     val widgetClickListener: SettingsItemClickListener = object : SettingsItemClickListener {
         // Dispatches on the widget name compared with resolved string resources. A name that
         // matches none of them does nothing.
-        override fun loadPage(position: Int, name: String) {
+        override fun loadPage(position: Int, name: String?) {
             when (name) {
                 // Only records the tapped position; no navigation happens for this widget.
                 getString(R.string.acc_wid_balance_rewards_title) -> pendingAction = position
@@ -201,7 +201,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     var pendingAction: Int = -1
     val preferenceClickListener: SettingsItemClickListener = object : SettingsItemClickListener {
-        override fun loadPage(position: Int, name: String) {
+        override fun loadPage(position: Int, name: String?) {
             navigateToSetting(name, "", false)
         }
     }
@@ -746,11 +746,11 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             }
         })
 
-        accountPreference = AccountPreferenceLoader.load(requireContext(), "brWidgets")
+        accountPreference = SettingsAccountHelper.loadAccountPreference(requireContext(), "brWidgets")
 
         widgetsList = view.findViewById<RecyclerView>(R.id.brWidgetsList)
         closeButton = view.findViewById<AppCompatImageView>(R.id.btnAccountClose)
-        widgetAdapter = AccountWidgetsAdapter(
+        widgetAdapter = AccountLandingAdapter(
             requireActivity(),
             accountPreference!!,
             widgetClickListener
@@ -765,16 +765,19 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
 
     }
 
-    /**
-     * Dismisses only a dialog that is showing, then drops the reference so the next
-     * showProgressDialog creates a new one.
-     */
-    fun dismissProgressDialog(fragment: AccountSettingsLandingFragment) {
-        if (!fragment.isActivityAlive()) return
-        val dismissProgress = (fragment.progressDialog != null) && fragment.progressDialog!!.isShowing
-        if (dismissProgress) {
-            fragment.progressDialog!!.dismiss()
-            fragment.progressDialog = null
+    companion object {
+        /**
+         * Dismisses only a dialog that is showing, then drops the reference so the next
+         * showProgressDialog creates a new one.
+         */
+        @JvmStatic
+        fun dismissProgressDialog(fragment: AccountSettingsLandingFragment) {
+            if (!fragment.isActivityAlive()) return
+            val dismissProgress = (fragment.progressDialog != null) && fragment.progressDialog!!.isShowing
+            if (dismissProgress) {
+                fragment.progressDialog!!.dismiss()
+                fragment.progressDialog = null
+            }
         }
     }
 
@@ -805,8 +808,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 22,
                 "WagTealAA"
             )
-            rewardsWidget.setCashRewardsEnabled(true)
-            rewardsWidget.setRewards(rewards)
+            rewardsWidget.isCashRewardsEnabled = true
+            rewardsWidget.rewards = rewards
             widgetsList.add(rewardsWidget)
             accountPreference!!.setWidgetData(widgetsList)
             widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -845,7 +848,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     22,
                     "WagTealAA"
                 )
-                rewardsWidget.setCashRewardsEnabled(false)
+                rewardsWidget.isCashRewardsEnabled = false
                 widgetsList.add(0, rewardsWidget)
                 accountPreference!!.setWidgetData(widgetsList)
                 widgetAdapter!!.notifyItemChanged(0)
@@ -1111,7 +1114,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             64,
             "PrimaryButtonTextColor"
         )
-        ghhWidget.setGhh365Enabled(true)
+        ghhWidget.isGhh365Enabled = true
         widgetsList.add(ghhWidget)
         accountPreference!!.setWidgetData(widgetsList)
         widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -1269,8 +1272,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                     22,
                     "WagTealAA"
                 )
-                rewardsWidget.setCashRewardsEnabled(true)
-                rewardsWidget.setRewards("0")
+                rewardsWidget.isCashRewardsEnabled = true
+                rewardsWidget.rewards = "0"
                 widgetsList.add(rewardsWidget)
                 accountPreference!!.setWidgetData(widgetsList)
                 widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -1301,8 +1304,8 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             22,
             "WagTealAA"
         )
-        rewardsWidget.setCashRewardsEnabled(false)
-        rewardsWidget.setColdstateEnabled(true)
+        rewardsWidget.isCashRewardsEnabled = false
+        rewardsWidget.isColdstateEnabled = true
         widgetsList.add(0, rewardsWidget)
         accountPreference!!.setWidgetData(widgetsList)
         widgetAdapter!!.notifyItemChanged(0)
@@ -1668,7 +1671,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         // Preference names and images are looked up by resource name. getIdentifier returns 0 for
         // a missing name, and getString(0) then throws Resources.NotFoundException, so every entry
         // must exist as a resource.
-        val loadedPreference = AccountPreferenceLoader.load(requireContext(), key)
+        val loadedPreference = SettingsAccountHelper.loadAccountPreference(requireContext(), key)
         val con = requireContext()
         val preferenceContainer = view.findViewById<View>(R.id.preferenceContainer) as ViewGroup
         val inflater = R.layout.accounts_preference_inflater
@@ -1716,7 +1719,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
      */
     fun updateWidgetItem(widgetType: Int, rewardPoints: String?) {
         if (widgetAdapter == null) return
-        widgetAdapter!!.rewardsState = widgetType
+        widgetAdapter!!.mode = widgetType
         if (widgetType != 4) {
             if (widgetType != 3) {
                 removeLoyaltyCashRewardsWidget()
@@ -1852,7 +1855,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
                 resources.getDimension(R.dimen.acc_wid_wag_plus_img_height).toInt(),
                 "WagTealAA"
             )
-            wagPlusWidget.setWagPlusEnabled(true)
+            wagPlusWidget.isWagPlusEnabled = true
             widgetsList.add(wagPlusWidget)
             accountPreference!!.setWidgetData(widgetsList)
             widgetAdapter!!.notifyItemChanged(accountPreference!!.accWidgets!!.size)
@@ -1860,4 +1863,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             removeWagPlusWidget()
         }
     }
+
+    /** Row and widget taps of this screen: the row's position and its title. */
+    interface SettingsItemClickListener : PageLoader
 }
