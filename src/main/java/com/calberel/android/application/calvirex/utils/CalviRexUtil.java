@@ -104,15 +104,15 @@ public final class CalviRexUtil
 	    {
 	      TemplateMetaDataItem localTemplateMetaDataItem = metaData.getTemplateMetaData().get(0);
 	      if (str1.equals(sideNames[0]))
-	        row1 = localTemplateMetaDataItem.getTop().getCoordinates().replaceAll("\\s", "").split(",");
+	        row1 = localTemplateMetaDataItem.getTop().getTemplRenderCoordinates().replaceAll("\\s", "").split(",");
 	      else if (str1.equals(sideNames[1]))
-	        row1 = localTemplateMetaDataItem.getSide1().getCoordinates().replaceAll("\\s", "").split(",");
+	        row1 = localTemplateMetaDataItem.getSide1().getTemplRenderCoordinates().replaceAll("\\s", "").split(",");
 	      else if (str1.equals(sideNames[2]))
-	        row1 = localTemplateMetaDataItem.getSide2().getCoordinates().replaceAll("\\s", "").split(",");
+	        row1 = localTemplateMetaDataItem.getSide2().getTemplRenderCoordinates().replaceAll("\\s", "").split(",");
 	      else if (str1.equals(sideNames[3]))
-	        row1 = localTemplateMetaDataItem.getSide3().getCoordinates().replaceAll("\\s", "").split(",");
+	        row1 = localTemplateMetaDataItem.getSide3().getTemplRenderCoordinates().replaceAll("\\s", "").split(",");
 	      else if (str1.equals(sideNames[4]))
-	        row1 = localTemplateMetaDataItem.getSide4().getCoordinates().replaceAll("\\s", "").split(",");
+	        row1 = localTemplateMetaDataItem.getSide4().getTemplRenderCoordinates().replaceAll("\\s", "").split(",");
 	      else
 	        row1 = new String[0];
 	    }
@@ -277,15 +277,15 @@ public final class CalviRexUtil
 	  {
 	    TemplateMetaDataItem localTemplateMetaDataItem = metaData.getTemplateMetaData().get(0);
 	    if (paramString.equalsIgnoreCase(sideNames[0]))
-	      return !localTemplateMetaDataItem.getTop().getCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
+	      return !localTemplateMetaDataItem.getTop().getTemplRenderCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
 	    if (paramString.equalsIgnoreCase(sideNames[1]))
-	      return !localTemplateMetaDataItem.getSide1().getCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
+	      return !localTemplateMetaDataItem.getSide1().getTemplRenderCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
 	    if (paramString.equalsIgnoreCase(sideNames[2]))
-	      return !localTemplateMetaDataItem.getSide2().getCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
+	      return !localTemplateMetaDataItem.getSide2().getTemplRenderCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
 	    if (paramString.equalsIgnoreCase(sideNames[3]))
-	      return !localTemplateMetaDataItem.getSide3().getCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
+	      return !localTemplateMetaDataItem.getSide3().getTemplRenderCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
 	    if (paramString.equalsIgnoreCase(sideNames[4]))
-	      return !localTemplateMetaDataItem.getSide4().getCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
+	      return !localTemplateMetaDataItem.getSide4().getTemplRenderCoordinates().replaceAll("\\s", "").equals("0,0,0,0");
 	  }
 	  return true;
 	}

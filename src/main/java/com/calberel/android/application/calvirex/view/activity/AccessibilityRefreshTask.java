@@ -13,7 +13,7 @@ implements Runnable
   public final void run()
   {
     // 64 moves accessibility focus to the image; event 4 announces it as selected.
-    this.handler.activity.pannableImageView.performAccessibilityAction(64, null);
-    this.handler.activity.pannableImageView.sendAccessibilityEvent(4);
+    this.handler.activity.mPannableImageView.performAccessibilityAction(64, null);
+    this.handler.activity.mPannableImageView.sendAccessibilityEvent(4);
   }
 }

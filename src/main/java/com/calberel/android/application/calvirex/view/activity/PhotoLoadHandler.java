@@ -34,50 +34,50 @@ public final class PhotoLoadHandler
     // view update runs for it.
     if (TextUtils.isEmpty(paramString))
     {
-      this.activity.singleCropCount = (1 + this.activity.singleCropCount);
+      this.activity.undetectedCount = (1 + this.activity.undetectedCount);
       return;
     }
     if (paramBoolean)
     {
       // A multi-crop result clears the dismissed flag so the crop warning can show again.
       this.activity.cropWarningDismissed = false;
-      this.activity.multiCropCount = (1 + this.activity.multiCropCount);
+      this.activity.detectedCount = (1 + this.activity.detectedCount);
     }
     else
     {
-      this.activity.singleCropCount = (1 + this.activity.singleCropCount);
+      this.activity.undetectedCount = (1 + this.activity.undetectedCount);
     }
     // Analytics are sent only when the sum equals the total exactly. Multi-crop results are
     // reported as failed and single-crop results as optimized.
-    if (this.activity.singleCropCount + this.activity.multiCropCount == CalviRexCustomizeActivity.getTotalPhotoCount())
+    if (this.activity.undetectedCount + this.activity.detectedCount == CalviRexCustomizeActivity.countEditableSlots())
     {
       PhotoAnalytics.getInstance().trackIntelligentAutoCrop(this.activity, this.activity.getString(R.string.photo_cube_dorrivan_tag));
-      PhotoAnalytics.getInstance().trackAutoCropFailed(this.activity, this.activity.multiCropCount);
-      PhotoAnalytics.getInstance().trackAutoCropOptimized(this.activity, this.activity.singleCropCount);
-      PhotoAnalytics.getInstance().trackAutoCropAnalyzed(this.activity, this.activity.multiCropCount + this.activity.singleCropCount);
+      PhotoAnalytics.getInstance().trackAutoCropFailed(this.activity, this.activity.detectedCount);
+      PhotoAnalytics.getInstance().trackAutoCropOptimized(this.activity, this.activity.undetectedCount);
+      PhotoAnalytics.getInstance().trackAutoCropAnalyzed(this.activity, this.activity.detectedCount + this.activity.undetectedCount);
     }
-    this.activity.cropEnabledMap.put(paramString, Boolean.valueOf(paramBoolean));
+    this.activity.faceCropMap.put(paramString, Boolean.valueOf(paramBoolean));
     if (this.activity.cubeImages.get(this.activity.selectedPosition).imageId.equals(paramString))
     {
-      PhotoLoader localPhotoLoader = this.activity.imageLoader;
-      ImageView localImageView = this.activity.pannableImageView;
+      PhotoLoader localPhotoLoader = this.activity.photoLoader;
+      ImageView localImageView = this.activity.mPannableImageView;
       // The placeholder is set first so that, on a cache miss, the previous photo does not stay on
       // screen.
-      localImageView.setImageBitmap(localPhotoLoader.placeholderBitmap);
-      Bitmap localBitmap = localPhotoLoader.bitmapCache.getBitmap(paramString);
+      localImageView.setImageBitmap(localPhotoLoader.placeholder);
+      Bitmap localBitmap = localPhotoLoader.cache.getBitmap(paramString);
       if (localBitmap != null)
         localImageView.setImageBitmap(localBitmap);
     }
-    this.activity.carousalWidget.refresh();
+    this.activity.photoCarousal.refreshAdapter();
     this.activity.updateCropWarning(paramString);
     if (AppUtils.isAccessibilityTouchEnabled(this.activity))
     {
-      this.activity.pannableImageView.setContentDescription(this.activity.getString(R.string.photo_added, new Object[] { this.activity.headerText.getText().toString() }));
+      this.activity.mPannableImageView.setContentDescription(this.activity.getString(R.string.photo_added, new Object[] { this.activity.sideTitleText.getText().toString() }));
       AccessibilityRefreshTask localAccessibilityRefreshTask = new AccessibilityRefreshTask(this);
       // The focus refresh runs two seconds later on a new single-thread scheduler, off the main
       // thread.
       Executors.newSingleThreadScheduledExecutor().schedule(localAccessibilityRefreshTask, 2L, TimeUnit.SECONDS);
-      ViewCompat.setAccessibilityDelegate(this.activity.pannableImageView, new EditPhotoAccessibilityDelegate(this));
+      ViewCompat.setAccessibilityDelegate(this.activity.mPannableImageView, new EditPhotoAccessibilityDelegate(this));
     }
   }
 }

@@ -26,9 +26,9 @@ implements Runnable
 
   public final void run()
   {
-    this.activity.downloadButton.setVisibility(8);
-    this.activity.downloadProgress.setProgress(this.progress);
-    TextView localTextView = this.activity.progressText;
+    this.activity.downloadFailedButton.setVisibility(8);
+    this.activity.progressbar.setProgress(this.progress);
+    TextView localTextView = this.activity.progresstext;
     NumberFormat localNumberFormat = NumberFormat.getPercentInstance();
     localNumberFormat.setMaximumFractionDigits(0);
     // Formats the fraction as a whole percent. For example, 3 of 4 gives 0.75, shown as "75%", and
@@ -37,6 +37,6 @@ implements Runnable
     // 1 is bold. 33 is SPAN_EXCLUSIVE_INCLUSIVE, covering the whole text.
     localSpannableString.setSpan(new StyleSpan(1), 0, localSpannableString.length(), 33);
     localTextView.setText(localSpannableString);
-    this.activity.maxPhotosText.setText(this.activity.getString(R.string.photo_cube_photos_left, new Object[] { Integer.valueOf(this.remaining) }));
+    this.activity.photosLeftText.setText(this.activity.getString(R.string.photo_cube_photos_left, new Object[] { Integer.valueOf(this.remaining) }));
   }
 }

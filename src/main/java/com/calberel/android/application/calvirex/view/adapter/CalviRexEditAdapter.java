@@ -175,7 +175,7 @@ public final class CalviRexEditAdapter extends RecyclerView.Adapter<RecyclerView
                 if (tag != null) {
                     CalviRexEditLayoutFragment fragment = this.fragment;
                     if (fragment != null) {
-                        CalviRexEditAdapter adapter = fragment.editAdapter;
+                        CalviRexEditAdapter adapter = fragment.adapter;
                         PhotoCheckoutManager.getInstance();
                         // Option order defines EditDialogListener's "which": 0 deletes, 1
                         // replaces, and anything else only dismisses.

@@ -72,7 +72,7 @@ public final class PhotoCarousalAdapter extends RecyclerView.Adapter {
             if (context instanceof CalviRexCustomizeActivity) {
                 CalviRexCustomizeActivity calviRexCustomizeActivity = ((CalviRexCustomizeActivity) context);
                 String imageId = photos.get(position).imagePath;
-                HashMap<String, Boolean> cropMap = calviRexCustomizeActivity.cropEnabledMap;
+                HashMap<String, Boolean> cropMap = calviRexCustomizeActivity.faceCropMap;
                 if (cropMap.containsKey(imageId) && cropMap.get(imageId)) {
                     viewHolder.cropWarning.setVisibility(View.VISIBLE);
                 } else {
@@ -159,7 +159,7 @@ public final class PhotoCarousalAdapter extends RecyclerView.Adapter {
                                 photo = photos.get(selectedPosition);
                             }
                             String side = labels.get(selectedPosition).first;
-                            ((CalviRexCustomizeActivity) listener).showSlot(selectedPosition, photo);
+                            ((CalviRexCustomizeActivity) listener).showSide(selectedPosition, photo);
                         }
                         if (AppUtils.isAccessibilityTouchEnabled(context)){
                             // After 1000 ms the root is made important for accessibility and given

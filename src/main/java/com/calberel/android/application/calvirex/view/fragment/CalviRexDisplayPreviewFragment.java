@@ -160,7 +160,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
         @Override
         public Bitmap doInBackground(Void... voids) {
             try {
-                final String cubeType = CalviRexUtil.getTemplatePath(CalviRexUtil.metaData.getTemplateName());
+                final String cubeType = CalviRexUtil.getTemplatePath(CalviRexUtil.metaData.getTemplName());
                 // An empty template path produces a null result, which ends in the download-failed
                 // alert.
                 if (TextUtils.isEmpty(cubeType)) {

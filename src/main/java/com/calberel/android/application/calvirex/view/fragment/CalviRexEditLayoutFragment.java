@@ -94,25 +94,25 @@ public class CalviRexEditLayoutFragment extends CalberelBaseFragment {
                 nonEmptyList.add(activity.cubeImages.get(i));
             }
         }
-        final ArrayList<String> sizes = activity.buildSizePairs();
-        final int max = activity.buildSizePairs().size();
+        final ArrayList sizes = activity.getEditableSlotPairs();
+        final int max = activity.getEditableSlotPairs().size();
         adapter = new CalviRexEditAdapter();
-        adapter.selectedItem = null;
+        adapter.currentView = null;
         adapter.context = activity;
         // The adapter gets its own list. refreshAdapter later clears and refills that same list in
         // place.
-        adapter.items = new ArrayList<>(nonEmptyList);
-        adapter.photoLoader = new PhotoLoader(activity);
-        adapter.spanCount = AppConfig.isFirstLaunch ? 5 : 3;
-        adapter.sizePairs = sizes;
+        adapter.photos = new ArrayList<>(nonEmptyList);
+        adapter.imageLoader = new PhotoLoader(activity);
+        adapter.columns = AppConfig.isFirstLaunch ? 5 : 3;
+        adapter.labels = sizes;
         adapter.context = activity;
-        // maxCount is static, so every CalviRexEditAdapter instance shares this value.
-        CalviRexEditAdapter.maxCount = max;
+        // maxItems is static, so every CalviRexEditAdapter instance shares this value.
+        CalviRexEditAdapter.maxItems = max;
         adapter.listener = activity;
         adapter.fragment = this;
         final CalviRexItemTouchCallback touchCallback = new CalviRexItemTouchCallback();
-        touchCallback.fromPosition = -1;
-        touchCallback.toPosition = -2;
+        touchCallback.dragStartPosition = -1;
+        touchCallback.selectedPosition = -2;
         touchCallback.adapter = adapter;
         final ItemTouchHelper touchHelper = new ItemTouchHelper(touchCallback);
         touchHelper.attachToRecyclerView(recyclerView);
