@@ -314,7 +314,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
         PhotoCheckoutManager.getInstance().cachedImageMap.clear();
-        PhotoDownloadManager.getInstance().clear();
+        PhotoDownloadManager.getInstance().clearState();
         File cacheDir = new File(".CalviRex");
         boolean exists = cacheDir.exists();
         if (exists && cacheDir.isDirectory()) {
@@ -437,7 +437,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void startRemoteDownload(PhotoCheckoutManager manager) {
         showDownloadProgress();
-        (downloadManager = PhotoDownloadManager.getInstance()).startDownload("cubes", manager.getImages());
+        (downloadManager = PhotoDownloadManager.getInstance()).startDownloads("cubes", manager.getImages());
     }
 
     /**
@@ -473,7 +473,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
         String imageId = images.get(selectedPosition).imageId;
         manager.cachedImageMap.remove(imageId);
-        PhotoCheckoutManager.getInstance().discardImage(images.get(selectedPosition));
+        PhotoCheckoutManager.getInstance().removeImage(images.get(selectedPosition));
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imageId);
         PhotoCheckoutManager.getInstance();
@@ -1075,7 +1075,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 // A retry happens only while the template is still missing. Offline, the
                 // no-network alert reopens this dialog, so the user can retry until online or back
                 // out.
-                if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
+                if (template != null && !CalviRexUtil.templateExists(template.getTemplRenderUrl())) {
                     ArrayList<TemplatesItem> templates = new ArrayList<>();
                     templates.add(CalviRexUtil.metaData);
                     CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
@@ -1298,7 +1298,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         // 4 editable sides and 6 picked images, indices 5 and 4 are deselected and
                         // the first 4 remain.
                         for (int i = newImages.size() - 1; i > countEditableSlots() - 1; i--) {
-                            CommonUtils.deselectImage(newImages.get(i), handler instanceof GoogleElneTiaPresenter);
+                            CommonUtils.storeSelectedPhoto(newImages.get(i), handler instanceof GoogleElneTiaPresenter);
                         }
                         newImages = new ArrayList<>(manager.getImages());
                     }
@@ -1388,21 +1388,21 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             int adapterIndex = 0;
             for (int i = 0; i < CalviRexUtil.sideNames.length; i++) {
                 if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
-                    editedImages.add((GalleryItem3) layoutFragment.editAdapter.images.get(adapterIndex));
+                    editedImages.add((GalleryItem3) layoutFragment.adapter.photos.get(adapterIndex));
                     adapterIndex++;
                 } else {
                     editedImages.add(new GalleryItem3());
                 }
             }
             images.addAll(editedImages);
-            int position = layoutFragment.selectedPosition;
+            int position = layoutFragment.previousSelectedPos;
             selectedPosition = position;
             GalleryItem3 item;
             // For a remote source, the side is redrawn only once the download manager exists and
             // is not downloading. Otherwise the download events refresh the view later.
             if (isRemoteSource) {
                 PBDownloadManager manager = downloadManager;
-                if (manager != null && !manager.isDownloading) {
+                if (manager != null && !manager.downloading) {
                     item = images.get(position);
                     this.sideTitleText.getText().toString();
                     showSide(position, item);
@@ -1415,9 +1415,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             photoCarousal.refreshAdapter();
             updatePhotoCountViews();
             getSupportFragmentManager().beginTransaction().remove(layoutFragment).commitAllowingStateLoss();
-            // The 300 ms delay runs EditLayoutClosedRunnable after the fragment removal has been
+            // The 300 ms delay runs CropWarningVisibilityRunnable after the fragment removal has been
             // committed.
-            new Handler().postDelayed(new EditLayoutClosedRunnable(this), 300L);
+            new Handler().postDelayed(new CropWarningVisibilityRunnable(this), 300L);
             return;
         }
         if (getSupportFragmentManager().findFragmentByTag("CalviRexDisplayPreviewFragment") != null
@@ -1478,7 +1478,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         showDownloadProgress();
                         PBDownloadManager manager = downloadManager;
                         if (manager != null) {
-                            manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
+                            manager.startDownloads("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
                         DialogManager.showNoInternetAlertWithListener(this, new CloseDialogListener());
@@ -1571,7 +1571,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // The shared download map is emptied before the restored images are downloaded
                     // again.
                     PBDownloadManager.downloadInfos.clear();
-                    PhotoDownloadManager.getInstance().startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
+                    PhotoDownloadManager.getInstance().startDownloads("cubes", PhotoCheckoutManager.getInstance().getImages());
                 }
                 PBDownloadManager.getInstance();
                 if (!PBDownloadManager.downloadInfos.isEmpty()) {
@@ -1584,7 +1584,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         TemplatesItem template = CalviRexUtil.metaData;
         // A template that is not yet on disk is downloaded again while uploading. Otherwise the
         // failure dialog offers a retry or a way back.
-        if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
+        if (template != null && !CalviRexUtil.templateExists(template.getTemplRenderUrl())) {
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 ArrayList<TemplatesItem> templates = new ArrayList<>();
                 templates.add(CalviRexUtil.metaData);
@@ -1777,7 +1777,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // Event 90023 carries a TemplatesItem. The failure dialog opens only if that template is
         // still not on disk.
         if (eventID == 90023) {
-            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getUrl())) {
+            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getTemplRenderUrl())) {
                 showDownloadFailedDialog();
             }
             return;
@@ -1810,13 +1810,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     break;
                 }
             case 90016:
-                runOnUiThread(new DownloadStatusRunnable(this));
+                runOnUiThread(new DownloadFailedRunnable(this));
                 break;
             case 90017:
                 // The overlay is dismissed only when a download manager exists, nothing has failed
                 // and no download is running. A failed download leaves the overlay up for the
                 // retry button.
-                if (downloadManager != null && !PBDownloadManager.hasFailedDownloads() && !downloadManager.isDownloading) {
+                if (downloadManager != null && !PBDownloadManager.hasFailedDownloads() && !downloadManager.downloading) {
                     progressbar.setProgress(PhotoCheckoutManager.getInstance().getImages().size());
                     progressOverlay.setVisibility(8);
                     photoCarousal.refreshAdapter();
@@ -1824,7 +1824,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 }
                 break;
             case 90020:
-                runOnUiThread(new DownloadUpdateRunnable(this));
+                runOnUiThread(new InsufficientStorageRunnable(this));
                 break;
             default:
                 break;

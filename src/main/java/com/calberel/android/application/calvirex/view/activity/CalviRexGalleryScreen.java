@@ -192,7 +192,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
                     HashSet<String> canvasSelectedImages = photoAlbumFragment.galleryState.canvasSelectedIds;
                     for (GalleryItem3 image : selectedImages) {
                         if (!canvasSelectedImages.contains(image.id)) {
-                            CommonUtils.removeSelectedImage(image, iSourceHandler instanceof GoogleElneTiaPresenter);
+                            CommonUtils.storeSelectedPhoto(image, iSourceHandler instanceof GoogleElneTiaPresenter);
                         }
                     }
                 }

@@ -24,7 +24,7 @@ implements Runnable
     // The download button comes back only when the selected photo is not already cached. A failure
     // for another photo leaves a downloaded selection without a retry button.
     if (CalviRexUtil.getCache().get(this.activity.cubeImages.get(this.activity.selectedPosition).imageId) == null)
-      this.activity.downloadButton.setVisibility(0);
-    this.activity.carousalWidget.refresh();
+      this.activity.downloadFailedButton.setVisibility(0);
+    this.activity.photoCarousal.refreshAdapter();
   }
 }
