@@ -1075,7 +1075,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 // A retry happens only while the template is still missing. Offline, the
                 // no-network alert reopens this dialog, so the user can retry until online or back
                 // out.
-                if (template != null && !CalviRexUtil.templateExists(template.getTemplRenderUrl())) {
+                if (template != null && !CalviRexUtil.templateExists(template.getTemplName())) {
                     ArrayList<TemplatesItem> templates = new ArrayList<>();
                     templates.add(CalviRexUtil.metaData);
                     CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
@@ -1584,7 +1584,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         TemplatesItem template = CalviRexUtil.metaData;
         // A template that is not yet on disk is downloaded again while uploading. Otherwise the
         // failure dialog offers a retry or a way back.
-        if (template != null && !CalviRexUtil.templateExists(template.getTemplRenderUrl())) {
+        if (template != null && !CalviRexUtil.templateExists(template.getTemplName())) {
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 ArrayList<TemplatesItem> templates = new ArrayList<>();
                 templates.add(CalviRexUtil.metaData);
@@ -1777,7 +1777,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // Event 90023 carries a TemplatesItem. The failure dialog opens only if that template is
         // still not on disk.
         if (eventID == 90023) {
-            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getTemplRenderUrl())) {
+            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getTemplName())) {
                 showDownloadFailedDialog();
             }
             return;

@@ -79,14 +79,14 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 		recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 		// Nested scrolling is off, so the list does not hand its scroll to a parent.
 		recyclerView.setNestedScrollingEnabled(false);
-		List<TemplatesItem> mainData = CalviRexUtil.getTemplates(this, calviRex);
+		List<TemplatesItem> mainData = CalviRexUtil.getFacesForCube(this, calviRex);
 		// MULTIPLE_DOWNLOAD: the manager is given the full template list at once.
 		CalviRexUtil.PhotoDownloadType downloadType = CalviRexUtil.PhotoDownloadType.MULTIPLE_DOWNLOAD;
 		CalviRexTemplateDownloadManager downloadManager= new CalviRexTemplateDownloadManager(this, mainData, downloadType);
 		downloadManager.execute();
 		// getTemplates is called a second time for the adapter. The cast requires it to return an
 		// ArrayList.
-		ArrayList<TemplatesItem> templatesItems = (ArrayList<TemplatesItem>) CalviRexUtil.getTemplates(this, calviRex);
+		ArrayList<TemplatesItem> templatesItems = (ArrayList<TemplatesItem>) CalviRexUtil.getFacesForCube(this, calviRex);
 		TemplateListAdapter adapter= new TemplateListAdapter();
 		adapter.items=templatesItems;
 		adapter.photoLoader=new PhotoLoader(this);
