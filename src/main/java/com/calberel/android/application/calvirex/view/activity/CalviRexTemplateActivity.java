@@ -89,10 +89,10 @@ public class CalviRexTemplateActivity extends ToolbarActivity {
 		ArrayList<TemplatesItem> templatesItems = (ArrayList<TemplatesItem>) CalviRexUtil.getFacesForCube(this, calviRex);
 		TemplateListAdapter adapter= new TemplateListAdapter();
 		adapter.items=templatesItems;
-		adapter.photoLoader=new PhotoLoader(this);
+		adapter.imageLoader=new PhotoLoader(this);
 		adapter.activity=CalviRexTemplateActivity.this;
 		// calviRex travels with the listener into the selection task.
-		adapter.selectionListener=new TemplateSelectionListener(this, calviRex);
+		adapter.listener=new TemplateSelectionListener(this, calviRex);
 		recyclerView.setAdapter(adapter);
 	}
 

@@ -39,6 +39,6 @@ public final class BlankPhotoWarningSkipListener implements DialogInterface.OnCl
         }
         dialogInterface.dismiss();
         // A new task is created on each click.
-        fragment.new CanvasGeneratorTask(0).execute(new Void[0]);
+        fragment.new CanvasGeneratorTask().execute(new Void[0]);
     }
 }

@@ -104,7 +104,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
         CubeRenderer renderer = touchSurfaceView.renderer;
         // Free the six face bitmaps of the cube
         for (int i = 0; i < 6; i++) {
-            renderer.cube.faceBitmaps[i].recycle();
+            renderer.mesh.textures[i].recycle();
         }
         super.onDestroy();
         this.bottomLayout.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
 
     public final ProductActionListener clickListener = new ProductActionListener() {
         @Override
-        public final void onItemClick(int position) {
+        public final void onItemAction(int position) {
             // Return if mail order cart.
             if (PhotoCommonUtil.isMailOrderCart(getActivity())) {
                 PhotoNavigator.showProceedToCartDialog(getActivity(), true);
@@ -77,8 +77,8 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                 PhotoProduct product = productResponse.getProducts().get(0);
 
                 //save photo product
-                LinkedHashMap<String, PhotoProduct> productMap = PhotoCheckoutManager.tempProducts;
-                // tempProducts is a shared static map. Clearing it first leaves exactly one
+                LinkedHashMap<String, PhotoProduct> productMap = PhotoCheckoutManager.tempMap;
+                // tempMap is a shared static map. Clearing it first leaves exactly one
                 // product, keyed by its size.
                 productMap.clear();
                 productMap.put(product.getProdSize(), product);
@@ -267,7 +267,7 @@ public class PhotoCubesLandingFragment extends PhotoProductFragment {
                 productBuilders.get(i).setClickable(true);
                 productBuilders.get(i).setProductInfo(productResponse);
                 // The adapter shares this list, so the row changes are already visible to it.
-                adapter.productBuilders = productBuilders;
+                adapter.products = productBuilders;
 
                 if (i >= 0) {
                     adapter.notifyItemChanged(i);

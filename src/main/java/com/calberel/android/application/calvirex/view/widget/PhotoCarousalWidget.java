@@ -81,12 +81,12 @@ public class PhotoCarousalWidget extends LinearLayout {
         Context context = getContext();
         adapter = new PhotoCarousalAdapter();
         adapter.context = context;
-        adapter.sideArrayList = sideArrayList;
-        adapter.photosList = photosList;
+        adapter.labels = sideArrayList;
+        adapter.photos = photosList;
         // The widget's context must be a FragmentActivity, or this cast throws ClassCastException.
         FragmentActivity activity = (FragmentActivity) context;
-        adapter.photoLoader = new PhotoLoader(activity);
-        adapter.secondPhotoLoader = new PhotoLoader(activity);
+        adapter.imageLoader = new PhotoLoader(activity);
+        adapter.localImageLoader = new PhotoLoader(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         if (AppUtils.isAccessibilityTouchEnabled(getContext())) {
             recyclerView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
