@@ -218,7 +218,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         CalviRexAlbumFragment.this.updateLoadingView();
                         return;
                     case 6:
-                        // Pairs with showPreviousGroup, which hides the list before switching. The
+                        // Pairs with onPreviewHeaderReset, which hides the list before switching. The
                         // jump to the end happens out of sight before the list is shown again.
                         CalviRexAlbumFragment.this.recyclerView.scrollToPosition(CalviRexAlbumFragment.this.adapter.items.size() - 1);
                         CalviRexAlbumFragment.this.recyclerView.setVisibility(View.VISIBLE);
@@ -371,7 +371,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         }
                         if (GalleryMode.PREVIEW == CalviRexAlbumFragment.this.adapter.galleryMode) {
                             CalviRexAlbumFragment.this.photoCache.trackThumbnailView(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.getString(R.string.thumbnail_view_preview));
-                            CalviRexAlbumFragment.this.handlePreviewRequest(CalviRexAlbumFragment.this.findPreviewIndex());
+                            CalviRexAlbumFragment.this.onPreviewTapped(CalviRexAlbumFragment.this.findPreviewIndex());
                         } else {
                             footerSelection = CalviRexAlbumFragment.this.gridLayoutManager.findFirstCompletelyVisibleItemPosition();
                             // When the tapped header lies below the first fully visible item,
@@ -613,11 +613,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onItemSwiped(int index, boolean selected) {
+    public final void onSelectionChanged(int index, boolean selected) {
         List<GalleryItem3> items = this.adapter.items;
         // Acts only while a swipe selection is running, that is, selectionIndex is not -1. Items
         // already in the target state are skipped, and LOCAL also skips invalid images. The toggle
-        // then goes through onItemClicked.
+        // then goes through onHighlightChanged.
         if (index < items.size() && this.selectionIndex != -1 && items.get(index).selectable) {
             if (this.sourceManager.handler.source == Source.LOCAL) {
                 if (PhotoCommonUtil.isImageInvalid(getActivity(), items.get(index)) || items.get(index).isSelected() == selected) {
@@ -626,13 +626,13 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             } else if (items.get(index).isSelected() == selected) {
                 return;
             }
-            onItemClicked(index, false);
+            onHighlightChanged(index, false);
         }
     }
 
     public final void enterPreview(int groupId, int headerIndex, boolean completelyVisible) {
         // Runs only from grid mode. The grid's layout manager state is saved before the mode flips
-        // so handlePreviewRequest can restore the same scroll position. Scrolling stays off and
+        // so onPreviewTapped can restore the same scroll position. Scrolling stays off and
         // animating stays true until message 7 fires 900 ms later. Message 8 at 600 ms does the
         // preview switch after animateToPreview has started. The first argument is the adapter
         // position to preview from; the second is the index of the group header that contains it.
@@ -774,7 +774,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         DialogManager.showColoredAlert(getActivity(), getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.gallery_insufficient_positive_button), new SettingsDialogClickListener(this), getString(R.string.gallery_insufficient_negative_button), new DismissDialogListener(), false);
     }
 
-    public final void handlePreviewRequest(int offset) {
+    public final void onPreviewTapped(int offset) {
         // highlightedPosition is read before switchToGridMode, so the final scroll is relative to
         // the group that was being previewed. This acts only in preview mode, when no animation is
         // running and offset is not a header. An offset of 2 is treated as 1. For example,
@@ -887,9 +887,9 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onZoom(int position, PinnedHeaderRecyclerView.GestureListener.ZoomMode zoomMode) {
+    public final void onZoomChanged(int position, PinnedHeaderRecyclerView.GestureListener.ZoomMode zoomMode) {
         // Zoom-in enters preview at the pinch position if that item is selectable. Zoom-out
-        // returns to the grid through handlePreviewRequest.
+        // returns to the grid through onPreviewTapped.
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
             DorrivanTracker.trackPinchOut(getActivity(), getString(R.string.thumbnail_view_pinch_out));
             if (this.adapter.isValidIndex(position) && !this.adapter.isHeaderOrOutOfRange(position) && this.adapter.items.get(position).selectable && !this.animating) {
@@ -899,11 +899,11 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             return;
         }
         DorrivanTracker.trackPinchIn(getActivity(), getString(R.string.single_image_pinch_hold));
-        handlePreviewRequest(position);
+        onPreviewTapped(position);
     }
 
     @Override
-    public final void onItemClicked(int position, boolean doVersioning) {
+    public final void onHighlightChanged(int position, boolean doVersioning) {
         if (isActivityAlive() && this.adapter != null && position >= 0) {
             List<GalleryItem3> items = this.adapter.items;
             // A true doVersioning makes the click a no-op here.
@@ -1054,7 +1054,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void showPreviousGroup() {
+    public final void onPreviewHeaderReset() {
         // Works only while item 0 is a preview header or footer. lower() gives the nearest group
         // start strictly before the current one, and null on the first group changes nothing.
         this.adapter.resetPreviewFlags();
@@ -1080,8 +1080,8 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void showNextGroup() {
-        // Mirrors showPreviousGroup: it uses higher(), does nothing on the last group and scrolls
+    public final void onPreviewHeaderShown() {
+        // Mirrors onPreviewHeaderReset: it uses higher(), does nothing on the last group and scrolls
         // to the top instead of the end.
         this.adapter.resetPreviewFlags();
         if (this.timelineHeader != null) {
@@ -1102,7 +1102,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onGroupChanged(int currentGroup, int nextGroup) {
+    public final void onHeaderRangeChanged(int currentGroup, int nextGroup) {
         if (this.adapter.isValidRange(currentGroup, nextGroup)) {
             updateHeader(currentGroup);
         }
@@ -1490,14 +1490,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 ArrayList<GalleryItem3> tmpItems = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
                 this.replaceSelection = tmpItems;
                 this.validItemCount = tmpItems.size();
-                handlePreviewRequest(findPreviewIndex());
+                onPreviewTapped(findPreviewIndex());
             }
             persistSelection(true);
         }
     }
 
     @Override
-    public final void onHeaderTranslation(int translation) {
+    public final void onTranslateHeader(int translation) {
         if (this.headerContainer != null) {
             if (this.adapter.galleryMode == GalleryMode.GRID) {
                 this.headerContainer.setVisibility(View.VISIBLE);

@@ -88,7 +88,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
          this.replacePosition = intent.getIntExtra("replace_image_position", 0);
          Fragment fragment = this.getSupportFragmentManager().findFragmentByTag(String.valueOf(PhotoSourceManager.getInstance().handler.source));
          if (fragment instanceof CanvasAlbumFragment) {
-            ((CanvasAlbumFragment)fragment).setPickingMode(this.tempPickingMode, this.replacePosition, false);
+            ((CanvasAlbumFragment)fragment).applyPickingMode(this.tempPickingMode, this.replacePosition, false);
          }
       }
 
@@ -352,7 +352,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
          }
 
          if (isAlbumFragment && ((CanvasAlbumFragment)fragment).pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-            ((CanvasAlbumFragment)fragment).setPickingMode(null, 0, false);
+            ((CanvasAlbumFragment)fragment).applyPickingMode(null, 0, false);
          }
          return;
       }
