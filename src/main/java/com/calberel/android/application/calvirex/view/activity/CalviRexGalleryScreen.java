@@ -92,9 +92,9 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             CalviRexAlbumFragment fragment1 = new CalviRexAlbumFragment();
             fragment = fragment1;
             // The album fragment gets the same handler whose source names its tag.
-            fragment1.sourceHandler = iSourceHandler;
+            fragment1.albumConfig = iSourceHandler;
         } else {
-            fragment = CommonUtils.getPermissionFragment(this);
+            fragment = CommonUtils.buildPermissionFragment(this);
         }
 
         // Set Baseactivity UI components
@@ -128,11 +128,11 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             String imageUrl = null;
             if (acct.getPhotoUrl() != null) {
                 imageUrl = acct.getPhotoUrl().toString();
-                photoImageLoader.loadImage(imageUrl, R.drawable.error_load_image, imgProfileGoogle, R.drawable.error_load_image);
+                photoImageLoader.loadCircular(imageUrl, R.drawable.error_load_image, imgProfileGoogle, R.drawable.error_load_image);
             } else {
                 if (!TextUtils.isEmpty(acct.getDisplayName())) {
                     // The avatar uses the first character of the display name, e.g. "A" for "Ann".
-                    Bitmap bmp = imageLoader.createLetterBitmap((acct.getDisplayName().charAt(0)) + "", "#FFFFFF", "#02A0C0");
+                    Bitmap bmp = imageLoader.createInitialBitmap((acct.getDisplayName().charAt(0)) + "", "#FFFFFF", "#02A0C0");
                     imgProfileGoogle.setImageBitmap(bmp);
                 }
             }
@@ -202,7 +202,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
                 // Outside grid mode (and when not replacing), back only returns to the parent
                 // gallery mode. Otherwise the caller is relaunched with the replace position and
                 // flag. The relaunch state is then cleared so this happens once.
-                if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).galleryState.galleryMode && ((CalviRexAlbumFragment) currentFrag).pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
+                if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode && ((CalviRexAlbumFragment) currentFrag).pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                     ((CalviRexAlbumFragment) currentFrag).setGalleryMode(((CalviRexAlbumFragment) currentFrag).getParentGalleryMode());
                 } else {
                     ((CalviRexAlbumFragment) currentFrag).pickingMode = null;
@@ -219,7 +219,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
 
             // Replace mode is reset so the fragment does not stay in it after back.
             if (currentFrag instanceof CalviRexAlbumFragment && ((CalviRexAlbumFragment) currentFrag).pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                ((CalviRexAlbumFragment) currentFrag).updatePickingMode(null, 0, false);
+                ((CalviRexAlbumFragment) currentFrag).applyPickingMode(null, 0, false);
             }
             // The relaunch branch always ends here and never reaches the finish fallbacks below.
             return;
@@ -230,11 +230,11 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             // as fragment is available, proceed accordingly
             if (currentFrag instanceof CalviRexAlbumFragment) {
                 // if not in grid mode, switch to the parent mode
-                if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).galleryState.galleryMode) {
+                if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode) {
                     ((CalviRexAlbumFragment) currentFrag).setGalleryMode(((CalviRexAlbumFragment) currentFrag).getParentGalleryMode());
                 }
                 // if grid mode and drawer is visible, hide drawer
-                else if (GalleryMode.GRID == ((CalviRexAlbumFragment) currentFrag).galleryState.galleryMode && ((CalviRexAlbumFragment) currentFrag).drawerView.getVisibility() == View.VISIBLE) {
+                else if (GalleryMode.GRID == ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode && ((CalviRexAlbumFragment) currentFrag).drawerView.getVisibility() == View.VISIBLE) {
                     ((CalviRexAlbumFragment) currentFrag).drawerView.hide();
                 }
                 // otherwise leave the screen
@@ -295,8 +295,8 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // When shouldSkipCreate is true, only super.onCreate runs: no layout, title or fragment.
-        if (DeviceUtils.shouldSkipCreate(this)) {
+        // When isActivityDestroyed is true, only super.onCreate runs: no layout, title or fragment.
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
         setContentView(R.layout.gallery_home);
@@ -362,7 +362,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
 
         // if it is album fragment.. proceed accordingly
         if (currentFrag instanceof CalviRexAlbumFragment) {
-            ((CalviRexAlbumFragment) currentFrag).updatePickingMode(pickingMode, replaceImagePosition, false);
+            ((CalviRexAlbumFragment) currentFrag).applyPickingMode(pickingMode, replaceImagePosition, false);
         } else {
             return;
         }
