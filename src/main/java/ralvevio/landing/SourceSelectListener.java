@@ -49,7 +49,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
                 PhotoSourceExtras.setFromDropbox(extras);
                 break;
             case 4:
-                PhotoSourceExtras.setFromCalberel(extras);
+                PhotoSourceExtras.setFromStore(extras);
                 break;
             case 3:
                 PhotoSourceExtras.setFromInstagram(extras);
@@ -80,7 +80,7 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
             case LOCAL:
                 // LOCAL and WAG intents are pinned to the app's own package with setPackage.
                 // INSTAGRAM and DROPBOX intents are started as built.
-                TicketBuilder builder = TicketBuilder.newMultiPickTicket(Source.LOCAL, fragment.config, fragment.getResources().getString(R.string.next), false);
+                TicketBuilder.Ticket builder = TicketBuilder.newMultiPickTicket(Source.LOCAL, fragment.config, fragment.getResources().getString(R.string.next), false);
                 Intent intent = builder.getIntent();
                 intent.setPackage(fragment.getContext().getPackageName());
                 fragment.startActivity(intent);
@@ -101,17 +101,17 @@ public final class SourceSelectListener implements PhotoCommonBottomSheet.OnTile
                 fragment.launchGalleryPicker();
                 break;
             case INSTAGRAM:
-                TicketBuilder instagramBuilder = TicketBuilder.newMultiPickTicket(Source.INSTAGRAM, fragment.config, fragment.getResources().getString(R.string.next), false);
+                TicketBuilder.Ticket instagramBuilder = TicketBuilder.newMultiPickTicket(Source.INSTAGRAM, fragment.config, fragment.getResources().getString(R.string.next), false);
                 fragment.startActivity(instagramBuilder.getIntent());
                 break;
             case DROPBOX:
-                TicketBuilder dropboxBuilder = TicketBuilder.newMultiPickTicket(Source.DROPBOX, fragment.config, fragment.getResources().getString(R.string.next), false);
+                TicketBuilder.Ticket dropboxBuilder = TicketBuilder.newMultiPickTicket(Source.DROPBOX, fragment.config, fragment.getResources().getString(R.string.next), false);
                 fragment.startActivity(dropboxBuilder.getIntent());
                 break;
             // Before it starts, the WAG intent gets the lite-user type, the photo indicator and
             // this fragment's class name as the component to launch.
             case WAG:
-                TicketBuilder wagBuilder = TicketBuilder.newMultiPickTicket(Source.WAG, fragment.config, fragment.getResources().getString(R.string.next), false);
+                TicketBuilder.Ticket wagBuilder = TicketBuilder.newMultiPickTicket(Source.WAG, fragment.config, fragment.getResources().getString(R.string.next), false);
                 Intent wagIntent = wagBuilder.getIntent();
                 RegistrationIntents.setLiteUserType(wagIntent);
                 RegistrationIntents.setPhotoIndicator(wagIntent, true);

@@ -206,7 +206,7 @@ public class PillowsLandingFragment extends PhotoProductFragment {
                 DataManager.getInstance().lastKey = "pillows";
                 PhotoCommonUtil.storeUniqueKey("pillows");
                 PhotoProduct selectedProduct = getSelectedProduct();
-                LinkedHashMap selectedProducts = PhotoCheckoutManager.selectedProducts;
+                LinkedHashMap selectedProducts = PhotoCheckoutManager.tempMap;
                 // After this call selectedProducts holds exactly one entry, keyed by size.
                 // PillowsPreviewFragment reads its first value.
                 selectedProducts.clear();

@@ -68,7 +68,7 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
         boolean z = PhotoCheckoutManager.getInstance().source != null && PhotoCheckoutManager.getInstance().source != Source.LOCAL;
         String imageOptions = PhotoCheckoutManager.getInstance().imageOptions != null ? PhotoCheckoutManager.getInstance().imageOptions.toJson() : "";
         PhotoCheckoutManager.getInstance();
-        String json = gson.toJson(PhotoCheckoutManager.selectedProducts);
+        String json = gson.toJson(PhotoCheckoutManager.tempMap);
         for (int i = 0; i < croppedUrls.size(); i++) {
             String str = croppedUrls.get(i);
             ImageDetails imageDetails = new ImageDetails();
@@ -92,8 +92,8 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
             imageDetails.setSize(product.getProdSize());
             imageDetails.setPrice(String.valueOf(product.getProdPrice()));
             imageDetails.setWitCode(product.getWitCode());
-            imageDetails.setQuantity(String.valueOf(PhotoCheckoutManager.getInstance().count));
-            imageDetails.setMultiImageQuantity(String.valueOf(PhotoCheckoutManager.getInstance().count));
+            imageDetails.setQuantity(String.valueOf(PhotoCheckoutManager.getInstance().currentPage));
+            imageDetails.setMultiImageQuantity(String.valueOf(PhotoCheckoutManager.getInstance().currentPage));
             imageDetails.setWagImageVisualizerHelper(wagImageVisualizerHelper);
             imageDetails.setImageOptions(imageOptions);
             // images may be shorter than croppedUrls. Extra crops get no gallery data, actual URL
@@ -127,7 +127,7 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
         }
         // The total is price times count, for example "24.99" × 2 = 49.98. A non-numeric price
         // throws NumberFormatException.
-        PhotoCartHelper.addToCart(activity, new PhotoCartBuilder(arrayList, null, String.format(getString(com.calberel.mobile.photocommon.R.string.order_summary_price_new), product.getProdSize(), getActivity() != null ? getActivity().getString(R.string.square_throw_pillow) : ""), getActivity() != null ? String.format(getActivity().getString(R.string.single_product_price_format), product.getProdPrice()) : "", Double.parseDouble(product.getProdPrice()) * PhotoCheckoutManager.getInstance().count, null, PhotoCheckoutManager.getInstance().count, false), "");
+        PhotoCartHelper.addToCart(activity, new PhotoCartBuilder(arrayList, null, String.format(getString(com.calberel.mobile.photocommon.R.string.order_summary_price_new), product.getProdSize(), getActivity() != null ? getActivity().getString(R.string.square_throw_pillow) : ""), getActivity() != null ? String.format(getActivity().getString(R.string.single_product_price_format), product.getProdPrice()) : "", Double.parseDouble(product.getProdPrice()) * PhotoCheckoutManager.getInstance().currentPage, null, PhotoCheckoutManager.getInstance().currentPage, false), "");
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PillowsPreviewFragment extends CalberelBaseFragment {
         }
         // selectedProducts must hold at least one entry, as set by
         // PillowsLandingFragment.openSubProductSheet. Otherwise this throws.
-        product = (PhotoProduct) new ArrayList(PhotoCheckoutManager.selectedProducts.values()).get(0);
+        product = (PhotoProduct) new ArrayList(PhotoCheckoutManager.tempMap.values()).get(0);
         imageLoader = new PhotoImageLoader(this);
     }
 
