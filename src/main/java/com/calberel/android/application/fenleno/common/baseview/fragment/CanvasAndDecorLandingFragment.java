@@ -1366,7 +1366,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       try
       {
-        onProductFetch(index, categoryId);
+        fetchProduct(index, categoryId);
       }
       catch (SignatureException exception)
       {
@@ -1377,7 +1377,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // this means two fetches. Errors while building either request are only logged.
     try
     {
-      onProductFetch(-1, categoryId);
+      fetchProduct(-1, categoryId);
     }
     catch (SignatureException exception)
     {

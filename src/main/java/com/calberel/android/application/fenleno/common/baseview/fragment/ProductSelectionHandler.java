@@ -30,16 +30,16 @@ public final class ProductSelectionHandler {
      * IndexOutOfBoundsException.
      */
     public final void selectProduct(int clickedPosition) {
-        // A mail-order cart stops here with the proceed-to-cart dialog; selectedPosition is not
+        // A mail-order cart stops here with the proceed-to-cart dialog; position is not
         // updated.
         if (PhotoCommonUtil.isMailOrderCart(this.fragment.getActivity())) {
             PhotoNavigator.showProceedToCartDialog(this.fragment.getActivity(), true);
             return;
         }
-        this.fragment.selectedPosition = clickedPosition;
+        this.fragment.position = clickedPosition;
         // Product info already loaded opens the details page without a network check.
         if (((PhotoProductBuilder) this.fragment.productBuilders.get(clickedPosition)).getProductInfo() != null) {
-            this.fragment.openProductDetails(clickedPosition);
+            this.fragment.openSelectedProduct(clickedPosition);
         } else if (!AppUtils.isNetworkAvailable(this.fragment.getActivity())) {
             DialogManager.showNoInternetAlertWithListener(this.fragment.getActivity(), new DismissDialogListener());
         } else {
@@ -49,7 +49,7 @@ public final class ProductSelectionHandler {
             try {
                 this.fragment.fetchProduct(clickedPosition, this.key);
             } catch (SignatureException e) {
-                ErrorReporter.logException(e, "CanvasAndDecorLandingFragment");
+                ErrorReporter.report(e, "CanvasAndDecorLandingFragment");
             }
         }
     }
