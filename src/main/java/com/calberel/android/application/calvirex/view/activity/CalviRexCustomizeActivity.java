@@ -65,7 +65,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.SelectionConfig;
+import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -547,17 +547,17 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // the original image and not from the previous crop.
             String sourcePath = map.get(images.get(this.selectedPosition).imageUri) != null && map.get(images.get(this.selectedPosition).imageUri).getSourceUri() != null
                     ? map.get(images.get(this.selectedPosition).imageUri).getSourceUri().getPath() : images.get(this.selectedPosition).imagePath;
-            ImageOptions.Builder builder = new ImageOptions.Builder();
+            ImageOptions.OptionsBuilder builder = new ImageOptions.OptionsBuilder();
             Uri sourceUri = Uri.fromFile(new File(sourcePath));
             ImageOptions options = builder.options;
             options.setSourceUri(sourceUri);
             // Each crop gets new destination and scaled-source files in the "cubes" directory.
             // Earlier crop files stay until clearCache empties that directory.
-            options.setDestinationUri(Uri.fromFile(PhotoFileManager.createCropFile("cubes")));
-            options.setScaledSourceUri(Uri.fromFile(PhotoFileManager.createCropFile("cubes")));
+            options.setDestinationUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
+            options.setScaledSourceUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
             builder.setAspectRatio(width, height);
             builder.setMinCropSize(200);
-            builder.setPreviousOptions(map.get(images.get(this.selectedPosition).imageUri));
+            builder.copyEditState(map.get(images.get(this.selectedPosition).imageUri));
             // Because && binds tighter than ||, a remote source always takes the downloaded file.
             // Its DownloadInfo was checked to be non-null above. Multi-add mode also needs a
             // non-empty uri with a download entry.
@@ -573,7 +573,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 PhotoAnalytics.trackState(this, getString(R.string.dorrivan_3X3_crop_photo_cube));
                 options.setSubTitle(cubeSize + " " + getString(R.string.photo_cube_title));
             }
-            CropLauncher.launch(this, options, getIntent().getExtras());
+            CropLauncher.startCubeCropActivity(this, options, getIntent().getExtras());
         }
     }
 
@@ -926,7 +926,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createProductSheet(this, titles, iconArray, null);
         PhotoCommonBottomSheet.newInstance(icons, titles, "", ViewMode.GRID);
-        bottomSheet.tileSelectedListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
+        bottomSheet.tileListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
             @Override
             public final void onTileSelected(Source tileSource, int tilePosition) {
                 bottomSheet.dismiss();
@@ -1046,7 +1046,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         progresstext.setText("0%");
         TextView leftView = photosLeftText;
         int photosLeftRes = R.string.photo_cube_photos_left;
-        for (GalleryItem3 item : new ArrayList<>(PhotoCheckoutManager.getInstance().getImages())) {
+        for (GalleryItem3 item : new ArrayList<GalleryItem3>(PhotoCheckoutManager.getInstance().getImages())) {
             if (UriUtils.isRemoteUrl(item.imagePath)) {
                 PhotoDownloadManager.getInstance();
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
@@ -1455,7 +1455,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         new ClearAndExitListener(this), getString(R.string.dialogue_changes_cancel), new ConfirmDismissListener(), false);
             } else {
                 // With no photos, the session is discarded without asking.
-                CalviRexUtil.cubeData.clear();
+                CalviRexUtil.cachedFiles.clear();
                 clearCache();
                 finish();
             }
@@ -1677,12 +1677,12 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             showSide(0, null);
         }
         // The editable side count caps selection in both the product config and the static
-        // SelectionConfig. The lock here is only on this activity instance.
+        // AutoCropConsentMapper.defaultWidth. The lock here is only on this activity instance.
         PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig().setMaxSelectionCount(countEditableSlots());
         this.sideTitleText.setText((CharSequence) ((Pair) mSlotPairs.get(0)).second);
         int maxSelection = countEditableSlots();
         synchronized (this) {
-            SelectionConfig.maxSelection = maxSelection;
+            AutoCropConsentMapper.defaultWidth = maxSelection;
         }
         // A fresh session gets one empty GalleryItem3 per slot, so index-based lookups by
         // selectedPosition always find an item.
@@ -1926,7 +1926,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         }
                         // currentTimeMillis in the file names keeps repeated crops in the same
                         // directory from overwriting each other.
-                        croppedPath = ImageUtils.cropImage(faceRect,
+                        croppedPath = ImageUtils.cropImageWithRect(faceRect,
                                 Uri.fromFile(new File(BitmapLoadTask.scaleImagePathIfRequired(faceRect, sourcePath,
                                 cropDir + "/" + System.currentTimeMillis() + "_scaled_image.jpg"))).getPath(),
                                 cubeSizeExtra, cropDir + "/" + System.currentTimeMillis() + ".jpg");

@@ -93,7 +93,7 @@ implements PhotoCommonBottomSheet.OnTileSelectedListener
                             .getCropDirectory("pillow")));
                         builder.setAspectRatioFloat(widthAspect, heightAspect);
                         // The crop is built at 180 DPI with the parsed aspect ratio.
-                        builder.setDpi(180);
+                        builder.setDpi2(180);
                         builder.copyEditState(activity_.imageOptionsMap.get(imagePath));
                     }
                 }
@@ -128,7 +128,7 @@ implements PhotoCommonBottomSheet.OnTileSelectedListener
 
                 // The new sheet's listener gets the sheet itself so it can dismiss it after a
                 // selection.
-                sheet.onTileSelectedListener = new PillowSourceSheetListener(activity_, sheet);
+                sheet.tileListener = new PillowSourceSheetListener(activity_, sheet);
                 sheet.show(activity_.getSupportFragmentManager(), "PhotoCommonBottomSheet");
                 break;
             }
