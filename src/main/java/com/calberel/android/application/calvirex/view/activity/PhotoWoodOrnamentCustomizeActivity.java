@@ -66,7 +66,7 @@ import sensor.AppContextHolder;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import backgroundtask.BackgroundTask;
+import tasks.BackgroundTask;
 import app.photo.sizing.PhotoToolbarActivity;
 import app.gallery.download.DownloadInfo;
 import app.catalog.PhotoCheckoutManager;
@@ -237,7 +237,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
 
                     // A local path is shown at once. An HTTP path is downloaded, and the page is
                     // filled when event 90006 arrives.
-                    if (!StringUtils.isHttpUrl(lastImagePath)) {
+                    if (!app.photo.util.BitmapUtils2.isHttpUrl(lastImagePath)) {
                         applyCroppedImage(pageIndex, false);
                     } else {
                         pendingPaths.add(lastImagePath);
@@ -276,7 +276,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
         if (fragment != null) {
             if (fragment instanceof WoodOrnamentFrontCustomizeFragment) {
                 PhotoWoodOrnamentHelper.getInstance().getWoodOrnamentImageBeans().get(0).setImagePath(imagePath);
-                ((WoodOrnamentFrontCustomizeFragment) fragment).setupFrontImage(imagePath, isFromDeviceOrDropBox);
+                ((WoodOrnamentFrontCustomizeFragment) fragment).setupCard(imagePath, isFromDeviceOrDropBox);
                 this.continueButton.setEnabled(true);
             } else if (fragment instanceof WoodOrnamentBackCustomizeFragment) {
                 PhotoWoodOrnamentHelper.getInstance().getWoodOrnamentImageBeans().get(1).setImagePath(imagePath);
@@ -608,7 +608,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                         // and height match the orientation the user panned.
                         int imageRotation = BitmapRotation.getRotationDegrees(BitmapRotation.getExifOrientation(imagePath));
 
-                        Bitmap bitmap = PhotoUtil.loadBitmap(imagePath);
+                        Bitmap bitmap = PhotoUtil.decodeFileSafely(imagePath);
                         bitmap = BitmapRotation.rotateBitmap(bitmap, imageRotation);
 
                         float visibleWidth = bitmap.getWidth();
