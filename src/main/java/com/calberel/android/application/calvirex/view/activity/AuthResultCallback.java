@@ -45,10 +45,10 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                     // Google ticket.
                     PhotoSession.getInstance().albumId = "-2147483648";
                     PhotoSession.getInstance().setQuery("");
-                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, context.productType,
+                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, context.calviRexConfig,
                             context.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;
-                    context.launchPicker(ticket, context.pickingMode);
+                    context.startTicket(ticket, context.pickingMode);
                 } else {
                     DialogUtil2.showSignInError(context);
                 }
@@ -61,7 +61,7 @@ public final class AuthResultCallback implements GoogleAuthHelper.AccessTokenCal
                     PhotoSession.getInstance().accountId = accessToken;
                     PhotoSession.getInstance().albumId = "-2147483648";
                     PhotoSession.getInstance().setQuery("");
-                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, fragment.productType,
+                    TicketBuilder.Ticket ticket = TicketBuilder.newMultiPickTicket(Source.GOOGLE, fragment.config,
                             fragment.getResources().getString(R.string.next), false);
                     PhotoSession.getInstance().ticket = ticket;
                     // The fragment may be detached when the token arrives. The ticket is then

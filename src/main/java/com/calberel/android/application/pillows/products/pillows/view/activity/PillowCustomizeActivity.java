@@ -60,6 +60,13 @@ import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import app.photo.util.BitmapUtils2;
 
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.calberel.android.application.pillows.products.pillows.task.PillowCanvasGeneratorTask;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -161,7 +168,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
                         }
                         // An announcement is queued 500 ms later on every zoom matrix change,
                         // including when the step is unchanged.
-                        new Handler().postDelayed(new ZoomAnnouncementRunnable(activity, newZoomStep), 500);
+                        new Handler().postDelayed(new LogZoomChangeRunnable(activity, newZoomStep), 500);
                     }
             }
 
@@ -459,5 +466,61 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
         PBDownloadManager.getInstance().clearState();
         PhotoCheckoutManager.getInstance().clearUploadedImages();
         finish();
+    }
+
+    /**
+     * Export task whose completion replaces the editor with the preview fragment. It passes the saved
+     * canvas paths and the display paths.
+     */
+    public static class CroppedImagesTask extends PillowCanvasGeneratorTask {
+        final PillowCustomizeActivity outerActivity;
+        final ArrayList displayPaths;
+
+        public CroppedImagesTask(PillowCustomizeActivity pillowCustomizeActivity, Activity activity, ArrayList croppedPaths, int radius, String[] aspectRatio, ArrayList displayPaths) {
+            super(activity, croppedPaths, radius, aspectRatio);
+            this.outerActivity = pillowCustomizeActivity;
+            this.displayPaths = displayPaths;
+        }
+
+        @Override
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            FragmentTransaction transaction = outerActivity.getSupportFragmentManager().beginTransaction();
+            // canvasPaths holds only canvases that saved, so it can be shorter than displayPaths.
+            ArrayList<String> croppedList = canvasPaths;
+            ArrayList displayList = displayPaths;
+            Bundle args = new Bundle();
+            args.putSerializable("ARGS_CROPPED_LIST", croppedList);
+            args.putSerializable("ARGS_DISPLAY_IMAGE_LIST", displayList);
+            Fragment fragment = new PillowsPreviewFragment();
+            fragment.setArguments(args);
+
+            // commit throws IllegalStateException once the activity has saved its state. The fallback
+            // commits with state loss, using a fragment that has no arguments.
+            try {
+                transaction.replace(R.id.frmContainer, fragment, "");
+                transaction.commit();
+            } catch (IllegalStateException e) {
+                transaction = outerActivity.getSupportFragmentManager().beginTransaction();
+                PillowsPreviewFragment previewFragment = new PillowsPreviewFragment();
+                transaction.replace(R.id.frmContainer, previewFragment, "");
+                transaction.commitAllowingStateLoss();
+            }
+
+            if (AppUtils.isAccessibilityTouchEnabled(outerActivity)) {
+                ImageView back = (ImageView) outerActivity.findViewById(R.id.imgBack);
+                // 64 is ACTION_ACCESSIBILITY_FOCUS and 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so focus
+                // moves to the back button.
+                back.performAccessibilityAction(64, null);
+                back.setImportantForAccessibility(1);
+            }
+
+            outerActivity.toolbarTitle9.setText(outerActivity.getString(R.string.preview));
+            outerActivity.nextButton.setText(R.string.add_to_cart_photo);
+            // INVISIBLE keeps the editor's layout while the preview shows. onBackPressed reverses
+            // these four changes.
+            outerActivity.rootScrollView.setVisibility(View.INVISIBLE);
+            outerActivity.fragmentContainer.setVisibility(View.VISIBLE);
+        }
     }
 }
