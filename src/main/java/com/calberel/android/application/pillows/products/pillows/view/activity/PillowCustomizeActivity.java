@@ -132,7 +132,7 @@ public class PillowCustomizeActivity extends PhotoToolbarActivity implements Vie
                 DipticStateCache stateCache = photoUtil;
                 // The check uses the same 180-pixel base as the canvas task. The flag decides
                 // whether proceedToPreview warns first.
-                activity.lowResolution = BitmapUtils2.isLowResolution(180, clipRect, widthRatio, heightRatio, stateCache.getScale(currentImagePath));
+                activity.lowResolution = BitmapUtils2.fitsInArea(180, clipRect, widthRatio, heightRatio, stateCache.getScale(currentImagePath));
                 // The first argument to updateWarnings tells whether the visualizer currently
                 // holds an image.
                 if (!lowResolution)
