@@ -318,7 +318,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
                if (albumFragment.hasPickedPhotos()) {
                   // Iterates over a copy of the photo list, storing each photo whose id is not in
                   // selectedIds.
-                  ArrayList<GalleryItem3> items = new ArrayList<>(albumFragment.photoManager.getPhotos());
+                  ArrayList<GalleryItem3> items = new ArrayList<GalleryItem3>(albumFragment.photoManager.getImages());
                   HashSet<?> selectedIds = albumFragment.galleryState.selectedIds;
                   for (GalleryItem3 item : items) {
                      if (!selectedIds.contains(item.id)) {
@@ -334,7 +334,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
             // Outside grid view, back first restores the gallery view. In grid view or replace
             // mode, it relaunches the caller with the position, the relaunch flag and the success
             // result, then clears that state so the next back does not relaunch again.
-            if (GalleryMode.GRID != albumFragment.galleryState.galleryMode && albumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
+            if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode && albumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
             } else {
                albumFragment.pickingMode = null;
@@ -365,12 +365,12 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
             // A filtered Google view in grid mode skips the bottom-sheet and discard checks and
             // goes straight to clearing and finishing.
             if (albumFragment.isFiltered) {
-               if (GalleryMode.GRID != albumFragment.galleryState.galleryMode) {
+               if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
                   albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
                   return;
                }
             } else {
-               if (GalleryMode.GRID != albumFragment.galleryState.galleryMode) {
+               if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
                   albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
                   return;
                }
@@ -391,7 +391,7 @@ public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionM
                CommonUtils.resetSelectionSession();
             }
          } else {
-            if (GalleryMode.GRID != albumFragment.galleryState.galleryMode) {
+            if (GalleryMode.GRID != albumFragment.galleryAdapter.galleryMode) {
                albumFragment.restoreGalleryView(albumFragment.getGalleryViewState());
                return;
             }
