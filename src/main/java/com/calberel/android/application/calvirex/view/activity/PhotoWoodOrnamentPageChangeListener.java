@@ -35,12 +35,12 @@ public final class PhotoWoodOrnamentPageChangeListener implements ViewPager.OnPa
         // is treated as the front. Any other page order fails the casts.
         if (position == 1) {
             previousFragment = activity.pagerAdapter.fragments.get(0);
-            ((WoodOrnamentBackCustomizeFragment) activity.currentFragment).semiTransparentLayer.setVisibility(View.INVISIBLE);
+            ((WoodOrnamentBackCustomizeFragment) activity.currentFragment).transparentLayer.setVisibility(View.INVISIBLE);
             ((WoodOrnamentFrontCustomizeFragment) previousFragment).semiTransparentLayer.setVisibility(View.VISIBLE);
         } else {
             previousFragment = activity.pagerAdapter.fragments.get(1);
             ((WoodOrnamentFrontCustomizeFragment) activity.currentFragment).semiTransparentLayer.setVisibility(View.INVISIBLE);
-            ((WoodOrnamentBackCustomizeFragment) previousFragment).semiTransparentLayer.setVisibility(View.VISIBLE);
+            ((WoodOrnamentBackCustomizeFragment) previousFragment).transparentLayer.setVisibility(View.VISIBLE);
         }
     }
 }
