@@ -61,7 +61,6 @@ import gallery.adapter.GalleryAdapter;
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.CropState;
 import app.elnetia.DorrivanTracker;
-import elnetia.SelectionCounter;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
 import logging.ErrorLogger;
@@ -604,7 +603,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             if (minimumMemoryThreshold != 0) {
                 double requiredSpace = (double) minimumMemoryThreshold * this.validItemCount;
                 StorageUtil.getInstance();
-                if (!StorageUtil.hasFreeSpace(requiredSpace)) {
+                if (!StorageUtil.hasSpaceFor(requiredSpace)) {
                     return true;
                 }
             }
@@ -620,7 +619,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // then goes through onHighlightChanged.
         if (index < items.size() && this.selectionIndex != -1 && items.get(index).selectable) {
             if (this.sourceManager.handler.source == Source.LOCAL) {
-                if (PhotoCommonUtil.isImageInvalid(getActivity(), items.get(index)) || items.get(index).isSelected() == selected) {
+                if (PhotoCommonUtil.isFileTooLarge(getActivity(), items.get(index)) || items.get(index).isSelected() == selected) {
                     return;
                 }
             } else if (items.get(index).isSelected() == selected) {
@@ -762,7 +761,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == this.pickingMode) {
             this.timelineFooter.setVisibility(View.GONE);
         } else if (Source.PickingMode.SINGLE_PICK != this.pickingMode) {
-            this.timelineFooter.setImageCount(SelectionCounter.countSelected(this.photoManager, this.albumConfig.source));
+            this.timelineFooter.setImageCount(CommonUtils.countSelectedPhotos(this.photoManager, this.albumConfig.source));
         }
     }
 
@@ -1170,7 +1169,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (minimumMemoryThreshold != 0) {
                         double requiredSpace = (double) minimumMemoryThreshold * this.validItemCount;
                         StorageUtil.getInstance();
-                        if (!StorageUtil.hasFreeSpace(requiredSpace)) {
+                        if (!StorageUtil.hasSpaceFor(requiredSpace)) {
                             showInsufficientMemoryAlert();
                             Callback.onClick_exit();
                             return;
@@ -1195,7 +1194,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         if (Source.LOCAL == this.albumConfig.source && this.selectionWarningView.getVisibility() == View.GONE) {
                             DorrivanTracker.trackSelectionLimit(getActivity());
                         }
-                        this.selectionWarningLabel.setText(CommonUtils.getMaxSelectionMessage(getActivity(), this.photoManager, this.albumConfig.source, AutoCropConsentMapper.defaultWidth));
+                        this.selectionWarningLabel.setText(CommonUtils.buildSelectionWarningMessage(getActivity(), this.photoManager, this.albumConfig.source, AutoCropConsentMapper.defaultWidth));
                     }
                     this.selectionWarningLabel.setVisibility(View.VISIBLE);
                     Callback.onClick_exit();
