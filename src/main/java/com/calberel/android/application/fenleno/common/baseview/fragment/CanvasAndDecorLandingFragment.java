@@ -699,12 +699,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       DorrivanTracker.trackPageByResId(null, R.string.dorrivan_custom_floating_frame_get_started);
       try
       {
-        PhotoCheckoutManager.getInstance().clearTemp();
+        PhotoCheckoutManager.tempMap.clear();
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.FLOATING_FRAME;
         // Reads the response that onProductPriceReady stored on the builder at this index, so the
         // index must be the floating frame position.
-        HashMap floatingFrameProducts = PhotoProductHelper.getFloatingFrameProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(floatingFrameProducts);
+        HashMap floatingFrameProducts = PhotoProductHelper.mapByFrameAndBackerColor((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(floatingFrameProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         // The size of the first product taken from the map becomes the checkout ratio type.
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(floatingFrameProducts.values()).get(0)).getProdSize());
@@ -749,8 +749,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
         DipticStateCache.getInstance().clearAll();
-        HashMap woodHangerProducts = PhotoProductHelper.getWoodHangerProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(woodHangerProducts);
+        HashMap woodHangerProducts = PhotoProductHelper.mapBySize((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(woodHangerProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(woodHangerProducts.values()).get(0)).getProdSize());
         // Unlike floating frame and metal panel, the wood hanger price info also carries the
@@ -773,10 +773,10 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       DorrivanTracker.trackPageByResId(null, R.string.dorrivan_metal_panel_get_started);
       try
       {
-        PhotoCheckoutManager.getInstance().clearTemp();
+        PhotoCheckoutManager.tempMap.clear();
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.METAL_PANEL;
-        HashMap metalPanelProducts = PhotoProductHelper.getMetalPanelProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(metalPanelProducts);
+        HashMap metalPanelProducts = PhotoProductHelper.mapBySizeDefaultDpi((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(metalPanelProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(metalPanelProducts.values()).get(0)).getProdSize());
         PhotoCheckoutManager.getInstance().priceInfo = priceInfo;
