@@ -642,7 +642,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
    */
   public final void openSelectedProduct(int index)
   {
-    PhotoCommonUtil.clearSelection(getActivity());
+    PhotoCommonUtil.clearSessionState(getActivity());
     RegistrationIntents.setProductIndex(index, getActivity().getIntent());
     CouponState.getInstance().couponResponse = null;
     // The deep-link marker is removed from the shared bundle unless the activity intent sets
@@ -825,7 +825,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       break;
     }
     // Saves the enum name of whatever product the switch left in canvasProduct.
-    PhotoCommonUtil.saveSelectedProduct(this.canvasProduct.name());
+    PhotoCommonUtil.storeUniqueKey(this.canvasProduct.name());
   }
 
   /**
@@ -1012,7 +1012,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         }
         catch (OutOfMemoryError | Exception exception)
         {
-          AppUtils.logError(getClass().getSimpleName(), exception);
+          AppUtils.logThrowable(getClass().getSimpleName(), exception);
         }
       }
     }
