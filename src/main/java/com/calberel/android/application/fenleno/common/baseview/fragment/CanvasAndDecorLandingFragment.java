@@ -997,7 +997,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         InstagramDataProvider.getInstance(getActivity());
         Application application = getActivity().getApplication();
         CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
+        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl());
         FenleNoNavigator.launchAlbumList(getActivity(), this.bundle);
       }
     }
@@ -1049,7 +1049,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         FragmentActivity activity = getActivity();
         Bundle extras = this.bundle;
         Intent cropIntent = new Intent();
-        androidx.compose.animation.l_2.c(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.FenleNoUCropActivity", cropIntent);
+        cropIntent.setComponent(new ComponentName(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.FenleNoUCropActivity"));
         if (extras != null)
           cropIntent.putExtras(extras);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces any flags already set on
