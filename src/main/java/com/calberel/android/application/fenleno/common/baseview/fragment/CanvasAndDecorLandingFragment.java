@@ -591,7 +591,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       else
         priceFormat = getString(R.string.photo_products_each);
       if (subProduct.equalsIgnoreCase("tile_pix"))
-        CanvasUtils.storeRalveVioResponse(response);
+        CanvasUtils.tripleProductPrices(response);
       String price = "";
       if (subProduct.equalsIgnoreCase("photo_magnets"))
       {
@@ -1093,7 +1093,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         items.add(item);
         // The captured image becomes the only selected image for checkout, held in a one-item
         // list.
-        CanvasUtils.setCameraItem(item);
+        CanvasUtils.register(item);
         PhotoCheckoutManager.getInstance().setImages(items);
         startActivity(cropIntent);
         // During an upload, the activity finishes after handing off to crop. It also finishes when
