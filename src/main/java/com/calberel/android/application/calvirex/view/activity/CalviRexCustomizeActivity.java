@@ -65,7 +65,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.mobile.photocommon.common.util.ImageUtils;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
-import com.calberel.mobile.photocommon.common.util.SelectionConfig;
+import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -314,7 +314,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
         PhotoCheckoutManager.getInstance().cachedImageMap.clear();
-        PhotoDownloadManager.getInstance().clear();
+        PhotoDownloadManager.getInstance().clearState();
         File cacheDir = new File(".CalviRex");
         boolean exists = cacheDir.exists();
         if (exists && cacheDir.isDirectory()) {
@@ -437,7 +437,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
      */
     public final void startRemoteDownload(PhotoCheckoutManager manager) {
         showDownloadProgress();
-        (downloadManager = PhotoDownloadManager.getInstance()).startDownload("cubes", manager.getImages());
+        (downloadManager = PhotoDownloadManager.getInstance()).startDownloads("cubes", manager.getImages());
     }
 
     /**
@@ -473,7 +473,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
         String imageId = images.get(selectedPosition).imageId;
         manager.cachedImageMap.remove(imageId);
-        PhotoCheckoutManager.getInstance().discardImage(images.get(selectedPosition));
+        PhotoCheckoutManager.getInstance().removeImage(images.get(selectedPosition));
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.removePrintUrl(images.get(selectedPosition).imageId);
         PhotoCheckoutManager.getInstance();
@@ -547,17 +547,17 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             // the original image and not from the previous crop.
             String sourcePath = map.get(images.get(this.selectedPosition).imageUri) != null && map.get(images.get(this.selectedPosition).imageUri).getSourceUri() != null
                     ? map.get(images.get(this.selectedPosition).imageUri).getSourceUri().getPath() : images.get(this.selectedPosition).imagePath;
-            ImageOptions.Builder builder = new ImageOptions.Builder();
+            ImageOptions.OptionsBuilder builder = new ImageOptions.OptionsBuilder();
             Uri sourceUri = Uri.fromFile(new File(sourcePath));
             ImageOptions options = builder.options;
             options.setSourceUri(sourceUri);
             // Each crop gets new destination and scaled-source files in the "cubes" directory.
             // Earlier crop files stay until clearCache empties that directory.
-            options.setDestinationUri(Uri.fromFile(PhotoFileManager.createCropFile("cubes")));
-            options.setScaledSourceUri(Uri.fromFile(PhotoFileManager.createCropFile("cubes")));
+            options.setDestinationUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
+            options.setScaledSourceUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
             builder.setAspectRatio(width, height);
             builder.setMinCropSize(200);
-            builder.setPreviousOptions(map.get(images.get(this.selectedPosition).imageUri));
+            builder.copyEditState(map.get(images.get(this.selectedPosition).imageUri));
             // Because && binds tighter than ||, a remote source always takes the downloaded file.
             // Its DownloadInfo was checked to be non-null above. Multi-add mode also needs a
             // non-empty uri with a download entry.
@@ -573,7 +573,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 PhotoAnalytics.trackState(this, getString(R.string.dorrivan_3X3_crop_photo_cube));
                 options.setSubTitle(cubeSize + " " + getString(R.string.photo_cube_title));
             }
-            CropLauncher.launch(this, options, getIntent().getExtras());
+            CropLauncher.startCubeCropActivity(this, options, getIntent().getExtras());
         }
     }
 
@@ -926,7 +926,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         }
         PhotoCommonBottomSheet bottomSheet = PhotoCommonUtil.createProductSheet(this, titles, iconArray, null);
         PhotoCommonBottomSheet.newInstance(icons, titles, "", ViewMode.GRID);
-        bottomSheet.tileSelectedListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
+        bottomSheet.tileListener = new PhotoCommonBottomSheet.OnTileSelectedListener() {
             @Override
             public final void onTileSelected(Source tileSource, int tilePosition) {
                 bottomSheet.dismiss();
@@ -1046,7 +1046,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         progresstext.setText("0%");
         TextView leftView = photosLeftText;
         int photosLeftRes = R.string.photo_cube_photos_left;
-        for (GalleryItem3 item : new ArrayList<>(PhotoCheckoutManager.getInstance().getImages())) {
+        for (GalleryItem3 item : new ArrayList<GalleryItem3>(PhotoCheckoutManager.getInstance().getImages())) {
             if (UriUtils.isRemoteUrl(item.imagePath)) {
                 PhotoDownloadManager.getInstance();
                 PhotoSourceHandler handler = PhotoSourceManager.getInstance().handler;
@@ -1075,7 +1075,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 // A retry happens only while the template is still missing. Offline, the
                 // no-network alert reopens this dialog, so the user can retry until online or back
                 // out.
-                if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
+                if (template != null && !CalviRexUtil.templateExists(template.getTemplName())) {
                     ArrayList<TemplatesItem> templates = new ArrayList<>();
                     templates.add(CalviRexUtil.metaData);
                     CalviRexCustomizeActivity activity = CalviRexCustomizeActivity.this;
@@ -1298,7 +1298,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         // 4 editable sides and 6 picked images, indices 5 and 4 are deselected and
                         // the first 4 remain.
                         for (int i = newImages.size() - 1; i > countEditableSlots() - 1; i--) {
-                            CommonUtils.deselectImage(newImages.get(i), handler instanceof GoogleElneTiaPresenter);
+                            CommonUtils.storeSelectedPhoto(newImages.get(i), handler instanceof GoogleElneTiaPresenter);
                         }
                         newImages = new ArrayList<>(manager.getImages());
                     }
@@ -1388,21 +1388,21 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             int adapterIndex = 0;
             for (int i = 0; i < CalviRexUtil.sideNames.length; i++) {
                 if (CalviRexUtil.hasSideContent(CalviRexUtil.sideNames[i])) {
-                    editedImages.add((GalleryItem3) layoutFragment.editAdapter.images.get(adapterIndex));
+                    editedImages.add((GalleryItem3) layoutFragment.adapter.photos.get(adapterIndex));
                     adapterIndex++;
                 } else {
                     editedImages.add(new GalleryItem3());
                 }
             }
             images.addAll(editedImages);
-            int position = layoutFragment.selectedPosition;
+            int position = layoutFragment.previousSelectedPos;
             selectedPosition = position;
             GalleryItem3 item;
             // For a remote source, the side is redrawn only once the download manager exists and
             // is not downloading. Otherwise the download events refresh the view later.
             if (isRemoteSource) {
                 PBDownloadManager manager = downloadManager;
-                if (manager != null && !manager.isDownloading) {
+                if (manager != null && !manager.downloading) {
                     item = images.get(position);
                     this.sideTitleText.getText().toString();
                     showSide(position, item);
@@ -1415,9 +1415,9 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             photoCarousal.refreshAdapter();
             updatePhotoCountViews();
             getSupportFragmentManager().beginTransaction().remove(layoutFragment).commitAllowingStateLoss();
-            // The 300 ms delay runs EditLayoutClosedRunnable after the fragment removal has been
+            // The 300 ms delay runs CropWarningVisibilityRunnable after the fragment removal has been
             // committed.
-            new Handler().postDelayed(new EditLayoutClosedRunnable(this), 300L);
+            new Handler().postDelayed(new CropWarningVisibilityRunnable(this), 300L);
             return;
         }
         if (getSupportFragmentManager().findFragmentByTag("CalviRexDisplayPreviewFragment") != null
@@ -1455,7 +1455,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         new ClearAndExitListener(this), getString(R.string.dialogue_changes_cancel), new ConfirmDismissListener(), false);
             } else {
                 // With no photos, the session is discarded without asking.
-                CalviRexUtil.cubeData.clear();
+                CalviRexUtil.cachedFiles.clear();
                 clearCache();
                 finish();
             }
@@ -1478,7 +1478,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         showDownloadProgress();
                         PBDownloadManager manager = downloadManager;
                         if (manager != null) {
-                            manager.startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
+                            manager.startDownloads("cubes", PhotoCheckoutManager.getInstance().getImages());
                         }
                     } else {
                         DialogManager.showNoInternetAlertWithListener(this, new CloseDialogListener());
@@ -1571,7 +1571,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     // The shared download map is emptied before the restored images are downloaded
                     // again.
                     PBDownloadManager.downloadInfos.clear();
-                    PhotoDownloadManager.getInstance().startDownload("cubes", PhotoCheckoutManager.getInstance().getImages());
+                    PhotoDownloadManager.getInstance().startDownloads("cubes", PhotoCheckoutManager.getInstance().getImages());
                 }
                 PBDownloadManager.getInstance();
                 if (!PBDownloadManager.downloadInfos.isEmpty()) {
@@ -1584,7 +1584,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         TemplatesItem template = CalviRexUtil.metaData;
         // A template that is not yet on disk is downloaded again while uploading. Otherwise the
         // failure dialog offers a retry or a way back.
-        if (template != null && !CalviRexUtil.templateExists(template.getUrl())) {
+        if (template != null && !CalviRexUtil.templateExists(template.getTemplName())) {
             if (PhotoCheckoutManager.getInstance().isUploading) {
                 ArrayList<TemplatesItem> templates = new ArrayList<>();
                 templates.add(CalviRexUtil.metaData);
@@ -1677,12 +1677,12 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             showSide(0, null);
         }
         // The editable side count caps selection in both the product config and the static
-        // SelectionConfig. The lock here is only on this activity instance.
+        // AutoCropConsentMapper.defaultWidth. The lock here is only on this activity instance.
         PhotoProductConfiguration.PhotoProduct.PHOTO_CUBE.getConfig().setMaxSelectionCount(countEditableSlots());
         this.sideTitleText.setText((CharSequence) ((Pair) mSlotPairs.get(0)).second);
         int maxSelection = countEditableSlots();
         synchronized (this) {
-            SelectionConfig.maxSelection = maxSelection;
+            AutoCropConsentMapper.defaultWidth = maxSelection;
         }
         // A fresh session gets one empty GalleryItem3 per slot, so index-based lookups by
         // selectedPosition always find an item.
@@ -1777,7 +1777,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
         // Event 90023 carries a TemplatesItem. The failure dialog opens only if that template is
         // still not on disk.
         if (eventID == 90023) {
-            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getUrl())) {
+            if (eventObject instanceof TemplatesItem && !CalviRexUtil.templateExists(((TemplatesItem) eventObject).getTemplName())) {
                 showDownloadFailedDialog();
             }
             return;
@@ -1810,13 +1810,13 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     break;
                 }
             case 90016:
-                runOnUiThread(new DownloadStatusRunnable(this));
+                runOnUiThread(new DownloadFailedRunnable(this));
                 break;
             case 90017:
                 // The overlay is dismissed only when a download manager exists, nothing has failed
                 // and no download is running. A failed download leaves the overlay up for the
                 // retry button.
-                if (downloadManager != null && !PBDownloadManager.hasFailedDownloads() && !downloadManager.isDownloading) {
+                if (downloadManager != null && !PBDownloadManager.hasFailedDownloads() && !downloadManager.downloading) {
                     progressbar.setProgress(PhotoCheckoutManager.getInstance().getImages().size());
                     progressOverlay.setVisibility(8);
                     photoCarousal.refreshAdapter();
@@ -1824,7 +1824,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                 }
                 break;
             case 90020:
-                runOnUiThread(new DownloadUpdateRunnable(this));
+                runOnUiThread(new InsufficientStorageRunnable(this));
                 break;
             default:
                 break;
@@ -1926,7 +1926,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                         }
                         // currentTimeMillis in the file names keeps repeated crops in the same
                         // directory from overwriting each other.
-                        croppedPath = ImageUtils.cropImage(faceRect,
+                        croppedPath = ImageUtils.cropImageWithRect(faceRect,
                                 Uri.fromFile(new File(BitmapLoadTask.scaleImagePathIfRequired(faceRect, sourcePath,
                                 cropDir + "/" + System.currentTimeMillis() + "_scaled_image.jpg"))).getPath(),
                                 cubeSizeExtra, cropDir + "/" + System.currentTimeMillis() + ".jpg");

@@ -36,10 +36,10 @@ public final class PhotoWoodOrnamentPageChangeListener implements ViewPager.OnPa
         if (position == 1) {
             previousFragment = activity.pagerAdapter.fragments.get(0);
             ((WoodOrnamentBackCustomizeFragment) activity.currentFragment).transparentLayer.setVisibility(View.INVISIBLE);
-            ((WoodOrnamentFrontCustomizeFragment) previousFragment).transparentLayer.setVisibility(View.VISIBLE);
+            ((WoodOrnamentFrontCustomizeFragment) previousFragment).semiTransparentLayer.setVisibility(View.VISIBLE);
         } else {
             previousFragment = activity.pagerAdapter.fragments.get(1);
-            ((WoodOrnamentFrontCustomizeFragment) activity.currentFragment).transparentLayer.setVisibility(View.INVISIBLE);
+            ((WoodOrnamentFrontCustomizeFragment) activity.currentFragment).semiTransparentLayer.setVisibility(View.INVISIBLE);
             ((WoodOrnamentBackCustomizeFragment) previousFragment).transparentLayer.setVisibility(View.VISIBLE);
         }
     }

@@ -104,7 +104,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
         CubeRenderer renderer = touchSurfaceView.renderer;
         // Free the six face bitmaps of the cube
         for (int i = 0; i < 6; i++) {
-            renderer.cube.faceBitmaps[i].recycle();
+            renderer.mesh.textures[i].recycle();
         }
         super.onDestroy();
         this.bottomLayout.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class CalviRexDisplayPreviewFragment extends CalberelBaseFragment impleme
         @Override
         public Bitmap doInBackground(Void... voids) {
             try {
-                final String cubeType = CalviRexUtil.getTemplatePath(CalviRexUtil.metaData.getTemplateName());
+                final String cubeType = CalviRexUtil.getTemplatePath(CalviRexUtil.metaData.getTemplName());
                 // An empty template path produces a null result, which ends in the download-failed
                 // alert.
                 if (TextUtils.isEmpty(cubeType)) {
