@@ -1,13 +1,13 @@
 package app.rewards
 
 import android.text.TextUtils
-import app.service.ResponseCallback
+import app.callbacks2.ResultCallback2
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
 import com.calberel.android.application.rewards.ui.helper.RewardsServiceHelper
 import com.calberel.android.application.rewards.ui.widget.MyWagRewardsInfoWidget
 
 class RewardsDetailCallback(private val widget: MyWagRewardsInfoWidget) :
-    ResponseCallback<RewardsDetailResponse> {
+    ResultCallback2<RewardsDetailResponse?> {
     /**
      * A null body falls back to RewardsServiceHelper.getRewardsDetails for the widget's context.
      */

@@ -5,13 +5,13 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.LoginInfo;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.CepUserUpgradeFragment;
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.callbacks2.ResultCallback2;
 
 /**
  * Callback for the CEP upgrade response.
  * On WAG_I_MYWAG_2000 success code, re-authenticates the user via saved credentials.
  */
-public final class UpgradeResponseCallback implements ResponseCallback<DotComBaseResponse> {
+public final class UpgradeResponseCallback implements ResultCallback2<DotComBaseResponse> {
     public final CepUserUpgradeFragment fragment;
 
     public UpgradeResponseCallback(CepUserUpgradeFragment fragment) {
@@ -19,7 +19,7 @@ public final class UpgradeResponseCallback implements ResponseCallback<DotComBas
     }
 
     @Override
-    public final void onFailure(int statusCode, String body) {
+    public final void onError(int statusCode, String body) {
         CepUserUpgradeFragment.showServiceError(this.fragment);
     }
 

@@ -76,4 +76,11 @@ public class BaseServiceManager {
         }
         return false;
     }
+
+    /**
+     * True when the failure itself is an HTTP error status; callers then read its status code.
+     */
+    public static boolean isHttpError(final Throwable error) {
+        return error instanceof HttpResponseException;
+    }
 }

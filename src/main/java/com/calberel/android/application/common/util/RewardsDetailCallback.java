@@ -6,7 +6,7 @@ import com.calberel.android.application.baseservice.platform.network.response.Do
 import com.calberel.android.application.rewards.business.LoyaltyCardStore;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import app.rewards.dialog.RewardsDialogs;
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.callbacks2.ResultCallback2;
 import textutil.StringHelper;
 
 /**
@@ -14,7 +14,7 @@ import textutil.StringHelper;
  * loyalty member id.
  */
 public final class RewardsDetailCallback
-  implements ResponseCallback<RewardsDetailResponse>
+  implements ResultCallback2<RewardsDetailResponse>
 {
   public final Activity activity;
   public final String memberKey;
@@ -28,13 +28,13 @@ public final class RewardsDetailCallback
   }
   
   @Override
-  public final void onFailure(int code, String message)
+  public final void onError(int code, String message)
   {
     RewardsDialogs.showRewardCardUnavailable(this.activity, this.reloadFlag);
   }
   
   @Override
-  public final void onSuccess(DotComBaseResponse response)
+  public final void onSuccess(RewardsDetailResponse response)
   {
     // No response fields are read here. Its arrival alone triggers verification.
     RewardsDetailResponse rewardsDetailResponse = (RewardsDetailResponse)response;

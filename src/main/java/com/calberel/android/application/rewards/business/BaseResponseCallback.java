@@ -1,6 +1,6 @@
 package com.calberel.android.application.rewards.business;
 
-import callbacks.DotComResponseListener;
+import app.callbacks2.ResultCallback2;
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
 import com.calberel.android.framework.component.network.ResponseCallback;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
@@ -8,14 +8,14 @@ import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import java.util.List;
 
 /**
- * Forwards results to a DotComResponseListener. The first parsed element or null goes to onResult,
+ * Forwards results to a ResultCallback2. The first parsed element or null goes to onSuccess,
  * and failures go to onError with code 111.
  */
 public final class BaseResponseCallback implements ResponseCallback<DotComBaseResponse>  {
 	
-	public final DotComResponseListener callback;
+	public final ResultCallback2<DotComBaseResponse> callback;
 	
-	public BaseResponseCallback(final DotComResponseListener activity) {
+	public BaseResponseCallback(final ResultCallback2<DotComBaseResponse> activity) {
 		callback = activity;
 	}
 	
@@ -23,10 +23,9 @@ public final class BaseResponseCallback implements ResponseCallback<DotComBaseRe
 	public final void onResponse(final ServiceResponse<List<DotComBaseResponse>> response) {
 		final List<DotComBaseResponse> arrPointHistoryTransDetailDataParsed = response.getTargetType();
 		if (arrPointHistoryTransDetailDataParsed != null && !arrPointHistoryTransDetailDataParsed.isEmpty()) {
-			callback.onResult(arrPointHistoryTransDetailDataParsed.get(0));
+			callback.onSuccess(arrPointHistoryTransDetailDataParsed.get(0));
 		} else {
-			// The cast selects the DotComBaseResponse overload of onResult for the null argument.
-			callback.onResult((DotComBaseResponse) null);
+			callback.onSuccess(null);
 		}
 	}
 

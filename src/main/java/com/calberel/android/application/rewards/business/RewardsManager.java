@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
@@ -34,7 +35,7 @@ import com.calberel.android.framework.component.persistence.exception.DatabaseEx
 import app.login.AdaptiveUtils;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import callback.CredentialsCallback;
-import callback.ResponseCallback;
+import app.callbacks2.ResultCallback2;
 import app.config4.ConfigSource;
 import mimevo.AppUtils;
 import app.registration2.RegistrationEvents;
@@ -62,12 +63,19 @@ import org.json.JSONObject;
  */
 public final class RewardsManager extends BaseServiceManager {
 	
+	/** The one instance the screens name; all members are static. */
+	private static final RewardsManager INSTANCE = new RewardsManager();
+
+	public static RewardsManager getInstance() {
+		return INSTANCE;
+	}
+	
 	/**
 	 * Holds every caller of fetchRewardsDetails until the single response arrives. Each outcome
 	 * path notifies all of them in order and then clears the list, so a callback is never called
 	 * twice for one request.
 	 */
-	public static final ArrayList<ResponseCallback<RewardsDetailResponse>> pendingCallbacks = new ArrayList<ResponseCallback<RewardsDetailResponse>>();
+	public static final ArrayList<ResultCallback2<RewardsDetailResponse>> pendingCallbacks = new ArrayList<ResultCallback2<RewardsDetailResponse>>();
 	/**
 	 * True from the moment the details request is sent until any outcome handler runs. Every
 	 * handler and the send-failure path reset it to false; if one did not, later callers would
@@ -99,7 +107,7 @@ public final class RewardsManager extends BaseServiceManager {
 	 * Posts the receipt request. The given callback only hears back through BaseResponseCallback;
 	 * if queuing throws, the exception is logged and the callback is never invoked.
 	 */
-	public static void updateMyWagInfo(FragmentActivity paramFragmentActivity, DigitalReceiptRequest paramDigitalReceiptRequest, ResponseCallback paramResponseCallback) {
+	public static void updateMyWagInfo(FragmentActivity paramFragmentActivity, DigitalReceiptRequest paramDigitalReceiptRequest, ResultCallback2<DotComBaseResponse> paramResponseCallback) {
 		String str = ConfigSource.ConfigStore.getFeatureValue("Profile", "UpdateMyWagInfoURL");
 		ServiceRequest.Builder builder = new ServiceRequest.Builder(str);
 		builder.verb = HttpVerb.POST;
@@ -136,7 +144,7 @@ public final class RewardsManager extends BaseServiceManager {
 	 * 333 other failure or bad balance, 222 not exactly one parsed element, 101 null element, 111
 	 * request could not be sent.
 	 */
-	public static void fetchRewardsDetails(final Context context, final RewardsDetailRequest request, final ResponseCallback<RewardsDetailResponse> callback) {
+	public static void fetchRewardsDetails(final Context context, final RewardsDetailRequest request, final ResultCallback2<RewardsDetailResponse> callback) {
 		pendingCallbacks.add(callback);
 		if (detailsInFlight) {
 			return;

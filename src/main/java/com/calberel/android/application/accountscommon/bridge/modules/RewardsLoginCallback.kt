@@ -1,7 +1,7 @@
 package com.calberel.android.application.accountscommon.bridge.modules
 
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
-import servicecallback.ResponseCallback
+import app.callbacks2.ResultCallback2
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
@@ -10,13 +10,13 @@ import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 class RewardsLoginCallback(
     private val rememberMe: Boolean,
     private val dialog: WalgreenProgressDialog
-) : ResponseCallback<RewardsDetailResponse> {
+) : ResultCallback2<RewardsDetailResponse> {
     
     /**
      * Failure ends the login flow and drops the pending callback without calling it, so the caller
      * receives no login status.
      */
-    override fun onError(errorCode: Int, errorMessage: String) {
+    override fun onError(errorCode: Int, errorMessage: String?) {
         dialog.dismiss()
         AccountsLoginModule.finishLoginFlow()
         AccountsLoginModule.callbackLogin = null

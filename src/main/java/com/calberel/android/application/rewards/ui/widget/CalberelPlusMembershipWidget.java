@@ -34,7 +34,7 @@ import app.login.callback2.LoginMessageListener;
 import app.net.util.NetworkUtils2;
 import app.config12.TwoLevelCache;
 import sensor.AppContextHolder;
-import network.ResponseCallback;
+import app.callbacks2.ResultCallback2;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -111,7 +111,7 @@ public class CalberelPlusMembershipWidget extends RelativeLayout{
             String encryptedLoyaltyId = ShopCommonServiceManager.Companion.getEncryptedLoyaltyId();
             if (!TextUtils.isEmpty(encryptedLoyaltyId)) {
                 final RewardsDetailRequest request = new RewardsDetailRequest(encryptedLoyaltyId);
-                RewardsManager.fetchRewardsDetails(activity, request, new ResponseCallback<RewardsDetailResponse>() {
+                RewardsManager.fetchRewardsDetails(activity, request, new ResultCallback2<RewardsDetailResponse>() {
                     @Override
                     public void onError(int tag, String message) {
                         // Any fetch error hides the whole widget.
@@ -119,7 +119,7 @@ public class CalberelPlusMembershipWidget extends RelativeLayout{
                     }
 
                     @Override
-                    public void onSuccess(DotComBaseResponse resbaseponse) {
+                    public void onSuccess(RewardsDetailResponse resbaseponse) {
                         boolean show = false;
                         boolean wagPlusFeatureExpire = false;
                         RewardsDetailResponse response = (RewardsDetailResponse) resbaseponse;
