@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.accounts.ProfileUtils;
 import app.constants2.MaxIntConstants;
-import database.AppsDataBase;
+import app.database.AppDatabase;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
@@ -32,7 +32,7 @@ public final class RewardsUserHelper {
      * encrypted member id while no CEP user is logged in.
      */
     public static boolean isEligibleForRewards(final Context context) {
-        final String encryptedMemberId = AppsDataBase.getEncryptedMemberId(context);
+        final String encryptedMemberId = AppDatabase.getEncryptedMemberId(context);
         final AuthenticatedUser instance = AuthenticatedUser.getInstance();
         return (instance.isAuthenticated() && instance.isLoyaltyUser() && !instance.isCepUser()) || (!TextUtils.isEmpty(encryptedMemberId) && !LoginSharedPreferenceManager.isCepUserAlreadyLoggedIn(context));
     }
@@ -107,7 +107,7 @@ public final class RewardsUserHelper {
      * enough.
      */
     public static boolean isLoyaltyOrLoggedIn(final Context context) {
-        final String encryptedMemberId = AppsDataBase.getEncryptedMemberId(context);
+        final String encryptedMemberId = AppDatabase.getEncryptedMemberId(context);
         final AuthenticatedUser instance = AuthenticatedUser.getInstance();
         return (instance.isAuthenticated() && instance.isLoyaltyUser()) || !TextUtils.isEmpty((CharSequence)encryptedMemberId);
     }

@@ -40,7 +40,7 @@ public final class PreSignupLoginHelper {
      */
     public static void routeAfterLogin(RewardsPreSignupLandingActivity activity) {
         if (AuthenticatedUser.getInstance().hasLoyaltyRequiredInfo()) {
-            Intent intent = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+            Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
             intent.putExtra("FROM", "LOYALITY_JOIN_NOW");
             RewardsConfig.getInstance();
             activity.startActivity(intent);

@@ -123,7 +123,7 @@ public final class RewardsLandingRouter {
             if (authenticatedUser.isLoyaltyUser()) {
                 LoyaltyUserNavigator.navigate(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
-                Intent intent = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+                Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 RewardsConfig.getInstance();
                 activity.startActivity(intent);
                 activity.finish();
@@ -144,7 +144,7 @@ public final class RewardsLandingRouter {
             if (authenticatedUser.isLoyaltyUser()) {
                 LoyaltyUserNavigator.navigate(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
-                Intent intent = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+                Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 intent.putExtra("FROM", fullMode);
                 intent.putExtra("REWARDS_REG_USER_INFO", regInfo);
                 com.calberel.android.application.rewards.business.ActivityLauncher.startActivityWithExtras(activity, intent);
@@ -164,7 +164,7 @@ public final class RewardsLandingRouter {
             if (authenticatedUser.isLoyaltyUser()) {
                 LoyaltyUserNavigator.navigate(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
-                Intent intent2 = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+                Intent intent2 = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 // Uses mode2 without the "&&" marker, unlike the join-now branch.
                 intent2.putExtra("FROM", mode2);
                 intent2.putExtra("REWARDS_REG_USER_INFO", regInfo);
@@ -191,7 +191,7 @@ public final class RewardsLandingRouter {
                 // Both paths report FROM as LOYALITY_JOIN_NOW, so a login mode continues as a
                 // join-now flow.
                 if (AuthenticatedUser.getInstance().hasLoyaltyRequiredInfo()) {
-                    intent = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+                    intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                     intent.putExtra("FROM", "LOYALITY_JOIN_NOW");
                     com.calberel.android.application.rewards.business.ActivityLauncher.startActivityWithExtras(activity, intent);
                 } else {
@@ -213,7 +213,7 @@ public final class RewardsLandingRouter {
                 activity.startActivity(intent6);
                 activity.finish();
             } else if (authenticatedUser != null && authenticatedUser.hasLoyaltyRequiredInfo()) {
-                Intent intent = LoyaltyIntentHelper.createLoyaltyIntent(activity);
+                Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 intent.putExtra("FROM", "LOYALITY_JOIN_NOW");
                 // Carries the WALKWITHWAG flag forward into the join-now flow.
                 intent.putExtra("WALKWITHWAG", true);
