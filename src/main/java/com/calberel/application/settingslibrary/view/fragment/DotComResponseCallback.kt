@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
 import com.calberel.mobile.android.settingsui.R
-import callback.ResponseCallback
+import app.callbacks2.ResultCallback2 as ResponseCallback
 
 /**
  * Callback for the digital receipts preference toggle API response.
@@ -14,12 +14,12 @@ import callback.ResponseCallback
  * On failure: resets the toggle to the fragment's current state and shows a server error alert.
  */
 class DotComResponseCallback constructor(private val fragment: AccountsTextMessagesFragment) :
-    ResponseCallback<DotComBaseResponse> {
+    ResponseCallback<DotComBaseResponse?> {
 
     /**
      * A transport failure takes the same reset path as a success that was not confirmed.
      */
-    override fun onFailure(statusCode: Int, errorMsg: String?) {
+    override fun onError(statusCode: Int, errorMsg: String?) {
         refreshToggleState()
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
-import callback.ResponseCallback
+import app.callbacks2.ResultCallback2 as ResponseCallback
 
 /**
  * Sets the middle toggle from the digital receipt preference in the rewards detail.
@@ -17,7 +17,7 @@ class RewardsDetailCallback(private val mFragment: AccountsTextMessagesFragment)
         mFragment.secondToggle?.setMiddleToggleStatus(false)
     }
 
-    override fun onSuccess(response: DotComBaseResponse?) {
+    override fun onSuccess(response: RewardsDetailResponse?) {
         val rewardsDetailResponse = response as RewardsDetailResponse?
         mFragment.dismissProgress()
         // Stored even when null or unsuccessful, replacing any earlier detail.
