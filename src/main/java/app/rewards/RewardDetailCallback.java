@@ -8,13 +8,13 @@ import com.calberel.android.application.rewards.platform.network.response.Reward
 import com.calberel.android.application.rewards.ui.widget.RewardPointsWidget;
 import com.calberel.android.application.wagcommon.Common;
 
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.callbacks2.ResultCallback2;
 
 /**
  * Passes rewards-detail results to the header listener of the widget given at construction.
  * Success binds the response with true.
  */
-public final class RewardDetailCallback implements ResponseCallback<RewardsDetailResponse> {
+public final class RewardDetailCallback implements ResultCallback2<RewardsDetailResponse> {
 
     public final RewardPointsWidget widget;
 
@@ -23,7 +23,7 @@ public final class RewardDetailCallback implements ResponseCallback<RewardsDetai
     }
 
     @Override
-    public final void onFailure(int statusCode, String message) {
+    public final void onError(int statusCode, String message) {
         BRHeaderWidget.RewardsResponseHandler responseHandler = widget.headerListener;
         String tag = RewardsUtils.TAG;
         // 401 and 403 end the session and post event 30012 instead of binding. Any other failure
@@ -37,7 +37,7 @@ public final class RewardDetailCallback implements ResponseCallback<RewardsDetai
     }
 
     @Override
-    public final void onSuccess(DotComBaseResponse base) {
+    public final void onSuccess(RewardsDetailResponse base) {
         // This cast assumes the response is a RewardsDetailResponse. Any other type throws
         // ClassCastException.
         RewardsDetailResponse detailResponse = (RewardsDetailResponse) base;

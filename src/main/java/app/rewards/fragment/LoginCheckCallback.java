@@ -3,7 +3,7 @@ package app.rewards.fragment;
 import app.login.AdaptiveUtils;
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment;
-import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityMissingTransactionFragment.MissingTransactionCallback;
+import com.calberel.android.application.rewards.ui.activity.impl.fragment.MissingTransactionCallback;
 import callback.CredentialsCallback;
 
 /**

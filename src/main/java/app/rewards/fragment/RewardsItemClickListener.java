@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.RewardsLoggedInUserFragment;
 
-import itemlist.ItemListAdapter.OnItemClickListener;
+import rewardslist.OnRewardsItemClickListener;
 
-public final class RewardsItemClickListener implements OnItemClickListener {
+public final class RewardsItemClickListener implements OnRewardsItemClickListener {
     public final RewardsLoggedInUserFragment fragment;
 
     public RewardsItemClickListener(RewardsLoggedInUserFragment fragment) {

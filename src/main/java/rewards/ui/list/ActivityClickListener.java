@@ -6,12 +6,12 @@ import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.common.util.RewardsUtils;
 
 /**
- * On click listener of {@link TermsAdapter.TermsHolder}, opens the terms and conditions
+ * On click listener of {@link RewardsListAdapter.HeaderViewHolder}, opens the terms and conditions
  *
  */
 public final class ActivityClickListener implements View.OnClickListener
 {
-	public final TermsAdapter.TermsHolder owner;
+	public final RewardsListAdapter.HeaderViewHolder owner;
 
 	/**
 	 * Initialize class with owner class
@@ -19,7 +19,7 @@ public final class ActivityClickListener implements View.OnClickListener
 	 * @param owner
 	 * 		holder whose view was clicked
 	 */
-	public ActivityClickListener(final TermsAdapter.TermsHolder owner)
+	public ActivityClickListener(final RewardsListAdapter.HeaderViewHolder owner)
 	{
 		this.owner = owner;
 	}
@@ -33,7 +33,7 @@ public final class ActivityClickListener implements View.OnClickListener
 		try
 		{
 			// Uses the context of the adapter that owns the holder.
-			RewardsUtils.openTermsAndConditions(owner.outer.context);
+			RewardsUtils.openTermsAndConditions(owner.adapter.activity);
 		}
 		finally
 		{

@@ -161,14 +161,14 @@ public final class RedeemPointsAdapter extends RecyclerView.Adapter<RecyclerView
 						switch (getAdapterPosition())
 						{
 							case 1:
-								RewardsLandingActivityHelper.trackDorrivanEvent(activity, activity.getString(R.string.dorrivanCodeBRRedeemPointsFAQ));
+								RewardsLandingActivityHelper.trackRewardsEvent(activity, activity.getString(R.string.dorrivanCodeBRRedeemPointsFAQ));
 								intent.putExtra("WEB_URL", Common.getUrlForCode(2147483617));
 								intent.putExtra("HEADER", true);
 								intent.putExtra("HEADER_TEXT", activity.getString(R.string.br_faqs_register_mark));
 								activity.startActivity(intent);
 								break;
 							case 2:
-								RewardsLandingActivityHelper.trackDorrivanEvent(activity, activity.getString(R.string.dorrivanCodeBRRedeemPointsTC));
+								RewardsLandingActivityHelper.trackRewardsEvent(activity, activity.getString(R.string.dorrivanCodeBRRedeemPointsTC));
 
 								// Only CEP users get a terms web page here. Other users post an
 								// event instead, and no activity is started.
