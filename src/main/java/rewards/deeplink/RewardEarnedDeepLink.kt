@@ -15,7 +15,7 @@ class RewardEarnedDeepLink : DeepLinkHandler<BaseBundle>() {
 
         val intent = Intent(navigator.activity, NewRewardEarnedActivity::class.java)
 
-        intent.putExtra("isFromDeepLink", params.isFromDeepLinkOrExternal())
+        intent.putExtra("isFromDeepLink", params.isFromDeepLinkOrExternal)
         // Unlike RewardEarnedDeepLinkSimple, this also sets the reward_activity flag for
         // NewRewardEarnedActivity.
         intent.putExtra(

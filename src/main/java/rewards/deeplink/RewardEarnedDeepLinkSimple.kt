@@ -16,7 +16,7 @@ class RewardEarnedDeepLinkSimple : DeepLinkHandler<BaseBundle>() {
         val intent = Intent(navigator.activity, NewRewardEarnedActivity::class.java)
 
         // Same target as RewardEarnedDeepLink, but without the reward_activity extra.
-        intent.putExtra("isFromDeepLink", params.isFromDeepLinkOrExternal())
+        intent.putExtra("isFromDeepLink", params.isFromDeepLinkOrExternal)
 
         navigator.startIntent(
             intent,

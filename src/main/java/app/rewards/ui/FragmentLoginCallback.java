@@ -7,6 +7,7 @@ import app.login4.LoginFlowCallback;
 
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.login.exception.WagLoginException;
+import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsPointsActivityFragment;
 
 import loyalty.handler.LoyaltyMessageHandler;
@@ -34,11 +35,11 @@ public final class FragmentLoginCallback extends LoginCancelCallback {
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(BaseUserInfoResponse response) {
         // Builds a fresh handler and a callback with the flag set to true.
         LoyaltyMessageHandler messageHandler = new LoyaltyMessageHandler(activity);
         LoginFlowCallback callback = new FragmentLoginCallbackWithFlag(fragment, messageHandler, activity, true);
         // The same callback both starts the user info fetch and receives its result.
-        callback.fetchUserInfo(activity, callback);
+        callback.startLogin(activity, callback);
     }
 }

@@ -35,15 +35,15 @@ public final class FragmentLoginCallbackWithFlag extends LoginFlowCallback {
     @Override
     public final void onError(WagLoginException exception) {
         // The spinner stops on both outcomes, before any message is shown.
-        stopProgressSpinner();
+        sendFailureMessage();
         String errorCode = String.valueOf(exception.getErrorCode());
         RewardsUtils.showErrorMessage(activity, errorCode);
     }
 
     @Override
-    public final void onSuccess(Object response) {
+    public final void onSuccess(BaseUserInfoResponse response) {
         BaseUserInfoResponse userInfoResponse = (BaseUserInfoResponse)response;
-        stopProgressSpinner();
+        sendFailureMessage();
         // The branch follows the authenticated state, not the response. The response's error code
         // is shown only when the user is not authenticated.
         if (AuthenticatedUser.getInstance().isAuthenticated()) {
