@@ -1,5 +1,6 @@
 package com.calberel.android.application.rewards.bl;
 
+import com.calberel.android.application.zenberix.receiver.RxSessionReceiver;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ public final class NotificationService
      */
     public static PendingIntent getPendingIntent()
     {
-        Intent notifyIntent = new Intent(context, NotificationReceiver.class);
+        Intent notifyIntent = new Intent(context, RxSessionReceiver.class);
         notifyIntent.setData(Uri.parse("1"));
         notifyIntent.setAction("ACTION_RX_SESSION");
         PendingIntent pi = PendingIntent.getBroadcast(context, 0, notifyIntent,

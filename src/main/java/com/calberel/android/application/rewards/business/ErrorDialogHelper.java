@@ -36,7 +36,7 @@ public final class ErrorDialogHelper {
                 // For date-of-birth errors, OK opens the date picker before focus returns to the
                 // field.
                 if (showDateList) {
-                    ErrorDialogHelper formErrorDialog = RewardsFormValidation.errorDialogHelper;
+                    ErrorDialogHelper formErrorDialog = RewardsFormValidation.validationState;
                     DatePickerFactory.createDatePicker(activity, new DateOfBirthSetListener(activity, view)).show();
                 }
                 view.requestFocus();

@@ -77,7 +77,7 @@ public final class RewardsNavigator {
     }
 
     public static void launchUserVerification(Activity activity, String from, RegistrationInfo registrationInfo) {
-        RewardsValidator validator = RewardsFormValidation.validator;
+        ErrorDialogHelper validator = RewardsFormValidation.validationState;
         Intent intent = new Intent();
         intent.setClass(activity, RewardsUserVerificationActivity.class);
         if (from != null) {
@@ -101,8 +101,8 @@ public final class RewardsNavigator {
         cardScanCallback = statusCallback;
         CardSuccessClickListener cardSuccessClickListener = new CardSuccessClickListener();
         BackKeyDialog backKeyDialog = new BackKeyDialog(activity, R.layout.rewards_cardscan_successful);
-        backKeyDialog.backKeyEnabled = true;
-        backKeyDialog.hostActivity = activity;
+        // The constructor keeps activity as the dialog's owner.
+        backKeyDialog.cancelable = true;
         successDialog = backKeyDialog;
         Button button = (Button) successDialog.findViewById(R.id.loyality_cardsuccess_activateCard);
         button.setClickable(true);

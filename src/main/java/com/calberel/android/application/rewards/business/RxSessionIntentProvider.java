@@ -1,5 +1,6 @@
 package com.calberel.android.application.rewards.business;
 
+import com.calberel.android.application.zenberix.receiver.RxSessionReceiver;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,7 @@ public final class RxSessionIntentProvider {
     }
 
     public final PendingIntent getRxSessionPendingIntent() {
-        Intent intent = new Intent(this.activity, NotificationReceiver.class);
+        Intent intent = new Intent(this.activity, RxSessionReceiver.class);
         // The fixed data Uri and action make this intent match the same PendingIntent each time.
         intent.setData(Uri.parse("1"));
         intent.setAction("ACTION_RX_SESSION");
