@@ -9,7 +9,7 @@ import android.os.Message;
 
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.rewards.business.RewardsHomeNavigator;
+import com.calberel.android.application.rewards.business.RewardsNavigator2;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.mobile.android.rewardsui.R;
 
@@ -76,7 +76,7 @@ public final class LoyaltyMessageHandler extends Handler {
                         // A "FROM" extra in the launching intent opens rewards home; without it,
                         // user verification opens.
                         if (bundle.containsKey("FROM")) {
-                            RewardsHomeNavigator.startRewardsHomeWithNotifications(activity, "LOYALITY_JOIN_NOW");
+                            RewardsNavigator2.startRewardsHomeWithNotifications(activity, "LOYALITY_JOIN_NOW");
                         } else {
                             RewardsNavigator.launchUserVerification(activity, "LOYALTY", null);
 

@@ -14,7 +14,7 @@ import logging.ExceptionLogger;
 import com.calberel.android.application.rewards.business.ClippedCouponCallback;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
-import com.calberel.android.application.rewards.business.RewardsEnrollmentNavigator;
+import com.calberel.android.application.rewards.business.RewardsNavigator2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -141,7 +141,7 @@ public class RewardsLoggedInUserFragment extends CalberelBaseFragment implements
                 RewardsNavigator.launchRewardsScreen(getActivity(), null);
                 getActivity().finish();
             } else {
-                RewardsEnrollmentNavigator.startRewardsHomeWithNotifications(getActivity(), "LOYALITY_JOIN_NOW");
+                RewardsNavigator2.startRewardsHomeWithNotifications(getActivity(), "LOYALITY_JOIN_NOW");
                 getActivity().finish();
             }
         }

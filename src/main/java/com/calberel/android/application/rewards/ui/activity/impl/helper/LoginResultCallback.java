@@ -30,17 +30,17 @@ public final class LoginResultCallback extends LoginFlowCallback
   @Override
   public final void onError(WagLoginException exception)
   {
-    dismissProgress();
+    sendFailureMessage();
     String errorCode = String.valueOf(exception.getErrorCode());
     RewardsUtils.showErrorMessage(this.activity, errorCode);
   }
 
   @Override
-  public final void onSuccess(Object result)
+  public final void onSuccess(BaseUserInfoResponse result)
   {
     // The result must be a BaseUserInfoResponse. Any other type throws ClassCastException.
     BaseUserInfoResponse response = (BaseUserInfoResponse)result;
-    dismissProgress();
+    sendFailureMessage();
     boolean authenticated = AuthenticatedUser.getInstance().isAuthenticated();
     Activity host = this.activity;
     // A successful call is not enough: the user must also be authenticated, otherwise the
