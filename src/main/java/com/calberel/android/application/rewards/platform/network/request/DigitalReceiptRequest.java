@@ -44,7 +44,7 @@ public class DigitalReceiptRequest extends DotComBaseRequest {
 		this(p);
 	}
 	
-	private DigitalReceiptRequest(final DigitalReceiptParams p) {
+	public DigitalReceiptRequest(final DigitalReceiptParams p) {
 		encLoyaltyId = p.encLoyaltyId;
 		digitalReceiptInd = p.digitalReceiptInd;
 		// svcRequestor is fixed; the params object cannot change it.

@@ -279,9 +279,9 @@ public class PointsActivityTransactionsFragment extends CalberelBaseFragment imp
                         activityList.setVisibility(View.VISIBLE);
                         if (adapter == null) {
                             PointsActivityHistoryAdapter newAdapter = new PointsActivityHistoryAdapter();
-                            newAdapter.context = getActivity();
+                            newAdapter.activity = getActivity();
                             newAdapter.activities = response.getPointActivityList();
-                            newAdapter.type = selectedType;
+                            newAdapter.activityDate = selectedType;
                             adapter = newAdapter;
                             activityList.setAdapter(newAdapter);
                         } else {

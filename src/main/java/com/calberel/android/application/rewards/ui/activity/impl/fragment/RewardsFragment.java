@@ -51,7 +51,7 @@ public class RewardsFragment extends CalberelWebViewBaseFragment {
      * @param message
      */
     public final void postUrl(String url, byte[] message) {
-        cordovaWebView.postURL(url, message);
+        ((SystemWebView) cordovaWebView.getView()).postUrl(url, message);
     }
 
     /**
