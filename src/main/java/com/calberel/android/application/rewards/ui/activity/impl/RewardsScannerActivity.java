@@ -85,7 +85,7 @@ public class RewardsScannerActivity extends CalberelBaseActivity
     // Only the card number is encrypted. The other fields are stored as plain text, and each is
     // put only when non-null.
     if (rewardsCardNumber != null)
-      values.put("loyalty_card_number", Common.encryptValue(application, AppConfig.encryptionKey, rewardsCardNumber));
+      values.put("loyalty_card_number", Common.encryptString(application, AppConfig.encryptionKey, rewardsCardNumber));
     String barcodeTypeIndicator = bundle2.getString("barcodeTypeIndicator", null);
     if (barcodeTypeIndicator != null)
       values.put("loyalty_barcode_type_identifier", barcodeTypeIndicator);
