@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrito.plugin.fu_2;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -41,7 +40,8 @@ public class RedeemPointsActivity extends CalberelBaseActivity {
             return;
         setContentView(R.layout.redeem_points_screen);
         hideActionBar();
-        findViewById(R.id.wag_actionbar_back_arrow).setOnClickListener(new fu_2(this, 1));
+        // The action bar's back arrow acts like the home button.
+        findViewById(R.id.wag_actionbar_back_arrow).setOnClickListener(v -> onBackPressed());
         menuItems = new ArrayList<String>();
         menuItems.add(getResources().getString(R.string.br_redeem_points_header));
         menuItems.add(getResources().getString(R.string.about_myCalberel_faqs));
