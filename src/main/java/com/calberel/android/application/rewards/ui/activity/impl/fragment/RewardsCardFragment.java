@@ -25,6 +25,7 @@ import com.calberel.android.application.rewards.bl.RewardsCardManager;
 import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
 import mimevo.AppConfig;
 import com.calberel.android.cui.model.MenuAction;
@@ -59,7 +60,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
         // while updateCardView runs either way.
         RewardsManager.getInstance();
         if (!AppSettings.isRewardsCardDisabled()) {
-            RewardsCardHelper.displayCard(getActivity(), cardNumberView, scanImageView, true);
+            RewardsCardFragmentHelper.showCard(getActivity(), cardNumberView, scanImageView);
         }
         RewardsCardManager.updateCardView(getActivity(), cardView, null);
         super.onStart();
@@ -115,7 +116,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
             DismissDialogListener cancelListener = new DismissDialogListener();
             Alert.showConfirmDialog(activity, activity.getString(R.string.remove_card), activity.getString(R.string.rewards_alert_remove_card_msg), activity.getString(R.string.common_ui_button_Yes), confirmListener, activity.getString(R.string.common_ui_button_No), cancelListener);
         } else if (groupId == 1) {
-            RewardsCardHelper.openSettings(this);
+            RewardsCardFragmentHelper.navigateRewardsSettings(this);
         }
         return true;
     }
@@ -158,11 +159,11 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
     @Override
     public final void onActivateNowClicked() {
         // Starts the activate-now card flow with the current card number.
-        RewardsNavigator.launchCardFlow(getActivity(), "activate_now", RewardsCardHelper.getCardNumber());
+        RewardsNavigator.launchCardFlow(getActivity(), "activate_now", RewardsCardFragmentHelper.cardNumber);
     }
 
     @Override
     public final void onSettingsClicked() {
-        RewardsCardHelper.handleSettingsClick(getActivity());
+        RewardsCardFragmentHelper.navigateRewardsSettings(this);
     }
 }
