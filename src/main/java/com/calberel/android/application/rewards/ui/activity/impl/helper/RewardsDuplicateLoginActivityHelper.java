@@ -23,7 +23,7 @@ import com.calberel.android.application.rewards.bl.RewardsActivateManager;
 import com.calberel.android.application.rewards.bl.RewardsController;
 import com.calberel.android.application.rewards.bl.RewardsDuplicateLoginManager;
 import com.calberel.android.application.rewards.bl.RewardsLoginSuccessController;
-import com.calberel.android.application.rewards.bl.RewardsLoginSuccessController$1;
+import com.calberel.android.application.rewards.bl.LoginSuccessListener;
 import com.calberel.android.application.rewards.bl.RewardsPreSignupController;
 import com.calberel.android.application.rewards.bl.RewardsServiceManager;
 import com.calberel.android.application.rewards.model.RewardsUserRegistrationInfo;
@@ -303,7 +303,7 @@ public final class RewardsDuplicateLoginActivityHelper
 		      loginSuccCtrl.progressDialog.show();
 		      String appVersion = Common.getAppVersion(activity.getApplication());
 		      RewardsStatusRequest rewardsStatusRequest = new RewardsStatusRequest(appVersion);
-		      RewardsServiceManager.doRewardsStatus(activity, rewardsStatusRequest, new RewardsLoginSuccessController$1(loginSuccCtrl, activity));
+		      RewardsServiceManager.doRewardsStatus(activity, rewardsStatusRequest, new LoginSuccessListener(loginSuccCtrl, activity));
 		    }
 		    catch (SignatureException e)
 		    {
