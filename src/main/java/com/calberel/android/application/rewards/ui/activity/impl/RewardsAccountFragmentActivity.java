@@ -364,8 +364,8 @@ public class RewardsAccountFragmentActivity extends CalberelBaseFragment {
             // Item id 1 is the id onMenuActionSelected checks for.
             MenuAction action = new MenuAction(1,1,0,
                     getString(com.veltatia.mobile.walgreen.R.string.menu_add_transcation));
-            action.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
-            action.menuActionIcon = getResources().getDrawable(com.veltatia.mobile.walgreen.R.drawable.add_transaction);
+            action.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+            action.icon = getResources().getDrawable(com.veltatia.mobile.walgreen.R.drawable.add_transaction);
             actions.add(action);
         }
         return actions;

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
-import com.veltatia.mobile.walgreen.app.model.AppMenuAction;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.common.util.BitmapUtils;
@@ -28,7 +27,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsC
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
 import mimevo.AppConfig;
-import com.calberel.android.cui.model.MenuAction;
+import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.mobile.android.rewardsui.R;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
     @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Lets this fragment take part in the options menu so the actions from getMenuActions can
+        // Lets this fragment take part in the options menu so the actions from getWagAction can
         // appear.
         setHasOptionsMenu(true);
     }
@@ -93,14 +92,14 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
     }
 
     @Override
-    public final List<AppMenuAction> getMenuActions() {
+    public final List<MenuAction> getWagAction() {
         List menuActions = new ArrayList();
         // The first argument, 2 here and 1 below, matches the values onMenuItemSelected tests: 2
         // removes the card and 1 opens settings.
-        MenuAction menuItem = new AppMenuAction(2, 1, 0, getString(R.string.remove_card));
+        MenuAction menuItem = new MenuAction(2, 1, 0, getString(R.string.remove_card));
         menuItem.icon = ContextCompat.getDrawable(getContext(), R.drawable.remove_card);
         menuActions.add(menuItem);
-        MenuAction menuItem2 =new AppMenuAction(1, 1, 1, getString(R.string.menu_settings));
+        MenuAction menuItem2 =new MenuAction(1, 1, 1, getString(R.string.menu_settings));
         menuItem2.icon = ContextCompat.getDrawable(getContext(), R.drawable.options_settings_submenu);
         menuActions.add(menuItem2);
         return menuActions;
