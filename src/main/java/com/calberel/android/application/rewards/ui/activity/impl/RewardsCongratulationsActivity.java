@@ -239,7 +239,7 @@ public class RewardsCongratulationsActivity extends CalberelBaseActivity
     }
 
     @Override
-    protected boolean onMenuActionSelected(final int itemId)
+    public boolean onCustomOptionsItemSelected(final int itemId)
     {
         // Digital offers takes precedence over shopping list, otherwise the user goes home. Every
         // item, home or not, is reported as handled.

@@ -34,8 +34,8 @@ public class RewardsDuplicateLoginActivity extends CalberelBaseActivity implemen
   public boolean walkWithWag;
 
   @Override
-  public final void onCreate(Bundle bundle) {
-    super.onCreate(bundle);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     if(DeviceUtils.isActivityDestroyed(this)) { return; }
     setActionBarTitle(getString(R.string.rewards_title_Mathfound));
     setContentView(R.layout.rewards_registerattach_wagmatches);
