@@ -56,7 +56,7 @@ public class RewardsLandingFragment extends CalberelToolbarFragment {
     @Override
     public final int getContentLayoutId() {
         // Each call inflates the layout again into the content frame, besides returning its id.
-        LayoutInflater.from(getActivity()).inflate(R.layout.rewards_landing_screen, binding.contentFrame, true);
+        LayoutInflater.from(getActivity()).inflate(R.layout.rewards_landing_screen, binding.contentContainer, true);
 
         return R.layout.rewards_landing_screen;
     }
