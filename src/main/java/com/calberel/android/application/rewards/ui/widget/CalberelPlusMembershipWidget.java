@@ -132,10 +132,10 @@ public class CalberelPlusMembershipWidget extends RelativeLayout{
                             // setWagPlusProgramEndWidget must be called before then to take
                             // effect.
                             if (!programEnded) {
-                                // Details are filled in only when DateUtils2.isTodayOrPast accepts
+                                // Details are filled in only when DateUtils2.isTodayOrLater accepts
                                 // the formatted membership end date.
                                 final String strDate = DateUtils2.formatDate(response.getWagPlusSubscriptionData().getMembershipEndDate(), false);
-                                if (!programEnded && DateUtils2.isTodayOrPast(strDate)) {
+                                if (!programEnded && DateUtils2.isTodayOrLater(strDate)) {
                                     show = true;
                                 }
                                 if (show) {
