@@ -139,9 +139,9 @@ public class RewardsScannerActivity extends CalberelBaseActivity
               {
                 // For a logged-in user the number is handed over through RewardsNavigator and this
                 // screen closes. A logged-out user stays here until a StatusCallback method fires.
-                RewardsNavigator.scannedCardNumber = number;
+                RewardsNavigator.sourceScreen = number;
                 if (user.hasLoyaltyRequiredInfo())
-                  RewardsNavigator.launchLinkCard(this, "rewards_scanner");
+                  RewardsNavigator.launchRewardsScreen(this, "rewards_scanner");
                 else
                   RewardsNavigator.launchUserVerification(this, "rewards_scanner", null);
                 finish();
@@ -149,7 +149,7 @@ public class RewardsScannerActivity extends CalberelBaseActivity
               else
               {
                 DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeRewardsCardScannedSuccessfullyScanBalanceRewardsAndroid);
-                RewardsNavigator.showAccountOptions(this, this, "rewards_scanner");
+                RewardsNavigator.showCardSuccessDialog(this, this, "rewards_scanner");
               }
             }
             else
@@ -198,7 +198,7 @@ public class RewardsScannerActivity extends CalberelBaseActivity
     else if (resultCode == 1004 && requestCode == 777)
     {
       if (this.fromDigitalOffers)
-        RewardsUtils.launchDigitalOffers(this);
+        RewardsUtils.navigateToScreen(this);
       else
         ProfileUtils.restartApp(this);
     }
