@@ -79,6 +79,8 @@ import com.calberel.android.application.pharmacy.platform.network.response.Famil
 import com.calberel.android.application.pharmacy.platform.network.response.MemberLinkageResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
+import com.calberel.android.application.shop.ui.helper.ShopHelper2;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -620,7 +622,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
 
     public final void announceTitle() {
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
-            androidx.activity.b_2 announceTask = new androidx.activity.b_2(this, 1);
+            Runnable announceTask = () -> actionBarTitle.announceForAccessibility(actionBarTitle.getText());
             // The announcement runs 5 seconds later on a new single-thread executor, and only when
             // accessibility is on.
             Executors.newSingleThreadScheduledExecutor().schedule(announceTask, 5L, TimeUnit.SECONDS);
@@ -964,15 +966,15 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
         selfActivity = this;
         // When the device is redirected elsewhere, setup stops before the layout is set, so no
         // view fields are assigned.
-        if (DeviceUtils.redirectIfRequired(this)) {
+        if (ActivityUtils.redirectIfNeeded(this)) {
             return;
         }
         setContentView(R.layout.insurance_card);
         AppUtils.registerEventBus(this);
         // Each screen instance gets its own event ids from the unique base, so onEvent only reacts
         // to its own requests.
-        familyMemberEventId = Common.getUniqueEventBase() + 60001;
-        linkageEventId = Common.getUniqueEventBase() + 60003;
+        familyMemberEventId = ShopHelper2.getBaseEventId() + 60001;
+        linkageEventId = ShopHelper2.getBaseEventId() + 60003;
         actionBarRightText = (TextView) findViewById(R.id.wag_actionbar_right_text1);
         actionBarRightText.setVisibility(View.GONE);
         tabWidth = (int) getResources().getDimension(R.dimen.tab_width);
@@ -1219,7 +1221,7 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
                     String profileId = cardItem.familyMembers.get(memberIndex).getProfileId();
                     String isSpeciality = Boolean.toString(linkages.hasSpecialty());
                     String isRetail = Boolean.toString(linkages.hasRetail());
-                    InsuranceCardStore.prepareDatabase(this);
+                    AppDatabase.getInstance(this);
                     SQLiteDatabase writableDatabase = AppDatabase.getInstance(this).database;
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("member_isspeciality", isSpeciality);

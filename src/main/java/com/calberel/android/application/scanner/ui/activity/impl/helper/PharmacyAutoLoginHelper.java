@@ -82,7 +82,7 @@ public final class PharmacyAutoLoginHelper {
                         iGcmAutoLogin.isAutoLoginSuccess(false);
                     }
                 }
-            }, whichFlow);
+            }, new LoginManager.LoginContext());
         } catch (WagLoginException e) {
             // A WagLoginException thrown by the call itself is reported as success when its code
             // is 500, and as failure for any other code.
