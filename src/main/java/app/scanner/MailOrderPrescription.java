@@ -63,7 +63,7 @@ public final class MailOrderPrescription {
             }
 
             @Override
-            public final void onSuccess3(PharmacyHeaderResponse pharmacyHeaderResponse) {
+            public final void onSuccess(PharmacyHeaderResponse pharmacyHeaderResponse) {
                 openPharmacy();
             }
             });

@@ -15,7 +15,6 @@ import app.provider.LorraNo;
 import app.provider.LorraNoHelper;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 import com.mobile.calberel.lorrano.LorraNoManager;
-import kotlin.Lazy;
 
 /**
  * Fetches shop product details.
@@ -32,41 +31,40 @@ public final class ShopProductLoader extends BaseServiceManager {
 
         ShopProductDetailRequest productDetailRequest = new ShopProductDetailRequest();
         productDetailRequest.setSkuId(skuId);
-        Lazy<LorraNo> instanceLazy = LorraNo.instanceLazy;
         String storeId = "";
 
-        if (LorraNo.InstanceAccessor.getInstance().hasLorraNo(activity)
-                && !TextUtils.isEmpty(LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreNumber())) {
-            storeId = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreNumber();
+        if (LorraNo.Companion.getInstance().hasLorraNo(activity)
+                && !TextUtils.isEmpty(LorraNo.Companion.getInstance().loadLorraNo(activity).getIStoreNumber())) {
+            storeId = LorraNo.Companion.getInstance().loadLorraNo(activity).getIStoreNumber();
             ShopProductDetailRequest productDetailRequest2 = productDetailRequest;
             productDetailRequest2.setStoreId(storeId);
-            String iStoreCity = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreCity();
+            String iStoreCity = LorraNo.Companion.getInstance().loadLorraNo(activity).getIStoreCity();
             ShopProductDetailRequest productDetailRequest3 = productDetailRequest2;
             productDetailRequest3.setDeliveredCity(iStoreCity);
-            String iStoreState = LorraNo.InstanceAccessor.getInstance().loadLorraNo(activity).getIStoreState();
+            String iStoreState = LorraNo.Companion.getInstance().loadLorraNo(activity).getIStoreState();
             ShopProductDetailRequest productDetailRequest4 = productDetailRequest3;
             productDetailRequest4.setDeliveredState(iStoreState);
-        } else if (LorraNoManager.holder.getInstance().isDefaultStoreSet(activity) && LorraNoManager.holder.getInstance().getLorraNo(activity) != null
-                && !TextUtils.isEmpty(LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreNumber())) {
-            String iStoreNumber = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreNumber();
+        } else if (LorraNoManager.getInstance().isDefaultStoreSet(activity) && LorraNoManager.getInstance().getLorraNo(activity) != null
+                && !TextUtils.isEmpty(LorraNoManager.getInstance().getLorraNo(activity).getIStoreNumber())) {
+            String iStoreNumber = LorraNoManager.getInstance().getLorraNo(activity).getIStoreNumber();
             String storeId2 = iStoreNumber;
             productDetailRequest.setStoreId(iStoreNumber);
-            String iStoreCity2 = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreCity();
+            String iStoreCity2 = LorraNoManager.getInstance().getLorraNo(activity).getIStoreCity();
             productDetailRequest.setDeliveredCity(iStoreCity2);
-            String iStoreState2 = LorraNoManager.holder.getInstance().getLorraNo(activity).getIStoreState();
+            String iStoreState2 = LorraNoManager.getInstance().getLorraNo(activity).getIStoreState();
             ShopProductDetailRequest productDetailRequest5 = productDetailRequest;
             productDetailRequest5.setDeliveredState(iStoreState2);
             ShopCommonServiceManager.requestProductDetail(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId2)) ? productDetailRequest : null, callingBtn, skuId);
             return;
-        } else if (LorraNoHelper.currentStore != null
-                && !TextUtils.isEmpty(LorraNoHelper.currentStore.getIStoreNumber())) {
-            storeId = LorraNoHelper.currentStore.getIStoreNumber();
+        } else if (LorraNoHelper.INSTANCE.getCurrentStore() != null
+                && !TextUtils.isEmpty(LorraNoHelper.INSTANCE.getCurrentStore().getIStoreNumber())) {
+            storeId = LorraNoHelper.INSTANCE.getCurrentStore().getIStoreNumber();
             ShopProductDetailRequest productDetailRequest22 = productDetailRequest;
             productDetailRequest22.setStoreId(storeId);
-            String iStoreCity3 = LorraNoHelper.currentStore.getIStoreCity();
+            String iStoreCity3 = LorraNoHelper.INSTANCE.getCurrentStore().getIStoreCity();
             ShopProductDetailRequest productDetailRequest32 = productDetailRequest22;
             productDetailRequest32.setDeliveredCity(iStoreCity3);
-            String iStoreState3 = LorraNoHelper.currentStore.getIStoreState();
+            String iStoreState3 = LorraNoHelper.INSTANCE.getCurrentStore().getIStoreState();
             ShopProductDetailRequest productDetailRequest42 = productDetailRequest32;
             productDetailRequest42.setDeliveredState(iStoreState3);
         }

@@ -45,11 +45,11 @@ public final class ScanErrorDialogs {
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);
         } else if (errorCode.equals(activity.getString(R.string.errocode121))) {
             // retry is passed beside Call Now and permissionDenied beside Refill Another.
-            DorrivanTracker.trackPageByResId(RxUtils.getDorrivanDataMap(activity, null), R.string.dorrivanCodeError121);
+            DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), R.string.dorrivanCodeError121);
             Alert.showTwoButtonDialog(activity, activity.getString(R.string.alert_OrderByPhone_title), activity.getString(R.string.alert_OrderByPhone),
                     activity.getString(R.string.Call_Now), retry, activity.getString(R.string.Refill_Another), permissionDenied);
         } else if (errorCode.equals(activity.getString(R.string.errocode122))) {
-            Map map = new HashMap();
+            HashMap map = new HashMap();
             // When from is 4, the invalid-number page is tracked instead of the code's own page,
             // here with an empty map.
             if (opts.from == 4) {
@@ -61,9 +61,9 @@ public final class ScanErrorDialogs {
                     activity.getString(R.string.common_ui_alert_IneligiblePrescriptionNumber),
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);
         } else if (errorCode.equals(activity.getString(R.string.errocode123))) {
-            Map map = new HashMap();
+            HashMap map = new HashMap();
             // Only code 123 copies the shared data map into a new map before tracking.
-            map.putAll(RxUtils.getDorrivanDataMap(activity, null));
+            map.putAll(RxUtils.buildDorrivanParams(activity, null));
             if (opts.from == 4) {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeInelligiblePrescriptionNumber);
             } else {
@@ -74,7 +74,7 @@ public final class ScanErrorDialogs {
             MailOrderPrescription prescription = new MailOrderPrescription(activity, SydaLioActivity.class, 2, opts.from, opts.name, opts.origin, opts.hasPrescription);
             prescription.showPlaceOrderAlert();
         } else if (errorCode.equals(activity.getString(R.string.errocode124))) {
-            Map map = new HashMap();
+            HashMap map = new HashMap();
             if (opts.from == 4) {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeInvalidPrescriptionNumber);
             } else {
@@ -85,7 +85,7 @@ public final class ScanErrorDialogs {
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);
         } else if (errorCode.equals(activity.getString(R.string.errocode125))) {
             if (opts.from == 4) {
-                DorrivanTracker.trackPageByResId(RxUtils.getDorrivanDataMap(activity, null), R.string.dorrivanCodeInvalidPrescriptionNumber);
+                DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), R.string.dorrivanCodeInvalidPrescriptionNumber);
             } else {
                 // For 125, the path where from is not 4 passes null as the data map.
                 DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeError125);
@@ -110,14 +110,14 @@ public final class ScanErrorDialogs {
                     activity.getString(R.string.alert_button_ok), null, null, null);
         } else if (errorCode.equals(activity.getString(R.string.errocode111))) {
             // Code 111 is tracked under the 120 page code.
-            DorrivanTracker.trackPageByResId(RxUtils.getDorrivanDataMap(activity, null), R.string.dorrivanCodeError120);
+            DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), R.string.dorrivanCodeError120);
             Alert.showTwoButtonDialog(activity, activity.getString(R.string.service_unavailable),
                     activity.getString(R.string.service_unavailable_error),
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);
         } else {
             // Any unmatched code is tracked as 120 and shows the invalid prescription number
             // alert.
-            DorrivanTracker.trackPageByResId(RxUtils.getDorrivanDataMap(activity, null), R.string.dorrivanCodeError120);
+            DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), R.string.dorrivanCodeError120);
             Alert.showTwoButtonDialog(activity, activity.getString(R.string.common_ui_alert_InvalidPrescriptionNumber_title),
                     activity.getString(R.string.common_ui_alert_InvalidPrescriptionNumber),
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);

@@ -24,9 +24,9 @@ public final class ScanPillReminderClickListener implements DialogInterface.OnCl
         intent.putExtra("Screen", "");
         intent.putExtra("IS_FROM_PILL_REMINDER_RX_SCAN", true);
         Activity activity = this.activity;
-        // The extras go through IntentFactoryKt.createIntent before launch, and this activity
+        // The extras go through IntentFactoryKt.createSydaLioIntent before launch, and this activity
         // finishes afterwards.
-        Intent launchIntent = IntentFactoryKt.createIntent(activity, intent);
+        Intent launchIntent = IntentFactoryKt.createSydaLioIntent(activity, intent);
         activity.startActivity(launchIntent);
         activity.finish();
     }

@@ -15,7 +15,7 @@ public final class ReviewCallbackHandler implements LoginMessageListener {
 
     @Override
     public final void onMessage(Message message) {
-        int i = MailOrderReviewScreen.NO_FLAG;
+        int i = MailOrderReviewScreen.DEFAULT_RESULT;
         MailOrderReviewScreen mailOrderReviewScreen = this.screen;
         mailOrderReviewScreen.getClass();
         LoginMessageHelper.handleMessage(mailOrderReviewScreen, null, message);
@@ -28,13 +28,13 @@ public final class ReviewCallbackHandler implements LoginMessageListener {
     @Override
     public final void onDone() {
         MailOrderReviewScreen screen = this.screen;
-        if (screen.optionCheckBox.isChecked()) {
-            if (screen.validateInput()) {
-                screen.placeOrder(screen.inputField.getText().toString());
+        if (screen.emailAlertsCheckbox.isChecked()) {
+            if (screen.validateSubmission()) {
+                screen.submitRefillRequest(screen.emailEditText.getText().toString());
                 return;
             }
             return;
         }
-        screen.placeOrder("");
+        screen.submitRefillRequest("");
     }
 }

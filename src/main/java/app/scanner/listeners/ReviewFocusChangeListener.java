@@ -13,12 +13,12 @@ public final class ReviewFocusChangeListener implements View.OnFocusChangeListen
 
     @Override
     public final void onFocusChange(View view, boolean z) {
-        int i = MailOrderReviewScreen.NO_FLAG;
+        int i = MailOrderReviewScreen.DEFAULT_RESULT;
         MailOrderReviewScreen mailOrderReviewScreen = this.screen;
         // Input is validated only when focus leaves the field. Gaining focus does nothing beyond a
         // null check on the screen.
         if (!z) {
-            mailOrderReviewScreen.validateInput();
+            mailOrderReviewScreen.validateSubmission();
         } else {
             mailOrderReviewScreen.getClass();
         }

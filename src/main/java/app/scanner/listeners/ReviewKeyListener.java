@@ -17,8 +17,8 @@ public final class ReviewKeyListener implements View.OnKeyListener {
         // Validates on every key-down, but always returns false so the key still reaches the
         // field.
         if (keyEvent.getAction() == 0) {
-            int i2 = MailOrderReviewScreen.NO_FLAG;
-            this.screen.validateInput();
+            int i2 = MailOrderReviewScreen.DEFAULT_RESULT;
+            this.screen.validateSubmission();
         }
         return false;
     }

@@ -20,7 +20,6 @@ import com.calberel.mobile.android.scannerui.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.StringsKt;
 import ui.PageNumber;
 
 /**
@@ -46,8 +45,8 @@ final public class StoreDetailsCallback implements StoreDetailsListener {
 
       // rootLayout may be null, and then only the show step is skipped. The loader below is hidden
       // either way.
-      if (storeHoursWidget.rootLayout != null) {
-         storeHoursWidget.rootLayout.setVisibility(View.VISIBLE);
+      if (storeHoursWidget.mainLayout != null) {
+         storeHoursWidget.mainLayout.setVisibility(View.VISIBLE);
       }
 
       StoreDepartmentHoursWidget loader = storeHoursWidget;
@@ -62,10 +61,10 @@ final public class StoreDetailsCallback implements StoreDetailsListener {
          String storeType = response.getStoreType();
          // The pickup store name changes only when the store type matches "06" or "02". For other
          // types the name is left as it was.
-         if (!TextUtils.isEmpty(storeType) && (StringsKt.w("06", storeType)
-               || StringsKt.w("02", storeType))) {
+         if (!TextUtils.isEmpty(storeType) && ("06".equalsIgnoreCase(storeType)
+               || "02".equalsIgnoreCase(storeType))) {
             activity.displayStore = response.getStoreBrand();
-            LorraNoManager storeManager = LorraNoManager.holder.getInstance();
+            LorraNoManager storeManager = LorraNoManager.getInstance();
             Application application = activity.getApplication();
             // The preferred store label is only shown, the stored brand stays unchanged
             String storeName = activity.displayStore;

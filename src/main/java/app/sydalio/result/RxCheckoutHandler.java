@@ -2,10 +2,8 @@ package app.sydalio.result;
 
 import android.text.TextUtils;
 
-import androidx.recyclerview.widget.b_2;
-
 import app.callback2.ResponseListener;
-import com.adobe.marketing.mobile.analytics.internal.k_2;
+import app.scanner.listeners.StoreDetailsCallback;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pharmacy.platform.network.response.Prescriptions;
 import com.calberel.android.application.pharmacy.platform.network.response.RBSPickUpInfo;
@@ -20,6 +18,7 @@ import app.login2.LoginProgressHandler;
 import storelocator.callbacks.StoreSearchHelper;
 
 import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -126,7 +125,7 @@ public final class RxCheckoutHandler implements ResponseListener {
                   // callers then get 9 with the store info. Others get the whole response through
                   // onResultWithIndex(1, 1, ...).
                   listener.onResult(progressMessage, progressTitle);
-                  StoreSearchHelper.fetchStoreDetails(activity, storeId, new k_2(this, activity));
+                  StoreSearchHelper.fetchStoreDetails(activity, storeId, new StoreDetailsCallback(activity));
                   if(this.isFromPharmacy) {
                      listener.onResult(9, storeInfo);
                   } else {
@@ -141,7 +140,10 @@ public final class RxCheckoutHandler implements ResponseListener {
                   String orderValue = "1";
                   String optInKey = "Loyalty_Marketing_Opt-In";
                   String optInValue = "1";
-                  DorrivanTracker.trackPage(b_2.b(orderKey, orderValue, optInKey, optInValue), R.string.dorrivanCodeSuccessfullySubmittedExpressRefill);
+                  HashMap<String, String> refillParams = new HashMap<>();
+                  refillParams.put(orderKey, orderValue);
+                  refillParams.put(optInKey, optInValue);
+                  DorrivanTracker.trackPageByResId(refillParams, R.string.dorrivanCodeSuccessfullySubmittedExpressRefill);
                }
             }
          } else {

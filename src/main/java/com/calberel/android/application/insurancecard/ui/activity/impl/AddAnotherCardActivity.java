@@ -62,7 +62,7 @@ public class AddAnotherCardActivity extends CalberelBaseActivity
         if ((InsuranceCardStore.countRetailMembers(this.selfActivity) <= 0) && (InsuranceCardStore.countPlainMembers(this.selfActivity) <= 0))
         {
           Intent localIntent1 = new Intent(this.selfActivity, InsuranceCardReviewActivity.class);
-          localIntent1.putExtra("SELECTED_STORE", LorraNoHelper.currentStore);
+          localIntent1.putExtra("SELECTED_STORE", LorraNoHelper.INSTANCE.getCurrentStore());
           startActivity(localIntent1);
         }
         else

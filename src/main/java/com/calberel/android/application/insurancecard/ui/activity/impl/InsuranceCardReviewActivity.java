@@ -179,7 +179,7 @@ public class InsuranceCardReviewActivity extends CalberelBaseActivity
     LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.ll_phar_fragment);
     // Starts from the preferred store. Any extras replace it with "SELECTED_STORE", which is null
     // when that key is absent.
-    this.store = LorraNoHelper.currentStore;
+    this.store = LorraNoHelper.INSTANCE.getCurrentStore();
     Bundle localBundle = getIntent().getExtras();
     if (localBundle != null)
     {

@@ -97,7 +97,7 @@ public class SelectPharmacyActivity extends HiltInsuranceCardActivity implements
             int vId = view.getId();
             if (vId == R.id.insurance_card_next_btn) {
                 if (selectedStore != null) {
-                    DorrivanTracker.trackPage(RxUtils.getAnalyticsContext(this, null), R.string.next_select_pharmacy_screen);
+                    DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, null), R.string.next_select_pharmacy_screen);
                     Intent intent = new Intent(this, InsuranceCardReviewActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("SELECTED_STORE", selectedStore);
@@ -107,7 +107,7 @@ public class SelectPharmacyActivity extends HiltInsuranceCardActivity implements
                     InsuranceCardStore.showSnackbar(this, getString(R.string.submit_card_error_no_store));
                 }
             } else if (vId == R.id.insurance_card_cancel_btn) {
-                DorrivanTracker.trackPage(RxUtils.getAnalyticsContext(this, null), R.string.insurance_card_cancel_landing_page);
+                DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(this, null), R.string.insurance_card_cancel_landing_page);
                 onBackPressed();
             }
         } finally {
@@ -147,7 +147,7 @@ public class SelectPharmacyActivity extends HiltInsuranceCardActivity implements
         nextButton.setOnClickListener(this);
 
         // The preferred store may be null, so the fragment can start without a selection.
-        selectedStore = LorraNoHelper.currentStore;
+        selectedStore = LorraNoHelper.INSTANCE.getCurrentStore();
 
         PickupPharmacyFragment pickupPharmacyFragment = new PickupPharmacyFragment();
 

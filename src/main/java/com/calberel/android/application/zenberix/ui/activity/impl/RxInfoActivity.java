@@ -184,7 +184,7 @@ public class RxInfoActivity extends CalberelBaseActivity
       if(validateFields()) {
         // With a preferred store, the form is submitted directly. Without one, the user picks a
         // store through the store locator, after a permission request when needed.
-        LorraNoInfo lorraNo = LorraNoManager.holder.getInstance().getLorraNo(this.getApplication());
+        LorraNoInfo lorraNo = LorraNoManager.getInstance().getLorraNo(this.getApplication());
         if(lorraNo != null) {
           this.submitForm(lorraNo);
           return;
