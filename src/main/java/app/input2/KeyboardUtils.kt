@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardUtils")
+
 package app.input2
 
 import android.app.Activity

@@ -54,7 +54,7 @@ public final class ShopProductLoader extends BaseServiceManager {
             String iStoreState2 = LorraNoManager.getInstance().getLorraNo(activity).getIStoreState();
             ShopProductDetailRequest productDetailRequest5 = productDetailRequest;
             productDetailRequest5.setDeliveredState(iStoreState2);
-            ShopCommonServiceManager.requestProductDetail(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId2)) ? productDetailRequest : null, callingBtn, skuId);
+            ShopCommonServiceManager.fetchProductDetailByCode(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId2)) ? productDetailRequest : null, callingBtn, skuId);
             return;
         } else if (LorraNoHelper.INSTANCE.getCurrentStore() != null
                 && !TextUtils.isEmpty(LorraNoHelper.INSTANCE.getCurrentStore().getIStoreNumber())) {
@@ -68,7 +68,7 @@ public final class ShopProductLoader extends BaseServiceManager {
             ShopProductDetailRequest productDetailRequest42 = productDetailRequest32;
             productDetailRequest42.setDeliveredState(iStoreState3);
         }
-        ShopCommonServiceManager.requestProductDetail(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId)) ? productDetailRequest : null, callingBtn, skuId);
+        ShopCommonServiceManager.fetchProductDetailByCode(activity, (!TextUtils.isEmpty(skuId) || !TextUtils.isEmpty(storeId)) ? productDetailRequest : null, callingBtn, skuId);
     }
 
     /**

@@ -26,6 +26,7 @@ object SydaLioNavigator {
         val requiresResult: Boolean
     )
 
+    @JvmStatic
     fun navigateFromScanResult(
         isFromInstoreMode: Boolean,
         isFromHome: Boolean,
@@ -72,6 +73,7 @@ object SydaLioNavigator {
         activity.finish()
     }
 
+    @JvmStatic
     fun openStoreLocatorForPharmacy(packageContext: SydaLioResultActivity, storeId: String?) {
         val i = Intent()
         // Targets the activity by class name string, so a missing class shows up only at runtime,

@@ -27,7 +27,7 @@ public final class BralaLinCallbackImpl implements StoreDetailsListener {
     @Override
     public final void onSuccess2(StoreDetailsResponse storeDetailsResponse) {
         MailOrderThankYouActivity activity = this.activity;
-        CalberelSharedPreferenceManager.putStringValue(activity, "STORE_ORDER_KEY", StoreLocatorHelper.toStoreList(activity, storeDetailsResponse).toJson());
+        CalberelSharedPreferenceManager.putStringValue(activity, "STORE_ORDER_KEY", StoreLocatorHelper.INSTANCE.toStoreList(activity, storeDetailsResponse).toJson());
         MailOrderThankYouActivity.onBralaLinFinished(activity);
     }
 }

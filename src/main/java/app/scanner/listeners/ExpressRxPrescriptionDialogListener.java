@@ -29,7 +29,7 @@ public final class ExpressRxPrescriptionDialogListener implements DialogInterfac
         CalberelScanActivity scanActivity = activity;
         scanActivity.getClass();
         int dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = R.string.dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid;
-        RxUtils.instance.getClass();
+        RxUtils.INSTANCE.getClass();
         Map buildDorrivanParams = RxUtils.buildDorrivanParams(scanActivity, null);
         // The page is tracked with parameters built from the activity before leaving the screen.
         DorrivanTracker.trackPageByResId(buildDorrivanParams, dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid);

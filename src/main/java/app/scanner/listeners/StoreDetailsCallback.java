@@ -87,12 +87,12 @@ final public class StoreDetailsCallback implements StoreDetailsListener {
          if (storeInfo != null) {
             if (response.getStoreInfo().getHours() != null && !response.getStoreInfo().getHours().isEmpty()) {
                List<Hours> storeHours = response.getStoreInfo().getHours();
-               specialHoursDate = StoreHoursUtil.findHolidayDate(storeHours);
+               specialHoursDate = StoreHoursUtil.INSTANCE.findHolidayDate(storeHours);
             }
 
             // The store row is added whenever storeInfo exists, even when its hours list is null
             // or empty.
-            StoreHoursUtil.addDepartmentHours(activity.storeType, activity.storeStatus, storeLabel, "store", storeTimingsList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(activity.storeType, activity.storeStatus, storeLabel, "store", storeTimingsList);
          }
 
          if (response.getPharmacy() != null) {
@@ -100,11 +100,11 @@ final public class StoreDetailsCallback implements StoreDetailsListener {
                List<Hours> pharmacyHours = response.getPharmacy().getHours();
                // When both store and pharmacy have hours, the pharmacy holiday date overwrites the
                // store's.
-               specialHoursDate = StoreHoursUtil.findHolidayDate(pharmacyHours);
+               specialHoursDate = StoreHoursUtil.INSTANCE.findHolidayDate(pharmacyHours);
             }
 
             String pharmacyLabel = activity.getString(R.string.pharmacy_label_widget);
-            StoreHoursUtil.addDepartmentHours(activity.storeType, activity.pharmacyStatus, pharmacyLabel, "pharmacy", storeTimingsList);
+            StoreHoursUtil.INSTANCE.addDepartmentHours(activity.storeType, activity.pharmacyStatus, pharmacyLabel, "pharmacy", storeTimingsList);
          }
 
          // Store rows are added before pharmacy rows, so they come first in the list.

@@ -10,7 +10,7 @@ import android.webkit.CookieSyncManager;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.CalberelApp;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.Constants;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -177,7 +177,7 @@ public class MailOrderPrescriptionManager
   public static Intent getLaunchIntent(Context activityContext, Class<?> classObj, String username, String password, int scanFrom, int scanType, String origin)
   {
     Intent intent = new Intent(activityContext, classObj);
-    String mailOrderUrl = Common.getMailOrderUrl(username, password, CalberelApp.getCalberelApplication().getApplication());
+    String mailOrderUrl = Common.getMailOrderUrl(username, password, AppContextHolder.getAppContext());
     intent.putExtra("WEB_URL", mailOrderUrl);
     if (scanFrom != 0)
       intent.putExtra("From", scanFrom);

@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        SearchFragment.Companion companion = SearchFragment.companion;
+        SearchFragment.Companion companion = SearchFragment.Companion;
         dialogInterface.dismiss();
     }
 }

@@ -711,11 +711,11 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
                         if (data != null && data.getExtras() != null) {
                             IStore store = (IStore) data.getExtras().getSerializable("SELECTED_STORE");
                             if (store != null) {
-                                // A null emergency code, or one equal to AnalyticsKeys.oneValue,
+                                // A null emergency code, or one equal to AnalyticsKeys.ONE,
                                 // sends the user back to choose a location, and no store change is
                                 // requested.
                                 if (store.getEmergencyCode() == null
-                                        || store.getEmergencyCode().equalsIgnoreCase(AnalyticsKeys.oneValue)) {
+                                        || store.getEmergencyCode().equalsIgnoreCase(AnalyticsKeys.ONE)) {
                                     toggleLayouts(true);
                                 } else {
                                     String storeNo = "";

@@ -15,6 +15,7 @@ import com.calberel.android.application.zenberix.bl.RxCommon;
 import com.calberel.android.application.zenberix.model.BriroLorPersonalInfo;
 import com.calberel.android.application.zenberix.ui.activity.impl.constants.RxCaptureImageActivityConstants;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
+import com.calberel.android.application.zenberix.ui.activity.impl.helper.BrameZoActivityHelper;
 
 /**
  * Handles capture results. Message 1 is success, with the image path in obj. Message 2 is failure.
@@ -47,13 +48,13 @@ public final class RxCaptureImageActivityHandler extends Handler {
 				// The preview is started before this activity finishes, so the flow continues
 				// there.
 				RxCommon.displayImagePreview(this.activityContext, rxImageFilePath, "pictureCapture", this.briroLorInfo);
-				RxCaptureImageActivityHelper.dismissProgress(this.progressDialog);
+				BrameZoActivityHelper.dismissProgress(this.progressDialog);
 				this.activityContext.finish();
 				break;
 			
 			case 2 :
 				// On failure the shutter and hint are turned back on so the user can retry.
-				RxCaptureImageActivityHelper.dismissProgress(this.progressDialog);
+				BrameZoActivityHelper.dismissProgress(this.progressDialog);
 				Common.showToast(this.activityContext, this.activityContext.getString(R.string.rx_uncaptured_img_msg));
 				this.captureImage.getShutterImageView().setEnabled(true);
 				this.captureImage.setHintVisibility(View.VISIBLE);
