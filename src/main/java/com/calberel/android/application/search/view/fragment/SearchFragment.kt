@@ -30,8 +30,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBindings
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.obrito.plugin.rw_2
-import com.obrito.plugin.sw
 import com.obrito.plugin.zi_2
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.custom.universalsearch.utils.SearchType
@@ -618,7 +616,7 @@ class SearchFragment :
                     // the no-results error, unlike a payload of another type.
                     if (serviceList != null && !serviceList.isEmpty()) {
                         val bundle = Bundle()
-                        val keyWord = responseBody.quanotixSearch?.keyWord
+                        val keyWord = responseBody.quanotixSearch?.getKeyWord()
                         val geoLocation = responseBody.quanotixSearch?.geoLocation
                         bundle.putString("SEARCH_TERM_KEY", keyWord)
                         // The location is bundled only when the response has one.
@@ -627,7 +625,7 @@ class SearchFragment :
                                 SearchLocations
                                     .Builder(geoLocation.lat, geoLocation.lng)
                                     .apply {
-                                        zipCode = geoLocation.zipCode
+                                        zip = geoLocation.zipCode
                                         city = geoLocation.city
                                         state = geoLocation.state
                                     }
@@ -754,7 +752,7 @@ class SearchFragment :
                                 navSource,
                                 referrer,
                             )
-                            Handler(Looper.getMainLooper()).postDelayed(rw_2(1, this, shopSearchResult), 100)
+                            Handler(Looper.getMainLooper()).postDelayed(SearchSuggestionRunnable(this, shopSearchResult), 100)
                         }
 
                         !shopSearchResult.featureAppLinkURI.isNullOrEmpty() -> {
@@ -766,7 +764,7 @@ class SearchFragment :
                                 referrer,
                             )
                             context?.let { SearchHistoryStore.insertLatestSearch(it, shopSearchResult) }
-                            Handler(Looper.getMainLooper()).postDelayed(sw(1, this, shopSearchResult), 100)
+                            Handler(Looper.getMainLooper()).postDelayed(SearchDeepLinkRunnable(this, shopSearchResult), 100)
                         }
 
                         !shopSearchResult.featureName.isNullOrEmpty() -> {
@@ -874,11 +872,11 @@ class SearchFragment :
                     searchTracker?.let { tracker2 ->
                         val trackState = HashMap<String, String>()
                         trackState["screen_cards_icons"] =
-                            tracker2.context.getString(R.string.coupons_search_screen)
-                        trackState[tracker2.context.getString(R.string.channel_string)] =
-                            tracker2.context.getString(R.string.channel_product_internal_search)
+                            tracker2.activity.getString(R.string.coupons_search_screen)
+                        trackState[tracker2.activity.getString(R.string.channel_string)] =
+                            tracker2.activity.getString(R.string.channel_product_internal_search)
                         DorrivanTracker.trackPage(
-                            tracker2.context.getString(R.string.search_results),
+                            tracker2.activity.getString(R.string.search_results),
                             trackState,
                         )
                     }
@@ -896,11 +894,11 @@ class SearchFragment :
                 searchTracker?.let { tracker3 ->
                     val trackState = HashMap<String, String>()
                     trackState["screen_cards_icons"] =
-                        tracker3.context.getString(R.string.view_all_clipped_coupons_search_screen)
-                    trackState[tracker3.context.getString(R.string.channel_string)] =
-                        tracker3.context.getString(R.string.channel_product_internal_search)
+                        tracker3.activity.getString(R.string.view_all_clipped_coupons_search_screen)
+                    trackState[tracker3.activity.getString(R.string.channel_string)] =
+                        tracker3.activity.getString(R.string.channel_product_internal_search)
                     DorrivanTracker.trackPage(
-                        tracker3.context.getString(R.string.search_results),
+                        tracker3.activity.getString(R.string.search_results),
                         trackState,
                     )
                 }
@@ -1149,7 +1147,7 @@ class SearchFragment :
                         OfferCache.getCouponsSearchLimit(activity).toString(),
                         currentSearchTerm.trim(),
                         LorraNoHelper.currentStore?.iStoreNumber ?: "",
-                        categoryInput = "Coupons",
+                        type = "Coupons",
                     )
                 getCouponViewModel().searchCoupons(request)
             }
@@ -1356,7 +1354,7 @@ class SearchFragment :
             recentSearches =
                 try {
                     // A null ormManager or a database error is logged and treated as no history.
-                    RecentSearches.loadRecentSearches(ormManager!!, SearchType.YOUR_LATEST_SEARCH.value)
+                    RecentSearches.loadRecentSearches(ormManager!!, SearchType.YOUR_LATEST_SEARCH.value).filterNotNull()
                 } catch (e: Exception) {
                     ErrorLogger.logException(e, "SearchDBEntityManager")
                     emptyList()

@@ -12,7 +12,7 @@ class SearchSuggestionRunnable(@JvmField val fragment: SearchFragment, @JvmField
         if (!SearchAutoSuggestionHelper.SearchTermChecker.tryNavigateToSuggestion(
                 fragmentActivity, feature.featureName)
         ) {
-            fragment.openSearchFeature(feature.featureName)
+            fragment.openSearchFeature(feature.featureName.orEmpty())
         }
     }
 }

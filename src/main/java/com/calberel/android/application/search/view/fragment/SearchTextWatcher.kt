@@ -85,9 +85,9 @@ class SearchTextWatcher(@JvmField val fragment: SearchFragment) : TextWatcher {
             // Clearing the text resets all three toggles before recent searches are shown.
             val widget = fragment.searchListWidget
             if (widget != null) {
-                widget.secondToggle?.isChecked = false
-                widget.thirdToggle?.isChecked = false
-                widget.firstToggle?.isChecked = false
+                widget.couponChip?.isChecked = false
+                widget.quanotixChip?.isChecked = false
+                widget.productChip?.isChecked = false
             }
             fragment.searchListWidget?.visibility = View.GONE
             fragment.errorContainer?.visibility = View.GONE

@@ -115,7 +115,7 @@ class SearchListWidget(
             ProgressBinding(chipContainerRoot as LinearLayout, chipContainer, progressBar)
         )
 
-        bindingRoot = searchListWidgetBinding.root
+        bindingRoot = searchListWidgetBinding.rootView
         headerContainer = bindingRoot?.findViewById<LinearLayout>(R.id.search_list_header_container)
         quanotixChip = bindingRoot?.findViewById<CheckBox>(R.id.quanotix_chip)
         productChip = bindingRoot?.findViewById<CheckBox>(R.id.product_chip)
@@ -132,7 +132,7 @@ class SearchListWidget(
     }
 
     fun setHeaderVisible(visible: Boolean) {
-        searchListWidgetBinding.progressBar.progressBar.isVisible = visible
+        searchListWidgetBinding.inner.progressBar.isVisible = visible
     }
 
     fun bindProduct(
@@ -162,7 +162,7 @@ class SearchListWidget(
 
         // The chip row is hidden only when all three chips exist and are GONE. An INVISIBLE or
         // absent chip keeps the row visible.
-        searchListWidgetBinding.progressBar.container.visibility =
+        searchListWidgetBinding.inner.container.visibility =
             if (productChip != null && productChip.visibility == View.GONE &&
                 couponChip != null && couponChip.visibility == View.GONE &&
                 quanotixChip != null && quanotixChip.visibility == View.GONE
@@ -283,6 +283,16 @@ class SearchListWidget(
                 Common.postEvent(isChecked, 1007, "")
             }
         }
+    }
+
+    /**
+     * Shows the typeahead suggestions for term, already highlighted as HTML, in full; the chips
+     * keep the state of the last matched product.
+     */
+    fun setTypeAheadResults(term: String, highlightedTerms: List<String>) {
+        maxItems = -1
+        searchList = highlightedTerms
+        refreshViews()
     }
 
     fun setSearchList(searchListWidgetBuilder: SearchListWidgetBuilder) {
