@@ -147,10 +147,10 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
                     // Other categories report their own name, a separator and the label with the
                     // tier suffix. The category name is also kept as the referrer.
                     shopCategoryName =
-                        category.getName() + getString(R.string.channel_orandspace_value) + getString(
+                        category.name + getString(R.string.channel_orandspace_value) + getString(
                             R.string.search_shop_category
                         ) + (tierID - 1).toString()
-                    shopCategoryType = category.getName()
+                    shopCategoryType = category.name
                 }
             }
             if (bundle.containsKey("FEATURE_FLOW_KEY")) {
@@ -166,12 +166,12 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
                     analyticsTracker?.apply {
                         val trackingData = HashMap<String, String>()
                         val pageName = activity.getString(R.string.search_page_name)
-                        SearchDorrivanTracker.addPageTrackingData(
+                        SearchDorrivanTracker.populateDorrivanMap(
                             activity,
                             trackingData,
                             "Homescreen",
                             pageName,
-                            buildFeatureTrackingValue(
+                            getDorrivanChannel(
                                 featureKey!!,
                                 shopCategoryName!!,
                                 featureFlowName!!,
@@ -181,7 +181,7 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
                         )
                         trackingData["screen_cards_icons"] =
                             activity.getString(R.string.search_screen_cards_icons)
-                        DorrivanTracker.trackPageView(
+                        DorrivanTracker.trackPage(
                             activity.getString(R.string.search_page_name),
                             trackingData
                         )
@@ -277,7 +277,7 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
     private fun cancelSearch() {
         searchFragment?.hideKeyboard()
         // The 100 ms delay gives the keyboard time to start hiding before the runnable runs.
-        Handler().postDelayed(UiActionRunnable(this), 100)
+        Handler().postDelayed(UiActionRunnable(this, DEFAULT_FLAG), 100)
 
     }
 
@@ -293,7 +293,7 @@ class SearchActivity : InjectableAppCompatActivity(), View.OnClickListener {
             supportFragmentManager.findFragmentById(R.id.fragment_container)
         // A pending event with code 1006 left on the search fragment is handled when the activity
         // resumes.
-        if (fragment is SearchFragment && fragment.pendingEventCode == 1006) Common.handlePendingEvent(null, 1006, "")
+        if (fragment is SearchFragment && fragment.pendingEventCode == 1006) Common.postEvent(null, 1006, "")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
