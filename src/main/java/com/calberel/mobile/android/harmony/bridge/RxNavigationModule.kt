@@ -203,7 +203,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
             }.also { progressDialog ->
                 StoreSearchHelper.fetchStoreDetails(reactAppContext?.currentActivity!!, storeNumber, object : StoreDetailsListener {
 
-                    override fun onSuccess(storeDetailServiceInfo: StoreDetailsResponse) {
+                    override fun onSuccess2(storeDetailServiceInfo: StoreDetailsResponse) {
                         val storeList: StoreList? = StoreLocatorHelper.toStoreList(reactAppContext?.currentActivity!!, storeDetailServiceInfo)
                         // Only success updates the preferred store. toStoreList must return
                         // non-null here.
@@ -212,7 +212,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
                         navigateProductDetails(prodId, skuId, CarouselTracking("CAROUSEL_TYPE_RX_BUY_AGAIN", rxBuyAgainCarouselPosition))
                     }
 
-                    override fun onFailure(storeErrorMessage: PageNumber) {
+                    override fun onFailure2(storeErrorMessage: PageNumber) {
                         progressDialog.dismiss()
                         // Failure still navigates, using whatever preferred store was saved
                         // before.
@@ -237,10 +237,10 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
             // featureName is passed as KEY_REACT_ACTION to whichever landing is chosen.
             rxCNNIntent.putExtra("KEY_REACT_ACTION", featureName)
             if (WagLoginService.isRxLandingEnabled(currentActivity)) {
-                rxCNNIntent = createNativeRxLandingIntent(currentActivity, rxCNNIntent)
+                rxCNNIntent = createNativeRxLandingIntent(currentActivity, rxCNNIntent)!!
                 currentActivity.startActivity(rxCNNIntent)
             } else {
-                rxCNNIntent = createRxLandingIntent(currentActivity, rxCNNIntent)
+                rxCNNIntent = createRxLandingIntent(currentActivity, rxCNNIntent)!!
                 currentActivity.startActivity(rxCNNIntent)
             }
         }
@@ -258,7 +258,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
                 }.also { progressDialog ->
                     StoreSearchHelper.fetchStoreDetails(reactAppContext?.currentActivity!!, storeNumber, object : StoreDetailsListener {
 
-                        override fun onSuccess(storeDetailServiceInfo: StoreDetailsResponse) {
+                        override fun onSuccess2(storeDetailServiceInfo: StoreDetailsResponse) {
                             val storeList: StoreList? = StoreLocatorHelper.toStoreList(reactAppContext?.currentActivity!!, storeDetailServiceInfo)
                             LorraNo.getInstance().saveLorraNo(reactAppContext?.currentActivity!!, storeList!!)
                             var rxCNNIntent = Intent().apply {
@@ -268,7 +268,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
                                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             }
                             reactAppContext?.currentActivity!!.apply {
-                                rxCNNIntent = createShopBaseLandingIntent(this, rxCNNIntent)
+                                rxCNNIntent = createShopBaseLandingIntent(this, rxCNNIntent)!!
                                 startActivity(rxCNNIntent)
                             }
 
@@ -278,7 +278,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
                             progressDialog.dismiss()
                         }
 
-                        override fun onFailure(storeErrorMessage: PageNumber) {
+                        override fun onFailure2(storeErrorMessage: PageNumber) {
                             progressDialog.dismiss()
                             // The page number value becomes the error code, and the message is the
                             // literal text "null".
@@ -368,7 +368,7 @@ class RxNavigationModule(reactContext: ReactApplicationContext) : NavigationModu
     fun navigateProductDetails(prodId: String, skuId: String, carouselTracking: CarouselTracking) {
         reactAppContext?.currentActivity?.let {
             var rxProductDetailsIntent = Intent()
-            rxProductDetailsIntent = createProductDetailsIntent(it, rxProductDetailsIntent)
+            rxProductDetailsIntent = createProductDetailsIntent(it, rxProductDetailsIntent)!!
             // The intent needs NEW_TASK because it can be started from a listener callback outside
             // the normal activity flow.
             rxProductDetailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -2,6 +2,7 @@ package com.calberel.mobile.android.zentevik.modules
 
 import com.facebook.react.bridge.Arguments
 import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.bridge.WritableNativeMap
 import com.calberel.android.application.baseservice.platform.network.response.BaseResponse
@@ -14,7 +15,7 @@ import pharmacy.PharmacyMessageUtils
 /**
  * Success resolves a map, but failure resolves true, so JavaScript must accept both shapes.
  */
-internal class RxReadyInboxCallback(private val module: ZenteVikModule, private val promise: Promise?) :
+internal class RxReadyInboxCallback(private val reactContext: ReactApplicationContext, private val promise: Promise?) :
     ResponseCallback<InboxWidgetResponse> {
     override fun onSuccess(response: BaseResponse?) {
         val responseCallback = response as InboxWidgetResponse
@@ -36,12 +37,12 @@ internal class RxReadyInboxCallback(private val module: ZenteVikModule, private 
                 map.putString("firstName", firstName)
             }
 
-            val unreadRxReadyMessages = AppDatabase.getUnreadRxReadyMessages(module.reactApplicationContext.currentActivity)
+            val unreadRxReadyMessages = AppDatabase.getUnreadRxReadyMessages(reactContext.currentActivity)
             val isRxReadyForPickupAvailable = unreadRxReadyMessages.isNotEmpty()
             map.putBoolean("isRxReadyForPickupAvailable", isRxReadyForPickupAvailable)
 
             // This needs a foreground activity, because the !! throws when there is none.
-            val rxReadyStoreIds = PharmacyMessageUtils.getStoreNumbers(module.reactApplicationContext.currentActivity!!)
+            val rxReadyStoreIds = PharmacyMessageUtils.getStoreNumbers(reactContext.currentActivity!!)
             map.putArray("rxReadyStoreIds", Arguments.makeNativeArray(rxReadyStoreIds))
             promise?.resolve(map)
         }

@@ -129,7 +129,7 @@ class ZenteVikModule(
 ) : ReactContextBaseJavaModule(reactApplicationContext) {
 
     private val coroutineScope =
-        CoroutineScope(coroutineDispatcherProvider.default)
+        CoroutineScope(coroutineDispatcherProvider.defaultDispatcher)
 
     private var isFromWhichFlow: String? = ""
 
@@ -456,7 +456,7 @@ class ZenteVikModule(
                 override fun onDone() {
                     InboxWidgetLoader.fetchWidgets(
                         reactApplicationContext.currentActivity,
-                        RxReadyInboxCallback(this@ZenteVikModule, promise)
+                        RxReadyInboxCallback(reactApplicationContext, promise)
                     )
                 }
             }
@@ -632,7 +632,7 @@ class ZenteVikModule(
         if (reactApplicationContext.currentActivity == null) return
         val context: Context = reactApplicationContext.currentActivity!!
         val sddMsg: String
-        if (CalberelSharedPreferenceManager.getObjectValue(context, "SDD_SELECTED_STORE") != null) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(context, "SDD_SELECTED_STORE") != null) {
            (CalberelSharedPreferenceManager.getObjectValue(context, "SDD_SELECTED_STORE") as IStore).let {
                it.iDeliveryBufferTime = bufferTime
                it.iDeliveryCutOffTime = cutOffTime
@@ -905,7 +905,7 @@ class ZenteVikModule(
                 val requestBody = gwpRequest.toJson()
                 val url = String.format(Locale.getDefault(), giftWithPurchaseUrl)
                 val requestBuilder = ServiceRequest.Builder(url)
-                requestBuilder.httpVerb = HttpVerb.POST
+                requestBuilder.verb = HttpVerb.POST
                 requestBuilder.body = requestBody
                 requestBuilder.cachePolicy = CachePolicy.NEVER
                 try {
@@ -1009,7 +1009,7 @@ class ZenteVikModule(
         if (context != null) {
             val intent = Intent()
             val prodIntent =
-                createProductDetailsIntent(context, intent)
+                createProductDetailsIntent(context, intent)!!
             prodIntent.putExtra("SHOP_PRODUCT_ID", productId)
             prodIntent.putExtra("SHOP_SKU_ID", skuId)
             prodIntent.putExtra("SHOP_PRODUCT_URL", "")
@@ -1546,7 +1546,7 @@ class ZenteVikModule(
 
     @ReactMethod
     fun updateCurrentlySelectedStore(emitData: ReadableMap?) {
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
             if (emitData == null || TextUtils.isEmpty(emitData.getString("storeNumber"))) return
             if (!TextUtils.isEmpty(emitData.getString("deliveryOption")) && !emitData.getString("deliveryOption")!!
                     .contains("Pickup")
@@ -1611,7 +1611,7 @@ class ZenteVikModule(
     fun updateSDDDeliveryStore(storeNumber: String, cutOffTime: String, bufferTime: String) {
         val activity = reactApplicationContext.currentActivity
         if (activity != null && !Common.isActivityGone( activity)) {
-            if (CalberelSharedPreferenceManager.getObjectValue(activity, "SDD_SELECTED_STORE") != null) {
+            if (CalberelSharedPreferenceManager.getObjectValue<Any>(activity, "SDD_SELECTED_STORE") != null) {
                 val store: IStore? =
                     CalberelSharedPreferenceManager.getObjectValue(activity, "SDD_SELECTED_STORE") as IStore?
                 if (!TextUtils.isEmpty(store?.iStoreNumber) && store?.iStoreNumber?.contains(

@@ -186,7 +186,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     }
 
     private fun navigateRxStatusAndHistory(activity: Activity) {
-        val deepLinkIntent = createRxCommonLandingIntent(activity, Intent())
+        val deepLinkIntent = createRxCommonLandingIntent(activity, Intent())!!
         deepLinkIntent.action = RX_STATUS_HISTORY_ACTION
         deepLinkIntent.putExtra("MODE", "PHARMACY_HISTORY")
         deepLinkIntent.putExtra(IS_FROM_ACCOUNT_SETTINGS, true)
@@ -353,7 +353,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 activity::class.java.getName()
             )
             registerIntent.putExtra("NATIVE_KEY_NAVIGATION_FLOW_EVENT_ID", pEventId)
-            val loginIntent: Intent = createLoginIntent(activity, registerIntent)
+            val loginIntent: Intent = createLoginIntent(activity, registerIntent)!!
             // Uses the same request code, 777, as showNativeLogin and
             // showNativeLoginFromRNwebview, so results from all three flows come back under it.
             activity.startActivityForResult(loginIntent, 777)
@@ -648,9 +648,8 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
         super.getUserProfile(profilePromise)
     }
 
-    override val userProfileObject: WritableMap
-        get() {
-            val userObj: WritableMap = super.userProfileObject
+    override fun getUserProfileObject(): WritableMap {
+            val userObj: WritableMap = super.getUserProfileObject()
             userObj.putString("userId", AuthenticatedUser.getInstance().basicUserInfoResponse.firstName)
             userObj.putString("accessToken", "1001")
             userObj.putString("cid", CalberelSharedPreferenceManager.getUaApiKey(reactApplicationContext))
@@ -678,8 +677,8 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
     /**
      * Requires the user to be both authenticated and a loyalty user.
      */
-    override val isValidUser: Boolean
-        get() = AuthenticatedUser.getInstance().isAuthenticated && AuthenticatedUser.getInstance().isLoyaltyUser
+    override fun isValidUser(): Boolean =
+        AuthenticatedUser.getInstance().isAuthenticated && AuthenticatedUser.getInstance().isLoyaltyUser
 
     /**
      * Both refresh branches log in again with the AuthenticatedUser credentials. The second
@@ -903,7 +902,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 RegistrationIntents.setLiteUserType(LoginLauncher.createLoginIntent(true)),
                 activity::class.java.getName()
             )
-            val loginIntent: Intent = createLoginIntent(activity, registerIntent)
+            val loginIntent: Intent = createLoginIntent(activity, registerIntent)!!
             activity.startActivityForResult(loginIntent, 777)
         }
     }
@@ -918,7 +917,7 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 RegistrationIntents.setLiteUserType(LoginLauncher.createLoginIntent(true)),
                 KEY_FROM_REACT_WEB_COMPONENT
             )
-            val loginIntent: Intent = createLoginIntent(activity, registerIntent)
+            val loginIntent: Intent = createLoginIntent(activity, registerIntent)!!
             activity.startActivityForResult(loginIntent, 777)
         }
     }
@@ -1049,13 +1048,13 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
      * argument.
      */
     internal class FingerprintToggleCallback(
-        private val activity: Activity,
+        private val toggleActivity: Activity,
         private val map: WritableNativeMap,
         private val pFCallback: Callback?
     ) : FingerprintLoginHandler() {
         override fun onCancelled(pDialogId: Int) {
             if (pDialogId == 101) {
-                AdaptiveUtils.setFingerprintEnabled(activity, false)
+                AdaptiveUtils.setFingerprintEnabled(toggleActivity, false)
                 map.putBoolean("isFingerPrintStatus", false)
                 pFCallback?.invoke(true, JSONObject(map.toHashMap()).toString())
             }
@@ -1063,10 +1062,10 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
 
         override fun onFailure(pDialogId: Int) {
             if (pDialogId == 101) {
-                AdaptiveUtils.setFingerprintEnabled(activity, true)
-                AdaptiveUtils.saveRememberMe(activity, false, true)
-                AdaptiveUtils.setSmartLockToggle(2, activity)
-                AdaptiveUtils.setAutoLoginEnabled(activity, false)
+                AdaptiveUtils.setFingerprintEnabled(toggleActivity, true)
+                AdaptiveUtils.saveRememberMe(toggleActivity, false, true)
+                AdaptiveUtils.setSmartLockToggle(2, toggleActivity)
+                AdaptiveUtils.setAutoLoginEnabled(toggleActivity, false)
                 map.putBoolean("isFingerPrintStatus", true)
                 pFCallback?.invoke(true, JSONObject(map.toHashMap()).toString())
             }
@@ -1194,13 +1193,13 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
             val intent: Intent = activity.intent
             val launchComponentStr: String? = RegistrationIntents.launchComponent
             if (launchComponentStr == null || launchComponentStr.isEmpty()) {
-                var mainIntent: Intent = createHomeIntent(activity, intent)
+                var mainIntent: Intent = createHomeIntent(activity, intent)!!
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 mainIntent = RegistrationIntents.markRegistrationOk(mainIntent)
                 activity.startActivity(mainIntent)
             } else {
                 if (launchComponentStr != "fromWebView") {
-                    var intentForClassName: Intent = createIntentForClassName(activity, launchComponentStr, intent)
+                    var intentForClassName: Intent = createIntentForClassName(activity, launchComponentStr, intent)!!
                     intentForClassName.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     intentForClassName = RegistrationIntents.markRegistrationOk(intentForClassName)
                     activity.startActivity(intentForClassName)

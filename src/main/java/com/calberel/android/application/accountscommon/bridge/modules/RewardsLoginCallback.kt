@@ -1,7 +1,7 @@
 package com.calberel.android.application.accountscommon.bridge.modules
 
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse
-import servicecallback.ResponseCallback
+import callback.ResponseCallback
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
 
 /**
