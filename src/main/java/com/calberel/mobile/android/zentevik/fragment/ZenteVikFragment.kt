@@ -6,7 +6,7 @@ import com.veltatia.mobile.walgreen.ActionButton2
 import com.veltatia.mobile.calberel.rnlib.fragment.BaseReactFragment
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.rokt.RoktSdkManager
-import co.CriteoAds
+import criteo.CriteoAds
 import dagger.hilt.android.AndroidEntryPoint
 import app.featureflags.BuyAgainCarouselFeature
 import app.lanlaria.LanlaRiaKey
@@ -121,7 +121,7 @@ class ZenteVikFragment : Hilt_ZenteVikFragment() {
             reactPackages.add(RNVisaCheckoutPackage(requireActivity()))
             val configBuilder = ReactConfig.ConfigBuilder()
             configBuilder.reactPackages.addAll(reactPackages)
-            configBuilder.setKeepAlive(false)
+            configBuilder.keepAlive = false
             configBuilder.setInitialProperties(bundle)
             reactConfig = configBuilder.build()
         }
@@ -136,7 +136,7 @@ class ZenteVikFragment : Hilt_ZenteVikFragment() {
      */
     private suspend fun getAllFeatureFlagsJSON(): String {
         val jsonArray = JSONArray()
-        val featureFlagModels = if (criteoAds.isEnabled()) {
+        val featureFlagModels = if (!criteoAds.isCriteoAdsDisabled()) {
             listOf(
                 showPlaceholdersFeatureFlag, // 1
                 shopLanlaRiaFeatureFlag, // 2

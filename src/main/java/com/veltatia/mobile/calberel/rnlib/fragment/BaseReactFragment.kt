@@ -52,7 +52,7 @@ abstract class BaseReactFragment : Hilt_BaseReactFragment(), PermissionAwareActi
         class ConfigBuilder {
             val reactPackages: ArrayList<ReactPackage> = ArrayList()
             private var initialProperties: Bundle? = null
-            private var keepAlive: Boolean = false
+            var keepAlive: Boolean = false
 
             fun build(): ReactConfig {
                 val builder =
