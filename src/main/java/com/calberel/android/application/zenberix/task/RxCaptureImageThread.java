@@ -12,6 +12,7 @@ import com.calberel.android.application.zenberix.ui.activity.impl.RxCaptureImage
 import com.calberel.android.application.wagcommon.Common;
 
 import com.veltatia.mobile.walgreen.photo.ImageUtils;
+import app.util2.ImageUtils2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -23,7 +24,7 @@ import app.ui.phone.PhoneNumberLinker;
 
 import logging.ExceptionLogger;
 
-import storage.StorageFileUtils;
+import app.files.FileUtils;
 
 /**
  * Worker thread that decodes the saved image at screen size and writes it as JPEG to the transfer
@@ -48,7 +49,7 @@ public final class RxCaptureImageThread extends Thread
       Thread.sleep(150L);
       // The previous bitmap is freed before decoding, so both are never held at once.
       Common.recycleBitmap(this.bitmap);
-      Bitmap decodedBitmap = ImageUtils.decodeSampledFile(ImageUtils.getScreenWidth(captureActivity), ImageUtils.getScreenHeight(captureActivity), this.imageName);
+      Bitmap decodedBitmap = ImageUtils2.decodeSampledFile(ImageUtils.getScreenWidth(captureActivity), ImageUtils.getScreenHeight(captureActivity), this.imageName);
       this.bitmap = decodedBitmap;
       if (decodedBitmap != null)
       {
@@ -62,7 +63,7 @@ public final class RxCaptureImageThread extends Thread
         try
         {
           FileType fileType = FileType.EXTERNAL_STORAGE;
-          File storageDir = StorageFileUtils.getStorageDir(captureActivity, fileType, "pharmacy", "zenberix");
+          File storageDir = FileUtils.getStorageDir(captureActivity, fileType, "pharmacy", "zenberix");
           File targetFile = null;
           if (storageDir != null)
           {
@@ -73,11 +74,11 @@ public final class RxCaptureImageThread extends Thread
           }
           this.imageFile = targetFile;
         }
-        catch (FileNotFoundException fileNotFoundException)
+        catch (Exception fileNotFoundException)
         {
           boolean loggingEnabled = AppUtils.loggingEnabled;
           ExceptionLogger.logException(fileNotFoundException, "RxCaptureImageThread.class");
-          StorageFileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
+          FileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
         }
         // imageFile is null when the storage directory was unavailable or the lookup threw. That
         // counts as a failure.
@@ -91,7 +92,7 @@ public final class RxCaptureImageThread extends Thread
     }
     catch (InterruptedException interruptedException)
     {
-      StorageFileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
+      FileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
       if (AppUtils.loggingEnabled)
         Log.e("RxCaptureImageActivity", "Error! unable to save rx image within sdcard");
       // Restores the interrupt status. On this path no message is sent and the activity is left
@@ -110,7 +111,7 @@ public final class RxCaptureImageThread extends Thread
     // Failure path: the folder is cleared and the activity finishes even when no handler is set.
     if (handler != null)
       handler.sendEmptyMessage(3);
-    StorageFileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
+    FileUtils.clearSubDirectory(captureActivity, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
     captureActivity.finish();
   }
 }

@@ -36,11 +36,10 @@ import app.files.FileUtils;
 import app.util2.ImageUtils2;
 import app.pharmacy4.PharmacyLauncher;
 import app.net.util.NetworkUtils2;
-import pathutil.FilePatterns;
 import app.rx.capture.CaptureImageHandler;
-import rxutil.WagListener;
+import app.input2.SearchKeyListener;
 import app.brirolor.SessionAlarmManager;
-import tracking.OmnitureHelper;
+import zalletec.RxUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -106,7 +105,7 @@ public class RxCaptureImageActivity extends CalberelBaseActivity implements Perm
             // Display a pre-permission request fragment, if coming from rx landing
             if (fromPharmacyLanding) {
                 DorrivanTracker.trackPage(getString(R.string.dorrivan_Transfer_Rx_prep_screen),
-                        OmnitureHelper.getContextData(this, null));
+                        RxUtils.buildDorrivanParams(this, null));
                 findViewById(com.calberel.mobile.android.scannerui.R.id.container).setVisibility(View.VISIBLE);
                 String featureTitle = getString(R.string.pharmacy_transfer_rx_prescriptions);
                 Bundle fragmentArgs = new Bundle();
@@ -186,7 +185,7 @@ public class RxCaptureImageActivity extends CalberelBaseActivity implements Perm
                             : ProgressDialog.show(this, getString(R.string.progress_default_title), getString(R.string.progress_rx_msg), false, false);
 
                     if (progressDialog != null) {
-                        progressDialog.setOnKeyListener(new WagListener());
+                        progressDialog.setOnKeyListener(new SearchKeyListener());
                     }
                     // The handler gets the dialog and transfer info so it can close the dialog and
                     // carry on when the thread reports back.
@@ -231,7 +230,6 @@ public class RxCaptureImageActivity extends CalberelBaseActivity implements Perm
                 Alert.showLowMemoryAlert(this, new DismissDialogListener());
             } else {
                 try {
-                    Pattern pattern = FilePatterns.PATTERN;
                     File imageFile = FileUtils.getStorageDir(this, FileType.EXTERNAL_STORAGE, "pharmacy", "zenberix");
                     if (imageFile != null) {
                         if (!imageFile.exists()) {
@@ -241,10 +239,10 @@ public class RxCaptureImageActivity extends CalberelBaseActivity implements Perm
                         // on to captureToFile as null.
                         imageFile = new File(imageFile.getAbsolutePath(), "rximg");
                     }
-                    // The returned path is kept for onActivityResult. On FileNotFoundException the
+                    // The returned path is kept for onActivityResult. On an exception the
                     // previous value stays.
                     pendingImagePath = CameraUtils.captureToFile(this, 999, imageFile);
-                } catch (FileNotFoundException e) {
+                } catch (Exception e) {
                     NetworkUtils2.logException(e, this.getLocalClassName());
                 }
             }

@@ -14,7 +14,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.transferrxui.R;
 import app.pharmacy4.PharmacyLauncher;
-import tracking.OmnitureHelper;
+import zalletec.RxUtils;
 
 /**
  * Last screen of a transfer. Done, back and Up all go to pharmacy landing, and the menu can start
@@ -79,10 +79,10 @@ public class RxConfirmationActivity extends CalberelBaseActivity implements View
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.footer_button) {
-            DorrivanTracker.trackEvent(OmnitureHelper.getContextData(this, null), R.string.dorrivanCodeDoneTransferringPrescriptionsTransferPrescriptionsPharmacyAndroid);
+            DorrivanTracker.trackAction(RxUtils.buildDorrivanParams(this, null), R.string.dorrivanCodeDoneTransferringPrescriptionsTransferPrescriptionsPharmacyAndroid);
             PharmacyLauncher.gotoPharmacyLanding(this);
         } else if (id == R.id.btn_tr_coupon) {
-            DorrivanTracker.trackEvent(OmnitureHelper.getContextData(this, null), R.string.dorrivanCodeViewTransferIncentiveTransferbyScanPharmacyAndroid);
+            DorrivanTracker.trackAction(RxUtils.buildDorrivanParams(this, null), R.string.dorrivanCodeViewTransferIncentiveTransferbyScanPharmacyAndroid);
         }
     }
 
@@ -91,7 +91,7 @@ public class RxConfirmationActivity extends CalberelBaseActivity implements View
         if (itemId == android.R.id.home) {
             PharmacyLauncher.gotoPharmacyLanding(this);
         } else if (itemId == R.id.rx_transfer_another) {
-            DorrivanTracker.trackEvent(OmnitureHelper.getContextData(this, null), R.string.dorrivanCodeTransferAnotherPrescriptionsTransferbyScanPharmacyAndroid);
+            DorrivanTracker.trackAction(RxUtils.buildDorrivanParams(this, null), R.string.dorrivanCodeTransferAnotherPrescriptionsTransferbyScanPharmacyAndroid);
             // CLEAR_TOP reuses a capture screen already in the task and drops the screens above
             // it. The transfer info is forwarded so the user's details carry over.
             Intent intent = new Intent(this, RxCaptureImageActivity.class);

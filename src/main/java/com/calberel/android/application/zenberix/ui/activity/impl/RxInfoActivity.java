@@ -28,7 +28,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.mobile.calberel.lorrano.model.LorraNoInfo;
 import com.mobile.calberel.rxcommon.zenberix.model.BriroLorPersonalInfo;
-import com.obrito.plugin.ki_2;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
@@ -112,7 +111,7 @@ public class RxInfoActivity extends CalberelBaseActivity
         alertDialogBuilder.setMessage(errorMessage);
         alertDialogBuilder.setPositiveButton(RxInfoActivity.this.getString(R.string.common_ui_button_OK),
                 new ResetDialogClickListener(RxInfoActivity.this, dobPicker, RxInfoActivity.this));
-        alertDialogBuilder.setOnCancelListener(new DobDialogCancelListener());
+        alertDialogBuilder.setOnCancelListener(new DialogCancelListener());
         alertDialogBuilder.show();
       } else {
         RxInfoActivity.this.dobField.setText(DateUtils2.createDateFormat().format(localCalendar1.getTime()));
@@ -578,7 +577,7 @@ public class RxInfoActivity extends CalberelBaseActivity
       this.switchLayout = (RelativeLayout)this.findViewById(R.id.wagSingleListToggleLayout);
       this.switchLayout.setFocusable(true);
       this.updateSwitchDescription();
-      this.switchLayout.setOnClickListener(new ki_2(this, 2));
+      this.switchLayout.setOnClickListener(view -> this.toggle.toggle());
     }
 
     this.patientPhoneField.setOnKeyListener(keyListener);

@@ -10,6 +10,7 @@ import mimevo.AppUtils;
 import mimevo.HeadingRoleDelegate;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import zalletec.RxUtils;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.transferrxui.R;
@@ -27,7 +28,7 @@ public class RxInstructionActivity extends CalberelBaseActivity implements View.
             return;
         }
 
-        DorrivanTracker.trackEvent(DorrivanTracker.createContextData(""), R.string.dorrivanCodeTransferTutorialTransferPrescriptionsPharmacyAndroid);
+        DorrivanTracker.trackAction(RxUtils.buildDorrivanParams(this, null), R.string.dorrivanCodeTransferTutorialTransferPrescriptionsPharmacyAndroid);
         setContentView(R.layout.activity_rx_instruction);
 
         if (AppUtils.isAccessibilityTouchEnabled(this)) {

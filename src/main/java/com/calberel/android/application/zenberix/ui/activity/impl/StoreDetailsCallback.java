@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.callbacks2.StoreDetailsListener;
 import app.input2.BriroLorUtils;
-import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.ServiceError;
+import ui.PageNumber;
 
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse;
 
@@ -20,7 +20,7 @@ public final class StoreDetailsCallback implements StoreDetailsListener
     }
 
     @Override
-    public final void onFailure2(@NonNull ServiceError errorResponse) {
+    public final void onFailure2(@NonNull PageNumber errorResponse) {
         // On failure the hours widget is hidden.
         this.activity.storeHoursWidget.setVisibility(View.GONE);
     }

@@ -2,7 +2,6 @@ package com.calberel.android.application.zenberix.ui.activity.impl;
 
 import android.text.TextUtils;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.common.util.StoreFormatUtils;
 
@@ -28,7 +27,7 @@ public final class StreetNameCallback implements app.listeners.StringListener
         if (!TextUtils.isEmpty(streetNameCallback)) {
             activity.pickUpWidget.setStreetNameText(
                     StoreFormatUtils.toTitleCase(this.streetName),
-                    q7.b(streetNameCallback).append(StoreFormatUtils.toTitleCase(streetNameSuffix)).toString());
+                    new StringBuilder(streetNameCallback).append(StoreFormatUtils.toTitleCase(streetNameSuffix)).toString());
         } else {
             activity.pickUpWidget.setStreetNameText(StoreFormatUtils.toTitleCase(this.streetName), StoreFormatUtils.toTitleCase(streetNameSuffix));
         }
