@@ -28,7 +28,7 @@ final public class ChangeStoreCallback implements ResponseListener {
       activity.timeslotProgressBar.setVisibility(View.GONE);
       activity.refreshPickupDetails();
       // The error and tracked paths pass 4 with no text, while onStatus passes 8 with "--".
-      activity.scanController.setVisibilityWithText(4, null);
+      activity.scanController.onResult(4, null);
    }
 
    @Override
@@ -42,14 +42,14 @@ final public class ChangeStoreCallback implements ResponseListener {
       ChangeStoreResponse changeStoreResponse = (ChangeStoreResponse) response;
       activity.timeslotProgressBar.setVisibility(View.GONE);
       activity.refreshPickupDetails();
-      activity.scanController.setVisibilityWithText(4, null);
+      activity.scanController.onResult(4, null);
    }
 
    @Override
    public final void onStatus(int statusCode) {
       activity.timeslotProgressBar.setVisibility(View.GONE);
       activity.refreshPickupDetails();
-      activity.scanController.setVisibilityWithText(8, "--");
+      activity.scanController.onResult(8, "--");
    }
 
    @Override
@@ -73,7 +73,7 @@ final public class ChangeStoreCallback implements ResponseListener {
                activity.toggleLayouts(true);
             } else {
                activity.refreshPickupDetails();
-               activity.scanController.setVisibilityWithText(4, null);
+               activity.scanController.onResult(4, null);
             }
          }
       }

@@ -30,7 +30,7 @@ public final class ExpressRxPrescriptionDialogListener implements DialogInterfac
         scanActivity.getClass();
         int dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = R.string.dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid;
         RxUtils.INSTANCE.getClass();
-        Map buildDorrivanParams = RxUtils.buildDorrivanParams(scanActivity, null);
+        HashMap buildDorrivanParams = RxUtils.buildDorrivanParams(scanActivity, null);
         // The page is tracked with parameters built from the activity before leaving the screen.
         DorrivanTracker.trackPageByResId(buildDorrivanParams, dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid);
         Intent intent = new Intent();

@@ -27,7 +27,7 @@ final public class RxCheckoutCallback implements ResponseListener {
       if ("133".equalsIgnoreCase(Integer.toString(statusCode))) {
          activity.toggleLayouts(true);
       } else {
-         activity.scanController.setVisibilityWithText(4, null);
+         activity.scanController.onResult(4, null);
          activity.setSubmitEnabled(false);
       }
    }
@@ -50,7 +50,7 @@ final public class RxCheckoutCallback implements ResponseListener {
          activity.toggleLayouts(true);
       } else {
          activity.refreshPickupDetails();
-         activity.scanController.setVisibilityWithText(4, null);
+         activity.scanController.onResult(4, null);
          activity.setSubmitEnabled(false);
       }
    }
@@ -60,7 +60,7 @@ final public class RxCheckoutCallback implements ResponseListener {
       SydaLioResultActivity activity = this.activity;
       activity.timeslotProgressBar.setVisibility(View.GONE);
       // Unlike onError, this leaves the submit button and pickup details untouched.
-      activity.scanController.setVisibilityWithText(8, "--");
+      activity.scanController.onResult(8, "--");
    }
 
    @Override

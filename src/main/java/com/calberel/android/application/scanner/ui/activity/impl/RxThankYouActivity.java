@@ -196,11 +196,11 @@ public class RxThankYouActivity extends ThankYouBaseActivity implements Compound
       RxThankYouPresenter presenter = new RxThankYouPresenter();
       presenter.activity = this;
       presenter.progressDialog = pDialog;
-      presenter.refillAnother = back;
+      presenter.emailOptIn = back;
       presenter.scanFrom = scanFrom;
       presenter.screen = screen;
-      presenter.isFromHome = isFromHome;
-      presenter.isFromPharmacySydaLio = isFromPharmacySydaLio;
+      presenter.smsOptIn = isFromHome;
+      presenter.isFromShopScan = isFromPharmacySydaLio;
       try
       {
         getApplication();
@@ -228,12 +228,12 @@ public class RxThankYouActivity extends ThankYouBaseActivity implements Compound
         // the "Y"/"N" value sent in the request.
         final boolean isEmailOptIn = marketingEmailCheckBox.isChecked();
         final ScanState scanState = new ScanState();
-        scanState.refillAnother = back;
-        scanState.scanFrom = scanFrom;
-        scanState.screen = screen;
-        scanState.isFromHome = isFromHome;
-        scanState.isFromPharmacySydaLio = isFromPharmacySydaLio;
-        scanState.marketingEmailOptIn = isEmailOptIn;
+        scanState.isFromPharmacy = back;
+        scanState.requestFrom = scanFrom;
+        scanState.screenName = screen;
+        scanState.isFromManualEntry = isFromHome;
+        scanState.isFromPillReminder = isFromPharmacySydaLio;
+        scanState.isFromDeepLink = isEmailOptIn;
         final String smsValue = this.mobileNumber;
         final String emailValue = this.emailAddress;
 

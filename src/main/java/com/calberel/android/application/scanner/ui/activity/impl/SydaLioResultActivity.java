@@ -825,7 +825,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
 
             // selectedDate may still be null when no date has been set yet. The offered hours come
             // from the current response's pickup store.
-            dialog.show(this, selectedDate, availableTime, dateTimeListener, timeSpan);
+            dialog.show(this, selectedDate, new ArrayList<>(availableTime), dateTimeListener, timeSpan);
         } else if (view.getId() == R.id.btnSubmitScan) {
             if (!AppUtils.isNetworkAvailable(this)) {
                 DialogUtils.showInternetErrorOnActivity(this);
