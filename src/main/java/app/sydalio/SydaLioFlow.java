@@ -15,7 +15,7 @@ import barcode.ScanIntentBuilder;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
-import service.ServiceUrls;
+import app.config4.ConfigSource;
 import com.google.zxing.BarcodeFormat;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.Alert;
@@ -350,11 +350,11 @@ public final class SydaLioFlow {
                         requestBody.setFlowType("RBS");
                         requestBody.setPrescriptions(prescriptions);
 
-                        String url = ServiceUrls.Companion.getUrl("Pharmacy", "MailOrderValidate");
+                        String url = ConfigSource.ConfigStore.getFeatureValue("Pharmacy", "MailOrderValidate");
                         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
                         builder.cachePolicy = CachePolicy.NEVER;
-                        builder.httpVerb = HttpVerb.POST;
-                        builder.requestBody = requestBody.toJson();
+                        builder.verb = HttpVerb.POST;
+                        builder.body = requestBody.toJson();
                         ServiceRequest request = builder.build();
 
                         // An exception thrown while queuing the request is logged and turned into

@@ -126,7 +126,7 @@ public class MailOrderPrescriptionManager
       }
       PharmacyServiceManager.rxAlertService(this.activity, rxAlertRequest, new PharmacyUIListener()
       {
-        public final void onFailure$4f708078(String error)
+        public final void onFailure(String error)
         {
           sessionInterface.isPharmacySessionExpired(true);
         }
@@ -138,7 +138,7 @@ public class MailOrderPrescriptionManager
           {
             if (rxResponse.isSuccess())
               sessionInterface.isPharmacySessionExpired(false);
-            else if ((rxResponse.getErrorCode() != null) && (rxResponse.getErrorCode().trim().equals(MailOrderPrescriptionManager.this.activity.getResources().getString(R.string.not_authenticated_user_code))))
+            else if ((rxResponse.getCode() != null) && (rxResponse.getCode().trim().equals(MailOrderPrescriptionManager.this.activity.getResources().getString(R.string.not_authenticated_user_code))))
               sessionInterface.isPharmacySessionExpired(true);
             else
               sessionInterface.isPharmacySessionExpired(false);

@@ -174,14 +174,14 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
                 this.cookieData = this.cookieManager.getCookieSnapshot();
             } else if ("onPageFinished".equalsIgnoreCase(id) && this.cookieManager.getConsentString() != null) {
                 try {
-                    String closedFromSnapshot = this.cookieData != null ? this.cookieData.alertBoxClosed : null;
+                    String closedFromSnapshot = this.cookieData != null ? this.cookieData.getAlertBoxClosed() : null;
                     PrivacyWebViewFixData obj = this.consentManager.getConsentData(closedFromSnapshot);
                     if (obj != null) {
-                        String cValue = obj.consentCookieValue;
-                        String abVal = obj.alertBoxClosedValue;
+                        String cValue = obj.getConsentCookieValue();
+                        String abVal = obj.getAlertBoxClosedValue();
                         // Opted out maps to "0", otherwise "1". The script sets the C0004 toggle
                         // to match.
-                        String c0004Target = obj.isOptedOut ? "0" : "1";
+                        String c0004Target = obj.isOptedOut() ? "0" : "1";
                         // Rewrites the consent cookies in the page and keeps the C0004 toggle in step with the stored choice
                         String js = "javascript:(function() {  var expectedC0004 = '" + c0004Target
                                 + "';  var expires = new Date(Date.now() + 365*24*60*60*1000).toUTCString();"
@@ -322,7 +322,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
     }
 
     public final void postData(String url, byte[] postData) {
-        this.cordovaWebView.postURL(url, postData);
+        ((SystemWebView) this.cordovaWebView.getView()).postUrl(url, postData);
         // Only flow 4 shows the spinner after a POST.
         if (this.flowType == 4) {
             super.loadSpinner();
@@ -352,7 +352,7 @@ public class AccountsCommonWebFragment extends CalberelWebViewBaseFragment {
                 htmlDataString = htmlString.replaceAll("base_adaptive_url", ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
 
             } catch (Exception e) {
-                boolean enabled = AppUtils.isEnabled;
+                boolean enabled = AppUtils.loggingEnabled;
                 NetworkUtils2.logException(e, tag);
                 // Any read failure loads an empty page instead of leaving the view untouched.
                 htmlDataString = "";

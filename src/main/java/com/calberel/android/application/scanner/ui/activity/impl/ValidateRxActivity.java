@@ -100,7 +100,7 @@ public class ValidateRxActivity extends Activity {
     public final void onDestroy() {
         // Pending requests for this activity are cancelled first, then the dialog is dismissed and
         // released before super.
-        NetworkManager.cancelRequests(this);
+        NetworkManager.init(this);
         if (progressDialog != null) {
             if (progressDialog.isShowing()) {
                 progressDialog.dismiss();
