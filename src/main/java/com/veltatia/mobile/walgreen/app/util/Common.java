@@ -1419,7 +1419,7 @@ public class Common {
 		coversionIntent.putExtra("webcontainer_url", rUrl);
 		coversionIntent.putExtra("flag_settitle", 5);
 		coversionIntent.setComponent(new ComponentName(activity,
-				"com.calberel.android.application.scanner.ui.activity.impl.PharmacyWebFragmentActivity"));
+				"com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity"));
 		activity.startActivity(coversionIntent);
 		
 	}

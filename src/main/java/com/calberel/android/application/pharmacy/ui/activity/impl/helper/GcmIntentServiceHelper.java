@@ -20,7 +20,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.GcmAn
 import com.calberel.android.application.pharmacy.ui.activity.impl.PrescriptionsStatusTabActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.SubmitRxActivity;
 import com.calberel.android.application.rewards.ui.activity.impl.NewRewardEarnedActivity;
-import com.calberel.android.application.scanner.ui.activity.impl.PharmacyWebFragmentActivity;
+import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.constants.PharmacyWebContainerActivityConstants;
 
 import java.security.SignatureException;

@@ -13,7 +13,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.AlertsNotifica
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PrescriptionsListFromAccountActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PrescriptionsStatusTabActivity;
-import com.calberel.android.application.scanner.ui.activity.impl.PharmacyWebFragmentActivity;
+import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.constants.PharmacyWebContainerActivityConstants;
 import com.calberel.android.application.scanner.ui.activity.impl.handler.PharmacyAutoLoginHandler;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.PharmacyAutoLoginHelper;

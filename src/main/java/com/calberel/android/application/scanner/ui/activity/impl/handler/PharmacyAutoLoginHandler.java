@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.model.LoginInfo;
-import com.calberel.android.application.scanner.ui.activity.impl.PharmacyWebFragmentActivity;
+import com.mobile.calberel.rxcommon.sydalio.ui.activity.impl.PharmacyWebFragmentActivity;
 import com.calberel.android.application.scanner.ui.activity.impl.constants.PharmacyWebContainerActivityConstants;
 import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
