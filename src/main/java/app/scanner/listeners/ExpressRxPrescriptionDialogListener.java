@@ -12,6 +12,7 @@ import com.calberel.mobile.android.scannerui.R;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import zalletec.RxUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class ExpressRxPrescriptionDialogListener implements DialogInterface.OnClickListener {

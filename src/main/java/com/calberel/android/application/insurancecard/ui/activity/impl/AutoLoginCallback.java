@@ -61,9 +61,9 @@ public final class AutoLoginCallback implements LoginCallback {
             return;
         }
         // An unsuccessful response maps its error code to a message and shows it through
-        // errorAlertHandler; reloginForLinkage stays unchanged.
+        // the activity's cancelListener; reloginForLinkage stays unchanged.
         String errorCode = baseUserInfoResponse.getErrorCode();
         Message message = LoginErrorMapper.getErrorMessage(activity.getApplication(), errorCode);
-        AlertHelper.showErrorAlert(activity, activity.errorAlertHandler, message);
+        AlertHelper.showErrorAlert(activity, activity.cancelListener, message);
     }
 }
