@@ -29,7 +29,7 @@ internal class DisplaySearchListWidgetTask(
             storeCode = LorraNoHelper.currentStore?.iStoreNumber ?: "",
             queryType = "Coupons"
         )
-        fragment.couponViewModel.searchCoupons(request)
+        fragment.getCouponViewModel().searchCoupons(request)
         fragment.productContainer?.visibility = View.GONE
         val builder = SearchListWidgetBuilder(
             SearchListWidgetBuilder.MatchedProduct(

@@ -26,7 +26,7 @@ internal class OnCreateViewTask(
 
             setContent {
                 // Collection stops while the lifecycle is below STARTED and resumes afterwards.
-                val state = fragment.couponViewModel.uiState.collectAsStateWithLifecycle()
+                val state = fragment.getCouponViewModel().uiState.collectAsStateWithLifecycle()
                 ProvideAppTheme {
                     SearchComposeContent(
                         fragment = fragment,
@@ -38,7 +38,7 @@ internal class OnCreateViewTask(
         }
 
         // Never returns: every emitted coupon action is forwarded to the fragment.
-        fragment.couponViewModel.couponActions.collect { action ->
+        fragment.getCouponViewModel().couponActions.collect { action ->
             fragment.handleAction(action)
         }
     }

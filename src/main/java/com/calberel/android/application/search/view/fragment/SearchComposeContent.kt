@@ -21,10 +21,11 @@ class SearchComposeContent(
         // on each recomposition.
         val errorData = HorizontalScrollCouponWidgetData(
             stringResource(R.string.coupons),
+            customBackgroundColor = null,
             description = null,
-            iconUrl = null,
-            actionLabel = stringResource(R.string.all_results),
-            action = CouponAction.SeeCouponSearch(fragment.currentSearchTerm, false),
+            clipCouponImageAsset = null,
+            ctaText = stringResource(R.string.all_results),
+            ctaAction = CouponAction.SeeCouponSearch(fragment.currentSearchTerm, false),
         )
         // Reading state.value subscribes this composable, so it recomposes whenever the page state
         // changes.
