@@ -465,7 +465,7 @@ class GalmeTecReactActivity : GalmeTecBaseActivity() {
             // One loading dialog is created per activity and reused. It is shown only if not
             // already showing, so repeated taps do not stack dialogs.
             if (activity.loadingDialog == null) {
-                synchronized(LoadingDialogFactory.helper) {}
+                synchronized(LoadingDialogFactory.Companion) {}
                 activity.loadingDialog =
                     LoadingDialogFactory.createLoadingDialog(activity)
             }

@@ -301,7 +301,7 @@ class ZenteVikReactActivity : ZenteVikBaseActivity(), PermissionAwareActivity, D
                 if (gwpResponse.shopGiftWithPurchaseResponses.isNullOrEmpty()) {
                     Alert.showConnectionError(this)
                 } else if (AppUtils.isNetworkAvailable(this)) {
-                    val userBadge = ShopHelper.getMemberType(this)
+                    val userBadge = ShopHelper.getUserBadge(this)
                     val intent = Intent()
                     intent.putExtra("GWPLIST", gwpResponse.shopGiftWithPurchaseResponses as Serializable)
                     intent.putExtra("MemeberType", userBadge)
