@@ -221,7 +221,7 @@ public class SubmitInsuranceCardActivity extends HiltSubmitInsuranceCardActivity
         AuthenticatedUser.getInstance().doSessionOut();
         // Unlike the profile-error path, this one also clears the cookies for the service URL
         // before logging in.
-        NetworkManager.clearCookies(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
+        NetworkManager.clearCookiesForDomain(ConfigSource.ConfigStore.getFeatureValue("Platform", "EWS"));
         startLoginFlow();
     }
 
