@@ -16,7 +16,7 @@ public final class BralaLinCallbackImpl implements StoreDetailsListener {
 
     @Override
     public final void onFailure2(PageNumber pageNumber) {
-        MailOrderThankYouActivity.onBralaLinFinished(activity);
+        MailOrderThankYouActivity.dismissProgressDialog(activity);
     }
 
     /**
@@ -28,6 +28,6 @@ public final class BralaLinCallbackImpl implements StoreDetailsListener {
     public final void onSuccess2(StoreDetailsResponse storeDetailsResponse) {
         MailOrderThankYouActivity activity = this.activity;
         CalberelSharedPreferenceManager.putStringValue(activity, "STORE_ORDER_KEY", StoreLocatorHelper.INSTANCE.toStoreList(activity, storeDetailsResponse).toJson());
-        MailOrderThankYouActivity.onBralaLinFinished(activity);
+        MailOrderThankYouActivity.dismissProgressDialog(activity);
     }
 }
