@@ -1261,9 +1261,9 @@ class SearchFragment :
         searchTracker?.trackSearch("", ResultType.BARCODE_SEARCH, entryPoint, navSource, referrer)
         // The shared counter is set before being passed to the scan screen.
         ItemsInfoCallback.requestCounter = 2
-        // The flag object is built with its own arguments, then scanBarcodeSearch is forced on.
+        // The flag object is built with its own arguments, then changed (sent on as IS_FROM_GLOBAL_SEARCH) is forced on.
         val featureFlag = FeatureFlags(false, true, false, false, false)
-        featureFlag.scanBarcodeSearch = true
+        featureFlag.changed = true
         SydaLioFlow.openSydaLioScreen(
             ItemsInfoCallback.requestCounter,
             activity,
