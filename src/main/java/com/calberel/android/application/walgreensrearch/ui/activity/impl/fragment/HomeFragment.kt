@@ -146,7 +146,7 @@ import nearbystores.StoreDetailsCallback
 import com.calberel.android.application.storelocator.manager.StoreStatusCallback
 import remoteconfig.RemoteConfig
 import requestcodes.RequestCodes
-import scanner.ScannerLauncher
+import com.calberel.android.application.scanner.ui.activity.impl.launcher.ScannerLauncher
 import sessioncache.SessionCache
 import shopstore.ShopStoreManager
 import storecache.StoreCache
