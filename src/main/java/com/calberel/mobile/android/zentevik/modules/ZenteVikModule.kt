@@ -82,7 +82,7 @@ import com.calberel.mobile.android.zentevik.emitter.ZenteVikEmitter
 import com.calberel.mobile.android.shopui.R
 import app.login.dialogs.AlertHelper
 import sensor.AppContextHolder
-import app.util3.BranchEventBuilder
+import io.branch.referral.util.BranchEvent
 import app.config4.ConfigSource.ConfigStore
 import app.storelocator2.StoreHoursUtil
 import app.coupon.sync.OfferRepository
@@ -187,37 +187,16 @@ class ZenteVikModule(
             //track purchase events
             val context = reactApplicationContext
             val branchEventPropertiesBuilder =
-                BranchEventBuilder(BRANCH_STANDARD_EVENT.PURCHASE)
-            branchEventPropertiesBuilder.addStringProperty(
-                "", Defines.Jsonkey.Affiliation.getKey()
-            )
-            branchEventPropertiesBuilder.setEventAlias(mParams.getString("branchEventAlias"))
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("branchEventDesc"),
-                Defines.Jsonkey.Description.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("transaction_id"),
-                Defines.Jsonkey.TransactionID.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("coupon"), Defines.Jsonkey.Coupon.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                CurrencyType.USD.toString(), Defines.Jsonkey.Currency.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("shipping"),
-                Defines.Jsonkey.Shipping.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("tax"),
-                Defines.Jsonkey.Tax.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("value"),
-                Defines.Jsonkey.Revenue.getKey()
-            )
+                BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
+            branchEventPropertiesBuilder.setAffiliation("")
+            branchEventPropertiesBuilder.setCustomerEventAlias(mParams.getString("branchEventAlias"))
+            branchEventPropertiesBuilder.setDescription(mParams.getString("branchEventDesc"))
+            branchEventPropertiesBuilder.setTransactionID(mParams.getString("transaction_id"))
+            branchEventPropertiesBuilder.setCoupon(mParams.getString("coupon"))
+            branchEventPropertiesBuilder.setCurrency(CurrencyType.USD)
+            branchEventPropertiesBuilder.setShipping(mParams.getDouble("shipping"))
+            branchEventPropertiesBuilder.setTax(mParams.getDouble("tax"))
+            branchEventPropertiesBuilder.setRevenue(mParams.getDouble("value"))
             branchEventPropertiesBuilder.logEvent(context)
         }
     }

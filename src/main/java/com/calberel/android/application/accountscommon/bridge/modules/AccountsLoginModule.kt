@@ -68,7 +68,7 @@ import app.config4.ConfigSource
 import app.accounts.ProfileUtils
 import app.database.AppDatabase
 import com.mobile.calberel.lorrano.LorraNoManager
-import app.util3.BranchEventBuilder
+import io.branch.referral.util.BranchEvent
 import app.pharmacy.header.PharmacyHeaderCallback
 import app.registration.util.RegistrationNavigator
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog
@@ -323,11 +323,11 @@ class AccountsLoginModule(reactContext: ReactApplicationContext) : LoginModule(r
                 fireBaseParams.putString("branchEventAlias", "MyCalberel Registration")
                 fireBaseParams.putString("branchEventDesc", "User completed registration successfully")
                 val applicationContext = activity.baseContext
-                val branchEventBuilder = BranchEventBuilder(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION)
-                branchEventBuilder.setAlias(fireBaseParams.getString("branchEventAlias"))
-                branchEventBuilder.setDescription(fireBaseParams.getString("branchEventDesc"), Defines.Jsonkey.Description.getKey())
-                branchEventBuilder.addCustomData("registrationID", fireBaseParams.getString("method"))
-                branchEventBuilder.register(applicationContext)
+                val branchEventBuilder = BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION)
+                branchEventBuilder.setCustomerEventAlias(fireBaseParams.getString("branchEventAlias"))
+                branchEventBuilder.setDescription(fireBaseParams.getString("branchEventDesc"))
+                branchEventBuilder.addCustomDataProperty("registrationID", fireBaseParams.getString("method"))
+                branchEventBuilder.logEvent(applicationContext)
             }
         }
     }
