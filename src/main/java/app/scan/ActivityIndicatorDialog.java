@@ -5,8 +5,8 @@ import android.content.Context;
 import android.view.Window;
 
 /**
- * A title-less, cancellable dialog that shows the given busy-indicator layout while a request
- * runs. Back cancels it, so callers set an OnCancelListener to stop the request.
+ * The activity indicator: a title-less dialog showing the given layout (R.layout.activity_indicator).
+ * It stays cancelable, so Back reaches the owner's cancel listener, which stops its requests.
  */
 public class ActivityIndicatorDialog extends Dialog {
 
@@ -14,7 +14,5 @@ public class ActivityIndicatorDialog extends Dialog {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(layoutResId);
-        setCancelable(true);
-        setCanceledOnTouchOutside(false);
     }
 }

@@ -10,7 +10,7 @@ import android.webkit.CookieSyncManager;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.CalberelApp;
+import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.Constants;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -126,7 +126,7 @@ public class MailOrderPrescriptionManager
       }
       PharmacyServiceManager.rxAlertService(this.activity, rxAlertRequest, new PharmacyUIListener()
       {
-        public final void onFailure$4f708078(String error)
+        public final void onFailure(String error)
         {
           sessionInterface.isPharmacySessionExpired(true);
         }
@@ -138,7 +138,7 @@ public class MailOrderPrescriptionManager
           {
             if (rxResponse.isSuccess())
               sessionInterface.isPharmacySessionExpired(false);
-            else if ((rxResponse.getErrorCode() != null) && (rxResponse.getErrorCode().trim().equals(MailOrderPrescriptionManager.this.activity.getResources().getString(R.string.not_authenticated_user_code))))
+            else if ((rxResponse.getCode() != null) && (rxResponse.getCode().trim().equals(MailOrderPrescriptionManager.this.activity.getResources().getString(R.string.not_authenticated_user_code))))
               sessionInterface.isPharmacySessionExpired(true);
             else
               sessionInterface.isPharmacySessionExpired(false);
@@ -177,7 +177,7 @@ public class MailOrderPrescriptionManager
   public static Intent getLaunchIntent(Context activityContext, Class<?> classObj, String username, String password, int scanFrom, int scanType, String origin)
   {
     Intent intent = new Intent(activityContext, classObj);
-    String mailOrderUrl = Common.getMailOrderUrl(username, password, CalberelApp.getCalberelApplication().getApplication());
+    String mailOrderUrl = Common.getMailOrderUrl(username, password, AppContextHolder.getAppContext());
     intent.putExtra("WEB_URL", mailOrderUrl);
     if (scanFrom != 0)
       intent.putExtra("From", scanFrom);
