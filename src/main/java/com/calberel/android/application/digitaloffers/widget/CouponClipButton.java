@@ -9,6 +9,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -277,6 +278,36 @@ public class CouponClipButton extends RelativeLayout implements View.OnClickList
 
     public void setCouponRedeemedDate(String redeemedDate) {
         this.redeemedDate = redeemedDate;
+    }
+
+    /**
+     * Plays the clipped animation (scale up, zoom out, tick slide in) as a new clip does.
+     */
+    public void showClipAnimation() {
+        setClipStatus(true, false);
+    }
+
+    /**
+     * Description of the whole coupon cell the button belongs to.
+     */
+    public void setRootContainerContentDesc(String contentDescription) {
+        setContentDescription(contentDescription);
+    }
+
+    /**
+     * The button's own description: the label its style set (remove, redeemed), else expired,
+     * clipped or clip.
+     */
+    public void setClipButtonContentDescription(boolean clipped, String buttonLabel, boolean expired) {
+        String description;
+        if (!TextUtils.isEmpty(buttonLabel)) {
+            description = buttonLabel;
+        } else if (expired) {
+            description = getResources().getString(R.string.expired);
+        } else {
+            description = getResources().getString(clipped ? R.string.clipped_coupon : R.string.clip);
+        }
+        this.rlContainer.setContentDescription(description);
     }
 
     static final class ZoomOutRunnable implements Runnable {

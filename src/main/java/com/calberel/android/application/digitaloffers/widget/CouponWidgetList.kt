@@ -31,20 +31,17 @@ import com.calberel.android.application.shopservice.platform.network.response.Re
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.cui.util.DeviceUtils
 import analytics.omniture.OmnitureTracker
-import digitaloffers.util.AccessibilityDelegate
-import com.calberel.application.shopbase.ui.fragment.HeaderAccessibilityDelegate
+import mimevo.ButtonRoleDelegate
+import mimevo.HeadingRoleDelegate
 import app.accessibility.AccessibilityUtils
 import mimevo.AppConfig
 import digitaloffers.listener.CouponActionListener
 import digitaloffers.listener.CouponClickListener
-import digitaloffers.widget.listener.CouponWidgetClickListener
-import digitaloffers.widget.listener.CouponLayoutClickListener
-import digitaloffers.widget.listener.RetryClickListener
-import app.storedetails.ViewAllClickListener
+import com.calberel.android.application.common.util.DialogUtil2
+import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
 import shopcommon.databinding.CouponListBinding
 import shopcommon.adapter.CouponStateData
 import shopcommon.adapter.CouponStateData.CouponSavedState
-import shopcommon.util.CouponServiceUtils
 import app.coupon3.DigitalOfferHelper
 import shopcommon.manager.GalmeTecAndCouponsManager
 import shopcommon.listener.OfferListener
@@ -125,14 +122,14 @@ constructor(ctx: Context,
 
         // Adapter actions come back to this view and are passed on to clickListener.
         adapter.setClickListener(this)
-        binding.subtitleView.setOnClickListener(RetryClickListener(this))
+        binding.subtitleView.setOnClickListener { clickListener?.onViewAllClicked() }
 
 
         // Checked once at construction, so the delegates are not installed if accessibility is
         // turned on later.
         if (AccessibilityUtils.isAccessibilityEnabled(ctx)) {
-            ViewCompat.setAccessibilityDelegate(binding.titleView, HeaderAccessibilityDelegate())
-            ViewCompat.setAccessibilityDelegate(binding.subtitleView, AccessibilityDelegate())
+            ViewCompat.setAccessibilityDelegate(binding.titleView, HeadingRoleDelegate())
+            ViewCompat.setAccessibilityDelegate(binding.subtitleView, ButtonRoleDelegate())
         }
     }
 
@@ -142,7 +139,7 @@ constructor(ctx: Context,
     }
 
     override fun onCouponAction(currentOffer: Offers, isLastItem: Boolean) {
-        clickListener?.onCouponAction(currentOffer, isLastItem)
+        clickListener?.onCouponClicked(currentOffer, isLastItem)
     }
 
     /**
@@ -157,7 +154,7 @@ constructor(ctx: Context,
                     // Only the first stored offer and the first clippable position are used.
                     val offer: Offers = GalmeTecAndCouponsManager.getStoredOffer()[0] as Offers
                     val couponView: CouponWidget = recyclerView?.findViewHolderForAdapterPosition(clippableBRCouponPos)?.itemView as CouponWidget
-                    couponView.clipCoupon(offer)
+                    couponView.clipCouponRequest(couponView.context, offer, couponView)
                     // All stored pending state is reset after one clip, so the same offer is not
                     // clipped again on the next call.
                     GalmeTecAndCouponsManager.setStoredOffer(null)
@@ -270,7 +267,14 @@ constructor(ctx: Context,
         recyclerView!!.visibility = View.GONE
         binding.containerLayout.visibility = View.GONE
         // The retry listener is set again each time this state is shown.
-        binding.retryView.setOnClickListener(CouponWidgetClickListener(this))
+        binding.retryView.setOnClickListener {
+            // A retry goes out only with a network; otherwise the no-network dialog shows.
+            if (!AccessibilityUtils.isNetworkAvailable(context)) {
+                activity?.let { DialogUtil2.showNoNetworkDialog(it) }
+            } else {
+                Common.sendEvent("", 50013, null)
+            }
+        }
         binding.progressBar.visibility = View.GONE
         binding.failureLayout.visibility = View.VISIBLE
         binding.noCouponsLayout.visibility = View.GONE
@@ -402,7 +406,8 @@ constructor(ctx: Context,
     fun setFailureView() {
         showRetryState()
         if (activity != null) {
-            CouponServiceUtils.showFailureDialog(activity, 2209)
+            DigitalOffersCommon.updateDorrivanForError(activity, 2209)
+            DigitalOffersCommon.showAlert(activity, null, DigitalOffersCommon.getErrorMessage(activity, 2209), activity!!.getString(R.string.OK), null, null, null)
         }
     }
 
@@ -442,7 +447,7 @@ constructor(ctx: Context,
             // "11". Without a summary the count is "", and populateCoupons then shows the no-more
             // state.
             val totalCoupons = if (recommendedCoupons.couponsSummary != null) {
-                var count = GalmeTecAndCouponsLandingHelper.getAvailableCouponCount(recommendedCoupons, null)
+                var count = GalmeTecAndCouponsLandingHelper.getTotalCouponCount(recommendedCoupons, null)
                 if (exclusiveOffers != null && !exclusiveOffers?.isEmpty()!!) {
                     count = (Integer.parseInt(count) + exclusiveOffers!!.size).toString()
                 }
@@ -727,10 +732,10 @@ constructor(ctx: Context,
                 if (isLastItem && !unlimited) {
                     couponViewHolder.widget.viewAll.visibility = View.VISIBLE
                     couponViewHolder.widget.couponLayout.visibility = View.GONE
-                    couponViewHolder.widget.viewAll.setOnClickListener(ViewAllClickListener(this, currentOffer, isLastItem))
+                    couponViewHolder.widget.viewAll.setOnClickListener { couponClickListener?.onCouponAction(currentOffer, isLastItem) }
                 } else {
                     couponViewHolder.widget.couponLayout.visibility = View.VISIBLE
-                    couponViewHolder.widget.couponLayout.setOnClickListener(CouponLayoutClickListener(this, currentOffer, isLastItem))
+                    couponViewHolder.widget.couponLayout.setOnClickListener { couponClickListener?.onCouponAction(currentOffer, isLastItem) }
                     couponViewHolder.widget.viewAll.visibility = View.GONE
                     couponViewHolder.widget.setData(offers!![i].offerSummary,
                             offers!![i].brandName,

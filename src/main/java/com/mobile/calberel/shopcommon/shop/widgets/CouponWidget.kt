@@ -32,33 +32,31 @@ import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.Offers
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper
-import com.calberel.android.application.wagcommon.Common
+import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.mobile.android.shopcommon.R
 
-import app.navigation2.IntentFactory
+import com.veltatia.mobile.walgreen.app.util.createCouponDetailsIntent
 import analytics.omniture.OmnitureTracker
-import app.core.base.common.images.ImageLoader2
-import app.shared.base.util.accessibility.AccessibilityDelegate
+import com.veltatia.mobile.walgreen.photo.ImageLoader
+import mimevo.ButtonRoleDelegate
 import app.accessibility.AccessibilityUtils
-import app.shared.base.util.accessibility.CouponAccessibilityDelegate
 import app.shared.base.util.device.feedback.ActivityHelper
 import app.shared.widgets.shop.coupon.databinding.CouponWidgetBinding
 import app.shop.coupons.list.cell.adapter.CouponCellActions
-import app.shop.coupons.list.cell.adapter.CouponStateData
-import app.shop.coupons.list.cell.utils.DialogUtils
-import app.shop.coupons.list.cell.utils.CouponServiceUtils
+import shopcommon.adapter.CouponStateData
+import com.calberel.android.application.common.util.DialogUtils
+import app.coupon3.DigitalOfferHelper
+import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
+import com.calberel.android.application.common.util.DialogUtil2
 import app.shop.coupons.list.cell.listeners.ClipAnimationListener
 import app.shop.coupons.list.cell.listeners.CouponCellHost
-import app.shop.coupons.list.cell.clipping.ClippedOffers
+import shopcommon.manager.GalmeTecAndCouponsManager
+import com.calberel.android.application.login.model.AuthenticatedUser
+import com.calberel.android.application.ixmenix.logic.MomentumActions
 import app.shop.coupons.list.cell.callbacks.ClipAnimationEndRunnable
 import app.shop.coupons.list.cell.callbacks.ClipCallback
-import app.shop.coupons.list.cell.callbacks.ClipProgressRunnable
 import app.shop.coupons.list.cell.callbacks.ClipResultListener
-import app.shop.coupons.list.cell.callbacks.CouponConstants
-import app.shop.coupons.list.cell.callbacks.CouponDialogListeners
 import app.shop.coupons.list.cell.callbacks.DismissCouponRunnable
-import app.shop.coupons.list.cell.callbacks.UnclipCancelListener
-import app.shop.coupons.list.cell.callbacks.UnclipConfirmListener
 
 /**
  * One coupon cell. All binding methods read currentOffer, so setCurrentOffer must run before
@@ -66,7 +64,7 @@ import app.shop.coupons.list.cell.callbacks.UnclipConfirmListener
  */
 class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, defStyleRes: Int = 0) : LinearLayout(context, attrs, defStyle, defStyleRes), View.OnClickListener {
 
-    private val negativeListener: DialogInterface.OnClickListener = CouponDialogListeners.INSTANCE
+    private val negativeListener: DialogInterface.OnClickListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
     private var clipAnimation: Animation? = null
     private var clipped = false
     private var pending = false
@@ -83,7 +81,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var currentActivity: Activity? = null
     private var clipButton: CouponClipButton? = null
     private var clippingLoadingView: RelativeLayout? = null
-    private var imageLoader: ImageLoader2? = null
+    private var imageLoader: ImageLoader? = null
     private var lastClickTime: Long = 0
     private var couponsSectionType: CouponsSectionType? = null
     private var couponsStateListener: CouponCellHost? = null
@@ -171,7 +169,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             viewAll,
             wagPlusAnim
         )
-        imageLoader = ImageLoader2(context, DialogUtils.getImageCache(context))
+        imageLoader = ImageLoader(context, "", R.drawable.do_loading)
         // Both lookups search the child added above, so they find the same views the binding
         // holds.
         clippingLoadingView = findViewById(R.id.coupons_clipping_loading_view)
@@ -180,39 +178,43 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         // Checked once at construction, so turning accessibility on later does not give existing
         // widgets these delegates.
         if (AccessibilityUtils.isAccessibilityEnabled(context)) {
-            ViewCompat.setAccessibilityDelegate(binding.seeDetailsView!!, AccessibilityDelegate())
-            ViewCompat.setAccessibilityDelegate(binding.viewAll, CouponAccessibilityDelegate())
+            ViewCompat.setAccessibilityDelegate(binding.seeDetailsView, ButtonRoleDelegate())
+            ViewCompat.setAccessibilityDelegate(binding.viewAll, ButtonRoleDelegate())
         }
     }
 
     /**
-     * Dispatches a tap on the clip button. When the host asks to defer, the offer and its position
-     * are handed to ClippedOffers and nothing else changes, including currentOffer. Weekly-ad
-     * items never defer.
+     * Dispatches a tap on the clip button. A clip deferred until the user joins rewards hands the
+     * offer and its position to GalmeTecAndCouponsManager and changes nothing else, including
+     * currentOffer. Weekly-ad items never defer.
      */
     fun handleClipAction(mCurrentOffer: Offers) {
-        if (ClippedOffers.shouldDeferClip(currentActivity)) {
+        // A signed-in user who is not yet a rewards member joins first; the offer and its position
+        // wait in GalmeTecAndCouponsManager, and the coupon list clips it when shown again.
+        val user = AuthenticatedUser.getInstance()
+        if (user.isAuthenticated && !user.isLoyaltyUser) {
             if (couponsSectionType != CouponsSectionType.WEEKLY_ADS_ITEM) {
-                val action = if (couponsSectionType == CouponsSectionType.SAVED_OFFERS) "remove" else "clip"
-                ClippedOffers.deferredCouponType = couponType
+                GalmeTecAndCouponsManager.setCouponType(couponType)
                 val activity = currentActivity
                 val position = getCouponsPosition()
                 CouponHelper.setSelectedOffer(mCurrentOffer)
-                ClippedOffers.setDeferredOffer(mCurrentOffer)
+                GalmeTecAndCouponsManager.setStoredOffer(arrayListOf<Any>(mCurrentOffer))
                 // Positions build up across deferred taps and are not checked for duplicates, so
                 // tapping the same cell twice adds its position twice.
-                if (ClippedOffers.deferredPositions == null) {
-                    ClippedOffers.deferredPositions = ArrayList(1)
+                if (GalmeTecAndCouponsManager.getClippableBRPositions() == null) {
+                    GalmeTecAndCouponsManager.setClippableBRPositions(ArrayList(1))
                 }
-                ClippedOffers.deferredPositions.add(position)
-                ClippedOffers.hasDeferredClip = true
-                ClippedOffers.launchDeferredClip(activity, action)
+                GalmeTecAndCouponsManager.getClippableBRPositions().add(position)
+                GalmeTecAndCouponsManager.setFlag(true)
+                if (activity != null) {
+                    MomentumActions.launchRewardsFlow(activity)
+                }
                 return
             }
         }
         currentOffer = mCurrentOffer
         if (!AccessibilityUtils.isNetworkAvailable(context)) {
-            DialogUtils.showNoNetworkDialog(context, CouponConstants.INSTANCE)
+            DialogUtil2.showNoNetworkDialog(currentActivity, negativeListener)
         } else {
             // A clipped or pending coupon ignores further taps. In saved and weekly-ad sections a
             // tap means remove, so it goes on.
@@ -227,18 +229,18 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             // A signed-in user in saved offers must confirm before the unclip. Other sections send
             // the request at once. A guest is routed through the clip flow with
             // clipResultListener.
-            if (ClippedOffers.isUserSignedIn(context)) {
+            if (user.isAuthenticated) {
                 val c = context
                 if (couponsSectionType == CouponsSectionType.SAVED_OFFERS) {
                     // Throws if setActivity was never called.
                     val activity = currentActivity!!
-                    DialogUtils.showConfirmDialog(activity, activity.getString(R.string.alert_msg_unclicp), UnclipConfirmListener(this, c, mCurrentOffer, this), UnclipCancelListener.INSTANCE)
+                    DialogUtil2.showConfirmDialog(activity, null, activity.getString(R.string.alert_msg_unclicp), activity.getString(R.string.OK), DialogInterface.OnClickListener { _, _ -> clipCouponRequest(c, mCurrentOffer, this) }, activity.getString(R.string.cancel), negativeListener, true)
                 } else {
                     clipCouponRequest(c, mCurrentOffer, this)
                 }
             } else {
                 CouponHelper.setSelectedOffer(mCurrentOffer)
-                CouponServiceUtils.startClipFlow(currentActivity, mCurrentOffer, clipResultListener)
+                DigitalOfferHelper.queueOfferForLogin(currentActivity, mCurrentOffer, clipResultListener)
             }
         }
     }
@@ -269,7 +271,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 (getCouponsStateChangeListener()!! as CouponCellActions).onClipStateChanged(getCouponsPosition(), true)
             }
         } catch (e: Exception) {
-            DialogUtils.showErrorDialog(currentActivity, negativeListener)
+            DialogUtil2.showErrorDialog(currentActivity, negativeListener)
             AccessibilityUtils.logException("CouponWidget", "doClipUnclipFunction", "Exception", "$e")
             RxCaptureImageActivityHelper.logError(e, CouponWidget::class.java.name)
         }
@@ -285,8 +287,8 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun openCouponDetails() {
-        val intent = IntentFactory.createCouponDetailsIntent(context, Intent())
-        intent.putExtra("OFFER_DATA", Coupon.fromOffers(currentOffer))
+        val intent = createCouponDetailsIntent(context, Intent())!!
+        intent.putExtra("OFFER_DATA", Coupon.offer2Coupon(currentOffer))
         // Saved and weekly-ad entries are always passed as clipped, whatever the clipped flag
         // says.
         val z = clipped || couponsSectionType == CouponsSectionType.SAVED_OFFERS || couponsSectionType == CouponsSectionType.WEEKLY_ADS_ITEM
@@ -299,7 +301,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             currentActivity!!.startActivityForResult(intent, 20480)
             val hashMap: MutableMap<String?, String?> =  HashMap()
             hashMap["Coupon_Viewed"] = currentOffer.offerId
-            CouponServiceUtils.trackState(currentActivity!!, currentActivity!!.getString(R.string.dorrivanCodeViewCouponDetail), null, null, hashMap)
+            DorrivanTracker.trackPage(currentActivity!!.getString(R.string.dorrivanCodeViewCouponDetail), hashMap)
         }
     }
 
@@ -310,14 +312,14 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     fun updateButtonState() {
         val offer = currentOffer
-        val daysRemaining = if (!TextUtils.isEmpty(offer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate) else 0
+        val daysRemaining = if (!TextUtils.isEmpty(offer.offerExpiryDate)) DigitalOfferHelper.getDaysUntilDate(currentOffer.offerExpiryDate) else 0
         if (daysRemaining < 0) {
             return
         }
         val clipStatus = clipped
         if (couponsSectionType == CouponsSectionType.LIMITED_AVAILABLE_OFFERS) {
             clipButton!!.setButtonStyleType(CouponButtonType.CLIP_COUPON_BUTTON)
-            clipButton!!.setClipStatus(clipStatus, pendingUpdate, true)
+            clipButton!!.setClipStatus(clipStatus, pendingUpdate)
         } else if (couponsSectionType == CouponsSectionType.LIMITED_REDEEMED_OFFERS) {
             buttonLabel = context.getString(R.string.accessibility_redeemed_text)
             clipButton!!.setButtonStyleType(CouponButtonType.REDEEMED_COUPON)
@@ -328,7 +330,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             binding.seeDetailsView.setVisibility(GONE)
             if (clipStatus) {
                 clipButton!!.setButtonStyleType(CouponButtonType.CLIP_COUPON_BUTTON)
-                clipButton!!.setClipStatus(clipStatus, pendingUpdate, true)
+                clipButton!!.setClipStatus(clipStatus, pendingUpdate)
             } else {
                 clipButton!!.setButtonStyleType(CouponButtonType.AUTO_FAILED_COUPONS)
             }
@@ -352,7 +354,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (currentActivity == null || currentActivity!!.isFinishing) {
             return
         }
-        currentActivity!!.runOnUiThread(ClipProgressRunnable(this, show))
+        currentActivity!!.runOnUiThread { clippingLoadingView?.visibility = if (show) VISIBLE else GONE }
     }
 
     /**
@@ -377,7 +379,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             val key = currentActivity!!.getString(R.string.dorrivanCodeCouponUnclipKey)
             hashMap[key] = "1"
             hashMap["Coupon_ID"] = currentOffer.offerId
-            CouponServiceUtils.trackState(currentActivity!!, currentActivity!!.getString(R.string.DorrivanCodeCouponUnclippedAndroid), null, null, hashMap)
+            DorrivanTracker.trackPage(currentActivity!!.getString(R.string.DorrivanCodeCouponUnclippedAndroid), hashMap)
         }
         return false
     }
@@ -438,15 +440,15 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         pendingUpdate = false
         animationPlayed = false
         if (couponsSavedState != null) {
-            clipped = couponsSavedState.isClipped
-            pending = couponsSavedState.isPending
-            pendingUpdate = couponsSavedState.isUpdated
-            animationShown = couponsSavedState.isBadgeAnimated
-            animationPlayed = couponsSavedState.isWagPlusAnimated
+            clipped = couponsSavedState.clipped
+            pending = couponsSavedState.pending
+            pendingUpdate = couponsSavedState.updated
+            animationShown = couponsSavedState.badgeAnimated
+            animationPlayed = couponsSavedState.wagPlusAnimated
         }
         updateButtonState()
         contentDescription = ""
-        val expiredDays = CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate)
+        val expiredDays = DigitalOfferHelper.getDaysUntilDate(currentOffer.offerExpiryDate)
         // Badge priority: employee, then only-for-you while not expired, then, when neither expiry
         // flag is showing, thank-you sash, sneak peek, or no badge for redeemable offers. setData
         // must run first, because the flag visibility tested here is set there.
@@ -457,13 +459,13 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 showBadgeOnly()
             } else if (CouponHelper.isOnlyForYouOffer(currentActivity, currentOffer.offerSource, currentOffer.targetType, currentOffer.offerSourceList) && expiredDays >= 0) {
                 binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_only_for_you_modified)
-                contentDescription = Common.toTitleCase(context.getString(R.string.only_for_you))
+                contentDescription = StoreFormatUtils.toTitleCase(context.getString(R.string.only_for_you))
                 showBadgeOnly()
             } else if (binding.expiresInDaysFlagFront.getVisibility() == GONE && binding.expiredFlagFront.getVisibility() == GONE) {
                 // The case-insensitive comparison is false for a null sash flag.
                 if ("true".equals(currentOffer.sashRequired, true)) {
                     binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_thank_you_modified)
-                    contentDescription = if (TextUtils.isEmpty(currentOffer.sashValue)) Common.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.sashValue
+                    contentDescription = if (TextUtils.isEmpty(currentOffer.sashValue)) StoreFormatUtils.toTitleCase(context.getString(R.string.thankyou)) else currentOffer.sashValue
                     showBadgeOnly()
                 } else {
                     if (currentOffer.redeemableOffer) {
@@ -473,7 +475,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                         return@badge
                     }
                     binding.imgThankYouSneakPeekFlagFront.setImageResource(R.drawable.badg_sneak_peak_modified)
-                    contentDescription = Common.toTitleCase(context.getString(R.string.sneak_peek_text))
+                    contentDescription = StoreFormatUtils.toTitleCase(context.getString(R.string.sneak_peek_text))
                     showBadgeOnly()
                 }
                 // The badge animates once per position. The saved state records that, so rebinding
@@ -483,7 +485,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                     if (couponsStateListener != null) {
                         val actions = couponsStateListener as CouponCellActions
                         val state = actions.getSavedState(couponsPosition)
-                        state.isBadgeAnimated = true
+                        state.badgeAnimated = true
                         actions.adapter.savedStates.put(couponsPosition, state)
                     }
                 }
@@ -525,11 +527,11 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             // state. Progress is reset to 0 only when a listener is set.
             if (!animationPlayed) {
                 binding.wagPlusAnim.setAnimation("animations/wagplus_coupon_animation.json")
-                binding.wagPlusAnim.f()
+                binding.wagPlusAnim.playAnimation()
                 if (couponsStateListener != null) {
                     val actions = couponsStateListener as CouponCellActions
                     val state = actions.getSavedState(couponsPosition)
-                    state.isWagPlusAnimated = true
+                    state.wagPlusAnimated = true
                     actions.adapter.savedStates.put(couponsPosition, state)
                     binding.wagPlusAnim.setProgress(0f)
                 }
@@ -588,7 +590,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.couponExpiresDaysText.visibility = GONE
         binding.expiresInDaysFlagFront.visibility = GONE
         // A missing expiry date becomes DEFAULT_VALUE (0 days), so it is never treated as expired.
-        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) CouponServiceUtils.getDaysToExpire(currentOffer.offerExpiryDate) else DEFAULT_VALUE
+        val daysRemaining = if (!TextUtils.isEmpty(currentOffer.offerExpiryDate)) DigitalOfferHelper.getDaysUntilDate(currentOffer.offerExpiryDate) else DEFAULT_VALUE
         if (daysRemaining < 0) {
             // An expired coupon can still be removed in saved and weekly-ad sections. Elsewhere
             // its button is disabled. The content is dimmed to half opacity.
@@ -604,7 +606,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             setAlphaValue(0.5f)
         } else {
             // Redeemed coupons never show the expiring-soon text or flag.
-            if (DialogUtils.isExpiringSoon(daysRemaining) && couponsSectionType != CouponsSectionType.LIMITED_REDEEMED_OFFERS) {
+            if (DialogUtils.shouldShowBadge(daysRemaining) && couponsSectionType != CouponsSectionType.LIMITED_REDEEMED_OFFERS) {
                 setExpiresInDaysText(daysRemaining)
             } else {
                 binding.couponExpiresDaysText.visibility = GONE
@@ -653,7 +655,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
             binding.expiresInDaysFlagFront.visibility = VISIBLE
         } else {
             binding.couponExpiresDaysText.visibility = VISIBLE
-            binding.couponExpiresDaysText.text = DialogUtils.getExpiresInDaysText(context, days)
+            binding.couponExpiresDaysText.text = DialogUtils.formatExpiredText(context, days)
         }
     }
 
@@ -668,7 +670,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 val width = context.resources.getDimension(R.dimen.do_image_width_height).toInt()
                 val height = context.resources.getDimension(R.dimen.do_image_width_height).toInt()
                 if (imageLoader != null) {
-                    imageLoader!!.loadImage(imageURL, R.drawable.do_loading, binding.cartImageView, R.drawable.error_load_image, height, width)
+                    imageLoader!!.displayImage(imageURL, binding.cartImageView)
                 }
             }
         }
