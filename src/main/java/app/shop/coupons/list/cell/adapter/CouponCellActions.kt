@@ -27,4 +27,19 @@ class CouponCellActions(val adapter: CouponStateData, private val listener: Offe
         state.updated = updated
         adapter.savedStates.put(position, state)
     }
+
+    /**
+     * The row's coupon left the list (a saved coupon was removed); a stale position past the end
+     * changes nothing. The listener is told the offers changed.
+     */
+    fun onCouponRemoved(position: Int) {
+        val offers = adapter.offerList() as? MutableList ?: return
+        if (position < offers.size) {
+            offers.removeAt(position)
+            // Later rows move up one position, so the row states kept by position start over.
+            adapter.savedStates.clear()
+            adapter.notifyDataSetChanged()
+            listener?.onOffersUpdated()
+        }
+    }
 }

@@ -40,7 +40,6 @@ import analytics.omniture.OmnitureTracker
 import com.veltatia.mobile.walgreen.photo.ImageLoader
 import mimevo.ButtonRoleDelegate
 import app.accessibility.AccessibilityUtils
-import app.shared.base.util.device.feedback.ActivityHelper
 import app.shared.widgets.shop.coupon.databinding.CouponWidgetBinding
 import app.shop.coupons.list.cell.adapter.CouponCellActions
 import shopcommon.adapter.CouponStateData
@@ -49,6 +48,7 @@ import app.coupon3.DigitalOfferHelper
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.common.util.DialogUtil2
 import app.shop.coupons.list.cell.listeners.ClipAnimationListener
+import android.view.HapticFeedbackConstants
 import app.shop.coupons.list.cell.listeners.CouponCellHost
 import shopcommon.manager.GalmeTecAndCouponsManager
 import com.calberel.android.application.login.model.AuthenticatedUser
@@ -363,7 +363,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
      * false. Handler() needs a Looper on the calling thread.
      */
     fun toggleClip(): Boolean {
-        ActivityHelper.performFeedback(context)
+        performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
         if (couponsSectionType != CouponsSectionType.SAVED_OFFERS) {
             clipButton!!.showClipAnimation()
             val handler = Handler()
@@ -409,6 +409,10 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun setActivity(activity: Activity) {
         currentActivity = activity
+    }
+
+    fun getActivity(): Activity? {
+        return currentActivity
     }
 
     fun setCouponList(offersList: List<Offers>) {
