@@ -28,7 +28,7 @@ import androidx.compose.ui.zIndex
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.coupons.CouponAction
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
 import com.calberel.android.application.ixmenix.platform.network.response.CouponStatus
 import coupontheme.couponDescriptionStyle
@@ -45,7 +45,7 @@ import com.calberel.data.coupons.coupons.ui.R
 
 @Composable
 fun ChevronButton(
-    coupon: Coupon,
+    coupon: Coupon2,
     buttonState: CouponActionState,
     couponActionHandler: (CouponAction) -> Unit
 ) {
@@ -72,7 +72,7 @@ fun ChevronButton(
 
 @Composable
 fun CouponCard(
-    coupon: Coupon,
+    coupon: Coupon2,
     buttonState: CouponActionState,
     buttonEnabled: Boolean = true,
     couponActionHandler: (CouponAction) -> Unit
@@ -90,7 +90,7 @@ fun CouponCard(
         val status = couponStatus(coupon)
         if (status != null) {
             // A sneak-peek badge is hidden once the coupon's active date has passed
-            val activeDate = coupon.activeDateAsUtc
+            val activeDate = coupon.activeDateAsUTC
             // The badge is kept when the coupon is not a sneak peek or has no active date. The
             // date is compared in epoch milliseconds against the device clock.
             val shouldShowStatus = status != CouponStatus.SneakPeek ||
@@ -171,7 +171,7 @@ fun CouponCard(
 @Composable
 fun CouponInfo(
     buttonEnabled: Boolean,
-    coupon: Coupon,
+    coupon: Coupon2,
     buttonState: CouponActionState,
     couponActionHandler: (CouponAction) -> Unit
 ) {
@@ -191,7 +191,7 @@ fun CouponInfo(
     } else if (offerType.isNotBlank()) {
         coupon.description
     } else {
-        coupon.shortDescription
+        coupon.summary
     }
 
     CouponText(text = title, style = couponTitleStyle(), maxLines = 1)
@@ -199,7 +199,7 @@ fun CouponInfo(
     CouponText(text = description, style = couponDescriptionStyle(), maxLines = 2)
     Spacer(Modifier.height(LocalSpacing.current.textSpacing))
     // Rebates offered as manufacturer's coupons get a combined label
-    if (coupon.couponType.contains("Rebate") && offerType.contains("Manufacturer's coupon")) {
+    if (coupon.type.contains("Rebate") && offerType.contains("Manufacturer's coupon")) {
         CouponText(text = stringResource(R.string.rebate_mfr_coupon), style = couponOfferTypeStyle(), maxLines = 2)
     } else {
         CouponText(text = coupon.offerType, style = couponOfferTypeStyle(), maxLines = 1)

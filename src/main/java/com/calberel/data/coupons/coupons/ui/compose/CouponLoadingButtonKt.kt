@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.coupons.CouponAction
 import app.coupons2.CouponActionState
-import com.calberel.android.application.shopservice.model.Coupon
+import app.coupons6.Coupon2
 import app.theme.LocalAppTokens
 import app.theme.TextStylesLocal
 import app.theme3.Typography2
@@ -38,7 +38,7 @@ import imageasset.ImageContent
 
 @Composable
 fun CouponLoadingButton(
-    coupon: Coupon,
+    coupon: Coupon2,
     modifier: Modifier,
     paddingValues: PaddingValues,
     buttonState: CouponActionState,
@@ -192,7 +192,7 @@ fun CouponLoadingButton(
 
 @Composable
 internal fun CouponStatusLabel(
-    coupon: Coupon,
+    coupon: Coupon2,
     modifier: Modifier,
     buttonState: CouponActionState,
     paddingValues: PaddingValues,
@@ -243,7 +243,7 @@ internal fun CouponStatusLabel(
  * Maps a tap to an action: unclipped clips and remove unclips. Loading, clipped or redeemed yield
  * DisableUserAction rather than another clip or unclip.
  */
-internal fun toButtonAction(coupon: Coupon, buttonState: CouponActionState): CouponAction{
+internal fun toButtonAction(coupon: Coupon2, buttonState: CouponActionState): CouponAction{
     return when(buttonState){
         is CouponActionState.ClippedAction,
         is CouponActionState.RedeemedAction,
