@@ -64,7 +64,7 @@ import app.shop.coupons.list.cell.callbacks.DismissCouponRunnable
  */
 class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0, defStyleRes: Int = 0) : LinearLayout(context, attrs, defStyle, defStyleRes), View.OnClickListener {
 
-    private val negativeListener: DialogInterface.OnClickListener = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+    private val negativeListener: DialogInterface.OnClickListener = DismissListener()
     private var clipAnimation: Animation? = null
     private var clipped = false
     private var pending = false
