@@ -3,8 +3,12 @@ package com.calberel.android.application.common.util;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.DatePicker;
 
 import com.veltatia.mobile.walgreen.Alert;
@@ -125,5 +129,46 @@ public final class DialogUtils {
 				activity.getString(R.string.rewards_alert_rewards_scan_error_msg),
 				activity.getString(R.string.button_scan_again),
 				negativeButtonOnClickListner, null, null);
+	}
+
+	/**
+	 * A coupon shows its expiry badge or countdown from 3 days before it expires until the day it
+	 * expires (0); expired coupons (below 0) show none.
+	 */
+	public static boolean shouldShowBadge(int daysUntilExpiry) {
+		return daysUntilExpiry >= 0 && daysUntilExpiry <= 3;
+	}
+
+	/**
+	 * Countdown text of a coupon expiring in the given number of days, e.g. 3 gives the
+	 * "expires in 3 days" text.
+	 */
+	public static String formatExpiredText(Context context, int daysUntilExpiry) {
+		if (daysUntilExpiry == 1) {
+			return context.getString(com.calberel.mobile.android.shopcommon.R.string.expires_one_day);
+		}
+		return context.getString(com.calberel.mobile.android.shopcommon.R.string.expires_days_text, String.valueOf(daysUntilExpiry));
+	}
+
+	/**
+	 * Draws attention to a coupon badge: it zooms in, then back out, as the app's badge icons do.
+	 */
+	public static void animateBadge(final View badge) {
+		Animation zoomIn = AnimationUtils.loadAnimation(badge.getContext(), com.calberel.mobile.android.shopcommon.R.anim.badge_zoom_in);
+		zoomIn.setAnimationListener(new Animation.AnimationListener() {
+			@Override
+			public void onAnimationStart(Animation animation) {
+			}
+
+			@Override
+			public void onAnimationEnd(Animation animation) {
+				badge.startAnimation(AnimationUtils.loadAnimation(badge.getContext(), com.calberel.mobile.android.shopcommon.R.anim.badge_zoom_out));
+			}
+
+			@Override
+			public void onAnimationRepeat(Animation animation) {
+			}
+		});
+		badge.startAnimation(zoomIn);
 	}
 }
