@@ -51,6 +51,7 @@ import app.shop.coupons.list.cell.listeners.ClipAnimationListener
 import android.view.HapticFeedbackConstants
 import app.shop.coupons.list.cell.listeners.CouponCellHost
 import shopcommon.manager.GalmeTecAndCouponsManager
+import com.calberel.android.application.digitaloffers.common.util.OfferStore
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.ixmenix.logic.MomentumActions
 import app.shop.coupons.list.cell.callbacks.ClipAnimationEndRunnable
@@ -197,7 +198,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                 GalmeTecAndCouponsManager.setCouponType(couponType)
                 val activity = currentActivity
                 val position = getCouponsPosition()
-                CouponHelper.setSelectedOffer(mCurrentOffer)
+                OfferStore.setSelectedOffer(mCurrentOffer)
                 GalmeTecAndCouponsManager.setStoredOffer(arrayListOf<Any>(mCurrentOffer))
                 // Positions build up across deferred taps and are not checked for duplicates, so
                 // tapping the same cell twice adds its position twice.
@@ -239,7 +240,7 @@ class CouponWidget @JvmOverloads constructor(context: Context, attrs: AttributeS
                     clipCouponRequest(c, mCurrentOffer, this)
                 }
             } else {
-                CouponHelper.setSelectedOffer(mCurrentOffer)
+                OfferStore.setSelectedOffer(mCurrentOffer)
                 DigitalOfferHelper.queueOfferForLogin(currentActivity, mCurrentOffer, clipResultListener)
             }
         }

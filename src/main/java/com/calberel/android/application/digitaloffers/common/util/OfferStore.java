@@ -1,0 +1,17 @@
+package com.calberel.android.application.digitaloffers.common.util;
+
+import com.calberel.android.application.shopservice.platform.network.response.Offers;
+
+/**
+ * The offer the user picked on one screen, kept for the next screen of the clip flow.
+ */
+public final class OfferStore {
+    private static Offers selectedOffer;
+
+    private OfferStore() {
+    }
+
+    public static void setSelectedOffer(Offers offer) {
+        selectedOffer = offer;
+    }
+}
