@@ -184,15 +184,16 @@ open class ShopCommonServiceManager : BaseServiceManager() {
         }
 
         @JvmStatic
+        @JvmOverloads
         fun clipCoupon(
             context: Context,
             request: ClipCouponRequest,
             callback: ClipCouponListener,
-            offer: Offers
+            offer: Offers,
+            clipAction: String = "yes"
         ) {
-            // clipAction is fixed to "yes", so this always reads the "Clip" config key. A failure
-            // here always calls AppRatingManager.countLaunch.
-            val clipAction = "yes"
+            // clipAction "yes" clips and reads the "Clip" config key; any other value unclips
+            // ("UnClip"). A failure here always calls AppRatingManager.countLaunch.
             val isClipOfferAction = "yes".equals(clipAction, ignoreCase = true)
             Common.postEvent(null, 50007, "")
             val key = if (isClipOfferAction) "Clip" else "UnClip"
