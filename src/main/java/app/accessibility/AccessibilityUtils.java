@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.text.SpannableString;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +73,13 @@ public final class AccessibilityUtils {
             ExceptionLogger.logException(e, simpleName);
         }
         return null;
+    }
+
+    /**
+     * Logs a caught exception under tag, naming the method it was caught in and its kind.
+     */
+    public static void logException(String tag, String method, String type, String message) {
+        Log.e(tag, method + " " + type + ": " + message);
     }
 
     public static SpannableString createMediumFontSpan(FragmentActivity activity, String text) {
