@@ -42,7 +42,7 @@ import common.core.base.util.android.preferences.PreferenceUtils;
 import common.core.base.util.android.helpers.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import common.feature.app.main.coupons.data.remote.sync.refresh.CouponRefresher;
-import common.feature.app.main.offers.ui.listener.CouponClickListener;
+import digitaloffers.listener.CouponClickListener;
 import common.feature.app.main.wagplus.cache.WagPlusTracker;
 import common.feature.app.main.wagplus.cache.OfferCache;
 import common.feature.app.main.login.ui.callback.LoginResultListener;

@@ -31,7 +31,7 @@ import mimevo.AppUtils
 import app.feature.core.shared.offers.model.data.RepeatDays
 import app.device3.PermissionChecker
 import com.calberel.android.application.quanotix.ui.fragment.LocationPermissionCallback
-import app.feature.core.shared.offers.ui.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import app.feature.core.shared.location.util.LocationUtils
 import app.feature.core.shared.wagplus.tracker.WagPlusTracker
 import app.coupon3.RecommendedCouponsCallback

@@ -23,7 +23,7 @@ import analytics.omniture.OmnitureTracker
 import shared.core.base.app.util.prefs.PreferenceUtils
 import mimevo.AppUtils
 import shared.coupons.app.feature.offers.ui.common.base.utils.CouponUtils
-import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import shared.coupons.app.feature.offers.widget.SavedSearchWidgetListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import shared.shop.base.service.api.util.DialogUtils

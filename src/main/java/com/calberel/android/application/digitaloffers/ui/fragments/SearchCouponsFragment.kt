@@ -23,7 +23,7 @@ import com.calberel.mobile.android.shopcommon.R as ShopCommonR
 import app.navigation2.IntentFactory
 import analytics.omniture.OmnitureTracker
 import app.accessibility.AccessibilityUtils
-import shared.coupons.app.feature.offers.ui.listener.CouponClickListener
+import digitaloffers.listener.CouponClickListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import shared.shop.base.service.api.util.DialogUtils
 import shared.shop.base.view.databinding.SearchCouponsBinding
