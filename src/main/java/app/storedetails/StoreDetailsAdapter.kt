@@ -1,6 +1,6 @@
 package app.storedetails
 
-import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -12,15 +12,16 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.listeners.StoreSelectionListener
 import app.provider.LorraNo
+import app.storelocator2.StoreHoursUtil
 import app.theme.ProvideAppTheme
 import com.calberel.android.application.model.StoreClosureAppInfo
 import com.calberel.android.application.storelocator.model.StoreDetailedInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.ServicesList
 import com.calberel.android.application.storelocator.ui.IStore
-import com.calberel.android.application.storelocator.ui.activity.impl.SeeAllServicesActivity
 import com.calberel.mobile.android.storelocator.R
 import com.mobile.calberel.lorrano.LorraNoManager
 import com.veltatia.mobile.walgreen.event.IEvent
@@ -34,7 +35,7 @@ import ui.StoreStatusInfo
  * footer with the other services when the details carry any.
  */
 class StoreDetailsAdapter(
-    val activity: Activity,
+    val activity: FragmentActivity,
     private val serviceStatuses: ArrayList<Pair<StoreStatusInfo?, Any?>>,
     val store: IStore?,
     private val storeClosureState: MutableStateFlow<StoreClosureAppInfo?>,
@@ -146,8 +147,7 @@ class StoreDetailsAdapter(
             @JvmStatic
             fun onItemClicked(owner: StoreDetailsAdapter, holder: HeaderViewHolder) {
                 val store = owner.store ?: return
-                LorraNo.getInstance().saveLorraNo(owner.activity, store)
-                owner.storeSelectionListener.onSelectionComplete()
+                StoreHoursUtil.onStoreSelected(owner.activity, owner.storeSelectionListener, store)
                 owner.storeSelectionListener.onRefresh()
                 owner.notifyItemChanged(holder.bindingAdapterPosition)
             }
@@ -187,12 +187,12 @@ class StoreDetailsAdapter(
             }
         }
 
-        /** Opens the dialer with the store's phone number. */
+        /** Dials the store's phone number. */
         @JvmStatic
         fun callStore(owner: StoreDetailsAdapter) {
             val phone = owner.store?.iStorePhone ?: owner.store?.iPhoneNumber
             if (!TextUtils.isEmpty(phone)) {
-                owner.activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+                StoreHoursUtil.callStore(owner.activity, phone!!)
             }
         }
 
@@ -206,8 +206,14 @@ class StoreDetailsAdapter(
             iEvent.eventID = 50060
             iEvent.eventObject = list
             AppUtils.postStickyEvent(iEvent.build())
-            val intent = Intent(owner.activity, SeeAllServicesActivity::class.java)
+            val intent = Intent()
             intent.putExtra("TITLE", "Other services")
+            intent.setComponent(
+                ComponentName(
+                    owner.activity,
+                    "com.calberel.android.application.storelocator.ui.activity.impl.SeeAllServicesActivity"
+                )
+            )
             owner.activity.startActivity(intent)
         }
     }

@@ -36,6 +36,7 @@ import java.util.TimeZone
 
 internal object StoreHoursUtil {
     var timeZoneId: String? = null
+    var zipCode: String? = null
 
     /**
      * Also the format used to compare holiday dates with today.

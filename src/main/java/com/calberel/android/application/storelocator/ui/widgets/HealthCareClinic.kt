@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import app.config4.ConfigSource
 import app.net.util.NetworkUtils2
 import com.dynatrace.android.callback.Callback
-import com.dynatrace.android.instrumentation.sensor.compose.transformation.n
 import com.calberel.android.application.model.BitmapSizeInfo
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreDetailsResponse
 import com.calberel.android.application.storelocator.ui.IStore
@@ -42,7 +41,7 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
     }
 
     private var imageLoader: ImageLoader? = null
-    private var loadCallback: n? = null
+    private var loadCallback: ImageLoader.ImageDownloadListener? = null
 
     /**
      * The three URLs are cleared at the start of every setStoreDetails call. An empty string means
@@ -117,7 +116,9 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
         walkinsMessage = rootView.findViewById(R.id.walkins_message)
 
         // One listener is created here and reused for every logo load.
-        loadCallback = n(this, 1)
+        loadCallback = ImageLoader.ImageDownloadListener { loaded ->
+            if (loaded) failureTitle!!.visibility = View.GONE else resetPartnerLogo()
+        }
     }
 
     /**
@@ -224,17 +225,9 @@ class HealthCareClinic : LinearLayout, View.OnClickListener {
                 val url = partnerLogoUrl
                 val imageView = clinicImage
                 val callback = loadCallback
-                loader.imageLoadListener = callback
-                // Maps this view to the URL in the loader before the cache check or the queueing.
-                loader.imageViews.put(imageView, url)
-                // Show a cached bitmap right away, otherwise queue the download
-                val bitmap: Bitmap? = loader.memoryCache.get(url)
-                if (bitmap != null) {
-                    callback?.a(true)
-                    imageView!!.setImageBitmap(bitmap)
-                } else {
-                    loader.queuePhoto(url, imageView)
-                }
+                // Shows a cached bitmap right away, otherwise queues the download; the callback
+                // hears of each load.
+                loader.setImage(url, imageView, callback)
                 failureTitle!!.visibility = View.GONE
             }
         }
