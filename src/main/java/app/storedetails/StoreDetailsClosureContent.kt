@@ -25,7 +25,7 @@ fun StoreDetailsClosureContent(storeClosureState: State<StoreClosureAppInfo?>, o
                 .size(LocalDimens.current.radiusLarge),
             pageType = PageType.STORE_DETAILS,
             storeClosureInfo = storeClosureInfo,
-            deeplinkHandler = DeeplinkHandler(owner)
+            navigateToUrl = DeeplinkHandler(owner)
         )
     }
 }
