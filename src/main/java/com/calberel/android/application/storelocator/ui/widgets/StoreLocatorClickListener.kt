@@ -12,7 +12,7 @@ class StoreLocatorClickListener(val widget: StoreLocatorFilterWidget) : View.OnC
             // before the event goes out.
             if (widget.isFilterClickable) {
                 widget.filterClicked = true
-                EventHelper.sendEvent(widget.eventSource, 50057, "")
+                EventHelper.sendEvent(widget.filterMap, 50057, "")
             }
         } finally {
             Callback.onClick_exit()

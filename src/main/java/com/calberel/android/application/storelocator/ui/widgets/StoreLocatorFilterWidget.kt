@@ -46,6 +46,8 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
     val binding: ListItemBinding
     private var context: Context
     var isFilterClickable = true
+    /** Set when the filter menu is tapped while clickable. */
+    var filterClicked = false
     var filterMap: LinkedHashMap<String, List<FilterState>>? = null
     private var filterCount = 0
     /**
@@ -70,7 +72,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
      * event 50057; importance must be YES before the focus action, or the view cannot take
      * accessibility focus.
      */
-    fun requestAccessibilityFocus() {
+    fun requestFilterAccessibilityFocus() {
         if (AppUtils.isAccessibilityTouchEnabled(context)) {
             findViewById<View>(R.id.selected_filter_container).apply {
                 isFocusable = true
@@ -124,7 +126,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
             imageView.setImageResource(R.drawable.ic_filter_menu)
             // Runs at most once per 50057 event, because the flag is cleared below.
             if (accessibilityFocusPending && AppUtils.isAccessibilityTouchEnabled(this.context)) {
-                this.requestAccessibilityFocus()
+                this.requestFilterAccessibilityFocus()
                 // Runs DismissErrorAction3(this, 1) once, 1500 ms later, on a new single-thread
                 // scheduler rather than the main thread.
                 val originalAction: () -> Unit = DismissErrorAction3(this, 1)
@@ -219,7 +221,7 @@ class StoreLocatorFilterWidget @JvmOverloads constructor(
         this.findViewById<View>(R.id.noFilters).visibility = VISIBLE
 
         if (noFilterAnnounced) {
-            requestAccessibilityFocus()
+            requestFilterAccessibilityFocus()
         } else {
             noFilterAnnounced = true
         }
