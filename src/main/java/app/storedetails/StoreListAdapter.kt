@@ -182,7 +182,7 @@ class StoreListAdapter(
         val storeStatus = ArrayList<Pair<String?, String?>>()
         val availableTime: StoreAvailableTime? = item.iStoreAvailableTime
         val isDeptActive: Boolean =
-            AnalyticsKeys.oneValue.equals(item.emergencyCode, ignoreCase = true)
+            AnalyticsKeys.ONE.equals(item.emergencyCode, ignoreCase = true)
         // The temporarily closed label needs all four emergency flags: active "Y", status "1", and
         // both the FE and RX departments "Y".
         if ("Y".equals(item.iEmerActiveInd, ignoreCase = true) && "1" == item.iEmerStatusCode && "Y".equals(
@@ -259,7 +259,7 @@ class StoreListAdapter(
                             // The healthcare row is skipped in these modes. codeSeven adds its own
                             // healthcare row inside addHoursRows, so adding it here too would list
                             // it twice.
-                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.tc)
+                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.PREVIOUS_CHILD_VIEW)
                                 && !TextUtils.isEmpty(availableTime.clinicStatus)
                                 && mode != FeatureCodes.codeBase && mode != FeatureCodes.codeSeven
                                 && mode != FeatureCodes.codeTen && mode != FeatureCodes.codeEleven
@@ -284,8 +284,8 @@ class StoreListAdapter(
                             }
                             // Hearing hours show if either of the two hearing service codes was
                             // requested. Optical below works the same way with its two codes.
-                            if (activity != null && (serviceCodes!!.contains(AnalyticsKeys.hs) || serviceCodes!!.contains(
-                                    AnalyticsKeys.hearing
+                            if (activity != null && (serviceCodes!!.contains(AnalyticsKeys.HEALTH_SCREENING) || serviceCodes!!.contains(
+                                    AnalyticsKeys.HEARING
                                 )) && !TextUtils.isEmpty(availableTime.hearingStatus)
                             ) {
                                 val hearingHours: Pair<String?, String?> =
@@ -295,7 +295,7 @@ class StoreListAdapter(
                                     )
                                 departmentHours.add(hearingHours)
                             }
-                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.lbt) && !TextUtils.isEmpty(
+                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.LAB) && !TextUtils.isEmpty(
                                     availableTime.labStatus
                                 )
                             ) {
@@ -306,8 +306,8 @@ class StoreListAdapter(
                                     )
                                 departmentHours.add(labHours)
                             }
-                            if (activity != null && (serviceCodes!!.contains(AnalyticsKeys.mc)
-                                        || serviceCodes!!.contains(AnalyticsKeys.hos))
+                            if (activity != null && (serviceCodes!!.contains(AnalyticsKeys.CURRENT_CHILD_VIEW)
+                                        || serviceCodes!!.contains(AnalyticsKeys.CAMERAH))
                                 && !TextUtils.isEmpty(availableTime.opticalStatus)
                             ) {
                                 val opticalHours: Pair<String?, String?> =
@@ -317,7 +317,7 @@ class StoreListAdapter(
                                     )
                                 departmentHours.add(opticalHours)
                             }
-                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.urgentCare) && !TextUtils.isEmpty(
+                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.URGENT_CARE) && !TextUtils.isEmpty(
                                     availableTime.urgentCareStatus
                                 )
                             ) {
@@ -328,7 +328,7 @@ class StoreListAdapter(
                                     )
                                 departmentHours.add(ucHours)
                             }
-                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.pc) && !TextUtils.isEmpty(
+                            if (activity != null && serviceCodes!!.contains(AnalyticsKeys.PHOTO) && !TextUtils.isEmpty(
                                     availableTime.primaryCareStatus
                                 )
                             ) {

@@ -270,7 +270,7 @@ class StoreList : IStore, Serializable {
 
 	// A distance equal to the "no distance" value is shown as empty
 	override fun getIStoreDistance(): String? {
-		return if (distance == AnalyticsKeys.noDistance) "" else distance.toString()
+		return if (distance == AnalyticsKeys.storeLocatorTypeNegative) "" else distance.toString()
 	}
 
 	override fun getIStoreLatitude(): String? {
