@@ -31,8 +31,8 @@ import ui.StoreStatusInfo
 
 /**
  * Rows of the store details screen: a header with the store, its call action and the preferred
- * store toggle, one row per service status (its widget shown while the row is selected), and a
- * footer with the other services when the details carry any.
+ * store toggle, one row per service status with its section widget, and a footer with the other
+ * services when the details carry any.
  */
 class StoreDetailsAdapter(
     val activity: FragmentActivity,
@@ -47,7 +47,7 @@ class StoreDetailsAdapter(
     private val emergencyCode: String?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    /** Adapter position of the status row whose widget is shown; -1 shows none. */
+    /** Position of the shown store in the locator's store list. */
     var selectedPosition: Int = 0
 
     private val otherServices: List<Pair<Boolean, ServicesList>>?
@@ -113,20 +113,15 @@ class StoreDetailsAdapter(
         val widget = serviceStatuses[position - 1].second as? View
         holder.title?.text = status?.serviceName
         holder.statusText?.text = status?.status
+        // The section widget (an accordion of its own) moves into this row; a row without one
+        // shows the status line only.
         holder.widgetContainer?.removeAllViews()
-        if (widget != null && position == selectedPosition) {
+        if (widget != null) {
             (widget.parent as? ViewGroup)?.removeView(widget)
             holder.widgetContainer?.addView(widget)
             holder.widgetContainer?.visibility = View.VISIBLE
         } else {
             holder.widgetContainer?.visibility = View.GONE
-        }
-        holder.itemView.setOnClickListener {
-            // A tap opens this row's widget, or closes it when it is already open.
-            val previous = selectedPosition
-            selectedPosition = if (previous == holder.bindingAdapterPosition) -1 else holder.bindingAdapterPosition
-            if (previous > 0) notifyItemChanged(previous)
-            if (selectedPosition > 0) notifyItemChanged(selectedPosition)
         }
     }
 
