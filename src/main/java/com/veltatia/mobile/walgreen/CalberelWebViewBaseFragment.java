@@ -248,10 +248,10 @@ public abstract class CalberelWebViewBaseFragment extends WebViewBaseFragment {
         // Find the first dynamic URL code whose URL is contained in the current URL
         int dynamicUrlId = -1;
         if (!TextUtils.isEmpty(this.url)) {
-            // Assumes DYNAMIC_URL_CODES has at least 12 entries. The first code whose URL appears
+            // WEB_URL_CODES has 12 entries. The first code whose URL appears
             // in this.url wins, and this.url is then replaced by that code's URL.
             for (int i = 0; i < 12; i++) {
-                int[] codes = Common.DYNAMIC_URL_CODES;
+                int[] codes = Common.WEB_URL_CODES;
                 if (this.url.contains(Common.getUrlForCode(codes[i]))) {
                     dynamicUrlId = codes[i];
                     break;

@@ -84,7 +84,6 @@ import navigation4.NavigationRouter
 import offer.details.OfferDetailsViewModelInfo
 import offers.OfferCompletionFlag
 import app.lanlaria.LanlaRiaKey
-import rxflags.FeatureFlag
 import dispatchers.CoroutineDispatcherProvider
 import app.device2.VersionInfoFactory
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -238,7 +237,7 @@ class FragmentInjectorImpl(
         injectInto.newRnRxLandingPageFlag = NewRnRxLandingPageFlag()
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.rxLandingFeatureFlag = NewRnRxLandingPageFlag()
-        injectInto.rxDetailsFeatureFlag = FeatureFlag()
+        injectInto.rxDetailsFeatureFlag = NewRnRxDetailsPageFlag()
         injectInto.pharmacyFeatureFlag = commonDependency.get()
 
     }
@@ -684,7 +683,7 @@ class FragmentInjectorImpl(
     }
 
     override fun injectShowAllCategoriesFragment(showAllCategoriesFragment: ShowAllCategoriesFragment) {
-        showAllCategoriesFragment.commonDependency = commonDependency.get()
+        showAllCategoriesFragment.router = commonDependency.get()
     }
 
     override fun injectTwoFASecurityQuestionFragment(injectInto: TwoFASecurityQuestionFragment) {

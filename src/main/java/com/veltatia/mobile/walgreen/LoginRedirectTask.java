@@ -1,9 +1,13 @@
 package com.veltatia.mobile.walgreen;
 
+import android.os.Message;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import app.login.callback2.LoginMessageListener;
+import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 
 /**
  * Posted with a 2000 ms delay from WagWebViewClient.onPageStarted when a login page starts
@@ -40,7 +44,19 @@ public final class LoginRedirectTask implements Runnable {
         final WebView webView = this.webView;
         final FragmentActivity activity = webClient.activity;
 
-        final CalberelIceCreamCordovaWebViewClient$2 callback = new CalberelIceCreamCordovaWebViewClient$2(webClient, webView, url);
+        // Handed to the login screen, which reports its messages and completion here. Once login
+        // is done the page is asked to retry its ru redirect (or left at the retry limit).
+        final LoginMessageListener callback = new LoginMessageListener() {
+            @Override
+            public void onMessage(Message message) {
+                LoginMessageHelper.handleMessage(activity, null, message);
+            }
+
+            @Override
+            public void onDone() {
+                webClient.handleRuRedirect(webView, url);
+            }
+        };
 
         // Only return URLs containing covidvaccine use the pharmacy flow. Empty, null or other
         // return URLs use adaptive_login.

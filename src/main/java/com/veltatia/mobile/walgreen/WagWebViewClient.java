@@ -35,9 +35,8 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config4.ConfigSource;
 import app.coupon.RegistrationIntents;
-import layout.LayoutValues;
+import app.login.callback2.LoginMessageListener;
 import app.net.util.NetworkUtils2;
-import webclient.ICSCordovaWebViewClient;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -206,7 +205,7 @@ public class WagWebViewClient extends SystemWebViewClient {
      * 500 ms after launch.
      */
     public final void startLoginActivity(FragmentActivity activity, String fromFlow,
-                                         boolean isValidPharmacyURL, CalberelIceCreamCordovaWebViewClient$2 callback) {
+                                         boolean isValidPharmacyURL, LoginMessageListener callback) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
@@ -233,7 +232,7 @@ public class WagWebViewClient extends SystemWebViewClient {
         // before them.
         if (url.contains("pharmacy/leancheckout_confirmation.jsp") || url.contains("cart/view-ui?changestorefrom=widget"))
             view.clearHistory();
-        if (ICSCordovaWebViewClient.isDotComUrl(url)) {
+        if (app.login.AdaptiveUtils.isDotComUrl(url)) {
             String cookieStr = "";
             String[] cookies = getCookies(url);
             if (AppUtils.loggingEnabled)
@@ -303,7 +302,7 @@ public class WagWebViewClient extends SystemWebViewClient {
         // App indexing runs only in production, for a shop page moving to a dot-com URL, and only
         // when a GoogleApiClient was given.
         if (AppConfig.isProduction) {
-            if (WebCookies.isShopUrl(webView.getUrl()) && ICSCordovaWebViewClient.isDotComUrl(url)) {
+            if (WebCookies.isShopUrl(webView.getUrl()) && app.login.AdaptiveUtils.isDotComUrl(url)) {
                 if (googleApiClient != null) {
                     webView.setWebChromeClient(new SystemWebChromeClient((SystemWebViewEngine) this.cordovaWebView.getEngine()) {
                         @Override
@@ -339,11 +338,11 @@ public class WagWebViewClient extends SystemWebViewClient {
         // On first launch, dot-com pages get a fixed width of 480 dp converted to pixels, and
         // other pages fill the parent. Dot-com pages after first launch keep their current layout
         // params.
-        if (ICSCordovaWebViewClient.isDotComUrl(url)) {
+        if (app.login.AdaptiveUtils.isDotComUrl(url)) {
             if (AppConfig.isFirstLaunch) {
                 try {
                     int weightSum = Integer.parseInt("480");
-                    int[] layoutValues = LayoutValues.values;
+                    int[] layoutValues = Common.urlIds;
                     float density = activity.getApplication().getApplicationContext()
                             .getResources().getDisplayMetrics().density;
                     // Adding 0.5 before truncating rounds to the nearest pixel. At density 2.0 the
@@ -464,7 +463,7 @@ public class WagWebViewClient extends SystemWebViewClient {
             this.cordovaInterface.getActivity().finish();
             return true;
         } else if (url.contains("/rx-utility/pharmacychat")) {
-            int[] layoutValues = LayoutValues.values;
+            int[] layoutValues = Common.urlIds;
             // Returning false lets the web view load the chat page itself.
             return false;
         } else if (URLUtil.isValidUrl(url)) {
