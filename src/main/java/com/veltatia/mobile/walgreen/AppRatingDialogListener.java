@@ -29,7 +29,7 @@ public final class AppRatingDialogListener implements DialogInterface.OnClickLis
             switch (i) {
                 case 100:
                     DorrivanTracker.trackPageByResId(null, com.calberel.mobile.android.wagcommonui.R.string.dorrivan_app_rating_rate_now);
-                    AppRatingLauncher.openAppRating(home);
+                    AppRatingManager.requestReview(home);
                     break;
                 case 101:
                     DorrivanTracker.trackPageByResId(null, com.calberel.mobile.android.wagcommonui.R.string.dorrivan_app_rating_rate_later);

@@ -79,7 +79,7 @@ class GarnelioReactActivity : BaseComponentActivity(), PermissionAwareActivity {
      * Requests without a listener are dropped, and so are requests made while no
      * GarnelioReactFragment is in the frame.
      */
-    override fun requestPermissions(permissions: Array<out String>, requestCode: Int, listener: PermissionListener?) {
+    override fun requestPermissions(permissions: Array<String>, requestCode: Int, listener: PermissionListener?) {
         listener?.let {
             val fragment =
                 supportFragmentManager.findFragmentById(R.id.garnelio_react_frame) as? GarnelioReactFragment
