@@ -26,6 +26,7 @@ import com.calberel.android.application.ixmenix.model.PromoDetail;
 import com.calberel.android.application.pharmacy.ui.activity.impl.PharmacyChatActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ConnectionAlertHelper;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.LoginResultHandler;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.NoOpClickListener;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.android.cui.util.DeviceUtils;
 import app.coupon.RegistrationIntents;
@@ -155,7 +156,7 @@ public class WwwWebContainer extends ToolbarActivity implements View.OnKeyListen
             FragmentActivity fragmentActivity = WwwWebContainer.this;
             LoginResultHandler resultHandler = new LoginResultHandler();
             pharmacyHelper = resultHandler;
-            LoginResultHandler.NoOpClickListener noOpClickListener = new LoginResultHandler.NoOpClickListener();
+            NoOpClickListener noOpClickListener = new NoOpClickListener();
             resultHandler.dialogListener = noOpClickListener;
             resultHandler.resultIntent = pharmacyChatIntent;
             resultHandler.activity = fragmentActivity;
