@@ -26,7 +26,8 @@ import com.calberel.android.application.login.ui.listener.WagLoginServiceCallbac
 import java.util.Map;
 
 import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.CordovaWebViewClient;
+import org.apache.cordova.engine.SystemWebViewClient;
+import org.apache.cordova.engine.SystemWebViewEngine;
 import org.apache.cordova.CordovaInterface;
 
 /**
@@ -34,7 +35,7 @@ import org.apache.cordova.CordovaInterface;
  * that URL's TICKET_ID cookie and passes it to LoginManager. Extra request headers are attached
  * only to navigations that start before the first page finishes.
  */
-public class CalberelCordovaWebViewClient extends CordovaWebViewClient {
+public class CalberelCordovaWebViewClient extends SystemWebViewClient {
 
 	private Activity activity;
 	private CordovaInterface cordova;
@@ -54,7 +55,7 @@ public class CalberelCordovaWebViewClient extends CordovaWebViewClient {
 
 	public CalberelCordovaWebViewClient(CordovaInterface cordova,
 			CordovaWebView view, Activity activity) {
-		super(cordova, view);
+		super((SystemWebViewEngine) view.getEngine());
 		this.cordova = cordova;
 		this.view = view;
 		this.activity = activity;

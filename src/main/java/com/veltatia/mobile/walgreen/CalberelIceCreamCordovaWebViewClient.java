@@ -26,14 +26,15 @@ import com.calberel.android.application.login.ui.listener.WagLoginServiceCallbac
 import java.util.Map;
 
 import org.apache.cordova.CordovaWebView;
-import org.apache.cordova.IceCreamCordovaWebViewClient;
+import org.apache.cordova.engine.SystemWebViewClient;
+import org.apache.cordova.engine.SystemWebViewEngine;
 import org.apache.cordova.CordovaInterface;
 
 /**
- * Same behaviour as CalberelCordovaWebViewClient, built on IceCreamCordovaWebViewClient.
+ * Same behaviour as CalberelCordovaWebViewClient, built on Cordova's SystemWebViewClient.
  * onSuccess here does not log the response body.
  */
-public class CalberelIceCreamCordovaWebViewClient extends IceCreamCordovaWebViewClient {
+public class CalberelIceCreamCordovaWebViewClient extends SystemWebViewClient {
 
 	private Activity activity;
 	private CordovaInterface cordova;
@@ -53,7 +54,7 @@ public class CalberelIceCreamCordovaWebViewClient extends IceCreamCordovaWebView
 
 	public CalberelIceCreamCordovaWebViewClient(CordovaInterface cordova,
 			CordovaWebView view, Activity activity) {
-		super(cordova, view);
+		super((SystemWebViewEngine) view.getEngine());
 		this.cordova = cordova;
 		this.view = view;
 		this.activity = activity;
