@@ -3,9 +3,9 @@ package com.veltatia.mobile.walgreen;
 import android.content.DialogInterface;
 
 public final class DialogButton101ClickForwarder implements DialogInterface.OnClickListener {
-    public final DialogActionClickListener target;
+    public final AppRatingDialogListener target;
 
-    public DialogButton101ClickForwarder(DialogActionClickListener target) {
+    public DialogButton101ClickForwarder(AppRatingDialogListener target) {
         this.target = target;
     }
 
