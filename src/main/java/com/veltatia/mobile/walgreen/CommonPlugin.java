@@ -34,9 +34,14 @@ public class CommonPlugin
     {
       webContainer = ((WwwWebContainer)cordova.getActivity());
       
-      WwwWebContainer container = webContainer;
-      // Hiding the header touches views, so it runs on the UI thread.
-      container.runOnUiThread(new WwwWebContainer$9(container));
+      final WwwWebContainer container = webContainer;
+      // Hiding the header touches views, so it runs on the UI thread. It hides the action bar,
+      // as the container does itself for showHeader=false.
+      container.runOnUiThread(() -> {
+        if (container.getSupportActionBar() != null) {
+          container.getSupportActionBar().hide();
+        }
+      });
     }
   }
   
