@@ -131,7 +131,7 @@ public class PromosOffersLandingActivity extends CalberelBaseActivity
     }
 
     @Override
-    protected boolean onMenuActionSelected(int menuActionintegerD) {
+    public boolean onCustomOptionsItemSelected(int menuActionintegerD) {
         // Only the home action navigates, but every action is reported as handled.
         if (menuActionintegerD == android.R.id.home) {
             Common.goToHome(this);
