@@ -92,7 +92,7 @@ public class WebContainer extends CalberelBaseFragmentActivity {
  @Override
  protected void onDestroy() {
 
-  webContainerFragment.clearData();
+  webContainerFragment.clearWebView();
 
   super.onDestroy();
  }
@@ -104,7 +104,7 @@ public class WebContainer extends CalberelBaseFragmentActivity {
   // stays.
   if (webContainerFragment.onBack()) {
 
-   webContainerFragment.setWebViewClient(null);
+   ((android.webkit.WebView) webContainerFragment.getCordovaWebView().getEngine().getView()).setWebViewClient(null);
    if (scanWhere == 1) {
     // Reset first: if the target can't be resolved nothing launches, and the next Back just
     // finishes.
@@ -178,7 +178,7 @@ public class WebContainer extends CalberelBaseFragmentActivity {
   * Closes without the scan-return routing that onBackPressed applies.
   */
  public final void goBack() {
-  webContainerFragment.clearData();
+  webContainerFragment.clearWebView();
   finish();
  }
 

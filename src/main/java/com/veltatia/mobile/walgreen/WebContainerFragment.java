@@ -39,11 +39,11 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
 
 		// cordovaWebView must already exist here, because it is configured before
 		// super.onCreateView runs.
-		cordovaWebView.getSettings().setJavaScriptEnabled(true);
+		((WebView) cordovaWebView.getEngine().getView()).getSettings().setJavaScriptEnabled(true);
 		
-		cordovaWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-		cordovaWebView.getSettings().setSaveFormData(false);
-		cordovaWebView.getSettings().setSavePassword(false);
+		((WebView) cordovaWebView.getEngine().getView()).getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+		((WebView) cordovaWebView.getEngine().getView()).getSettings().setSaveFormData(false);
+		((WebView) cordovaWebView.getEngine().getView()).getSettings().setSavePassword(false);
 		
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
@@ -66,7 +66,7 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
     	
        	if(cordovaWebView.canGoBack()) {
        		
-       		cordovaWebView.goBack();
+       		cordovaWebView.backHistory();
        		
        		return false;
     		
@@ -74,7 +74,7 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
 			
 			// Detached first so that no page callbacks reach this fragment's client while the view
 			// is finishing.
-			cordovaWebView.setWebViewClient(null);
+			((WebView) cordovaWebView.getEngine().getView()).setWebViewClient(null);
 			
 			finishWebView();
 
@@ -83,54 +83,11 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
     }
     
 	/**
-	 * Both client variants carry identical overrides, so a change to one must be mirrored in the
-	 * other.
+	 * The base fragment installs this client; every link reloads in this view with caching off.
 	 */
 	@Override
-	protected final CalberelCordovaWebViewClient getGingerbCordovaWebViewClient() {
-		return new CalberelCordovaWebViewClient(this, cordovaWebView,
-				getActivity()) {
-
-			@Override
-			public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-				return WebContainerFragment.shouldOverrideUrlLoading(view, url);
-			}
-
-			@Override
-			public final void onFormResubmission(WebView view, Message dontResend, Message resend) {
-				WebContainerFragment.resendFormMessage(resend);
-			}
-			
-			@Override
-			public final void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-
-				// Default error handling runs only when the network is reachable.
-				if (!WebContainerFragment.this.handleReceivedError()) {
-					
-					super.onReceivedError(view, errorCode, description, failingUrl);
-				}
-			}
-			
-			@TargetApi(8) 
-			@Override
-            public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                // Any SSL error shows an alert whose button closes the host activity.
-                Alert.showOnRecieveSSLError(WebContainerFragment.this.getActivity(), new DialogInterface.OnClickListener() {
-					
-					@Override
-					public final void onClick(DialogInterface dialog, int which) {
-						dialog.dismiss();
-						WebContainerFragment.this.getActivity().finish();
-						
-					}
-				});
-            }
-		};
-	}
-
-	@Override
-	protected final CalberelIceCreamCordovaWebViewClient getIceCreamCordovaWebViewClient() {
-		return new CalberelIceCreamCordovaWebViewClient(this, cordovaWebView,
+	public final WagWebViewClient createWebViewClient() {
+		return new WagWebViewClient(cordovaInterface, cordovaWebView,
 				getActivity()) {
 
 			@Override
