@@ -11,7 +11,7 @@ import com.veltatia.mobile.walgreen.app.model.UrlWebViewClient;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
 
-public class PharmacistWebContainer extends BaseActivity2
+public class PharmacistWebContainer extends BaseActivity3
 {
 	private WebView webView;
 	
@@ -24,7 +24,7 @@ public class PharmacistWebContainer extends BaseActivity2
 		
 		// When creation is skipped, no layout is set and webView stays null, which onKeyDown
 		// checks for.
-		if( !DeviceUtils.shouldSkipCreate(this))
+		if( !DeviceUtils.isActivityDestroyed(this))
 		{
 			setContentView(R.layout.webcontainer);
 			
