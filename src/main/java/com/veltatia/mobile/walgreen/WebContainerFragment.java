@@ -151,7 +151,7 @@ public class WebContainerFragment extends CalberelWebViewBaseFragment {
 
 		if (!Common.isInternetAvailable(getActivity())) {
 			
-			Alert.showInternetAlert(getActivity(),
+			Alert.showInternetConnectionAlert(getActivity(),
 					
 					new DialogInterface.OnClickListener() {
 						
