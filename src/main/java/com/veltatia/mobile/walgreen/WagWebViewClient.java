@@ -202,7 +202,8 @@ public class WagWebViewClient extends SystemWebViewClient {
     /**
      * Does nothing for a null or finishing activity. Pharmacy logins target the unauthorized-error
      * screen with FROM_FLOW 19 and pass the deep-link flag when it applies. The callback is posted
-     * 500 ms after launch.
+     * 500 ms after launch, on the event bus the login screen reads it from (its
+     * onEvent(LoginMessageListener)).
      */
     public final void startLoginActivity(FragmentActivity activity, String fromFlow,
                                          boolean isValidPharmacyURL, LoginMessageListener callback) {
