@@ -3,6 +3,8 @@ package app.config4
 import androidx.collection.ArrayMap
 import app.config.mapper.LocalConfigResponse
 import app.logging.TaggedLogger
+import data.result.Result2
+import network2.NetworkResult
 
 /**
  * A configuration source that can be loaded, refreshed and queried by feature and key.
@@ -10,9 +12,9 @@ import app.logging.TaggedLogger
 interface ConfigSource {
 
     /**
-     * The shared lookups in the companion never read this flag; they test configRoot instead.
+     * Deletes the cached config file; true when a file was removed.
      */
-    val isLoaded: Boolean
+    fun deleteCacheFile(): Boolean
 
     companion object ConfigStore {
 
@@ -972,9 +974,9 @@ interface ConfigSource {
     /**
      * Suspending, so it must be called from a coroutine or another suspend function.
      */
-    suspend fun load()
-    suspend fun refresh()
+    suspend fun load(): Result2<String, NetworkResult>
+    suspend fun refresh(): LocalConfigResponse?
 
     fun getValue(feature: String, key: String): String
-    suspend fun fetchValue(key: String): String
+    suspend fun fetchValue(key: String): Boolean
 }

@@ -20,7 +20,7 @@ class ConfigSyncDecider(
 
         // A null at any step of this chain, including the refresh result itself, cancels
         // background sync.
-        val refreshInterval = config?.config?.backgroundSync?.config?.refreshInterval
+        val refreshInterval = config?.config?.backgroundSync?.getConfig?.refreshInMins
 
         return if (refreshInterval != null) {
             // The interval is read as minutes and scheduled as seconds: 15 becomes 900.

@@ -24,7 +24,7 @@ class ConfigSyncRunner(
     override fun onCreate() {
         // Runs on the default dispatcher, and the launch is cancelled if the lifecycle owner's
         // scope ends before scheduling finishes.
-        lifecycleOwner.lifecycleScope.launch(coroutineDispatcherProvider.default) { scheduleConfigSync() }
+        lifecycleOwner.lifecycleScope.launch(coroutineDispatcherProvider.defaultDispatcher) { scheduleConfigSync() }
     }
 
     private suspend fun scheduleConfigSync() {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import network.NetworkFailure.HttpFailure
-import network.NetworkFailure.NoInternet
-import network.NetworkFailure.UnknownFailure
+import network2.NetworkResult.HttpFailure
+import network2.NetworkResult.NoInternet
+import network2.NetworkResult.UnknownFailure
 import data.result.ErrorResult
 import data.result.SuccessResult
 import kotlin.coroutines.EmptyCoroutineContext
@@ -35,10 +35,10 @@ class ConfigInitializer(
     private suspend fun fetchGetConfigFromNetworkAndWriteToDisk() {
         configRepository.load().let { networkResult ->
             when (networkResult) {
-                is SuccessResult -> {
-                    configRepository.writeConfigToDisk(networkResult.value)
+                is SuccessResult<String> -> {
+                    configRepository.fetchValue(networkResult.value)
                 }
-                is ErrorResult -> {
+                is ErrorResult<*> -> {
                     when (val networkFailure = networkResult.error) {
                         is HttpFailure -> {
                             logger.error(
@@ -73,7 +73,7 @@ class ConfigInitializer(
         }
         lifecycleOwner.lifecycleScope.launch(coroutineDispatcherProvider.io) {
             logger.breadcrumb("Hydrating cache from file with success ${cache != null}")
-            if (cache == null) configRepository.isLoaded()
+            if (cache == null) configRepository.deleteCacheFile()
 
             fetchGetConfigFromNetworkAndWriteToDisk()
             // Refreshed again after the write so a newly written network config is picked up.

@@ -9,6 +9,5 @@ class ConfigFileLocationProvider(private val application: Application) : CacheDi
     /**
      * Lives in filesDir, so Android's cache trimming does not remove it.
      */
-    override val file: File
-        get() = File(application.filesDir, "getConfig.json")
+    override fun getCacheDir(): File = File(application.filesDir, "getConfig.json")
 }

@@ -18,7 +18,8 @@ import app.logging.LoggerDelegate
 import okio.FileSystem
 import okio.Path.Companion.toOkioPath
 import okio.buffer
-import delivery.ApiResult
+import data.result.Result2
+import network2.NetworkResult
 import data.result.ErrorResult
 import data.result.SuccessResult
 
@@ -47,12 +48,12 @@ class ConfigRepositoryImpl(
      * false when no file existed.
      */
     override fun deleteCacheFile() =
-        configFileLocationProvider.file.delete()
+        configFileLocationProvider.getCacheDir().delete()
 
-    override suspend fun getConfigJsonFromNetwork(): ApiResult<String> {
+    override suspend fun load(): Result2<String, NetworkResult> {
         val result = configApi.getConfig(
             GetConfigRequestBody(
-                consumerId = "wag",
+                appId = "wag",
                 env = networkEnvironment.value
             )
         )
@@ -62,7 +63,7 @@ class ConfigRepositoryImpl(
         }
     }
 
-    override suspend fun getConfigFromCache(): LocalConfigResponse? {
+    override suspend fun refresh(): LocalConfigResponse? {
         // Unlocked fast path: once the cache is set, reads take no mutex and do no file IO.
         val cachedValue = cachedConfig
         return if (cachedValue != null)
@@ -82,7 +83,7 @@ class ConfigRepositoryImpl(
      */
     override fun getValue(feature: String, key: String) = ConfigSource.ConfigStore.getFeatureValue(feature, key)
 
-    override suspend fun writeCacheToDisk(json: String): Boolean {
+    override suspend fun fetchValue(json: String): Boolean {
         try {
             // The lock is taken outside the main try, so finally never unlocks a mutex this call
             // does not hold.
@@ -94,7 +95,7 @@ class ConfigRepositoryImpl(
 
         return try {
             // Only the file changes here. A cachedConfig that is already set keeps its old value.
-            val outputFile = configFileLocationProvider.file
+            val outputFile = configFileLocationProvider.getCacheDir()
             outputFile
                 .toOkioPath()
                 .let { path ->
@@ -137,7 +138,7 @@ class ConfigRepositoryImpl(
                     }
                     else -> {
                         // read file
-                        val ConfigLocalFile = configFileLocationProvider.file
+                        val ConfigLocalFile = configFileLocationProvider.getCacheDir()
                         // The check and the open are not atomic. A file deleted in between raises
                         // FileNotFoundException, which is caught below as false.
                         if (ConfigLocalFile.exists()) {
