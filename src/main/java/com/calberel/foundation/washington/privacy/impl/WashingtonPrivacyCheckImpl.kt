@@ -7,7 +7,6 @@ import android.os.Build
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.model.HexSerializer
 import com.calberel.android.cui.model.CurrentLocationData
-import crashreporting.CrashReporter
 import logging.ErrorLogger
 import dispatchers.CoroutineDispatcherProvider
 import java.io.IOException
@@ -62,17 +61,17 @@ class WashingtonPrivacyCheckImpl(
         if (isWashington) return true
 
         // Last known location stored as a serialized string in the shared preferences
-        val locationData = synchronized(PrefsStore.lock) {
+        val locationData = synchronized(PrefsStore.LOCK) {
             val sharedPreferences = application.getSharedPreferences("WalgreenPrefs", 0)
             try {
-                HexSerializer.deserialize(sharedPreferences.getString("currentLocationData", null))
+                HexSerializer.fromHex(sharedPreferences.getString("currentLocationData", null))
             } catch (e: IOException) {
                 ErrorLogger.logError("getLocation", PrefsStore::class.java.simpleName, e.toString())
-                CrashReporter.report(e, PrefsStore::class.java.simpleName)
+                ErrorLogger.logException(e, PrefsStore::class.java.simpleName)
                 null
             } catch (e: ClassNotFoundException) {
                 ErrorLogger.logError("getLocation", PrefsStore::class.java.simpleName, e.toString())
-                CrashReporter.report(e, PrefsStore::class.java.simpleName)
+                ErrorLogger.logException(e, PrefsStore::class.java.simpleName)
                 null
             }
         } as CurrentLocationData? ?: return false
