@@ -40,7 +40,7 @@ public final class OrmDatabaseManager {
                 throw new InvalidEntityException();
             }
             // Deletes every row but keeps the table and its schema.
-            TableUtils.clearTable(helper.source, entityClass);
+            TableUtils.clearTable(helper.connectionSource, entityClass);
         } catch (SQLException e) {
             throw new DatabaseException(e);
         }

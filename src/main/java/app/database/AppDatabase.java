@@ -29,7 +29,7 @@ import mimevo.AppUtils;
 import database.OrmDatabaseManager;
 import logging.ExceptionLogger;
 import loyalty.LoyaltyCardInfo;
-import orm.OrmHelperConfig;
+import ormhelper.OrmHelperConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,9 +62,9 @@ public final class AppDatabase
 public AppDatabase(Context paramContext)
 {
     ConnectionListener localConnectionListener = new ConnectionListener();
-    AppDatabaseHelper databaseHelper = new AppDatabaseHelper(paramContext,
+    CalberelDatabaseHelper databaseHelper = new CalberelDatabaseHelper(paramContext,
             "northwind.db", null, 42);
-    databaseHelper.tag = "";
+    databaseHelper.lastSql = "";
     databaseHelper.context = paramContext;
     this.db = databaseHelper.getWritableDatabase();
     this.database = this.db;
@@ -102,7 +102,7 @@ public AppDatabase(Context paramContext)
 
   public static void createShopRecentViewedItemTable(SQLiteDatabase paramSQLiteDatabase)
   {
-    AppUtils.showERRORLogMessage("createShopRecentViewedItemTable", "NorthwindDB", "CREATE_CALBEREL_SHOP_RECENTLY_VIEWED_ITEM_TABLE created");
+    AppUtils.logError("createShopRecentViewedItemTable", "NorthwindDB", "CREATE_CALBEREL_SHOP_RECENTLY_VIEWED_ITEM_TABLE created");
     // The primary key allows each product id to appear only once.
     paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS shop_recently_viewed_item (RVI_PRODUCT_ID VARCHAR PRIMARY KEY ,LAST_VISITED_DATE INTEGER)");
   }
@@ -160,7 +160,7 @@ public AppDatabase(Context paramContext)
     if (paramInt < 0)
     {
       String errorMessage = " Error Fetching records when columnIndex "+paramInt;
-      AppUtils.showERRORLogMessage("fixIndex" ,"b",errorMessage);
+      AppUtils.logError("fixIndex" ,"b",errorMessage);
     }
     return Math.max(paramInt, 0);
   }
@@ -235,7 +235,7 @@ public static synchronized AppDatabase getInstance(Context paramContext)
       localCursor = getInstance(paramContext).db.rawQuery("SELECT * FROM loyalty_rewards_card", null);
       if ((localCursor != null) && (localCursor.getCount() > 0))
       {
-        AppUtils.showERRORLogMessage("removeCardRecord" ,"b","Loyalty Card Table Count :" + localCursor.getCount());
+        AppUtils.logError("removeCardRecord" ,"b","Loyalty Card Table Count :" + localCursor.getCount());
         getInstance(paramContext).db.delete("loyalty_rewards_card", null, null);
       }
     }
@@ -363,7 +363,7 @@ public static void updateMessageStatuses(Context paramContext, ArrayList<Message
     String str3 = paramLoyaltyCardInfo.cardNumber;
     String str4 = isPresignup;
     String  str5 = isActive;
-    AppUtils.showERRORLogMessage("addCardDetails", "NorthwindDB",("Encrypted Member Id :" + paramString + "barcodeTypeIdentifier :" + str1 + "barcodeVersionwagLin :" + str2 + " loyaltyCardNumber :" + (str3 != null ? "****" : null) + " isPresignup :" + str4 + " isActive :" + str5 + " option :" + "A"));
+    AppUtils.logError("addCardDetails", "NorthwindDB",("Encrypted Member Id :" + paramString + "barcodeTypeIdentifier :" + str1 + "barcodeVersionwagLin :" + str2 + " loyaltyCardNumber :" + (str3 != null ? "****" : null) + " isPresignup :" + str4 + " isActive :" + str5 + " option :" + "A"));
     ContentValues localContentValues = new ContentValues();
     if (str3 != null)
     {
@@ -396,7 +396,7 @@ public static void updateMessageStatuses(Context paramContext, ArrayList<Message
     String str9 = "loyalty_rewards_card";
     // l is the new row id, or -1 if the insert failed.
     long l = getInstance(paramContext).db.insert(str9, null, localContentValues);
-    AppUtils.showERRORLogMessage("addCardDetails", "NorthwindDB",("Inserted " + l + "record(s)"));
+    AppUtils.logError("addCardDetails", "NorthwindDB",("Inserted " + l + "record(s)"));
   }
 
   public static boolean hasLoyaltyCard(Context paramContext)
@@ -502,7 +502,7 @@ public static void updateMessageStatuses(Context paramContext, ArrayList<Message
            int i2 = fixIndex(this.hbCursor.getColumnIndex("SORT_ORDER"));
            localEnhancedList.sortOrder = this.hbCursor.getInt(i2);
            int i3 = fixIndex(this.hbCursor.getColumnIndex("HAS_REMINDER"));
-           localEnhancedList.reminderFlag = this.hbCursor.getInt(i3);
+           localEnhancedList.hasReminder = this.hbCursor.getInt(i3);
            int i4 = fixIndex(this.hbCursor.getColumnIndex("REMINDER_TIME"));
            localEnhancedList.reminderTime = this.hbCursor.getLong(i4);
            localArrayList.add(localEnhancedList);
@@ -513,7 +513,7 @@ public static void updateMessageStatuses(Context paramContext, ArrayList<Message
      catch (Exception localException)
      {
        String str3 = localException.toString();
-        AppUtils.showERRORLogMessage("getEnhancedList" , "b",str3);
+        AppUtils.logError("getEnhancedList" , "b",str3);
        String str4 = "b" + " Error Fetching records from LIST_TABLE ";
         ExceptionLogger.log(localException, str4);
      }
