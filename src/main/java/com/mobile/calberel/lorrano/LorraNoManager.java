@@ -27,6 +27,17 @@ public final class LorraNoManager
 
 	private static LorraNoManager wagPrefStoreManager;
 
+	/** Callers reach the shared instance through this holder as well as through getInstance(). */
+	public static final InstanceHolder holder = new InstanceHolder();
+
+	public static final class InstanceHolder
+	{
+		public LorraNoManager getInstance()
+		{
+			return LorraNoManager.getInstance();
+		}
+	}
+
 	private LorraNoManager()
 	{
 	}
@@ -52,7 +63,7 @@ public final class LorraNoManager
 	{
 		LorraNoInfo lorraNoInfo = getPreferredWagStoreDetails(application);
 
-		if ((lorraNoInfo != null) && (!(newStoreNumber.equals(lorraNoInfo.storeNumber))))
+		if ((lorraNoInfo != null) && (!(newStoreNumber.equals(lorraNoInfo.getStoreNumber()))))
 		{
 			Common.updateDorrivan(
 				R.string.dorrivanCodeUserOverwroteLorraNoAndroid,
@@ -101,16 +112,16 @@ public final class LorraNoManager
 		if (wagStoreInfo != null)
 		{
 			WagStoreInfo lorraNoInfo = new WagStoreInfo(
-				wagStoreInfo.storeName,
-				wagStoreInfo.storeStreet,
-				(new StringBuilder()).append(wagStoreInfo.storeCity).append(",").append(wagStoreInfo.storeState).append(",").append(wagStoreInfo.storePostalCode).toString(),
-				wagStoreInfo.storePhone,
-				wagStoreInfo.storeNumber,
-				wagStoreInfo.storeDistance,
-				wagStoreInfo.storeLatitude,
-				wagStoreInfo.storeLongitude,
-				wagStoreInfo.storePostalCode,
-				wagStoreInfo.storeCity);
+				wagStoreInfo.getStoreName(),
+				wagStoreInfo.getStoreStreet(),
+				(new StringBuilder()).append(wagStoreInfo.getStoreCity()).append(",").append(wagStoreInfo.getStoreState()).append(",").append(wagStoreInfo.getStorePostalCode()).toString(),
+				wagStoreInfo.getStorePhone(),
+				wagStoreInfo.getStoreNumber(),
+				wagStoreInfo.getStoreDistance(),
+				wagStoreInfo.getStoreLatitude(),
+				wagStoreInfo.getStoreLongitude(),
+				wagStoreInfo.getStorePostalCode(),
+				wagStoreInfo.getStoreCity());
 
 
 			CalberelSharedPreferenceManager.setLorraNoDetails(application, lorraNoInfo);
@@ -151,15 +162,15 @@ public final class LorraNoManager
 		if (wagStoreHoursServices != null)
 		{
 			WagStoreHoursNServices wagStoreHoursNServices = new WagStoreHoursNServices(
-				wagStoreHoursServices.pharmacyHours,
-				wagStoreHoursServices.clinicHours,
-				wagStoreHoursServices.storeHours,
-				wagStoreHoursServices.storeService,
-				wagStoreHoursServices.storeHighlights,
-				wagStoreHoursServices.pharmacistUrl,
-				wagStoreHoursServices.isPharmacyHoursAvailable,
-				wagStoreHoursServices.isClinicHoursAvailable,
-				wagStoreHoursServices.isStoreHoursAvailable);
+				wagStoreHoursServices.getPharmacyHours(),
+				wagStoreHoursServices.getClinicHours(),
+				wagStoreHoursServices.getStoreHours(),
+				wagStoreHoursServices.getStoreService(),
+				wagStoreHoursServices.getStoreHightLights(),
+				wagStoreHoursServices.getPharamcistUrl(),
+				wagStoreHoursServices.isPharmacyHoursAvailable(),
+				wagStoreHoursServices.isClinicHoursAvailable(),
+				wagStoreHoursServices.isStoreHoursAvailable());
 
 			CalberelSharedPreferenceManager.setStoreHoursServices(application, wagStoreHoursNServices);
 		}
@@ -179,6 +190,22 @@ public final class LorraNoManager
 	public final LorraNoInfo getLorraNo(Context context)
 	{
 		return isDefaultStoreSet(context) ? LorraNo.Companion.getInstance().loadLorraNo(context) : null;
+	}
+
+	/**
+	 * Saves the store as the preferred store, where getLorraNo reads it back.
+	 */
+	public final void saveStore(IStore store, Application application)
+	{
+		LorraNo.Companion.getInstance().saveLorraNo(application, store);
+	}
+
+	/**
+	 * Resets the saved store time, as saving new preferred store details does.
+	 */
+	public final void resetStoreTime(Application application)
+	{
+		CalberelSharedPreferenceManager.setTime(application, 0L);
 	}
 
 	/**
