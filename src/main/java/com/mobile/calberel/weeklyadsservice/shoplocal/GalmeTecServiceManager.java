@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.bl.BaseServiceManager;
-import com.calberel.android.application.common.AppManager;
+import mimevo.AppUtils;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResponse;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecUiUpdateListener;
@@ -41,18 +41,18 @@ public class GalmeTecServiceManager extends BaseServiceManager {
 
     public static void fetchProductList(Context context, String flyerId) {
         HashMap<String, String> queryParams = new HashMap<>();
-        queryParams.put("access_token", getConfig("Calberel.APIService.GalmeTecFenrolorAccessToken"));
+        queryParams.put("access_token", prepareURL("Calberel.APIService.GalmeTecFenrolorAccessToken"));
         queryParams.put("display_type", "1,3,5,15,25");
         queryParams.put("locale", "en-US");
         // String.format puts flyerId into the configured URL template. A template without a
         // placeholder silently drops flyerId, since extra format arguments are ignored.
-        String CURRENTLY_USED_FENROLOR_URL = String.format(getConfig("Calberel.APIService.GalmeTecFenrolorBaseURL", "Calberel.APIService.GalmeTecFenrolorFlyerkit", "Calberel.APIService.GalmeTecFenrolorProductListURL"), flyerId);
+        String CURRENTLY_USED_FENROLOR_URL = String.format(prepareURL("Calberel.APIService.GalmeTecFenrolorBaseURL", "Calberel.APIService.GalmeTecFenrolorFlyerkit", "Calberel.APIService.GalmeTecFenrolorProductListURL"), flyerId);
         ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(CURRENTLY_USED_FENROLOR_URL);
         requestBuilder.verb = HttpVerb.GET;
         requestBuilder.params = queryParams;
         ServiceRequest serviceRequest = requestBuilder.build();
         // The request URL is logged only in debug builds.
-        if (AppManager.DEBUG) {
+        if (AppUtils.DEBUG) {
             Log.d("Merchant Identifier URL", CURRENTLY_USED_FENROLOR_URL);
         }
         try {
@@ -61,8 +61,8 @@ public class GalmeTecServiceManager extends BaseServiceManager {
             IEvent.Builder eventBuilder = new IEvent.Builder();
             eventBuilder.eventID = 50004;
             eventBuilder.eventName = "DOSM";
-            eventBuilder.object = null;
-            AppManager.postEvent(eventBuilder.build());
+            eventBuilder.eventObject = null;
+            AppUtils.postEvent(eventBuilder.build());
         }
     }
 
@@ -78,16 +78,16 @@ public class GalmeTecServiceManager extends BaseServiceManager {
             queryParams.put("storemode", request.storeMode);
         }
         queryParams.put("versionflag", "y");
-        String configUrl = getConfig("Calberel.APIService.galmetec_shoplocal_base_url", "Calberel.GalmeTecService.Store");
+        String configUrl = prepareURL("Calberel.APIService.galmetec_shoplocal_base_url", "Calberel.GalmeTecService.Store");
         ServiceRequest.Builder requestBuilder = new ServiceRequest.Builder(configUrl);
         requestBuilder.verb = HttpVerb.GET;
         // Identical store searches within five minutes may be answered from the cache instead of
         // the network.
         requestBuilder.cachePolicy = CachePolicy.CACHE_MINS;
-        requestBuilder.cacheTimeoutMinutes = 5;
+        requestBuilder.cacheTimeout = 5;
         requestBuilder.params = queryParams;
         ServiceRequest serviceRequest = requestBuilder.build();
-        if (AppManager.DEBUG) {
+        if (AppUtils.DEBUG) {
             Log.d(LOG_TAG, "fetchGalmeTecStores:: URL:: " + configUrl);
             Log.d(LOG_TAG, "fetchGalmeTecStores:: Request:: " + queryParams.toString());
         }
@@ -96,7 +96,7 @@ public class GalmeTecServiceManager extends BaseServiceManager {
         } catch (Exception e) {
             logger.error(e.toString());
             e.printStackTrace();
-            galmeTecUIListener.onError(222);
+            galmeTecUIListener.onFailure(222);
         }
     }
 
@@ -133,7 +133,7 @@ public class GalmeTecServiceManager extends BaseServiceManager {
         protected Void doInBackground(Void... params) {
             // A null or empty URL reports error 333 without making a network call.
             if (TextUtils.isEmpty(this.imageUrl)) {
-                this.galmeTecUiUpdateListener.onError(333);
+                this.galmeTecUiUpdateListener.onFailure(333);
             } else {
                 Bitmap bitmap = GalmeTecServiceManager.downloadBitmap(this.imageUrl);
                 if (bitmap != null) {
@@ -141,7 +141,7 @@ public class GalmeTecServiceManager extends BaseServiceManager {
                 } else {
                     // Error 101 covers every download or decode failure, since downloadBitmap
                     // collapses them all into null.
-                    this.galmeTecUiUpdateListener.onError(101);
+                    this.galmeTecUiUpdateListener.onFailure(101);
                 }
             }
             return null;
