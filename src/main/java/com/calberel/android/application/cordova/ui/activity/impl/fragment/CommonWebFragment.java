@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelWebViewBaseFragment;
-import com.veltatia.mobile.walgreen.WebViewBaseClient;
+import com.veltatia.mobile.walgreen.WagWebViewClient;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.wagcommon.Common;
@@ -84,8 +84,8 @@ public class CommonWebFragment extends CalberelWebViewBaseFragment {
 	}
 
 	@Override
-	public final WebViewBaseClient createWebViewClient() {
-		return new WebViewBaseClient(cordovaInterface, cordovaWebView, getActivity()) {
+	public final WagWebViewClient createWebViewClient() {
+		return new WagWebViewClient(cordovaInterface, cordovaWebView, getActivity()) {
 			@Override
 			public final void onFormResubmission(WebView webView, Message dontResend, Message resend) {
 				// Reposts form data every time without asking the user.
