@@ -2,7 +2,8 @@ package com.calberel.data.shop.categories.data.impl
 
 import app.config4.ConfigSource
 import shop.categories.ShopCategoriesApi
-import networking.NetworkFailure
+import com.calberel.data.shop.categories.data.impl.network.ShopCategoriesResponse
+import network2.NetworkResult
 import data.result.ErrorResult
 import data.result.Result2
 import data.result.SuccessResult
@@ -37,7 +38,7 @@ class ShopCategoriesRepository(
         }
 
         return when (val apiResult = shopCategoriesApi.fetchCategories(apiName)) {
-            is SuccessResult -> {
+            is SuccessResult<ShopCategoriesResponse> -> {
                 val categories = apiResult.value.categories.map { remote ->
                     with(remote) {
                         ShopCategory(
@@ -45,12 +46,12 @@ class ShopCategoriesRepository(
                             name = name,
                             url = url,
                             imageUrl = imageUrl,
-                            redirectUrl = redirectURL
+                            redirectUrl = redirectUrl
                         )
                     }
                 }
 
-                val result = ShopCategories(categories)
+                val result = ShopCategories(ArrayList(categories))
 
                 cache[apiName] =
                     CacheEntry(
@@ -61,11 +62,11 @@ class ShopCategoriesRepository(
                 SuccessResult(result)
             }
 
-            is ErrorResult -> {
-                // With no else branch, every NetworkFailure subtype must be mapped here or this
+            is ErrorResult<NetworkResult> -> {
+                // With no else branch, every NetworkResult subtype must be mapped here or this
                 // will not compile.
                 val error = when (val networkError = apiResult.error) {
-                    is NetworkFailure.HttpFailure -> {
+                    is NetworkResult.HttpFailure -> {
                         ShopError.HttpError(
                             code = networkError.statusCode,
                             httpMessage = networkError.message,
@@ -76,8 +77,8 @@ class ShopCategoriesRepository(
                         )
                     }
 
-                    is NetworkFailure.NoInternet -> ShopError.NoInternet(throwable = networkError.throwable)
-                    is NetworkFailure.UnknownFailure -> ShopError.Unknown(throwable = networkError.throwable)
+                    is NetworkResult.NoInternet -> ShopError.NoInternet(throwable = networkError.throwable)
+                    is NetworkResult.UnknownFailure -> ShopError.Unknown(throwable = networkError.throwable)
                 }
 
                 // A stale cache entry is not returned on failure; it stays until the next success
