@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.obrito.plugin.fu_2;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.novelties.R;
 import com.calberel.android.application.novelties.common.baseview.fragment.PhotoNovelTiesLandingFragment;
+import com.calberel.android.application.novelties.products.Puzzles.view.activity.AccessibilityFocusRunnable;
 import com.calberel.android.application.shop.service.ItemsInfoCallback;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
@@ -100,7 +100,7 @@ public class PhotoNovelTiesLandingActivity extends PhotoBaseFragment {
         super.onPostResume();
         if (AppUtils.isAccessibilityTouchEnabled(this)) {
             // Runs the delayed task once, three seconds from now.
-            androidx.appcompat.app.a_2 delayedTask = new androidx.appcompat.app.a_2(this, 2);
+            AccessibilityFocusRunnable delayedTask = new AccessibilityFocusRunnable(titleView, 1);
             Executors.newSingleThreadScheduledExecutor().schedule(delayedTask, 3L, TimeUnit.SECONDS);
         }
     }
@@ -115,7 +115,7 @@ public class PhotoNovelTiesLandingActivity extends PhotoBaseFragment {
         }
         setContentView(R.layout.photo_novel_ties_landing_activity);
         final ImageView imgBack = (ImageView) findViewById(R.id.imgBack);
-        imgBack.setOnClickListener(new fu_2(this, 2));
+        imgBack.setOnClickListener(view -> onBackPressed());
 
         // Without extras the screen has its layout but no landing fragment.
         if (getIntent().getExtras() == null) {
