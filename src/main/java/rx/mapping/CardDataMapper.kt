@@ -8,8 +8,8 @@ import com.calberel.data.rx.api.model.RxDetail
 object CardDataMapper {
 
     /**
-     * Seven nullable flags default to false: welteViaIndicator, zeroRefill, isActiveRx, refillable,
-     * hideRx, ninetyDaysSupplyFlag and drugNameAutoCAInd. Every other field passes through as
+     * Six nullable flags default to false: welteViaIndicator, zeroRefill, isActiveRx, refillable,
+     * hideRx and ninetyDaysSupplyFlag. Every other field passes through as
      * is, null included. activeRxStatusCode feeds both the parsed rxStatus and the raw
      * activeRxStatusCode.
      */
@@ -55,14 +55,9 @@ object CardDataMapper {
         srxAssessmentEligible = detail.srxAssessmentEligible,
         noOfDays = detail.noOfDays,
         productLastRefillDate = detail.productLastRefillDate,
-        copay = detail.copay,
-        lowestPrice = detail.lowestPrice,
         expiryDate = detail.expiryDate,
         ninetyDaysSupplyFlag = detail.ninetyDaysSupplyFlag ?: false,
-        price = detail.price,
         rxMessage = detail.rxMessage,
-        actualPriceFlag = detail.actualPriceFlag,
-        medGuide = detail.medGuide,
         drugClass = detail.drugClass,
         productType = detail.productType,
         storeType = detail.storeType,
@@ -80,6 +75,5 @@ object CardDataMapper {
         fillDetails = detail.fillDetails,
         activeRx = detail.activeRx,
         isNonPrimaryRx = detail.isNonPrimaryRx,
-        drugNameAutoCAInd = detail.drugNameAutoCAInd ?: false,
     )
 }
