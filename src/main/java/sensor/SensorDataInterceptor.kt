@@ -1,25 +1,25 @@
 package sensor
 
-import app.config4.config
+import app.config4.ConfigSource
 import okhttp3.Interceptor
 import okhttp3.Response
 
 class SensorDataInterceptor() : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val url = chain.request().url().toString()
+        val url = chain.request().url.toString()
 
         // Rebuilt from config on every request, so changed feature values take effect without
         // recreating the interceptor.
         val sencedUrls: List<String> = listOf(
-            config.getFeatureValue("Profile", "EmailValidation"),
-            config.getFeatureValue("Pharmacy", "RxRegistration"),
-            config.getFeatureValue("Profile", "RegistrationUrl"),
-            config.getFeatureValue("Profile", "native2faOptions"),
-            config.getFeatureValue("Profile", "native2faSendCode"),
-            config.getFeatureValue("Profile", "native2faAuthenticateCode"),
-            config.getFeatureValue("Pharmacy", "RxUpgrade"),
-            config.getFeatureValue("Profile", "BasicUserInfo"),
+            ConfigSource.getFeatureValue("Profile", "EmailValidation"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxRegistration"),
+            ConfigSource.getFeatureValue("Profile", "RegistrationUrl"),
+            ConfigSource.getFeatureValue("Profile", "native2faOptions"),
+            ConfigSource.getFeatureValue("Profile", "native2faSendCode"),
+            ConfigSource.getFeatureValue("Profile", "native2faAuthenticateCode"),
+            ConfigSource.getFeatureValue("Pharmacy", "RxUpgrade"),
+            ConfigSource.getFeatureValue("Profile", "BasicUserInfo"),
 
             )
 

@@ -1,9 +1,9 @@
 package app.banner
 
 import androidx.compose.ui.graphics.Color
-import app.analytics.toTrackAction
+import analytics.toTrackAction
 import app.deeplink.DeeplinkAction
-import com.calberel.android.application.shop.service.newTagLogger
+import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.data.adobe.api.model.ColorLocation
 import com.calberel.data.adobe.api.model.FlexibleBannerWidgetProResponse
 import com.calberel.data.adobe.api.model.Point
@@ -12,15 +12,15 @@ import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import java.text.ParseException
 
 @JvmField
-val LOG = newTagLogger("HexToColorConversion")
+val LOG = ItemsInfoCallback.newTagLogger("HexToColorConversion")
 
 /**
  * Tracking stays null when the response has none; the third argument is always null.
  */
 fun ActionResponse.toAction() = DeeplinkAction(
     deeplink = this.deeplink,
-    trackAction = this.tracking?.toTrackAction(),
-    null
+    tracking = this.tracking?.toTrackAction(),
+    deeplinkPayload = null
 )
 
 /**
@@ -109,8 +109,8 @@ fun ColorLocation.toGradientColor() = GradientColor(
 )
 
 fun Point.toGradientPoint() = GradientPoint(
-    xCoordinate ?: 0.0,
-    yCoordinate ?: 0.0
+    x ?: 0.0,
+    y ?: 0.0
 )
 
 /**
