@@ -1,7 +1,8 @@
 package analytics
 
 /**
- * Sealed, so every implementation is known at compile time and a when over events can be
- * exhaustive.
+ * An analytics event: TrackAction, TrackImpression, TrackImpressionAggregate or
+ * TrackImpressionPartial (the last in com.calberel.foundation.analytics.analytics.api, so the
+ * interface is not sealed).
  */
-public sealed interface AnalyticsEvent
+public interface AnalyticsEvent

@@ -7,5 +7,5 @@ public interface AnalyticsTracker {
      */
     public suspend fun track(analyticsEvent: AnalyticsEvent)
 
-    public suspend fun trackPage(pageName: String)
+    public suspend fun trackPage(pageName: String?)
 }

@@ -26,7 +26,7 @@ class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>
             is TrackImpressionAggregate -> {
                 val aggregateImpression =
                     if (null != event.placeholders) {
-                        event.copy(data = event.data.replacePlaceholders(event.placeholders))
+                        event.copy(data = replacePlaceholders(event.data, event.placeholders))
                     } else {
                         event
                     }
@@ -47,7 +47,7 @@ class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>
                 val aggregationId = event.aggregationId
                 val trackImpressionPartial =
                     if (null != event.placeholders) {
-                        event.copy(data = event.data.replacePlaceholders(event.placeholders))
+                        event.copy(data = replacePlaceholders(event.data, event.placeholders))
                     } else {
                         event
                     }
@@ -142,7 +142,7 @@ class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>
 
     suspend fun trackAction(trackAction: TrackAction) {
         val data = if (null != trackAction.placeholders) {
-            trackAction.data.replacePlaceholders(trackAction.placeholders)
+            replacePlaceholders(trackAction.data, trackAction.placeholders)
         } else {
             trackAction.data
         }
@@ -155,7 +155,7 @@ class AnalyticsManagerImpl(private val analyticsPackages: Set<AnalyticsCallback>
     private suspend fun trackImpression(impression: TrackImpression) {
         val pageName = impression.pageName
         val data = if (null != impression.placeholders) {
-            impression.data.replacePlaceholders(impression.placeholders)
+            replacePlaceholders(impression.data, impression.placeholders)
         } else {
             impression.data
         }
