@@ -2,7 +2,7 @@ package app.search
 
 import android.content.Context
 import app.database.AppDatabase
-import app.logging.LoggerUtil
+import logging.ErrorLogger
 import mimevo.AppUtils
 import com.veltatia.custom.universalsearch.local.model.SearchModel
 import com.veltatia.custom.universalsearch.utils.SearchType
@@ -16,7 +16,7 @@ object SearchHistoryStore {
     fun insertLatestSearch(context: Context, searchModel: SearchModel) {
         // The type is set on the model before the insert so the row counts as a latest search;
         // deleteLatestSearches matches on this same value.
-        searchModel.setSearchType(SearchType.YOUR_LATEST_SEARCH.value)
+        searchModel.searchType = SearchType.YOUR_LATEST_SEARCH.value
         val databaseOrmManager = AppDatabase.getInstance(context).ormManager
         try {
             // A missing table returns without any log entry. The `!!` sits inside the try, so a
@@ -33,10 +33,10 @@ object SearchHistoryStore {
             if (insert != 1) return
         } catch (exception: Exception) {
             AppUtils.loggingEnabled
-            LoggerUtil.logException(exception, "SearchDBEntityManager")
+            ErrorLogger.logException(exception, "SearchDBEntityManager")
             return
         }
-        AppUtils.debug("insertLatestSearches", "SearchDBEntityManager", "Insert Success")
+        AppUtils.logDebug("insertLatestSearches", "SearchDBEntityManager", "Insert Success")
     }
 
     /**
@@ -47,7 +47,7 @@ object SearchHistoryStore {
         try {
             val searchType = SearchType.YOUR_LATEST_SEARCH.value
             if (databaseOrmManager!!.tableExists(SearchModel::class.java)) {
-                val deleteBuilder = databaseOrmManager.getDeleteBuilderWithoutCheckingTableExist(SearchModel::class.java)
+                val deleteBuilder = databaseOrmManager.deleteBuilder(SearchModel::class.java)
                 val where = deleteBuilder.where()
                 val featureNameClause = where.eq("featureName", searchTerm)
                 // Both clauses must match, so entries of other search types with the same feature
@@ -58,7 +58,7 @@ object SearchHistoryStore {
             }
         } catch (e: Exception) {
             AppUtils.loggingEnabled
-            LoggerUtil.logException(e, "SearchDBEntityManager")
+            ErrorLogger.logException(e, "SearchDBEntityManager")
         }
     }
 }
