@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Message
 import app.shop.callbacks.CouponClipCallback
+import listener.ClipCouponListener
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.wagcommon.Common
@@ -14,7 +15,7 @@ import com.calberel.android.application.wagcommon.Common
  */
 class ClippedCouponHandler(
     val context: Application,
-    val listener: ShopCommonServiceManager.Callback?
+    val listener: ClipCouponListener?
 ) : Handler() {
 
     override fun handleMessage(msg: Message) {

@@ -2,7 +2,7 @@ package app.coupon.sync
 
 import android.content.Context
 import android.os.Message
-import app.database.DatabaseProvider
+import app.database.AppDatabase
 import app.net.util.NetworkUtils2
 import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -34,7 +34,7 @@ class ClippedCouponSaveTask(
         // A failure here is only logged, and the rest of the save still runs.
         createTables(context)
 
-        val memberId = ShopCommonServiceManager.clipInFlight()
+        val memberId = ShopCommonServiceManager.getEncryptedLoyaltyId()
         val coupons = response.coupons
 
         // A null or empty coupon list leaves stored offers untouched. Savings, count and the reply
@@ -50,8 +50,8 @@ class ClippedCouponSaveTask(
                 }
                 // In either case, we don't persist the new network data.
             } else {
-                // If clipInFlight() returns null, the member id from DatabaseProvider is used.
-                persistOffers(context, coupons, memberId ?: DatabaseProvider.getEncryptedMemberId(context))
+                // The offers are stored under the encrypted loyalty id of the signed-in member.
+                persistOffers(context, coupons, memberId ?: AppDatabase.getEncryptedMemberId(context))
             }
         }
 
@@ -94,7 +94,7 @@ class ClippedCouponSaveTask(
 
     private fun createTables(context: Context) {
         try {
-            val orm = DatabaseProvider.getInstance(context).ormManager
+            val orm = AppDatabase.getInstance(context).ormManager
             OfferRepository.createTables(orm)
         } catch (e: Exception) {
             NetworkUtils2.logException(e, ClippedCouponHandler::class.java.getSimpleName())
@@ -109,7 +109,7 @@ class ClippedCouponSaveTask(
         val offers = ArrayList<Offers>()
         offers.addAll(OfferRepository.getAllOffers(context))
         synchronized(OfferRepository::class.java) {
-            val orm = DatabaseProvider.getInstance(context).ormManager
+            val orm = AppDatabase.getInstance(context).ormManager
             try {
                 if (orm.tableExists(Offers::class.java)) {
                     for (offer in offers) {
@@ -134,21 +134,21 @@ class ClippedCouponSaveTask(
      * the failure remain.
      */
     private fun persistOffers(context: Context, coupons: List<ClippedCoupon?>, memberId: String?) {
-        synchronized(OfferRepository.instance) {
+        synchronized(OfferRepository) {
             try {
                 CalberelSharedPreferenceManager.putMaybeEncryptedValue(
                     context,
                     "digital.offers.saved.br.key",
                     memberId
                 )
-                val orm = DatabaseProvider.getInstance(context).ormManager
+                val orm = AppDatabase.getInstance(context).ormManager
                 OfferRepository.createTables(orm)
                 // Offers are saved starting from the last coupon of the response.
                 for (i in coupons.indices.reversed()) {
                     val coupon = coupons[i]
                     // Null entries are skipped, not saved.
                     if (coupon != null) {
-                        OfferRepository.instance.saveOffer(orm, OfferRepository.toOffer(coupon, "Thank You"))
+                        OfferRepository.saveOffer(orm, OfferRepository.toOffer(coupon, "Thank You"))
                     }
                 }
             } catch (e: Exception) {

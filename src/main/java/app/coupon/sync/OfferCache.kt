@@ -3,12 +3,13 @@ package app.coupon.sync
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
-import androidx.compose.ui.text.j1_2
+import com.google.gson.Gson
 import app.config12.TwoLevelCache
 import app.database.AppDatabase
 import mimevo.AppUtils
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import com.calberel.android.application.shopservice.platform.network.response.Offers
+import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse
 import com.calberel.experiences.homescreen.ui.DynamicHomeViewModel
 
@@ -46,7 +47,7 @@ object OfferCache {
                     offers.addAll(allList.subList(start, end))
                 }
             } catch (exc: Exception) {
-                AppUtils.log(exc, OfferRepository::class.java.simpleName)
+                AppUtils.reportException(exc, OfferRepository::class.java.simpleName)
             }
             return offers
         }
@@ -99,11 +100,11 @@ object OfferCache {
     }
 
     @JvmStatic
-    fun getRecommendedCoupons(context: Context?): ArrayList<Offers> {
-        val response = loadRecommendedCouponsResponse(context)
-        return if (response != null && response.couponList != null && response.couponList.isNotEmpty()) {
+    fun getRecommendedCoupons(context: Context?): ArrayList<RecommendedCoupon> {
+        val couponList = loadRecommendedCouponsResponse(context)?.couponList
+        return if (couponList != null && couponList.isNotEmpty()) {
             // The stored list itself is returned when non-empty; otherwise a new empty list.
-            response.couponList
+            couponList
         } else {
             ArrayList()
         }
@@ -116,7 +117,7 @@ object OfferCache {
         // Null when the preference is missing or empty.
         if (!TextUtils.isEmpty(jsonStr)) {
             // Parse the stored JSON into the response type.
-            response = j1_2.a(RecommendedCouponsResponse::class.java, jsonStr) as RecommendedCouponsResponse?
+            response = Gson().fromJson(jsonStr, RecommendedCouponsResponse::class.java)
         }
         return response
     }

@@ -23,12 +23,12 @@ object OfferDataClearer {
         try {
             /* Clear digital offer table */
             if (ormDatabaseManager.tableExists(Offers::class.java)) {
-                ormDatabaseManager.clearEntityTable(Offers::class.java)
-                ormDatabaseManager.clearEntityTable(OfferImage::class.java)
-                ormDatabaseManager.clearEntityTable(OfferRewards::class.java)
+                ormDatabaseManager.clearTable(Offers::class.java)
+                ormDatabaseManager.clearTable(OfferImage::class.java)
+                ormDatabaseManager.clearTable(OfferRewards::class.java)
             }
         } catch (ex: DatabaseException) {
-            AppUtils.log(ex, OfferDataClearer::class.java.simpleName)
+            AppUtils.reportException(ex, OfferDataClearer::class.java.simpleName)
         }
     }
 }
