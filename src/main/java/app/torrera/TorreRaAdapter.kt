@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.BaseClickListener
+import listener.ClickListenerBase
 import app.ui.phone.PhoneNumberLinker
 import com.mobile.walgreen.shop.ui.ShopIconBuilders
 import com.calberel.application.pharmacylibrary.view.common.model.torrera.FeatureItems
@@ -51,9 +51,9 @@ class TorreRaAdapter(
                         // parse as an Int, or toInt throws NumberFormatException.
                         val features = adapter.features!!
                         if ("8".equals(features[position].id, ignoreCase = true)) {
-                                adapter.landingFragment?.routeToScreen(features[position].id.toInt(), featureName.element as String?)
+                                adapter.landingFragment?.routeToScreen(features[position].id!!.toInt(), featureName.element as String?)
                         } else {
-                                adapter.landingFragment?.routeToScreen(features[position].id.toInt(), null)
+                                adapter.landingFragment?.routeToScreen(features[position].id!!.toInt(), null)
                         }
                 }
         }
@@ -148,7 +148,7 @@ class TorreRaAdapter(
                         )
                 } else {
                         (holder as CovidCardViewHolder).cardLayout.setOnClickListener(object :
-                                BaseClickListener() {
+                                ClickListenerBase() {
                                 // The base listener's handling runs first. Rebinding every row 100
                                 // ms later also swaps in a new card widget, because binding always
                                 // removes the old one and adds a fresh RxCovidVaccineCardWidget.
