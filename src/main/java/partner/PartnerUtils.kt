@@ -3,7 +3,6 @@ package partner
 import android.location.Location
 import android.text.TextUtils
 import kotlin.jvm.JvmStatic
-import rules.constants.AnalyticsKeys
 
 object PartnerUtils {
   @JvmStatic
@@ -20,8 +19,7 @@ object PartnerUtils {
   fun isHccOrEpc(partnerCode: String): Boolean {
     // An empty code returns false without checking any partner code.
     if (!TextUtils.isEmpty(partnerCode)) {
-      val featureType: String = AnalyticsKeys.featureType
-      if ("hcc".w(partnerCode) || "epc".w(partnerCode)) {
+      if ("hcc".equals(partnerCode, ignoreCase = true) || "epc".equals(partnerCode, ignoreCase = true)) {
         return true
       }
     }
@@ -32,11 +30,10 @@ object PartnerUtils {
   fun isPrvNhcSwdOrKad(partnerCode: String): Boolean {
     // An empty code returns false without checking any of the four codes.
     if (!TextUtils.isEmpty(partnerCode)) {
-      val featureType: String = AnalyticsKeys.featureType
-      if ("PRV".w(partnerCode) ||
-          "NHC".w(partnerCode) ||
-          "SWD".w(partnerCode) ||
-          "KAD".w(partnerCode)) {
+      if ("PRV".equals(partnerCode, ignoreCase = true) ||
+          "NHC".equals(partnerCode, ignoreCase = true) ||
+          "SWD".equals(partnerCode, ignoreCase = true) ||
+          "KAD".equals(partnerCode, ignoreCase = true)) {
         return true
       }
     }

@@ -8,13 +8,13 @@ import com.calberel.data.photo.auto.crop.responses.CtaActionResponse
  * message, in order, and an empty entry list gives an empty list.
  */
 fun AutoCropTermsContainerResponse.toTermsWrapperModel(): AutoCropTermsWrapperModel {
-    val content = this.content
+    val content = this.autoCropTermsContentResponse
     return AutoCropTermsWrapperModel(
         autoCropTermsContentModel = AutoCropTermsContentModel(
             termsDescription = content.termsDescription,
             termsContent = AutoCropTermsDetailsModel(
-                autoCropTermsDetailHeading = content.termsContent.consentContentHeading,
-                autoCropTermsDetailContent = content.termsContent.consentContentTextList.map { it.message }
+                autoCropTermsDetailHeading = content.termsContent.autoCropTermsDetailHeading,
+                autoCropTermsDetailContent = content.termsContent.autoCropTermsDetailContent.map { it.consentTermItemResponse }
             ),
             tracking = content.tracking,
             termsHeadline = content.termsHeadline,
@@ -31,7 +31,7 @@ fun CtaActionResponse.toCtaActionModel(): CtaActionModel {
     return CtaActionModel(
         accessibilityLabel = this.accessibilityLabel,
         title = this.title,
-        autoCropActionModel = this.action?.let {
+        autoCropActionModel = this.autoCropActionResponse?.let {
             AutoCropActionModel(tracking = it.tracking)
         },
     )
