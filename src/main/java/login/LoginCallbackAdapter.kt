@@ -14,7 +14,7 @@ import com.calberel.application.pharmacylibrary.view.fragment.RxLandingHeaderHan
  * Type 0 treats target as a LoginCallbackAdapter and forwards to it. Any other type treats target
  * as an RxLandingFragment. A target of the other class throws ClassCastException.
  */
-class LoginCallbackAdapter(val target: Any, val type: Int) : LoginCallback {
+class LoginCallbackAdapter(val target: Any, val type: Int) : LoginCallback<Any> {
 
     private fun noOpAutoLoginStart(){
 
