@@ -57,7 +57,7 @@ public final class CredentialCrypto {
             String encodedDerived = Base64.encodeToString(derived, Base64.DEFAULT);
             // The stored "ENCRYPTION_DEFAULT_KEY" value is hex ciphertext. If it is empty the text
             // stays "" and the check fails.
-            String cipher = CalberelSharedPreferenceManager.getStringPreference(ctx, "ENCRYPTION_DEFAULT_KEY");
+            String cipher = CalberelSharedPreferenceManager.getStringValue(ctx, "ENCRYPTION_DEFAULT_KEY");
             String decodedText = "";
             if (!TextUtils.isEmpty(cipher)) {
                 decodedText = aesDecryptBase64(encodedDerived, cipher);
