@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.calberel.networking.internal.NetworkEitherCallAdapterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * RetrofitFactory creates the Retrofit instances for the application.
@@ -27,7 +28,7 @@ class RetrofitFactory(
         val retrofitBuilder = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
-            .addConverterFactory(ex.a_2(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
 
         // Each call builds a new Retrofit that shares this client, converter source and error
         // handler.

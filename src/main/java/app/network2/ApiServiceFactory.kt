@@ -21,7 +21,7 @@ class ApiServiceFactory {
             // proxy from it.
             val service: ConfigApi = retrofitFactory.createRetrofit(baseUrl).create(ConfigApi::class.java)
             // The service is checked before it is returned.
-            RxPreconditions.checkNotNull(service)
+            RxPreconditions.checkNotNullReturn(service)
             return service
         }
     }

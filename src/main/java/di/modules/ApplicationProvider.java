@@ -2,7 +2,7 @@ package di.modules;
 
 import android.app.Application;
 
-import contextutil.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 
 import com.calberel.experiences.rx.ui.RxPreconditions;
 
@@ -10,7 +10,7 @@ import com.calberel.experiences.rx.ui.RxPreconditions;
 public final class ApplicationProvider {
     public static Application provideApplication(ContextHolder contextHolder){
         // The Application is derived from the held context on every call and is not cached.
-        Application application = ContextUtils.getApplication(contextHolder.context);
+        Application application = Contexts.getApplication(contextHolder.context);
         RxPreconditions.checkNotNullReturn(application);
         return application;
     }

@@ -13,7 +13,7 @@ class RetrofitServiceProvider {
         fun createService(baseUrl: String, retrofitFactory: RetrofitFactory): WidgetApi {
             val retrofit = retrofitFactory.createRetrofit(baseUrl)
             val service = retrofit.create(WidgetApi::class.java)
-            RxPreconditions.checkNotNull(service)
+            RxPreconditions.checkNotNullReturn(service)
             return service
         }
     }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import logging.Logger2
 import app.logging.LoggerDelegate
 import app.store4.StoreState
 
@@ -22,7 +21,7 @@ public class RealFeatureFlags(
 ) : Validator {
     internal class PriorityComparator : Comparator<FeatureFlagRepository> {
         override fun compare(o0: FeatureFlagRepository, o1: FeatureFlagRepository): Int {
-            return compareValues(o0.priority.priority, o1.priority.priority)
+            return compareValues(o0.getPriority().priority, o1.getPriority().priority)
         }
     }
 
@@ -56,7 +55,7 @@ public class RealFeatureFlags(
             try {
                 // Waits at most 5 s (5000 ms) for the state flow to emit true.
                 return@withContext withTimeout(TimeUnit.SECONDS.toMillis(5)) {
-                    val initialized = abTestingInteraction.getStateFlow().filter { ready -> ready }.first()
+                    val initialized = abTestingInteraction.getStateFlow().filter { ready -> ready == true }.first()
                     logger.breadcrumb("AbTesting framework not initialized originally : $initialized")
                     return@withTimeout if (initialized == null) {
                         // No initialization state; assume the flag is turned off.

@@ -11,7 +11,7 @@ import com.calberel.android.application.model.HexSerializer
 import com.calberel.coremodule.root.core_modules.app.upgrade.AppUpgradeNotification
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import app.logging.ILogger
+import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
 import java.io.IOException
 
@@ -22,7 +22,7 @@ import java.io.IOException
 class AppUpgradeCacheStorageImpl constructor(
     private val appUpgradeCacheFileProvider: AppUpgradeFileProvider
 ) : AppUpgradeCacheStorage {
-    private val logger: ILogger by LoggerDelegate(AppUpgradeCacheStorageImpl::class.java.simpleName)
+    private val logger: ApplicationLogger by LoggerDelegate(AppUpgradeCacheStorageImpl::class.java.simpleName)
     /**
      * A corrupt file is replaced with empty preferences, so a later read yields null for the key
      * instead of failing.
@@ -31,7 +31,7 @@ class AppUpgradeCacheStorageImpl constructor(
         corruptionHandler = ReplaceFileCorruptionHandler(
             produceNewData = { emptyPreferences() }
         ),
-        produceFile = { appUpgradeCacheFileProvider.getCacheStorageFileProvider() }
+        produceFile = { appUpgradeCacheFileProvider.getFile() }
     )
 
     override suspend fun saveAppUpgradeNotification(notification: AppUpgradeNotification?) {
