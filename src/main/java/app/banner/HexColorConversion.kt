@@ -3,7 +3,7 @@ package app.banner
 import androidx.compose.ui.graphics.Color
 import analytics.toTrackAction
 import app.deeplink.DeeplinkAction
-import com.calberel.android.application.shop.service.ItemsInfoCallback
+import app.logging.TaggedLogger
 import com.calberel.data.adobe.api.model.ColorLocation
 import com.calberel.data.adobe.api.model.FlexibleBannerWidgetProResponse
 import com.calberel.data.adobe.api.model.Point
@@ -12,7 +12,7 @@ import com.calberel.foundation.analytics.analytics.api.ActionResponse
 import java.text.ParseException
 
 @JvmField
-val LOG = ItemsInfoCallback.newTagLogger("HexToColorConversion")
+val LOG = TaggedLogger("HexToColorConversion")
 
 /**
  * Tracking stays null when the response has none; the third argument is always null.

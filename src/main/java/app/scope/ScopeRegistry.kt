@@ -1,7 +1,7 @@
 package app.scope
 
-import com.calberel.experiences.twofa.ui.viewmodel.createKey
-import keys.Qualifier
+import org.koin.core.definition.indexKey
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import java.util.HashSet
@@ -24,7 +24,7 @@ class ScopeRegistry(val isDebug: Boolean = false) {
         with(instanceFactory.beanDefinition) {
             // The same type, qualifier and scope qualifier give the same key, so a later
             // registration replaces the earlier one.
-            val key = createKey(this.primaryType, this.qualifier, this.scopeQualifier)
+            val key = indexKey(this.primaryType, this.qualifier, this.scopeQualifier)
             mappedFactories[key] = instanceFactory
         }
     }

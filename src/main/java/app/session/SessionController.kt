@@ -5,7 +5,7 @@ package app.session
  */
 interface SessionController {
     fun dismiss()
-    fun showError(message: String)
+    fun showError(message: String?)
     /**
      * May return null, so callers must handle a missing id.
      */

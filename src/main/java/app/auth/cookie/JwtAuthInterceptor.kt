@@ -68,10 +68,10 @@ class JwtAuthInterceptor(
         // A JWT that is still valid is sent unchanged.
         if (currentJwt != null && !JwtUtils.isExpired(currentJwt)) return chain.proceed(request)
 
-        val token = jwtRenewer.jwt
+        val token = jwtRenewer.getJwt()
         if (token.isNullOrBlank()) {
             AuthenticatedUser.getInstance().doSessionOut()
-            val context = loginRouter.info
+            val context = loginRouter.context
             LoginLauncher.initNetwork(context.applicationContext as Application)
 
             // Navigate to login screen blocked by the authentication requirement

@@ -9,7 +9,7 @@ object JwtUtils {
 	fun isExpired(jwt: String?): Boolean {
 		// Null or blank tokens count as expired, and so does a token that fails to parse.
 		if (jwt.isNullOrBlank()) return true
-		return runCatching { JWT(jwt).d() }.getOrDefault(true)
+		return runCatching { JWT(jwt).isExpired(0) }.getOrDefault(true)
 	}
 
 	@JvmStatic
@@ -17,7 +17,7 @@ object JwtUtils {
 		// Returns -1 for a blank or unparseable token, or when the parsed expiry is null.
 		if (jwt.isNullOrBlank()) return -1
 		return runCatching {
-			val expiresAt = JWT(jwt).c.a ?: return -1
+			val expiresAt = JWT(jwt).expiresAt ?: return -1
 			(expiresAt.time - System.currentTimeMillis()) / 1000L
 		}.getOrDefault(-1)
 	}

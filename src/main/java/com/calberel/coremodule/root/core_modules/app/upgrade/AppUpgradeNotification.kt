@@ -1,7 +1,7 @@
 package com.calberel.coremodule.root.core_modules.app.upgrade
 
 import com.calberel.android.application.model.HexSerializer
-import com.calberel.android.application.shop.service.TagLogger
+import app.logging.TaggedLogger
 import java.io.IOException
 import java.io.Serializable
 
@@ -42,7 +42,7 @@ data class AppUpgradeNotification(
     override fun toString(): String = try {
         getStringFromNotification()
     } catch (e: IOException) {
-        TagLogger.newTagLogger("AppUpgradeNotification").breadcrumb("IOException $e")
+        TaggedLogger("AppUpgradeNotification").breadcrumb("IOException $e")
         ""
     }
 
