@@ -12,6 +12,9 @@ import com.calberel.android.framework.component.network.NetworkMonitor;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+import app.executor.LockingThreadPool;
 
 /**
  * <p>
@@ -79,7 +82,7 @@ public abstract class GlobalConfiguration {
 
   private static Logger logger = new Logger(GlobalConfiguration.class);
   private static Context context;
-  private static PausableThreadPoolExecutor requestQueue;
+  private static LockingThreadPool requestQueue;
   private static boolean bootstrapped;
 
   private static CachePolicy cachePolicy;
@@ -114,8 +117,10 @@ public abstract class GlobalConfiguration {
     // keepAlive is in milliseconds, so the default 100 means 100 ms. The work queue is an
     // unbounded LinkedBlockingQueue, so submissions queue up instead of being refused for lack of
     // space.
-    requestQueue = new PausableThreadPoolExecutor(coreSize.intValue(), maxSize.intValue(), keepAlive.intValue(),
+    requestQueue = new LockingThreadPool(coreSize.intValue(), maxSize.intValue(), keepAlive.intValue(),
         TimeUnit.MILLISECONDS, blockingQueue);
+    // Set before the first task runs, because beforeExecute locks it.
+    requestQueue.lock = new ReentrantLock();
 
     requestTimeout = configManager.getInteger("Framework.WebService.Request.TimeoutInMillis", DEFAULT_WEBSERVICE_REQUEST_TIMEOUT_IN_MILLIS);
 
@@ -137,7 +142,7 @@ public abstract class GlobalConfiguration {
   /**
    * This returns null until bootstrap has run.
    */
-  public static PausableThreadPoolExecutor getRequestQueue() {
+  public static LockingThreadPool getRequestQueue() {
     return requestQueue;
   }
   
