@@ -541,11 +541,7 @@ class WagUriSchemeHandler : InjectableUriSchemeHandler(), DialogInterface.OnCanc
             if (experienceCloudId == null) {
                 val identitiesExtensionApiListener = NavigationResultListener(branchSessionStarter)
                 val dataCallback = StringCallback(identitiesExtensionApiListener)
-                Logger2.debug(
-                    "Identity",
-                    "Identity",
-                    "getExperienceCloudId : Processing the request to get ECID."
-                )
+                logger.debug("Identity - getExperienceCloudId : Processing the request to get ECID.")
                 Identity.getExperienceCloudId(dataCallback)
             } else {
                 branchSessionStarter.initSession(experienceCloudId)
