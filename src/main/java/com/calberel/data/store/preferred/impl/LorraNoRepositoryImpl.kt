@@ -19,7 +19,7 @@ class LorraNoRepositoryImpl(
      * Sends the update with the configured Profile/BasicUserInfo value and a bearer token, and
      * passes a success through unchanged.
      */
-    override suspend fun updateStore(token: String, storeDetail: UpdateStoreRequest): Result2<*> {
+    override suspend fun updateStore(token: String, storeDetail: UpdateStoreRequest): Result2<*, *> {
         val result = lorraNoApi.updateStore(
             configRepository.getValue("Profile", "BasicUserInfo"),
             "Bearer $token", storeDetail
