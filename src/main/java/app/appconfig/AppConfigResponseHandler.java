@@ -112,10 +112,10 @@ public final class AppConfigResponseHandler implements ResponseCallback<AppConfi
         if (shop != null) {
             // These two values go to the in-memory TwoLevelCache under "Shop", not to preferences.
             if (shop.containsKey("ShippingDaysCH")) {
-                TwoLevelCache.put("Shop", "ShippingDaysCH", shop.get("ShippingDaysCH"));
+                TwoLevelCache.put2("Shop", "ShippingDaysCH", shop.get("ShippingDaysCH"));
             }
             if (shop.containsKey("PickupThresholdAmount")) {
-                TwoLevelCache.put("Shop", "PickupThresholdAmount", shop.get("PickupThresholdAmount"));
+                TwoLevelCache.put2("Shop", "PickupThresholdAmount", shop.get("PickupThresholdAmount"));
             }
             if (shop.containsKey("shopWidgetHeader")) {
                 CalberelSharedPreferenceManager.putStringValue(context, "shopWidgetHeader", shop.get("shopWidgetHeader"));
@@ -189,7 +189,7 @@ public final class AppConfigResponseHandler implements ResponseCallback<AppConfi
                 if (idParts.length == nameParts.length) {
                     // For ids "1,2" and names "A,B" the stored JSON is
                     // {"Professions":[{"buttonId":"1","categoryName":"A"},{"buttonId":"2","categoryName":"B"}]}.
-                    JSONObject response = new JSONObject();
+                    JSONObject professionsJson = new JSONObject();
                     JSONArray jsonArray = new JSONArray();
                     for (int i = 0; i < idParts.length; i++) {
                         // A failing pair is logged and skipped, and the remaining pairs are still
@@ -206,11 +206,11 @@ public final class AppConfigResponseHandler implements ResponseCallback<AppConfi
                         }
                     }
                     try {
-                        response.put("Professions", jsonArray);
+                        professionsJson.put("Professions", jsonArray);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    allCategory = response.toString();
+                    allCategory = professionsJson.toString();
                 } else {
                     allCategory = null;
                 }
