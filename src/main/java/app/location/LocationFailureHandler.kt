@@ -4,7 +4,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.OnFailureListener
 import com.calberel.android.cui.location.GPSLocationWorker
-import mimevo.AppUtils
+import logging.ErrorLogger
 
 class LocationFailureHandler(
     private val worker: GPSLocationWorker,
@@ -14,9 +14,9 @@ class LocationFailureHandler(
      * Logs the error, then falls back to the same live update request the null-location path uses.
      */
     override fun onFailure(e: Exception) {
-        AppUtils.logError(e, "GPSLocationWorker")
+        ErrorLogger.logError(e, "GPSLocationWorker")
         LocationServices.getFusedLocationProviderClient(
-            worker.context
+            worker.mContext
         ).requestLocationUpdates(locationRequest, worker.locationCallback, null)
     }
 }

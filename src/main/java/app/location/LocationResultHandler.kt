@@ -31,7 +31,7 @@ class LocationResultHandler(
             // Receivers get result code 1 only when the list exists. Clearing it afterwards means
             // each registered receiver gets this one result.
             resultReceivers?.let { list ->
-                worker.notifyResultReceivers(1, bundle)
+                GPSLocationWorker.notifyResultReceivers(1, bundle)
                 list.clear()
             }
             // Disconnects only if connected, so an idle client is left alone.
@@ -39,7 +39,7 @@ class LocationResultHandler(
         } else {
             // No location available yet: ask for fresh updates
             LocationServices.getFusedLocationProviderClient(
-                worker.context
+                worker.mContext
             ).requestLocationUpdates(locationRequest, worker.locationCallback, null)
         }
     }

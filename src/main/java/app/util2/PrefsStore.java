@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.veltatia.mobile.walgreen.CalberelApp;
 import com.calberel.android.application.model.HexSerializer;
 import com.calberel.android.cui.model.CurrentLocationData;
 
@@ -88,7 +87,7 @@ public final class PrefsStore {
     }
 
 
-    public static void saveCurrentLocation(CalberelApp app, CurrentLocationData data) {
+    public static void saveCurrentLocation(Context app, CurrentLocationData data) {
         synchronized (LOCK) {
 
             SharedPreferences.Editor editor = app.getSharedPreferences("WalgreenPrefs", 0).edit();
