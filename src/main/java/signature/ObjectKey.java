@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import cachekey.VersionKey;
-import util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
-public final class ObjectKey implements VersionKey {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(@NonNull Object obj) {
