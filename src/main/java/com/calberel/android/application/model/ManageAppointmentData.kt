@@ -27,12 +27,12 @@ data class ManageAppointmentData(
      */
     fun populateFromAppointment(appointment: Appointment, formattedDateTime: String) {
         this.formattedDateTime = formattedDateTime
-        this.serviceCategory = appointment.appointment.serviceCategory
-        this.appointmentType = appointment.appointment.type
+        this.serviceCategory = appointment.appointmentDetails.serviceCategory
+        this.appointmentType = appointment.appointmentDetails.type
         // A null URL leaves contactInfo at its previous value rather than clearing it.
         appointment.location.url?.let { this.contactInfo = QuanoTixUiHelper.normalizeUrl(it) }
         this.lastName = appointment.patient.lastName
-        this.confirmationCode = appointment.appointment.confirmationcode
+        this.confirmationCode = appointment.appointmentDetails.confirmationcode
         // A null vendor keeps the current value, initially the default above.
         this.vendorName = appointment.location.vendor ?: this.vendorName
     }
