@@ -12,11 +12,11 @@ class AnalyticsTracker : AnalyticsCallback {
 
     private val logger: Logger2 by LoggerDelegate(AnalyticsTracker::class.java.simpleName)
 
-    override fun onAction(actionName: String, data: Map<String, Any?>) {
+    override fun onAction(actionName: String, data: Map<String, String>) {
         logger.debug("AnalyticsLogger::trackAction: actionName=$actionName data=${data.toList().joinToString(",")}")
     }
 
-    override fun onImpression(pageName: String, data: Map<String, Any?>) {
+    override fun onImpression(pageName: String, data: Map<String, String>) {
         logger.debug("AnalyticsLogger::trackImpression: pageName=$pageName data=${data.toList().joinToString(",")}")
     }
 }
