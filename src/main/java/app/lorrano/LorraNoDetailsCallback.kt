@@ -61,8 +61,8 @@ class LorraNoDetailsCallback(
                 it.emerStatusCode = storeDetailsResponse.emerStatusCode
                 it.emerFEDeptInd = storeDetailsResponse.emerFEDeptInd
                 it.emerRXDeptInd = storeDetailsResponse.emerRXDeptInd
-                it.disableOddOpstudies = storeDetailsResponse.disableOddOpstudies
-                it.disableSdpOpstudies = storeDetailsResponse.disableSdpOpstudies
+                it.disableOddOpstudies = storeDetailsResponse.disableOddOpstudies?.let { ArrayList<String?>(it) }
+                it.disableSdpOpstudies = storeDetailsResponse.disableSdpOpstudies?.let { ArrayList<String?>(it) }
                 // An empty deliveryScheduling leaves the StoreList default in place.
                 if (!TextUtils.isEmpty(storeDetailsResponse.deliveryScheduling)) {
                     it.deliveryScheduling = storeDetailsResponse.deliveryScheduling
@@ -71,14 +71,15 @@ class LorraNoDetailsCallback(
                     address = storeDetailsResponse.address
                     // Missing contact info or parts become empty strings, so 312 and 5550100 give
                     // "312 5550100", and both missing give a single space.
+                    val contactInfo = storeDetailsResponse.contactInfo
                     val areaCode =
-                        if (storeDetailsResponse.contactInfo != null &&
-                            !TextUtils.isEmpty(storeDetailsResponse.contactInfo.areaCode)
-                        ) storeDetailsResponse.contactInfo.areaCode else ""
+                        if (contactInfo != null &&
+                            !TextUtils.isEmpty(contactInfo.areaCode)
+                        ) contactInfo.areaCode else ""
                     val phNum =
-                        if (storeDetailsResponse.contactInfo != null &&
-                            !TextUtils.isEmpty(storeDetailsResponse.contactInfo.number)
-                        ) storeDetailsResponse.contactInfo.number else ""
+                        if (contactInfo != null &&
+                            !TextUtils.isEmpty(contactInfo.number)
+                        ) contactInfo.number else ""
                     phoneNumber = "$areaCode $phNum"
                     storeType = storeDetailsResponse.storeType
                     emergencyCode = storeDetailsResponse.emergencyCd
