@@ -4,6 +4,7 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.HomeBundle
 import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
 import deeplink.DeepLinkHandlerRegistry
+import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.logging.Logger2
 import app.logging.LoggerDelegate
@@ -24,7 +25,9 @@ class NavigationRouter(
         // handler.
         val handler = handlers.handlersByClass[bundle::class.java]
         if (handler != null) {
-            handler.handle(bundle, host, additionalHandlerParams)
+            // The registry maps each bundle class to the handler of that class, so the cast holds.
+            @Suppress("UNCHECKED_CAST")
+            (handler as DeepLinkHandler<BaseBundle2>).handle(bundle, host, additionalHandlerParams)
         } else {
             logger.error("Unable to navigate with any handler for bundle $bundle")
             // Unhandled bundles fall back to the home destination, and the caller's additional

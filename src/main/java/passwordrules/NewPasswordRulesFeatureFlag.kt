@@ -6,8 +6,7 @@ class NewPasswordRulesFeatureFlag() : Keyed {
     /**
      * This key string is the flag's only identity, so it must stay stable.
      */
-    override fun getKey(): String {
-        return "NewPasswordRules"
-    }
+    override val key: String
+        get() = "NewPasswordRules"
 
 }

@@ -6,8 +6,7 @@ class LanlaRiaKey : Keyed {
     /**
      * Same constant key for every instance; the class holds no state.
      */
-    override fun getKey(): String {
-        return "ShopLanlaRia"
-    }
+    override val key: String
+        get() = "ShopLanlaRia"
 
 }

@@ -6,7 +6,6 @@ class NativeTwoFactorKey : Keyed {
     /**
      * Same constant key for every instance; nothing here varies at runtime.
      */
-    override fun getKey(): String {
-        return "native2fa"
-    }
+    override val key: String
+        get() = "native2fa"
 }
