@@ -20,7 +20,7 @@ class HomeCardAnalytics {
             val context = AppContextHolder.context
             val trackString =
                 context.getString(R.string.omnitueHomeCardActionClick)
-            val alertNameMap = synchronized(AlertNameMap.lock) { AlertNameMap.instance }
+            val alertNameMap = AlertNameMap.alertNames
             // The first matching set wins, so a name found in several sets gets the earlier code.
             // Unknown names get an empty code.
             val cardType = when (nameOfTheCard) {

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.application.settingslibrary.view.model.AccountPreference
 import com.calberel.mobile.android.settingsui.R
-import logging.logException
+import logging.ErrorLogger
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -27,7 +27,7 @@ object SettingsAccountHelper {
             }
             preference
         } catch (e: Exception) {
-            e.logException("TAG")
+            ErrorLogger.logException(e, "TAG")
             null
         }
     }
@@ -42,7 +42,7 @@ object SettingsAccountHelper {
             val `in` = InputStreamReader(context.assets.open("$fileName.json"))
             bufferReader = BufferedReader(`in`)
         } catch (e: IOException) {
-            e.logException("TAG")
+            ErrorLogger.logException(e, "TAG")
         }
         return bufferReader
     }
