@@ -12,6 +12,6 @@ internal fun RequestMatcherBuilder.garnelioDeepLinkRequestMatcher() {
     setPath("wlgrn")
     setMethod("go")
     setPathSegments {
-        contains("garnelio")
+        addSegment("garnelio")
     }
 }
