@@ -18,7 +18,7 @@ public final class AccountSectionHeaderCallback implements app.pharmacy.header.P
     }
 
     @Override
-    public final void onHeaderLoaded(PharmacyHeaderResponse response) {
+    public final void onSuccess(PharmacyHeaderResponse response) {
         SettingsHelper.openSectionChecked(activity, sectionId);
     }
 

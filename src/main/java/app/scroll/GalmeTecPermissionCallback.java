@@ -30,7 +30,7 @@ public final class GalmeTecPermissionCallback implements ActivityResultCallback 
         // Continues only if at least one permission was granted. An empty map or all denials does
         // nothing.
         if (!permission.isEmpty() && permission.containsValue(Boolean.TRUE)) {
-            List<String> permissions = PermissionUtils.getMissingPermissions(4, galmeTecFragment.requireActivity());
+            String[] permissions = PermissionUtils.getMissingPermissions(4, galmeTecFragment.requireActivity());
             // A missing permission, GPS turned off or no network falls back to the store locator
             // instead of a location lookup.
             if (!PermissionUtils.areAllGranted(permissions) || !GalmeTecHelper.isGpsEnabled(galmeTecFragment.requireActivity()) || !AppUtils.isNetworkAvailable(galmeTecFragment.requireActivity())) {

@@ -15,7 +15,7 @@ public final class StringCallback implements com.adobe.marketing.mobile.AdobeCal
         // The input must be a String or null; any other type throws ClassCastException before the
         // handler runs.
         String output = (String) input;
-        handler.onResult(output);
+        handler.call(output);
     }
 
 }

@@ -11,7 +11,7 @@ public final class RefreshCallback implements Callback2 {
   }
 
   @Override
-  public final void onRefresh() {
+  public final void onCallback() {
     this.activity.goBack();
   }
 }

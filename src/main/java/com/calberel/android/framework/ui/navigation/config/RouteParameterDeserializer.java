@@ -34,7 +34,7 @@ public class RouteParameterDeserializer implements JsonDeserializer {
          if (elements.size() > 1) {
             Iterator<Entry<String, JsonElement>> eitr = elements.iterator();
 
-            Map<String, RouteParameter> parameters;
+            HashMap<String, RouteParameter> parameters;
             for(parameters = new HashMap(); eitr.hasNext(); retParam = new RouteParameter(parameters)) {
                Entry<String, JsonElement> item = (Entry)eitr.next();
                if (item.getValue().isJsonPrimitive()) {
