@@ -4,7 +4,6 @@ import app.navigation.bundle.BaseBundle2
 import app.navigation.bundle.HomeBundle
 import com.calberel.foundation.navigation.jvm.router.HomeNavDestination
 import deeplink.DeepLinkHandlerRegistry
-import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.logging.Logger2
 import app.logging.LoggerDelegate
@@ -25,9 +24,7 @@ class NavigationRouter(
         // handler.
         val handler = handlers.handlersByClass[bundle::class.java]
         if (handler != null) {
-            // The registry maps each bundle class to the handler of that class, so the cast holds.
-            @Suppress("UNCHECKED_CAST")
-            (handler as DeepLinkHandler<BaseBundle2>).handle(bundle, host, additionalHandlerParams)
+            handler.handle(bundle, host, additionalHandlerParams)
         } else {
             logger.error("Unable to navigate with any handler for bundle $bundle")
             // Unhandled bundles fall back to the home destination, and the caller's additional

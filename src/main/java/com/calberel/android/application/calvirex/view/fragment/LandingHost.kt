@@ -13,6 +13,6 @@ class LandingHost(private val handler: LocationResultHandler) :
         override fun onSuccess(any: Any?) {
             // Reads the worker's receiver list before handing the result on
             GPSLocationWorker.resultReceivers
-            handler(any as android.location.Location?)
+            handler(any)
         }
     }
