@@ -82,7 +82,7 @@ import com.calberel.mobile.android.zentevik.emitter.ZenteVikEmitter
 import com.calberel.mobile.android.shopui.R
 import app.login.dialogs.AlertHelper
 import sensor.AppContextHolder
-import app.util3.BranchEventBuilder
+import io.branch.referral.util.BranchEvent
 import app.config4.ConfigSource.ConfigStore
 import app.storelocator2.StoreHoursUtil
 import app.coupon.sync.OfferRepository
@@ -129,7 +129,7 @@ class ZenteVikModule(
 ) : ReactContextBaseJavaModule(reactApplicationContext) {
 
     private val coroutineScope =
-        CoroutineScope(coroutineDispatcherProvider.default)
+        CoroutineScope(coroutineDispatcherProvider.defaultDispatcher)
 
     private var isFromWhichFlow: String? = ""
 
@@ -187,37 +187,16 @@ class ZenteVikModule(
             //track purchase events
             val context = reactApplicationContext
             val branchEventPropertiesBuilder =
-                BranchEventBuilder(BRANCH_STANDARD_EVENT.PURCHASE)
-            branchEventPropertiesBuilder.addStringProperty(
-                "", Defines.Jsonkey.Affiliation.getKey()
-            )
-            branchEventPropertiesBuilder.setEventAlias(mParams.getString("branchEventAlias"))
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("branchEventDesc"),
-                Defines.Jsonkey.Description.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("transaction_id"),
-                Defines.Jsonkey.TransactionID.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                mParams.getString("coupon"), Defines.Jsonkey.Coupon.getKey()
-            )
-            branchEventPropertiesBuilder.addStringProperty(
-                CurrencyType.USD.toString(), Defines.Jsonkey.Currency.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("shipping"),
-                Defines.Jsonkey.Shipping.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("tax"),
-                Defines.Jsonkey.Tax.getKey()
-            )
-            branchEventPropertiesBuilder.addDoubleProperty(
-                mParams.getDouble("value"),
-                Defines.Jsonkey.Revenue.getKey()
-            )
+                BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
+            branchEventPropertiesBuilder.setAffiliation("")
+            branchEventPropertiesBuilder.setCustomerEventAlias(mParams.getString("branchEventAlias"))
+            branchEventPropertiesBuilder.setDescription(mParams.getString("branchEventDesc"))
+            branchEventPropertiesBuilder.setTransactionID(mParams.getString("transaction_id"))
+            branchEventPropertiesBuilder.setCoupon(mParams.getString("coupon"))
+            branchEventPropertiesBuilder.setCurrency(CurrencyType.USD)
+            branchEventPropertiesBuilder.setShipping(mParams.getDouble("shipping"))
+            branchEventPropertiesBuilder.setTax(mParams.getDouble("tax"))
+            branchEventPropertiesBuilder.setRevenue(mParams.getDouble("value"))
             branchEventPropertiesBuilder.logEvent(context)
         }
     }
@@ -456,7 +435,7 @@ class ZenteVikModule(
                 override fun onDone() {
                     InboxWidgetLoader.fetchWidgets(
                         reactApplicationContext.currentActivity,
-                        RxReadyInboxCallback(this@ZenteVikModule, promise)
+                        RxReadyInboxCallback(reactApplicationContext, promise)
                     )
                 }
             }
@@ -632,7 +611,7 @@ class ZenteVikModule(
         if (reactApplicationContext.currentActivity == null) return
         val context: Context = reactApplicationContext.currentActivity!!
         val sddMsg: String
-        if (CalberelSharedPreferenceManager.getObjectValue(context, "SDD_SELECTED_STORE") != null) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(context, "SDD_SELECTED_STORE") != null) {
            (CalberelSharedPreferenceManager.getObjectValue(context, "SDD_SELECTED_STORE") as IStore).let {
                it.iDeliveryBufferTime = bufferTime
                it.iDeliveryCutOffTime = cutOffTime
@@ -905,7 +884,7 @@ class ZenteVikModule(
                 val requestBody = gwpRequest.toJson()
                 val url = String.format(Locale.getDefault(), giftWithPurchaseUrl)
                 val requestBuilder = ServiceRequest.Builder(url)
-                requestBuilder.httpVerb = HttpVerb.POST
+                requestBuilder.verb = HttpVerb.POST
                 requestBuilder.body = requestBody
                 requestBuilder.cachePolicy = CachePolicy.NEVER
                 try {
@@ -1009,7 +988,7 @@ class ZenteVikModule(
         if (context != null) {
             val intent = Intent()
             val prodIntent =
-                createProductDetailsIntent(context, intent)
+                createProductDetailsIntent(context, intent)!!
             prodIntent.putExtra("SHOP_PRODUCT_ID", productId)
             prodIntent.putExtra("SHOP_SKU_ID", skuId)
             prodIntent.putExtra("SHOP_PRODUCT_URL", "")
@@ -1546,7 +1525,7 @@ class ZenteVikModule(
 
     @ReactMethod
     fun updateCurrentlySelectedStore(emitData: ReadableMap?) {
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SDD_SELECTED_STORE") == null) {
             if (emitData == null || TextUtils.isEmpty(emitData.getString("storeNumber"))) return
             if (!TextUtils.isEmpty(emitData.getString("deliveryOption")) && !emitData.getString("deliveryOption")!!
                     .contains("Pickup")
@@ -1611,7 +1590,7 @@ class ZenteVikModule(
     fun updateSDDDeliveryStore(storeNumber: String, cutOffTime: String, bufferTime: String) {
         val activity = reactApplicationContext.currentActivity
         if (activity != null && !Common.isActivityGone( activity)) {
-            if (CalberelSharedPreferenceManager.getObjectValue(activity, "SDD_SELECTED_STORE") != null) {
+            if (CalberelSharedPreferenceManager.getObjectValue<Any>(activity, "SDD_SELECTED_STORE") != null) {
                 val store: IStore? =
                     CalberelSharedPreferenceManager.getObjectValue(activity, "SDD_SELECTED_STORE") as IStore?
                 if (!TextUtils.isEmpty(store?.iStoreNumber) && store?.iStoreNumber?.contains(

@@ -591,7 +591,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       else
         priceFormat = getString(R.string.photo_products_each);
       if (subProduct.equalsIgnoreCase("tile_pix"))
-        CanvasUtils.storeRalveVioResponse(response);
+        CanvasUtils.tripleProductPrices(response);
       String price = "";
       if (subProduct.equalsIgnoreCase("photo_magnets"))
       {
@@ -642,7 +642,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
    */
   public final void openSelectedProduct(int index)
   {
-    PhotoCommonUtil.clearSelection(getActivity());
+    PhotoCommonUtil.clearSessionState(getActivity());
     RegistrationIntents.setProductIndex(index, getActivity().getIntent());
     CouponState.getInstance().couponResponse = null;
     // The deep-link marker is removed from the shared bundle unless the activity intent sets
@@ -699,12 +699,12 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       DorrivanTracker.trackPageByResId(null, R.string.dorrivan_custom_floating_frame_get_started);
       try
       {
-        PhotoCheckoutManager.getInstance().clearTemp();
+        PhotoCheckoutManager.tempMap.clear();
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.FLOATING_FRAME;
         // Reads the response that onProductPriceReady stored on the builder at this index, so the
         // index must be the floating frame position.
-        HashMap floatingFrameProducts = PhotoProductHelper.getFloatingFrameProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(floatingFrameProducts);
+        HashMap floatingFrameProducts = PhotoProductHelper.mapByFrameAndBackerColor((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(floatingFrameProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         // The size of the first product taken from the map becomes the checkout ratio type.
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(floatingFrameProducts.values()).get(0)).getProdSize());
@@ -749,8 +749,8 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         PhotoCheckoutManager.getInstance();
         PhotoCheckoutManager.clearUploadedImages();
         DipticStateCache.getInstance().clearAll();
-        HashMap woodHangerProducts = PhotoProductHelper.getWoodHangerProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(woodHangerProducts);
+        HashMap woodHangerProducts = PhotoProductHelper.mapBySize((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(woodHangerProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(woodHangerProducts.values()).get(0)).getProdSize());
         // Unlike floating frame and metal panel, the wood hanger price info also carries the
@@ -773,10 +773,10 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       DorrivanTracker.trackPageByResId(null, R.string.dorrivan_metal_panel_get_started);
       try
       {
-        PhotoCheckoutManager.getInstance().clearTemp();
+        PhotoCheckoutManager.tempMap.clear();
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.METAL_PANEL;
-        HashMap metalPanelProducts = PhotoProductHelper.getMetalPanelProducts((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
-        PhotoCheckoutManager.printUrlMap.putAll(metalPanelProducts);
+        HashMap metalPanelProducts = PhotoProductHelper.mapBySizeDefaultDpi((PhotoProductResponse) this.productBuilders.get(index).getProductInfo());
+        PhotoCheckoutManager.tempMap.putAll(metalPanelProducts);
         PhotoPriceInfo priceInfo = new PhotoPriceInfo();
         priceInfo.setPhotoRatioType(((PhotoProduct) new ArrayList<>(metalPanelProducts.values()).get(0)).getProdSize());
         PhotoCheckoutManager.getInstance().priceInfo = priceInfo;
@@ -825,7 +825,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
       break;
     }
     // Saves the enum name of whatever product the switch left in canvasProduct.
-    PhotoCommonUtil.saveSelectedProduct(this.canvasProduct.name());
+    PhotoCommonUtil.storeUniqueKey(this.canvasProduct.name());
   }
 
   /**
@@ -997,7 +997,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         InstagramDataProvider.getInstance(getActivity());
         Application application = getActivity().getApplication();
         CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
+        CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getProfilePicUrl());
         FenleNoNavigator.launchAlbumList(getActivity(), this.bundle);
       }
     }
@@ -1012,7 +1012,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         }
         catch (OutOfMemoryError | Exception exception)
         {
-          AppUtils.logError(getClass().getSimpleName(), exception);
+          AppUtils.logThrowable(getClass().getSimpleName(), exception);
         }
       }
     }
@@ -1049,7 +1049,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         FragmentActivity activity = getActivity();
         Bundle extras = this.bundle;
         Intent cropIntent = new Intent();
-        androidx.compose.animation.l_2.c(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.FenleNoUCropActivity", cropIntent);
+        cropIntent.setComponent(new ComponentName(activity, "com.calberel.android.application.fenleno.products.canvas.view.activity.FenleNoUCropActivity"));
         if (extras != null)
           cropIntent.putExtras(extras);
         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. setFlags replaces any flags already set on
@@ -1093,7 +1093,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
         items.add(item);
         // The captured image becomes the only selected image for checkout, held in a one-item
         // list.
-        CanvasUtils.setCameraItem(item);
+        CanvasUtils.register(item);
         PhotoCheckoutManager.getInstance().setImages(items);
         startActivity(cropIntent);
         // During an upload, the activity finishes after handing off to crop. It also finishes when
@@ -1366,7 +1366,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     {
       try
       {
-        onProductFetch(index, categoryId);
+        fetchProduct(index, categoryId);
       }
       catch (SignatureException exception)
       {
@@ -1377,7 +1377,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     // this means two fetches. Errors while building either request are only logged.
     try
     {
-      onProductFetch(-1, categoryId);
+      fetchProduct(-1, categoryId);
     }
     catch (SignatureException exception)
     {

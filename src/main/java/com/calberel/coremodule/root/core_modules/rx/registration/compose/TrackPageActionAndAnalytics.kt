@@ -1,11 +1,10 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import analytics.AnalyticsEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxSearchAction
 import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Click handler for the scan-your-barcode action. The navigation action always fires; analytics
@@ -13,9 +12,9 @@ import kotlin.jvm.functions.Function1
  */
 class TrackPageActionAndAnalytics(
     val analyticsPayload: AnalyticsPayload?,
-    val pageActionHandler: Function1<Any?, Unit>,
-    val trackAnalytics: Function1<Any?, Unit>
-) : Function0<Unit> {
+    val pageActionHandler: (RxSearchAction) -> Unit,
+    val trackAnalytics: (AnalyticsEvent) -> Unit
+) : () -> Unit {
 
     override fun invoke() {
         // The action is dispatched before tracking, so a missing payload never blocks navigation.
@@ -24,7 +23,7 @@ class TrackPageActionAndAnalytics(
         // A null payload skips tracking without any error or log.
         if (analyticsPayload != null) {
             this.trackAnalytics.invoke(
-                TrackingMapper.toActionEvent(analyticsPayload.payloadContent.actions.scanYourBarcode.eventName)
+                TrackingMapper.toActionEvent(analyticsPayload.payloadContent.search.setupPharmacyAccess.continueToRxActionTracking)
             )
         }
         return Unit

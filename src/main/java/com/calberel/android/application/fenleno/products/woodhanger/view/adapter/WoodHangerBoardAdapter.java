@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
-import bitmaputil.CollageBitmapUtils;
+import app.photo.util.BitmapUtils2;
 import app.catalog.PhotoCheckoutManager;
 import logging.ErrorLogger;
 import app.config5.PhotoSourceHandler;
@@ -124,7 +124,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             // templates reuse them.
             if (isDropbox) {
               if (mImageLoader.photoHelper.getBitmap(imagePath) == null) {
-                HashMap headers = DropboxHelper.buildThumbnailHeaders(imagePath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                HashMap headers = DropboxHelper.buildThumbnailHeaders(imagePath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                 bitmap1 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, imagePath);
                 mImageLoader.photoHelper.putBitmap(bitmap1, imagePath);
               }
@@ -133,7 +133,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
             }
             else {
-              bitmap1 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, imagePath, mWidth, mHeight);
+              bitmap1 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, imagePath, mWidth, mHeight);
             }
 
             // A failed first load falls back to the placeholder, never to null.
@@ -150,7 +150,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(myimagePath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(myimagePath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myimagePath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myimagePath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap2 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, myimagePath);
                   mImageLoader.photoHelper.putBitmap(bitmap2, myimagePath);
                 }
@@ -159,7 +159,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap2 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myimagePath, mWidth, mHeight);
+                bitmap2 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myimagePath, mWidth, mHeight);
               }
 
               if (bitmap2 == null){
@@ -181,7 +181,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(myPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(myPath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myPath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(myPath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap3 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, myPath);
                   mImageLoader.photoHelper.putBitmap(bitmap3, myPath);
                 }
@@ -191,7 +191,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
               else {
 
-                bitmap3 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myPath, mWidth, mHeight);
+                bitmap3 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, myPath, mWidth, mHeight);
               }
 
               if (bitmap3 == null)
@@ -213,7 +213,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(secPath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(secPath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(secPath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(secPath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap4 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, secPath);
                   mImageLoader.photoHelper.putBitmap(bitmap4, secPath);
                 }
@@ -223,7 +223,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap4 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, secPath, mWidth, mHeight);
+                bitmap4 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, secPath, mWidth, mHeight);
               }
 
               if (bitmap4 == null)
@@ -245,7 +245,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(picpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(picpath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(picpath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(picpath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap5 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, picpath);
                   mImageLoader.photoHelper.putBitmap(bitmap5, picpath);
                 }
@@ -256,7 +256,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
               }
               else {
 
-                bitmap5 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, picpath, this.mWidth, this.mHeight);
+                bitmap5 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, picpath, this.mWidth, this.mHeight);
               }
 
               if (bitmap5 == null)
@@ -279,7 +279,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
             if (!TextUtils.isEmpty(mpath)) {
               if (isDropbox) {
                 if (mImageLoader.photoHelper.getBitmap(mpath) == null) {
-                  HashMap headers = DropboxHelper.buildThumbnailHeaders(mpath, CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"));
+                  HashMap headers = DropboxHelper.buildThumbnailHeaders(mpath, CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"));
                   bitmap6 = WoodHangerBoardAdapter.this.imageLoader.getBitmap("https://content.dropboxapi.com/2/files/get_thumbnail", headers, mpath);
                   mImageLoader.photoHelper.putBitmap(bitmap6, mpath);
                 }
@@ -290,7 +290,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
                 }
               }
               else {
-                bitmap6 = CollageBitmapUtils.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, mpath, this.mWidth, this.mHeight);
+                bitmap6 = BitmapUtils2.loadBitmap(mImageLoader, WoodHangerBoardAdapter.this.activity, mpath, this.mWidth, this.mHeight);
               }
 
               if (bitmap6 == null)
@@ -313,7 +313,7 @@ public final class WoodHangerBoardAdapter extends RecyclerView.Adapter
         }
 
         // Only the first six photos are read. The collage layout is chosen by position.
-        bitmapWeakHashMap.put(this.position, CollageBitmapUtils.createCollage(this.position, this.mWidth, this.mHeight, bitmap1, bitmap2, bitmap3, bitmap4, bitmap5, bitmap6));
+        bitmapWeakHashMap.put(this.position, BitmapUtils2.createCollage(this.position, this.mWidth, this.mHeight, bitmap1, bitmap2, bitmap3, bitmap4, bitmap5, bitmap6));
       }
       catch (Exception e) {
         // Any failure leaves the map empty. The view keeps the placeholder, nothing is cached, and
