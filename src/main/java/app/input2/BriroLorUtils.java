@@ -56,9 +56,9 @@ public final class BriroLorUtils {
         }
         String str = string;
         String storeType = storeDetailsResponse.getStoreType();
-        // The store brand is shown only when storeType passes the StringsKt.w check against "06"
+        // The store brand is shown only when storeType equals, ignoring case, "06"
         // or "02"; otherwise the name is cleared.
-        if (TextUtils.isEmpty(storeType) || (!StringsKt.w("06", storeType) && !StringsKt.w("02", storeType))) {
+        if (TextUtils.isEmpty(storeType) || (!"06".equalsIgnoreCase(storeType) && !"02".equalsIgnoreCase(storeType))) {
             wagPickUpLocationWidget.setStoreName("");
         } else {
             wagPickUpLocationWidget.setStoreName(storeDetailsResponse.getStoreBrand());
@@ -102,7 +102,7 @@ public final class BriroLorUtils {
         }
         String string = iStore.getIPhotoInd() ? calberelBaseActivity.getString(R.string.store_photo_label_widget) : calberelBaseActivity.getString(R.string.store_label_widget);
         // This variant shows the store type code instead of a brand.
-        if (!TextUtils.isEmpty(iStore.getIType()) && (StringsKt.w("06", iStore.getIType()) || StringsKt.w("02", iStore.getIType()))) {
+        if (!TextUtils.isEmpty(iStore.getIType()) && ("06".equalsIgnoreCase(iStore.getIType()) || "02".equalsIgnoreCase(iStore.getIType()))) {
             wagPickUpLocationWidget.setStoreName(iStore.getIStoreTypeCode());
         } else {
             wagPickUpLocationWidget.setStoreName("");
