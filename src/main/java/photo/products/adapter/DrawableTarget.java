@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.image.transcode.ResourceCallback;
+import com.bumptech.glide.request.transition.Transition;
 import com.veltatia.mobile.walgreen.photo.SizedTarget;
 
 public final class DrawableTarget extends SizedTarget {
@@ -22,7 +22,7 @@ public final class DrawableTarget extends SizedTarget {
     }
 
     @Override
-    public final void onResourceReady(@NonNull Object resource, @Nullable ResourceCallback transition) {
+    public final void onResourceReady(@NonNull Object resource, @Nullable Transition transition) {
         // The cast throws unless the load produced a Drawable.
         Drawable serviceIcon = (Drawable) resource;
         serviceIcon.setBounds(0, 0, serviceIcon.getIntrinsicWidth(), serviceIcon.getIntrinsicHeight());

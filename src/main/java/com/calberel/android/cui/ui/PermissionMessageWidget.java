@@ -181,7 +181,7 @@ public class PermissionMessageWidget extends RelativeLayout {
 	 */
 	private void postEvent(int eventId, int position){
         IEvent.Builder eventBuilder = new IEvent.Builder();
-        eventBuilder.eventId = eventId;
+        eventBuilder.eventID = eventId;
         eventBuilder.eventObject = Boolean.TRUE;
         AppUtils.postEvent(eventBuilder.build());
 	}

@@ -143,7 +143,7 @@ public final class WeeklyListItem
          enhancedItem.validTo = GalmeTecCommonUtils.stringToTimestamp(weeklyItem.postEndDate);
          enhancedItem.price = String.valueOf(weeklyItem.itemPrice);
          enhancedItem.imageUrl = weeklyItem.itemImageUrl;
-         enhancedItem.isGalmeTec = isGalmeTec;
+         enhancedItem.isRalnoRo = isGalmeTec;
          // The creation time is the current time in epoch milliseconds.
          final Timestamp timeStamp = new Timestamp(new Date().getTime());
          enhancedItem.createdDate = timeStamp.getTime();
