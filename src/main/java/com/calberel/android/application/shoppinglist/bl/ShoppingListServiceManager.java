@@ -528,15 +528,15 @@ public class ShoppingListServiceManager {
 								} else if (columnName.equalsIgnoreCase("PRICE")) {
 									listRecord.price = dataInColumns[count];
 								} else if (columnName.equalsIgnoreCase("IS_RALNORO")) {
-									listRecord.isGalmeTec = Integer.parseInt(dataInColumns[count]);
+									listRecord.isRalnoRo = Integer.parseInt(dataInColumns[count]);
 								} else if (columnName.equalsIgnoreCase("IMAGE_URL")) {
 									listRecord.imageUrl = dataInColumns[count];
 								} else if (columnName.equalsIgnoreCase("LIST_ID")) {
 									listRecord.listId = Integer.parseInt(dataInColumns[count]);
 								} else if (columnName.equalsIgnoreCase("MORE_INFO_URL")) {
-									listRecord.moreInfo = dataInColumns[count];
+									listRecord.moreInfoUrl = dataInColumns[count];
 								} else if (columnName.equalsIgnoreCase("IS_COMPLETED")) {
-									listRecord.isCompletedListItem = Integer.parseInt(dataInColumns[count]);
+									listRecord.isCompleted = Integer.parseInt(dataInColumns[count]);
 								} else if (columnName.equalsIgnoreCase("NOTES")) {
 									listRecord.notes = dataInColumns[count];
 								} else if (columnName.equalsIgnoreCase("IS_HISTORY")) {
@@ -620,7 +620,7 @@ public class ShoppingListServiceManager {
 			// Only the completed flag changes. IS_HISTORY is set separately by
 			// moveCompletedItemToHistory.
 			if (item != null && item.itemId == itemWeeklyId) {
-				item.isCompletedListItem = isCompleted;
+				item.isCompleted = isCompleted;
 				result = databaseEntityManager.updateEntry(EnhancedListItem.class,item);
 			}
 		} catch (DatabaseException e) {
@@ -700,7 +700,7 @@ public class ShoppingListServiceManager {
 			if (itemweekly != null && itemweekly.itemId == itemWeeklyId) {
 				itemweekly.itemName = name;
 				itemweekly.info = disc;
-				itemweekly.isGalmeTec = 3;
+				itemweekly.isRalnoRo = 3;
 				result = databaseEntityManager.updateEntry(EnhancedListItem.class, itemweekly);
 			}
 		} catch (DatabaseException e) {
