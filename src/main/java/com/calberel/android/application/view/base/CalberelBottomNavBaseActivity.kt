@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 
-import bottomnav.BottomNavBar
+import app.bottomnav.BottomNavBar
 import app.bottomnav.BottomNavItem
 import app.push.feedback.PushCampaignFeedback
 import mimevo.AppConfig
