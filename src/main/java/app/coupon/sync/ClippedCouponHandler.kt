@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Handler
 import android.os.Message
 import app.shop.callbacks.CouponClipCallback
-import listener.ClipCouponListener
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.shopservice.platform.network.response.ClippedCouponResponse
 import com.calberel.android.application.wagcommon.Common
@@ -15,7 +14,7 @@ import com.calberel.android.application.wagcommon.Common
  */
 class ClippedCouponHandler(
     val context: Application,
-    val listener: ClipCouponListener?
+    val listener: ShopCommonServiceManager.Callback?
 ) : Handler() {
 
     override fun handleMessage(msg: Message) {
