@@ -146,13 +146,16 @@ public final class RewardsRegistrationValidationManager {
 	 * @param Message
 	 * @param view
 	 * @param context
+	 * @param title
 	 */
 	public final void showRegistrationAlertMsg(
 			final String Message,
 			final View view,
-			final Context context) {
+			final Context context,
+			final String title) {
 
 		final AlertDialog.Builder alertbox = new AlertDialog.Builder(context);
+		alertbox.setTitle(title);
 		alertbox.setMessage(Message);
 		alertbox.setPositiveButton(
 				context.getResources().getString(R.string.common_ui_button_OK),
