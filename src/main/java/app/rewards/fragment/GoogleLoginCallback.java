@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 import app.login.AdaptiveUtils;
 import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment;
-import com.calberel.android.application.rewards.ui.activity.impl.fragment.PointsActivityTransactionsFragment.ActivityHandler;
+import com.calberel.android.application.rewards.ui.activity.impl.fragment.ActivityHandler;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import callback.CredentialsCallback;
 
@@ -42,7 +42,7 @@ public final class GoogleLoginCallback implements CredentialsCallback, OnComplet
     public void onComplete(Task task) {
         // Clears the cached sign-in client before sign-in restarts, whether or not the task
         // succeeded.
-        GoogleAuthHelper.signInClient = null;
+        GoogleAuthHelper.mClient = null;
         GoogleAuthHelper.startSignIn((Activity) host);
     }
 }
