@@ -38,7 +38,7 @@ public final class ScarletAlertSpan extends ClickableSpan {
                 ScarletDebitCardListener okListener = new ScarletDebitCardListener(fragment);
                 String cancelText = fragment.getActivity().getString(R.string.Cancel);
                 CancelDialogListener cancelListener = new CancelDialogListener();
-                Alert.g(fragment.getActivity(), title, message, buttonText, okListener, cancelText, cancelListener);
+                Alert.showTwoButtonDialog(fragment.getActivity(), title, message, buttonText, okListener, cancelText, cancelListener);
             }
         }
     }

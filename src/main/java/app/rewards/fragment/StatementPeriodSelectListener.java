@@ -24,7 +24,7 @@ public final class StatementPeriodSelectListener implements android.content.Dial
         // paging restarts at page 1 before the filter is applied.
         if (!fragment.selectedType.equalsIgnoreCase(fragment.transactionTypes[which])) {
             if (!AppUtils.isNetworkAvailable(fragment.getActivity())) {
-                Alert.e(fragment.getContext(), null);
+                Alert.showInternetConnectionAlert(fragment.getContext(), null);
                 return;
             }
             fragment.selectedFilterIndex = which;
