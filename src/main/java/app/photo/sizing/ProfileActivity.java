@@ -140,7 +140,7 @@ public class ProfileActivity extends ToolbarActivity {
             }
         } else if (presenter != null && presenter.getUserInfo() != null) {
             // Passes the full name; showAvatar keeps only its upper-cased first letter.
-            showAvatar(presenter.getUserInfo().name, presenter.getUserInfo().photoUrl);
+            showAvatar(presenter.getUserInfo().name, presenter.getUserInfo().profilePhotoUrl);
         }
     }
 

@@ -326,7 +326,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         profileImage = activity.findViewById(R.id.img_profile);
         if (profileImage != null) {
             // Without user info or with an empty URL, the placeholder icon is shown.
-            String imageUrl = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().profileImageUrl : "";
+            String imageUrl = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().profilePhotoUrl : "";
             if (TextUtils.isEmpty(imageUrl)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {

@@ -357,7 +357,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (this.adapter == null && this.albumConfig != null) {
             this.adapter = new GalleryAdapter(this.context, this.galleryItems, this.loadingHelper, this.albumConfig);
             // Every source other than LOCAL is treated as remote.
-            this.adapter.isRemoteSource = Source.LOCAL != this.albumConfig.source;
+            this.adapter.selectable = Source.LOCAL != this.albumConfig.source;
             this.headerClickListener = new CommonGalleryHeader.OnHeaderClickListener() {
                 @Override
                 public final void onHeaderClick(int groupId) {

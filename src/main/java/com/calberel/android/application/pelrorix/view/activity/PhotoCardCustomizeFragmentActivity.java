@@ -38,7 +38,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
-import backgroundtask.BackgroundTask;
+import tasks.BackgroundTask;
 import app.photo.cardstyle.PhotoCardRenderer;
 import app.photo.cardstyle.PhotoCardStyleStore;
 import app.photo.cardstyle.PhotoCardTextEditUtils;

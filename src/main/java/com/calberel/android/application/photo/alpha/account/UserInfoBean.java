@@ -12,6 +12,10 @@ public class UserInfoBean implements Parcelable {
   public String password;
   public String authToken;
   public String refreshToken;
+  /** Display name of the signed-in account. */
+  public String name;
+  /** URL of the account's profile picture, shown in the album screens' action bar. */
+  public String profilePhotoUrl;
 
   public UserInfoBean() {
   }
@@ -24,6 +28,8 @@ public class UserInfoBean implements Parcelable {
     password = in.readString();
     authToken = in.readString();
     refreshToken = in.readString();
+    name = in.readString();
+    profilePhotoUrl = in.readString();
   }
 
   @Override
@@ -37,6 +43,8 @@ public class UserInfoBean implements Parcelable {
     parcel.writeString(password);
     parcel.writeString(authToken);
     parcel.writeString(refreshToken);
+    parcel.writeString(name);
+    parcel.writeString(profilePhotoUrl);
   }
 
   /**

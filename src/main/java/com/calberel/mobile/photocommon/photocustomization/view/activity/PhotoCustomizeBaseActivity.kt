@@ -857,7 +857,7 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
      * Failures are returned, not thrown. A null result from doInBackground means every template
      * rendered.
      */
-    inner class TemplateSaveTask : BackgroundTask() {
+    inner class TemplateSaveTask : BackgroundTask<Void, Throwable>() {
         override fun doInBackground(vararg params: Void?): Throwable? {
             return try {
                 val greetingCardInfo = GreetingCardInfo.getInstance()
@@ -882,8 +882,8 @@ open class PhotoCustomizeBaseActivity : ToolbarActivity(),
             }
         }
 
-        override fun onSuccess() {
-            super.onSuccess()
+        override fun finishLoading() {
+            super.finishLoading()
             // Saving the text images runs here, off the background step. Any failure is mapped to
             // a dialog and then onFinished is called.
             try {

@@ -334,7 +334,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
         profileImage = (ImageView) activity.findViewById(R.id.img_profile);
 
         if (null != profileImage) {
-            final String url = (null != albumConfig.getUserInfo()) ? albumConfig.getUserInfo().photoUrl : "";
+            final String url = (null != albumConfig.getUserInfo()) ? albumConfig.getUserInfo().profilePhotoUrl : "";
 
             if (TextUtils.isEmpty(url)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
@@ -363,7 +363,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
         // available.
         if (null == galleryAdapter && null != albumConfig) {
             galleryAdapter = new GalleryAdapter(context, galleryItems, loadingHelper, albumConfig);
-            galleryAdapter.isRemoteSource = Source.LOCAL != albumConfig.source;
+            galleryAdapter.selectable = Source.LOCAL != albumConfig.source;
 
             headerClickListener = new CommonGalleryHeader.OnHeaderClickListener() {
                 @Override

@@ -320,7 +320,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if ((this.profileImage = (ImageView) this.activity.findViewById(R.id.img_profile)) != null) {
             String profileImageURL = "";
             if (this.albumConfig.getUserInfo() != null) {
-                profileImageURL = this.albumConfig.getUserInfo().profileImageUrl;
+                profileImageURL = this.albumConfig.getUserInfo().profilePhotoUrl;
             }
             if (TextUtils.isEmpty(profileImageURL)) {
                 this.profileImage.setImageResource(this.albumConfig.placeholderIcon);

@@ -354,7 +354,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
     profileImage = (ImageView) activity.findViewById(R.id.img_profile);
 
     if (profileImage != null) {
-      String profileImageUrl = ((albumConfig.getUserInfo() != null) ? albumConfig.getUserInfo().thumbnailUrl : "");
+      String profileImageUrl = ((albumConfig.getUserInfo() != null) ? albumConfig.getUserInfo().profilePhotoUrl : "");
 
       if (TextUtils.isEmpty(profileImageUrl)) {
         profileImage.setImageResource(albumConfig.placeholderIcon);

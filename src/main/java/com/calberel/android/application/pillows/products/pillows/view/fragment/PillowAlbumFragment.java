@@ -429,7 +429,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
         profileImage = activity.findViewById(R.id.img_profile);
         if (null != profileImage) {
-            String url = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().photoUrl : "";
+            String url = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().profilePhotoUrl : "";
             if (TextUtils.isEmpty(url)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {
