@@ -14,7 +14,7 @@ public final class BookRefreshCallback implements CommonUtils.SelectionListener 
    }
 
    @Override
-   public final void onSelectionChanged(int position, boolean selected) {
+   public final void refreshGallery() {
       this.owner.landingFragment.returnSelection();
    }
 }

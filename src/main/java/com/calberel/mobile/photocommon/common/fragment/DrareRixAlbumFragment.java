@@ -448,6 +448,14 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
+    public final void onDragEnd() {
+        // Scrolling back up while the preview footer is shown collapses it.
+        if (adapter.showPreviewFooter && gridLayoutManager.canScrollVertically()) {
+            adapter.collapsePreview();
+        }
+    }
+
+    @Override
     public final void refreshGallery() {
         if (isActivityAlive()) {
             // Refreshes the gallery on the UI thread, and only while the activity is alive.

@@ -542,7 +542,7 @@ public final class CommonUtils {
       }
 
       if (callback != null) {
-         callback.onSelectionChanged(index, item.isSelected());
+         callback.refreshGallery();
       }
    }
 
@@ -616,7 +616,7 @@ public final class CommonUtils {
       }
 
       if (callback != null) {
-         callback.onSelectionChanged(index, item.isSelected());
+         callback.refreshGallery();
       }
    }
 
@@ -685,7 +685,7 @@ public final class CommonUtils {
             photoCheckoutManager.setImages(imagesList);
          }
          if (selectionListener != null) {
-            selectionListener.onSelectionChanged(position, galleryItem.isSelected());
+            selectionListener.refreshGallery();
          }
       }
    }
@@ -942,9 +942,9 @@ public final class CommonUtils {
    }
 
    /**
-    * Receives the adapter index and the item's selected state after the change.
+    * Told after a photo's selection changed, so the screen redraws its selection.
     */
    public interface SelectionListener {
-      void onSelectionChanged(int index, boolean isSelected);
+      void refreshGallery();
    }
 }

@@ -101,9 +101,9 @@ public final class PinnedHeaderGestureListener implements GestureDetector.OnGest
             // distanceY is last minus current position, so a finger moving down gives a negative
             // value, reported as scrolling up.
             if (distanceY < 0.0f) {
-                view.translationListener.onScrollingUp();
+                view.translationListener.onDragEnd();
             } else {
-                view.translationListener.onScrollingDown();
+                view.translationListener.onDragStart();
             }
         }
         return true;
