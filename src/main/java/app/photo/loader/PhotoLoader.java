@@ -80,14 +80,14 @@ public final class PhotoLoader {
         // A stored crop rect means detection already ran for this uuid; its recorded failed-crop
         // flag is reported.
         if (cache.rectCache.containsKey(uuid)) {
-            listener.updateSelection(imageUri, cache.failedCropUrls.contains(uuid));
+            listener.updateSelection(imageUri, cache.pendingUrls.contains(uuid));
             if (callback != null) {
                 callback.onComplete();
             }
         } else if (!detectFaces || android.text.TextUtils.isEmpty(imageUri) || memoryCache.get(imageUri) != null || cache.getDrawableData(imageUri) != null) {
             // In both non-detecting branches the callback runs synchronously; in the detecting
             // branch FaceDetectionTask calls it.
-            listener.updateSelection(imageUri, cache.failedCropUrls.contains(uuid));
+            listener.updateSelection(imageUri, cache.pendingUrls.contains(uuid));
             if (callback != null) {
                 callback.onComplete();
             }

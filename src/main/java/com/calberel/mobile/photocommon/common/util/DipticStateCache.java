@@ -36,12 +36,15 @@ public final class DipticStateCache {
     public ConcurrentHashMap matrixCache;
     public ConcurrentHashMap scaleCache;
     /**
-     * Neither URL list nor rectCache is pruned by retainCached; only clearAll empties them.
+     * pendingUrls holds the ids whose face crop cut off faces and needs review. Neither URL list
+     * nor rectCache is pruned by retainCached; only clearAll empties them.
      */
     public final ArrayList pendingUrls;
     public final ArrayList processedUrls;
     public final HashMap<String, Rect> rectCache;
     public boolean loaded = false;
+    /** Cleared when a photo is newly flagged in pendingUrls for crop review. */
+    public boolean dirty = false;
     public ConcurrentHashMap transformCache = null;
 
     public DipticStateCache() {

@@ -1406,12 +1406,12 @@ public void onEventMainThread(IEvent event) {
                                 if (isSelectionForCrop) {
                                     // The contains check keeps selections free of duplicates. The
                                     // dirty flag is cleared only when an id is newly added.
-                                    if (!activity.cropState.selections.contains(photoId)) {
-                                        activity.cropState.selections.add(photoId);
+                                    if (!activity.cropState.pendingUrls.contains(photoId)) {
+                                        activity.cropState.pendingUrls.add(photoId);
                                         activity.cropState.dirty = false;
                                     }
                                 } else {
-                                    activity.cropState.selections.remove(photoId);
+                                    activity.cropState.pendingUrls.remove(photoId);
                                 }
 
                                 // The warning is refreshed for every reported photo, whether or not it
