@@ -1802,7 +1802,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
                     }
                     // The event position is zero-based, so position + 1 images are done. Example:
                     // position 2 out of 5 gives 3 done and 2 left.
-                    int downloadedCount = downloadInfo.position + 1;
+                    int downloadedCount = downloadInfo.totalBytes + 1;
                     int remainingCount = PhotoCheckoutManager.getInstance().getImages().size() - downloadedCount;
                     int totalCount = PhotoCheckoutManager.getInstance().getImages().size();
                     runOnUiThread(new ProgressUpdateRunnable(this, downloadedCount, totalCount, remainingCount));

@@ -523,7 +523,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                     // Mirrors populateImages: with several photos the download index picks the
                     // page, and with one photo the current page is used.
                     if (this.selectedPhotos != null && !this.selectedPhotos.isEmpty() && this.selectedPhotos.size() > 1) {
-                        pageIndex = downloadInfo.imageIndex;
+                        pageIndex = downloadInfo.totalBytes;
                     } else {
                         pageIndex = viewPager.getCurrentItem();
                     }
@@ -538,7 +538,7 @@ public class PhotoWoodOrnamentCustomizeActivity extends PhotoToolbarActivity imp
                     if (this.pendingPaths != null && !this.pendingPaths.isEmpty()) {
                         if (this.pendingPaths.size() == 1) {
                             this.shouldDismissDialog = true;
-                        } else if (downloadInfo.imageIndex == 1) {
+                        } else if (downloadInfo.totalBytes == 1) {
                             this.shouldDismissDialog = true;
                         }
                     }

@@ -62,7 +62,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
             fragment.showEmptyState(R.string.album_not_loading_error_message);
             // An adapter with 0 or 1 entries counts as empty, but the empty view shows only if the
             // settings enable it.
-            if (fragment.adapter.items.size() < 2 && fragment.albumConfig.getSettings().isEmptyStateEnabled()) {
+            if (fragment.adapter.items.size() < 2 && fragment.albumConfig.config.isEmptyViewEnabled()) {
                 fragment.emptyContainer.setVisibility(View.VISIBLE);
             } else {
                 fragment.emptyContainer.setVisibility(View.GONE);

@@ -16,6 +16,7 @@ public class BaseConfig extends AbstractPhotoConfig implements Serializable {
     protected int minMemoryThresholdInMB = 10;
     protected int minSelectionCount = 0;
     protected int maxSelectionCount = 100;
+    protected boolean mEmptyViewEnabled = true;
 
     public String getGalleryLaunchComponent() {
         return "com.calberel.android.application.photo.alpha.ui.GalleryHomeScreen";
@@ -122,5 +123,12 @@ public class BaseConfig extends AbstractPhotoConfig implements Serializable {
     @Override
     public boolean isPhotoAlbumHasToRefresh() {
         return false;
+    }
+
+    /**
+     * Whether an album screen shows its empty view when an album holds no photos (on by default).
+     */
+    public boolean isEmptyViewEnabled() {
+        return mEmptyViewEnabled;
     }
 }
