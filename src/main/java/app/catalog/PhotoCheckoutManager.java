@@ -188,6 +188,14 @@ public final class PhotoCheckoutManager
         this.imageOptions = null;
     }
 
+    /**
+     * Empties the products held for the current photo product (tempMap), before a screen fills it
+     * again; the order itself is kept.
+     */
+    public final void clearTemp() {
+        PhotoCheckoutManager.tempMap.clear();
+    }
+
     // Deselects the image and, when it has a path, drops it from the print and upload maps
     public final void discardImage(final String printUrl, final GalleryItem3 galleryImage) {
         if (galleryImage == null) {

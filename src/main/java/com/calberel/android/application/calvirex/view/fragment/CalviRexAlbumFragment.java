@@ -930,7 +930,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                         CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
                     } else {
-                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getCachedImages()), tmpAdapter);
                     }
                 } else {
                     // Items whose path is already selected are ignored. For the Google presenter,

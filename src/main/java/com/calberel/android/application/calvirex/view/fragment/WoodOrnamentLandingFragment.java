@@ -174,8 +174,8 @@ public class WoodOrnamentLandingFragment extends PhotoProductFragment {
                     PhotoCommonUtil.storeUniqueKey("wood_ornament_cube");
                     // The checkout product map and price info are replaced with this single
                     // product.
-                    PhotoCheckoutManager.productMap.clear();
-                    PhotoCheckoutManager.productMap.put(photoproduct.getProdSize(), photoproduct);
+                    PhotoCheckoutManager.tempMap.clear();
+                    PhotoCheckoutManager.tempMap.put(photoproduct.getProdSize(), photoproduct);
                     final PhotoPriceInfo priceInfo = new PhotoPriceInfo();
                     priceInfo.setPhotoRatioType(photoproduct.getProdSize());
                     priceInfo.setPhotoProductId(photoproduct.getProdId());

@@ -1228,7 +1228,7 @@ public class IxriTraCustomizeActivity extends PhotoToolbarActivity implements Vi
       Bundle extras = getIntent().getExtras();
       Bundle bundle = extras == null ? new Bundle() : extras;
       PhotoCheckoutManager.getInstance();
-      ArrayList products = new ArrayList<>(PhotoCheckoutManager.productMap.values());
+      ArrayList products = new ArrayList<>(PhotoCheckoutManager.tempMap.values());
 
       // Dropping the reusable page bitmaps frees the memory held by this pass; the next print pass
       // allocates fresh ones.

@@ -312,15 +312,15 @@ public class PrintBookCustomizeActivity extends CalberelBaseActivity implements 
             items.get(position).setSelected(false);
             String removedId = items.get(position).id;
             photoSession.removeImage(items.get(position));
-            PhotoCheckoutManager.photoIdIndex.remove(removedId);
-            PhotoCheckoutManager.photoIdOrder.remove(removedId);
+            PhotoCheckoutManager.uploadedImageMap.remove(removedId);
+            PhotoCheckoutManager.uploadResultMap.remove(removedId);
             PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
             // Remote albums track their selection by remoteId, other sources by id, so the right
             // key must be cleared.
             if (sourceHandler instanceof RemoteAlbumSource) {
-              PhotoCheckoutManager.removeSelection(items.get(position).remoteId);
+              PhotoCheckoutManager.removePrintUrl(items.get(position).remoteId);
             } else {
-              PhotoCheckoutManager.removeSelection(removedId);
+              PhotoCheckoutManager.removePrintUrl(removedId);
             }
             items.remove(position);
             carouselAdapter.notifyItemRemoved(position);

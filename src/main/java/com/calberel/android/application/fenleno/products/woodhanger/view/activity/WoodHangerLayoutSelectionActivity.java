@@ -692,7 +692,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         // When an upload is in progress, the format screen reopens with the template saved in the
         // checkout manager.
         if (PhotoCheckoutManager.getInstance().isUploading) {
-            this.selectedTemplate = PhotoCheckoutManager.getInstance().templateIndex;
+            this.selectedTemplate = PhotoCheckoutManager.getInstance().photoCount;
             DipticStateCache.getInstance().clearAll();
             this.showFormatFragment();
         }
