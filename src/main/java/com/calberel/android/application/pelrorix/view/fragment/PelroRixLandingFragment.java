@@ -97,7 +97,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
      */
     public final void openPricingInfo(int i) {
         try {
-            PhotoProductHelper.buildProductInfo((PhotoProductResponse) this.productBuilders.get(i).getProductInfo());
+            PhotoProductHelper.mapById((PhotoProductResponse) this.productBuilders.get(i).getProductInfo());
             Intent intent = new Intent(getActivity(), PelroRixPricingActivity.class);
             // The pricing screen gets the whole row list plus the tapped position, not just one
             // row.
@@ -208,7 +208,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                 for (int i3 = 0; i3 < photoProductResponse.getProducts().size(); i3++) {
                     PhotoProduct photoProduct = (PhotoProduct) photoProductResponse.getProducts().get(i3);
                     if ("wagpapercard".equalsIgnoreCase(photoProduct.getProductGroupType())) {
-                        PhotoProduct findCardProduct = PhotoProductHelper.findCardProduct(photoProductResponse.getProducts(), true);
+                        PhotoProduct findCardProduct = PhotoProductHelper.findExtremePriceBySize(photoProductResponse.getProducts(), true);
                         String sb2;
                         if (!TextUtils.isEmpty(findCardProduct.getProdPrice())) {
                             // For example, price "9.99" gives "$9.99 <per set of> <formatted
@@ -219,7 +219,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                             sb.append(" ");
                             sb.append(getString(R.string.photo_per_set_of));
                             sb.append(" ");
-                            sb.append(PhotoProductHelper.formatProductSize(findCardProduct.getProdSize()));
+                            sb.append(PhotoProductHelper.parseTrailingNumber(findCardProduct.getProdSize()));
                             sb2 = sb.toString();
                         } else {
                             StringBuilder sb3 = new StringBuilder();
@@ -231,7 +231,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                         i2 = 0;
                     } else {
                         if ("wagtwosidedcard".equalsIgnoreCase(photoProduct.getProductGroupType())) {
-                            PhotoProduct findCardProduct2 = PhotoProductHelper.findCardProduct(photoProductResponse.getProducts(), false);
+                            PhotoProduct findCardProduct2 = PhotoProductHelper.findExtremePriceBySize(photoProductResponse.getProducts(), false);
                             String sb5;
                             if (!TextUtils.isEmpty(findCardProduct2.getProdPrice())) {
                                 StringBuilder sb4 = new StringBuilder();
@@ -240,7 +240,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                                 sb4.append(" ");
                                 sb4.append(getString(R.string.photo_per_set_of));
                                 sb4.append(" ");
-                                sb4.append(PhotoProductHelper.formatProductSize(findCardProduct2.getProdSize()));
+                                sb4.append(PhotoProductHelper.parseTrailingNumber(findCardProduct2.getProdSize()));
                                 sb5 = sb4.toString();
                             } else {
                                 StringBuilder sb6 = new StringBuilder();
@@ -252,7 +252,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                             // 1 matches the two-sided row added second in onViewCreated.
                             i2 = 1;
                         } else if ("wagfoldedcard".equalsIgnoreCase(photoProduct.getProductGroupType())) {
-                            PhotoProduct findFoldedProduct = PhotoProductHelper.findFoldedProduct(photoProductResponse.getProducts(), false);
+                            PhotoProduct findFoldedProduct = PhotoProductHelper.findPriceExtreme(photoProductResponse.getProducts(), false);
                             String string = getString(R.string.photo_as_low_as);
                             String str = "";
                             // The price part carries its own leading space. For example, "1.99"

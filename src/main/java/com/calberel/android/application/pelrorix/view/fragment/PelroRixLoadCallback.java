@@ -56,15 +56,15 @@ public final class PelroRixLoadCallback implements ServiceCallback {
                 // unknown type leaves it untouched but still sets the title and unique key.
                 if ("photo_paper_cards".equalsIgnoreCase(basePelroRixCategoryListFragment.categoryType)) {
                     PhotoCheckoutManager.getInstance().clearTemp();
-                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.buildProductInfo(filterByGroup));
+                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.mapById(filterByGroup));
                 }
                 if ("two_sided_cards".equalsIgnoreCase(basePelroRixCategoryListFragment.categoryType)) {
                     PhotoCheckoutManager.getInstance().clearTemp();
-                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.buildProductInfo(filterByGroup2));
+                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.mapById(filterByGroup2));
                 }
                 if ("folded_card".equalsIgnoreCase(basePelroRixCategoryListFragment.categoryType)) {
                     PhotoCheckoutManager.getInstance().clearTemp();
-                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.buildProductInfo(filterByGroup3));
+                    PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.mapById(filterByGroup3));
                 }
                 BasePelroRixCategoryListFragment.applyCategoryTitle(basePelroRixCategoryListFragment, basePelroRixCategoryListFragment.categoryType);
                 PhotoCommonUtil.storeUniqueKey(basePelroRixCategoryListFragment.categoryType);
