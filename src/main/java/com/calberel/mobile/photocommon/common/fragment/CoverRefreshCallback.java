@@ -14,7 +14,7 @@ public final class CoverRefreshCallback implements CommonUtils.SelectionListener
    }
 
    @Override
-   public final void refreshGallery() {
+   public final void onItemSelected(int position, boolean selected) {
       this.owner.landingFragment.returnSelection();
    }
 }

@@ -18,7 +18,7 @@ public final class CoverSelectionCallback implements CommonUtils.SelectionListen
    }
 
    @Override
-   public final void refreshGallery() {
+   public final void onItemSelected(int position, boolean selected) {
       ArrayList<?> selectedImages = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedImages());
       GalleryItem3 item = (GalleryItem3) selectedImages.get(selectedImages.size() - 1);
       int replacePosition = owner.landingFragment.getPhotoActivity().replacePosition;

@@ -430,7 +430,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             adapter.headerClickListener = headerClickListener;
             adapter.albumFragment = this;
             if (sheetAdapter == null) {
-                sheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+                sheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
             }
         }
     }
@@ -558,7 +558,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void applyAlbumData(int eventId, ArrayList eventObject) {
         // For the "-2147483648" album id, the full galleryItems list is shown. Any other id shows
         // only that album's items, filtered from the list.
-        if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(defaultId)) {
             if (7 == eventId || 8 == eventId) {
                 adapter.replaceItems(galleryItems);
                 handler.sendEmptyMessageDelayed(5, 150);
@@ -581,7 +581,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             // items. An empty batch leaves the adapter unchanged.
             if (7 == eventId || 8 == eventId) {
                 List<GalleryItem3> items = adapter.items;
-                AlbumItem albumItem = CommonUtils.findAlbumById(unsetValue, itemsList);
+                AlbumItem albumItem = CommonUtils.findAlbumById(defaultId, itemsList);
                 ArrayList<GalleryItem3> images = AlbumListFragmentFactory.filterAlbumsByAccount(albumItem, eventObject, false);
                 if (!images.isEmpty()) {
                     items.addAll(images);
@@ -589,7 +589,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                     handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                AlbumItem albumItem = CommonUtils.findAlbumById(unsetValue, itemsList);
+                AlbumItem albumItem = CommonUtils.findAlbumById(defaultId, itemsList);
                 ArrayList<GalleryItem3> images = AlbumListFragmentFactory.filterAlbumsByAccount(albumItem, galleryItems, true);
                 // An empty filter result leaves the previous items in the adapter, but the loading
                 // view is still hidden.
@@ -663,7 +663,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void handleAlbumChange(int eventId, AlbumItem eventObject) {
         // Re-selecting the current album, or having no sheet adapter yet, only hides the sheet.
         // Event 8 skips even that.
-        if (sheetAdapter == null || unsetValue.equals(eventObject.id)) {
+        if (sheetAdapter == null || defaultId.equals(eventObject.id)) {
             if (eventId != 8) {
                 bottomSheet.hideWithAnimation();
             }
@@ -672,13 +672,13 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         // The scroll state of the album being left is saved at its index in itemList. layoutStates
         // holds one Bundle per album and is rebuilt by event 6.
         if (null != layoutStates && recyclerView.getLayoutManager() != null) {
-            layoutStates[CommonUtils.indexOfAlbumId(unsetValue, itemList)]
+            layoutStates[CommonUtils.indexOfAlbumId(defaultId, itemList)]
                     .putParcelable("LAYOUT_MANAGER_STATE",
                             recyclerView.getLayoutManager().onSaveInstanceState());
         }
-        // An album with an empty id keeps the current unsetValue.
+        // An album with an empty id keeps the current defaultId.
         if (!TextUtils.isEmpty(eventObject.id)) {
-            unsetValue = eventObject.id;
+            defaultId = eventObject.id;
         }
         bottomSheet.hideWithAnimation();
         fadeOutAnimation.setAnimationListener(new AlbumAnimationListener(this, eventObject));
@@ -849,7 +849,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void updateLoadingVisibility() {
-        int totalImages = CommonUtils.findAlbumById(unsetValue, itemList).imageCount;
+        int totalImages = CommonUtils.findAlbumById(defaultId, itemList).imageCount;
         boolean isAutoLoadProgress = pickerSession.handler != null && pickerSession.handler.getLoader() != null &&
                 pickerSession.handler.getLoader().isLoadingMore();
         // The footer spinner shows only when the last item is fully visible and either more pages
@@ -975,7 +975,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         // re-shown after 150 ms.
         if (GalleryMode.PREVIEW == adapter.galleryMode && headerScrollOffset < 0
                 && !adapter.showPreviewFooter && "-2147483648".
-                equalsIgnoreCase(unsetValue) && firstPartialPos != lastPartialPos &&
+                equalsIgnoreCase(defaultId) && firstPartialPos != lastPartialPos &&
                 null != lastView && lastPartialPos == adapter.getItemCount() - 1 &&
                 gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new PaddingUpdateRunnable(this, recyclerView), 150);
@@ -1147,7 +1147,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                 // isAdded(), which stops a second sheet on quick repeated taps.
                 supportFragmentManager.executePendingTransactions();
                 if (elneTiaSheet.isAdded()) return;
-                elneTiaSheet.updateAlbums(unsetValue, itemsList);
+                elneTiaSheet.updateAlbums(defaultId, itemsList);
                 elneTiaSheet.show(supportFragmentManager, "PhotoElneTiaBottomSheet");
             }
             return;
@@ -1265,11 +1265,11 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             return;
                         }
                         // With no album chosen yet, the first album in the list becomes current.
-                        if (TextUtils.isEmpty(unsetValue)) {
-                            unsetValue = ((AlbumItem) itemsList.get(0)).id;
+                        if (TextUtils.isEmpty(defaultId)) {
+                            defaultId = ((AlbumItem) itemsList.get(0)).id;
                         }
-                        String albumName = CommonUtils.findAlbumById(unsetValue, itemsList).name;
-                        sheetAdapter.setSelectedAlbum(unsetValue);
+                        String albumName = CommonUtils.findAlbumById(defaultId, itemsList).name;
+                        sheetAdapter.setSelectedAlbum(defaultId);
                         if (albumConfig instanceof GoogleElneTiaPresenter) {
                             // For Google albums, an active search query overrides the album name
                             // in the title.
@@ -1324,8 +1324,8 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             }
                         }
                         applyAlbumData(event.getEventID(), eventObject);
-                        if (!TextUtils.isEmpty(unsetValue)) {
-                            AlbumItem item = CommonUtils.findAlbumById(unsetValue, itemList);
+                        if (!TextUtils.isEmpty(defaultId)) {
+                            AlbumItem item = CommonUtils.findAlbumById(defaultId, itemList);
                             handleAlbumChange(event.getEventID(), item);
                         }
                         showEmptyState(R.string.empty_photo_album);

@@ -542,7 +542,7 @@ public final class CommonUtils {
       }
 
       if (callback != null) {
-         callback.refreshGallery();
+         callback.onItemSelected(index, item.isSelected());
       }
    }
 
@@ -616,7 +616,7 @@ public final class CommonUtils {
       }
 
       if (callback != null) {
-         callback.refreshGallery();
+         callback.onItemSelected(index, item.isSelected());
       }
    }
 
@@ -685,7 +685,7 @@ public final class CommonUtils {
             photoCheckoutManager.setImages(imagesList);
          }
          if (selectionListener != null) {
-            selectionListener.refreshGallery();
+            selectionListener.onItemSelected(position, galleryItem.isSelected());
          }
       }
    }
@@ -942,9 +942,9 @@ public final class CommonUtils {
    }
 
    /**
-    * Told after a photo's selection changed, so the screen redraws its selection.
+    * Receives the adapter index and the item's selected state after the change.
     */
    public interface SelectionListener {
-      void refreshGallery();
+      void onItemSelected(int index, boolean isSelected);
    }
 }
