@@ -1007,7 +1007,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onItemsSelectedCallback(int position, boolean doVersioning) {
+    public final void onItemSelected(int position, boolean doVersioning) {
         // The doVersioning flag serves as the selected flag: true adds one to validItemCount,
         // false removes one.
         if (doVersioning) {

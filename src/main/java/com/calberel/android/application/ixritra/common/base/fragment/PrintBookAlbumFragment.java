@@ -1294,7 +1294,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onItemSelectionResult(int position, boolean checked) {
+    public final void onItemSelected(int position, boolean checked) {
         if (checked) {
             trackGooglePhotoSelection();
         }

@@ -1025,7 +1025,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onSelectionResult(final int n, final boolean b) {
+    public final void onItemSelected(final int n, final boolean b) {
         if (b) {
             this.trackSelectionEvent();
         }

@@ -1311,7 +1311,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
   }
 
   @Override
-  public final void onPhotoSelectionChanged(final int position, final boolean isSelected) {
+  public final void onItemSelected(final int position, final boolean isSelected) {
     if (isSelected) {
       if (!selectedPositions.contains(position)) {
         selectedPositions.add(Integer.valueOf(position));
