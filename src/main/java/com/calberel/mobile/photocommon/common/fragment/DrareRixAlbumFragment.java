@@ -194,11 +194,11 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             // shows the storage warning.
                             validItemCount += selectionResult.offsetX;
                             if (selectionResult.offsetY > 0) {
-                                CommonUtils.showInvalidImageAlert(activity);
+                                CommonUtils.showInvalidImageWarning(activity);
                             }
-                            CommonUtils.showSelectionResult(activity, selectionResult);
+                            CommonUtils.showResolutionAlertForInfo(activity, selectionResult);
                             if (selectionResult.rotation > 0) {
-                                CommonUtils.showStorageWarning(requireActivity());
+                                CommonUtils.showGroupToggleWarning(requireActivity());
                             }
                             adapter.notifyDataSetChanged();
                             if (selectionResult.offsetX > 0) {
@@ -288,7 +288,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             recyclerView.setHeaders(adapter.headerIndices);
         }
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addHeaderScrollListener(galleryHeader);
+        recyclerView.addHeaderListener(galleryHeader);
         recyclerView.setIScrollListener(this);
         recyclerView.setITranslationListener(this);
         recyclerView.setGestureListener(this);
@@ -443,14 +443,6 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         // itself is first.
         if (adapter.showPreviewHeader && view != null && gridLayoutManager.canScrollVertically() &&
                 view.getId() != R.id.preview_header_layout) {
-            adapter.collapsePreview();
-        }
-    }
-
-    @Override
-    public final void onDragEnd() {
-        // Scrolling back up while the preview footer is shown collapses it.
-        if (adapter.showPreviewFooter && gridLayoutManager.canScrollVertically()) {
             adapter.collapsePreview();
         }
     }
@@ -712,7 +704,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewHeaderReset() {
+    public final void onDragEnd() {
         if (adapter.showPreviewFooter &&
                 gridLayoutManager.canScrollVertically()) {
             adapter.collapsePreview();
@@ -1063,7 +1055,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewHeaderShown() {
+    public final void onPreviewHeaderReset() {
         adapter.resetPreviewFlags();
         if (null != galleryHeader) {
             this.headerContainer.setVisibility(View.GONE);
@@ -1091,7 +1083,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewFooterShown() {
+    public final void onPreviewHeaderShown() {
         adapter.resetPreviewFlags();
         if (null != galleryHeader) {
             this.headerContainer.setVisibility(View.GONE);
@@ -1218,17 +1210,17 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         int eventId = event.getEventID();
         switch (eventId) {
             case 15:
-                recyclerView.startAutoScrollUp();
+                recyclerView.autoScrollUp();
                 break;
             case 16:
-                recyclerView.startAutoScrollDown();
+                recyclerView.autoScrollDown();
                 break;
             case 17:
-                recyclerView.stopAutoScroll();
+                recyclerView.disableAutoScroll();
                 break;
             case 18:
                 if (event.getEventObject() instanceof MotionEvent) {
-                    recyclerView.lastMotionEvent = (MotionEvent) event.getEventObject();
+                    recyclerView.lastMoveEvent = (MotionEvent) event.getEventObject();
                 }
                 break;
             default:
@@ -1396,7 +1388,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         // storage dialog. The storage case returns before longPressPosition is
                         // cleared.
                         int[] counts = adapter.countItemsByType(validPositions);
-                        if (counts[1] > 0) CommonUtils.showInvalidImageAlert(activity);
+                        if (counts[1] > 0) CommonUtils.showInvalidImageWarning(activity);
                         if (counts[3] > 0) {
                             if (!requireActivity().isFinishing()) {
                                 DialogManager.showColoredAlert(requireActivity(),
@@ -1410,12 +1402,12 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             }
                             return;
                         }
-                        CommonUtils.showDragSelectionResult(activity, counts);
+                        CommonUtils.showResolutionAlertForArray(activity, counts);
                         longPressPosition = -1;
                         break;
                     }
                     case 13:
-                        CommonUtils.resetSelection();
+                        CommonUtils.resetSelectionSession();
                         requireActivity().finish();
                         break;
                     case 14:
