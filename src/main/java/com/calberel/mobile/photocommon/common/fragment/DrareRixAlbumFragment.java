@@ -33,7 +33,7 @@ import mimevo.AppUtils;
 
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.ElneTiaChecks;
-import elnetia.AlbumTracker;
+import app.elnetia.PhotoEventTracker;
 import app.elnetia.CropState;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
@@ -330,7 +330,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             if (TextUtils.isEmpty(imageUrl)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {
-                loadingHelper.loadImage(profileImage, imageUrl);
+                loadingHelper.loadPhoto(profileImage, imageUrl);
             }
         }
         // The profile menu is reachable only for sources other than WAG and LOCAL. It also needs
@@ -491,7 +491,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                 if (Source.LOCAL == albumConfig.source) {
                     // For LOCAL, tracking fires only when the banner goes from hidden to shown.
                     if (selectionWarningView.getVisibility() == View.GONE) {
-                        AlbumTracker.trackQuickPrints(requireActivity());
+                        PhotoEventTracker.trackQuickPrints(requireActivity());
                     }
                 }
                 selectionWarningView.setVisibility(View.VISIBLE);
@@ -1170,7 +1170,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             DialogManager.getInstance().showLoading(activity);
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 20;
-            builder.sender = "BaseAlbumFragment";
+            builder.eventName = "BaseAlbumFragment";
             AppUtils.postEvent(builder.build());
             return;
         }
