@@ -26,6 +26,7 @@ import app.gallery.item.SectionHeader;
 import app.net.util.NetworkUtils2;
 import app.photo.util.FileUtils;
 import app.photopicker.GoogleElneTiaPresenter;
+import shop.adapters.LabelAccessibilityDelegate;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
@@ -228,7 +229,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
     }
 
     @Override
-    public final String getSectionName(int position) {
+    public final String getSectionTitle(int position) {
         int findFloorValue = CommonUtils.findFloorValue(position, this.headerIndices);
         // An index of -1 or one past the end gives an empty title. Otherwise the row at that index
         // must be a SectionHeader.
@@ -452,7 +453,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                                 previewHeaderViewHolder.headerText.setContentDescription(context2.getResources().getString(R.string.next));
                             }
                             try {
-                                ViewCompat.setAccessibilityDelegate(previewHeaderViewHolder.headerText, new HeaderAccessibilityDelegate(this, upperCase));
+                                ViewCompat.setAccessibilityDelegate(previewHeaderViewHolder.headerText, new LabelAccessibilityDelegate(upperCase));
                             } catch (Exception e) {
                                 NetworkUtils2.logException(e, GalleryAdapter.class.getSimpleName());
                             }
@@ -542,7 +543,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                         // For the native book product, an image already in the checkout is
                         // overlaid whatever the picking key, always with height and width swapped,
                         // whatever the EXIF says.
-                        if (instance3 != null && instance3.handler != null && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(instance3.handler.config) && PhotoCheckoutManager.getInstance().isSameImage(galleryItem32)) {
+                        if (instance3 != null && instance3.handler != null && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(instance3.handler.config) && PhotoCheckoutManager.getInstance().isCurrentImage(galleryItem32)) {
                             itemViewHolder.galleryItem.setOverlayVisibility(0, galleryItem32.height, galleryItem32.width, displayMetrics2);
                         }
                     }
@@ -607,7 +608,7 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                         overlayShown = true;
                     }
                     PhotoSourceManager instance5 = PhotoSourceManager.getInstance();
-                    if (instance5 != null && instance5.handler != null && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(instance5.handler.config) && PhotoCheckoutManager.getInstance().isSameImage(galleryItem32)) {
+                    if (instance5 != null && instance5.handler != null && PhotoProductConfiguration.PhotoProduct.NATIVE_BOOK.getConfig().equals(instance5.handler.config) && PhotoCheckoutManager.getInstance().isCurrentImage(galleryItem32)) {
                         itemViewHolder2.galleryItem.setOverlayVisibility(0, galleryItem32.height, galleryItem32.width, displayMetrics2);
                     }
                 }
