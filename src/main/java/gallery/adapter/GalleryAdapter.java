@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mimevo.AppUtils;
 import sensor.AppContextHolder;
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -327,9 +327,9 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                         double parseDouble = !TextUtils.isEmpty(item.fileSize) ? Double.parseDouble(item.fileSize) : 0.0d;
                         // High-resolution tracking is skipped in the print book flow.
                         if (!z) {
-                            DorrivanTracker.getInstance().getClass();
+                            PhotoEventTracker.getInstance().getClass();
                             // Pixel count reported in megapixels.
-                            DorrivanTracker.trackHighResolution(AppContextHolder.getContext(), (item.width * item.height) / 1000000, parseDouble, "Order Prints");
+                            PhotoEventTracker.trackHighResolution(AppContextHolder.getContext(), (item.width * item.height) / 1000000, parseDouble, "Order Prints");
                         }
                     }
                 }
@@ -677,12 +677,12 @@ implements android.view.View.OnClickListener, RecyclerViewFastScroller.SectionTi
                 // Group-advance tracking is skipped in the print book flow and outside preview
                 // mode. context must be an Activity here.
                 if (GalleryMode.PREVIEW == this.galleryMode && this.sourceHandler != null && !isIxriTraFlow) {
-                    DorrivanTracker.getInstance().trackPreviousGroupAdvance((Activity) this.context, true);
+                    PhotoEventTracker.getInstance().trackPreviousGroupAdvance((Activity) this.context, true);
                 }
             } else {
                 fragment.onPreviewHeaderShown();
                 if (GalleryMode.PREVIEW == this.galleryMode && this.sourceHandler != null && !isIxriTraFlow) {
-                    DorrivanTracker.getInstance().trackNextGroupAdvance((Activity) this.context, true);
+                    PhotoEventTracker.getInstance().trackNextGroupAdvance((Activity) this.context, true);
                 }
             }
         } finally {

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import app.config5.PhotoSourceManager;
 import com.veltatia.mobile.walgreen.SquarePreviewImageView;
 import com.calberel.android.application.wagcommon.Common;
@@ -576,7 +576,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
 
                                 // Print book products skip the previous-group tracking call.
                                 if (!isPrintBookProduct) {
-                                    DorrivanTracker.getInstance().trackPreviousGroupAdvance(
+                                    PhotoEventTracker.getInstance().trackPreviousGroupAdvance(
                                             (Activity) getContext(), false);
 
                                 }
@@ -597,7 +597,7 @@ public class PinnedHeaderRecyclerView extends RecyclerView {
                         if (footerId == R.id.preview_header_layout) {
                             if (previewHeaderActive) {
                                 translationListener.onPreviewHeaderShown();
-                                DorrivanTracker.getInstance().trackNextGroupAdvance((Activity) getContext(),
+                                PhotoEventTracker.getInstance().trackNextGroupAdvance((Activity) getContext(),
                                         false);
 
                                 previewFooterActive = false;
