@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import gallery.adapter.GalleryAdapter;
 import album.AlbumRepository;
 import app.elnetia.CropState;
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import app.catalog.PhotoCheckoutManager;
 import com.veltatia.mobile.walgreen.ActionButton2;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -124,7 +124,7 @@ public final class CommonUtils {
          DialogManager.showSimpleAlert(activity, title, message, okText, (dialog, which) -> {
             dialog.dismiss();
             if (!isIxriTra) {
-               DorrivanTracker.getInstance().trackCancelLowResolution(activity);
+               PhotoEventTracker.getInstance().trackCancelLowResolution(activity);
             }
             showHighResGroupAlert(activity, highResRange);
          }, false);
@@ -259,13 +259,13 @@ public final class CommonUtils {
          if (PhotoSourceManager.getInstance().isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig()) || isNativeBookEnabled
                  || isIxriTraEnabled) {
             item.setSelected(photoCheckoutManager.containsImage(item));
-            item.isUploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.uniqueId);
+            item.uploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.uniqueId);
          } else {
             item.setSelected(PhotoCheckoutManager.printImageMap.containsKey(item.path));
-            item.isUploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.path);
+            item.uploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.path);
          }
       } else if (Source.DROPBOX == selectedSource) {
-         // For wood hanger from Dropbox, isUploaded is left untouched.
+         // For wood hanger from Dropbox, uploaded is left untouched.
          if (isWoodhangerEnabled) {
             item.setSelected(PhotoCheckoutManager.printImageMap.containsKey(item.path));
          } else {
@@ -282,10 +282,10 @@ public final class CommonUtils {
          }
       } else if (isNativeBookEnabled || isIxriTraEnabled) {
          item.setSelected(photoCheckoutManager.containsImage(item));
-         item.isUploaded = photoCheckoutManager.containsImage(item);
+         item.uploaded = photoCheckoutManager.containsImage(item);
       } else {
          item.setSelected(PhotoCheckoutManager.printImageMap.containsKey(item.uniqueId));
-         item.isUploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.uniqueId);
+         item.uploaded = PhotoCheckoutManager.uploadedImageMap.containsKey(item.uniqueId);
       }
       return item.isSelected();
    }
@@ -494,7 +494,7 @@ public final class CommonUtils {
    public static String buildSelectionWarningText(Activity activity, Source source, PhotoCheckoutManager photoCheckoutManager) {
       int maxCount = AutoCropConsentMapper.defaultWidth;
       if (Source.LOCAL == source) {
-         DorrivanTracker.getInstance().trackQuickPrints(activity);
+         PhotoEventTracker.getInstance().trackQuickPrints(activity);
       }
 
       int l = PhotoCheckoutManager.printImageMap.size();
@@ -792,9 +792,9 @@ public final class CommonUtils {
     * 4000 x 3000 reports 12.
     */
    public static void openPrintOrder(GalleryItem3 galleryItem, String printOrder, FragmentActivity fragmentActivity) {
-      double fileSize = TextUtils.isEmpty(galleryItem.price) ? 0.0D : Double.parseDouble(galleryItem.price);
+      double fileSize = TextUtils.isEmpty(galleryItem.fileSize) ? 0.0D : Double.parseDouble(galleryItem.fileSize);
       int pixels = galleryItem.width * galleryItem.height;
-      DorrivanTracker.getInstance().trackHighResolution(fragmentActivity.getApplication(), pixels / 1000000, fileSize, printOrder);
+      PhotoEventTracker.getInstance().trackHighResolution(fragmentActivity.getApplication(), pixels / 1000000, fileSize, printOrder);
       showHighResSingleAlert(fragmentActivity);
    }
 
@@ -882,15 +882,15 @@ public final class CommonUtils {
          isPrintBook = sourceManager.isSameProduct(PhotoProduct.PRINT_BOOK.getConfig());
          isCalviRex = sourceManager.isSameProduct(PhotoProduct.PHOTO_CUBE.getConfig());
       }
-      if (!bypassSelectionChecks && !item.isSelected() && source == Source.DROPBOX && isPrintBook && !TextUtils.isEmpty(item.price)) {
+      if (!bypassSelectionChecks && !item.isSelected() && source == Source.DROPBOX && isPrintBook && !TextUtils.isEmpty(item.fileSize)) {
          // Here price holds a byte count. It is converted to megabytes and checked against room
          // for pending uploads; when it does not fit, the settings dialog is shown and nothing is
          // selected.
-         double price = FileUtils.bytesToMegabytes(Double.parseDouble(item.price));
+         double price = FileUtils.bytesToMegabytes(Double.parseDouble(item.fileSize));
          if (!StorageUtil.getInstance().canFitPendingUploads(price)) {
             String tags = String.format(activity.getResources().getString(R.string.ominture_print_book_insufficient_memory),
                     activity.getResources().getString(R.string.ominture_print_book_gallery));
-            DorrivanTracker.getInstance().trackPlainEvent(activity, tags);
+            PhotoEventTracker.getInstance().trackPlainEvent(activity, tags);
 
             final String title = activity.getString(R.string.pb_insufficient_storage_title);
             final String message = activity.getString(R.string.pb_insufficient_storage_message);
