@@ -638,7 +638,7 @@ public final class PhotoCommonUtil {
             PhotoCheckoutManager.getInstance().clearAll();
             PhotoCheckoutManager.getInstance().clearTemp();
             PhotoCheckoutManager.getInstance().imageList.clear();
-            PhotoCheckoutManager.getInstance().cleanUpUploadImages();
+            PhotoCheckoutManager.clearUploadedImages();
             PhotoCheckoutManager.getInstance().sessionId = "";
             PhotoCheckoutManager.getInstance().clearPendingList();
             PhotoCheckoutManager.getInstance().resetState();
