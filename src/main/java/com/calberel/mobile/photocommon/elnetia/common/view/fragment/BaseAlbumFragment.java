@@ -180,7 +180,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
     {
         super.onResume();
         // Post an event when the uploaded count differs from the selected count.
-        if (PhotoCheckoutManager.getInstance().uploadedCount != PhotoCheckoutManager.getInstance().selectedCount)
+        if (PhotoCheckoutManager.getInstance().uploadedCount != PhotoCheckoutManager.getInstance().getImages().size())
         {
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 20;
