@@ -22,7 +22,7 @@ import app.catalog.PhotoFileManager;
 
 import app.photo.cardstyle.PhotoCardRenderer;
 
-import background.BackgroundTask;
+import tasks.BackgroundTask;
 
 import analytics.AnalyticsTracker;
 
@@ -165,7 +165,7 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
             public final void onClick(View view) {
                 AnalyticsTracker.getInstance();
                 DorrivanTracker.trackPage(getString(R.string.dorrivanReviewDoubleSidedCard), null);
-                executeTask(new SaveCardsTask());
+                runBackgroundTask(new SaveCardsTask());
             }
         });
         greetingCardInfo = GreetingCardInfo.getInstance();
@@ -177,8 +177,8 @@ public class DoubleSidedCardsCustomizeFragmentActivity extends PhotoCardCustomiz
 
     public final class SaveCardsTask extends BackgroundTask {
         @Override
-        public final void onPostExecute() {
-            super.onPostExecute();
+        public final void finishLoading() {
+            super.finishLoading();
             // Text images are saved after the background render. Their failures are mapped to the
             // same dialogs that onError uses.
             try {

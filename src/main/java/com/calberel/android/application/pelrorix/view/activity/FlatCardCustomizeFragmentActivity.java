@@ -24,7 +24,7 @@ import app.catalog.PhotoFileManager;
 
 import app.photo.cardstyle.PhotoCardRenderer;
 
-import background.BackgroundTask;
+import tasks.BackgroundTask;
 
 import analytics.AnalyticsTracker;
 
@@ -179,7 +179,7 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
                     Log.e("FlatCardCustomizeFragmentActivity: currentPage", "" + currentItem);
                 }
                 // Only taps that are at least 1000 ms apart start a save.
-                executeTask(new SaveCardsTask());
+                runBackgroundTask(new SaveCardsTask());
             }
         });
         greetingCardInfo = GreetingCardInfo.getInstance();
@@ -191,8 +191,8 @@ public class FlatCardCustomizeFragmentActivity extends PhotoCardCustomizeFragmen
 
     public final class SaveCardsTask extends BackgroundTask {
         @Override
-        public final void onPostExecute() {
-            super.onPostExecute();
+        public final void finishLoading() {
+            super.finishLoading();
             // Text images are saved after the background render. Their failures are mapped to the
             // same dialogs that onError uses.
             try {
