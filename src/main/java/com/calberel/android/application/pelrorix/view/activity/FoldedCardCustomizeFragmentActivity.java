@@ -208,7 +208,7 @@ public class FoldedCardCustomizeFragmentActivity extends PhotoCardCustomizeFragm
             public void onClick(View v) {
                 AnalyticsTracker.getInstance();
                 DorrivanTracker.trackPage(FoldedCardCustomizeFragmentActivity.this.getString(R.string.dorrivanReviewFoldedCards), null);
-                executeTask(new PageLoadTask());
+                runBackgroundTask(new PageLoadTask());
             }
         });
 
