@@ -829,7 +829,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
       bottomSheet.hideWithAnimation();
     }
 
-    albumSheetAdapter.selectAlbum(defaultId);
+    albumSheetAdapter.setSelectedAlbum(defaultId);
 
     if (isWoodHanger) {
       if (albumConfig instanceof GoogleElneTiaPresenter) {
@@ -837,7 +837,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         // For the wood hanger Google flow, the stored album name is used for the sheet selection
         // instead of the id.
         if (!TextUtils.isEmpty(selectedAlbumName)) {
-          albumSheetAdapter.selectAlbum(PhotoSession.getInstance().selectedAlbumName);
+          albumSheetAdapter.setSelectedAlbum(PhotoSession.getInstance().selectedAlbumName);
         }
       }
     }
@@ -1661,7 +1661,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         // set the title
         String albumTitle = CommonUtils.findAlbumById(defaultId, itemList).name;
 
-        albumSheetAdapter.selectAlbum(defaultId);
+        albumSheetAdapter.setSelectedAlbum(defaultId);
 
         // For wood hanger Google flows with a stored album name, the sheet and the title follow
         // PhotoSession. Other Google flows use the query as the title, and an empty title falls
@@ -1669,7 +1669,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         if (albumConfig instanceof GoogleElneTiaPresenter) {
           if (albumConfig.config.equals(PhotoProductConfiguration.PhotoProduct.WOOD_HANGER.getConfig())
               && !TextUtils.isEmpty(PhotoSession.getInstance().selectedAlbumName)) {
-            albumSheetAdapter.selectAlbum(PhotoSession.getInstance().selectedAlbumName);
+            albumSheetAdapter.setSelectedAlbum(PhotoSession.getInstance().selectedAlbumName);
             albumTitle = PhotoSession.getInstance().query;
           } else if (!TextUtils.isEmpty(PhotoSession.getInstance().query)) {
             albumTitle = PhotoSession.getInstance().query;
