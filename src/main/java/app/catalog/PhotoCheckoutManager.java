@@ -228,6 +228,15 @@ public final class PhotoCheckoutManager
     }
 
     /**
+     * Discards the image under its own print URL; a null image is ignored.
+     */
+    public final void discardImage(final GalleryItem3 galleryImage) {
+        if (galleryImage != null) {
+            discardImage(galleryImage.printUrl, galleryImage);
+        }
+    }
+
+    /**
      * Emptying the shared pending list also marks this instance ready again.
      */
     public final void clearPendingList() {

@@ -19,7 +19,7 @@ public final class CoverSelectionCallback implements CommonUtils.SelectionListen
 
    @Override
    public final void onItemSelected(int position, boolean selected) {
-      ArrayList<?> selectedImages = new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedImages());
+      ArrayList<?> selectedImages = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
       GalleryItem3 item = (GalleryItem3) selectedImages.get(selectedImages.size() - 1);
       int replacePosition = owner.landingFragment.getPhotoActivity().replacePosition;
       PhotoCheckoutManager manager = PhotoCheckoutManager.getInstance();
@@ -28,9 +28,9 @@ public final class CoverSelectionCallback implements CommonUtils.SelectionListen
       // removed before that slot is overwritten. Otherwise the pick becomes the cover path and the
       // current image.
       if(!fragment.getActivity().getIntent().getBooleanExtra("photo_book_is_from_cover", false)) {
-         manager.discardImage((GalleryItem3)manager.images.get(replacePosition));
-         PhotoCheckoutManager.removePrintUrl(((GalleryItem3)manager.images.get(replacePosition)).printUrl);
-         manager.images.set(replacePosition, item);
+         manager.discardImage((GalleryItem3)manager.imageList.get(replacePosition));
+         PhotoCheckoutManager.removePrintUrl(((GalleryItem3)manager.imageList.get(replacePosition)).printUrl);
+         manager.imageList.set(replacePosition, item);
       } else {
          manager.discardImage(item);
          PhotoCheckoutManager.removePrintUrl(item.printUrl);
