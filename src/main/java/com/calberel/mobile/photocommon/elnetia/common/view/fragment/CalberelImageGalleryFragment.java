@@ -78,10 +78,10 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
             // The demo album needs both id "-100" and name "Demo Album", compared ignoring case.
             // Every other source gets a browse-mode album adapter.
-            if (PhotoSourceExtras.isFromCreatePhoto(args)
-                    || ("-100".equalsIgnoreCase(PhotoSourceExtras.getAlbumId(args))
-                    && "Demo Album".equalsIgnoreCase(PhotoSourceExtras.getAlbumName(args)))
-                    || PhotoSourceExtras.isFromBrowseMultiSelect(args)) {
+            if (PhotoSourceExtras.isFromCreatePhoto(arguments)
+                    || ("-100".equalsIgnoreCase(PhotoSourceExtras.getAlbumId(arguments))
+                    && "Demo Album".equalsIgnoreCase(PhotoSourceExtras.getAlbumName(arguments)))
+                    || PhotoSourceExtras.isFromBrowseMultiSelect(arguments)) {
                 super.runOnPostExecute();
             } else {
                 updateGalleryState();
@@ -110,7 +110,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
             // This is a copy, so the add-from-album flag and multi-select mode stay out of this
             // fragment's own args.
             Bundle bundle = new Bundle();
-            bundle.putAll(args);
+            bundle.putAll(arguments);
             PhotoSourceExtras.setFromAddStoreAlbum(bundle);
             bundle.putBoolean("IS_MULTI_SELECT_MODE", true);
             PhotoNavigator.startImageGallery(getActivity(), false, bundle);
@@ -121,7 +121,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public final void downloadSelectedImage(GalleryItem3 selectedImage) {
         // Collage downloads go to the online source path. Every other source writes to the image
         // output path.
-        if (PhotoSourceExtras.isFromPhotoCollage(args)) {
+        if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
             new DownloadCalberelImageTask(getActivity(), photoFileManager, selectedImage.originalUrl, photoFileManager.getOnlineSourceFilePath()).execute();
         } else {
             new DownloadCalberelImageTask(getActivity(), photoFileManager, selectedImage.originalUrl, photoFileManager.getImageOutputPath()).execute();
@@ -153,11 +153,11 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runDoInBackground() throws Exception, OutOfMemoryError {
             // Social prints is checked first, so its save wins even if args also flag card or
             // collage.
-            if (PhotoSourceExtras.isFromSocialPrints(args)) {
+            if (PhotoSourceExtras.isFromSocialPrints(arguments)) {
                 status = photoHelper.saveSocialPrintImage(sourceImagePath);
-            } else if (PhotoSourceExtras.isFromPhotoCard(args) || PhotoSourceExtras.isFromPhotoCollage(args)) {
+            } else if (PhotoSourceExtras.isFromPhotoCard(arguments) || PhotoSourceExtras.isFromPhotoCollage(arguments)) {
                 status = photoHelper.saveImageToFile(sourceImagePath, outputImagePath);
-            } else if (PhotoSourceExtras.isFromPoster(args) || PhotoSourceExtras.isFromCanvas(args)) {
+            } else if (PhotoSourceExtras.isFromPoster(arguments) || PhotoSourceExtras.isFromCanvas(arguments)) {
                 status = photoHelper.saveOnlineImage(sourceImagePath);
             }
         }
@@ -166,24 +166,24 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         public void runOnPostExecute() {
             if (!status) {
                 DialogManager.showServiceUnavailable(activity);
-            } else if (PhotoSourceExtras.isFromSocialPrints(args)) {
-                PhotoNavigator.startSocialPrintsPreview(getActivity(), args);
+            } else if (PhotoSourceExtras.isFromSocialPrints(arguments)) {
+                PhotoNavigator.startSocialPrintsPreview(getActivity(), arguments);
             } else {
                 // The preview path is set for every successful non-social-print source before
                 // routing.
-                PhotoSourceExtras.setPreviewImagePath(args, outputImagePath);
-                if (PhotoSourceExtras.isFromPhotoCard(args)) {
-                    PhotoNavigator.startPhotoCardCropper(getActivity(), args);
-                } else if (PhotoSourceExtras.isFromPhotoCollage(args)) {
+                PhotoSourceExtras.setPreviewImagePath(arguments, outputImagePath);
+                if (PhotoSourceExtras.isFromPhotoCard(arguments)) {
+                    PhotoNavigator.startPhotoCardCropper(getActivity(), arguments);
+                } else if (PhotoSourceExtras.isFromPhotoCollage(arguments)) {
                     // Collage hands the updated args back to its caller with result code 303 and
                     // closes this screen instead of opening a new one.
                     Intent intent = getActivity().getIntent();
-                    intent.putExtras(args);
+                    intent.putExtras(arguments);
                     getActivity().setResult(303, intent);
                     getActivity().finish();
-                } else if (PhotoSourceExtras.isFromPoster(args) || PhotoSourceExtras.isFromCanvas(args)) {
-                    PhotoSourceExtras.setOriginalImagePath(args, sourceImagePath);
-                    PhotoNavigator.startPhotoCardIntercept(getActivity(), args, false);
+                } else if (PhotoSourceExtras.isFromPoster(arguments) || PhotoSourceExtras.isFromCanvas(arguments)) {
+                    PhotoSourceExtras.setOriginalImagePath(arguments, sourceImagePath);
+                    PhotoNavigator.startPhotoCardIntercept(getActivity(), arguments, false);
                 }
             }
         }
@@ -198,9 +198,9 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         if (adapter == null) {
             adapter = new AlbumGridAdapter(getActivity(), galleryItems, galleryLoader);
             gridView.setAdapter(adapter);
-            adapter.browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(args);
+            adapter.browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(arguments);
         }
-        browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(args);
+        browsePhotoMode = PhotoSourceExtras.isFromBrowsePhoto(arguments);
     }
 
     @Override
@@ -288,8 +288,8 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
         if (hostActivity != null && !hostActivity.isFinishing()) {
             // The album name is shown only when browsing with an "upload" key. The same test
             // drives upload visibility below.
-            if (PhotoSourceExtras.isFromBrowsePhoto(args) && args.containsKey("upload")) {
-                hostActivity.setHeaderTitle(PhotoSourceExtras.getAlbumName(args));
+            if (PhotoSourceExtras.isFromBrowsePhoto(arguments) && arguments.containsKey("upload")) {
+                hostActivity.setHeaderTitle(PhotoSourceExtras.getAlbumName(arguments));
             } else {
                 hostActivity.setHeaderTitle(getString(R.string.select_photo));
             }
@@ -313,7 +313,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
 
     @Override
     public final void updateUploadVisibility() {
-        if (PhotoSourceExtras.isFromBrowsePhoto(args) && args.containsKey("upload")) {
+        if (PhotoSourceExtras.isFromBrowsePhoto(arguments) && arguments.containsKey("upload")) {
             uploadView.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the view's layout space, unlike GONE.
@@ -380,7 +380,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
                     }
 
                     // In both branches an empty response keeps the previously loaded items.
-                    if (PhotoSourceExtras.isFromBrowsePhoto(args)) {
+                    if (PhotoSourceExtras.isFromBrowsePhoto(arguments)) {
                         if (!items.isEmpty()) {
                             galleryItems.clear();
                             galleryItems.addAll(items);
