@@ -33,7 +33,7 @@ import mimevo.AppUtils;
 
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.ElneTiaChecks;
-import elnetia.AlbumTracker;
+import app.elnetia.PhotoEventTracker;
 import app.elnetia.CropState;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
@@ -194,11 +194,11 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             // shows the storage warning.
                             validItemCount += selectionResult.offsetX;
                             if (selectionResult.offsetY > 0) {
-                                CommonUtils.showInvalidImageAlert(activity);
+                                CommonUtils.showInvalidImageWarning(activity);
                             }
-                            CommonUtils.showSelectionResult(activity, selectionResult);
+                            CommonUtils.showResolutionAlertForInfo(activity, selectionResult);
                             if (selectionResult.rotation > 0) {
-                                CommonUtils.showStorageWarning(requireActivity());
+                                CommonUtils.showGroupToggleWarning(requireActivity());
                             }
                             adapter.notifyDataSetChanged();
                             if (selectionResult.offsetX > 0) {
@@ -288,7 +288,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             recyclerView.setHeaders(adapter.headerIndices);
         }
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addHeaderScrollListener(galleryHeader);
+        recyclerView.addHeaderListener(galleryHeader);
         recyclerView.setIScrollListener(this);
         recyclerView.setITranslationListener(this);
         recyclerView.setGestureListener(this);
@@ -326,11 +326,11 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         profileImage = activity.findViewById(R.id.img_profile);
         if (profileImage != null) {
             // Without user info or with an empty URL, the placeholder icon is shown.
-            String imageUrl = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().profileImageUrl : "";
+            String imageUrl = albumConfig.getUserInfo() != null ? albumConfig.getUserInfo().profilePhotoUrl : "";
             if (TextUtils.isEmpty(imageUrl)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {
-                loadingHelper.loadImage(profileImage, imageUrl);
+                loadingHelper.loadPhoto(profileImage, imageUrl);
             }
         }
         // The profile menu is reachable only for sources other than WAG and LOCAL. It also needs
@@ -430,7 +430,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             adapter.headerClickListener = headerClickListener;
             adapter.albumFragment = this;
             if (sheetAdapter == null) {
-                sheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+                sheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
             }
         }
     }
@@ -491,7 +491,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                 if (Source.LOCAL == albumConfig.source) {
                     // For LOCAL, tracking fires only when the banner goes from hidden to shown.
                     if (selectionWarningView.getVisibility() == View.GONE) {
-                        AlbumTracker.trackQuickPrints(requireActivity());
+                        PhotoEventTracker.trackQuickPrints(requireActivity());
                     }
                 }
                 selectionWarningView.setVisibility(View.VISIBLE);
@@ -550,7 +550,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void applyAlbumData(int eventId, ArrayList eventObject) {
         // For the "-2147483648" album id, the full galleryItems list is shown. Any other id shows
         // only that album's items, filtered from the list.
-        if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(defaultId)) {
             if (7 == eventId || 8 == eventId) {
                 adapter.replaceItems(galleryItems);
                 handler.sendEmptyMessageDelayed(5, 150);
@@ -573,7 +573,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             // items. An empty batch leaves the adapter unchanged.
             if (7 == eventId || 8 == eventId) {
                 List<GalleryItem3> items = adapter.items;
-                AlbumItem albumItem = CommonUtils.findAlbumById(unsetValue, itemsList);
+                AlbumItem albumItem = CommonUtils.findAlbumById(defaultId, itemsList);
                 ArrayList<GalleryItem3> images = AlbumListFragmentFactory.filterAlbumsByAccount(albumItem, eventObject, false);
                 if (!images.isEmpty()) {
                     items.addAll(images);
@@ -581,7 +581,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                     handler.sendEmptyMessageDelayed(5, 150);
                 }
             } else {
-                AlbumItem albumItem = CommonUtils.findAlbumById(unsetValue, itemsList);
+                AlbumItem albumItem = CommonUtils.findAlbumById(defaultId, itemsList);
                 ArrayList<GalleryItem3> images = AlbumListFragmentFactory.filterAlbumsByAccount(albumItem, galleryItems, true);
                 // An empty filter result leaves the previous items in the adapter, but the loading
                 // view is still hidden.
@@ -655,7 +655,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void handleAlbumChange(int eventId, AlbumItem eventObject) {
         // Re-selecting the current album, or having no sheet adapter yet, only hides the sheet.
         // Event 8 skips even that.
-        if (sheetAdapter == null || unsetValue.equals(eventObject.id)) {
+        if (sheetAdapter == null || defaultId.equals(eventObject.id)) {
             if (eventId != 8) {
                 bottomSheet.hideWithAnimation();
             }
@@ -664,13 +664,13 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         // The scroll state of the album being left is saved at its index in itemList. layoutStates
         // holds one Bundle per album and is rebuilt by event 6.
         if (null != layoutStates && recyclerView.getLayoutManager() != null) {
-            layoutStates[CommonUtils.indexOfAlbumId(unsetValue, itemList)]
+            layoutStates[CommonUtils.indexOfAlbumId(defaultId, itemList)]
                     .putParcelable("LAYOUT_MANAGER_STATE",
                             recyclerView.getLayoutManager().onSaveInstanceState());
         }
-        // An album with an empty id keeps the current unsetValue.
+        // An album with an empty id keeps the current defaultId.
         if (!TextUtils.isEmpty(eventObject.id)) {
-            unsetValue = eventObject.id;
+            defaultId = eventObject.id;
         }
         bottomSheet.hideWithAnimation();
         fadeOutAnimation.setAnimationListener(new AlbumAnimationListener(this, eventObject));
@@ -704,7 +704,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewHeaderReset() {
+    public final void onDragEnd() {
         if (adapter.showPreviewFooter &&
                 gridLayoutManager.canScrollVertically()) {
             adapter.collapsePreview();
@@ -841,7 +841,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void updateLoadingVisibility() {
-        int totalImages = CommonUtils.findAlbumById(unsetValue, itemList).imageCount;
+        int totalImages = CommonUtils.findAlbumById(defaultId, itemList).imageCount;
         boolean isAutoLoadProgress = pickerSession.handler != null && pickerSession.handler.getLoader() != null &&
                 pickerSession.handler.getLoader().isLoadingMore();
         // The footer spinner shows only when the last item is fully visible and either more pages
@@ -967,7 +967,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         // re-shown after 150 ms.
         if (GalleryMode.PREVIEW == adapter.galleryMode && headerScrollOffset < 0
                 && !adapter.showPreviewFooter && "-2147483648".
-                equalsIgnoreCase(unsetValue) && firstPartialPos != lastPartialPos &&
+                equalsIgnoreCase(defaultId) && firstPartialPos != lastPartialPos &&
                 null != lastView && lastPartialPos == adapter.getItemCount() - 1 &&
                 gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new PaddingUpdateRunnable(this, recyclerView), 150);
@@ -1055,7 +1055,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewHeaderShown() {
+    public final void onPreviewHeaderReset() {
         adapter.resetPreviewFlags();
         if (null != galleryHeader) {
             this.headerContainer.setVisibility(View.GONE);
@@ -1083,7 +1083,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewFooterShown() {
+    public final void onPreviewHeaderShown() {
         adapter.resetPreviewFlags();
         if (null != galleryHeader) {
             this.headerContainer.setVisibility(View.GONE);
@@ -1139,7 +1139,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                 // isAdded(), which stops a second sheet on quick repeated taps.
                 supportFragmentManager.executePendingTransactions();
                 if (elneTiaSheet.isAdded()) return;
-                elneTiaSheet.updateAlbums(unsetValue, itemsList);
+                elneTiaSheet.updateAlbums(defaultId, itemsList);
                 elneTiaSheet.show(supportFragmentManager, "PhotoElneTiaBottomSheet");
             }
             return;
@@ -1170,7 +1170,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
             DialogManager.getInstance().showLoading(activity);
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = 20;
-            builder.sender = "BaseAlbumFragment";
+            builder.eventName = "BaseAlbumFragment";
             AppUtils.postEvent(builder.build());
             return;
         }
@@ -1210,17 +1210,17 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         int eventId = event.getEventID();
         switch (eventId) {
             case 15:
-                recyclerView.startAutoScrollUp();
+                recyclerView.autoScrollUp();
                 break;
             case 16:
-                recyclerView.startAutoScrollDown();
+                recyclerView.autoScrollDown();
                 break;
             case 17:
-                recyclerView.stopAutoScroll();
+                recyclerView.disableAutoScroll();
                 break;
             case 18:
                 if (event.getEventObject() instanceof MotionEvent) {
-                    recyclerView.lastMotionEvent = (MotionEvent) event.getEventObject();
+                    recyclerView.lastMoveEvent = (MotionEvent) event.getEventObject();
                 }
                 break;
             default:
@@ -1257,11 +1257,11 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             return;
                         }
                         // With no album chosen yet, the first album in the list becomes current.
-                        if (TextUtils.isEmpty(unsetValue)) {
-                            unsetValue = ((AlbumItem) itemsList.get(0)).id;
+                        if (TextUtils.isEmpty(defaultId)) {
+                            defaultId = ((AlbumItem) itemsList.get(0)).id;
                         }
-                        String albumName = CommonUtils.findAlbumById(unsetValue, itemsList).name;
-                        sheetAdapter.setSelectedAlbum(unsetValue);
+                        String albumName = CommonUtils.findAlbumById(defaultId, itemsList).name;
+                        sheetAdapter.setSelectedAlbum(defaultId);
                         if (albumConfig instanceof GoogleElneTiaPresenter) {
                             // For Google albums, an active search query overrides the album name
                             // in the title.
@@ -1316,8 +1316,8 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             }
                         }
                         applyAlbumData(event.getEventID(), eventObject);
-                        if (!TextUtils.isEmpty(unsetValue)) {
-                            AlbumItem item = CommonUtils.findAlbumById(unsetValue, itemList);
+                        if (!TextUtils.isEmpty(defaultId)) {
+                            AlbumItem item = CommonUtils.findAlbumById(defaultId, itemList);
                             handleAlbumChange(event.getEventID(), item);
                         }
                         showEmptyState(R.string.empty_photo_album);
@@ -1388,7 +1388,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                         // storage dialog. The storage case returns before longPressPosition is
                         // cleared.
                         int[] counts = adapter.countItemsByType(validPositions);
-                        if (counts[1] > 0) CommonUtils.showInvalidImageAlert(activity);
+                        if (counts[1] > 0) CommonUtils.showInvalidImageWarning(activity);
                         if (counts[3] > 0) {
                             if (!requireActivity().isFinishing()) {
                                 DialogManager.showColoredAlert(requireActivity(),
@@ -1402,12 +1402,12 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
                             }
                             return;
                         }
-                        CommonUtils.showDragSelectionResult(activity, counts);
+                        CommonUtils.showResolutionAlertForArray(activity, counts);
                         longPressPosition = -1;
                         break;
                     }
                     case 13:
-                        CommonUtils.resetSelection();
+                        CommonUtils.resetSelectionSession();
                         requireActivity().finish();
                         break;
                     case 14:

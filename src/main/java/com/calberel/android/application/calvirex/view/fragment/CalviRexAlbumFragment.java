@@ -357,7 +357,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         if (this.adapter == null && this.albumConfig != null) {
             this.adapter = new GalleryAdapter(this.context, this.galleryItems, this.loadingHelper, this.albumConfig);
             // Every source other than LOCAL is treated as remote.
-            this.adapter.isRemoteSource = Source.LOCAL != this.albumConfig.source;
+            this.adapter.selectable = Source.LOCAL != this.albumConfig.source;
             this.headerClickListener = new CommonGalleryHeader.OnHeaderClickListener() {
                 @Override
                 public final void onHeaderClick(int groupId) {
@@ -930,7 +930,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                         CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getImages()), tmpAdapter);
                     } else {
-                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getSelectedLocalItems()), tmpAdapter);
+                        CommonUtils.onPhotoSelected(getActivity(), position, this.adapter.getItem(position), this.albumConfig.source, this, new ArrayList<>(PhotoCheckoutManager.getInstance().getCachedImages()), tmpAdapter);
                     }
                 } else {
                     // Items whose path is already selected are ignored. For the Google presenter,
@@ -1007,7 +1007,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onItemsSelectedCallback(int position, boolean doVersioning) {
+    public final void onItemSelected(int position, boolean doVersioning) {
         // The doVersioning flag serves as the selected flag: true adds one to validItemCount,
         // false removes one.
         if (doVersioning) {

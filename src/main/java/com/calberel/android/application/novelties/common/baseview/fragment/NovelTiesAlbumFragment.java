@@ -320,7 +320,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if ((this.profileImage = (ImageView) this.activity.findViewById(R.id.img_profile)) != null) {
             String profileImageURL = "";
             if (this.albumConfig.getUserInfo() != null) {
-                profileImageURL = this.albumConfig.getUserInfo().profileImageUrl;
+                profileImageURL = this.albumConfig.getUserInfo().profilePhotoUrl;
             }
             if (TextUtils.isEmpty(profileImageURL)) {
                 this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
@@ -1025,7 +1025,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onSelectionResult(final int n, final boolean b) {
+    public final void onItemSelected(final int n, final boolean b) {
         if (b) {
             this.trackSelectionEvent();
         }
