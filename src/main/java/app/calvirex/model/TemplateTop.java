@@ -20,14 +20,6 @@ public final class TemplateTop {
 	@SerializedName("templateUrl")
 	private String templateUrl;
 
-	/** Id of this face's template, read by Gson from the key "id". */
-	@SerializedName("id")
-	private String id;
-
-	public final String getId() {
-		return id;
-	}
-
 	public final String getImgTempDispCoordinates() {
 		return imgTempDispCoordinates;
 	}
