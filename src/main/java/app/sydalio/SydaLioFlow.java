@@ -419,7 +419,7 @@ public final class SydaLioFlow {
             ReminderDrugInfoManager.fetchPrescriptionInfo(activity, prescriptionNumber,
                     new RxLookupCallback(activity, listener, prescriptionNumber, showRetry, prescriptionInfo, extras));
         } else {
-            Alert.showNoInternetAlert(activity, new OfflineAlertListener(activity));
+            Alert.showInternetConnectionAlert(activity, new OfflineAlertListener(activity));
         }
     }
 

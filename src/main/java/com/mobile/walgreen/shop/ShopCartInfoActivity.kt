@@ -627,7 +627,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
             is CouponAction.ScanFailed -> {
                 val message = couponAction.message
-                Alert.showDialog(
+                Alert.showTwoButtonDialog(
                     this,
                     this.resources.getString(ShopCommonR.string.scan_server_error_title),
                     message,
@@ -1189,7 +1189,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 if (items != null && items.isEmpty()) {
                     val messages = response.getMessageList()
                     if (messages != null && messages.isEmpty()) {
-                        Alert.showDialog(
+                        Alert.showTwoButtonDialog(
                             this,
                             this.getString(R.string.connection_error_alert_title),
                             this.getString(R.string.connection_error_alert_msg),

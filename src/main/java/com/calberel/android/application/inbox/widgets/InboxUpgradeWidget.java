@@ -65,7 +65,7 @@ public class InboxUpgradeWidget extends LinearLayout implements View.OnClickList
                     OmnitureTracker.trackAction(fragment.getActivity(), fragment.getString(R.string.dorrivanInboxUpgrade));
                     ProfileRequestBuilder.sendRequest(fragment.getActivity(), 7, new UpgradeCallback(fragment));
                 } else {
-                    Alert.showNetworkAlert(fragment.getActivity());
+                    Alert.showInternetConnectionAlert(fragment.getActivity(), null);
                 }
             }
         }

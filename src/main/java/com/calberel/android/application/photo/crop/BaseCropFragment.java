@@ -488,7 +488,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
             cropAndReturn();
         }
         else {
-            Alert.showDialog(
+            Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.low_resolution_alert_title),
                     getString(R.string.low_resolution_alert_message),
@@ -677,7 +677,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
 
     public final void showUnexpectedError() {
         dismissProgressDialog();
-        Alert.showDialog(
+        Alert.showTwoButtonDialog(
                 activity,
                 getString(R.string.unexpected_error),
                 getString(R.string.unexpected_error_message),
@@ -740,7 +740,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
 
     protected final void onBackRequested() {
         if(cropChanged) {
-            Alert.showDialog(
+            Alert.showTwoButtonDialog(
                     activity,
                     getString(R.string.Cancel),
                     getString(R.string.cancel_msg),
@@ -762,7 +762,7 @@ public class BaseCropFragment extends CalberelBaseFragment implements View.OnCli
     }
 
     void showDownloadFailedAlert() {
-        Alert.showDialog(
+        Alert.showTwoButtonDialog(
                 activity,
                 getString(R.string.alert),
                 getString(R.string.photo_download_failed),

@@ -771,7 +771,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         if (this.getActivity().isFinishing()) {
             return;
         }
-        Alert.showDialog(this.getActivity(), this.getString(R.string.connection_error_alert_title), this.getString(R.string.connection_error_alert_msg), this.getString(R.string.alert_button_ok), this.connectionErrorListener, null, null);
+        Alert.showTwoButtonDialog(this.getActivity(), this.getString(R.string.connection_error_alert_title), this.getString(R.string.connection_error_alert_msg), this.getString(R.string.alert_button_ok), this.connectionErrorListener, null, null);
     }
 
     @Override

@@ -788,7 +788,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                     title = getString(R.string.photo_order_higher_value_alert_title);
                     message = getString(R.string.photo_order_higher_value_alert_desc);
                 }
-                Alert.showDialog(getContext(), title, message, getString(R.string.OK), null, null, null);
+                Alert.showTwoButtonDialog(getContext(), title, message, getString(R.string.OK), null, null, null);
 
                 CheckoutDialogs.trackErrorAlert(getContext(), 2);
                 break;
@@ -802,7 +802,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 Alert.showNoNetworkAlert(getContext(), new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(() -> Alert.showDialog(getContext(),
+                        getActivity().runOnUiThread(() -> Alert.showTwoButtonDialog(getContext(),
                                                                   getString(R.string.at_store_alert_title), getString(R.string.at_store_alert_msg),
                                                                   getString(R.string.partial_available_store_alert_yes_button), new DialogInterface.OnClickListener() {
                                                                       @Override
@@ -1019,7 +1019,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // While uploading, back asks for confirmation instead of leaving. Type 1 is the OK action
         // and type 2 is Cancel.
         if (isUploading()) {
-            Alert.showDialog(this.getContext(), null, getString(R.string.photo_cancel_upload_alert_string),
+            Alert.showTwoButtonDialog(this.getContext(), null, getString(R.string.photo_cancel_upload_alert_string),
                     getString(R.string.OK), new UploadDialogClickListener(1),
                     getString(R.string.Cancel), new UploadDialogClickListener(2));
         } else {
@@ -1117,7 +1117,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                 Alert.showNoNetworkAlert(getContext(), new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().runOnUiThread(() -> Alert.showDialog(getContext(), "", getString(R.string.quick_print_connectivity_message), getString(R.string.OK), new DialogInterface.OnClickListener() {
+                        getActivity().runOnUiThread(() -> Alert.showTwoButtonDialog(getContext(), "", getString(R.string.quick_print_connectivity_message), getString(R.string.OK), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The OK handler re-notifies the listener only while the fragment

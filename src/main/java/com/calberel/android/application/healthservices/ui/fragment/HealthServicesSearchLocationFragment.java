@@ -295,13 +295,13 @@ public class HealthServicesSearchLocationFragment extends CalberelBaseFragment i
 
     final void showLocationDisabledAlert() {
         // The network alert's button only dismisses the dialog.
-        Alert.showNetworkAlert(this.getActivity(), (dialog, which) -> dialog.dismiss());
+        Alert.showInternetConnectionAlert(this.getActivity(), (dialog, which) -> dialog.dismiss());
     }
 
     // Shows the connection error dialog only while the activity is alive.
     static void showConnectionErrorAlert(HealthServicesSearchLocationFragment fragment) {
         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-            Alert.showDialog(fragment.getActivity(), fragment.getString(R.string.connection_error_alert_title),
+            Alert.showTwoButtonDialog(fragment.getActivity(), fragment.getString(R.string.connection_error_alert_title),
                     fragment.getString(R.string.connection_error_alert_msg),
                     fragment.getString(R.string.alert_button_ok), new SearchConnectionErrorListener(fragment), null, null);
         }

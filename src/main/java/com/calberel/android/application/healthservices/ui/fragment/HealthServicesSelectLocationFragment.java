@@ -55,7 +55,7 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
     }
 
     final void showLocationDisabledAlert() {
-        Alert.showNetworkAlert(getActivity(), new SelectLocationAlertListener(this));
+        Alert.showInternetConnectionAlert(getActivity(), new SelectLocationAlertListener(this));
     }
 
     /**
@@ -137,7 +137,7 @@ public class HealthServicesSelectLocationFragment extends CalberelToolbarFragmen
     // Shows the connection error dialog only while the activity is alive.
     static void showConnectionErrorAlert(HealthServicesSelectLocationFragment fragment) {
         if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
-            Alert.showDialog(fragment.getActivity(), fragment.getString(R.string.connection_error_alert_title),
+            Alert.showTwoButtonDialog(fragment.getActivity(), fragment.getString(R.string.connection_error_alert_title),
                     fragment.getString(R.string.connection_error_alert_msg),
                     fragment.getString(R.string.alert_button_ok), new SelectConnectionErrorListener(fragment), null, null);
         }

@@ -290,7 +290,7 @@ class FindCaresSearchLocationFragment : CalberelBaseFragment(),
     }
 
     private fun showInternetUnavailableAlert() {
-        Alert.showNoInternetAlert(
+        Alert.showInternetConnectionAlert(
             activity,
             AlertListener()
         )

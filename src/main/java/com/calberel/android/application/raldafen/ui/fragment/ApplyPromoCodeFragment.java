@@ -136,7 +136,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 		// A non-blank entry asks whether to keep or discard it. Otherwise the screen is popped
 		// straight away.
 		if (!TextUtils.isEmpty(promoCodeInput.getText().toString().trim())) {
-			Alert.showDialog(getActivity(), getString(R.string.raldafen_cancel_entry), getString(R.string.raldafen_cancel_text), getString(R.string.raldafen_keep_entry), (dialog, which) -> dismissDialog(dialog, which), getString(R.string.raldafen_discard_entry), (dialog, which) -> discardPromoEntry(dialog, which));
+			Alert.showTwoButtonDialog(getActivity(), getString(R.string.raldafen_cancel_entry), getString(R.string.raldafen_cancel_text), getString(R.string.raldafen_keep_entry), (dialog, which) -> dismissDialog(dialog, which), getString(R.string.raldafen_discard_entry), (dialog, which) -> discardPromoEntry(dialog, which));
 		} else {
 			getActivity().getSupportFragmentManager().popBackStack();
 		}
@@ -187,7 +187,7 @@ public class ApplyPromoCodeFragment extends CalberelBaseFragment
 
 				onBackPressed();
 			} else {
-				Alert.showDialog(getActivity(), getString(R.string.promo_code_not_applied), getString(R.string.promo_code_not_applied_desc), getString(R.string.button_ok), (dialog, which) -> closeNotAppliedDialog(dialog, which), null, null);
+				Alert.showTwoButtonDialog(getActivity(), getString(R.string.promo_code_not_applied), getString(R.string.promo_code_not_applied_desc), getString(R.string.button_ok), (dialog, which) -> closeNotAppliedDialog(dialog, which), null, null);
 			}
 		}
 	}

@@ -186,7 +186,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
         // value the caller just stored.
         if (!AppUtils.isNetworkAvailable(this)) {
             Common.trackDorrivanError(R.string.dorrivanCodeEmptyString, this.getString(R.string.dorrivan_error_replenish_page), this.getString(R.string.connectionfailed_error_title), this.getApplication())
-            Alert.showNetworkError(this, ConnectionErrorListener(this))
+            Alert.showInternetConnectionAlert(this, ConnectionErrorListener(this))
         }
         else {
             // Offers pending from an earlier scan are dropped, so the coupon handler sends a clip

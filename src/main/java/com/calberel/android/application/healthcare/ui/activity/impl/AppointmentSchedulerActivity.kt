@@ -85,7 +85,7 @@ class AppointmentSchedulerActivity : BaseActivity(), ClinicAdapter.ClinicSelecti
             ClinicLoader.fetchAvailableTimeslots(this, availableTimeslotRequest, timeslotCallback)
             return
         }
-        Alert.showNetworkAlert(this, if (!refreshing) retryListener else null)
+        Alert.showInternetConnectionAlert(this, if (!refreshing) retryListener else null)
     }
 
     var selectedDate: String = ""

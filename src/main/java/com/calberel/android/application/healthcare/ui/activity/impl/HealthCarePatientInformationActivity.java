@@ -294,7 +294,7 @@ public class HealthCarePatientInformationActivity extends BaseActivity implement
                 .toString())) {
             this.finish();
         } else {
-            Alert.showDialog(this, null, this.getString(R.string.information_lost), this.getString(R.string.hcc_ok), new DiscardChangesClickListener(this), this.getString(R.string.hcc_cancel), null);
+            Alert.showTwoButtonDialog(this, null, this.getString(R.string.information_lost), this.getString(R.string.hcc_ok), new DiscardChangesClickListener(this), this.getString(R.string.hcc_cancel), null);
         }
     }
 

@@ -416,7 +416,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 				public final void onFailure() {
 					IsmStoreDetailActivity.this.dismissProgressDialog();
 					if (!Common.isInternetAvailable(IsmStoreDetailActivity.this.getActivity())) {
-						Alert.showInternetAlert(IsmStoreDetailActivity.this.getActivity(),
+						Alert.showInternetConnectionAlert(IsmStoreDetailActivity.this.getActivity(),
 								new DialogInterface.OnClickListener() {
 									public final void onClick(DialogInterface dialog, int which) {
 										dialog.dismiss();

@@ -324,7 +324,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
 
   final void showTemplateDownloadError()
   {
-    Alert.showDialog(this, getString(R.string.photo_cube_template_download_failed), getString(R.string.photo_cube_template_download_failed_message), getString(R.string.photo_cube_template_download_retry), new TemplateRetryListener(this), getString(R.string.photo_cube_template_download_cancel), new TemplateCancelListener(this));
+    Alert.showTwoButtonDialog(this, getString(R.string.photo_cube_template_download_failed), getString(R.string.photo_cube_template_download_failed_message), getString(R.string.photo_cube_template_download_retry), new TemplateRetryListener(this), getString(R.string.photo_cube_template_download_cancel), new TemplateCancelListener(this));
   }
 
   @Override
@@ -685,7 +685,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
           } else {
             PhotoDorrivanTracker.getInstance().trackState(CalviRexCustomizeActivity.this, getString(R.string.dorrivan_3X3_insufficient_memory_photo_cube));
           }
-          Alert.showDialog(CalviRexCustomizeActivity.this, getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.pb_insufficient_positive_button), new StorageSettingsListener(this), getString(R.string.pb_insufficient_negative_button), new StorageCancelListener(this));
+          Alert.showTwoButtonDialog(CalviRexCustomizeActivity.this, getString(R.string.pb_insufficient_storage_title), getString(R.string.pb_insufficient_storage_message), getString(R.string.pb_insufficient_positive_button), new StorageSettingsListener(this), getString(R.string.pb_insufficient_negative_button), new StorageCancelListener(this));
         }
       });
       return;
@@ -883,7 +883,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       {
         if (!AppUtils.isNetworkAvailable(this))
         {
-          Alert.showNetworkError(this, new NetworkRetryListener(this));
+          Alert.showInternetConnectionAlert(this, new NetworkRetryListener(this));
           return;
         }
         this.downloadButton.setVisibility(8);
@@ -929,7 +929,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
       {
         if ((this.isRemoteSource) && (this.downloadManager != null) && (PrintBookDownloader.hasFailures()))
         {
-          Alert.showDialog(this, null, getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK), new DownloadFailedListener(this), null, null);
+          Alert.showTwoButtonDialog(this, null, getString(R.string.photo_cube_download_failed_photos), getString(R.string.OK), new DownloadFailedListener(this), null, null);
           return;
         }
         new CropTask().execute(new Void[0]);
@@ -1130,7 +1130,7 @@ public class CalviRexCustomizeActivity extends ToolbarBaseActivity
     }
     if (hasPhotos)
     {
-      Alert.showDialog(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes), new ExitConfirmListener(this), getString(com.calberel.mobile.photo.cropper.R.string.no), new ExitCancelListener(this));
+      Alert.showTwoButtonDialog(this, getString(R.string.cancel_title), getString(R.string.cancel_message), getString(R.string.yes), new ExitConfirmListener(this), getString(com.calberel.mobile.photo.cropper.R.string.no), new ExitCancelListener(this));
       return;
     }
     CalviRexUtil.getPendingFileNames().clear();

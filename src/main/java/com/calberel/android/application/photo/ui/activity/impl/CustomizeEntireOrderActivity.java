@@ -195,7 +195,7 @@ public class CustomizeEntireOrderActivity extends BaseActivity {
 							|| rectangleItems == null
 							|| rectangleItems.isEmpty()) {
 						if (! AppUtils.isNetworkAvailable(this)) {
-							Alert.showNoNetworkAlert(this, new NoNetworkAlertListener(this));
+							Alert.showInternetConnectionAlert(this, new NoNetworkAlertListener(this));
 						} else {
 							String zip = MenuUtils.getZipCode(getApplication());
 							try {

@@ -412,7 +412,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarBaseActivity implemen
 				trackLowResWarning(String.format(
 						getString(R.string.dorrivan_low_res), frameName));
 
-				Alert.showDialog(
+				Alert.showTwoButtonDialog(
 						this,
 						getString(R.string.metal_frame_book_low_resolution),
 						getString(R.string.metal_floating_low_resolution_warning),
@@ -547,7 +547,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarBaseActivity implemen
 	 */
 	final void confirmExit() {
 
-		Alert.showDialog(this,
+		Alert.showTwoButtonDialog(this,
 				getString(R.string.cancel_title),
 				getString(R.string.cancel_message),
 				getString(R.string.yes),
@@ -1048,7 +1048,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarBaseActivity implemen
 								destinationUris);
 					}
 				} else {
-					Alert.showDialog(FloatingFrameCustomizeActivity.this,
+					Alert.showTwoButtonDialog(FloatingFrameCustomizeActivity.this,
 							getString(R.string.unexpected_error),
 							getString(R.string.unexpected_error_message),
 							getString(R.string.OK),

@@ -637,7 +637,7 @@ public class OrderInfoActivity extends BaseActivity implements KeyboardStateObse
             
             if (photoPriceInfosExtra == null || photoPriceInfosExtra.isEmpty() || photoPriceInfos == null || photoPriceInfos.isEmpty()) {
             	if (!AppUtils.isNetworkAvailable(this)) {
-                    Alert.showNoNetworkAlert(this, new NoNetworkAlertListener(this));
+                    Alert.showInternetConnectionAlert(this, new NoNetworkAlertListener(this));
             	} else {
             		String latitudeLongitude = MenuUtils.getClientInfo(getApplication());
             		

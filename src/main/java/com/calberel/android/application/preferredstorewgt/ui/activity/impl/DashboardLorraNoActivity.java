@@ -731,7 +731,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                 // When there is no connection or airplane mode is on, an alert is shown and no
                 // login request is made.
                 if ((!Common.isInternetAvailable(this) || Common.isAirplaneModeOn(this)))
-                    Alert.showInternetAlert(this, null);
+                    Alert.showInternetConnectionAlert(this, null);
                 else
                 {
                     doAutoLogin();

@@ -1026,7 +1026,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                                                 handler.sendEmptyMessage(LOGIN_ERROR);
                                 }
                 } else {
-                                Alert.showInternetAlert(activity, null);
+                                Alert.showInternetConnectionAlert(activity, null);
                 }
             } else {
                 if (Common.isInternetAvailable(activity) && !Common.isAirplaneModeOn(activity)) {

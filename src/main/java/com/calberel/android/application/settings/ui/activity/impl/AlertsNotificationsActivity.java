@@ -743,12 +743,12 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
      * leaves the screen open after a reverted check.
      */
     public void showServerError() {
-        Alert.showDialog(this, getString(R.string.photo_login_server__title),
+        Alert.showTwoButtonDialog(this, getString(R.string.photo_login_server__title),
                 getString(R.string.photo_server_error), getString(R.string.alert_button_ok), finishListener, null, null);
     }
 
     public void showNoListenerServerError() {
-        Alert.showDialog(this, getString(R.string.photo_login_server__title),
+        Alert.showTwoButtonDialog(this, getString(R.string.photo_login_server__title),
                 getString(R.string.photo_server_error), getString(R.string.alert_button_ok), null, null, null);
     }
 
@@ -856,7 +856,7 @@ public class AlertsNotificationsActivity extends CalberelBaseActivity implements
         if (override == null || override.equalsIgnoreCase(AuthenticatedUser.getInstance().getUsername())) {
             handleCheckChanged(button, optin);
         } else {
-            Alert.showDialog(this, null, getString(R.string.pref_Override_Alert), getString(R.string.OK), new OverrideConfirmListener(button, optin), getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            Alert.showTwoButtonDialog(this, null, getString(R.string.pref_Override_Alert), getString(R.string.OK), new OverrideConfirmListener(button, optin), getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();

@@ -223,7 +223,7 @@ public class ProductScanActivity extends BaseActivity
     }
     if (!AppUtils.isNetworkAvailable(this)) {
       AppUtils.trackEvent(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
-      Alert.showNetworkError(this, new ConnectionRetryListener(this));
+      Alert.showInternetConnectionAlert(this, new ConnectionRetryListener(this));
     } else {
       ProgressDialog pd = ProgressDialog.show(this, getString(R.string.loading), getString(R.string.pleasewait), false, false);
       // A new handler is made for each lookup and owns this progress dialog.

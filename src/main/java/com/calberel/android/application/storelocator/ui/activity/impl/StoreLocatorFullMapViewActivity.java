@@ -667,7 +667,7 @@ public class StoreLocatorFullMapViewActivity extends
 			this.findViewById(R.id.search_this_area_btn).setVisibility(
 					View.GONE);
 		} else
-			Alert.showNetworkAlert(this, null);
+			Alert.showInternetConnectionAlert(this, null);
 
 	}
 

@@ -380,7 +380,7 @@ class WagSDDStoreLocatorActivity : WagStoreLocatorActivity() {
                 showNoStoresFound()
                 findViewById<View>(R.id.storeListProgress).visibility = View.GONE
                 if (!isFinishing) {
-                    Alert.showDialog(
+                    Alert.showTwoButtonDialog(
                             this@WagSDDStoreLocatorActivity,
                             getString(R.string.connection_error_alert_title),
                             getString(R.string.connection_error_alert_msg),

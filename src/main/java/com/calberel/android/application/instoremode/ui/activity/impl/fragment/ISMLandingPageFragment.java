@@ -599,7 +599,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 			activityHandler.sendEmptyMessage(4);
 			if(isAdded() && isISMPageOpened){
 				if (!Common.isInternetAvailable(getActivity())) {
-					Alert.showInternetAlert(getActivity(), new DialogInterface.OnClickListener() {
+					Alert.showInternetConnectionAlert(getActivity(), new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();

@@ -218,7 +218,7 @@ public class BalanceRewardsFragment extends NotificationBaseFragment
 			if (!AppUtils.isNetworkConnected(BalanceRewardsFragment.this.getActivity()))
 			{
 				BalanceRewardsFragment.this.notificationToggle.toggleSwitch.setOnCheckedChangeListener(null);
-				Alert.showNoNetworkAlert(BalanceRewardsFragment.this.getActivity(), new NetworkAlertListener(this));
+				Alert.showInternetConnectionAlert(BalanceRewardsFragment.this.getActivity(), new NetworkAlertListener(this));
 			}
 			else
 			{

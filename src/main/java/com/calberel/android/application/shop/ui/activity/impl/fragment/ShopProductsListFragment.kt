@@ -304,7 +304,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
      */
     fun requestProducts(shouldLoad: Boolean) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            Alert.showNetworkError(activity, alertCallback)
+            Alert.showInternetConnectionAlert(activity, alertCallback)
             return
         }
         if (tabPosition == 1 && TextUtils.isEmpty(ShopHelper2.resolveStoreNumber(activity))) {

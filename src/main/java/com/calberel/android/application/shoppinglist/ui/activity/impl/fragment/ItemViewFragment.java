@@ -269,7 +269,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
       AppUtils.trackEvent(R.string.dorrivanCodeShareItemShoppingListAndroid, "", getActivity().getApplication());
       // Sharing is blocked offline. A network alert is shown instead.
       if (!AppUtils.isNetworkAvailable(getActivity()))
-        Alert.showNetworkAlert(getActivity(), null);
+        Alert.showInternetConnectionAlert(getActivity(), null);
       else{
     	String subject = getString(R.string.wag_item) + " " + itemName;
     	String emailBody = itemName + "<br>";

@@ -269,7 +269,7 @@ public class ItemDetailFragmentHelper {
 	}
 
 	public static void showImageAlert(ItemDetailFragment mContext, boolean isFrmShoppingList, ImageView mItemDetailImageView) {
-			Alert.showNetworkAlert(mContext.getActivity(), new ImageAlertListener(false, mItemDetailImageView));
+			Alert.showInternetConnectionAlert(mContext.getActivity(), new ImageAlertListener(false, mItemDetailImageView));
 	}
 
 	public static void showMoveToListDialog(ItemDetailFragment mContext, String[] listnames) {
@@ -318,7 +318,7 @@ public class ItemDetailFragmentHelper {
 	 */
 	public static void openMoreInfo(Activity mContext, String channel, int whereFrom) {
 		if (!AppUtils.isNetworkConnected(mContext)) {
-			Alert.showNetworkAlert(mContext, null);
+			Alert.showInternetConnectionAlert(mContext, null);
 			return; 
 		}
 		AppUtils.trackDorrivan(R.string.dorrivanCodeMoreInformationShoppingListAndroid, "", mContext.getApplication());
