@@ -346,7 +346,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     static void handleClipSuccess(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.getInstance().onSignificantEvent(context);
+            AppRatingManager.instance.onSignificantEvent(context);
         }
         DigitalOfferCacheUtils.clearOfferCache(context);
         OfferStateHolder.getInstance().offersUpdated = true;
@@ -368,7 +368,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     static void handleClipFailure(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.getInstance().onFailedEvent(context);
+            AppRatingManager.instance.onFailedEvent(context);
         }
         Common.postEvent("FAILURE", 50008, "");
     }

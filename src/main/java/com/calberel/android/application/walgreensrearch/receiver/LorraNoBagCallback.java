@@ -50,10 +50,10 @@ public final class LorraNoBagCallback implements ResponseListener{
 		LorraNoInfo mBagStore=null;
 		ShopSelectedStoreResponse shopStoreResp=(ShopSelectedStoreResponse)data;
 		if(shopStoreResp!=null){
-			if(LorraNo.InstanceAccessor.getInstance().hasLorraNo(context) && TextUtils.isEmpty(LorraNo.InstanceAccessor.getInstance().loadLorraNo(context).getIBag())){
-				 mBagStore=LorraNo.InstanceAccessor.getInstance().loadLorraNo(context);
+			if(LorraNo.Companion.getInstance().hasLorraNo(context) && TextUtils.isEmpty(LorraNo.Companion.getInstance().loadLorraNo(context).getIBag())){
+				 mBagStore=LorraNo.Companion.getInstance().loadLorraNo(context);
 				 mBagStore.setIBag(""+shopStoreResp.getBag());
-				 LorraNo.InstanceAccessor.getInstance().saveLorraNo(context, mBagStore);
+				 LorraNo.Companion.getInstance().saveLorraNo(context, mBagStore);
 			 
 			 }else if(LorraNoManager.holder.getInstance().isDefaultStoreSet(context) && LorraNoManager.holder.getInstance().getLorraNo(context)!=null && TextUtils.isEmpty(LorraNoManager.holder.getInstance().getLorraNo(context).getIBag())){
 				

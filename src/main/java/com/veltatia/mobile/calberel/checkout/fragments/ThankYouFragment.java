@@ -116,7 +116,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         if (ActivityUtils.isRatingBlocked(getActivity())) {
             return;
         }
-        AppRatingManager appRatingManager = AppRatingManager.getInstance();
+        AppRatingManager appRatingManager = AppRatingManager.instance;
         appRatingManager.showRatingPrompt(getContext());
     }
 

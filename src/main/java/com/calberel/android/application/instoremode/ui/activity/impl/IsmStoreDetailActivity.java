@@ -185,12 +185,12 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 						R.string.loading), this, true);
 	}
 
-	protected boolean onMenuActionSelected(int itemId) {
+	public boolean onCustomOptionsItemSelected(int itemId) {
 		switch (itemId) {
 			case android.R.id.home:
 				finish();
 			default:
-				return super.onMenuActionSelected(itemId);
+				return super.onCustomOptionsItemSelected(itemId);
 		}
 	}
 

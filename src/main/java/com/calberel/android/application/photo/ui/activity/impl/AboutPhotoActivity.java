@@ -14,7 +14,7 @@ public class AboutPhotoActivity extends CalberelBaseActivity {
 		setTitle(getString(R.string.about_photo_title));
 	}
 	@Override
-	protected boolean onMenuActionSelected(int menueItemId) {
+	public boolean onCustomOptionsItemSelected(int menueItemId) {
 		switch (menueItemId) {
 			// The action-bar home button closes this screen; the id is still passed on to the base
 			// handler.
@@ -22,6 +22,6 @@ public class AboutPhotoActivity extends CalberelBaseActivity {
 			finish();
 				break;
 		}
-		return super.onMenuActionSelected(menueItemId);
+		return super.onCustomOptionsItemSelected(menueItemId);
 	}
 }

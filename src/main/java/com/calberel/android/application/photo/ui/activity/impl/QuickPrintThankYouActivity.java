@@ -226,7 +226,7 @@ View.OnClickListener {
 														.formatAmount(this.orderTotal), "USD");
 											}
 
-											AppRatingManager.getInstance().promptIfEligible(this);
+											AppRatingManager.instance.promptIfEligible(this);
 		}
 	}
 }

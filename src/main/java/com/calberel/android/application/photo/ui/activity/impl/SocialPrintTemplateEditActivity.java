@@ -336,13 +336,13 @@ public class SocialPrintTemplateEditActivity extends CalberelBaseActivity{
 	}
 	
 	@Override
-    protected boolean onMenuActionSelected(int menuActionId) {
+    public boolean onCustomOptionsItemSelected(int menuActionId) {
         
         // Home is handled like back, and the id is still passed on to super.
         if(menuActionId == android.R.id.home) {
         	onBackSelect();
         }
-        return super.onMenuActionSelected(menuActionId);
+        return super.onCustomOptionsItemSelected(menuActionId);
     }
 
 	View.OnClickListener onActionListner = new View.OnClickListener() {

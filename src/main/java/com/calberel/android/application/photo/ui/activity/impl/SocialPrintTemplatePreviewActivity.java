@@ -270,7 +270,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int id) {
+	public boolean onCustomOptionsItemSelected(int id) {
 		if (id == R.id.action_edit) {
 			// The edit screen receives the comment count from the last template generation.
 			bundle.putInt("COMMENTS_COUNT", commentCount);
@@ -316,7 +316,7 @@ public class SocialPrintTemplatePreviewActivity extends CalberelBaseActivity {
 		} else if (id == android.R.id.home) {
 			PhotoActivityLaunchManager.navigateToPhotoLandingActivity(SocialPrintTemplatePreviewActivity.this, bundle, true);
 		}
-		return super.onMenuActionSelected(id);
+		return super.onCustomOptionsItemSelected(id);
 	}
 
 }

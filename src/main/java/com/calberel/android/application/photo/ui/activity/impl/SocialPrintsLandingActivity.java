@@ -81,11 +81,11 @@ public class SocialPrintsLandingActivity extends CalberelBaseActivity {
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int id) {
+	public boolean onCustomOptionsItemSelected(int id) {
 		if (id == android.R.id.home) {
 			// Home uses the launch extras, unlike the login result path.
 			PhotoActivityLaunchManager.navigateToPhotoLandingActivity(SocialPrintsLandingActivity.this, bundle, true);
 		}
-		return super.onMenuActionSelected(id);
+		return super.onCustomOptionsItemSelected(id);
 	}
 }

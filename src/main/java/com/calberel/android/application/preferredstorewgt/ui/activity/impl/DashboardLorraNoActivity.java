@@ -716,7 +716,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
     }
 
     @Override
-    protected boolean onMenuActionSelected(int menuActionId)
+    public boolean onCustomOptionsItemSelected(int menuActionId)
     {
         switch (menuActionId)
         {
@@ -806,7 +806,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
         default:
             break;
         }
-        return super.onMenuActionSelected(menuActionId);
+        return super.onCustomOptionsItemSelected(menuActionId);
     }
 
     private void doAutoLogin()

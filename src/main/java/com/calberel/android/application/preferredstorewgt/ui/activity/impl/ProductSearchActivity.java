@@ -101,7 +101,7 @@ public class ProductSearchActivity extends CalberelBaseActivity {
     }
 
     @Override
-    protected boolean onMenuActionSelected(int itemId) {
+    public boolean onCustomOptionsItemSelected(int itemId) {
 
         switch (itemId) {
             case android.R.id.home:
@@ -113,7 +113,7 @@ public class ProductSearchActivity extends CalberelBaseActivity {
         }
 
         // Home navigation is triggered here, and the item is still passed to the base class.
-        return super.onMenuActionSelected(itemId);
+        return super.onCustomOptionsItemSelected(itemId);
     }
 
     @SuppressWarnings("unused")

@@ -134,24 +134,24 @@ public class PharmacyRegistrationIntermidiateActivity extends ToolbarBaseActivit
             // The views are looked up only after setContentView, because findViewById needs the
             // layout inflated.
             this.scanToRegisterText1 = (TextView) findViewById(R.id.scan_to_register_text1);
-            this.scanToRegisterText1.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Medium.ttf"));
+            this.scanToRegisterText1.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Medium.ttf"));
             this.scanTextView1 = (TextView) findViewById(R.id.ScanTextView1);
-            this.scanTextView1.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Regular.ttf"));
+            this.scanTextView1.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Regular.ttf"));
             this.scanTextView2 = (TextView) findViewById(R.id.ScanTextView2);
-            this.scanTextView2.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Regular.ttf"));
+            this.scanTextView2.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Regular.ttf"));
             this.scanTextView3 = (TextView) findViewById(R.id.ScanTextView3);
-            this.scanTextView3.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Regular.ttf"));
+            this.scanTextView3.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Regular.ttf"));
             this.scanToRegisterText3 = (TextView) findViewById(R.id.scan_to_register_text3);
-            this.scanToRegisterText3.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto-Italic.ttf"));
+            this.scanToRegisterText3.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto-Italic.ttf"));
             this.scanToRegisterText4 = (TextView) findViewById(R.id.scan_to_register_text4);
-            this.scanToRegisterText4.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Medium.ttf"));
+            this.scanToRegisterText4.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Medium.ttf"));
             this.registerByScanButton = (TextView) findViewById(R.id.registerbyscan);
-            this.registerByScanButton.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Medium.ttf"));
+            this.registerByScanButton.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Medium.ttf"));
             boolean loggingEnabled = AppUtils.loggingEnabled;
             ShopIconBuilders.applyAccessibilityDelegate(this.registerByScanButton);
             this.registerByScanButton.setOnClickListener(this);
             this.registerManuallyButton = (TextView) findViewById(R.id.registermanually);
-            this.registerManuallyButton.setTypeface(TypefaceLoader.getTypeface(this, "fonts/Roboto_Medium.ttf"));
+            this.registerManuallyButton.setTypeface(TypefaceLoader.loadTypeface(this, "fonts/Roboto_Medium.ttf"));
             ShopIconBuilders.applyAccessibilityDelegate(this.registerManuallyButton);
             this.registerManuallyButton.setOnClickListener(this);
         }

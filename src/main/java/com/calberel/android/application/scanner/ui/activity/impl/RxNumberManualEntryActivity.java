@@ -240,7 +240,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int itemId) {
+	public boolean onCustomOptionsItemSelected(int itemId) {
 		/**
 		 * when rx bar code scan button is clicked 
 		 */
@@ -260,7 +260,7 @@ public class RxNumberManualEntryActivity extends CalberelBaseActivity implements
 			SydaLioActivityHelper.startSydaLioActivity(getActivity(), scanMode, scannerTitle, isFromHome);
 		}
 		
-		return super.onMenuActionSelected(itemId);
+		return super.onCustomOptionsItemSelected(itemId);
 	}
 
 	@Override

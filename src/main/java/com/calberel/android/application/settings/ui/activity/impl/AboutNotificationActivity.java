@@ -19,7 +19,7 @@ public class AboutNotificationActivity extends CalberelBaseActivity
   /**
    * Returns true for every id, so every menu item counts as handled, not just home.
    */
-  public boolean onMenuActionSelected(int menuItemId)
+  public boolean onCustomOptionsItemSelected(int menuItemId)
   {
     switch (menuItemId)
     {
