@@ -21,7 +21,7 @@ class BogoBannerContent(private val activity: ShopCartInfoActivity) {
 
         ShopDorrivanTracker.trackBanner(activity, "BOGO")
 
-        CarouselContainer(isBogo = false) {
+        CarouselContainer.Container {
             BogoBannerSection(activity, bogo)
         }
     }

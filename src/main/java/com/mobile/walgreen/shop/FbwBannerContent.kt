@@ -19,7 +19,7 @@ class FbwBannerContent(private val activity: ShopCartInfoActivity) {
         // This runs on every recomposition, so the banner can be tracked more than once.
         ShopDorrivanTracker.trackBanner(activity, "FBW")
 
-        CarouselContainer(isBogo = false) {
+        CarouselContainer.Container {
             FbwBannerSection(activity, content)
         }
     }

@@ -13,7 +13,7 @@ class ShopCartItemContent(
 ) {
     @Composable
     operator fun invoke() {
-        CarouselContainer(isBogo = false) {
+        CarouselContainer.Container {
             ShopCartItemSection(activity, resp)
         }
     }

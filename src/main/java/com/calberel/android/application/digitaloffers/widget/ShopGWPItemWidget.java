@@ -22,7 +22,7 @@ import com.veltatia.custom.widget.RobotoMediumTextView;
 import com.veltatia.custom.widget.RobotoRegularTextView;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.digitaloffer.platform.network.response.ShopGWPInfo;
-import com.calberel.android.application.digitaloffers.common.util.LinkMovementHelper;
+import textlinks.LinkMovementHelper;
 import com.calberel.android.application.digitaloffers.common.util.URLSpanRemoveUnderline;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.helper.DigitalOffersHelper;
 import mimevo.AppConfig;

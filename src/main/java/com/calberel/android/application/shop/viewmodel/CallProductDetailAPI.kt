@@ -7,7 +7,7 @@ import app.ads.AdUnavailable
 import app.ads.GoogleImageAd
 import sensor.AppContextHolder
 import app.coupon3.DigitalOfferHelper
-import app.database.AppDatabaseHelper
+import app.database.AppDatabase
 import app.product.PdpInfo
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.shop.model.request.ProductDetailsRequest
@@ -45,7 +45,7 @@ internal suspend fun ProductDetailsViewModel.callProductDetailAPI(
             // untouched.
             if (!productId.isNullOrEmpty()) {
                 RecentlyViewedHelper.recentlyViewedItems.clear()
-                val databaseHelper = AppDatabaseHelper.getInstance(AppContextHolder.context)
+                val databaseHelper = AppDatabase.getInstance(AppContextHolder.context)
                 val values = ContentValues()
                 values.put("RVI_PRODUCT_ID", productId)
                 // Uses the device default time zone, to the second. The fixed-width pattern sorts

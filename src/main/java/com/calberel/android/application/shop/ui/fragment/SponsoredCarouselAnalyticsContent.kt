@@ -30,7 +30,7 @@ class SponsoredCarouselAnalyticsContent(
         if (showCarousel && sponsoredCarouselProducts.value.isNotEmpty()) {
             // remember keeps one FocusRequester across recompositions.
             val verticalScrollingFr: FocusRequester = remember() { FocusRequester() }
-            CarouselContainer(zoom = false) {
+            CarouselContainer.Container {
                 SponsoredCarouselContent(
                     fragment = fragment,
                     products = products,
