@@ -567,7 +567,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 	};
 
 	@Override
-	protected boolean onMenuActionSelected(final int menuActionId) {
+	public boolean onCustomOptionsItemSelected(final int menuActionId) {
 
 		if (menuActionId == android.R.id.home) {
 
@@ -603,7 +603,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 			}
 		}
 		// The super call runs for every menu action, including home after the navigation above.
-		return super.onMenuActionSelected(menuActionId);
+		return super.onCustomOptionsItemSelected(menuActionId);
 	}
 
 	@Override
