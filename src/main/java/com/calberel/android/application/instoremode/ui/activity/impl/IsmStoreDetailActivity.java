@@ -185,12 +185,12 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 						R.string.loading), this, true);
 	}
 
-	protected boolean onMenuActionSelected(int itemId) {
+	public boolean onCustomOptionsItemSelected(int itemId) {
 		switch (itemId) {
 			case android.R.id.home:
 				finish();
 			default:
-				return super.onMenuActionSelected(itemId);
+				return super.onCustomOptionsItemSelected(itemId);
 		}
 	}
 
@@ -416,7 +416,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 				public final void onFailure() {
 					IsmStoreDetailActivity.this.dismissProgressDialog();
 					if (!Common.isInternetAvailable(IsmStoreDetailActivity.this.getActivity())) {
-						Alert.showInternetAlert(IsmStoreDetailActivity.this.getActivity(),
+						Alert.showInternetConnectionAlert(IsmStoreDetailActivity.this.getActivity(),
 								new DialogInterface.OnClickListener() {
 									public final void onClick(DialogInterface dialog, int which) {
 										dialog.dismiss();

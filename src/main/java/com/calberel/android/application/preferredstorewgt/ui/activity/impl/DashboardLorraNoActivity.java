@@ -716,7 +716,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
     }
 
     @Override
-    protected boolean onMenuActionSelected(int menuActionId)
+    public boolean onCustomOptionsItemSelected(int menuActionId)
     {
         switch (menuActionId)
         {
@@ -731,7 +731,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
                 // When there is no connection or airplane mode is on, an alert is shown and no
                 // login request is made.
                 if ((!Common.isInternetAvailable(this) || Common.isAirplaneModeOn(this)))
-                    Alert.showInternetAlert(this, null);
+                    Alert.showInternetConnectionAlert(this, null);
                 else
                 {
                     doAutoLogin();
@@ -806,7 +806,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
         default:
             break;
         }
-        return super.onMenuActionSelected(menuActionId);
+        return super.onCustomOptionsItemSelected(menuActionId);
     }
 
     private void doAutoLogin()
