@@ -169,8 +169,8 @@ public class CommonWebActivity extends ToolbarBaseActivity {
 	public final void onPostCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
 		super.onPostCreate(savedInstanceState, persistentState);
 
-		webFragment.setCordovaWebViewKeyListener(new CommonWebKeyListener(webFragment, new Object() {}));
-		webFragment.setSpinnerKeyListener(new CommonWebDialogKeyListener(webFragment, new Object() {}));
+		webFragment.setCordovaWebViewKeyListener(new CommonWebKeyListener(webFragment, this));
+		webFragment.setSpinnerKeyListener(new CommonWebDialogKeyListener(webFragment, this));
 
 	}
 }

@@ -7,7 +7,7 @@ import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheck
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyCouponFragment;
 
 /**
- * kind selects the target type: 0 needs a LandingCallback, any other value an ApplyCouponFragment;
+ * kind selects the target type: 0 needs a RxStatusAndHistoryLandingFragment, any other value an ApplyCouponFragment;
  * a mismatch throws ClassCastException.
  */
 public final class ConfirmDialogClickListener implements android.content.DialogInterface.OnClickListener {
@@ -22,8 +22,8 @@ public final class ConfirmDialogClickListener implements android.content.DialogI
     public final void onClick(DialogInterface dialog, int which) {
         switch(kind) {
             case 0:
-                RxStatusAndHistoryLandingFragment.LandingCallback landingCallback = (RxStatusAndHistoryLandingFragment.LandingCallback) target;
-                landingCallback.fragment.getActivity().finish();
+                RxStatusAndHistoryLandingFragment landingFragment = (RxStatusAndHistoryLandingFragment) target;
+                landingFragment.getActivity().finish();
                 break;
             default:
                 ApplyCouponFragment applyCouponFragment = (ApplyCouponFragment) target;

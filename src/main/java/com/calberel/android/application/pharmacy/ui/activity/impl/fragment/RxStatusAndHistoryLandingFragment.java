@@ -414,13 +414,13 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
         public final void onDone() {
             if (AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
                 if (!AppUtils.isNetworkAvailable(RxStatusAndHistoryLandingFragment.this.getActivity())) {
-                    DialogUtils.showInternetErrorWithListener(RxStatusAndHistoryLandingFragment.this.getActivity(), new RxStatusFinishActivityListener(this));
+                    DialogUtils.showInternetErrorWithListener(RxStatusAndHistoryLandingFragment.this.getActivity(), new RxStatusFinishActivityListener(RxStatusAndHistoryLandingFragment.this));
                     return;
                 }
                 AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
                 if (authenticatedUser.isAuthenticated() && authenticatedUser.isCompletedPharmacyUser()) {
                     if (authenticatedUser.getBasicUserInfoResponse() == null || TextUtils.isEmpty(authenticatedUser.getBasicUserInfoResponse().getProfileId())) {
-                        Alert.showTwoButtonDialog(RxStatusAndHistoryLandingFragment.this.getActivity(), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_title), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_msg), RxStatusAndHistoryLandingFragment.this.getString(R.string.OK), new ConfirmDialogClickListener(this, 0), null, null);
+                        Alert.showTwoButtonDialog(RxStatusAndHistoryLandingFragment.this.getActivity(), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_title), RxStatusAndHistoryLandingFragment.this.getString(R.string.connection_error_alert_msg), RxStatusAndHistoryLandingFragment.this.getString(R.string.OK), new ConfirmDialogClickListener(RxStatusAndHistoryLandingFragment.this, 0), null, null);
                         return;
                     } else {
                         // Uses the stored fields, not the basic info's profile id. If profileId
@@ -429,7 +429,7 @@ public class RxStatusAndHistoryLandingFragment extends HiltRxStatusAndHistoryLan
                         return;
                     }
                 }
-                PharmacyNavigation.runAuthenticatedWithListener(RxStatusAndHistoryLandingFragment.this.getActivity(), "PHARMACY_HISTORY", RxStatusAndHistoryLandingFragment.this.loginCallback, new RxStatusAndHistoryFinishListener(this));
+                PharmacyNavigation.runAuthenticatedWithListener(RxStatusAndHistoryLandingFragment.this.getActivity(), "PHARMACY_HISTORY", RxStatusAndHistoryLandingFragment.this.loginCallback, new RxStatusAndHistoryFinishListener(RxStatusAndHistoryLandingFragment.this));
                 return;
             }
             Common.startActivityMaybeFinish(RxStatusAndHistoryLandingFragment.this.getActivity(), true, new Intent());

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 public final class RxStatusFinishActivityListener implements DialogInterface.OnClickListener{
 
-    public final RxStatusAndHistoryLandingFragment.LandingCallback holder;
-    public RxStatusFinishActivityListener(RxStatusAndHistoryLandingFragment.LandingCallback holder){
+    public final RxStatusAndHistoryLandingFragment holder;
+    public RxStatusFinishActivityListener(RxStatusAndHistoryLandingFragment holder){
         this.holder = holder;
     }
 
@@ -13,6 +13,6 @@ public final class RxStatusFinishActivityListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialog, int which) {
         // Finishes the activity for any button; getActivity() is null once the fragment is
         // detached, so a click then would throw.
-        holder.fragment.getActivity().finish();
+        holder.getActivity().finish();
     }
 }

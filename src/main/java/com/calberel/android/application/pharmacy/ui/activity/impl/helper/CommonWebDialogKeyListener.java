@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.calberel.android.application.cordova.ui.activity.impl.CommonWebDialogHost;
+import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CommonWebFragment;
 
 /**
@@ -13,9 +13,9 @@ public final class CommonWebDialogKeyListener
   implements DialogInterface.OnKeyListener
 {
   public final CommonWebFragment fragment;
-  public final CommonWebDialogHost host;
+  public final CommonWebActivity host;
   
-  public CommonWebDialogKeyListener(CommonWebFragment paramCommonWebFragment, CommonWebDialogHost paramCommonWebDialogHost)
+  public CommonWebDialogKeyListener(CommonWebFragment paramCommonWebFragment, CommonWebActivity paramCommonWebDialogHost)
   {
     this.fragment = paramCommonWebFragment;
     this.host = paramCommonWebDialogHost;
@@ -33,11 +33,11 @@ public final class CommonWebDialogKeyListener
       paramDialogInterface.dismiss();
       if (!this.fragment.backHistory())
       {
-        CommonWebDialogHost localCommonWebDialogHost = this.host;
-        localCommonWebDialogHost.activity.webFragment.clearCache();
-        localCommonWebDialogHost.activity.webFragment.clearCookie();
-        localCommonWebDialogHost.activity.webFragment.clearHistory();
-        localCommonWebDialogHost.activity.finish();
+        CommonWebActivity localCommonWebDialogHost = this.host;
+        localCommonWebDialogHost.webFragment.clearCache();
+        localCommonWebDialogHost.webFragment.clearCookie();
+        localCommonWebDialogHost.webFragment.clearHistory();
+        localCommonWebDialogHost.finish();
       }
       return true;
     }

@@ -3,7 +3,7 @@ package com.calberel.android.application.pharmacy.ui.activity.impl.helper;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.calberel.android.application.cordova.ui.activity.impl.CommonWebHost;
+import com.calberel.android.application.cordova.ui.activity.impl.CommonWebActivity;
 import com.calberel.android.application.cordova.ui.activity.impl.fragment.CommonWebFragment;
 
 /**
@@ -13,9 +13,9 @@ public final class CommonWebKeyListener
   implements View.OnKeyListener
 {
   public final CommonWebFragment fragment;
-  public final CommonWebHost host;
+  public final CommonWebActivity host;
   
-  public CommonWebKeyListener(CommonWebFragment paramCommonWebFragment, CommonWebHost paramCommonWebHost)
+  public CommonWebKeyListener(CommonWebFragment paramCommonWebFragment, CommonWebActivity paramCommonWebHost)
   {
     this.fragment = paramCommonWebFragment;
     this.host = paramCommonWebHost;
@@ -31,12 +31,12 @@ public final class CommonWebKeyListener
       // Back key: go back in web history, or clean up and close when there is none
       if ((paramKeyEvent.getAction() == 0) && (!localCommonWebFragment.backHistory()))
       {
-        CommonWebHost localCommonWebHost = this.host;
+        CommonWebActivity localCommonWebHost = this.host;
         // Cache, cookies and history are cleared before the activity finishes.
-        localCommonWebHost.activity.webFragment.clearCache();
-        localCommonWebHost.activity.webFragment.clearCookie();
-        localCommonWebHost.activity.webFragment.clearHistory();
-        localCommonWebHost.activity.finish();
+        localCommonWebHost.webFragment.clearCache();
+        localCommonWebHost.webFragment.clearCookie();
+        localCommonWebHost.webFragment.clearHistory();
+        localCommonWebHost.finish();
       }
     }
     else if (paramKeyEvent.getAction() == 0)
