@@ -1,5 +1,6 @@
 package app.pharmacy.callback;
 
+import android.content.DialogInterface;
 import android.text.Html;
 import android.text.TextUtils;
 
@@ -18,10 +19,10 @@ import java.io.Serializable;
  */
 public final class InboxDetailsCallback implements ResponseListener {
     public final PharmacyInboxDetailsActivity activity;
-    public final PharmacyInboxDetailsActivity.ErrorDialogClickListener closeListener;
+    public final DialogInterface.OnClickListener closeListener;
 
     public InboxDetailsCallback(PharmacyInboxDetailsActivity activity,
-            PharmacyInboxDetailsActivity.ErrorDialogClickListener closeListener) {
+            DialogInterface.OnClickListener closeListener) {
         this.activity = activity;
         this.closeListener = closeListener;
     }
@@ -44,7 +45,7 @@ public final class InboxDetailsCallback implements ResponseListener {
             // A second HTML decode resolves double-encoded entities. For example, &amp;lt; becomes
             // &lt; after the first pass and < after this one.
             temp2 = Html.fromHtml(temp2).toString();
-            activity.detailTextView.setText(temp2);
+            activity.detailMessageTextVw.setText(temp2);
         } else {
             Alert.showTwoButtonDialog(activity, activity.getString(R.string.connection_error_alert_title),
                     activity.getString(R.string.connection_error_alert_msg), activity.getString(R.string.button_ok),

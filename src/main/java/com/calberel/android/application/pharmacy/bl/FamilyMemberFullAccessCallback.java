@@ -58,7 +58,7 @@ public final class FamilyMemberFullAccessCallback implements ResponseCallback<Fa
         // below share it.
         EventBus.getDefault().post("EVENT_LOGIN_SESSION_TIME_OUT");
         // HTTP errors post only their status code; the body is not parsed.
-        if (BaseServiceManager.isHttpError(error)) {
+        if (BaseServiceManager.isServiceError(error)) {
             FamilyMemberRequests.postHttpError(error, this.requestCode);
             return;
         }

@@ -25,7 +25,7 @@ public final class FamilyMemberRequests {
      */
     public static void postResult(Serializable response, int requestCode) {
         IEvent.Builder builder = new IEvent.Builder();
-        builder.eventId = requestCode;
+        builder.eventID = requestCode;
         builder.eventName = "m";
         builder.eventObject = response;
         AppUtils.postEvent(builder.build());
@@ -49,7 +49,7 @@ public final class FamilyMemberRequests {
 
     public static void postHttpError(Throwable error, int requestCode) {
         AdaptiveUtils.incrementCounter();
-        // Precondition: error must be an HttpResponseException; both callers check isHttpError
+        // Precondition: error must be an HttpResponseException; both callers check BaseServiceManager.isServiceError
         // first. Status 401 posts "401".
         postResult(String.valueOf(((HttpResponseException) error).getStatusCode()), requestCode);
     }

@@ -73,8 +73,8 @@ public final class InsuranceCardCallback implements ResponseCallback<InsuranceCa
         if (response != null && !response.isEmpty()) {
             InsuranceCardResponse mInsuranceCardResponse = response.get(0);
             IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 60004;
-            builder.eventTag = "m";
+            builder.eventID = 60004;
+            builder.eventName = "m";
             builder.eventObject = mInsuranceCardResponse;
             // Success goes through postStickyEvent with tag "m", unlike the error paths, which use
             // postResponse.

@@ -50,7 +50,7 @@ public final class MemberLinkageCallback implements ResponseCallback<MemberLinka
         AppUtils.logThrowable(FamilyMemberRequests.class.getName(), error);
         // Posted on every failure, before the HTTP check.
         EventBus.getDefault().post("EVENT_LOGIN_SESSION_TIME_OUT");
-        if (BaseServiceManager.isHttpError(error)) {
+        if (BaseServiceManager.isServiceError(error)) {
             FamilyMemberRequests.postHttpError(error, this.requestCode);
             return;
         }

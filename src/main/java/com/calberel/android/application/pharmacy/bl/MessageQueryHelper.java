@@ -18,7 +18,7 @@ public final class MessageQueryHelper {
     public static ArrayList getMessagesByType(String messageType) {
         ArrayList messageList = new ArrayList();
         try {
-            QueryBuilder queryBuilder = AppDatabase.getInstance(null).ormManager.getQueryBuilder(Message.class);
+            QueryBuilder queryBuilder = AppDatabase.getInstance(null).ormDatabaseManager.queryBuilder(Message.class);
             String unreadStringCode = AppDatabase.resolveChannel(null, "unread");
             // All clauses are added to one Where and then combined by and()
             if ("RxDenied".equals(messageType)) {

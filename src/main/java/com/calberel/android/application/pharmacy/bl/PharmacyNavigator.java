@@ -44,7 +44,7 @@ public final class PharmacyNavigator {
                 transferMember.firstName = familyMember.getFirstName();
                 transferMember.lastName = familyMember.getLastName();
                 transferMember.dateOfBirth = familyMember.getDateOfBirth();
-                transferMember.phoneNumber = familyMember.getPhoneNo();
+                transferMember.phone = familyMember.getPhoneNo();
             }
             // These are set for every member, so for the head of household "transferInfo" is null.
             captureImageIntent.putExtra("IS_FROM_RITE_AID_TRANSFER_RX", true);

@@ -42,7 +42,7 @@ public final class ReminderDrugInfoManager {
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         // Never cached, so every call queries the service.
         builder.cachePolicy = CachePolicy.NEVER;
-        builder.httpVerb = HttpVerb.POST;
+        builder.verb = HttpVerb.POST;
         builder.body = request.toJson();
         ServiceRequest serviceRequest = builder.build();
         try {

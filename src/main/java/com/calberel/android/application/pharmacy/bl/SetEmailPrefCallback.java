@@ -50,11 +50,11 @@ public final class SetEmailPrefCallback implements ResponseCallback<SetEmailPref
             if (setEmailPrefResponse.isSuccess() && setEmailPrefResponse.isEmailPrefUpdated()) {
                 objectHandlerCallback.onSuccess("Success");
             } else {
-                objectHandlerCallback.onFailure(PharmacyServiceManager.parseErrorCode(setEmailPrefResponse), setEmailPrefResponse.getErrorMsg());
+                objectHandlerCallback.onError(PharmacyServiceManager.parseErrorCode(setEmailPrefResponse), setEmailPrefResponse.getErrorMsg());
             }
         } else {
             // No usable response is reported as error code 111.
-            objectHandlerCallback.onError(111);
+            objectHandlerCallback.onStatus(111);
         }
     }
 
@@ -65,6 +65,6 @@ public final class SetEmailPrefCallback implements ResponseCallback<SetEmailPref
     @Override
     public final void onSuccess(String s) {
         // A raw string success is not parsed and gets the same 111 error as an empty response.
-        this.callback.onError(111);
+        this.callback.onStatus(111);
     }
 }

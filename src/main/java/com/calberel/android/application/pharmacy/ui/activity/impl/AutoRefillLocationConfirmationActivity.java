@@ -43,7 +43,7 @@ public class AutoRefillLocationConfirmationActivity extends CalberelBaseActivity
   public TextView messageText;
   public LinearLayout rxAlertsStatusLayout;
   public String profileId;
-  public final AutoRefillLocationConfirmationClickListener confirmationListener = new AutoRefillLocationConfirmationClickListener(this);
+  public final AutoRefillLocationClickListener confirmationListener = new AutoRefillLocationClickListener(this);
 
   /** Told by the location handlers whether the location message applies. */
   public interface LocationConfirmListener

@@ -286,7 +286,7 @@ public class DrugInformationActivity extends ToolbarBaseActivity implements View
             // Not cancelable (the last argument is false), so back does not dismiss it. The key
             // listener decides what back does.
             this.progressDialog = ProgressDialog.show(this, getString(R.string.progress_default_title), getString(R.string.progress_rx_msg), false, false);
-            this.progressDialog.setOnKeyListener(new ProgressDialogKeyListener(this));
+            this.progressDialog.setOnKeyListener(new DrugInformationKeyListener(this));
             // Must be created before autoLogin, because loginCallback.onDone passes it to the drug
             // info request.
             this.drugInfoRequest = new DrugInfoMessageHandler(this, this.progressDialog, this.finishClickListener, this.drugId);

@@ -22,7 +22,8 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.config12.CacheHolder;
 import app.config4.ConfigSource;
-import webcallback.Callback2;
+import callbacks.Callback2;
+import com.veltatia.mobile.walgreen.DialogKeyListener;
 
 public class PharmacyChatActivity extends ToolbarActivity {
     /**
@@ -108,9 +109,9 @@ public class PharmacyChatActivity extends ToolbarActivity {
             setContentView(R.layout.pharmacy_web_fragmentactivity);
             this.webFragment = (PharmacyWebFragment) getSupportFragmentManager().findFragmentById(R.id.pharmacyFragment);
             this.webFragment.setCordovaWebViewKeyListener(this.keyListener);
-            this.webFragment.setSpinnerKeyListener(new SpinnerKeyListener(this.webFragment, new Callback2() {
+            this.webFragment.setSpinnerKeyListener(new DialogKeyListener(this.webFragment, new Callback2() {
                 @Override
-                public final void execute() {
+                public final void onCallback() {
                     PharmacyChatActivity.finishWithCleanup(PharmacyChatActivity.this);
                 }
             }));
@@ -155,7 +156,7 @@ public class PharmacyChatActivity extends ToolbarActivity {
             // the pharmacy chat path from the cached Pharmacy section. The session is then cleared
             // again.
             if (!(getIntent().getExtras() == null || !getIntent().getExtras().containsKey("isFromDeepLink"))) {
-                ArrayMap pharmacyMap = CacheHolder.sectionMaps.get("Pharmacy");
+                ArrayMap pharmacyMap = CacheHolder.cache.get("Pharmacy");
                 this.currentUrl = ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + ((String) pharmacyMap.get(getString(R.string.pharmacyChat)));
                 this.webFragment.returnUrl = this.currentUrl;
                 setToolbarTitle(getString(R.string.pharmacy_chat));

@@ -51,10 +51,10 @@ public final class PrescriptionHistoryActivity extends ToolbarActivity {
             boolean completedPharmacyUser = AuthenticatedUser.getInstance().isCompletedPharmacyUser();
             PrescriptionHistoryActivity activity = PrescriptionHistoryActivity.this;
             if (completedPharmacyUser) {
-                StringHolder.loginString = "PHARMACY_HISTORY";
+                StringHolder.value = "PHARMACY_HISTORY";
                 activity.showPrescriptionsStatus();
             } else {
-                Common.startPharmacyRegistration(activity, true, new Intent());
+                Common.startActivityMaybeFinish(activity, true, new Intent());
             }
         }
     };
@@ -104,7 +104,7 @@ public final class PrescriptionHistoryActivity extends ToolbarActivity {
         fragmentTransactionBeginTransaction.commit();
         // Logs only when the shared logging flag is enabled.
         if (AppUtils.loggingEnabled) {
-            Log.i(PrescriptionHistoryActivity.class.getSimpleName(), "Bundle :" + StringHolder.loginString + " testing");
+            Log.i(PrescriptionHistoryActivity.class.getSimpleName(), "Bundle :" + StringHolder.value + " testing");
         }
     }
 
@@ -117,7 +117,7 @@ public final class PrescriptionHistoryActivity extends ToolbarActivity {
             AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
             if (authenticatedUser.isCompletedPharmacyUser()) {
                 if ("PHARMACY_HISTORY".equals(this.historyMode)) {
-                    StringHolder.loginString = "PHARMACY_HISTORY";
+                    StringHolder.value = "PHARMACY_HISTORY";
                     showPrescriptionsStatus();
                     return;
                 }
@@ -167,7 +167,7 @@ public final class PrescriptionHistoryActivity extends ToolbarActivity {
         }
         // Normal entry takes the mode from the "MODE" extra, which is null when that extra is
         // absent.
-        StringHolder.loginString = getIntent().getStringExtra("MODE");
+        StringHolder.value = getIntent().getStringExtra("MODE");
         showPrescriptionsStatus();
     }
 }

@@ -138,7 +138,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
             String pageNumber = Integer.toString(page);
             // The page number is sent as a decimal string. String.valueOf(114.0) yields "114.0".
             RxHistoryRequest request = new RxHistoryRequest(serviceVersion, pageNumber, "date");
-            PharmacyServiceManager2.fetchRxHistory(this.getActivity(), request, this.historyCallback);
+            PharmacyServiceManager2.getRxHistory(this.getActivity(), request, this.historyCallback);
          } catch (SignatureException e) {
             boolean debugMode = AppUtils.loggingEnabled;
             ErrorLogger.log(e, "PrescriptionsStatusFragment");
@@ -376,7 +376,7 @@ public class PrescriptionsStatusFragment extends HiltCalberelBaseFragment implem
       }
    }
 
-   private class HistoryCallback implements ResponseListener<RxHistoryGroup> {
+   public class HistoryCallback implements ResponseListener<RxHistoryGroup> {
       @Override
       public void onError(int code, String message) {
          PrescriptionsStatusFragment.this.loading = false;
