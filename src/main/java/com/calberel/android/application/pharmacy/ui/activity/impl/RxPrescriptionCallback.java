@@ -9,10 +9,10 @@ import app.pharmacy.callback.ModelListener;
  */
 public final class RxPrescriptionCallback implements ModelListener {
 
-    public final SelectActivieRxPrescriptionsActivity$PrescriptionLoader outer;
+    public final SelectActivieRxPrescriptionsActivity outer;
     public final String key;
 
-    public RxPrescriptionCallback(SelectActivieRxPrescriptionsActivity$PrescriptionLoader outer, String key) {
+    public RxPrescriptionCallback(SelectActivieRxPrescriptionsActivity outer, String key) {
         this.outer = outer;
         this.key = key;
     }
@@ -25,7 +25,7 @@ public final class RxPrescriptionCallback implements ModelListener {
     public final void onLoaded() {
         // Stores an empty model under the requested key
         PackageModel model = new PackageModel(null);
-        SelectActivieRxPrescriptionsActivity activity = outer.this$0;
+        SelectActivieRxPrescriptionsActivity activity = outer;
         activity.prescriptionsByNumber.put(key, model);
         // The adapter gets a reference to the activity's own map, so it sees each later put once
         // notified.
@@ -35,7 +35,7 @@ public final class RxPrescriptionCallback implements ModelListener {
 
     @Override
     public final void onModel(PackageModel model) {
-        SelectActivieRxPrescriptionsActivity activity = outer.this$0;
+        SelectActivieRxPrescriptionsActivity activity = outer;
         // Keyed by the model's own rxNumber, not the loader's key, so both entries can coexist.
         activity.prescriptionsByNumber.put(model.rxNumber, model);
         activity.adapter.modelsByRxNumber = activity.prescriptionsByNumber;

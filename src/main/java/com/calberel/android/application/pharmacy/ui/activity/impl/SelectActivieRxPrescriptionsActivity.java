@@ -66,7 +66,7 @@ public class SelectActivieRxPrescriptionsActivity extends SelectRxBaseActivity {
                 prescriptionHistoryCallback.onResult(999, null);
             } else {
                 String rxNumber = selectActivieRxPrescriptionsActivity.prescriptions.get(selectActivieRxPrescriptionsActivity.selectedIndex).get("RxNumber");
-                PrescriptionDetailsLauncher.fetchRxDetails(selectActivieRxPrescriptionsActivity, selectActivieRxPrescriptionsActivity.progressDialog, new RxPrescriptionCallback(this, rxNumber), rxNumber);
+                PrescriptionDetailsLauncher.fetchRxDetails(selectActivieRxPrescriptionsActivity, selectActivieRxPrescriptionsActivity.progressDialog, new RxPrescriptionCallback(selectActivieRxPrescriptionsActivity, rxNumber), rxNumber);
             }
         }
     };

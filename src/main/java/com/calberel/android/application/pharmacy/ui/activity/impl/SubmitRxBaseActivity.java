@@ -59,8 +59,8 @@ public abstract class SubmitRxBaseActivity extends CalberelBaseActivity implemen
         this.stateHolder = componentHolderCreateHolder;
         // Init runs only when the holder asks for it, so an already initialised holder is not
         // initialised again.
-        if (componentHolderCreateHolder.needsInit()) {
-            this.stateHolder.init(getDefaultViewModelCreationExtras());
+        if (componentHolderCreateHolder.isInvalid()) {
+            this.stateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 

@@ -562,7 +562,7 @@ public class AutoRefillFragment
     final RxStatusContainer container = storeProvider;
     // The retry header is built from the Rx status loaded when the view was created.
     errorHeader.bindHeader(RxStatusHelper.buildRetryState(getActivity(),
-        container.getRxStatus().getStatus(), RxLandingActivityConstants.RetryType.RX_AUTO_REFILL_RETRY));
+        container.getRxStatus().getServiceFailure(), RxLandingActivityConstants.RetryType.RX_AUTO_REFILL_RETRY));
   }
 
 

@@ -19,7 +19,7 @@ import app.pharmacy.callback.NextClickListener
 import app.callback2.ResponseListener
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.DialogUtils
-import com.veltatia.mobile.walgreen.app.util.IntentUtils
+import com.veltatia.mobile.walgreen.app.util.createRxCaptureImageIntent
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage
@@ -54,7 +54,7 @@ import zalletec.ZalleTecHelper
 
 /**
  * Refill-from-account landing screen. It shows one prescriptions tab per family member, keeps a
- * shared RefillCart, and sends the cart to checkout. pageState 1 is the main view and 2 is edit
+ * shared RefillCart, and sends the cart to checkout. fragmentIndex 1 is the main view and 2 is edit
  * mode.
  */
 class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragment() {
@@ -231,7 +231,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
             members.add(tabFragment)
         }
 
-        setupViewPager(members, labels)
+        setupPager(members, labels)
         viewPager.addOnPageChangeListener(RefillPageChangeListener(viewPager, this, hostActivity))
         val pageNumber = riteAidPageNumber
         // A Rite Aid transfer with a saved page opens straight on that page. In every other case
@@ -256,8 +256,8 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
     override fun onPrepareOptionsMenu(menu: Menu) {
         val infoItem = menu.findItem(R.id.info)
         infoItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
-        // The item starts visible only in pageState 1. The checks below can only hide it.
-        infoItem.setVisible(pageState == 1)
+        // The item starts visible only in fragmentIndex 1. The checks below can only hide it.
+        infoItem.setVisible(fragmentIndex == 1)
         if (featureType == 4) {
             infoItem.isVisible = false
         } else {
@@ -268,7 +268,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
         val supportActionBar = hostActivity.getSupportActionBar()
         // In the main state the home button shows a back arrow. In any other state it shows a
         // close icon, which matches returnToMainState leaving that state first.
-        if (pageState == 1) {
+        if (fragmentIndex == 1) {
             val viewPager = viewPager
             if (viewPager != null && viewPager.getAdapter() != null) {
                 val fragment = (viewPager.getAdapter() as PrescriptionPagerAdapter)
@@ -301,7 +301,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupViews(view)
+        setupToolbar(view)
         selectionWidget = view.findViewById(R.id.prescription_selection_container)
         if (selectionWidget != null) {
             selectionWidget!!.updateSelectionCount()
@@ -345,8 +345,8 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
             R.id.info -> {
                 // The item title tells edit from import. Edit applies only from the main state: it
                 // switches to state 2, hides the item and posts 70002 with the new state.
-                if (item.title.equals(getString(R.string.edit_prescription)) && pageState == 1) {
-                    pageState = 2
+                if (item.title.equals(getString(R.string.edit_prescription)) && fragmentIndex == 1) {
+                    fragmentIndex = 2
                     Common.announceDelayed(activity, 1L, getString(PharmacyNavigation.getTitleRes(activity)))
                     val navTitleText = getString(PharmacyNavigation.getTitleRes(activity))
                     setupActionBar(PharmacyNavigation.getArrowIconRes(activity), navTitleText)
@@ -355,9 +355,9 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
                         hostActivity.getSupportActionBar()!!.setHomeActionContentDescription(getString(R.string.close))
                     }
                     item.setVisible(false)
-                    Common.postEvent(pageState, 70002, "Page type")
+                    Common.postEvent(fragmentIndex, 70002, "Page type")
                 } else if (item.title.equals(getString(R.string.import_text))) {
-                    // Import posts 70002 with state 0 and leaves pageState unchanged.
+                    // Import posts 70002 with state 0 and leaves fragmentIndex unchanged.
                     Common.postEvent(0, 70002, "Page type")
                 }
                 return true
@@ -374,14 +374,14 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
      * state 1 finishes the activity.
      */
     fun returnToMainState() {
-        if (pageState != 1) {
-            pageState = 1
+        if (fragmentIndex != 1) {
+            fragmentIndex = 1
             Common.announceDelayed(activity, 1L, getString(PharmacyNavigation.getTitleRes(activity)))
             val navTitleText = getString(PharmacyNavigation.getTitleRes(activity))
             val navIconRes = PharmacyNavigation.getArrowIconRes(activity)
             setupActionBar(navIconRes, navTitleText)
             hostActivity.supportInvalidateOptionsMenu()
-            Common.postEvent(pageState, 70002, "Page type")
+            Common.postEvent(fragmentIndex, 70002, "Page type")
         } else {
             activity!!.finish()
         }
@@ -392,7 +392,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
         // permission from group 2 is still missing.
         if (requestCode == 5051) {
             if (PermissionUtils.getMissingPermissions(2, activity).isEmpty()) {
-                val captureIntent = IntentUtils.createRxCaptureImageIntent(activity, Intent())
+                val captureIntent = createRxCaptureImageIntent(activity, Intent())!!
                 captureIntent.putExtra("fromPharmacyLanding", true)
                 captureIntent.putExtra("IS_FROM_REFILL_FROM_ACCOUNT", true)
                 startActivity(captureIntent)
@@ -406,7 +406,7 @@ class RefillSelectPrescriptionLandingFragment : HiltRefillSelectLandingBaseFragm
                 if (!AppUtils.isNetworkAvailable(activity!!.applicationContext)) {
                     Alert.showConnectionError(activity)
                 }
-                Common.postEvent(pageState, 70002, "Page type")
+                Common.postEvent(fragmentIndex, 70002, "Page type")
             }
         } else if (requestCode == 1234) {
             if (!AppUtils.isNetworkAvailable(activity)) {

@@ -264,7 +264,7 @@ public class RxAutoRefillLandingFragment extends HiltRxAutoRefillLandingBaseFrag
         viewPager.addOnPageChangeListener(new RefillPageChangeListener(viewPager, this, hostActivity));
 
         // Marks the refill cart as not loaded each time the view is rebuilt.
-        RefillCart.instance.loaded = false;
+        RefillCart.instance.isLoaded = false;
 
         // The page view is tracked only when origin is set.
         if(origin) {

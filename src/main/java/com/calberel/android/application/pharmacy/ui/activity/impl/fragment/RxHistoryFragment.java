@@ -401,7 +401,7 @@ public class RxHistoryFragment extends CalberelBaseFragment {
         }
         this.errorWidget.setVisibility(0);
         this.noPrescriptionLayout.setVisibility(8);
-        this.errorWidget.bindHeader(RxStatusHelper.buildRetryState(getActivity(), this.errorHandler.getRxStatus().getRetryInfo(), RxLandingActivityConstants.RetryType.RX_HISTORY_RETRY));
+        this.errorWidget.bindHeader(RxStatusHelper.buildRetryState(getActivity(), this.errorHandler.getRxStatus().getServiceFailure(), RxLandingActivityConstants.RetryType.RX_HISTORY_RETRY));
     }
 
     /**
