@@ -28,6 +28,7 @@ import com.veltatia.mobile.walgreen.ui.ListDividerDecoration;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.callback.ResultCallback;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
+import com.calberel.application.refill.view.fragment.PriorityStageTypeToken;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
@@ -374,7 +375,7 @@ public class RxStatusAndHistroyLandingActivity extends BaseActivity
       if (!TextUtils.isEmpty(of)) {
         Gson gson = new Gson();
         this.stagesByPriority.clear();
-        this.stagesByPriority = ((Map)gson.fromJson(of, new RxStagesTypeToken(this).getType()));
+        this.stagesByPriority = ((Map)gson.fromJson(of, new PriorityStageTypeToken().getType()));
       }
     }
     catch (Exception e) {

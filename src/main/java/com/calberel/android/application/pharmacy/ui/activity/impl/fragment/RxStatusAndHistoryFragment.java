@@ -36,7 +36,8 @@ import com.veltatia.mobile.walgreen.ui.LineDividerDecoration;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.callback.ResponseCallback;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
-import com.calberel.android.application.common.rxhistory.RxPriorityStageResolver;
+import com.calberel.android.application.rewards.business.RewardsUserHelper;
+import com.calberel.application.refill.view.fragment.PriorityStageTypeToken;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -861,7 +862,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
             if (!TextUtils.isEmpty(json)) {
                 Gson gson = new Gson();
                 this.rxStages.clear();
-                java.lang.reflect.Type type = new StageTypeToken(this).getType();
+                java.lang.reflect.Type type = new PriorityStageTypeToken().getType();
                 this.rxStages = gson.fromJson(json, type);
             }
         } catch (Exception e) {
@@ -1138,9 +1139,9 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                                 // For the delivery-scheduled heading the stage field is matched.
                                 // Every other heading is matched by its short message.
                                 if (!mHeader && this.getString(R.string.rx_status_delivery_scheduled).equalsIgnoreCase(name)) {
-                                    mStage = RxPriorityStageResolver.resolveStage(this.mActivity, name, activeStage.getStage(), this.rxStages);
+                                    mStage = RewardsUserHelper.findPriorityStage(this.mActivity, name, activeStage.getStage(), this.rxStages);
                                 } else {
-                                    mStage = RxPriorityStageResolver.resolveStage(this.mActivity, name, activeStage.getShortMessage(), this.rxStages);
+                                    mStage = RewardsUserHelper.findPriorityStage(this.mActivity, name, activeStage.getShortMessage(), this.rxStages);
                                 }
 
                                 String stageStatus = mStage.getStatus();
