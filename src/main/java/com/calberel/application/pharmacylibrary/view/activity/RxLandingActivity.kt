@@ -119,7 +119,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
                     rxLandingFragment?.onActivityResult(requestCode, resultCode, data)
                 }
             } else if (!AuthenticatedUser.getInstance().isAuthenticated() || !AuthenticatedUser.getInstance().isHarmonyUser() || Common.isEmptyOrSame(
-                    Combinatorics.profileId, AuthenticatedUser.getInstance().getProfileId()
+                    Combinatorics.label, AuthenticatedUser.getInstance().getProfileId()
                 )
             ) {
                 val rxLandingFragment2: RxLandingFragment? = landingFragment
@@ -263,7 +263,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
         if (!TextUtils.isEmpty(AuthenticatedUser.getInstance().getProfileId())) {
             // Stored after loadFragment, so its comparison always sees the id from the previous
             // resume and can detect a user change.
-            Combinatorics.profileId = AuthenticatedUser.getInstance().getProfileId()
+            Combinatorics.label = AuthenticatedUser.getInstance().getProfileId()
         }
     }
 
@@ -288,7 +288,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
         // The shown React screen only needs the new profile id when the user changed
         if (AuthenticatedUser.getInstance()
                 .isAuthenticated() && AuthenticatedUser.getInstance().isHarmonyUser() && isReactFragmentAdded &&
-                !Common.isEmptyOrSame(Combinatorics.profileId, AuthenticatedUser.getInstance().profileId)
+                !Common.isEmptyOrSame(Combinatorics.label, AuthenticatedUser.getInstance().profileId)
         ) {
             rxLandingRefresh = true
         }
@@ -331,7 +331,7 @@ class RxLandingActivity : ComponentInjectedActivity(), PermissionAwareActivity {
                 reactFragment2.getReactRootView().appProperties = appProperties
             }
         } else if (!isLandingFragmentAdded && !isReactFragmentAdded || isReactFragmentAdded && !Common.isEmptyOrSame(
-                Combinatorics.profileId,
+                Combinatorics.label,
                 AuthenticatedUser.getInstance().getProfileId()
             )
         ) {

@@ -123,7 +123,7 @@ abstract class RefillBaseFragment : CalberelBaseFragment() {
                 // swallowed. In that case onFamilyMembersLoaded may never be called.
                 try {
                     RefillFamilyMembersHelper.promoteHeadOfHousehold(profileId, familyMembers)
-                    RefillCart.familyMembers = familyMembers
+                    RefillCart.instance.setFamilyMembers(familyMembers)
                     onFamilyMembersLoaded(profileId, familyMembers)
                 } catch (exception: Exception) {
                     NetworkUtils2.logException(exception, activity!!.javaClass.simpleName)

@@ -20,8 +20,8 @@ class FamilyMemberLayoutListener(height: Int, familyMembersFragment: RefillFromA
         // are dropped.
         val layoutParams: LinearLayout.LayoutParams = LinearLayout.LayoutParams(-2, -2)
         layoutParams.height = height
-        familyMembersFragment.familyMemberView?.setLayoutParams(layoutParams)
-        val observer: ViewTreeObserver? = familyMembersFragment.familyMemberView?.getViewTreeObserver()
+        familyMembersFragment.yourPrescriptionContainer?.setLayoutParams(layoutParams)
+        val observer: ViewTreeObserver? = familyMembersFragment.yourPrescriptionContainer?.getViewTreeObserver()
         if (observer != null) {
             observer.removeOnGlobalLayoutListener(this)
         }

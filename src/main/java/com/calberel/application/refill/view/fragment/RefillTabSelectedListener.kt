@@ -18,7 +18,7 @@ class RefillTabSelectedListener(
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        if (tab.position != this.fragment.selectedTabIndex) {
+        if (tab.position != this.fragment.selectedPage) {
             (tab.customView as RxTabItem?)!!.setNormalTextColor()
         }
     }

@@ -14,7 +14,7 @@ class RxClickDispatcher(
             }
 
             else -> {
-                HomeGarnelioBannerWidget.onSignedInButtonClick(target as HomeGarnelioBannerWidget?, view)
+                (target as HomeGarnelioBannerWidget).signIn()
             }
         }
     }

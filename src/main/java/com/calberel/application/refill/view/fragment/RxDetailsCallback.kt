@@ -70,7 +70,7 @@ class RxDetailsCallback(val owner: RxDetailsFragment.HideUnhideCallback) : Respo
                 if (!TextUtils.isEmpty(viewId)) {
                     // toBoolean is true only for "true" in any letter case, so "TRUE" hides and
                     // "yes" or "1" unhides.
-                    RxDetailsFragment().setRxHidden(owner.activity, viewId, owner.hide.toBoolean())
+                    RxDetailsFragment().hideUnhidePrescription(owner.activity, viewId, owner.hide.toBoolean())
                 } else {
                     RxDetailsFragment.HideUnhideCallback.showErrorAlert(owner.activity)
                 }

@@ -386,7 +386,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
             if (item is RxHistoryFragment) {
                 val response = item.historyResponse
                 if (response == null) {
-                    item.fetchHistory(item.profileId2)
+                    item.fetchHistory(item.profileId)
                 } else {
                     item.handleResponse(response)
                 }

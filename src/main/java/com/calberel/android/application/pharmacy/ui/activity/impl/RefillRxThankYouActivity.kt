@@ -46,7 +46,7 @@ import logging.ErrorLogger
 import app.pharmacy4.PharmacyLauncher
 import app.refill2.PrescriptionRefillQueue
 import zalletec.ZalleTecHelper
-import rxnumber.RxNumberFormatter
+import com.calberel.android.application.common.util.ScanStringUtils
 import app.melmeren.listeners.CouponPromoCallback
 import java.text.DateFormat
 import java.text.ParseException
@@ -284,7 +284,7 @@ open class RefillRxThankYouActivity : RefillRxThankYouBaseActivity() {
                                             // The refill rx number is compared with the normalized
                                             // checkout rx number, ignoring case. With no matching
                                             // checkout entry the prescription is not offered.
-                                            if (rxNumber.equals(RxNumberFormatter.normalize(checkoutPrescription.rxNumber), ignoreCase = true)) {
+                                            if (rxNumber.equals(ScanStringUtils.formateRxNumber(checkoutPrescription.rxNumber), ignoreCase = true)) {
                                                 // Offered only when eligible and not already
                                                 // enabled, so prescriptions already on auto refill
                                                 // never appear.

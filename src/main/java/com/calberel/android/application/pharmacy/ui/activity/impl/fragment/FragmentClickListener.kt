@@ -34,7 +34,7 @@ class FragmentClickListener(
                 // The reset steps run before restartApp, so the restart sees the edit state
                 // cleared and uploading off.
                 ActivityLauncher.resetEditState()
-                PhotoCheckoutManager.getInstance().setUploading(false)
+                PhotoCheckoutManager.getInstance().isUploading = false
                 PhotoCartUtils.restartApp(activity)
                 activity.finish()
             }
