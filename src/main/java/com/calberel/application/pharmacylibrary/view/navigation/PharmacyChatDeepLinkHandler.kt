@@ -1,8 +1,7 @@
 package com.calberel.application.pharmacylibrary.view.navigation
 
-import androidx.compose.material3.eu_2
-import bundle.DeepLinkBundle
-import app.navigation.bundle.EmptyBundle
+import app.navigation.bundle.BaseBundle2
+import app.navigation.bundle.EmptyBundle2
 import app.navigation.bundle.PharmacyChatBundle
 import app.auth2.Validator
 import handlers2.SuspendHandler
@@ -15,8 +14,12 @@ class PharmacyChatDeepLinkHandler (
     private val rxLandingFeatureFlag: NewRnRxLandingPageFlag) :
     SuspendHandler{
 
-    override suspend fun process(url: HttpUrl2): DeepLinkBundle {
-        val isValidNativeChat = url.matchesRequest(eu_2(2))
+    override suspend fun process(url: HttpUrl2): BaseBundle2 {
+        val isValidNativeChat = url.matchesRequest {
+            setPath("wlgrn")
+            setMethod("go")
+            setPathSegments(PathSetupFunction(0))
+        }
 
         // The second matcher is tried only when the first fails.
         val isValidDeepLinkChat = if (!isValidNativeChat) {
@@ -24,13 +27,13 @@ class PharmacyChatDeepLinkHandler (
         } else false
 
         // A match on either matcher yields a chat bundle, and URLs that match neither yield
-        // EmptyBundle.
+        // EmptyBundle2.
         return if (isValidNativeChat || isValidDeepLinkChat) {
             // The result decides between the native and classic landing screens in
             // PharmacyChatNavigator.
             val b = featureFlags.validate(rxLandingFeatureFlag, false)
 
             PharmacyChatBundle(b)
-        } else EmptyBundle()
+        } else EmptyBundle2
     }
 }
