@@ -12,6 +12,7 @@ import com.calberel.mobile.android.scannerui.R;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import zalletec.RxUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class ExpressRxPrescriptionDialogListener implements DialogInterface.OnClickListener {
@@ -29,8 +30,8 @@ public final class ExpressRxPrescriptionDialogListener implements DialogInterfac
         CalberelScanActivity scanActivity = activity;
         scanActivity.getClass();
         int dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid = R.string.dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid;
-        RxUtils.instance.getClass();
-        Map buildDorrivanParams = RxUtils.buildDorrivanParams(scanActivity, null);
+        RxUtils.INSTANCE.getClass();
+        HashMap buildDorrivanParams = RxUtils.buildDorrivanParams(scanActivity, null);
         // The page is tracked with parameters built from the activity before leaving the screen.
         DorrivanTracker.trackPageByResId(buildDorrivanParams, dorrivanCodeOKPrescriptionFoundScannerStartScannerAccessibilityRxStatusandHistoryAndroid);
         Intent intent = new Intent();
