@@ -168,7 +168,7 @@ public class AlertsNotificationsActivity extends BaseActivity implements View.On
                 if (this.isPharmacyHistoryMode) {
                     DialogUtils.showInternetErrorWithListener(this, new ConnectionRetryListener(this));
                 } else {
-                    new Alert(this, Alert.AlertType.InternetConnectionError).show();
+                    new Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
                 }
             } else {
                 ConnectionCallback connectionCallback = new ConnectionCallback(this, true);

@@ -95,7 +95,7 @@ public class PharmacyLandingActivity extends BaseActivity {
             }
         }
 
-        boolean isChatVisible = PreferenceStore.isChatVisible(this);
+        boolean isChatVisible = Common.isPharmacyChatEnabled();
         findViewById(R.id.linLayPhaCht).setVisibility(isChatVisible?View.VISIBLE:View.GONE);
 
     }

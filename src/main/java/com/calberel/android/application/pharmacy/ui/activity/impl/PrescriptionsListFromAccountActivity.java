@@ -270,7 +270,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			// arrive and the menu is rebuilt.
 			loadHiddenPrescriptionsForHideMenu("1");
 		} else {
-			new Alert(PrescriptionsListFromAccountActivity.this, Alert.AlertType.InternetConnectionError).displayAlert();
+			new Alert(PrescriptionsListFromAccountActivity.this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
 		}
 	}
 

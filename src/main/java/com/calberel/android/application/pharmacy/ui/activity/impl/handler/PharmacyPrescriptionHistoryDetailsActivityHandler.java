@@ -206,8 +206,8 @@ public final class PharmacyPrescriptionHistoryDetailsActivityHandler extends Han
 			    break;
 		   
 		    case 999:
-		    Alert alert = new Alert(activity, Alert.AlertType.InternetConnectionError);
-		    alert.displayAlert();
+		    Alert alert = new Alert(activity, Alert.AlertType.INTERNET_CONNECTION_ERROR);
+		    alert.showDialog();
 		    break; 
 	      }
 	    }

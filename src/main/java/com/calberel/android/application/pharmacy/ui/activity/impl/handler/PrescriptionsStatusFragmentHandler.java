@@ -151,7 +151,7 @@ public final class PrescriptionsStatusFragmentHandler extends Handler
       }
       return;
     case 10:
-      new Alert(this.activityContext, Alert.AlertType.InternetConnectionError).displayAlert();
+      new Alert(this.activityContext, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();
       return;
     case 504:
       GCMHelper.showAlert(this.activityContext, this.activityContext.getString(R.string.connection_error_alert_title), this.activityContext.getResources().getString(R.string.connection_error_alert_msg), ((PrescriptionsStatusTabActivity)this.activityContext).onClickListner);

@@ -48,21 +48,21 @@ public final class PrescriptionsListFromAccountActivityHelper {
             propMap.put("prop5", activity.getString(R.string.dorrivanCodeProp5invalidprescriptionNumber));
             Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError120, null, null, propMap, null,
                     activity.getApplication());
-            Alert at = new Alert(activity, Alert.AlertType.IntercomPlusFailureNew);
-            at.displayAlert();
+            Alert at = new Alert(activity, Alert.AlertType.INTERCOM_PLUS_FAILURE_NEW);
+            at.showDialog();
 
         } else if (errorcode.equals(activity.getString(R.string.errocode121))) {
             Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError121, null, null, null, null,
                     activity.getApplication());
-            Alert at = new Alert(activity, Alert.AlertType.MedicarePartBStoreNew);
-            at.displayAlert();
+            Alert at = new Alert(activity, Alert.AlertType.MEDICARE_PART_B_STORE_NEW);
+            at.showDialog();
         } else if (errorcode.equals(activity.getResources().getString(R.string.errocode122))) {
             HashMap<String, String> propMap = new HashMap<String, String>();
             propMap.put("prop5", activity.getString(R.string.dorrivanCodeProp5InelligiblePrescriptionNumber));
             Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError122, null, null, propMap, null,
                     activity.getApplication());
-            Alert at = new Alert(activity, Alert.AlertType.MailServiceStoreNew);
-            at.displayAlert();
+            Alert at = new Alert(activity, Alert.AlertType.MAIL_SERVICE_STORE_NEW);
+            at.showDialog();
         } else if (errorcode.equals(activity.getString(R.string.errocode123))) {
             HashMap<String, String> propMap = new HashMap<String, String>();
             propMap.put("prop5", activity.getString(R.string.dorrivanCodeProp5InelligiblePrescriptionNumber));
@@ -77,13 +77,13 @@ public final class PrescriptionsListFromAccountActivityHelper {
             propMap.put("prop5", activity.getString(R.string.dorrivanCodeProp5invalidprescriptionNumber));
             Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError124, null, null, propMap, null,
                     activity.getApplication());
-            Alert at = new Alert(activity, Alert.AlertType.PrescriptionNumberIsNullNew);
-            at.displayAlert();
+            Alert at = new Alert(activity, Alert.AlertType.PRESCRIPTION_NUMBER_IS_NULL_NEW);
+            at.showDialog();
         } else if (errorcode.equals(activity.getString(R.string.errocode125))) {
             Common.updateDorrivan(R.string.dorrivanCodeRefillfromAccountError125, null, null, null, null,
                     activity.getApplication());
-            Alert at = new Alert(activity, Alert.AlertType.IntercomPlusFailureNew);
-            at.displayAlert();
+            Alert at = new Alert(activity, Alert.AlertType.INTERCOM_PLUS_FAILURE_NEW);
+            at.showDialog();
         } else {
             Alert.showTwoButtonDialog(activity, activity.getString(R.string.photo_login_server__title),
                     activity.getString(R.string.photo_server_error), activity.getString(R.string.alert_button_ok), null,
