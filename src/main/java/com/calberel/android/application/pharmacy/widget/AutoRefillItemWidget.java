@@ -105,7 +105,7 @@ public class AutoRefillItemWidget extends LinearLayout implements CompoundButton
         if (!TextUtils.isEmpty(rxNumber))
         {
           fragment.pendingRxNumber = rxNumber;
-          fragment.pendingViewId = viewId;
+          fragment.pendingDrugName = viewId;
         }
       }
     }
@@ -398,7 +398,7 @@ public class AutoRefillItemWidget extends LinearLayout implements CompoundButton
           buttonView.setChecked(autoRefillEnabled);
           Context context = getContext();
           String isFrom = getIsFrom();
-          if (AutoRefillHelper.canEnableAutoRefill(deliverySettings))
+          if (AutoRefillHelper.hasCreditCard(deliverySettings))
           {
             if (autoRefillCallback != null)
             {
@@ -407,7 +407,7 @@ public class AutoRefillItemWidget extends LinearLayout implements CompoundButton
           }
           else
           {
-            AutoRefillHelper.showPaymentAlert(context, profileId, autoRefillCallback, 5, isFrom);
+            AutoRefillHelper.showExpressPayAlert(context, profileId, autoRefillCallback, 5, isFrom);
           }
         }
         else
