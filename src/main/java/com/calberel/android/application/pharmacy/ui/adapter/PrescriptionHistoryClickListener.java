@@ -9,10 +9,9 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.application.refill.view.activity.RxPrescriptionDetailActivity;
 import com.calberel.mobile.android.pharmacyui.R;
-import listener.BaseClickListener;
 import zalletec.RxUtils;
 
-public final class PrescriptionHistoryClickListener extends BaseClickListener {
+public final class PrescriptionHistoryClickListener implements View.OnClickListener {
   public final PrescriptionHistoryAdapter owner;
 
   public PrescriptionHistoryClickListener(PrescriptionHistoryAdapter adapter) {
@@ -26,7 +25,6 @@ public final class PrescriptionHistoryClickListener extends BaseClickListener {
     Callback.onClick_enter(view);
     try
     {
-    super.onClick(view);
     DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(adapter.activity, null),
     		R.string.dorrivanPrescriptionHistoryDetails);
 
@@ -41,7 +39,7 @@ public final class PrescriptionHistoryClickListener extends BaseClickListener {
     // and getHidden() must not be null.
     intent.putExtra("KEY_PAGE_TYPE",
                     obmeLixPrescription.getDisplayInfo().getHidden().equalsIgnoreCase("true") ? 3 : 1);
-   intent.putExtra("KEY_PROFILE_ID", adapter.profileId);
+   intent.putExtra("KEY_PROFILE_ID", adapter.patientName);
     intent.putExtra("RX_STATUS_FAMILY_MEMBER", adapter.familyMember);
     adapter.activity.startActivity(intent);
       } finally {
