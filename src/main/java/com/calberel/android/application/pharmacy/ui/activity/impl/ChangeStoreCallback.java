@@ -53,7 +53,7 @@ public final class ChangeStoreCallback implements ResponseListener, CouponsListe
     }
 
     @Override
-    public void onStoresLoaded(ArrayList array) {
+    public void onSuccess4(ArrayList array) {
         GalmeTecFragment fragment = (GalmeTecFragment) this.owner;
         if (fragment.isActivityAlive() || fragment.isAdded()) {
             // Only the first store is used; an empty list resets the id to empty.

@@ -29,13 +29,13 @@ public final class StoreDetailsCallback implements StoreDetailsListener {
     }
 
     @Override
-    public final void onFailure(@NonNull PageNumber errorResponse) {
+    public final void onFailure2(@NonNull PageNumber errorResponse) {
         // On failure only the hours widget is hidden; the other widgets keep their state.
         this.activity.storeHoursWidget.setVisibility(View.GONE);
     }
 
     @Override
-    public final void onSuccess(@NonNull StoreDetailsResponse response) {
+    public final void onSuccess2(@NonNull StoreDetailsResponse response) {
         // Despite @NonNull, a null response is tolerated and leaves every widget unchanged.
         if (response != null) {
             // The photo indicator picks the photo store label; otherwise the plain store label is

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.calberel.android.application.pharmacy.bl.RxStatusDismissResponseCallback;
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusDismissRequest;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
@@ -74,7 +73,7 @@ public final class RxStatusDismissService {
         try {
             NetworkManager.requestJson(activity,
                     serviceRequest,
-                    new RxStatusDismissResponseCallback(callback));
+                    new com.calberel.android.application.pharmacy.bl.RxStatusDismissCallback(callback));
         } catch (final NetworkException exception) {
             NetworkUtils2.logException(exception,
                     "PharmacyServiceManager");
