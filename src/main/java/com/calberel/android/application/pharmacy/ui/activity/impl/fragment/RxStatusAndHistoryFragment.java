@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1139,9 +1140,9 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                                 // For the delivery-scheduled heading the stage field is matched.
                                 // Every other heading is matched by its short message.
                                 if (!mHeader && this.getString(R.string.rx_status_delivery_scheduled).equalsIgnoreCase(name)) {
-                                    mStage = RewardsUserHelper.findPriorityStage(this.mActivity, name, activeStage.getStage(), this.rxStages);
+                                    mStage = RewardsUserHelper.findPriorityStage((FragmentActivity) this.mActivity, name, activeStage.getStage(), this.rxStages);
                                 } else {
-                                    mStage = RewardsUserHelper.findPriorityStage(this.mActivity, name, activeStage.getShortMessage(), this.rxStages);
+                                    mStage = RewardsUserHelper.findPriorityStage((FragmentActivity) this.mActivity, name, activeStage.getShortMessage(), this.rxStages);
                                 }
 
                                 String stageStatus = mStage.getStatus();
