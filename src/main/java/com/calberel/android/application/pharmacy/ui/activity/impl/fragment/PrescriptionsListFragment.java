@@ -32,8 +32,7 @@ import componentholder.ComponentHolder;
 import features.FeatureTypes;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RiteAidExpansionListener;
 import app.login.callback2.LoginMessageListener;
-import rxservice.PrescriptionService;
-import textchecks.TextChecks;
+import app.support.PharmacyServiceManager2;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
@@ -167,9 +166,9 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
                     fragment.autoRefillPrescriptions.remove(position);
                 }
                 if (!fragment.autoRefillPrescriptions.isEmpty()) {
-                    PrescriptionService.hideUnhide(context, fragment.autoRefillPrescriptions.get(position).getViewId(),
-                            TextChecks.hasValue(profileId) ? new RxHideUnhideRequest("false", profileId) : new RxHideUnhideRequest("false"),
-                            new HidePrescriptionCallback(fragment, position, reference, profileId));
+                    PharmacyServiceManager2.hideUnhideRx(context, fragment.autoRefillPrescriptions.get(position).getViewId(),
+                            !TextUtils.isEmpty(profileId) ? new RxHideUnhideRequest("false", profileId) : new RxHideUnhideRequest("false"),
+                            new ObmeLixResponseCallback(fragment, position, reference, profileId));
                 }
             }
         }
