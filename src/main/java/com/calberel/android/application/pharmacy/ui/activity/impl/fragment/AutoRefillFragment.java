@@ -332,7 +332,7 @@ public class AutoRefillFragment
         }
       }
       if (!filterResponse.isEmpty()) {
-        List<ObmeLixPrescription> prescriptions = new ArrayList<>();
+        ArrayList<ObmeLixPrescription> prescriptions = new ArrayList<>();
         List<ObmeLixPrescription> filteredList = new ArrayList<>();
         List<AutoRefillResponse> autoRefillResponses = response.getAutoRefills();
         if (autoRefillResponses != null && !autoRefillResponses.isEmpty()) {

@@ -79,6 +79,9 @@ public abstract class RxBaseFragment extends CalberelBaseFragment {
 
     public String pendingProfileId;
 
+    /** Profile id of the page last selected in the tabs. */
+    public String selectedProfileId;
+
     public int requestCode;
 
     public boolean isFromAccountSettings;

@@ -110,7 +110,7 @@ public final class RefillRequestHelper {
         String selectedLocation;
         DeliverySettings deliverySettings1 = new DeliverySettings();
         boolean isStoreChanged;
-        Boolean bool;
+        String bool;
         Store store = deliverySettings.getPickUpInfo();
         ShippingInfo shippingInfo = deliverySettings.getShippingInfo();
         isStoreChanged = deliverySettings.isStoreChanged();
