@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import alerts.AlertServiceHandler;
+import pharmacy.alert.AlertMessageHelper;
 
 import com.veltatia.mobile.walgreen.Alert;
 import com.calberel.android.application.pharmacy.model.StringPair;
@@ -14,7 +14,7 @@ public final class AlertHelper
 {
   /**
    * Null or empty code shows the generic server error. "811" shows the fixed alerts dialog. Any
-   * other code is looked up through AlertServiceHandler.
+   * other code is looked up through AlertMessageHelper.
    */
   public static void showAlert(Activity paramActivity, String paramString, DialogInterface.OnClickListener paramOnClickListener)
   {
@@ -25,7 +25,7 @@ public final class AlertHelper
         showAlertDialog(paramActivity, paramActivity.getString(R.string.text_alerts_title), paramActivity.getString(R.string.text_alerts_msg), paramOnClickListener);
         return;
       }
-      AlertServiceHandler localAlertServiceHandler = new AlertServiceHandler();
+      AlertMessageHelper localAlertServiceHandler = new AlertMessageHelper();
       StringPair localStringPair = localAlertServiceHandler.buildErrorMessage(paramActivity, paramString, "alertservice");
       // When no message is built for the code, nothing is shown, and the click listener is never
       // used on this path.
