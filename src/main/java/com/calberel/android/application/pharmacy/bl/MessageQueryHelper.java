@@ -15,8 +15,8 @@ public final class MessageQueryHelper {
      * Returns unread messages of the given type dated within the last seven days. Any database
      * error yields an empty list, never null.
      */
-    public static ArrayList getMessagesByType(String messageType) {
-        ArrayList messageList = new ArrayList();
+    public static ArrayList<Message> getMessagesByType(String messageType) {
+        ArrayList<Message> messageList = new ArrayList<>();
         try {
             QueryBuilder queryBuilder = AppDatabase.getInstance(null).ormDatabaseManager.queryBuilder(Message.class);
             String unreadStringCode = AppDatabase.resolveChannel(null, "unread");

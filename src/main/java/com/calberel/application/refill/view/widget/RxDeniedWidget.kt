@@ -67,11 +67,11 @@ class RxDeniedWidget protected constructor() : LinearLayout(null) {
             // Mark every denied message as read and dismissed in the local database
             for (message in rxDeniedWidgetCopy.messages!!) {
                 val messageId = message.messageId
-                val pharmacyDBManager = AppDatabase.getInstance(null).pharmacyDBManager
+                val pharmacyDBManager = AppDatabase.getInstance(null).ormDatabaseManager
                 // sqlEscapeString quotes the id and doubles inner quotes, so ab'c becomes 'ab''c'.
                 val query = "UPDATE messages SET messageStatus = '" + AppDatabase.resolveChannel(null, "read") + "',isDismissed = 1 WHERE messageId = " + DatabaseUtils.sqlEscapeString(messageId)
                 try {
-                    pharmacyDBManager.update(Message::class.java, query)
+                    pharmacyDBManager.executeRaw2(Message::class.java, query)
                 } catch (e: DatabaseException) {
                     AppUtils.loggingEnabled
                     ErrorLogger.logException(e, "PharmacyDBManager")
