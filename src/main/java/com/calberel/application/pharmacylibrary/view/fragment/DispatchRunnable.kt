@@ -12,7 +12,7 @@ class DispatchRunnable : Runnable {
             val landingFragment = target as RxLandingFragment
             // The header failure is handled only while the child fragment is added.
             if (landingFragment.refillFromAccountFragment.isAdded) {
-                landingFragment.refillFromAccountFragment.handleHeaderFailure()
+                landingFragment.refillFromAccountFragment.showErrorState()
             }
         } else {
             // Any kind other than 0 takes this branch, so the target must then be a
