@@ -277,7 +277,7 @@ object RxRefillHelper : Serializable {
                                     y < 70) {
                                 throw NullPointerException()
                             }
-                            if (bitMatrix.b(x, y)) {
+                            if (bitMatrix.get(x, y)) {
                                 // Pixels are stored row by row, so (x=3, y=2) lands at index 2 *
                                 // 140 + 3 = 283.
                                 pixels[y * QR_IMAGE_WIDTH + x] = Color.BLACK
