@@ -238,7 +238,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                     locationWidget.setPharmacyHoursLabelVisibility(View.GONE)
                     locationWidget.setPharmacyHoursTextVisibility(View.GONE)
                     locationWidget.setStreetNameText(storeAddress.storeStreet)
-                    locationWidget.setAddressLineTwoText(AddressJoiner.formatCityStateZip(storeCity, storeState, zipCode))
+                    locationWidget.setAddressLineTwoText(AddressJoiner.joinAddress(storeCity, storeState, zipCode))
                 }
                 val dateCard = dateTimeCardWidget
                 if (currentResponse.prescriptionPickUpInfo != null) {
