@@ -1,6 +1,7 @@
 package app.pharmacy;
 
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 
@@ -25,7 +26,7 @@ import java.text.SimpleDateFormat;
 
 public final class SubmitRxCallback implements ResultListener {
 	
-	 public SubmitRxActivity.CallStoreListener callListener;
+	 public DialogInterface.OnClickListener callListener;
 	 public ProgressDialog progressDialog;
 	 public SubmitRxConfirmListener refillHandler;
 	    public SubmitRxActivity activity;

@@ -515,10 +515,10 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         else {
             val dialog = progressDialog
             val checkoutCallback = SubmitRxCallback()
-            checkoutCallback.app_pharmacy_activity = this
-            checkoutCallback.app_pharmacy_progressDialog = dialog
-            checkoutCallback.app_pharmacy_refillHandler = loginCallback
-            checkoutCallback.app_pharmacy_listener = callStoreListener
+            checkoutCallback.activity = this
+            checkoutCallback.progressDialog = dialog
+            checkoutCallback.refillHandler = loginCallback
+            checkoutCallback.callListener = callStoreListener
             // The reminder id comes from the "encRecordId" extra, or is "" when absent.
             var reminderId: String? = ""
 
@@ -770,7 +770,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                     // Submit goes through login first, and retrySubmit lets a login result repeat
                     // submitRxOrders.
                     val loginHandler = LoginProgressHandler(this, false)
-                    autoLogin(this, SubmitRxOrdersCallback(this), loginHandler,
+                    autoLogin(this, SubmitRxHandlerCallback(this), loginHandler,
                         true, true, false)
                 }
             }
