@@ -66,7 +66,7 @@ public class AutoRefillShipToAdaptiveActivity extends AutoRefillShipToBaseActivi
       else
       {
         String str = PharmacyNavigation.pendingMessage;
-        PharmacyNavigation.launchPharmacyRegistration(AutoRefillShipToAdaptiveActivity.this, str, true, null);
+        PharmacyNavigation.runAuthenticated(AutoRefillShipToAdaptiveActivity.this, str, true, null);
       }
     }
   };
