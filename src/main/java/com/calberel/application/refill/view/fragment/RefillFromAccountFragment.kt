@@ -41,7 +41,7 @@ import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as Custom
 import com.calberel.application.refill.view.base.RefillBaseFragment
 import com.calberel.mobile.android.pharmacyui.R
 import de.greenrobot.event.EventBus
-import il.AppServicesHolder
+import sensor.AppContextHolder
 import java.io.Serializable
 import app.callback2.ResponseListener
 import mimevo.AppUtils
@@ -449,7 +449,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
 
                 val profileId = authUser.getBasicUserInfoResponse().getProfileId()
                 PharmacyServiceManager.getAllPrescriptions(
-                    AppServicesHolder.instance,
+                    AppContextHolder.AppServicesHolder,
                     familyListListener,
                     ObmeLixHelper.buildRxObmeLixRequest(profileId)
                 )
@@ -666,13 +666,13 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
                 val stage = ObmeLixPrescriptionFillDetailStatus().apply {
                     setHeading(getString(R.string.rx_status_other_header))
                     setIconColor(getString(R.string.rx_status_history_status_color_gray))
-                    setPrescriptionPriority(MaxIntConstants.MAX_INT_STRING)
+                    setPrescriptionPriority(MaxIntConstants.maxIntString)
                     setShortMessage(getString(R.string.rx_status_specialty_short_message))
                     setLongMessage(getString(R.string.rx_status_specialty_long_message))
                 }
                 presc.setActiveObmeLixPrescriptionStages(stage)
 
-                val priority = MaxIntConstants.MAX_INT_STRING.toFloat()
+                val priority = MaxIntConstants.maxIntString.toFloat()
                 val prioStages = prescriptionsByPriority.getOrPut(priority) { mutableListOf() }
                 prioStages.add(presc)
                 prescriptionsByPriority[priority] = prioStages
@@ -690,7 +690,7 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
             } else {
                 RxStatusRequest(authUser.getBasicUserInfoResponse().getMemberID())
             }
-            PharmacyServiceManager.getPrescriptionStatus(AppServicesHolder.instance, false, prescriptionStatusListener, request)
+            PharmacyServiceManager.getPrescriptionStatus(AppContextHolder.AppServicesHolder, false, prescriptionStatusListener, request)
         } catch (e: Exception) {
             // Any exception is logged rather than thrown, and no request is sent for this profile.
             ExceptionLogger.logException(e, RefillFromAccountFragment::class.simpleName)
