@@ -32,7 +32,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginMessageHel
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RxHistoryFragment
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyAnalyticsHelper
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillCart
 import com.calberel.android.application.pharmacy.widget.RxTabItem
 import com.calberel.android.application.registration.platform.network.response.PharmacyHeaderResponse
@@ -44,7 +44,7 @@ import com.calberel.mobile.android.pharmacyui.R
 import mimevo.AppUtils
 import mimevo.HeadingRoleDelegate
 import com.calberel.android.cui.util.ActivityUtils
-import autologin.AutoLoginHelper
+import login.autoLogin
 import dagger.hilt.android.AndroidEntryPoint
 import app.auth2.Validator
 import app.coupon.RegistrationIntents
@@ -141,8 +141,8 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
                 activity?.intent,
                 RxCommonLandingActivity::class.java.name
             )
-            AutoLoginHelper.autoLogin(
-                activity, messageHandler,
+            autoLogin(
+                requireActivity(), messageHandler,
                 LoginProgressHandler(
                     activity,
                     true
@@ -272,7 +272,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
         if (familyMemberData != null && familyMemberData.isNotEmpty()) {
             this.familyMembers = familyMemberData
             this.familyMemberCount = familyMemberData.size
-            val param = PharmacyAnalyticsHelper.buildDorrivanParams(activity, null)
+            val param = PharmacyNavigation.buildDorrivanParams(activity, null)
             param.put(
                 "number_of_family_members",
                 familyMemberData.size.toString()
