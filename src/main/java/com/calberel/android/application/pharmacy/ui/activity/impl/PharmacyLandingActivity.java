@@ -20,7 +20,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.FragmentArgsHelper;
-import com.veltatia.mobile.walgreen.app.util.IntentBuilder;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.login.logic.LoginManager;
@@ -336,7 +336,7 @@ public class PharmacyLandingActivity extends BaseActivity {
 
             if (resultCodePre == 779) {
                 Intent intent2 = new Intent();
-                Intent buildIntent = IntentBuilder.buildIntent(getActivity(), intent2, "com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity");
+                Intent buildIntent = IntentFactoryKt.createIntentForClassName(getActivity(), "com.calberel.android.application.registration.ui.activity.impl.PharmacyUserRegistrationActivity", intent2);
                 startActivity(buildIntent);
             }
 
