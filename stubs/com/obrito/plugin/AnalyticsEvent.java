@@ -56,6 +56,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
     public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }
+    public AnalyticsEvent setDetail(String detail) { return detail(detail); }
+    public AnalyticsEvent setPaymentId(String paymentId) { return put("paymentId", paymentId); }
     public AnalyticsEvent source(String source) { return put("source", source); }
     public AnalyticsEvent name(String name) { return put("name", name); }
     public AnalyticsEvent level(String level) { return put("level", level); }

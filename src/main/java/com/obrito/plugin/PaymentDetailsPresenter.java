@@ -66,10 +66,10 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
     public final void trackDetails(AnalyticsTracker tracker) {
         final AnalyticsEvent event = tracker.stateEvent("activity details");
         // Refund is checked before status, so a processed refund is still tracked as a refund.
-        if (details.getType() == Transaction.TransactionType.REFUND) {
+        if (details.getTransactionType() == Transaction.TransactionType.REFUND) {
             event.setPaymentId(details.getPaymentId())
                     .setDetail("refund transaction");
-        } else if (details.getStatus().isProcessed()) {
+        } else if (details.getPaymentStatus().getTerminal()) {
             event.setPaymentId(details.getPaymentId())
                     .setDetail("processed payment");
         } else {
@@ -108,9 +108,9 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
         String paymentDateReformatted = ViewUtils.reformatDate(
                 "MM/dd/yyyy",
                 "MMM d, yyyy",
-                details.getPaymentDate()
+                details.getScheduledDate()
         );
-        String paymentAmount = ViewUtils.dialPhone(details.getAmount());
+        String paymentAmount = ViewUtils.formatCents(details.getAmount());
         // The payment_amount and payment_date tokens in the configured body are replaced, and a
         // null amount becomes empty text.
         message = message.replace(
@@ -149,7 +149,7 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
         // is reused after the cancel.
         if ("200".equals(r.getCode())) {
             app.getAccountData().invalidate();
-            app.getActivityData().clear();
+            app.getTransactionCache().clearCaches();
 
             navigateToJob();
         } else {
@@ -166,8 +166,8 @@ public class PaymentDetailsPresenter implements ViewFactory<PaymentDetailsView>,
     }
 
     public final void navigateToAccount() {
-        final CancelPaymentPresenter cancelPaymentPresenter = new CancelPaymentPresenter(app);
-        app.getNavigator().navigate(NavigationTarget.ACCOUNT, cancelPaymentPresenter);
+        final AccountPresenter2 accountPresenter = new AccountPresenter2(app);
+        app.getNavigator().navigate(NavigationTarget.ACCOUNT, accountPresenter);
     }
 
     @Override

@@ -149,7 +149,7 @@ public class PaymentDetailsView extends ScrollView {
         // row. Other statuses show their label resource in that row instead.
         Transaction.PaymentStatus status = payment.getPaymentStatus();
         statusValue.setText(ViewUtils.capitalize(status.name()));
-        if (status.isTerminal()) processedDateValue.setText(formatDate(payment.getPostedDate()));
+        if (status.getTerminal()) processedDateValue.setText(formatDate(payment.getPostedDate()));
         else processedDateValue.setText(payment.getPaymentStatus().getLabelRes());
 
         descriptionValue.setText(payment.getDescription());
@@ -163,7 +163,7 @@ public class PaymentDetailsView extends ScrollView {
 
     private void requestCancel(View v) {
         // listener must be set before the cancel button can be tapped.
-        listener.onCancelRequested();
+        listener.onCancelPressed();
     }
 
     public final void setDividerColor(int dividerColor) {
