@@ -71,6 +71,17 @@ public class AnalyticsEvent {
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }
     public AnalyticsEvent offerId(String offerId) { return put("offerId", offerId); }
+    public AnalyticsEvent offerTitle(String offerTitle) { return put("offerTitle", offerTitle); }
+    public AnalyticsEvent offerCode(String offerCode) { return put("offerCode", offerCode); }
+    public AnalyticsEvent setCode(String code) { return put("code", code); }
+    public AnalyticsEvent setUrl(String url) { return put("url", url); }
+    public AnalyticsEvent url(String url) { return setUrl(url); }
+    public AnalyticsEvent setId(String id) { return put("id", id); }
+    public AnalyticsEvent withName(String name) { return name(name); }
+    public AnalyticsEvent screen(String category) { return setCategory(category); }
+    public AnalyticsEvent action(String action) { return setAction(action); }
+    public AnalyticsEvent gesture(String gesture) { return put("gesture", gesture); }
+    public AnalyticsEvent label(String label) { return setLabel(label); }
     public AnalyticsEvent setVersion(String version) { return put("version", version); }
     public AnalyticsEvent withMinimumVersion(String version) { return put("minimumVersion", version); }
     public AnalyticsEvent withAlert(String alert) { return put("alert", alert); }

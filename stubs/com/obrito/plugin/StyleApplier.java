@@ -76,6 +76,7 @@ public class StyleApplier {
     public int getPrimaryColor() { return getColor("primary"); }
     public int getAccent() { return getAccentColor(); }
     public int getAccentColor() { return getColor("secondary", getPrimaryColor()); }
+    public int getSecondaryColor() { return getAccentColor(); }
     public int getOnPrimary() { return getColor("onPrimary", Color.WHITE); }
     public int getButtonTextColor() { return getOnPrimary(); }
     public int getTextColor() { return getColor("onSurface"); }
@@ -238,6 +239,7 @@ public class StyleApplier {
     }
 
     public void applyProgress(ProgressBar bar) { applyProgressTint(bar); }
+    public void applyProgressStyle(ProgressBar bar) { applyProgressTint(bar); }
     public void styleProgressBar(ProgressBar bar) { applyProgressTint(bar); }
     public void applyTheme(ProgressBar bar) { applyProgressTint(bar); }
 

@@ -39,7 +39,7 @@ public class AutopayAmountView extends AutopayEnrollView {
         // selectedCents formatted by ViewUtils. If no offer matches, no row is added.
         for (OfferSummary offer : offers) {
             PaymentSettings.PaymentOption paymentOption =
-                    PaymentSettings.PaymentOption.fromString(offer.getOptionType());
+                    PaymentSettings.PaymentOption.fromString(offer.getIdentifier());
             if (paymentOption != selected) {
                 continue;
             }
@@ -47,9 +47,9 @@ public class AutopayAmountView extends AutopayEnrollView {
             boolean isOtherAmount = PaymentSettings.PaymentOption.OTHER_AMOUNT == paymentOption;
             if (isOtherAmount) {
                 String amount = ViewUtils.formatCents(selectedCents);
-                addOptionRow(offer.getTitle(), amount);
+                addOptionRow(offer.getDescription(), amount);
             } else {
-                addOptionRow(offer.getTitle(), null);
+                addOptionRow(offer.getDescription(), null);
             }
             // Stops at the first match, so duplicate option types still add only one row.
             break;

@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FilterMenuSheet extends SessionTimeoutSheet implements DetailSession {
+public class FilterMenuSheet extends SessionTimeoutSheet implements CoreAwareFragment {
     public ViewGroup container;
 
     public RadioGroup filterGroup;
@@ -38,7 +38,8 @@ public class FilterMenuSheet extends SessionTimeoutSheet implements DetailSessio
     public TextView doneButton;
 
     public static FilterMenuSheet newInstance(BillingCycle selected, @NonNull List<BillingCycle> billingCyclesPeek) {
-        Bundle b = androidx.collection.h_2.a("", (selected == null ? billingCyclesPeek.get(0) : selected).getValue());
+        Bundle b = new Bundle();
+        b.putString("", (selected == null ? billingCyclesPeek.get(0) : selected).getValue());
         b.putSerializable("", new ArrayList<>(billingCyclesPeek));
         FilterMenuSheet sheet = new FilterMenuSheet();
         sheet.setArguments(b);
@@ -101,8 +102,8 @@ public class FilterMenuSheet extends SessionTimeoutSheet implements DetailSessio
         }
     }
 
-    @Override // com.obrito.plugin.DetailSession
-    public void setSession(@NonNull AppSession session) {
+    @Override // com.obrito.plugin.CoreAwareFragment
+    public void setCore(@NonNull PluginSession session) {
         this.session = session;
     }
 

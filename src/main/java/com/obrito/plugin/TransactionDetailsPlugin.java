@@ -90,7 +90,7 @@ public class TransactionDetailsPlugin implements ViewFactory<TransactionDetailsV
   public final void trackTransactionView(AnalyticsTracker tracker) {
     AnalyticsEvent viewEvent = tracker.newScreenView("activity details");
     // The id is sent either way; only the description depends on whether the payment is processed.
-    if (transaction.getPaymentStatus().isProcessed()) {
+    if (transaction.getPaymentStatus().getTerminal()) {
       viewEvent.setId(transaction.getPaymentId()).setDescription("processed transaction");
     }
     else {

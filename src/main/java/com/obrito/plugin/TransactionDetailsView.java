@@ -126,7 +126,7 @@ public class TransactionDetailsView extends ScrollView {
     transactionDateValue.setText(formattedDate);
     processedDateValue.setText(formattedDate);
     locationValue.setText(transaction.getDescription());
-    statusValue.setText(transaction.getPaymentStatus().getDisplayText());
+    statusValue.setText(transaction.getPaymentStatus().getLabelRes());
 
     String skuDetails = transaction.getSkuDetails();
     // A null or empty SKU string hides the whole card.
