@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -28,5 +31,16 @@ public class HttpResponse2 {
     @Nullable
     public JsonObject getJson() {
         return json;
+    }
+
+    /** The body as a stream of its text (empty when there is none). */
+    @NonNull
+    public InputStream getBodyStream() {
+        return new ByteArrayInputStream(json == null ? new byte[0] : json.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @NonNull
+    public InputStream getBody() {
+        return getBodyStream();
     }
 }

@@ -95,13 +95,13 @@ public class ApprovedView extends NestedScrollView {
         ImageLoader2.load(url, cardArt, R.drawable.sypi_ic_loading_card);
     }
 
-    private void onPrimaryClick(View view) {
+    void onPrimaryClick(View view) {
         if (listener != null) {
             listener.onViewAgreement();
         }
     }
 
-    private void onLegalPhoneClick(View view) {
+    void onLegalPhoneClick(View view) {
         if (listener != null) {
             // Sends the button's current text, which bindApproval sets to the chosen support
             // number.

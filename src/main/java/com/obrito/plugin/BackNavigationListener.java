@@ -36,7 +36,7 @@ public final class BackNavigationListener implements View.OnClickListener
         switch (myAction)
         {
             case 0:
-                ApprovedView.dispatchLegalPhoneClick((ApprovedView) myView, view);
+                ((ApprovedView) myView).onLegalPhoneClick(view);
                 break;
 
             case 2:

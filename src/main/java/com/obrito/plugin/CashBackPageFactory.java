@@ -56,7 +56,7 @@ public class CashBackPageFactory implements ViewPresenter<CashBackRewardsView>,
     }
 
     public void populatePage(CashBackRewardsView view) {
-        RewardsManager rewards = plugin.getRewardsManager();
+        RewardsManager rewards = plugin.getRewards();
 
         // The same non-zero category list feeds both the card and the category list.
         List<Category> categories = rewards.getNonZeroCategories();
@@ -88,15 +88,15 @@ public class CashBackPageFactory implements ViewPresenter<CashBackRewardsView>,
     }
 
     public void onOfferClick(Banner banner) {
-        // The URL is opened before the analytics event is sent. Both use banner.getUrl().
-        ViewUtils.openUrl(banner.getUrl());
+        // The URL is opened before the analytics event is sent. Both use the banner's script value.
+        ViewUtils.openUrl(banner.getScriptValue());
 
         analytics.newEvent().type(AnalyticsEvent.EventType.Event)
                 .screen("cashback rewards")
                 .action("view offers")
                 .gesture("tap")
-                .url(banner.getUrl())
-                .label(banner.getName())
+                .url(banner.getScriptValue())
+                .label(banner.getLabel())
                 .send();
     }
 }

@@ -30,7 +30,7 @@ public final class DispatchingClickListener
     Object target = this.target;
     switch (this.kind) {
       case 0:
-        ApprovedView.dispatchPrimaryClick((ApprovedView)target, view);
+        ((ApprovedView) target).onPrimaryClick(view);
         break;
       case 1:
         CalberelBaseFragment fragment = (CalberelBaseFragment) target;
