@@ -63,7 +63,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
     }
 
     private void reloadAccount() {
-        LoginController.reloadAccount(this.services);
+        LoginController.refreshAll(this.services);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         // viewRef must be set before the refresh calls below, because each of them returns early
         // while viewRef is empty.
         this.viewRef = new WeakReference<>(accountView2);
-        accountView2.setPresenter(this);
+        accountView2.setListener(this);
         // UI access starts enabled on the navigator and disabled on the view. resetUiAccess flips
         // both once account info has been applied.
         this.services.getNavigator().getUiAccess().setEnabled(true);
@@ -163,9 +163,9 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         // An active digital card takes precedence over the card hub. When neither applies, digital
         // card mode is not set at all.
         if (this.services.getDigitalCardService().isActive()) {
-            accountView2.setDigitalCardMode(this.services.getStyles(), false);
+            accountView2.bindDigitalCard(this.services.getStyles(), false);
         } else if (DigitalCardUtils.isCardHubEnabled(this.services)) {
-            accountView2.setDigitalCardMode(this.services.getStyles(), true);
+            accountView2.bindDigitalCard(this.services.getStyles(), true);
         }
         refreshAccountInfo(false);
         refreshActivity();
@@ -254,7 +254,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
             // MMM d, yyyy, so month 03 and day 05 read "Mar 5, " plus the year.
             String changeDueDate = !"0".equalsIgnoreCase(account.getMinPaymentDue()) ? ViewUtils.reformatDate("MM/dd/yyyy", "MMM d, yyyy", account.getPaymentDueDate()) : "";
             accountView.setGreetingMessage(buildGreeting(account.getFirstName()));
-            accountView.showAccountInfo(this.services.getStyles(), account, changeDueDate);
+            accountView.updateSummary(this.services.getStyles(), account, changeDueDate);
             StyleApplier styleApplier = this.services.getStyles().getStyleApplier();
             styleApplier.applyTo(accountView);
             styleApplier.applyTheme(this.services.getNavigator().getUiAccess().isEnabled());
@@ -305,7 +305,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         if (accountView == null) {
             return;
         }
-        accountView.bindFreezeStatus(this.services, this.services.getStyles(), this.services.getFreezeStatus().isFrozen());
+        accountView.bindUnfreeze(this.services, this.services.getStyles(), this.services.getFreezeStatusStore().isFrozen());
     }
 
     public final void refreshAutopay() {
@@ -594,7 +594,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
 
     public DocumentPageFactory createCashBackTermsPage() {
         String title = this.services.getStyles().getContent("cashBackRewards", "termsAndConditions", "headerTitle").getValue();
-        String tOS = this.services.getStringResource("cash_back_rewards_program_terms");
+        String tOS = this.services.getConfigValue("cash_back_rewards_program_terms");
         return new DocumentPageFactory(this.services, title, tOS);
     }
 

@@ -248,7 +248,7 @@ public class AccountView extends CoordinatorLayout {
     }
 
     private void onCreditLimitClick(View view) {
-        listener.onCreditLimitTapped();
+        listener.onCreditLimitIncreaseTapped();
 
     }
 
