@@ -27,8 +27,8 @@ public class AutopayAmountView extends AutopayEnrollView {
     @Override
     public void bindContent(StyleService styles) {
         super.bindContent(styles);
-        FormStyle fs = styles.getStyle("autopay", "modification", "submitButton");
-        fs.styleButton(continueButton);
+        ContentNode fs = styles.getStyle("autopay", "modification", "submitButton");
+        fs.applyToPrimaryButton(continueButton);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class CashBackPageFactory implements ViewPresenter<CashBackRewardsView>,
     public final AppSession plugin;
     public WeakReference<CashBackRewardsView> pageRef;
     public AnalyticsTracker analytics;
-    public final BannerManager flags;
+    public final BannerService flags;
 
     public CashBackPageFactory(AppSession plugin) {
         this.pageRef = new WeakReference<>(null);

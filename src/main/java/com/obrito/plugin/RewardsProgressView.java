@@ -96,7 +96,7 @@ public class RewardsProgressView extends ConstraintLayout {
         }
 
         public String getCertificateDollarsText() {
-            return CurrencyFormatter.formatAmount(rewards.getTotalAvailableCertificateDollars());
+            return ViewUtils.formatDollars(rewards.getTotalAvailableCertificateDollars());
         }
 
         public String getNextCertificateAmount() {
