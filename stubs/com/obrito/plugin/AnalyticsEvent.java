@@ -65,6 +65,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent previousAmount(int amount) { return put("previousAmount", String.valueOf(amount)); }
     public AnalyticsEvent withDecisionSource(String source) { return put("decisionSource", source); }
     public AnalyticsEvent withValue(int value) { return put("value", String.valueOf(value)); }
+    public AnalyticsEvent withValue(String value) { return setValue(value); }
+    public AnalyticsEvent withUrl(String url) { return setUrl(url); }
     public AnalyticsEvent withStep(String step) { return setStep(step); }
     public AnalyticsEvent withApprovalResult(boolean approved) { return put("approvalResult", String.valueOf(approved)); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }

@@ -47,7 +47,7 @@ public class CreditScorePageFactory implements ViewPresenter<CreditScoreEnrollVi
     public void performAction() {
         // Cancel leaves enrollment by switching to the account target.
         OperationList operations = new OperationList.OperationListBuilder()
-                .switchTo(NavigationTarget.ACCOUNT)
+                .toSection(NavigationTarget.ACCOUNT)
                 .build();
         plugin.getNavigator().perform(operations);
 

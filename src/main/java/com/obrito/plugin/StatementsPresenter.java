@@ -172,8 +172,8 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		// Dialog results are told apart by the type of their source.
 		if (source instanceof RetryChoice) {
 			onRetryChoice((RetryChoice) source);
-		} else if (source instanceof BottomMenuSheet.MenuItem) {
-			onConfigContentSelected((BottomMenuSheet.MenuItem) source);
+		} else if (source instanceof BottomMenuView.BottomMenuItem) {
+			onConfigContentSelected((BottomMenuView.BottomMenuItem) source);
 		}
 	}
 
@@ -220,14 +220,14 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		showStatementOptions();
 	}
 
-	public final void onConfigContentSelected(BottomMenuSheet.MenuItem source)
+	public final void onConfigContentSelected(BottomMenuView.BottomMenuItem source)
 	{
 		// Later steps decide between the statement, disclosures and terms by comparing this title
 		// with the labels.
-		selectedTitle = source.getTitle();
+		selectedTitle = source.getLabel();
         trackStatementTap();
 		// Any title other than the statement label opens a legal document.
-		if (source.getTitle().equals(statementLabel))
+		if (source.getLabel().equals(statementLabel))
 		{
 			loadStatements(selectedStatement.getStatement());
 		}
@@ -295,7 +295,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 	}
 
 	public final String buildLegalUrl(String legalDoc) {
-		final String legalUrl = strings.getContent().getUrl("ebillLegal");
+		final String legalUrl = strings.getStrings().getString("ebillLegal");
 		// String.replace swaps every occurrence. For example "a/{client_id}/{legal_insert}" with
 		// client "C1" and "StatementDisclosure" gives "a/C1/StatementDisclosure".
 		return legalUrl.replace("{client_id}", statementsRepo.getClientId()).replace("{legal_insert}", legalDoc);
@@ -306,7 +306,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
 		session.getAnalytics().buildEvent("statement").withValue(selectedStatement.getValue()).send();
 		// Opens the repository's current statement, not selectedStatement. Only the analytics
 		// value comes from the selection.
-		new PdfStatementOpener(session).open(statementsRepo.getCurrentStatement().getPdfUrl());
+		PdfStatementOpener.openUrlInBackground(session, statementsRepo.getCurrentStatement().getPdfUrl());
 	}
 
 	public final void showStatementError()
@@ -346,7 +346,7 @@ public class StatementsPresenter implements ViewPresenter<CacheKeys>, PluginEven
             .withValue(billCycle.getValue())
             .send();
 
-        BatteryRepository.Builder builder = new BatteryRepository.Builder()
+        OptionsBottomSheet.Builder builder = new OptionsBottomSheet.Builder()
 			.setTitle(billCycle.getLabel())
 			.addItem(R.id.bottomMenuStatement, statementLabel, R.drawable.ic_sypi_pdf)
 			.addItem(R.id.bottomMenuDisclosures, disclosuresLabel, R.drawable.ic_sypi_pdf);
