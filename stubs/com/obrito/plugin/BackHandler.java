@@ -6,4 +6,9 @@ public interface BackHandler {
     /** Called for a back press; the default does nothing beyond the navigation's own back step. */
     default void onBackPressed() {
     }
+
+    /** The screen's own answer whether it takes the back key; the stand-in's navigation does not ask it. */
+    default boolean isBackEnabled() {
+        return false;
+    }
 }

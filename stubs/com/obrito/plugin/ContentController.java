@@ -108,6 +108,7 @@ public class ContentController {
     public void navigate(NavigationTarget target) { goToSection(target); }
     public void navigate(OperationList operations) { execute(operations); }
     public void navigateTo(ViewFactory<?> screen) { push(screen); }
+    public void navigateTo(NavigationTarget target, ViewFactory<?> screen) { push(target, screen); }
     public void navigateTo(OperationList operations) { execute(operations); }
     public void present(ViewFactory<?> screen) { push(screen); }
     public void show(ViewFactory<?> screen) { push(screen); }
