@@ -20,6 +20,11 @@ public interface ViewFactory<T> {
         return false;
     }
 
+    /** Whether the screen shows card data that must not be captured (default no). */
+    default boolean isSecureScreen() {
+        return false;
+    }
+
     /** Whether the screen's built view is kept for the next show (default no). */
     default boolean shouldRetainView() {
         return false;

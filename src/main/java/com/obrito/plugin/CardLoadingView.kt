@@ -21,7 +21,7 @@ class CardLoadingView(context: Context) : FrameLayout(context) {
      * set only when a banner is given, otherwise the layout's image stays.
      */
     fun bind(styleService: StyleService, banner: Banner?) {
-        styleService.colorScheme().styleProgressBar(progressBar)
+        styleService.colors.styleProgressBar(progressBar)
         banner?.let {
             cardImage.setImageResource(R.drawable.sypi_ic_loading_card)
             cardImage.contentDescription = it.accessibilityLabel

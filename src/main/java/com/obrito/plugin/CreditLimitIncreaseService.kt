@@ -19,9 +19,9 @@ internal object CreditLimitIncreaseService {
         return AuthorizedRequest("request_credit_limit_increase").also {
             it.enableProfileId()
             // currentBalance may be null and is passed as it is.
-            it.addParameter("current_balance", currentBalance)
-            it.addParameter("requested_limit", requestedLimit)
-            it.addParameter("current_income", currentIncome)
+            it.params.addProperty("current_balance", currentBalance)
+            it.params.addProperty("requested_limit", requestedLimit)
+            it.params.addProperty("current_income", currentIncome)
 
         }.let { ServiceResponse2.fromResponse(it) }.let {
 

@@ -44,7 +44,7 @@ class PaperlessCardFooter(private val footer: ViewGroup) {
     }
 
     fun applyStyle(styles: StyleService) {
-        footer.backgroundTintList = ColorStateList.valueOf(styles.palette.surfaceColor)
+        footer.backgroundTintList = ColorStateList.valueOf(styles.palette.surface)
         styles.palette.tintImage(caret, "primary")
         styles.getRef("account", "home", "activity", "goPaperlessLabel").bindQuaternaryText(label)
     }
