@@ -131,6 +131,7 @@ public class StyleApplier {
     public void applyTextColor(TextView view) { applyText(view); }
     /** Secondary text: the text colour at SECONDARY_ALPHA. */
     public void applySecondaryTextColor(TextView view) { view.setTextColor(ColorUtils.setAlphaComponent(getTextColor(), SECONDARY_ALPHA)); }
+    public void applyDisclaimerStyle(TextView view) { applySecondaryTextColor(view); }
     public void applyTextStyle(TextView view) { applyText(view); }
     public void applyBodyStyle(TextView view) { applyText(view); }
     public void applyPrimaryTextStyle(TextView... views) { for (TextView view : views) applyText(view); }
@@ -240,6 +241,7 @@ public class StyleApplier {
 
     public void applyProgress(ProgressBar bar) { applyProgressTint(bar); }
     public void applyProgressStyle(ProgressBar bar) { applyProgressTint(bar); }
+    public void applyProgressBarStyle(ProgressBar bar) { applyProgressTint(bar); }
     public void styleProgressBar(ProgressBar bar) { applyProgressTint(bar); }
     public void applyTheme(ProgressBar bar) { applyProgressTint(bar); }
 

@@ -70,8 +70,8 @@ class CashBackCard(private val viewGroup: ViewGroup) {
 
     fun applyStyle(styleService: StyleService) {
 
-        styleService.getRef("cashBackRewards", "card", "title").applyTextStyle(titleTextView)
-        styleService.getRef("cashBackRewards", "card", "errorText").applyTextStyle(errorTextView)
+        styleService.getRef("cashBackRewards", "card", "title").applyText(titleTextView)
+        styleService.getRef("cashBackRewards", "card", "errorText").applyText(errorTextView)
         styleService.getRef("cashBackRewards", "card", "refreshButton").applyButtonStyle(refreshButton)
 
         styleService.getCommonStyle().applyDisclaimerStyle(disclaimerTextView)
@@ -159,7 +159,7 @@ class CashBackCard(private val viewGroup: ViewGroup) {
     }
 
     fun setBalanceText(balanceInCents: Int) {
-        balanceTextView.text = AmountFormatter.format(balanceInCents)
+        balanceTextView.text = ViewUtils.formatCents(balanceInCents)
     }
 
     /**
