@@ -25,6 +25,11 @@ public interface ViewFactory<T> {
         return false;
     }
 
+    /** Whether leaving the screen first asks the user to confirm (default no). */
+    default boolean isExitPromptEnabled() {
+        return false;
+    }
+
     /** Whether the screen's built view is kept for the next show (default no). */
     default boolean shouldRetainView() {
         return false;

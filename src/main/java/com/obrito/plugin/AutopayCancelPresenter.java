@@ -67,7 +67,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
         // Only the code "200" counts as success. Any other code, null included, shows the payment
         // internal server error message.
         if ("200".equals(response.getCode())) {
-            services.getAccountRefresher().refresh();
+            services.getAccountData().refresh();
             // Refreshes the account before the success page is pushed.
             services.getNavigator().push(createSuccessPage());
         } else {
@@ -78,7 +78,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
     }
 
     @Override
-    public void onDeclineClick(View view) {
+    public void onSecondaryClick(View view) {
         AnalyticsEvents.event(services, "autopay", "decline cancel autopay", "tap");
         // Declining returns to the account screen tagged "h1" rather than just popping this
         // screen.
@@ -88,7 +88,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
     }
 
     @Override
-     public void onConfirmClick(View v) {
+     public void onPrimaryClick(View v) {
         services.getAnalytics().newEventWithParams("autopay", "confirm cancel autopay", "tap").send();
         BackgroundExecutor.execute(new AccessibilityRunnable(this, 0));
     }
@@ -105,7 +105,7 @@ public class AutopayCancelPresenter implements ViewFactory<AutoPayCancelView>, C
                         subTitleText, styles.getSection(
                         "autopay", "cancelConfirmation", "submitButton"));
                 // The success page shows no active action button.
-                view.getContentView().setActionEnabled(false);
+                view.getContentView().setEditable(false);
                 view.setSubtitle(subTitleText);
                 return view;
             }

@@ -29,11 +29,11 @@ public class AutopayModifyPresenter extends AutopayExitAlert
     // Weak reference, so the presenter does not keep a discarded view alive. It is replaced on
     // every createView, after the old view's listener was cleared above.
     viewRef = new WeakReference<>(view);
-    view.applyStyle(session.getStyleService());
+    view.applyStyle(controller.getStyleService());
     view.setAutoPay(autopay);
     view.setListener(this);
 
-    AnalyticsEvents.trackState(session, "review autopay");
+    AnalyticsEvents.trackState(controller, "review autopay");
     return view;
   }
 
@@ -46,7 +46,7 @@ public class AutopayModifyPresenter extends AutopayExitAlert
 
   @Override
   public void onSetupCancelled() {
-    StyleService localizer = session.getStyleService();
+    StyleService localizer = controller.getStyleService();
     showExitDialog(
         localizer.getText("autopay", "modification", "exitPromptTitle").getValue(),
         localizer.getText("autopay", "modification", "exitPromptMessage").getValue(),
@@ -57,7 +57,7 @@ public class AutopayModifyPresenter extends AutopayExitAlert
   @Override
   public void onEnrollmentAbandoned() {
     AnalyticsEvents.event(
-        session, "autopay", "confirm modify autopay", "tap");
+        controller, "autopay", "confirm modify autopay", "tap");
   }
 
   @Override
@@ -67,7 +67,7 @@ public class AutopayModifyPresenter extends AutopayExitAlert
 
   @Override
   public void bindContent(ToolbarController controller) {
-    StyleService localizer = session.getStyleService();
+    StyleService localizer = this.controller.getStyleService();
     controller.setTitleAndDescription(
         localizer.getText("autopay", "reviewModification", "screenTitle").getValue() );
   }
@@ -81,10 +81,10 @@ public class AutopayModifyPresenter extends AutopayExitAlert
   public AutopayPresenter newEnrollmentHandler() {
     // Only the completion view differs from the base enrollment flow. It uses the "modifyHeader"
     // text instead of the default header.
-    return new AutopayPresenter(session, autopay, "successfully updated autopay") {
+    return new AutopayPresenter(controller, autopay, "successfully updated autopay") {
 
       @Override
-      public AutoPayCompleteView createCompleteView(Context context, StyleService styleService) {
+      public AutoPayCompleteView buildView(Context context, StyleService styleService) {
         AutoPayCompleteView view = new AutoPayCompleteView(context);
         view.bindCompletion(
                 styleService,
