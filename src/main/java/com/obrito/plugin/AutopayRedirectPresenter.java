@@ -53,7 +53,7 @@ public class AutopayRedirectPresenter
     }
 
     @Override
-    public String getId()
+    public String getTag()
     {
         return "h1";
     }
@@ -110,14 +110,14 @@ public class AutopayRedirectPresenter
     }
 
     @Override
-    public void onCancelClick(View view)
+    public void onSecondaryClick(View view)
     {
         AnalyticsEvents.event(host, "autopay", "cancel autopay", "tap");
         host.getNavigator().push(new AutopayCancelPresenter(host, new PaymentSettings(account)));
     }
 
     @Override
-    public void onModifyClick(View view)
+    public void onPrimaryClick(View view)
     {
         // When modifying is not allowed in the app, an alert offers the full site instead.
         if (host.getAutopayService().isModifyAllowed())
@@ -140,8 +140,8 @@ public class AutopayRedirectPresenter
             // Loading is hidden for any load result. The model is replaced only on success, so a
             // failed reload keeps the previous settings on screen.
             host.getNavigator().hideLoading();
-            final TxtLoadState loadState = host.getAutopayService().getLoadState();
-            if (loadState == TxtLoadState.LOAD_SUCCEED)
+            final LoadState loadState = host.getAutopayService().getLoadState();
+            if (loadState == LoadState.LOAD_SUCCEED)
             {
                 account = host.getAutopayService().getPaymentSettings();
                 refreshDialog();
