@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
-public class CreditScoreHandler implements ViewPresenter<CouponRowItemLambda>, ContentBinder, ViewHooks {
+public class CreditScoreHandler implements ViewPresenter<CouponRowItemLambda>, ContentBinder, ViewHooks, ViewPresenter.ControlCallback {
 
     public final AppSession session;
     /**
