@@ -119,7 +119,7 @@ public class CashBackRewardsView extends NestedScrollView {
         }
     }
 
-    public void bindBanner(BannerManager banners) {
+    public void bindBanner(BannerService banners) {
         Banner b = banners.findBannerMatching("cash_back_breakdown", null, true);
         if (b != null) {
             this.setBannerImage(b);

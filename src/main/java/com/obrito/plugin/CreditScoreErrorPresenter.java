@@ -72,7 +72,7 @@ public class CreditScoreErrorPresenter implements ViewPresenter<CreditScoreError
         // Posted so the action menu exists after addCloseItem. Its first child is treated as the
         // close item and gets a fixed id.
         toolbarView.post(() -> {
-            ViewGroup menu = ToolbarUtils.findActionMenuView(toolbarView);
+            ViewGroup menu = ViewUtilsKt.findActionMenuView(toolbarView);
             if (menu != null) {
                 View closeItem = menu.getChildAt(0);
                 closeItem.setId(R.id.menuItemClose);
