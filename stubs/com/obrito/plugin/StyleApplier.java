@@ -95,6 +95,7 @@ public class StyleApplier {
     public int getWarningColor() { return getColor("warning", 0xFFE65100); }
     public int getBackgroundColor() { return getColor("background"); }
     public int getSurface() { return getColor("surface"); }
+    public int getCardTint() { return getSurface(); }
     public int getBackgroundTint() { return getSurface(); }
     public int getFieldBackgroundColor() { return getSurface(); }
     public int getHeaderBackgroundColor() { return getPrimaryColor(); }

@@ -52,7 +52,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
     fun bindData(sypi: PluginSession) {
         val ss = sypi.styleService
         tvHeader.text = ss.getRef("creditLimit", "request", "currentCreditLimit").value + ":"
-        tvHeaderSecondary.text = sypi.accountState.account?.totalCreditLimit.formatCurrencyString()
+        tvHeaderSecondary.text = ViewUtils.formatCurrencyString(sypi.accountState.account?.totalCreditLimit)
         ss.styleApplier.apply {
             applyText(tvHeader)
             applyText(tvHeaderSecondary)
@@ -74,7 +74,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
                 .addRule(AnnualIncomeValidator(requiredFieldError))
         // The watcher is added before the prefill below, so a prefilled value is formatted and
         // reported like typed input.
-        etAnnualIncome.watchValue { amount -> control?.setAnnualIncome(amount) }
+        etAnnualIncome.watchValue { amount -> control?.annualIncome = amount }
         ss.getRef("creditLimit", "request", "annualNetIncome").bindStyledHint(etAnnualIncome)
         if (annualIncome != null) {
             etAnnualIncome.setText(annualIncome.toString())
@@ -86,7 +86,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
         val valueFieldError = ss.getRef("creditLimit", "request", "desiredLimitValueFieldError")
         etDesiredLimit.validateWith(requiredFieldError.value, ".*[0-9].*")
                 .addRule(DesiredLimitValidator(valueFieldError, this))
-        etDesiredLimit.watchValue { amount -> control?.setDesiredLimit(amount) }
+        etDesiredLimit.watchValue { amount -> control?.desiredLimit = amount }
         ss.getRef("creditLimit", "request", "desiredLimit").bindStyledHint(etDesiredLimit)
         if (desiredLimit != null) {
             etDesiredLimit.setText(desiredLimit.toString())
@@ -94,7 +94,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
     }
 
     fun SyfEditText.watchValue(callback:(Int) -> Unit) {
-        addWatcher(AmountFormattingWatcher(this, callback))
+        addTextWatcher(AmountFormattingWatcher(this, callback))
     }
 
     // Reformats the typed amount and reports the parsed value, detaching itself while rewriting the text.
@@ -102,15 +102,15 @@ class CreditLimitRequestView @JvmOverloads constructor(
         : SimpleTextWatcher() {
         override fun afterTextChanged(s: Editable?) {
             // Without detaching, the setText below would fire afterTextChanged again and recurse.
-            text.removeWatcher(this)
+            text.removeTextWatcher(this)
             // A null Editable is reported as 0.
-            val amount = s?.toString()?.parseAmountCents() ?: 0
-            val formatted = formatDollars(amount)
+            val amount = s?.toString()?.let { ViewUtils.parseAmountCents(it) } ?: 0
+            val formatted = ViewUtils.formatDollars(amount)
             text.setText(formatted)
             // Puts the cursor at the end because the reformatted text can differ in length from
             // what was typed.
             text.setSelection(formatted.length)
-            text.addWatcher(this)
+            text.addTextWatcher(this)
             // The callback runs only after the watcher is attached again.
             onAmount(amount)
         }
@@ -122,7 +122,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
             return message
         }
         override fun validate(text: CharSequence?): Boolean {
-            return text != null && text.toString().parseAmountCents() > 0
+            return text != null && ViewUtils.parseAmountCents(text.toString()) > 0
         }
 
     }
@@ -140,7 +140,7 @@ class CreditLimitRequestView @JvmOverloads constructor(
 
     fun submit() {
         // The keyboard is hidden even when validation fails or no control is set.
-        hideSoftKeyboard()
+        ViewUtils.hideSoftKeyboard(this)
         val controller = control
         // Non-short-circuit "and" so both fields are validated.
         if (controller != null && etAnnualIncome.isValid() and etDesiredLimit.isValid()){

@@ -226,7 +226,7 @@ public class MoreMenuPresenter implements ViewFactory<MoreMenuView>, ContentBind
         // session.
         if ("LOGOUT_POSITIVE".equals(event)) {
             this.container.logOut();
-            this.container.finishSession();
+            this.container.getNavigator().exit();
         }
     }
 

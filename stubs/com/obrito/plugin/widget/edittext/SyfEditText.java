@@ -122,6 +122,14 @@ public class SyfEditText extends TextInputLayout {
         return validator;
     }
 
+    /** A required field whose text must match the regex, with further rules added to the returned validator. */
+    public com.obrito.plugin.RuleTextFieldValidator validateWith(String errorText, String regex) {
+        com.obrito.plugin.RuleTextFieldValidator rules = new com.obrito.plugin.RuleTextFieldValidator(this, errorText, regex);
+        rules.setRequired(true);
+        validator = rules;
+        return rules;
+    }
+
     public BaseTextFieldValidator setupValidator(boolean required, String description, String errorText, String regex) {
         setValidation(description, errorText, regex).setRequired(required);
         return validator;
