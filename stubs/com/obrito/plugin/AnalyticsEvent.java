@@ -56,6 +56,8 @@ public class AnalyticsEvent {
     public AnalyticsEvent setFlowType(String flowType) { return put("flowType", flowType); }
     public AnalyticsEvent withFlowType(String flowType) { return setFlowType(flowType); }
     public AnalyticsEvent detail(String detail) { return put("detail", detail); }
+    public AnalyticsEvent setDetail(String detail) { return detail(detail); }
+    public AnalyticsEvent setPaymentId(String paymentId) { return put("paymentId", paymentId); }
     public AnalyticsEvent source(String source) { return put("source", source); }
     public AnalyticsEvent name(String name) { return put("name", name); }
     public AnalyticsEvent level(String level) { return put("level", level); }
@@ -63,12 +65,25 @@ public class AnalyticsEvent {
     public AnalyticsEvent previousAmount(int amount) { return put("previousAmount", String.valueOf(amount)); }
     public AnalyticsEvent withDecisionSource(String source) { return put("decisionSource", source); }
     public AnalyticsEvent withValue(int value) { return put("value", String.valueOf(value)); }
+    public AnalyticsEvent withValue(String value) { return setValue(value); }
+    public AnalyticsEvent withUrl(String url) { return setUrl(url); }
     public AnalyticsEvent withStep(String step) { return setStep(step); }
     public AnalyticsEvent withApprovalResult(boolean approved) { return put("approvalResult", String.valueOf(approved)); }
     public AnalyticsEvent setMessage(String message) { return put("message", message); }
     public AnalyticsEvent withMessage(String message) { return setMessage(message); }
     public AnalyticsEvent setSection(String section) { return put("section", section); }
     public AnalyticsEvent offerId(String offerId) { return put("offerId", offerId); }
+    public AnalyticsEvent offerTitle(String offerTitle) { return put("offerTitle", offerTitle); }
+    public AnalyticsEvent offerCode(String offerCode) { return put("offerCode", offerCode); }
+    public AnalyticsEvent setCode(String code) { return put("code", code); }
+    public AnalyticsEvent setUrl(String url) { return put("url", url); }
+    public AnalyticsEvent url(String url) { return setUrl(url); }
+    public AnalyticsEvent setId(String id) { return put("id", id); }
+    public AnalyticsEvent withName(String name) { return name(name); }
+    public AnalyticsEvent screen(String category) { return setCategory(category); }
+    public AnalyticsEvent action(String action) { return setAction(action); }
+    public AnalyticsEvent gesture(String gesture) { return put("gesture", gesture); }
+    public AnalyticsEvent label(String label) { return setLabel(label); }
     public AnalyticsEvent setVersion(String version) { return put("version", version); }
     public AnalyticsEvent withMinimumVersion(String version) { return put("minimumVersion", version); }
     public AnalyticsEvent withAlert(String alert) { return put("alert", alert); }

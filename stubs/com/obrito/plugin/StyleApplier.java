@@ -76,6 +76,7 @@ public class StyleApplier {
     public int getPrimaryColor() { return getColor("primary"); }
     public int getAccent() { return getAccentColor(); }
     public int getAccentColor() { return getColor("secondary", getPrimaryColor()); }
+    public int getSecondaryColor() { return getAccentColor(); }
     public int getOnPrimary() { return getColor("onPrimary", Color.WHITE); }
     public int getButtonTextColor() { return getOnPrimary(); }
     public int getTextColor() { return getColor("onSurface"); }
@@ -94,6 +95,7 @@ public class StyleApplier {
     public int getWarningColor() { return getColor("warning", 0xFFE65100); }
     public int getBackgroundColor() { return getColor("background"); }
     public int getSurface() { return getColor("surface"); }
+    public int getCardTint() { return getSurface(); }
     public int getBackgroundTint() { return getSurface(); }
     public int getFieldBackgroundColor() { return getSurface(); }
     public int getHeaderBackgroundColor() { return getPrimaryColor(); }
@@ -130,6 +132,7 @@ public class StyleApplier {
     public void applyTextColor(TextView view) { applyText(view); }
     /** Secondary text: the text colour at SECONDARY_ALPHA. */
     public void applySecondaryTextColor(TextView view) { view.setTextColor(ColorUtils.setAlphaComponent(getTextColor(), SECONDARY_ALPHA)); }
+    public void applyDisclaimerStyle(TextView view) { applySecondaryTextColor(view); }
     public void applyTextStyle(TextView view) { applyText(view); }
     public void applyBodyStyle(TextView view) { applyText(view); }
     public void applyPrimaryTextStyle(TextView... views) { for (TextView view : views) applyText(view); }
@@ -238,6 +241,8 @@ public class StyleApplier {
     }
 
     public void applyProgress(ProgressBar bar) { applyProgressTint(bar); }
+    public void applyProgressStyle(ProgressBar bar) { applyProgressTint(bar); }
+    public void applyProgressBarStyle(ProgressBar bar) { applyProgressTint(bar); }
     public void styleProgressBar(ProgressBar bar) { applyProgressTint(bar); }
     public void applyTheme(ProgressBar bar) { applyProgressTint(bar); }
 
