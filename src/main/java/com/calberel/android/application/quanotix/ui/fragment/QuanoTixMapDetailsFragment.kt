@@ -183,3 +183,29 @@ class QuanoTixMapDetailsFragment : CalberelToolbarFragment(), OnMapReadyCallback
         }
     }
 }
+
+/** Shows the details of the store whose marker was tapped (markerIndexes maps each marker to its store). */
+class MarkerClickListener(private val fragment: QuanoTixMapDetailsFragment) : GoogleMap.OnMarkerClickListener {
+    override fun onMarkerClick(marker: Marker): Boolean {
+        val index = fragment.markerIndexes?.get(marker) ?: return false
+        val store = fragment.stores?.getOrNull(index) ?: return false
+        fragment.selectedIndex = index
+        fragment.updateStoreDetails(store.iStreet, store.iStoreCity, store.iStoreDistance)
+        return false
+    }
+}
+
+/**
+ * Runs on the scheduler thread; moves accessibility focus to the store name on the main thread
+ * (position 0 of the details).
+ */
+class DelayedRunnable(private val fragment: QuanoTixMapDetailsFragment, private val position: Int) : Runnable {
+    override fun run() {
+        val label = fragment.detailsBinding?.lblStoreName ?: return
+        if (position == 0) {
+            label.post {
+                label.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+            }
+        }
+    }
+}
