@@ -42,15 +42,15 @@ open class ManageAppointmentAdapter(
     val imageLoader = PhotoImageLoader(context)
 
     class HeaderViewHolder(binding: AppointmentHeaderBinding) : RecyclerView.ViewHolder(binding.root) {
-        val headerText: AppCompatTextView = binding.appointmentHeader
+        val headerText: AppCompatTextView = binding.headerText
     }
 
     class AppointmentViewHolder(binding: AppointmentListItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        val serviceTypeText: RobotoBoldTextView = binding.content.appointmentServiceType
-        val descriptionText: RobotoRegularTextView = binding.content.appointmentDescription
-        val appointmentImage: AppCompatImageView = binding.content.appointmentImage
-        val timeText: RobotoBoldTextView = binding.content.appointmentTime
-        val rootView: LinearLayout = binding.content.root
+        val serviceTypeText: RobotoBoldTextView = binding.content.primaryLabel
+        val descriptionText: RobotoRegularTextView = binding.content.subtitle
+        val appointmentImage: AppCompatImageView = binding.content.icon
+        val timeText: RobotoBoldTextView = binding.content.secondaryLabel
+        val rootView: LinearLayout = binding.content.rootView
     }
 
     /**
@@ -97,9 +97,9 @@ open class ManageAppointmentAdapter(
                     )
                 } else {
                     imageLoader.loadWithSignature(
-                        imageUrl = QuanoTixUiHelper.normalizeUrl(appointmentData.contactInfo!!),
-                        imageView = imageView,
-                        placeholderImage = R.drawable.loading_small
+                        QuanoTixUiHelper.normalizeUrl(appointmentData.contactInfo!!),
+                        imageView,
+                        R.drawable.loading_small
                     )
                 }
 
@@ -133,11 +133,11 @@ open class ManageAppointmentAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             headerViewType -> {
-                val headerBinding = AppointmentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val headerBinding = AppointmentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent)
                 HeaderViewHolder(headerBinding)
             }
             else -> {
-                val itemBinding = AppointmentListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val itemBinding = AppointmentListItemBinding.inflate(LayoutInflater.from(parent.context), parent)
                 AppointmentViewHolder(itemBinding)
             }
         }
