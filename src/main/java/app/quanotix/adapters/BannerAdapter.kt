@@ -101,11 +101,11 @@ class BannerAdapter(val activity: FragmentActivity, val banners: List<BannerData
     }
 
     inner class BannerViewHolder(binding: CardPairBinding) : RecyclerView.ViewHolder(binding.root) {
-        val bannerTitle = binding.bannerTitle
-        val bannerImage = binding.bannerImage
-        val bannerCard = binding.bannerSkeletonCard
-        val subTitle = binding.bannerSubTitle
-        val cta = binding.bannerCta
+        val bannerTitle = binding.badgeText
+        val bannerImage = binding.iconImage
+        val bannerCard = binding.secondaryCard
+        val subTitle = binding.secondaryText
+        val cta = binding.titleText
 
         fun bind(position: Int) {
             // A NullPointerException from missing banner fields hides the whole card with GONE and
