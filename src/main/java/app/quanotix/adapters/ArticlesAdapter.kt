@@ -79,7 +79,7 @@ internal class ArticlesAdapter(
                 QuanoTixAnalytics.trackSearchSimple(
                     activity,
                     activity.getString(R.string.dorrivanQuanoTixRelatedArticles, adapter.articles[holder.adapterPosition].articleTitle),
-                    adapter.sectionName, false
+                    adapter.sectionName, false, 0
                 )
             }
         }

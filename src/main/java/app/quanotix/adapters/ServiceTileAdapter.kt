@@ -158,7 +158,7 @@ class ServiceTileAdapter(
             DorrivanTracker.trackPage(tag, params)
         } else { // If this list is from Category
             val tag = mActivity.getString(R.string.dorrivanQuanoTixPartnerExitCategoryTileClick, partnerName)
-            val searchCategoryString: String
+            val searchCategoryString: String?
             if (mFragment?.arguments?.getBoolean("SEARCH_RESULTS_KEY", false) == true) {
                 searchCategoryString = mActivity.getString(R.string.dorrivanQuanoTixSearchResults)
             } else {
@@ -168,7 +168,7 @@ class ServiceTileAdapter(
                     ?: SymptomFiltersResponse().Symptom()
                 searchCategoryString = category.categoryName
             }
-            val params: MutableMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             QuanoTixAnalytics.addCategoryTags(mActivity, searchCategoryString, params)
             QuanoTixAnalytics.addPartnerExitTags(mActivity, tag, partnerName, params)
         }
@@ -181,7 +181,7 @@ class ServiceTileAdapter(
 	        val healthService: HealthService = mHealthServices[position]
 	        holder.providerNameView.text = healthService.description
 
-            val previewBlurb = healthService.preViweBlurb
+            val previewBlurb = healthService.getPreViweBlurb()
             val blurbView = holder.previewBlurbView
             // With no blurb, every mode except HIDE keeps the view at two lines, so tiles keep
             // matching heights.
@@ -387,7 +387,7 @@ class ServiceTileAdapter(
                     DorrivanTracker.trackPage(coremetricsTag, tagDataMap)
                 } else { // If this list is from Category
                     val coremetricsTag = mActivity.getString(R.string.dorrivanQuanoTixCategoryPartnerDetailsTileClick, partnerName)
-                    val searchCategoryString: String
+                    val searchCategoryString: String?
                     if (mFragment?.arguments?.getBoolean("SEARCH_RESULTS_KEY", false) == true) {
                         searchCategoryString = mActivity.getString(R.string.dorrivanQuanoTixSearchResults)
                     } else {
@@ -429,10 +429,10 @@ class ServiceTileAdapter(
 		val builder = ServiceRequest.Builder(url)
 		// NEVER, so repeated taps on the same service each post a fresh request.
 		builder.cachePolicy = CachePolicy.NEVER
-		builder.httpVerb = HttpVerb.POST
+		builder.verb = HttpVerb.POST
 		builder.body = request.toJson()
 		// A new transaction id per request, so each tap can be told apart.
-		builder.addHeader("transactionId", AppUtils.generateTransactionId().toString())
+		builder.addCustomHeader("transactionId", AppUtils.randomPositiveInt().toString())
 		val serviceRequest = builder.build()
         // Only NetworkException is caught and logged. Any other exception from requestJson reaches
         // the click handler.
@@ -477,25 +477,25 @@ class ServiceTileAdapter(
      */
     inner class ServiceViewHolder(binding: ComplexCardBinding) : RecyclerView.ViewHolder(binding.root) {
 
-        val providerNameView: AppCompatTextView = binding.serviceProviderName
+        val providerNameView: AppCompatTextView = binding.summaryText
         /**
          * priceView, dollarView and asteriskView are children of priceContainer, so hiding
          * priceContainer.root hides them too.
          */
-        val priceView: TextView = binding.priceValueContainer.lblSelASerPri
-        val dollarView: TextView = binding.priceValueContainer.lblDollor
-        val asteriskView: TextView = binding.priceValueContainer.lblAsterisk
+        val priceView: TextView = binding.badge.lblSelASerPri
+        val dollarView: TextView = binding.badge.lblDollor
+        val asteriskView: TextView = binding.badge.lblAsterisk
 
-        val priceLayout: ConstraintLayout = binding.serviceProviderPriceLayout
+        val priceLayout: ConstraintLayout = binding.contentLayout
 
-        val logoView: ImageView = binding.serviceProviderLogo
+        val logoView: ImageView = binding.avatar
 
-        val priceContainer: PriceLabelsBinding = binding.priceValueContainer
+        val priceContainer: PriceLabelsBinding = binding.badge
 
-        val casePriceView: TextView = binding.lblFcnSerCasPrice
-        val priceOverrideView: TextView = binding.lblFcnSerPriceOverride
-        val spacingView: View = binding.verticalSpacing
-        val previewBlurbView: AppCompatTextView = binding.previewBlurb
-        val typeBadgeView: TextView = binding.typeBadge
+        val casePriceView: TextView = binding.dateText
+        val priceOverrideView: TextView = binding.footerText
+        val spacingView: View = binding.divider
+        val previewBlurbView: AppCompatTextView = binding.statusText
+        val typeBadgeView: TextView = binding.nameText
     }
 }
