@@ -317,15 +317,15 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                         if (service.price >= 0) {
                             binding!!.serviceDetailsContainer.lblFcnSerCasPrice.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.BodyTextSize))
                             val elementsTextSize = resources.getDimension(R.dimen.BodyTextSize)
-                            binding!!.serviceDetailsContainer.priceValueContainer.priceValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
-                            binding!!.serviceDetailsContainer.priceValueContainer.priceEndLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
-                            binding!!.serviceDetailsContainer.priceValueContainer.priceStartLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
-                            binding!!.serviceDetailsContainer.priceValueContainer.priceValue.text = service.price.toString()
+                            binding!!.serviceDetailsContainer.priceValueContainer.lblSelASerPri.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
+                            binding!!.serviceDetailsContainer.priceValueContainer.lblAsterisk.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
+                            binding!!.serviceDetailsContainer.priceValueContainer.lblDollor.setTextSize(TypedValue.COMPLEX_UNIT_PX, elementsTextSize)
+                            binding!!.serviceDetailsContainer.priceValueContainer.lblSelASerPri.text = service.price.toString()
                             if (AppUtils.isAccessibilityTouchEnabled(activity)) {
                                 // Screen readers hear the number followed by the dollars string,
                                 // not the bare number.
-                                binding!!.serviceDetailsContainer.priceValueContainer.priceValue.contentDescription =
-                                    binding!!.serviceDetailsContainer.priceValueContainer.priceValue.text.toString() + getString(R.string.accessibility_dollars)
+                                binding!!.serviceDetailsContainer.priceValueContainer.lblSelASerPri.contentDescription =
+                                    binding!!.serviceDetailsContainer.priceValueContainer.lblSelASerPri.text.toString() + getString(R.string.accessibility_dollars)
                             }
                             if (TextUtils.isEmpty(service.priceType)) {
                                 binding!!.serviceDetailsContainer.lblFcnSerCasPrice.visibility = View.GONE
@@ -451,7 +451,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
 
                 val symptomsList = service.symptomList
                 if (!symptomsList.isNullOrEmpty()) {
-                    binding!!.linearLayoutSerDetComUses.bulletLists.adapter = BulletedListWidget.BulletedListAdapter().apply { items = symptomsList }
+                    binding!!.linearLayoutSerDetComUses.bulletLists.adapter = BulletedListWidget.BulletedListAdapter().apply { items = symptomsList.toMutableList() }
                 } else {
                     binding!!.lblSerDetComUse.visibility = View.GONE
                     binding!!.linearLayoutSerDetComUses.visibility = View.GONE
@@ -625,7 +625,7 @@ class QuanoTixServiceDetailsFragment : CalberelBaseFragment(), View.OnClickListe
                 Common.isLocationEnabled(requestedActivity)
 
                 val analyticsParams = HashMap<String, String>()
-                analyticsParams["FEATURE_TYPE"] = FeatureCodes.codeSeven
+                analyticsParams["FEATURE_TYPE"] = FeatureCodes.codeSeven.toString()
                 analyticsParams[AnalyticsKeys.STORE_LOCATOR_TITLE] = requestedActivity.getString(R.string.store_locator_select_clinic)
                 // A non-empty pinCode wins. Otherwise city and state are joined with a comma:
                 // "Springfield" and "IL" give "Springfield,IL", a city alone gives "Springfield,",
