@@ -109,7 +109,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
             binding.shimmer.hideShimmer()
             if (!(list.isNullOrEmpty())) {
                 recyclerView!!.visibility = View.VISIBLE
-                binding.errorBinding.rootView.visibility = View.GONE
+                binding.serviceError.rootView.visibility = View.GONE
                 if (list.isEmpty()) {
                     showNoServicesState()
                 } else {
@@ -131,17 +131,17 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
         binding!!.let {binding->
             binding.shimmer.hideShimmer()
             binding.filterChip.root.visibility = View.GONE
-            binding.errorBinding.rootView.visibility = View.VISIBLE
-            binding.errorBinding.errorDesc.text = if (isLocalService) {
+            binding.serviceError.rootView.visibility = View.VISIBLE
+            binding.serviceError.errorDesc.text = if (isLocalService) {
                 getString(R.string.no_local_service)
             } else {
                 getString(R.string.select_a_service_no_services)
             }
-            binding.errorBinding.errorButton.text = getString(R.string.change_location)
+            binding.serviceError.errorButton.text = getString(R.string.change_location)
             // Opens location search on top of this screen and adds it to the back stack, so
             // pressing back returns here. Committing with state loss lets the tap work after the
             // state has been saved.
-            binding.errorBinding.errorButton.setOnClickListener {
+            binding.serviceError.errorButton.setOnClickListener {
                 val activity = getHostActivity()
                 if (activity != null) {
                     val fragmentManager: FragmentManager = activity.supportFragmentManager
@@ -285,7 +285,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
      * load passes false and hides it. Local service never shows chips or the chip placeholder.
      */
     private fun showLoading(bool: Boolean) {
-        binding!!.errorBinding.let {errBinding->
+        binding!!.serviceError.let {errBinding->
             errBinding.rootView.visibility = View.GONE
         }
         binding!!.filterChip.let {filterChip->
@@ -537,7 +537,7 @@ class QuanoTixSelectServiceFragment() : Hilt_QuanoTixSelectServiceFragment() {
                     binding!!.shimmer.hideShimmer()
                     recyclerView!!.visibility = View.GONE
                     binding!!.filterChip.root.visibility = View.GONE
-                    val errorBinding = binding!!.errorBinding
+                    val errorBinding = binding!!.serviceError
                     errorBinding.cardView.setBackgroundResource(R.drawable.inline_error_border_corner)
                     errorBinding.rootView.visibility = View.VISIBLE
                     errorBinding.errorDesc.text = if (isLocalService) {
