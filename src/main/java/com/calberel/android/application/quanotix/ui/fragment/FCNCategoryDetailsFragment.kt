@@ -259,8 +259,8 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         )
         LocationTextFormatter.bindCurrentLocation(
             arguments,
-            binding!!.filterChip.pincode,
-            binding!!.filterChip.layout
+            binding!!.filterChip.fcnLocationPincode,
+            binding!!.filterChip.fcnFilterChipLayoutPincode
         )
     }
 
@@ -487,30 +487,30 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
 
                         val bannerCount = sortedBanners.size
                         if (bannerCount > 0) {
-                            binding!!.healthBanner.root.visibility = View.VISIBLE
-                            binding!!.healthBanner.root.background =
+                            binding!!.healthCareBannerView.root.visibility = View.VISIBLE
+                            binding!!.healthCareBannerView.root.background =
                                 ContextCompat.getDrawable(requireContext(), R.color.white)
-                            binding!!.healthBanner.supportsRecycler.adapter =
+                            binding!!.healthCareBannerView.supportsRecyclerView.adapter =
                                 activity?.let { BannerAdapter(it, sortedBanners, false) }
                             // View more appears only for 3 or more banners; INVISIBLE rather than
                             // GONE keeps its space in the layout.
                             if (bannerCount >= 3) {
-                                binding!!.healthBanner.viewMore.visibility = View.VISIBLE
-                                binding!!.healthBanner.viewMore.setOnClickListener {
+                                binding!!.healthCareBannerView.healthCareBannerViewMoreTextview.visibility = View.VISIBLE
+                                binding!!.healthCareBannerView.healthCareBannerViewMoreTextview.setOnClickListener {
                                     showBannerFragment(this@FCNCategoryDetailsFragment, sortedBanners)
                                 }
                             } else {
-                                binding!!.healthBanner.viewMore.visibility = View.INVISIBLE
+                                binding!!.healthCareBannerView.healthCareBannerViewMoreTextview.visibility = View.INVISIBLE
                             }
                         } else {
-                            binding!!.healthBanner.root.visibility = View.GONE
+                            binding!!.healthCareBannerView.root.visibility = View.GONE
                         }
                     }
                 } else {
-                    binding!!.healthBanner.root.visibility = View.GONE
+                    binding!!.healthCareBannerView.root.visibility = View.GONE
                 }
             } else {
-                binding!!.healthBanner.root.visibility = View.GONE
+                binding!!.healthCareBannerView.root.visibility = View.GONE
             }
         }
     }
@@ -588,9 +588,9 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         ViewCompat.setAccessibilityDelegate(binding!!.header.title, HeadingRoleDelegate())
         updateCartBadge()
-        binding!!.healthBanner.supportsRecycler.layoutManager =
+        binding!!.healthCareBannerView.supportsRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding!!.healthBanner.supportsRecycler.addItemDecoration(
+        binding!!.healthCareBannerView.supportsRecyclerView.addItemDecoration(
             InsetItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.margin_16),
                 resources.getDimensionPixelSize(R.dimen.margin_12),
@@ -599,10 +599,10 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         )
         LocationTextFormatter.bindCurrentLocation(
             arguments,
-            binding!!.filterChip.pincode,
-            binding!!.filterChip.layout
+            binding!!.filterChip.fcnLocationPincode,
+            binding!!.filterChip.fcnFilterChipLayoutPincode
         )
-        binding!!.filterChip.layout.setOnClickListener { openSearchLocation(this) }
+        binding!!.filterChip.fcnFilterChipLayoutPincode.setOnClickListener { openSearchLocation(this) }
         // Every new view starts with an empty ClippedIdStore.
         ClippedIdStore.ids.clear()
     }

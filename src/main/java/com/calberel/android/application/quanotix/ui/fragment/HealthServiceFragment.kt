@@ -72,7 +72,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
 
     fun setupLocationPincode(quanoTixBundle: Bundle?) {
         val locationChipBinding2 = binding!!.filterChip
-        val linearLayoutLocText = locationChipBinding2.layout
+        val linearLayoutLocText = locationChipBinding2.fcnFilterChipLayoutPincode
         // The click listener and location text are bound only when the location chip is already
         // visible.
         if (linearLayoutLocText.getVisibility() == View.VISIBLE) {
@@ -183,7 +183,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                             )
                             // If the fragment is detached, activity is null and the recycler gets
                             // a null adapter.
-                            binding!!.healthBanner.supportsRecycler.setAdapter(activity?.let {
+                            binding!!.healthBanner.supportsRecyclerView.setAdapter(activity?.let {
                                 BannerAdapter(
                                     it, sortedFilteredData, false
                                 )
@@ -191,14 +191,14 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
                             // View more appears only with three or more banners. With fewer it is
                             // INVISIBLE rather than GONE, so it keeps its layout space.
                             if (size >= 3) {
-                                binding!!.healthBanner.viewMore.setVisibility(View.VISIBLE)
-                                binding!!.healthBanner.viewMore.setOnClickListener(
+                                binding!!.healthBanner.healthCareBannerViewMoreTextview.setVisibility(View.VISIBLE)
+                                binding!!.healthBanner.healthCareBannerViewMoreTextview.setOnClickListener(
                                     HealthServiceListClickListener(
                                         this, sortedFilteredData
                                     )
                                 )
                             } else {
-                                binding!!.healthBanner.viewMore.setVisibility(View.INVISIBLE)
+                                binding!!.healthBanner.healthCareBannerViewMoreTextview.setVisibility(View.INVISIBLE)
                             }
                         } else {
                             binding!!.healthBanner.root.setVisibility(View.GONE)
@@ -263,19 +263,19 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
             try {
                 ViewCompat.setAccessibilityDelegate(binding!!.title1, HeadingRoleDelegate())
                 ViewCompat.setAccessibilityDelegate(binding!!.title2, HeadingRoleDelegate())
-                ViewCompat.setAccessibilityDelegate(binding!!.healthBanner.supportText, HeadingRoleDelegate())
+                ViewCompat.setAccessibilityDelegate(binding!!.healthBanner.txtHealthCareSupport, HeadingRoleDelegate())
             } catch (e2: java.lang.Exception) {
                 NetworkUtils2.logException(e2, FCNLandingFragment::class.java.simpleName)
             }
         }
-        binding!!.healthBanner.supportsRecycler.setLayoutManager(LinearLayoutManager(
+        binding!!.healthBanner.supportsRecyclerView.setLayoutManager(LinearLayoutManager(
             getContext(), LinearLayoutManager.HORIZONTAL, false)
         )
         val dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.margin_16)
         val dimensionPixelSize2 = getResources().getDimensionPixelSize(R.dimen.margin_12)
         // Spacing values from margin_16, margin_12 and margin_24 are passed in that order to
         // SpacingItemDecoration.
-        binding!!.healthBanner.supportsRecycler.addItemDecoration(SpacingItemDecoration(
+        binding!!.healthBanner.supportsRecyclerView.addItemDecoration(SpacingItemDecoration(
             dimensionPixelSize, dimensionPixelSize2, getResources().getDimensionPixelSize(R.dimen.margin_24))
         )
         // Fill the RSV banner whenever the view model emits banner data
