@@ -37,4 +37,30 @@ public class AppConfig{
 	public static String appCode = "";
 	
 	
+	/** Reads a number held as text (server fields, config values); null or unparsable text reads as 0. */
+	public static int toInt(String value) {
+		try {
+			return value == null ? 0 : Integer.parseInt(value.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	/** Like {@link #toInt(String)}, for amounts with decimals. */
+	public static float toFloat(String value) {
+		try {
+			return value == null ? 0f : Float.parseFloat(value.trim());
+		} catch (NumberFormatException e) {
+			return 0f;
+		}
+	}
+
+	/** Like {@link #toInt(String)}, for long values; 0 lets callers fall back to their default. */
+	public static long toLong(String value) {
+		try {
+			return value == null ? 0L : Long.parseLong(value.trim());
+		} catch (NumberFormatException e) {
+			return 0L;
+		}
+	}
 }

@@ -85,6 +85,26 @@ public class AppUtils {
 		 
 	}
 
+	/** Verbose log line in the same form as {@link #logError}, only while logging is on. */
+	public static void logVerbose(String methodName, String tag, String message)
+	{
+		if(!loggingEnabled)
+		{
+			return ;
+		}
+		Log.v("ExampleCo", methodName + " - " + tag + " - " + message);
+	}
+
+	/** Debug log line in the same form as {@link #logError}, only while logging is on. */
+	public static void log(String methodName, String tag, String message)
+	{
+		if(!loggingEnabled)
+		{
+			return ;
+		}
+		Log.d("ExampleCo", methodName + " - " + tag + " - " + message);
+	}
+
 	public static void reportException(Exception e , String TAG)
    	 {
    		 NetworkUtils2.logException(e,TAG);

@@ -274,6 +274,11 @@ public final class LoginManager {
    /**
     * Registers only when the user opted in, is not yet registered and a non-empty key is stored.
     */
+   /** Logs the user out on the server; LogoutResponseCallback clears the local user state and reports to resultCb. */
+   public static void doLogout(Activity activity, LoginCallback resultCb) {
+      LoginNetworkService.logout(activity, new LogoutResponseCallback(activity, resultCb));
+   }
+
    public static void startRegistrationTask(ContextWrapper contextWrapper) {
       String fcmKey = CalberelSharedPreferenceManager.getFcmKey(contextWrapper);
       boolean optedForGcm = CalberelSharedPreferenceManager.isUserOptedForGcm(contextWrapper);
