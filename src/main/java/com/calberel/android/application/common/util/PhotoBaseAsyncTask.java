@@ -17,6 +17,7 @@ import com.calberel.mobile.android.photoui.R;
 import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
 import java.util.concurrent.TimeoutException;
+import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
 
 public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable> {
 	private String dialogMessage;	
