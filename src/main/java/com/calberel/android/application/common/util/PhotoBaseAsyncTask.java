@@ -18,6 +18,7 @@ import com.calberel.quickprint.sdk.WagCheckoutContextException;
 
 import java.util.concurrent.TimeoutException;
 import com.calberel.mobile.photocommon.common.util.NoConnectivityException;
+import com.calberel.mobile.photocommon.common.util.MenuKeyListener;
 
 public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable> {
 	private String dialogMessage;	
@@ -257,10 +258,10 @@ public abstract class PhotoBaseAsyncTask extends AsyncTask<Void, Void, Throwable
     	AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
 	    alertDialog.setTitle(title);
 	    alertDialog.setMessage(message);
-	    // Not cancelable; key presses go to ErrorDialogKeyListener instead.
+	    // Not cancelable; key presses go to MenuKeyListener instead.
 	    alertDialog.setCancelable(false);
 	    alertDialog.setPositiveButton(activity.getString(R.string.OK),	errorDialogPositiveButtonClickListener);
-	    alertDialog.setOnKeyListener(new ErrorDialogKeyListener(this));
+	    alertDialog.setOnKeyListener(new MenuKeyListener());
 	    alertDialog.show();
     }
     
