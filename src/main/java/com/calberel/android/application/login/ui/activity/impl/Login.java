@@ -379,16 +379,16 @@ public class Login extends BaseInjectedActivity {
         // Any extra that is absent leaves its field null. onResume picks the back arrow only when
         // username is non-null.
         UserInfo userInfo = new UserInfo();
-        userInfo.username = i.getStringExtra("USERNAME");
-        userInfo.firstName = i.getStringExtra("FIRSTNAME");
-        userInfo.lastName = i.getStringExtra("LASTNAME");
-        userInfo.phoneNumber = i.getStringExtra("PHONE_NUMBER");
-        userInfo.dateOfBirth = i.getStringExtra("DATE_OF_BIRTH");
-        userInfo.rxRegId = i.getStringExtra("RX_REG_ID");
-        userInfo.scanToRegId = i.getStringExtra("SCAN_TO_REG_ID");
-        userInfo.matchStatus = i.getStringExtra("MATCH_STATUS");
-        userInfo.missingFields = i.getStringArrayListExtra("MISSING_FIELDS");
-        userInfo.errorCode = i.getStringExtra("ERROR_CODE");
+        userInfo.setUsername(i.getStringExtra("USERNAME"));
+        userInfo.setFirstName(i.getStringExtra("FIRSTNAME"));
+        userInfo.setLastName(i.getStringExtra("LASTNAME"));
+        userInfo.setPhoneNumber(i.getStringExtra("PHONE_NUMBER"));
+        userInfo.setDateOfBirth(i.getStringExtra("DATE_OF_BIRTH"));
+        userInfo.setRxRegId(i.getStringExtra("RX_REG_ID"));
+        userInfo.setScanToRegId(i.getStringExtra("SCAN_TO_REG_ID"));
+        userInfo.setMatchStatus(i.getStringExtra("MATCH_STATUS"));
+        userInfo.setMissingFields(i.getStringArrayListExtra("MISSING_FIELDS"));
+        userInfo.setErrorCode(i.getStringExtra("ERROR_CODE"));
         loginIntentData = userInfo;
 
         if (loginFlow == 1) {
