@@ -454,7 +454,7 @@ public class Login extends BaseInjectedActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if(loginIntentData!=null && loginIntentData.username != null)
+        if(loginIntentData!=null && loginIntentData.getUsername() != null)
             setNavigationIcon((R.drawable.back_navigation_arrow_rebrand));
         else
             setNavigationIcon(R.drawable.search_bar_close_new);
