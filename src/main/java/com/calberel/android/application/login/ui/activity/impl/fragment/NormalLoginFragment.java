@@ -118,7 +118,7 @@ public class NormalLoginFragment extends InjectableLoginFragment {
                     LoginLauncher.initNetwork(getActivity().getApplication());
                     Intent intent = new Intent(getActivity(), LoginWebActivity.class);
                     intent.putExtra("WEB_URL", com.calberel.android.application.wagcommon.Common.getUrlForCode(2147483645));
-                    LoginAnalytics.trackForgotPasswordClick();
+                    LoginAnalytics.INSTANCE.trackForgotPasswordClick();
                     intent.putExtra("header", "Example Pharmacy");
                     startActivity(intent);
                 } else {
@@ -135,7 +135,7 @@ public class NormalLoginFragment extends InjectableLoginFragment {
                     Alert.showConnectionError(getActivity());
                 }
             } else if (id == R.id.txtsignup) {
-                LoginAnalytics.trackRegisterLinkClick();
+                LoginAnalytics.INSTANCE.trackRegisterLinkClick();
                 EventBus.getDefault().post("EVENT_RX_REGISTER_CLICKED");
                 // The register landing page is tracked only when coming from registration as a
                 // pharmacy or lite user. Navigation happens in every case.
