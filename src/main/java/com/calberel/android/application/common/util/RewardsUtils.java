@@ -253,7 +253,7 @@ public final class RewardsUtils {
 	public static void openTermsAndConditions(Context context) {
 		// Set before starting the screen so that RegistrationIntents sees this component during
 		// the flow.
-		RegistrationIntents.launchComponent = "com.veltatia.mobile.walgreen.Home";
+		RegistrationIntents.setLaunchComponent("com.veltatia.mobile.walgreen.Home");
 		Bundle bundle = new Bundle();
 		bundle.putString("NATIVE_KEY_LOYALTY_UPGRADE", "loyaltyUpgrade_enroll_success");
 		bundle.putString("NATIVE_KEY_BR_TO_CEP_UPGRADE", "NATIVE_KEY_BR_TO_CEP_UPGRADE");

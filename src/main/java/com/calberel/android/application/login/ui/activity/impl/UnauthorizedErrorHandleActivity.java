@@ -321,8 +321,8 @@ public class UnauthorizedErrorHandleActivity extends OrientationLockedActivity {
                         RegistrationIntents.setLiteUserType(getIntent());
                         // A retail cart launch target is kept; any other target is replaced by
                         // this screen, so the guest flow returns here.
-                        if (TextUtils.isEmpty(RegistrationIntents.launchComponent)
-                                || !RegistrationIntents.launchComponent.equals("com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity")) {
+                        if (TextUtils.isEmpty(RegistrationIntents.getLaunchComponent())
+                                || !RegistrationIntents.getLaunchComponent().equals("com.calberel.mobile.android.zentevik.activity.ZenteVikReactActivity")) {
                             RegistrationIntents.setComponentToLaunch(getIntent(), this.getClass().getName());
                         }
                     }
