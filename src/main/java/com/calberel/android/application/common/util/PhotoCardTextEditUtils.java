@@ -58,9 +58,9 @@ public final class PhotoCardTextEditUtils
     PhotoCardStyleBean styleBean = PhotoCardStyleProvider.getPhotoCardStyle(app);
 
     if (editText != null) {
-      editText.setText(styleBean.charSequence);
+      editText.setText(styleBean.getCharSequence());
 
-      setFont(app, editText, styleBean.fontName);
+      setFont(app, editText, styleBean.getFontName());
 
       // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the stored size is applied in raw pixels.
       editText.setTextSize(0, 
@@ -70,12 +70,12 @@ public final class PhotoCardTextEditUtils
         styleBean.getAlignment());
 
       setFontColor(app, editText, 
-        styleBean.colorCode);
+        styleBean.getColorCode());
 
       setFontBgColor(app, editText, 
-        styleBean.fontBgColor);
+        styleBean.getFontBgColor());
 
-      setFontStyle(editText, styleBean.currentStyle);
+      setFontStyle(editText, styleBean.getFontStyle());
 
       editText.invalidate();
     }
@@ -84,7 +84,7 @@ public final class PhotoCardTextEditUtils
   public static void setFont(Application app, EditText editText, String name)
   {
     PhotoCardStyleBean styleBean = PhotoCardStyleProvider.getPhotoCardStyle(app);
-    styleBean.fontName = name;
+    styleBean.setFont(name);
     PhotoCardStyleProvider.savePhotoCardStyle(app, styleBean);
 
     editText.setTypeface(getFontFromAsset(app, name));
@@ -244,7 +244,7 @@ public final class PhotoCardTextEditUtils
   public static void setFontColor(Application app, EditText editText, int color)
   {
     PhotoCardStyleBean styleBean = PhotoCardStyleProvider.getPhotoCardStyle(app);
-    styleBean.colorCode = color;
+    styleBean.setColorCode(color);
     PhotoCardStyleProvider.savePhotoCardStyle(app, styleBean);
 
     editText.setTextColor(color);
@@ -254,7 +254,7 @@ public final class PhotoCardTextEditUtils
   public static void setFontBgColor(Application app, EditText editText, int fontBgColor)
   {
     PhotoCardStyleBean styleBean = PhotoCardStyleProvider.getPhotoCardStyle(app);
-    styleBean.fontBgColor = fontBgColor;
+    styleBean.setFontBgColor(fontBgColor);
     PhotoCardStyleProvider.savePhotoCardStyle(app, styleBean);
     // The text is rebuilt from its plain string, so every span already on it is replaced by one
     // background span covering the whole text.
