@@ -171,7 +171,7 @@ public class SocialPrintCanvasManager {
                         // gets drawn. Example: likes 40 tall and text 30 tall give 40+15+19+54 =
                         // 128.
                         int commentHeight = likeBlockHeight+15+19;
-                        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.commentedUserName, facebookImageCommentBean.commentedUserMessage, "##");
+                        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.getCommentedUserName(), facebookImageCommentBean.getCommentedUserMessage(), "##");
                         StaticLayout sl = new StaticLayout(commentText, 0, commentText.length(), commentTextPaint, 350, Layout.Alignment.ALIGN_NORMAL, 1, 1.0f, false);
                         int commentHeightSize = sl.getHeight();
                         if (commentHeightSize < 54) {
@@ -189,7 +189,7 @@ public class SocialPrintCanvasManager {
                         }
                     } else {
                         int commentHeight = totalcommentHeight+15+19;
-                        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.commentedUserName, facebookImageCommentBean.commentedUserMessage, "##");
+                        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.getCommentedUserName(), facebookImageCommentBean.getCommentedUserMessage(), "##");
                         StaticLayout sl = new StaticLayout(commentText, 0, commentText.length(), commentTextPaint, 350, Layout.Alignment.ALIGN_NORMAL, 1, 1.0f, false);
                         int commentHeightSize = sl.getHeight();
                         if (commentHeightSize < 54) {
@@ -375,7 +375,7 @@ public class SocialPrintCanvasManager {
      */
     private void templatePaintCalculations(FacebookImageCommentBean facebookImageCommentBean, Canvas mCommentAndLikeBlockCanvas, Paint commentDivpaint, int imageY) throws IOException {
         //Profile Image
-        URL url = new URL(facebookImageCommentBean.commentedUserPicUrl);
+        URL url = new URL(facebookImageCommentBean.getCommentedUserPicUrl());
         Matrix matrix = new Matrix();
 
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -442,7 +442,7 @@ public class SocialPrintCanvasManager {
         commentTextPaint.setColor(TemplateConstants.TEMPLATE_DARK_GRAY_TEXT_COLOR);
         commentTextPaint.setTextSize(19);
 
-        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.commentedUserName, facebookImageCommentBean.commentedUserMessage, "##");
+        Spannable commentText = SocialPrintTemplateUtil.getCommentText(facebookImageCommentBean.getCommentedUserName(), facebookImageCommentBean.getCommentedUserMessage(), "##");
         StaticLayout sl = new StaticLayout(commentText, 0, commentText.length(), commentTextPaint, 350, Layout.Alignment.ALIGN_NORMAL, 1, 1.0f, false);
 
         int commentHeightSize = sl.getHeight();

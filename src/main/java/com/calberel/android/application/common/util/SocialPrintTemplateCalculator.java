@@ -144,7 +144,7 @@ public class SocialPrintTemplateCalculator {
 	private static StaticLayout getCommentBlockSL(TextPaint commentPaint,
 			FacebookImageCommentBean mFacebookImageCommentBean) {
 		StaticLayout commentBlockSL;
-		Spannable message = SocialPrintTemplateUtil.getCommentText(mFacebookImageCommentBean.commentedUserName, mFacebookImageCommentBean.commentedUserMessage,"##");
+		Spannable message = SocialPrintTemplateUtil.getCommentText(mFacebookImageCommentBean.getCommentedUserName(), mFacebookImageCommentBean.getCommentedUserMessage(),"##");
 		// Comment height is measured at a 350 px wrap width with the caller's 19 px paint.
 		commentBlockSL = new StaticLayout(message,0,message.length(),commentPaint, 350,Layout.Alignment.ALIGN_NORMAL, 1.0f, 1.0f, false);
 
