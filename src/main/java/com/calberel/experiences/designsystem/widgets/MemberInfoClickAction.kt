@@ -15,7 +15,7 @@ class MemberInfoClickAction (
     override fun invoke() {
         // Navigation is skipped when houseHoldInfo is null, but the tracking call below still runs
         // on every click.
-        houseHoldInfo?.let { viewModel.rxMemberViewModel.openViewRxScreen(it, detailsSection) }
+        houseHoldInfo?.let { openViewRxScreen(viewModel.rxMemberViewModel, it, detailsSection) }
         viewModel.widgetViewModel.trackIt(rxMemberInfoData.viewAllActionData?.tracking)
     }
 }
