@@ -654,7 +654,7 @@ fun ViewMoreToggle(
         modifier = Modifier
             .fillMaxWidth()
             .semantics { role = Role.Button }
-            .clickable { viewModel.isCollapsed.value = !viewModel.isCollapsed.value }
+            .clickable { viewModel.isExpanded.value = !viewModel.isExpanded.value }
             .padding(bottom = layoutTokens().medium),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
