@@ -19,7 +19,7 @@ class PromoCodeToggleAction(
         promoCodeState.value = !promoCodeState.value
         viewModel.trackIt(retailPromoCode.tracking)
         if (viewModel is ImageContentCardWidgetViewModel) {
-            viewModel.applyPromoCode(promoCode)
+            viewModel.savePromoCode(promoCode)
         }
     }
 }
