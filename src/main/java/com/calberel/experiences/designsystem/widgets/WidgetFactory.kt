@@ -15,7 +15,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.Package
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.components.PaddedCardList
-import feedback.CardContainerWidget_Feedback
+import rx.ui.RxCard as CardContainerWidget_Feedback
 import navigation2.BundleHandler
 import app.ui3.AppTypography
 import app.theme.LocalDimens
