@@ -15,7 +15,7 @@ import com.calberel.coremodule.root.core_modules.rx.registration.compose.Package
 import com.calberel.data.widget.data.WidgetDisplayStatus
 import com.calberel.data.widget.data.viewmodel.WidgetsUiState
 import com.calberel.experiences.designsystem.components.PaddedCardList
-import rx.ui.RxCard as CardContainerWidget_Feedback
+import rx.ui.RxCard
 import navigation2.BundleHandler
 import app.ui3.AppTypography
 import app.theme.LocalDimens
@@ -172,7 +172,7 @@ object WidgetFactory {
                     is FeedbackSurveyWidgetDataModel -> {
                         // Unauthenticated users see no survey, and the widget is silently skipped.
                         if(widgetsViewModel.isAuthenticated){
-                            CardContainerWidget_Feedback(it, { widgetsViewModel.dismissFeedbackSurvey() })
+                            RxCard(it, { widgetsViewModel.dismissFeedbackSurvey() })
                         }
                     }
                     is NotificationWidgetDataModel -> {
