@@ -49,7 +49,7 @@ fun SectionWidget(
     // Keyed on Unit, so this runs once when the section enters composition. It does not rerun on
     // recomposition or when dataModel changes.
     LaunchedEffect(Unit) {
-        sectionWidgetEffect(
+        SectionWidgetTracking(
             widgetsViewModel,
             dataModel
         )
