@@ -54,7 +54,7 @@ internal class MemberTabErrorContent(
                 message = stringResource(R.string.retry),
                 onClick = {
                     selectedItem?.let {
-                        memberViewModel.retryMemberTabFetch(it)
+                        it.profileId?.let { profileId -> memberViewModel.loadMemberData(profileId) }
                     }
                 },
             )
