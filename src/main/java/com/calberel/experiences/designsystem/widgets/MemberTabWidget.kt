@@ -287,7 +287,7 @@ fun StoreClosuresBanner(
                 text = ConfigTextModel(ContentType.HTML.format, notificationText)
             ),
             message = stringResource(R.string.learn_more),
-            onClick = StoreClosureLearnMoreAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),
+            onClick = RxStoreClosureAction(widgetsViewModel, rxMemberInfoData, isExpanded, closures),
             onDismiss = if (closures.dismissible) closeAction else null)
     }
 }
