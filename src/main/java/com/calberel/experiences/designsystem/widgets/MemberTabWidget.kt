@@ -253,7 +253,7 @@ fun StoreClosuresBanner(
         widgetsViewModel: WidgetsUiState,
         isExpanded: Boolean
 ) {
-    val closeAction = RxStoreClosureAction(widgetsViewModel, rxMemberInfoData, closures)
+    val closeAction = RxMemberStoreLoadAction(widgetsViewModel, rxMemberInfoData, closures)
     closures?.let { closures ->
         LaunchedEffect(Unit) {
             widgetsViewModel.widgetViewModel.trackIt(rxMemberInfoData.storeClosureInfoData?.impressionTracking)
