@@ -15,13 +15,13 @@ fun CardClickLambda(card: ImageContentCardDataModel, deeplinkHandler: (DeeplinkA
                 // cardPosition is zero-based and the placeholder is one-based, so 0 becomes "1".
                 viewModel.trackIt(
                     track.copy(
-                        placeholders = track.placeholders?.fillPlaceholders(
-                            mapOf("cardPosition" to (cardPosition + 1).toString())
-                        )
+                        placeholders = track.placeholders?.let {
+                            fillPlaceholders(it, mapOf("cardPosition" to (cardPosition + 1).toString()))
+                        }
                     )
                 )
             }
         }
-        deeplinkHandler(cardAction.deeplink)
+        deeplinkHandler(cardAction)
     }
 }
