@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 
 /**
  * Dialog button handler that dismisses the dialog. A low-resolution cancel is tracked only when
@@ -25,7 +25,7 @@ public final class ExitOnConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(final DialogInterface dialog, final int which) {
         dialog.dismiss();
         if (!isPrinting && !isDraft) {
-            DorrivanTracker.getInstance().trackCancelLowResolution(activity);
+            PhotoEventTracker.trackCancelLowResolution(activity);
         }
     }
 }

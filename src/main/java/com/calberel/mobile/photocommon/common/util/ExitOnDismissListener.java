@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 
 /**
  * Same behaviour as ExitOnConfirmListener: it dismisses, and tracks a low-resolution cancel only
@@ -25,7 +25,7 @@ public final class ExitOnDismissListener implements DialogInterface.OnClickListe
     public final void onClick(final DialogInterface dialog, final int which) {
         dialog.dismiss();
         if (!isPrinting && !isDraft) {
-            DorrivanTracker.getInstance().trackCancelLowResolution(activity);
+            PhotoEventTracker.trackCancelLowResolution(activity);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import photo.canvas.DorrivanTracker;
-import com.calberel.gallery.GalleryPicker;
+import app.elnetia.PhotoEventTracker;
+import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.elnetia.account.dropbox.albumloader.DropboxHelper;
 import com.calberel.mobile.photocommon.elnetia.common.view.fragment.BaseAlbumFragment;
@@ -21,12 +21,12 @@ public final class LowResolutionClickListener implements DialogInterface.OnClick
     public final boolean isCropped;
     public final boolean isSuggested;
     public final int maxCount;
-    public final GalleryPicker picker;
+    public final GalleryItem3 picker;
     public final int position;
     public final boolean showHighResMessage;
     public final Source source;
 
-    public LowResolutionClickListener(final Source source, final FragmentActivity activity, final int maxCount, final GalleryPicker picker, final BaseAlbumFragment fragment, final int position, final boolean showHighResMessage, final boolean isCropped, final boolean isSuggested) {
+    public LowResolutionClickListener(final Source source, final FragmentActivity activity, final int maxCount, final GalleryItem3 picker, final BaseAlbumFragment fragment, final int position, final boolean showHighResMessage, final boolean isCropped, final boolean isSuggested) {
         this.source = source;
         this.activity = activity;
         this.maxCount = maxCount;
@@ -44,7 +44,7 @@ public final class LowResolutionClickListener implements DialogInterface.OnClick
         final BaseAlbumFragment fragment = this.fragment;
         final Source source = this.source;
         final int position = this.position;
-        final GalleryPicker picker = this.picker;
+        final GalleryItem3 picker = this.picker;
         final int maxCount = this.maxCount;
         final FragmentActivity activity = this.activity;
         // Dropbox selections go through DropboxHelper, which also needs the activity. Every other
@@ -57,18 +57,18 @@ public final class LowResolutionClickListener implements DialogInterface.OnClick
         // The high-res message case takes priority. Otherwise cropped or suggested photos track
         // nothing, and only a plain selection records the low-resolution event.
         if (showHighResMessage) {
-            DorrivanTracker tracker = DorrivanTracker.getInstance();
+            PhotoEventTracker tracker = PhotoEventTracker.getInstance();
             String string = activity.getString(R.string.ominture_print_book_low_res_ok);
             // trackSourceReplace is static. The instance is only dereferenced here, so a null
             // instance throws before tracking.
             tracker.getClass();
-            DorrivanTracker.trackSourceReplace(activity, string);
+            PhotoEventTracker.trackSourceReplace(activity, string);
         }
         else if (!isCropped && !isSuggested) {
-            DorrivanTracker tracker = DorrivanTracker.getInstance();
+            PhotoEventTracker tracker = PhotoEventTracker.getInstance();
             String string = activity.getString(R.string.select_low_resolution);
             tracker.getClass();
-            DorrivanTracker.trackSourceReplace(activity, string);
+            PhotoEventTracker.trackSourceReplace(activity, string);
         }
     }
 }
