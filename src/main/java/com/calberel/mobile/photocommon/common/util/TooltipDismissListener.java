@@ -7,13 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.mobile.photocommon.R;
 
-import tooltip.OnTooltipDismissListener;
 
 /**
  * Records in shared preferences that a tooltip was shown, then restores the anchor's accessibility
  * description.
  */
-public final class TooltipDismissListener implements OnTooltipDismissListener {
+public final class TooltipDismissListener implements app.ui.tooltip.TooltipDismissListener {
     public final FragmentActivity activity;
     public final View anchorView;
 

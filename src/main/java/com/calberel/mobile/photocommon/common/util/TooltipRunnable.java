@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.mobile.photocommon.R;
 
-import app.ui.tooltip.WagTooltip;
+import app.ui.tooltip.Tooltip;
 
 /**
  * Shows a bottom-anchored tooltip that closes on tap or cancel. On dismissal,
@@ -26,7 +26,7 @@ public final class TooltipRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final WagTooltip.Builder mBuilder = new WagTooltip.Builder(R.style.Tooltip, anchorView);
+        final Tooltip.Builder mBuilder = new Tooltip.Builder(R.style.Tooltip, anchorView);
         mBuilder.dismissOnClick = true;
         mBuilder.dismissListener = new TooltipDismissListener(anchorView, activity);
         mBuilder.gravity = Gravity.BOTTOM;
