@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.photocommon.R;
 
-import photo.canvas.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 
 /**
  * OK-button handler for the low-resolution print prompt. It toggles the photo's selection, then
@@ -45,7 +45,7 @@ public final class LowResPrintClickListener implements DialogInterface.OnClickLi
 		if (this.showLowResWarning)
 		{
 			//dorrivan
-			DorrivanTracker.getInstance().
+			PhotoEventTracker.getInstance().
 			trackSourceReplace(this.activity, this.activity.getString(R.string.ominture_print_book_low_res_ok));
 		}
 		else
@@ -55,7 +55,7 @@ public final class LowResPrintClickListener implements DialogInterface.OnClickLi
 			if(!this.isSelected && !this.isEditable)
 			{
 				//dorrivan
-				DorrivanTracker.getInstance().
+				PhotoEventTracker.getInstance().
 				trackSourceReplace(this.activity, this.activity.getString(R.string.select_low_resolution));
 			}
 		}
