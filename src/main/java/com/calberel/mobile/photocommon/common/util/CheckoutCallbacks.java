@@ -20,7 +20,7 @@ import storelocator.callbacks.StoreSearchHelper;
  * The expected type of data depends on the callback. It must be a ChangeStoreCallback for location
  * results and a Bundle for the selection count, or a ClassCastException is thrown.
  */
-public final class CheckoutCallbacks implements WagCheckoutHelper.ResultCallback2, LocationResult.OnLocationListener {
+public final class CheckoutCallbacks implements WagCheckoutHelper.ResultCallback2, LocationResult.LocationListener2 {
     public final Activity activity;
     public final Object data;
 
