@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.calberel.android.application.common.util.PhotoUtil;
+import com.calberel.android.application.photo.model.ImageSize;
 import com.yalantis.ucrop.task.BitmapCropTask;
 
 import java.io.IOException;
@@ -28,7 +29,7 @@ public final class ImageUtils {
      * tag also ends here, because parseInt rejects null.
      */
     public static String cropImage(final String sourcePath, final String destPath, final float rotate, final RectF cropRect) {
-        final IntPair sourceSize = PhotoUtil.getImageSize(sourcePath);
+        final ImageSize sourceSize = PhotoUtil.getImageSize(sourcePath);
         String finalDestPath = "";
         try {
             final ExifInterface exif = new ExifInterface(sourcePath);
@@ -43,8 +44,8 @@ public final class ImageUtils {
             } else if (String.valueOf(8).equals(attribute)) {
                 degree = 270;
             }
-            final int sourceWidth = sourceSize.first;
-            final int sourceHeight = sourceSize.second;
+            final int sourceWidth = sourceSize.width;
+            final int sourceHeight = sourceSize.height;
             int width, height;
             // Quarter turns swap the stored sides, so the output matches the upright image. For
             // example, a stored 4000x3000 image becomes 3000x4000.
@@ -133,7 +134,7 @@ public final class ImageUtils {
         int height;
         int width;
         RectF crop;
-        final IntPair sourceSize = PhotoUtil.getImageSize(sourcePath);
+        final ImageSize sourceSize = PhotoUtil.getImageSize(sourcePath);
         String finalCrop = "";
         final float scale = 1.0F;
         float rotate = 0.0F;
@@ -148,8 +149,8 @@ public final class ImageUtils {
             } else if (String.valueOf(8).equals(attribute)) {
                 degree = 270;
             }
-            final int sourceWidth = sourceSize.first;
-            final int sourceHeight = sourceSize.second;
+            final int sourceWidth = sourceSize.width;
+            final int sourceHeight = sourceSize.height;
             if (degree == 90 || degree == 270) {
                 width = sourceHeight;
                 height = sourceWidth;
