@@ -77,7 +77,7 @@ public final class CommonUtils {
          if (canShowHighResVal1 || canShowHighResAlert || PhotoSourceManager.getInstance().handler instanceof GoogleElneTiaPresenter) {
             // The stored value is divided by 1,000,000 in integer arithmetic, so 64,000,000
             // becomes 64. Anything under 1,000,000 yields 0 and falls back to 64.
-            long maxResVal = CalberelSharedPreferenceManager.getMaxResolutionValue(activity, Common.resolveConfigKey(TwoLevelCache.get("Photo", "maxResolutionVal"))) / 1000000L;
+            long maxResVal = CalberelSharedPreferenceManager.getMaxResolutionValue(activity, Common.parseAreaProduct(TwoLevelCache.get("Photo", "maxResolutionVal"))) / 1000000L;
             maxResVal = (maxResVal != 0L) ? maxResVal : 64L;
             final String message = activity.getString(R.string.high_resln_alert_for_group_selection, range, String.valueOf(maxResVal));
             final String title = activity.getString(R.string.high_resolution_alert_group_title);
@@ -90,7 +90,7 @@ public final class CommonUtils {
 
    public static void showHighResSingleAlert(FragmentActivity fragmentAct) {
       Resources resources = fragmentAct.getResources();
-      long maxResVal = CalberelSharedPreferenceManager.getMaxResolutionValue(fragmentAct, Common.resolveConfigKey(TwoLevelCache.get("Photo", "maxResolutionVal"))) / 1000000L;
+      long maxResVal = CalberelSharedPreferenceManager.getMaxResolutionValue(fragmentAct, Common.parseAreaProduct(TwoLevelCache.get("Photo", "maxResolutionVal"))) / 1000000L;
       maxResVal = (maxResVal != 0L) ? maxResVal : 64L;
       final String message = String.format(fragmentAct.getString(R.string.high_resln_for_single_selection), String.valueOf(maxResVal));
       final String title = fragmentAct.getString(R.string.high_resolution_alert_title);
