@@ -309,7 +309,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
         loader.setPaused(false);
 
         // Without access the host activity is finished rather than loading albums.
-        if (Common.isAccessAllowed()) {
+        if (Common.isExternalStorageAvailable()) {
             loadAlbums();
         } else {
             getActivity().finish();
