@@ -54,6 +54,12 @@ import java.util.List;
 public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
     public AlbumGridAdapter adapter;
 
+    public static CalberelImageGalleryFragment newInstance(Bundle bundle) {
+        CalberelImageGalleryFragment fragment = new CalberelImageGalleryFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     /**
      * The background step does nothing because onEvent has already filled galleryItems before this
      * task starts. Only the post-execute step builds the grid.
