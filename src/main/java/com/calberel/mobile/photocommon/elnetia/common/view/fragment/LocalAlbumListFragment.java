@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import mimevo.AppUtils;
 import app.net.util.NetworkUtils2;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.gallery.AlbumGallery;
 import com.calberel.gallery.AlbumItem;
 import com.calberel.mobile.photocommon.R;
@@ -195,7 +195,7 @@ public class LocalAlbumListFragment extends AlbumListBaseFragment {
 
         @Override
         public void runOnPostExecute() {
-            if (!DeviceUtils.isActivityFinishing(LocalAlbumListFragment.this.getActivity())) {
+            if (!ActivityUtils.isActivityFinishing(LocalAlbumListFragment.this.getActivity())) {
                 if (isSpinnerMode) {
                     // Setting this stops loadAlbums from querying again and makes onResume finish
                     // the activity.
