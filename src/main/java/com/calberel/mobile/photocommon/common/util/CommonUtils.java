@@ -41,7 +41,6 @@ import app.pairs.IntPair;
 import app.photopicker.GoogleElneTiaPresenter;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
-import store.PhotoStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -367,7 +366,7 @@ public final class CommonUtils {
    public static void checkStorageAndNotify(Activity activity) {
       long l = 0;
       try {
-         l = PhotoStore.countPhotos(activity.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
+         l = app.photo.PhotoDatabaseHelper.countPhotos(activity.getApplication(), PhotoCheckoutManager.getInstance().orderKey);
       } catch (Exception ex) {
          NetworkUtils2.logException(ex, "CommonUtils");
       }
