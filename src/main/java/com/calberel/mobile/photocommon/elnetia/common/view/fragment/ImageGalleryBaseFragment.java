@@ -505,7 +505,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	 * over load in super type.
 	 */
 	@Override
-	public int getMenuLayoutId() {
+	public int getMenuActionResourceId() {
 		return R.menu.print_checkout_menu;
 	}
 
