@@ -45,6 +45,7 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import app.photo.base.core.flow.args.PhotoFlowUtils;
 import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.GalleryItem3;
@@ -532,7 +533,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	@SuppressLint("LongLogTag")
 	public void addToPrintImageList(GalleryItem3 item) {
 		item.setSelected(true);
-		if (AccessibilityUtils.DEBUG) {
+		if (AppUtils.loggingEnabled) {
 			Log.i(TAG, "addToPrintImageList : printUrl " + item.printUrl);
 			CommonUtils2.appendAndLog(new StringBuilder().append("addToPrintImageList : previewUrl "), item.previewUrl, TAG);
 		}
@@ -568,7 +569,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	 * refresh the selection state to adapter.
 	 */
 	public void refreshSelectionState() {
-		if (AccessibilityUtils.DEBUG) {
+		if (AppUtils.loggingEnabled) {
 			selectionHelper.dumpSelection();
 		}
 		// An empty or null list leaves all counters as they were.
@@ -628,7 +629,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		if (!PhotoFlowUtils.isMultiSelectFlow(arguments)) {
 			return;
 		}
-		if (AccessibilityUtils.DEBUG) {
+		if (AppUtils.loggingEnabled) {
 			Log.d(TAG, "galleryImageList.size() : " + galleryImageList.size());
 			Log.i(TAG, "selectedImageCount : " + selectedCount);
 			Log.i(TAG, "uploadedImageCount : " + uploadedCount);
@@ -1043,7 +1044,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (AccessibilityUtils.DEBUG) {
+		if (AppUtils.loggingEnabled) {
 			Log.e(TAG, "Current Fragment :" + TAG);
 			Log.e(TAG, "Current Activity :" + this.getActivity().getClass().getSimpleName());
 		}
@@ -1085,7 +1086,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			if (galleryImageList != null && !galleryImageList.isEmpty()) {
 				noImageView.setVisibility(View.GONE);
 				gridView.setVisibility(View.VISIBLE);
-				if (AccessibilityUtils.DEBUG) {
+				if (AppUtils.loggingEnabled) {
 					int totalImagesInGallery = galleryImageList.size();
 					Log.i(TAG, "Total Image in Gallery : " + totalImagesInGallery);
 				}
@@ -1096,7 +1097,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			} else {
 				noImageView.setVisibility(View.VISIBLE);
 				gridView.setVisibility(View.GONE);
-				if (AccessibilityUtils.DEBUG) {
+				if (AppUtils.loggingEnabled) {
 					Log.i(TAG, "Image Gallery is Empty!");
 				}
 			}
