@@ -933,8 +933,8 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			updateActionModeUi();
 			refreshGridView();
 			if (invalidCount > 0) {
-				Common.showMessage(activity,
-						activity.getString(R.string.invalid_image_detected), 1);
+				Common.showToast(activity, 1,
+						activity.getString(R.string.invalid_image_detected));
 			}
 		}
 
