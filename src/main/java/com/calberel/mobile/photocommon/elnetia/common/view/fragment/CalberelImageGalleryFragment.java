@@ -24,7 +24,7 @@ import com.calberel.android.application.photo.service.UploadUtils;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
-import com.calberel.data.widget.data.ContentType;
+import com.calberel.android.framework.component.network.beans.ContentType;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.exception.NetworkException;
@@ -250,7 +250,7 @@ public class CalberelImageGalleryFragment extends ImageGalleryBaseFragment {
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             // The response is never cached, so each open reflects the album's current contents.
             builder.cachePolicy = CachePolicy.NEVER;
-            builder.method = HttpVerb.GET;
+            builder.verb = HttpVerb.GET;
             // The token is sent as the header value unchanged, and no scheme prefix is added here.
             builder.addCustomHeader("Authorization", accessToken);
             builder.contentType = ContentType.JSON;
