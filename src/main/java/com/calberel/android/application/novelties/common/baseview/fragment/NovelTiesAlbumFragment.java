@@ -410,7 +410,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             };
             this.galleryAdapter.galleryFragment = this;
             if (this.albumSheetAdapter == null) {
-                this.albumSheetAdapter = new AlbumSheetAdapter(this.getContext(), this.albumConfig, this.itemList, this.unsetValue, this.loadingHelper);
+                this.albumSheetAdapter = new AlbumSheetAdapter(this.getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
             }
         }
     }
@@ -590,9 +590,9 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      * the end.
      */
     public final void applyItems(final int n, final ArrayList list) {
-        // The string "-2147483648" is compared with unsetValue as it stands. Only in this branch
+        // The string "-2147483648" is compared with defaultId as it stands. Only in this branch
         // is the whole galleryItems list shown, without filtering by album.
-        if ("-2147483648".equalsIgnoreCase(this.unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(this.defaultId)) {
             if (7 != n && 8 != n) {
                 this.galleryAdapter.setItems(this.galleryItems);
             } else {
@@ -612,7 +612,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         } else {
             final ArrayList<AlbumItem> itemList = this.itemList;
             if (7 != n && 8 != n) {
-                final ArrayList albumsByAccount = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList), this.galleryItems, true);
+                final ArrayList albumsByAccount = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList), this.galleryItems, true);
                 // An empty filter result leaves the previous items on screen rather than clearing
                 // them.
                 if (!albumsByAccount.isEmpty()) {
@@ -623,7 +623,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 // For paged events, the filtered page is appended to the adapter's current list
                 // rather than replacing it.
                 final List<GalleryItem3> items = this.galleryAdapter.items;
-                final ArrayList albumsByAccount2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList), list, false);
+                final ArrayList albumsByAccount2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList), list, false);
                 if (!albumsByAccount2.isEmpty()) {
                     items.addAll(albumsByAccount2);
                     this.galleryAdapter.replaceItems(items);
@@ -739,7 +739,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // When the album is unchanged or the sheet adapter does not exist yet, only the sheet is
         // hidden. Event 8 does not even hide it. hideWithAnimation can throw IllegalStateException
         // here, and that exception is logged and swallowed.
-        if (this.albumSheetAdapter == null || this.unsetValue.equals(albumItem.id)) {
+        if (this.albumSheetAdapter == null || this.defaultId.equals(albumItem.id)) {
             if (n != 8) {
                 try {
                     this.bottomSheet.hideWithAnimation();
@@ -751,19 +751,19 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             return;
         }
-        // The outgoing album's scroll state is saved under its own index before unsetValue
+        // The outgoing album's scroll state is saved under its own index before defaultId
         // changes. sectionStates holds one bundle per album, built by event 6.
         if (this.sectionStates != null) {
-            this.sectionStates[CommonUtils.indexOfAlbumId(this.unsetValue, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
+            this.sectionStates[CommonUtils.indexOfAlbumId(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
         }
         // An album with an empty id keeps the current selection.
         if (!TextUtils.isEmpty(albumItem.id)) {
-            this.unsetValue = albumItem.id;
+            this.defaultId = albumItem.id;
         }
         if (this.bottomSheet != null) {
             this.bottomSheet.hideWithAnimation();
         }
-        this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+        this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
         this.fadeOutAnimation.setAnimationListener(new AlbumLoadAnimationListener(this, albumItem));
         this.fadeInAnimation.setAnimationListener(new AlbumAnimationEndListener(this));
         // For the WAG source, the list or empty view fades out only on event 10. The header always
@@ -881,7 +881,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      * photo count differs from a positive album photoCount or the loader has more pages.
      */
     public final void updateLoadingIndicator() {
-        final int photoCount = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
+        final int photoCount = CommonUtils.findAlbumById(this.defaultId, this.itemList).photoCount;
         final PhotoSourceManager sourceManager = this.sourceManager;
         boolean b = false;
         if (sourceManager.handler != null && sourceManager.handler.getLoader() != null) {
@@ -995,7 +995,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // The preview footer is expanded only in that branch of applyItems, when the list has
         // scrolled to its last row, the first row is partly off screen and the footer is not
         // already shown.
-        if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode && top < 0 && !this.galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.unsetValue) && findFirstVisibleItemPosition != findLastVisibleItemPosition && viewByPosition != null && findLastVisibleItemPosition == this.galleryAdapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
+        if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode && top < 0 && !this.galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.defaultId) && findFirstVisibleItemPosition != findLastVisibleItemPosition && viewByPosition != null && findLastVisibleItemPosition == this.galleryAdapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -1164,7 +1164,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             if (this.elneTiaSheet.isAdded()) {
                 return;
             }
-            this.elneTiaSheet.updateAlbums(this.unsetValue, this.itemList);
+            this.elneTiaSheet.updateAlbums(this.defaultId, this.itemList);
             this.elneTiaSheet.show(supportFragmentManager, "PhotoElneTiaBottomSheet");
         } else if (R.id.img_profile == view.getId()) {
             if (this.albumConfig == null || !this.albumConfig.hasLogoutOption) {
@@ -1268,11 +1268,11 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     return;
                 }
                 // With no album chosen yet, the first album in the list becomes the current one.
-                if (TextUtils.isEmpty(this.unsetValue)) {
-                    this.unsetValue = this.itemList.get(0).id;
+                if (TextUtils.isEmpty(this.defaultId)) {
+                    this.defaultId = this.itemList.get(0).id;
                 }
-                String albumName = CommonUtils.findAlbumById(this.unsetValue, this.itemList).name;
-                this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+                String albumName = CommonUtils.findAlbumById(this.defaultId, this.itemList).name;
+                this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                     // For the WOOD_HANGER config with a stored album name, the sheet highlights
                     // that name and the label shows the session query.
@@ -1387,8 +1387,8 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         this.applyItems(event.getEventID(), list3);
                         // onAlbumChanged is called with the event id, so for event 8 a same-album
                         // call does not hide the sheet.
-                        if (!TextUtils.isEmpty(this.unsetValue)) {
-                            this.onAlbumChanged(event.getEventID(), CommonUtils.findAlbumById(this.unsetValue, this.itemList));
+                        if (!TextUtils.isEmpty(this.defaultId)) {
+                            this.onAlbumChanged(event.getEventID(), CommonUtils.findAlbumById(this.defaultId, this.itemList));
                         }
                         this.updateEmptyState(R.string.empty_photo_album);
                         // GoogleElneTiaPresenter always persists with true, event 22 persists

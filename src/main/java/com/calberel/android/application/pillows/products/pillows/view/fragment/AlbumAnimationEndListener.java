@@ -41,9 +41,9 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
         String albumTitle;
         if (this.fragment.galleryItems != null && !this.fragment.galleryItems.isEmpty()) {
             this.fragment.handler.sendEmptyMessageDelayed(2, 500L);
-            // If unsetValue matches this text, the full list is shown unfiltered; any other value
+            // If defaultId matches this text, the full list is shown unfiltered; any other value
             // filters the items by album name.
-            if ("-2147483648".equalsIgnoreCase(this.fragment.unsetValue)) {
+            if ("-2147483648".equalsIgnoreCase(this.fragment.defaultId)) {
                 this.fragment.adapter.setItems(this.fragment.galleryItems);
                 // The cast below expects the first gallery entry to be a SectionHeader; the
                 // adapter was just given that list, so isHeaderAt(0) guards the cast.
@@ -56,7 +56,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
                 }
                 this.fragment.handler.sendEmptyMessageDelayed(5, 150L);
             } else {
-                this.fragment.adapter.setItems(AlbumListFragmentFactory.filterAlbumsByName(this.fragment.unsetValue, this.albumItem.name, this.fragment.galleryItems));
+                this.fragment.adapter.setItems(AlbumListFragmentFactory.filterAlbumsByName(this.fragment.defaultId, this.albumItem.name, this.fragment.galleryItems));
                 this.fragment.handler.sendEmptyMessageDelayed(5, 150L);
                 if (this.fragment.galleryHeader != null) {
                     this.fragment.headerContainer.setVisibility(0);
@@ -94,7 +94,7 @@ public final class AlbumAnimationEndListener implements Animation.AnimationListe
         // The index from indexOfAlbumId is used directly, so it must fall within
         // layoutManagerStates.
         if (this.fragment.layoutManagerStates != null && this.fragment.layoutManagerStates.length > 0) {
-            this.fragment.recyclerView.getLayoutManager().onRestoreInstanceState(this.fragment.layoutManagerStates[CommonUtils.indexOfAlbumId(this.fragment.unsetValue, this.fragment.itemList)].getParcelable("LAYOUT_MANAGER_STATE"));
+            this.fragment.recyclerView.getLayoutManager().onRestoreInstanceState(this.fragment.layoutManagerStates[CommonUtils.indexOfAlbumId(this.fragment.defaultId, this.fragment.itemList)].getParcelable("LAYOUT_MANAGER_STATE"));
         }
     }
 

@@ -416,7 +416,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             adapter.albumFragment = this;
 
             if (bottomSheetAdapter == null) {
-                bottomSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, unsetValue, loadingHelper);
+                bottomSheetAdapter = new AlbumSheetAdapter(getContext(), albumConfig, itemList, defaultId, loadingHelper);
             }
         }
     }
@@ -503,8 +503,8 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         boolean canScroll = firstVisiblePosition != lastVisiblePosition && lastView != null && lastVisiblePosition == adapter.getItemCount() - 1;
 
         // The footer expands only in preview mode, with the list scrolled and its end on screen,
-        // no footer shown yet, and unsetValue equal to "-2147483648".
-        if (GalleryMode.PREVIEW == adapter.galleryMode && top < 0 && !adapter.showPreviewFooter && canScroll && "-2147483648".equalsIgnoreCase(unsetValue) && gridLayoutManager.canScrollVertically()) {
+        // no footer shown yet, and defaultId equal to "-2147483648".
+        if (GalleryMode.PREVIEW == adapter.galleryMode && top < 0 && !adapter.showPreviewFooter && canScroll && "-2147483648".equalsIgnoreCase(defaultId) && gridLayoutManager.canScrollVertically()) {
             final Handler handler1 = new Handler();
             handler1.postDelayed(new Runnable() {
                 @Override
@@ -1057,20 +1057,20 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     public final void onAlbumChanged(int eventId, AlbumItem album) {
         // A real album switch happens only when the id differs from the current one. The current
         // scroll state is saved into that album's slot, whose array is sized when event 6 arrives.
-        if (bottomSheetAdapter != null && !unsetValue.equals(album.id)) {
+        if (bottomSheetAdapter != null && !defaultId.equals(album.id)) {
             if (layoutManagerStates != null) {
-                int index = CommonUtils.indexOfAlbumId(unsetValue, itemList);
+                int index = CommonUtils.indexOfAlbumId(defaultId, itemList);
                 layoutManagerStates[index].putParcelable("LAYOUT_MANAGER_STATE", recyclerView.getLayoutManager()
                         .onSaveInstanceState());
             }
             // An empty album id does not replace the current one.
             if (!TextUtils.isEmpty(album.id)) {
-                unsetValue = album.id;
+                defaultId = album.id;
             }
             if (bottomSheet != null) {
                 bottomSheet.hideWithAnimation();
             }
-            bottomSheetAdapter.setSelectedAlbum(unsetValue);
+            bottomSheetAdapter.setSelectedAlbum(defaultId);
 
             // The listeners on the fade animations carry out the actual album swap.
             fadeOutAnimation.setAnimationListener(new AlbumAnimationStartListener(this, album));
@@ -1115,9 +1115,9 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void applyLoadedImages(int eventId, ArrayList<GalleryItem3> images) {
-        // With unsetValue equal to "-2147483648", the whole galleryItems list is shown. Otherwise
+        // With defaultId equal to "-2147483648", the whole galleryItems list is shown. Otherwise
         // only the current album's items are shown.
-        if ("-2147483648".equalsIgnoreCase(unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(defaultId)) {
             // Events 7 and 8 replace the items, and the loader is re-checked 150 ms later.
             if (7 == eventId || 8 == eventId) {
                 adapter.replaceItems(galleryItems);
@@ -1140,7 +1140,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         } else {
             List<GalleryItem3> items = adapter.items;
             if (7 == eventId || 8 == eventId) {
-                AlbumItem album = CommonUtils.findAlbumById(unsetValue, itemList);
+                AlbumItem album = CommonUtils.findAlbumById(defaultId, itemList);
                 List<GalleryItem3> filteredItems = AlbumListFragmentFactory.filterAlbumsByAccount(album, images, false);
                 if (!filteredItems.isEmpty()) {
                     // For a specific album, events 7 and 8 append this batch's matching images to
@@ -1150,7 +1150,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                     handler.sendEmptyMessageDelayed(5, 150L);
                 }
             } else {
-                AlbumItem album = CommonUtils.findAlbumById(unsetValue, itemList);
+                AlbumItem album = CommonUtils.findAlbumById(defaultId, itemList);
                 List<GalleryItem3> filteredItems = AlbumListFragmentFactory.filterAlbumsByAccount(album, galleryItems, true);
                 // An empty filter result leaves the current items in place.
                 if (!filteredItems.isEmpty()) {
@@ -1202,7 +1202,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
     }
 
     public final void updateLoadingVisibility() {
-        AlbumItem item = CommonUtils.findAlbumById(unsetValue, itemList);
+        AlbumItem item = CommonUtils.findAlbumById(defaultId, itemList);
         int count = item.photoCount;
 
         boolean isLoading = false;
@@ -1343,11 +1343,11 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
                     return;
                 } else {
                     // With no current album, the first one becomes current.
-                    if (TextUtils.isEmpty(unsetValue)) {
-                        unsetValue = ((AlbumItem) itemList.get(0)).id;
+                    if (TextUtils.isEmpty(defaultId)) {
+                        defaultId = ((AlbumItem) itemList.get(0)).id;
                     }
-                    String albumName = CommonUtils.findAlbumById(unsetValue, itemList).name;
-                    bottomSheetAdapter.setSelectedAlbum(unsetValue);
+                    String albumName = CommonUtils.findAlbumById(defaultId, itemList).name;
+                    bottomSheetAdapter.setSelectedAlbum(defaultId);
 
                     // Google albums prefer the session's selected album and query over the album's
                     // own name, and fall back to "All photos".
@@ -1429,8 +1429,8 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
 
                     // When the looked-up album has the current id, this call only hides the bottom
                     // sheet, and not for event 8.
-                    if (!TextUtils.isEmpty(unsetValue)) {
-                        AlbumItem album = CommonUtils.findAlbumById(unsetValue, itemList);
+                    if (!TextUtils.isEmpty(defaultId)) {
+                        AlbumItem album = CommonUtils.findAlbumById(defaultId, itemList);
                         onAlbumChanged(eventObject.getEventID(), album);
                     }
 
@@ -1584,7 +1584,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             // just committed, and a second tap does not add the sheet twice.
             fm.executePendingTransactions();
             if (!elneTiaSheet.isAdded()) {
-                elneTiaSheet.updateAlbums(unsetValue, itemList);
+                elneTiaSheet.updateAlbums(defaultId, itemList);
                 elneTiaSheet.show(fm, "PhotoElneTiaBottomSheet");
             }
         } else if (R.id.img_profile == id) {
