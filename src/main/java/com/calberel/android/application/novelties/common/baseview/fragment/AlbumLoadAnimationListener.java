@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.animation.Animation;
 
-import androidx.compose.material3.q7;
 
 import com.calberel.android.application.novelties.R;
 import com.calberel.gallery.AlbumItem;
@@ -35,64 +34,64 @@ public final class AlbumLoadAnimationListener implements Animation.AnimationList
     public final void onAnimationEnd(Animation animation) {
         String albumName;
         NovelTiesAlbumFragment albumFragment = this.fragment;
-        List<GalleryItem3> list = albumFragment.items;
+        List<GalleryItem3> list = albumFragment.galleryItems;
         // With no items, only the animations and layout restore below run.
         if (list != null && !list.isEmpty()) {
             albumFragment.handler.sendEmptyMessageDelayed(2, 500L);
             // This exact album name shows every item unfiltered; any other name is filtered
             // through AlbumListFragmentFactory.
-            boolean equalsIgnoreCase = "-2147483648".equalsIgnoreCase(albumFragment.albumName);
+            boolean equalsIgnoreCase = "-2147483648".equalsIgnoreCase(albumFragment.defaultId);
             AlbumItem albumItem = this.album;
             if (equalsIgnoreCase) {
-                albumFragment.adapter.setItems(albumFragment.items);
-                if (albumFragment.header != null && albumFragment.adapter.isHeaderAt(0)) {
+                albumFragment.galleryAdapter.setItems(albumFragment.galleryItems);
+                if (albumFragment.galleryHeader != null && albumFragment.galleryAdapter.headerIndices.contains(0)) {
                     // isHeaderAt(0) guards this cast; the first item must be a SectionHeader.
-                    SectionHeader sectionHeader = (SectionHeader) albumFragment.items.get(0);
+                    SectionHeader sectionHeader = (SectionHeader) albumFragment.galleryItems.get(0);
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     albumFragment.headerContainer.setVisibility(0);
-                    albumFragment.header.setHeaderText(sectionHeader.title);
-                    albumFragment.header.setChecked(sectionHeader.checked);
+                    albumFragment.galleryHeader.setHeaderText(sectionHeader.title);
+                    albumFragment.galleryHeader.setChecked(sectionHeader.checked);
                 }
                 albumFragment.handler.sendEmptyMessageDelayed(5, 150L);
             } else {
-                List<GalleryItem3> filterAlbumsByName = AlbumListFragmentFactory.filterAlbumsByName(albumFragment.albumName, albumItem.name, albumFragment.items);
-                albumFragment.adapter.setItems(filterAlbumsByName);
+                List<GalleryItem3> filterAlbumsByName = AlbumListFragmentFactory.filterAlbumsByName(albumFragment.defaultId, albumItem.name, albumFragment.galleryItems);
+                albumFragment.galleryAdapter.setItems(filterAlbumsByName);
                 albumFragment.handler.sendEmptyMessageDelayed(5, 150L);
-                if (albumFragment.header != null) {
+                if (albumFragment.galleryHeader != null) {
                     albumFragment.headerContainer.setVisibility(0);
-                    albumFragment.header.setHeaderText(albumItem.name);
-                    albumFragment.header.setChecked(true);
+                    albumFragment.galleryHeader.setHeaderText(albumItem.name);
+                    albumFragment.galleryHeader.setChecked(true);
                 }
             }
-            albumFragment.showErrorMessage(R.string.album_not_loading_error_message);
+            albumFragment.updateEmptyState(R.string.album_not_loading_error_message);
             // The footer shows only with fewer than two checked items and no account info.
-            if (albumFragment.adapter.checkedItems.size() < 2 && albumFragment.presenter.getAccountInfo().isEmpty()) {
+            if (albumFragment.galleryAdapter.checkedItems.size() < 2 && albumFragment.albumConfig.getAccountInfo().isEmpty()) {
                 albumFragment.footerView.setVisibility(0);
             } else {
                 albumFragment.footerView.setVisibility(8);
             }
-            Picker.getInstance().updateSelectAllStatus(albumFragment.adapter.selectedImages);
-            if (albumFragment.presenter instanceof GoogleElneTiaPresenter) {
+            Picker.getInstance().updateSelectAllStatus(albumFragment.galleryAdapter.headerIndices);
+            if (albumFragment.albumConfig instanceof GoogleElneTiaPresenter) {
                 // The Google picker prefers the search query, then the album name, then the
                 // literal "All photos". Other pickers fall back to a string resource.
                 albumName = !TextUtils.isEmpty(PhotoSession.getInstance().query) ? PhotoSession.getInstance().query : !TextUtils.isEmpty(albumItem.name) ? albumItem.name : "All photos";
             } else {
                 albumName = !TextUtils.isEmpty(albumItem.name) ? albumItem.name : albumFragment.getString(R.string.all_photos);
             }
-            albumFragment.albumTitleView.setText(albumName);
-            albumFragment.albumTitleView.setContentDescription(q7.b(albumName).append(albumFragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
-            albumFragment.refreshAlbum(0);
+            albumFragment.albumNameView.setText(albumName);
+            albumFragment.albumNameView.setContentDescription(new StringBuilder().append(albumName).append(albumFragment.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
+            albumFragment.updateHeader(0);
         }
-        if (albumFragment.placeholderView.getVisibility() == 0) {
-            albumFragment.placeholderView.startAnimation(albumFragment.animation);
+        if (albumFragment.emptyContainer.getVisibility() == 0) {
+            albumFragment.emptyContainer.startAnimation(albumFragment.fadeInAnimation);
         } else {
-            albumFragment.recyclerView.startAnimation(albumFragment.animation);
+            albumFragment.recyclerView.startAnimation(albumFragment.fadeInAnimation);
         }
-        albumFragment.header.startAnimation(albumFragment.animation);
-        Bundle[] bundleArr = albumFragment.layoutStates;
+        albumFragment.galleryHeader.startAnimation(albumFragment.fadeInAnimation);
+        Bundle[] bundleArr = albumFragment.sectionStates;
         // The index from indexOfAlbumId must lie inside layoutStates, or this throws.
         if (bundleArr != null && bundleArr.length > 0) {
-            albumFragment.recyclerView.getLayoutManager().onRestoreInstanceState(albumFragment.layoutStates[CommonUtils.indexOfAlbumId(albumFragment.albumName, albumFragment.albums)].getParcelable("LAYOUT_MANAGER_STATE"));
+            albumFragment.recyclerView.getLayoutManager().onRestoreInstanceState(albumFragment.sectionStates[CommonUtils.indexOfAlbumId(albumFragment.defaultId, albumFragment.itemList)].getParcelable("LAYOUT_MANAGER_STATE"));
         }
     }
 

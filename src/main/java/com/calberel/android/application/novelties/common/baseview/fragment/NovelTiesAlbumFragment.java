@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1288,7 +1287,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     albumName = this.getString(R.string.all_photos);
                 }
                 this.albumNameView.setText(albumName);
-                this.albumNameView.setContentDescription(q7.b(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
+                this.albumNameView.setContentDescription(new StringBuilder().append(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
                 if (AppUtils.loggingEnabled) {
                     Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + this.itemList.size() + "]");
                     break;
