@@ -679,7 +679,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewFooterScrolled() {
+    public final void onDragEnd() {
         if (this.galleryAdapter.showPreviewFooter && this.gridLayoutManager.canScrollVertically()) {
             this.galleryAdapter.collapsePreview();
         }
