@@ -638,7 +638,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         final List<GalleryItem3> items = this.galleryAdapter.items;
         // Swipe toggles apply only to valid items while a swipe is active, and only when the
         // item's state differs from the target. Local files that are too large are skipped.
-        if (n < items.size() && this.swipeIndex != -1 && items.get(n).valid) {
+        if (n < items.size() && this.swipeIndex != -1 && items.get(n).isValid) {
             if (this.sourceManager.handler.source == Source.LOCAL) {
                 if (!PhotoCommonUtil.isFileTooLarge(this.getActivity(), items.get(n)) && items.get(n).isSelected() != b) {
                     this.onHighlightChanged(n, false);
@@ -722,7 +722,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
 
     @Override
     public final void onPreviewTapped(final int swipeIndex) {
-        if (this.galleryAdapter.isValidIndex(swipeIndex) && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).valid && !this.isAnimating) {
+        if (this.galleryAdapter.isValidIndex(swipeIndex) && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).isValid && !this.isAnimating) {
             if (GalleryMode.GRID == this.galleryAdapter.galleryMode) {
                 this.recyclerView.performHapticFeedback(0);
             }
@@ -898,7 +898,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     @Override
     public final void onZoomChanged(final int n, final PinnedHeaderRecyclerView.GestureListener.ZoomMode zoomMode) {
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
-            if (this.galleryAdapter.isValidIndex(n) && !this.galleryAdapter.isHeaderOrOutOfRange(n) && this.galleryAdapter.items.get(n).valid) {
+            if (this.galleryAdapter.isValidIndex(n) && !this.galleryAdapter.isHeaderOrOutOfRange(n) && this.galleryAdapter.items.get(n).isValid) {
                 if (!this.isAnimating) {
                     this.enterPreviewMode(n, CommonUtils.findFloorValue(n, this.galleryAdapter.headerIndices), false);
                 }
@@ -1074,7 +1074,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     @Override
     public final void onItemLongPressed(final int swipeIndex) {
         final List<GalleryItem3> items = this.galleryAdapter.items;
-        if (swipeIndex < items.size() && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).valid) {
+        if (swipeIndex < items.size() && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).isValid) {
             // A long press on a valid item starts swipe selection and turns off the selection
             // checks. enterPreviewMode turns them back on.
             CommonUtils.bypassSelectionChecks = true;
