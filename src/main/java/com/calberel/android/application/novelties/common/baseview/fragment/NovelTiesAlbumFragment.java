@@ -1207,8 +1207,8 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             // Retry shows a loader and posts event 20 for the source to reload.
             DialogManager.getInstance().showLoading(this.activity);
             final IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 20;
-            builder.tag = "BaseAlbumFragment";
+            builder.eventID = 20;
+            builder.eventName = "BaseAlbumFragment";
             AppUtils.postEvent(builder.build());
         }
     }
