@@ -1245,7 +1245,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             case 18: {
                 if (event.getEventObject() instanceof MotionEvent) {
-                    this.recyclerView.touchEvent = (MotionEvent) event.getEventObject();
+                    this.recyclerView.lastMoveEvent = (MotionEvent) event.getEventObject();
                     break;
                 }
                 break;
