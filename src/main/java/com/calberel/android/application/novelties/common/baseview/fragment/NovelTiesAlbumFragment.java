@@ -394,7 +394,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         // In MULTI_PICK_ADD, the images already held in selectedImages stay
                         // selected when the group is cleared.
                         if (NovelTiesAlbumFragment.this.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-                            Picker.getInstance().deselectRangeExcept(NovelTiesAlbumFragment.this.selectedImages, n + 1, n2);
+                            Picker.getInstance().deselectAddMode(NovelTiesAlbumFragment.this.selectedImages, n + 1, n2);
                         } else {
                             Picker.getInstance().deselectRange(n + 1, n2);
                         }
@@ -1221,7 +1221,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         }
         // Picker is a shared instance, so its headers and selection are reset when this fragment
         // goes away.
-        Picker.getInstance().reset();
+        Picker.getInstance().release();
         this.photoCache.resetFlags();
     }
 
@@ -1268,7 +1268,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
                 // With no album chosen yet, the first album in the list becomes the current one.
                 if (TextUtils.isEmpty(this.defaultId)) {
-                    this.defaultId = this.itemList.get(0).id;
+                    this.defaultId = ((AlbumItem) this.itemList.get(0)).id;
                 }
                 String albumName = CommonUtils.findAlbumById(this.defaultId, this.itemList).name;
                 this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
