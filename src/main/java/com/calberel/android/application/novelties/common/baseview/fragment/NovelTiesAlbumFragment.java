@@ -1033,7 +1033,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
             if (this.getActivity() != null && !this.getActivity().isFinishing()) {
                 if (this.albumConfig instanceof GoogleElneTiaPresenter && this.getActivity() != null) {
-                    Common.sendMessage(this.replaceIndex, 19002, "");
+                    Common.postEvent(this.replaceIndex, 19002, "");
                     this.getActivity().finish();
                 } else {
                     final Intent intent = new Intent();
@@ -1047,15 +1047,15 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // A single pick continues to nextIntent, restricted to this app's package, when it has an
         // action. Dropbox sources go through DropboxHelper instead.
         if (Source.PickingMode.SINGLE_PICK == this.pickingMode && b) {
-            final Intent nextIntent = this.sourceManager.handler.nextIntent;
+            final Intent nextIntent = this.sourceManager.handler.actionIntent;
             if (nextIntent != null && nextIntent.getAction() != null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
-                    DropboxHelper.handlePendingIntent(this.getActivity());
+                    DropboxHelper.fetchLinkForCrop(this.getActivity());
                 } else {
-                    this.startActivity(this.sourceManager.handler.nextIntent.setPackage(this.getContext().getPackageName()));
+                    this.startActivity(this.sourceManager.handler.actionIntent.setPackage(this.getContext().getPackageName()));
                 }
             } else if (this.albumConfig.source == Source.DROPBOX) {
-                DropboxHelper.closePicker(this.getActivity());
+                DropboxHelper.fetchLinkAndFinish(this.getActivity());
             } else {
                 this.getActivity().finish();
             }
@@ -1068,7 +1068,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.galleryAdapter != null && this.galleryAdapter.isValidIndex(n)) {
             this.galleryAdapter.notifyItemChanged(n);
         }
-        Common.sendMessage(null, 19010, "");
+        Common.postEvent(null, 19010, "");
     }
 
     @Override
