@@ -64,7 +64,6 @@ import elnetia.DevicePhotoPicker;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
 import app.photopicker.GoogleElneTiaPresenter;
-import kotlinx.serialization.json.internal.l0_2;
 import logging.ExceptionLogger;
 import app.photo.source.PhotoSession;
 import app.config5.PhotoSourceHandler;
@@ -865,9 +864,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     public final void trackSelectionEvent() {
         if (this.getActivity() != null && this.albumConfig instanceof GoogleElneTiaPresenter) {
             final String pageName = this.getString(R.string.dorrivan_google_photo_your_albums, PhotoAnalytics.getInstance().getDorrivanPageName(this.getActivity(), this.getActivity().getIntent().getExtras()));
-            if (l0_2.a == null) {
-                l0_2.a = new l0_2();
-            }
+            PhotoAnalytics.getInstance();
             final Context context = this.getActivity();
             final HashMap<String, String> contextData = new HashMap<>();
             contextData.put("channel", context.getString(R.string.dorrivanPhotoChannel));
@@ -1446,9 +1443,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
                 if (countItemsByType[3] > 0) {
                     final String format = String.format(this.getResources().getString(R.string.ominture_print_book_insufficient_memory), this.getResources().getString(R.string.ominture_print_book_gallery));
-                    if (l0_2.a == null) {
-                        l0_2.a = new l0_2();
-                    }
+                    PhotoAnalytics.getInstance();
                     final Context context = this.getActivity();
                     final HashMap<String, String> contextData = new HashMap<>();
                     contextData.put("channel", context.getString(R.string.dorrivanPhotoChannel));
