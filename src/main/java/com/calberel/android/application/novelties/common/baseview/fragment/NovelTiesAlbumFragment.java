@@ -536,7 +536,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.galleryAdapter.items != null && this.galleryAdapter.items.size() > 1) {
             this.recyclerContainer.setVisibility(View.VISIBLE);
             this.emptyContainer.setVisibility(View.GONE);
-        } else if (this.albumConfig.getLoader().hasMorePages()) {
+        } else if (this.albumConfig.getLoader().isLoading()) {
             updateLoadingIndicator();
         } else {
             this.showEmptyMessage(n);
@@ -782,7 +782,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      */
     public final void trimSelection() {
         final PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-        final ArrayList<GalleryItem3> list = new ArrayList<>(this.photoManager.getSelectedItems());
+        final ArrayList<GalleryItem3> list = new ArrayList<>(this.photoManager.getImages());
         if (list.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = list.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; --i) {
                 if (!list.isEmpty()) {
@@ -881,7 +881,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         final PhotoSourceManager sourceManager = this.sourceManager;
         boolean b = false;
         if (sourceManager.handler != null && sourceManager.handler.getLoader() != null) {
-            b = sourceManager.handler.getLoader().hasMorePages();
+            b = sourceManager.handler.getLoader().isLoading();
         }
         if ((this.galleryAdapter.getPhotoCount() != photoCount && photoCount > 0) || b) {
             if (this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.galleryAdapter.items.size() - 1) {
