@@ -275,7 +275,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setHeaders(this.galleryAdapter.headerIndices);
         }
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.addHeaderScrollListener(this.galleryHeader);
+        this.recyclerView.addHeaderListener(this.galleryHeader);
         this.recyclerView.setIScrollListener(this);
         this.recyclerView.setITranslationListener(this);
         this.recyclerView.setGestureListener(this);
@@ -406,7 +406,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     NovelTiesAlbumFragment.this.galleryHeader.setAccessibilityText(NovelTiesAlbumFragment.this.galleryAdapter.countItemsAfter(n), b);
                 }
             };
-            this.galleryAdapter.galleryFragment = this;
+            this.galleryAdapter.albumFragment = this;
             if (this.albumSheetAdapter == null) {
                 this.albumSheetAdapter = new AlbumSheetAdapter(this.getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
             }
