@@ -323,7 +323,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             if (TextUtils.isEmpty(profileImageURL)) {
                 this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
             } else {
-                this.loadingHelper.loadImage(this.profileImage, profileImageURL);
+                this.loadingHelper.loadPhoto(this.profileImage, profileImageURL);
             }
         }
         // The profile menu opens only for sources other than WAG and LOCAL.
