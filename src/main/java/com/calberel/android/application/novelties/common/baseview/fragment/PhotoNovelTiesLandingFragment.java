@@ -18,7 +18,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.mobile.photocommon.common.logic.LoginFlowHelper;
-import com.calberel.mobile.photocommon.common.logic.CheckoutWebClient;
+import com.calberel.mobile.photocommon.common.logic.AppLinkUtils;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
@@ -147,7 +147,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
     public final void openProductLanding(final int position) {
         PhotoCommonUtil.prepareProductLaunch(getActivity());
         RegistrationIntents.setUserAction(position, getActivity().getIntent());
-        CouponState.getInstance().clipCouponResponse = null;
+        CouponState.getInstance().couponResponse = null;
         // The deep-link flag is dropped unless the activity intent sets useIsFromDeepLink to
         // false, so the extras handed to the next screen no longer carry it.
         if (getActivity().getIntent() != null && getActivity().getIntent().getBooleanExtra("useIsFromDeepLink", true)) {
@@ -248,9 +248,9 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         productList.setAdapter(adapter);
         int pos = -1;
         // A puzzle deep link wins over a mouse pad one.
-        if (CheckoutWebClient.isDeepLinkForProduct(getActivity(), extras, "puzzle")) {
+        if (AppLinkUtils.isDeepLinkForProduct(getActivity(), extras, "puzzle")) {
             pos = 0;
-        } else if (CheckoutWebClient.isDeepLinkForProduct(getActivity(), extras, "mouse_pad")) {
+        } else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), extras, "mouse_pad")) {
             pos = 1;
         }
         // A deep-linked product is fetched with its position, so its landing opens once the
