@@ -36,7 +36,7 @@ import app.catalog.PhotoCheckoutManager;
 
 import app.photopicker.GoogleElneTiaPresenter;
 
-import logging.LogConfig;
+import mimevo.AppUtils;
 
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -115,7 +115,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
         PhotoSourceHandler sourceHandler = sourceManager.handler;
         if (sourceHandler != null) {
             Source source = sourceHandler.source;
-            if (LogConfig.enabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("NovelTiesGalleryHomeScreen", "Add Fragment for [Source][" + source + "]");
             }
             // The loading dialog is shown only when the album fragment, not the permission
@@ -127,7 +127,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (CommonUtils.hasStoragePermission(this)) {
                 NovelTiesAlbumFragment albumFragment = new NovelTiesAlbumFragment();
                 fragment = albumFragment;
-                albumFragment.photoSource = sourceHandler;
+                albumFragment.albumConfig = sourceHandler;
             } else {
                 fragment = CommonUtils.buildPermissionFragment(this);
             }
@@ -262,7 +262,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             finish();
         } else if (contentFragment instanceof NovelTiesAlbumFragment) {
             NovelTiesAlbumFragment photoLibraryAlbumFragment = (NovelTiesAlbumFragment) contentFragment;
-            boolean isGoogleSource = photoLibraryAlbumFragment.photoSource instanceof GoogleElneTiaPresenter;
+            boolean isGoogleSource = photoLibraryAlbumFragment.albumConfig instanceof GoogleElneTiaPresenter;
             if (isGoogleSource) {
                 // For Google sources each back closes one layer in turn: detail mode, then the
                 // album list, then a discard prompt when checkout already holds images.
