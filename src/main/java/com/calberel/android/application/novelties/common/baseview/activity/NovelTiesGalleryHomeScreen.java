@@ -233,7 +233,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 // Outside grid mode, back first steps to the previous gallery mode. Otherwise the
                 // caller is relaunched with is_success false and the relaunch state is cleared, so
                 // the next back takes the normal path.
-                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode && photoLibraryAlbumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
+                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode && photoLibraryAlbumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                     photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                 } else {
                     photoLibraryAlbumFragment.pickingMode = null;
@@ -252,7 +252,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (isNoveltiesFragment) {
                 NovelTiesAlbumFragment photoLibraryAlbumFragment = (NovelTiesAlbumFragment) contentFragment;
                 if (photoLibraryAlbumFragment.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                    photoLibraryAlbumFragment.updatePickingMode(null, 0, false);
+                    photoLibraryAlbumFragment.setPickingMode(null, 0, false);
                 }
             }
             return;
@@ -266,7 +266,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (isGoogleSource) {
                 // For Google sources each back closes one layer in turn: detail mode, then the
                 // album list, then a discard prompt when checkout already holds images.
-                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode) {
+                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
                     photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                     return;
                 } else {
@@ -283,7 +283,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                         CommonUtils.resetSelectionSession();
                     }
                 }
-            } else if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode) {
+            } else if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
                 photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                 return;
             } else {
@@ -383,7 +383,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // The hosted album fragment takes the new picking mode and position without being
             // recreated.
             if (fragment instanceof NovelTiesAlbumFragment) {
-                ((NovelTiesAlbumFragment) fragment).updatePickingMode(tempPickingMode, replaceImagePosition, false);
+                ((NovelTiesAlbumFragment) fragment).setPickingMode(tempPickingMode, replaceImagePosition, false);
             }
         }
     }
