@@ -216,11 +216,11 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                     if (photoLibraryAlbumFragment.hasSelectedPhotos()) {
                         // Iterates a copy of the items, so changes to the manager's list during
                         // addToSelection cannot disturb the loop.
-                        ArrayList<GalleryItem3> items = new ArrayList<>(photoLibraryAlbumFragment.photoManager.getItems());
+                        ArrayList<GalleryItem3> items = new ArrayList<>(photoLibraryAlbumFragment.photoManager.getImages());
                         HashSet<?> selectedIds = photoLibraryAlbumFragment.galleryState.selectedIds;
                         for (GalleryItem3 item3 : items) {
                             if (!selectedIds.contains(item3.id)) {
-                                CommonUtils.addToSelection(item3, photoSource instanceof GoogleElneTiaPresenter);
+                                CommonUtils.storeSelectedPhoto(item3, photoSource instanceof GoogleElneTiaPresenter);
                             }
                         }
                     }
