@@ -72,7 +72,7 @@ public class PhotoNovelTiesLandingActivity extends PhotoBaseFragment {
         titleView = (TextView) findViewById(R.id.toolbar_title);
         if (titleView != null) {
             titleView.setText(title);
-            PhotoCommonUtil.applyToolbarTitle(this, titleView, titleView.getText().toString());
+            PhotoCommonUtil.setContentDescriptionOrDefault(this, titleView, titleView.getText().toString());
         }
     }
 
