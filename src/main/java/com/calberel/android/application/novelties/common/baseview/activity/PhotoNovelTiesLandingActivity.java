@@ -109,8 +109,8 @@ public class PhotoNovelTiesLandingActivity extends PhotoBaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On an unsupported device no layout is inflated, so no view lookups may run after this.
-        if (DeviceUtils.isUnsupportedDevice(this)) {
+        // If the base onCreate already destroyed the activity, no layout is inflated.
+        if (DeviceUtils.isActivityDestroyed(this)) {
             return;
         }
         setContentView(R.layout.photo_novel_ties_landing_activity);
