@@ -1,6 +1,6 @@
 package app.scene;
 
-import com.calberel.android.application.fenleno.common.baseview.min3d.core.e;
+import com.calberel.android.application.fenleno.common.baseview.min3d.core.RenderObject;
 
 /*
  * Skeleton interface of group to access child objects.
@@ -8,9 +8,9 @@ import com.calberel.android.application.fenleno.common.baseview.min3d.core.e;
 public interface SceneGroup {
 
 	/**
-	 * Lets callers walk children by count and index, or test membership.
+	 * Lets callers walk children by count and index, or remove one.
 	 */
 	int getChildCount();
-	e getChildAt(int index);
-	boolean hasChild(e child);
+	RenderObject getChildAt(int index);
+	boolean removeChild(RenderObject child);
 }
