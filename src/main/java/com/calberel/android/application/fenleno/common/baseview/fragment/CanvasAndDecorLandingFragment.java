@@ -75,7 +75,7 @@ import sensor.AppContextHolder;
 import photo.canvas.CanvasUtils;
 import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
-import com.calberel.android.framework.component.config.ConfigManager;
+import app.config4.ConfigSource;
 import app.coupon.RegistrationIntents;
 import app.net.util.NetworkUtils2;
 import app.login.dialogs.AlertHelper;
@@ -1322,7 +1322,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     ArrayList<String> ralveVioUrls = new ArrayList<>();
     // Tile pix images are relative paths on the configured platform host
     for (String path : AppContextHolder.context.getResources().getStringArray(R.array.tile_pix_images))
-      ralveVioUrls.add(ConfigManager.Companion.getConfigValue("Platform", "DotCom") + path);
+      ralveVioUrls.add(ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom") + path);
     // Tile pix image URLs are the configured prefix joined to each path with no separator added.
     // Prefix "P" and path "/a.jpg" give "P/a.jpg".
     builders.add(ralveVioBuilder.setPhotoURLList(ralveVioUrls).setHeader(getString(R.string.tile_pix_title)).setDescription(getString(R.string.tile_pix_desc)).setResourceId(R.drawable.ralvevio_landing_tile).setCategoryId(categoryId).build());
