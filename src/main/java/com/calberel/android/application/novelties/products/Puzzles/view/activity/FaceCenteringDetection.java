@@ -40,38 +40,38 @@ public final class FaceCenteringDetection extends FaceDetection {
             if (activity.puzzleContainer.getWidth() <= activity.puzzleContainer.getHeight()) {
                 // With no drawable data or no rectangle the view is not panned, but the cropped
                 // bitmap is still returned.
-                if (!(activity.portraitCropView.getDrawableData() == null || computeFacesCropRect == null)) {
+                if (!(activity.portraitVisualizer.getDrawableData() == null || computeFacesCropRect == null)) {
                     // A wider image pans only horizontally and a taller one only vertically. A
                     // square image pans both ways. For example, a rectangle with left 120 and top
                     // 40 on a square image gives translateImage(-120, 0), then translateImage(0,
                     // -40).
-                    if (activity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth() > activity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight()) {
-                        activity.portraitCropView.translateImage(-computeFacesCropRect.left, 0.0f);
-                    } else if (activity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight() > activity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth()) {
-                        activity.portraitCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                    if (activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
+                        activity.portraitVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                    } else if (activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
+                        activity.portraitVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
                     } else {
-                        activity.portraitCropView.translateImage(-computeFacesCropRect.left, 0.0f);
-                        activity.portraitCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                        activity.portraitVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                        activity.portraitVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
                     }
                     // The panned matrix is stored under the image URL, and the URL is recorded as
                     // processed.
-                    activity.stateCache.setMatrix(activity.portraitCropView.getDrawableData().imageUrl, activity.portraitCropView.getCurrentMatrix());
-                    activity.portraitCropView.refreshImage();
-                    activity.stateCache.processedUrls.add(activity.portraitCropView.getDrawableData().imageUrl);
+                    activity.stateCache.setMatrix(activity.portraitVisualizer.getDrawableData().imageUrl, activity.portraitVisualizer.getCurrentMatrix());
+                    activity.portraitVisualizer.refreshImage();
+                    activity.stateCache.processedUrls.add(activity.portraitVisualizer.getDrawableData().imageUrl);
                 }
-            } else if (!(activity.landscapeCropView.getDrawableData() == null || computeFacesCropRect == null)) {
+            } else if (!(activity.landscapeVisualizer.getDrawableData() == null || computeFacesCropRect == null)) {
                 // Same panning rules as the portrait branch, applied to the landscape view.
-                if (activity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth() > activity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight()) {
-                    activity.landscapeCropView.translateImage(-computeFacesCropRect.left, 0.0f);
-                } else if (activity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight() > activity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth()) {
-                    activity.landscapeCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                if (activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth() > activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
+                    activity.landscapeVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                } else if (activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight() > activity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
+                    activity.landscapeVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
                 } else {
-                    activity.landscapeCropView.translateImage(-computeFacesCropRect.left, 0.0f);
-                    activity.landscapeCropView.translateImage(0.0f, -computeFacesCropRect.top);
+                    activity.landscapeVisualizer.translateImage(-computeFacesCropRect.left, 0.0f);
+                    activity.landscapeVisualizer.translateImage(0.0f, -computeFacesCropRect.top);
                 }
-                activity.stateCache.setMatrix(activity.landscapeCropView.getDrawableData().imageUrl, activity.landscapeCropView.getCurrentMatrix());
-                activity.landscapeCropView.refreshImage();
-                activity.stateCache.processedUrls.add(activity.landscapeCropView.getDrawableData().imageUrl);
+                activity.stateCache.setMatrix(activity.landscapeVisualizer.getDrawableData().imageUrl, activity.landscapeVisualizer.getCurrentMatrix());
+                activity.landscapeVisualizer.refreshImage();
+                activity.stateCache.processedUrls.add(activity.landscapeVisualizer.getDrawableData().imageUrl);
             }
         }
         return bitmap2;

@@ -41,42 +41,42 @@ public final class FaceCropDetection extends FaceDetection {
             // A product taller than it is wide uses the portrait view. Equal sides fall through to
             // the landscape view.
             if (imageSize.width < imageSize.height) {
-                if (mousePadCustomizeActivity.portraitCropView.getDrawableData() != null && faceRect != null) {
+                if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData() != null && faceRect != null) {
                     // A wide drawable moves only horizontally, a tall one only vertically, and a
                     // square one on both axes. For example, faceRect.left = 120 gives
                     // translate(-120, 0).
-                    if (mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight()) {
-                        mousePadCustomizeActivity.portraitCropView.translate(-faceRect.left, 0.0f);
+                    if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
+                        mousePadCustomizeActivity.portraitVisualizer.translate(-faceRect.left, 0.0f);
                     } else {
-                        if (mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.portraitCropView.getDrawableData().drawable.getIntrinsicWidth()) {
-                            mousePadCustomizeActivity.portraitCropView.translate(0.0f, -faceRect.top);
+                        if (mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.portraitVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
+                            mousePadCustomizeActivity.portraitVisualizer.translate(0.0f, -faceRect.top);
                         } else {
-                            mousePadCustomizeActivity.portraitCropView.translate(-faceRect.left, 0.0f);
-                            mousePadCustomizeActivity.portraitCropView.translate(0.0f, -faceRect.top);
+                            mousePadCustomizeActivity.portraitVisualizer.translate(-faceRect.left, 0.0f);
+                            mousePadCustomizeActivity.portraitVisualizer.translate(0.0f, -faceRect.top);
                         }
                     }
                     DipticStateCache dipticStateCache = mousePadCustomizeActivity.stateCache;
                     // The matrix is saved only after translating, so the cache holds the moved
                     // position. The key is then recorded as adjusted.
-                    dipticStateCache.putMatrix(mousePadCustomizeActivity.portraitCropView.getDrawableData().key, mousePadCustomizeActivity.portraitCropView.getCurrentMatrix());
-                    mousePadCustomizeActivity.portraitCropView.refresh();
-                    mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.portraitCropView.getDrawableData().key);
+                    dipticStateCache.putMatrix(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().key, mousePadCustomizeActivity.portraitVisualizer.getCurrentMatrix());
+                    mousePadCustomizeActivity.portraitVisualizer.refresh();
+                    mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.portraitVisualizer.getDrawableData().key);
                 }
-            } else if (mousePadCustomizeActivity.landscapeCropView.getDrawableData() != null && faceRect != null) {
-                if (mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight()) {
-                    mousePadCustomizeActivity.landscapeCropView.translate(-faceRect.left, 0.0f);
+            } else if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData() != null && faceRect != null) {
+                if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth() > mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight()) {
+                    mousePadCustomizeActivity.landscapeVisualizer.translate(-faceRect.left, 0.0f);
                 } else {
-                    if (mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.landscapeCropView.getDrawableData().drawable.getIntrinsicWidth()) {
-                        mousePadCustomizeActivity.landscapeCropView.translate(0.0f, -faceRect.top);
+                    if (mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicHeight() > mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().drawable.getIntrinsicWidth()) {
+                        mousePadCustomizeActivity.landscapeVisualizer.translate(0.0f, -faceRect.top);
                     } else {
-                        mousePadCustomizeActivity.landscapeCropView.translate(-faceRect.left, 0.0f);
-                        mousePadCustomizeActivity.landscapeCropView.translate(0.0f, -faceRect.top);
+                        mousePadCustomizeActivity.landscapeVisualizer.translate(-faceRect.left, 0.0f);
+                        mousePadCustomizeActivity.landscapeVisualizer.translate(0.0f, -faceRect.top);
                     }
                 }
                 DipticStateCache dipticStateCache2 = mousePadCustomizeActivity.stateCache;
-                dipticStateCache2.putMatrix(mousePadCustomizeActivity.landscapeCropView.getDrawableData().key, mousePadCustomizeActivity.landscapeCropView.getCurrentMatrix());
-                mousePadCustomizeActivity.landscapeCropView.refresh();
-                mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.landscapeCropView.getDrawableData().key);
+                dipticStateCache2.putMatrix(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().key, mousePadCustomizeActivity.landscapeVisualizer.getCurrentMatrix());
+                mousePadCustomizeActivity.landscapeVisualizer.refresh();
+                mousePadCustomizeActivity.stateCache.adjustedKeys.add(mousePadCustomizeActivity.landscapeVisualizer.getDrawableData().key);
             }
         }
         return bitmap;
