@@ -89,7 +89,7 @@ public final class BottomSheetOptionListener implements PhotoCommonBottomSheet.O
             }
             return;
         }
-        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i = PuzzleCustomizeActivity.DEFAULT_INDEX;
         switch (position) {
             case 1:
                 PhotoCommonBottomSheet createProductSheet = PhotoCommonUtil.createProductSheet(activity, activity.getResources().getStringArray(R.array.bottom_sheet_novelties), activity.getResources().obtainTypedArray(R.array.bottom_sheet_novelties_icons), null);

@@ -31,7 +31,7 @@ public final class BottomSheetSourceListener implements PhotoCommonBottomSheet.O
 
     @Override // com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet.OnTileSelectedListener
     public final void onTileSelected(Source source, int position) {
-        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i = PuzzleCustomizeActivity.DEFAULT_INDEX;
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         // Dismiss only while the sheet is showing.

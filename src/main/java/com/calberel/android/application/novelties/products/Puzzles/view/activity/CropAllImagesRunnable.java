@@ -33,7 +33,7 @@ public final class CropAllImagesRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i = PuzzleCustomizeActivity.DEFAULT_INDEX;
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         activity.stateCache = DipticStateCache.getInstance();

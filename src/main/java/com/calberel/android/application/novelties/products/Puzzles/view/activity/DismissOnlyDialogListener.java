@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 public final class DismissOnlyDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i2 = PuzzleCustomizeActivity.DEFAULT_INDEX;
         dialogInterface.dismiss();
     }
 }

@@ -16,7 +16,7 @@ public final class DownloadFailedRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i = PuzzleCustomizeActivity.DEFAULT_INDEX;
         DialogManager.showSimpleAlert(this.activity, this.activity.getString(R.string.photo_state_download_failed), this.activity.getString(R.string.photo_state_download_failed_alert_message), this.activity.getString(R.string.alert_button_ok), new FinishDialogListener(this.activity), false);
     }
 }

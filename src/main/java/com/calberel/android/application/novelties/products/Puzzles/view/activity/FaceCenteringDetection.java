@@ -26,7 +26,7 @@ public final class FaceCenteringDetection extends FaceDetection {
 
     @Override // com.veltatia.mobile.walgreen.photo.FaceDetection
     public final Bitmap cropToAspectRatio(List list, Bitmap bitmap) {
-        int i = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i = PuzzleCustomizeActivity.DEFAULT_INDEX;
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         Bitmap bitmap2 = null;

@@ -15,7 +15,7 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = PuzzleCustomizeActivity.DEFAULT_STATE;
+        int i2 = PuzzleCustomizeActivity.DEFAULT_INDEX;
         PuzzleCustomizeActivity activity = this.activity;
         activity.getClass();
         dialogInterface.dismiss();
