@@ -29,7 +29,7 @@ public final class PhotoProductClickHandler {
      */
     public final void onProductClick(int i) {
         PhotoNovelTiesLandingFragment landingFragment = this.fragment;
-        if (PhotoCommonUtil.isCheckoutPending(landingFragment.getActivity())) {
+        if (PhotoCommonUtil.isMailOrderCart(landingFragment.getActivity())) {
             PhotoNavigator.showProceedToCartDialog(landingFragment.getActivity(), true);
         } else if (((PhotoProductBuilder) landingFragment.products.get(i)).getProductInfo() != null) {
             landingFragment.openProductLanding(i);

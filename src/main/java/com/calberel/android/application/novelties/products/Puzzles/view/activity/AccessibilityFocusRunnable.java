@@ -21,7 +21,7 @@ public final class AccessibilityFocusRunnable implements Runnable {
         // 64 is ACTION_ACCESSIBILITY_FOCUS, 8 is TYPE_VIEW_FOCUSED
         switch (this.type) {
             case 0:
-                ((PuzzleLandingActivity) this.view).headerView.performAccessibilityAction(64, null);
+                ((PuzzleLandingActivity) this.view).titleText.performAccessibilityAction(64, null);
                 return;
             default:
                 TextView textView = (TextView) this.view;
