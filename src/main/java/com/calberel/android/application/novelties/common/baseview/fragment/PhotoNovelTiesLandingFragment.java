@@ -158,7 +158,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
                 DialogManager.showNoInternetAlert(getActivity());
             } else {
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
-                PromoSpotHolder.getInstance().selectedProduct = "puzzle";
+                PromoSpotHolder.getInstance().lastKey = "puzzle";
                 Intent intent = new Intent();
                 if (extras != null) {
                     intent.putExtras(extras);
@@ -179,7 +179,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
                     l0_2.a = new l0_2();
                 }
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
-                PromoSpotHolder.getInstance().selectedProduct = "mouse_pad";
+                PromoSpotHolder.getInstance().lastKey = "mouse_pad";
                 Intent intent = new Intent();
                 if (extras != null) {
                     intent.putExtras(extras);
