@@ -145,7 +145,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
      * the preparation steps above the branch, and those steps run even when offline.
      */
     public final void openProductLanding(final int position) {
-        PhotoCommonUtil.prepareProductLaunch(getActivity());
+        PhotoCommonUtil.clearSessionState(getActivity());
         RegistrationIntents.setUserAction(position, getActivity().getIntent());
         CouponState.getInstance().couponResponse = null;
         // The deep-link flag is dropped unless the activity intent sets useIsFromDeepLink to
