@@ -643,7 +643,7 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
   public final void openSelectedProduct(int index)
   {
     PhotoCommonUtil.clearSessionState(getActivity());
-    RegistrationIntents.setProductIndex(index, getActivity().getIntent());
+    RegistrationIntents.setUserAction(index, getActivity().getIntent());
     CouponState.getInstance().couponResponse = null;
     // The deep-link marker is removed from the shared bundle unless the activity intent sets
     // "useIsFromDeepLink" to false. A missing extra counts as true.
@@ -1173,51 +1173,51 @@ public class CanvasAndDecorLandingFragment extends PhotoProductFragment
     if (RegistrationIntents.isProductDeepLink(intent))
     {
       RegistrationIntents.clearDeepLinkFlag(getActivity().getIntent());
-      if (3 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      if (3 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.WOOD_PANELS;
         trackLandingAndCheckLogin();
       }
-      else if (6 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (6 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.POSTERS;
         trackLandingAndCheckLogin();
       }
-      else if (RegistrationIntents.getProductIndex(getActivity().getIntent()) == 0)
+      else if (RegistrationIntents.getUserAction(getActivity().getIntent()) == 0)
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.CANVAS;
         trackLandingAndCheckLogin();
       }
-      else if (1 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (1 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.TILE_PIX;
         trackLandingAndCheckLogin();
       }
-      else if (7 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (7 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.FRAMED_MAGNET;
         trackLandingAndCheckLogin();
       }
-      else if (5 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (5 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.METAL_PANEL;
         trackLandingAndCheckLogin();
       }
-      else if (2 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (2 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.FLOATING_FRAME;
         trackLandingAndCheckLogin();
       }
-      else if (4 == RegistrationIntents.getProductIndex(getActivity().getIntent()))
+      else if (4 == RegistrationIntents.getUserAction(getActivity().getIntent()))
       {
-        RegistrationIntents.setProductIndex(-1, getActivity().getIntent());
+        RegistrationIntents.setUserAction(-1, getActivity().getIntent());
         this.canvasProduct = PhotoCommonUtil.CanvasProducts.WOOD_HANGER;
         trackLandingAndCheckLogin();
       }
