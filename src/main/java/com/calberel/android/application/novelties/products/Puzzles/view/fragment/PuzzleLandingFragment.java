@@ -171,7 +171,7 @@ public class PuzzleLandingFragment extends PhotoProductFragment {
     public final void handleProductSelection(int selectedIndex) {
         if (selectedIndex < productBuilders.size()) {
             String productType = productBuilders.get(selectedIndex).getSubProducts();
-            PhotoCommonUtil.prepareForSelection(getActivity());
+            PhotoCommonUtil.clearSessionState(getActivity());
             // Clears any coupon from an earlier selection before starting a new one.
             CouponState.getInstance().couponResponse = null;
             if ("custom_puzzle".equals(productType)) {
