@@ -36,7 +36,7 @@ import app.catalog.PhotoCheckoutManager;
 
 import app.photopicker.GoogleElneTiaPresenter;
 
-import logging.LogConfig;
+import mimevo.AppUtils;
 
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
@@ -115,7 +115,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
         PhotoSourceHandler sourceHandler = sourceManager.handler;
         if (sourceHandler != null) {
             Source source = sourceHandler.source;
-            if (LogConfig.enabled) {
+            if (AppUtils.loggingEnabled) {
                 Log.d("NovelTiesGalleryHomeScreen", "Add Fragment for [Source][" + source + "]");
             }
             // The loading dialog is shown only when the album fragment, not the permission
@@ -127,7 +127,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (CommonUtils.hasStoragePermission(this)) {
                 NovelTiesAlbumFragment albumFragment = new NovelTiesAlbumFragment();
                 fragment = albumFragment;
-                albumFragment.photoSource = sourceHandler;
+                albumFragment.albumConfig = sourceHandler;
             } else {
                 fragment = CommonUtils.buildPermissionFragment(this);
             }
@@ -216,11 +216,11 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                     if (photoLibraryAlbumFragment.hasSelectedPhotos()) {
                         // Iterates a copy of the items, so changes to the manager's list during
                         // addToSelection cannot disturb the loop.
-                        ArrayList<GalleryItem3> items = new ArrayList<>(photoLibraryAlbumFragment.photoManager.getItems());
+                        ArrayList<GalleryItem3> items = new ArrayList<>(photoLibraryAlbumFragment.photoManager.getImages());
                         HashSet<?> selectedIds = photoLibraryAlbumFragment.galleryState.selectedIds;
                         for (GalleryItem3 item3 : items) {
                             if (!selectedIds.contains(item3.id)) {
-                                CommonUtils.addToSelection(item3, photoSource instanceof GoogleElneTiaPresenter);
+                                CommonUtils.storeSelectedPhoto(item3, photoSource instanceof GoogleElneTiaPresenter);
                             }
                         }
                     }
@@ -233,7 +233,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                 // Outside grid mode, back first steps to the previous gallery mode. Otherwise the
                 // caller is relaunched with is_success false and the relaunch state is cleared, so
                 // the next back takes the normal path.
-                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode && photoLibraryAlbumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
+                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode && photoLibraryAlbumFragment.pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
                     photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                 } else {
                     photoLibraryAlbumFragment.pickingMode = null;
@@ -252,7 +252,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             if (isNoveltiesFragment) {
                 NovelTiesAlbumFragment photoLibraryAlbumFragment = (NovelTiesAlbumFragment) contentFragment;
                 if (photoLibraryAlbumFragment.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                    photoLibraryAlbumFragment.updatePickingMode(null, 0, false);
+                    photoLibraryAlbumFragment.setPickingMode(null, 0, false);
                 }
             }
             return;
@@ -262,11 +262,11 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             finish();
         } else if (contentFragment instanceof NovelTiesAlbumFragment) {
             NovelTiesAlbumFragment photoLibraryAlbumFragment = (NovelTiesAlbumFragment) contentFragment;
-            boolean isGoogleSource = photoLibraryAlbumFragment.photoSource instanceof GoogleElneTiaPresenter;
+            boolean isGoogleSource = photoLibraryAlbumFragment.albumConfig instanceof GoogleElneTiaPresenter;
             if (isGoogleSource) {
                 // For Google sources each back closes one layer in turn: detail mode, then the
                 // album list, then a discard prompt when checkout already holds images.
-                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode) {
+                if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
                     photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                     return;
                 } else {
@@ -283,7 +283,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                         CommonUtils.resetSelectionSession();
                     }
                 }
-            } else if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryState.galleryMode) {
+            } else if (GalleryMode.GRID != photoLibraryAlbumFragment.galleryAdapter.galleryMode) {
                 photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                 return;
             } else {
@@ -383,7 +383,7 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             // The hosted album fragment takes the new picking mode and position without being
             // recreated.
             if (fragment instanceof NovelTiesAlbumFragment) {
-                ((NovelTiesAlbumFragment) fragment).updatePickingMode(tempPickingMode, replaceImagePosition, false);
+                ((NovelTiesAlbumFragment) fragment).setPickingMode(tempPickingMode, replaceImagePosition, false);
             }
         }
     }

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.compose.material3.q7;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +64,6 @@ import elnetia.DevicePhotoPicker;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
 import app.photopicker.GoogleElneTiaPresenter;
-import kotlinx.serialization.json.internal.l0_2;
 import logging.ExceptionLogger;
 import app.photo.source.PhotoSession;
 import app.config5.PhotoSourceHandler;
@@ -277,7 +275,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setHeaders(this.galleryAdapter.headerIndices);
         }
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.addHeaderScrollListener(this.galleryHeader);
+        this.recyclerView.addHeaderListener(this.galleryHeader);
         this.recyclerView.setIScrollListener(this);
         this.recyclerView.setITranslationListener(this);
         this.recyclerView.setGestureListener(this);
@@ -325,7 +323,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             if (TextUtils.isEmpty(profileImageURL)) {
                 this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
             } else {
-                this.loadingHelper.loadImage(this.profileImage, profileImageURL);
+                this.loadingHelper.loadPhoto(this.profileImage, profileImageURL);
             }
         }
         // The profile menu opens only for sources other than WAG and LOCAL.
@@ -395,7 +393,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         // In MULTI_PICK_ADD, the images already held in selectedImages stay
                         // selected when the group is cleared.
                         if (NovelTiesAlbumFragment.this.pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
-                            Picker.getInstance().deselectRangeExcept(NovelTiesAlbumFragment.this.selectedImages, n + 1, n2);
+                            Picker.getInstance().deselectAddMode(NovelTiesAlbumFragment.this.selectedImages, n + 1, n2);
                         } else {
                             Picker.getInstance().deselectRange(n + 1, n2);
                         }
@@ -408,9 +406,9 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     NovelTiesAlbumFragment.this.galleryHeader.setAccessibilityText(NovelTiesAlbumFragment.this.galleryAdapter.countItemsAfter(n), b);
                 }
             };
-            this.galleryAdapter.galleryFragment = this;
+            this.galleryAdapter.albumFragment = this;
             if (this.albumSheetAdapter == null) {
-                this.albumSheetAdapter = new AlbumSheetAdapter(this.getContext(), this.albumConfig, this.itemList, this.unsetValue, this.loadingHelper);
+                this.albumSheetAdapter = new AlbumSheetAdapter(this.getContext(), this.albumConfig, this.itemList, this.defaultId, this.loadingHelper);
             }
         }
     }
@@ -538,7 +536,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.galleryAdapter.items != null && this.galleryAdapter.items.size() > 1) {
             this.recyclerContainer.setVisibility(View.VISIBLE);
             this.emptyContainer.setVisibility(View.GONE);
-        } else if (this.albumConfig.getLoader().hasMorePages()) {
+        } else if (this.albumConfig.getLoader().isLoading()) {
             updateLoadingIndicator();
         } else {
             this.showEmptyMessage(n);
@@ -590,9 +588,9 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      * the end.
      */
     public final void applyItems(final int n, final ArrayList list) {
-        // The string "-2147483648" is compared with unsetValue as it stands. Only in this branch
+        // The string "-2147483648" is compared with defaultId as it stands. Only in this branch
         // is the whole galleryItems list shown, without filtering by album.
-        if ("-2147483648".equalsIgnoreCase(this.unsetValue)) {
+        if ("-2147483648".equalsIgnoreCase(this.defaultId)) {
             if (7 != n && 8 != n) {
                 this.galleryAdapter.setItems(this.galleryItems);
             } else {
@@ -612,7 +610,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         } else {
             final ArrayList<AlbumItem> itemList = this.itemList;
             if (7 != n && 8 != n) {
-                final ArrayList albumsByAccount = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList), this.galleryItems, true);
+                final ArrayList albumsByAccount = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList), this.galleryItems, true);
                 // An empty filter result leaves the previous items on screen rather than clearing
                 // them.
                 if (!albumsByAccount.isEmpty()) {
@@ -623,7 +621,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 // For paged events, the filtered page is appended to the adapter's current list
                 // rather than replacing it.
                 final List<GalleryItem3> items = this.galleryAdapter.items;
-                final ArrayList albumsByAccount2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.unsetValue, itemList), list, false);
+                final ArrayList albumsByAccount2 = AlbumListFragmentFactory.filterAlbumsByAccount(CommonUtils.findAlbumById(this.defaultId, itemList), list, false);
                 if (!albumsByAccount2.isEmpty()) {
                     items.addAll(albumsByAccount2);
                     this.galleryAdapter.replaceItems(items);
@@ -639,7 +637,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         final List<GalleryItem3> items = this.galleryAdapter.items;
         // Swipe toggles apply only to valid items while a swipe is active, and only when the
         // item's state differs from the target. Local files that are too large are skipped.
-        if (n < items.size() && this.swipeIndex != -1 && items.get(n).valid) {
+        if (n < items.size() && this.swipeIndex != -1 && items.get(n).isValid) {
             if (this.sourceManager.handler.source == Source.LOCAL) {
                 if (!PhotoCommonUtil.isFileTooLarge(this.getActivity(), items.get(n)) && items.get(n).isSelected() != b) {
                     this.onHighlightChanged(n, false);
@@ -680,7 +678,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onPreviewFooterScrolled() {
+    public final void onDragEnd() {
         if (this.galleryAdapter.showPreviewFooter && this.gridLayoutManager.canScrollVertically()) {
             this.galleryAdapter.collapsePreview();
         }
@@ -723,7 +721,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
 
     @Override
     public final void onPreviewTapped(final int swipeIndex) {
-        if (this.galleryAdapter.isValidIndex(swipeIndex) && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).valid && !this.isAnimating) {
+        if (this.galleryAdapter.isValidIndex(swipeIndex) && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).isValid && !this.isAnimating) {
             if (GalleryMode.GRID == this.galleryAdapter.galleryMode) {
                 this.recyclerView.performHapticFeedback(0);
             }
@@ -739,7 +737,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // When the album is unchanged or the sheet adapter does not exist yet, only the sheet is
         // hidden. Event 8 does not even hide it. hideWithAnimation can throw IllegalStateException
         // here, and that exception is logged and swallowed.
-        if (this.albumSheetAdapter == null || this.unsetValue.equals(albumItem.id)) {
+        if (this.albumSheetAdapter == null || this.defaultId.equals(albumItem.id)) {
             if (n != 8) {
                 try {
                     this.bottomSheet.hideWithAnimation();
@@ -751,19 +749,19 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             return;
         }
-        // The outgoing album's scroll state is saved under its own index before unsetValue
+        // The outgoing album's scroll state is saved under its own index before defaultId
         // changes. sectionStates holds one bundle per album, built by event 6.
         if (this.sectionStates != null) {
-            this.sectionStates[CommonUtils.indexOfAlbumId(this.unsetValue, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
+            this.sectionStates[CommonUtils.indexOfAlbumId(this.defaultId, this.itemList)].putParcelable("LAYOUT_MANAGER_STATE", this.recyclerView.getLayoutManager().onSaveInstanceState());
         }
         // An album with an empty id keeps the current selection.
         if (!TextUtils.isEmpty(albumItem.id)) {
-            this.unsetValue = albumItem.id;
+            this.defaultId = albumItem.id;
         }
         if (this.bottomSheet != null) {
             this.bottomSheet.hideWithAnimation();
         }
-        this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+        this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
         this.fadeOutAnimation.setAnimationListener(new AlbumLoadAnimationListener(this, albumItem));
         this.fadeInAnimation.setAnimationListener(new AlbumAnimationEndListener(this));
         // For the WAG source, the list or empty view fades out only on event 10. The header always
@@ -784,7 +782,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      */
     public final void trimSelection() {
         final PhotoSourceHandler sourceHandler = PhotoSourceManager.getInstance().handler;
-        final ArrayList<GalleryItem3> list = new ArrayList<>(this.photoManager.getSelectedItems());
+        final ArrayList<GalleryItem3> list = new ArrayList<>(this.photoManager.getImages());
         if (list.size() > AutoCropConsentMapper.defaultWidth) {
             for (int i = list.size() - 1; i > AutoCropConsentMapper.defaultWidth - 1; --i) {
                 if (!list.isEmpty()) {
@@ -866,9 +864,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     public final void trackSelectionEvent() {
         if (this.getActivity() != null && this.albumConfig instanceof GoogleElneTiaPresenter) {
             final String pageName = this.getString(R.string.dorrivan_google_photo_your_albums, PhotoAnalytics.getInstance().getDorrivanPageName(this.getActivity(), this.getActivity().getIntent().getExtras()));
-            if (l0_2.a == null) {
-                l0_2.a = new l0_2();
-            }
+            PhotoAnalytics.getInstance();
             final Context context = this.getActivity();
             final HashMap<String, String> contextData = new HashMap<>();
             contextData.put("channel", context.getString(R.string.dorrivanPhotoChannel));
@@ -881,11 +877,11 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
      * photo count differs from a positive album photoCount or the loader has more pages.
      */
     public final void updateLoadingIndicator() {
-        final int photoCount = CommonUtils.findAlbumById(this.unsetValue, this.itemList).photoCount;
+        final int photoCount = CommonUtils.findAlbumById(this.defaultId, this.itemList).photoCount;
         final PhotoSourceManager sourceManager = this.sourceManager;
         boolean b = false;
         if (sourceManager.handler != null && sourceManager.handler.getLoader() != null) {
-            b = sourceManager.handler.getLoader().hasMorePages();
+            b = sourceManager.handler.getLoader().isLoading();
         }
         if ((this.galleryAdapter.getPhotoCount() != photoCount && photoCount > 0) || b) {
             if (this.gridLayoutManager.findLastCompletelyVisibleItemPosition() == this.galleryAdapter.items.size() - 1) {
@@ -899,7 +895,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
     @Override
     public final void onZoomChanged(final int n, final PinnedHeaderRecyclerView.GestureListener.ZoomMode zoomMode) {
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
-            if (this.galleryAdapter.isValidIndex(n) && !this.galleryAdapter.isHeaderOrOutOfRange(n) && this.galleryAdapter.items.get(n).valid) {
+            if (this.galleryAdapter.isValidIndex(n) && !this.galleryAdapter.isHeaderOrOutOfRange(n) && this.galleryAdapter.items.get(n).isValid) {
                 if (!this.isAnimating) {
                     this.enterPreviewMode(n, CommonUtils.findFloorValue(n, this.galleryAdapter.headerIndices), false);
                 }
@@ -995,7 +991,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // The preview footer is expanded only in that branch of applyItems, when the list has
         // scrolled to its last row, the first row is partly off screen and the footer is not
         // already shown.
-        if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode && top < 0 && !this.galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.unsetValue) && findFirstVisibleItemPosition != findLastVisibleItemPosition && viewByPosition != null && findLastVisibleItemPosition == this.galleryAdapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
+        if (GalleryMode.PREVIEW == this.galleryAdapter.galleryMode && top < 0 && !this.galleryAdapter.showPreviewFooter && "-2147483648".equalsIgnoreCase(this.defaultId) && findFirstVisibleItemPosition != findLastVisibleItemPosition && viewByPosition != null && findLastVisibleItemPosition == this.galleryAdapter.getItemCount() - 1 && this.gridLayoutManager.canScrollVertically()) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -1034,7 +1030,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.pickingMode == Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
             if (this.getActivity() != null && !this.getActivity().isFinishing()) {
                 if (this.albumConfig instanceof GoogleElneTiaPresenter && this.getActivity() != null) {
-                    Common.sendMessage(this.replaceIndex, 19002, "");
+                    Common.postEvent(this.replaceIndex, 19002, "");
                     this.getActivity().finish();
                 } else {
                     final Intent intent = new Intent();
@@ -1048,15 +1044,15 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         // A single pick continues to nextIntent, restricted to this app's package, when it has an
         // action. Dropbox sources go through DropboxHelper instead.
         if (Source.PickingMode.SINGLE_PICK == this.pickingMode && b) {
-            final Intent nextIntent = this.sourceManager.handler.nextIntent;
+            final Intent nextIntent = this.sourceManager.handler.actionIntent;
             if (nextIntent != null && nextIntent.getAction() != null) {
                 if (this.albumConfig.source == Source.DROPBOX) {
-                    DropboxHelper.handlePendingIntent(this.getActivity());
+                    DropboxHelper.fetchLinkForCrop(this.getActivity());
                 } else {
-                    this.startActivity(this.sourceManager.handler.nextIntent.setPackage(this.getContext().getPackageName()));
+                    this.startActivity(this.sourceManager.handler.actionIntent.setPackage(this.getContext().getPackageName()));
                 }
             } else if (this.albumConfig.source == Source.DROPBOX) {
-                DropboxHelper.closePicker(this.getActivity());
+                DropboxHelper.fetchLinkAndFinish(this.getActivity());
             } else {
                 this.getActivity().finish();
             }
@@ -1069,13 +1065,13 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         if (this.galleryAdapter != null && this.galleryAdapter.isValidIndex(n)) {
             this.galleryAdapter.notifyItemChanged(n);
         }
-        Common.sendMessage(null, 19010, "");
+        Common.postEvent(null, 19010, "");
     }
 
     @Override
     public final void onItemLongPressed(final int swipeIndex) {
         final List<GalleryItem3> items = this.galleryAdapter.items;
-        if (swipeIndex < items.size() && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).valid) {
+        if (swipeIndex < items.size() && !this.galleryAdapter.isHeaderOrOutOfRange(swipeIndex) && this.galleryAdapter.items.get(swipeIndex).isValid) {
             // A long press on a valid item starts swipe selection and turns off the selection
             // checks. enterPreviewMode turns them back on.
             CommonUtils.bypassSelectionChecks = true;
@@ -1164,7 +1160,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             if (this.elneTiaSheet.isAdded()) {
                 return;
             }
-            this.elneTiaSheet.updateAlbums(this.unsetValue, this.itemList);
+            this.elneTiaSheet.updateAlbums(this.defaultId, this.itemList);
             this.elneTiaSheet.show(supportFragmentManager, "PhotoElneTiaBottomSheet");
         } else if (R.id.img_profile == view.getId()) {
             if (this.albumConfig == null || !this.albumConfig.hasLogoutOption) {
@@ -1208,8 +1204,8 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             // Retry shows a loader and posts event 20 for the source to reload.
             DialogManager.getInstance().showLoading(this.activity);
             final IEvent.Builder builder = new IEvent.Builder();
-            builder.eventId = 20;
-            builder.tag = "BaseAlbumFragment";
+            builder.eventID = 20;
+            builder.eventName = "BaseAlbumFragment";
             AppUtils.postEvent(builder.build());
         }
     }
@@ -1222,7 +1218,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
         }
         // Picker is a shared instance, so its headers and selection are reset when this fragment
         // goes away.
-        Picker.getInstance().reset();
+        Picker.getInstance().release();
         this.photoCache.resetFlags();
     }
 
@@ -1246,7 +1242,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
             }
             case 18: {
                 if (event.getEventObject() instanceof MotionEvent) {
-                    this.recyclerView.touchEvent = (MotionEvent) event.getEventObject();
+                    this.recyclerView.lastMoveEvent = (MotionEvent) event.getEventObject();
                     break;
                 }
                 break;
@@ -1268,11 +1264,11 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     return;
                 }
                 // With no album chosen yet, the first album in the list becomes the current one.
-                if (TextUtils.isEmpty(this.unsetValue)) {
-                    this.unsetValue = this.itemList.get(0).id;
+                if (TextUtils.isEmpty(this.defaultId)) {
+                    this.defaultId = ((AlbumItem) this.itemList.get(0)).id;
                 }
-                String albumName = CommonUtils.findAlbumById(this.unsetValue, this.itemList).name;
-                this.albumSheetAdapter.setSelectedAlbum(this.unsetValue);
+                String albumName = CommonUtils.findAlbumById(this.defaultId, this.itemList).name;
+                this.albumSheetAdapter.setSelectedAlbum(this.defaultId);
                 if (this.albumConfig instanceof GoogleElneTiaPresenter) {
                     // For the WOOD_HANGER config with a stored album name, the sheet highlights
                     // that name and the label shows the session query.
@@ -1288,7 +1284,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                     albumName = this.getString(R.string.all_photos);
                 }
                 this.albumNameView.setText(albumName);
-                this.albumNameView.setContentDescription(q7.b(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
+                this.albumNameView.setContentDescription(new StringBuilder().append(albumName).append(this.getString(com.calberel.mobile.photocommon.R.string.accessibility_album_header)).toString());
                 if (AppUtils.loggingEnabled) {
                     Log.d("BaseAlbumFragment", "EVENT_ALBUM_LOADED[size][" + this.itemList.size() + "]");
                     break;
@@ -1387,8 +1383,8 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                         this.applyItems(event.getEventID(), list3);
                         // onAlbumChanged is called with the event id, so for event 8 a same-album
                         // call does not hide the sheet.
-                        if (!TextUtils.isEmpty(this.unsetValue)) {
-                            this.onAlbumChanged(event.getEventID(), CommonUtils.findAlbumById(this.unsetValue, this.itemList));
+                        if (!TextUtils.isEmpty(this.defaultId)) {
+                            this.onAlbumChanged(event.getEventID(), CommonUtils.findAlbumById(this.defaultId, this.itemList));
                         }
                         this.updateEmptyState(R.string.empty_photo_album);
                         // GoogleElneTiaPresenter always persists with true, event 22 persists
@@ -1447,9 +1443,7 @@ public class NovelTiesAlbumFragment extends BaseAlbumFragment {
                 }
                 if (countItemsByType[3] > 0) {
                     final String format = String.format(this.getResources().getString(R.string.ominture_print_book_insufficient_memory), this.getResources().getString(R.string.ominture_print_book_gallery));
-                    if (l0_2.a == null) {
-                        l0_2.a = new l0_2();
-                    }
+                    PhotoAnalytics.getInstance();
                     final Context context = this.getActivity();
                     final HashMap<String, String> contextData = new HashMap<>();
                     contextData.put("channel", context.getString(R.string.dorrivanPhotoChannel));

@@ -18,7 +18,7 @@ import com.calberel.android.application.photo.exception.PhotoServiceException;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.response.PhotoProductResponse;
 import com.calberel.mobile.photocommon.common.logic.LoginFlowHelper;
-import com.calberel.mobile.photocommon.common.logic.CheckoutWebClient;
+import com.calberel.mobile.photocommon.common.logic.AppLinkUtils;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.model.PhotoProductBuilder;
@@ -145,9 +145,9 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
      * the preparation steps above the branch, and those steps run even when offline.
      */
     public final void openProductLanding(final int position) {
-        PhotoCommonUtil.prepareProductLaunch(getActivity());
+        PhotoCommonUtil.clearSessionState(getActivity());
         RegistrationIntents.setUserAction(position, getActivity().getIntent());
-        CouponState.getInstance().clipCouponResponse = null;
+        CouponState.getInstance().couponResponse = null;
         // The deep-link flag is dropped unless the activity intent sets useIsFromDeepLink to
         // false, so the extras handed to the next screen no longer carry it.
         if (getActivity().getIntent() != null && getActivity().getIntent().getBooleanExtra("useIsFromDeepLink", true)) {
@@ -158,7 +158,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
                 DialogManager.showNoInternetAlert(getActivity());
             } else {
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
-                PromoSpotHolder.getInstance().selectedProduct = "puzzle";
+                PromoSpotHolder.getInstance().lastKey = "puzzle";
                 Intent intent = new Intent();
                 if (extras != null) {
                     intent.putExtras(extras);
@@ -179,7 +179,7 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
                     l0_2.a = new l0_2();
                 }
                 PhotoCommonUtil.NovelTiesProducts product = PhotoCommonUtil.NovelTiesProducts.PUZZLE;
-                PromoSpotHolder.getInstance().selectedProduct = "mouse_pad";
+                PromoSpotHolder.getInstance().lastKey = "mouse_pad";
                 Intent intent = new Intent();
                 if (extras != null) {
                     intent.putExtras(extras);
@@ -248,9 +248,9 @@ public class PhotoNovelTiesLandingFragment extends PhotoProductFragment {
         productList.setAdapter(adapter);
         int pos = -1;
         // A puzzle deep link wins over a mouse pad one.
-        if (CheckoutWebClient.isDeepLinkForProduct(getActivity(), extras, "puzzle")) {
+        if (AppLinkUtils.isDeepLinkForProduct(getActivity(), extras, "puzzle")) {
             pos = 0;
-        } else if (CheckoutWebClient.isDeepLinkForProduct(getActivity(), extras, "mouse_pad")) {
+        } else if (AppLinkUtils.isDeepLinkForProduct(getActivity(), extras, "mouse_pad")) {
             pos = 1;
         }
         // A deep-linked product is fetched with its position, so its landing opens once the
