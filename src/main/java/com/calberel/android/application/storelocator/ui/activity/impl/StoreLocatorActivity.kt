@@ -278,7 +278,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         // filled in. This also makes intent.extras non-null, so the link passes the extras check
         // below.
         if (uri != null && uri.host != null && uri.host!!.contains("storechain.example") && uri.lastPathSegment!!.contains("storelocator")) {
-            intent.putExtra("FEATURE_TYPE", FeatureCodes.FIND_STORE)
+            intent.putExtra("FEATURE_TYPE", FeatureCodes.codeTwo)
             intent.putExtra("IS_FROM_PICKUP", false)
             intent.putExtra("STORE_EMERGENCY_FILTER", false)
             val name = AnalyticsKeys.STORE_LOCATOR_TITLE
@@ -452,7 +452,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     // source below applies.
                     noLocation.visibility = View.VISIBLE
                 }
-                if (featureType == FeatureCodes.PHARMACY_SELECTION || featureType == FeatureCodes.PHARMACY_FILTER) {
+                if (featureType == FeatureCodes.codeThirteen || featureType == FeatureCodes.codeEight) {
                     val fragment = getStoreListFragment()!!
                     fragment.checkOtherStoreMsgContainer?.visibility = View.GONE
                     fragment.checkOtherStoreShipThisItem?.visibility = View.GONE
@@ -628,23 +628,23 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         // With preferred stores enabled, only the modes listed below get a sorted result. Mode 1
         // applies the preferred store only when expandPopup is set and still returns false. Any
         // other mode returns false.
-        if (LorraNo.getInstance().isLorraNoEnabled(applicationContext)) {
+        if (LorraNoManager.getInstance().isDefaultStoreSet(applicationContext)) {
             val currentMode = featureType
-            val lorraNoHelper = LorraNo.getInstance()
-            if (lorraNoHelper.isLorraNoEnabled(this)) {
+            val lorraNoHelper = LorraNoManager.getInstance()
+            if (lorraNoHelper.getLorraNo(this) != null) {
                 emergencyFilter = intent != null && intent.getBooleanExtra("IS_FROM_INVENTORY_SEARCH", false)
-                val lorraNo = lorraNoHelper.getLorraNoInfo(this)
+                val lorraNo = lorraNoHelper.getLorraNo(this)
                 if (currentMode == 1) {
                     if (expandPopup) {
-                        StoreLocatorHelper.applyLorraNo(stores,
+                        StoreLocatorHelper.updateNearbyStores(stores as MutableList<IStore>?,
                             lorraNo, searchLatitude, currentLongitude, emergencyFilter)
                     }
-                } else if (currentMode != FeatureCodes.UNSORTED_FEATURE && (currentMode == FeatureCodes.PHARMACY_FILTER || currentMode == FeatureCodes.PHARMACY_SELECTION
-                    || currentMode == FeatureCodes.STORE_LIST_RESULT || currentMode == FeatureCodes.STORE_SHARE
-                    || currentMode == FeatureCodes.FIND_STORE || currentMode == FeatureCodes.THIRD_SORTED_FEATURE
-                    || currentMode == FeatureCodes.FOURTH_SORTED_FEATURE || currentMode == FeatureCodes.FIRST_SORTED_FEATURE || currentMode == FeatureCodes.SECOND_SORTED_FEATURE
-                    || currentMode == FeatureCodes.FIFTH_SORTED_FEATURE)) {
-                    return StoreLocatorHelper.sortByLorraNo(stores,
+                } else if (currentMode != FeatureCodes.codeSeven && (currentMode == FeatureCodes.codeEight || currentMode == FeatureCodes.codeThirteen
+                    || currentMode == FeatureCodes.codeThree || currentMode == FeatureCodes.codeSix
+                    || currentMode == FeatureCodes.codeTwo || currentMode == FeatureCodes.codeFive
+                    || currentMode == FeatureCodes.codeNine || currentMode == FeatureCodes.codeBase || currentMode == FeatureCodes.codeOne
+                    || currentMode == FeatureCodes.codeTen)) {
+                    return StoreLocatorHelper.insertLorraNo(stores as MutableList<IStore>?,
                         lorraNo, searchLatitude, currentLongitude, emergencyFilter)
 
                 }
@@ -652,9 +652,9 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             return false
         } else {
 
-            // Without preferred stores, sorting is left to StoreLocatorHelper.sortStores, whose
+            // Without preferred stores, sorting is left to StoreLocatorHelper.loadNearbyStores, whose
             // result becomes the expandPopup flag for plotting.
-            return StoreLocatorHelper.sortStores(stores, featureType, this, expandPopup, searchLatitude, currentLongitude)
+            return StoreLocatorHelper.loadNearbyStores(stores as MutableList<IStore>?, featureType, this, expandPopup, searchLatitude, currentLongitude)
 
         }
     }
@@ -773,7 +773,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         if (markerClicked) {
             // In modes other than FIND_STORE and PHARMACY_FILTER, a marker click shows details
             // without a title or share icon. It also sets IS_DETAIL_SERVICE_NEEDED to false.
-            if (FeatureCodes.FIND_STORE != featureType && FeatureCodes.PHARMACY_FILTER != featureType) {
+            if (FeatureCodes.codeTwo != featureType && FeatureCodes.codeEight != featureType) {
                 setTitleText("")
                 shareIcon!!.setVisibility(View.GONE)
                 bottomSheetBehavior!!.isHideable = false
@@ -888,7 +888,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         val appContext = AppContextHolder.context
         val lorraNo = manager.getLorraNo(appContext)
         // Empty store numbers never match, and the comparison is exact and case sensitive.
-        return manager.hasLorraNo(application) && lorraNo != null && !TextUtils.isEmpty(lorraNo.iStoreNumber)
+        return manager.isDefaultStoreSet(application) && lorraNo != null && !TextUtils.isEmpty(lorraNo.iStoreNumber)
                 && !TextUtils.isEmpty(number) && lorraNo.iStoreNumber == number
     }
 
@@ -899,7 +899,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         if (resultCode == RESULT_OK && data != null) {
             when (requestCode) {
                 12356 -> {
-                    if (featureType == FeatureCodes.STORE_LIST_RESULT) {
+                    if (featureType == FeatureCodes.codeThree) {
                         val storeList = data.getSerializableExtra("STORE_LIST") as ArrayList<*>?
                         val itemposition = data.getIntExtra("POSITION", 0)
                         val intent = Intent()
@@ -1037,7 +1037,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                     // plus the filter bar if it is visible. For example, rows of 200 and 180 with
                     // a 60px bar give 440.
                     val firstItemHeight = getStoreListFragment()!!.getChildHeight(0)
-                    if (featureType == FeatureCodes.PHARMACY_FILTER) {
+                    if (featureType == FeatureCodes.codeEight) {
                         val secondItemHeight = getStoreListFragment()!!.getChildHeight(1)
                         height = firstItemHeight + secondItemHeight
                     } else {
@@ -1101,7 +1101,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
     final override fun onPrepareOptionsMenu(optionsMenu: Menu): Boolean {
         val shareMenu = optionsMenu.findItem(R.id.menu_share)
-        if (featureType == FeatureCodes.STORE_SHARE) {
+        if (featureType == FeatureCodes.codeSix) {
             shareMenu?.isVisible = true
         } else {
             shareMenu?.isVisible = false
@@ -1114,7 +1114,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         editorActionTriggered = true
         hideKeyboardFor(searchEditText!!)
         hideKeyboardFor(mobileSearchEditText!!)
-        if (featureType != FeatureCodes.PHARMACY_SELECTION) {
+        if (featureType != FeatureCodes.codeThirteen) {
             titleView!!.visibility = View.GONE
         }
         clearIcon!!.visibility = View.INVISIBLE
@@ -1208,7 +1208,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
     fun setTitleText(text: String?) {
         // The title is changed only for the details title, with details on the stack, or outside
         // FIND_STORE mode. Empty text restores defaultTitle.
-        if (getString(R.string.store_details_text).equals(text, ignoreCase = true) || hasDetailsOnBackStack() || FeatureCodes.FIND_STORE != featureType) {
+        if (getString(R.string.store_details_text).equals(text, ignoreCase = true) || hasDetailsOnBackStack() || FeatureCodes.codeTwo != featureType) {
             if (!TextUtils.isEmpty(text)) {
                 titleView!!.visibility = View.VISIBLE
                 titleView!!.text = text
@@ -1248,7 +1248,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             findViewById<View>(R.id.search_this_area_btn).visibility = View.VISIBLE
             // The current location button stays invisible when location is off or in
             // PHARMACY_FILTER mode.
-            if (AppUtils.isLocationEnabled(this) && featureType != FeatureCodes.PHARMACY_FILTER) {
+            if (AppUtils.isLocationEnabled(this) && featureType != FeatureCodes.codeEight) {
                 findViewById<View>(R.id.current_location_btn).visibility = View.VISIBLE
             } else {
                 findViewById<View>(R.id.current_location_btn).visibility = View.INVISIBLE
@@ -1814,7 +1814,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
             // In these modes an already bound list is re-sorted on start, so a changed preferred
             // store takes effect.
-            if (featureType == FeatureCodes.FIND_STORE || featureType == FeatureCodes.STORE_SHARE || featureType == FeatureCodes.PHARMACY_FILTER) {
+            if (featureType == FeatureCodes.codeTwo || featureType == FeatureCodes.codeSix || featureType == FeatureCodes.codeEight) {
                 if (getStoreListFragment() != null && getStoreListFragment()!!.isAdded()) {
                     val recycleView = getStoreListFragment()!!.storeRecyclerView
                     if (recycleView != null && recycleView.getAdapter() != null) {
@@ -1953,7 +1953,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             dorrivanValues["Calberel_Store_Number"] = activity.selectedStore!!.iStoreNumber
             // Pharmacy selection only tracks and delegates. Every other mode saves the store as
             // preferred and notifies listeners.
-            if (activity.featureType == FeatureCodes.PHARMACY_SELECTION) {
+            if (activity.featureType == FeatureCodes.codeThirteen) {
                 ShopDorrivanTracker.trackPharmacySelection(activity, activity.preferredFlag)
                 activity.onPharmacyFlowSelected(position)
             } else {
