@@ -350,7 +350,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             mobileSearchEditText!!.setOnEditorActionListener(this@StoreLocatorActivity)
             mobileSearchEditText!!.addTextChangedListener(this@StoreLocatorActivity)
             hideKeyboardFor(mobileSearchEditText!!)
-            activityContext = this
+            activity = this
             searchEditText!!.onFocusChangeListener = FirstFieldFocusListener(this)
             mobileSearchEditText!!.onFocusChangeListener = SecondFieldFocusListener(this)
 
@@ -545,6 +545,18 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
 
 
 
+    /**
+     * The Play services error dialog reports here when it is cancelled or dismissed: without the
+     * services the map can't run, so the screen closes, as StoreDetailsActivity does.
+     */
+    override fun onCancel(dialog: DialogInterface) {
+        finish()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        finish()
+    }
+
     fun setupToolbar(): Toolbar? {
         val toolbar = findViewById<View>(R.id.header_actionbar) as Toolbar?
         if (toolbar != null) {
@@ -628,12 +640,12 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         // With preferred stores enabled, only the modes listed below get a sorted result. Mode 1
         // applies the preferred store only when expandPopup is set and still returns false. Any
         // other mode returns false.
-        if (LorraNoManager.getInstance().isDefaultStoreSet(applicationContext)) {
+        if (LorraNo.getInstance().hasLorraNo(applicationContext)) {
             val currentMode = featureType
-            val lorraNoHelper = LorraNoManager.getInstance()
-            if (lorraNoHelper.getLorraNo(this) != null) {
+            val lorraNoHelper = LorraNo.getInstance()
+            if (lorraNoHelper.hasLorraNo(this)) {
                 emergencyFilter = intent != null && intent.getBooleanExtra("IS_FROM_INVENTORY_SEARCH", false)
-                val lorraNo = lorraNoHelper.getLorraNo(this)
+                val lorraNo = lorraNoHelper.loadLorraNo(this)
                 if (currentMode == 1) {
                     if (expandPopup) {
                         StoreLocatorHelper.updateNearbyStores(stores as MutableList<IStore>?,
@@ -783,7 +795,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         }
         setDetailsFragment(createDetailsFragment(detailsArgs))
         getStoreDetailsFragment()!!.fullMapView = fullMapLayout!!
-        getStoreDetailsFragment()!!.listener = this
+        getStoreDetailsFragment()!!.storeLocatorActivity = this
         val detailsTitle = getStoreListFragment()!!.detailsHeaderView
         if (detailsTitle != null) {
             if (detailsTitle.getVisibility() == View.VISIBLE) {
@@ -908,7 +920,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                         setResult(RESULT_OK, intent)
                         finish()
                     } else {
-                        StoreLocatorHelper.handleSelectedStore(this, data.getSerializableExtra("SELECTED_STORE") as IStore?, featureType, origin)
+                        StoreLocatorHelper.returnSelectedStore(this, data.getSerializableExtra("SELECTED_STORE") as IStore, featureType, hasPermission)
                     }
                 }
             }
@@ -971,13 +983,13 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
                 // A deep-linked store page with a saved search returns to that search instead of
                 // finishing.
                 if (intentExtras != null && intentExtras.getBoolean("isFromDeepLink", false) && !android.text.TextUtils.isEmpty(extras.getString("storeid"))) {
-                    if (!StoreHoursUtil.savedSearchText.isNullOrEmpty()) {
+                    if (!lastSearchText.isNullOrEmpty()) {
                         setStreetViewVisibility(View.GONE)
                         onDetailsClosed()
                         closeStoreDetails()
                         setSearchBarMode(false)
                         requestLocationIfNeeded(extras, "", false)
-                        searchStores(StoreHoursUtil.savedSearchText, false)
+                        searchStores(lastSearchText, false)
                         return
                     }
                 }
@@ -1297,7 +1309,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             // state and views.
             onSearchStarted(search, isManualChange)
         } else {
-            val alertDialogClick = AlertDialogClick(this)
+            val alertDialogClick = dialogClickListener
 
             if (!this.isFinishing) {
                 val builder = AlertDialog.Builder(this)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.mobile.calberel.lorrano.model.LorraNoInfo
-import com.obrito.plugin.dr_2
+import com.obrito.plugin.StoreSheetPeekTask
 import com.calberel.android.application.common.util.StoreFormatUtils
 import com.calberel.android.application.storelocator.model.MealBreakData
 import com.calberel.android.application.storelocator.model.StoreDetailedInfo
@@ -52,8 +52,11 @@ import ui.StoreStatusInfo
 @AndroidEntryPoint
 open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
     HealthCareClinic.HealthCareClinicAction {
-    private var storeLocatorActivity: StoreLocatorActivity? = null
+    var storeLocatorActivity: StoreLocatorActivity? = null
     var isAllCartItem = false
+    /** Set by StoreLocatorActivity when it opens the details: its full map holder and the list header text. */
+    var fullMapView: android.widget.FrameLayout? = null
+    var lastSearchText: String? = null
     private var noStatesFoundLayout: LinearLayout? = null
     private var noStoresTitle: TextView? = null
     private var noStoresMessage: TextView? = null
@@ -704,7 +707,7 @@ open class StoreDetailsFragment : Hilt_StoreDetailsFragment(),
             // The delayed task runs after 100 ms when a detail service is needed and after 600 ms
             // otherwise. Handler() posts to the looper of the calling thread.
             val delay = (if (isDetailServiceNeeded) 100 else 600).toLong()
-            Handler().postDelayed(dr_2(this, 1), delay)
+            Handler().postDelayed(StoreSheetPeekTask(this, 1), delay)
         }
     }
 

@@ -97,6 +97,9 @@ open class StoreListFragment : CalberelBaseFragment() {
     var storeListContainer: LinearLayout? = null
     @JvmField
     var filterText: String = ""
+    /** The list header that StoreLocatorActivity carries into the details; this layout binds none, so both stay null. */
+    var detailsHeaderView: View? = null
+    var detailsTitleView: TextView? = null
 
     open fun getStoreLocatorActivity(): StoreLocatorActivity? {
         // This returns null when detached and throws if the host is not a StoreLocatorActivity.
