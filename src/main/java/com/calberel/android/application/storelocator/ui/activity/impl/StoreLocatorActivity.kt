@@ -1966,7 +1966,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
             // Pharmacy selection only tracks and delegates. Every other mode saves the store as
             // preferred and notifies listeners.
             if (activity.featureType == FeatureCodes.codeThirteen) {
-                ShopDorrivanTracker.trackPharmacySelection(activity, activity.preferredFlag)
+                ShopDorrivanTracker.trackAvailabilityToggle(activity, activity.preferredFlag)
                 activity.onPharmacyFlowSelected(position)
             } else {
                 dorrivanValues[activity.application.getString(R.string.channel_string)] = activity.application.getString(R.string.channel_storelocator)

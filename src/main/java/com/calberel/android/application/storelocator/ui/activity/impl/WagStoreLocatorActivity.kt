@@ -58,7 +58,7 @@ import logging.ErrorLogger
 import app.provider.LorraNo
 import app.provider.ShopDorrivanTracker
 import progressdialog.ProgressDialogUtil
-import rx.RxHelper
+import events.EventHelper
 import app.store.SelectedStoreHelper
 import app.store.StoreLocatorHelper
 import kotlin.jvm.internal.Ref
@@ -78,6 +78,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     var dimLayout: View? = null
     var alertDialog: AlertDialog? = null
     var isFromShipping = false
+    var isPrefStorePhoto = false
     var isEmergencyFilter = false
 
     val globalLayoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -331,7 +332,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             storeDetailsFragment!!.hideLoading()
         }
         showToast()
-        Common.displayToast(
+        Common.showToast(
             this, android.widget.Toast.LENGTH_SHORT,
             getString(R.string.unable_to_load_more_stores)
         )
@@ -363,7 +364,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         findViewById<View?>(StoreLocatorR.id.no_locationLayout)?.visibility = View.GONE
         map.clear()
         resetMap()
-        stores?.clear()
+        (stores as MutableList<IStore>?)?.clear()
         if (getWagStoreListFragment() != null && getWagStoreListFragment()!!.isAdded) {
             // In codeThirteen and codeEight, the generic empty state is replaced by
             // check-other-store info or an error, chosen by productShippingAvailable and
@@ -447,7 +448,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             loadStoreLng = 0.0
         }
         app.storelocator2.StoreLocatorHelper.loadNearbyStores(
-            this.stores,
+            this.stores as MutableList<IStore>?,
             exitMode, this, isPrefStorePhoto, loadStoreLat, loadStoreLng
         )
         storeAdapter?.notifyDataSetChanged()
@@ -636,7 +637,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         // Resolves exitMode. No extras gives codeTwo. A deep link gives codeSeven when the
         // component class name contains route_healthcareclinic, and codeTwo otherwise. A URI with
         // a host ending in "storelocator" or "find.jsp" gives codeTwo. Everything else reads
-        // featureType, falling back to SELECTED_FEATURE, then to codeFindAStore.
+        // featureType, falling back to SELECTED_FEATURE, then to codeBase.
         val featureCode: Int
         if (intent != null) {
             val extras = intent.extras
@@ -652,9 +653,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                             val pathSegment = intent?.data?.lastPathSegment ?: ""
                             if ("find.jsp" != pathSegment) {
                                 featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
-                                    extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
+                                    extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeBase)
                                 } else {
-                                    extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
+                                    extras.getInt("SELECTED_FEATURE", FeatureCodes.codeBase)
                                 }
                             } else {
                                 featureCode = FeatureCodes.codeTwo
@@ -664,9 +665,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         }
                     } else {
                         featureCode = if (extras.containsKey(AnalyticsKeys.FEATURE_TYPE)) {
-                            extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeFindAStore)
+                            extras.getInt(AnalyticsKeys.FEATURE_TYPE, FeatureCodes.codeBase)
                         } else {
-                            extras.getInt("SELECTED_FEATURE", FeatureCodes.codeFindAStore)
+                            extras.getInt("SELECTED_FEATURE", FeatureCodes.codeBase)
                         }
                     }
                 } else {
@@ -743,7 +744,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         setResult(Activity.RESULT_OK, dataIntent)
         // finish() only schedules the close, so the store-change notification below still runs.
         finish()
-        ShopCommonServiceManager.onStoreChanged(this, "" + mStore.iStoreNumber)
+        ShopCommonServiceManager.fetchShopSelectedStore(this, "" + mStore.iStoreNumber)
     }
 
     /**
@@ -986,9 +987,9 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     // The result intent is this activity's own launching intent, so every incoming
                     // extra goes back to the caller along with SELECTED_STORE.
                     val dataIntent = intent
-                    // codeFive, codeFindAStore, codeTen, codeEleven and codeTwelve also copy the
+                    // codeFive, codeBase, codeTen, codeEleven and codeTwelve also copy the
                     // prescription extras onto the result.
-                    if (featureCode != FeatureCodes.codeFive && featureCode != FeatureCodes.codeFindAStore &&
+                    if (featureCode != FeatureCodes.codeFive && featureCode != FeatureCodes.codeBase &&
                         featureCode != FeatureCodes.codeTen && featureCode != FeatureCodes.codeEleven &&
                         featureCode != FeatureCodes.codeTwelve
                     ) {
@@ -1018,7 +1019,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                         // On the transfer-rx path, the selection is reported and the screen
                         // finishes without setting a result.
                         if (isFromZenbeRix) {
-                            RxHelper.reportStoreSelection(selectedStore, 70006, "")
+                            EventHelper.sendEvent(selectedStore, 70006, "")
                             finish()
                             return
                         }
@@ -1067,13 +1068,13 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         intentI.putExtra("SELECTED_STORE", mStore)
         setResult(Activity.RESULT_OK, intentI)
         finish()
-        ShopCommonServiceManager.onStoreChanged(this, "" + mStore.iStoreNumber)
+        ShopCommonServiceManager.fetchShopSelectedStore(this, "" + mStore.iStoreNumber)
     }
 
     override fun onFilterPanelHidden() {
         val pageMap = HashMap<String, String>()
         pageMap["screen_cards_icons"] = getString(R.string.dorrivanStoreLocator)
-        DorrivanTracker.trackPageAction(pageMap, R.string.dorrivanCodeStoreLocatorFilterMenu)
+        DorrivanTracker.trackPageByResId(pageMap, R.string.dorrivanCodeStoreLocatorFilterMenu)
     }
 
     override fun createDetailsFragment(pBundle: Bundle): StoreDetailsFragment {
@@ -1134,7 +1135,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     }
                 }
             } else {
-                Common.reportStatus(-1, 50061, "")
+                EventHelper.sendEvent(-1, 50061, "")
             }
         }
 
