@@ -31,7 +31,7 @@ internal class StoreDetailsCallback2(
         val prefsStoreInfo = WagStoreInfoExtended.toObject(prefsStoreDetails)
 
         if (LorraNoManager.getInstance().isLorraNo(fragment.requireActivity().application, prefsStoreInfo.storeNumber)) {
-            fragment.populateStoreList(storeDetailsResponse)
+            fragment.refreshWithStoreDetails(storeDetailsResponse)
 
             // The clinicId is passed as the store id for the label update.
             val storeId = storeDetailsResponse.clinicId
@@ -43,7 +43,7 @@ internal class StoreDetailsCallback2(
                 storeId
             )
 
-            val activity = fragment.storeLocatorActivity
+            val activity = fragment.getStoreLocatorActivity()
             if (activity != null) {
                 val storeAdapter = activity.storeAdapter!!
                 // The visible list is passed as both lists. The first-store fallback and the

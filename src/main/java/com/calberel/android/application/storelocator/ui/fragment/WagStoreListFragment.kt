@@ -82,12 +82,12 @@ open class WagStoreListFragment : StoreListFragment() {
     }
 
     /**
-     * Wraps a filter in a FilterState. Under TC_FILTER_PRESELECTED the filter with id "tc", in any
+     * Wraps a filter in a FilterState. Under codeSeven (the health care clinic flow) the filter with id "tc", in any
      * case, starts checked.
      */
     fun addFilterItem(items: ArrayList<FilterState>, filter: Filter) {
         val state = FilterState(filter)
-        if (featureType == FeatureCodes.TC_FILTER_PRESELECTED && filter.filterId.equals("tc", ignoreCase = true)) {
+        if (featureType == FeatureCodes.codeSeven && filter.filterId.equals("tc", ignoreCase = true)) {
             state.checked = true
         }
         items.add(state)
@@ -106,7 +106,7 @@ open class WagStoreListFragment : StoreListFragment() {
         val type = featureType
         // These feature types show no filter bar, so no filter request is made.
         if (type == FeatureCodes.NO_FILTER || type == FeatureCodes.NO_FILTER_ALTERNATE || type == 1 ||
-            type == FeatureCodes.TC_FILTER_PRESELECTED) {
+            type == FeatureCodes.codeSeven) {
             filterOptionsView?.visibility = View.GONE
         } else {
             val activity = getStoreLocatorActivity()
@@ -160,8 +160,8 @@ open class WagStoreListFragment : StoreListFragment() {
             val storeId = store.iStoreNumber!!.trim()
 
             // Details already fetched for this store are reused without a new request.
-            if (details != null && storeId.equals(details!!.storeNumber, ignoreCase = true)) {
-                populateStoreList(details!!)
+            if (storeDetails != null && storeId.equals(storeDetails!!.storeNumber, ignoreCase = true)) {
+                refreshWithStoreDetails(storeDetails!!)
                 return
             }
 
@@ -231,7 +231,7 @@ open class WagStoreListFragment : StoreListFragment() {
                     PhotoService.fetchStoreDetails(activity, photoRequest, PhotoStoreDetailsCallback(this))
                 } else {
                     try {
-                        StoreSearchHelper.fetchStoreDetails(requireActivity(), storeId, StoreListDetailsCallback(this))
+                        StoreSearchHelper.fetchStoreDetails(requireActivity(), storeId, StoreDetailsCallback2(this))
                     } catch (e: Exception) {
                         // Any failure is only logged; the list stays without refreshed details.
                         ExceptionLogger.logException(e, "WagStoreListFragment")

@@ -139,7 +139,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (searchTags != null && !searchTags.isEmpty()) {
             filterTags.addAll(searchTags)
         } else if (FeatureCodes.codeSeven == exitMode) {
-            filterTags.add(AnalyticsKeys.clinicFilterTag)
+            filterTags.add(AnalyticsKeys.PREVIOUS_CHILD_VIEW)
         }
         // locationQuery must be non-null. The rebuilt tag list is attached to it before the search
         // starts.
