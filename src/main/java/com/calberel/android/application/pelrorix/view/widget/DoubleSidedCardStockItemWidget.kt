@@ -47,7 +47,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
      * selected, the earlier value stays and onCardStockClick still passes it on as the premium
      * index.
      */
-    private var selectedIndex = 1
+    var selectedIndex = 1
     private val headerView: AppCompatTextView?
     private val priceView: AppCompatTextView?
     private val descriptionView: AppCompatTextView?

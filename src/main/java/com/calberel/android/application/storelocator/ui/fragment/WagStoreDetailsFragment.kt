@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import storelocator.callbacks.StoreServiceManager
 import storelocator.callbacks.StoreSearchHelper
 import mimevo.AppUtils
-import database.CacheKeyDatabase
+import app.database.AppDatabase
 import app.listeners.LifecycleListener
 import app.net.util.NetworkUtils2
 import app.cache.ServiceRequestCache
@@ -91,7 +91,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             // Collection stops when the fragment drops below STARTED and restarts from scratch on
             // the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeViewModelState()
+                observeViewModel(this)
             }
         }
     }
@@ -547,7 +547,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
 
         // The store number is pushed to the shop service only when it is non-empty.
         if (store?.iStoreNumber?.isNotEmpty() == true) {
-            ShopCommonServiceManager.updateStoreNumber(activity, store!!.iStoreNumber.toString())
+            ShopCommonServiceManager.fetchShopSelectedStore(activity, store!!.iStoreNumber.toString())
         }
 
         updateSddSelectedStore()
@@ -641,7 +641,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             // update still run.
             setupAdapter()
             
-            ShopCommonServiceManager.updateStoreNumber(activity, store!!.iStoreNumber.toString())
+            ShopCommonServiceManager.fetchShopSelectedStore(activity, store!!.iStoreNumber.toString())
         }
         // Runs even when store is null.
         LorraNoHelper.incrementStoreChangeCount()
@@ -730,7 +730,7 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
 
         // Cache clearing logic
         val application = requireActivity().application
-        val cursor = CacheKeyDatabase.getInstance(application).cacheRows
+        val cursor = AppDatabase.getInstance(application).cacheRows
         cursor?.let {
             try {
                 it.moveToFirst()
@@ -750,10 +750,10 @@ class WagStoreDetailsFragment : Hilt_WagStoreDetailsFragment(), LifecycleListene
             }
         }
 
-        val db = CacheKeyDatabase.getInstance(application)
+        val db = AppDatabase.getInstance(application)
         try {
             // Clears the key table so it no longer lists the responses deleted above.
-            db.database.delete("DO_CACHEKEY_TABLE", null, null)
+            db.db.delete("DO_CACHEKEY_TABLE", null, null)
         } catch (e: Exception) {
             NetworkUtils2.logException(e, "b")
         }

@@ -39,17 +39,17 @@ class ViewClickDispatcher(private val target: KeyEvent.Callback?, private val id
                 {
                     val listener = widget.listener
                     // Without a listener the tap is ignored; with one, stockPosition must be a
-                    // valid index into cardStocks.
+                    // valid index into builders.
                     if (listener != null)
                     {
-                        val sidePosition = widget.sidePosition
-                        val stockPosition = widget.stockPosition
+                        val sidePosition = widget.selectedIndex
+                        val stockPosition = widget.cardStockPosition
                         val stockActivity = (listener as CardStockSelectionListener).activity
-                        // Both positions are set before updateSelection, which reads them.
-                        stockActivity.selectedStockPosition = stockPosition
-                        stockActivity.selectedSidePosition = sidePosition
-                        stockActivity.cardStocks[stockPosition].subProducts
-                        stockActivity.updateSelection()
+                        // Both positions are set before requestLocationPermission, which reads them.
+                        stockActivity.selectedIndex = stockPosition
+                        stockActivity.premiumIndex = sidePosition
+                        stockActivity.builders[stockPosition].subProducts
+                        stockActivity.requestLocationPermission()
                     }
                 } finally
                 {
