@@ -33,7 +33,7 @@ class DeferredUiAction(val target: Any, val kind: Int) : Runnable {
             else -> {
                 val activity = target as WagStoreLocatorActivity
                 // Nothing happens while the scroll container is null.
-                activity.scrollContainer?.let { scrollContainer ->
+                activity.storeContainer?.let { scrollContainer ->
                     scrollContainer.scrollTo(0, 0)
                     scrollContainer.smoothScrollTo(0, 0)
                 }

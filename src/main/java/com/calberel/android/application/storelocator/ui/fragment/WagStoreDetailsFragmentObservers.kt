@@ -14,10 +14,10 @@ internal fun WagStoreDetailsFragment.observeViewModel(scope: CoroutineScope) {
     scope.launch {
         viewModel.state.collect { state ->
             when (state) {
-                // Loading and Empty are ignored, and only Success calls onStoreDetailsLoaded.
+                // Loading and Nothing are ignored, and only Success calls onStoreDetailsLoaded.
                 ResultState.Loading -> {}
                 ResultState.Success -> onStoreDetailsLoaded()
-                ResultState.Empty -> {}
+                ResultState.Nothing -> {}
             }
         }
     }

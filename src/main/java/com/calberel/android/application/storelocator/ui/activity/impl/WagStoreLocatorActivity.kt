@@ -27,7 +27,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.model.StoreAvailableTime
 import com.calberel.android.application.model.StoreClosureAppInfo
-import com.calberel.android.application.drarerix.view.fragment.ViewPostRunnable
+import com.calberel.android.application.drarerix.view.fragment.DeferredUiAction
 import com.calberel.android.application.pillows.products.pillows.view.activity.DismissDialogListener
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.storelocator.platform.network.dotcomrequest.ChangeOtherStoreListRequest
@@ -543,7 +543,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         if (!isFromCurrentLocation) {
             storeBottomSheetBehavior?.isSearchMode = false
         }
-        searchBarLayout?.post(ViewPostRunnable(this, 1))
+        searchBarLayout?.post(DeferredUiAction(this, 1))
         val pageMap = HashMap<String, String>()
         pageMap["screen_cards_icons"] = getString(R.string.dorrivanStoreLocator)
         DorrivanTracker.trackPage(
