@@ -796,7 +796,7 @@ open class StoreLocatorActivity : InjectableStoreLocatorActivity(), DialogInterf
         setDetailsFragment(createDetailsFragment(detailsArgs))
         getStoreDetailsFragment()!!.fullMapView = fullMapLayout!!
         getStoreDetailsFragment()!!.storeLocatorActivity = this
-        val detailsTitle = getStoreListFragment()!!.detailsHeaderView
+        val detailsTitle = getStoreListFragment()!!.listHeaderView
         if (detailsTitle != null) {
             if (detailsTitle.getVisibility() == View.VISIBLE) {
                 // The list header text is carried into details only while that header is visible;

@@ -1131,7 +1131,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 if (activity.getWagStoreDetailsFragment() != null) {
                     if (activity.getWagStoreDetailsFragment()!!.isAdded) {
                         activity.getWagStoreDetailsFragment()!!.showLoading()
-                        activity.getWagStoreDetailsFragment()!!.refreshDetails()
+                        activity.getWagStoreDetailsFragment()!!.fetchStoreDetailsFromServer()
                     }
                 }
             } else {

@@ -98,7 +98,7 @@ open class StoreListFragment : CalberelBaseFragment() {
     @JvmField
     var filterText: String = ""
     /** The list header that StoreLocatorActivity carries into the details; this layout binds none, so both stay null. */
-    var detailsHeaderView: View? = null
+    var listHeaderView: View? = null
     var detailsTitleView: TextView? = null
 
     open fun getStoreLocatorActivity(): StoreLocatorActivity? {
