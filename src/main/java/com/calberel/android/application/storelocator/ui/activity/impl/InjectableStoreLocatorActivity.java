@@ -62,8 +62,8 @@ public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivit
         ActivityComponentManager componentManager = getComponentManager();
         this.viewModelHolder = componentManager.getSavedStateHandleHolder();
         // Runs after super.onCreate, when default creation extras are available.
-        if (this.viewModelHolder.needsCreationExtras()) {
-            this.viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (this.viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class InjectableStoreLocatorActivity extends StoreLocatorActivit
         SavedStateHandleHolder componentHolder = this.viewModelHolder;
         if (componentHolder != null) {
             // Drops the creation extras so the holder no longer refers to this activity's extras.
-            componentHolder.creationExtras = null;
+            componentHolder.clear();
         }
     }
 }

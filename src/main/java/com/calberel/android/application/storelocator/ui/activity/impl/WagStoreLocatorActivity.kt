@@ -465,13 +465,13 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     }
 
     /**
-     * The retry button repeats the search through SearchCoordinatesCallback and keeps the original
+     * The retry button repeats the search through StoreClickListener and keeps the original
      * current-location flag. retryContainer must already be set by onViewsReady.
      */
     fun showRetry(isFromCurrentLocationCallback: Boolean) {
         retryContainer!!.visibility = View.VISIBLE
         findViewById<View>(R.id.retryBtn).setOnClickListener(
-            SearchCoordinatesCallback(
+            StoreClickListener(
                 isFromCurrentLocationCallback, this
             )
         )
@@ -710,7 +710,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
         retryContainer = findViewById<View?>(R.id.store_detail_retry_container)
 
         dimLayout = findViewById<View?>(R.id.dimLayout)
-        dimLayout!!.setOnClickListener(StoreClickListener(this, 0))
+        dimLayout!!.setOnClickListener(ViewClickDispatcher(this, 0))
     }
 
     /**
@@ -1108,6 +1108,15 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
     }
 
     companion object {
+        /**
+         * The retry button's click: repeats the search from the last location source, as
+         * RetrySearchClickListener does, but with the flag the failed search had.
+         */
+        @JvmStatic
+        fun handleToggleClick(isFromCurrentLocationCallback: Boolean, activity: WagStoreLocatorActivity) {
+            activity.searchStores(activity.locationSource, isFromCurrentLocationCallback)
+        }
+
         @JvmStatic
         fun hideKeyboard(activity: WagStoreLocatorActivity) {
             activity.dimLayout?.visibility = View.GONE
