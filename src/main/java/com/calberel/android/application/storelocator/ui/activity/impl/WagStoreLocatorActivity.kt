@@ -778,7 +778,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             return
         }
         if (exitMode == FeatureCodes.codeSeven) {
-            searchInputView.tag = mStore
+            titleView!!.tag = mStore
             val storeIdNumber = mStore?.iStoreNumber
             // Offline, a non-cancelable alert is shown, but only if the current activity is not
             // finishing. Online, the progress dialog stays up until StoreActionCallback runs or
@@ -806,7 +806,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                 alertDialog.setMessage(StoreLocatorR.string.common_ui_alert_InternetConnection)
                 alertDialog.setPositiveButton(
                     getString(StoreLocatorR.string.common_ui_button_OK),
-                    dismissClickListener
+                    dialogClickListener
                 )
                 alertDialog.setCancelable(false)
                 val activity = this.findActivity()
@@ -1034,7 +1034,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
             if (intent.getBooleanExtra("CHANGE_STORE", false)) {
                 app.storelocator2.StoreLocatorHelper.returnSelectedStore(this, mStore!!, exitMode, hasPermission)
             } else {
-                setDetailsFragmentVisible(false)
+                showStoreDetailsView(false)
                 val headerView = getWagStoreListFragment()!!.listHeaderView
                 if (headerView != null) {
                     headerView.visibility = View.GONE
