@@ -217,6 +217,14 @@ open class ScheduleThirdPartyClinicWidget : LinearLayout, View.OnClickListener {
         loader!!.visibility = View.VISIBLE
     }
 
+    /**
+     * Ends the schedule request that showLoader started: the details fragment calls this on every
+     * widget when the 50061 event names no service.
+     */
+    fun clearSchedule() {
+        loader?.visibility = View.GONE
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             R.id.schedule_button -> {

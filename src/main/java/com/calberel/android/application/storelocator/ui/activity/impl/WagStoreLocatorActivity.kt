@@ -1144,7 +1144,7 @@ open class WagStoreLocatorActivity : WagStoreLocatorActivityBase() {
                     }
                 }
             } else {
-                EventHelper.sendEvent(-1, 50061, "")
+                Common.postEvent(-1, 50061, "")
             }
         }
 
