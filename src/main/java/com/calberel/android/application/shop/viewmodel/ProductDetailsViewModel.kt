@@ -107,6 +107,12 @@ class ProductDetailsViewModel(
     private val _productDataFlow: MutableStateFlow<ProductDataState> = MutableStateFlow(value = ProductDataState.Loading)
     val productDataFlow: StateFlow<ProductDataState> = _productDataFlow.asStateFlow()
 
+    /**
+     * The fulfilment (delivery) option picked on the page; null until one is picked.
+     */
+    val navigationState: MutableStateFlow<String?> = MutableStateFlow(value = null)
+    val deliveryOptionFlow: StateFlow<String?> = navigationState.asStateFlow()
+
     private val _pdpScreenFlow: MutableStateFlow<DetailsScreen> = MutableStateFlow(value = DetailsScreen.ProductDetails)
     val pdpScreenFlow: StateFlow<DetailsScreen> = _pdpScreenFlow.asStateFlow()
 

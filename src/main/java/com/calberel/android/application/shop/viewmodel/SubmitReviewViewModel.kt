@@ -29,7 +29,7 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
     val submitState = MutableStateFlow<ItemState>(ItemState.Loading)
     val submitStateFlow = submitState.asStateFlow()
 
-    private val feedbackState = MutableStateFlow<ReviewSubmitState>(ReviewSubmitState.Loading)
+    val feedbackState = MutableStateFlow<ReviewSubmitState>(ReviewSubmitState.Loading)
     val feedbackStateFlow = feedbackState.asStateFlow()
 
     var submitJob: ReviewItem? = null
@@ -175,7 +175,7 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
                             if ("ERROR_DUPLICATE_SUBMISSION" == model.reviewErrors[0].message) {
                                 resultState.value = SubmitResult.DuplicateSubmit
                             } else {
-                                resultState.value = SubmitResult.Generic(model.reviewErrors[0].fieldName)
+                                resultState.value = SubmitResult.Generic(model.reviewErrors[0].message)
                             }
                         }
                     } else if (model.submissionId.isNotEmpty()) {

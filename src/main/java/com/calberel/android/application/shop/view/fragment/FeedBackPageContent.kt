@@ -9,5 +9,5 @@ import feedback.ReviewSubmitState
 fun FeedBackPageContent(fragment: ReviewFeedBackFragment, submitState: ReviewSubmitState, composeView: ComposeView) {
     // A new ReviewSubmitAction is built on each recomposition; the review item comes from the
     // fragment's view model.
-    ShowFeedBackPage(ReviewSubmitAction(fragment, composeView), submitState, fragment.submitReviewViewModel.reviewItem)
+    ShowFeedBackPage(ReviewSubmitAction(fragment, composeView), submitState, fragment.submitReviewViewModel.submitJob!!)
 }

@@ -11,7 +11,7 @@ class ReviewSubmitHandler(
         val viewModel = fragment.submitReviewViewModel
         // Marks the submission as loading and stores the job before navigating, so the shared view
         // model already holds both when feedback opens.
-        viewModel.reviewSubmitState.value = ReviewSubmitState.Loading
+        viewModel.feedbackState.value = ReviewSubmitState.Loading
         viewModel.submitJob = submitJob
         fragment.handleUpdateProductDetailScreen(
             ProductDetailsViewModel.ProductDetailsAction.NavigateTo(
