@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PDPCouponsViewModel(
-    private val couponRepository : CouponApi
+    val couponRepository : CouponApi
 ): ViewModel(){
 
 

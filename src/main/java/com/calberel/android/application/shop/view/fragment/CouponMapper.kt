@@ -15,21 +15,21 @@ class CouponMapper(
 ) : CouponsProvider {
 
     /**
-     * Returns null when the offer has no clippable coupons; an empty list stays empty. Clipped
-     * state is read from the repository for each coupon at call time.
+     * Returns an empty list when the offer has no clippable coupons. Clipped state is read from
+     * the repository for each coupon at call time.
      */
-    override fun getCoupons(info: PdpOfferDetailsInfo): List<UICoupon>? {
+    override fun getCoupons(info: PdpOfferDetailsInfo): List<UICoupon> {
         val viewModel = fragment.getDetailViewModel()
         return info.clippableCoupons?.map { couponDetail ->
-            val couponId = couponDetail.couponId
+            val couponId = couponDetail.id
             UICoupon(
-                couponTitle = couponDetail.title.orEmpty(),
-                couponDescription = couponDetail.description.orEmpty(),
-                isClipped = viewModel.couponRepository.isClipped(couponId),
-                couponId = couponId,
+                title = couponDetail.title.orEmpty(),
+                description = couponDetail.description.orEmpty(),
+                isCouponClipped = viewModel.couponRepository.isCouponSaved(couponId),
+                id = couponId,
                 redemptionType = couponDetail.redemptionType
             )
-        }?.toMutableList()
+        }?.toMutableList().orEmpty()
     }
 
     override fun handleCouponAction(coupon: ClippableCouponDetails) {

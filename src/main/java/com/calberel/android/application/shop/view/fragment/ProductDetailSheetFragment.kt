@@ -183,6 +183,9 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private val pdpCouponsViewModel: PDPCouponsViewModel by viewModels()
 
+    /** The coupon view model that [CouponMapper] reads clipped state from and sends clips to. */
+    fun getDetailViewModel(): PDPCouponsViewModel = pdpCouponsViewModel
+
     val reviewViewModel: ReviewViewModel by activityViewModels()
 
     val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
