@@ -1,5 +1,6 @@
 package com.calberel.android.application.shop.viewmodel
 
+import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -72,14 +73,17 @@ class ProductDetailsViewModel(
     private val _productIdFlow: MutableStateFlow<String?> = MutableStateFlow(null)
     val productIdFlow: StateFlow<String?> = _productIdFlow.asStateFlow()
 
-    private val _storeIdFlow: MutableStateFlow<String?> = MutableStateFlow(null)
-    val storeIdFlow: StateFlow<String?> = _storeIdFlow.asStateFlow()
+    /**
+     * The last cart info reply the page received; null until one arrives.
+     */
+    val storeIdState: MutableStateFlow<CartInfoResponse?> = MutableStateFlow(null)
+    val storeIdFlow: StateFlow<CartInfoResponse?> = storeIdState.asStateFlow()
 
     /**
      * The button is hidden until something sets another type.
      */
-    private val _addToCartButtonFlow: MutableStateFlow<AddToCartButtonType> = MutableStateFlow(AddToCartButtonType.HideAddToCartButton)
-    val addToCartButtonFlow: StateFlow<AddToCartButtonType> = _addToCartButtonFlow.asStateFlow()
+    val addToCartButtonTypeState: MutableStateFlow<AddToCartButtonType> = MutableStateFlow(AddToCartButtonType.HideAddToCartButton)
+    val addToCartButtonFlow: StateFlow<AddToCartButtonType> = addToCartButtonTypeState.asStateFlow()
 
     /**
      * No replay and no buffer: an action emitted while nothing is collecting is dropped, not kept

@@ -266,7 +266,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             // The cached store is assigned before loadProductDetails so the first load sees it.
             productDetailsViewModel.store = it
         }
-        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.zipCode, false)
+        productDetailsViewModel.loadFullProductDetails(skuId, productId, storeNumber, StoreZipProvider.getStoreZip(), false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -404,8 +404,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     ProductDetailsErrorDialog(
                         null,
                         {
-                            productDetailsViewModel.loadProductDetails(
-                                skuId, productId, storeNumber, StoreZipProvider.zipCode, false
+                            productDetailsViewModel.loadFullProductDetails(
+                                skuId, productId, storeNumber, StoreZipProvider.getStoreZip(), false
                             )
                         },
                         { requireActivity().finish() }
@@ -623,12 +623,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                             val normalizedOption = normalizeDeliveryOption(selectedOption)
                             // Written only when the cart option maps to a known value and differs,
-                            // ignoring case, from quantityFlow. This way the same cart reply does
+                            // ignoring case, from deliveryOptionFlow. This way the same cart reply does
                             // not reassign an equal value.
                             if (!normalizedOption.isNullOrEmpty() &&
-                                !normalizedOption.equals(productDetailsViewModel.quantityFlow.value, ignoreCase = true)
+                                !normalizedOption.equals(productDetailsViewModel.deliveryOptionFlow.value, ignoreCase = true)
                             ) {
-                                productDetailsViewModel.quantityUpdate.value = normalizedOption
+                                productDetailsViewModel.navigationState.value = normalizedOption
                             }
                         }
                     }
@@ -1187,11 +1187,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 val storeNumber =
                     DigitalOfferHelper.getLorraNo(requireActivity())
                         ?.getIStoreNumber() ?: ""
-                productDetailsViewModel.loadProductDetails(
+                productDetailsViewModel.loadFullProductDetails(
                     action.skuId,
                     null,
                     storeNumber.ifEmpty { "" },
-                    StoreZipProvider.zipCode,
+                    StoreZipProvider.getStoreZip(),
                     true
                 )
             }
