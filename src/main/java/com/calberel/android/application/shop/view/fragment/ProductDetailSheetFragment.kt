@@ -545,7 +545,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                             val sku = productDetails?.productInfo?.skuId
                             ShopHelper.trackSku(sku, requireActivity(), logger)
-                            navRouter.navigate(
+                            navRouter.handleWithDefaults(
                                 ContactLensCartInfoOverlayBundle(
                                     response.toJson(),
                                     Html.fromHtml(contactLensState.description, 0).toString(),
@@ -699,7 +699,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // The feature flag is read once per view. The collectors stop below STARTED, so apiState
         // keeps its last value while the view is stopped.
         viewLifecycleOwner.lifecycleScope.launch {
-            featureFlagEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
+            featureFlagEnabled = featureFlags.validate(atcOverlayFeatureFlag, false)
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 productDetailsViewModel.fullProductDetailsFlow.collect { apiState = it }
             }
@@ -1002,7 +1002,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.NavigateTo -> {
-                val navigation = action.navigation
+                val navigation = action.screenToNavigate
                 when (navigation) {
                     is ScreenNavigation.NavigateToStoreLocator -> {
                         ShopUtils.openStoreLocator(activity, true)
@@ -1010,15 +1010,15 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToSavedCoupons -> {
                         lifecycleScope.launch {
-                            navRouter.navigate(SavedCouponsBundle)
+                            navRouter.handleWithDefaults(SavedCouponsBundle)
                         }
                     }
 
                     is ScreenNavigation.NavigateToFAQ -> {
                         ShopUtils.openWebPage(
                             requireActivity(),
-                            navigation.faqUrl,
-                            requireActivity().getString(navigation.titleResId)
+                            navigation.url,
+                            requireActivity().getString(navigation.title)
                         )
                     }
 
@@ -1035,8 +1035,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     }
 
                     is ScreenNavigation.NavigateToBrand -> {
-                        navigation.brandName?.let {
-                            navRouter.navigate(
+                        navigation.brandID?.let {
+                            navRouter.handleWithDefaults(
                                 ShopLandingBundle(null, null, listOf(it))
                             )
                         }
@@ -1044,17 +1044,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToCouponDetails -> {
                         lifecycleScope.launch {
-                            navRouter.navigate(CouponDetailsBundle(navigation.couponId))
+                            navRouter.handleWithDefaults(CouponDetailsBundle(navigation.couponId, navigation.isClipped, featureFlags.validate(sessionRepository, false)))
                         }
                     }
 
                     is ScreenNavigation.NavigateToProduct -> {
                         // After moving to another product, the toolbar shows a back button.
-                        navRouter.navigate(
+                        navRouter.handleWithDefaults(
                             ProductDetailScreenBundle(
-                                navigation.skuId ?: "",
-                                navigation.productId ?: "",
-                                navigation.clInfo
+                                prodId = navigation.productId ?: "",
+                                skuId = navigation.skuId ?: "",
+                                clEyeType = navigation.clEyeType
                             )
                         )
 
@@ -1090,7 +1090,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        navRouter.navigate(ReviewDetailsBundle)
+                        navRouter.handleWithDefaults(ReviewDetailsBundle)
                     }
 
                     is ScreenNavigation.NavigateToAllReviews -> {
@@ -1100,7 +1100,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             false
                         )
                         reviewViewModel.reviewsTemplate = navigation.reviewsTemplate
-                        navRouter.navigate(
+                        navRouter.handleWithDefaults(
                             AllReviewsBundle(
                                 (apiState as ProductLoadState.Success).response.productInfo.productDetails.productInfo.productId.toString()
                             )
@@ -1113,7 +1113,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        navRouter.navigate(
+                        navRouter.handleWithDefaults(
                             WriteReviewBundle(
                                 navigation.productId,
                                 navigation.wicId,
@@ -1218,28 +1218,28 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
             action is ProductDetailsViewModel.ProductDetailsAction.TrackImpressionAggregateAnalytics -> {
                 lifecycleScope.launch {
-                    analyticsManager.track(action.event)
+                    analyticsManager.track(action.aggregate)
                 }
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.TrackCouponAnalytics -> {
-                val couponResult = pdpCouponsViewModel.repository.getCouponById(action.couponId)
+                val couponResult = pdpCouponsViewModel.couponRepository.getCouponById(action.couponId)
                 // Tracked only when the repository returns a Success with a non-null coupon.
                 // couponData is built only when the template has a coupon placeholder.
                 if ((couponResult as? ApiResult.Success)?.value != null) {
-                    val trackingTemplate = action.trackingTemplate
+                    val trackingTemplate = action.couponActionTrackingTemplate
                     if (trackingTemplate != null) {
-                        val couponPlaceholder = trackingTemplate.couponPlaceholder
+                        val couponPlaceholder = trackingTemplate.placeHolders
                         val couponData = if (couponPlaceholder != null) {
-                            val productInfo = action.product.info
+                            val productInfo = action.productDetails.productInfo
                             val couponsViewModel = pdpCouponsViewModel
-                            val result = couponsViewModel.repository.getCouponById(action.couponId)
+                            val result = couponsViewModel.couponRepository.getCouponById(action.couponId)
                             val coupon = (result as? ApiResult.Success)?.value
                             PdpAnalyticsUtils.buildCouponData(couponPlaceholder, productInfo.title, coupon = coupon)
                         } else {
                             null
                         }
-                        val trackAction = TrackAction(trackingTemplate.name, trackingTemplate.properties, couponData)
+                        val trackAction = TrackAction(trackingTemplate.action, trackingTemplate.data, couponData)
                         lifecycleScope.launch { analyticsManager.track(trackAction) }
                     }
                 }
@@ -1247,7 +1247,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
             action is ProductDetailsViewModel.ProductDetailsAction.RequestCloseTalkBackFocus -> {
                 (activity as? ProductDetailsActivity)?.let {
-                    it.viewBinding.toolbarTitle.sendAccessibilityEvent(
+                    it.viewBinding.statusText.sendAccessibilityEvent(
                         8
                     )
                 }
