@@ -17,6 +17,7 @@ import feedback.ScreenState
 import feedback.ViewState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -31,12 +32,12 @@ class PDPCouponsViewModel(
      * one finishes.
      */
     private val _clipState = MutableStateFlow<ViewState>(ViewState.Loading)
-    val clipStateFlow: Flow<ViewState> = _clipState.asStateFlow()
-    private val _countState = MutableStateFlow(0)
+    val clipStateFlow: StateFlow<ViewState> = _clipState.asStateFlow()
+    val couponCount = MutableStateFlow(0)
     private val _loadState = MutableStateFlow<ScreenState>(ScreenState.Loading)
-    val loadStateFlow: Flow<ScreenState> = _loadState.asStateFlow()
+    val loadStateFlow: StateFlow<ScreenState> = _loadState.asStateFlow()
     private val _detailState = MutableStateFlow<CouponState>(CouponState.Loading)
-    val detailStateFlow: Flow<CouponState> = _detailState.asStateFlow()
+    val detailStateFlow: StateFlow<CouponState> = _detailState.asStateFlow()
 
 
 

@@ -15,11 +15,11 @@ class AllReviewsScreenContent(private val fragment: AllReviewsFragment) {
     operator fun invoke() {
         // collectAsStateWithLifecycle collects only while the lifecycle is at least STARTED, so
         // updates arriving in the background are picked up on return.
-        val allReviews by fragment.reviewViewModel.reviewsApiState.collectAsStateWithLifecycle()
-        val showMoreItems by fragment.reviewViewModel.showMoreItems.collectAsStateWithLifecycle()
-        // Read directly rather than collected, so a change to reviewsTemplate alone does not
+        val allReviews by fragment.reviewViewModel.allReviewsStateFlow.collectAsStateWithLifecycle()
+        val showMoreItems by fragment.reviewViewModel.allHasMoreFlow.collectAsStateWithLifecycle()
+        // Read directly rather than collected, so a change to the template alone does not
         // trigger recomposition.
-        val reviewsTemplate = fragment.reviewViewModel.reviewsTemplate
+        val reviewsTemplate = fragment.reviewViewModel.reviewJob
         // Stateless callbacks are created once per composition
         val showAllReviews = remember { ShowAllReviewsAction() }
         val reviewListAction = remember { ReviewListAction(0) }

@@ -382,14 +382,14 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         onConflictDialogChanged: (Boolean) -> Unit,
         onDialogClosed: () -> Unit
     ) {
-        val couponDetailsState = pdpCouponsViewModel.couponDetailsState.collectAsStateWithLifecycle().value
-        val clipCouponState = pdpCouponsViewModel.clipCouponState.collectAsStateWithLifecycle().value
-        val couponsState = pdpCouponsViewModel.couponsState.collectAsStateWithLifecycle().value
+        val couponDetailsState = pdpCouponsViewModel.detailStateFlow.collectAsStateWithLifecycle().value
+        val clipCouponState = pdpCouponsViewModel.loadStateFlow.collectAsStateWithLifecycle().value
+        val couponsState = pdpCouponsViewModel.clipStateFlow.collectAsStateWithLifecycle().value
         val couponCount = pdpCouponsViewModel.couponCount.asStateFlow().collectAsStateWithLifecycle().value
-        val productOptionsState = productDetailsViewModel.productOptionsState.collectAsStateWithLifecycle().value
-        val productExtrasState = productDetailsViewModel.productExtrasState.collectAsStateWithLifecycle().value
-        val reviewsState = reviewViewModel.reviewsState.collectAsStateWithLifecycle().value
-        val isReviewsLoading = reviewViewModel.isLoading.collectAsStateWithLifecycle().value
+        val productOptionsState = productDetailsViewModel.fulfillmentDetailsFlow.collectAsStateWithLifecycle().value
+        val productExtrasState = productDetailsViewModel.productDataFlow.collectAsStateWithLifecycle().value
+        val reviewsState = reviewViewModel.allReviewsStateFlow.collectAsStateWithLifecycle().value
+        val isReviewsLoading = reviewViewModel.allHasMoreFlow.collectAsStateWithLifecycle().value
 
         Box(
             modifier = Modifier
@@ -1099,7 +1099,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        reviewViewModel.reviewsTemplate = navigation.reviewsTemplate
+                        reviewViewModel.reviewJob = navigation.reviewsTemplate
                         navRouter.handleWithDefaults(
                             AllReviewsBundle(
                                 (apiState as ProductLoadState.Success).response.productInfo.productDetails.productInfo.productId.toString()
