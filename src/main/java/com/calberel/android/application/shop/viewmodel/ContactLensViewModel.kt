@@ -18,7 +18,7 @@ class ContactLensViewModel(application: Application) : ViewModel() {
     val mutableState = MutableStateFlow(ContactLensScreenState())
     val state: StateFlow<ContactLensScreenState> = mutableState
 
-    private fun ContactLensScreenState.withMessage(messageId: Int): ContactLensScreenState {
+    fun ContactLensScreenState.withMessage(messageId: Int): ContactLensScreenState {
         val message = applicationContext.getString(messageId)
         return copy(
             showCard = true,

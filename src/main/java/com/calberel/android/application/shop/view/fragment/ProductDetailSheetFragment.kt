@@ -437,10 +437,10 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         reviewsState,
                         isReviewsLoading,
                         selectedItemsState.value,
-                        { reviewViewModel.loadAllReviews(loadedProductId) },
-                        { submitReviewViewModel.startReview(loadedProductId, writeReviewTitle) },
+                        ProductDetailReviewLoader(this@ProductDetailSheetFragment, loadedProductId),
+                        SubmitReviewAction(this@ProductDetailSheetFragment, loadedProductId, writeReviewTitle),
                         pharmacyMessage,
-                        { action: ProductDetailsAction -> handleUpdateProductDetailScreen(action) }
+                        ReviewSubmitHandler(this@ProductDetailSheetFragment)
                     )
                     val onContactLensAction = { action: ContactLensAction -> handleContactLensAction(action) }
                     val pharmacyChatUrl = productDetailsViewModel.configProvider.config
@@ -549,8 +549,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                                 ContactLensCartInfoOverlayBundle(
                                     response.toJson(),
                                     Html.fromHtml(contactLensState.description, 0).toString(),
-                                    contactLensState.leftChecked,
-                                    contactLensState.rightChecked,
+                                    contactLensState.isLeftChecked,
+                                    contactLensState.isRightChecked,
                                 )
                             )
                             // The overlay takes over, so the host activity is closed. The return
@@ -660,8 +660,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         ContactLensAction.UpdateCartStatus(
                             rightInCart = isRightEyeInCart,
                             leftInCart = isLeftEyeInCart,
-                            leftChecked = if (!isLeftEyeInCart && isRightEyeInCart) true else contactLensViewModel.state.value.leftChecked,
-                            rightChecked = if (isRightEyeInCart || !isLeftEyeInCart) contactLensViewModel.state.value.rightChecked else true
+                            leftChecked = if (!isLeftEyeInCart && isRightEyeInCart) true else contactLensViewModel.state.value.isLeftChecked,
+                            rightChecked = if (isRightEyeInCart || !isLeftEyeInCart) contactLensViewModel.state.value.isRightChecked else true
                         )
                     )
                 }
@@ -788,29 +788,29 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         when (action) {
             is ContactLensAction.ToggleLeftEye -> {
                 val currentState = contactLensViewModel.mutableState
-                currentState.value = currentState.value.copy(leftChecked = action.isChecked)
+                currentState.value = currentState.value.copy(isLeftChecked = action.isChecked)
             }
 
             is ContactLensAction.ToggleRightEye -> {
                 val currentState = contactLensViewModel.mutableState
-                currentState.value = currentState.value.copy(rightChecked = action.isChecked)
+                currentState.value = currentState.value.copy(isRightChecked = action.isChecked)
             }
 
             is ContactLensAction.AddForShipping -> {
                 val viewModel = contactLensViewModel
                 val currentState = viewModel.mutableState
                 val current = currentState.value
-                val isLeft = current.leftChecked
+                val isLeft = current.isLeftChecked
                 // Only an eye that is checked and not already in the cart is validated. Any other
                 // eye is treated as Valid and keeps its params unchanged.
                 val (leftValidation, updatedLeftParams) =
                     if (isLeft && !current.isLeftInCart)
-                        ContactLensViewModel.validate(current.leftParams)
+                        ContactLensViewModel.classifyCartItems(current.leftParams)
                     else ValidationState.Valid to current.leftParams
-                val isRight = current.rightChecked
+                val isRight = current.isRightChecked
                 val (rightValidation, updatedRightParams) =
                     if (isRight && !current.isRightInCart)
-                        ContactLensViewModel.validate(current.rightParams)
+                        ContactLensViewModel.classifyCartItems(current.rightParams)
                     else ValidationState.Valid to current.rightParams
                 // Valid only when every checked eye passed. An eye already in the cart counts as
                 // Valid here.
@@ -825,8 +825,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     current.copy(
                         leftParams = updatedLeftParams,
                         rightParams = updatedRightParams,
-                        showMessage = false,
-                        messageSeverity = null,
+                        showCard = false,
+                        messageType = null,
                         message = "",
                         isPrescriptionValid = isValid
                     )
@@ -837,19 +837,19 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         // missing_prescription_info message is shown. With only the left one
                         // invalid, the third case picks the _os message.
                         isLeft && !current.isLeftInCart && isLeftInvalid && (!isRight || current.isRightInCart) ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_os) }
 
                         isRight && !current.isRightInCart && isRightInvalid && (!isLeft || current.isLeftInCart) ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_od) }
 
                         isLeft && !current.isLeftInCart && isLeftInvalid && isRight && !current.isRightInCart && !isRightInvalid ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_os) }
 
                         isLeft && !current.isLeftInCart && !isLeftInvalid && isRight && !current.isRightInCart && isRightInvalid ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_od) }
 
                         isLeftInvalid && isRightInvalid -> {
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info) }
                         }
 
                         else ->
@@ -923,25 +923,25 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     val (info, severity) =
                         when {
                             action.leftInCart && action.rightInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
 
                             action.leftInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
 
                             action.rightInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
 
                             else -> null to null
                         }
                     // isPrescriptionValid is reset to false on every cart update. It becomes true
                     // again only after AddForShipping validates.
                     currentScreenState.copy(
-                        leftChecked = action.leftChecked,
-                        rightChecked = action.rightChecked,
+                        isLeftChecked = action.leftChecked,
+                        isRightChecked = action.rightChecked,
                         isLeftInCart = action.leftInCart,
                         isRightInCart = action.rightInCart,
-                        showMessage = info != null,
-                        messageSeverity = severity,
+                        showCard = info != null,
+                        messageType = severity,
                         message = info ?: "",
                         isPrescriptionValid = false
                     )
