@@ -706,7 +706,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                productDetailsViewModel.actions.collect { handleUpdateProductDetailScreen(it) }
+                productDetailsViewModel.actionAfterCartSnackbarFlow.collect { handleUpdateProductDetailScreen(it) }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -739,7 +739,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         productDetail.skuId = sku
         productDetail.tier2CategoryId = contactLensProductInfo.tier2CategoryId
 
-        val contactLensPriceInfo = contactLensPdpInfo.price
+        val contactLensPriceInfo = contactLensPdpInfo.priceInfo
         priceInfo.salePrice = contactLensPriceInfo.salePrice
         priceInfo.regularPrice = contactLensPriceInfo.regularPrice
 
@@ -751,7 +751,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         shopProductDetailInfo.priceInfo = priceInfo
         shopProductDetailInfo.inventory = productInfoInventory
 
-        val contactLensDetails = contactLensPdpInfo.details
+        val contactLensDetails = contactLensPdpInfo.productDetails
         shopProductDetailInfo.shopProductDetails?.gtin = contactLensDetails.gtin ?: ""
         val shopProductDetailsInfo = ShopProductDetails()
         contactLensDetails.offers?.forEach { offer ->
@@ -1292,7 +1292,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         productInfoInventory.itemType = data?.inventory?.itemType
         productInfoInventory.wicId = data?.inventory?.wicId
         shopProductDetailInfo2.inventory = productInfoInventory
-        shopProductDetailInfo2.shopProductDetails?.gtin = data?.details?.gtin ?: ""
+        shopProductDetailInfo2.shopProductDetails?.gtin = data?.productDetails?.gtin ?: ""
         shopProductDetailInfo2.productInfo = productDetail
 
         // eDelivery takes precedence over the isPickup and isShipping arguments, which are then
