@@ -1377,10 +1377,10 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         ) as SuggestedAddress
                         val addressLine1 = address.address.orEmpty()
                         val addressLine2 = address.appartment.orEmpty()
-                        saveUserAddressRequest.setAddressLines(arrayOf(addressLine1, addressLine2))
-                        saveUserAddressRequest.setCity(address.city)
-                        saveUserAddressRequest.setState(address.state)
-                        saveUserAddressRequest.setZipCode(address.zip)
+                        saveUserAddressRequest.addressLines = arrayOf(addressLine1, addressLine2)
+                        saveUserAddressRequest.city = address.city
+                        saveUserAddressRequest.state = address.state
+                        saveUserAddressRequest.zipCode = address.zip
                     }
                     shopProductsAddToCartRequest.setOnDayDeliveryAddress(saveUserAddressRequest)
                 }
