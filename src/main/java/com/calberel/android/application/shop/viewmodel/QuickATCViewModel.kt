@@ -95,6 +95,11 @@ class QuickATCViewModel(
         }
     }
 
+    /** Shows or hides the add-to-cart progress shimmer. */
+    fun setInProgress(inProgress: Boolean) {
+        _quickATCShimmerStateFlow.value = inProgress
+    }
+
     fun updateCart(context: Context, qty: Int, itemId: String, fulfillmentType: String?) {
         _dialogFlow.value = CartUpdateState.Loading(itemId)
         itemQuantities[itemId] = qty
