@@ -238,15 +238,14 @@ fun renderProductDetailsItem(
     markFocusRequester: (Int, FocusRequester) -> Unit,
     updateFn: (ProductDetailsAction) -> Unit
 ) {
-    // Bundles the four coupon fields into one ProductCouponState so the fulfillment section takes
-    // a single argument.
+    // Bundles the coupon count and the two clip states into one ProductCouponState so the
+    // fulfillment section takes a single argument.
     val clippedCouponsCount = pdpTemplateState.clippedCouponsCount
-    val couponAPIState = pdpTemplateState.pdpCouponsAPIState
     val clipCouponState = pdpTemplateState.clipCouponsAPIState
     val couponState = pdpTemplateState.clipCouponState
     renderFulfillmentSection(
         template, prdDetails, ProductCouponState(
-            clippedCouponsCount, couponAPIState, clipCouponState, couponState
+            clippedCouponsCount, clipCouponState, couponState
         ), addToCartButtonType, color, markFocusRequester, updateFn
     )
 }
@@ -296,7 +295,6 @@ internal fun renderPdpTemplateItem(
                 val prdDetails = pdpTemplateState.prdDetails
                 val productSummary = prdDetails.productSummary
                 val clippedCouponsCount = pdpTemplateState.clippedCouponsCount
-                val couponAPIState = pdpTemplateState.pdpCouponsAPIState
                 val clipCouponState = pdpTemplateState.clipCouponsAPIState
                 val couponState = pdpTemplateState.clipCouponState
                 ProductOverviewExpanded(
@@ -312,7 +310,7 @@ internal fun renderPdpTemplateItem(
                     productSummary.priceInfo,
                     productSummary.ratingInfo,
                     ProductCouponState(
-                        clippedCouponsCount, couponAPIState, clipCouponState, couponState
+                        clippedCouponsCount, clipCouponState, couponState
                     ),
                     staticCarouselTitle,
                     updateFocus,
@@ -326,7 +324,6 @@ internal fun renderPdpTemplateItem(
                 val prdDetails = pdpTemplateState.prdDetails
                 val productSummary = prdDetails.productSummary
                 val clippedCouponsCount = pdpTemplateState.clippedCouponsCount
-                val couponAPIState = pdpTemplateState.pdpCouponsAPIState
                 val clipCouponState = pdpTemplateState.clipCouponsAPIState
                 val couponState = pdpTemplateState.clipCouponState
                 ProductOverview(
@@ -337,7 +334,7 @@ internal fun renderPdpTemplateItem(
                     pdpTemplateState.priceDisclaimerEmployee,
                     productSummary.overviewInfo,
                     ProductCouponState(
-                        clippedCouponsCount, couponAPIState, clipCouponState, couponState
+                        clippedCouponsCount, clipCouponState, couponState
                     ),
                     navigateToClViewCartDialog,
                     contactLensScreenState,
