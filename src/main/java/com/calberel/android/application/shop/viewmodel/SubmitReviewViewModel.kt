@@ -201,6 +201,28 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
         nameError.value = nameGenericError
     }
 
+    /** A rating of 0 is no rating; any other value is accepted. Clears the shown rating error. */
+    fun onRatingSelected(rating: Int) {
+        setRating(if (rating == 0) Rating.EMPTY_RATING else Rating.CORRECT_RATING)
+    }
+
+    /** Checks the nickname on each change and clears the shown name error. */
+    fun checkNickNameFieldValidation(name: String) {
+        setName(validateName(name).second)
+    }
+
+    /** Checks the email on each change and clears the shown email error. */
+    fun onEmailChanged(email: String) {
+        emailState.value = validateEmail(email).second
+        emailError.value = ""
+    }
+
+    /** Checks the review title on each change and clears the shown title error. */
+    fun onReviewTitleChanged(title: String) {
+        titleState.value = validateTitle(title).second
+        titleError.value = ""
+    }
+
     fun submitReviewFeedback(userID: String, contentId: String, positive: Boolean) {
         // Each call launches its own request, so feedbackState ends with whichever reply finishes
         // last.

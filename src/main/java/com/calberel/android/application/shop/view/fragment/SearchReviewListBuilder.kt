@@ -3,11 +3,11 @@ package com.calberel.android.application.shop.view.fragment
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import feedback.ReviewsState
-import reviews.Review
+import app.product.ReviewItem
 
 class SearchReviewListBuilder(
     private val searchApiState: ReviewsState,
-    private val reviewItem: MutableState<Review?>,
+    private val reviewItem: MutableState<ReviewItem>,
     private val fragment: SearchReviewFragment,
     private val haptic: Boolean
 ) : Function1<LazyListScope, kotlin.Unit> {
