@@ -443,8 +443,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         ReviewSubmitHandler(this@ProductDetailSheetFragment)
                     )
                     val onContactLensAction = { action: ContactLensAction -> handleContactLensAction(action) }
-                    val pharmacyChatUrl = productDetailsViewModel.configProvider.config
-                        .getValue("Pharmacy", "PharmacyChatAdaptiveUrl")
+                    val pharmacyChatUrl = ConfigSource.getFeatureValue("Pharmacy", "PharmacyChatAdaptiveUrl")
                     val onAddToCart = { quantity: Int, isPickup: Boolean, isDelivery: Boolean, eGiftData: EGiftFormData? ->
                         addToCart(quantity, isPickup, isDelivery, eGiftData)
                     }
@@ -1303,7 +1302,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             giftCardMessageRequest.giftMessage = styleData?.giftMessage
             shopProductsAddToCartRequestItem.senderEmail = styleData?.senderEmail
             // Missing form data or recipients give an empty recipient list rather than null.
-            val recipients: Collection<String> = styleData?.recipientEmails?.toMutableList() ?: ArrayList()
+            val recipients: Collection<String> = styleData?.recipientsEmails?.toMutableList() ?: ArrayList()
             shopProductsAddToCartRequestItem.recepientEMailIds = ArrayList(recipients)
             shopProductsAddToCartRequestItem.giftCardMessageRequest = giftCardMessageRequest
         } else {
@@ -1391,7 +1390,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         }
 
         if (shopProductDetailInfo.inventory != null
-            && "psc".equals(shopProductDetailInfo.inventory.itemType, ignoreCase = true)
+            && "psc".equals(shopProductDetailInfo.inventory?.itemType, ignoreCase = true)
         ) {
             val prescriptionSavingsClub = PrescriptionSavingsClub("newheadoffamily", null)
             val extraDetailRequest = ExtraDetails(prescriptionSavingsClub)
