@@ -29,7 +29,7 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
     val submitState = MutableStateFlow<ItemState>(ItemState.Loading)
     val submitStateFlow = submitState.asStateFlow()
 
-    private val feedbackState = MutableStateFlow<ReviewSubmitState>(ReviewSubmitState.Loading)
+    val feedbackState = MutableStateFlow<ReviewSubmitState>(ReviewSubmitState.Loading)
     val feedbackStateFlow = feedbackState.asStateFlow()
 
     var submitJob: ReviewItem? = null
@@ -175,7 +175,7 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
                             if ("ERROR_DUPLICATE_SUBMISSION" == model.reviewErrors[0].message) {
                                 resultState.value = SubmitResult.DuplicateSubmit
                             } else {
-                                resultState.value = SubmitResult.Generic(model.reviewErrors[0].fieldName)
+                                resultState.value = SubmitResult.Generic(model.reviewErrors[0].message)
                             }
                         }
                     } else if (model.submissionId.isNotEmpty()) {
@@ -199,6 +199,28 @@ class SubmitReviewViewModel(private val repo: ProductDetailsRepository) : ViewMo
     fun setName(item: Name, nameGenericError: String = "") {
         nameState.value = item
         nameError.value = nameGenericError
+    }
+
+    /** A rating of 0 is no rating; any other value is accepted. Clears the shown rating error. */
+    fun onRatingSelected(rating: Int) {
+        setRating(if (rating == 0) Rating.EMPTY_RATING else Rating.CORRECT_RATING)
+    }
+
+    /** Checks the nickname on each change and clears the shown name error. */
+    fun checkNickNameFieldValidation(name: String) {
+        setName(validateName(name).second)
+    }
+
+    /** Checks the email on each change and clears the shown email error. */
+    fun onEmailChanged(email: String) {
+        emailState.value = validateEmail(email).second
+        emailError.value = ""
+    }
+
+    /** Checks the review title on each change and clears the shown title error. */
+    fun onReviewTitleChanged(title: String) {
+        titleState.value = validateTitle(title).second
+        titleError.value = ""
     }
 
     fun submitReviewFeedback(userID: String, contentId: String, positive: Boolean) {

@@ -183,6 +183,9 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
     private val pdpCouponsViewModel: PDPCouponsViewModel by viewModels()
 
+    /** The coupon view model that [CouponMapper] reads clipped state from and sends clips to. */
+    fun getDetailViewModel(): PDPCouponsViewModel = pdpCouponsViewModel
+
     val reviewViewModel: ReviewViewModel by activityViewModels()
 
     val submitReviewViewModel: SubmitReviewViewModel by activityViewModels()
@@ -263,7 +266,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             // The cached store is assigned before loadProductDetails so the first load sees it.
             productDetailsViewModel.store = it
         }
-        productDetailsViewModel.loadProductDetails(skuId, productId, storeNumber, StoreZipProvider.zipCode, false)
+        productDetailsViewModel.loadFullProductDetails(skuId, productId, storeNumber, StoreZipProvider.getStoreZip(), false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -379,14 +382,14 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         onConflictDialogChanged: (Boolean) -> Unit,
         onDialogClosed: () -> Unit
     ) {
-        val couponDetailsState = pdpCouponsViewModel.couponDetailsState.collectAsStateWithLifecycle().value
-        val clipCouponState = pdpCouponsViewModel.clipCouponState.collectAsStateWithLifecycle().value
-        val couponsState = pdpCouponsViewModel.couponsState.collectAsStateWithLifecycle().value
+        val couponDetailsState = pdpCouponsViewModel.detailStateFlow.collectAsStateWithLifecycle().value
+        val clipCouponState = pdpCouponsViewModel.loadStateFlow.collectAsStateWithLifecycle().value
+        val couponsState = pdpCouponsViewModel.clipStateFlow.collectAsStateWithLifecycle().value
         val couponCount = pdpCouponsViewModel.couponCount.asStateFlow().collectAsStateWithLifecycle().value
-        val productOptionsState = productDetailsViewModel.productOptionsState.collectAsStateWithLifecycle().value
-        val productExtrasState = productDetailsViewModel.productExtrasState.collectAsStateWithLifecycle().value
-        val reviewsState = reviewViewModel.reviewsState.collectAsStateWithLifecycle().value
-        val isReviewsLoading = reviewViewModel.isLoading.collectAsStateWithLifecycle().value
+        val productOptionsState = productDetailsViewModel.fulfillmentDetailsFlow.collectAsStateWithLifecycle().value
+        val productExtrasState = productDetailsViewModel.productDataFlow.collectAsStateWithLifecycle().value
+        val reviewsState = reviewViewModel.allReviewsStateFlow.collectAsStateWithLifecycle().value
+        val isReviewsLoading = reviewViewModel.allHasMoreFlow.collectAsStateWithLifecycle().value
 
         Box(
             modifier = Modifier
@@ -401,8 +404,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     ProductDetailsErrorDialog(
                         null,
                         {
-                            productDetailsViewModel.loadProductDetails(
-                                skuId, productId, storeNumber, StoreZipProvider.zipCode, false
+                            productDetailsViewModel.loadFullProductDetails(
+                                skuId, productId, storeNumber, StoreZipProvider.getStoreZip(), false
                             )
                         },
                         { requireActivity().finish() }
@@ -434,14 +437,13 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         reviewsState,
                         isReviewsLoading,
                         selectedItemsState.value,
-                        { reviewViewModel.loadAllReviews(loadedProductId) },
-                        { submitReviewViewModel.startReview(loadedProductId, writeReviewTitle) },
+                        ProductDetailReviewLoader(this@ProductDetailSheetFragment, loadedProductId),
+                        SubmitReviewAction(this@ProductDetailSheetFragment, loadedProductId, writeReviewTitle),
                         pharmacyMessage,
-                        { action: ProductDetailsAction -> handleUpdateProductDetailScreen(action) }
+                        ReviewSubmitHandler(this@ProductDetailSheetFragment)
                     )
                     val onContactLensAction = { action: ContactLensAction -> handleContactLensAction(action) }
-                    val pharmacyChatUrl = productDetailsViewModel.configProvider.config
-                        .getValue("Pharmacy", "PharmacyChatAdaptiveUrl")
+                    val pharmacyChatUrl = ConfigSource.getFeatureValue("Pharmacy", "PharmacyChatAdaptiveUrl")
                     val onAddToCart = { quantity: Int, isPickup: Boolean, isDelivery: Boolean, eGiftData: EGiftFormData? ->
                         addToCart(quantity, isPickup, isDelivery, eGiftData)
                     }
@@ -542,12 +544,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                             val sku = productDetails?.productInfo?.skuId
                             ShopHelper.trackSku(sku, requireActivity(), logger)
-                            navRouter.navigate(
+                            navRouter.handleWithDefaults(
                                 ContactLensCartInfoOverlayBundle(
                                     response.toJson(),
                                     Html.fromHtml(contactLensState.description, 0).toString(),
-                                    contactLensState.leftChecked,
-                                    contactLensState.rightChecked,
+                                    contactLensState.isLeftChecked,
+                                    contactLensState.isRightChecked,
                                 )
                             )
                             // The overlay takes over, so the host activity is closed. The return
@@ -620,12 +622,12 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                             val normalizedOption = normalizeDeliveryOption(selectedOption)
                             // Written only when the cart option maps to a known value and differs,
-                            // ignoring case, from quantityFlow. This way the same cart reply does
+                            // ignoring case, from deliveryOptionFlow. This way the same cart reply does
                             // not reassign an equal value.
                             if (!normalizedOption.isNullOrEmpty() &&
-                                !normalizedOption.equals(productDetailsViewModel.quantityFlow.value, ignoreCase = true)
+                                !normalizedOption.equals(productDetailsViewModel.deliveryOptionFlow.value, ignoreCase = true)
                             ) {
-                                productDetailsViewModel.quantityUpdate.value = normalizedOption
+                                productDetailsViewModel.navigationState.value = normalizedOption
                             }
                         }
                     }
@@ -657,8 +659,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         ContactLensAction.UpdateCartStatus(
                             rightInCart = isRightEyeInCart,
                             leftInCart = isLeftEyeInCart,
-                            leftChecked = if (!isLeftEyeInCart && isRightEyeInCart) true else contactLensViewModel.state.value.leftChecked,
-                            rightChecked = if (isRightEyeInCart || !isLeftEyeInCart) contactLensViewModel.state.value.rightChecked else true
+                            leftChecked = if (!isLeftEyeInCart && isRightEyeInCart) true else contactLensViewModel.state.value.isLeftChecked,
+                            rightChecked = if (isRightEyeInCart || !isLeftEyeInCart) contactLensViewModel.state.value.isRightChecked else true
                         )
                     )
                 }
@@ -696,14 +698,14 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         // The feature flag is read once per view. The collectors stop below STARTED, so apiState
         // keeps its last value while the view is stopped.
         viewLifecycleOwner.lifecycleScope.launch {
-            featureFlagEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
+            featureFlagEnabled = featureFlags.validate(atcOverlayFeatureFlag, false)
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 productDetailsViewModel.fullProductDetailsFlow.collect { apiState = it }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                productDetailsViewModel.actions.collect { handleUpdateProductDetailScreen(it) }
+                productDetailsViewModel.actionAfterCartSnackbarFlow.collect { handleUpdateProductDetailScreen(it) }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -736,7 +738,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         productDetail.skuId = sku
         productDetail.tier2CategoryId = contactLensProductInfo.tier2CategoryId
 
-        val contactLensPriceInfo = contactLensPdpInfo.price
+        val contactLensPriceInfo = contactLensPdpInfo.priceInfo
         priceInfo.salePrice = contactLensPriceInfo.salePrice
         priceInfo.regularPrice = contactLensPriceInfo.regularPrice
 
@@ -748,7 +750,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         shopProductDetailInfo.priceInfo = priceInfo
         shopProductDetailInfo.inventory = productInfoInventory
 
-        val contactLensDetails = contactLensPdpInfo.details
+        val contactLensDetails = contactLensPdpInfo.productDetails
         shopProductDetailInfo.shopProductDetails?.gtin = contactLensDetails.gtin ?: ""
         val shopProductDetailsInfo = ShopProductDetails()
         contactLensDetails.offers?.forEach { offer ->
@@ -785,29 +787,29 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         when (action) {
             is ContactLensAction.ToggleLeftEye -> {
                 val currentState = contactLensViewModel.mutableState
-                currentState.value = currentState.value.copy(leftChecked = action.isChecked)
+                currentState.value = currentState.value.copy(isLeftChecked = action.isChecked)
             }
 
             is ContactLensAction.ToggleRightEye -> {
                 val currentState = contactLensViewModel.mutableState
-                currentState.value = currentState.value.copy(rightChecked = action.isChecked)
+                currentState.value = currentState.value.copy(isRightChecked = action.isChecked)
             }
 
             is ContactLensAction.AddForShipping -> {
                 val viewModel = contactLensViewModel
                 val currentState = viewModel.mutableState
                 val current = currentState.value
-                val isLeft = current.leftChecked
+                val isLeft = current.isLeftChecked
                 // Only an eye that is checked and not already in the cart is validated. Any other
                 // eye is treated as Valid and keeps its params unchanged.
                 val (leftValidation, updatedLeftParams) =
                     if (isLeft && !current.isLeftInCart)
-                        ContactLensViewModel.validate(current.leftParams)
+                        ContactLensViewModel.classifyCartItems(current.leftParams)
                     else ValidationState.Valid to current.leftParams
-                val isRight = current.rightChecked
+                val isRight = current.isRightChecked
                 val (rightValidation, updatedRightParams) =
                     if (isRight && !current.isRightInCart)
-                        ContactLensViewModel.validate(current.rightParams)
+                        ContactLensViewModel.classifyCartItems(current.rightParams)
                     else ValidationState.Valid to current.rightParams
                 // Valid only when every checked eye passed. An eye already in the cart counts as
                 // Valid here.
@@ -822,8 +824,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     current.copy(
                         leftParams = updatedLeftParams,
                         rightParams = updatedRightParams,
-                        showMessage = false,
-                        messageSeverity = null,
+                        showCard = false,
+                        messageType = null,
                         message = "",
                         isPrescriptionValid = isValid
                     )
@@ -834,19 +836,19 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         // missing_prescription_info message is shown. With only the left one
                         // invalid, the third case picks the _os message.
                         isLeft && !current.isLeftInCart && isLeftInvalid && (!isRight || current.isRightInCart) ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_os) }
 
                         isRight && !current.isRightInCart && isRightInvalid && (!isLeft || current.isLeftInCart) ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_od) }
 
                         isLeft && !current.isLeftInCart && isLeftInvalid && isRight && !current.isRightInCart && !isRightInvalid ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_os)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_os) }
 
                         isLeft && !current.isLeftInCart && !isLeftInvalid && isRight && !current.isRightInCart && isRightInvalid ->
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info_od)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info_od) }
 
                         isLeftInvalid && isRightInvalid -> {
-                            viewModel.withMessage(updatedState, R.string.missing_prescription_info)
+                            with(viewModel) { updatedState.withMessage(R.string.missing_prescription_info) }
                         }
 
                         else ->
@@ -920,25 +922,25 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     val (info, severity) =
                         when {
                             action.leftInCart && action.rightInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart) to MessageSeverity.Complete
 
                             action.leftInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_os) to MessageSeverity.Partial
 
                             action.rightInCart ->
-                                viewModel.context.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
+                                viewModel.applicationContext.getString(R.string.prescription_in_cart_od) to MessageSeverity.Partial
 
                             else -> null to null
                         }
                     // isPrescriptionValid is reset to false on every cart update. It becomes true
                     // again only after AddForShipping validates.
                     currentScreenState.copy(
-                        leftChecked = action.leftChecked,
-                        rightChecked = action.rightChecked,
+                        isLeftChecked = action.leftChecked,
+                        isRightChecked = action.rightChecked,
                         isLeftInCart = action.leftInCart,
                         isRightInCart = action.rightInCart,
-                        showMessage = info != null,
-                        messageSeverity = severity,
+                        showCard = info != null,
+                        messageType = severity,
                         message = info ?: "",
                         isPrescriptionValid = false
                     )
@@ -999,7 +1001,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.NavigateTo -> {
-                val navigation = action.navigation
+                val navigation = action.screenToNavigate
                 when (navigation) {
                     is ScreenNavigation.NavigateToStoreLocator -> {
                         ShopUtils.openStoreLocator(activity, true)
@@ -1007,15 +1009,15 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToSavedCoupons -> {
                         lifecycleScope.launch {
-                            navRouter.navigate(SavedCouponsBundle)
+                            navRouter.handleWithDefaults(SavedCouponsBundle)
                         }
                     }
 
                     is ScreenNavigation.NavigateToFAQ -> {
                         ShopUtils.openWebPage(
                             requireActivity(),
-                            navigation.faqUrl,
-                            requireActivity().getString(navigation.titleResId)
+                            navigation.url,
+                            requireActivity().getString(navigation.title)
                         )
                     }
 
@@ -1032,8 +1034,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                     }
 
                     is ScreenNavigation.NavigateToBrand -> {
-                        navigation.brandName?.let {
-                            navRouter.navigate(
+                        navigation.brandID?.let {
+                            navRouter.handleWithDefaults(
                                 ShopLandingBundle(null, null, listOf(it))
                             )
                         }
@@ -1041,17 +1043,17 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
                     is ScreenNavigation.NavigateToCouponDetails -> {
                         lifecycleScope.launch {
-                            navRouter.navigate(CouponDetailsBundle(navigation.couponId))
+                            navRouter.handleWithDefaults(CouponDetailsBundle(navigation.couponId, navigation.isClipped, featureFlags.validate(sessionRepository, false)))
                         }
                     }
 
                     is ScreenNavigation.NavigateToProduct -> {
                         // After moving to another product, the toolbar shows a back button.
-                        navRouter.navigate(
+                        navRouter.handleWithDefaults(
                             ProductDetailScreenBundle(
-                                navigation.skuId ?: "",
-                                navigation.productId ?: "",
-                                navigation.clInfo
+                                prodId = navigation.productId ?: "",
+                                skuId = navigation.skuId ?: "",
+                                clEyeType = navigation.clEyeType
                             )
                         )
 
@@ -1087,7 +1089,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        navRouter.navigate(ReviewDetailsBundle)
+                        navRouter.handleWithDefaults(ReviewDetailsBundle)
                     }
 
                     is ScreenNavigation.NavigateToAllReviews -> {
@@ -1096,8 +1098,8 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        reviewViewModel.reviewsTemplate = navigation.reviewsTemplate
-                        navRouter.navigate(
+                        reviewViewModel.reviewJob = navigation.reviewsTemplate
+                        navRouter.handleWithDefaults(
                             AllReviewsBundle(
                                 (apiState as ProductLoadState.Success).response.productInfo.productDetails.productInfo.productId.toString()
                             )
@@ -1110,7 +1112,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                             true,
                             false
                         )
-                        navRouter.navigate(
+                        navRouter.handleWithDefaults(
                             WriteReviewBundle(
                                 navigation.productId,
                                 navigation.wicId,
@@ -1184,11 +1186,11 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                 val storeNumber =
                     DigitalOfferHelper.getLorraNo(requireActivity())
                         ?.getIStoreNumber() ?: ""
-                productDetailsViewModel.loadProductDetails(
+                productDetailsViewModel.loadFullProductDetails(
                     action.skuId,
                     null,
                     storeNumber.ifEmpty { "" },
-                    StoreZipProvider.zipCode,
+                    StoreZipProvider.getStoreZip(),
                     true
                 )
             }
@@ -1215,28 +1217,28 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
             action is ProductDetailsViewModel.ProductDetailsAction.TrackImpressionAggregateAnalytics -> {
                 lifecycleScope.launch {
-                    analyticsManager.track(action.event)
+                    analyticsManager.track(action.aggregate)
                 }
             }
 
             action is ProductDetailsViewModel.ProductDetailsAction.TrackCouponAnalytics -> {
-                val couponResult = pdpCouponsViewModel.repository.getCouponById(action.couponId)
+                val couponResult = pdpCouponsViewModel.couponRepository.getCouponById(action.couponId)
                 // Tracked only when the repository returns a Success with a non-null coupon.
                 // couponData is built only when the template has a coupon placeholder.
                 if ((couponResult as? ApiResult.Success)?.value != null) {
-                    val trackingTemplate = action.trackingTemplate
+                    val trackingTemplate = action.couponActionTrackingTemplate
                     if (trackingTemplate != null) {
-                        val couponPlaceholder = trackingTemplate.couponPlaceholder
+                        val couponPlaceholder = trackingTemplate.placeHolders
                         val couponData = if (couponPlaceholder != null) {
-                            val productInfo = action.product.info
+                            val productInfo = action.productDetails.productInfo
                             val couponsViewModel = pdpCouponsViewModel
-                            val result = couponsViewModel.repository.getCouponById(action.couponId)
+                            val result = couponsViewModel.couponRepository.getCouponById(action.couponId)
                             val coupon = (result as? ApiResult.Success)?.value
                             PdpAnalyticsUtils.buildCouponData(couponPlaceholder, productInfo.title, coupon = coupon)
                         } else {
                             null
                         }
-                        val trackAction = TrackAction(trackingTemplate.name, trackingTemplate.properties, couponData)
+                        val trackAction = TrackAction(trackingTemplate.action, trackingTemplate.data, couponData)
                         lifecycleScope.launch { analyticsManager.track(trackAction) }
                     }
                 }
@@ -1244,7 +1246,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
 
             action is ProductDetailsViewModel.ProductDetailsAction.RequestCloseTalkBackFocus -> {
                 (activity as? ProductDetailsActivity)?.let {
-                    it.viewBinding.toolbarTitle.sendAccessibilityEvent(
+                    it.viewBinding.statusText.sendAccessibilityEvent(
                         8
                     )
                 }
@@ -1289,7 +1291,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         productInfoInventory.itemType = data?.inventory?.itemType
         productInfoInventory.wicId = data?.inventory?.wicId
         shopProductDetailInfo2.inventory = productInfoInventory
-        shopProductDetailInfo2.shopProductDetails?.gtin = data?.details?.gtin ?: ""
+        shopProductDetailInfo2.shopProductDetails?.gtin = data?.productDetails?.gtin ?: ""
         shopProductDetailInfo2.productInfo = productDetail
 
         // eDelivery takes precedence over the isPickup and isShipping arguments, which are then
@@ -1300,7 +1302,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
             giftCardMessageRequest.giftMessage = styleData?.giftMessage
             shopProductsAddToCartRequestItem.senderEmail = styleData?.senderEmail
             // Missing form data or recipients give an empty recipient list rather than null.
-            val recipients: Collection<String> = styleData?.recipientEmails?.toMutableList() ?: ArrayList()
+            val recipients: Collection<String> = styleData?.recipientsEmails?.toMutableList() ?: ArrayList()
             shopProductsAddToCartRequestItem.recepientEMailIds = ArrayList(recipients)
             shopProductsAddToCartRequestItem.giftCardMessageRequest = giftCardMessageRequest
         } else {
@@ -1374,10 +1376,10 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
                         ) as SuggestedAddress
                         val addressLine1 = address.address.orEmpty()
                         val addressLine2 = address.appartment.orEmpty()
-                        saveUserAddressRequest.setAddressLines(arrayOf(addressLine1, addressLine2))
-                        saveUserAddressRequest.setCity(address.city)
-                        saveUserAddressRequest.setState(address.state)
-                        saveUserAddressRequest.setZipCode(address.zip)
+                        saveUserAddressRequest.addressLines = arrayOf(addressLine1, addressLine2)
+                        saveUserAddressRequest.city = address.city
+                        saveUserAddressRequest.state = address.state
+                        saveUserAddressRequest.zipCode = address.zip
                     }
                     shopProductsAddToCartRequest.setOnDayDeliveryAddress(saveUserAddressRequest)
                 }
@@ -1388,7 +1390,7 @@ class ProductDetailSheetFragment : Hilt_ProductDetailSheetFragment() {
         }
 
         if (shopProductDetailInfo.inventory != null
-            && "psc".equals(shopProductDetailInfo.inventory.itemType, ignoreCase = true)
+            && "psc".equals(shopProductDetailInfo.inventory?.itemType, ignoreCase = true)
         ) {
             val prescriptionSavingsClub = PrescriptionSavingsClub("newheadoffamily", null)
             val extraDetailRequest = ExtraDetails(prescriptionSavingsClub)
