@@ -153,12 +153,12 @@ public final class RewardsCardManager {
           
         	final GetActivatedOfferResponse activatedOfferResponse = (GetActivatedOfferResponse) response;
             if (activatedOfferResponse != null) {
-                if (activatedOfferResponse.paginationInfo != null) {
+                if (activatedOfferResponse.getPaginationInfo() != null) {
                     final String errorCode = activatedOfferResponse.getErrorCode();
                     // An empty error code marks a usable response. Any non-empty code switches to
                     // the cached count below.
                     if (TextUtils.isEmpty(errorCode)) {
-                        final String clippedCouponsCount = activatedOfferResponse.paginationInfo.totalRecords;
+                        final String clippedCouponsCount = activatedOfferResponse.getPaginationInfo().getTotalRecords();
                         // Only a digits-only totalRecords is parsed. For example, "3" gives
                         // "<prefix> 3 <postfix>" and "0" gives "0 <no-coupons text>". A value with
                         // any other character, such as "-1", shows nothing. A digit string beyond

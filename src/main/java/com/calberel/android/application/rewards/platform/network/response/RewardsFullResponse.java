@@ -1,6 +1,8 @@
 package com.calberel.android.application.rewards.platform.network.response;
 
 import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 
 /**
@@ -9,6 +11,44 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 public class RewardsFullResponse extends LoginResponse {
 
     private String registerSuccess;
+
+    /**
+     * The keys are those of the other rewards responses (presignup, loyaltyMemId, barcodeDetails)
+     * and of the full registration request this answers (fname, lname, email).
+     */
+    @SerializedName("presignup")
+    public String preSignUp;
+
+    @SerializedName("loyaltyMemId")
+    private String loyaltyMemId;
+
+    @SerializedName("barcodeDetails")
+    public BarcodeDetails barcodeDetails;
+
+    @SerializedName("fname")
+    private String firstName;
+
+    @SerializedName("lname")
+    private String lastName;
+
+    @SerializedName("email")
+    private String email;
+
+    public String getLoyaltyMemId() {
+        return loyaltyMemId;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
 
     /**
      * @return the registerSuccess

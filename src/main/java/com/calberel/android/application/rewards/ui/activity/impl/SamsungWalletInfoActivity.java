@@ -34,7 +34,7 @@ public class SamsungWalletInfoActivity extends CalberelBaseActivity {
 	}
 	
     @Override
-    protected boolean onMenuActionSelected(final int itemId)
+    public boolean onCustomOptionsItemSelected(final int itemId)
     {
         // Up finishes this screen directly rather than going through back handling. Every item is
         // reported as handled.

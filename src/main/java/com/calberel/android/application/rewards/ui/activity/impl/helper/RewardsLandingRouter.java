@@ -13,11 +13,11 @@ import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.ui.activity.impl.RewardsDHCRegisterActivty;
 import com.calberel.mobile.android.rewardsui.R;
 import loyalty.handler.LoyaltyMessageHandler;
-import navigation.LoyaltyUserNavigator;
+import com.calberel.android.application.common.util.RewardsUtils;
 
 /**
  * Static routing for the rewards landing flow. The shared pendingMode field carries the mode from
- * routeRewardsLanding into BaseActivity.
+ * routeRewardsLanding into LoginResultCallback.
  */
 public final class RewardsLandingRouter {
 
@@ -56,7 +56,7 @@ public final class RewardsLandingRouter {
         }
         // The string is passed by value, so later changes to pendingMode do not reach this
         // instance.
-        BaseActivity newActivity = new BaseActivity(new LoyaltyMessageHandler(activity), activity, pendingMode);
+        LoginResultCallback newActivity = new LoginResultCallback(new LoyaltyMessageHandler(activity), activity, pendingMode);
         newActivity.startLogin(activity, newActivity);
     }
 
@@ -105,7 +105,7 @@ public final class RewardsLandingRouter {
             // "rewards_scanner&&".
             String fullMode = sb != null ? mode2 + sb : mode2;
             if (authenticatedUser.isLoyaltyUser()) {
-                LoyaltyUserNavigator.navigate(activity, authenticatedUser);
+                RewardsUtils.handleAuthenticatedUser(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
                 RewardsNavigator.launchRewardsScreen(activity, fullMode);
                 activity.finish();
@@ -121,7 +121,7 @@ public final class RewardsLandingRouter {
             }
         } else if (mode2.equalsIgnoreCase("PRE_LOYALITY_JOIN_NOW")) {
             if (authenticatedUser.isLoyaltyUser()) {
-                LoyaltyUserNavigator.navigate(activity, authenticatedUser);
+                RewardsUtils.handleAuthenticatedUser(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
                 Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 RewardsConfig.getInstance();
@@ -142,7 +142,7 @@ public final class RewardsLandingRouter {
         } else if (mode2.equalsIgnoreCase("LOYALITY_JOIN_NOW")) {
             String fullMode = sb != null ? mode2 + sb : mode2;
             if (authenticatedUser.isLoyaltyUser()) {
-                LoyaltyUserNavigator.navigate(activity, authenticatedUser);
+                RewardsUtils.handleAuthenticatedUser(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
                 Intent intent = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 intent.putExtra("FROM", fullMode);
@@ -162,7 +162,7 @@ public final class RewardsLandingRouter {
             }
         } else if (mode2.equalsIgnoreCase("LOYALITY_DONT_HAVE_CARD")) {
             if (authenticatedUser.isLoyaltyUser()) {
-                LoyaltyUserNavigator.navigate(activity, authenticatedUser);
+                RewardsUtils.handleAuthenticatedUser(activity, authenticatedUser);
             } else if (authenticatedUser.hasLoyaltyRequiredInfo()) {
                 Intent intent2 = RewardsFlowHelper.createPharmacyUserInfoIntent(activity);
                 // Uses mode2 without the "&&" marker, unlike the join-now branch.
@@ -185,7 +185,7 @@ public final class RewardsLandingRouter {
             }
         } else if (mode2.equalsIgnoreCase("LOYALITY_LOGIN")) {
             if (authenticatedUser.isLoyaltyUser()) {
-                LoyaltyUserNavigator.navigate(activity, authenticatedUser);
+                RewardsUtils.handleAuthenticatedUser(activity, authenticatedUser);
             } else {
                 Intent intent;
                 // Both paths report FROM as LOYALITY_JOIN_NOW, so a login mode continues as a
