@@ -179,13 +179,13 @@ public class RewardsAccountActivity extends CalberelBaseFragmentActivity {
 		// later launch opens on the card tab. Indexes 1 and 2 follow the order the tabs are added
 		// above.
 		if (CalberelSharedPreferenceManager
-				.getGoToRewardsPointsTabStatus(this)) {
-			CalberelSharedPreferenceManager.setGoToRewardsPointsTabStatus(
+				.shouldOpenPointsActivity(this)) {
+			CalberelSharedPreferenceManager.setGoToRewardsPointsTab(
 					this, false);
 			actionBar.setSelectedNavigationItem(1);
 		} else if (CalberelSharedPreferenceManager
-				.getGoToRewardsActivityTabStatus(this)) {
-			CalberelSharedPreferenceManager.setGoToRewardsActivityTabStatus(
+				.isGoToRewardsActivityTab(this)) {
+			CalberelSharedPreferenceManager.setGoToRewardsActivityTab(
 					this, false);
 			actionBar.setSelectedNavigationItem(2);
 		}

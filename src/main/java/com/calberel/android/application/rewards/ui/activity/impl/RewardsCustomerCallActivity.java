@@ -31,7 +31,7 @@ import com.calberel.mobile.android.rewardsui.R;
 
 import app.accounts.ProfileUtils;
 
-import app.database.MessageDatabase;
+import app.database.AppDatabase;
 
 import app.net.util.NetworkUtils2;
 
@@ -244,9 +244,9 @@ public class RewardsCustomerCallActivity
                 registrationInfo =  (RegistrationInfo)params.getParcelable("loyalty_user_info");
                 if(registrationInfo != null)
                 {
-                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_nameTxt)).setText(registrationInfo.a + " " + registrationInfo.b);
-                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_emailTxt)).setText(registrationInfo.c);
-                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_ZipTxt)).setText(registrationInfo.e);
+                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_nameTxt)).setText(registrationInfo.firstName + " " + registrationInfo.lastName);
+                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_emailTxt)).setText(registrationInfo.email);
+                    ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_ZipTxt)).setText(registrationInfo.zipCode);
                     
                     findViewById(com.calberel.mobile.android.rewardsui.R.id.zipcode_container).setVisibility(View.VISIBLE);
                     
@@ -254,24 +254,24 @@ public class RewardsCustomerCallActivity
                     if(fromSource!=null && (fromSource.contains("rewards_scanner") || fromSource.contains("rewards_manual_entry") 
                             || fromSource.contains("activate_now"))){
                         phoneLabel.setText(getString(com.calberel.mobile.android.rewardsui.R.string.loyalty_card_prefix_text1));
-                        ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatSpacedPhone(registrationInfo.i));
+                        ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatSpacedPhone(registrationInfo.loyaltyNumber));
                     }else{
-                        // f takes precedence over i. If both are null, the phone text keeps its
+                        // phoneNumber takes precedence over loyaltyNumber. If both are null, the phone text keeps its
                         // layout value, but the container is still shown.
-                        if(registrationInfo.f != null)
+                        if(registrationInfo.phoneNumber != null)
                         {
-                            ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatPhone(registrationInfo.f));
+                            ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatPhone(registrationInfo.phoneNumber));
                             // Appends " #:" unless it is already there. For example, "Mobile"
                             // becomes "Mobile #:", while "Mobile #:" is kept as is.
                             phoneLabel.setText((mobileText != null && mobileText.contains(" #:"))?mobileText:mobileText + " #:");
-                        }else if(registrationInfo.i != null){
+                        }else if(registrationInfo.loyaltyNumber != null){
                             phoneLabel.setText(getString(com.calberel.mobile.android.rewardsui.R.string.loyalty_card_prefix_text1));
-                            ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatSpacedPhone(registrationInfo.i));
+                            ((TextView)findViewById(com.calberel.mobile.android.rewardsui.R.id.loyalty_confirmation_phoneTxt)).setText(PhoneHelper.formatSpacedPhone(registrationInfo.loyaltyNumber));
                         }
                         findViewById(com.calberel.mobile.android.rewardsui.R.id.phone_container).setVisibility(View.VISIBLE);
                     }
             
-                    ((TextView)findViewById(R.id.loyalty_confirmation_DOBTxt)).setText(registrationInfo.g.replace("-", "/"));
+                    ((TextView)findViewById(R.id.loyalty_confirmation_DOBTxt)).setText(registrationInfo.dateOfBirth.replace("-", "/"));
                     callCustomerText = (TextView)findViewById(R.id.loyaty_call_customer_txt);
                     findViewById(R.id.dob_container).setVisibility(View.VISIBLE);
 
@@ -384,14 +384,14 @@ public class RewardsCustomerCallActivity
 			LoginInfo loginInfo = LoginInfo.getInstance(getApplication());
 
 			LoginUserPersistenceExtended user = new LoginUserPersistenceExtended(
-					registrationInfo.c, registrationInfo.d);
+					registrationInfo.email, registrationInfo.password);
 
 			// Only the value 1 enables remembering; any other value, including 0, leaves it off.
-			user.setRemberUsername(registrationInfo.m == 1);
-			user.setRemberPassword(registrationInfo.n == 1);
+			user.setRemberUsername(registrationInfo.rememberUsername == 1);
+			user.setRemberPassword(registrationInfo.rememberPassword == 1);
 
 			loginInfo.commit(user);
-			MessageDatabase.deletePsmMessages(this, true);
+			AppDatabase.deletePSMMessages(this, true);
 
 			String redirectionHref = responseState.getRedirectionHref();
 			String loyaltyStatus = responseState.getLoyaltyStatus();

@@ -1,6 +1,7 @@
 package com.calberel.android.application.rewards.ui.activity.impl;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,20 +14,20 @@ import androidx.appcompat.app.ActionBar;
 import com.calberel.android.application.accountscommon.ui.view.fragment.AccountsCommonWebFragment;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.model.MenuAction;
+import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
-import app.accessibility.AccessibilityUtils;
-import lib.commonui.core.base.BaseMenuActivity;
-import lib.commonui.core.base.SpinnerKeyListener;
-import lib.app.core.common.dialog.util.DateFormatter;
-import lib.app.core.common.loyalty.navigation.ActivityResultDispatcher;
-import lib.app.core.common.loyalty.ui.view.listener.AddPillReminderEverydayBinding;
-import lib.app.core.common.loyalty.ui.view.listener.DifferentUserKeyListener;
-import lib.app.core.common.loyalty.ui.view.listener.util.RewardsWebUtils;
-import lib.app.core.common.loyalty.ui.view.listener.util.RewardsWebBridge;
-import lib.app.core.web.spinner.callback.api.listener.SpinnerBackListener;
+import com.calberel.android.application.common.util.DialogKeyListener2;
+import com.calberel.android.application.common.util.RewardsUtils;
+import com.calberel.android.application.rewards.business.ActivityLauncher;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsActivityHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsSettingsActivityHelper;
+import com.veltatia.mobile.walgreen.CalberelBaseFragmentActivity;
+import com.veltatia.mobile.walgreen.DialogKeyListener;
+
+import app.rewards.ui.CloseDialogClickListener;
+import callbacks.Callback2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ import java.util.List;
  * Hosts the rewards settings web page and drives the action bar from messages the page sends
  * through messageHandler.
  */
-public class RewardsSettingsActivity extends BaseMenuActivity {
+public class RewardsSettingsActivity extends CalberelBaseFragmentActivity {
     public static final int defaultValue = 0;
     public boolean loyaltyEnabled;
     public ActionBar actionBar;
@@ -80,16 +81,16 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
         public void handleMessage(Message msg) {
             switch(msg.what) {
                 case 1:
-                    DateFormatter.showAlert(RewardsSettingsActivity.this, RewardsSettingsActivity.this.getString(R.string.service_unavailable), RewardsSettingsActivity.this.getString(R.string.login_temp_unavailable), RewardsSettingsActivity.this.loyaltyEnabled, "LOYALTY_SETTINGS_ACTIVITY");
+                    RewardsUtils.showAlertWithCloseAction(RewardsSettingsActivity.this, RewardsSettingsActivity.this.getString(R.string.service_unavailable), RewardsSettingsActivity.this.getString(R.string.login_temp_unavailable), RewardsSettingsActivity.this.loyaltyEnabled, "LOYALTY_SETTINGS_ACTIVITY");
                     break;
                 case 2:
-                    RewardsSettingsActivity.this.setActionBarTitle(msg.obj.toString());
+                    RewardsSettingsActivity.this.setTitle(msg.obj.toString());
                     break;
                 case 4:
                     if(RewardsSettingsActivity.this.loyaltyEnabled) {
                         RewardsSettingsActivity.this.finish();
                     } else {
-                        Common.launchRewardsEntry(RewardsSettingsActivity.this);
+                        Common.navigateHome(RewardsSettingsActivity.this);
                     }
                     break;
                 case 5:
@@ -120,9 +121,9 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
                     if(Boolean.valueOf(msg.obj.toString())) {
                         // On "true", the bar shows Cancel on the left and Done on the right, wired
                         // to actionClickListener; on anything else only the title is reset.
-                        RewardsSettingsActivity.this.setActionViews(R.drawable.abs_cancel_icon, R.drawable.abs_done_icon, RewardsSettingsActivity.this.getString(R.string.Cancel), RewardsSettingsActivity.this.getString(R.string.done), -1, this.actionClickListener);
+                        RewardsSettingsActivity.this.setCustomContextualActionMode(R.drawable.abs_cancel_icon, R.drawable.abs_done_icon, RewardsSettingsActivity.this.getString(R.string.Cancel), RewardsSettingsActivity.this.getString(R.string.done), -1, this.actionClickListener);
                     } else {
-                        RewardsSettingsActivity.this.setActionBarTitle("Settings");
+                        RewardsSettingsActivity.this.setTitle("Settings");
                     }
                     break;
                 case 3307:
@@ -143,13 +144,14 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
             this.loyaltyEnabled = RewardsBarcodeGeneratorManager.isLoyaltyEnabled(this.getApplication());
             Bundle webExtras = new Bundle();
             webExtras.putInt("ACCOUNTS_WEB_FLOW_KEY", 3);
-            this.webFragment = AccountsCommonWebFragment.newInstance(webExtras);
+            this.webFragment = new AccountsCommonWebFragment();
+            this.webFragment.setArguments(webExtras);
             // commitAllowingStateLoss lets the transaction run even after state is saved, at the
             // cost of losing it on recreation.
             this.getSupportFragmentManager().beginTransaction().replace(R.id.wwwfragment, this.webFragment).commitAllowingStateLoss();
-            this.webFragment.setSpinnerKeyListener(new SpinnerKeyListener(this.webFragment, new SpinnerBackListener() {
+            this.webFragment.setSpinnerKeyListener(new DialogKeyListener(this.webFragment, new Callback2() {
                 @Override
-                public void onBack() {
+                public void onCallback() {
                     // Back first walks the web history and closes the screen only when there is
                     // none left.
                     if(!RewardsSettingsActivity.this.webFragment.backHistory()) {
@@ -158,7 +160,7 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
 
                 }
             }));
-            RewardsWebBridge.setUp(this, this.webFragment);
+            RewardsSettingsActivityHelper.showBarcodeOrDifferentUser(this, this.webFragment);
         }
     }
 
@@ -178,12 +180,12 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
     }
 
     @Override
-    public List<AccessibilityUtils> getMenuActions() {
+    public List<MenuAction> getWagAction() {
         ArrayList result = new ArrayList();
         // Edit shows only after message 202 set editMenuVisible and the menu was invalidated.
         if(this.editMenuVisible) {
-            AccessibilityUtils edit = new AccessibilityUtils(0, 1, 0, this.getString(R.string.common_ui_button_Edit));
-            edit.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+            MenuAction edit = new MenuAction(0, 1, 0, this.getString(R.string.common_ui_button_Edit));
+            edit.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
             result.add(edit);
         }
 
@@ -214,9 +216,9 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Result codes are checked before request codes; only 1004 also requires request 777.
-        // Unmatched results go to ActivityResultDispatcher.
+        // Unmatched results open the rewards landing screen.
         if(resultCode == 2523) {
-            RewardsWebBridge.reload(this, this.webFragment, false);
+            RewardsSettingsActivityHelper.refreshLoyaltyState(this, this.webFragment, false);
         } else if(resultCode == 3352) {
             this.finish();
         } else if(resultCode == 3320) {
@@ -228,15 +230,15 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
             // The dialog cannot be dismissed by touching outside; the OK button and key presses
             // are handled by the listeners given.
             ib.setCancelable(false);
-            ib.setPositiveButton(this.getString(R.string.common_ui_button_OK), new AddPillReminderEverydayBinding(this));
-            ib.setOnKeyListener(new DifferentUserKeyListener(this));
+            ib.setPositiveButton(this.getString(R.string.common_ui_button_OK), new CloseDialogClickListener(this));
+            ib.setOnKeyListener(new DialogKeyListener2(this));
             ib.show();
         } else if(resultCode == 1000) {
-            RewardsWebBridge.reload(this, this.webFragment, false);
+            RewardsSettingsActivityHelper.refreshLoyaltyState(this, this.webFragment, false);
         } else if(resultCode == 1004 && requestCode == 777) {
             this.finish();
         } else {
-            ActivityResultDispatcher.dispatch(this, RewardsWebUtils.getResultTarget(this));
+            ActivityLauncher.startActivityWithExtras(this, RewardsActivityHelper.createLandingIntent(this));
         }
 
     }
@@ -262,7 +264,7 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
     }
 
     public void handleResultCode(int resCode) {
-        RewardsWebUtils.finishLoading(this.webFragment);
+        RewardsActivityHelper.clearWebFragment(this.webFragment);
         Message statusMsg;
         // Codes 1090 to 1092 always finish; any other code leaves through message 4, which
         // finishes only when loyalty is enabled.
@@ -279,5 +281,14 @@ public class RewardsSettingsActivity extends BaseMenuActivity {
     }
 
     public void onReady() {
+    }
+
+    /**
+     * Explicit intent for this screen, with no extras or flags.
+     */
+    public static Intent getLaunchIntent(Context context) {
+        Intent intent = new Intent();
+        intent.setClass(context, RewardsSettingsActivity.class);
+        return intent;
     }
 }

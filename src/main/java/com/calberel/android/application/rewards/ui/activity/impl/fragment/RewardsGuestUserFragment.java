@@ -156,7 +156,7 @@ public class RewardsGuestUserFragment extends CalberelBaseFragment implements Vi
 				RewardsLandingActivityHelper.pendingAction = "LOYALITY_DONT_HAVE_CARD";
 				if(user.isAuthenticated()) {
 					if (user.hasLoyaltyRequiredInfo()) {
-						RewardsNavigator2.startRewardsAction(activity, "LOYALITY_DONT_HAVE_CARD");
+						RewardsNavigator2.startRewardsHome(activity, "LOYALITY_DONT_HAVE_CARD");
 					} else {
 						Intent intent = new Intent();
 						intent.setClass(activity, RewardsDHCRegisterActivty.class);
