@@ -15,7 +15,6 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
-import com.calberel.android.application.common.util.ActivityHelper;
 import com.calberel.android.application.common.util.BitmapUtils;
 import com.calberel.android.application.common.util.DismissDialogListener;
 import com.calberel.android.application.common.util.RemoveCardConfirmListener;
@@ -23,7 +22,7 @@ import com.calberel.android.application.rewards.business.RewardsBarcodeGenerator
 import com.calberel.android.application.rewards.bl.RewardsCardManager;
 import com.calberel.android.application.rewards.business.RewardsManager;
 import com.calberel.android.application.rewards.business.RewardsNavigator;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardHelper;
+import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
 import mimevo.AppConfig;
@@ -126,13 +125,14 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
 
         // The checks are ordered. 3320 and 1000 are acted on whatever the request code. Only
         // request 999 with some other result reaches the Android Pay fragment, so a 999 request
-        // returning 1000 goes to onCardAdded instead.
+        // returning 1000 goes to onLoginSuccess instead.
         if (resultCode == 1004 && requestCode == 777) {
             AppConfig.forceLogout(getActivity());
         } else if (resultCode == 3320) {
-            ActivityHelper.onCardRemoved(getActivity());
+            Activity activity = getActivity();
+            RewardsAlertUtils.displayCardDeletedAlert(activity, activity.getString(R.string.rewards_Different_User), activity.getString(R.string.rewards_different_user_msg));
         } else if (resultCode == 1000) {
-            RewardsCardHelper.onCardAdded(getActivity());
+            RewardsCardFragmentHelper.onLoginSuccess(getActivity());
         } else if (requestCode == 999) {
             if (androidPayFragment != null) {
                 androidPayFragment.onActivityResult(requestCode, resultCode, data);

@@ -93,8 +93,8 @@ public final class RewardsSettingsActivityHelper
   {
     Message message = LoginErrorMapper.getErrorMessage(activity.getApplication(), errorCode);
     FinishActivityOnClickListener finishActivityOnClickListener = new FinishActivityOnClickListener(activity);
-    // The static context is set before logoutSession may run.
-    LoginMessageHelper.context = activity;
+    // The static activity is set before logoutSession may run.
+    LoginMessageHelper.activity = activity;
     int what = message.what;
     if ((what == 11) || (what == 17))
     {
