@@ -16,15 +16,16 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
 import com.calberel.android.application.common.util.BitmapUtils;
-import com.calberel.android.application.common.util.DismissDialogListener;
-import com.calberel.android.application.common.util.RemoveCardConfirmListener;
+import app.rewards.fragment.DismissDialogListener;
+import com.calberel.android.application.common.util.RemoveCardClickListener;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
 import com.calberel.android.application.rewards.bl.RewardsCardManager;
 import com.calberel.android.application.rewards.business.RewardsManager;
-import com.calberel.android.application.rewards.business.RewardsNavigator;
+import com.calberel.android.application.rewards.bl.RewardsActivateManager;
 import com.calberel.android.application.rewards.ui.activity.impl.dialog.RewardsAlertUtils;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsCardFragmentHelper;
 import com.calberel.android.application.rewards.ui.listener.RewardsCardListener;
+import com.calberel.android.application.rewards.ui.listener.RewardsOptionsCallbackListener;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.mobile.android.rewardsui.R;
@@ -36,7 +37,7 @@ import java.util.List;
  * Rewards card screen showing the card number, scan image, an Android Pay child fragment, and
  * Remove Card and Settings menu actions.
  */
-public class RewardsCardFragment extends CalberelBaseFragment implements RewardsCardListener {
+public class RewardsCardFragment extends CalberelBaseFragment implements RewardsCardListener, RewardsOptionsCallbackListener {
 
     private AndroidPayFragment androidPayFragment;
     private View cardView;
@@ -110,7 +111,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
         // listeners. Any group id returns true.
         if (groupId == 2) {
             Activity activity = getActivity();
-            RemoveCardConfirmListener confirmListener = new RemoveCardConfirmListener(activity);
+            RemoveCardClickListener confirmListener = new RemoveCardClickListener(activity);
             DismissDialogListener cancelListener = new DismissDialogListener();
             Alert.showConfirmDialog(activity, activity.getString(R.string.remove_card), activity.getString(R.string.rewards_alert_remove_card_msg), activity.getString(R.string.common_ui_button_Yes), confirmListener, activity.getString(R.string.common_ui_button_No), cancelListener);
         } else if (groupId == 1) {
@@ -158,11 +159,36 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
     @Override
     public final void onActivateNowClicked() {
         // Starts the activate-now card flow with the current card number.
-        RewardsNavigator.launchCardFlow(getActivity(), "activate_now", RewardsCardFragmentHelper.cardNumber);
+        RewardsActivateManager.callDotcom(getActivity(), "activate_now", RewardsCardFragmentHelper.cardNumber);
     }
 
     @Override
     public final void onSettingsClicked() {
         RewardsCardFragmentHelper.navigateRewardsSettings(this);
+    }
+
+    /**
+     * Choices of the activate-now options dialog that navigateRewardsSettings opens for a card
+     * that is not activated: sign in runs the auto login, create account opens the dotcom info
+     * screen with the card number, and Cancel or back leave the card screen as it is.
+     */
+    @Override
+    public final void onClickedSignIn() {
+        RewardsCardFragmentHelper.doAutoLogin(this);
+    }
+
+    @Override
+    public final void onClickedCreateAccount() {
+        onActivateNowClicked();
+    }
+
+    @Override
+    public final void onClickedViewOrCancel() {
+        onCancelClicked();
+    }
+
+    @Override
+    public final void onDialogCancel() {
+        onCancelClicked();
     }
 }
