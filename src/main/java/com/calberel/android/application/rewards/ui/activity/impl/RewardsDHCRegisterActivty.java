@@ -68,13 +68,14 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 			String phoneNumber = e.b(phoneView);
 
 			RegistrationInfo registrationInfo = new RegistrationInfo();
-			registrationInfo.e = zip;
-			registrationInfo.g = dob;
-			// Exactly one of f or i is set. A 10-character value goes to f, anything else to i.
+			registrationInfo.zipCode = zip;
+			registrationInfo.dateOfBirth = dob;
+			// Exactly one of phoneNumber or loyaltyNumber is set. A 10-character value goes to
+			// phoneNumber, anything else to loyaltyNumber.
 			if(phoneNumber.length() == 10){
-                registrationInfo.f = phoneNumber;
+                registrationInfo.phoneNumber = phoneNumber;
             }else{
-                registrationInfo.i = phoneNumber;
+                registrationInfo.loyaltyNumber = phoneNumber;
             }
 			
 			registrationInfo.x = (termsCheckBox.isChecked()?"true":"false");
@@ -82,14 +83,14 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 			int length = phoneView.getText().toString().length();
 			AuthenticatedUser user = AuthenticatedUser.getInstance();
 			
-			registrationInfo.j = String.valueOf(true);
+			registrationInfo.loyaltyFlag = String.valueOf(true);
 			BaseUserInfoResponse basicUserInfoResponse=user.getBasicUserInfoResponse();
-			// Without cached basic user info, the c, a, b and d fields stay unset.
+			// Without cached basic user info, email, names and password stay unset.
 			if(basicUserInfoResponse!=null){
-				registrationInfo.c = basicUserInfoResponse.getEmail();
-				registrationInfo.a = basicUserInfoResponse.getFirstName();
-				registrationInfo.b = basicUserInfoResponse.getLastName();
-				registrationInfo.d = user.getPassword();
+				registrationInfo.email = basicUserInfoResponse.getEmail();
+				registrationInfo.firstName = basicUserInfoResponse.getFirstName();
+				registrationInfo.lastName = basicUserInfoResponse.getLastName();
+				registrationInfo.password = user.getPassword();
 			}
 			// Same 10-length rule, applied to the raw field text, picks the phone or card label.
 			if(length == 10)
@@ -135,22 +136,22 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		Bundle params2 =  getIntent().getExtras();
 		 if(params2!=null)
 			 {
-			 			// Prefills from an earlier RegistrationInfo. i is applied after f, so when
-			 			// both are set the field shows i under the phone title.
+			 			// Prefills from an earlier RegistrationInfo. loyaltyNumber is applied after phoneNumber, so when
+			 			// both are set the field shows loyaltyNumber under the phone title.
 			 			if (params2.containsKey("REWARDS_REG_USER_INFO"))
                         {
                             RegistrationInfo registrationInfo = params2.getParcelable("REWARDS_REG_USER_INFO");
                             if(registrationInfo != null){
-                                if(registrationInfo.g != null)
-                                    dobView.setText(registrationInfo.g);
-                                if(registrationInfo.f != null){
+                                if(registrationInfo.dateOfBirth != null)
+                                    dobView.setText(registrationInfo.dateOfBirth);
+                                if(registrationInfo.phoneNumber != null){
                                     phoneView.setTitle(getString(R.string.wag_txt_phone));
-                                    phoneView.setText(registrationInfo.f);
+                                    phoneView.setText(registrationInfo.phoneNumber);
                                 }
-                                    if(registrationInfo.i != null)
-                                    phoneView.setText(registrationInfo.i);
-                                 if(registrationInfo.e != null)
-                                    zipView.setText(registrationInfo.e);
+                                    if(registrationInfo.loyaltyNumber != null)
+                                    phoneView.setText(registrationInfo.loyaltyNumber);
+                                 if(registrationInfo.zipCode != null)
+                                    zipView.setText(registrationInfo.zipCode);
                             }
 							
                         }

@@ -199,35 +199,35 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
   public final void submitRegistration() {
     RegistrationInfo info = new RegistrationInfo();
     SwitchCompat i_Full_Reg_Switch = findViewById(R.id.loyalty_chk_TC);
-    info.a = e.b(firstNameField);
-    info.b = e.b(lastNameField);
-    info.c = emailField.getText().toString();
-    info.d = isForAccessibility.getText().toString();
+    info.firstName = e.b(firstNameField);
+    info.lastName = e.b(lastNameField);
+    info.email = emailField.getText().toString();
+    info.password = isForAccessibility.getText().toString();
     info.e = phoneField.getText().toString();
     info.g = zipField.getText().toString();
     info.l = String.valueOf(i_Full_Reg_Switch.isChecked());
     // Prefer the card number already known to the navigator, else generate one
     if(!TextUtils.isEmpty(RewardsNavigator.sourceScreen)) {
-      info.i = RewardsNavigator.sourceScreen;
+      info.loyaltyNumber = RewardsNavigator.sourceScreen;
     } else {
-      info.i = RewardsBarcodeGeneratorManager.getLoyaltyCardNumber(AppContextHolder.getContext());
+      info.loyaltyNumber = RewardsBarcodeGeneratorManager.getLoyaltyCardNumber(AppContextHolder.getContext());
     }
 
     // Checkbox states are stored as 1 or 0, not as booleans.
     if(isWlgrnDeepLink.isChecked()) {
-      info.m = 1;
+      info.rememberUsername = 1;
     } else {
-      info.m = 0;
+      info.rememberUsername = 0;
     }
 
     if(isFromManualEntry.isChecked()) {
-      info.n = 1;
+      info.rememberPassword = 1;
     } else {
-      info.n = 0;
+      info.rememberPassword = 0;
     }
 
     // Always "true" whatever the input. The switch state goes into info.l as "true" or "false".
-    info.j = String.valueOf(true);
+    info.loyaltyFlag = String.valueOf(true);
     info.x = apiClient.isChecked() ? "true" : "false";
     Intent summaryIntent = RewardsRegistrationRouter.createSummaryIntent(this);
     summaryIntent.putExtra("FROM", sourceFlow);
