@@ -14,7 +14,7 @@ import com.calberel.mobile.android.rewardsui.R;
 import mimevo.AppUtils;
 
 import app.deeplink2.AdditionalHandlerParams;
-import com.calberel.data.coupons.coupons.ui.compose.CouponTermsClickAction;
+import app.navigation.bundle.CouponTermsClickAction;
 import app.rewards.ui.BackStackAccessibilityListener;
 import app.rewards.ui.InjectableBaseActivity;
 

@@ -113,7 +113,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
             Activity activity = getActivity();
             RemoveCardClickListener confirmListener = new RemoveCardClickListener(activity);
             DismissDialogListener cancelListener = new DismissDialogListener();
-            Alert.showConfirmDialog(activity, activity.getString(R.string.remove_card), activity.getString(R.string.rewards_alert_remove_card_msg), activity.getString(R.string.common_ui_button_Yes), confirmListener, activity.getString(R.string.common_ui_button_No), cancelListener);
+            Alert.showTwoButtonDialog(activity, activity.getString(R.string.remove_card), activity.getString(R.string.rewards_alert_remove_card_msg), activity.getString(R.string.common_ui_button_Yes), confirmListener, activity.getString(R.string.common_ui_button_No), cancelListener);
         } else if (groupId == 1) {
             RewardsCardFragmentHelper.navigateRewardsSettings(this);
         }
