@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.obrito.plugin.is_2;
+import com.obrito.plugin.AccessibilityRunnable;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.wagcommon.Common;
@@ -51,6 +51,10 @@ public class BRManualFragment extends CalberelBaseFragment {
     public boolean hideSubHeader;
 
     public RelativeLayout rootView;
+    /**
+     * The screen title; AccessibilityRunnable (kind 2) sends it an accessibility focus event.
+     */
+    public TextView titleView;
     public String title;
     public String hintText;
     public String callbackId;
@@ -107,6 +111,7 @@ public class BRManualFragment extends CalberelBaseFragment {
 		TextView manual_title_txt = rview.findViewById(R.id.rx_manual_screen_title);
 		manual_title_txt.setText(title);
 		manual_title_txt.setContentDescription(title);
+		titleView = manual_title_txt;
 		ImageView rx_manual_back_icon = rview.findViewById(R.id.rx_manual_back_icon);
 		rx_manual_back_icon.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
 		rx_manual_back_icon.setOnClickListener(new ShopClickListener(activity, 2));
@@ -117,7 +122,7 @@ public class BRManualFragment extends CalberelBaseFragment {
 		if (AppUtils.isAccessibilityTouchEnabled(getActivity())) {
 			ScheduledExecutorService scheduler = Executors
 					.newSingleThreadScheduledExecutor();
-			scheduler.schedule(new is_2(this, 2), 2, TimeUnit.SECONDS);
+			scheduler.schedule(new AccessibilityRunnable(this, 2), 2, TimeUnit.SECONDS);
 		}
         cardPart1Input = rview.findViewById(R.id.txtrxpart1);
         if(hintText!=null){
