@@ -78,7 +78,7 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
                 registrationInfo.loyaltyNumber = phoneNumber;
             }
 			
-			registrationInfo.x = (termsCheckBox.isChecked()?"true":"false");
+			registrationInfo.termsAccepted = (termsCheckBox.isChecked()?"true":"false");
 			String mobileText = null;
 			int length = phoneView.getText().toString().length();
 			AuthenticatedUser user = AuthenticatedUser.getInstance();

@@ -228,7 +228,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
 
     // Always "true" whatever the input. The switch state goes into info.l as "true" or "false".
     info.loyaltyFlag = String.valueOf(true);
-    info.x = apiClient.isChecked() ? "true" : "false";
+    info.termsAccepted = apiClient.isChecked() ? "true" : "false";
     Intent summaryIntent = RewardsRegistrationRouter.createSummaryIntent(this);
     summaryIntent.putExtra("FROM", sourceFlow);
     summaryIntent.putExtra("FULL_REG_USER_INFO", info);
