@@ -12,10 +12,7 @@ public class RewardsFullResponse extends LoginResponse {
 
     private String registerSuccess;
 
-    /**
-     * The keys are those of the other rewards responses (presignup, loyaltyMemId, barcodeDetails)
-     * and of the full registration request this answers (fname, lname, email).
-     */
+    /** The keys are those of the other rewards responses. */
     @SerializedName("presignup")
     public String preSignUp;
 
@@ -25,13 +22,11 @@ public class RewardsFullResponse extends LoginResponse {
     @SerializedName("barcodeDetails")
     public BarcodeDetails barcodeDetails;
 
-    @SerializedName("fname")
+    /** Read by the confirmation manager; no response here shows their keys, so Gson reads the field names. */
     private String firstName;
 
-    @SerializedName("lname")
     private String lastName;
 
-    @SerializedName("email")
     private String email;
 
     public String getLoyaltyMemId() {
