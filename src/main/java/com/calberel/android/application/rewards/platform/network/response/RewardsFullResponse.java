@@ -2,7 +2,6 @@ package com.calberel.android.application.rewards.platform.network.response;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import com.calberel.android.application.login.platform.network.response.BarcodeDetails;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 
 /**
@@ -18,9 +17,6 @@ public class RewardsFullResponse extends LoginResponse {
 
     @SerializedName("loyaltyMemId")
     private String loyaltyMemId;
-
-    @SerializedName("barcodeDetails")
-    public BarcodeDetails barcodeDetails;
 
     /** Read by the confirmation manager; no response here shows their keys, so Gson reads the field names. */
     private String firstName;
