@@ -1,5 +1,6 @@
 package com.veltatia.mobile.walgreen.navigation;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,4 +30,8 @@ public final class NavigationUtils {
         return builder.getNodes();
     }
 
+    /** A plain back step: closes the activity. */
+    public static void goBack(Activity activity) {
+        activity.finish();
+    }
 }

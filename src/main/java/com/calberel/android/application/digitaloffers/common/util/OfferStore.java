@@ -1,5 +1,7 @@
 package com.calberel.android.application.digitaloffers.common.util;
 
+import android.content.Context;
+
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 
 /**
@@ -13,5 +15,10 @@ public final class OfferStore {
 
     public static void setSelectedOffer(Offers offer) {
         selectedOffer = offer;
+    }
+
+    /** Whether an offer is stored for the next screen. */
+    public static boolean hasDigitalOffers(Context context) {
+        return selectedOffer != null;
     }
 }

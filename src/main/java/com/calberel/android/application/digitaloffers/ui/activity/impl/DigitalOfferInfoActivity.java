@@ -15,7 +15,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
-import com.calberel.android.application.core.AppUtils;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -40,7 +40,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 	TextView description5;
 	
 	public static DialogInterface.OnClickListener getDialogOkListener() {
-		return new DialogOkListener();
+		return new DismissDialogListener();
 	}
 
 	// Opens the tutorial pages as a revisit, not as the first-run tutorial
@@ -153,7 +153,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 			if (OfferStore.hasDigitalOffers(this)) {
 				gotoTutorial.setVisibility(View.VISIBLE);
 			} else {
-				if (AppUtils.isOffersEnabled(this)) {
+				if (ISMCouponBusinessManager.isOffersEnabled()) {
 					gotoTutorial.setVisibility(View.VISIBLE);
 				} else {
 					gotoTutorial.setVisibility(View.GONE);
