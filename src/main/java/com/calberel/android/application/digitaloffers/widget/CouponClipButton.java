@@ -171,6 +171,20 @@ public class CouponClipButton extends RelativeLayout implements View.OnClickList
         this.listener = listener;
     }
 
+    /**
+     * The clickable button inside this widget.
+     */
+    public View getButtonView() {
+        return this.rlContainer;
+    }
+
+    /**
+     * Shows the clipped look at once, without the clip animation.
+     */
+    public void showClipped() {
+        setClipStatus(true, true);
+    }
+
     @Override
     public void onClick(View v) {
         // Exit is in finally, so it still runs if the listener throws.

@@ -9,6 +9,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Cl
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
 import app.offers.shop.common.service.coupon.CouponService
 import app.offers.shop.common.network.callback.ResponseCallback
+import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
 
 /**
  * Retained, headless holder for the state of one coupon clip.
@@ -17,7 +18,7 @@ class CouponTaskFragment : CalberelBaseFragment() {
     var coupon: Coupon? = null
     var clipRequest: ClipCouponRequest? = null
     var clipByScan = false
-    var clipCallback: ResponseCallback<ClipCouponResponse>? = null
+    var clipCallback: OfferServiceCallback? = null
     var clipString: String? = null
     /**
      * clipString, coupon and coupon.offerCode must be set first, or the !! operators throw
@@ -55,7 +56,7 @@ class CouponTaskFragment : CalberelBaseFragment() {
         }
 
         override fun onFailure(e: DOServiceException?) {
-            clipCallback?.onFailure(e)
+            clipCallback?.onError(e)
         }
 
     }

@@ -67,6 +67,7 @@ import shared.coupons.base.ui.common.utils.CouponServiceUtils
 import app.coupon3.DigitalOfferHelper
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
 import com.calberel.android.application.common.util.DialogUtils
+import com.calberel.android.application.common.util.DialogUtil2
 import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -81,14 +82,14 @@ import shared.platform.android.app.offers.detail.activity.callback.ScheduledOffe
 import shared.platform.android.app.offers.detail.activity.callback.UnclipCancelListener
 import shared.platform.android.app.offers.detail.activity.callback.UnclipConfirmListener
 import shared.platform.android.app.offers.detail.adapter.ProductsAdapter
-import shared.platform.android.app.offers.ui.helper.ItemSpacingDecoration
+import decoration.ItemSpacingDecoration
 import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
 import com.calberel.android.application.digitaloffer.business.DigitalOfferService
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
-import shared.platform.android.app.tracking.callback.ClipCouponCallback
+import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
 import shared.platform.android.app.tracking.events.PlusOfferTracker
 import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
@@ -194,7 +195,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                         // pendingAction 0 lets the network error dialog be shown again after
                         // recreation.
                         pendingAction = 0
-                        DialogUtils.showNetworkErrorDialog(this@CouponListDetailActivity, NetworkRetryCallback(this))
+                        DialogUtil2.showNetworkError(this@CouponListDetailActivity, NetworkRetryCallback(this@CouponListDetailActivity))
                     }
                 }
             }
@@ -273,7 +274,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 }
                 3 -> {
                     pendingAction = 2
-                    DialogUtils.showInfoDialog(this@CouponListDetailActivity, cancelListener)
+                    DialogUtil2.showErrorDialog(this@CouponListDetailActivity, cancelListener)
                     DigitalOffersCommon.updateDorrivanForError(this@CouponListDetailActivity, 2209)
                 }
                 4 -> progressDialog = ProgressDialog.show(
@@ -331,7 +332,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // A repeated clip first puts both buttons back into the clip style before the progress
         // shows.
         if (clipDone) {
-            clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.CLIP_COUPON_BUTTON)
+            clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
             collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
         }
         collapsedProgress!!.visibility = View.VISIBLE
@@ -916,7 +917,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 collapseAddButton!!.isEnabled = false
                 setContentAlpha(.3f)
                 collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED)
-                clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.EXPIRED_WITH_DISABLED)
+                clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED)
             } else {
                 if (!TextUtils.isEmpty(coupon!!.offerExpiryDate)) {
                     if (DialogUtils.shouldShowBadge(daysUntilExpiry)) setExpiryBadge(daysUntilExpiry)
@@ -948,7 +949,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     expired = false
                     setContentAlpha(1f)
                 }
-                clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.CLIP_COUPON_BUTTON)
+                clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
                 collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
             }
             setCollapseMode(false)
@@ -1032,7 +1033,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         if (!autoClipPerformed && (clipActionRequired || fromRewards)) {
             if (!AppUtils.isNetworkAvailable(this)) {
                 pendingAction = 0
-                DialogUtils.showNetworkErrorDialog(this, AutoClipNetworkCallback(this))
+                DialogUtil2.showNetworkError(this, AutoClipNetworkCallback(this))
             } else {
                 clipOffer(false)
             }
@@ -1064,7 +1065,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if (eventObject is AllProducts) {
                 val allProductsResponse: AllProducts = eventObject
                 productsLoading = false
-                val hideProductsSection = allProductsResponse.products == null || allProductsResponse.products.isEmpty()
+                val hideProductsSection = allProductsResponse.products.isNullOrEmpty()
                 // An empty first page hides the whole section; an empty later page keeps the
                 // section and only drops the trailing pager item.
                 if (initialLoad && hideProductsSection) {
@@ -1096,18 +1097,18 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     }
                     // The server's page number and total replace the local values; both must be
                     // numeric strings or parseInt throws.
-                    currentPage = Integer.parseInt(allProductsResponse.summary.p)
-                    totalProductCount = Integer.parseInt(allProductsResponse.summary.productInfoCount)
-                    val products = allProductsResponse.products
+                    currentPage = Integer.parseInt(allProductsResponse.summary!!.p)
+                    totalProductCount = Integer.parseInt(allProductsResponse.summary!!.productInfoCount)
+                    val products = allProductsResponse.products!!
                     val previousLoadedProductCount: Int = loadedProductCount
                     // Running total across pages, e.g. 20 then 20 more gives 40; scrolling keeps
                     // requesting pages while this stays below totalProductCount.
-                    loadedProductCount = allProductsResponse.products.size + previousLoadedProductCount
+                    loadedProductCount = products.size + previousLoadedProductCount
                     setProductSectionVisible(false)
                     if (productsAdapter == null) {
                         productsAdapter = ProductsAdapter(this, products)
                         productRecyclerView!!.addItemDecoration(
-                            ItemSpacingDecoration(this, 1, resources.getDimension(R.dimen.margin_16).toInt())
+                            ItemSpacingDecoration(resources.getDimension(R.dimen.margin_16).toInt())
                         )
                         productRecyclerView!!.adapter = productsAdapter
                     } else {
@@ -1214,7 +1215,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         when (savedInstanceState.getInt("is_saved_state")) {
             0 -> {
                 pendingAction = 0
-                DialogUtils.showNetworkErrorDialog(this, RestoreClipNetworkCallback(this))
+                DialogUtil2.showNetworkError(this, RestoreClipNetworkCallback(this))
             }
             1 -> {
                 pendingAction = 1
@@ -1231,7 +1232,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
             2 -> {
                 pendingAction = 2
-                DialogUtils.showInfoDialog(this, cancelListener)
+                DialogUtil2.showErrorDialog(this, cancelListener)
             }
             3 -> {
                 pendingAction = 3
@@ -1249,11 +1250,11 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
             5 -> {
                 pendingAction = 5
-                DialogUtils.showAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), DismissDialogListener())
+                DialogUtil2.showAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), getString(com.calberel.mobile.android.shopcommon.R.string.OK), DismissDialogListener(), false)
             }
             6 -> {
                 pendingAction = 6
-                DialogUtils.showAlert(this, "", getString(R.string.do_error_accountcreate), DismissDialogListener())
+                DialogUtil2.showAlert(this, "", getString(R.string.do_error_accountcreate), getString(com.calberel.mobile.android.shopcommon.R.string.OK), DismissDialogListener(), false)
             }
         }
     }
@@ -1356,7 +1357,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         var source: String,
         var autoClip: Boolean,
         var offerId: String?,
-    ) : ClipCouponCallback {
+    ) : OfferServiceCallback {
         override fun onError(exception: DOServiceException) {
             clipEnabled = true
             collapsedProgress!!.visibility = View.GONE
@@ -1423,9 +1424,10 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                                 // Any other code shows the generic clip error, with pendingAction
                                 // 5, and reports the code unless it is empty.
                                 pendingAction = 5
-                                DialogUtils.showAlert(
+                                DialogUtil2.showAlert(
                                     this@CouponListDetailActivity, getString(R.string.do_error_clip_msg_title),
-                                    getString(R.string.do_error_clip_msg), DismissDialogListener()
+                                    getString(R.string.do_error_clip_msg), getString(com.calberel.mobile.android.shopcommon.R.string.OK),
+                                    DismissDialogListener(), false
                                 )
                                 if (!TextUtils.isEmpty(messageCode)) {
                                     val errorMap = HashMap<String, String>()
