@@ -315,8 +315,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 intent.putExtra("galmeTecItemClickPosition", couponListDetailActivity.galmeTecItemClickPosition)
                 // Posts 50008 with "SUCCESS", the payload the 50008 branch of onEvent treats as a
                 // completed clip.
-                Common.postEvent("", 50008, "SUCCESS")
-                Common.postEvent("yes", 50079, "")
+                Common.sendEvent("", 50008, "SUCCESS")
+                Common.sendEvent("yes", 50079, "")
                 couponListDetailActivity.clipDone = true
                 couponListDetailActivity.clipped = true
             } catch (e: Exception) {
@@ -346,10 +346,10 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // handed to the callback for updateClippedOffer.
             if (!coupon!!.isRalnoRoCoupon) {
                 offerId = coupon!!.offerId
-                clipRequest = ClipCouponRequest(offerId, couponRequest)
+                clipRequest = ClipCouponRequest(offerId!!, couponRequest)
             } else {
                 offerId = coupon!!.offerCode
-                clipRequest = ClipCouponRequest(offerId, couponRequest)
+                clipRequest = ClipCouponRequest(offerId!!, couponRequest)
             }
             val couponsListManager: FragmentManager = supportFragmentManager
             CouponTaskFragment()
@@ -474,14 +474,14 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if ("com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment"
                     .equals(RegistrationIntentHelper.getLaunchAction(intent), ignoreCase = true)
             ) {
-                CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon))
+                CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon!!))
                 CouponPromoLoginHelper.openRewardsOrLogin(this, "SHOP_FEATURE", true)
             } else {
                 val couponBundle: Bundle? = intent.extras
                 val productAction = couponBundle != null &&
                         "CouponSearchAnonymous".equals(couponBundle.getString("VPD_COUPON_ACTION"), ignoreCase = true)
                 if (productAction) {
-                    CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon))
+                    CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon!!))
                     val user = AuthenticatedUser.getInstance()
                     RegistrationIntentHelper.markProductFlow(intent)
                     // Signed-in users who are not loyalty members are sent to the products screen;
@@ -703,7 +703,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     override fun onBackPressed() {
         // Back goes through the same path as the up button, so the clip result is returned either
         // way.
-        handleAction(android.R.id.home)
+        onCustomOptionsItemSelected(android.R.id.home)
     }
 
     override fun onClick(view: View) {
@@ -733,7 +733,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         appBarLayout = findViewById(R.id.coupons_details_appbar_layout)
         expandedView = findViewById(R.id.coupons_expanded_view)
         AccessibilityUtils.initActivity(this)
-        imageLoader = OfferImageLoader(this, DialogUtils.getRequestQueue(this))
+        imageLoader = OfferImageLoader(this)
 
         val extras = intent.extras
         fromRewards = intent.getBooleanExtra("fromRewards", false)
@@ -838,7 +838,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         if (coupon != null) {
             couponImage!!.visibility = View.VISIBLE
             dummyImageView!!.visibility = View.VISIBLE
-            val imgUrl = coupon!!.offerImageString1
+            val imgUrl = coupon!!.getOfferImageString1()
             if (coupon!!.isWagPlusOffer) {
                 val resource = R.drawable.wagplus_productimage
                 couponImage!!.setImageResource(resource)
@@ -1148,16 +1148,16 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 progressDialog!!.show()
             }
         } else if (eventID == 50008) {
-            val offers = Coupon.couponToOffer(coupon)
+            val offers = Coupon.couponToOffer(coupon!!)
             // Only a "SUCCESS" payload marks the offer clipped; the offer is broadcast as 20007
             // either way.
             if (event.getEventObject() is String
                 && !TextUtils.isEmpty(event.getEventObject() as String)
                 && (event.getEventObject() as String).equals("SUCCESS", ignoreCase = true)
             ) {
-                offers.couponClipped = true
+                offers.isCouponClipped = true
             }
-            Common.postEvent("", 20007, offers)
+            Common.sendEvent("", 20007, offers)
             if (eventObject is String) {
                 // The saving tray is refreshed only after a successful clip.
                 if (savingTrayContainer != null && "SUCCESS".contentEquals(eventObject)) {
@@ -1168,7 +1168,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     progressDialog!!.dismiss()
                 }
             }
-            Common.postEvent("", 19030, null)
+            Common.sendEvent("", 19030, null)
         } else if (eventID == 50014 && eventObject is Offers) {
             showClippedState(true)
             clipped = true
@@ -1309,7 +1309,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     /**
      * Handles the given action id; home returns the clip result and closes the screen.
      */
-    override fun handleAction(id: Int): Boolean {
+    override fun onCustomOptionsItemSelected(id: Int): Boolean {
         if (id == android.R.id.home) {
             // Result 20480 is set only after a clip in this session; weekly ads return a flag and
             // an empty response, others the coupon itself.
@@ -1374,7 +1374,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // The buttons show clipped at once; the full clipped state with animation follows
             // after 1000 ms.
             collapsedClipButton!!.postDelayed(Runnable { showClippedState(true) }, 1000L)
-            Common.postEvent("", 50014, coupon)
+            Common.sendEvent("", 50014, coupon)
         }
 
         override fun onSuccess(response: Any?) {
@@ -1449,8 +1449,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                                 PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                             }
                             refreshClipUi()
-                            Common.postEvent("yes", 50079, "")
-                            Common.postEvent("", 19039, "")
+                            Common.sendEvent("yes", 50079, "")
+                            Common.sendEvent("", 19039, "")
                         }
                     }
                 }

@@ -1,0 +1,21 @@
+package shared.coupons.base.ui.common.utils
+
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+
+/**
+ * Checks on the dates of coupons.
+ */
+object CouponServiceUtils {
+
+    /**
+     * Whether the whole date text reads as a date in the given format.
+     */
+    @JvmStatic
+    fun matchesFormat(date: String?, format: SimpleDateFormat): Boolean {
+        if (date.isNullOrEmpty()) return false
+        format.isLenient = false
+        val position = ParsePosition(0)
+        return format.parse(date, position) != null && position.index == date.length
+    }
+}
