@@ -339,7 +339,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         detailsProgressLayout!!.visibility = View.VISIBLE
 
         try {
-            val couponRequest = ShopCommonServiceManager.getClipRequestParam()
+            val couponRequest = ShopCommonServiceManager.getEncryptedLoyaltyId()
             val offerId: String?
             val clipRequest: ClipCouponRequest
             // Weekly ad coupons are clipped by offerCode, all others by offerId; that same id is
@@ -1161,7 +1161,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if (eventObject is String) {
                 // The saving tray is refreshed only after a successful clip.
                 if (savingTrayContainer != null && "SUCCESS".contentEquals(eventObject)) {
-                    savingOfferWidget!!.refreshTray(this)
+                    savingOfferWidget!!.updateVisibility(this, savingTrayContainer!!)
                 }
                 val dialog: Dialog? = progressDialog
                 if (dialog != null && dialog.isShowing && !isFinishing) {
@@ -1288,7 +1288,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     override fun onStart() {
         super.onStart()
         // Display and hide saving tray.
-        savingOfferWidget!!.attachTray(this, savingTrayContainer)
+        savingOfferWidget!!.updateVisibility(this, savingTrayContainer!!)
         trayVisible = savingTrayContainer!!.visibility == View.VISIBLE
         trayAnimating = true
         // If the tray was hidden while the adapter still took it as visible, the pager is reset so
