@@ -65,6 +65,7 @@ class AvailableOffersViewModel(
     val eventsFlow = _events.asSharedFlow()
 
     private val _clipppedOfferId = MutableStateFlow<String?>(null)
+    val clippedOfferId: MutableStateFlow<String?> get() = _clipppedOfferId
     private val _productOffers = MutableStateFlow<ProductSummaryModel?>(null)
 
     private val _myCalberelCoupons =

@@ -83,10 +83,9 @@ class PhotoPromotionDetailsFragment : Fragment() {
                     requireActivity().intent.getStringExtra("TERMS")
                 // The theme follows the system dark-mode setting at composition time.
                 ProvideAppTheme(isSystemInDarkTheme()) {
-                    SavingsContentPhotoPromo(
-                        photoPromoTandC,
-                        {
-                        }
+                    ScaffoldContent(
+                        this@PhotoPromotionDetailsFragment,
+                        photoPromoTandC
                     )
                 }
             }

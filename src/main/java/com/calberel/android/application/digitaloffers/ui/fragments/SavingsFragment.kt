@@ -156,10 +156,9 @@ class SavingsFragment : Hilt_SavingsFragment() {
             // run with it.
             val loyaltyId =
                 AuthenticatedUser.getInstance()?.basicUserInfoResponse?.encryptedLoyaltyId ?: ""
-            // The store number is null when there is no current store. It is passed through
-            // unchanged.
+            // The store number is empty when there is no current store.
             val iStoreNumber = DigitalOfferHelper.getCurrentStore(requireContext())?.iStoreNumber
-            viewModel.getRecommendedCoupons(iStoreNumber, loyaltyId)
+            viewModel.getRecommendedCoupons(iStoreNumber.orEmpty(), loyaltyId)
             viewModel.loadClippedCoupons(loyaltyId)
             viewModel.getSavedCouponSearches(loyaltyId)
         }
@@ -181,7 +180,7 @@ class SavingsFragment : Hilt_SavingsFragment() {
                 // children. This happens before bindViews and the style are applied.
                 View.inflate(context, MomentumR.layout.promotion_spot, promoSpot)
                 promoSpot.bindViews()
-                val style = DigitalOfferHelper.loadPromoSpotStyle(context, "SavingsPromoSpotStyle")
+                val style = DigitalOfferHelper.loadPromoSpotStyle(requireContext(), "SavingsPromoSpotStyle")
                 promoSpot.setPromoSpotStyle(style)
                 promoSpot.setPromoSpot()
             }

@@ -98,7 +98,7 @@ class DynamicCouponSearchActivity : InjectableCalberelBaseActivity() {
                         ixmeNixService.fetchPromoSpot(searchApplication, promoHandler, Common.getPromoSpotName(15))
                     } else {
                         GetPopularSearchesFromTarget(searchApplication) { popularSearches ->
-                            couponSearchViewModel.populatePopularSearches(promoLabel, popularSearches)
+                            couponSearchViewModel.populatePopularSearches(promoLabel, ArrayList(popularSearches.map { it.term }))
                         }.execute()
                     }
                 } else {
