@@ -7,8 +7,8 @@ import com.calberel.android.application.shopservice.model.Coupon
 import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest
 import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse
 import com.calberel.android.application.digitaloffer.exception.DOServiceException
-import app.offers.shop.common.service.coupon.CouponService
-import app.offers.shop.common.network.callback.ResponseCallback
+import app.callback3.Callback2
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
 import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
 
 /**
@@ -21,17 +21,15 @@ class CouponTaskFragment : CalberelBaseFragment() {
     var clipCallback: OfferServiceCallback? = null
     var clipString: String? = null
     /**
-     * clipString, coupon and coupon.offerCode must be set first, or the !! operators throw
+     * clipString, clipRequest and coupon must be set first, or the !! operators throw
      * NullPointerException.
      */
     fun clipCoupon(application: Application?) {
-        CouponService.clipCoupon(
-            application,
-            clipRequest,
+        ShopCommonServiceManager.clipCoupon(
+            application!!,
+            clipRequest!!,
             ClipCouponCallback(clipString!!, clipByScan),
-            Coupon.toOffers(coupon!!),
-            clipString!!,
-            coupon!!.offerCode!!
+            Coupon.couponToOffer(coupon!!)
         )
     }
 
@@ -42,21 +40,22 @@ class CouponTaskFragment : CalberelBaseFragment() {
     }
 
     /**
-     * Forwards results to clipCallback. A null success response is dropped, while a failure is
-     * forwarded even when e is null.
+     * Forwards results to clipCallback. A null success response is dropped; the service ends a
+     * failed clip with onComplete, which is forwarded as an error.
      */
     inner class ClipCouponCallback(
         clipString: String,
         clipByScan: Boolean
-    ) : ResponseCallback<ClipCouponResponse> {
+    ) : Callback2<ClipCouponResponse> {
         override fun onSuccess(clipCouponResponse: ClipCouponResponse?) {
             if (clipCouponResponse != null) {
                 clipCallback?.onSuccess(clipCouponResponse)
             }
         }
 
-        override fun onFailure(e: DOServiceException?) {
-            clipCallback?.onError(e)
+        override fun onComplete() {
+            // 1111 is the code ShopCommonServiceManager gives a failed clip.
+            clipCallback?.onError(DOServiceException(1111))
         }
 
     }
