@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
+import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.mobile.calberel.shopcommon.shop.helper.NetworkAlertHelper;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
@@ -350,7 +351,7 @@ public class CouponHubActivity extends BaseActivity {
                                 return;
                             }
                             if (deepLinkOffer != null) {
-                                CouponHelper.setPendingOffer(deepLinkOffer);
+                                OfferStore.setSelectedOffer(deepLinkOffer);
                                 ClipOfferHelper.clipWithLogin(this, deepLinkOffer, loginCallback);
                             }
                         } catch (Exception e) {

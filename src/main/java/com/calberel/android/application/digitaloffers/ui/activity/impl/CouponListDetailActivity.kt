@@ -66,6 +66,7 @@ import internal.shop.offers.digital.common.state.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
 import app.coupon3.DigitalOfferHelper
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
+import com.calberel.android.application.digitaloffers.common.util.OfferStore
 import com.calberel.android.application.common.util.DialogUtils
 import com.calberel.android.application.common.util.DialogUtil2
 import shared.framework.base.core.image.OfferImageLoader
@@ -474,14 +475,14 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if ("com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment"
                     .equals(RegistrationIntentHelper.getLaunchAction(intent), ignoreCase = true)
             ) {
-                CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon!!))
+                OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon!!))
                 CouponPromoLoginHelper.openRewardsOrLogin(this, "SHOP_FEATURE", true)
             } else {
                 val couponBundle: Bundle? = intent.extras
                 val productAction = couponBundle != null &&
                         "CouponSearchAnonymous".equals(couponBundle.getString("VPD_COUPON_ACTION"), ignoreCase = true)
                 if (productAction) {
-                    CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon!!))
+                    OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon!!))
                     val user = AuthenticatedUser.getInstance()
                     RegistrationIntentHelper.markProductFlow(intent)
                     // Signed-in users who are not loyalty members are sent to the products screen;
@@ -1136,7 +1137,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         } else if (eventID == 19032) {
             // Resume clip since login completed.
             if (ClippedOffers.hasPendingClip()) resumeClipAfterLogin()
-            if (isLaunchedFromShop()) CouponHelper.clearPendingOffer()
+            if (isLaunchedFromShop()) OfferStore.setSelectedOffer(null)
         } else if (eventID == 50007) {
             // Shows a full-screen panel dialog that cannot be cancelled; it is reused across
             // events and dismissed in the 50008 branch.
