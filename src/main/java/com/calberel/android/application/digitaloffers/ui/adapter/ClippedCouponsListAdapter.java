@@ -155,7 +155,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 			}
 		}
 
-		imageLoader.DisplayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
+		imageLoader.displayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
 
 		// An expired but redeemable offer shows the expired label in red bold in place of the
 		// expiry date.

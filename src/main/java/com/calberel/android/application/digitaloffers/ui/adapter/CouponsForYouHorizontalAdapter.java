@@ -185,7 +185,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
          viewHolder.dayRemainingLayout.setVisibility(View.GONE);
       }
 
-      this.imageLoader.DisplayImage(coupon.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
+      this.imageLoader.displayImage(coupon.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
       // A negative day count is treated as already expired, shown in red bold.
       if(remainingDays < 0) {
          viewHolder.expiryDate.setText(this.activity.getString(R.string.clipped_coupon_expired_txt));

@@ -168,7 +168,7 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 		}
 		
 		//render the rest of UI
-		imageLoader.DisplayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
+		imageLoader.displayImage(offer.getOfferImage().getOfferImage1(), holder.couponImageView);
 		
 		
 		if(remainingDays < 0)

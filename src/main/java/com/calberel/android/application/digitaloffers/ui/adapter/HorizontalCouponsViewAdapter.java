@@ -194,7 +194,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             isVisible = false;
             viewHolder.dayRemainingLayout.setVisibility(View.GONE);
         }
-        imageLoader.DisplayImage(item.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
+        imageLoader.displayImage(item.getOfferImage().getOfferImage1(), viewHolder.couponImageView);
         // A negative day count marks the coupon as expired: red bold text instead of the formatted
         // expiry date.
         if (remainingDays < 0) {

@@ -58,7 +58,7 @@ public class TutorailPageOne extends CalberelBaseFragment {
 				.getTutorialPageUrl(getActivity(), 0);
 
 		// Page indexes are zero-based: this page uses 0, the second and third pages use 1 and 2.
-		imgLoader.DisplayImage(tutorialPageOneUrl, imageView);
+		imgLoader.displayImage(tutorialPageOneUrl, imageView);
 
 		return v;
 	}

@@ -61,7 +61,7 @@ public class TutorailPageThree extends CalberelBaseFragment {
 
 		// Page indexes are zero-based, so this third page passes 2; the first and second pass 0
 		// and 1.
-		imgLoaderThirdImage.DisplayImage(tutorialPageThirdUrl,
+		imgLoaderThirdImage.displayImage(tutorialPageThirdUrl,
 				imageViewThirdImage);
 		return v;
 	}

@@ -60,7 +60,7 @@ public class TutorailPageTwo extends CalberelBaseFragment {
 
 		// Page indexes are zero-based, so this second page passes 1; the first and third pass 0
 		// and 2.
-		imgLoaderSecondImage.DisplayImage(tutorialPageTwoUrl,
+		imgLoaderSecondImage.displayImage(tutorialPageTwoUrl,
 				imageViewSecondImage);
 		return v;
 	}

@@ -830,7 +830,7 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 						} else
 							dayRemainingLayout.setVisibility(View.GONE);
 					}
-					imageLoader.DisplayImage(
+					imageLoader.displayImage(
 							coupon2.getOfferImageString1(), couponImage);
 					if (state < 0) {
 						expiryDateText.setText(getString(R.string.expired));

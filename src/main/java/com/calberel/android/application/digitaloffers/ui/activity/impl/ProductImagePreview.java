@@ -26,7 +26,7 @@ public class ProductImagePreview extends BaseActivity2 {
 			String url = getIntent().getStringExtra("IMAGE_URL");
 			ImageView imageView = (ImageView) findViewById(R.id.coupon_img);
 			ImageLoader loader = new ImageLoader(this);
-			loader.DisplayImage(url, imageView);
+			loader.displayImage(url, imageView);
 
 			Button closeButton = (Button) findViewById(R.id.buttonClose);
 			closeButton.setOnClickListener(new CloseClickListener(this));
