@@ -361,7 +361,7 @@ public class CouponsHubActivity extends BaseActivity3 implements MenuItemCompat.
                 Common.updateDorrivan(null, null, null, set2, null, this.getApplication());
             }
 
-            if(this.getIntent().getBooleanExtra(RewardsConstants.EXTRA_FROM_REWARDS, false)) {
+            if(this.getIntent().getBooleanExtra(RewardsConstants.FROM_REWARDS, false)) {
                 CalberelSharedPreferenceManager.putStringValue(this.getApplication(), FeatureFlags.PREF_REWARDS_KEY, null);
             }
 
