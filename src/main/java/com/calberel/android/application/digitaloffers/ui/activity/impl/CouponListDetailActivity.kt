@@ -87,6 +87,7 @@ import decoration.ItemSpacingDecoration
 import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.digitaloffer.business.DigitalOfferService
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
@@ -465,7 +466,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         } else if (isLaunchedFromShop()) {
             val launchIntent: Intent = intent
             val extra: Bundle? = intent.extras
-            RegistrationIntentHelper.setShopLauncher(
+            RegistrationIntents.setComponentToLaunch(
                 launchIntent,
                 if (extra != null && "Shop".equals(extra.getString("isFrom"), ignoreCase = true))
                     extra.getString("shopcompoundlauncher") else ""
@@ -473,7 +474,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // Product list launches from the shop keep the offer pending and go to rewards or
             // login; other shop launches branch on VPD_COUPON_ACTION.
             if ("com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment"
-                    .equals(RegistrationIntentHelper.getLaunchAction(intent), ignoreCase = true)
+                    .equals(RegistrationIntents.getComponentToLaunch(intent), ignoreCase = true)
             ) {
                 OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon!!))
                 CouponPromoLoginHelper.openRewardsOrLogin(this, "SHOP_FEATURE", true)
@@ -1191,8 +1192,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         super.onNewIntent(intent)
         // A pending registration action arriving on a new intent is cleared from the current
         // intent and forwarded as onActivityResult with request and result code 1000.
-        if (RegistrationIntentHelper.hasPendingAction(intent)) {
-            RegistrationIntentHelper.clearPendingAction(this.intent)
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(this.intent)
             onActivityResult(1000, 1000, intent)
         }
     }

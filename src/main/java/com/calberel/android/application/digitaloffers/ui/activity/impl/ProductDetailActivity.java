@@ -61,6 +61,7 @@ import com.calberel.android.application.login.logic.LoginManager;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.ShopNavigationHelper;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
@@ -1028,8 +1029,8 @@ public class ProductDetailActivity extends CalberelBaseActivity implements View.
 		super.onNewIntent(newIntent);
 		// After registration the flag is cleared on the current intent and the clip request in the
 		// new intent is run.
-		if (RegistrationHelper.isRegistrationComplete(newIntent)) {
-			RegistrationHelper.clearRegistrationFlag(getIntent());
+		if (RegistrationIntents.isRegistrationResultOk(newIntent)) {
+			RegistrationIntents.resetRegistrationResult(getIntent());
 			processClipRequest(newIntent.getExtras());
         }
     }
