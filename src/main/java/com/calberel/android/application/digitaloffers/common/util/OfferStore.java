@@ -17,6 +17,11 @@ public final class OfferStore {
         selectedOffer = offer;
     }
 
+    /** Forgets the stored offer, so no earlier selection carries into the next clip. */
+    public static void reset() {
+        selectedOffer = null;
+    }
+
     /** Whether an offer is stored for the next screen. */
     public static boolean hasDigitalOffers(Context context) {
         return selectedOffer != null;

@@ -1138,7 +1138,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         } else if (eventID == 19032) {
             // Resume clip since login completed.
             if (ClippedOffers.hasPendingClip()) resumeClipAfterLogin()
-            if (isLaunchedFromShop()) OfferStore.setSelectedOffer(null)
+            if (isLaunchedFromShop()) OfferStore.reset()
         } else if (eventID == 50007) {
             // Shows a full-screen panel dialog that cannot be cancelled; it is reused across
             // events and dismissed in the 50008 branch.
