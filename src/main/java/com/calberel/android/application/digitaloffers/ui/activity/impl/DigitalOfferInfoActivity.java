@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,8 +46,11 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 
 	// Opens the tutorial pages as a revisit, not as the first-run tutorial
 	static void openTutorial(DigitalOfferInfoActivity activity) {
-		Intent intent = new Intent(activity, DigitalOfferNewTutorialPageActivity.class);
-		intent.putExtra("is_from_tutorial_page", true);
+		// The offers tutorial is page 4 of the onboarding screen, as the coupons landing opens it.
+		Intent intent = new Intent();
+		intent.setComponent(new ComponentName(activity, "com.veltatia.mobile.walgreen.onboarding.BaseOnBoardingActivity"));
+		intent.putExtra("on_boarding_fragment", 4);
+		intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
 		activity.startActivity(intent);
 	}
 
