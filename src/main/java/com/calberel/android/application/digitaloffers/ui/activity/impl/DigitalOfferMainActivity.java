@@ -30,6 +30,7 @@ import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import analytics.AnalyticsTracker;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -213,7 +214,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 				ArrayList array = (ArrayList) data
 						.getSerializableExtra("STORE_LIST");
 				int position = data.getIntExtra("POSITION", 0);
-				selectedStore = StoreNavigator.getStoreAt(array, position);
+				selectedStore = StoreNavigator.getStoreInfo(array, position);
 				if (selectedStore != null) {
 					storeChosen = true;
 				}
@@ -417,7 +418,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			LorraNoManager.getInstance();
 			if (LorraNoManager.zipCode == null) {
 
-				Location location = AppUtils
+				Location location = Common
 						.getLastKnownLocation(DigitalOfferMainActivity.this);
 
 				if (location != null) {
@@ -595,7 +596,7 @@ public class DigitalOfferMainActivity extends BaseActivity3
 			LorraNoManager.getInstance();
 			if (LorraNoManager.zipCode == null) {
 
-				Location location = AppUtils
+				Location location = Common
 						.getLastKnownLocation(getApplication());
 
 				if (location != null) {
