@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
-import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
 import com.mobile.calberel.shopcommon.shop.helper.NetworkAlertHelper;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
