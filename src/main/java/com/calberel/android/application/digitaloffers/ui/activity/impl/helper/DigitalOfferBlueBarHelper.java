@@ -91,7 +91,7 @@ public final class DigitalOfferBlueBarHelper {
           // Message 1 shows the logging-in dialog before auto-login starts; the same handler goes
           // to SavedLoginListener so it can hide it later.
           pHadler.sendEmptyMessage(1);
-          com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper.autoLogin(activity, true, true,
+          com.calberel.android.application.digitaloffers.bl.DigitalOffersLoginHelper.callAutoLoginService(activity, true, true,
               true, new SavedLoginListener(pHadler, activity, coupon_code));
         } else {
           if (AppUtils.DEBUG)
