@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.mobile.calberel.digitaloffers.R;
 
-import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 
 /**
  * Drives the collapsing coupon header: as the view with id dummy_view scrolls, it switches
@@ -114,7 +114,7 @@ public class CouponsCustomBehaviour extends CoordinatorLayout.Behavior {
                     } else {
                         applyItemContainerMargins(child, false);
                         updatePinnedViewState(parent, false);
-                        if (AccessibilityUtils.debugEnabled) {
+                        if (AppUtils.DEBUG) {
                             Log.i("CustomBehaviour", "layoutDependsOn: New View [ Width, Height, xValue, yValue ] ["
                                     + width + " , " + height + " , " + xValue + " , " + yValue + "]");
                             Log.i("CustomBehaviour", "layoutDependsOn: New View [ Width, Height ] ["
@@ -144,7 +144,7 @@ public class CouponsCustomBehaviour extends CoordinatorLayout.Behavior {
 
                     // Both views are assumed to exist whenever dummy_view and the add button
                     // exist.
-                    LinearLayout pinnedView = (LinearLayout) parent.findViewById(R.id.coupons_pinned_view);
+                    pinnedView = (LinearLayout) parent.findViewById(R.id.coupons_pinned_view);
                     LinearLayout expandedView = (LinearLayout) parent.findViewById(R.id.coupons_expanded_view);
 
                     // Both views stay visible so that alpha alone decides what shows.

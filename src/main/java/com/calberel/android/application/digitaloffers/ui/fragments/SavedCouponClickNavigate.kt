@@ -4,5 +4,5 @@ import app.navigation.bundle.SavedCouponSearchDashboardBundle
 
 internal suspend fun SavingsFragment.navigateToSavedCouponSearchFromClick() {
     // Same destination and argument as navigateToSavedCoupons; change both together.
-    navigate(SavedCouponSearchDashboardBundle(0))
+    navigate(SavedCouponSearchDashboardBundle(false))
 }

@@ -4,5 +4,5 @@ import app.navigation.bundle.SavedCouponSearchDashboardBundle
 
 internal suspend fun SavingsFragment.navigateToSavedCoupons() {
     // Identical to navigateToSavedCouponSearchFromClick; keep the two in step.
-    navigate(SavedCouponSearchDashboardBundle(0))
+    navigate(SavedCouponSearchDashboardBundle(false))
 }
