@@ -110,9 +110,9 @@ public class FastWayToClipActivity extends ToolbarBaseActivity implements Permis
             // The second argument picks the message variant, depending on whether a rationale
             // should be shown.
             if (isRationaleNeeded) {
-                messageWidgetFragment = PermissionMessageHelper.createFragment(10, 1);
+                messageWidgetFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(10, 1);
             } else {
-                messageWidgetFragment = PermissionMessageHelper.createFragment(10, 2);
+                messageWidgetFragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(10, 2);
             }
 
             FragmentManager fragmentManager = getSupportFragmentManager();
