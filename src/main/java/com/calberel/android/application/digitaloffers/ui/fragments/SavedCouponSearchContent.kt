@@ -18,14 +18,14 @@ fun SavedCouponSearchContent(
         is CouponScreenState2.Loading -> {
             // Saved searches fill the screen while Loading. Success replaces them with results.
             SavedSearchesScreen(
-                actionHandler = fragment::handleSavedCouponSearchClick
+                actionHandler = fragment::handleSavedCouponActionCallback
             )
         }
 
         is CouponScreenState2.Success -> {
             SearchResultsContent(
                 state = state,
-                actionHandler = fragment::handleSearchResultClick
+                actionHandler = fragment::handleSavedCouponActionCallback
             )
         }
     }
