@@ -49,11 +49,11 @@ public class FastWayToClipHintWidget extends LinearLayout {
 
         // Restart the hint animation from the beginning
         if (hintAnimation != null) {
-             if(hintAnimation.e()) {
-                 hintAnimation.a();
+             if(hintAnimation.isAnimating()) {
+                 hintAnimation.cancelAnimation();
                  hintAnimation.setProgress(0.0f);
              }
-             hintAnimation.f();
+             hintAnimation.playAnimation();
         }
     }
 

@@ -100,11 +100,11 @@ public class FastestWayToClipTutorialFragment extends CalberelBaseFragment imple
                                     this.tutorialAnimation.setAnimation("animations/fwtc_tutorial.json");
                                     final LottieAnimationView tutorialAnimation = this.tutorialAnimation;
                                     if (tutorialAnimation != null) {
-                                        if (tutorialAnimation.e.j()) {
-                                            this.tutorialAnimation.a();
+                                        if (tutorialAnimation.isAnimating()) {
+                                            this.tutorialAnimation.cancelAnimation();
                                             this.tutorialAnimation.setProgress(0.0f);
                                         }
-                                        this.tutorialAnimation.e();
+                                        this.tutorialAnimation.playAnimation();
                                     }
                                     return this.binding.root;
                                 }
