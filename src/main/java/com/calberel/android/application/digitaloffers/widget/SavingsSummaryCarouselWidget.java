@@ -108,12 +108,12 @@ public class SavingsSummaryCarouselWidget extends LinearLayout {
    */
   public final void playAnimation() {
     if (this.savingsAnimation != null && !this.animationPlayed) {
-      if (this.savingsAnimation.e()) {
-        this.savingsAnimation.a();
+      if (this.savingsAnimation.isAnimating()) {
+        this.savingsAnimation.cancelAnimation();
         //setProgress 0
         this.savingsAnimation.setProgress(0f);
       }
-      this.savingsAnimation.f();
+      this.savingsAnimation.playAnimation();
       this.animationPlayed = true;
     }
   }

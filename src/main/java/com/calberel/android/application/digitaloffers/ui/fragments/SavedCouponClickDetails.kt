@@ -6,10 +6,7 @@ import app.navigation.bundle.CouponDetailsBundle
 internal suspend fun SavingsFragment.handleSavedCouponClickDetails(action: CouponAction.SeeCouponDetails) {
     with(action) {
         // When the flag gives no answer, false is what reaches the details bundle.
-        val handleOffers = featureFlags.validate(
-            flag = offerCompletionFlag,
-            fallback = false
-        )
+        val handleOffers = featureFlags.validate(offerCompletionFlag, false)
 
         navigate(
             bundle = CouponDetailsBundle(couponId, isClipped, handleOffers)
