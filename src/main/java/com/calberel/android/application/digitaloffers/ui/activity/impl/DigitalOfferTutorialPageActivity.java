@@ -39,7 +39,7 @@ public class DigitalOfferTutorialPageActivity extends CalberelBaseFragmentActivi
 
   private ActionBar actionbar = null;
 
-  protected void onCreate(Bundle savedInstanceState)
+  public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.tutorial_main_page);
@@ -51,9 +51,9 @@ public class DigitalOfferTutorialPageActivity extends CalberelBaseFragmentActivi
     }
     // The order added here sets both the pager positions and the dot order.
     List<Fragment> fragments = new ArrayList<Fragment>();
-    fragments.add(TutorailPageOne.newInstance$55d60e6());
-    fragments.add(TutorailPageTwo.newInstance$55af80c());
-    fragments.add(TutorailPageThree.newInstance$1b4e7e5e());
+    fragments.add(TutorailPageOne.newInstance());
+    fragments.add(TutorailPageTwo.newInstance());
+    fragments.add(TutorailPageThree.newInstance());
 
     this.fragments = fragments;
 
