@@ -1,5 +1,7 @@
 package com.calberel.android.application.digitaloffers.common.util;
 
+import android.content.Context;
+
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 
 /**
@@ -13,5 +15,15 @@ public final class OfferStore {
 
     public static void setSelectedOffer(Offers offer) {
         selectedOffer = offer;
+    }
+
+    /** Forgets the stored offer, so no earlier selection carries into the next clip. */
+    public static void reset() {
+        selectedOffer = null;
+    }
+
+    /** Whether an offer is stored for the next screen. */
+    public static boolean hasDigitalOffers(Context context) {
+        return selectedOffer != null;
     }
 }

@@ -66,7 +66,9 @@ import internal.shop.offers.digital.common.state.ClippedOffers
 import shared.coupons.base.ui.common.utils.CouponServiceUtils
 import app.coupon3.DigitalOfferHelper
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon
+import com.calberel.android.application.digitaloffers.common.util.OfferStore
 import com.calberel.android.application.common.util.DialogUtils
+import com.calberel.android.application.common.util.DialogUtil2
 import shared.framework.base.core.image.OfferImageLoader
 import analytics.omniture.OmnitureTracker
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
@@ -81,14 +83,15 @@ import shared.platform.android.app.offers.detail.activity.callback.ScheduledOffe
 import shared.platform.android.app.offers.detail.activity.callback.UnclipCancelListener
 import shared.platform.android.app.offers.detail.activity.callback.UnclipConfirmListener
 import shared.platform.android.app.offers.detail.adapter.ProductsAdapter
-import shared.platform.android.app.offers.ui.helper.ItemSpacingDecoration
+import decoration.ItemSpacingDecoration
 import com.calberel.mobile.photocommon.common.util.ProgressCancelListener
 import shared.platform.android.app.offers.ui.helper.TrayAnimationHelper
 import shared.platform.android.app.registration.intent.RegistrationIntentHelper
+import app.coupon.RegistrationIntents
 import com.calberel.android.application.digitaloffer.business.DigitalOfferService
 import shared.platform.android.app.service.offers.EventResultCallback
 import shared.platform.android.app.shop.ui.navigation.impl.launcher.ShopNavigator
-import shared.platform.android.app.tracking.callback.ClipCouponCallback
+import com.calberel.android.application.digitaloffer.callback.OfferServiceCallback
 import shared.platform.android.app.tracking.events.PlusOfferTracker
 import mimevo.AppUtils
 import shared.platform.android.app.util.AppConfig
@@ -194,7 +197,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                         // pendingAction 0 lets the network error dialog be shown again after
                         // recreation.
                         pendingAction = 0
-                        DialogUtils.showNetworkErrorDialog(this@CouponListDetailActivity, NetworkRetryCallback(this))
+                        DialogUtil2.showNetworkError(this@CouponListDetailActivity, NetworkRetryCallback(this@CouponListDetailActivity))
                     }
                 }
             }
@@ -273,7 +276,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 }
                 3 -> {
                     pendingAction = 2
-                    DialogUtils.showInfoDialog(this@CouponListDetailActivity, cancelListener)
+                    DialogUtil2.showErrorDialog(this@CouponListDetailActivity, cancelListener)
                     DigitalOffersCommon.updateDorrivanForError(this@CouponListDetailActivity, 2209)
                 }
                 4 -> progressDialog = ProgressDialog.show(
@@ -314,8 +317,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 intent.putExtra("galmeTecItemClickPosition", couponListDetailActivity.galmeTecItemClickPosition)
                 // Posts 50008 with "SUCCESS", the payload the 50008 branch of onEvent treats as a
                 // completed clip.
-                Common.postEvent("", 50008, "SUCCESS")
-                Common.postEvent("yes", 50079, "")
+                Common.sendEvent("", 50008, "SUCCESS")
+                Common.sendEvent("yes", 50079, "")
                 couponListDetailActivity.clipDone = true
                 couponListDetailActivity.clipped = true
             } catch (e: Exception) {
@@ -331,24 +334,24 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         // A repeated clip first puts both buttons back into the clip style before the progress
         // shows.
         if (clipDone) {
-            clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.CLIP_COUPON_BUTTON)
+            clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
             collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
         }
         collapsedProgress!!.visibility = View.VISIBLE
         detailsProgressLayout!!.visibility = View.VISIBLE
 
         try {
-            val couponRequest = ShopCommonServiceManager.getClipRequestParam()
+            val couponRequest = ShopCommonServiceManager.getEncryptedLoyaltyId()
             val offerId: String?
             val clipRequest: ClipCouponRequest
             // Weekly ad coupons are clipped by offerCode, all others by offerId; that same id is
             // handed to the callback for updateClippedOffer.
             if (!coupon!!.isRalnoRoCoupon) {
                 offerId = coupon!!.offerId
-                clipRequest = ClipCouponRequest(offerId, couponRequest)
+                clipRequest = ClipCouponRequest(offerId!!, couponRequest)
             } else {
                 offerId = coupon!!.offerCode
-                clipRequest = ClipCouponRequest(offerId, couponRequest)
+                clipRequest = ClipCouponRequest(offerId!!, couponRequest)
             }
             val couponsListManager: FragmentManager = supportFragmentManager
             CouponTaskFragment()
@@ -463,7 +466,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         } else if (isLaunchedFromShop()) {
             val launchIntent: Intent = intent
             val extra: Bundle? = intent.extras
-            RegistrationIntentHelper.setShopLauncher(
+            RegistrationIntents.setComponentToLaunch(
                 launchIntent,
                 if (extra != null && "Shop".equals(extra.getString("isFrom"), ignoreCase = true))
                     extra.getString("shopcompoundlauncher") else ""
@@ -471,16 +474,16 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // Product list launches from the shop keep the offer pending and go to rewards or
             // login; other shop launches branch on VPD_COUPON_ACTION.
             if ("com.calberel.android.application.shop.ui.activity.impl.fragment.ShopProductsListFragment"
-                    .equals(RegistrationIntentHelper.getLaunchAction(intent), ignoreCase = true)
+                    .equals(RegistrationIntents.getComponentToLaunch(intent), ignoreCase = true)
             ) {
-                CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon))
+                OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon!!))
                 CouponPromoLoginHelper.openRewardsOrLogin(this, "SHOP_FEATURE", true)
             } else {
                 val couponBundle: Bundle? = intent.extras
                 val productAction = couponBundle != null &&
                         "CouponSearchAnonymous".equals(couponBundle.getString("VPD_COUPON_ACTION"), ignoreCase = true)
                 if (productAction) {
-                    CouponHelper.setPendingOffer(Coupon.couponToOffer(coupon))
+                    OfferStore.setSelectedOffer(Coupon.couponToOffer(coupon!!))
                     val user = AuthenticatedUser.getInstance()
                     RegistrationIntentHelper.markProductFlow(intent)
                     // Signed-in users who are not loyalty members are sent to the products screen;
@@ -702,7 +705,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     override fun onBackPressed() {
         // Back goes through the same path as the up button, so the clip result is returned either
         // way.
-        handleAction(android.R.id.home)
+        onCustomOptionsItemSelected(android.R.id.home)
     }
 
     override fun onClick(view: View) {
@@ -732,7 +735,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         appBarLayout = findViewById(R.id.coupons_details_appbar_layout)
         expandedView = findViewById(R.id.coupons_expanded_view)
         AccessibilityUtils.initActivity(this)
-        imageLoader = OfferImageLoader(this, DialogUtils.getRequestQueue(this))
+        imageLoader = OfferImageLoader(this)
 
         val extras = intent.extras
         fromRewards = intent.getBooleanExtra("fromRewards", false)
@@ -837,7 +840,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         if (coupon != null) {
             couponImage!!.visibility = View.VISIBLE
             dummyImageView!!.visibility = View.VISIBLE
-            val imgUrl = coupon!!.offerImageString1
+            val imgUrl = coupon!!.getOfferImageString1()
             if (coupon!!.isWagPlusOffer) {
                 val resource = R.drawable.wagplus_productimage
                 couponImage!!.setImageResource(resource)
@@ -916,7 +919,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 collapseAddButton!!.isEnabled = false
                 setContentAlpha(.3f)
                 collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED)
-                clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.EXPIRED_WITH_DISABLED)
+                clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED)
             } else {
                 if (!TextUtils.isEmpty(coupon!!.offerExpiryDate)) {
                     if (DialogUtils.shouldShowBadge(daysUntilExpiry)) setExpiryBadge(daysUntilExpiry)
@@ -948,7 +951,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     expired = false
                     setContentAlpha(1f)
                 }
-                clipButton!!.setButtonStyleType(CouponClipButtonWidget.CouponButtonType.CLIP_COUPON_BUTTON)
+                clipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
                 collapsedClipButton!!.setButtonStyleType(CouponClipButton.CouponButtonType.CLIP_COUPON_BUTTON)
             }
             setCollapseMode(false)
@@ -1032,7 +1035,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         if (!autoClipPerformed && (clipActionRequired || fromRewards)) {
             if (!AppUtils.isNetworkAvailable(this)) {
                 pendingAction = 0
-                DialogUtils.showNetworkErrorDialog(this, AutoClipNetworkCallback(this))
+                DialogUtil2.showNetworkError(this, AutoClipNetworkCallback(this))
             } else {
                 clipOffer(false)
             }
@@ -1064,7 +1067,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             if (eventObject is AllProducts) {
                 val allProductsResponse: AllProducts = eventObject
                 productsLoading = false
-                val hideProductsSection = allProductsResponse.products == null || allProductsResponse.products.isEmpty()
+                val hideProductsSection = allProductsResponse.products.isNullOrEmpty()
                 // An empty first page hides the whole section; an empty later page keeps the
                 // section and only drops the trailing pager item.
                 if (initialLoad && hideProductsSection) {
@@ -1096,18 +1099,18 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                     }
                     // The server's page number and total replace the local values; both must be
                     // numeric strings or parseInt throws.
-                    currentPage = Integer.parseInt(allProductsResponse.summary.p)
-                    totalProductCount = Integer.parseInt(allProductsResponse.summary.productInfoCount)
-                    val products = allProductsResponse.products
+                    currentPage = Integer.parseInt(allProductsResponse.summary!!.p)
+                    totalProductCount = Integer.parseInt(allProductsResponse.summary!!.productInfoCount)
+                    val products = allProductsResponse.products!!
                     val previousLoadedProductCount: Int = loadedProductCount
                     // Running total across pages, e.g. 20 then 20 more gives 40; scrolling keeps
                     // requesting pages while this stays below totalProductCount.
-                    loadedProductCount = allProductsResponse.products.size + previousLoadedProductCount
+                    loadedProductCount = products.size + previousLoadedProductCount
                     setProductSectionVisible(false)
                     if (productsAdapter == null) {
                         productsAdapter = ProductsAdapter(this, products)
                         productRecyclerView!!.addItemDecoration(
-                            ItemSpacingDecoration(this, 1, resources.getDimension(R.dimen.margin_16).toInt())
+                            ItemSpacingDecoration(resources.getDimension(R.dimen.margin_16).toInt())
                         )
                         productRecyclerView!!.adapter = productsAdapter
                     } else {
@@ -1135,7 +1138,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         } else if (eventID == 19032) {
             // Resume clip since login completed.
             if (ClippedOffers.hasPendingClip()) resumeClipAfterLogin()
-            if (isLaunchedFromShop()) CouponHelper.clearPendingOffer()
+            if (isLaunchedFromShop()) OfferStore.reset()
         } else if (eventID == 50007) {
             // Shows a full-screen panel dialog that cannot be cancelled; it is reused across
             // events and dismissed in the 50008 branch.
@@ -1147,27 +1150,27 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                 progressDialog!!.show()
             }
         } else if (eventID == 50008) {
-            val offers = Coupon.couponToOffer(coupon)
+            val offers = Coupon.couponToOffer(coupon!!)
             // Only a "SUCCESS" payload marks the offer clipped; the offer is broadcast as 20007
             // either way.
             if (event.getEventObject() is String
                 && !TextUtils.isEmpty(event.getEventObject() as String)
                 && (event.getEventObject() as String).equals("SUCCESS", ignoreCase = true)
             ) {
-                offers.couponClipped = true
+                offers.isCouponClipped = true
             }
-            Common.postEvent("", 20007, offers)
+            Common.sendEvent("", 20007, offers)
             if (eventObject is String) {
                 // The saving tray is refreshed only after a successful clip.
                 if (savingTrayContainer != null && "SUCCESS".contentEquals(eventObject)) {
-                    savingOfferWidget!!.refreshTray(this)
+                    savingOfferWidget!!.updateVisibility(this, savingTrayContainer!!)
                 }
                 val dialog: Dialog? = progressDialog
                 if (dialog != null && dialog.isShowing && !isFinishing) {
                     progressDialog!!.dismiss()
                 }
             }
-            Common.postEvent("", 19030, null)
+            Common.sendEvent("", 19030, null)
         } else if (eventID == 50014 && eventObject is Offers) {
             showClippedState(true)
             clipped = true
@@ -1189,8 +1192,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         super.onNewIntent(intent)
         // A pending registration action arriving on a new intent is cleared from the current
         // intent and forwarded as onActivityResult with request and result code 1000.
-        if (RegistrationIntentHelper.hasPendingAction(intent)) {
-            RegistrationIntentHelper.clearPendingAction(this.intent)
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(this.intent)
             onActivityResult(1000, 1000, intent)
         }
     }
@@ -1214,7 +1217,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         when (savedInstanceState.getInt("is_saved_state")) {
             0 -> {
                 pendingAction = 0
-                DialogUtils.showNetworkErrorDialog(this, RestoreClipNetworkCallback(this))
+                DialogUtil2.showNetworkError(this, RestoreClipNetworkCallback(this))
             }
             1 -> {
                 pendingAction = 1
@@ -1231,7 +1234,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
             2 -> {
                 pendingAction = 2
-                DialogUtils.showInfoDialog(this, cancelListener)
+                DialogUtil2.showErrorDialog(this, cancelListener)
             }
             3 -> {
                 pendingAction = 3
@@ -1249,11 +1252,11 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             }
             5 -> {
                 pendingAction = 5
-                DialogUtils.showAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), DismissDialogListener())
+                DialogUtil2.showAlert(this, getString(R.string.do_error_clip_msg_title), getString(R.string.do_error_clip_msg), getString(com.calberel.mobile.android.shopcommon.R.string.OK), DismissDialogListener(), false)
             }
             6 -> {
                 pendingAction = 6
-                DialogUtils.showAlert(this, "", getString(R.string.do_error_accountcreate), DismissDialogListener())
+                DialogUtil2.showAlert(this, "", getString(R.string.do_error_accountcreate), getString(com.calberel.mobile.android.shopcommon.R.string.OK), DismissDialogListener(), false)
             }
         }
     }
@@ -1287,7 +1290,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     override fun onStart() {
         super.onStart()
         // Display and hide saving tray.
-        savingOfferWidget!!.attachTray(this, savingTrayContainer)
+        savingOfferWidget!!.updateVisibility(this, savingTrayContainer!!)
         trayVisible = savingTrayContainer!!.visibility == View.VISIBLE
         trayAnimating = true
         // If the tray was hidden while the adapter still took it as visible, the pager is reset so
@@ -1308,7 +1311,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     /**
      * Handles the given action id; home returns the clip result and closes the screen.
      */
-    override fun handleAction(id: Int): Boolean {
+    override fun onCustomOptionsItemSelected(id: Int): Boolean {
         if (id == android.R.id.home) {
             // Result 20480 is set only after a clip in this session; weekly ads return a flag and
             // an empty response, others the coupon itself.
@@ -1356,7 +1359,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
         var source: String,
         var autoClip: Boolean,
         var offerId: String?,
-    ) : ClipCouponCallback {
+    ) : OfferServiceCallback {
         override fun onError(exception: DOServiceException) {
             clipEnabled = true
             collapsedProgress!!.visibility = View.GONE
@@ -1373,7 +1376,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
             // The buttons show clipped at once; the full clipped state with animation follows
             // after 1000 ms.
             collapsedClipButton!!.postDelayed(Runnable { showClippedState(true) }, 1000L)
-            Common.postEvent("", 50014, coupon)
+            Common.sendEvent("", 50014, coupon)
         }
 
         override fun onSuccess(response: Any?) {
@@ -1423,9 +1426,10 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                                 // Any other code shows the generic clip error, with pendingAction
                                 // 5, and reports the code unless it is empty.
                                 pendingAction = 5
-                                DialogUtils.showAlert(
+                                DialogUtil2.showAlert(
                                     this@CouponListDetailActivity, getString(R.string.do_error_clip_msg_title),
-                                    getString(R.string.do_error_clip_msg), DismissDialogListener()
+                                    getString(R.string.do_error_clip_msg), getString(com.calberel.mobile.android.shopcommon.R.string.OK),
+                                    DismissDialogListener(), false
                                 )
                                 if (!TextUtils.isEmpty(messageCode)) {
                                     val errorMap = HashMap<String, String>()
@@ -1447,8 +1451,8 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
                                 PlusOfferTracker.trackEvent(this@CouponListDetailActivity, "WagPlusClipped", -1, coupon!!.offerCode)
                             }
                             refreshClipUi()
-                            Common.postEvent("yes", 50079, "")
-                            Common.postEvent("", 19039, "")
+                            Common.sendEvent("yes", 50079, "")
+                            Common.sendEvent("", 19039, "")
                         }
                     }
                 }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.digitaloffers.ui.activity.impl;
 
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivi
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
-import com.calberel.android.application.core.AppUtils;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import com.calberel.android.application.rewards.ui.activity.impl.constants.RewardsConstants;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.ActivityUtils;
@@ -40,13 +41,16 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 	TextView description5;
 	
 	public static DialogInterface.OnClickListener getDialogOkListener() {
-		return new DialogOkListener();
+		return new DismissDialogListener();
 	}
 
 	// Opens the tutorial pages as a revisit, not as the first-run tutorial
 	static void openTutorial(DigitalOfferInfoActivity activity) {
-		Intent intent = new Intent(activity, DigitalOfferNewTutorialPageActivity.class);
-		intent.putExtra("is_from_tutorial_page", true);
+		// The offers tutorial is page 4 of the onboarding screen, as the coupons landing opens it.
+		Intent intent = new Intent();
+		intent.setComponent(new ComponentName(activity, "com.veltatia.mobile.walgreen.onboarding.BaseOnBoardingActivity"));
+		intent.putExtra("on_boarding_fragment", 4);
+		intent.putExtra("IS_FROM_TUTORIAL_PAGE", true);
 		activity.startActivity(intent);
 	}
 
@@ -153,7 +157,7 @@ public class DigitalOfferInfoActivity extends BaseActivity {
 			if (OfferStore.hasDigitalOffers(this)) {
 				gotoTutorial.setVisibility(View.VISIBLE);
 			} else {
-				if (AppUtils.isOffersEnabled(this)) {
+				if (ISMCouponBusinessManager.isOffersEnabled()) {
 					gotoTutorial.setVisibility(View.VISIBLE);
 				} else {
 					gotoTutorial.setVisibility(View.GONE);
