@@ -18,13 +18,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import mimevo.AppUtils
-import callback.ReviewCheckoutHandlerCallback
+import app.pharmacy.callback.RxCheckoutCallback
 import app.pharmacy.callback.RxCheckoutHandlerCallback
 import com.dynatrace.android.callback.Callback
 import com.veltatia.custom.widget.BackKeyDialog
 import com.veltatia.custom.widget.StoreDepartmentHoursWidget
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.DatePickerSettings
+import com.veltatia.mobile.walgreen.DateTimeSelector2
 import com.veltatia.mobile.walgreen.DateTimePickerDialog
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.TypefaceLoader
@@ -116,17 +116,17 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
 
             if (nonReady.isEmpty()) {
                 val thankYou = BackKeyDialog(activity, R.layout.thankyou)
-                val typeface = TypefaceLoader.load(activity, "fonts/Roboto_Medium.ttf")
+                val typeface = TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf")
                 val tvAddress = thankYou.findViewById(R.id.tvAddress) as TextView
                 tvAddress.typeface = typeface
                 val tvAddress1 = thankYou.findViewById(R.id.tvAddress1) as TextView
                 tvAddress1.typeface = typeface
                 val textBriroLorAnotherRx = thankYou.findViewById(R.id.textBriroLorAnotherRx) as TextView
                 textBriroLorAnotherRx.typeface = typeface
-                textBriroLorAnotherRx.setOnClickListener(AutoPaySettings(activity))
+                textBriroLorAnotherRx.setOnClickListener(SubmitRxAccountClickListener(activity))
                 val textRxDone = thankYou.findViewById(R.id.textRxDone) as TextView
                 textRxDone.typeface = typeface
-                textRxDone.setOnClickListener(AlertDismissListener(activity))
+                textRxDone.setOnClickListener(SubmitRxActionClickListener(activity))
                 tvAddress1.text = Html.fromHtml(activity.getString(R.string.prescrip_refill_msg))
                 val date = activity.selectedDate
                 var dateTimeFormat: String
@@ -164,7 +164,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 val btnCall = thankYou.findViewById(R.id.btnCall) as Button
                 val btnCancel = thankYou.findViewById(R.id.btnCancel) as Button
                 tvAddress.text = Html.fromHtml(sb.toString())
-                btnCall.setOnClickListener(CloseListenerCall(activity))
+                btnCall.setOnClickListener(SubmitRxSearchClickListener(activity))
                 btnCancel.setOnClickListener(SubmitRxCloseListener(activity))
                 thankYou.setCancelable(false)
                 thankYou.show()
@@ -263,7 +263,9 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * Runs on the main looper, so callbacks that post messages here may update views. This handler
      * serves order submission.
      */
-    val rxHandler: Handler = object : Handler(Looper.getMainLooper()) {
+    val rxHandler = RxMessageHandler()
+
+    inner class RxMessageHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 // 111 shows the "submitting" wait dialog and 2 dismisses it.
@@ -312,7 +314,9 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
      * is already showing. 333 applies the returned pickup store and time, and 899 asks for login
      * and then repeats validation.
      */
-    val activityHandler: Handler = object : Handler(Looper.getMainLooper()) {
+    val activityHandler = ActivityMessageHandler()
+
+    inner class ActivityMessageHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             when (msg.what) {
                 2 -> DialogHelper.dismissDialog(progressDialog)
@@ -642,7 +646,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         request.flowType = "APNS"
 
         PharmacyServiceManager.reviewCheckout(this, request,
-            ReviewCheckoutHandlerCallback(activityHandler))
+            RxCheckoutCallback(activityHandler) as ResponseListener<RxCheckoutResponse>)
     }
 
     /**
@@ -751,9 +755,9 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
                 DorrivanTracker.trackPageByResId(DorrivanTracker.parseParams(""),
                     stringIdSelectDateTime)
                 val dateTimePicker = DateTimePickerDialog()
-                val span = DatePickerSettings.TimeSpan()
+                val span = DateTimeSelector2.TimeSpan()
                 span.startMillis = maxPickupRangeMillis
-                span.currentTimeMillis = currentTimeMillis
+                span.endMillis = currentTimeMillis
                 span.allDay = true
                 // Store hours from the checkout response limit the times the picker offers.
                 val pickupTimes = buildPickupTimes()
@@ -789,7 +793,7 @@ class SubmitRxActivity : SubmitRxBaseActivity(), View.OnClickListener {
         if (DeviceUtils.isActivityDestroyed(this))
             return
 
-        sendEventTracking(getString(R.string.review))
+        DorrivanTracker.trackAction(getString(R.string.review), null)
         setContentView(R.layout.apns_rx_submit_dummy)
         progressDialog = ProgressDialog(this)
 
