@@ -26,8 +26,7 @@ import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$2;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$4;
+import com.calberel.android.application.pharmacy.bl.PharmacyUIResponseListener;
 import com.calberel.android.application.pharmacy.platform.network.request.ExpressRxValidateRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetActivePrescriptionRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetHiddenPrescriptionRequest;
@@ -305,7 +304,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			try {
 				// A synchronous NetworkException is sent to onFailure, so it ends in the same UI
 				// path as a failed asynchronous call.
-				NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyServiceManager$4(rxHideListener));
+				NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyUIResponseListener<>(rxHideListener, RxHideUnhideResponse.class));
 			} catch (NetworkException e) {
 				rxHideListener.onFailure(e.getMessage());
 			}
@@ -354,7 +353,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 					builder.body = activePrescriptionRequest.toJson();
 					ServiceRequest serviceRequest = builder.build();
 					try {
-						NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyServiceManager$2(activePrescriptionListner));
+						NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyUIResponseListener<>(activePrescriptionListner, GetActivePrescriptionResponse.class));
 					} catch (NetworkException networkException) {
 						activePrescriptionListner.onFailure(networkException.getMessage());
 					}
