@@ -95,7 +95,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 	private String rxNumber;
 	private String currentActionOnHideUnhide;
 
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.preslist);
 
@@ -552,8 +552,8 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
 								null, null);
 					} else if (isFrom == 2 || isFrom == 3 || isFrom == 4 || isFrom == 5) {
-						Alert.showTwoButtonDialog(getActivity(), getActivity().getString(R.string.user_too_manytickets_title),
-								getActivity().getString(R.string.user_too_manytickets_msg), getActivity().getString(R.string.alert_button_ok),
+						Alert.showTwoButtonDialog(getActivity2(), getActivity2().getString(R.string.user_too_manytickets_title),
+								getActivity2().getString(R.string.user_too_manytickets_msg), getActivity2().getString(R.string.alert_button_ok),
 								onClickListner, null, null);
 					}
 				}
@@ -669,14 +669,14 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 		if (pageView == 11) {
 			// A disabled, empty action placed first in the action list.
 			MenuAction spaceAction = new MenuAction(0, 0, 0, "");
-			spaceAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
-			spaceAction.setEnable = false;
+			spaceAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			spaceAction.enabled = false;
 			wagMenuActionList.add(spaceAction);
 
 			MenuAction hideListAction = new MenuAction(1, 1, 0, getString(R.string.hide));
-			hideListAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			hideListAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			MenuAction unHideListAction = new MenuAction(2, 2, 0, getString(R.string.unhide));
-			unHideListAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			unHideListAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			if (displayRxList != null && displayRxList.size() > 0) {
 				wagMenuActionList.add(hideListAction);
 			}
@@ -722,7 +722,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 				if (pageView == 12 || pageView == 13)
 					onPrescriptionsListBackPressed();
 				else
-					Common.gotoPharmacyLanding(this.getActivity());
+					Common.gotoPharmacyLanding(this.getActivity2());
 				return handled;
 			default:
 				handled = true;
@@ -955,7 +955,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 	 * The progress dialog is dismissed and pending pharmacy requests are cancelled before the
 	 * activity is torn down.
 	 */
-	protected void onDestroy() {
+	public void onDestroy() {
 		PrescriptionsListFromAccountActivityHelper.dissmissProgressDialog(this.progressDialog);
 		PharmacyManager.cancelPharmacyRequests(this);
 		super.onDestroy();
