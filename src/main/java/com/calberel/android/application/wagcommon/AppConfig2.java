@@ -41,6 +41,10 @@ public final class AppConfig2 extends AppConfig {
 
     /** True once a coupon (GalmeTec) request has been handed to the network layer. */
     public static boolean galmeTecRequestSent;
+    /** The pharmacy landing hides its pill reminder entry while this is set. */
+    public static boolean pillReminderHidden;
+    /** The pharmacy landing checks the session once on its next restart while this is set. */
+    public static boolean refreshNeeded;
 
     static {
         int size = Resources.getSystem().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;

@@ -32,7 +32,7 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.Pending
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.application.wagcommon.FeatureFlags;
+import com.calberel.android.application.wagcommon.AppConfig2;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.widget.PromoSpotWidget;
@@ -134,7 +134,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     private void initApiClient() {
 
         Bundle bundle = getIntent().getExtras();
-        if (FeatureFlags.isGoogleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
             this.apiClient = builder.addApi(AppIndex.API).build();
         }
@@ -205,7 +205,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     }
 
     private void hidePillReminder() {
-        if (FeatureFlags.isPillReminderHidden) {
+        if (AppConfig2.pillReminderHidden) {
             // 8 is View.GONE, so the pill reminder button and its divider take no space.
             findViewById(R.id.btnPhaLanPilRem).setVisibility(8);
             findViewById(R.id.pillReminderDivider).setVisibility(8);
@@ -379,7 +379,7 @@ public class PharmacyLandingActivity extends BaseActivity {
         super.onStart();
         PharmacyServiceManager.setUiState(0);
         AppConfig.onStartTracking(this);
-        if (FeatureFlags.isGoogleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             // This uses the same flag that gates building apiClient in initApiClient. onStop
             // undoes connect and view in reverse order.
             this.apiClient.connect();
@@ -391,7 +391,7 @@ public class PharmacyLandingActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         AppConfig.onStopTracking(this);
-        if (FeatureFlags.isGoogleApiEnabled) {
+        if (AppConfig2.appIndexingEnabled) {
             AppIndex.AppIndexApi.viewEnd(this.apiClient, this, pharmacyAppUri);
             this.apiClient.disconnect();
         }
@@ -462,10 +462,10 @@ public class PharmacyLandingActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (FeatureFlags.isRefreshNeeded()) {
+        if (AppConfig2.refreshNeeded) {
             // The flag is cleared before the session check, so each refresh request triggers at
             // most one check.
-            FeatureFlags.setRefreshNeeded(false);
+            AppConfig2.refreshNeeded = false;
             AuthenticatedUser instance = AuthenticatedUser.getInstance();
             if (instance.isAuthenticated()) {
                 LoginManager.checkSession(this, new SessionRefreshCallback(this));
