@@ -74,7 +74,7 @@ import shared.app.mobile.feature.pharmacy.ui.callback.ProgressCallback;
 import com.calberel.android.application.login.logic.UserPreferenceCallback;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.RefillActionCallback;
 import app.registration.util.RegistrationNavigator;
-import shared.app.mobile.feature.storelocator.constants.StoreLocatorConstants;
+import rules.constants.AnalyticsKeys;
 import com.veltatia.mobile.walgreen.DialogUtils;
 import fcm.FcmTokenListener;
 import com.calberel.android.application.ixritra.common.base.fragment.SignInCallback;
@@ -82,7 +82,6 @@ import app.login2.LoginProgressHandler;
 import com.calberel.android.application.common.util.CommonUtils2;
 import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
-import shared.platform.base.common.util.prefs.PreferenceUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -389,7 +388,7 @@ public class ReminderTypeSelectionUtil {
          }
 
          if(available) {
-            if(TextUtils.isEmpty(PreferenceUtils.getFcmToken(activity))) {
+            if(TextUtils.isEmpty(CalberelSharedPreferenceManager.getFcmKey(activity))) {
                try {
                   FirebaseInstallations.getInstance().getToken(true)
                         .addOnCompleteListener(new FcmTokenListener(activity));
@@ -618,10 +617,10 @@ public class ReminderTypeSelectionUtil {
       intent.setComponent(new ComponentName(packageContext,
             "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
       Bundle bundle = new Bundle();
-      bundle.putString(StoreLocatorConstants.EXTRA_SOURCE, source);
-      bundle.putString(StoreLocatorConstants.EXTRA_RX_NUMBER, prescription.getRxNumber());
-      bundle.putString(StoreLocatorConstants.EXTRA_VIEW_ID, prescription.getViewId());
-      bundle.putString(StoreLocatorConstants.EXTRA_PRESCRIPTION_TYPE, prescription.getPrescriptionType());
+      bundle.putString(AnalyticsKeys.STORE_NUM, source);
+      bundle.putString(AnalyticsKeys.PRESCRIPTION_NUMBER, prescription.getRxNumber());
+      bundle.putString(AnalyticsKeys.VIEWID, prescription.getViewId());
+      bundle.putString(AnalyticsKeys.PRESCRIPTION_TYPE, prescription.getPrescriptionType());
       intent.putExtras(bundle);
       packageContext.startActivityForResult(intent, 1000);
    }
@@ -743,10 +742,10 @@ public class ReminderTypeSelectionUtil {
 
    public static void fetchApnsPreference(Activity activity, Handler handler) {
       if(activity != null && handler != null) {
-         boolean notificationsEnabled = PreferenceUtils.isNotificationEnabled(activity);
-         boolean deviceRegistered = PreferenceUtils.isDeviceRegistered(activity);
+         boolean notificationsEnabled = CalberelSharedPreferenceManager.isUserOptedForGcm(activity);
+         boolean deviceRegistered = CalberelSharedPreferenceManager.isWagFcmRegistered(activity);
          if(notificationsEnabled && deviceRegistered) {
-            PharmacyServiceManager.requestApnsPreference(activity, new GetApnsRxPreferenceServiceRequest(PreferenceUtils.getDeviceId(activity)),
+            PharmacyServiceManager.requestApnsPreference(activity, new GetApnsRxPreferenceServiceRequest(CalberelSharedPreferenceManager.getUaApiKey(activity)),
                   new ApnsPreferenceCallback(handler));
          } else {
             Message message = handler.obtainMessage();
@@ -777,7 +776,7 @@ public class ReminderTypeSelectionUtil {
    public static void updateUserPreference(Activity activity, String first, String second, Handler handler) {
       if(activity != null && handler != null) {
          try {
-            String deviceId = PreferenceUtils.getDeviceId(activity);
+            String deviceId = CalberelSharedPreferenceManager.getUaApiKey(activity);
             PharmacyServiceManager.setUserPreference(activity, new SetUserPreferenceRequest(deviceId, first, second), new UserPreferenceCallback(handler));
          } catch (Exception e) {
             String tag = AccessibilityUtils.TAG;
