@@ -157,7 +157,7 @@ public class AutoRefillLocationAutoTurnOffWidget extends LinearLayout implements
     ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
     // The close request is a POST with a JSON body and is never served from cache.
     builder.cachePolicy = CachePolicy.NEVER;
-    builder.httpVerb = HttpVerb.POST;
+    builder.verb = HttpVerb.POST;
     builder.body = request.toJson();
     ServiceRequest autoRefill = builder.build();
     try
