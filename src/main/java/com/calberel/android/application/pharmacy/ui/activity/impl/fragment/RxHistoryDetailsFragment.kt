@@ -370,7 +370,7 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 }
             }
             val adapter = PastOrderAdapter()
-            adapter.fillDetails = ArrayList()
+            adapter.fillDetails = ArrayList<ObmeLixPrescriptionFillDetails>()
             // The hosting context must be a FragmentContextWrapper, or the cast throws.
             adapter.context = context as FragmentContextWrapper?
             for (i in prescriptions) {
@@ -901,10 +901,10 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
             intent.component = ComponentName(activeActivity,
                     "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity")
             val bundle = Bundle()
-            bundle.putString(AnalyticsKeys.zipCode, zipCode)
-            bundle.putString(AnalyticsKeys.title, activeActivity.getString(R.string.store_locator_select_pharmacy))
+            bundle.putString(AnalyticsKeys.STORE_NUM, zipCode)
+            bundle.putString(AnalyticsKeys.STORE_LOCATOR_TITLE, activeActivity.getString(R.string.store_locator_select_pharmacy))
             bundle.putString(AnalyticsKeys.PRESCRIPTION_NUMBER, currentPrescription!!.rxNumber)
-            intent.putExtra("SELECTED_FEATURE", FeatureCodes.selectPharmacy)
+            intent.putExtra("SELECTED_FEATURE", FeatureCodes.codeTen)
             bundle.putString(AnalyticsKeys.VIEWID, currentPrescription.viewId)
             bundle.putString(AnalyticsKeys.PRESCRIPTION_TYPE, currentPrescription.prescriptionType)
             intent.putExtras(bundle)
