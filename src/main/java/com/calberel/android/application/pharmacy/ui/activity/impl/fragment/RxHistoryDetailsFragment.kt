@@ -1029,6 +1029,8 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 fragment.getString(R.string.OK), HistoryDetailsDialogClickListener(fragment), null, null)
         }
 
+    }
+
         class DateParseCallback(private val fragment: RxHistoryDetailsFragment) : DateTimeCallback {
             override fun onDateSelected(date: Date?) {
             }
@@ -1052,5 +1054,4 @@ class RxHistoryDetailsFragment : HiltRxHistoryDetailsBaseFragment(), View.OnClic
                 }
             }
         }
-    }
 }

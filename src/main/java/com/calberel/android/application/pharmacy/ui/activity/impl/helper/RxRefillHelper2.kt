@@ -13,6 +13,7 @@ import android.widget.TextView
 import android.widget.TimePicker
 import mimevo.AppUtils
 import app.callback2.ResponseListener
+import com.calberel.android.application.pharmacy.platform.network.response.PrescriptionReviewOrderResponse
 import app.login.AdaptiveUtils
 import app.net.util.NetworkUtils2
 import app.pharmacy.callback.BackKeyListener
@@ -124,7 +125,7 @@ object RxRefillHelper2 {
 
             val datepickercal = dialogView.findViewById<DatePicker>(R.id.datepickercal)
             val datepicker = dialogView.findViewById<DatePicker>(R.id.datepicker)
-            customDateSelector2.setTimePicker(dialogView.findViewById<TimePicker>(R.id.timepicker))
+            customDateSelector2.timePicker = dialogView.findViewById<TimePicker>(R.id.timepicker)
             val mTitleView = dialogView.findViewById<TextView>(R.id.date_time_picker_title_view)
             val robotoMedium = TypefaceLoader.loadTypeface(activity, "fonts/Roboto_Medium.ttf")
             mTitleView.setTypeface(robotoMedium)
@@ -234,7 +235,7 @@ object RxRefillHelper2 {
     fun startRefill(
         activity: FragmentActivity,
         prescription: ObmeLixPrescription,
-        listener: ResponseListener<*>
+        listener: ResponseListener<PrescriptionReviewOrderResponse>
     ) {
         val title = activity.getResources().getString(PharmacyR.string.progress_default_title)
         val callback = BackKeyListener(activity)
