@@ -36,7 +36,7 @@ object PharmacyNotifications {
 		} else if ("RefillSuccess".equals(actionParameter, ignoreCase = true)) {
 			strMsg = context.resources.getString(R.string.actionable_push_sucess_msg)
 			Common.postEvent(null, 22068, "")
-			val map: MutableMap<String, String> = HashMap()
+			val map = HashMap<String, String>()
 			map["Rx_Order"] = "1"
 			map["Refill_from_APNS_Notification"] = "1"
 			DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeRefillNowSuccessPushNotificationPharmacy)
@@ -56,7 +56,7 @@ object PharmacyNotifications {
 		intent.putExtra("action-loc-key", actionParameter)
 		// FLAG_IMMUTABLE is added only from Android S, where every PendingIntent must declare
 		// mutability.
-		val flag = if (DeviceUtils.sdkAtLeastS()) {
+		val flag = if (DeviceUtils.isSdkAtLeastS()) {
 			PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
 		} else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_CANCEL_CURRENT
 
@@ -76,7 +76,7 @@ object PharmacyNotifications {
 				true,
 				true
 		)
-		val pushNotificationBuilder = PushNotification.Builder()
+		val pushNotificationBuilder = PushNotification.PushNotificationBuilder()
 		pushNotificationBuilder.context = context
 		pushNotificationBuilder.notificationId = 2147483633
 		pushNotificationBuilder.channelType = "PHARMACY"
