@@ -26,7 +26,7 @@ object PharmacyNotifications {
 	fun showRefillNotification(context: Context, actionParameter: String?) {
 		// A null or unknown action leaves the text empty and tracks nothing, but a notification is
 		// still posted.
-		var strMsg: String? = ""
+		var strMsg: String = ""
 		if ("RefillFailed".equals(actionParameter, ignoreCase = true)
 				|| "RefillConnectionFailed".equals(actionParameter, ignoreCase = true)) {
 			strMsg = context.resources.getString(R.string.actionable_push_error_msg)
