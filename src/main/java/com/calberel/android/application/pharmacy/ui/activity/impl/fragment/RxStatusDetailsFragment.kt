@@ -47,11 +47,10 @@ import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DrugInf
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.model.MenuAction
+import com.veltatia.mobile.walgreen.app.model.MenuAction
 import com.calberel.android.cui.util.DeviceUtils
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.mobile.android.pharmacyui.R
-import dialogs.DialogFactory
 import java.util.regex.Pattern
 import rules.constants.FeatureCodes
 import storelocator.callbacks.StoreSearchHelper
@@ -99,8 +98,8 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     var successEventId: Int = -1
     var errorEventId: Int = -1
 
-    override fun getMenuActions(): List<MenuActionItem> {
-        val items = ArrayList<MenuActionItem>()
+    override fun getWagAction(): List<MenuAction> {
+        val items = ArrayList<MenuAction>()
         // Item id 0 is the one handleMenuItem treats as the alert action.
         val menuActionItem = MenuActionItem(0, 0, getString(R.string.rx_status_details_get_alert_menu_title))
         menuActionItem.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS
@@ -417,7 +416,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             // The positive button's work is done by RxStatusDetailsOpenListener. The recolor below
             // relies on the returned dialog already being shown, since AlertDialog.getButton
             // returns null before that.
-            val alertDialog = DialogFactory.showConfirmationDialog(requireActivity(), "Dismiss Status Message", "Dismissing this status message will remove it from your orders.", "DISMISS", RxStatusDetailsOpenListener(this), "CANCEL", DialogDismissListener())
+            val alertDialog = Alert.showTwoButtonDialog(requireActivity(), "Dismiss Status Message", "Dismissing this status message will remove it from your orders.", "DISMISS", RxStatusDetailsOpenListener(this), "CANCEL", DialogDismissListener())
             alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.parseColor("#35393D"))
         }
     }
@@ -670,7 +669,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 val imageloadTaks = RxStatusDetailsImageLoadTask(this, imgServiceURL, drugName)
                 Thread(imageloadTaks).start()
             } else {
-                imageLoaderHelper.loadImage(requireActivity(), null, drugName, drugImageView, imageLoader, imageLoaderHelper)
+                CalberelImageLoaderHelper.loadImage(requireActivity(), null, drugName, drugImageView, imageLoader, imageLoaderHelper)
             }
 
             // When offline, the error card is shown instead of requesting store details. Tapping
