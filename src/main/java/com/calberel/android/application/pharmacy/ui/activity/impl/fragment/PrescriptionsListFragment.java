@@ -29,7 +29,7 @@ import mimevo.AppUtils;
 import app.callback2.ResponseListener;
 import com.veltatia.mobile.walgreen.AppComponent;
 import componentholder.ComponentHolder;
-import features.FeatureTypes;
+import rules.constants.FeatureCodes;
 import com.calberel.android.application.pharmacy.ui.activity.impl.fragment.RiteAidExpansionListener;
 import app.login.callback2.LoginMessageListener;
 import app.support.PharmacyServiceManager2;
@@ -845,7 +845,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
                     ActivityCompat.requestPermissions(fragment.getActivity(), permissions, 4);
                 } else {
                     HashMap param = new HashMap<>();
-                    param.put("FEATURE_TYPE", FeatureTypes.storeLocator);
+                    param.put("FEATURE_TYPE", FeatureCodes.codeTwo);
                     String route = fragment.getString(R.string.route_storelocator);
                     NavigationHelper.routeToActivity(fragment.getActivity(), route, param);
                 }
@@ -1090,7 +1090,7 @@ public class PrescriptionsListFragment extends FamilyMembersBaseFragment impleme
         if (requestCode == 4) {
             if (this.permissionRequestType == 2) {
                 HashMap param = new HashMap<>();
-                param.put("FEATURE_TYPE", FeatureTypes.storeLocator);
+                param.put("FEATURE_TYPE", FeatureCodes.codeTwo);
                 String route = getString(R.string.route_storelocator);
                 NavigationHelper.routeToActivity(getActivity(), route, param);
             }
