@@ -52,8 +52,8 @@ public abstract class ComponentInjectedActivity extends BaseResumeActivity imple
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     this.lifecycleDelegate = this.getComponentManager().getSavedStateHandleHolder();
-    if (lifecycleDelegate.needsCreationExtras()) {
-      lifecycleDelegate.setCreationExtras(getDefaultViewModelCreationExtras());
+    if (lifecycleDelegate.isInvalid()) {
+      lifecycleDelegate.setExtras(getDefaultViewModelCreationExtras());
     }
 
   }
@@ -63,7 +63,7 @@ public abstract class ComponentInjectedActivity extends BaseResumeActivity imple
     super.onDestroy();
     SavedStateHandleHolder lifecycleDelegate = this.lifecycleDelegate;
     if (lifecycleDelegate != null) {
-      lifecycleDelegate.creationExtras = null;
+      lifecycleDelegate.clear();
     }
   }
 }
