@@ -763,7 +763,7 @@ public final class PharmacyServiceManager extends BaseServiceManager {
 																			.getCode());
 														}
 													} catch (NumberFormatException exception) {
-														NetworkUtils
+														NetworkUtils2
 																.logException(
 																		exception,
 																		"PharmacyServiceManager");
