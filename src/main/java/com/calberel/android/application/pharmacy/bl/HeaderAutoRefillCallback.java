@@ -25,7 +25,7 @@ public final class HeaderAutoRefillCallback implements PharmacyHeaderCallback {
     }
 
     @Override
-    public void onHeaderLoaded(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
+    public void onSuccess(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
         AutoRefillLauncher.launchAutoRefill(this.activity, this.key, this.flag);
     }
 

@@ -28,7 +28,7 @@ public final class HeaderPharmacyCallback implements PharmacyHeaderCallback {
     }
 
     @Override
-    public void onHeaderLoaded(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
+    public void onSuccess(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
         AutoRefillLauncher.launchAutoRefillFromHistory(this.activity, this.firstValue, this.secondValue);
     }
 }

@@ -22,7 +22,7 @@ public final class LocationConfirmationCallback implements PharmacyHeaderCallbac
     }
 
     @Override
-    public void onHeaderLoaded(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
+    public void onSuccess(PharmacyHeaderResponse param1PharmacyHeaderResponse) {
         AutoRefillHelper.navigateAfterPharmacyCheck(this.activity);
     }
 }
