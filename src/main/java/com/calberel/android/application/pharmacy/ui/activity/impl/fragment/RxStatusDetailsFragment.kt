@@ -101,7 +101,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
     override fun getWagAction(): List<MenuAction> {
         val items = ArrayList<MenuAction>()
         // Item id 0 is the one handleMenuItem treats as the alert action.
-        val menuActionItem = MenuActionItem(0, 0, getString(R.string.rx_status_details_get_alert_menu_title))
+        val menuActionItem = MenuAction(0, 0, 0, getString(R.string.rx_status_details_get_alert_menu_title))
         menuActionItem.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS
         items.add(menuActionItem)
         return items
