@@ -303,6 +303,8 @@ public final class AutoRefillAdapter extends BaseRefillAdapter<ObmeLixPrescripti
    * Receives toggle results from its item widget and sends the auto refill change.
    */
   public final class PrescriptionViewHolder extends RecyclerView.ViewHolder implements OnResultListener {
+    /** The adapter this holder belongs to (AutoRefillAccessibilityDelegate reads its item count). */
+    public final AutoRefillAdapter adapter = AutoRefillAdapter.this;
     public final AutoRefillItemWidget widget;
     public final TextView contentText;
     public PrescriptionViewHolder(View view) {
