@@ -4,8 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$23;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$6;
+import com.calberel.android.application.pharmacy.bl.PharmacyUIResponseListener;
 import com.calberel.android.application.pharmacy.platform.network.request.GetApnsRxPreferenceServiceRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetHiddenPrescriptionRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.GetApnsRxPreferenceServiceResponse;
@@ -43,7 +42,7 @@ public final class PharmacyManager {
 		ServiceRequest request = builder.build();
 
 		try {
-			NetworkManager.executeAsyncByJSON(appContext, request, new PharmacyServiceManager$6(getHiddenPrescriptionUIListener));
+			NetworkManager.executeAsyncByJSON(appContext, request, new PharmacyUIResponseListener<>(getHiddenPrescriptionUIListener, GetHiddenPrescriptionResponse.class));
 		} catch (final NetworkException e) {
 			getHiddenPrescriptionUIListener.onFailure(e.getMessage());
 		}
@@ -74,7 +73,7 @@ public final class PharmacyManager {
 			Log.d("Pharmacy:: getApnsRxPreferenceService:: Resquest:: ", getApnsRxPreferenceServiceRequest.toJson());
 		}
 		try {
-			NetworkManager.executeAsyncByJSON(appContext, request, new PharmacyServiceManager$23(pharmacyGetApnsRxPreferenceUIListener));
+			NetworkManager.executeAsyncByJSON(appContext, request, new PharmacyUIResponseListener<>(pharmacyGetApnsRxPreferenceUIListener, GetApnsRxPreferenceServiceResponse.class));
 		} catch (NetworkException e) {
 			pharmacyGetApnsRxPreferenceUIListener.onFailure(e.getMessage());
 		}
