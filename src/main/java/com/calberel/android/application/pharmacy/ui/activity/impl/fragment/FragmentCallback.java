@@ -5,7 +5,7 @@ import android.os.Message;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.login.ui.activity.helper.LoginMessageHelper;
 
-import headerloader.PharmacyHeaderLoader;
+import app.registration.util.RegistrationNavigator;
 import app.login.callback2.LoginMessageListener;
 
 /**
@@ -30,7 +30,7 @@ public final class FragmentCallback implements LoginMessageListener {
             fragment.requestProfileMembers();
         } else {
 
-            PharmacyHeaderLoader.loadHeader(
+            RegistrationNavigator.loadHeader(
                 5,
                 fragment.getActivity(),
                 new PharmacyHeaderListener(this));
