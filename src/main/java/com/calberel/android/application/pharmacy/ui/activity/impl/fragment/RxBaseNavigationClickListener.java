@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.calberel.android.application.pharmacy.bl.AutoRefillHelper;
+import com.calberel.android.application.pharmacy.bl.AutoRefillLauncher;
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 
 public final class RxBaseNavigationClickListener implements DialogInterface.OnClickListener {
@@ -18,15 +18,15 @@ public final class RxBaseNavigationClickListener implements DialogInterface.OnCl
 	public final void onClick(DialogInterface dialog, int which) {
 		RxBaseFragment fragment = this.fragment;
 		dialog.dismiss();
-		if ("PHARMACY_HISTORY".equalsIgnoreCase(fragment.getLandingSource())) {
+		if ("PHARMACY_HISTORY".equalsIgnoreCase(fragment.getPendingMessage())) {
 			Context activity = fragment.getActivity();
 			Intent intent = new Intent(activity, RxCommonLandingActivity.class);
 			intent.setAction("com.veltatia.mobile.calberel.RX_STATUS_HISTORY");
 			intent.putExtra("isFromPharmacyLadingScreen", false);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			activity.startActivity(intent);
-		} else if ("PHARMACY_AUTO_REFILLS".equalsIgnoreCase(fragment.getLandingSource())) {
-			AutoRefillHelper.openAutoRefills(fragment.getActivity(), "", false);
+		} else if ("PHARMACY_AUTO_REFILLS".equalsIgnoreCase(fragment.getPendingMessage())) {
+			AutoRefillLauncher.launchAutoRefill(fragment.getActivity(), "", false);
 		}
 	}
 }
