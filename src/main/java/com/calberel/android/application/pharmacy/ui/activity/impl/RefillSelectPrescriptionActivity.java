@@ -46,7 +46,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.ui.impl.helper.ScanHelper;
 import com.calberel.android.application.utils.IntentUtils;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionHelper;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
     // Request code 100 only re-checks permission group 2, and opens the transfer flow only when
     // nothing is still missing. The result code is ignored on this path.
     if (paramInt1 == 100) {
-      if (PermissionHelper.getMissingPermissions(this, 2).length == 0)
+      if (PermissionUtils.getMissingPermissions(2, this).length == 0)
         openPharmacyLanding();
     }
     else if (paramInt2 == -1) {
@@ -201,12 +201,12 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   public void onBarcodeClick(View paramView) {
     // In import mode the scanner opens directly. When a permission is missing, the result handler
     // chooses between the scanner and refill-by-scan by featureType.
-    String[] arrayOfString = PermissionHelper.getMissingPermissions(this, 2);
+    String[] arrayOfString = PermissionUtils.getMissingPermissions(2, this);
     if (arrayOfString.length == 0)
       ScanHelper.launchScanner(this, true);
     else {
       permissionAction = 0;
-      PermissionHelper.requestPermissions(this, arrayOfString, 2);
+      PermissionUtils.requestPermissions(this, arrayOfString, 2);
     }
   }
 
@@ -214,25 +214,25 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
   public void onClick(View paramView)
   {
     if (this.refillByScanButton.getId() == paramView.getId()) {
-      String[] arrayOfString1 = PermissionHelper.getMissingPermissions(this, 2);
+      String[] arrayOfString1 = PermissionUtils.getMissingPermissions(2, this);
       if (arrayOfString1.length == 0) {
         launchRefillByScan();
       } else {
         permissionAction = 0;
-        PermissionHelper.requestPermissions(this, arrayOfString1, 2);
+        PermissionUtils.requestPermissions(this, arrayOfString1, 2);
       }
     } else if (this.zenbeRixButton.getId() == paramView.getId()) {
       // Reset first so a rationale flag left over from an earlier request cannot change how the
       // next result is handled.
       this.showRationale = false;
 
-      String[] arrayOfString2 = PermissionHelper.getMissingPermissions(this, 2);
+      String[] arrayOfString2 = PermissionUtils.getMissingPermissions(2, this);
       if (arrayOfString2.length == 0) {
         openPharmacyLanding();
       } else {
         permissionAction = 1;
-        this.showRationale = PermissionHelper.shouldShowRationale(this, arrayOfString2);
-        PermissionHelper.requestPermissions(this, arrayOfString2, 2);
+        this.showRationale = PermissionUtils.shouldShowRationale(this, arrayOfString2);
+        PermissionUtils.requestPermissions(this, arrayOfString2, 2);
       }
     }
   }
@@ -383,9 +383,9 @@ public class RefillSelectPrescriptionActivity extends BaseMenuActivity
         else
           launchRefillByScan();
       else if (permissionAction == 1) {
-        if (PermissionHelper.arePermissionsGranted(paramArrayOfString))
+        if (PermissionUtils.areAllGranted(paramArrayOfString))
           openPharmacyLanding();
-        else if ((!PermissionHelper.shouldShowRationale(this, paramArrayOfString)) && 
+        else if ((!PermissionUtils.shouldShowRationale(this, paramArrayOfString)) && 
           (!this.showRationale)) {
           if (this.showRationale)
             break;

@@ -58,7 +58,7 @@ import com.calberel.android.application.scanner.ui.activity.impl.helper.PickUpWi
 import com.calberel.android.application.storelocator.platform.network.response.Store;
 import com.calberel.android.cui.ui.ThreeDotsLoader;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionHelper;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.widget.DateTimeCardWidget;
 import com.calberel.android.widget.PickUpLocationWidget;
@@ -473,7 +473,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 						// Permission request code 4 must match the case in
 						// onRequestPermissionsResult, which opens store selection once the user
 						// answers.
-						String[] permissions = PermissionHelper.getPermissionsToRequest(this, 4);
+						String[] permissions = PermissionUtils.getMissingPermissions(4, this);
 	
 						// No request is needed when nothing is missing or runtime permissions are
 						// unsupported. The store list then opens directly.
@@ -481,7 +481,7 @@ public class RxHistoryDetailsActivity extends BaseActivity implements View.OnCli
 							permissionGranted = true;
 						} else {
 							permissionGranted = false;
-							PermissionHelper.requestPermissions(this, permissions, 4);
+							PermissionUtils.requestPermissions(this, permissions, 4);
 						}
 					
 					if(permissionGranted) {
