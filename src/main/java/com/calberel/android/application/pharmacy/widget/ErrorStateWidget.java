@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.veltatia.mobile.walgreen.TypefaceProvider;
+import com.veltatia.mobile.walgreen.TypefaceLoader;
 import com.calberel.android.application.pharmacy.ui.adapter.RefillPrescriptionListAdapter;
 import com.calberel.mobile.android.pharmacyui.R;
 
@@ -51,10 +51,10 @@ public class ErrorStateWidget  extends LinearLayout{
         progressBar = (ProgressBar) view.findViewById(R.id.rx_progress_bar);
         iconView = (ImageView)view.findViewById(R.id.rx_error_icon);
         messageView = (TextView) view.findViewById(R.id.rx_error_msg);
-        Typeface typeface = TypefaceProvider.loadTypeface(context, "fonts/Roboto_Light.ttf");
+        Typeface typeface = TypefaceLoader.loadTypeface(context, "fonts/Roboto_Light.ttf");
         messageView.setTypeface(typeface);
         retryView = (TextView) view.findViewById(R.id.retry_text);
-        typeface = TypefaceProvider.loadTypeface(context, "fonts/Roboto_Medium.ttf");
+        typeface = TypefaceLoader.loadTypeface(context, "fonts/Roboto_Medium.ttf");
         retryView.setTypeface(typeface);
         // Recycled after the last read so the TypedArray goes back to the pool.
         a.recycle();
@@ -101,10 +101,10 @@ public class ErrorStateWidget  extends LinearLayout{
         // showError does not reset the size, so it carries over to later calls.
         if(!isToastNeeded){
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
-            typeface = TypefaceProvider.loadTypeface(getContext(), "fonts/Roboto_Light.ttf");
+            typeface = TypefaceLoader.loadTypeface(getContext(), "fonts/Roboto_Light.ttf");
         }else{
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            typeface = TypefaceProvider.loadTypeface(getContext(), "fonts/Roboto_Regular.ttf");
+            typeface = TypefaceLoader.loadTypeface(getContext(), "fonts/Roboto_Regular.ttf");
         }
         // A null typeface leaves the current one in place.
         if(typeface != null){
