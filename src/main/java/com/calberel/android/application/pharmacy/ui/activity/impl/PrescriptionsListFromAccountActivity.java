@@ -26,8 +26,7 @@ import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$2;
-import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager$4;
+import com.calberel.android.application.pharmacy.bl.PharmacyUIResponseListener;
 import com.calberel.android.application.pharmacy.platform.network.request.ExpressRxValidateRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetActivePrescriptionRequest;
 import com.calberel.android.application.pharmacy.platform.network.request.GetHiddenPrescriptionRequest;
@@ -96,7 +95,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 	private String rxNumber;
 	private String currentActionOnHideUnhide;
 
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.preslist);
 
@@ -305,7 +304,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 			try {
 				// A synchronous NetworkException is sent to onFailure, so it ends in the same UI
 				// path as a failed asynchronous call.
-				NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyServiceManager$4(rxHideListener));
+				NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyUIResponseListener<>(rxHideListener, RxHideUnhideResponse.class));
 			} catch (NetworkException e) {
 				rxHideListener.onFailure(e.getMessage());
 			}
@@ -354,7 +353,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 					builder.body = activePrescriptionRequest.toJson();
 					ServiceRequest serviceRequest = builder.build();
 					try {
-						NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyServiceManager$2(activePrescriptionListner));
+						NetworkManager.executeAsyncByJSON(this, serviceRequest, new PharmacyUIResponseListener<>(activePrescriptionListner, GetActivePrescriptionResponse.class));
 					} catch (NetworkException networkException) {
 						activePrescriptionListner.onFailure(networkException.getMessage());
 					}
@@ -553,8 +552,8 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
 								null, null);
 					} else if (isFrom == 2 || isFrom == 3 || isFrom == 4 || isFrom == 5) {
-						Alert.showTwoButtonDialog(getActivity(), getActivity().getString(R.string.user_too_manytickets_title),
-								getActivity().getString(R.string.user_too_manytickets_msg), getActivity().getString(R.string.alert_button_ok),
+						Alert.showTwoButtonDialog(getActivity2(), getActivity2().getString(R.string.user_too_manytickets_title),
+								getActivity2().getString(R.string.user_too_manytickets_msg), getActivity2().getString(R.string.alert_button_ok),
 								onClickListner, null, null);
 					}
 				}
@@ -670,14 +669,14 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 		if (pageView == 11) {
 			// A disabled, empty action placed first in the action list.
 			MenuAction spaceAction = new MenuAction(0, 0, 0, "");
-			spaceAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
-			spaceAction.setEnable = false;
+			spaceAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			spaceAction.enabled = false;
 			wagMenuActionList.add(spaceAction);
 
 			MenuAction hideListAction = new MenuAction(1, 1, 0, getString(R.string.hide));
-			hideListAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			hideListAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			MenuAction unHideListAction = new MenuAction(2, 2, 0, getString(R.string.unhide));
-			unHideListAction.menuActionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			unHideListAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			if (displayRxList != null && displayRxList.size() > 0) {
 				wagMenuActionList.add(hideListAction);
 			}
@@ -723,7 +722,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 				if (pageView == 12 || pageView == 13)
 					onPrescriptionsListBackPressed();
 				else
-					Common.gotoPharmacyLanding(this.getActivity());
+					Common.gotoPharmacyLanding(this.getActivity2());
 				return handled;
 			default:
 				handled = true;
@@ -956,7 +955,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 	 * The progress dialog is dismissed and pending pharmacy requests are cancelled before the
 	 * activity is torn down.
 	 */
-	protected void onDestroy() {
+	public void onDestroy() {
 		PrescriptionsListFromAccountActivityHelper.dissmissProgressDialog(this.progressDialog);
 		PharmacyManager.cancelPharmacyRequests(this);
 		super.onDestroy();
