@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
+import app.navigation.bundle.BaseBundle2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import network.StringQueryApi
@@ -19,7 +20,7 @@ class ShopCategoryAdViewModel constructor(val deeplinkProcessor: StringQueryApi)
     fun processDeepLink(link: String) {
         // If called more than once, the last query to finish sets the state.
         viewModelScope.launch {
-            uiState.value = CategoryAdState.Loaded(deeplinkProcessor.query(link, "shop_category_ad"))
+            uiState.value = CategoryAdState.Loaded(deeplinkProcessor.query(link, "shop_category_ad") as BaseBundle2)
         }
     }
 }

@@ -67,13 +67,13 @@ class ShopProductDetailViewModel(
         viewModelScope.launch {
             // Placements load only when the Criteo check is off and the BCP flag is on; otherwise
             // nothing is requested and no state changes.
-            if (shopProductDetailsPageDependencies.criteoAds.isCriteoEnabled()) return@launch
+            if (shopProductDetailsPageDependencies.criteoAds.isCriteoAdsDisabled()) return@launch
             if (bcpAccessor.isCriteoCarouselOnBcpEnabled()) {
                 // Everything inside, including the writes to storeNumber and criteoProducts, runs
                 // on the provided dispatcher rather than the caller's.
                 withContext(coroutineDispatcherProvider.dispatcher) {
                     runCatching {
-                        shopProductDetailsPageDependencies.criteoRepository.getBcpPlacements(
+                        shopProductDetailsPageDependencies.criteoRepository.getCriteoData(
                             customerId,
                             "viewMerchandising_API_app",
                             "Beauty"
@@ -90,17 +90,17 @@ class ShopProductDetailViewModel(
                             is ErrorResult -> logger.error(it.error.toString())
                             is SuccessResult -> {
                                 val criteoData = it.value
-                                if (criteoData.carousels.isNotEmpty()
-                                    && (criteoData.carousels[0].containsKey("viewItem_API_app-Carousel")
-                                            || criteoData.carousels[0].containsKey("viewMerchandising_API_app-Carousel"))
+                                if (criteoData != null && criteoData.placements.isNotEmpty()
+                                    && (criteoData.placements[0].containsKey("viewItem_API_app-Carousel")
+                                            || criteoData.placements[0].containsKey("viewMerchandising_API_app-Carousel"))
                                 ) {
                                     // Only the first carousel is read. If it holds both keys, the
                                     // viewItem carousel wins over the viewMerchandising one.
                                     val productList: List<CriteoProductList>? =
-                                        if (criteoData.carousels[0].containsKey("viewItem_API_app-Carousel"))
-                                            criteoData.carousels[0]["viewItem_API_app-Carousel"]
+                                        if (criteoData.placements[0].containsKey("viewItem_API_app-Carousel"))
+                                            criteoData.placements[0]["viewItem_API_app-Carousel"]
                                         else
-                                            criteoData.carousels[0]["viewMerchandising_API_app-Carousel"]
+                                            criteoData.placements[0]["viewMerchandising_API_app-Carousel"]
 
                                     // Only the first product list is used. Its beacon, products
                                     // and event all come from that entry.
