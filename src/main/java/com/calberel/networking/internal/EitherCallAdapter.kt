@@ -9,7 +9,7 @@ import network2.NetworkResult
 import data.result.Result2
 import retrofit2.Call
 import retrofit2.CallAdapter
-import mimevo.AppUtils
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 
 internal class EitherCallAdapter<S : Any>(
     @JvmField val successType: Type,
@@ -26,11 +26,11 @@ internal class EitherCallAdapter<S : Any>(
 class CallbackAdapter(
     @JvmField val handler: ShopCartInfoActivity.CartHandler,
     @JvmField val activity: ShopCartInfoActivity
-) : Callback2 {
+) : Callback2<ClipCouponResponse> {
     /**
-     * Any response type other than ClipCouponResponse throws ClassCastException here.
+     * A null response throws NullPointerException here.
      */
-    override fun onSuccess(responseObj: Any?) {
+    override fun onSuccess(responseObj: ClipCouponResponse?) {
         val response = responseObj as ClipCouponResponse
         // Obtaining the message from handler makes handler its target.
         val finalizeCouponMessage = handler.obtainMessage()
@@ -41,10 +41,10 @@ class CallbackAdapter(
 
 
     /**
-     * Sends 2030 when AppUtils.isValid rejects the activity, otherwise 2020.
+     * Sends 2030 when the activity is no longer alive (finishing or destroyed), otherwise 2020.
      */
     override fun onComplete() {
-        if (!AppUtils.isValid(activity)) {
+        if (!ShopHelper2.isActivityAlive(activity)) {
             handler.sendEmptyMessage(2030)
         } else {
             handler.sendEmptyMessage(2020)

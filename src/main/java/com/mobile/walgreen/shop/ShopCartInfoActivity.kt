@@ -46,7 +46,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import cartinfo.CartInfoDependency
-import clipcoupon.ClipCouponCallback
+import com.calberel.networking.internal.CallbackAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -102,17 +102,16 @@ import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
-import config.AppConfig
+import app.config4.ConfigSource
 import coupon.CouponAction
-import designsystem.AppTheme
-import designsystem.LocalColors
+import app.theme.ProvideAppTheme
+import app.theme.LocalColors
 import app.theme.LocalSpacing
-import designsystem.LocalTypography
+import app.theme.LocalTypography
 import destination.CouponClipDestination
 import destination.Destination
 import destination.StoreLocatorDestination
 import dialog.DismissDialogListener
-import dialog.ProgressDialogs
 import logging.ErrorLogger
 import app.flags3.FeatureFlagRepository
 import kotlinx.coroutines.launch
@@ -124,7 +123,6 @@ import overlay.AtcOverlayFeatureFlag
 import pickup.ShopPickupFeeFeatureFlag
 import producthelper.LoyaltyHelper
 import shop.util.ProductHelper
-import serviceurl.ServiceUrlProvider
 import mimevo.AppUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
@@ -244,7 +242,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         updateAutoReorder(isFromDeliveryMethodChange = true, isAutoReorder = false)
                     }
                 } else {
-                    LocationSettingsHelper.showSettingsDialog(activity, null)
+                    Alert.showInternetConnectionAlert(activity, null)
                     // Revert the switch without re-triggering this listener
                     autoReorderCompoundButton.setOnCheckedChangeListener(null)
                     autoReorderCompoundButton.isChecked = !isChecked
@@ -257,12 +255,14 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
      * Runs on the main looper, so both cases may touch views. what 3 closes the progress dialog;
      * what 2525 carries a ClipCouponResponse.
      */
-    val messageHandler: Handler = object : Handler(Looper.getMainLooper()) {
+    val messageHandler = CartHandler()
+
+    inner class CartHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             val activity: Activity = this@ShopCartInfoActivity
             when (msg.what) {
                 3 -> {
-                    ProgressDialogs.dismiss(activity, null)
+                    ActivityHelper.dismissLoadingDialog(activity)
                 }
                 2525 -> {
                     val clipCouponResponse = msg.obj as ClipCouponResponse
@@ -281,9 +281,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             val dorrivanMap = HashMap<String, String>()
                             var couponId = ""
                             var offerCode = ""
-                            val savedOffers = CouponHelper.getSavedClippedOffers()
+                            val savedOffers = CouponHelper.cachedCoupons
                             if (savedOffers != null && !savedOffers.isEmpty()) {
-                                val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
+                                val mOffer = CouponHelper.cachedCoupons[0] as Offers
                                 couponId = mOffer.offerId.toString()
                                 offerCode = mOffer.offerCode.toString()
                             }
@@ -293,7 +293,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             }
                             dorrivanMap["Coupon_Clipped"] = "1"
 
-                            DorrivanTracker.trackEvent(null, dorrivanMap)
+                            DorrivanTracker.trackAction(null, dorrivanMap)
 
                             ShopHelper2.trackCouponClipped(activity.application, couponId, "ATC")
                         }
@@ -301,7 +301,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
                     // This runs for every 2525 message, so a saved offer is sent at most once per
                     // clip response.
-                    CouponHelper.clearSavedClippedOffers()
+                    CouponHelper.clearCachedCoupons()
                 }
             }
         }
@@ -316,7 +316,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
     @Composable
     fun ComposeCartTextRow(text: String) {
-        val style = LocalTypography.current.body
+        val style = LocalTypography.current.body.regular
         val textColors = LocalColors.current.text
         Text(
             text = text,
@@ -356,9 +356,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             if (this.cartCountResponse != null) {
                 val eventId = this.cartCountEventId
                 try {
-                    val url = ServiceUrlProvider.getUrl("Retail", "AutoReorderSchedule")
+                    val url = ConfigSource.getFeatureValue("Retail", "AutoReorderSchedule")
                     val builder = ServiceRequest.Builder(url)
-                    builder.httpVerb = HttpVerb.PUT
+                    builder.verb = HttpVerb.PUT
                     builder.body = updateAutoReorderRequest.toJson()
                     builder.cachePolicy = CachePolicy.NEVER
                     NetworkManager.execute(
@@ -369,7 +369,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 } catch (e: Exception) {
                     ErrorLogger.logException(e, "ShopServiceManager")
                     val errors = ServiceErrors("Service Unavailable", "Service Unavailable")
-                    ShopServiceManager.sendServiceError(
+                    ShopServiceManager.postEvent(
                         if (isFromDeliveryMethodChange) {
                             ServiceErrors("IS_FROM_DELVER_METHOD_CHANGE", "Service Unavailable")
                         } else {
@@ -595,7 +595,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             myDorrivanMap["scview event"] = "scview"
             myDorrivanMap[this.getString(R.string.s_products)] =
                 ";" + incomingWicId + ";;;product_carousels= " + this.getString(R.string.evar101_pass_values) + " | eVar211 | eVar134"
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 this.getString(R.string.pdp_page_name),
                 myDorrivanMap,
             )
@@ -654,7 +654,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         } else if (isAutoReorderSet) {
             relativeLayoutAutoReorderLoading.visibility = View.GONE
             relativeLayoutAutoReorderRoot.visibility = View.GONE
-            ShopServiceManager.getCartInfo(cartInfoEventId, this)
+            ShopServiceManager.fetchCartInfo(cartInfoEventId, this)
         } else {
             findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
             relativeLayoutAutoReorderLoading.visibility = View.GONE
@@ -670,11 +670,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = productObject
         var hasCoupons = false
         if (product is ShopProductDetailInfo) {
-            if (product.onlineRedemption != null && product.onlineRedemption.isCouponAvailable()) {
+            if (product.onlineRedemption != null && product.onlineRedemption.isCouponAvailable) {
                 hasCoupons = true
             }
         } else if (product is Products) {
-            hasCoupons = product.productInfo.isCouponAvailable()
+            hasCoupons = product.productInfo!!.isCouponAvailable()
         }
 
         if (hasCoupons) {
@@ -1520,7 +1520,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 }
                 this.onAuthenticated()
             } else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                CouponHelper.clearSavedClippedOffers()
+                CouponHelper.clearCachedCoupons()
             }
         } else if (requestCode == 111) {
             if (resultCode == 222) {
@@ -1561,7 +1561,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.onViewCartClicked()
         } else if (viewId == R.id.keep_shopping_button) {
             val myDorrivanMap = HashMap<String, String>()
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 this.getString(R.string.dorrivanKeepShoppingKey),
                 myDorrivanMap,
             )
@@ -1633,7 +1633,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         this.relativeLayoutAutoReorderRoot.visibility = View.GONE
         this.shpAutoReorderTopLayout = this.findViewById<View>(R.id.shp_auto_reorder_top_layout) as RelativeLayout
         this.findViewById<TextView?>(R.id.shp_auto_reoder_message)?.text =
-            this.getString(R.string.shp_reorder_again_message, AppConfig.getValue("Shop", "ShippingDaysDC"))
+            this.getString(R.string.shp_reorder_again_message, ConfigSource.getFeatureValue("Shop", "ShippingDaysDC"))
         this.relativeLayoutAutoReorderOption = this.findViewById<View>(R.id.shp_auto_reorder_bottom_layout) as RelativeLayout
         this.shopAvailableOptionSelection = this.findViewById<View>(R.id.size_selection_view_text) as RelativeLayout
         this.qtySpinner = this.findViewById<View>(R.id.qty_spinner) as TextView
@@ -1810,7 +1810,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         }
 
         findViewById<ComposeView>(R.id.compose_coupons_cart_view).setContent {
-            AppTheme {
+            ProvideAppTheme {
                 CouponsCartContent(
                     activity = this@ShopCartInfoActivity
                 )
@@ -1896,10 +1896,10 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     if (AuthenticatedUser.getInstance().isAuthenticated() &&
                         AuthenticatedUser.getInstance().isLoyaltyUser()
                     ) {
-                        val savedOffers = CouponHelper.getSavedClippedOffers()
+                        val savedOffers = CouponHelper.cachedCoupons
                         if (savedOffers != null && !savedOffers.isEmpty()) {
-                            val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
-                            val clipCouponCallback = ClipCouponCallback(messageHandler, this)
+                            val mOffer = CouponHelper.cachedCoupons[0] as Offers
+                            val clipCouponCallback = CallbackAdapter(messageHandler, this)
                             try {
                                 val memberId = ShopCommonServiceManager.memberId
                                 val request = ClipCouponRequest(
