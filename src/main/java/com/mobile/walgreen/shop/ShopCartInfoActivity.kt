@@ -113,14 +113,14 @@ import destination.Destination
 import destination.StoreLocatorDestination
 import dialog.DismissDialogListener
 import logging.ErrorLogger
-import app.flags3.FeatureFlagRepository
+import app.auth2.Validator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import com.lornelix.mapsdk.map.Router
-import overlay.AtcOverlayFeatureFlag
-import pickup.ShopPickupFeeFeatureFlag
+import navigation2.BundleHandler
+import app.featureflags.AddToCartOverlayFeature
+import app.lanlaria.LanlaRiaKey
 import producthelper.LoyaltyHelper
 import shop.util.ProductHelper
 import mimevo.AppUtils
@@ -198,11 +198,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     var scheduleInfo: ScheduleInfo? = null
     var requestScheduleInfo: AutoReorderScheduleInfo? = null
     var threadHandler: HandlerThread? = null
-    lateinit var atcOverlayFeatureFlag: AtcOverlayFeatureFlag
+    lateinit var atcOverlayFeatureFlag: AddToCartOverlayFeature
     lateinit var cartInfoDependency: CartInfoDependency
-    lateinit var shopLanlaRiaFeatureFlag: ShopPickupFeeFeatureFlag
-    lateinit var featureFlags: FeatureFlagRepository
-    lateinit var router: Router
+    lateinit var shopLanlaRiaFeatureFlag: LanlaRiaKey
+    lateinit var featureFlags: Validator
+    lateinit var router: BundleHandler
     var lanlaRiaEnabled = false
     var atcOverlayEnabled = false
     val viewModel: ShopCartInfoViewModel by viewModels()
@@ -670,7 +670,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = productObject
         var hasCoupons = false
         if (product is ShopProductDetailInfo) {
-            if (product.onlineRedemption != null && product.onlineRedemption.isCouponAvailable) {
+            if (product.onlineRedemption?.isCouponAvailable == true) {
                 hasCoupons = true
             }
         } else if (product is Products) {
@@ -685,7 +685,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     ProductHelper.prepareCoupons()
                     val offerList = ProductHelper.couponIds(productObject)
                     if (offerList != null) {
-                        viewModel.fetchCoupons(this@ShopCartInfoActivity.couponEventId, offerList)
+                        viewModel.getOffersData(this@ShopCartInfoActivity.couponEventId, offerList)
                     }
                 }
                 updateAutoReorderSection()
@@ -704,15 +704,13 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         if (!this.pickupClicked && !this.onDemandDelivery) {
             val product = this.productObject
             if (product is ShopProductDetailInfo) {
-                if (product.inventory != null && product.inventory.autoReorderInfo != null &&
-                    !TextUtils.isEmpty(product.inventory.autoReorderInfo.autoReorderAvailableMessage)
-                ) {
+                if (!TextUtils.isEmpty(product.inventory?.autoReorderInfo?.autoReorderAvailableMessage)) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
                 }
             } else if (product is Products) {
-                if (product.productInfo != null && product.productInfo.autoReorderAvailable) {
+                if (product.productInfo?.autoReorderAvailable == true) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
@@ -756,7 +754,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             var shouldCheck = false
             selectedItems?.let { items ->
                 shouldCheck = if (!items.isAutoReorderSelected) {
-                    val scheduleInfo = items.deliveryMethods.getScheduleInfo()
+                    val scheduleInfo = items.deliveryMethods?.getScheduleInfo()
                     scheduleInfo != null && scheduleInfo.selectedFrequency != null
                 } else {
                     true
@@ -955,7 +953,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val cartOffer = CartOffer()
         var title = ""
         if (response != null && !response.items.isNullOrEmpty()) {
-            val rule = response.items[0].priceRuleMsg
+            val rule = response.items!![0].priceRuleMsg
 
             if (rule != null) {
                 val rawType = rule.pluRuleType
@@ -1133,9 +1131,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
             if (!this.pluCode.isNullOrEmpty()) {
                 val requestObj = AllProductsRequest()
-                requestObj.setRequestType(this.offerType)
-                requestObj.setPluCode(this.pluCode)
-                requestObj.setS("10")
+                requestObj.requestType = this.offerType
+                requestObj.pluCode = this.pluCode
+                requestObj.s = "10"
                 // Products for the BOGO carousel are fetched through the view model with s fixed
                 // to "10".
                 viewModel.fetchBogoProducts(
@@ -1457,7 +1455,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             val eligibleFrequenciesLocal: ArrayList<String>? = if (items == null) {
                 ArrayList()
             } else {
-                val itemScheduleInfo = items.deliveryMethods.getScheduleInfo()
+                val itemScheduleInfo = items.deliveryMethods?.getScheduleInfo()
                 if (itemScheduleInfo != null) {
                     itemScheduleInfo.eligibleFrequenciesInDays
                 } else {
@@ -1582,8 +1580,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // The flags are read synchronously because handleCartResponse, called later in onCreate,
         // reads lanlaRiaEnabled and atcOverlayEnabled.
         runBlocking {
-            this@ShopCartInfoActivity.lanlaRiaEnabled = featureFlags.isEnabled(shopLanlaRiaFeatureFlag, false)
-            atcOverlayEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
+            this@ShopCartInfoActivity.lanlaRiaEnabled = featureFlags.validate(shopLanlaRiaFeatureFlag, false)
+            atcOverlayEnabled = featureFlags.validate(atcOverlayFeatureFlag, false)
         }
         // Event ids are offsets from a freshly generated base, and onEvent compares incoming ids
         // against them.
@@ -1798,7 +1796,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 )
             }
 
-            if (featureFlags.isEnabled(atcOverlayFeatureFlag, false)) {
+            if (featureFlags.validate(atcOverlayFeatureFlag, false)) {
                 cartInfoBar?.setContent { CartInfoBarContent(activity = this@ShopCartInfoActivity) }
                 productDetailsOverlay?.setContent {
                     ShopCartItemContent(

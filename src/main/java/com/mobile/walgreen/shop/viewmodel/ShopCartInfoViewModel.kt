@@ -63,7 +63,7 @@ class ShopCartInfoViewModel(
     private val _events = MutableSharedFlow<RelatedCouponsEvent>()
     val events = _events.asSharedFlow()
     private val _addToCartResponse = MutableStateFlow<ShopAddToCartResponse?>(null)
-    val addToCartResponse: StateFlow<ShopAddToCartResponse?> = _addToCartResponse.asStateFlow()
+    val addToCartResponse: MutableStateFlow<ShopAddToCartResponse?> = _addToCartResponse
     private val _thresholdReached = MutableStateFlow(false)
     val thresholdReached: StateFlow<Boolean> = _thresholdReached.asStateFlow()
     private val _limitWarningVisible = MutableStateFlow(false)
@@ -524,6 +524,15 @@ class ShopCartInfoViewModel(
             is ErrorResult -> {
             }
         }
+    }
+
+    /**
+     * Publishes a fresh add-to-cart response from the screen and recomputes the threshold-reached
+     * state from it.
+     */
+    fun updateCartResponse(resp: ShopAddToCartResponse?) {
+        _addToCartResponse.value = resp
+        updateThresholdReached(resp)
     }
 
     private fun updateThresholdReached(resp: ShopAddToCartResponse?) {
