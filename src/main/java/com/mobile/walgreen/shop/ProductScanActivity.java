@@ -713,7 +713,7 @@ public class ProductScanActivity extends CalberelBaseActivity implements Permiss
 							// A message equal to "401" or "403" (ignoring case) leads to
 							// the login prompt and skips the server error dialog.
 							if (!TextUtils.isEmpty(message) && ("401".equalsIgnoreCase(message) || "403".equalsIgnoreCase(message))){
-								LoginLauncher.showUnauthorizedError(this, new ProductScanCallbacksImpl(this), "pharmacy");
+								LoginLauncher.showUnauthorizedError(this, new ProductScanCallbacks(this), "pharmacy");
 								return;
 							}
 						}

@@ -177,7 +177,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
         if (eventId == serviceEventId || eventId == cartInfoEventId) {
             progressBar.setVisibility(View.GONE);
             if ((responseObject instanceof DotComMessage) || (responseObject instanceof ServiceErrors)) {
-                ShopHelper.showServiceError(getActivity(), true, true);
+                ShopHelper.showConnectionError(getActivity(), true, true);
                 return;
             } else if (responseObject instanceof CartInfoResponse) {
                 CartInfoResponse cl = (CartInfoResponse) responseObject;
@@ -238,7 +238,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
                                     firstEyeSideText.setText("Left eye");
                                 }
                                 firstLensTitle.setText(firstItems.getProductInfo().getBaseInfo().getDisplayName());
-                                imageLoader.loadImage(Common.buildAbsoluteUrl(firstItems.getProductInfo().getBaseInfo().getThumbNailImage()), R.drawable.loding_album, firstLensImage, R.drawable.no_product_load_image);
+                                imageLoader.loadWithError(Common.buildAbsoluteUrl(firstItems.getProductInfo().getBaseInfo().getThumbNailImage()), R.drawable.loding_album, firstLensImage, R.drawable.no_product_load_image);
                                 firstQuantityView.setText(firstItems.getQty());
                             }
                         }
@@ -256,7 +256,7 @@ public class ShopCLCartInfoDialog extends CalberelBaseFragment implements View.O
                                     secondEyeSideText.setText("Right eye");
                                 }
                                 secondLensTitleView.setText(secondItems.getProductInfo().getBaseInfo().getDisplayName());
-                                imageLoader.loadImage(Common.buildAbsoluteUrl(secondItems.getProductInfo().getBaseInfo().getThumbNailImage()), R.drawable.loding_album, secondLensImage, R.drawable.no_product_load_image);
+                                imageLoader.loadWithError(Common.buildAbsoluteUrl(secondItems.getProductInfo().getBaseInfo().getThumbNailImage()), R.drawable.loding_album, secondLensImage, R.drawable.no_product_load_image);
                                 secondQuantityView.setText(secondItems.getQty());
                             }
                         } else {

@@ -96,7 +96,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.shopservice.platform.network.response.bogodata.BOGORequest
 import com.calberel.android.application.viewmodel.CartViewModelHelper
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
@@ -1573,7 +1573,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // A blocked device returns before the layout is set, so every lateinit view stays
         // unassigned.
-        if (DeviceUtils.isDeviceBlocked(this)) {
+        if (ActivityUtils.isActivityBlocked(this)) {
             return
         }
         setContentView(R.layout.activity_shop_cart_info)

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.ShopMedicareDisclaimerFragment;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.shopui.R;
 
 public class ShopDisclaimerFragmentActivity extends ToolbarActivity {
@@ -26,7 +26,7 @@ public class ShopDisclaimerFragmentActivity extends ToolbarActivity {
       super.onCreate(savedInstanceState);
       // A blocked device returns after super.onCreate but before any content view is set, which
       // leaves an empty screen.
-      if(DeviceUtils.isDeviceBlocked(this)) {
+      if(ActivityUtils.isActivityBlocked(this)) {
          return;
       }
       this.setContentView(R.layout.activity_shop_web_view);

@@ -15,7 +15,7 @@ import com.calberel.android.application.rewards.business.RewardsNavigator;
 import com.calberel.android.application.rewards.business.RewardsNavigator2;
 import com.calberel.android.application.shop.ui.helper.ShopHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.mobile.android.shopui.R;
 import app.coupon.RegistrationIntents;
 import mimevo.AppConfig;
@@ -103,7 +103,7 @@ public class ShopGiftWithPurchaseActivity extends ToolbarBaseActivity {
       this.setContentView(R.layout.shop_product_gwp_layout);
       // The layout is set before the blocked check, so a blocked device still shows the empty
       // layout.
-      if(DeviceUtils.isDeviceBlocked(this)) {
+      if(ActivityUtils.isActivityBlocked(this)) {
          return;
       }
       AppUtils.registerEventBus(this);
