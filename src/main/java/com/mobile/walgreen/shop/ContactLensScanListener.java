@@ -21,7 +21,7 @@ public final class ContactLensScanListener implements LoginMessageListener {
     public final void onDone() {
         int i = ContactLensScanActivity.DEFAULT_REQUEST_CODE;
         ContactLensScanActivity contactLensScanActivity = this.activity;
-        SydaLioFlow.validateScannedBarcode(contactLensScanActivity, contactLensScanActivity.prescriptionType, contactLensScanActivity.scannedCode, contactLensScanActivity.progressDialog, contactLensScanActivity.clickListener, new FinishActivityListener(contactLensScanActivity));
+        SydaLioFlow.validateScannedBarcode(contactLensScanActivity, contactLensScanActivity.prescriptionType, contactLensScanActivity.scannedCode, contactLensScanActivity.progressDialog, contactLensScanActivity.scanFallbackListener, new FinishActivityListener(contactLensScanActivity));
     }
 
     @Override // app.login.callback2.LoginMessageListener

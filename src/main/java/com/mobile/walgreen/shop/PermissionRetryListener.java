@@ -17,7 +17,7 @@ public final class PermissionRetryListener implements DialogInterface.OnClickLis
     // Scanning restarts only when no permissions in group 2 are missing; otherwise the click does
     // nothing.
     if (PermissionUtils.getMissingPermissions(2, activity).length == 0) {
-      activity.startScanning();
+      activity.returnToScanList();
     }
   }
 }

@@ -14,6 +14,6 @@ public final class ScanErrorDismissListener implements DialogInterface.OnClickLi
   public final void onClick(DialogInterface dialog, int which) {
     // Dismisses first, then resumes scanning behind the closed dialog.
     dialog.dismiss();
-    activity.resumeScanning();
+    activity.returnToScanList();
   }
 }

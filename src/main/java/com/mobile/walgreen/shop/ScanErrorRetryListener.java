@@ -14,6 +14,6 @@ public final class ScanErrorRetryListener implements DialogInterface.OnClickList
   public final void onClick(DialogInterface dialog, int which) {
     // Behaves the same as ScanErrorDismissListener: dismiss, then resume.
     dialog.dismiss();
-    activity.resumeScanning();
+    activity.returnToScanList();
   }
 }

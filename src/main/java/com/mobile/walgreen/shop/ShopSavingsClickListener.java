@@ -19,7 +19,7 @@ public final class ShopSavingsClickListener implements View.OnClickListener {
     Callback.onClick_enter(v);
     try {
       // The section is opened by its literal display name.
-      Common.openSection(activity, "Shop & Savings");
+      Common.startFeatureActivity(activity, "Shop & Savings");
     } finally {
       Callback.onClick_exit();
     }
