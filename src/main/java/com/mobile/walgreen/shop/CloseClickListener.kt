@@ -13,7 +13,7 @@ class CloseClickListener(
     ) : android.view.View.OnClickListener {
         override fun onClick(view: android.view.View?) {
             when (caseIndex) {
-                0 -> (target as ShopCartInfoActivity).onCloseClicked()
+                0 -> (target as ShopCartInfoActivity).finishWithResult()
                 else -> Common.postEvent(null, (target as DetailsDisclaimerFragment).selectedIndex, "")
             }
         }

@@ -685,7 +685,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     ProductHelper.prepareCoupons()
                     val offerList = ProductHelper.couponIds(productObject)
                     if (offerList != null) {
-                        viewModel.getOffersData(this@ShopCartInfoActivity.couponEventId, offerList)
+                        viewModel.getOffersData(this@ShopCartInfoActivity.couponEventId, offerList as ArrayList<String>)
                     }
                 }
                 updateAutoReorderSection()
@@ -895,7 +895,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
             statusAnimationWidget.setTxtPrimary(statusText)
             warningDescriptionView.visibility = View.GONE
-            statusAnimationWidget.playAnimation(500)
+            statusAnimationWidget.animateOut(500)
             viewModel.accessibilityAnnouncement.value = getString(R.string.item_added_announce, itemText, deliveryOption)
         } else {
             warningDescriptionView.visibility = View.VISIBLE
@@ -942,7 +942,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             warningDescriptionView.text = warningText
             statusAnimationWidget.setTxtPrimary(statusText)
             statusAnimationWidget.visibility = View.VISIBLE
-            statusAnimationWidget.playAnimation(500)
+            statusAnimationWidget.animateOut(500)
         }
 
         val response = this.addToCartResponse
@@ -1899,16 +1899,16 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             val mOffer = CouponHelper.cachedCoupons[0] as Offers
                             val clipCouponCallback = CallbackAdapter(messageHandler, this)
                             try {
-                                val memberId = ShopCommonServiceManager.memberId
+                                val memberId = ShopCommonServiceManager.getEncryptedLoyaltyId()
                                 val request = ClipCouponRequest(
-                                    mOffer.offerId,
+                                    mOffer.offerId!!,
                                     memberId,
                                     "ECOMMMWS",
                                     mOffer.activationDate,
                                     mOffer.offerExpiryDate,
                                     mOffer.redemptionType ?: "POS"
                                 )
-                                request.setSvcRequestor(mOffer.offerSource ?: "Calberel ROTO")
+                                request.svcRequestor = mOffer.offerSource ?: "Calberel ROTO"
                                 ShopCommonServiceManager.clipCoupon(
                                     this.application,
                                     request,
