@@ -8,7 +8,7 @@ class AnalyticsTracker(private val scope: CoroutineScope, private val activity: 
     override fun invoke(event: AnalyticsEvent) {
         // Each event gets its own coroutine, so invoke returns without waiting for the send.
         scope.launch {
-            activity.sendContactLensEvent(event)
+            activity.analyticsManager.track(event)
         }
     }
 }

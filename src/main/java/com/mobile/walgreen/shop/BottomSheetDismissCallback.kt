@@ -16,7 +16,7 @@ class BottomSheetDismissCallback(
                 // From API 34 the transition goes through overrideTransition. Earlier versions use
                 // overridePendingTransition with no exit animation.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    overrideTransition(R.anim.slide_in_right)
+                    CartInfoTransitionHelper.overrideTransition(this, R.anim.slide_in_right)
                 } else {
                     overridePendingTransition(R.anim.slide_in_right, 0)
                 }

@@ -7,6 +7,6 @@ class CartClickListener(private val activity: ShopCartInfoActivity) : View.OnCli
      * The clicked view is ignored; any click opens the frequency dialog.
      */
     override fun onClick(p0: View?) {
-        activity.showFrequencyDialog()
+        activity.showSizeSelectionDialog()
     }
 }

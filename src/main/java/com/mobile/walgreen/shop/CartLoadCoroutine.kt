@@ -9,9 +9,9 @@ class CartLoadCoroutine(private val activity: ShopCartInfoActivity) {
         val ids = ProductHelper.couponIds(activity.productObject)
 
         // No related coupons are requested when the product gives null ids.
-        ids?.let { activity.shopCartViewModel.loadRelatedCoupons(activity.couponEventId, it) }
+        ids?.let { activity.viewModel.getOffersData(activity.couponEventId, it as ArrayList<String>) }
 
         // Suspends here until the events flow completes or the calling coroutine is cancelled.
-        activity.shopCartViewModel.relatedCouponsEvents.collect(CartStateCollector(activity))
+        activity.viewModel.events.collect(CartStateCollector(activity))
     }
 }

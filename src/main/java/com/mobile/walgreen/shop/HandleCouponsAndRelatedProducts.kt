@@ -9,6 +9,6 @@ suspend fun ShopCartInfoActivity.handleCouponsAndRelatedProducts(shopProducts: A
     // A null id list skips loading; an empty list still loads.
     val cpnIdLst = ProductHelper.couponIds(shopProducts)
     cpnIdLst?.let { ids ->
-        getShopCartViewModel().loadRelatedProducts(couponEventId, ids)
+        viewModel.getOffersData(couponEventId, ids as ArrayList<String>)
     }
 }

@@ -103,7 +103,7 @@ import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
 import app.config4.ConfigSource
-import coupon.CouponAction
+import app.coupons.CouponAction
 import app.theme.ProvideAppTheme
 import app.theme.LocalColors
 import app.theme.LocalSpacing
@@ -1776,7 +1776,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = this.productObject
         if (product != null) {
             lifecycleScope.launch {
-                handleCouponsAndRelatedProducts(this@ShopCartInfoActivity, product)
+                handleCouponsAndRelatedProducts(product)
             }
         }
         this.setAutoReorderAccessibility(false)
@@ -1818,7 +1818,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // Coupon actions are collected only while the activity is at least STARTED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.couponActions.collect { handleCouponAction(it) }
+                viewModel.events.collect(CartStateCollector(this@ShopCartInfoActivity))
             }
         }
 
