@@ -17,7 +17,7 @@ class CartItemQuantityChangeListener(
                 productId,
                 isAddition,
                 activity,
-                activity.productName
+                activity.productTitle
             )
         }
     }

@@ -4,7 +4,6 @@ import mimevo.AppUtils
 import android.content.DialogInterface
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
-import androidx.appcompat.app.l_2
 import com.veltatia.mobile.walgreen.Alert
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ActivityHelper
@@ -24,10 +23,10 @@ class FrequencySelectionListener(private val activity: ShopCartInfoActivity, pri
         if (selectedFrequency.isNullOrEmpty()) return
 
         ActivityHelper.showLoadingDialog(activity)
-        // When autoShipProfileInfo is null nothing is stored, but the spinner text, the update and
+        // When requestScheduleInfo is null nothing is stored, but the spinner text, the update and
         // the tracking still happen.
-        activity.autoShipProfileInfo?.selectedFrequency = selectedFrequency
-        val displayText = l_2.c(selectedFrequency, activity.resources.getString(R.string.shp_ship_days))
+        activity.requestScheduleInfo?.selectedFrequency = selectedFrequency
+        val displayText = selectedFrequency + activity.resources.getString(R.string.shp_ship_days)
         activity.qtySpinner.setText(displayText)
         activity.qtySpinner.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         activity.qtySpinner.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)

@@ -17,7 +17,7 @@ class FrequentlyBoughtClickHandler(
          * are.
          */
         override fun invoke(products: DiminishedProductItemsInfo, position: Int) {
-            val carouselData = viewModel.state.uiState.value
+            val carouselData = viewModel.state.value
             val productInfo = products.productInfo
             val skuId = productInfo?.skuId
             val productId = productInfo?.productId
