@@ -14,8 +14,8 @@ class CartContentComposable(private val activity: ShopCartInfoActivity) {
     operator fun invoke() {
         // Both values are collected with lifecycle awareness, so collection pauses while the
         // activity is stopped.
-        val qty by activity.shopCartViewModel.cartItemCount.collectAsStateWithLifecycle()
-        val uiTotal by activity.shopCartViewModel.cartTotal.collectAsStateWithLifecycle()
+        val qty by activity.viewModel.cartCount.collectAsStateWithLifecycle()
+        val uiTotal by activity.viewModel.tenderTotal.collectAsStateWithLifecycle()
         CartSummary(qty, uiTotal, gj_2(activity, 1))
     }
 }

@@ -9,7 +9,7 @@ suspend fun ShopCartInfoActivity.observeCarouselQuantityUpdates() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         quickAtcViewModelLazy.value.dialogFlow.collect { state ->
             if (state is CartUpdateState.Success) {
-                getShopCartViewModel().refreshCart(this@observeCarouselQuantityUpdates)
+                viewModel.refreshShopCart(this@observeCarouselQuantityUpdates)
             }
         }
     }

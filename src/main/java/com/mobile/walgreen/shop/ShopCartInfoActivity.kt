@@ -1797,7 +1797,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
 
             if (featureFlags.validate(atcOverlayFeatureFlag, false)) {
-                cartInfoBar?.setContent { CartInfoBarContent(activity = this@ShopCartInfoActivity) }
+                cartInfoBar?.setContent { CartContentComposable(activity = this@ShopCartInfoActivity)() }
                 productDetailsOverlay?.setContent {
                     ShopCartItemContent(
                         activity = this@ShopCartInfoActivity,
@@ -1809,7 +1809,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
         findViewById<ComposeView>(R.id.compose_coupons_cart_view).setContent {
             ProvideAppTheme {
-                CouponsCartContent(
+                CouponsSectionContent(
                     activity = this@ShopCartInfoActivity
                 )
             }
