@@ -25,12 +25,12 @@ open class ProductBaseScanActivity : BaseScanActivity() {
      */
     val timeoutRunnable = y_2(this, 1)
 
-    override fun getMenuItems(): List<MenuActionItem> {
+    override fun getMenuActions(): List<MenuActionItem> {
         // Both flags come from extras in onResume.
         return if (fromClScan || hideMenu) {
             emptyList()
         } else {
-            MenuActionFactory.buildMenuActions(this, 1)
+            MenuActionFactory.buildMenuActions(this, 1) as List<MenuActionItem>
         }
     }
 
