@@ -22,8 +22,8 @@ import com.calberel.android.application.shop.service.ShopServiceManager;
     public void run()
     {
       int itemCount = this.response.getItemCount();
-      ShopServiceManager.notifyEvent(itemCount, 20015, null);
+      ShopServiceManager.postEvent(itemCount, 20015, null);
       this.listener.updateCartCount(itemCount);
-      this.listener.cartBadgeMenu.setOnClickListener(this.listener);
+      this.listener.cartBadge.setOnClickListener(this.listener);
     }
   }
