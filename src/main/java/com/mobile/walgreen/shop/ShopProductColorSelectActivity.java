@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dynatrace.android.callback.Callback;
-import com.veltatia.mobile.walgreen.ActionButton2;
+import com.veltatia.mobile.walgreen.ToolbarBaseActivity;
 import com.calberel.android.application.shopservice.platform.network.response.ProductVariant;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.shopui.R;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Color picker. The variant list, the selected position and the selected title all come from
  * intent extras.
  */
-public class ShopProductColorSelectActivity extends ActionButton2 {
+public class ShopProductColorSelectActivity extends ToolbarBaseActivity {
 
     public String selectedPosition = null;
     public ArrayList<ProductVariant> colorVariants;
