@@ -41,7 +41,7 @@ open class ProductBaseScanActivity : BaseScanActivity() {
         // onCreate.
         manualEntryLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ManualEntryResultCallback(this)
+            ScanResultCallback(this)
         )
     }
 
