@@ -37,7 +37,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.calberel.mobile.android.shopui.R
-import app.theme.AppTheme
+import app.theme.ProvideAppTheme
 import app.theme.LocalColors
 import app.theme.LocalShapes
 import app.theme.LocalSpacing
@@ -68,7 +68,7 @@ internal fun QuantityStepper(
         animateScalePulse(scaleAnimatable)
     }
 
-    AppTheme {
+    ProvideAppTheme {
         Card(
             modifier = modifier
                 .background(LocalColors.current.background)
