@@ -8,11 +8,11 @@ class QuantityControlsContent(private val activity: ShopCartInfoActivity) {
     @Composable
     operator fun invoke() {
         // Both values are collected only while the lifecycle is at least STARTED.
-        val itemCount = activity.viewModel.itemCount.collectAsStateWithLifecycle().value
-        val subTotal = activity.viewModel.subtotal.collectAsStateWithLifecycle().value
+        val itemCount = activity.viewModel.cartCount.collectAsStateWithLifecycle().value
+        val subTotal = activity.viewModel.tenderTotal.collectAsStateWithLifecycle().value
         // The activity is called at click time, not when composing.
         val onProceedToCheckout = {
-            activity.handleProceedToCheckout()
+            activity.onViewCartClicked()
         }
 
         CartSummaryView(
