@@ -1787,13 +1787,13 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             frequentlyBoughtCarousel?.setContent {
                 FbwBannerContent(
                     activity = this@ShopCartInfoActivity,
-                )
+                )()
             }
 
             bogoCarouselComposeView?.setContent {
                 BogoBannerContent(
                     activity = this@ShopCartInfoActivity,
-                )
+                )()
             }
 
             if (featureFlags.validate(atcOverlayFeatureFlag, false)) {
@@ -1801,8 +1801,8 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 productDetailsOverlay?.setContent {
                     ShopCartItemContent(
                         activity = this@ShopCartInfoActivity,
-                        item = item
-                    )
+                        resp = item
+                    )()
                 }
             }
         }

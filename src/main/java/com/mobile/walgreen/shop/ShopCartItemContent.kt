@@ -9,12 +9,12 @@ import com.calberel.android.application.shop.platform.network.response.ShopProdu
  */
 class ShopCartItemContent(
     private val activity: ShopCartInfoActivity,
-    private val resp: ShopProductsCartItemResponse,
+    private val resp: ShopProductsCartItemResponse?,
 ) {
     @Composable
     operator fun invoke() {
         CarouselContainer.Container {
-            ShopCartItemSection(activity, resp)
+            ShopCartContent(activity, resp)
         }
     }
 }
