@@ -111,7 +111,7 @@ import app.theme.LocalTypography
 import destination.CouponClipDestination
 import destination.Destination
 import destination.StoreLocatorDestination
-import dialog.DismissDialogListener
+import app.scanner.DismissDialogListener
 import logging.ErrorLogger
 import app.auth2.Validator
 import kotlinx.coroutines.launch
