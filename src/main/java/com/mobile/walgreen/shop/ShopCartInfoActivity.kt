@@ -46,7 +46,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import cartinfo.CartInfoDependency
-import clipcoupon.ClipCouponCallback
+import com.calberel.networking.internal.CallbackAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
@@ -96,35 +96,33 @@ import com.calberel.android.application.shopservice.platform.network.response.Sh
 import com.calberel.android.application.shopservice.platform.network.response.bogodata.BOGORequest
 import com.calberel.android.application.viewmodel.CartViewModelHelper
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.cui.util.DeviceUtils
+import com.calberel.android.cui.util.ActivityUtils
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.mobile.android.shopui.R
-import config.AppConfig
-import coupon.CouponAction
-import designsystem.AppTheme
-import designsystem.LocalColors
+import app.config4.ConfigSource
+import app.coupons.CouponAction
+import app.theme.ProvideAppTheme
+import app.theme.LocalColors
 import app.theme.LocalSpacing
-import designsystem.LocalTypography
+import app.theme.LocalTypography
 import destination.CouponClipDestination
 import destination.Destination
 import destination.StoreLocatorDestination
-import dialog.DismissDialogListener
-import dialog.ProgressDialogs
+import app.scanner.DismissDialogListener
 import logging.ErrorLogger
-import app.flags3.FeatureFlagRepository
+import app.auth2.Validator
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
-import com.lornelix.mapsdk.map.Router
-import overlay.AtcOverlayFeatureFlag
-import pickup.ShopPickupFeeFeatureFlag
+import navigation2.BundleHandler
+import app.featureflags.AddToCartOverlayFeature
+import app.lanlaria.LanlaRiaKey
 import producthelper.LoyaltyHelper
 import shop.util.ProductHelper
-import serviceurl.ServiceUrlProvider
 import mimevo.AppUtils
 import com.calberel.android.application.shop.platform.network.request.ScheduleInfo as AutoReorderScheduleInfo
 import com.calberel.mobile.android.shopcommon.R as ShopCommonR
@@ -200,11 +198,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
     var scheduleInfo: ScheduleInfo? = null
     var requestScheduleInfo: AutoReorderScheduleInfo? = null
     var threadHandler: HandlerThread? = null
-    lateinit var atcOverlayFeatureFlag: AtcOverlayFeatureFlag
+    lateinit var atcOverlayFeatureFlag: AddToCartOverlayFeature
     lateinit var cartInfoDependency: CartInfoDependency
-    lateinit var shopLanlaRiaFeatureFlag: ShopPickupFeeFeatureFlag
-    lateinit var featureFlags: FeatureFlagRepository
-    lateinit var router: Router
+    lateinit var shopLanlaRiaFeatureFlag: LanlaRiaKey
+    lateinit var featureFlags: Validator
+    lateinit var router: BundleHandler
     var lanlaRiaEnabled = false
     var atcOverlayEnabled = false
     val viewModel: ShopCartInfoViewModel by viewModels()
@@ -244,7 +242,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                         updateAutoReorder(isFromDeliveryMethodChange = true, isAutoReorder = false)
                     }
                 } else {
-                    LocationSettingsHelper.showSettingsDialog(activity, null)
+                    Alert.showInternetConnectionAlert(activity, null)
                     // Revert the switch without re-triggering this listener
                     autoReorderCompoundButton.setOnCheckedChangeListener(null)
                     autoReorderCompoundButton.isChecked = !isChecked
@@ -257,12 +255,14 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
      * Runs on the main looper, so both cases may touch views. what 3 closes the progress dialog;
      * what 2525 carries a ClipCouponResponse.
      */
-    val messageHandler: Handler = object : Handler(Looper.getMainLooper()) {
+    val messageHandler = CartHandler()
+
+    inner class CartHandler : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             val activity: Activity = this@ShopCartInfoActivity
             when (msg.what) {
                 3 -> {
-                    ProgressDialogs.dismiss(activity, null)
+                    ActivityHelper.dismissLoadingDialog(activity)
                 }
                 2525 -> {
                     val clipCouponResponse = msg.obj as ClipCouponResponse
@@ -281,9 +281,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             val dorrivanMap = HashMap<String, String>()
                             var couponId = ""
                             var offerCode = ""
-                            val savedOffers = CouponHelper.getSavedClippedOffers()
+                            val savedOffers = CouponHelper.cachedCoupons
                             if (savedOffers != null && !savedOffers.isEmpty()) {
-                                val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
+                                val mOffer = CouponHelper.cachedCoupons[0] as Offers
                                 couponId = mOffer.offerId.toString()
                                 offerCode = mOffer.offerCode.toString()
                             }
@@ -293,7 +293,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             }
                             dorrivanMap["Coupon_Clipped"] = "1"
 
-                            DorrivanTracker.trackEvent(null, dorrivanMap)
+                            DorrivanTracker.trackAction(null, dorrivanMap)
 
                             ShopHelper2.trackCouponClipped(activity.application, couponId, "ATC")
                         }
@@ -301,7 +301,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
                     // This runs for every 2525 message, so a saved offer is sent at most once per
                     // clip response.
-                    CouponHelper.clearSavedClippedOffers()
+                    CouponHelper.clearCachedCoupons()
                 }
             }
         }
@@ -316,7 +316,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
     @Composable
     fun ComposeCartTextRow(text: String) {
-        val style = LocalTypography.current.body
+        val style = LocalTypography.current.body.regular
         val textColors = LocalColors.current.text
         Text(
             text = text,
@@ -356,9 +356,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             if (this.cartCountResponse != null) {
                 val eventId = this.cartCountEventId
                 try {
-                    val url = ServiceUrlProvider.getUrl("Retail", "AutoReorderSchedule")
+                    val url = ConfigSource.getFeatureValue("Retail", "AutoReorderSchedule")
                     val builder = ServiceRequest.Builder(url)
-                    builder.httpVerb = HttpVerb.PUT
+                    builder.verb = HttpVerb.PUT
                     builder.body = updateAutoReorderRequest.toJson()
                     builder.cachePolicy = CachePolicy.NEVER
                     NetworkManager.execute(
@@ -369,7 +369,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 } catch (e: Exception) {
                     ErrorLogger.logException(e, "ShopServiceManager")
                     val errors = ServiceErrors("Service Unavailable", "Service Unavailable")
-                    ShopServiceManager.sendServiceError(
+                    ShopServiceManager.postEvent(
                         if (isFromDeliveryMethodChange) {
                             ServiceErrors("IS_FROM_DELVER_METHOD_CHANGE", "Service Unavailable")
                         } else {
@@ -595,7 +595,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             myDorrivanMap["scview event"] = "scview"
             myDorrivanMap[this.getString(R.string.s_products)] =
                 ";" + incomingWicId + ";;;product_carousels= " + this.getString(R.string.evar101_pass_values) + " | eVar211 | eVar134"
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 this.getString(R.string.pdp_page_name),
                 myDorrivanMap,
             )
@@ -654,7 +654,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         } else if (isAutoReorderSet) {
             relativeLayoutAutoReorderLoading.visibility = View.GONE
             relativeLayoutAutoReorderRoot.visibility = View.GONE
-            ShopServiceManager.getCartInfo(cartInfoEventId, this)
+            ShopServiceManager.fetchCartInfo(cartInfoEventId, this)
         } else {
             findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
             relativeLayoutAutoReorderLoading.visibility = View.GONE
@@ -670,11 +670,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = productObject
         var hasCoupons = false
         if (product is ShopProductDetailInfo) {
-            if (product.onlineRedemption != null && product.onlineRedemption.isCouponAvailable()) {
+            if (product.onlineRedemption?.isCouponAvailable == true) {
                 hasCoupons = true
             }
         } else if (product is Products) {
-            hasCoupons = product.productInfo.isCouponAvailable()
+            hasCoupons = product.productInfo!!.isCouponAvailable()
         }
 
         if (hasCoupons) {
@@ -685,7 +685,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     ProductHelper.prepareCoupons()
                     val offerList = ProductHelper.couponIds(productObject)
                     if (offerList != null) {
-                        viewModel.fetchCoupons(this@ShopCartInfoActivity.couponEventId, offerList)
+                        viewModel.getOffersData(this@ShopCartInfoActivity.couponEventId, offerList as ArrayList<String>)
                     }
                 }
                 updateAutoReorderSection()
@@ -704,15 +704,13 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         if (!this.pickupClicked && !this.onDemandDelivery) {
             val product = this.productObject
             if (product is ShopProductDetailInfo) {
-                if (product.inventory != null && product.inventory.autoReorderInfo != null &&
-                    !TextUtils.isEmpty(product.inventory.autoReorderInfo.autoReorderAvailableMessage)
-                ) {
+                if (!TextUtils.isEmpty(product.inventory?.autoReorderInfo?.autoReorderAvailableMessage)) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
                 }
             } else if (product is Products) {
-                if (product.productInfo != null && product.productInfo.autoReorderAvailable) {
+                if (product.productInfo?.autoReorderAvailable == true) {
                     findViewById<View>(R.id.shp_auto_reorder).visibility = View.GONE
                     this.updateAutoReorderVisibility(true)
                     return
@@ -756,7 +754,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             var shouldCheck = false
             selectedItems?.let { items ->
                 shouldCheck = if (!items.isAutoReorderSelected) {
-                    val scheduleInfo = items.deliveryMethods.getScheduleInfo()
+                    val scheduleInfo = items.deliveryMethods?.getScheduleInfo()
                     scheduleInfo != null && scheduleInfo.selectedFrequency != null
                 } else {
                     true
@@ -897,7 +895,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             }
             statusAnimationWidget.setTxtPrimary(statusText)
             warningDescriptionView.visibility = View.GONE
-            statusAnimationWidget.playAnimation(500)
+            statusAnimationWidget.animateOut(500)
             viewModel.accessibilityAnnouncement.value = getString(R.string.item_added_announce, itemText, deliveryOption)
         } else {
             warningDescriptionView.visibility = View.VISIBLE
@@ -944,7 +942,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             warningDescriptionView.text = warningText
             statusAnimationWidget.setTxtPrimary(statusText)
             statusAnimationWidget.visibility = View.VISIBLE
-            statusAnimationWidget.playAnimation(500)
+            statusAnimationWidget.animateOut(500)
         }
 
         val response = this.addToCartResponse
@@ -955,7 +953,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val cartOffer = CartOffer()
         var title = ""
         if (response != null && !response.items.isNullOrEmpty()) {
-            val rule = response.items[0].priceRuleMsg
+            val rule = response.items!![0].priceRuleMsg
 
             if (rule != null) {
                 val rawType = rule.pluRuleType
@@ -1133,9 +1131,9 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
 
             if (!this.pluCode.isNullOrEmpty()) {
                 val requestObj = AllProductsRequest()
-                requestObj.setRequestType(this.offerType)
-                requestObj.setPluCode(this.pluCode)
-                requestObj.setS("10")
+                requestObj.requestType = this.offerType
+                requestObj.pluCode = this.pluCode
+                requestObj.s = "10"
                 // Products for the BOGO carousel are fetched through the view model with s fixed
                 // to "10".
                 viewModel.fetchBogoProducts(
@@ -1457,7 +1455,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             val eligibleFrequenciesLocal: ArrayList<String>? = if (items == null) {
                 ArrayList()
             } else {
-                val itemScheduleInfo = items.deliveryMethods.getScheduleInfo()
+                val itemScheduleInfo = items.deliveryMethods?.getScheduleInfo()
                 if (itemScheduleInfo != null) {
                     itemScheduleInfo.eligibleFrequenciesInDays
                 } else {
@@ -1520,7 +1518,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 }
                 this.onAuthenticated()
             } else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                CouponHelper.clearSavedClippedOffers()
+                CouponHelper.clearCachedCoupons()
             }
         } else if (requestCode == 111) {
             if (resultCode == 222) {
@@ -1561,7 +1559,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             this.onViewCartClicked()
         } else if (viewId == R.id.keep_shopping_button) {
             val myDorrivanMap = HashMap<String, String>()
-            DorrivanTracker.trackEvent(
+            DorrivanTracker.trackAction(
                 this.getString(R.string.dorrivanKeepShoppingKey),
                 myDorrivanMap,
             )
@@ -1575,15 +1573,15 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // A blocked device returns before the layout is set, so every lateinit view stays
         // unassigned.
-        if (DeviceUtils.isDeviceBlocked(this)) {
+        if (ActivityUtils.isActivityBlocked(this)) {
             return
         }
         setContentView(R.layout.activity_shop_cart_info)
         // The flags are read synchronously because handleCartResponse, called later in onCreate,
         // reads lanlaRiaEnabled and atcOverlayEnabled.
         runBlocking {
-            this@ShopCartInfoActivity.lanlaRiaEnabled = featureFlags.isEnabled(shopLanlaRiaFeatureFlag, false)
-            atcOverlayEnabled = featureFlags.isEnabled(atcOverlayFeatureFlag, false)
+            this@ShopCartInfoActivity.lanlaRiaEnabled = featureFlags.validate(shopLanlaRiaFeatureFlag, false)
+            atcOverlayEnabled = featureFlags.validate(atcOverlayFeatureFlag, false)
         }
         // Event ids are offsets from a freshly generated base, and onEvent compares incoming ids
         // against them.
@@ -1633,7 +1631,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         this.relativeLayoutAutoReorderRoot.visibility = View.GONE
         this.shpAutoReorderTopLayout = this.findViewById<View>(R.id.shp_auto_reorder_top_layout) as RelativeLayout
         this.findViewById<TextView?>(R.id.shp_auto_reoder_message)?.text =
-            this.getString(R.string.shp_reorder_again_message, AppConfig.getValue("Shop", "ShippingDaysDC"))
+            this.getString(R.string.shp_reorder_again_message, ConfigSource.getFeatureValue("Shop", "ShippingDaysDC"))
         this.relativeLayoutAutoReorderOption = this.findViewById<View>(R.id.shp_auto_reorder_bottom_layout) as RelativeLayout
         this.shopAvailableOptionSelection = this.findViewById<View>(R.id.size_selection_view_text) as RelativeLayout
         this.qtySpinner = this.findViewById<View>(R.id.qty_spinner) as TextView
@@ -1778,7 +1776,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         val product = this.productObject
         if (product != null) {
             lifecycleScope.launch {
-                handleCouponsAndRelatedProducts(this@ShopCartInfoActivity, product)
+                handleCouponsAndRelatedProducts(product)
             }
         }
         this.setAutoReorderAccessibility(false)
@@ -1789,29 +1787,29 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
             frequentlyBoughtCarousel?.setContent {
                 FbwBannerContent(
                     activity = this@ShopCartInfoActivity,
-                )
+                )()
             }
 
             bogoCarouselComposeView?.setContent {
                 BogoBannerContent(
                     activity = this@ShopCartInfoActivity,
-                )
+                )()
             }
 
-            if (featureFlags.isEnabled(atcOverlayFeatureFlag, false)) {
-                cartInfoBar?.setContent { CartInfoBarContent(activity = this@ShopCartInfoActivity) }
+            if (featureFlags.validate(atcOverlayFeatureFlag, false)) {
+                cartInfoBar?.setContent { CartContentComposable(activity = this@ShopCartInfoActivity)() }
                 productDetailsOverlay?.setContent {
                     ShopCartItemContent(
                         activity = this@ShopCartInfoActivity,
-                        item = item
-                    )
+                        resp = item
+                    )()
                 }
             }
         }
 
         findViewById<ComposeView>(R.id.compose_coupons_cart_view).setContent {
-            AppTheme {
-                CouponsCartContent(
+            ProvideAppTheme {
+                CouponsSectionContent(
                     activity = this@ShopCartInfoActivity
                 )
             }
@@ -1820,7 +1818,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
         // Coupon actions are collected only while the activity is at least STARTED.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.couponActions.collect { handleCouponAction(it) }
+                viewModel.events.collect(CartStateCollector(this@ShopCartInfoActivity))
             }
         }
 
@@ -1896,21 +1894,21 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     if (AuthenticatedUser.getInstance().isAuthenticated() &&
                         AuthenticatedUser.getInstance().isLoyaltyUser()
                     ) {
-                        val savedOffers = CouponHelper.getSavedClippedOffers()
+                        val savedOffers = CouponHelper.cachedCoupons
                         if (savedOffers != null && !savedOffers.isEmpty()) {
-                            val mOffer = CouponHelper.getSavedClippedOffers()[0] as Offers
-                            val clipCouponCallback = ClipCouponCallback(messageHandler, this)
+                            val mOffer = CouponHelper.cachedCoupons[0] as Offers
+                            val clipCouponCallback = CallbackAdapter(messageHandler, this)
                             try {
-                                val memberId = ShopCommonServiceManager.memberId
+                                val memberId = ShopCommonServiceManager.getEncryptedLoyaltyId()
                                 val request = ClipCouponRequest(
-                                    mOffer.offerId,
+                                    mOffer.offerId!!,
                                     memberId,
                                     "ECOMMMWS",
                                     mOffer.activationDate,
                                     mOffer.offerExpiryDate,
                                     mOffer.redemptionType ?: "POS"
                                 )
-                                request.setSvcRequestor(mOffer.offerSource ?: "Calberel ROTO")
+                                request.svcRequestor = mOffer.offerSource ?: "Calberel ROTO"
                                 ShopCommonServiceManager.clipCoupon(
                                     this.application,
                                     request,
