@@ -18,8 +18,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.annotation.NonNull
-import androidx.compose.foundation.text.input.internal.y2_2
-import androidx.compose.material3.su_2
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -630,7 +628,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                     )
 
                     // Extract product IDs
-                    val productIds: MutableList<String?> = ArrayList<String?>(products.size)
+                    val productIds = ArrayList<String>(products.size)
                     // Products with an empty parentSku are skipped, so productIds can be shorter
                     // than products. If every id is empty, the compose view is left as it was.
                     for (product in products) {
@@ -656,8 +654,19 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                         cartInfoFlow,
                         productIds,
                         CriteoCarouselClickHandler(this, productIds),
-                        y2_2(this, 1),
-                        su_2(this, 1)
+                        { cartCount: Int ->
+                            // The event is posted before the refreshes, so it carries the passed
+                            // count, not freshly fetched data.
+                            ShopServiceManager.postEvent(cartCount, 20015, null)
+                            ShopServiceManager.fetchCartCount(getActivity(), null)
+                            ShopServiceManager.fetchCartInfo(20021, getActivity())
+                        },
+                        {
+                            // A quantity update refreshes the cart, count first and then info, as
+                            // the products screen does for the same dialog flow.
+                            ShopServiceManager.fetchCartCount(getActivity(), null)
+                            ShopServiceManager.fetchCartInfo(20021, getActivity())
+                        }
                     )
                     val activity = requireActivity()
                     if (composeView != null) {
@@ -668,13 +677,9 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
                             composeView!!.setViewCompositionStrategy(
                                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
                             )
-                            composeView!!.setContent(
-                                composableLambdaInstance(
-                                    -1412620926,
-                                    true,
-                                    CarouselSectionLambda(params, activity)
-                                )
-                            )
+                            composeView!!.setContent {
+                                CarouselSectionLambda(params, activity)()
+                            }
                         }
                     }
                 } else {
