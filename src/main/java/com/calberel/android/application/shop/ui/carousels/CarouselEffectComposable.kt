@@ -15,7 +15,7 @@ class CarouselEffectComposable(
         LaunchedEffect(
             params.productIds
         ) {
-            TrackImpressionLambda(params, activity)
+            TrackImpressionLambda(params, activity)()
         }
         SponsoredCriteoCarouselBinder.Content(
             params

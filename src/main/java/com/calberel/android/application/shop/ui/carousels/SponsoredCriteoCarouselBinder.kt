@@ -52,7 +52,6 @@ object SponsoredCriteoCarouselBinder {
                 requestType = RecommendationType.MoreToExploreType,
                 productIds = params.productIds,
                 headerEndLabel = stringResource(com.calberel.experiences.designsystem.R.string.sponsored_text),
-                onFetchProduct = ::trackCarouselImpression,
                 backgroundColor = AppColorTokens.LocalColorTokens.current.background.containerPrimary,
             ),
             cartApiResponse = cartId.value, navigateToUrl = ProductClickHandler(params.onProductClick),

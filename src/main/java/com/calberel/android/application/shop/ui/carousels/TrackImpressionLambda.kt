@@ -30,7 +30,7 @@ class TrackImpressionLambda(
             "carousel_type" to activity.getString(R.string.product_recommendations),
             "screen_cards_icons" to activity.getString(R.string.beauty_products_tab_shop_n_savings),
             "channel" to activity.getString(R.string.beauty_products),
-            "&&products" to productWICs.joinToString(transform = SemanticsActionLambda(1)),
+            "&&products" to productWICs.joinToString(transform = { it }),
             "carousel_impression" to activity.getString(R.string.carousel_impression)
         )
         DorrivanTracker.trackPage(activity.getString(R.string.shop_products_tab), dorrivanData)

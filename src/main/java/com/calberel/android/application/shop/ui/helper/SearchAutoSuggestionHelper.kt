@@ -54,7 +54,7 @@ object SearchAutoSuggestionHelper {
                             // Keys and search terms are both upper-cased with the default locale,
                             // which makes matching case-insensitive. Both sides must use the same
                             // locale. A repeated key keeps the last value read.
-                            val upperCased = currentKey.toUpperCase(Locale.getDefault())
+                            val upperCased = currentKey.uppercase(Locale.getDefault())
                             map[upperCased] = actionEval
                         }
                     }
@@ -71,7 +71,7 @@ object SearchAutoSuggestionHelper {
 
             // Example: " flu shot " becomes "FLU SHOT" and matches a file key "Flu Shot".
             val trimmed = searchTerm.trim()
-            val upperCasedSearchTerm = trimmed.toUpperCase(Locale.getDefault())
+            val upperCasedSearchTerm = trimmed.uppercase(Locale.getDefault())
 
             // If we have a match...
             if (suggestionMap.containsKey(upperCasedSearchTerm)) {
