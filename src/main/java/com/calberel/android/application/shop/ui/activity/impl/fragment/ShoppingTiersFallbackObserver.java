@@ -28,12 +28,12 @@ public final class ShoppingTiersFallbackObserver implements Observer {
         TieredCategoryState tieredCategoryState = (TieredCategoryState) obj;
         ShoppingTiersFragment shoppingTiersFragment = this.fragment;
         if (tieredCategoryState instanceof TieredCategoryState.Success) {
-            shoppingTiersFragment.showCategories(((TieredCategoryState.Success) tieredCategoryState).categories);
+            shoppingTiersFragment.showCategories((List) ((TieredCategoryState.Success) tieredCategoryState).getCategories());
         } else if (tieredCategoryState instanceof TieredCategoryState.Error) {
             // Only a tier-one error tries the locally loaded fallback categories, and it shows the
             // error dialog only if that list is empty.
-            if (((TieredCategoryState.Error) tieredCategoryState).isTierOne) {
-                List fallbacks = Tier1CategoryFallbackHelper.loadTier1Categories(shoppingTiersFragment.requireContext());
+            if (((TieredCategoryState.Error) tieredCategoryState).isTierOne()) {
+                List fallbacks = Tier1CategoryFallbackHelper.INSTANCE.loadTier1Categories(shoppingTiersFragment.requireContext());
                 if (!fallbacks.isEmpty()) {
                     shoppingTiersFragment.showCategories(fallbacks);
                     return;
