@@ -42,6 +42,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.cui.location.CurrentLocationProvider
+import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
@@ -3794,9 +3795,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // waiting for the location callback, so userLocation may still be null at that point.
         if (requestCode == 4) {
             // Location is requested only with permission and only when none is cached yet.
-            if (AppUtils.hasLocationPermission(this) && this.userLocation == null) {
-                CurrentLocationProvider.getInstance().requestLocation(this.baseContext, object : CurrentLocationProvider.LocationCallback {
-                    override fun onLocationObtained(location: Location?) {
+            if (CurrentLocationProvider.hasLocationPermission(this) && this.userLocation == null) {
+                CurrentLocationProvider.getInstance().requestLocation(this.baseContext, object : LocationResult.LocationListener2 {
+                    override fun onLocationReceived(location: Location?) {
                         userLocation = location
                     }
                 })
