@@ -4105,7 +4105,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (clearState) {
                 // The "str" cookie carries the store address as URL-encoded JSON.
                 try {
-                    for (item in NetworkManager.cookies) {
+                    for (item in NetworkManager.getCookies2()) {
                         val cookie = item as Cookie
                         if (cookie.name == "str") {
                             val value = URLDecoder.decode(cookie.value, "utf-8")
