@@ -2543,7 +2543,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             ) {
                 val store = intent.getSerializableExtra("SELECTED_STORE") as IStore?
 
-                if (CalberelSharedPreferenceManager.getObjectValue(
+                if (CalberelSharedPreferenceManager.getObjectValue<Any>(
                         this,
                         "SSD_USER_ADDRESS_KEY"
                     ) != null
@@ -3833,7 +3833,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val widget = this.filterWidget
         // Reaches the reset below only when page 2 is selected and either no same-day store is
         // saved or the resolved store number is empty or missing from the saved list.
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
             val widget1 = this.filterWidget
             if (widget1 == null || widget1.selectedPosition != 2) {
                 return

@@ -97,7 +97,7 @@ object ActivityHelper {
                 }
                 // The saved address is attached only for on-demand delivery. The apartment goes in
                 // as the second address line.
-                if (isOnDemandDelivery && CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") != null) {
+                if (isOnDemandDelivery && CalberelSharedPreferenceManager.getObjectValue<Any>(activityContext, "SSD_USER_ADDRESS_KEY") != null) {
                     val usLocation = CalberelSharedPreferenceManager.getObjectValue(activityContext, "SSD_USER_ADDRESS_KEY") as SuggestedAddress
                     val deliveryUserAddressRequest = OnDemandDeliveryUserAddressRequest()
                     deliveryUserAddressRequest.addressLines = arrayOf(usLocation.address, usLocation.appartment)
@@ -609,7 +609,7 @@ object ActivityHelper {
         addProductIntent.putExtra("SHOW_USER_NAME", false)
         val loginIntent = createLoginIntent(activity, IntentExtras.attach(IntentExtras.prepare(addProductIntent), bundleKey))
         // 777 is the request code returned to this activity's onActivityResult.
-        activity.startActivityForResult(loginIntent, 777)
+        activity.startActivityForResult(loginIntent!!, 777)
     }
 
     @JvmStatic
