@@ -3,6 +3,6 @@ package com.calberel.android.application.shop.ui.activity.impl.fragment
 class NotifyAdapterChangedRunnable(val fragment: ShopProductsListFragment) : Runnable {
     override fun run() {
         // Does nothing while the adapter is null.
-        fragment.adapter?.notifyDataSetChanged()
+        fragment.productAdapter?.notifyDataSetChanged()
     }
 }

@@ -12,7 +12,7 @@ class ProductsViewStateUpdater(val fragment: ShopProductsListFragment) {
     fun updateViewState(errState: Boolean) {
         if (fragment.isActivityAlive()) {
             if (errState) {
-                fragment.setupRefinements()
+                fragment.showSelectedRefines()
                 fragment.errContainer.visibility = View.VISIBLE
                 fragment.mProgressBar.visibility = View.GONE
                 fragment.shopProductsListView.visibility = View.VISIBLE

@@ -118,7 +118,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     val filterCheckListener = FilterCheckListener()
     val alertCallback = AlertCallback(this)
     var pageProducts: MutableList<Products> = ArrayList()
-    val noProductListener = NoProductListener(this)
+    val noProductListener = ProductsViewStateUpdater(this)
     val refineClickHandler = RefineClickHandler()
 
     /**
@@ -348,20 +348,20 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             run switch@{
                 if (!showingFullList) {
                     if (adapter.isShowingFullList()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     val mainList = adapter.mainList
                     if (mainList.isEmpty()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     adapter.clearSelection()
                     adapter.setDisplayedProducts(mainList)
-                    listener.onNoProductFound(false)
+                    listener.updateViewState(false)
                 } else {
                     if (!adapter.hasSimpleList()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     val simpleList = adapter.simpleList
@@ -553,7 +553,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         }
         // The refresh runnable is posted only while the host activity is alive.
         if (isActivityAlive()) {
-            shopProductsListView.post(CriteoAdsRefreshRunnable(this))
+            shopProductsListView.post(NotifyAdapterChangedRunnable(this))
         }
     }
 
