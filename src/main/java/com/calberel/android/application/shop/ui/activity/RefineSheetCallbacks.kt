@@ -9,7 +9,7 @@ import com.mobile.walgreen.shop.model.ShopRefineDataModal
 class RefineSheetCallbacks(private val activity: ShopProductsContainerActivity) {
 
     /** eventId (the price screen's selected index, or -1) is not used by the products screen. */
-    fun applyRefineSelection(selectedPosition: Int, eventId: Int, refineModals: List<ShopRefineDataModal>) {
+    fun applyRefineSelection(selectedPosition: Int, eventId: Int, refineModals: MutableList<ShopRefineDataModal>) {
         activity.onRefineSelected(selectedPosition, refineModals)
     }
 

@@ -212,7 +212,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     val refineModals: ArrayList<ShopRefineDataModal> = ArrayList()
 
-    var refineDataList: List<ShopRefineDataModal> = ArrayList()
+    var refineDataList: MutableList<ShopRefineDataModal> = ArrayList()
 
     var tabs: LinearLayout? = null
 
@@ -1564,7 +1564,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     fun onRefineSelected(
         selectedPosition: Int,
-        shopRefineDataList: List<ShopRefineDataModal>
+        shopRefineDataList: MutableList<ShopRefineDataModal>
     ) {
         refineDataList = shopRefineDataList
 
@@ -4171,13 +4171,13 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (checked.isChecked) {
                     refineModal.subTitle = "on"
                     dataModal.subTitle = "on"
-                    applyImageFilter(
+                    applyListFilter(
                         getString(R.string.accessibility_stock_toggle, "ON"), checked, isChecked
                     )
                 } else {
                     refineModal.subTitle = "off"
                     dataModal.subTitle = "off"
-                    applyImageFilter(
+                    applyListFilter(
                         getString(R.string.accessibility_stock_toggle, "OFF"), checked, isChecked
                     )
                 }

@@ -128,7 +128,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     inner class FilterCheckListener {
         fun onFilterChecked(compoundButton: CompoundButton, isChecked: Boolean) {
             val containerActivity = activity as ShopProductsContainerActivity?
-            containerActivity?.onFilterCheckedChanged(compoundButton, isChecked)
+            containerActivity?.applyInStockFilter(compoundButton, isChecked)
         }
     }
 
@@ -156,7 +156,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 val subtitle = if (currentRefines.isNotEmpty()) currentRefines[0].subTitle else ""
                 refineList?.clear()
                 val containerActivity = activity as ShopProductsContainerActivity?
-                val refineSource = containerActivity?.refineSourceData ?: emptyList()
+                val refineSource = containerActivity?.refineModals ?: emptyList()
                 refineList = ShopUiHelper.buildRefineData(activity, subtitle, refineSource) as MutableList<ShopRefineDataModal>
             } else {
                 val indexMap = refineIndexMap
@@ -193,7 +193,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 }
             }
             val containerActivity = activity as ShopProductsContainerActivity?
-            containerActivity?.applyRefinements(-1, refineList ?: ArrayList())
+            containerActivity?.onRefineSelected(-1, refineList ?: ArrayList())
         }
     }
 
@@ -244,7 +244,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun showSelectedRefines() {
         val containerActivity = activity as ShopProductsContainerActivity?
         val refines: MutableList<ShopRefineDataModal> =
-            containerActivity?.selectedRefineData?.toMutableList() ?: ArrayList()
+            containerActivity?.refineDataList?.toMutableList() ?: ArrayList()
         refineList = refines
         if (refines.isNotEmpty()) {
             val selected = ArrayList<Values>()
@@ -320,7 +320,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             // tabPosition.
             val selectedPosition = containerActivity?.filterWidget?.selectedPosition ?: tabPosition
             val refineData: List<ShopRefineDataModal> =
-                (activity as? ShopProductsContainerActivity)?.selectedRefineData ?: emptyList()
+                (activity as? ShopProductsContainerActivity)?.refineDataList ?: emptyList()
             ShopUiHelper.loadProducts(
                 activity,
                 arguments,
