@@ -914,7 +914,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     val messages = ArrayList<DotComMessage>()
                     messages.add(message)
                     val errorResponse = ShopRefineSearchErrorResponse("PSC_ERROR", messages)
-                    containerActivity.showRefineSearchError(errorResponse, requireActivity().intent.extras)
+                    containerActivity.handleSearchError(errorResponse, requireActivity().intent.extras)
                 }
             } else {
                 allProducts = lResponseObject
@@ -928,7 +928,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     if (lResponseObject.products != null && ShopUiHelper.hasItems(lResponseObject.products)) {
                         if (pageNo == firstPage) {
                             val containerActivity = activity as ShopProductsContainerActivity?
-                            containerActivity?.updateHeader(
+                            containerActivity?.onProductResponse(
                                 requireActivity().intent.extras,
                                 lResponseObject,
                                 lResponseObject.filter,
@@ -954,7 +954,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                             fromRefresh = false
                             val containerActivity = activity as ShopProductsContainerActivity?
                             if (containerActivity != null) {
-                                val listFragment = containerActivity.getCurrentListFragment()
+                                val listFragment = containerActivity.currentProductsFragment
                                 listFragment?.setCriteoAdsProducts(containerActivity.criteoAdsProducts)
                             }
                         }
@@ -987,12 +987,12 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 val containerActivity = activity as? ShopProductsContainerActivity
                 // The activity's filter position is copied onto the error unless it is -1. With no
                 // container activity, 0 is used.
-                if (containerActivity == null || containerActivity.selectedFilterPosition != -1) {
+                if (containerActivity == null || containerActivity.fulfilmentSelection != -1) {
                     val containerActivity2 = activity as ShopProductsContainerActivity?
-                    lResponseObject.selectedPosition = containerActivity2?.selectedFilterPosition ?: 0
+                    lResponseObject.selectedPosition = containerActivity2?.fulfilmentSelection ?: 0
                 }
                 val containerActivity3 = activity as ShopProductsContainerActivity?
-                containerActivity3?.showRefineSearchError(lResponseObject, requireActivity().intent.extras)
+                containerActivity3?.handleSearchError(lResponseObject, requireActivity().intent.extras)
             }
             val errors: ServiceErrors = lResponseObject
             hideLastLoader()
