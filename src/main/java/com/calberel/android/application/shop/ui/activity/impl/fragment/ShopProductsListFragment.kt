@@ -414,7 +414,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun shouldSendViewBeacon(position: Int): Boolean {
         return position > -1 && position < products.size &&
             (products[position].isCriteoAds || products[position].isUnmatchedCriteoAds) &&
-            products[position].isOnLoadBeacon && !TextUtils.isEmpty(products[position].onViewBeacon)
+            products[position].isOnLoadBeacon && !TextUtils.isEmpty(products[position].OnViewBeacon)
     }
 
     fun getPagerText(loadedProducts: AllProducts?): String {
@@ -441,16 +441,17 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         // The flag is cleared before sending so later scroll callbacks don't select this item
         // again.
         products[position].isOnLoadBeacon = false
-        // The page-level onLoadBeacon goes out at most once per fragment instance, with the first
-        // item beacon. The !! throws if the activity has no onLoadBeacon.
+        // The page-level view beacon (stored by the activity when the in-grid ads load; their
+        // load beacon is fired there) goes out at most once per fragment instance, with the first
+        // item beacon. The !! throws if the activity has no view beacon.
         if (!beaconSent) {
             beaconSent = true
             val containerActivity = activity as ShopProductsContainerActivity?
             if (containerActivity != null) {
-                ShopCommonServiceManager.fireCriteoBeacon(containerActivity, containerActivity.onLoadBeacon!!)
+                ShopCommonServiceManager.fireCriteoBeacon(containerActivity, containerActivity.onViewBeacon!!)
             }
         }
-        val onViewBeacon: String? = products[position].onViewBeacon
+        val onViewBeacon: String? = products[position].OnViewBeacon
         ShopCommonServiceManager.fireCriteoBeacon(activity, onViewBeacon!!)
     }
 
