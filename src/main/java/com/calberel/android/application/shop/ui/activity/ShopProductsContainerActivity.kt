@@ -857,7 +857,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Loading runs again each time the activity reaches STARTED and stops when it drops
             // below.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                loadStoreList(position, isInitialSearch, needsStoreListFetch)
+                collectStoreListState(position, isInitialSearch, needsStoreListFetch)
             }
         }
     }
@@ -2992,7 +2992,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // resolveStore below still runs for it.
                         if (selection == -1 || selection == eventObject.selectedPosition || selectedTab == eventObject.selectedPosition) {
                             val filter = eventObject.filter
-                            handleProductsResponse(
+                            onProductResponse(
                                 extras,
                                 eventObject,
                                 filter,
@@ -3313,7 +3313,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     category.name = featuredBrand.name
                     val bundle = ShopHelper2.buildSearchBundle(null, category, true)
                     intent.putExtras(bundle)
-                    handleProductsResponseBundle(bundle, false)
+                    restoreSearchQuery(bundle, false)
                     hasPosts = false
                     resolveStoreAndLoad(false)
                 }
