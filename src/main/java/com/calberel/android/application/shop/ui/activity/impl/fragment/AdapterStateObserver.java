@@ -19,14 +19,14 @@ public final class AdapterStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         DealsState dealsState = (DealsState) obj;
-        ShopCategoryListAdapter shopCategoryListAdapter = this.fragment.adapter;
+        ShopCategoryListAdapter shopCategoryListAdapter = this.fragment.getAdapter();
         if (shopCategoryListAdapter != null) {
             if (dealsState instanceof DealsState.Loading) {
                 shopCategoryListAdapter.setDealsLoading(true);
             } else if (dealsState instanceof DealsState.Success) {
                 // The response is stored before loading is cleared, so the adapter has data when
                 // it stops loading.
-                shopCategoryListAdapter.dealsResponse = ((DealsState.Success) dealsState).response;
+                shopCategoryListAdapter.dealsResponse = ((DealsState.Success) dealsState).getResponse();
                 shopCategoryListAdapter.setDealsLoading(false);
             } else if (dealsState instanceof DealsState.Error) {
                 // An Error clears any earlier deals response instead of keeping stale deals.
