@@ -19,7 +19,7 @@ public final class AdapterStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         DealsState dealsState = (DealsState) obj;
-        ShopCategoryListAdapter shopCategoryListAdapter = this.fragment.getAdapter();
+        ShopCategoryListAdapter shopCategoryListAdapter = this.fragment.adapter;
         if (shopCategoryListAdapter != null) {
             if (dealsState instanceof DealsState.Loading) {
                 shopCategoryListAdapter.setDealsLoading(true);

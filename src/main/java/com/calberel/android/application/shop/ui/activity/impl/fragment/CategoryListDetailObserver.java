@@ -27,25 +27,25 @@ public final class CategoryListDetailObserver implements Observer {
         try {
             // Applied on every non-null emission, with no equality check unlike the two responses
             // below.
-            if (uiState.skylineBCP != null) {
-                ShopCategoryListAdapter shopCategoryListAdapter = shopCategoryListFragment.categoryListAdapter;
+            if (uiState.getSkylineBCP() != null) {
+                ShopCategoryListAdapter shopCategoryListAdapter = shopCategoryListFragment.adapter;
                 try {
-                    shopCategoryListAdapter.skylineBCP = uiState.skylineBCP;
+                    shopCategoryListAdapter.googleAdData = uiState.getSkylineBCP();
                     shopCategoryListAdapter.notifyDataSetChanged();
                 } catch (NullPointerException e) {
                     Log.e(ShopCategoryListAdapter.class.getSimpleName(), e.toString());
                 }
             }
             // The equals check skips the refresh when the same response is delivered again.
-            if (uiState.shopByBrandResponse != null && !uiState.shopByBrandResponse.equals(shopCategoryListFragment.shopByBrandResponse)) {
-                shopCategoryListFragment.shopByBrandResponse = uiState.shopByBrandResponse;
-                shopCategoryListFragment.categoryListAdapter.shopByBrandLoading = false;
+            if (uiState.getShopByBrandResponse() != null && !uiState.getShopByBrandResponse().equals(shopCategoryListFragment.shopByBrandResponse)) {
+                shopCategoryListFragment.shopByBrandResponse = uiState.getShopByBrandResponse();
+                shopCategoryListFragment.adapter.shopByBrandLoading = false;
                 // Refreshes adapter positions 0 to 2.
-                shopCategoryListFragment.categoryListAdapter.notifyItemRangeChanged(0, 3);
-                shopCategoryListFragment.categoryListAdapter.shopByBrandResponse = shopCategoryListFragment.shopByBrandResponse;
+                shopCategoryListFragment.adapter.notifyItemRangeChanged(0, 3);
+                shopCategoryListFragment.adapter.shopByBrandResponse = shopCategoryListFragment.shopByBrandResponse;
             }
-            if (uiState.shopByNaturalOrganicResponse != null && !uiState.shopByNaturalOrganicResponse.equals(shopCategoryListFragment.shopByNaturalOrganicResponse)) {
-                shopCategoryListFragment.shopByNaturalOrganicResponse = uiState.shopByNaturalOrganicResponse;
+            if (uiState.getShopByNaturalOrganicResponse() != null && !uiState.getShopByNaturalOrganicResponse().equals(shopCategoryListFragment.shopByNaturalOrganicResponse)) {
+                shopCategoryListFragment.shopByNaturalOrganicResponse = uiState.getShopByNaturalOrganicResponse();
                 progressDialogCompanion.getInstance().dismissDialog(shopCategoryListFragment.getActivity());
                 // The flag is set even when the view is not ready, and only a ready view refreshes
                 // section 2.
@@ -58,7 +58,7 @@ public final class CategoryListDetailObserver implements Observer {
             Log.e(ShopCategoryListAdapter.class.getSimpleName(), e.toString());
         }
         // Outside the try, so a null brands list throws here.
-        ArrayList arrayList = new ArrayList<>(uiState.brands);
+        ArrayList arrayList = new ArrayList<>(uiState.getBrands());
         if (!arrayList.equals(shopCategoryListFragment.brands)) {
             // The existing list object is refilled in place rather than replaced, so holders of
             // that list see the new brands.

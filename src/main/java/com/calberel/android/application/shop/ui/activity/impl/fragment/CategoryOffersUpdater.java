@@ -26,7 +26,7 @@ public final class CategoryOffersUpdater implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ShopCategoryListFragment shopCategoryListFragment = this.fragment;
-        ShopCategoryListAdapter shopCategoryListAdapter = shopCategoryListFragment.categoryListAdapter;
+        ShopCategoryListAdapter shopCategoryListAdapter = shopCategoryListFragment.adapter;
         // With no adapter the runnable does nothing.
         if (shopCategoryListAdapter != null) {
             ArrayList arrayList = this.categories;
@@ -58,13 +58,13 @@ public final class CategoryOffersUpdater implements Runnable {
                     // adapter keeps its earlier value.
                     if (arrayList3 != null && !arrayList3.isEmpty()) {
                         for (int i2 = 0; i2 < arrayList3.size(); i2++) {
-                            shopCategoryListFragment.categoryListAdapter.clippedOffers = arrayList3;
+                            shopCategoryListFragment.adapter.clippedOffers = arrayList3;
                         }
                     }
-                    shopCategoryListFragment.categoryListAdapter.setExpanded(false);
+                    shopCategoryListFragment.adapter.setExpanded(false);
                     return;
                 }
-                shopCategoryListFragment.categoryListAdapter.setExpanded(false);
+                shopCategoryListFragment.adapter.setExpanded(false);
                 return;
             }
             shopCategoryListAdapter.setExpanded(false);

@@ -109,6 +109,7 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
     lateinit var quickAtcViewModel: QuickATCViewModel
     lateinit var carouselViewModel: CommonCarouselViewModel
     lateinit var productDetailViewModel: ShopProductDetailViewModel
+    @JvmField
     var adapter: ShopCategoryListAdapter? = null
     var recyclerView: RecyclerView? = null
     var scrollView: NestedScrollView? = null
