@@ -12,7 +12,9 @@ public final class CategoryListSearchCallback implements Function1<String, Unit>
 
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(String obj) {
-        this.fragment.searchQueryHandler.handle(obj);
+        // A tapped promo spot link goes to the category ad view model, as the list adapter's promo
+        // rows do.
+        this.fragment.categoryAdViewModel.processDeepLink(obj);
         return Unit.INSTANCE;
     }
 }

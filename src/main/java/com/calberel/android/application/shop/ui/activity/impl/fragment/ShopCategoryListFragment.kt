@@ -111,7 +111,9 @@ class ShopCategoryListFragment : ToolbarInjectableFragment(), ShopByBrandClickLi
     lateinit var productDetailViewModel: ShopProductDetailViewModel
     @JvmField
     var adapter: ShopCategoryListAdapter? = null
+    @JvmField
     var recyclerView: RecyclerView? = null
+    @JvmField
     var scrollView: NestedScrollView? = null
     var composeView: ComposeView? = null
     var promoSpotListWidget: ShopPromoSpotListWidget? = null
