@@ -1376,7 +1376,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                 getResources().getString(R.string.refine_relevance)
                         }
                     } else {
-                        addCriteoDcbProducts(refineDataModal)
+                        addDefaultRefineValue(refineDataModal)
                     }
                 } else {
                     refineDataModal.subTitle = refineModals[refinementIndex].subTitle
@@ -2246,7 +2246,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 itemInfos.add(itemInfo)
             }
 
-            request.setItemInfo(itemInfos)
+            request.itemInfo = itemInfos
 
             // With no network, the connection alert is shown unless the activity is destroyed, and
             // the method returns before any request is sent. A failure while showing the alert is
@@ -2276,11 +2276,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
                 // joinToString uses ", " by default, so SKUs "12" and "34" give "12, 34".
                 val skuIdList: String =
-                    request.itemInfo?.joinToString { item -> item.getSkuId() as CharSequence }
+                    request.itemInfo?.joinToString { item -> item.skuId as CharSequence }
                         .orEmpty()
 
                 // No request is sent when there are no recently viewed SKUs.
-                if (request.itemInfo != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
+                if (request.itemInfo != null && request.itemInfo!!.isNotEmpty() && !TextUtils.isEmpty(
                         skuIdList
                     )
                 ) {
