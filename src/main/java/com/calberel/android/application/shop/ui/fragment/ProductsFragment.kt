@@ -231,7 +231,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 deepLinkUrl = getPromoLink(jsonObject)
                 purchaseHistoryContainer?.visibility = View.VISIBLE
             }
-            mProductLandingShimmer.hideShimmer(curbPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
         }
 
         override fun onPromoSpotLoaded(promoSpot: PromoSpot) {
@@ -269,7 +269,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         // The isAdded check guards the binding!! calls: the fetch starts in onViewCreated and
         // binding is cleared in onDestroy. Nothing changes unless hideCurbExperience is set.
         fun onPromoUnavailable() {
-            mProductLandingShimmer.hideShimmer(curbPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
             if (ShopLandingConfig.hideCurbExperience) {
                 if (isAdded) {
                     binding!!.purchaseHistorySddContainer.curbExperienceWidget.visibility = View.GONE
@@ -615,7 +615,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 widget.setScreenWidth(screenWidth)
             }
             shopCategoryWidget?.setNavRouter(navRouter)
-            mProductLandingShimmer.startShimmer()
+            mProductLandingShimmer.showShimmer()
             // These containers stay INVISIBLE, keeping their space, until the promo data or the
             // shimmer completion shows them.
             purchaseHistoryContainer?.visibility = View.INVISIBLE
@@ -786,7 +786,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             val ixmeNixManager = IxmeNixManager()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
-            mProductLandingShimmer.addShimmer(curbPromoId, true)
+            mProductLandingShimmer.setServiceState(curbPromoId, true)
             activity?.let {
                 val application = it.application
                 getString(R.string.device_resolution)
@@ -1186,13 +1186,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     fun onEvent(event: IEvent) {
         val eventId = event.eventID
         if (eventId == shimmerStartEventId) {
-            mProductLandingShimmer.addShimmer(shopPromoId, true)
+            mProductLandingShimmer.setServiceState(shopPromoId, true)
         } else if (eventId == shimmerStopEventId) {
-            mProductLandingShimmer.removeShimmer(shopPromoId)
-            mProductLandingShimmer.hideShimmer(shopPromoId)
+            mProductLandingShimmer.removeServiceState(shopPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(shopPromoId)
             // The purchase history container stays invisible until every shimmer, curb and shop
             // promo alike, has finished.
-            if (mProductLandingShimmer.isShimmerFinished()) {
+            if (mProductLandingShimmer.isServiceMapEmpty()) {
                 purchaseHistoryContainer?.visibility = View.VISIBLE
             }
             val map: HashMap<String, String> = hashMapOf(
