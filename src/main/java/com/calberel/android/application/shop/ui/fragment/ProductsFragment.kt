@@ -878,7 +878,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         if (productsHandler != null)
-            ShopServiceManager.triggerEvent(20021, activity)
+            ShopServiceManager.fetchCartInfo(20021, activity)
         selectSddStore(false)
         updateUserHeader()
         storeChip?.refreshStore()
@@ -903,7 +903,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         requireContext().getString(R.string.shop_category_page_name),
                         "Shop Landing"
                     )
-                    DorrivanTracker.trackState(
+                    DorrivanTracker.trackPage(
                         requireContext().getString(R.string.shop_category_page_name),
                         map
                     )
@@ -1209,7 +1209,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             } else binding!!.promospotContainer.visibility = View.GONE
 
             ShopDorrivanTracker.putShopPageContext(requireContext(), map, requireContext().getString(R.string.shop_category_page_name), "Shop Landing")
-            DorrivanTracker.trackState(requireContext().getString(R.string.shop_category_page_name),map)
+            DorrivanTracker.trackPage(requireContext().getString(R.string.shop_category_page_name),map)
 
         } else if (eventId == 20021) {
             event.eventObject
