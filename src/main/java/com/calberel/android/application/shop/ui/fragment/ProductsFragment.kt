@@ -751,7 +751,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
         binding!!.carnationBannerWidget.setFeatureId(23)
         activity?.let {
-            binding!!.carnationBannerWidget.initialize(it)
+            binding!!.carnationBannerWidget.inflateLayout(it)
             binding!!.carnationBannerWidget.setFlowFrom(26)
             val store = FavoriteStoreManager.getInstance().getFavoriteStore(it.application)
             if (store != null && !TextUtils.isEmpty(store.iStoreNumber))
@@ -759,7 +759,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
 
         binding!!.carnationBannerWidget.setMarginEnabled(false)
-        binding!!.carnationBannerWidget.loadBanner()
+        binding!!.carnationBannerWidget.refresh()
         updateUserHeader()
 
         // pendingRoute is read from the deep link only once; an orders route opens that tab right
