@@ -129,7 +129,7 @@ fun CartActionStateHandler(
 
                         val convertedMessages =
                             response.messages?.map { dotComMessage ->
-                                DotComMessage(dotComMessage.secondCode).apply {
+                                DotComMessage(dotComMessage.code).apply {
                                     message = dotComMessage.message
                                 }
                             }
