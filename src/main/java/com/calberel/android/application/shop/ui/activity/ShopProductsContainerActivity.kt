@@ -42,6 +42,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Pr
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.view.custom.DetailsDisclaimerFragment
 import com.calberel.android.cui.location.CurrentLocationProvider
+import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.veltatia.custom.widget.components.CustomViewPagerWithScroll as CustomViewPager
 import com.calberel.coremodule.root.core_modules.storelistcache.storelistcache.api.state.FulfilmentType
@@ -211,7 +212,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     val refineModals: ArrayList<ShopRefineDataModal> = ArrayList()
 
-    var refineDataList: List<ShopRefineDataModal> = ArrayList()
+    var refineDataList: MutableList<ShopRefineDataModal> = ArrayList()
 
     var tabs: LinearLayout? = null
 
@@ -856,7 +857,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             // Loading runs again each time the activity reaches STARTED and stops when it drops
             // below.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                loadStoreList(position, isInitialSearch, needsStoreListFetch)
+                collectStoreListState(position, isInitialSearch, needsStoreListFetch)
             }
         }
     }
@@ -1375,7 +1376,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                                 getResources().getString(R.string.refine_relevance)
                         }
                     } else {
-                        addCriteoDcbProducts(refineDataModal)
+                        addDefaultRefineValue(refineDataModal)
                     }
                 } else {
                     refineDataModal.subTitle = refineModals[refinementIndex].subTitle
@@ -1563,7 +1564,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
 
     fun onRefineSelected(
         selectedPosition: Int,
-        shopRefineDataList: List<ShopRefineDataModal>
+        shopRefineDataList: MutableList<ShopRefineDataModal>
     ) {
         refineDataList = shopRefineDataList
 
@@ -2245,7 +2246,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 itemInfos.add(itemInfo)
             }
 
-            request.setItemInfo(itemInfos)
+            request.itemInfo = itemInfos
 
             // With no network, the connection alert is shown unless the activity is destroyed, and
             // the method returns before any request is sent. A failure while showing the alert is
@@ -2275,11 +2276,11 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 )
                 // joinToString uses ", " by default, so SKUs "12" and "34" give "12, 34".
                 val skuIdList: String =
-                    request.itemInfo?.joinToString { item -> item.getSkuId() as CharSequence }
+                    request.itemInfo?.joinToString { item -> item.skuId as CharSequence }
                         .orEmpty()
 
                 // No request is sent when there are no recently viewed SKUs.
-                if (request.itemInfo != null && request.getItemInfo().isNotEmpty() && !TextUtils.isEmpty(
+                if (request.itemInfo != null && request.itemInfo!!.isNotEmpty() && !TextUtils.isEmpty(
                         skuIdList
                     )
                 ) {
@@ -2542,7 +2543,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             ) {
                 val store = intent.getSerializableExtra("SELECTED_STORE") as IStore?
 
-                if (CalberelSharedPreferenceManager.getObjectValue(
+                if (CalberelSharedPreferenceManager.getObjectValue<Any>(
                         this,
                         "SSD_USER_ADDRESS_KEY"
                     ) != null
@@ -2991,7 +2992,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                         // resolveStore below still runs for it.
                         if (selection == -1 || selection == eventObject.selectedPosition || selectedTab == eventObject.selectedPosition) {
                             val filter = eventObject.filter
-                            handleProductsResponse(
+                            onProductResponse(
                                 extras,
                                 eventObject,
                                 filter,
@@ -3312,7 +3313,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                     category.name = featuredBrand.name
                     val bundle = ShopHelper2.buildSearchBundle(null, category, true)
                     intent.putExtras(bundle)
-                    handleProductsResponseBundle(bundle, false)
+                    restoreSearchQuery(bundle, false)
                     hasPosts = false
                     resolveStoreAndLoad(false)
                 }
@@ -3794,9 +3795,9 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         // waiting for the location callback, so userLocation may still be null at that point.
         if (requestCode == 4) {
             // Location is requested only with permission and only when none is cached yet.
-            if (AppUtils.hasLocationPermission(this) && this.userLocation == null) {
-                CurrentLocationProvider.getInstance().requestLocation(this.baseContext, object : CurrentLocationProvider.LocationCallback {
-                    override fun onLocationObtained(location: Location?) {
+            if (CurrentLocationProvider.hasLocationPermission(this) && this.userLocation == null) {
+                CurrentLocationProvider.getInstance().requestLocation(this.baseContext, object : LocationResult.LocationListener2 {
+                    override fun onLocationReceived(location: Location?) {
                         userLocation = location
                     }
                 })
@@ -3832,7 +3833,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
         val widget = this.filterWidget
         // Reaches the reset below only when page 2 is selected and either no same-day store is
         // saved or the resolved store number is empty or missing from the saved list.
-        if (CalberelSharedPreferenceManager.getObjectValue(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
+        if (CalberelSharedPreferenceManager.getObjectValue<Any>(AppContextHolder.context, "SDD_SELECTED_STORE") != null || widget == null || widget.selectedPosition != 2) {
             val widget1 = this.filterWidget
             if (widget1 == null || widget1.selectedPosition != 2) {
                 return
@@ -4104,7 +4105,7 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
             if (clearState) {
                 // The "str" cookie carries the store address as URL-encoded JSON.
                 try {
-                    for (item in NetworkManager.cookies) {
+                    for (item in NetworkManager.getCookies2()) {
                         val cookie = item as Cookie
                         if (cookie.name == "str") {
                             val value = URLDecoder.decode(cookie.value, "utf-8")
@@ -4170,13 +4171,13 @@ class ShopProductsContainerActivity : ShopProductsBaseActivity(),
                 if (checked.isChecked) {
                     refineModal.subTitle = "on"
                     dataModal.subTitle = "on"
-                    applyImageFilter(
+                    applyListFilter(
                         getString(R.string.accessibility_stock_toggle, "ON"), checked, isChecked
                     )
                 } else {
                     refineModal.subTitle = "off"
                     dataModal.subTitle = "off"
-                    applyImageFilter(
+                    applyListFilter(
                         getString(R.string.accessibility_stock_toggle, "OFF"), checked, isChecked
                     )
                 }

@@ -231,7 +231,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 deepLinkUrl = getPromoLink(jsonObject)
                 purchaseHistoryContainer?.visibility = View.VISIBLE
             }
-            mProductLandingShimmer.hideShimmer(curbPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
         }
 
         override fun onPromoSpotLoaded(promoSpot: PromoSpot) {
@@ -269,7 +269,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         // The isAdded check guards the binding!! calls: the fetch starts in onViewCreated and
         // binding is cleared in onDestroy. Nothing changes unless hideCurbExperience is set.
         fun onPromoUnavailable() {
-            mProductLandingShimmer.hideShimmer(curbPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(curbPromoId)
             if (ShopLandingConfig.hideCurbExperience) {
                 if (isAdded) {
                     binding!!.purchaseHistorySddContainer.curbExperienceWidget.visibility = View.GONE
@@ -615,7 +615,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                 widget.setScreenWidth(screenWidth)
             }
             shopCategoryWidget?.setNavRouter(navRouter)
-            mProductLandingShimmer.startShimmer()
+            mProductLandingShimmer.showShimmer()
             // These containers stay INVISIBLE, keeping their space, until the promo data or the
             // shimmer completion shows them.
             purchaseHistoryContainer?.visibility = View.INVISIBLE
@@ -751,7 +751,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
 
         binding!!.carnationBannerWidget.setFeatureId(23)
         activity?.let {
-            binding!!.carnationBannerWidget.initialize(it)
+            binding!!.carnationBannerWidget.inflateLayout(it)
             binding!!.carnationBannerWidget.setFlowFrom(26)
             val store = FavoriteStoreManager.getInstance().getFavoriteStore(it.application)
             if (store != null && !TextUtils.isEmpty(store.iStoreNumber))
@@ -759,7 +759,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
         }
 
         binding!!.carnationBannerWidget.setMarginEnabled(false)
-        binding!!.carnationBannerWidget.loadBanner()
+        binding!!.carnationBannerWidget.refresh()
         updateUserHeader()
 
         // pendingRoute is read from the deep link only once; an orders route opens that tab right
@@ -786,7 +786,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             val ixmeNixManager = IxmeNixManager()
             // The curb shimmer is added only when a fetch will run, because the listener is what
             // hides it again.
-            mProductLandingShimmer.addShimmer(curbPromoId, true)
+            mProductLandingShimmer.setServiceState(curbPromoId, true)
             activity?.let {
                 val application = it.application
                 getString(R.string.device_resolution)
@@ -878,7 +878,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         if (productsHandler != null)
-            ShopServiceManager.triggerEvent(20021, activity)
+            ShopServiceManager.fetchCartInfo(20021, activity)
         selectSddStore(false)
         updateUserHeader()
         storeChip?.refreshStore()
@@ -903,7 +903,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                         requireContext().getString(R.string.shop_category_page_name),
                         "Shop Landing"
                     )
-                    DorrivanTracker.trackState(
+                    DorrivanTracker.trackPage(
                         requireContext().getString(R.string.shop_category_page_name),
                         map
                     )
@@ -1186,13 +1186,13 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
     fun onEvent(event: IEvent) {
         val eventId = event.eventID
         if (eventId == shimmerStartEventId) {
-            mProductLandingShimmer.addShimmer(shopPromoId, true)
+            mProductLandingShimmer.setServiceState(shopPromoId, true)
         } else if (eventId == shimmerStopEventId) {
-            mProductLandingShimmer.removeShimmer(shopPromoId)
-            mProductLandingShimmer.hideShimmer(shopPromoId)
+            mProductLandingShimmer.removeServiceState(shopPromoId)
+            mProductLandingShimmer.removeServiceAndUpdate(shopPromoId)
             // The purchase history container stays invisible until every shimmer, curb and shop
             // promo alike, has finished.
-            if (mProductLandingShimmer.isShimmerFinished()) {
+            if (mProductLandingShimmer.isServiceMapEmpty()) {
                 purchaseHistoryContainer?.visibility = View.VISIBLE
             }
             val map: HashMap<String, String> = hashMapOf(
@@ -1209,7 +1209,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
             } else binding!!.promospotContainer.visibility = View.GONE
 
             ShopDorrivanTracker.putShopPageContext(requireContext(), map, requireContext().getString(R.string.shop_category_page_name), "Shop Landing")
-            DorrivanTracker.trackState(requireContext().getString(R.string.shop_category_page_name),map)
+            DorrivanTracker.trackPage(requireContext().getString(R.string.shop_category_page_name),map)
 
         } else if (eventId == 20021) {
             event.eventObject

@@ -26,7 +26,7 @@ public final class AdapterStateObserver implements Observer {
             } else if (dealsState instanceof DealsState.Success) {
                 // The response is stored before loading is cleared, so the adapter has data when
                 // it stops loading.
-                shopCategoryListAdapter.dealsResponse = ((DealsState.Success) dealsState).response;
+                shopCategoryListAdapter.dealsResponse = ((DealsState.Success) dealsState).getResponse();
                 shopCategoryListAdapter.setDealsLoading(false);
             } else if (dealsState instanceof DealsState.Error) {
                 // An Error clears any earlier deals response instead of keeping stale deals.

@@ -118,7 +118,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     val filterCheckListener = FilterCheckListener()
     val alertCallback = AlertCallback(this)
     var pageProducts: MutableList<Products> = ArrayList()
-    val noProductListener = NoProductListener(this)
+    val noProductListener = ProductsViewStateUpdater(this)
     val refineClickHandler = RefineClickHandler()
 
     /**
@@ -128,7 +128,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     inner class FilterCheckListener {
         fun onFilterChecked(compoundButton: CompoundButton, isChecked: Boolean) {
             val containerActivity = activity as ShopProductsContainerActivity?
-            containerActivity?.onFilterCheckedChanged(compoundButton, isChecked)
+            containerActivity?.applyInStockFilter(compoundButton, isChecked)
         }
     }
 
@@ -156,7 +156,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 val subtitle = if (currentRefines.isNotEmpty()) currentRefines[0].subTitle else ""
                 refineList?.clear()
                 val containerActivity = activity as ShopProductsContainerActivity?
-                val refineSource = containerActivity?.refineSourceData ?: emptyList()
+                val refineSource = containerActivity?.refineModals ?: emptyList()
                 refineList = ShopUiHelper.buildRefineData(activity, subtitle, refineSource) as MutableList<ShopRefineDataModal>
             } else {
                 val indexMap = refineIndexMap
@@ -193,7 +193,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 }
             }
             val containerActivity = activity as ShopProductsContainerActivity?
-            containerActivity?.applyRefinements(-1, refineList ?: ArrayList())
+            containerActivity?.onRefineSelected(-1, refineList ?: ArrayList())
         }
     }
 
@@ -244,7 +244,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun showSelectedRefines() {
         val containerActivity = activity as ShopProductsContainerActivity?
         val refines: MutableList<ShopRefineDataModal> =
-            containerActivity?.selectedRefineData?.toMutableList() ?: ArrayList()
+            containerActivity?.refineDataList?.toMutableList() ?: ArrayList()
         refineList = refines
         if (refines.isNotEmpty()) {
             val selected = ArrayList<Values>()
@@ -320,7 +320,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             // tabPosition.
             val selectedPosition = containerActivity?.filterWidget?.selectedPosition ?: tabPosition
             val refineData: List<ShopRefineDataModal> =
-                (activity as? ShopProductsContainerActivity)?.selectedRefineData ?: emptyList()
+                (activity as? ShopProductsContainerActivity)?.refineDataList ?: emptyList()
             ShopUiHelper.loadProducts(
                 activity,
                 arguments,
@@ -348,20 +348,20 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
             run switch@{
                 if (!showingFullList) {
                     if (adapter.isShowingFullList()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     val mainList = adapter.mainList
                     if (mainList.isEmpty()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     adapter.clearSelection()
                     adapter.setDisplayedProducts(mainList)
-                    listener.onNoProductFound(false)
+                    listener.updateViewState(false)
                 } else {
                     if (!adapter.hasSimpleList()) {
-                        listener.onNoProductFound(true)
+                        listener.updateViewState(true)
                         return@switch
                     }
                     val simpleList = adapter.simpleList
@@ -414,7 +414,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
     fun shouldSendViewBeacon(position: Int): Boolean {
         return position > -1 && position < products.size &&
             (products[position].isCriteoAds || products[position].isUnmatchedCriteoAds) &&
-            products[position].isOnLoadBeacon && !TextUtils.isEmpty(products[position].onViewBeacon)
+            products[position].isOnLoadBeacon && !TextUtils.isEmpty(products[position].OnViewBeacon)
     }
 
     fun getPagerText(loadedProducts: AllProducts?): String {
@@ -441,16 +441,17 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         // The flag is cleared before sending so later scroll callbacks don't select this item
         // again.
         products[position].isOnLoadBeacon = false
-        // The page-level onLoadBeacon goes out at most once per fragment instance, with the first
-        // item beacon. The !! throws if the activity has no onLoadBeacon.
+        // The page-level view beacon (stored by the activity when the in-grid ads load; their
+        // load beacon is fired there) goes out at most once per fragment instance, with the first
+        // item beacon. The !! throws if the activity has no view beacon.
         if (!beaconSent) {
             beaconSent = true
             val containerActivity = activity as ShopProductsContainerActivity?
             if (containerActivity != null) {
-                ShopCommonServiceManager.fireCriteoBeacon(containerActivity, containerActivity.onLoadBeacon!!)
+                ShopCommonServiceManager.fireCriteoBeacon(containerActivity, containerActivity.onViewBeacon!!)
             }
         }
-        val onViewBeacon: String? = products[position].onViewBeacon
+        val onViewBeacon: String? = products[position].OnViewBeacon
         ShopCommonServiceManager.fireCriteoBeacon(activity, onViewBeacon!!)
     }
 
@@ -553,7 +554,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
         }
         // The refresh runnable is posted only while the host activity is alive.
         if (isActivityAlive()) {
-            shopProductsListView.post(CriteoAdsRefreshRunnable(this))
+            shopProductsListView.post(NotifyAdapterChangedRunnable(this))
         }
     }
 
@@ -914,7 +915,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     val messages = ArrayList<DotComMessage>()
                     messages.add(message)
                     val errorResponse = ShopRefineSearchErrorResponse("PSC_ERROR", messages)
-                    containerActivity.showRefineSearchError(errorResponse, requireActivity().intent.extras)
+                    containerActivity.handleSearchError(errorResponse, requireActivity().intent.extras)
                 }
             } else {
                 allProducts = lResponseObject
@@ -928,7 +929,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     if (lResponseObject.products != null && ShopUiHelper.hasItems(lResponseObject.products)) {
                         if (pageNo == firstPage) {
                             val containerActivity = activity as ShopProductsContainerActivity?
-                            containerActivity?.updateHeader(
+                            containerActivity?.onProductResponse(
                                 requireActivity().intent.extras,
                                 lResponseObject,
                                 lResponseObject.filter,
@@ -954,7 +955,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                             fromRefresh = false
                             val containerActivity = activity as ShopProductsContainerActivity?
                             if (containerActivity != null) {
-                                val listFragment = containerActivity.getCurrentListFragment()
+                                val listFragment = containerActivity.currentProductsFragment
                                 listFragment?.setCriteoAdsProducts(containerActivity.criteoAdsProducts)
                             }
                         }
@@ -987,12 +988,12 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                 val containerActivity = activity as? ShopProductsContainerActivity
                 // The activity's filter position is copied onto the error unless it is -1. With no
                 // container activity, 0 is used.
-                if (containerActivity == null || containerActivity.selectedFilterPosition != -1) {
+                if (containerActivity == null || containerActivity.fulfilmentSelection != -1) {
                     val containerActivity2 = activity as ShopProductsContainerActivity?
-                    lResponseObject.selectedPosition = containerActivity2?.selectedFilterPosition ?: 0
+                    lResponseObject.selectedPosition = containerActivity2?.fulfilmentSelection ?: 0
                 }
                 val containerActivity3 = activity as ShopProductsContainerActivity?
-                containerActivity3?.showRefineSearchError(lResponseObject, requireActivity().intent.extras)
+                containerActivity3?.handleSearchError(lResponseObject, requireActivity().intent.extras)
             }
             val errors: ServiceErrors = lResponseObject
             hideLastLoader()
