@@ -299,7 +299,7 @@ public final class LoginManager {
       List<WagRegisterFcmTokenResponse> responses = null;
       try {
          Context applicationContext = context.getApplicationContext();
-         String pNRegisterDeviceTokenUrl = BaseServiceManager.buildServiceUrl(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNRegisterDeviceToken"));
+         String pNRegisterDeviceTokenUrl = BaseServiceManager.resolve(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNRegisterDeviceToken"));
          ServiceRequest.Builder deviceTokenBuilder = new ServiceRequest.Builder(pNRegisterDeviceTokenUrl);
          deviceTokenBuilder.cachePolicy = CachePolicy.NEVER;
          deviceTokenBuilder.verb = HttpVerb.POST;

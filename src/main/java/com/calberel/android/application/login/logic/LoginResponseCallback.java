@@ -68,7 +68,7 @@ public final class LoginResponseCallback implements LoginCallback<LoginResponse>
                 if (response.maxAttempts) {
                     requestSender.handle(new EmptyBundle(), new AdditionalHandlerParams());
                 } else {
-                    LoginAnalytics.trackLoginSuccess(request);
+                    LoginAnalytics.INSTANCE.trackLoginSuccess(request);
                     requestSender.handle(new CredentialsBundle(response.refId, request.getUser(), request.getPass()), new AdditionalHandlerParams());
                 }
             } else if (CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
@@ -76,7 +76,7 @@ public final class LoginResponseCallback implements LoginCallback<LoginResponse>
                 // list. The same holds on the branch below.
                 LoginLauncher.launchLogin(activity, ((LoginResponse.Links) response.getLinks().get(0)).getHref(), callback, request);
             } else {
-                LoginAnalytics.trackLoginSuccess(request);
+                LoginAnalytics.INSTANCE.trackLoginSuccess(request);
                 LoginLauncher.launchTwoFactorAuth(2, activity, request, ((LoginResponse.Links) response.getLinks().get(0)).getHref());
             }
         } else if (response.isRefreshTokenExpired()) {

@@ -16,6 +16,8 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Status;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.mobile.android.loginui.R;
@@ -85,7 +87,29 @@ public final class SmartLockHelper implements GoogleApiClient.ConnectionCallback
         showProgressDialog(this.activity);
      }
 
-     (new Handler()).postDelayed(new SmartLockManager$3(this), 2000L);
+     // If the client has not connected within 2000 ms, or no user is signed in by then, the save
+     // is dropped; otherwise the signed-in user's credentials are saved and event 14002 carries
+     // the save Status.
+     (new Handler()).postDelayed(new Runnable() {
+        @Override
+        public void run() {
+           AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
+           if (apiClient == null || !apiClient.isConnected() || !authenticatedUser.isAuthenticated()) {
+              dismissProgressDialog(SmartLockHelper.this.activity);
+              disconnectClient(SmartLockHelper.this.activity);
+           } else {
+              Credential credential = new Credential.Builder(authenticatedUser.getUsername()).setPassword(authenticatedUser.getPassword()).build();
+              Auth.CredentialsApi.save(apiClient, credential).setResultCallback(new ResultCallback<Status>() {
+                 @Override
+                 public void onResult(@NonNull Status status) {
+                    dismissProgressDialog(SmartLockHelper.this.activity);
+                    Common.sendEvent("", 14002, status);
+                    disconnectClient(SmartLockHelper.this.activity);
+                 }
+              });
+           }
+        }
+     }, 2000L);
   }
 
   public final synchronized void disconnectClient(Context context) {

@@ -62,8 +62,8 @@ public abstract class HiltRegistrationBaseActivity extends AppCompatActivity imp
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-    // The holder is initialized with creation extras only when saved state exists.
-    if (savedStateHandleHolder.hasSavedState()) {
+    // The holder is given the creation extras only while it is invalid (not yet initialized).
+    if (savedStateHandleHolder.isInvalid()) {
       savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }

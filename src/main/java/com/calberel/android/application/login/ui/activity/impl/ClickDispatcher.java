@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
 import com.calberel.android.application.zenberix.ui.activity.impl.RxInfoActivity;
+import com.obrito.plugin.otp.OtpInputController;
 
 /**
  * One click listener shared by several screens. kind decides both the handler and how target is
@@ -36,7 +37,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Kind 1 needs an RxInfoActivity. It calls focusDobField before opening the date
             // picker.
             case 1:
-                int i = RxInfoActivity.REQUEST_CODE_CAMERA;
                 RxInfoActivity rxInfoActivity = (RxInfoActivity) callback;
                 Callback.onClick_enter(view);
                 try {
@@ -46,9 +46,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Callback.onClick_exit();
                 }
                 return;
-            // Every other kind passes target to e.a with no enter/exit bracket.
+            // Every other kind needs an OtpInputController and submits its code, with no
+            // enter/exit bracket.
             default:
-                com.obrito.plugin.otp.e.a((com.obrito.plugin.otp.e) callback, view);
+                OtpInputController.onClickEntry((OtpInputController) callback, view);
                 return;
         }
     }

@@ -65,11 +65,11 @@ public final class CovidVaccinationCallback implements ResponseCallback<InboxWid
                     message.obj = "";
                     $this.listener.onMessage(message);
                     if (!NavigationHelper.isFromDeepLink($this)) {
-                        Common.handleNavigation(null, 12, "");
+                        Common.postEvent(null, 12, "");
                     }
                 } else {
                     $this.listener.onDone();
-                    Common.handleNavigation(NavigationHelper.isFromDeepLink($this), 12, "");
+                    Common.postEvent(NavigationHelper.isFromDeepLink($this), 12, "");
                 }
                 $this.finish();
                 return;

@@ -16,6 +16,6 @@ public final class NetworkCancelListener implements DialogInterface.OnCancelList
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialog) {
-        NetworkManager.cancelRequests(this.activity);
+        NetworkManager.init(this.activity);
     }
 }

@@ -22,13 +22,13 @@ public final class SecurityQuestionClickListener implements DialogInterface.OnCl
             $this.selectedQuestionIndex = which;
             $this.securityQuestionField.setTextWithOutDelegate($this.securityQuestions.get(which).getQuestion());
             dialog.dismiss();
-            // The field gets focus and is announced as title, chosen question and initial text,
+            // The field gets focus and is announced as title, chosen question and its role text,
             // comma-separated. This happens only when AppUtils.isAccessibilityTouchEnabled holds.
             if (AppUtils.isAccessibilityTouchEnabled($this)) {
                 $this.securityQuestionField.getInputField().performAccessibilityAction(AccessibilityNodeInfoCompat.ACTION_ACCESSIBILITY_FOCUS, null);
                 $this.securityQuestionField.getInputField().sendAccessibilityEvent(8);
                 $this.securityQuestionField.announceForAccessibility(
-                        $this.securityQuestionField.getTitle() + ", " + $this.securityQuestions.get(which).getQuestion() + ", " + $this.securityQuestionField.initialText);
+                        $this.securityQuestionField.getTitle() + ", " + $this.securityQuestions.get(which).getQuestion() + ", " + $this.securityQuestionField.roleContentDesc);
             }
         }
     }

@@ -47,7 +47,7 @@ public class TwoFactorAuthenticationFragmentActivity extends ToolbarActivity {
         CookieManager cookieManager = CookieManager.getInstance();
         String cookie = cookieManager.getCookie(ConfigSource.ConfigStore.getFeatureValue("Platform", "DotCom"));
         try {
-            BaseHttpContextHelper.clearSession();
+            BaseHttpContextHelper.resetCookieStores();
             ServiceHttpHelper.clearCookies();
         } catch (NetworkException e) {
             String simpleName = CookieHelper.class.getSimpleName();

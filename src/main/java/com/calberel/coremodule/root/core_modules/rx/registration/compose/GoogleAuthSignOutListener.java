@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 
-import app.bottomsheet.InfoDialog;
+import app.bottomsheet.InfoDialogKt;
 
 public final class GoogleAuthSignOutListener implements OnCompleteListener {
 
@@ -15,7 +15,7 @@ public final class GoogleAuthSignOutListener implements OnCompleteListener {
         // The start and end replace group calls must pair on the same composer, while the dialog
         // composes on dialogComposer.
         composer.startReplaceGroup(groupKey);
-        InfoDialog.showInfoDialog(dialogComposer, changed);
+        InfoDialogKt.showInfoDialog(dialogComposer, changed);
         composer.endReplaceGroup();
     }
 
