@@ -33,7 +33,7 @@ import com.calberel.experiences.twofa.ui.viewmodel.AnalyticsState
 import com.calberel.experiences.twofa.ui.viewmodel.TwoFAVerificationUiState
 import commonui.ErrorScreen
 import app.ui3.LoadingIndicator
-import textutils.formatText
+import app.registration.addTrailingSpace
 import app.theme.LocalSpacing
 
 @Composable
@@ -239,15 +239,13 @@ fun TwoFAVerificationScreenContent(
 
             // The contact placeholders are removed; the verification mode is shown separately
             renderAttributedStrings(
-                prefix = formatText(
-                    description.replace(
-                        "{{email}}.", ""
-                    ).replace(
-                        "{{phone}}.",
-                        ""
-                    )
-                ),
-                suffix = formatText("$verificationMode."),
+                prefix = description.replace(
+                    "{{email}}.", ""
+                ).replace(
+                    "{{phone}}.",
+                    ""
+                ).addTrailingSpace(),
+                suffix = "$verificationMode.".addTrailingSpace(),
                 action = descriptionMinutes,
             )
             Spacer(modifier = Modifier.height(LocalSpacing.current.large))

@@ -26,8 +26,7 @@ import formvalidation.ValidationResult;
 import app.coupon.RegistrationIntents;
 import places.autocomplete.PlaceAutocompleteAdapter;
 import app.scan.ActivityIndicatorDialog;
-import regsupport.LinkSpans;
-import regsupport.MatchFoundClickAction;
+import app.registration.util.ListenerLinkSpan;
 import regsupport.RegistrationRequests;
 import app.registration.util.ColoredLinkSpan;
 
@@ -372,10 +371,9 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
                 // scheduled executor.
                 Executors.newSingleThreadScheduledExecutor().schedule(focusTask, 100L, TimeUnit.MILLISECONDS);
             }
-            com.swmansion.gesturehandler.react.a_2 loginAction = new com.swmansion.gesturehandler.react.a_2(1);
             String matchFoundText = getString(R.string.registration_error_match_found_text);
             SpannableString styledText = new SpannableString(matchFoundText);
-            LinkSpans.ClickSpan linkSpan = new LinkSpans.ClickSpan(new MatchFoundClickAction(loginAction, this));
+            ListenerLinkSpan linkSpan = new ListenerLinkSpan(new LoginRedirectClickListener(this));
             // The link covers 14 characters starting at the first '('
             int linkStart = matchFoundText.indexOf('(');
             // The match-found string must contain '(' with at least 14 characters from it, or
@@ -385,10 +383,10 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             if (AppUtils.isAccessibilityTouchEnabled(this)) {
                 // With accessibility on, the whole text also takes clicks, in addition to the link
                 // span.
-                errorText.setOnClickListener(new MatchFoundTextClickListener(this, 0));
+                errorText.setOnClickListener(new LoginRedirectClickListener(this));
             }
             lastErrorMessage = errorText.getText().toString();
-            ((Button) matchFoundView.findViewById(R.id.login_btn)).setOnClickListener(new MatchFoundLoginClickListener(this));
+            ((Button) matchFoundView.findViewById(R.id.login_btn)).setOnClickListener(new LoginRedirectClickListener(this));
             // Any earlier inline view and error state are removed before the match-found view is
             // attached, so only one is shown.
             RichEditText field = this.emailField;
@@ -1394,7 +1392,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
      */
     public void onEvent(AddressAutoCompleteTextView.AddressSelectedEvent event) {
         this.addressField.setText("");
-        String address = event.address;
+        String address = event.street;
 
         if (!TextUtils.isEmpty(address)) {
             this.addressField.setText(address);
@@ -1404,13 +1402,13 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             this.aptField.requestFocus();
         }
 
-        String city = event.city;
+        String city = event.locality;
         if (!TextUtils.isEmpty(city)) {
             this.cityField.setText(city);
             this.cityField.clearErrorState();
         }
 
-        String state = event.state;
+        String state = event.adminArea;
         if (!TextUtils.isEmpty(state)) {
             // The last case-insensitive name match wins; with no match, selectedStateIndex keeps
             // its earlier value.
@@ -1426,7 +1424,7 @@ public abstract class LoginRegistrationActivity extends CalberelBaseActivity imp
             this.stateField.clearErrorState();
         }
 
-        String zip = event.zip;
+        String zip = event.postalCode;
         if (!TextUtils.isEmpty(zip)) {
             this.zipField.setText(zip);
             this.zipField.clearErrorState();
