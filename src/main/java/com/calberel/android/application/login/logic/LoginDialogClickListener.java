@@ -13,6 +13,6 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
 	public final void onClick(DialogInterface dialog, int which) {
 		FingerprintLoginHandler handler = this.owner;
 		dialog.dismiss();
-		handler.onCancelled(handler.authFlow);
+		handler.onCancelled(handler.getAuthFlow());
 	}
 }

@@ -26,9 +26,9 @@ public final class LoginEventCallback implements LoginCallback {
     @Override
     public final void onCancel() {
         // LOGIN_CANCELED is posted even when the owner has no loginCallback.
-        FingerprintLoginHandler.dismissProgress(owner);
-        if(owner.loginCallback != null)
-            owner.loginCallback.onCancel();
+        FingerprintLoginHandler.dismissProgressDialog(owner);
+        if(owner.getLoginCallback() != null)
+            owner.getLoginCallback().onCancel();
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventName = "LOGIN_CANCELED";
         AppUtils.postEvent(builder.build());
@@ -36,9 +36,9 @@ public final class LoginEventCallback implements LoginCallback {
 
     @Override
     public final void onError(WagLoginException loginException) {
-        FingerprintLoginHandler.dismissProgress(owner);
-        if (owner.loginCallback != null) {
-            owner.loginCallback.onError(loginException);
+        FingerprintLoginHandler.dismissProgressDialog(owner);
+        if (owner.getLoginCallback() != null) {
+            owner.getLoginCallback().onError(loginException);
         }
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventName = "LOGIN_FAILURE";
@@ -48,11 +48,11 @@ public final class LoginEventCallback implements LoginCallback {
     @Override
     public final void onSuccess(Object obj) {
         BaseUserInfoResponse baseUserInfoResponse = (BaseUserInfoResponse) obj;
-        FingerprintLoginHandler.dismissProgress(owner);
+        FingerprintLoginHandler.dismissProgressDialog(owner);
         // LOGIN_SUCCESS is posted only when a loginCallback is set, unlike the cancel and failure
         // events.
-        if (owner.loginCallback != null) {
-            owner.loginCallback.onSuccess(baseUserInfoResponse);
+        if (owner.getLoginCallback() != null) {
+            ((LoginCallback) owner.getLoginCallback()).onSuccess(baseUserInfoResponse);
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventName = "LOGIN_SUCCESS";
             AppUtils.postEvent(builder.build());

@@ -11,6 +11,8 @@ import com.calberel.android.application.login.model.LoginRequestData;
 import com.calberel.android.application.login.ui.activity.impl.UnauthorizedErrorHandleActivity;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
+import com.calberel.android.framework.component.network.core.BaseHttpContextHelper;
+import com.calberel.android.framework.component.network.core.ServiceHttpHelper;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
 import app.login4.LoginFlowCallback;
@@ -72,7 +74,8 @@ public class LoginHelper
     {
       // A NetworkException here is logged and not rethrown, so callers never see a failure from
       // this step.
-      RxCaptureImageActivityHelper.clearAllCookies();
+      BaseHttpContextHelper.resetCookieStores();
+      ServiceHttpHelper.clearCookies();
     }
     catch (NetworkException localNetworkException)
     {

@@ -239,7 +239,7 @@ public class AutoLoginActivity extends OrientationLockedActivity {
       LoginRequestData data = new LoginRequestData(true, false, true);
       AutoLoginTask loginTask = new AutoLoginTask(this, loginRequest,
           autoLoginResultListener);
-      loginTask.startLogin(this, data, autoLoginResultListener, true);
+      loginTask.startLoginAuth(this, data, autoLoginResultListener, true);
     } else {
       WagLoginService.loginWithFallback(this, loginRequest, autoLoginResultListener);
     }

@@ -105,9 +105,9 @@ public class Login extends BaseInjectedActivity {
         // WHICH_LOGIN_FLOW other than 1. registrationData is only overwritten with a non-null
         // value.
         if (loginFragment != null) {
-            loginFragment.keepSession = isFromAutoLoginFailure;
+            loginFragment.setKeepSession(isFromAutoLoginFailure);
             if(loginIntentData!=null)
-                 loginFragment.registrationData = loginIntentData;
+                 loginFragment.setRegistrationData(loginIntentData);
             // commitAllowingStateLoss lets this replace run after state is saved, for example from
             // onNewIntent, without throwing. The transaction may then be lost on restore.
             getSupportFragmentManager().beginTransaction()

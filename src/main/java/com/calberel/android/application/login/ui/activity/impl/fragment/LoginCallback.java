@@ -31,7 +31,7 @@ public final class LoginCallback implements app.login.callback2.LoginCallback {
         switch(this.targetKind){
             case 0: {
                 int what = 2;
-                ((LoginBaseFragment)this.target).uiHandler.sendEmptyMessage(what);
+                ((LoginBaseFragment)this.target).getUiHandler().sendEmptyMessage(what);
                 break;
             }
             default:{
@@ -50,11 +50,11 @@ public final class LoginCallback implements app.login.callback2.LoginCallback {
                 LoginBaseFragment fragment = (LoginBaseFragment)this.target;
                 // Message 2 is always sent first. forceLogout then decides between ending the
                 // session and sending message 4.
-                fragment.uiHandler.sendEmptyMessage(2);
-                if (fragment.forceLogout) {
+                fragment.getUiHandler().sendEmptyMessage(2);
+                if (fragment.getForceLogout()) {
                     LoginBaseFragment.sessionOut(fragment);
                 } else {
-                    fragment.uiHandler.sendEmptyMessage(4);
+                    fragment.getUiHandler().sendEmptyMessage(4);
                 }
                 break;
             }

@@ -159,7 +159,7 @@ public class NormalLoginFragment extends InjectableLoginFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         setHasOptionsMenu(true);
-        this.scrollView = (ScrollView) view.findViewById(R.id.wag_login_scroll_view);
+        setScrollView((ScrollView) view.findViewById(R.id.wag_login_scroll_view));
         // Descriptions are set as soon as the boxes are found, before any listener is attached.
         this.rememberUsernameCheckBox = (CompoundButton) view.findViewById(R.id.chkRemUname);
         this.rememberPasswordCheckBox = (CompoundButton) view.findViewById(R.id.chkRemPasswd);
