@@ -61,7 +61,7 @@ public final class LoginResponseCallback implements LoginCallback<LoginResponse>
             WagLoginService.fetchBasicUserInfo(activity, request, callback, false, false, loyaltyId);
         } else if (!TextUtils.isEmpty(response.getErrorCode()) && "WAG_E_PROFILE_2009".equalsIgnoreCase(response.getErrorCode()) && !Common.isHomeActivity(activity)) {
             // Second factor required
-            if (featureFlags.twoFAEnabled) {
+            if (featureFlags.getTwoFAEnabled()) {
                 // The pending login is cancelled before navigation, so the caller sees onCancel
                 // rather than a result.
                 callback.onCancel();
