@@ -39,7 +39,7 @@ public class PharmacyChatLoginFragment extends LoginBaseFragment {
 	}
 
 	@Override
-	public final boolean shouldRememberUsername() {
+	public final boolean isRememberUsername() {
 		// When there is no LoginInfo instance, nothing is remembered.
 		LoginInfo loginInfo = LoginInfo.getInstance(getActivity().getApplication());
 		if (loginInfo != null) {
@@ -49,7 +49,7 @@ public class PharmacyChatLoginFragment extends LoginBaseFragment {
 	}
 
 	@Override
-	public final boolean shouldRememberPassword() {
+	public final boolean isRememberPassword() {
 		LoginInfo loginInfo = LoginInfo.getInstance(getActivity().getApplication());
 		if (loginInfo != null) {
 			return loginInfo.getRememberPassword();
@@ -62,7 +62,7 @@ public class PharmacyChatLoginFragment extends LoginBaseFragment {
 		super.onViewCreated(view, savedInstanceState);
 		setHasOptionsMenu(true);
 		// This runs on every view creation, so a recreated view is tracked again.
-		DorrivanTracker.trackState(R.string.dorrivanJoinNoworLoginPharmacyChatAndroid, null);
+		DorrivanTracker.trackPageByResId(null, R.string.dorrivanJoinNoworLoginPharmacyChatAndroid);
 		// The layout must contain pharmacy_join_now, or registering the listener throws.
 		final View joinNowTextView = view.findViewById(R.id.pharmacy_join_now);
 		joinNowTextView.setOnClickListener(this);
