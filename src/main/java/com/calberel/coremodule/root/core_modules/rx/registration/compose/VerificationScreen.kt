@@ -21,6 +21,7 @@ import com.calberel.android.application.shop.service.ItemsInfoCallback
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSmsCreateViewLaunchAction
 import com.calberel.coremodule.root.core_modules.rx.registration.fragments.RxSmsVerificationActionHandler
+import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent3
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.CmsVerificationState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.VerificationMethod
@@ -85,7 +86,7 @@ fun VerificationContent(
                         // retry or navigation.
                         showApiFailureDialog(
                             onDismiss = {
-                                pageActionHandler.onApiFailureAction()
+                                pageActionHandler(RegistrationEvent3.SmsVerifyErrorEvent)
                             }
                         )
                     }
@@ -99,7 +100,7 @@ fun VerificationContent(
                         showErrorDialog(
                             errorMessage = null,
                             onDismiss = {
-                                pageActionHandler.onServiceFailureAction()
+                                pageActionHandler(RegistrationEvent3.SmsVerifyErrorEvent)
                             }
                         )
                     }
