@@ -33,7 +33,7 @@ public class LoginWebActivity extends ToolbarBaseActivity
   }
 
   @Override
-  public final boolean handleOptionsItem(int id)
+  public final boolean handleMenuItem(int id)
   {
       // Returns false in every case, including after home is handed to the fragment.
       if (id == android.R.id.home) {

@@ -29,7 +29,6 @@ import java.util.HashMap;
 import loginwebview.callback.LoginCallbackHandler;
 import app.login.callback.LoginEventHandler;
 import app.net.util.NetworkUtils2;
-import com.calberel.android.application.baseservice.bl.BaseServiceManager;
 
 /**
  * A web login screen whose behaviour in onCreate is chosen by FLOW_TYPE. Type 2 loads FLOW_TITLE
@@ -133,7 +132,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
 
         String wri;
         if (!TextUtils.isEmpty(wriCode)) {
-          wri = BaseServiceManager.concat("wri=", wriCode, "; ");
+          wri = "wri=" + wriCode + "; ";
         } else {
           wri = "";
         }
@@ -143,7 +142,7 @@ public class LoginWebviewFragment extends CalberelWebViewBaseFragment {
           this.cookieManager.setCookie(".calberel.com", wri);
         }
 
-        String featureSource = BaseServiceManager.concat("featureSource=", "twofactorauth", "; ");
+        String featureSource = "featureSource=" + "twofactorauth" + "; ";
         this.cookieManager.setCookie(".calberel.com", featureSource);
         // The URL is saved under TWO_FACTOR_URL before it is loaded.
         CalberelSharedPreferenceManager.putMaybeEncryptedValue(AppContextHolder.context,
