@@ -303,7 +303,7 @@ public final class LoginManager {
          ServiceRequest.Builder deviceTokenBuilder = new ServiceRequest.Builder(pNRegisterDeviceTokenUrl);
          deviceTokenBuilder.cachePolicy = CachePolicy.NEVER;
          deviceTokenBuilder.verb = HttpVerb.POST;
-         deviceTokenBuilder.addCustomHeader("X-acf-sensor-data", CardContentLambdas.getSensorData());
+         deviceTokenBuilder.addCustomHeader("X-acf-sensor-data", LoginNetworkService.getBotmanToken());
          deviceTokenBuilder.body = request.toJson();
          ServiceRequest build = deviceTokenBuilder.build();
 

@@ -143,7 +143,7 @@ public class AuthenticatedUser {
             boolean loggingEnabled = AppUtils.loggingEnabled;
             NetworkUtils2.logException(e, TAG);
         }
-        EntryPointAccessors.fromApplication(context.getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper().clearCookies();
+        EntryPointAccessors.fromApplication(context.getApplicationContext(), CookieHelperEntryPoint.class).cookieHelper().clearConsent();
     }
 
     public static void setAuthenticateUser(AuthenticatedUser authenticateUser) {

@@ -19,7 +19,7 @@ public final class ChangedFlagsContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is ORed in before the flags are updated. The second argument is unused.
-        OrDividerRow.composeOrDivider((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        OrDividerRow.INSTANCE.composeOrDivider((Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
