@@ -15,8 +15,8 @@ import com.calberel.android.framework.component.network.core.BaseHttpContextHelp
 import com.calberel.android.framework.component.network.core.ServiceHttpHelper;
 import com.calberel.android.framework.component.network.exception.NetworkException;
 
-import app.login4.LoginFlowCallback;
-import app.accessibility.AccessibilityUtils;
+import app.login.callback2.LoginMessageListener;
+import mimevo.AppUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -107,9 +107,9 @@ public class LoginHelper
     return localIntent;
   }
 
-  public static void startUnauthorizedErrorActivity(Activity paramActivity, String paramString, LoginFlowCallback paramLoginFlowCallback)
+  public static void startUnauthorizedErrorActivity(Activity paramActivity, String paramString, LoginMessageListener paramLoginMessageListener)
   {
-    // With a null or finishing activity nothing starts and the callback never runs.
+    // With a null or finishing activity nothing starts and the listener is never posted.
     if ((paramActivity != null) && (!paramActivity.isFinishing()))
     {
       Intent localIntent = new Intent();
@@ -118,14 +118,15 @@ public class LoginHelper
       localIntent.setFlags(536870912);
       localIntent.putExtra("isfromwhichflow", paramString);
       paramActivity.startActivity(localIntent);
-      // The callback runs 500 ms after the start request. new Handler() binds to the calling
+      // 500 ms after the start request the listener is posted on the event bus, where the started
+      // UnauthorizedErrorHandleActivity receives it in onEvent. new Handler() binds to the calling
       // thread's Looper, so call this from a Looper thread such as the main thread.
       new Handler().postDelayed(new Runnable()
       {
         @Override
         public void run()
         {
-          AccessibilityUtils.runCallback(paramLoginFlowCallback);
+          AppUtils.postEvent(paramLoginMessageListener);
         }
       }
       , 500L);
