@@ -299,11 +299,11 @@ public final class LoginManager {
       List<WagRegisterFcmTokenResponse> responses = null;
       try {
          Context applicationContext = context.getApplicationContext();
-         String pNRegisterDeviceTokenUrl = BaseServiceManager.buildServiceUrl(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNRegisterDeviceToken"));
+         String pNRegisterDeviceTokenUrl = BaseServiceManager.resolve(ConfigSource.ConfigStore.getFeatureValue("Profile", "PNRegisterDeviceToken"));
          ServiceRequest.Builder deviceTokenBuilder = new ServiceRequest.Builder(pNRegisterDeviceTokenUrl);
          deviceTokenBuilder.cachePolicy = CachePolicy.NEVER;
          deviceTokenBuilder.verb = HttpVerb.POST;
-         deviceTokenBuilder.addCustomHeader("X-acf-sensor-data", CardContentLambdas.getSensorData());
+         deviceTokenBuilder.addCustomHeader("X-acf-sensor-data", LoginNetworkService.getBotmanToken());
          deviceTokenBuilder.body = request.toJson();
          ServiceRequest build = deviceTokenBuilder.build();
 

@@ -61,14 +61,14 @@ public final class LoginResponseCallback implements LoginCallback<LoginResponse>
             WagLoginService.fetchBasicUserInfo(activity, request, callback, false, false, loyaltyId);
         } else if (!TextUtils.isEmpty(response.getErrorCode()) && "WAG_E_PROFILE_2009".equalsIgnoreCase(response.getErrorCode()) && !Common.isHomeActivity(activity)) {
             // Second factor required
-            if (featureFlags.twoFAEnabled) {
+            if (featureFlags.getTwoFAEnabled()) {
                 // The pending login is cancelled before navigation, so the caller sees onCancel
                 // rather than a result.
                 callback.onCancel();
                 if (response.maxAttempts) {
                     requestSender.handle(new EmptyBundle(), new AdditionalHandlerParams());
                 } else {
-                    LoginAnalytics.trackLoginSuccess(request);
+                    LoginAnalytics.INSTANCE.trackLoginSuccess(request);
                     requestSender.handle(new CredentialsBundle(response.refId, request.getUser(), request.getPass()), new AdditionalHandlerParams());
                 }
             } else if (CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
@@ -76,7 +76,7 @@ public final class LoginResponseCallback implements LoginCallback<LoginResponse>
                 // list. The same holds on the branch below.
                 LoginLauncher.launchLogin(activity, ((LoginResponse.Links) response.getLinks().get(0)).getHref(), callback, request);
             } else {
-                LoginAnalytics.trackLoginSuccess(request);
+                LoginAnalytics.INSTANCE.trackLoginSuccess(request);
                 LoginLauncher.launchTwoFactorAuth(2, activity, request, ((LoginResponse.Links) response.getLinks().get(0)).getHref());
             }
         } else if (response.isRefreshTokenExpired()) {
