@@ -26,7 +26,7 @@ import com.calberel.gallery.GalleryItem3;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 import app.catalog.PhotoCheckoutManager;
-import photocache.PhotoCache;
+import app.elnetia.PhotoEventTracker;
 import app.pairs.IntPair;
 import app.dropbox.DropboxLogin;
 import app.photopicker.GoogleElneTiaPresenter;
@@ -58,7 +58,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
     public PhotoImageLoader loadingHelper = null;
     public PhotoCheckoutManager photoManager = null;
     public Handler handler = null;
-    public PhotoCache photoCache = null;
+    public PhotoEventTracker photoCache = null;
     public PhotoSourceHandler albumConfig = null;
     public int validItemCount;
     public View rootView;
@@ -101,7 +101,7 @@ public abstract class BaseAlbumFragment extends CalberelBaseFragment
         super.onCreate(bundle);
 
         loadingHelper = new PhotoImageLoader((FragmentActivity) activity);
-        photoCache    = PhotoCache.getInstance();
+        photoCache    = PhotoEventTracker.getInstance();
         photoManager  = PhotoCheckoutManager.getInstance();
 
         AlphaAnimation animation = new AlphaAnimation(0.0f, 1.0F);
