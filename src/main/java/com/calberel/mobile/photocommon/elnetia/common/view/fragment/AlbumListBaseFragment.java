@@ -33,9 +33,9 @@ import mimevo.AppUtils;
 import com.calberel.gallery.Album;
 import shared.photo.model.ThumbnailLoader;
 import app.photo.picker.AlbumAdapter;
-import shared.photo.picker.ui.base.activity.AlbumPickerActivity;
-import shared.photo.picker.ui.base.dialog.DialogHelper;
-import shared.photo.picker.ui.base.navigation.AlbumNavigator;
+import app.photo.sizing.PhotoToolbarActivity;
+import com.calberel.android.application.common.util.DialogUtil2;
+import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import app.config5.PhotoSourceManager;
 import graphics.path.IconPathStart;
 
@@ -51,9 +51,9 @@ import java.util.Objects;
 public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     public static final String TAG = AlbumListBaseFragment.class.getSimpleName();
     /**
-     * Set only when the host is an AlbumPickerActivity. While null, setupHeader does nothing.
+     * Set only when the host is a PhotoToolbarActivity. While null, setupHeader does nothing.
      */
-    public AlbumPickerActivity listener;
+    public PhotoToolbarActivity listener;
     public boolean loading = false;
 
     public Bundle arguments;
@@ -74,7 +74,6 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
      */
     public abstract ThumbnailLoader createThumbnailLoader(int thumbnailSize);
 
-    @Override
     public void addBackStackListener() {
         getActivity().getSupportFragmentManager().addOnBackStackChangedListener(new AlbumBackStackListener(this));
     }
@@ -102,8 +101,8 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     @Override
     public void onAttach(Context activity) {
         super.onAttach(activity);
-        if (activity instanceof AlbumPickerActivity) {
-            listener = (AlbumPickerActivity) activity;
+        if (activity instanceof PhotoToolbarActivity) {
+            listener = (PhotoToolbarActivity) activity;
         }
     }
 
@@ -251,11 +250,11 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
     public void setupHeader(View view) {
         if (listener != null && !listener.isFinishing()) {
             if (PhotoBundelManager.isSpinnerMode(getArguments())) {
-                listener.setActionBarTitle("");
+                listener.setToolbarTitle2("");
             } else {
-                listener.setActionBarTitle(getString(R.string.select_album));
+                listener.setToolbarTitle2(getString(R.string.select_album));
             }
-            Common.openWithCode(getActivity(), 5L, listener.titleView.getText().toString());
+            Common.announceDelayed(getActivity(), 5L, listener.titleView.getText().toString());
         }
     }
 
@@ -296,7 +295,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
 
         // Dialogs are closed and thumbnail work stopped while paused. onResume unpauses the loader
         // and reloads.
-        DialogHelper.getInstance().dismissDialogs(getActivity());
+        DialogUtil2.getInstance().dismissProgressDialog(getActivity());
         loader.setScrolling(false);
         loader.setPaused(true);
         loader.stop();
@@ -373,7 +372,7 @@ public abstract class AlbumListBaseFragment extends CalberelBaseFragment {
                 }
             }
         } else {
-            AlbumNavigator.openPhotoPicker(getActivity(), bundle, false);
+            PhotoNavigator.startImageGallery(getActivity(), false, bundle);
         }
     }
 
