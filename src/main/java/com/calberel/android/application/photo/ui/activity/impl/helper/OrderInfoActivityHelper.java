@@ -22,6 +22,7 @@ import com.calberel.android.application.photo.bl.PhotoActivityLaunchManager;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
 import com.calberel.android.application.photo.bl.PhotoDBManager;
 import com.calberel.android.application.photo.bl.PhotoDorrivanTracker;
+import com.calberel.android.application.photo.bl.FoldedCardManager;
 import com.calberel.android.application.photo.model.PhotoModal;
 import com.calberel.android.application.photo.model.PhotoPriceInfo;
 import com.calberel.android.application.photo.ui.activity.impl.QPCroperActivity;
@@ -63,8 +64,8 @@ public class OrderInfoActivityHelper {
 
 		// Thumbnails are bounded to 150 dp wide by 120 dp tall, converted to pixels for the screen
 		// density; both fetcher calls take width before height.
-		int localImageHeight = PhotoUtil.convertDpToPixel(120);
-		int localImageWidth = PhotoUtil.convertDpToPixel(150);
+		int localImageHeight = FoldedCardManager.convertDpToPixel(120);
+		int localImageWidth = FoldedCardManager.convertDpToPixel(150);
 
 		switch (photoModalList.get(0).getImageSrcType()) {
 		// imageSrcType 0 builds a local fetcher; any other value falls through to the remote one.
