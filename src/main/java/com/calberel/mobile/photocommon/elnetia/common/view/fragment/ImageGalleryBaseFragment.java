@@ -51,8 +51,8 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.gallery.GalleryItem3;
 import app.photo.imaging.ImageLoadController;
 import app.photo.ui.feature.album.picker.service.PrintServiceLocator;
-import app.photo.ui.feature.album.picker.service.section.model.SectionHeaderItem;
-import app.photo.ui.feature.album.picker.view.adapter.SelectionSpinnerAdapter;
+import app.gallery.item.SectionHeader;
+import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
 import com.calberel.android.application.common.util.DialogUtils;
 import app.photo.ui.feature.shared.host.ImageGalleryHost;
@@ -148,7 +148,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 	public DorrivanHelper dorrivanHelper;
 
 	public FloatingActionButton fab;
-	public SelectionSpinnerAdapter adapter;
+	public ImageSelectionCountAdapter adapter;
 	public List<String> spinnerData;
 
 	public ImageGalleryHost host;
@@ -589,12 +589,12 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 
 			// A section header counts as selected only when every non-header item after it, up to
 			// the end of the list, is selected; one unselected item anywhere later clears it.
-			if (item instanceof SectionHeaderItem) {
+			if (item instanceof SectionHeader) {
 				GalleryItem3 imageGalleryDataItem = galleryImageList.get(i);
 				boolean isSelectAll = true;
 				for (int j = (i + 1); j < galleryImageList.size(); j++) {
 					GalleryItem3 mediaItem = galleryImageList.get(j);
-					if (!(mediaItem instanceof SectionHeaderItem) && !mediaItem.isSelected()) {
+					if (!(mediaItem instanceof SectionHeader) && !mediaItem.isSelected()) {
 						isSelectAll = false;
 						break;
 					}
@@ -639,7 +639,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 			spinnerData = new ArrayList<>();
 			spinnerData.add(getString(R.string.no_select));
 			spinnerData.add(getString(R.string.all_select));
-			adapter = new SelectionSpinnerAdapter(getActivity(), 0, spinnerData);
+			adapter = new ImageSelectionCountAdapter(getActivity(), 0, spinnerData);
 			// The callback holds the fragment through a weak reference, so an open action mode
 			// does not keep a destroyed fragment alive.
 			actionMode = ((AppCompatActivity) getActivity()).startSupportActionMode(new WeakActionModeCallback(this));
