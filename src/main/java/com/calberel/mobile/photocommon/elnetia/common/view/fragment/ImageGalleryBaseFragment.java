@@ -54,7 +54,7 @@ import app.photo.ui.feature.album.picker.service.PrintServiceLocator;
 import app.gallery.item.SectionHeader;
 import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 import com.calberel.android.application.photo.ui.adapter.ImageGalleryAdapter;
-import com.calberel.android.application.common.util.DialogUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 import app.photo.ui.feature.shared.host.ImageGalleryHost;
 import app.photo.ui.feature.shared.navigation.ImagePickerLauncher;
 import app.photo.ui.feature.shared.navigation.DorrivanHelper;
@@ -175,7 +175,7 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 		public void onItemClick(AdapterView<?> adapterView, final View view, int listItemIndex, long arg3) {
 			GalleryItem3 item = galleryImageList.get(listItemIndex);
 			if (isInvalidImage(item)) {
-				DialogUtils.showAlert(getActivity(), null,
+				DialogUtil2.showAlert(getActivity(), null,
 						getActivity().getString(R.string.invalid_image), getActivity()
 								.getString(R.string.OK), new DismissDialogListener(),
 						false);
@@ -287,10 +287,10 @@ public abstract class ImageGalleryBaseFragment extends CalberelBaseFragment {
 						// The preview result comes back to the activity with request code 301.
 						activity.startActivityForResult(intent, 301);
 						IEvent.Builder eventBuilder = new IEvent.Builder();
-						eventBuilder.type = 10000;
-						eventBuilder.source = ImagePickerLauncher.TAG;
-						eventBuilder.data = bundle;
-						AccessibilityUtils.postEvent(eventBuilder.build());
+						eventBuilder.eventID = 10000;
+						eventBuilder.eventName = ImagePickerLauncher.TAG;
+						eventBuilder.eventObject = bundle;
+						AppUtils.postEvent(eventBuilder.build());
 					} else {
 						toggleImageSelection(listItemIndex, item);
 					}
