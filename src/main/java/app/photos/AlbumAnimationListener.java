@@ -41,7 +41,7 @@ public final class AlbumAnimationListener implements Animation.AnimationListener
         // below still run.
         if (!this.fragment.requireActivity().isFinishing() && (list = this.fragment.galleryItems) != null && !list.isEmpty()) {
             this.fragment.handler.sendEmptyMessageDelayed(2, 500);
-            String str = this.fragment.unsetValue;
+            String str = this.fragment.defaultId;
             // The "all photos" album shows every item
             if ("-2147483648".equalsIgnoreCase(str)) {
                 this.fragment.adapter.setItems(list);
@@ -56,7 +56,7 @@ public final class AlbumAnimationListener implements Animation.AnimationListener
             } else {
                 // Other albums show only the items that match by album name. Their header is shown
                 // as checked.
-                albumsList = (ArrayList) AlbumListFragmentFactory.filterAlbumsByName(this.fragment.unsetValue, this.album.albumName, (List<GalleryItem3>) list);
+                albumsList = (ArrayList) AlbumListFragmentFactory.filterAlbumsByName(this.fragment.defaultId, this.album.albumName, (List<GalleryItem3>) list);
                 this.fragment.adapter.setItems(albumsList);
                 this.fragment.handler.sendEmptyMessageDelayed(5, 150);
                 if (this.fragment.galleryHeader != null) {
@@ -109,7 +109,7 @@ public final class AlbumAnimationListener implements Animation.AnimationListener
                 // must fall within layoutStates.
                 if (i > 0) {
                     DrareRixAlbumFragment albumFragment = this.fragment;
-                    int indexOfAlbumId = CommonUtils.indexOfAlbumId(albumFragment.unsetValue, albumFragment.itemList);
+                    int indexOfAlbumId = CommonUtils.indexOfAlbumId(albumFragment.defaultId, albumFragment.itemList);
                     layoutManager.onRestoreInstanceState(this.fragment.layoutStates[indexOfAlbumId].getParcelable("LAYOUT_MANAGER_STATE"));
                 }
             }

@@ -512,7 +512,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
         } else {
             // While the loader is still fetching more, the loading footer is shown instead of the
             // empty view.
-            if (albumConfig.getLoader().isLoadingMore()) {
+            if (albumConfig.getLoader().isLoading()) {
                 updateLoadingVisibility();
             } else {
                 recyclerContainer.setVisibility(View.GONE);
@@ -843,7 +843,7 @@ public class DrareRixAlbumFragment extends BaseAlbumFragment {
     public final void updateLoadingVisibility() {
         int totalImages = CommonUtils.findAlbumById(defaultId, itemList).imageCount;
         boolean isAutoLoadProgress = pickerSession.handler != null && pickerSession.handler.getLoader() != null &&
-                pickerSession.handler.getLoader().isLoadingMore();
+                pickerSession.handler.getLoader().isLoading();
         // The footer spinner shows only when the last item is fully visible and either more pages
         // are loading or the adapter holds a different count from the album's positive imageCount.
         // For example, 200 of 500 shows it at the bottom.
