@@ -149,7 +149,7 @@ public class ImageGalleryFragmentActivity extends PhotoToolbarActivity implement
         PhotoCheckoutManager.logState();
         Bundle extras = arguments;
         if (PhotoSourceExtras.isFromBrowsePhoto(extras) && PhotoSourceExtras.isFromLocal(extras)   && PhotoSourceExtras.isMultiSelectMode(extras)
-                && PhotoCheckoutManager.imagesInfo.isEmpty() && PhotoCheckoutManager.uploadInfo.isEmpty()) {
+                && PhotoCheckoutManager.printImageMap.isEmpty() && PhotoCheckoutManager.uploadedImageMap.isEmpty()) {
             finish();
         } else if(PhotoSourceExtras.isFromCreatePhoto(extras)) {
             finish();
