@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.veltatia.custom.widget.components.LandingToolBarWidget;
-import com.calberel.android.widget.CustomViewPager;
+import com.veltatia.custom.widget.components.CustomViewPagerWithScroll;
 
 public final class TabbedPagerBinding implements ViewBinding {
   @NonNull
@@ -19,7 +19,7 @@ public final class TabbedPagerBinding implements ViewBinding {
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final CustomViewPager pager;
+  public final CustomViewPagerWithScroll pager;
 
   @NonNull
   public final TabLayout tabs;
@@ -32,7 +32,7 @@ public final class TabbedPagerBinding implements ViewBinding {
    * contentFrame. Keep call sites in this order.
    */
   public TabbedPagerBinding(@NonNull LinearLayout rootView, @NonNull LandingToolBarWidget toolBar,
-      @NonNull TabLayout tabs, @NonNull CustomViewPager pager, @NonNull FrameLayout contentFrame) {
+      @NonNull TabLayout tabs, @NonNull CustomViewPagerWithScroll pager, @NonNull FrameLayout contentFrame) {
     this.rootView = rootView;
     this.contentFrame = contentFrame;
     this.pager = pager;

@@ -1,5 +1,6 @@
 package com.calberel.android.application.quanotix.ui.fragment
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.location.Location
@@ -21,11 +22,12 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.common.util.OnBoardingBuilder
 import com.calberel.android.application.quanotix.ui.activity.impl.QuanoTixLandingActivity
-import com.calberel.android.application.model.OnBoardingResponse
+import com.calberel.android.application.model.OnBoardingConfig
 import com.calberel.android.application.model.SearchLocations
 import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment
 import com.calberel.android.cui.location.CurrentLocationProvider
+import com.calberel.android.cui.location.LocationResult
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.quanotix.R
 import app.dialog3.QuanoTixAnalytics
@@ -58,13 +60,13 @@ class FCNLandingFragment : CalberelBaseFragment() {
     val permissionLauncher: ActivityResultLauncher<Array<String>> =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(),
-            PermissionResultCallback(this)
+            LocationPermissionCallback(this)
         )
 
     val settingsLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            SettingsResultCallback(this)
+            LocationSettingsResultCallback(this)
         )
 
 
@@ -72,7 +74,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
         val fm: FragmentManager = activity?.supportFragmentManager ?: return
 
         fm.addOnBackStackChangedListener(
-            BackStackAccessibilityListener(fm)
+            FragmentManager.OnBackStackChangedListener { updateAccessibilityForAll(fm.fragments) }
         )
     }
 
@@ -337,7 +339,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
                 // The fix arrives asynchronously through LocationCallbackHandler, which is
                 // expected to continue the search.
                 CurrentLocationProvider.getInstance().requestLocation(
-                    activity, LocationCallbackHandler(this)
+                    activity!!, LocationResult.LocationListener2 { location -> searchByLocation(location) }
                 )
             }
         } else {
@@ -377,10 +379,10 @@ class FCNLandingFragment : CalberelBaseFragment() {
             setHasOptionsMenu(true)
             // A missing or unreadable asset is logged and yields null, which falls through to the
             // default builder configuration below instead of failing the screen.
-            val onBoardingResponse: OnBoardingResponse? = try {
+            val onBoardingResponse: OnBoardingConfig? = try {
                 InputStreamReader(requireContext().assets.open("FCNOnBoarding.json")).use { inputStreamReader ->
                     BufferedReader(inputStreamReader).use { reader ->
-                        Gson().fromJson(reader, OnBoardingResponse::class.java)
+                        Gson().fromJson(reader, OnBoardingConfig::class.java)
                     }
                 }
             } catch (exception: Exception) {
@@ -435,21 +437,21 @@ class FCNLandingFragment : CalberelBaseFragment() {
                 val pageName = getString(R.string.dorrivanQuanoTixOnBoardingGpsOn)
                 val activity = activity
                 if (activity != null) {
-                    val contextData = HashMap<String, Any>()
+                    val contextData = HashMap<String, String>()
                     contextData["page_name"] = pageName
                     contextData["page_type"] = activity.getString(R.string.dorrivanQuanoTixPageTypeOnBoarding)
                     contextData["page_section"] = activity.getString(R.string.dorrivanQuanoTix)
-                    DorrivanTracker.trackState(pageName, contextData)
+                    DorrivanTracker.trackPage(pageName, contextData)
                 }
             } else {
                 val pageName = getString(R.string.dorrivanQuanoTixOnBoardingGpsOff)
                 val activity = activity
                 if (activity != null) {
-                    val contextData = HashMap<String, Any>()
+                    val contextData = HashMap<String, String>()
                     contextData["page_name"] = pageName
                     contextData["page_type"] = activity.getString(R.string.dorrivanQuanoTixPageTypeOnBoarding)
                     contextData["page_section"] = activity.getString(R.string.dorrivanQuanoTix)
-                    DorrivanTracker.trackState(pageName, contextData)
+                    DorrivanTracker.trackPage(pageName, contextData)
                 }
             }
         } else {
@@ -501,7 +503,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
                         val activity = activity!!
                         Alert.showInternetConnectionAlert(
                             activity,
-                            FinishActivityOnClickListener(activity)
+                            DialogInterface.OnClickListener { _, _ -> activity.finish() }
                         )
                     }
 
@@ -527,8 +529,10 @@ class FCNLandingFragment : CalberelBaseFragment() {
         }
     }
 
-    val locationCallback: DismissDialogAction = DismissDialogAction()
+    val locationCallback = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
 
-    val permissionCallback = FCNLandingDialogAction(this)
+    val permissionCallback = DialogInterface.OnClickListener { _, _ ->
+        PermissionUtils.openAppSettingsWithLauncher(activity, settingsLauncher)
+    }
 
 }

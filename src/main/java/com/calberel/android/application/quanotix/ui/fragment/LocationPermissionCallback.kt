@@ -36,7 +36,7 @@ class LocationPermissionCallback(
             else -> {
                     // With no rationale left to show, the user is offered the way to settings
                     // through the fragment's two callbacks.
-                    AlertDialogHelper.showLocationPermissionErrorDialog(
+                    AlertDialogHelper.showAlert(
                         fragment.activity,
                         fragment.getString(R.string.location_denied),
                         fragment.getString(R.string.permission_dismiss),

@@ -26,7 +26,7 @@ import com.calberel.android.application.login.exception.WagLoginException
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.login.model.LoginRequestData
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse
-import com.calberel.android.application.shop.ui.helper.ShopHelper
+import com.calberel.android.application.shop.ui.helper.ShopHelper2
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.findActivity
 import com.calberel.mobile.android.quanotix.R
 import app.config12.TwoLevelCache
@@ -36,6 +36,7 @@ import kotlin.jvm.JvmOverloads
 import logging.ExceptionLogger
 import navigation.BwellNavigator
 import app.network.callback.ResponseCallback
+import com.calberel.android.application.baseservice.platform.network.response.BaseResponse
 import app.dialog3.QuanoTixUiHelper
 
 /**
@@ -88,8 +89,9 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
 
     // Shows the signed-in card for an authenticated enrolled user, otherwise the cold state
     private val inboxUiListener: ResponseCallback<InboxWidgetResponse>
-        get() = object : ResponseCallback<InboxWidgetResponse>() {
-            public override fun onSuccess(response: InboxWidgetResponse) {
+        get() = object : ResponseCallback<InboxWidgetResponse> {
+            public override fun onSuccess(baseResponse: BaseResponse) {
+                val response = baseResponse as InboxWidgetResponse
                 // All three must hold for the signed-in card; anything else, including a
                 // successful response for a non-enrolled user, falls back to the cold state.
                 if (AuthenticatedUser.getInstance().isAuthenticated && response.isSuccess && response.isGarnelioUser) {
@@ -107,7 +109,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 }
             }
 
-            public override fun onFailure(errorMessage: String) {
+            public override fun onFailure(errorMessage: String?) {
                 showColdStateView()
             }
         }
@@ -201,7 +203,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
 
     private fun onLinkClick(garnelioLearnMoreUrl: String) {
         // An invalid or empty URL opens nothing, but the click is still tracked below.
-        if (garnelioLearnMoreUrl.isNotEmpty() && ShopHelper.isValidWebUrl(garnelioLearnMoreUrl)) {
+        if (garnelioLearnMoreUrl.isNotEmpty() && ShopHelper2.isValidWebUrl(garnelioLearnMoreUrl)) {
             // findActivity must return a non-null activity here, or the !! throws.
             QuanoTixUiHelper.openWebPage(context.findActivity()!!, garnelioLearnMoreUrl, getConfigValue("garnelioPageHeader"), null, false)
         }
@@ -258,7 +260,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
         val nonUserIcon = getConfigValue("garnelioBgImageUrl")
         val userIcon = getConfigValue("garnelioEnrolledBgImageUrl")
         if (enrollmentState) {
-            if (!TextUtils.isEmpty(userIcon) && ShopHelper.isValidWebUrl(userIcon)) {
+            if (!TextUtils.isEmpty(userIcon) && ShopHelper2.isValidWebUrl(userIcon)) {
                 // Enrolled state offsets the image 38dp from the top and 32dp from the right.
                 val params = widgetBinding.garnelioWidgetImage.layoutParams as ViewGroup.MarginLayoutParams
                 params.topMargin = AccessibilityUtils.dpToPx(38)
@@ -267,9 +269,9 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 // Glide refuses to start a load for a destroyed activity, so the load is skipped
                 // when the activity is gone. The image is still made visible.
                 if (activity != null && !activity.isDestroyed) {
-                    Glide.with(context).load(userIcon).k(
+                    Glide.with(context).load(userIcon).placeholder(
                         R.color.wag_light_blue
-                    ).b().into(widgetBinding.garnelioWidgetImage)
+                    ).centerCrop().into(widgetBinding.garnelioWidgetImage)
                 }
 
                 widgetBinding.garnelioWidgetImage.visibility = View.VISIBLE
@@ -283,7 +285,7 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 widgetBinding.garnelioWidgetImage.visibility = View.INVISIBLE
             }
         } else {
-            if (!TextUtils.isEmpty(nonUserIcon) && ShopHelper.isValidWebUrl(nonUserIcon)) {
+            if (!TextUtils.isEmpty(nonUserIcon) && ShopHelper2.isValidWebUrl(nonUserIcon)) {
                 // Margins are reset to 0 because the same image view may still carry the enrolled
                 // margins. This cast requires the image's parent to be a ConstraintLayout.
                 val params = widgetBinding.garnelioWidgetImage.layoutParams as ConstraintLayout.LayoutParams
@@ -292,9 +294,9 @@ class HomeGarnelioBannerWidget @JvmOverloads constructor(ctx: Context, attrs: At
                 var activity = context.findActivity()
                 if (activity != null && !activity.isDestroyed) {
                     // The cold-state image is loaded at a fixed 126dp square.
-                    Glide.with(context).load(nonUserIcon).k(
+                    Glide.with(context).load(nonUserIcon).placeholder(
                         R.color.wag_light_blue
-                    ).b().override(
+                    ).centerCrop().override(
                         AccessibilityUtils.dpToPx(126),
                         AccessibilityUtils.dpToPx(126)
                     )
