@@ -18,7 +18,7 @@ import com.calberel.android.application.wagcommon.Common
 import com.calberel.android.framework.component.cache.beans.CachePolicy
 import com.calberel.android.framework.component.network.NetworkManager
 import com.calberel.android.framework.component.network.ResponseCallback
-import com.calberel.data.widget.data.ContentType
+import com.calberel.android.framework.component.network.beans.ContentType
 import com.calberel.android.framework.component.network.beans.HttpVerb
 import com.calberel.android.framework.component.network.beans.ServiceRequest
 import com.calberel.android.framework.component.network.beans.ServiceResponse

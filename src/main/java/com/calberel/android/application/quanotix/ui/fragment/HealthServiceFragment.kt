@@ -158,21 +158,21 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
             if (event.eventObject is SelectAServiceResponse) {
                 val response = event.eventObject!! as SelectAServiceResponse
                 if (response.isSuccess)  {
-                    if (!response.quanoTixBanners.isNullOrEmpty()) {
+                    if (!response.getQuanoTixBanners().isNullOrEmpty()) {
                         // A banner is kept only if its effective start..end window contains the
                         // current time, passed as an ISO-8601 UTC string, and it is flagged for
                         // the landing page.
-                        val filteredData = (response.quanoTixBanners as ArrayList<BannerData>).filter {
-                            DateUtils2.checkDateRange(
+                        val filteredData = (response.getQuanoTixBanners() as ArrayList<BannerData>).filter {
+                            DateUtils2.isDateInRange(
                                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"),
                                 it.effective.start,
                                 it.effective.end,
                                 Instant.now().toString()
                             ) && it.landingPage == true
                         }
-                        // Sorted by BannerPriorityComparator2 before display, so the adapter and
+                        // Sorted by BannerPriorityComparator before display, so the adapter and
                         // the view-more list share the same order.
-                        val sortedFilteredData = filteredData.sortedWith(BannerPriorityComparator2())
+                        val sortedFilteredData = filteredData.sortedWith(BannerPriorityComparator())
                         val size = sortedFilteredData.size
                         if (size > 0) {
                             binding!!.healthBanner.root.setVisibility(View.VISIBLE)
@@ -282,13 +282,13 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
         lifecycleScope.launch {
             // Null emissions are skipped. The banner's click callback tracks analytics for the
             // data it was built with.
-            viewModel.state.collect { data ->
+            viewModel.uiState.collect { data ->
                 data?.let {
                     binding!!.rsvBanner.setBannerValues(
                         it.title,
                         it.subtitle,
                         it.actionText,
-                        it.action.url,
+                        it.action.deeplink,
                         { lifecycleScope.launch { trackRsvBannerAnalytics(it) } }
                     )
                 }
@@ -312,7 +312,7 @@ class HealthServiceFragment : Hilt_HealthServiceFragment() {
 
     private suspend fun trackRsvBannerAnalytics(rsvBannerData: RsvBannerData) {
         // Nothing is tracked when the action has no analytics event.
-        rsvBannerData.action.analyticsEvent?.let {
+        rsvBannerData.action.tracking?.let {
             analyticsManager.track(it)
         }
     }

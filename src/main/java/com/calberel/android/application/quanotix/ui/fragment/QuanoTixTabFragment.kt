@@ -199,7 +199,7 @@ class QuanoTixTabFragment : CalberelBaseFragment() {
         if (healthServiceFragment?.isAdded == true) {
             // This throws if the service fragment is added but its binding is null.
             healthServiceFragment?.binding!!.let { binding ->
-                val filterChip = binding.filterChip.locationLayout
+                val filterChip = binding.filterChip.fcnFilterChipLayoutPincode
                 filterChip.setOnClickListener { showSearchLocationFragment(this@QuanoTixTabFragment) }
                 val location = arguments
                 LocationTextFormatter.bindCurrentLocation(location, binding.filterChip.fcnLocationPincode, filterChip)
