@@ -88,7 +88,7 @@ class HealthProfileFragment: Hilt_HealthProfileFragment() {
         super.onViewCreated(view, savedInstanceState)
         lifecycleScope.launch {
             // Null states are skipped, leaving the banner as it is.
-            viewModel.state.collect { rsvBannerData: RsvBannerData? ->
+            viewModel.uiState.collect { rsvBannerData: RsvBannerData? ->
                 rsvBannerData?.let { bannerData ->
                     binding.banner.setBannerValues(bannerData.title, bannerData.subtitle, bannerData.actionText,
                         bannerData.action.deeplink) {
@@ -132,8 +132,8 @@ class HealthProfileFragment: Hilt_HealthProfileFragment() {
     }
 
     private suspend fun trackRsvAction(rsvBanner: RsvBannerData){
-        // Actions without an analyticsEvent are not tracked.
-        rsvBanner.action.analyticsEvent?.let {
+        // Actions without a tracking event are not tracked.
+        rsvBanner.action.tracking?.let {
             analyticsManager.track(it)
         }
     }
