@@ -209,7 +209,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 		convertView.setVisibility(0);
 		vh.imageView.setTag(itemList.get(position).itemImageUrl);
 		vh.imageView.setTag(itemList.get(position).itemImageUrl);
-		imageLoader.DisplayImage(itemList.get(position).itemImageUrl, vh.imageView);
+		imageLoader.displayImage(itemList.get(position).itemImageUrl, vh.imageView);
 		vh.itemNameTextView.setText(itemList.get(position).itemName);
 
 		vh.itemPriceTextView.setText("" + itemList.get(position).itemPrice);
@@ -422,7 +422,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 			final WeeklyListItem item = (WeeklyListItem) itemList.get(pos);
 			boolean isBluePromOffer = false;
 			final Coupon coupon = GalmeTecItemDetailsHelper.galmeTecItem2Coupon(item, activity);
-			final int remDays = DigitalOffersCommon.getRemainingDays(coupon.offerExpiryDate.replaceAll("T", " "));
+			final int remDays = DigitalOffersCommon.getRemainingDays(coupon.getOfferExpiryDate().replaceAll("T", " "));
 			// Taps on expired offers do nothing. The day count comes from the coupon's expiry
 			// date, not from the value stored in this listener.
 			if (remDays >= 0) {
@@ -627,7 +627,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 				if (isFromISM) {
 					final Context appContext = activity.getApplicationContext();
                     Application application = activity.getApplication();
-                    String Evar39 = coupon.offerId;
+                    String Evar39 = coupon.getOfferId();
 
                     HashMap<String, String> contextData = new HashMap<String, String>();
                     contextData.put(appContext.getResources().getString(R.string.dorrivanISMEvar39), Evar39);
@@ -635,7 +635,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
                             contextData, null, "", application);
 				} else {
 					HashMap<String, String> pairs_EVar = new HashMap<String, String>();
-				     pairs_EVar.put(activity.getResources().getString(R.string.dorrivanEvar39),coupon.offerId); //Evar39
+				     pairs_EVar.put(activity.getResources().getString(R.string.dorrivanEvar39),coupon.getOfferId()); //Evar39
 				     Common.updateDorrivan(null, activity.getResources().getString(R.string.dorrivanEvent71),
 				    		 pairs_EVar,null,null,activity.getApplication());
 				}
@@ -763,7 +763,7 @@ public final class GalmeTecListAdapter extends ArrayAdapter implements DoAnimati
 
 			
 		}
-		String offerCode = coupon.offerId == null ? coupon.offerCode : coupon.offerId;
+		String offerCode = coupon.getOfferId() == null ? coupon.getOfferCode() : coupon.getOfferId();
 		ActivateOfferRequest activateOfferRequest;
 			try {
 				activateOfferRequest = new ActivateOfferRequest(DigitalOffersCommon.getWasTktId(),

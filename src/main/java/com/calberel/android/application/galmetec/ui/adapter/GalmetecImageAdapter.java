@@ -101,7 +101,7 @@ public final class GalmetecImageAdapter extends BaseAdapter {
     // The tag records the URL this view was last bound to, and it changes each time a recycled
     // view is rebound.
     viewAlbumHoder.imageView.setTag(tmpUrl);
-    imageLoader.DisplayImage(tmpUrl, viewAlbumHoder.imageView);
+    imageLoader.displayImage(tmpUrl, viewAlbumHoder.imageView);
 
     return convertView;
   }

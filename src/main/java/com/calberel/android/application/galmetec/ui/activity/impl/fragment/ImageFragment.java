@@ -36,7 +36,7 @@ public class ImageFragment extends Fragment {
 		imageView.setTag(imageUrl);
 		// With no imageLoader set, the view is returned tagged but with no image.
 		if(imageLoader != null) {
-			imageLoader.DisplayImage(imageUrl, imageView);
+			imageLoader.displayImage(imageUrl, imageView);
 		}
 		return rootView;
 	}
