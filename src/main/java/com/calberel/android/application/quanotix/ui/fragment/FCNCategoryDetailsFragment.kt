@@ -456,7 +456,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
             if (event.eventObject is SelectAServiceResponse) {
                 val response = event.eventObject as SelectAServiceResponse
                 if (response.isSuccess) {
-                    val banners = response.quanoTixBanners
+                    val banners = response.getQuanoTixBanners()
                     // On a successful response with a null or empty banner list, the banner's
                     // current visibility is left unchanged.
                     if (banners != null && banners.isNotEmpty()) {
@@ -604,7 +604,7 @@ class FCNCategoryDetailsFragment : CalberelBaseFragment(), Refreshable {
         )
         binding!!.filterChip.fcnFilterChipLayoutPincode.setOnClickListener { openSearchLocation(this) }
         // Every new view starts with an empty ClippedIdStore.
-        ClippedIdStore.ids.clear()
+        ClippedIdStore.instance.ids.clear()
     }
 
     fun showSearchText(searchText: String?, label: String) {
