@@ -25,9 +25,9 @@ class LocationPermissionCallback2(val fragment: QuanoTixSearchLocationFragment) 
                 AlertDialogHelper.showAlert(fragment.activity
                     , fragment.getString(R.string.location_denied)
                     , fragment.getString(R.string.permission_dismiss)
-                    , fragment.dismissClickListener
+                    , fragment.dismissListener
                     , fragment.getString(R.string.permission_settings)
-                    , fragment.settingsClickListener
+                    , fragment.dialogClickListener
                 )
             }
         }

@@ -58,7 +58,7 @@ import listeners.RecyclerItemListeners.OnItemClickListener
 import logging.ExceptionLogger
 import progressdialog.ProgressDialogUtil
 import ui.LocationQuery
-import storesearch.StoreListService
+import storelocator.callbacks.StoreSearchHelper as StoreListService
 
 class QuanoTixSearchLocationFragment : CalberelBaseFragment(), View.OnClickListener, TextView.OnEditorActionListener,
     TextWatcher, OnItemClickListener, View.OnFocusChangeListener {
@@ -128,7 +128,7 @@ class QuanoTixSearchLocationFragment : CalberelBaseFragment(), View.OnClickListe
             val latitude = searchLocation.latitude!!.toDouble()
             val longitude = searchLocation.longitude!!.toDouble()
             val locationData = LocationData(latitude, longitude)
-            val locationObj: Location = StoreFormatUtils.toLocation(locationData)
+            val locationObj: Location = StoreFormatUtils.toLocation(locationData)!!
             val locationQuery = LocationQuery(locationObj)
             val targetTag = if (isFromFcnLanding) {
                 "FindCaresSearchLocationFragment"
@@ -149,7 +149,7 @@ class QuanoTixSearchLocationFragment : CalberelBaseFragment(), View.OnClickListe
                 val searchCallback = StoreSearchCallback(activity, callback, targetFragment)
                 StoreListService.searchStores(activity, locationQuery, searchCallback)
             } else {
-                callback.onNetworkUnavailable()
+                callback.showLoading()
             }
         }
     }
