@@ -19,7 +19,6 @@ public final class QuanoTixRelatedProductsClickListener implements View.OnClickL
     public final void onClick(View view) {
         QuanoTixRelatedProductsWidget quanoTixRelatedProductsWidget = this.widget;
         Activity activity = this.activity;
-        int stable = QuanoTixRelatedProductsWidget.stable;
         // Exit sits in finally so the enter/exit pair stays balanced even when onProductClick
         // throws.
         Callback.onClick_enter(view);

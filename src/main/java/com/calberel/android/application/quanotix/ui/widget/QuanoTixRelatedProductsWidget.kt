@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.veltatia.custom.universalsearch.local.model.SearchModel
-import app.navigation2.IntentFactory
+import app.widgets.WidgetClickListener
+import com.veltatia.mobile.walgreen.app.util.createShopProductsIntent
+import quanotix.widget.QuanoTixRelatedProductsClickListener
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopHelper
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager
@@ -144,8 +146,8 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
         // Throws if the RecyclerView holds an adapter of another type.
         adapter = productsRecyclerView!!.adapter as ProductCarouselAdapter?
         if(adapter == null){
-            val addToCartListener = OnAddToCardClickListener(mActivity)
-            val productClickListener = ProductClickListener(mActivity)
+            val addToCartListener = WidgetClickListener(this, mActivity, 1)
+            val productClickListener = QuanoTixRelatedProductsClickListener(this, mActivity)
             adapter = ProductCarouselAdapter(products, mActivity, 794, productsType).apply {
                 this@apply.onAddToCartListener = addToCartListener
                 this@apply.onProductClickListener = productClickListener
@@ -197,7 +199,7 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
             SearchHistoryStore.insertLatestSearch(context, model)
         }
         val bundle = bundleOf("SEARCH_QUERY" to lSearchString)
-        val intent = IntentFactory.createShopProductsIntent(context, Intent())
+        val intent = createShopProductsIntent(context, Intent())!!
         intent.putExtras(bundle)
         context.startActivity(intent)
     }
@@ -249,4 +251,17 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
     }
 
 
+    companion object {
+        /** Product tap handed on by QuanoTixRelatedProductsClickListener. */
+        @JvmStatic
+        fun onProductClick(widget: QuanoTixRelatedProductsWidget, activity: Activity, view: View) {
+            widget.ProductClickListener(activity).onClick(view)
+        }
+
+        /** Add-to-cart tap handed on by WidgetClickListener. */
+        @JvmStatic
+        fun onAddToCartClick(widget: QuanoTixRelatedProductsWidget, activity: Activity, view: View?) {
+            widget.OnAddToCardClickListener(activity).onClick(view!!)
+        }
+    }
 }
