@@ -296,7 +296,7 @@ open class GalmeTecFragmentCard :
         // A 50083 store is used only when neither a preferred nor a default store exists. Its
         // number is taken without an empty check.
         if (LorraNo.getInstance().hasLorraNo(context)
-            || LorraNoManager.Companion.get()!!
+            || LorraNoManager.getInstance()
                 .isDefaultStoreSet(requireContext())
         ) {
             return

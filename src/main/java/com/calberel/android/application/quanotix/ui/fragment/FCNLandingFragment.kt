@@ -336,8 +336,8 @@ class FCNLandingFragment : CalberelBaseFragment() {
             if (lastLocation != null || !PermissionUtils.arePermissionsGranted(activity)) {
                 searchByLocation(lastLocation)
             } else {
-                // The fix arrives asynchronously through LocationCallbackHandler, which is
-                // expected to continue the search.
+                // The fix arrives asynchronously through the listener below, which continues the
+                // search with it.
                 CurrentLocationProvider.getInstance().requestLocation(
                     activity!!, LocationResult.LocationListener2 { location -> searchByLocation(location) }
                 )
@@ -529,7 +529,7 @@ class FCNLandingFragment : CalberelBaseFragment() {
         }
     }
 
-    val locationCallback = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
+    val locationCallback = DialogDismissListener()
 
     val permissionCallback = DialogInterface.OnClickListener { _, _ ->
         PermissionUtils.openAppSettingsWithLauncher(activity, settingsLauncher)
