@@ -6,13 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.dynatrace.android.instrumentation.sensor.compose.replay.sensor.SessionReplayLazyStaggeredGridSensor;
-import com.dynatrace.android.instrumentation.sensor.method.MethodTransformation;
-
-import org.objectweb.asm.tree.MethodNode;
-
-/** Shared callback: handles the scan activity result and forwards method transformations to the sensor. */
-public final class ScanResultCallback implements ActivityResultCallback<ActivityResult>, MethodTransformation {
+/** Handles the scan activity result. */
+public final class ScanResultCallback implements ActivityResultCallback<ActivityResult> {
 
   public final Object activity;
 
@@ -32,10 +27,5 @@ public final class ScanResultCallback implements ActivityResultCallback<Activity
       scanActivity.setResult(0, data);
       scanActivity.finish();
     }
-  }
-
-  @Override
-  public void transformMethod(MethodNode method, int index) {
-    SessionReplayLazyStaggeredGridSensor.a((SessionReplayLazyStaggeredGridSensor) activity, method, index);
   }
 }

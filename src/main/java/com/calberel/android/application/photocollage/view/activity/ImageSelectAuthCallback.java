@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.dynatrace.android.instrumentation.sensor.agent.ConfigurationPresetSensorFactory;
-import com.dynatrace.android.instrumentation.sensor.method.MethodTransformation;
 import com.calberel.android.application.photocollage.R;
 import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.GoogleAuthHelper;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -14,13 +12,11 @@ import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
 import com.calberel.mobile.photocommon.photocheckout.common.config.TicketBuilder;
 import app.photo.source.PhotoSession;
 
-import org.objectweb.asm.tree.MethodNode;
-
 /**
  * Receives the Google access token and opens single-photo picking for the currently selected
  * collage slot.
  */
-public final class ImageSelectAuthCallback implements GoogleAuthHelper.AccessTokenCallback, MethodTransformation
+public final class ImageSelectAuthCallback implements GoogleAuthHelper.AccessTokenCallback
 {
     public final Object target;
 
@@ -53,12 +49,5 @@ public final class ImageSelectAuthCallback implements GoogleAuthHelper.AccessTok
             return;
         }
         DialogManager.showErrorAlert(activity);
-    }
-
-    @Override // com.dynatrace.android.instrumentation.sensor.method.MethodTransformation
-    public void transformMethod(MethodNode methodNode, int mode) {
-        // Here target must be a ConfigurationPresetSensorFactory, while onAccessToken casts the
-        // same field to ImageSelectActivity. Each instance can serve only one of the two roles.
-        ConfigurationPresetSensorFactory.u((ConfigurationPresetSensorFactory) target, methodNode, mode);
     }
 }

@@ -1,19 +1,16 @@
 package com.calberel.android.application.quanotix.ui.fragment
 
 import androidx.activity.result.ActivityResultCallback
-import com.dynatrace.android.instrumentation.sensor.agent.ConfigurationPresetSensorFactory
-import com.dynatrace.android.instrumentation.sensor.method.MethodTransformation
 import com.veltatia.custom.widget.AlertDialogHelper
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.calberel.android.cui.util.PermissionUtils
 import com.calberel.mobile.android.quanotix.R
 import mimevo.AppUtils
-import org.objectweb.asm.tree.MethodNode
 
-// Serves both the location permission result of FCNLandingFragment and a method transformation of the sensor factory.
+// The location permission result of FCNLandingFragment.
 class LocationPermissionCallback(
     private val target: Any,
-    ) : ActivityResultCallback<Map<String, Boolean>>, MethodTransformation {
+    ) : ActivityResultCallback<Map<String, Boolean>> {
     /**
      * The target must be an FCNLandingFragment for this callback, or the cast throws.
      */
@@ -46,13 +43,5 @@ class LocationPermissionCallback(
                     )
             }
         }
-    }
-
-    /**
-     * This path casts the same target to ConfigurationPresetSensorFactory, so each instance only
-     * serves the role its target's type matches.
-     */
-    override fun transformMethod(node: MethodNode, i: Int) {
-        ConfigurationPresetSensorFactory.l(target as ConfigurationPresetSensorFactory, node, i)
     }
 }

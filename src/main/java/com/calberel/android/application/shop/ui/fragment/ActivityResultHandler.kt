@@ -6,18 +6,14 @@ import android.os.Looper
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.room.v_2
-import com.dynatrace.android.instrumentation.sensor.compose.replay.sensor.SessionReplayScrollingContainerSensor
-import com.dynatrace.android.instrumentation.sensor.method.MethodTransformation
 import com.calberel.android.application.storelocator.ui.IStore
 import com.calberel.android.application.wagcommon.Common
-import org.objectweb.asm.tree.MethodNode
 
 /**
- * owner must be a ProductsFragment for results, while transformMethod casts the same owner to
- * SessionReplayScrollingContainerSensor.
+ * owner must be a ProductsFragment.
  */
 class ActivityResultHandler(private val owner: Any) :
-    ActivityResultCallback<ActivityResult>, MethodTransformation {
+    ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(activityResult: ActivityResult) {
         val fragment = owner as ProductsFragment
@@ -39,12 +35,5 @@ class ActivityResultHandler(private val owner: Any) :
                 Common.postEvent(intent, 50072, "event_from_shop_fragment")
             }
         }
-    }
-
-    /**
-     * Passes node and flags through unchanged.
-     */
-    override fun transformMethod(node: MethodNode, flags: Int) {
-        SessionReplayScrollingContainerSensor.a(owner as SessionReplayScrollingContainerSensor, node, flags)
     }
 }
