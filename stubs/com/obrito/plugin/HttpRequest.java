@@ -78,8 +78,18 @@ public class HttpRequest<T> {
         return body;
     }
 
+    private volatile boolean cancelled;
+
+    /** Marks the request cancelled: it is not sent. */
+    public void cancel() {
+        cancelled = true;
+    }
+
     /** Sends the request; the card service cannot be reached here, so this always fails. */
     public HttpResponse2 execute() throws AuthError {
+        if (cancelled) {
+            throw new AuthError("The request was cancelled");
+        }
         buildBody();
         throw new AuthError("The card service (" + baseUrl + ") is not reachable");
     }

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
  * Registers itself for plugin events at construction so card art refreshes once account info
  * loads.
  */
-class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>, CardCarousel,
+class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>, ContentBinder,
     PluginEventListener, BackHandler, ViewPresenter.ControlCallback {
     private var closeControl: CardHubVerifyPage? = null
     private val cardDetailsExpanded: Boolean = true
@@ -53,7 +53,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         }
 
         // if eligible for wallets, show the button
-        if (eligible(sypi)) {
+        if (isEligible(sypi as PluginSession)) {
             cardHubView.showAddToWallet()
         }
 
@@ -76,12 +76,12 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         AnalyticsEvents.event(sypi, "card hub", "copy virtual card number", "tap")
         // Null when no card is cached.
         val number = cardService.card?.accountNumber
-        val clipboard = sypi.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = sypi.context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Card Number", number)
         clipboard.setPrimaryClip(clip)
         val ss = sypi.styleService
-        sypi.navigator.navigate(
-            MessageScreen.ApplyMessage(
+        sypi.navigator.showMessage(
+            MessageBar.MessageBarState(
                 2,
                 ss.getRef("cardHub", "copyCardNumberSuccess").value,
                 "card hub", "virtual card number has been copied"))
@@ -120,11 +120,11 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
     fun reloadCard() {
         // Returns to the root screen before the request is sent.
         sypi.navigator.popToRoot()
-        postToMain() {
+        sypi.runInBackground {
             val request = buildCardInfoRequest()
-            val response: ServiceResponse2 = ServiceResponse2.buildResponse(request)
+            val response: ServiceResponse2 = ServiceResponse2.fromResponse(request)
             // The response is handled inside this block, after progress is hidden.
-            dispatchToMain {
+            UiDispatcher.post {
                 sypi.navigator.hideProgress()
                 handleCardInfoResponse(response)
             }
@@ -144,8 +144,8 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         val message: String = ss.getRef("cardHub", "moreInfoPromptMessage").value
         val title: String = ss.getRef("cardHub", "moreInfoPromptTitle").value
         val prompt = ConfirmDialogFragment.Builder(message, "OK").withTitle(title)
-            .build(CardHubOneTimeUseTracker())
-        sypi.dialogs.show(prompt, CardHubOneTimeUseTracker::class.java.simpleName)
+            .attachArguments(CardHubOneTimeUseTracker())
+        sypi.dialogManager.show(prompt, CardHubOneTimeUseTracker::class.java.simpleName)
     }
 
     fun bindView(view: CardHubView) {
@@ -154,7 +154,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
         trackCardNumberView(view.cardDetailsIsExpanded)
     }
 
-    override fun analyticsScreenName(): String {
+    fun analyticsScreenName(): String {
         return "card hub"
     }
 
@@ -198,11 +198,11 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
     fun showServiceMessage(response: ServiceResponse2) {
         val view = view
         if (view != null) {
-            view.showErrorWithPhoneLink(response.displayedMessage, response.customerServicePhone)
+            view.showErrorWithPhoneLink(response.fallbackMessage, response.customerServicePhone)
         }
     }
 
-    override fun onClose() {
+    fun onClose() {
         closeControl?.cancel()
         sypi.navigator.goBack()
         AnalyticsEvents.event(sypi, "card hub", "close card hub screen", "tap")
@@ -262,7 +262,7 @@ class CardHubPresenter(private val sypi: AppSession): ViewPresenter<CardHubView>
 
         override fun onShowAnalytics(log: AnalyticsTracker) {
             log.newScreenView("card hub virtual card one time use only")
-                .detail(getMessage()).send()
+                .detail(message).send()
         }
     }
 }

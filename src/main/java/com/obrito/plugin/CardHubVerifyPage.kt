@@ -29,7 +29,7 @@ internal class CardHubVerifyPage(private val sypi: AppSession, private val eligi
 
     private fun buildEligibilityPage(verified: Boolean): CardHubVerificationControl {
         val page = CardHubVerificationControl(sypi, eligibilityService, verified)
-        page.isResultPending = isSubmitting
+        page.resultPending = isSubmitting
         return page
     }
 

@@ -13,7 +13,7 @@ import com.calberel.application.settingslibrary.view.fragment.PrescriptionsOrder
 internal class ClickDispatcher4(private val target: Any?, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> PaperlessCardFooter.handleClick(target as PaperlessCardFooter, view)
+            0 -> PaperlessCardFooter.dispatchFooterClick(target as PaperlessCardFooter, view)
             1 -> {
                 target as PelroRixLandingActivity
                 val pelroRixLandingActivity = target

@@ -22,7 +22,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
             val requestedLimit = control.desiredLimit!! * 100
             val result = CreditLimitIncreaseService.requestCreditLimitIncrease(currentLimit, requestedLimit, control.annualIncome!! * 100)
             result.previousLimit =  ViewUtils.parseIntOrNull(account.totalCreditLimit) ?: 0
-            result.statusMessage = control.session.userService.last4
+            result.statusMessage = control.session.sessionManager.last4
             // The decision is logged only for approved or partially approved results.
             if (ApprovalStatus.APPROVED == result.status || ApprovalStatus.PARTIALLY_APPROVED == result.status) {
                 control.analytics.logDecision(result.approvedLimit.toString(), result.availableCredit.toString())
@@ -37,9 +37,8 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
     }
 
     fun trackRequestTap() {
-        AnalyticsHelper.track(session.analyticsTracker.newEvent(),
-                AnalyticsEvent.EventType.Event,
-                "credit limit increase", "request increase", "tap")
+        session.analyticsTracker.newEventWithParams(
+                "credit limit increase", "request increase", "tap").send()
     }
 
     fun trackRequestStart() {
@@ -77,7 +76,7 @@ class CreditLimitControl(val session: AppSession) : ViewFactory<CreditLimitReque
         if (desiredLimit != null && annualIncome != null && account != null && isDesiredLimitValid()) {
             trackRequestTap()
             session.contentController.clearBackStack()
-            session.runOnBackground(Runnable { evaluateRequest(account, this) })
+            session.runInBackground(Runnable { evaluateRequest(account, this) })
         } else {
             viewRef.get()?.etDesiredLimit?.requestFocus()
             viewRef.get()?.etAnnualIncome?.requestFocus()

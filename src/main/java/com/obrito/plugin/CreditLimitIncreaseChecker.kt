@@ -6,5 +6,5 @@ object CreditLimitIncreaseChecker {
      * A missing flag reads as false, so the feature stays off unless configured.
      */
     fun isCreditLimitIncreaseEnabled(sypi: PluginSession) =
-        sypi.config().features().getBoolean("creditLimitIncrease", false)
+        sypi.styleService.featureFlags.isEnabled("creditLimitIncrease", false)
 }

@@ -46,11 +46,11 @@ internal class ResultRouterControl(val session: AppSession) : ViewFactory<View>,
         // The token is read on the calling thread before the background work starts.
         val customerToken = session.userService.paymentProfile.accountKey
         session.contentController.clearBackStack()
-        session.runOnBackground(Runnable { fetchAndHandle(customerToken, this) })
+        session.runInBackground(Runnable { fetchAndHandle(customerToken, this) })
     }
 
     fun processPayload(response: ServiceResponse2, payload: JsonObject?) {
-        session.runOnMain(Runnable { applyPayload(payload, this, response) })
+        session.runOnUiThread(Runnable { applyPayload(payload, this, response) })
     }
 
     fun routeResponse(response: ServiceResponse2) {

@@ -90,14 +90,14 @@ class RewardsManager(private val sypi: PluginSession) {
      * UiDispatcher.
      */
     fun fetchRewards(callback: SynchronyPlugIn.RewardsCallback, useLocalCopy: Boolean) {
-        if (sypi.pluginStatus.isInitialized) {
+        if (sypi.configService.isInitialized) {
             if (!ViewUtils.isNetworkConnected(sypi.context)) {
                 deliverFailure(callback, IOException("No internet connection"))
             } else if (!this.anyRewardsEnabled) {
                 SypiLog.d("Sypi", "Rewards API disabled")
                 deliverFailure(callback, IOException("Rewards API disabled"))
             } else {
-                if (sypi.userPreferences.lastLoginId.isNullOrBlank()) {
+                if (sypi.sessionManager.storedUserId.isNullOrBlank()) {
                     SypiLog.d("Sypi", "User Has never logged in")
                     deliverFailure(callback, IOException("User Has never logged in"))
                 } else {
@@ -126,13 +126,13 @@ class RewardsManager(private val sypi: PluginSession) {
         val requests = if (rewardsType === RewardType.REWARDS_WITH_CERTIFICATES) buildRequests() else arrayOf(RewardsRequests.buildRewardsBalanceRequest())
         val responses = ServiceResponse2.fromResponses(*requests)
         if (responses[0].codeAsInt != 200) {
-            errorMessage = responses[0].displayedMessage
+            errorMessage = responses[0].fallbackMessage
             state = LoadState.LOAD_FAILED
             return responses
         }
         // responses[1] is read only in certificate mode, where two responses exist.
         if (rewardsType === RewardType.REWARDS_WITH_CERTIFICATES && responses[1].codeAsInt != 200) {
-            errorMessage = responses[0].displayedMessage
+            errorMessage = responses[0].fallbackMessage
             state = LoadState.LOAD_FAILED
             return responses
         }
@@ -214,7 +214,7 @@ class RewardsManager(private val sypi: PluginSession) {
         fun openRewardsScreen(manager: RewardsManager) {
             // REWARDS is dispatched after the load returns, whether it succeeded or not.
             manager.loadRewards()
-            manager.sypi.dispatchEvent(EventDispatcher.PluginEvent.REWARDS)
+            manager.sypi.dispatchEvent(PluginEventListener.PluginEvent.REWARDS)
         }
     }
 }

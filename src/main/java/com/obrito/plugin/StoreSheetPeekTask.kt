@@ -28,12 +28,12 @@ class StoreSheetPeekTask(val target: Any, val kind: Int) : Runnable {
                      }.invoke()) else ({
                          if (fragment.activity == null || fragment.requireActivity().findViewById<View>(R.id.store_list_container) == null) null else fragment.requireActivity().findViewById<View>(R.id.store_list_container) as RelativeLayout
                      }.invoke())
-                     activity.bottomSheetBehavior.setPeekHeight(if (container == null) 0 else container.height)
+                     activity.bottomSheetBehavior!!.setPeekHeight(if (container == null) 0 else container.height)
                      if (fragment.isFromMarkerClick) {
                          // 4 is the collapsed bottom sheet state
-                         fragment.storeLocatorActivity!!.bottomSheetBehavior.setState(4)
+                         activity.bottomSheetBehavior!!.setState(4)
                      }
-                     fragment.storeLocatorActivity!!.setShareIconVisibility(0)
+                     activity.shareIcon?.visibility = View.VISIBLE
                  }
              }
          }
