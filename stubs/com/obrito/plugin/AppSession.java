@@ -168,6 +168,32 @@ public class AppSession {
     public AuthorizedRequest createAuthorizedRequest(String endpoint) { return newRequest(endpoint); }
     public AuthorizedRequest request(String endpoint) { return newRequest(endpoint); }
 
+    private final BodyDecorator bodyDecorator = new BodyDecorator();
+    private final SessionTimer sessionTimer = new SessionTimer();
+
+    /** Adds the SDK's client fields to each request body (AuthorizedRequest.buildBody). */
+    @NonNull
+    public BodyDecorator getBodyDecorator() { return bodyDecorator; }
+
+    /** Notes each call to the card service (AuthorizedRequest, for actions that skip the auth check). */
+    @NonNull
+    public SessionTimer getSessionTimer() { return sessionTimer; }
+
+    /** The SDK's client fields are not known here: the body is sent as the request built it. */
+    public static final class BodyDecorator {
+        public void decorate(@NonNull com.google.gson.JsonObject body) {
+        }
+    }
+
+    /** Keeps the time of the last call to the card service; the service's inactivity limit is not known here. */
+    public static final class SessionTimer {
+        private volatile long lastServiceCall;
+
+        public void onServiceCall() {
+            lastServiceCall = android.os.SystemClock.elapsedRealtime();
+        }
+    }
+
     // --- initializer and card-service client -----------------------------------------------------
 
     @NonNull
@@ -302,6 +328,8 @@ public class AppSession {
     public AutoPayManager getAutoPay() { return service(AutoPayManager.class, () -> new AutoPayManager((PluginSession) this)); }
     public TransactionCache getTransactionCache() { return service(TransactionCache.class, () -> new TransactionCache((PluginSession) this)); }
     public FreezeStatusStore getFreezeStatusStore() { return service(FreezeStatusStore.class, () -> new FreezeStatusStore(this)); }
+    public RegistrationManager getRegistrationManager() { return service(RegistrationManager.class, () -> new RegistrationManager((PluginSession) this)); }
+    public RegistrationManager getRegistration() { return getRegistrationManager(); }
 
     // --- events ----------------------------------------------------------------------------------
 

@@ -191,6 +191,6 @@ public class ApprovedPresenter implements ViewPresenter<ApprovedView>, ContentBi
     public void onRegisterExpedited() {
         session.getAnalytics().newEventWithParams("apply", "register expedited", "tap").send();
         session.getRegistration().setExpedited(true);
-        session.getRegistration().start(offer);
+        session.getRegistration().startRegistration(offer);
     }
 }

@@ -10,7 +10,7 @@ public class CreditHealthRequests {
   public static AuthorizedRequest buildEnrollmentRequest(@NonNull PluginSession app, boolean enrolled) {
     AuthorizedRequest request = app.newRequest("credit_health_put");
     request.enableProfileId();
-    request.addParam("enrolled", Boolean.valueOf(enrolled));
+    request.addField("enrolled", enrolled);
 
     return request;
   }

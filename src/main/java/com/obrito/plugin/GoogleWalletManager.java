@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obrito.plugin.utility.SypiLog;
 import com.obrito.plugin.wallets.googlepay.GoogleWalletApi;
-import com.calberel.android.application.raldafen.platform.network.response.CardData;
+import com.obrito.plugin.wallets.CardData;
 
 import java.lang.reflect.Constructor;
 
@@ -40,7 +40,7 @@ public class GoogleWalletManager {
             return;
         }
 
-        final String opaquePaymentCard = response.getOpaquePaymentCard();
+        final String opaquePaymentCard = response.getIdiPass();
 
         walletApi.pushToWallet(opaquePaymentCard);
     }
@@ -71,11 +71,11 @@ public class GoogleWalletManager {
             return cardData;
         }
 
-        final String networkName = cardInfo.getNetworkName();
+        final String networkName = cardInfo.getNetworkType();
         final String uniqueCardReferenceId = cardInfo.getCardReferenceId();
         final String cardholderName =
                 new StringBuilder().append(app.getStyleService().getConfig().getString("officialCompanyName")).append(" ")
-                .append(cardInfo.getNetworkName()).toString();
+                .append(cardInfo.getNetworkType()).toString();
         final String programName = cardInfo.getProgramName();
 
         return walletApi.requestWalletInfo(networkName, uniqueCardReferenceId,

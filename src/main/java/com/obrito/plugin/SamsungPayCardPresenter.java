@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.UiThread;
 import androidx.annotation.WorkerThread;
 
-import com.calberel.android.application.raldafen.platform.network.response.CardData;
+import com.obrito.plugin.wallets.CardData;
 
 import java.lang.ref.WeakReference;
 

@@ -10,7 +10,7 @@ import com.obrito.plugin.otp.OtpPhoneAndDeliveryMethods;
 import com.obrito.plugin.otp.OtpDeliveryMethodPresenter;
 import com.obrito.plugin.otp.OtpVerifyPresenter;
 import com.obrito.plugin.utility.SypiLog;
-import com.calberel.android.application.raldafen.platform.network.response.CardData;
+import com.obrito.plugin.wallets.CardData;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ArrayBlockingQueue;
