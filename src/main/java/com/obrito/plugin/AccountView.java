@@ -671,7 +671,7 @@ public class AccountView extends CoordinatorLayout {
     }
 
     public void setCardImage(String imageUrl) {
-        ImageLoader.loadImage(imageUrl, creditCardImage, R.drawable.sypi_ic_loading_card);
+        ImageLoader2.loadImage(imageUrl, creditCardImage, R.drawable.sypi_ic_loading_card);
     }
 
     /**

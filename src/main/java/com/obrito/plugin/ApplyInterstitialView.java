@@ -96,7 +96,7 @@ public class ApplyInterstitialView extends RelativeLayout {
      * The card art shows the loading card drawable until the image at imageUrl has loaded.
      */
     private void setCardImage(String imageUrl) {
-        ImageLoader.loadImageWithPlaceholder(imageUrl, cardArt, R.drawable.sypi_ic_loading_card);
+        ImageLoader2.loadImage(imageUrl, cardArt, R.drawable.sypi_ic_loading_card);
     }
 
     /**
@@ -104,7 +104,7 @@ public class ApplyInterstitialView extends RelativeLayout {
      * becomes the image's content description.
      */
     private void setTopBanner(Banner banner) {
-        ImageLoader.loadImage(banner.getImageUrl(), topBanner);
+        ImageLoader2.loadImage(banner.getImageUrl(), topBanner);
 
         topBanner.setContentDescription(banner.getAccessibilityLabel());
     }

@@ -58,7 +58,7 @@ public class CreditScoreScreenPresenter implements ViewFactory<CreditScoreLearnM
     }
 
     @Override
-    public boolean isCloseable() {
+    public boolean isDismissible() {
         return true;
     }
     @Override
@@ -73,7 +73,7 @@ public class CreditScoreScreenPresenter implements ViewFactory<CreditScoreLearnM
      * Each call pushes a new CreditScorePresenter, then logs the tap under the "tap back" label.
      */
     public void openCreditScoreFlow(){
-        NavigationService service = host.getNavigator();
+        ContentController service = host.getNavigator();
         service.navigateTo(NavigationTarget.CREDIT_SCORE, new CreditScorePresenter(host));
         AnalyticsEvents.trackEvent(analytics.newEvent(), AnalyticsEvent.EventType.Event, "credit score learn more", "tap back", "tap");
     }

@@ -39,7 +39,7 @@ public class ProfileActionItem extends VerificationPresenter {
 
     @Override
     public VerificationLayout.VerificationStrings createCallback() {
-        return VerificationLayout.loadStrings(app.getContent());
+        return VerificationLayout.loadStrings(app.getStyleService());
     }
 
     /**

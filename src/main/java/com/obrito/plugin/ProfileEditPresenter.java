@@ -28,7 +28,7 @@ public class ProfileEditPresenter implements ViewFactory<ProfileView>, BackHandl
     }
 
     @Override
-    public boolean isCloseable() {
+    public boolean isDismissible() {
         return false;
     }
 

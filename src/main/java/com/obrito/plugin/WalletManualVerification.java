@@ -28,13 +28,13 @@ public class WalletManualVerification extends VerificationFlowBase {
     }
 
     @Override
-    public boolean isWalletProvisionResponse(ServiceResponse2 response) {
+    public boolean shouldIntercept(ServiceResponse2 response) {
         if (response.getCodeAsInt() == 300 && "wallet_provision".equals(response.getAction())) {
 
             return true;
         } else {
 
-            return super.isWalletProvisionResponse(response);
+            return super.shouldIntercept(response);
         }
     }
 
