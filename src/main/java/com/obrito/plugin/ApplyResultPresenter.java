@@ -81,7 +81,7 @@ public class ApplyResultPresenter implements ViewPresenter<RequestBuilder>, Cont
 		}
 
 		AnalyticsEvents.event(this.activityHost, "apply", label, "tap close");
-		this.activityHost.getApplyManager().closeWithDecision(this.result.getActionType());
+		this.activityHost.getApplyController().startApplyFlow(this.result.getActionType());
 	}
 
 	public final void sendApplyEvent() {
@@ -98,14 +98,14 @@ public class ApplyResultPresenter implements ViewPresenter<RequestBuilder>, Cont
 		}
 
 		// Step "4" is the step number sent with this screen event.
-		this.activityHost.getAnalytics().screen(screenName).decisionSource(ApplyController.getDecisionSource(this.result)).step("4").approved(ApplyController.isApprovalResult(this.result)).send();
+		this.activityHost.getAnalytics().screen(screenName).withDecisionSource(ApplyController.getDecisionSource(this.result)).setStep("4").withApprovalResult(ApplyController.isApprovalResult(this.result)).send();
 	}
 
 	public void callSupport(@Nullable String phoneNumber) {
 		
 		String prefix = "tap call ";
 		
-		String actionLabel = androidx.browser.trusted.c.a(prefix, phoneNumber);
+		String actionLabel = prefix + phoneNumber;
 		String category;
 		// Only FRAUD gets the fraud category; every other type, denied included, is reported as
 		// referred.

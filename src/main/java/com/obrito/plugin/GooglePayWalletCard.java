@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.calberel.android.application.raldafen.platform.network.response.CardData;
+import com.obrito.plugin.wallets.CardData;
 
 import java.lang.ref.WeakReference;
 

@@ -20,13 +20,13 @@ interface SypiCardData {
     val dateText: String
     val reference: String
     val label: String
-    val description: String
+    val description: String?
     val title: String
     val subtitle: String
     val message: String
-    val tintColor: String
+    val tintColor: String?
     val accountInfo: RbpTermsLoader
-    val cardDetails: BarcodeData
+    val cardDetails: BarcodeData?
 
     companion object Parser2 {
         @JvmStatic
