@@ -55,7 +55,7 @@ public class OfferDetailPresenter implements ViewFactory<View>, ContentBinder {
     public final void loadOffer() {
         // Shows the loading indicator here; reloadOffer hides it when it finishes.
         this.host.getNavigator().showLoading();
-        this.host.runAsync(new com.swmansion.gesturehandler.react.c(this, 1));
+        this.host.runAsync(() -> refreshOffer(this));
     }
 
     public static void refreshOffer(OfferDetailPresenter presenter) {

@@ -56,7 +56,7 @@ internal class StatementsView(context: Context) : FrameLayout(context) {
 
     fun applyStyle(styleService: StyleService) {
         val applier = styleService.applier()
-        applier.attach(this)
+        applier.applyBackground(this)
         applier.applyText(messageBody)
         textColor = applier.textColor
         // noStatementsText stays empty until applyStyle runs, so an earlier showNoStatements shows
