@@ -79,6 +79,12 @@ public class HttpRequest<T> {
     }
 
     private volatile boolean cancelled;
+    private ResponseHandler responseHandler;
+
+    /** Reads the reply with this handler instead of as the service's JSON. */
+    public void setResponseHandler(ResponseHandler responseHandler) {
+        this.responseHandler = responseHandler;
+    }
 
     /** Marks the request cancelled: it is not sent. */
     public void cancel() {

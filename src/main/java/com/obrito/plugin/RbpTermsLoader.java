@@ -100,7 +100,7 @@ public class RbpTermsLoader {
     @SuppressWarnings("WeakerAccess")
     public final ResponseHandler loadCallback = new ResponseHandler() {
         @Override
-        public JsonObject saveResponse(HttpResponse2 response) {
+        public JsonObject handle(HttpResponse2 response) {
 
             InputStream input = null;
             FileOutputStream output = null;

@@ -44,7 +44,7 @@ internal class ResultRouterControl(val session: AppSession) : ViewFactory<View>,
 
     fun loadData() {
         // The token is read on the calling thread before the background work starts.
-        val customerToken = session.userService.paymentProfile.accountKey
+        val customerToken = session.loadManager.activeAccount?.accountId
         session.contentController.clearBackStack()
         session.runInBackground(Runnable { fetchAndHandle(customerToken, this) })
     }
@@ -75,7 +75,7 @@ internal class ResultRouterControl(val session: AppSession) : ViewFactory<View>,
          * processPayload.
          */
         private fun fetchAndHandle(customerToken: String?, control: ResultRouterControl) {
-            val response = ServiceResponse2.fromResponse(PaymentOptionsRequestBuilder.paymentOptionsRequest(customerToken))
+            val response = ServiceResponse2.fromResponse(RequestFactory3.paymentOptionsRequest(customerToken))
             control.processPayload(response, response.json)
             control.session.contentController.commit()
         }
