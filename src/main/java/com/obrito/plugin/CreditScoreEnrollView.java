@@ -61,10 +61,10 @@ public class CreditScoreEnrollView extends NestedScrollView {
             strings.lookup("creditScore", "enroll", "trackScoreText").bindStyledText(trackScoreView);
             strings.lookup("creditScore", "enroll", "disclaimerText").bindQuaternaryText(legalTextView);
             strings.getApplier().applyColor(titleView, "onBackground");
-            androidx.fragment.app.a_2.c(strings, vantageScoreIcon);
-            androidx.fragment.app.a_2.c(strings, influenceScoreIcon);
-            androidx.fragment.app.a_2.c(strings, helpImproveIcon);
-            androidx.fragment.app.a_2.c(strings, trackScoreIcon);
+            strings.getApplier().applyIconTint(vantageScoreIcon);
+            strings.getApplier().applyIconTint(influenceScoreIcon);
+            strings.getApplier().applyIconTint(helpImproveIcon);
+            strings.getApplier().applyIconTint(trackScoreIcon);
             legalTextView.setBackgroundColor(strings.getApplier().getBackgroundColor());
             strings.lookup("creditScore", "enroll", "enrollButton").bindOutlinedButton(enrollButton);
         }

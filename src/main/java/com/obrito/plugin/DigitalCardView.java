@@ -187,7 +187,7 @@ public class DigitalCardView extends NestedScrollView {
             cvvNode.bindLabelText(cvvView);
         }
 
-        androidx.fragment.app.a_2.c(styleService, cardInfoToggle);
+        styleService.getStyleApplier().applyIconTint(cardInfoToggle);
         contactView.setTextColor(styleService.getStyleApplier().getLinkColor());
 
         StyleApplier stylist = styleService.getStyleApplier();
