@@ -21,7 +21,7 @@ class RuleTextFieldValidator(textField: SyfEditText, errorText: String, regex: S
         /**
          * Boolean value indicating whether this portion was satisfied
          */
-        fun validate(text: CharSequence): Boolean
+        fun validate(text: CharSequence?): Boolean
 
         /**
          * The error message for this rule, or null to use the validator's default error text
