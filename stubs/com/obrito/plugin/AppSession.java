@@ -179,6 +179,26 @@ public class AppSession {
     @NonNull
     public SessionTimer getSessionTimer() { return sessionTimer; }
 
+    /** The device's accessibility state (AccountPresenter2 keeps the close item off for screen readers). */
+    @NonNull
+    public Accessibility getAccessibility() { return new Accessibility(getContext()); }
+
+    public static final class Accessibility {
+        private final Context context;
+
+        Accessibility(@Nullable Context context) {
+            this.context = context;
+        }
+
+        /** A screen reader (touch exploration, e.g. TalkBack) is on. */
+        public boolean isScreenReaderOn() {
+            if (context == null) return false;
+            android.view.accessibility.AccessibilityManager manager =
+                    (android.view.accessibility.AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+            return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+        }
+    }
+
     /** The SDK's client fields are not known here: the body is sent as the request built it. */
     public static final class BodyDecorator {
         public void decorate(@NonNull com.google.gson.JsonObject body) {

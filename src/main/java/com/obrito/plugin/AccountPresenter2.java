@@ -738,7 +738,7 @@ public class AccountPresenter2 implements ViewPresenter<View>, ContentBinder, Di
         if (digitalCardService.getCard() == null) {
             DigitalCardPresenter digitalCardPresenter = new DigitalCardPresenter(this.services, new DeviceFingerprintStore(), digitalCardService);
             digitalCardPresenter.openCardScreen();
-            digitalCardPresenter.loadCardDetails();
+            digitalCardPresenter.submitRequest();
         } else {
             SemanticsHandler cardDetails = new SemanticsHandler(this.services, digitalCardService.getCard());
             this.services.getNavigator().navigateTo(cardDetails);
