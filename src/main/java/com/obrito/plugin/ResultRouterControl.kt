@@ -44,13 +44,13 @@ internal class ResultRouterControl(val session: AppSession) : ViewFactory<View>,
 
     fun loadData() {
         // The token is read on the calling thread before the background work starts.
-        val customerToken = session.userService.paymentProfile.accountKey
+        val customerToken = session.loadManager.activeAccount?.accountId
         session.contentController.clearBackStack()
-        session.runOnBackground(Runnable { fetchAndHandle(customerToken, this) })
+        session.runInBackground(Runnable { fetchAndHandle(customerToken, this) })
     }
 
     fun processPayload(response: ServiceResponse2, payload: JsonObject?) {
-        session.runOnMain(Runnable { applyPayload(payload, this, response) })
+        session.runOnUiThread(Runnable { applyPayload(payload, this, response) })
     }
 
     fun routeResponse(response: ServiceResponse2) {
@@ -75,7 +75,7 @@ internal class ResultRouterControl(val session: AppSession) : ViewFactory<View>,
          * processPayload.
          */
         private fun fetchAndHandle(customerToken: String?, control: ResultRouterControl) {
-            val response = ServiceResponse2.fromResponse(PaymentOptionsRequestBuilder.paymentOptionsRequest(customerToken))
+            val response = ServiceResponse2.fromResponse(RequestFactory3.paymentOptionsRequest(customerToken))
             control.processPayload(response, response.json)
             control.session.contentController.commit()
         }
