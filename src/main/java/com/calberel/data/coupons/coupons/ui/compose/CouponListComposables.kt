@@ -214,7 +214,7 @@ fun CouponSection(
                     couponActionHandler,
                     containerData,
                     title
-                )
+                )(this)
             }
         }
     }

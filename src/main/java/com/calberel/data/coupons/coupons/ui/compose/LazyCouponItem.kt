@@ -2,25 +2,23 @@ package com.calberel.data.coupons.coupons.ui.compose
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.coupon4.HorizontalScrollCouponWidgetData
 
 class LazyCouponItem(private val containerData:HorizontalScrollCouponWidgetData,
-                     private val label:String,private val onActionClick: CouponActionHandler):
-    Function3<LazyItemScope, Composer, Int, Unit> {
+                     private val label:String,private val onActionClick: CouponActionHandler) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+    operator fun invoke(scope: LazyItemScope) {
 
         // With a null ctaText nothing is emitted for this item. Otherwise label becomes the card's
-        // content description.
+        // header text.
         containerData.ctaText?.let {
 
             CouponCard(
-                contentDescription = label,
-                actionText = it,
-                couponAction = containerData.ctaAction,
-                onActionClick = onActionClick
+                header = label,
+                cta = it,
+                ctaAction = containerData.ctaAction,
+                couponActionHandler = onActionClick
             )
         }
 

@@ -34,7 +34,7 @@ class LazyCouponRowContent(
                     containerData = containerData,
                     label = headerText,
                     onActionClick = couponActionHandler
-                )
+                )(this)
             }
         }
     }
