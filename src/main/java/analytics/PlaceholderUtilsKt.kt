@@ -26,3 +26,11 @@ internal fun replacePlaceholders(
     }
     replaced
 }
+
+/**
+ * Joins two placeholder maps; an entry of [extraPlaceholders] replaces one of [placeholders] under the same key.
+ */
+internal fun mergePlaceholders(
+    placeholders: Map<String, String>,
+    extraPlaceholders: Map<String, String>
+): Map<String, String> = placeholders + extraPlaceholders

@@ -692,7 +692,7 @@ fun ImageTitleDescActionCardWidget(
 
         dataModel.impressionTrackingChild?.let {
             val x = if (it.placeholders != null) {
-                it.placeholders?.placeholderWithIndex(cardIndex)
+                it.placeholders?.let { placeholders -> withCardPosition(placeholders, cardIndex) }
             } else {
                 null
             }

@@ -61,7 +61,7 @@ internal class MemberTabContent(
         // The skeleton replaces the whole body. The early return also skips the tracking call and
         // the header.
         if (showSkeleton) {
-            CardSkeletons.cardContainer(modifier = null, maxWidth = TabMaxWidth)
+            CardContainer(modifier = Modifier, minHeight = TabMaxWidth)
             return
         }
         Column(
