@@ -38,6 +38,7 @@ import com.calberel.data.coupons.coupons.ui.R
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import app.coupon4.CouponType
+import app.coupon4.OfferWithState
 import app.coupons.CouponUiEvent
 import app.coupons2.CouponListState
 import app.coupons2.CouponListState.LoadingCouponList
@@ -49,8 +50,8 @@ import app.theme.LocalDimens
 import app.theme.LocalTextStyles
 import app.theme.appDimens
 import app.theme3.Typography2.heading4Bold
-import app.theme3.smallBold
-import app.ui3.LoaderComponents
+import app.theme3.Typography2.smallBold
+import app.ui3.FullScreenLoader
 import app.theme.LocalAppTypography
 import mimevo.AppConfig
 import kotlinx.coroutines.delay
@@ -326,7 +327,7 @@ fun CouponList(
                             end = LocalDimens.current.radiusSmall,
                         ),
                     coupon,
-                    coupon.completion,
+                    coupon.offerCompletion,
                     availableCouponsState.couponItemState,
                     digitalRebatesFeatureFlag,
                     actionHandler
@@ -367,7 +368,7 @@ fun CouponList(
                             end = LocalDimens.current.radiusSmall,
                         ),
                     coupon,
-                    coupon.completion,
+                    coupon.offerCompletion,
                     availableCouponsState.couponItemState,
                     digitalRebatesFeatureFlag,
                     actionHandler
@@ -482,7 +483,7 @@ private fun CouponPairRow(
                     .weight(1f)
                     .align(Alignment.CenterVertically),
                 coupon,
-                coupon.completion,
+                coupon.offerCompletion,
                 availableCouponsState.couponItemState,
                 digitalRebatesFeatureFlag,
                 actionHandler
@@ -502,7 +503,7 @@ private fun CouponPairRow(
 
 @Composable
 fun Footer() {
-    LoaderComponents.FullScreenLoader(
+    FullScreenLoader(
     )
 }
 

@@ -77,7 +77,7 @@ fun CouponList(
 ) {
     when (couponWidgetState) {
         is CouponPageState.LoadingState ->
-            CardContent(containerData = containerData)
+            CouponContainer(containerData = containerData)
         is CouponPageState.SuccessState ->
             CouponSection(
                 listState,
