@@ -1,10 +1,10 @@
 package com.calberel.data.coupons.coupons.ui.compose
 
-import routing.Route
+import request.matchers.PathSegmentsMatcher
 
 class SemanticsClearOrPathHandler(private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        // Kind 0 does nothing. Any other kind needs a Route.PathSegmentsBuilder receiver and
+        // Kind 0 does nothing. Any other kind needs a PathSegmentsMatcher.PathSegmentsBuilder receiver and
         // appends "photo" then "pelrorix".
         when (kind) {
             0 -> {
@@ -12,9 +12,9 @@ class SemanticsClearOrPathHandler(private val kind: Int) : Function1<Any?, Unit>
             }
 
             else -> {
-                val segAdder = receiver as Route.PathSegmentsBuilder
-                Route.segAdder.addSegment("photo")
-                Route.segAdder.addSegment("pelrorix")
+                val segAdder = receiver as PathSegmentsMatcher.PathSegmentsBuilder
+                segAdder.addSegment("photo")
+                segAdder.addSegment("pelrorix")
             }
         }
     }
