@@ -32,9 +32,9 @@ class CouponCardContent3(
     operator fun ColumnScope.invoke() {
         Column(modifier = Modifier) {
             CouponRow(
-                offerWithState = offerWithState,
-                progress = progress.value,
-                label = rowLabel
+                couponWithState = offerWithState,
+                strokeWidth = progress.value,
+                couponTypeText = rowLabel
             )
         }
         // A partially clipped offer that still has a required completion quantity always gets a

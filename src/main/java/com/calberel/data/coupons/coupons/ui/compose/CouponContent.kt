@@ -64,18 +64,18 @@ private fun CouponCard(
     couponClipState: CouponClipState.SuccessClip,
     couponActionHandler: (CouponAction) -> Unit
 ) {
-    // The whole outer card is one click target that always sends NavigateToCoupons.
+    // The whole outer card is one click target that sends the clip state's action.
     Card(
         modifier = Modifier
             .wrapContentHeight()
             .padding(LocalDimens.current.radiusMediumPlus)
             .clickable(
-                onClick = remember(couponActionHandler) {
+                onClick = remember(couponActionHandler, couponClipState.action) {
                     {
-                        // remember keyed on the handler rebuilds this lambda only when a new
-                        // handler instance arrives, not on every recomposition.
+                        // remember keyed on the handler and the action rebuilds this lambda only
+                        // when either changes, not on every recomposition.
                         couponActionHandler(
-                                CouponAction.NavigateToCoupons
+                                couponClipState.action
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package com.calberel.data.coupons.coupons.ui.compose
 
-import app.coupons.CouponsScreenAction
+import app.coupons.CouponListEvent
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -14,7 +14,7 @@ import app.coupons2.CouponListState3
 class SavedOffersGridItemContent(
     private val items: List<*>,
     private val state: CouponListState3.Success,
-    private val savedOffersHandler: (CouponsScreenAction) -> Unit
+    private val savedOffersHandler: (CouponListEvent) -> Unit
 ) {
     @Composable
     operator fun invoke(scope: LazyGridItemScope, index: Int) {
@@ -30,8 +30,8 @@ class SavedOffersGridItemContent(
         val onAction = remember(savedOffersHandler) { CouponEventForwarder(savedOffersHandler) }
         CouponCard(
             coupon = coupon,
-            couponState = actionState,
-            buttonSemantics = isEnabled,
+            buttonState = actionState,
+            buttonEnabled = isEnabled,
             couponActionHandler = onAction
         )
     }
