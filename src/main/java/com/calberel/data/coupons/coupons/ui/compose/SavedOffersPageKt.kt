@@ -48,7 +48,6 @@ import app.theme.themeDimens
 import app.coupons6.Coupon2
 import com.calberel.data.coupons.coupons.ui.R
 import com.calberel.experiences.designsystem.components.TabContainerStyleData
-import com.calberel.android.application.shop.view.components.SavedOffersGridAction
 import imageasset.ImageAsset
 import imageasset.ImageContent
 
@@ -123,7 +122,7 @@ internal fun ClippedCouponsContent(
             // Clipped coupons are paired with the remove action and keep the real handler, so item
             // events reach the caller.
             val actions =
-                clippedCoupons.data.coupons?.map { Pair<Coupon2, CouponActionState>(it, CouponActionState.RemoveAction) }
+                clippedCoupons.data.clippedCoupons?.map { Pair<Coupon2, CouponActionState>(it, CouponActionState.RemoveAction) }
             val clippedOffersData = actions as ArrayList<Pair<Coupon2, CouponActionState>>?
             CouponGrid(state, clippedOffersData, savedOffersHandler)
         }
@@ -160,7 +159,8 @@ internal fun CouponGrid(
     list: ArrayList<Pair<Coupon2, CouponActionState>>?,
     savedOffersHandler: (CouponListEvent) -> Unit,
 ) {
-    CouponGridHeader(state, savedOffersHandler)
+    // The grid header (estimated value and the sort button) is the Success overload in SavedOffersContent.kt.
+    SavedOffersContent(state, savedOffersHandler)
 
     val gridState = rememberLazyGridState()
     // The header is drawn even when the list is null or empty. A loaded but empty list therefore
@@ -178,10 +178,10 @@ internal fun CouponGrid(
             horizontalArrangement = Arrangement.spacedBy(spacing),
         ) {
             items(
-                items = list,
-            ) {
-                // Each cell receives the whole list as well as its own pair.
-                SavedOffersGridAction(list, state, savedOffersHandler, it)
+                count = list.size,
+            ) { index ->
+                // Each cell receives the whole list and draws the pair at its own index.
+                SavedOffersGridItemContent(list, state, savedOffersHandler)(this, index)
             }
         }
     }
@@ -244,8 +244,8 @@ fun SavedOffersHeader(
     val clipTitle =
         if (state is CouponListState3.Success && state.clippedCoupons is CouponDataState.SuccessData) {
             pluralStringResource(R.plurals.clip_coupons,
-                (state.clippedCoupons as CouponDataState.SuccessData).data.summary.count,
-                (state.clippedCoupons as CouponDataState.SuccessData).data.summary.count)
+                (state.clippedCoupons as CouponDataState.SuccessData).data.summary.clippedCount,
+                (state.clippedCoupons as CouponDataState.SuccessData).data.summary.clippedCount)
         } else {
             stringResource(R.string.clipped_coupons_coupon_ui)
         }
