@@ -30,13 +30,13 @@ import androidx.compose.ui.res.stringResource
 import app.coupons.CouponAction
 import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
-import com.calberel.android.application.ixmenix.platform.network.response.CouponStatus
+import app.coupon4.OfferStatus
 import coupontheme.couponDescriptionStyle
 import coupontheme.couponOfferTypeStyle
 import coupontheme.couponTitleStyle
 import imageasset.ImageAsset
-import image.ImageContent
-import statusmapper.couponStatus
+import imageasset.ImageContent
+import app.shipping.mapper.toExpiryStatus
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
@@ -63,9 +63,9 @@ fun ChevronButton(
                 .size(20.dp)
                 .clearAndSetSemantics {}
                 .clickable {
-                    couponActionHandler(CouponAction.Details(coupon, buttonState))
+                    couponActionHandler(CouponAction.SeeCouponDetails(coupon.id, buttonState is CouponActionState.ClippedAction || buttonState is CouponActionState.RemoveAction))
                 },
-            asset = ImageAsset.IconAsset(R.drawable.right_chevron_charcoal_rebrand, null)
+            imageAsset = ImageAsset.IconAsset(R.drawable.right_chevron_charcoal_rebrand, null)
         )
     }
 }
@@ -78,22 +78,22 @@ fun CouponCard(
     couponActionHandler: (CouponAction) -> Unit
 ) {
     val stateModifier = when (buttonState) {
-        is CouponActionState.Clippable, is CouponActionState.Clipping, is CouponActionState.ClipError ->
+        is CouponActionState.UnClippedAction, is CouponActionState.LoadingAction, is CouponActionState.RemoveAction ->
             Modifier.composed { Modifier }
-        is CouponActionState.Clipped, is CouponActionState.RedeemedAction ->
+        is CouponActionState.ClippedAction, is CouponActionState.RedeemedAction ->
             Modifier.composed { Modifier }
     }
     Box(modifier = Modifier
         .defaultMinSize(minWidth = dimensionResource(R.dimen.horizontal_coupon_card_width))
         .wrapContentHeight(),
     contentAlignment = Alignment.TopStart) {
-        val status = couponStatus(coupon)
+        val status = coupon.toExpiryStatus()
         if (status != null) {
             // A sneak-peek badge is hidden once the coupon's active date has passed
             val activeDate = coupon.activeDateAsUTC
             // The badge is kept when the coupon is not a sneak peek or has no active date. The
             // date is compared in epoch milliseconds against the device clock.
-            val shouldShowStatus = status != CouponStatus.SneakPeek ||
+            val shouldShowStatus = status != OfferStatus.SneakPeek ||
                 activeDate == null || activeDate >= System.currentTimeMillis()
             if (shouldShowStatus) {
                 // zIndex 1 draws the badge over the card (zIndex 0) inside the Box. Its semantics
@@ -105,7 +105,7 @@ fun CouponCard(
         var clickModifier: Modifier = Modifier
         if (buttonState !is CouponActionState.RedeemedAction) {
             clickModifier = clickModifier.clickable(onClickLabel = stringResource(R.string.coupon_details_a11y), onClick = {
-                couponActionHandler(CouponAction.Details(coupon, buttonState))
+                couponActionHandler(CouponAction.SeeCouponDetails(coupon.id, buttonState is CouponActionState.ClippedAction || buttonState is CouponActionState.RemoveAction))
             })
         }
         val cardColors = CardDefaults.cardColors(
@@ -138,7 +138,7 @@ fun CouponCard(
                                     top = dimensionResource(R.dimen.top_padding)
                                 )
                                 .size(size = dimensionResource(R.dimen.coupon_image_size)),
-                            asset = ImageAsset.UrlAsset(imageUrl),
+                            imageAsset = ImageAsset.UrlAsset(imageUrl),
                             contentScale = ContentScale.Fit
                         )
                     }
@@ -177,7 +177,7 @@ fun CouponInfo(
 ) {
     // The action is worked out from the state at composition, and the button click sends that
     // value.
-    val action = couponButtonAction(coupon, buttonState)
+    val action = toButtonAction(coupon, buttonState)
     val headline = coupon.programHeadline
     // The brand name is used only when the headline is null or empty. A headline of just spaces is
     // still shown.
@@ -217,8 +217,8 @@ fun CouponInfo(
     // Active states get full button padding. Clipped and redeemed states get only top and end
     // offsets. Adding a state to CouponActionState requires a branch here.
     val buttonPadding = when (buttonState) {
-        is CouponActionState.Clippable, is CouponActionState.Clipping, is CouponActionState.ClipError -> activePadding
-        is CouponActionState.RedeemedAction, is CouponActionState.Clipped -> inactivePadding
+        is CouponActionState.UnClippedAction, is CouponActionState.LoadingAction, is CouponActionState.RemoveAction -> activePadding
+        is CouponActionState.RedeemedAction, is CouponActionState.ClippedAction -> inactivePadding
     }
     CouponLoadingButton(
         coupon,
