@@ -28,12 +28,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.ui.R
-import coupons.couponBodyStyle
-import coupons.couponCaptionStyle
-import coupons.couponHeadlineStyle
+import app.coupon4.couponDescriptionTextStyle
+import app.coupon4.couponTypeTextStyle
+import app.coupon4.couponSummaryTextStyle
 import ui.shimmer.shimmer
 import imageasset.ImageAsset
-import image.ImageContent
+import imageasset.ImageContent
 import app.theme.paddingTokens
 import app.theme.shapeTokens
 import app.theme.spacerTokens
@@ -84,7 +84,7 @@ fun ColumnScope.CouponCardContent() {
         ) {
             // NoneAsset draws no picture, so only the shimmering circle shows.
             ImageContent(
-                asset = ImageAsset.NoneAsset,
+                imageAsset = ImageAsset.NoneAsset,
                 modifier = Modifier
                     .padding(
                         top = dimensionResource(R.dimen.top_padding)
@@ -112,7 +112,7 @@ fun ColumnScope.CouponCardContent() {
 
             Box(
                 modifier = Modifier
-                    .height(height = with(LocalDensity.current) { couponHeadlineStyle().fontSize.toDp() })
+                    .height(height = with(LocalDensity.current) { couponSummaryTextStyle.fontSize.toDp() })
                     .fillMaxWidth(0.333f)
                     .shimmer()
             )
@@ -124,7 +124,7 @@ fun ColumnScope.CouponCardContent() {
 
             Box(
                 modifier = Modifier
-                    .height(height = with(LocalDensity.current) { couponBodyStyle().fontSize.toDp() })
+                    .height(height = with(LocalDensity.current) { couponDescriptionTextStyle.fontSize.toDp() })
                     .fillMaxWidth(0.66f)
                     .shimmer()
             )
@@ -136,7 +136,7 @@ fun ColumnScope.CouponCardContent() {
 
             Box(
                 modifier = Modifier
-                    .height(height = with(LocalDensity.current) { couponCaptionStyle().fontSize.toDp() })
+                    .height(height = with(LocalDensity.current) { couponTypeTextStyle.fontSize.toDp() })
                     .fillMaxWidth(0.333f)
                     .shimmer()
             )
@@ -150,7 +150,7 @@ fun ColumnScope.CouponCardContent() {
                 modifier = Modifier
                     .padding(top = 8.dp)
                     .size(width = 124.dp, height = 32.dp)
-                    .clip(shape = toPillShape(shapeTokens()))
+                    .clip(shape = shapeTokens().toPillShape())
                     .shimmer()
             )
 

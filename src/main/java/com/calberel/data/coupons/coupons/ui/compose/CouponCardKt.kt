@@ -31,9 +31,9 @@ import app.coupons.CouponAction
 import app.coupons6.Coupon2
 import app.coupons2.CouponActionState
 import app.coupon4.OfferStatus
-import coupontheme.couponDescriptionStyle
-import coupontheme.couponOfferTypeStyle
-import coupontheme.couponTitleStyle
+import app.coupon4.couponDescriptionTextStyle
+import app.coupon4.couponTypeTextStyle
+import app.coupon4.couponSummaryTextStyle
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import app.shipping.mapper.toExpiryStatus
@@ -194,15 +194,15 @@ fun CouponInfo(
         coupon.summary
     }
 
-    CouponText(text = title, style = couponTitleStyle(), maxLines = 1)
+    CouponText(text = title, style = couponSummaryTextStyle, maxLines = 1)
     Spacer(Modifier.height(LocalSpacing.current.textSpacing))
-    CouponText(text = description, style = couponDescriptionStyle(), maxLines = 2)
+    CouponText(text = description, style = couponDescriptionTextStyle, maxLines = 2)
     Spacer(Modifier.height(LocalSpacing.current.textSpacing))
     // Rebates offered as manufacturer's coupons get a combined label
     if (coupon.type.contains("Rebate") && offerType.contains("Manufacturer's coupon")) {
-        CouponText(text = stringResource(R.string.rebate_mfr_coupon), style = couponOfferTypeStyle(), maxLines = 2)
+        CouponText(text = stringResource(R.string.rebate_mfr_coupon), style = couponTypeTextStyle, maxLines = 2)
     } else {
-        CouponText(text = coupon.offerType, style = couponOfferTypeStyle(), maxLines = 1)
+        CouponText(text = coupon.offerType, style = couponTypeTextStyle, maxLines = 1)
     }
     Spacer(Modifier.height(LocalSpacing.current.buttonSpacing))
 
