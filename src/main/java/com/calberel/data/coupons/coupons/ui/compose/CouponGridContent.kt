@@ -18,6 +18,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.coupons.CouponsScreenAction
+import app.coupons6.CouponCategory
 import app.coupons2.CouponScreenState
 import app.coupons2.RecommendedCouponsState
 import app.theme.LocalAppTokens
@@ -107,7 +108,7 @@ fun couponGrid(scrollState: LazyGridState , state: CouponScreenState.SuccessStat
                 recoState.recommendedCoupons.filterOptions?.categoryList?.let { categories ->
                     CouponCategoryScroller(
                         recoState.selectedTab,
-                        categories, actionHandler
+                        categories as List<CouponCategory>, actionHandler
                     )
                 }
 
@@ -117,7 +118,7 @@ fun couponGrid(scrollState: LazyGridState , state: CouponScreenState.SuccessStat
 
                 // Adaptive columns fit as many cards of horizontal_coupon_card_width as the width
                 // allows. weight(1f) gives the grid only the height left after the scroller, so
-                // CouponStateContent below stays on screen.
+                // the clipped-coupons card below stays on screen.
                 LazyVerticalGrid(
                     columns = GridCells.Adaptive(dimensionResource(R.dimen.horizontal_coupon_card_width)),
                     state = scrollState,
@@ -127,12 +128,12 @@ fun couponGrid(scrollState: LazyGridState , state: CouponScreenState.SuccessStat
                     verticalArrangement = Arrangement.spacedBy(gap),
                     horizontalArrangement = Arrangement.spacedBy(gap),
                     contentPadding = PaddingValues(gap),
-                    content = CouponGridBuilder(recoState, state, actionHandler)
+                    content = PaddedListWidget(recoState, state, actionHandler)
                 )
 
                 // This comes after the weighted grid, so it sits at the bottom instead of being
                 // pushed off by a long list.
-                CouponStateContent(state.clippedCouponState, actionHandler)
+                CouponContentDetails(state.clippedCouponState) { actionHandler(CouponsScreenAction.CouponsAction(it)) }
             }
         }
     }

@@ -17,8 +17,8 @@ internal fun GridItemRenderer(
     val couponWithState = items[index] as Map.Entry<String, Pair<Coupon2, CouponActionState>>
     CouponCard(
         coupon = couponWithState.value.first,
-        actionState = couponWithState.value.second,
-        onAction = {
+        buttonState = couponWithState.value.second,
+        couponActionHandler = {
             actionHandler(CouponsScreenAction.CouponsAction(it))
         },
     )

@@ -1,16 +1,18 @@
 package com.calberel.data.coupons.coupons.ui.compose
 
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import app.coupons.CouponsScreenAction
 import app.coupons2.CouponScreenState
 import app.coupons2.RecommendedCouponsState
 
 internal class PaddedListWidget(
     private val couponState: RecommendedCouponsState,
     private val state: CouponScreenState.SuccessState,
-    private val actionHandler: (BaseClickAction) -> Unit,
-) : (androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit) {
+    private val actionHandler: (CouponsScreenAction) -> Unit,
+) : ((androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit) {
     override fun invoke(gridScope: androidx.compose.foundation.lazy.grid.LazyGridScope) {
         // The header item comes first and is added before couponState is checked.
-        gridScope.item(span = ButtonComposables()) {
+        gridScope.item(span = { GridItemSpan(maxLineSpan) }) {
             CouponItemContent(
                 state = state,
                 actionHandler = actionHandler
@@ -29,12 +31,11 @@ internal class PaddedListWidget(
             contentType = ContentTypeLookup(
                 NoOpHandler,
                 couponItems
-            )
-        ) { index ->
-            GridItemRenderer(
-                item = couponItems[index],
+            ),
+            itemContent = GridItemRenderer(
+                items = couponItems,
                 actionHandler = actionHandler
             )
-        }
+        )
     }
 }
