@@ -42,7 +42,7 @@ class CouponItemContent(
 }
 
 /**
- * The item is empty when googleImageAd is null. A tap sends AdClicked with no ad data, so the
+ * The item is empty when googleImageAd is null. A tap sends GamAdClick with no ad data, so the
  * handler must know which ad is shown.
  */
 internal fun CouponItemContent(
@@ -56,7 +56,7 @@ internal fun CouponItemContent(
                 Modifier
                     .padding(vertical = LocalDimens.current.radiusSmall)
                     .fillMaxWidth()
-                    .clickable(onClick = { actionHandler(CouponsScreenAction.AdClicked) }),
+                    .clickable(onClick = { actionHandler(CouponsScreenAction.GamAdClick) }),
 
         )
     }

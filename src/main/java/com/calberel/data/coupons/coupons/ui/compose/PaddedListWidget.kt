@@ -16,7 +16,7 @@ internal class PaddedListWidget(
             CouponItemContent(
                 state = state,
                 actionHandler = actionHandler
-            )
+            ).invoke(this)
         }
 
         // couponState must be SuccessState. Any other state throws ClassCastException here, after
