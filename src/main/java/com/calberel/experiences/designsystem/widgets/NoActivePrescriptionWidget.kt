@@ -34,8 +34,8 @@ internal fun NoActivePrescriptionWidget(
     // The skeleton uses rxCardHeight, the same minimum height as the empty state, so the card
     // keeps its height when loading ends.
     if (isLoading) {
-        CardSkeletons.cardContainer(
-            modifier = null,
+        CardContainer(
+            modifier = Modifier,
             minHeight = rxCardHeight
         )
     } else {
