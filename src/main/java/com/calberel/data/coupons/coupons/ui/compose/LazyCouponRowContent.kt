@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import app.coupons.CouponAction
 import app.coupon4.HorizontalScrollCouponWidgetData
 import app.coupons2.CouponPageState
+import com.calberel.experiences.designsystem.widgets.IndexedListItemAccessor
 
 class LazyCouponRowContent(
     private val couponWidgetState: CouponPageState.SuccessState,
@@ -24,7 +25,7 @@ class LazyCouponRowContent(
             scope.items(
                 count = items.size,
                 key = null,
-                contentType = ListItemAccessor(items),
+                contentType = IndexedListItemAccessor(items),
             ) { index ->
                 CouponItemsIndexedContent(items, couponWidgetState, couponActionHandler, index)
             }
