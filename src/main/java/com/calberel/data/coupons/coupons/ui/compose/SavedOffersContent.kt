@@ -33,6 +33,7 @@ import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
 import app.theme.LocalTextStyles
+import app.theme.spacing
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.data.coupons.coupons.ui.R
@@ -71,7 +72,7 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
         // stop.
         Column(
             modifier = Modifier
-                .padding(dimens.edgePadding)
+                .padding(spacing().edgePadding)
                 .focusable()
                 .semantics(mergeDescendants = true) {
 
@@ -84,7 +85,7 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
             val couponData = state.clippedCoupons
             if (couponData is CouponDataState.SuccessData) {
                 Text(
-                    text = stringResource(R.string.money_format, couponData.data.summary.amount),
+                    text = stringResource(R.string.money_format, couponData.data.summary.totalSavings),
                     style = textStyles.priceStyle.copy(color = colors.statusCardSuccess)
                 )
                 Text(
@@ -94,14 +95,14 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
             }
         }
 
-        // Keyed on the handler, so a new ClickHandler is built only when the handler changes, not
+        // Keyed on the handler, so a new sort click action is built only when the handler changes, not
         // on every recomposition.
         val clickHandler = remember(savedOffersHandler) {
-            ClickHandler(savedOffersHandler)
+            DispatchLambda(savedOffersHandler, 0)
         }
         Card(
             modifier = Modifier
-                .padding(horizontal = dimens.edgePadding)
+                .padding(horizontal = spacing().edgePadding)
                 .clickable(onClick = clickHandler)
                 .semantics(mergeDescendants = true, properties = remember {
                     SemanticsHandler()
@@ -117,7 +118,7 @@ fun SavedOffersContent(state: CouponListState3.Success, savedOffersHandler: (Cou
                 modifier = Modifier
                     .wrapContentSize()
                     .padding(
-                        start = dimens.edgePadding,
+                        start = spacing().edgePadding,
                         top = dimens.contentPadding,
                         end = dimens.contentPadding,
                         bottom = dimens.contentPadding
