@@ -103,7 +103,7 @@ fun ButtonBar(
 
             // The same modifier is passed to every button in the bar.
             buttons.forEach { button ->
-                ButtonBarType(modifier, button, model, navRouter, deeplinkHandler)
+                ButtonBarType(modifier, button as ComponentModel, model, navRouter, deeplinkHandler)
             }
 
         }
@@ -171,7 +171,7 @@ fun CardContentItem(
 
         is DelimiterModel -> {
             cardContents.delimiters?.let { data ->
-                DelimiterList(modifier, data)
+                DelimiterList(modifier, data as ArrayList<DelimiterData?>)
             }
         }
 
