@@ -56,8 +56,8 @@ public abstract class InjectableActivity extends ToolbarActivity implements Comp
         super.onCreate(savedInstanceState);
         viewModelHolder = getComponentManager().getSavedStateHandleHolder();
         // Extras are set only when the holder asks for them and are cleared again in onDestroy.
-        if (viewModelHolder.needsCreationExtras()) {
-            viewModelHolder.setCreationExtras(getDefaultViewModelCreationExtras());
+        if (viewModelHolder.isInvalid()) {
+            viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 

@@ -155,7 +155,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        PhotoNativeModule.PhotoEventEmitter.emitCartRefresh()
+        PhotoNativeModule.emitCartRefresh()
     }
 
     override fun onResume() {
@@ -165,7 +165,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
         // below.
         if (googleAuthPending) return
 
-        io.reactivex.rxjava3.core.Observable.just(PhotoDatabaseHelper.getUploadedImages(this, ""))
+        io.reactivex.rxjava3.core.Observable.just(PhotoDatabaseHelper.getUploadedImages(this, "") as List<ImageDetails>)
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -281,7 +281,10 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                             GoogleAuthHelper.requestAccessToken(
                                 this@PhotoCartActivity,
                                 signInAccount.account,
-                                androidx.paging.d_2(this)
+                                // The helper passes on real tokens only; the session keeps it for the upload check.
+                                GoogleAuthHelper.AccessTokenCallback { token ->
+                                    if (!TextUtils.isEmpty(token)) PhotoSession.getInstance().accountId = token
+                                }
                             )
                         }
                     } catch (exception: ApiException) {
@@ -387,7 +390,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                 "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"
             )
             // Must come before putExtras, which copies the extras present at that moment.
-            intent.putExtra(AnalyticsKeys.storeLocatorTitle, getString(R.string.select_pickup_store))
+            intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, getString(R.string.select_pickup_store))
             updateIntent.putExtras(intent)
             // Request code 4 is matched by the store locator branch in onActivityResult.
             startActivityForResult(updateIntent, 4)
@@ -485,8 +488,8 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
      * entry's affId. A missing or empty cart gives an empty list, and entries without products add
      * nothing.
      */
-    fun buildCartItemMaps(quantityKey: String): ArrayList<HashMap<String, Any?>> {
-        val maps = ArrayList<HashMap<String, Any?>>()
+    fun buildCartItemMaps(quantityKey: String): ArrayList<HashMap<String, String>> {
+        val maps = ArrayList<HashMap<String, String>>()
         val cartEntity = PhotoCartHolder.cartInfo
         if (cartEntity == null || cartEntity.getCartDetailList() == null ||
             cartEntity.getCartDetailList().isEmpty()
@@ -497,7 +500,7 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
             if (productDetails == null || productDetails.isEmpty()) continue
 
             for (j in 0 until productDetails.size) {
-                val itemMap = HashMap<String, Any?>()
+                val itemMap = HashMap<String, String>()
                 itemMap[quantityKey] = productDetails[j].getMultiImageQuantity()
                 itemMap["productId"] = productDetails[j].getProductId()
                 itemMap["categoryName"] = PhotoCommonUtil.getAffiliateCategory(
@@ -615,8 +618,8 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
 
             // Values from the response overwrite the saved store's promise time, tax, type and
             // today's hours before it is saved back and sent.
-            storeList.promiseTime = serviceResponse.getPromiseTime()
-            storeList.salesTax = serviceResponse.getSalesTax()
+            storeList.setPromiseTime(serviceResponse.getPromiseTime())
+            storeList.setSalesTax(serviceResponse.getSalesTax())
             if (storeList.store != null) {
                 storeList.store!!.storeType = serviceResponse.getPhotoStoreDetails().getStoreType()
             }
@@ -625,13 +628,13 @@ class PhotoCartActivity : InjectableActivity(), View.OnClickListener, Permission
                 serviceResponse.getPhotoStoreDetails().getStoreInfo() != null &&
                 serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime() != null
             ) {
-                storeList.openTime = serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime()
+                storeList.setOpenTime(serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime())
             }
             if (serviceResponse.getPhotoStoreDetails() != null &&
                 serviceResponse.getPhotoStoreDetails().getStoreInfo() != null &&
                 serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime() != null
             ) {
-                storeList.closeTime = serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime()
+                storeList.setCloseTime(serviceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime())
             }
 
             // Saved back to the same source it was read from, so the next read returns the updated

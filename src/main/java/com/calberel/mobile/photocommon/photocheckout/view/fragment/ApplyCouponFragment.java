@@ -93,9 +93,9 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         }
 
         keyboardLayoutHelper = new SoftKeyboardListener(view.findViewById(R.id.add_code_activity_view), getActivity());
-        // This listener is registered before mBottomLayout is assigned, so the show/hide callbacks
+        // This listener is registered before mBottomLayout is assigned, so the keyboard callbacks
         // must tolerate a null layout.
-        keyboardLayoutHelper.addKeyboardListener(this);
+        keyboardLayoutHelper.addListener(this);
         couponEdt = view.findViewById(R.id.edtTxtPromo);
         // With resize mode the window shrinks when the keyboard opens, rather than the keyboard
         // covering the layout.
@@ -122,7 +122,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
         }
         // The watcher is installed before the prefill, so it is already in place when the stored
         // code is written into the field.
-        couponEdt.textChangeListener = new CouponTextWatcher(applyBtn);
+        couponEdt.textWatcher = new CouponTextWatcher(applyBtn);
 
         if (!TextUtils.isEmpty(couponCode)) {
             couponEdt.setText(couponCode);
@@ -140,9 +140,9 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     }
 
     @Override
-    public void showBottomLayoutIfFlagged() {
-        // These two variants act only when AppConfig.isFirstLaunch is set. The plain show/hide
-        // methods below act regardless of it.
+    public void onKeyboardHidden() {
+        // The shown and hidden callbacks act only when AppConfig.isFirstLaunch is set. The
+        // increased and decreased callbacks below act regardless of it.
         if (AppConfig.isFirstLaunch && this.isActivityAlive() && this.isAdded()) {
             if (mBottomLayout != null) {
                 mBottomLayout.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     }
 
     @Override
-    public void hideBottomLayoutIfFlagged(int state, int diff) {
+    public void onKeyboardShown(int state, int diff) {
         if (AppConfig.isFirstLaunch && this.isActivityAlive() && this.isAdded()) {
             if (mBottomLayout != null) {
                 mBottomLayout.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     }
 
     @Override
-    public void showBottomLayout(int state) {
+    public void onKeyboardDecreased(int state) {
         if (this.isActivityAlive() && this.isAdded()) {
             if (mBottomLayout != null) {
                 mBottomLayout.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class ApplyCouponFragment extends CalberelBaseFragment implements View.On
     }
 
     @Override
-    public void hideBottomLayout(int state) {
+    public void onKeyboardIncreased(int state) {
         if (this.isActivityAlive() && this.isAdded()) {
             if (mBottomLayout != null) {
                 mBottomLayout.setVisibility(View.GONE);

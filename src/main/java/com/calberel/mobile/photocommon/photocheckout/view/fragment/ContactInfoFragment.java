@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.SearchWidgetTextWatcher;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.EditTextComponent;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
@@ -57,7 +57,7 @@ import java.util.List;
  * PhotoCheckoutActivity for onResume, or the casts throw.
  */
 public class ContactInfoFragment extends CalberelBaseFragment implements CompoundButton.OnCheckedChangeListener,
-        View.OnClickListener, SoftKeyboardListener.OnKeyboardChangeListener {
+        View.OnClickListener, SoftKeyboardListener.KeyboardListener {
     public TextView smsNoteText;
     public SoftKeyboardListener keyboardListener;
     public EditTextComponent firstNameField;
@@ -76,7 +76,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public RelativeLayout smsToggleContainer;
 
     @Override
-    public final void refreshFragmentsAccessibility() {
+    public final void registerBackStackListeners() {
         // Runs only when accessibility is on and an activity is attached. Fragments that are null
         // or have no view yet are skipped.
         if (AppUtils.isAccessibilityTouchEnabled(getContext()) && getActivity() != null
@@ -86,7 +86,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             if (!fragments.isEmpty()) {
                 for (int i = 0; i < fragments.size(); i++) {
                     if (fragments.get(i) != null && fragments.get(i).getView() != null) {
-                        updateFragmentAccessibility(fragment, fragments, i);
+                        updateAccessibility(fragment, fragments, i);
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             if (!s.trim()
                     .matches("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,6})$")) {
                 if (showError) {
-                    emailField.showErrorMessage(getString(R.string.qp_email_alert_message), true);
+                    emailField.showError(getString(R.string.qp_email_alert_message), true);
                 }
                 return false;
             }
@@ -119,7 +119,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public final boolean validatePhone() {
         String s = phoneField.getText().toString().trim();
         if (!TextUtils.isEmpty(s) && !Common.isValidPhoneNumber(s)) {
-            phoneField.showErrorMessage(getString(R.string.qp_phone_alert_message), true);
+            phoneField.showError(getString(R.string.qp_phone_alert_message), true);
             return false;
         }
         return true;
@@ -135,25 +135,25 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         boolean result = false;
         if (empty) {
             if (showError) {
-                firstNameField.showErrorMessage(getString(R.string.qp_first_name_error_msg), true);
+                firstNameField.showError(getString(R.string.qp_first_name_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(lastNameField.getText().toString().trim())) {
             if (showError) {
-                lastNameField.showErrorMessage(getString(R.string.qp_last_name_error_msg), true);
+                lastNameField.showError(getString(R.string.qp_last_name_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(phoneField.getText().toString().trim())) {
             if (showError) {
-                phoneField.showErrorMessage(getString(R.string.qp_phone_error_msg), true);
+                phoneField.showError(getString(R.string.qp_phone_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(emailField.getText().toString().trim())) {
             if (showError) {
-                emailField.showErrorMessage(getString(R.string.qp_email_error_msg), true);
+                emailField.showError(getString(R.string.qp_email_error_msg), true);
             }
             return false;
         }
@@ -179,10 +179,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardShown(int height) {
-        // The shown and hidden callbacks always set opposite visibilities on the bottom button
-        // section. The dismissed and resized callbacks act only when
-        // AppConfig.adjustBottomBarForKeyboard is set.
+    public final void onKeyboardIncreased(int height) {
+        // The increased and decreased callbacks always set opposite visibilities on the bottom
+        // button section. The shown and hidden callbacks act only when AppConfig.isFirstLaunch is
+        // set.
         if (isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
@@ -192,7 +192,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardHidden(int height) {
+    public final void onKeyboardDecreased(int height) {
         if (isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
@@ -202,8 +202,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardDismissed() {
-        if (AppConfig.adjustBottomBarForKeyboard && isActivityAlive() && isAdded()) {
+    public final void onKeyboardHidden() {
+        if (AppConfig.isFirstLaunch && isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
                 section.setVisibility(0);
@@ -212,8 +212,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardResized(int oldHeight, int newHeight) {
-        if (AppConfig.adjustBottomBarForKeyboard && isActivityAlive() && isAdded()) {
+    public final void onKeyboardShown(int oldHeight, int newHeight) {
+        if (AppConfig.isFirstLaunch && isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
                 section.setVisibility(8);
@@ -293,10 +293,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         super.onCreate(bundle);
         // On a finishing activity this returns early, leaving photoSummaryBuilder and
         // contactInfoHandler null and the options menu not enabled. Later code null-checks both.
-        if (DeviceUtils.isActivityFinishing(getActivity())) {
+        if (ActivityUtils.isActivityFinishing(getActivity())) {
             return;
         }
-        this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).photoSummaryBuilder;
+        this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         FragmentActivity activity = getActivity();
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
         ContactInfoHandler handler = null;
@@ -495,8 +495,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         lastNameField.setImeOption(5);
         // Text listeners are attached before updateNextButtonState runs, so typing re-evaluates
         // the Next button from the start.
-        firstNameField.textChangeListener = new FirstNameTextListener(this);
-        lastNameField.textChangeListener = new SearchWidgetTextWatcher(this, 1);
+        firstNameField.textWatcher = new FirstNameTextListener(this);
+        lastNameField.textWatcher = new SearchWidgetTextWatcher(this, 1);
         (this.phoneField = (EditTextComponent) view.findViewById(R.id.txtPhoNum))
                 .setTitle(getString(R.string.qp_phone_caps));
         this.phoneField.setAccessibilityDelegateToEditText(getString(R.string.accessibility_qp_phone_caps));
@@ -508,7 +508,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         this.phoneField.setDigits("0123456789-");
         this.phoneField.setImeOption(5);
         EditTextComponent phoneField = this.phoneField;
-        phoneField.textChangeListener = new PhoneTextListener(this);
+        phoneField.textWatcher = new PhoneTextListener(this);
         phoneField.setOnFocusChangeListener(new PhoneFocusListener(this));
         (emailField = (EditTextComponent) view.findViewById(R.id.txtEmail)).setTitle(getString(R.string.qp_email_caps));
         emailField.setAccessibilityDelegateToEditText(getString(R.string.accessibility_qp_email_caps));
@@ -516,7 +516,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         emailField.setInputType(32);
         emailField.setImeOption(6);
         emailField.setOnFocusChangeListener(new EmailFocusListener(this));
-        emailField.textChangeListener = new EmailTextListener(this);
+        emailField.textWatcher = new EmailTextListener(this);
         smsToggleContainer = (RelativeLayout) view.findViewById(R.id.print_book_sms_toggle_container);
         (smsSwitch = (SwitchCompat) view.findViewById(R.id.btnSmsTog))
                 .setContentDescription(getResources().getString(R.string.text_me_when_my_order_is_ready));
@@ -559,9 +559,9 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onBackNavigation() {
+    public final void onFragmentShown() {
         // Back navigation runs first; the toolbar notification follows it.
         getActivity().onBackPressed();
-        Common.notifyHandler(null, 19015, "UpdateToolbar");
+        Common.postEvent(null, 19015, "UpdateToolbar");
     }
 }

@@ -5,13 +5,13 @@ import android.os.Message;
 
 import mimevo.AppUtils;
 import com.calberel.mobile.android.loginui.R;
-import kotlinx.serialization.json.internal.h_2;
+import kotlinx.serialization.json.internal.CharMappings;
 
 public final class LoginErrorMapper {
     // Token class of a JSON character; characters outside the table map to 0.
     public static final byte charToTokenClass(char c) {
         // '~' itself and every character above it map to 0.
-        return c < '~' ? h_2.b[c] : (byte) 0;
+        return c < '~' ? CharMappings.CHAR_TO_TOKEN[c] : (byte) 0;
     }
 
     /**
