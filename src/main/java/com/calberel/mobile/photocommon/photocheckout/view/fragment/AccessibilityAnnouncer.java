@@ -20,7 +20,7 @@ public final class AccessibilityAnnouncer implements View.OnClickListener {
     public final void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            SwitchCompat switchCompat = this.fragment.smsOptInSwitch;
+            SwitchCompat switchCompat = this.fragment.smsSwitch;
             switchCompat.setChecked(!switchCompat.isChecked());
         } finally {
             // In finally so the exit always pairs with onClick_enter, even if toggling throws.

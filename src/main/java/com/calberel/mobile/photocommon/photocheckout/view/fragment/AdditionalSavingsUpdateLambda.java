@@ -20,7 +20,7 @@ public final class AdditionalSavingsUpdateLambda implements View.OnClickListener
     public final void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            SwitchCompat switchCompat = this.fragment.saveOptInSwitch;
+            SwitchCompat switchCompat = this.fragment.saveSwitch;
             switchCompat.setChecked(!switchCompat.isChecked());
         } finally {
             // In finally so the exit always pairs with onClick_enter, even if toggling throws.

@@ -20,7 +20,7 @@ public final class BlackBox implements View.OnClickListener {
     public final void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            SwitchCompat switchCompat = this.fragment.emailOptInSwitch;
+            SwitchCompat switchCompat = this.fragment.emailSwitch;
             switchCompat.setChecked(!switchCompat.isChecked());
         } finally {
             // In finally so the exit always pairs with onClick_enter, even if toggling throws.

@@ -352,7 +352,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            onBackNavigation();
+            onFragmentShown();
         }
         item.getItemId();
         // Returning false leaves the item unconsumed, including the home item already handled
@@ -495,7 +495,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         lastNameField.setImeOption(5);
         // Text listeners are attached before updateNextButtonState runs, so typing re-evaluates
         // the Next button from the start.
-        firstNameField.textWatcher = new FirstNameTextListener(this);
+        firstNameField.textWatcher = new DataManager(this);
         lastNameField.textWatcher = new SearchWidgetTextWatcher(this, 1);
         (this.phoneField = (EditTextComponent) view.findViewById(R.id.txtPhoNum))
                 .setTitle(getString(R.string.qp_phone_caps));
@@ -508,15 +508,15 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         this.phoneField.setDigits("0123456789-");
         this.phoneField.setImeOption(5);
         EditTextComponent phoneField = this.phoneField;
-        phoneField.textWatcher = new PhoneTextListener(this);
-        phoneField.setOnFocusChangeListener(new PhoneFocusListener(this));
+        phoneField.textWatcher = new CheckoutWebClient(this);
+        phoneField.setOnFocusChangeListener(new ActionClickHandler(this));
         (emailField = (EditTextComponent) view.findViewById(R.id.txtEmail)).setTitle(getString(R.string.qp_email_caps));
         emailField.setAccessibilityDelegateToEditText(getString(R.string.accessibility_qp_email_caps));
         emailField.setSingleLine(true);
         emailField.setInputType(32);
         emailField.setImeOption(6);
-        emailField.setOnFocusChangeListener(new EmailFocusListener(this));
-        emailField.textWatcher = new EmailTextListener(this);
+        emailField.setOnFocusChangeListener(new ContactFocusListener(this));
+        emailField.textWatcher = new CacheKeys(this);
         smsToggleContainer = (RelativeLayout) view.findViewById(R.id.print_book_sms_toggle_container);
         (smsSwitch = (SwitchCompat) view.findViewById(R.id.btnSmsTog))
                 .setContentDescription(getResources().getString(R.string.text_me_when_my_order_is_ready));
@@ -552,9 +552,9 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             emailSwitch.sendAccessibilityEvent(65536);
             // With accessibility on, taps on the containers carry the toggling, and the containers
             // hold the spoken on and off descriptions set elsewhere in this class.
-            saveToggleContainer.setOnClickListener(new SaveToggleClickListener(this));
-            smsToggleContainer.setOnClickListener(new SmsToggleClickListener(this));
-            emailToggleContainer.setOnClickListener(new EmailToggleClickListener(this));
+            saveToggleContainer.setOnClickListener(new AdditionalSavingsUpdateLambda(this));
+            smsToggleContainer.setOnClickListener(new AccessibilityAnnouncer(this));
+            emailToggleContainer.setOnClickListener(new BlackBox(this));
         }
     }
 
