@@ -41,6 +41,15 @@ object PhotoCartUtils {
     }
 
     /**
+     * True when the product ids or quantities of the current order differ from the ones sent with
+     * the last coupon request, both as built by buildQuantityMap.
+     */
+    @JvmStatic
+    fun isProductDetailsChanged(sent: Map<String?, Int>?, current: Map<String?, Int>?): Boolean {
+        return sent != current
+    }
+
+    /**
      * Constructs a list of cart items for the current app session.
      */
     @JvmStatic

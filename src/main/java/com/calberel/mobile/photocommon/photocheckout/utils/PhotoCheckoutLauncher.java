@@ -77,8 +77,8 @@ public final class PhotoCheckoutLauncher {
             }
             mBundle.putBoolean("isPrefStorePhoto", isStoreSavedAsPreferred);
             intent.putExtras(mBundle);
-            intent.putExtra(AnalyticsKeys.storeLocatorTitle, mActivity.getString(R.string.select_pickup_store));
-            intent.putExtra(AnalyticsKeys.featureType, 1);
+            intent.putExtra(AnalyticsKeys.STORE_LOCATOR_TITLE, mActivity.getString(R.string.select_pickup_store));
+            intent.putExtra(AnalyticsKeys.FEATURE_TYPE, 1);
             intent.putExtra("PHOTO_REQUEST_OBJECT", storeAvaRequest);
             return intent;
 }

@@ -37,7 +37,11 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
-import com.veltatia.mobile.calberel.checkout.activity.helper.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.AddressFormatter;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyMeasureResultCallback;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ArgsHolder;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.DialogHelper;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.HeightAnimation;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentA;
@@ -51,9 +55,10 @@ import com.veltatia.mobile.calberel.checkout.affiliate.ContactInfoFlowH;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutDelegate;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
-import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.veltatia.mobile.calberel.checkout.util.StoreLocatorIntentBuilder;
 import com.veltatia.mobile.calberel.checkout.widget.FocusView;
@@ -106,9 +111,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     public String couponCode;
     public CheckoutDelegate checkoutDelegate;
     public boolean isEditedAfterAppliedCoupon;
-    PhotoCartController quantityWidget;
-    TextView savingsMessageText;
-    LinearLayout promoCodeLayout;
+    public PhotoCartController quantityWidget;
+    public TextView savingsMessageText;
+    public LinearLayout promoCodeLayout;
     public TextView sizeSpinnerText;
     protected TextView spinnerLabel;
     private RobotoMediumTextView totalPriceText;
@@ -232,9 +237,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         } else {
             txtCpn.setText(this.getString(R.string.add_promo_code));
         }
-        txtCpn.setOnClickListener(new PromoCodeClickListener(this));
-        this.quantityWidget.setMinusButtonListener(new MinusButtonListener(this));
-        this.quantityWidget.setPlusButtonListener(new PlusButtonListener(this));
+        txtCpn.setOnClickListener(new ArgsHolder(this));
+        this.quantityWidget.setMinusButtonListener(new AddressFormatter(this));
+        this.quantityWidget.setPlusButtonListener(new DialogHelper(this));
         final View collapsableView = view.findViewById(R.id.collapsable_header_view);
         (this.savingsLayout = (RelativeLayout) collapsableView.findViewById(R.id.savings_layout)).setVisibility(View.GONE);
         // The summary must run after the quantity widget and the savings views are bound, because
@@ -424,7 +429,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     private HashMap<String, Integer> loadProductDetails() {
-        return (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(this.buildProductQuery("qty", "productId"), "qty", "productId");
+        return (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(this.buildProductQuery("qty", "productId"));
     }
 
     @Override
@@ -513,7 +518,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     protected void setProductQueryList(final List<HashMap<String, String>> list) {
-        this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");
+        this.productDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(list);
     }
 
     public final void refreshSummary(final View view) {
@@ -527,7 +532,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         textView2.setText(this.getProductPriceText());
         textView3.setText(this.getProductSummaryText());
         this.setSizeDescription(textView3);
-        textView.setText(CheckoutDialogs.formatPrice(this.getBaseTotal()));
+        textView.setText(PhotoCartUtils.formatPrice(this.getBaseTotal()));
         ((TextView) view.findViewById(R.id.base_summary_product_quantity)).setText(String.valueOf(this.getQuantity()));
         ((TextView) view.findViewById(R.id.txtProHea)).setText(this.getString(R.string.order_info_product_header, new Object[]{this.getProductTitle()}));
         this.updateCouponViews(this.getView(), b);
@@ -557,12 +562,12 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // This is true when the current product id or quantity differs from the one sent with the
         // last coupon request. The totals then show the at-checkout text in place of a discounted
         // amount.
-        this.isEditedAfterAppliedCoupon = CheckoutDialogs.isProductDetailsChanged(this.productDetails, this.loadProductDetails());
+        this.isEditedAfterAppliedCoupon = PhotoCartUtils.isProductDetailsChanged(this.productDetails, this.loadProductDetails());
         final TextView textView = (TextView) view.findViewById(R.id.txtCpn);
-        textView.setOnClickListener(new CouponCodeClickListener(this));
+        textView.setOnClickListener(new ArgsHolder(this));
         if (this.isCouponApplied()) {
             textView.setText(this.getString(R.string.edit_promo_code));
-            this.totalPriceText.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : CheckoutDialogs.formatPrice(this.getDiscountedTotal()));
+            this.totalPriceText.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : PhotoCartUtils.formatPrice(this.getDiscountedTotal()));
             this.updateSavingsText(view);
             // A coupon worth exactly 0.0 shows no savings row. When the flag is set after a fresh
             // apply, the savings row animates in; otherwise the final state is shown at once.
@@ -580,7 +585,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             }
         } else {
             textView.setText(this.getString(R.string.add_promo_code));
-            this.totalPriceText.setText(CheckoutDialogs.formatPrice(this.getBaseTotal()));
+            this.totalPriceText.setText(PhotoCartUtils.formatPrice(this.getBaseTotal()));
             // With no coupon, the savings row is hidden only when the base total is not zero.
             if (Double.compare(this.getBaseTotal(), 0.0) != 0) {
                 this.savingsLayout.setVisibility(View.GONE);
@@ -594,7 +599,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             return;
         }
         final RobotoRegularTextView robotoRegularTextView = (RobotoRegularTextView) view.findViewById(R.id.base_summary_saving_price);
-        robotoRegularTextView.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : CheckoutDialogs.formatPrice(this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
+        robotoRegularTextView.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : PhotoCartUtils.formatPrice(this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
         if (!this.isEditedAfterAppliedCoupon) {
             robotoRegularTextView.setTextColor(this.getResources().getColor(R.color.app_primary_link_text_green_color));
         } else {
@@ -719,7 +724,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 if (wagLoginExtendedUser != null) {
                     final PhotoContactInfo contactInfo = new PhotoContactInfo(wagLoginExtendedUser.getFirstName(), wagLoginExtendedUser.getLastName(), wagLoginExtendedUser.getPhone(), wagLoginExtendedUser.getEmail(), false, true);
                     this.summaryBuilder.setContactInfo(contactInfo);
-                    if (contactInfo.isValidContactInfo(this.getActivity())) {
+                    if (contactInfo.isValidContactInfo()) {
                         this.openContactInfoForResult(this.getActivity(), this.summaryBuilder);
                     } else {
                         OrderInfoFragment.openContactInfo(this.getActivity(), this.summaryBuilder);
@@ -809,7 +814,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             PhotoService.applyCoupon(this.getActivity(), this.buildApplyCouponRequest(), new CouponResponseCallback());
             // This snapshot of the quantities is taken when the request is sent. updateCouponViews
             // compares it with the live quantity to decide whether the applied coupon is stale.
-            this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");
+            this.productDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(list);
             return list;
         } catch (SignatureException ex) {
             ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
@@ -888,7 +893,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             }
             this.pendingActionId = -1;
         } else if (!TextUtils.isEmpty(couponResponse.getErr()) && "666".equals(couponResponse.getErr())) {
-            CheckoutDialogs.showErrorDialog(Integer.parseInt(couponResponse.getErr()), couponResponse.getErrDesc(), this.getActivity(), this);
+            PhotoCartUtils.showErrorDialog(Integer.parseInt(couponResponse.getErr()), couponResponse.getErrDesc(), this.getActivity(), this);
         } else {
             this.showCouponError();
         }
@@ -913,7 +918,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     protected final void showCouponError() {
-        CheckoutDialogs.showCouponFailureDialog(this.getActivity(), this.couponFailureListener, this.couponCancelListener);
+        PhotoCartUtils.showPromoError(this.getActivity(), this.couponFailureListener, this.couponCancelListener);
     }
 
     protected void onCouponRemoveRequested() {
@@ -1017,7 +1022,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         loadAnimation2.setStartOffset(2000L);
         this.tickImage.startAnimation(loadAnimation3);
         final Animation loadAnimation4;
-        (loadAnimation4 = AnimationUtils.loadAnimation(this.getContext(), R.anim.popup_in_hide)).setAnimationListener(new PromoHideAnimationListener(this, loadAnimation2));
+        (loadAnimation4 = AnimationUtils.loadAnimation(this.getContext(), R.anim.popup_in_hide)).setAnimationListener(new ApplyMeasureResultCallback(this, loadAnimation2));
         loadAnimation4.setStartOffset(2000L);
         this.promoCodeLayout.setAnimation(loadAnimation4);
         this.promoCodeLayout.startAnimation(loadAnimation4);
@@ -1028,11 +1033,11 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         view.measure(-1, -2);
         final int measuredHeight = view.getMeasuredHeight();
         // The container starts at 1 px high and grows to the measured height through
-        // ExpandAnimation.
+        // HeightAnimation.
         view.getLayoutParams().height = 1;
         view.setVisibility(View.VISIBLE);
         final Animation animation;
-        (animation = new ExpandAnimation(this, view, measuredHeight)).setFillBefore(true);
+        (animation = new HeightAnimation(measuredHeight, view)).setFillBefore(true);
         animation.setFillAfter(true);
         // Duration grows with height in dp. For example, 300 px at density 2.0 gives 150 + 500 =
         // 650 ms.

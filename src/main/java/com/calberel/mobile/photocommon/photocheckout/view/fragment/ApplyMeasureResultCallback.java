@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import android.view.View;
 import android.view.animation.Animation;
 

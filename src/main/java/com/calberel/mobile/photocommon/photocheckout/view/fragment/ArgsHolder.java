@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import android.view.View;
 
 import com.dynatrace.android.callback.Callback;
@@ -16,8 +17,8 @@ public final class ArgsHolder implements View.OnClickListener {
         Callback.onClick_enter(view);
         try {
             // Finishes editing the print count text before the coupon entry opens.
-            this.fragment.quantityController.getPrintCountText().getEditTextKeyListener().finishEditing();
-            this.fragment.openCouponEntry();
+            this.fragment.quantityWidget.getPrintCountText().getEditTextKeyListener().onDone();
+            this.fragment.requestCouponCode();
         } finally {
             Callback.onClick_exit();
         }

@@ -1,5 +1,6 @@
 package com.calberel.mobile.photocommon.photocheckout.view.fragment;
 
+import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import android.app.Activity;
 import android.view.View;
 
@@ -23,13 +24,13 @@ public final class DialogHelper implements View.OnClickListener {
     public void onClick(View view) {
         Callback.onClick_enter(view);
         try {
-            this.fragment.quantityController.increasePrintCount();
-            this.fragment.refreshSummary(this.fragment.getView(), false);
-            PhotoCheckoutManager.getInstance().currentPage = this.fragment.quantityController.getPrintCountValue();
+            this.fragment.quantityWidget.incrementCount();
+            this.fragment.refreshSummary(this.fragment.getView());
+            PhotoCheckoutManager.getInstance().currentPage = this.fragment.quantityWidget.getPrintCountValue();
             Activity activity = this.fragment.getActivity();
             StringBuilder sb = new StringBuilder("Increased quantity by one and the updated quantity is ");
             OrderInfoFragment orderInfoFragment = this.fragment;
-            sb.append(orderInfoFragment.quantityController.getPrintCountValue());
+            sb.append(orderInfoFragment.quantityWidget.getPrintCountValue());
             // Announced on every increase, for example 2 to 3 reads "...the updated quantity is
             // 3".
             Common.announceDelayed(activity, 1L, sb.toString());
