@@ -60,7 +60,7 @@ import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.veltatia.mobile.calberel.checkout.util.StoreLocatorIntentBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.veltatia.mobile.calberel.checkout.widget.FocusView;
 import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
@@ -670,7 +670,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         try {
             // A SignatureException while building the request is only logged, and the locator does
             // not open.
-            final Intent storeIntent = StoreLocatorIntentBuilder.build(this.getActivity(), this.summaryBuilder.getSelectedStore(), this.buildStoreAvailabilityRequest());
+            final Intent storeIntent = PhotoCheckoutLauncher.createPickupStoreIntent(this.getActivity(), this.summaryBuilder.getSelectedStore(), this.buildStoreAvailabilityRequest());
             final Intent locatorIntent = StoreLocatorNavigator.Companion.createIntent(this.getContext());
             storeIntent.putExtra("STORE_LOCATOR_TITLE", this.getString(R.string.select_pickup_store));
             locatorIntent.putExtras(storeIntent);

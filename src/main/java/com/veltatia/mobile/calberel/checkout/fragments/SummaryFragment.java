@@ -37,6 +37,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.activity.common.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.CalendarCheckoutListener;
@@ -619,7 +620,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
                                                          photoBuilder.getProductSetOf().toLowerCase()) :
                                            String.format(getString(R.string.product_price_format), photoBuilder.getSelectedProduct().getProdPrice()));
 
-        txtUnitPrice.setText(CheckoutDialogs.formatPrice(getSubtotal()));
+        txtUnitPrice.setText(PhotoCartUtils.formatPrice(getSubtotal()));
     }
 
     protected void updateTotals() {
@@ -629,7 +630,7 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // The tax row is hidden when the computed tax is exactly zero.
         if (getEstimatedTax() != 0) {
             vatTxtLayout.setVisibility(View.VISIBLE);
-            txtVatTax.setText(CheckoutDialogs.formatPrice(getEstimatedTax()));
+            txtVatTax.setText(PhotoCartUtils.formatPrice(getEstimatedTax()));
         } else {
             vatTxtLayout.setVisibility(View.GONE);
         }
@@ -645,15 +646,15 @@ public abstract class SummaryFragment extends CalberelBaseFragment implements Vi
         // The savings row needs both an applied coupon and a non-zero discount. The && keeps
         // getCouponDiscount from running without an applied coupon.
         if (photoBuilder.isCouponApplied() && Double.compare(getCouponDiscount(), 0.0d) != 0) {
-            txtTotalPrice.setText(CheckoutDialogs.formatPrice(getTotalPrice()));
+            txtTotalPrice.setText(PhotoCartUtils.formatPrice(getTotalPrice()));
 
-            txtSavings.setText(CheckoutDialogs.formatPrice(getCouponDiscount()));
+            txtSavings.setText(PhotoCartUtils.formatPrice(getCouponDiscount()));
 
             savingsLayout.setVisibility(View.VISIBLE);
             promoLayout.setVisibility(View.GONE);
             savingsMessageText.setVisibility(View.VISIBLE);
         } else {
-            txtTotalPrice.setText(CheckoutDialogs.formatPrice(getTotalPrice()));
+            txtTotalPrice.setText(PhotoCartUtils.formatPrice(getTotalPrice()));
             savingsLayout.setVisibility(View.GONE);
         }
 

@@ -20,7 +20,7 @@ import com.veltatia.mobile.walgreen.FontHelper;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.photo.DateTimeFormatter2;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
-import com.veltatia.mobile.calberel.checkout.activity.helper.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.CalendarThankYouFlow;
@@ -294,7 +294,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         // Tax is already computed on the discounted subtotal. Example: 10 x 0.50 = 5.00, minus a
         // 1.00 discount = 4.00, plus 8% tax 0.32 = 4.32.
         double totalPrice = this.photoSummaryBuilder.isCouponApplied() ? (getProductSubtotal() - this.photoSummaryBuilder.getCoupon().getTotalOrderDiscount()) + getTaxAmount() : getProductSubtotal() + getTaxAmount();
-        totalPriceText.setText(String.format(getString(R.string.thank_you_total_price), CheckoutDialogs.formatPrice(totalPrice)));
+        totalPriceText.setText(String.format(getString(R.string.thank_you_total_price), PhotoCartUtils.formatPrice(totalPrice)));
     }
 
     /**
@@ -343,7 +343,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
     }
 
     protected void returnToHome() {
-        CheckoutDialogs.navigateHome(getActivity());
+        PhotoCartUtils.restartApp(getActivity());
     }
 
     @Override
@@ -352,7 +352,7 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         if (this.couponUpSellWidget.isExpanded) {
             return;
         }
-        CheckoutDialogs.navigateHome(getActivity());
+        PhotoCartUtils.restartApp(getActivity());
     }
 
     protected double getTaxAmount() {
