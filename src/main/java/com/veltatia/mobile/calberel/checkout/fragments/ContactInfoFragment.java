@@ -38,8 +38,8 @@ import com.veltatia.mobile.calberel.checkout.affiliate.CollageFragment;
 import com.veltatia.mobile.calberel.checkout.affiliate.ContactInfoFlowH;
 import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.calberel.android.application.login.bl.EmailValidator;
-import com.calberel.android.application.login.bl.ValidationResult;
+import formvalidation.FormValidator;
+import formvalidation.ValidationResult;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
@@ -263,10 +263,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements View.On
      * container.
      */
     final boolean validateEmail() {
-        ValidationResult result = EmailValidator.validateEmailAddress(getActivity(), emailField.getText().toString());
+        ValidationResult result = FormValidator.validateEmail(getActivity(), emailField.getText().toString());
 
-        if (!result.isValid) {
-            emailField.showError(result.errorMsg);
+        if (!result.valid) {
+            emailField.showError(result.message);
             emailAlertContainer.setVisibility(View.VISIBLE);
             return false;
         } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.calberel.android.application.login.bl.LoginValidator;
+import formvalidation.FormValidator;
 
 import java.io.Serializable;
 
@@ -88,7 +88,7 @@ public class PhotoContactInfo implements Serializable{
 				&& !TextUtils.isEmpty(getPhoneNumber()) && !TextUtils.isEmpty(getEmail())) {			
 					
 			/* Email address validation */
-			if (!LoginValidator.validateEmail(context, getEmail()).isValid) {						
+			if (!FormValidator.validateEmail(context, getEmail()).valid) {						
 				enableCheckoutButton = false;
 			} else {
 				enableCheckoutButton = true;

@@ -43,7 +43,7 @@ import contacthandlers.PrintBookContactInfoHandler;
 import contacthandlers.PrintsContactInfoHandler;
 import contacthandlers.ProductContactInfoHandler;
 import contacthandlers.QuickPrintsContactInfoHandler;
-import contactinfo.ContactInfoHandler;
+import com.veltatia.mobile.calberel.checkout.listener.ContactInfoListener;
 import logging.ExceptionLogger;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -69,7 +69,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public SwitchCompat emailSwitch;
     public PhotoSummaryBuilder photoSummaryBuilder;
     public TextView nextButton;
-    public ContactInfoHandler contactInfoHandler;
+    public ContactInfoListener contactInfoHandler;
     public LinearLayout bottomButtonSection;
     public RelativeLayout saveToggleContainer;
     public RelativeLayout emailToggleContainer;
@@ -235,7 +235,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                         + getString(R.string.accessibility_off_toogle));
             }
         } else if (button.getId() == R.id.btnEmaTog) {
-            ContactInfoHandler handler = this.contactInfoHandler;
+            ContactInfoListener handler = this.contactInfoHandler;
             if (handler != null) {
                 // The handler may be null when no affiliate id matched in onCreate.
                 handler.onEmailOptInChanged(isChecked);
@@ -299,12 +299,12 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         FragmentActivity activity = getActivity();
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
-        ContactInfoHandler handler = null;
+        ContactInfoListener handler = null;
         // Picks the contact info handler matching the product's affiliate id
         if (builder != null) {
             // The first matching check wins, so their order matters. Photo gift and home decor
             // share ProductContactInfoHandler, and the quick prints handler gets no builder. With
-            // no match, the activity is used only if it implements ContactInfoHandler. With a null
+            // no match, the activity is used only if it implements ContactInfoListener. With a null
             // builder, the handler stays null even then.
             String affId = builder.getAffId();
             if (DorrivanTracker.isPrintsAffId(activity, affId)) {
@@ -325,8 +325,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 handler = new PhotoCardContactInfoHandler(activity, builder);
             } else if (DorrivanTracker.isQuickPrintsAffId(activity, affId)) {
                 handler = new QuickPrintsContactInfoHandler(activity);
-            } else if (activity instanceof ContactInfoHandler) {
-                handler = (ContactInfoHandler) activity;
+            } else if (activity instanceof ContactInfoListener) {
+                handler = (ContactInfoListener) activity;
             }
         }
         contactInfoHandler = handler;
@@ -433,9 +433,9 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 emailToggleContainer.setContentDescription(getString(R.string.qp_contat_info_declaration) + " "
                         + getString(R.string.accessibility_on_toogle));
             }
-            ContactInfoHandler handler = this.contactInfoHandler;
+            ContactInfoListener handler = this.contactInfoHandler;
             if (handler != null) {
-                handler.onContactInfoMissing();
+                handler.onNoContactInfo();
             }
         }
         // With no stored value, the save switch defaults to on.
