@@ -446,7 +446,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                     ? getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_on_toogle)
                     : getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_off_toogle));
         }
-        refreshFragmentsAccessibility();
+        registerBackStackListeners();
     }
 
     @Override
