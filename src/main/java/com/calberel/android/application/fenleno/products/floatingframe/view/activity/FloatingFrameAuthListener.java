@@ -31,7 +31,7 @@ public final class FloatingFrameAuthListener implements GoogleAuthHelper.AccessT
             // pick starts empty.
             PhotoCheckoutManager.getInstance().clearUploadResults();
             PhotoCheckoutManager.getInstance().clearUploadedImages();
-            PhotoCheckoutManager.getInstance().clearSelection();
+            PhotoCheckoutManager.getInstance().clearAll();
             final Intent intent = activity.createCropIntent(false, false);
             // The account, album and query are stored on the shared session before the ticket is
             // built. The ticket uses single pick and carries the crop intent as its next step.

@@ -47,7 +47,7 @@ import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.Google
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoCommonBottomSheet;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.PhotoWarningsWidget;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
-import com.calberel.mobile.photocommon.common.helper.ProductKeyHelper;
+import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
 import com.calberel.mobile.photocommon.common.util.CheckoutLauncher;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogUtils;
@@ -351,7 +351,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             } else if (id == R.id.btn_next) {
                 // Next proceeds only when the frame and board tags, built into a lowercase product
                 // key, are present in tempMap. Otherwise the tap does nothing.
-                if (PhotoCheckoutManager.tempMap.containsKey(ProductKeyHelper.buildProductKey(String.valueOf(this.frameDescription.getTag()), String.valueOf(this.boardDescription.getTag())).toLowerCase())) {
+                if (PhotoCheckoutManager.tempMap.containsKey(PhotoProductHelper.combineFrameAndBacker(String.valueOf(this.frameDescription.getTag()), String.valueOf(this.boardDescription.getTag())).toLowerCase())) {
                     proceedToPreview();
                 }
             } else if (id == R.id.edit_photo_layout) {
@@ -578,7 +578,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         // A transparent window background means only the tooltip drawable shows.
         this.toolTipWindow.setBackgroundDrawable(new ColorDrawable(0));
         // Gravity 0 places the popup at x and y measured from the window's top-left.
-        this.toolTipWindow.showAtLocation(findViewById(R.id.root_layout), 0, (int) x, (int) y);
+        this.toolTipWindow.showAtLocation((View) findViewById(R.id.root_layout), 0, (int) x, (int) y);
     }
 
     /**
@@ -860,7 +860,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             String message = String.format(getString(R.string.dorrivan_low_res), getString(R.string.dorrivan_floating_frame));
             OmnitureTracker.getInstance();
             AnalyticsUtil.trackState(message, null);
-            DialogUtils.showTwoButtonDialog(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResolutionContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
+            DialogUtils.showTwoButtonDialog(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
             return;
         }
         // Output goes to the floatingframe file. The task takes cropRect and cropScale as they are

@@ -446,7 +446,7 @@ public class FloatingFramePreviewActivity extends RendererActivity implements Se
         additionalParams.putString("BACKER_BOARD_COLOR", backerColor);
         additionalParams.putBoolean("IS_FROM_FLOATING_FRAME", true);
         PhotoCheckoutLauncher.startCheckoutWithAction(this, R.array.floating_frame_builder,
-                (PhotoProduct) PhotoCheckoutManager.tempMap.get(PhotoProductHelper.buildProductKey(String.valueOf(frameColorTag), String.valueOf(backerColorTag)).toLowerCase()), null,
+                (PhotoProduct) PhotoCheckoutManager.tempMap.get(PhotoProductHelper.combineFrameAndBacker(String.valueOf(frameColorTag), String.valueOf(backerColorTag)).toLowerCase()), null,
                 additionalParams, uploadedImagesPaths, null, getString(com.calberel.mobile.photocommon.R.string.photo_check_out));
     }
 }

@@ -35,8 +35,8 @@ public final class LowResContinueListener implements DialogInterface.OnClickList
         );
         // The crop rect, scale and options are read at click time, so the task gets the latest
         // rect set by VisualizerListener.
-        new FloatingFrameCustomizeActivity$8(
-            activity, activity, activity.cropRect, croppedPhotoFile, activity.destinationPath, activity.previewScale, activity.imageOptions
+        new FloatingFrameCropTask(
+            activity, activity, activity.cropRect, croppedPhotoFile, activity.sourceImagePath, activity.cropScale, activity.imageOptions
         ).execute(new Void[0]);
     }
 }

@@ -11,7 +11,7 @@ public final class RemoveLayoutListener implements android.view.ViewTreeObserver
     @Override
     public final void onGlobalLayout() {
         // Unregisters itself on the first callback, so later layout passes do not call it again.
-        activity.floatingFrameImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        activity.floatingFrameView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 
 }

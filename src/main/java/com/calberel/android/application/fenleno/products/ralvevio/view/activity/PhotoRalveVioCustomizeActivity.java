@@ -668,7 +668,7 @@ public class PhotoRalveVioCustomizeActivity
 
 
                             if (info != null) {
-                                String uri = this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(i)).path);
+                                String uri = (String) this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(i)).path);
                                 // An edited file recorded in labelCache wins over the downloaded
                                 // original.
                                 if (!TextUtils.isEmpty(uri)) {
@@ -891,7 +891,7 @@ public class PhotoRalveVioCustomizeActivity
         if (PhotoSourceManager.getInstance().handler instanceof DevicePhotoPicker) {
             teImagePath = new ArrayList<>();
             for (idx = 0; idx < this.photoList.size(); idx++) {
-                String uri = this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(idx)).path);
+                String uri = (String) this.cropHelper.labelCache.get(((GalleryItem3) PhotoCheckoutManager.getInstance().getImages().get(idx)).path);
                 if (!TextUtils.isEmpty(uri)) {
                     teImagePath.add(uri);
                 } else {
