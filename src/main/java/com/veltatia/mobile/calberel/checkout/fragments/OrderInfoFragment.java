@@ -57,7 +57,7 @@ import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
 import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
+import app.catalog.PhotoCheckoutManager;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
@@ -65,7 +65,7 @@ import com.veltatia.mobile.calberel.checkout.widget.FocusView;
 import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
-import com.calberel.android.application.model.PrintSize;
+import com.calberel.android.application.model.BitmapSizeInfo;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -386,13 +386,13 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 imageLoader.displayImage((String) this.summaryBuilder.getSelectedImageUrls().get(0), previewImage);
             } else {
                 previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                final List<Object> list = new ArrayList<>(PhotoSelectionManager.getInstance().selectedItems);
-                // Assumes a size such as "4x6", which gives PrintSize(4, 6). Any other format
+                final List<Object> list = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
+                // Assumes a size such as "4x6", which gives BitmapSizeInfo(4, 6). Any other format
                 // makes split or parseInt throw. This fallback also assumes that at least one
                 // gallery item is selected.
                 final String[] split = this.summaryBuilder.getSelectedProduct().getProdSize().split("x");
-                final PrintSize printSize = new PrintSize(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
-                printSize.setLabel(this.summaryBuilder.getSelectedProduct().getProdSize());
+                final BitmapSizeInfo printSize = new BitmapSizeInfo(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
+                printSize.setSizeSpec(this.summaryBuilder.getSelectedProduct().getProdSize());
                 previewImage.setTag(printSize);
                 imageLoader.displayImage(((GalleryItem3) list.get(0)).imagePath, previewImage);
             }
