@@ -81,19 +81,20 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.filter.StoreBrandFilter;
-import com.calberel.android.application.storelocator.ui.geo.DistanceCalculator;
+import partner.PartnerUtils;
 import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorNavigator;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.location.LocationFetcher;
+import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photocheckout.R;
-import com.calberel.store.StoreSessionUtil;
+import app.provider.LorraNo;
+import app.storelocator2.StoreLocatorHelper;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -611,15 +612,15 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // Any previously selected store is dropped, so every path below must set a new one before
         // contact info is shown.
         this.summaryBuilder.setSelectedStore(null);
-        final StoreSessionUtil storeSession = StoreSessionUtil.Companion.getInstance();
+        final LorraNo storeSession = LorraNo.Companion.getInstance();
         // Without a preferred store, or with one that has no store number, the flow goes straight
         // to the locator through the permission step.
-        if (StoreSessionUtil.hasLorraNo(this.getContext())) {
-            final IStore iStore = storeSession.getLorraNo(this.getActivity().getApplication());
+        if (storeSession.hasLorraNo(this.getContext())) {
+            final IStore iStore = storeSession.loadLorraNo(this.getActivity().getApplication());
             if (iStore != null && !TextUtils.isEmpty(iStore.getIStoreNumber())) {
                 if (this.getActivity() != null && AppUtils.isLocationEnabled(this.getActivity())) {
-                    LocationFetcher.initialize();
-                    LocationFetcher.requestCurrentLocation(this.getActivity(), location -> OrderInfoFragment.this.handleStoreLocation(iStore, location));
+                    CurrentLocationProvider.getInstance();
+                    CurrentLocationProvider.getInstance().requestLocation(this.getActivity(), location -> OrderInfoFragment.this.handleStoreLocation(iStore, location));
                 } else {
                     this.fetchStoreDetails(iStore);
                 }
@@ -637,7 +638,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // make parseDouble throw.
         if (location != null && !TextUtils.isEmpty(store.getIStoreLatitude()) && !TextUtils.isEmpty(store.getIStoreLongitude())) {
             // A preferred store too far from the current location is not used.
-            if (Double.compare(DistanceCalculator.INSTANCE.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(store.getIStoreLatitude()), Double.parseDouble(store.getIStoreLongitude())), 50.0) == 1) {
+            if (Double.compare(PartnerUtils.distanceMiles(location.getLatitude(), location.getLongitude(), Double.parseDouble(store.getIStoreLatitude()), Double.parseDouble(store.getIStoreLongitude())), 50.0) == 1) {
                 this.requestLocationPermission();
                 return;
             }
@@ -1130,12 +1131,12 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     && !TextUtils.isEmpty(photoStoreDetailsServiceResponse.getPromiseTime())
                     && !StoreBrandFilter.isExcludedStoreType(photoStoreDetailsServiceResponse.getPhotoStoreDetails()
                     .getStoreType())) {
-                final LorraNoInfo lorraNo = (LorraNoInfo) StoreSessionUtil.Companion.getInstance().getLorraNo(OrderInfoFragment.this.getActivity().getApplication());
+                final LorraNoInfo lorraNo = LorraNo.Companion.getInstance().loadLorraNo(OrderInfoFragment.this.getActivity().getApplication());
                 StoreList storeList;
                 // The preferred store is saved back with the fresh promise time, tax, store type
-                // and today's hours. If toStoreList returns null, nothing is saved and the
+                // and today's hours. If lorraNoToStoreList returns null, nothing is saved and the
                 // selected store below is null.
-                if ((storeList = StoreBrandFilter.toStoreList(lorraNo)) != null) {
+                if ((storeList = StoreLocatorHelper.INSTANCE.lorraNoToStoreList(lorraNo)) != null) {
                     if (storeList.getIStoreAvailableTime() != null) {
                         storeList.getIStoreAvailableTime().setPromiseTime(photoStoreDetailsServiceResponse.getPromiseTime());
                     }
@@ -1149,7 +1150,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     if (photoStoreDetailsServiceResponse.getPhotoStoreDetails() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime() != null) {
                         storeList.setCloseTime(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime());
                     }
-                    StoreSessionUtil.Companion.getInstance().saveLorraNo(storeList, OrderInfoFragment.this.getActivity().getApplication());
+                    LorraNo.Companion.getInstance().saveLorraNo(OrderInfoFragment.this.getActivity().getApplication(), storeList);
                 }
                 // Contact info continues even when storeList is null.
                 OrderInfoFragment.this.summaryBuilder.setQuantity(CheckoutManager.getInstance().quantity);
