@@ -1,6 +1,7 @@
 package com.veltatia.mobile.calberel.checkout.fragments;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -82,7 +83,6 @@ import com.calberel.android.application.storelocator.ui.IStore;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.filter.StoreBrandFilter;
 import partner.PartnerUtils;
-import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorNavigator;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
@@ -672,7 +672,8 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             // A SignatureException while building the request is only logged, and the locator does
             // not open.
             final Intent storeIntent = PhotoCheckoutLauncher.createPickupStoreIntent(this.getActivity(), this.summaryBuilder.getSelectedStore(), this.buildStoreAvailabilityRequest());
-            final Intent locatorIntent = StoreLocatorNavigator.Companion.createIntent(this.getContext());
+            // The store locator is addressed by class name, as the photo cart does.
+            final Intent locatorIntent = new Intent().setComponent(new ComponentName(this.getContext(), "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
             storeIntent.putExtra("STORE_LOCATOR_TITLE", this.getString(R.string.select_pickup_store));
             locatorIntent.putExtras(storeIntent);
             this.getActivity().startActivityForResult(locatorIntent, 4);
