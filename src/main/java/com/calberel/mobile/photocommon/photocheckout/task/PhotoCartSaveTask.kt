@@ -300,8 +300,8 @@ open class PhotoCartSaveTask(val activity: FragmentActivity) : AsyncTask<Void, V
                             val compressedFile = ImageCompressor.compress(activity, File(croppedPath)) {
                                 val width = resizePhotoLibrarySet.first.roundToInt()
                                 val height = resizePhotoLibrarySet.second.roundToInt()
-                                constraint(ResizeConstraint(width, height))
-                                constraint(OnceConstraint())
+                                add(ResizeConstraint(width, height))
+                                add(OnceConstraint())
                                 addFormat(ImageDefaults.DEFAULT_COMPRESS_FORMAT)
                                 addCopyTo(
                                     PhotoFileHelper.createFinalFile(
