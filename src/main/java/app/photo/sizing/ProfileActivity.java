@@ -41,6 +41,9 @@ public class ProfileActivity extends ToolbarActivity {
 
     public boolean profileEnabled = true;
 
+    /** Set by the gallery screens built on this class; each clears it before its resume. */
+    public boolean isFromHome;
+
     public final ProfileClickListener clickListener;
 
     public static final int defaultCode;

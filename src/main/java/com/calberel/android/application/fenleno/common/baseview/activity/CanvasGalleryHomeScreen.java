@@ -40,7 +40,7 @@ import app.catalog.PhotoCheckoutManager;
 import app.config5.PhotoSourceHandler;
 import app.config5.PhotoSourceManager;
 
-import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
+import app.photo.sizing.ProfileActivity;
 
 import app.photo.source.PhotoSession;
 
@@ -54,7 +54,7 @@ import java.util.HashSet;
  * is missing. The fragment is tagged with String.valueOf(source), which handleIntent and
  * handleBackPress use to find it.
  */
-public class CanvasGalleryHomeScreen extends BaseActivity implements PermissionMessageWidgetFragment.PermissionMessageListener {
+public class CanvasGalleryHomeScreen extends ProfileActivity implements PermissionMessageWidgetFragment.PermissionMessageListener {
    public static final int defaultFlag;
    public int replacePosition;
    public TextView toolbarTitle;
