@@ -13,7 +13,7 @@ import app.net.util.NetworkUtils2
  * errorData is cast to String on the error paths, so it must be a String or those paths throw
  * ClassCastException.
  */
-class PostEmailCallback(private val errorData: Any) :
+class PostEmailCallback(val errorData: Any) :
     ResponseCallback<PostEmailResponse>, UploadListener {
 
     override fun getElementClass(): Class<PostEmailResponse> = PostEmailResponse::class.java

@@ -5,10 +5,11 @@ import android.os.Handler;
 import android.os.Message;
 
 import mimevo.AppUtils;
+import app.catalog.PhotoCheckoutManager;
 import app.catalog.UploadedImageStore;
 import app.net.util.NetworkUtils2;
 import app.checkout.ui.UploadListener;
-import app.checkout.ui.UploadMessenger;
+import app.checkout.ui.CheckoutState;
 
 import com.calberel.android.application.shop.service.PostEmailCallback;
 import com.calberel.android.application.wagcommon.Common;
@@ -85,12 +86,12 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
     public void onSuccess(File file) {
       uploadedCount += 1;
       if (quickPrintUploadListener != null) {
-        // The listener must be a PostEmailCallback whose target is an UploadMessenger, or this
+        // The listener must be a PostEmailCallback whose errorData is a CheckoutState, or this
         // cast throws.
-        UploadMessenger messenger = (UploadMessenger) ((PostEmailCallback) quickPrintUploadListener).target;
+        CheckoutState messenger = (CheckoutState) ((PostEmailCallback) quickPrintUploadListener).getErrorData();
         String path = file.getPath();
-        UploadedImageStore.uploadedImages.put(path, path);
-        Handler handler = messenger.handler;
+        PhotoCheckoutManager.uploadedImageMap.put(path, path);
+        Handler handler = messenger.fragment;
         Message message = handler.obtainMessage();
         message.what = 1111;
         message.obj = AppUtils.formatFileSize(file.length());
@@ -105,11 +106,11 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
       uploadedCount += 1;
       if (quickPrintUploadListener != null) {
         WagCheckoutContextException checkoutContextException = new QuickPrintCheckoutException(e.getErrorCode(), e.getMessage());
-        UploadMessenger messenger = (UploadMessenger) ((PostEmailCallback) quickPrintUploadListener).target;
-        Message message = messenger.handler.obtainMessage();
+        CheckoutState messenger = (CheckoutState) ((PostEmailCallback) quickPrintUploadListener).getErrorData();
+        Message message = messenger.fragment.obtainMessage();
         message.what = 5555;
         message.obj = checkoutContextException.getErrorCode();
-        messenger.handler.sendMessage(message);
+        messenger.fragment.sendMessage(message);
       }
     }
 
@@ -139,10 +140,10 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 
         if (quickPrintUploadListener != null) {
           List<FileUploadStatus> statusList = uploadedFileStatus;
-          UploadMessenger messenger = (UploadMessenger) ((PostEmailCallback) quickPrintUploadListener).target;
-          Message message = messenger.handler.obtainMessage();
+          CheckoutState messenger = (CheckoutState) ((PostEmailCallback) quickPrintUploadListener).getErrorData();
+          Message message = messenger.fragment.obtainMessage();
           message.what = 1111;
-          Handler handler = messenger.handler;
+          Handler handler = messenger.fragment;
           handler.sendMessage(message);
 
           int successCount = 0;
@@ -157,9 +158,9 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 
           // Message 2222 carries successes against the expected count, for example "3:5" when two
           // of five fell short.
-          if (successCount == messenger.expectedCount) {
+          if (successCount == messenger.step) {
             Message resultMessage = handler.obtainMessage();
-            if (100 != UploadedImageStore.uploadedImages.size()) {
+            if (100 != PhotoCheckoutManager.uploadedImageMap.size()) {
               resultMessage.what = 3333;
             } else {
               resultMessage.what = 4444;
@@ -168,7 +169,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
           } else {
             Message resultMessage = handler.obtainMessage();
             resultMessage.what = 2222;
-            resultMessage.obj = successCount + ":" + messenger.expectedCount;
+            resultMessage.obj = successCount + ":" + messenger.step;
             handler.sendMessage(resultMessage);
           }
         }
@@ -200,10 +201,10 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
       ((WagCheckoutContextImpl) wagCheckoutContext).setUploadCallback(null);
 
       if (quickPrintUploadListener != null) {
-        UploadMessenger messenger = (UploadMessenger) ((PostEmailCallback) quickPrintUploadListener).target;
-        Message message = messenger.handler.obtainMessage();
+        CheckoutState messenger = (CheckoutState) ((PostEmailCallback) quickPrintUploadListener).getErrorData();
+        Message message = messenger.fragment.obtainMessage();
         message.what = 5555;
-        messenger.handler.sendMessage(message);
+        messenger.fragment.sendMessage(message);
       }
     }
   };
@@ -266,14 +267,14 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
         PostEmailCallback callback = (PostEmailCallback) quickPrintUploadListener;
         AppUtils.logDebug("onComplete", "b", "Successful upload : " + remoteUrls.size());
         for (String uploadedImagePath : remoteUrls) {
-          UploadedImageStore.uploadedImages.put(uploadedImagePath, uploadedImagePath);
+          PhotoCheckoutManager.uploadedImageMap.put(uploadedImagePath, uploadedImagePath);
           UploadedImageStore.markUploaded(uploadedImagePath);
           AppUtils.logVerbose("onComplete", "b", "UploadedImagePath : " + uploadedImagePath);
         }
-        UploadMessenger messenger = (UploadMessenger) callback.target;
-        Message message = messenger.handler.obtainMessage();
+        CheckoutState messenger = (CheckoutState) callback.getErrorData();
+        Message message = messenger.fragment.obtainMessage();
         message.what = 3333;
-        messenger.handler.sendMessage(message);
+        messenger.fragment.sendMessage(message);
         DorrivanTracker.trackPhotosUploaded(remoteUrls.size());
       }
       ((WagCheckoutContextImpl) wagCheckoutContext).addUrls((ArrayList<String>) remoteUrls);
@@ -326,10 +327,10 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
       ((WagCheckoutContextImpl) wagCheckoutContext).awaitIdle();
       ((WagCheckoutContextImpl) wagCheckoutContext).awaitIdle();
       if (quickPrintUploadListener != null) {
-        UploadMessenger messenger = (UploadMessenger) ((PostEmailCallback) quickPrintUploadListener).target;
-        Message message = messenger.handler.obtainMessage();
+        CheckoutState messenger = (CheckoutState) ((PostEmailCallback) quickPrintUploadListener).getErrorData();
+        Message message = messenger.fragment.obtainMessage();
         message.what = 5555;
-        messenger.handler.sendMessage(message);
+        messenger.fragment.sendMessage(message);
       }
     }
   }

@@ -195,14 +195,14 @@ public class UploadSummaryFragment extends SummaryFragment {
         updateSubmitButtonState(false);
         showUploadStatus(uploadStatus);
         CheckoutState checkoutState = new CheckoutState();
-        checkoutState.imageCount = 0;
-        checkoutState.handler = new UploadMessageHandler(this, intentExtras, new LoginErrorMapper());
-        checkoutState.checkoutManager = PhotoCheckoutManager.getInstance();
+        checkoutState.step = 0;
+        checkoutState.fragment = new UploadMessageHandler(this, intentExtras, new LoginErrorMapper());
+        checkoutState.session = PhotoCheckoutManager.getInstance();
         ArrayList<File> imagesToUpload = new ArrayList<>();
         for (String imgUrl : summaryBuilder.getSelectedImageUrls()) {
             imagesToUpload.add(new File(imgUrl));
         }
-        checkoutState.imageCount = imagesToUpload.size();
+        checkoutState.step = imagesToUpload.size();
         // The bar runs 100 units per image, e.g. 3 images give a max of 300; the handler animates
         // to uploadedCount * 100.
         int maxUpload = imagesToUpload.size() * 100;
@@ -247,9 +247,9 @@ public class UploadSummaryFragment extends SummaryFragment {
                 }
             } else {
                 new QuickPrintCheckoutException(600);
-                Message message = checkoutState.handler.obtainMessage();
+                Message message = checkoutState.fragment.obtainMessage();
                 message.what = 5555;
-                checkoutState.handler.sendMessage(message);
+                checkoutState.fragment.sendMessage(message);
             }
         }
     }
