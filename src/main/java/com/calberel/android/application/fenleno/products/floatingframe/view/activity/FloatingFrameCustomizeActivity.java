@@ -699,7 +699,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
         // Each new sheet starts a fresh permission attempt.
         this.permissionRationaleShown = false;
         this.photoSourceSheet = PhotoCommonUtil.createProductSheet(this, (String[]) productCanvasPair.first, (TypedArray) productCanvasPair.second, null);
-        this.photoSourceSheet.onTileSelectedListener = new PhotoSourceListener();
+        this.photoSourceSheet.tileListener = new PhotoSourceListener();
         this.photoSourceSheet.show(getSupportFragmentManager(), "PhotoCommonBottomSheet");
     }
 

@@ -341,7 +341,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
       Pair localPair = CanvasUtils.getCanvasResources(this, PhotoCommonUtil.CanvasProducts.METAL_PANEL);
       PhotoCommonBottomSheet localObject2 = PhotoCommonUtil.createProductSheet(this, (String[]) localPair.first, (TypedArray) localPair.second, null);
       this.bottomSheet = localObject2;
-      localObject2.onTileSelectedListener = new SourceSelectionListener();
+      localObject2.tileListener = new SourceSelectionListener();
       localObject2.show(getSupportFragmentManager(), "PhotoCommonBottomSheet");
     }
   }

@@ -468,7 +468,7 @@ public class PhotoTilePxLandingFragment extends PhotoProductFragment {
                 getResources().obtainTypedArray(R.array.bottom_sheet_hanger_icons),
                 null);
 
-        productSheet.sourceListener = new SourceSelectListener(this, productSheet, productType);
+        productSheet.tileListener = new SourceSelectListener(this, productSheet, productType);
 
         productSheet.show(getActivity().getSupportFragmentManager(), "PhotoCommonBottomSheet");
     }
