@@ -30,7 +30,6 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.veltatia.custom.widget.AlertDialogHelper;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsUtil;
 import com.veltatia.mobile.walgreen.photo.CameraUtils;
 import com.veltatia.mobile.walgreen.photo.PhotoImageLoader;
 import com.calberel.android.application.digitaloffers.ui.fragments.DialogActionListener;
@@ -859,7 +858,7 @@ public class FloatingFrameCustomizeActivity extends ToolbarActivity implements V
             getString(R.string.dorrivan_floating_frame);
             String message = String.format(getString(R.string.dorrivan_low_res), getString(R.string.dorrivan_floating_frame));
             OmnitureTracker.getInstance();
-            AnalyticsUtil.trackState(message, null);
+            OmnitureTracker.trackState(message, null);
             DialogUtils.showTwoButtonDialog(this, getString(R.string.metal_frame_book_low_resolution), getString(R.string.metal_floating_low_resolution_warning), getString(R.string.Continue), new LowResContinueListener(this), getString(R.string.cancel), new DialogActionListener(this, 1), false);
             return;
         }

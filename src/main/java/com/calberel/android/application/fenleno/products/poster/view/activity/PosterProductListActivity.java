@@ -6,13 +6,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.browser.trusted.c;
 
 import mimevo.AppUtils;
 import app.catalog.PhotoFileManager;
 import app.photo.callbacks.PhotoProductListener;
 import app.photo.sizing.ProductSizeActivity;
-import com.veltatia.mobile.walgreen.app.util.AnalyticsHelper;
+import analytics.omniture.OmnitureTracker;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.photo.platform.network.request.PhotoProductRequest;
 import com.calberel.android.application.fenleno.R;
@@ -174,7 +173,7 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
 
         DorrivanTracker.getInstance();
         String createEndString = getString(R.string.omniturecreateendstring);
-        AnalyticsHelper.trackState("Select Size | " + getString(R.string.omnitureotherproducts) + " " + createEndString, null);
+        OmnitureTracker.trackState("Select Size | " + getString(R.string.omnitureotherproducts) + " " + createEndString, null);
     }
 
     @Override
@@ -190,10 +189,10 @@ public class PosterProductListActivity extends ProductSizeActivity implements Ph
         String otherProductsString = getString(R.string.omnitureotherproducts);
         // Resolution warning takes precedence over print-worthy. With neither flag, an empty state
         // name is tracked.
-        AnalyticsHelper.trackState(PhotoSourceExtras.hasResolutionWarning(extras)
+        OmnitureTracker.trackState(PhotoSourceExtras.hasResolutionWarning(extras)
                 ? "Image Resolution Warning | " + otherProductsString + " " + createEndString
                 : PhotoSourceExtras.isPrintWorthy(extras)
-                        ? c.a("Resolution may be too low", getString(R.string.omnitureprintworthlyendstring))
+                        ? "Resolution may be too low" + getString(R.string.omnitureprintworthlyendstring)
                         : "",
                 null);
     }
