@@ -37,10 +37,10 @@ public final class CanvasPrintsClickListener implements android.view.View.OnClic
         // checkout throws.
         Callback.onClick_enter(view);
         try {
-          PhotoCheckoutLauncher.launch(fragment.getActivity(),
+          PhotoCheckoutLauncher.startCheckout(fragment.getActivity(),
                   com.calberel.android.application.fenleno.R.array.photo_framed_canvas_builder,
-                  PhotoSourceExtras.build(fragment.product), null, fragment.product,
-                  fragment.checkoutData, fragment.checkoutOptions);
+                  fragment.product, null, fragment.arguments,
+                  fragment.croppedImages, fragment.displayImagePath);
         } finally {
           Callback.onClick_exit();
         }

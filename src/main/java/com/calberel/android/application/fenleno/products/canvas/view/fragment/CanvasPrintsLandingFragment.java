@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
-import androidx.datastore.preferences.core.a_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -104,10 +104,10 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     TextView okButton = view.findViewById(R.id.txtViewNxt);
     productsLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
     productsRecycler.setLayoutManager(productsLayoutManager);
-    a_2.c(productsRecycler);
+    productsRecycler.setItemAnimator(new DefaultItemAnimator());
     productsRecycler.setNestedScrollingEnabled(false);
     sizesRecycler.setLayoutManager(sizeLayoutManager);
-    a_2.c(sizesRecycler);
+    sizesRecycler.setItemAnimator(new DefaultItemAnimator());
     sizesRecycler.setNestedScrollingEnabled(false);
     okButton.setOnClickListener(view1 -> onNextClicked());
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrito.plugin.mp_2;
+import com.obrito.plugin.CanvasPrintsClickListener;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.android.application.photo.model.PhotoProduct;
 import com.calberel.android.application.fenleno.R;
@@ -101,6 +101,6 @@ public class CanvasPrintsPreviewFragment extends CalberelBaseFragment {
       }
     }
 
-    nextTextView.setOnClickListener(new mp_2(this, 1));
+    nextTextView.setOnClickListener(new CanvasPrintsClickListener(this, 1));
   }
 }

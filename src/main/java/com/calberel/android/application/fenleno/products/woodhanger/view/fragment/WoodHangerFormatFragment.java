@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obrito.plugin.mq_2;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
-import com.obrito.plugin.xq_2;
+import com.obrito.plugin.DeferredTaskRunnable;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
@@ -1459,6 +1459,7 @@ public class WoodHangerFormatFragment
     public final class DelayedMessageHandler
             extends Handler
     {
+        public final WoodHangerFormatFragment owner = WoodHangerFormatFragment.this;
         public boolean isActive;
         public Bitmap[] pendingBitmaps;
         public int pendingState = 0;
@@ -1472,7 +1473,7 @@ public class WoodHangerFormatFragment
         public final void handleMessage(Message msg)
         {
             if ((msg != null) && (msg.what == 1)) {
-                postDelayed(new xq_2(1, this, msg), 500L);
+                postDelayed(new DeferredTaskRunnable(1, this, msg), 500L);
             }
         }
     }
