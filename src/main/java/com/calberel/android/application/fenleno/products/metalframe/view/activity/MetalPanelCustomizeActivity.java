@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.wp_2;
+import com.obrito.plugin.ActivityBackClickListener2;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraUtils;
@@ -362,7 +362,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
       PhotoCommonUtil.setContentDescriptionOrDefault(this, this.titleView, this.titleView.getText().toString());
     }
     ImageView localImageView = (ImageView)findViewById(R.id.imgBack);
-    localImageView.setOnClickListener(new wp_2(this, 2));
+    localImageView.setOnClickListener(new ActivityBackClickListener2(this, 2));
     this.imageVisualizer = ((WagImageVisualizer)findViewById(R.id.img_preview));
     this.gridLines = ((ImageGridLineView)findViewById(R.id.view_grid_lines));
     this.warningsWidget = ((PhotoWarningsWidget)findViewById(R.id.low_res_warning_layout));
