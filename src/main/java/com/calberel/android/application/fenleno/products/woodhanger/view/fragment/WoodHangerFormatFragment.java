@@ -246,7 +246,7 @@ public class WoodHangerFormatFragment
             {
                 // The Rect is copied into a new RectF, so later changes to paramRect do not alter
                 // the cached crop.
-                imageCache.setCropRect(
+                imageCache.putCropRect(
                     ((GalleryItem3) ((Pair) pendingList.get(i)).second).path + i, new RectF(paramRect));
             }
         }
@@ -1296,7 +1296,7 @@ public class WoodHangerFormatFragment
 
             Source source = PhotoSourceManager.getInstance().handler.source;
             WoodHangerConfig config = new WoodHangerConfig();
-            TicketBuilder ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, extras, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, "Next");
+            TicketBuilder.Ticket ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, extras, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, "Next");
 
             Intent intent = ticketBuilder.getIntent().setPackage(getActivity().getPackageName());
             startActivityForResult(intent, 100);
@@ -1419,7 +1419,7 @@ public class WoodHangerFormatFragment
             BitmapLoadCallback loadCallback = new BitmapLoadCallback()
             {
                 @Override
-                public final void onLoaded(BitmapLoadTask.LoadResult loadResult)
+                public final void onBitmapLoaded(BitmapLoadTask.LoadResult loadResult)
                 {
                     if ((!isActivityAlive()) || (getActivity() == null)) {
                         return;
@@ -1445,7 +1445,7 @@ public class WoodHangerFormatFragment
                 }
 
                 @Override
-                public final void onLoadStarted()
+                public final void onLoaded()
                 {
                     new android.os.Handler().postDelayed(new BitmapLoadRunnable(this, 0), 100L);
                 }
