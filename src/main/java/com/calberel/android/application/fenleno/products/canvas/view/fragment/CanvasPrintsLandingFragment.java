@@ -237,7 +237,7 @@ public class CanvasPrintsLandingFragment extends PhotoProductFragment {
     } else {
       if (!AppUtils.isNetworkAvailable(getActivity())) {
         DialogManager.showNoInternetAlertWithListener(getActivity(),
-          new DismissDialogClickListener());
+          new DismissDialogListener());
       } else {
         String category = selectedProductBuilder.getCategoryId();
         loadProducts(selectedIndex, category);
