@@ -319,9 +319,9 @@ public class FenleNoUCropActivity extends CalberelBaseActivity implements Permis
                         if (PermissionUtils.shouldShowRationale(this, deniedPermissions)) {
                             // Message type 1 is used when the rationale may be shown, and type 2
                             // otherwise.
-                            fragment = PermissionMessageHelper.newInstance(6, 1);
+                            fragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 1);
                         } else
-                            fragment = PermissionMessageHelper.newInstance(6, 2);
+                            fragment = (PermissionMessageWidgetFragment) PermissionMessageHelper.createPermissionMessageWidgetFragment(6, 2);
 
                         ft.add(R.id.root, fragment, "PERMISSION_MESSAGE_FRAGMENT");
                         // This allows the commit even if the activity state was already saved when
