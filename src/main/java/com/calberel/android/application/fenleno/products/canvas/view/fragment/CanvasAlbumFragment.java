@@ -360,7 +360,7 @@ public class CanvasAlbumFragment extends BaseAlbumFragment {
         profileImage.setImageResource(albumConfig.placeholderIcon);
       }
       else {
-        loadingHelper.loadImage(profileImage, profileImageUrl);
+        loadingHelper.loadPhoto(profileImage, profileImageUrl);
       }
     }
 
