@@ -61,10 +61,10 @@ public final class CropVisualizerListener
     // The warning is shown only when an image is actually loaded.
     if ((localCanvasActivity.lowResolution) && (wagImageVisualizer.getDrawableData() != null))
     {
-      localCanvasActivity.warningsWidget.setWarningVisible(true, false);
+      localCanvasActivity.warningsWidget.updateWarnings(true, false);
       return;
     }
-    localCanvasActivity.warningsWidget.setWarningVisible(false, false);
+    localCanvasActivity.warningsWidget.updateWarnings(false, false);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class CropVisualizerListener
       String str = (String)localObject;
       if (!TextUtils.isEmpty(str))
       {
-        this.activity.imageProcessor.setImageMatrix(str, drawableMatrix);
+        this.activity.imageProcessor.setMatrix(str, drawableMatrix);
       }
     }
   }

@@ -148,7 +148,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     PhotoImageLoader.BitmapCallback local2 = new PhotoImageLoader.BitmapCallback()
     {
       @Override
-      public final void onBitmapLoaded(Bitmap bitmap, String path)
+      public final void onBitmapReady(Bitmap bitmap, String path)
       {
         // These are the loaded bitmap's dimensions, which may be smaller than the file's. The
         // scale set below relates them to the file's size and is passed to CommonCropTask on Next,
@@ -158,11 +158,11 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         MetalPanelCustomizeActivity activity = MetalPanelCustomizeActivity.this;
         DipticStateCache processor = activity.imageProcessor;
         WagImageVisualizer visualizer = activity.imageVisualizer;
-        // Locks on the shared instance from DipticStateCache.getInstance(), so setImage cannot run
+        // Locks on the shared instance from DipticStateCache.getInstance(), so putAndShow cannot run
         // at the same time as other code holding the same lock.
         synchronized (processor)
         {
-          processor.setImage(activity, path, visualizer, bitmap);
+          processor.putAndShow(activity, path, visualizer, bitmap);
         }
         // A rotated image has its stored width and height swapped
         if (PhotoCommonUtil.isRotatedImage(activity.destinationPath))
