@@ -62,7 +62,6 @@ import com.calberel.mobile.photocommon.elnetia.account.google.albumloader.Google
 import com.calberel.mobile.photocommon.elnetia.common.utils.GalleryMode;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.BottomSheet;
 import com.calberel.mobile.photocommon.elnetia.common.view.widget.CommonGalleryFooter;
-import com.calberel.mobile.photocommon.common.logic.PhotoCacheLoader;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
@@ -631,7 +630,7 @@ public class WoodHangerLayoutSelectionActivity extends ToolbarActivity implement
         this.boardAdapter = new WoodHangerBoardAdapter();
         this.boardAdapter.selectedPosition = -1;
         this.boardAdapter.activity = this;
-        PhotoCacheLoader photoCacheLoader = new PhotoCacheLoader(this);
+        com.calberel.mobile.photocommon.common.logic.PhotoImageLoader photoCacheLoader = new com.calberel.mobile.photocommon.common.logic.PhotoImageLoader(this);
         this.boardAdapter.photoCache = photoCacheLoader;
         ImageLoader imageLoader = new ImageLoader(this);
         this.boardAdapter.imageLoader = imageLoader;
