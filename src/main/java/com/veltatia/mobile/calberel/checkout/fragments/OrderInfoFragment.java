@@ -1,6 +1,7 @@
 package com.veltatia.mobile.calberel.checkout.fragments;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -37,7 +38,11 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.mobile.photocommon.photocheckout.view.activity.AbstractCheckoutActivity;
-import com.veltatia.mobile.calberel.checkout.activity.helper.CheckoutDialogs;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.AddressFormatter;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ApplyMeasureResultCallback;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ArgsHolder;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.DialogHelper;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.HeightAnimation;
 import com.veltatia.mobile.calberel.checkout.activity.helper.FeatureFlags;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateFragmentA;
@@ -51,16 +56,17 @@ import com.veltatia.mobile.calberel.checkout.affiliate.ContactInfoFlowH;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutDelegate;
 import com.veltatia.mobile.calberel.checkout.listener.CheckoutListener;
 import com.veltatia.mobile.calberel.checkout.listener.CouponListener;
-import com.veltatia.mobile.calberel.checkout.model.PhotoContactInfo;
+import com.calberel.mobile.photocommon.photocheckout.data.local.PhotoContactInfo;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
-import com.veltatia.mobile.calberel.checkout.state.PhotoSelectionManager;
+import app.catalog.PhotoCheckoutManager;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoSummaryBuilder;
-import com.veltatia.mobile.calberel.checkout.util.StoreLocatorIntentBuilder;
+import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCheckoutLauncher;
 import com.veltatia.mobile.calberel.checkout.widget.FocusView;
 import com.veltatia.mobile.calberel.checkout.widget.PhotoCartController;
 import com.calberel.android.application.login.model.LoginSharedPreferenceManager;
 import com.calberel.android.application.login.model.LoginUserPersistenceExtended;
-import com.calberel.android.application.model.PrintSize;
+import com.calberel.android.application.model.BitmapSizeInfo;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
 import app.photo.PhotoService;
 import com.calberel.android.application.photo.bl.PhotoBundelManager;
@@ -76,19 +82,19 @@ import com.calberel.android.application.storelocator.platform.network.dotcomresp
 import com.calberel.android.application.storelocator.ui.IStore;
 import progressdialog.ProgressDialogUtil;
 import com.calberel.android.application.storelocator.ui.activity.impl.filter.StoreBrandFilter;
-import com.calberel.android.application.storelocator.ui.geo.DistanceCalculator;
-import com.calberel.android.application.storelocator.ui.navigation.StoreLocatorNavigator;
+import partner.PartnerUtils;
 import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.location.LocationFetcher;
+import com.calberel.android.cui.location.CurrentLocationProvider;
 import com.veltatia.mobile.walgreen.photo.ImageLoader;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.gallery.GalleryItem3;
 import com.calberel.mobile.android.photocheckout.R;
-import com.calberel.store.StoreSessionUtil;
+import app.provider.LorraNo;
+import app.storelocator2.StoreLocatorHelper;
 
 import java.security.SignatureException;
 import java.util.ArrayList;
@@ -106,9 +112,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     public String couponCode;
     public CheckoutDelegate checkoutDelegate;
     public boolean isEditedAfterAppliedCoupon;
-    PhotoCartController quantityWidget;
-    TextView savingsMessageText;
-    LinearLayout promoCodeLayout;
+    public PhotoCartController quantityWidget;
+    public TextView savingsMessageText;
+    public LinearLayout promoCodeLayout;
     public TextView sizeSpinnerText;
     protected TextView spinnerLabel;
     private RobotoMediumTextView totalPriceText;
@@ -232,9 +238,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         } else {
             txtCpn.setText(this.getString(R.string.add_promo_code));
         }
-        txtCpn.setOnClickListener(new PromoCodeClickListener(this));
-        this.quantityWidget.setMinusButtonListener(new MinusButtonListener(this));
-        this.quantityWidget.setPlusButtonListener(new PlusButtonListener(this));
+        txtCpn.setOnClickListener(new ArgsHolder(this));
+        this.quantityWidget.setMinusButtonListener(new AddressFormatter(this));
+        this.quantityWidget.setPlusButtonListener(new DialogHelper(this));
         final View collapsableView = view.findViewById(R.id.collapsable_header_view);
         (this.savingsLayout = (RelativeLayout) collapsableView.findViewById(R.id.savings_layout)).setVisibility(View.GONE);
         // The summary must run after the quantity widget and the savings views are bound, because
@@ -381,13 +387,13 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 imageLoader.displayImage((String) this.summaryBuilder.getSelectedImageUrls().get(0), previewImage);
             } else {
                 previewImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                final List<Object> list = new ArrayList<>(PhotoSelectionManager.getInstance().selectedItems);
-                // Assumes a size such as "4x6", which gives PrintSize(4, 6). Any other format
+                final List<Object> list = new ArrayList<>(PhotoCheckoutManager.getInstance().getImages());
+                // Assumes a size such as "4x6", which gives BitmapSizeInfo(4, 6). Any other format
                 // makes split or parseInt throw. This fallback also assumes that at least one
                 // gallery item is selected.
                 final String[] split = this.summaryBuilder.getSelectedProduct().getProdSize().split("x");
-                final PrintSize printSize = new PrintSize(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
-                printSize.setLabel(this.summaryBuilder.getSelectedProduct().getProdSize());
+                final BitmapSizeInfo printSize = new BitmapSizeInfo(Integer.parseInt(split[0]), Integer.parseInt(split[1]));
+                printSize.setSizeSpec(this.summaryBuilder.getSelectedProduct().getProdSize());
                 previewImage.setTag(printSize);
                 imageLoader.displayImage(((GalleryItem3) list.get(0)).imagePath, previewImage);
             }
@@ -424,7 +430,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     private HashMap<String, Integer> loadProductDetails() {
-        return (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(this.buildProductQuery("qty", "productId"), "qty", "productId");
+        return (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(this.buildProductQuery("qty", "productId"));
     }
 
     @Override
@@ -513,7 +519,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     protected void setProductQueryList(final List<HashMap<String, String>> list) {
-        this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");
+        this.productDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(list);
     }
 
     public final void refreshSummary(final View view) {
@@ -527,7 +533,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         textView2.setText(this.getProductPriceText());
         textView3.setText(this.getProductSummaryText());
         this.setSizeDescription(textView3);
-        textView.setText(CheckoutDialogs.formatPrice(this.getBaseTotal()));
+        textView.setText(PhotoCartUtils.formatPrice(this.getBaseTotal()));
         ((TextView) view.findViewById(R.id.base_summary_product_quantity)).setText(String.valueOf(this.getQuantity()));
         ((TextView) view.findViewById(R.id.txtProHea)).setText(this.getString(R.string.order_info_product_header, new Object[]{this.getProductTitle()}));
         this.updateCouponViews(this.getView(), b);
@@ -557,12 +563,12 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // This is true when the current product id or quantity differs from the one sent with the
         // last coupon request. The totals then show the at-checkout text in place of a discounted
         // amount.
-        this.isEditedAfterAppliedCoupon = CheckoutDialogs.isProductDetailsChanged(this.productDetails, this.loadProductDetails());
+        this.isEditedAfterAppliedCoupon = PhotoCartUtils.isProductDetailsChanged(this.productDetails, this.loadProductDetails());
         final TextView textView = (TextView) view.findViewById(R.id.txtCpn);
-        textView.setOnClickListener(new CouponCodeClickListener(this));
+        textView.setOnClickListener(new ArgsHolder(this));
         if (this.isCouponApplied()) {
             textView.setText(this.getString(R.string.edit_promo_code));
-            this.totalPriceText.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : CheckoutDialogs.formatPrice(this.getDiscountedTotal()));
+            this.totalPriceText.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : PhotoCartUtils.formatPrice(this.getDiscountedTotal()));
             this.updateSavingsText(view);
             // A coupon worth exactly 0.0 shows no savings row. When the flag is set after a fresh
             // apply, the savings row animates in; otherwise the final state is shown at once.
@@ -580,7 +586,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             }
         } else {
             textView.setText(this.getString(R.string.add_promo_code));
-            this.totalPriceText.setText(CheckoutDialogs.formatPrice(this.getBaseTotal()));
+            this.totalPriceText.setText(PhotoCartUtils.formatPrice(this.getBaseTotal()));
             // With no coupon, the savings row is hidden only when the base total is not zero.
             if (Double.compare(this.getBaseTotal(), 0.0) != 0) {
                 this.savingsLayout.setVisibility(View.GONE);
@@ -594,7 +600,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             return;
         }
         final RobotoRegularTextView robotoRegularTextView = (RobotoRegularTextView) view.findViewById(R.id.base_summary_saving_price);
-        robotoRegularTextView.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : CheckoutDialogs.formatPrice(this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
+        robotoRegularTextView.setText(this.isEditedAfterAppliedCoupon ? this.getString(R.string.at_check_out) : PhotoCartUtils.formatPrice(this.summaryBuilder.getCoupon().getTotalOrderDiscount()));
         if (!this.isEditedAfterAppliedCoupon) {
             robotoRegularTextView.setTextColor(this.getResources().getColor(R.color.app_primary_link_text_green_color));
         } else {
@@ -606,15 +612,15 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // Any previously selected store is dropped, so every path below must set a new one before
         // contact info is shown.
         this.summaryBuilder.setSelectedStore(null);
-        final StoreSessionUtil storeSession = StoreSessionUtil.Companion.getInstance();
+        final LorraNo storeSession = LorraNo.Companion.getInstance();
         // Without a preferred store, or with one that has no store number, the flow goes straight
         // to the locator through the permission step.
-        if (StoreSessionUtil.hasLorraNo(this.getContext())) {
-            final IStore iStore = storeSession.getLorraNo(this.getActivity().getApplication());
+        if (storeSession.hasLorraNo(this.getContext())) {
+            final IStore iStore = storeSession.loadLorraNo(this.getActivity().getApplication());
             if (iStore != null && !TextUtils.isEmpty(iStore.getIStoreNumber())) {
                 if (this.getActivity() != null && AppUtils.isLocationEnabled(this.getActivity())) {
-                    LocationFetcher.initialize();
-                    LocationFetcher.requestCurrentLocation(this.getActivity(), location -> OrderInfoFragment.this.handleStoreLocation(iStore, location));
+                    CurrentLocationProvider.getInstance();
+                    CurrentLocationProvider.getInstance().requestLocation(this.getActivity(), location -> OrderInfoFragment.this.handleStoreLocation(iStore, location));
                 } else {
                     this.fetchStoreDetails(iStore);
                 }
@@ -632,7 +638,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         // make parseDouble throw.
         if (location != null && !TextUtils.isEmpty(store.getIStoreLatitude()) && !TextUtils.isEmpty(store.getIStoreLongitude())) {
             // A preferred store too far from the current location is not used.
-            if (Double.compare(DistanceCalculator.INSTANCE.distanceBetween(location.getLatitude(), location.getLongitude(), Double.parseDouble(store.getIStoreLatitude()), Double.parseDouble(store.getIStoreLongitude())), 50.0) == 1) {
+            if (Double.compare(PartnerUtils.distanceMiles(location.getLatitude(), location.getLongitude(), Double.parseDouble(store.getIStoreLatitude()), Double.parseDouble(store.getIStoreLongitude())), 50.0) == 1) {
                 this.requestLocationPermission();
                 return;
             }
@@ -665,8 +671,9 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         try {
             // A SignatureException while building the request is only logged, and the locator does
             // not open.
-            final Intent storeIntent = StoreLocatorIntentBuilder.build(this.getActivity(), this.summaryBuilder.getSelectedStore(), this.buildStoreAvailabilityRequest());
-            final Intent locatorIntent = StoreLocatorNavigator.Companion.createIntent(this.getContext());
+            final Intent storeIntent = PhotoCheckoutLauncher.createPickupStoreIntent(this.getActivity(), this.summaryBuilder.getSelectedStore(), this.buildStoreAvailabilityRequest());
+            // The store locator is addressed by class name, as the photo cart does.
+            final Intent locatorIntent = new Intent().setComponent(new ComponentName(this.getContext(), "com.calberel.android.application.storelocator.ui.activity.impl.WagStoreLocatorActivity"));
             storeIntent.putExtra("STORE_LOCATOR_TITLE", this.getString(R.string.select_pickup_store));
             locatorIntent.putExtras(storeIntent);
             this.getActivity().startActivityForResult(locatorIntent, 4);
@@ -719,7 +726,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                 if (wagLoginExtendedUser != null) {
                     final PhotoContactInfo contactInfo = new PhotoContactInfo(wagLoginExtendedUser.getFirstName(), wagLoginExtendedUser.getLastName(), wagLoginExtendedUser.getPhone(), wagLoginExtendedUser.getEmail(), false, true);
                     this.summaryBuilder.setContactInfo(contactInfo);
-                    if (contactInfo.isValidContactInfo(this.getActivity())) {
+                    if (contactInfo.isValidContactInfo()) {
                         this.openContactInfoForResult(this.getActivity(), this.summaryBuilder);
                     } else {
                         OrderInfoFragment.openContactInfo(this.getActivity(), this.summaryBuilder);
@@ -809,7 +816,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             PhotoService.applyCoupon(this.getActivity(), this.buildApplyCouponRequest(), new CouponResponseCallback());
             // This snapshot of the quantities is taken when the request is sent. updateCouponViews
             // compares it with the live quantity to decide whether the applied coupon is stale.
-            this.productDetails = (HashMap<String, Integer>) CheckoutDialogs.toProductQuantityMap(list, "qty", "productId");
+            this.productDetails = (HashMap<String, Integer>) PhotoCartUtils.buildQuantityMap(list);
             return list;
         } catch (SignatureException ex) {
             ExceptionLogger.logException(ex, OrderInfoFragment.TAG);
@@ -888,7 +895,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
             }
             this.pendingActionId = -1;
         } else if (!TextUtils.isEmpty(couponResponse.getErr()) && "666".equals(couponResponse.getErr())) {
-            CheckoutDialogs.showErrorDialog(Integer.parseInt(couponResponse.getErr()), couponResponse.getErrDesc(), this.getActivity(), this);
+            PhotoCartUtils.showErrorDialog(Integer.parseInt(couponResponse.getErr()), couponResponse.getErrDesc(), this.getActivity(), this);
         } else {
             this.showCouponError();
         }
@@ -913,7 +920,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
     }
 
     protected final void showCouponError() {
-        CheckoutDialogs.showCouponFailureDialog(this.getActivity(), this.couponFailureListener, this.couponCancelListener);
+        PhotoCartUtils.showPromoError(this.getActivity(), this.couponFailureListener, this.couponCancelListener);
     }
 
     protected void onCouponRemoveRequested() {
@@ -1017,7 +1024,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         loadAnimation2.setStartOffset(2000L);
         this.tickImage.startAnimation(loadAnimation3);
         final Animation loadAnimation4;
-        (loadAnimation4 = AnimationUtils.loadAnimation(this.getContext(), R.anim.popup_in_hide)).setAnimationListener(new PromoHideAnimationListener(this, loadAnimation2));
+        (loadAnimation4 = AnimationUtils.loadAnimation(this.getContext(), R.anim.popup_in_hide)).setAnimationListener(new ApplyMeasureResultCallback(this, loadAnimation2));
         loadAnimation4.setStartOffset(2000L);
         this.promoCodeLayout.setAnimation(loadAnimation4);
         this.promoCodeLayout.startAnimation(loadAnimation4);
@@ -1028,11 +1035,11 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
         view.measure(-1, -2);
         final int measuredHeight = view.getMeasuredHeight();
         // The container starts at 1 px high and grows to the measured height through
-        // ExpandAnimation.
+        // HeightAnimation.
         view.getLayoutParams().height = 1;
         view.setVisibility(View.VISIBLE);
         final Animation animation;
-        (animation = new ExpandAnimation(this, view, measuredHeight)).setFillBefore(true);
+        (animation = new HeightAnimation(measuredHeight, view)).setFillBefore(true);
         animation.setFillAfter(true);
         // Duration grows with height in dp. For example, 300 px at density 2.0 gives 150 + 500 =
         // 650 ms.
@@ -1125,18 +1132,18 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     && !TextUtils.isEmpty(photoStoreDetailsServiceResponse.getPromiseTime())
                     && !StoreBrandFilter.isExcludedStoreType(photoStoreDetailsServiceResponse.getPhotoStoreDetails()
                     .getStoreType())) {
-                final LorraNoInfo lorraNo = (LorraNoInfo) StoreSessionUtil.Companion.getInstance().getLorraNo(OrderInfoFragment.this.getActivity().getApplication());
+                final LorraNoInfo lorraNo = LorraNo.Companion.getInstance().loadLorraNo(OrderInfoFragment.this.getActivity().getApplication());
                 StoreList storeList;
                 // The preferred store is saved back with the fresh promise time, tax, store type
-                // and today's hours. If toStoreList returns null, nothing is saved and the
+                // and today's hours. If lorraNoToStoreList returns null, nothing is saved and the
                 // selected store below is null.
-                if ((storeList = StoreBrandFilter.toStoreList(lorraNo)) != null) {
+                if ((storeList = StoreLocatorHelper.INSTANCE.lorraNoToStoreList(lorraNo)) != null) {
                     if (storeList.getIStoreAvailableTime() != null) {
                         storeList.getIStoreAvailableTime().setPromiseTime(photoStoreDetailsServiceResponse.getPromiseTime());
                     }
                     storeList.setSalesTax(photoStoreDetailsServiceResponse.getSalesTax());
                     if (storeList.getStore() != null) {
-                        storeList.getStore().setStoreType(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreType());
+                        storeList.getStore().storeType = photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreType();
                     }
                     if (photoStoreDetailsServiceResponse.getPhotoStoreDetails() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime() != null) {
                         storeList.setOpenTime(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreOpenTime());
@@ -1144,7 +1151,7 @@ public class OrderInfoFragment extends CalberelBaseFragment implements View.OnCl
                     if (photoStoreDetailsServiceResponse.getPhotoStoreDetails() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo() != null && photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime() != null) {
                         storeList.setCloseTime(photoStoreDetailsServiceResponse.getPhotoStoreDetails().getStoreInfo().getTodayStoreCloseTime());
                     }
-                    StoreSessionUtil.Companion.getInstance().saveLorraNo(storeList, OrderInfoFragment.this.getActivity().getApplication());
+                    LorraNo.Companion.getInstance().saveLorraNo(OrderInfoFragment.this.getActivity().getApplication(), storeList);
                 }
                 // Contact info continues even when storeList is null.
                 OrderInfoFragment.this.summaryBuilder.setQuantity(CheckoutManager.getInstance().quantity);

@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.calberel.android.application.shop.ui.activity.impl.fragment.SearchWidgetTextWatcher;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.components.EditTextComponent;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.DorrivanTracker;
 import com.calberel.mobile.photocommon.R;
 import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
@@ -43,7 +43,7 @@ import contacthandlers.PrintBookContactInfoHandler;
 import contacthandlers.PrintsContactInfoHandler;
 import contacthandlers.ProductContactInfoHandler;
 import contacthandlers.QuickPrintsContactInfoHandler;
-import contactinfo.ContactInfoHandler;
+import com.veltatia.mobile.calberel.checkout.listener.ContactInfoListener;
 import logging.ExceptionLogger;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
@@ -57,7 +57,7 @@ import java.util.List;
  * PhotoCheckoutActivity for onResume, or the casts throw.
  */
 public class ContactInfoFragment extends CalberelBaseFragment implements CompoundButton.OnCheckedChangeListener,
-        View.OnClickListener, SoftKeyboardListener.OnKeyboardChangeListener {
+        View.OnClickListener, SoftKeyboardListener.KeyboardListener {
     public TextView smsNoteText;
     public SoftKeyboardListener keyboardListener;
     public EditTextComponent firstNameField;
@@ -69,14 +69,14 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public SwitchCompat emailSwitch;
     public PhotoSummaryBuilder photoSummaryBuilder;
     public TextView nextButton;
-    public ContactInfoHandler contactInfoHandler;
+    public ContactInfoListener contactInfoHandler;
     public LinearLayout bottomButtonSection;
     public RelativeLayout saveToggleContainer;
     public RelativeLayout emailToggleContainer;
     public RelativeLayout smsToggleContainer;
 
     @Override
-    public final void refreshFragmentsAccessibility() {
+    public final void registerBackStackListeners() {
         // Runs only when accessibility is on and an activity is attached. Fragments that are null
         // or have no view yet are skipped.
         if (AppUtils.isAccessibilityTouchEnabled(getContext()) && getActivity() != null
@@ -86,7 +86,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             if (!fragments.isEmpty()) {
                 for (int i = 0; i < fragments.size(); i++) {
                     if (fragments.get(i) != null && fragments.get(i).getView() != null) {
-                        updateFragmentAccessibility(fragment, fragments, i);
+                        updateAccessibility(fragment, fragments, i);
                     }
                 }
             }
@@ -104,7 +104,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             if (!s.trim()
                     .matches("^[_A-Za-z0-9-]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*(\\.[A-Za-z]{2,6})$")) {
                 if (showError) {
-                    emailField.showErrorMessage(getString(R.string.qp_email_alert_message), true);
+                    emailField.showError(getString(R.string.qp_email_alert_message), true);
                 }
                 return false;
             }
@@ -119,7 +119,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     public final boolean validatePhone() {
         String s = phoneField.getText().toString().trim();
         if (!TextUtils.isEmpty(s) && !Common.isValidPhoneNumber(s)) {
-            phoneField.showErrorMessage(getString(R.string.qp_phone_alert_message), true);
+            phoneField.showError(getString(R.string.qp_phone_alert_message), true);
             return false;
         }
         return true;
@@ -135,25 +135,25 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         boolean result = false;
         if (empty) {
             if (showError) {
-                firstNameField.showErrorMessage(getString(R.string.qp_first_name_error_msg), true);
+                firstNameField.showError(getString(R.string.qp_first_name_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(lastNameField.getText().toString().trim())) {
             if (showError) {
-                lastNameField.showErrorMessage(getString(R.string.qp_last_name_error_msg), true);
+                lastNameField.showError(getString(R.string.qp_last_name_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(phoneField.getText().toString().trim())) {
             if (showError) {
-                phoneField.showErrorMessage(getString(R.string.qp_phone_error_msg), true);
+                phoneField.showError(getString(R.string.qp_phone_error_msg), true);
             }
             return false;
         }
         if (TextUtils.isEmpty(emailField.getText().toString().trim())) {
             if (showError) {
-                emailField.showErrorMessage(getString(R.string.qp_email_error_msg), true);
+                emailField.showError(getString(R.string.qp_email_error_msg), true);
             }
             return false;
         }
@@ -179,10 +179,10 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardShown(int height) {
-        // The shown and hidden callbacks always set opposite visibilities on the bottom button
-        // section. The dismissed and resized callbacks act only when
-        // AppConfig.adjustBottomBarForKeyboard is set.
+    public final void onKeyboardIncreased(int height) {
+        // The increased and decreased callbacks always set opposite visibilities on the bottom
+        // button section. The shown and hidden callbacks act only when AppConfig.isFirstLaunch is
+        // set.
         if (isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
@@ -192,7 +192,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardHidden(int height) {
+    public final void onKeyboardDecreased(int height) {
         if (isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
@@ -202,8 +202,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardDismissed() {
-        if (AppConfig.adjustBottomBarForKeyboard && isActivityAlive() && isAdded()) {
+    public final void onKeyboardHidden() {
+        if (AppConfig.isFirstLaunch && isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
                 section.setVisibility(0);
@@ -212,8 +212,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     }
 
     @Override
-    public final void onKeyboardResized(int oldHeight, int newHeight) {
-        if (AppConfig.adjustBottomBarForKeyboard && isActivityAlive() && isAdded()) {
+    public final void onKeyboardShown(int oldHeight, int newHeight) {
+        if (AppConfig.isFirstLaunch && isActivityAlive() && isAdded()) {
             View section = this.bottomButtonSection;
             if (section != null) {
                 section.setVisibility(8);
@@ -235,7 +235,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                         + getString(R.string.accessibility_off_toogle));
             }
         } else if (button.getId() == R.id.btnEmaTog) {
-            ContactInfoHandler handler = this.contactInfoHandler;
+            ContactInfoListener handler = this.contactInfoHandler;
             if (handler != null) {
                 // The handler may be null when no affiliate id matched in onCreate.
                 handler.onEmailOptInChanged(isChecked);
@@ -293,18 +293,18 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         super.onCreate(bundle);
         // On a finishing activity this returns early, leaving photoSummaryBuilder and
         // contactInfoHandler null and the options menu not enabled. Later code null-checks both.
-        if (DeviceUtils.isActivityFinishing(getActivity())) {
+        if (ActivityUtils.isActivityFinishing(getActivity())) {
             return;
         }
-        this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).photoSummaryBuilder;
+        this.photoSummaryBuilder = ((AbstractCheckoutActivity) getActivity()).summaryBuilder;
         FragmentActivity activity = getActivity();
         PhotoSummaryBuilder builder = this.photoSummaryBuilder;
-        ContactInfoHandler handler = null;
+        ContactInfoListener handler = null;
         // Picks the contact info handler matching the product's affiliate id
         if (builder != null) {
             // The first matching check wins, so their order matters. Photo gift and home decor
             // share ProductContactInfoHandler, and the quick prints handler gets no builder. With
-            // no match, the activity is used only if it implements ContactInfoHandler. With a null
+            // no match, the activity is used only if it implements ContactInfoListener. With a null
             // builder, the handler stays null even then.
             String affId = builder.getAffId();
             if (DorrivanTracker.isPrintsAffId(activity, affId)) {
@@ -325,8 +325,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 handler = new PhotoCardContactInfoHandler(activity, builder);
             } else if (DorrivanTracker.isQuickPrintsAffId(activity, affId)) {
                 handler = new QuickPrintsContactInfoHandler(activity);
-            } else if (activity instanceof ContactInfoHandler) {
-                handler = (ContactInfoHandler) activity;
+            } else if (activity instanceof ContactInfoListener) {
+                handler = (ContactInfoListener) activity;
             }
         }
         contactInfoHandler = handler;
@@ -352,7 +352,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            onBackNavigation();
+            onFragmentShown();
         }
         item.getItemId();
         // Returning false leaves the item unconsumed, including the home item already handled
@@ -433,9 +433,9 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                 emailToggleContainer.setContentDescription(getString(R.string.qp_contat_info_declaration) + " "
                         + getString(R.string.accessibility_on_toogle));
             }
-            ContactInfoHandler handler = this.contactInfoHandler;
+            ContactInfoListener handler = this.contactInfoHandler;
             if (handler != null) {
-                handler.onContactInfoMissing();
+                handler.onNoContactInfo();
             }
         }
         // With no stored value, the save switch defaults to on.
@@ -446,7 +446,7 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
                     ? getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_on_toogle)
                     : getString(R.string.contact_save_future_order) + " " + getString(R.string.accessibility_off_toogle));
         }
-        refreshFragmentsAccessibility();
+        registerBackStackListeners();
     }
 
     @Override
@@ -495,8 +495,8 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         lastNameField.setImeOption(5);
         // Text listeners are attached before updateNextButtonState runs, so typing re-evaluates
         // the Next button from the start.
-        firstNameField.textChangeListener = new FirstNameTextListener(this);
-        lastNameField.textChangeListener = new SearchWidgetTextWatcher(this, 1);
+        firstNameField.textWatcher = new DataManager(this);
+        lastNameField.textWatcher = new SearchWidgetTextWatcher(this, 1);
         (this.phoneField = (EditTextComponent) view.findViewById(R.id.txtPhoNum))
                 .setTitle(getString(R.string.qp_phone_caps));
         this.phoneField.setAccessibilityDelegateToEditText(getString(R.string.accessibility_qp_phone_caps));
@@ -508,15 +508,15 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
         this.phoneField.setDigits("0123456789-");
         this.phoneField.setImeOption(5);
         EditTextComponent phoneField = this.phoneField;
-        phoneField.textChangeListener = new PhoneTextListener(this);
-        phoneField.setOnFocusChangeListener(new PhoneFocusListener(this));
+        phoneField.textWatcher = new CheckoutWebClient(this);
+        phoneField.setOnFocusChangeListener(new ActionClickHandler(this));
         (emailField = (EditTextComponent) view.findViewById(R.id.txtEmail)).setTitle(getString(R.string.qp_email_caps));
         emailField.setAccessibilityDelegateToEditText(getString(R.string.accessibility_qp_email_caps));
         emailField.setSingleLine(true);
         emailField.setInputType(32);
         emailField.setImeOption(6);
-        emailField.setOnFocusChangeListener(new EmailFocusListener(this));
-        emailField.textChangeListener = new EmailTextListener(this);
+        emailField.setOnFocusChangeListener(new ContactFocusListener(this));
+        emailField.textWatcher = new CacheKeys(this);
         smsToggleContainer = (RelativeLayout) view.findViewById(R.id.print_book_sms_toggle_container);
         (smsSwitch = (SwitchCompat) view.findViewById(R.id.btnSmsTog))
                 .setContentDescription(getResources().getString(R.string.text_me_when_my_order_is_ready));
@@ -552,16 +552,16 @@ public class ContactInfoFragment extends CalberelBaseFragment implements Compoun
             emailSwitch.sendAccessibilityEvent(65536);
             // With accessibility on, taps on the containers carry the toggling, and the containers
             // hold the spoken on and off descriptions set elsewhere in this class.
-            saveToggleContainer.setOnClickListener(new SaveToggleClickListener(this));
-            smsToggleContainer.setOnClickListener(new SmsToggleClickListener(this));
-            emailToggleContainer.setOnClickListener(new EmailToggleClickListener(this));
+            saveToggleContainer.setOnClickListener(new AdditionalSavingsUpdateLambda(this));
+            smsToggleContainer.setOnClickListener(new AccessibilityAnnouncer(this));
+            emailToggleContainer.setOnClickListener(new BlackBox(this));
         }
     }
 
     @Override
-    public final void onBackNavigation() {
+    public final void onFragmentShown() {
         // Back navigation runs first; the toolbar notification follows it.
         getActivity().onBackPressed();
-        Common.notifyHandler(null, 19015, "UpdateToolbar");
+        Common.postEvent(null, 19015, "UpdateToolbar");
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
-import com.obrito.plugin.wp_2;
+import com.obrito.plugin.ActivityBackClickListener2;
 import com.veltatia.mobile.walgreen.ToolbarActivity;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.photo.CameraUtils;
@@ -148,7 +148,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
     PhotoImageLoader.BitmapCallback local2 = new PhotoImageLoader.BitmapCallback()
     {
       @Override
-      public final void onBitmapLoaded(Bitmap bitmap, String path)
+      public final void onBitmapReady(Bitmap bitmap, String path)
       {
         // These are the loaded bitmap's dimensions, which may be smaller than the file's. The
         // scale set below relates them to the file's size and is passed to CommonCropTask on Next,
@@ -158,11 +158,11 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
         MetalPanelCustomizeActivity activity = MetalPanelCustomizeActivity.this;
         DipticStateCache processor = activity.imageProcessor;
         WagImageVisualizer visualizer = activity.imageVisualizer;
-        // Locks on the shared instance from DipticStateCache.getInstance(), so setImage cannot run
+        // Locks on the shared instance from DipticStateCache.getInstance(), so putAndShow cannot run
         // at the same time as other code holding the same lock.
         synchronized (processor)
         {
-          processor.setImage(activity, path, visualizer, bitmap);
+          processor.putAndShow(activity, path, visualizer, bitmap);
         }
         // A rotated image has its stored width and height swapped
         if (PhotoCommonUtil.isRotatedImage(activity.destinationPath))
@@ -341,7 +341,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
       Pair localPair = CanvasUtils.getCanvasResources(this, PhotoCommonUtil.CanvasProducts.METAL_PANEL);
       PhotoCommonBottomSheet localObject2 = PhotoCommonUtil.createProductSheet(this, (String[]) localPair.first, (TypedArray) localPair.second, null);
       this.bottomSheet = localObject2;
-      localObject2.onTileSelectedListener = new SourceSelectionListener();
+      localObject2.tileListener = new SourceSelectionListener();
       localObject2.show(getSupportFragmentManager(), "PhotoCommonBottomSheet");
     }
   }
@@ -362,7 +362,7 @@ public class MetalPanelCustomizeActivity extends ToolbarActivity implements View
       PhotoCommonUtil.setContentDescriptionOrDefault(this, this.titleView, this.titleView.getText().toString());
     }
     ImageView localImageView = (ImageView)findViewById(R.id.imgBack);
-    localImageView.setOnClickListener(new wp_2(this, 2));
+    localImageView.setOnClickListener(new ActivityBackClickListener2(this, 2));
     this.imageVisualizer = ((WagImageVisualizer)findViewById(R.id.img_preview));
     this.gridLines = ((ImageGridLineView)findViewById(R.id.view_grid_lines));
     this.warningsWidget = ((PhotoWarningsWidget)findViewById(R.id.low_res_warning_layout));

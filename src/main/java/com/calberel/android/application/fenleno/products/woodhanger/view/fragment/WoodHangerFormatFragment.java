@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.obrito.plugin.mq_2;
 import com.obrito.plugin.sq_2;
 import com.obrito.plugin.tq_2;
-import com.obrito.plugin.xq_2;
+import com.obrito.plugin.DeferredTaskRunnable;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.CalberelUtilServiceImpl;
@@ -246,7 +246,7 @@ public class WoodHangerFormatFragment
             {
                 // The Rect is copied into a new RectF, so later changes to paramRect do not alter
                 // the cached crop.
-                imageCache.setCropRect(
+                imageCache.putCropRect(
                     ((GalleryItem3) ((Pair) pendingList.get(i)).second).path + i, new RectF(paramRect));
             }
         }
@@ -1296,7 +1296,7 @@ public class WoodHangerFormatFragment
 
             Source source = PhotoSourceManager.getInstance().handler.source;
             WoodHangerConfig config = new WoodHangerConfig();
-            TicketBuilder ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, extras, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, "Next");
+            TicketBuilder.Ticket ticketBuilder = TicketBuilder.newTicketWithActionIntent(source, extras, Source.PickingMode.SINGLE_PICK_FOR_REPLACE, config, "Next");
 
             Intent intent = ticketBuilder.getIntent().setPackage(getActivity().getPackageName());
             startActivityForResult(intent, 100);
@@ -1419,7 +1419,7 @@ public class WoodHangerFormatFragment
             BitmapLoadCallback loadCallback = new BitmapLoadCallback()
             {
                 @Override
-                public final void onLoaded(BitmapLoadTask.LoadResult loadResult)
+                public final void onBitmapLoaded(BitmapLoadTask.LoadResult loadResult)
                 {
                     if ((!isActivityAlive()) || (getActivity() == null)) {
                         return;
@@ -1445,7 +1445,7 @@ public class WoodHangerFormatFragment
                 }
 
                 @Override
-                public final void onLoadStarted()
+                public final void onLoaded()
                 {
                     new android.os.Handler().postDelayed(new BitmapLoadRunnable(this, 0), 100L);
                 }
@@ -1459,6 +1459,7 @@ public class WoodHangerFormatFragment
     public final class DelayedMessageHandler
             extends Handler
     {
+        public final WoodHangerFormatFragment owner = WoodHangerFormatFragment.this;
         public boolean isActive;
         public Bitmap[] pendingBitmaps;
         public int pendingState = 0;
@@ -1472,7 +1473,7 @@ public class WoodHangerFormatFragment
         public final void handleMessage(Message msg)
         {
             if ((msg != null) && (msg.what == 1)) {
-                postDelayed(new xq_2(1, this, msg), 500L);
+                postDelayed(new DeferredTaskRunnable(1, this, msg), 500L);
             }
         }
     }
