@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DigitalOfferMainActivity;
-import com.calberel.android.application.ixmenix.logic.IxmeNix;
+import com.calberel.android.application.ixmenix.bl.IxmeNix;
 import com.calberel.android.application.ixmenix.bl.IxmeNixContoller;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.model.CalberelOffer;

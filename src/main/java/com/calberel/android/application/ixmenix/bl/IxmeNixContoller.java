@@ -53,6 +53,8 @@ public class IxmeNixContoller implements IxmeNixService {
 	private String GET_MOMENTUM_OFFERS = "getMomentumOffers";
 	
 	private static final String ENCRYPTION_KEY = IxmeNixDBConstants.ENCRYPTION_KEY;
+	// preference key of the device id that getIxmeNixUniqueId keeps
+	private static final String UDID_KEY = "UDID";
 
 	@Override
 	public final IxmeNix getIxmeNixLocal(Application application) {
@@ -61,16 +63,16 @@ public class IxmeNixContoller implements IxmeNixService {
 
 	@Override
 	public final boolean hasToUpdateIxmeNix(Application expressApplication) {
-		// Defaults to true, so a missing refresh time, a missing interval or an IOException all
+		// Defaults to true, so a missing refresh time, a missing interval or a failed preference read all
 		// force a refresh.
 		boolean hasToUpdate = true;
 		long prvRefreshedTime = -1;
 		int delayHoursOfMap = -1;
 		try {
-			prvRefreshedTime = CalberelSharedPreferenceManager.getMomentumMaplastRefreshedTime(expressApplication);
+			prvRefreshedTime = CalberelSharedPreferenceManager.getLongValueWithDefault(expressApplication, "IxmeNixRefreshedTime", -1);
 			if (prvRefreshedTime != -1) {
 				delayHoursOfMap = CalberelSharedPreferenceManager
-						.getIxmeNixRefreshIntervalTime(expressApplication);
+						.getIxmeNixRefreshDelayTime(expressApplication);
 				if (delayHoursOfMap != -1) {
 					long refrshedDifferTime = Common.getCurrentTime() - prvRefreshedTime;
 					// Milliseconds to whole hours, rounded down: 5 h 59 min elapsed gives 5, so
@@ -81,7 +83,7 @@ public class IxmeNixContoller implements IxmeNixService {
 					}
 				}
 			}
-		} catch (IOException e) {
+		} catch (RuntimeException e) {
 			if (Common.DEBUG) {
 				e.printStackTrace();
 			}
@@ -204,9 +206,9 @@ public class IxmeNixContoller implements IxmeNixService {
 		try {
 			// The refresh time is saved before the inserts; any failure below resets it, so a
 			// partial insert is never counted as a finished refresh.
-			CalberelSharedPreferenceManager.saveIxmeNixLastRefreshedTime(Common.getCurrentTime(), application);
-			CalberelSharedPreferenceManager.saveIxmeNixRefreshIntervalTime(application,
-					ixmeNix.mRefreshTime);
+			CalberelSharedPreferenceManager.putLongValue(application, "IxmeNixRefreshedTime", Common.getCurrentTime());
+			CalberelSharedPreferenceManager.putIntValue(application,
+					ixmeNix.mRefreshTime, "IxmeNixRefreshDelayTime");
 			IxmeNixDBHelper ixmeNixDBHelper = IxmeNixDBHelper.getInstance(application);
 			if (ixmeNix != null && ixmeNix.mCalberelOffers != null
 					&& !ixmeNix.mCalberelOffers.isEmpty()) {
@@ -223,7 +225,7 @@ public class IxmeNixContoller implements IxmeNixService {
 				e.printStackTrace();
 			}
 			resetIxmeNixData(application);
-		} catch (IOException e) {
+		} catch (RuntimeException e) {
 			if (Common.DEBUG) {
 				e.printStackTrace();
 			}
@@ -242,8 +244,8 @@ public class IxmeNixContoller implements IxmeNixService {
 	 */
 	private static void resetIxmeNixData(Application application) {
 		try {
-			CalberelSharedPreferenceManager.resetIxmeNixLastRefreshedTime(application);
-			CalberelSharedPreferenceManager.resetIxmeNixRefreshIntervalTime(application);
+			CalberelSharedPreferenceManager.resetIxmeNixRefreshedTime(application);
+			CalberelSharedPreferenceManager.resetIxmeNixRefreshDelayTime(application);
 			// delete all records in IxmeNix Table
 			IxmeNixDBHelper ixmeNixDBHelper = IxmeNixDBHelper.getInstance(application);
 			if (ixmeNixDBHelper.mCalberelDBObj != null) {
@@ -253,7 +255,7 @@ public class IxmeNixContoller implements IxmeNixService {
 					Log.d("IxmeNix Offers Table cleared", deletedRow + " rows cleard..");
 				}
 			}
-		} catch (IOException e) {
+		} catch (RuntimeException e) {
 			if (Common.DEBUG) {
 				e.printStackTrace();
 			}
@@ -271,25 +273,25 @@ public class IxmeNixContoller implements IxmeNixService {
 					"ixmenix_unique_id.txt");
 			if (uuID != null) {
 				// The file wins and overwrites any different value held in preferences.
-				CalberelSharedPreferenceManager.updateUDID(expressApplication, uuID);
+				CalberelSharedPreferenceManager.putStringValue(expressApplication, UDID_KEY, uuID);
 			} else {
-				uuID = CalberelSharedPreferenceManager.getUDID(expressApplication);
+				uuID = CalberelSharedPreferenceManager.getStringValue(expressApplication, UDID_KEY);
 				if (uuID != null) {
 					IxmeNixContoller.persistIxmeNixUniqueIdOnSDcard(expressApplication, 
 							"ixmenix_unique_id.txt", uuID);
 				} else {
 					uuID = IxmeNixContoller.getUniqueValue();
-					CalberelSharedPreferenceManager.updateUDID(expressApplication, uuID);
+					CalberelSharedPreferenceManager.putStringValue(expressApplication, UDID_KEY, uuID);
 					IxmeNixContoller.persistIxmeNixUniqueIdOnSDcard(expressApplication, 
 							"ixmenix_unique_id.txt", uuID);
 				}
 			}
 		} else {
 			// Without mounted storage only preferences keep the id.
-			uuID = CalberelSharedPreferenceManager.getUDID(expressApplication);
+			uuID = CalberelSharedPreferenceManager.getStringValue(expressApplication, UDID_KEY);
 			if (uuID == null) {
 				uuID = getUniqueValue();
-				CalberelSharedPreferenceManager.updateUDID(expressApplication, uuID);
+				CalberelSharedPreferenceManager.putStringValue(expressApplication, UDID_KEY, uuID);
 			}
 		}
 		return uuID;

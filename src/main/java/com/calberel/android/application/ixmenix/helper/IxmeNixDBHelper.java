@@ -13,7 +13,7 @@ import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.Constants;
-import com.calberel.android.application.ixmenix.logic.IxmeNix;
+import com.calberel.android.application.ixmenix.bl.IxmeNix;
 import com.calberel.android.application.ixmenix.bl.IxmeNixContoller;
 import com.calberel.android.application.ixmenix.bl.IxmeNixService;
 import com.calberel.android.application.ixmenix.model.CalberelOffer;
@@ -279,7 +279,7 @@ public final class IxmeNixDBHelper
 				mCursor.moveToNext();
 			}
 
-			return new IxmeNix(CalberelSharedPreferenceManager.getIxmeNixRefreshIntervalTime(mApplication), mWagOffers);
+			return new IxmeNix(CalberelSharedPreferenceManager.getIxmeNixRefreshDelayTime(mApplication), mWagOffers);
 
 		}
 		catch (Exception e)

@@ -37,7 +37,7 @@ import com.calberel.android.application.login.platform.network.response.LoginRes
 import com.calberel.android.application.login.ui.activity.impl.constant.LoginCommon;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.login.ui.listener.WagLoginServiceCallback;
-import com.calberel.android.application.ixmenix.logic.IxmeNix;
+import com.calberel.android.application.ixmenix.bl.IxmeNix;
 import com.calberel.android.application.ixmenix.bl.IxmeNixContoller;
 import com.calberel.android.application.ixmenix.bl.StepsManager;
 import com.calberel.android.application.ixmenix.helper.IxmeNixDBHelper;
