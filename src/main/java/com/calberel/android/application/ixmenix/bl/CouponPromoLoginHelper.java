@@ -23,42 +23,43 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.widget.CouponPromoItemWidget;
 import com.calberel.mobile.android.ixmenix.R;
 
-import shared.base.mobile.core.account.login.LoginIntents;
-import shared.base.mobile.core.account.login.LoginManager;
+import com.veltatia.mobile.walgreen.app.util.IntentFactoryKt;
+import com.calberel.android.application.login.logic.LoginFacade;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import shared.base.mobile.core.account.state.LoginState;
-import shared.common.support.messages.MessageHelpers;
+import app.database.AppDatabase;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.LoginErrorMapper;
 import app.login.callback2.LoginCallback;
-import app.login4.LoginFlowCallback;
+import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
-import shared.wag.android.app.momentum.login.LoginCallbackAdapter;
-import shared.wag.android.app.momentum.login.ProgressDialogKeyListener;
-import shared.wag.android.app.momentum.offers.cache.memory.OffersCache;
-import shared.wag.android.app.navigation.intent.IntentFlow;
-import shared.wag.android.app.shop.coupon.CouponClipService;
+import com.calberel.android.application.ixmenix.logic.LoginCallbackAdapter;
+import com.calberel.android.application.ixmenix.logic.BlockingKeyListener;
+import app.errors.ErrorReporter;
+import app.coupon.RegistrationIntents;
+import com.calberel.android.application.digitaloffer.business.DigitalOfferService;
 import app.accessibility.AccessibilityUtils;
-import shared.widget.base.general.alert.dialog.NetworkAlerts;
+import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.DialogUtils;
 
 public class CouponPromoLoginHelper
 {
   public static final String TAG = CouponPromoLoginHelper.class.getSimpleName();
 
   /**
-   * Marks the widget clipped as soon as the request is issued, without waiting for the listener's
-   * result. If anything throws first, it is only logged and the widget stays unclipped.
+   * Shows the widget's loading state as soon as the request is issued, without waiting for the
+   * listener's result. If anything throws first, it is only logged and the widget is left as it is.
    */
   public static void clipCoupon(Offers paramOffers, Activity paramActivity, CouponPromoItemWidget paramCouponPromoItemWidget)
   {
     try
     {
-      CouponPromoListener localCouponPromoListener = new CouponPromoListener(paramActivity, paramOffers, 0, null, "yes", paramCouponPromoItemWidget, null);
-      CouponClipService.clipCoupon(paramActivity, new ClipCouponRequest(paramOffers.getOfferId(), ShopCommonServiceManager.getClipSource()), localCouponPromoListener, paramOffers, "yes", null);
+      CouponPromoListener localCouponPromoListener = new CouponPromoListener(paramActivity, paramOffers, paramCouponPromoItemWidget);
+      DigitalOfferService.DigitalOfferActions.clipCoupon(paramActivity, new ClipCouponRequest(paramOffers.getOfferId(), ShopCommonServiceManager.Companion.getStoreId(), paramOffers.getOfferSource() != null ? paramOffers.getOfferSource() : "Calberel ROTO", paramOffers.getActivationDate(), paramOffers.getOfferExpiryDate(), paramOffers.getRedemptionType() != null ? paramOffers.getRedemptionType() : "POS"), localCouponPromoListener, paramOffers, "yes");
       paramActivity.runOnUiThread(new Runnable()
       {
         @Override
         public void run()
         {
-          paramCouponPromoItemWidget.setClipped(true);
+          paramCouponPromoItemWidget.setLoadingVisibility(true);
         }
       });
     }
@@ -80,7 +81,7 @@ public class CouponPromoLoginHelper
     if (localAuthenticatedUser.isLoyaltyUser())
     {
       // Always uses element 0 of OffersCache.offers, so the cache must be filled first.
-      clipCoupon((Offers)OffersCache.offers.get(0), paramActivity, paramCouponPromoItemWidget);
+      clipCoupon((Offers)ErrorReporter.pendingErrors.get(0), paramActivity, paramCouponPromoItemWidget);
       return;
     }
     // Clears any stored screen name so that a value saved by an earlier flow is not reused.
@@ -88,19 +89,19 @@ public class CouponPromoLoginHelper
     openRewardsLanding(paramActivity);
   }
 
-  public static void loginAndNotify(Activity paramActivity, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, LoginFlowCallback paramLoginFlowCallback)
+  public static void loginAndNotify(Activity paramActivity, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3, LoginMessageListener paramLoginFlowCallback)
   {
     try
     {
       // Replaces any earlier origin on this activity's intent with this activity's class name.
-      IntentFlow.reset(paramActivity.getIntent());
-      IntentFlow.putOrigin(paramActivity.getIntent(), paramActivity.getClass().getName());
+      RegistrationIntents.setEnrollFlowType(paramActivity.getIntent());
+      RegistrationIntents.setComponentToLaunch(paramActivity.getIntent(), paramActivity.getClass().getName());
       LoginRequestData localLoginRequestData = new LoginRequestData(paramBoolean2, false, paramBoolean3);
       // When a username and password are stored, the current session is ended before logging in
       // again.
       if (LoginSharedPreferenceManager.hasStoredUserAndPassword(paramActivity))
         AuthenticatedUser.getInstance().doSessionOut();
-      LoginManager.login(paramActivity, paramBoolean1, false, localLoginRequestData, new LoginCallbackAdapter(paramLoginFlowCallback, paramActivity));
+      LoginFacade.loginWithFallback(paramActivity, localLoginRequestData, new LoginCallbackAdapter(paramActivity, paramLoginFlowCallback), paramBoolean1);
       return;
     }
     catch (WagLoginException localWagLoginException)
@@ -110,16 +111,16 @@ public class CouponPromoLoginHelper
       // other exception goes to onResult with a built error message.
       if (localWagLoginException.getErrorCode() == 500)
       {
-        paramLoginFlowCallback.onFailure();
+        paramLoginFlowCallback.onDone();
         return;
       }
-      MessageHelpers.showLoginError(paramActivity, MessageHelpers.withException(localWagLoginException, MessageHelpers.newMessage("")), paramLoginFlowCallback);
+      paramLoginFlowCallback.onMessage(LoginErrorMapper.getErrorMessage(paramActivity.getApplication(), String.valueOf(localWagLoginException.getErrorCode())));
       return;
     }
     catch (Exception localException)
     {
       RxCaptureImageActivityHelper.logError(localException, TAG);
-      paramLoginFlowCallback.onResult(LoginManager.buildErrorMessage("", paramActivity.getApplication()));
+      paramLoginFlowCallback.onMessage(LoginErrorMapper.getErrorMessage(paramActivity.getApplication(), ""));
     }
   }
 
@@ -147,12 +148,12 @@ public class CouponPromoLoginHelper
   {
     if (!AuthenticatedUser.getInstance().isAuthenticated())
     {
-      Common.openScreen(paramActivity, "CreateAccountWithCalberelScreen", new Bundle());
+      Common.startReactMainActivity(paramActivity, "CreateAccountWithCalberelScreen", new Bundle());
       return;
     }
     if (!AuthenticatedUser.getInstance().isLoyaltyUser())
     {
-      Common.openRewardsEnrollment(paramActivity);
+      Common.openLoyaltyUpgradeEnroll(paramActivity);
     }
   }
 
@@ -179,7 +180,7 @@ public class CouponPromoLoginHelper
       localIntent.putExtra("WHICH_LOGIN_FLOW", 1);
       localIntent.putExtra("SHOW_USER_NAME", false);
       // The result comes back to the activity's onActivityResult with request code 777.
-      paramActivity.startActivityForResult(LoginIntents.buildLoginIntent(paramActivity, IntentFlow.putOrigin(IntentFlow.prepare(localIntent), paramString)), 777);
+      paramActivity.startActivityForResult(IntentFactoryKt.createLoginIntent(paramActivity, RegistrationIntents.setComponentToLaunch(RegistrationIntents.setLiteUserType(localIntent), paramString)), 777);
     }
   }
 
@@ -190,14 +191,14 @@ public class CouponPromoLoginHelper
   {
     if (!AccessibilityUtils.isNetworkAvailable(paramActivity))
     {
-      NetworkAlerts.showNoNetwork(paramActivity);
+      DialogUtils.showInternetErrorOnActivity(paramActivity);
       return;
     }
-    IntentFlow.reset(paramActivity.getIntent());
-    IntentFlow.putOrigin(paramActivity.getIntent(), paramActivity.getClass().getName());
+    RegistrationIntents.setEnrollFlowType(paramActivity.getIntent());
+    RegistrationIntents.setComponentToLaunch(paramActivity.getIntent(), paramActivity.getClass().getName());
     // There are three paths: a required login, an automatic login with the stored rewards card, or
     // straight to rewards landing.
-    if (LoginState.isLoginRequired(paramActivity.getApplication()))
+    if (AppDatabase.hasLoyaltyCard(paramActivity.getApplication()))
     {
       try
       {
@@ -207,23 +208,23 @@ public class CouponPromoLoginHelper
         localLoginRequestData.setLoyaltyIndicator(true);
         localLoginRequestData.setPhotoIndicator(false);
         localLoginRequestData.setCloseLoginScreen(paramBoolean);
-        LoginManager.login(paramActivity, true, false, localLoginRequestData, new LoginResultListener(paramActivity));
+        LoginFacade.loginWithFallback(paramActivity, localLoginRequestData, new LoginResultListener(paramActivity), true);
       }
       catch (WagLoginException localWagLoginException)
       {
         RxCaptureImageActivityHelper.logError(localWagLoginException, TAG);
       }
     }
-    else if (WagLoginService.hasRewardsCard(paramActivity.getApplication()))
+    else if (WagLoginService.hasStoredCredentials(paramActivity.getApplication()))
     {
       // The dialog shown here is dismissed by both callbacks below, so every exit from
       // loginAndNotify must call one of them.
       LoginProgressHandler localLoginProgressHandler = new LoginProgressHandler(paramActivity);
       localLoginProgressHandler.sendEmptyMessage(1);
-      loginAndNotify(paramActivity, true, true, true, new LoginFlowCallback()
+      loginAndNotify(paramActivity, true, true, true, new LoginMessageListener()
       {
         @Override
-        public void onFailure()
+        public void onDone()
         {
           localLoginProgressHandler.sendEmptyMessage(2);
           AuthenticatedUser.getInstance();
@@ -232,7 +233,7 @@ public class CouponPromoLoginHelper
         }
 
         @Override
-        public void onResult(Message paramAnonymousMessage)
+        public void onMessage(Message paramAnonymousMessage)
         {
           localLoginProgressHandler.sendEmptyMessage(2);
         }
@@ -240,7 +241,7 @@ public class CouponPromoLoginHelper
     }
     else
     {
-      if (AccessibilityUtils.DEBUG_ENABLED)
+      if (AppUtils.loggingEnabled)
         Log.e("", "Rewards card not exist, so open Rewars landing screen");
       openRewardsLanding(paramActivity);
     }
@@ -272,7 +273,7 @@ public class CouponPromoLoginHelper
           // The last argument makes the dialog non-cancelable, so back is left to the key
           // listener.
           this.progressDialog = ProgressDialog.show(this.activity, this.activity.getString(R.string.common_ui_alert_title_logging_in), this.activity.getString(R.string.common_ui_alert_message_pleasewait), false, false);
-          this.progressDialog.setOnKeyListener(new ProgressDialogKeyListener(this));
+          this.progressDialog.setOnKeyListener(new BlockingKeyListener());
         }
         break;
       case 2:
@@ -332,7 +333,7 @@ public class CouponPromoLoginHelper
       BaseUserInfoResponse localBaseUserInfoResponse = (BaseUserInfoResponse)paramObject;
       this.handler.sendEmptyMessage(2);
       if ((localBaseUserInfoResponse != null) && (!localBaseUserInfoResponse.isSuccess()))
-        LoginErrorHandler.showError(LoginManager.buildErrorMessage(localBaseUserInfoResponse.getErrorCode(), this.activity), this.activity, null);
+        LoginErrorHandler.showErrorAlert(this.activity, LoginErrorMapper.getErrorMessage(this.activity, localBaseUserInfoResponse.getErrorCode()), null);
     }
   }
 }
