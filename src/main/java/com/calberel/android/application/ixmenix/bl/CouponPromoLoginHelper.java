@@ -35,7 +35,6 @@ import com.calberel.android.application.ixmenix.logic.LoginCallbackAdapter;
 import com.calberel.android.application.ixmenix.logic.BlockingKeyListener;
 import app.errors.ErrorReporter;
 import app.coupon.RegistrationIntents;
-import com.calberel.android.application.digitaloffer.business.DigitalOfferService;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.DialogUtils;
@@ -53,7 +52,9 @@ public class CouponPromoLoginHelper
     try
     {
       CouponPromoListener localCouponPromoListener = new CouponPromoListener(paramActivity, paramOffers, paramCouponPromoItemWidget);
-      DigitalOfferService.DigitalOfferActions.clipCoupon(paramActivity, new ClipCouponRequest(paramOffers.getOfferId(), ShopCommonServiceManager.Companion.getStoreId(), paramOffers.getOfferSource() != null ? paramOffers.getOfferSource() : "Calberel ROTO", paramOffers.getActivationDate(), paramOffers.getOfferExpiryDate(), paramOffers.getRedemptionType() != null ? paramOffers.getRedemptionType() : "POS"), localCouponPromoListener, paramOffers, "yes");
+      ClipCouponRequest localClipCouponRequest = new ClipCouponRequest(paramOffers.getOfferId(), ShopCommonServiceManager.Companion.getEncryptedLoyaltyId(), "ECOMMMWS", paramOffers.getActivationDate(), paramOffers.getOfferExpiryDate(), paramOffers.getRedemptionType() != null ? paramOffers.getRedemptionType() : "POS");
+      localClipCouponRequest.setSvcRequestor(paramOffers.getOfferSource() != null ? paramOffers.getOfferSource() : "Calberel ROTO");
+      ShopCommonServiceManager.clipCoupon(paramActivity, localClipCouponRequest, localCouponPromoListener, paramOffers, "yes");
       paramActivity.runOnUiThread(new Runnable()
       {
         @Override
