@@ -39,7 +39,7 @@ import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.adapter.QuickPrintsAdapter;
+import com.calberel.android.application.drarerix.view.adapter.QuantityAndSizeAdapter;
 import com.calberel.mobile.photocommon.common.helper.SpacingItemDecoration;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.listener.PhotoCartItemListener;
 import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.util.CropResultHandler;
@@ -55,6 +55,7 @@ import com.pelvinex.checkout.CheckoutTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.drarerix.view.fragment.AppBarOffsetListener;
+import com.calberel.android.application.drarerix.view.fragment.QuantityAndSizeSpanSizeLookup;
 import com.calberel.android.application.common.util.PhotoNavigationUtil;
 import com.calberel.android.application.photo.alpha.account.AccountManager;
 import app.photo.PhotoService;
@@ -72,7 +73,7 @@ import com.calberel.android.application.photo.platform.network.response.PhotoPro
 import com.calberel.mobile.photocommon.task.impl.GetStoreImageInfoDBTask;
 import com.calberel.android.application.photo.task.impl.UpdateImageInfoDBTask;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.photo.ui.activity.impl.helper.KeyboardVisibilityObserver;
+import com.calberel.mobile.photocommon.common.helper.SoftKeyboardListener;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PhotoCacheHelper;
 import com.calberel.android.application.photo.ui.activity.impl.helper.PriceInfoHelper;
 import mimevo.AppConfig;
@@ -81,7 +82,6 @@ import connectivity.ConnectivityChecker;
 import mimevo.AppUtils;
 import app.accessibility.AccessibilityUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.mobile.android.photoui.R;
@@ -95,7 +95,7 @@ import java.util.List;
 import java.util.Map;
 
 public class QuantityAndSizeFragment extends OrderInfoFragment
-		implements View.OnClickListener, KeyboardVisibilityObserver.Listener
+		implements View.OnClickListener, SoftKeyboardListener.KeyboardListener
 {
 	/**
 	 * Maps each product size string, such as "4x6", to its product id. A later product with the
@@ -313,13 +313,13 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 			{
 				// Tablets remove the item at once behind the progress overlay. Phones only mark
 				// the row for a removal animation.
-				if (DeviceConfig.isTablet)
+				if (AppConfig.isTablet)
 				{
 					if (position >= 0)
 					{
 						showProgressDialog();
-						Pair<Integer, Integer> sizePair = ((QuickPrintsAdapter) mRecyclerView
-								.getAdapter()).getSizePair(position);
+						Pair<Integer, Integer> sizePair = QuantityAndSizeAdapter
+								.findPhotoPosition(position);
 						ItemRemovalHelper.removeItem(getContext(), this, sizePair.first, sizePair.second, position,
 								orderInfoBean.getPhotoModals());
 					}
@@ -590,21 +590,21 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 							mRecyclerView = ((RecyclerView) getView().findViewById(
 									R.id.entire_order_list_view));
 						}
-						QuickPrintsAdapter adapter = new QuickPrintsAdapter(
+						QuantityAndSizeAdapter adapter = new QuantityAndSizeAdapter(
 								getActivity(), orderInfoBean.getPhotoModals(), nonSquarePrices, squarePrices);
-						adapter.listener = new QuantityAndSizePhotoCartItemListener();
+						adapter.cartItemListener = new QuantityAndSizePhotoCartItemListener();
 						if (mRecyclerView != null)
 						{
 							mRecyclerView.addOnScrollListener(scrollListener);
 							adjustRecyclerPadding();
 							LinearLayoutManager layoutManager;
-							if (DeviceConfig.isTablet)
+							if (AppConfig.isTablet)
 							{
 								// Tablets use a two-column grid with spacing. Phones use a single
 								// list and drop the spacing decoration.
 								layoutManager = new GridLayoutManager(getContext(), 2);
 								((GridLayoutManager) layoutManager)
-										.setSpanSizeLookup(new OrderSpanSizeLookup(PriceInfoServiceListener.this));
+										.setSpanSizeLookup(new QuantityAndSizeSpanSizeLookup(QuantityAndSizeFragment.this));
 								mRecyclerView.addItemDecoration(spacingDecoration);
 							}
 							else
@@ -743,9 +743,9 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		{
 			viewInitialized = true;
 			super.onViewCreated(view, savedInstanceState);
-			new KeyboardVisibilityObserver(
+			new SoftKeyboardListener(
 					view.findViewById(R.id.order_info_root_view), getActivity())
-					.setListener(this);
+					.addListener(this);
 		}
 	}
 
@@ -771,7 +771,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 
 	final void adjustRecyclerPadding()
 	{
-		if (DeviceConfig.isTablet)
+		if (AppConfig.isTablet)
 		{
 			int originalWidth = getResources().getDimensionPixelSize(R.dimen.qp_recycler_width);
 			// The list is centred by padding both sides equally. A 1600 px screen with a 1000 px
@@ -1443,6 +1443,16 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 		}
 
 		nextButton.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public final void onKeyboardIncreased(final int increasedHeight)
+	{
+	}
+
+	@Override
+	public final void onKeyboardDecreased(final int decreasedHeight)
+	{
 	}
 
 	final int getTotalQuantity()
