@@ -270,8 +270,8 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
                     photoLibraryAlbumFragment.switchGalleryMode(photoLibraryAlbumFragment.getPreviousGalleryMode());
                     return;
                 } else {
-                    if (photoLibraryAlbumFragment.albumListView.getVisibility() == View.VISIBLE) {
-                        photoLibraryAlbumFragment.albumListView.hide();
+                    if (photoLibraryAlbumFragment.bottomSheet.getVisibility() == View.VISIBLE) {
+                        photoLibraryAlbumFragment.bottomSheet.hideWithAnimation();
                         return;
                     }
                     if (PhotoCheckoutManager.getInstance().getImages().size() > 0) {
@@ -289,8 +289,8 @@ public class NovelTiesGalleryHomeScreen extends ProfileActivity implements Permi
             } else {
                 // Dismissing the album picker does not end this back press; the item check below
                 // still runs.
-                if (photoLibraryAlbumFragment.elneTiaDialog.isVisible()) {
-                    photoLibraryAlbumFragment.elneTiaDialog.dismiss();
+                if (photoLibraryAlbumFragment.elneTiaSheet.isVisible()) {
+                    photoLibraryAlbumFragment.elneTiaSheet.dismiss();
                 }
                 // Other sources use the fragment's validItemCount instead of the checkout image
                 // count to decide on the discard prompt.
