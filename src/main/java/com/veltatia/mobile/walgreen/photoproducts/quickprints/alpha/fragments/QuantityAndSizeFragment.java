@@ -283,7 +283,7 @@ public class QuantityAndSizeFragment extends OrderInfoFragment
 					"is_individual_change"))
 			{
 				Alert
-						.showAlert(
+						.showTwoButtonDialog(
 								getContext(),
 								getString(R.string.clearchanges),
 								getString(R.string.lostorder),
