@@ -48,7 +48,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 
 	private com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType getEnvironment() {
 
-		if ((com.calberel.android.application.common.AppConstants.IS_PRODUCTION)){
+		if ((mimevo.AppConfig.isProduction)){
 			return com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType.PRODUCTION;
 		} else {
 			return com.calberel.quickprint.sdk.WagCheckoutContext.EnvironmentType.DEVELOPMENT;
@@ -245,7 +245,7 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 				com.calberel.quickprint.sdk.CustomerInfo customerInfo = getCustomerInfo((Application)context.getApplicationContext());
 				
 				
-					if (com.calberel.android.application.common.AppUtils.DEBUG) {
+					if (mimevo.AppUtils.loggingEnabled) {
 						if (customerInfo != null) {
 							Log.e(TAG, "Customer first name :" + customerInfo.firstName);
 							Log.e(TAG, "Customer last name :" + customerInfo.lastName);
@@ -258,20 +258,20 @@ public class QuickPrintContextInitializerTask extends AsyncTask<Void, Integer, W
 						Log.e(TAG, "Affliate Id :" + getAffId(this.checkoutType));
 						// only report whether a key is configured, never the key itself
 						Log.e(TAG, "Api Key set :" + (getApiKey(this.checkoutType) != null));
-						Log.e(TAG, "Application version :" + com.calberel.android.application.common.AppUtils.getAppVersion((Application)context.getApplicationContext()));
+						Log.e(TAG, "Application version :" + com.veltatia.mobile.walgreen.app.util.Common.getAppVersion((Application)context.getApplicationContext()));
 					}
 
 					// Affiliate id and API key are looked up again with the same checkoutType, so
 					// they match the values logged above.
-					qpCheckoutContext.initialize(getAffId(this.checkoutType), getApiKey(this.checkoutType), customerInfo, null, null, getEnvironment(), com.calberel.android.application.common.AppUtils.getAppVersion((Application)context.getApplicationContext()), com.calberel.android.application.common.AppUtils.getDeviceId(context));
+					qpCheckoutContext.initialize(getAffId(this.checkoutType), getApiKey(this.checkoutType), customerInfo, null, null, getEnvironment(), com.veltatia.mobile.walgreen.app.util.Common.getAppVersion((Application)context.getApplicationContext()), com.calberel.android.application.common.AppUtils.getDeviceId(context));
 				} 
 		} catch (WagCheckoutContextException thx) {
 				// The exception is returned rather than thrown so onPostExecute can route it to
 				// onContextInitFailed on the UI thread.
 				ex = thx;						
 				
-				if (com.calberel.android.application.common.AppUtils.DEBUG) {
-					com.calberel.android.application.common.AppUtils.logDebugException(thx, TAG);
+				if (mimevo.AppUtils.loggingEnabled) {
+					logging.ExceptionLogger.logException(thx, TAG);
 					Log.e("doInBackground", "errorCode:" + ex.getErrorCode());
 				}
 		}

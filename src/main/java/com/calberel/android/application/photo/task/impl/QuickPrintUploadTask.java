@@ -341,7 +341,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 		boolean isCollageCheckout = (Boolean)CalberelSharedPreferenceManager.getBooleanValue((Application)context.getApplicationContext(), "isCollageCheckOut");
 		if(isCollageCheckout) {
 		 String groupId = CalberelSharedPreferenceManager.getStringValue((Application)context.getApplicationContext(), "groupId");
-		 if(com.calberel.android.application.common.AppUtils.DEBUG)
+		 if(mimevo.AppUtils.loggingEnabled)
 		     Log.i("collage", "onUpload :" + groupId);
 		 wagCheckoutContext.setGroupId(groupId);
 		}
@@ -416,7 +416,7 @@ public class QuickPrintUploadTask extends AsyncTask<Void, Integer, WagCheckoutCo
 	
 	public void showNotification(Context context, String message, final int NOTIFICATION_ID) {
     
-	      if(com.calberel.android.application.common.AppUtils.DEBUG)
+	      if(mimevo.AppUtils.loggingEnabled)
 	        Log.d("NotificationHandler", "showNotification");
 	    
 	      NotificationManager mNotificationManager =
