@@ -10,13 +10,14 @@ import android.text.TextUtils;
 import app.flags.FeatureFlags;
 import app.pharmacy.hours.LocationResponseCallback;
 import app.registration.util.StoreNumberUtils;
+import app.scanner.FinishScanDialogListener;
 import app.scanner.MailOrderPrescription;
-import barcode.ScanIntentBuilder;
 import mimevo.AppConfig;
 import mimevo.AppUtils;
 import logging.ErrorLogger;
 import app.config4.ConfigSource;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.mobile.calberel.rxcommon.melmeren.view.activity.PrescriptionReviewSubmitActivity;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
@@ -35,11 +36,11 @@ import com.calberel.android.framework.component.cache.beans.CachePolicy;
 import com.calberel.android.framework.component.network.NetworkManager;
 import com.calberel.android.framework.component.network.beans.HttpVerb;
 import com.calberel.android.framework.component.network.beans.ServiceRequest;
-import com.calberel.android.framework.component.zxing.DefaultScanActivity;
 import com.calberel.mobile.android.scannerui.R;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -419,7 +420,7 @@ public final class SydaLioFlow {
             ReminderDrugInfoManager.fetchPrescriptionInfo(activity, prescriptionNumber,
                     new RxLookupCallback(activity, listener, prescriptionNumber, showRetry, prescriptionInfo, extras));
         } else {
-            Alert.showInternetConnectionAlert(activity, new OfflineAlertListener(activity));
+            Alert.showInternetConnectionAlert(activity, new FinishScanDialogListener(activity));
         }
     }
 
@@ -486,18 +487,15 @@ public final class SydaLioFlow {
      */
     public static void launchBarcodeScanner(Activity activity, Intent intent) {
         if (activity != null) {
-            ScanIntentBuilder intentBuilder = new ScanIntentBuilder(activity);
+            IntentIntegrator intentBuilder = new IntentIntegrator(activity);
 
-            intentBuilder.extras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
-            intentBuilder.targetClass = activity.getClass();
-            intentBuilder.formats = (List<String>) ScanIntentBuilder.defaultFormats;
+            intentBuilder.setOrientationLocked(false);
+            intentBuilder.setCaptureActivity(activity.getClass());
+            Collection<String> formats = IntentIntegrator.ALL_CODE_TYPES;
 
-            if (intentBuilder.targetClass == null) {
-                intentBuilder.targetClass = DefaultScanActivity.class;
-            }
-
-            Class<?> targetClass = intentBuilder.targetClass;
-            Activity anActivity = intentBuilder.activity;
+            // getCaptureActivity falls back to the library's capture activity when none is set.
+            Class<?> targetClass = intentBuilder.getCaptureActivity();
+            Activity anActivity = activity;
             Intent scanIntent = new Intent(anActivity, targetClass);
             // The caller's intent extras are copied in full, so flags such as the entry-point
             // markers reach the scanner.
@@ -507,11 +505,11 @@ public final class SydaLioFlow {
             scanIntent.setAction("com.google.zxing.client.android.dueanereade.WALGREENSSCAN");
             scanIntent.setPackage(anActivity.getPackageName());
 
-            if (intentBuilder.formats != null) {
+            if (formats != null) {
                 StringBuilder tempBuilder = new StringBuilder();
                 // Formats are joined with commas and no trailing separator, for example
                 // ["QR_CODE", "ITF"] becomes "QR_CODE,ITF".
-                for (String format : intentBuilder.formats) {
+                for (String format : formats) {
                     if (tempBuilder.length() > 0) {
                         tempBuilder.append(',');
                     }
@@ -523,8 +521,10 @@ public final class SydaLioFlow {
 
             scanIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             scanIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-            intentBuilder.applyExtras(scanIntent);
-            anActivity.startActivityForResult(scanIntent, intentBuilder.requestCode);
+            for (java.util.Map.Entry<String, ?> extra : intentBuilder.getMoreExtras().entrySet()) {
+                scanIntent.putExtra(extra.getKey(), (Boolean) extra.getValue());
+            }
+            anActivity.startActivityForResult(scanIntent, IntentIntegrator.REQUEST_CODE);
             activity.finish();
         }
     }
