@@ -647,7 +647,7 @@ public class SydaLioResultActivity extends RxScanResultBaseActivity implements V
             }
 
             request.setFlowType("RBS");
-            PharmacyServiceManager.validatePrescriptions(this, request, new RxCheckoutCallback(this));
+            PharmacyServiceManager.validateMailOrder(this, request, new RxCheckoutCallback(this));
 
         } else {
             new Alert(this, Alert.AlertType.INTERNET_CONNECTION_ERROR).showDialog();

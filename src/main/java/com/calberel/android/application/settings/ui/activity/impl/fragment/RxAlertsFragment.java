@@ -49,7 +49,7 @@ import app.accessibility.AccessibilityUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.common.util.PhoneNumberInputFilter;
 import com.calberel.android.application.common.util.AccountHelper;
-import shared.app.core.feature.pharmacy.ui.activity.impl.helper.PharmacyHelper;
+import app.pharmacy4.PharmacyLauncher;
 import textwatchers.PhoneNumberFormatWatcher;
 import app.handler.SettingsHelper;
 import app.ui.callback.StringCallback;
@@ -314,7 +314,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements StringC
                             ReminderTypeSelectionUtil.fetchPharmacyData(getActivity(), textAlertHandler);
                         }
                     } else {
-                        PharmacyHelper.launchPharmacyFlow(getActivity());
+                        PharmacyLauncher.gotoPharmacyLanding(getActivity());
                     }
                     reportOptInState();
                     break;
@@ -333,7 +333,7 @@ public class RxAlertsFragment extends CalberelToolbarFragment implements StringC
                             ReminderTypeSelectionUtil.fetchPharmacyData(getActivity(), textAlertHandler);
                         }
                     } else {
-                        PharmacyHelper.launchPharmacyFlow(getActivity());
+                        PharmacyLauncher.gotoPharmacyLanding(getActivity());
                     }
                     reportOptInState();
                     break;
