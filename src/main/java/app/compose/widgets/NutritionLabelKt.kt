@@ -18,9 +18,10 @@ import com.calberel.android.application.shop.util.buildStyledText
 import com.calberel.mobile.android.shopui.R
 import app.theme.TextStylesLocal
 import app.product.IngredientType
-import com.calberel.android.application.shopservice.platform.network.response.NutritionFact
+import app.product.IngredientGroup
+import app.product.NutritionFact2
 import app.product.NutritionFactsGroup
-import model.NutritionLabelData
+import app.product.SectionIngredients
 import java.util.ArrayList
 
 @Composable
@@ -96,7 +97,7 @@ fun IngredientList(
 
 
 @Composable
-fun NutritionLabel(data: NutritionLabelData?) {
+fun NutritionLabel(data: SectionIngredients?) {
 
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -107,19 +108,19 @@ fun NutritionLabel(data: NutritionLabelData?) {
         // Ingredient lists come first in the column, in group order. A null group list renders
         // nothing.
         data?.ingredientGroups?.forEach { ingredientGroup ->
-            IngredientList(list = ingredientGroup.ingredientTypes)
+            IngredientList(list = (ingredientGroup as IngredientGroup).ingredientTypes)
         }
 
         data?.nutritionFactsGroups?.forEach { group ->
-            NutritionFactsGroupSection(nutritionFactsGroup = group)
+            NutritionFactsGroupSection(nutritionFactsGroup = group as NutritionFactsGroup)
         }
 
 
         // This is a second pass over the same groups. Every group header is drawn first, and then
         // every facts table follows below all of them.
         data?.nutritionFactsGroups?.forEach {
-            it.nutritionFact?.apply {
-                NutritionFactsList(modifier = Modifier, nutritionFacts = this)
+            (it as NutritionFactsGroup).nutritionFact?.apply {
+                NutritionFactsList(modifier = Modifier, nutritionFacts = this as ArrayList<NutritionFact2>)
             }
         }
     }
@@ -128,7 +129,7 @@ fun NutritionLabel(data: NutritionLabelData?) {
 
 @Composable
 fun NutritionFactsList(
-    modifier: Modifier = Modifier, nutritionFacts: ArrayList<NutritionFact>,
+    modifier: Modifier = Modifier, nutritionFacts: ArrayList<NutritionFact2>,
 ) {
 
     Column(
@@ -162,7 +163,7 @@ fun NutritionFactsList(
             val styledText = if (label != null && value != null) {
                 // A single space separates the fact name from its amount before buildStyledText is
                 // applied.
-                label.plus(" ").buildStyledText(value)
+                buildStyledText(label.plus(" "), value)
             } else null
 
             Row(
@@ -214,7 +215,7 @@ fun NutritionFactsGroupSection(
 
         nutritionFactsGroup.servingSize?.let {
             Text(
-                text = stringResource(id = R.string.serving_size).buildStyledText(it),
+                text = buildStyledText(stringResource(id = R.string.serving_size), it),
                 style = TextStylesLocal.current.textStyleProvider.valueStyle
             )
         }
@@ -222,7 +223,7 @@ fun NutritionFactsGroupSection(
         // The servings count is always shown, converted with toString().
         nutritionFactsGroup.servingPerContainer.let {
             Text(
-                text = stringResource(id = R.string.serving_per_container).buildStyledText(it.toString()),
+                text = buildStyledText(stringResource(id = R.string.serving_per_container), it.toString()),
                 style = TextStylesLocal.current.textStyleProvider.valueStyle
             )
         }

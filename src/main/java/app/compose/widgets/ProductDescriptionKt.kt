@@ -152,9 +152,9 @@ fun ExpandableContent(
             .height(if (shouldExpanded.value) Dp.Infinity else LayoutDimens.ImageWidth)
     ) {
         ExpandableHeader(
-            title,
-            { shouldExpanded.value = !shouldExpanded.value },
-            shouldExpanded.value
+            title = title,
+            onExpandClicked = { shouldExpanded.value = !shouldExpanded.value },
+            isExpanded = shouldExpanded.value
         )
         FadeOverlay(
             shouldExpanded.value,

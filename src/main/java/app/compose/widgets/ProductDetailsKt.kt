@@ -23,13 +23,14 @@ import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.unit.dp
 import app.product.OtherDetails
 import app.product.ProductInfo2
+import app.product.Section
 import app.theme.LocalAppTokens
 import app.theme.LocalColorTokens
 import app.theme.LocalDimens
 import app.theme.LocalLayout
 import app.theme.TextStylesLocal
 import app.theme3.Typography2
-import com.calberel.android.application.shop.view.bottomsheet.ProductDetailSheetKt
+import com.calberel.android.application.shop.view.bottomsheet.sheetPadding
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.mobile.android.shopui.R
 import com.calberel.experiences.designsystem.components.ExpandableSection as DesignSystemExpandableSection
@@ -45,16 +46,15 @@ fun ProductDetailsContent(
     val colors = LocalAppTokens.current
     val layout = LocalLayout.current
     val dimen = LocalDimens.current
-    val m1 = TextStylesLocal.textStyles.current.M
     // This takes the item code from the first section whose shipping has one. It is null when
     // sections is null or no section has one.
-    val itemCode = otherDetails.sections?.firstNotNullOfOrNull { it.shipping?.itemCode }
+    val itemCode = otherDetails.sections?.firstNotNullOfOrNull { (it as Section).shipping?.itemCode }
 
     Column(
         modifier = Modifier
             .fillMaxWidth()
             .background(colors.productCardBackground)
-            .padding(ProductDetailSheetKt.sheetPadding),
+            .padding(sheetPadding),
         verticalArrangement = Arrangement.spacedBy(layout.small),
         horizontalAlignment = Alignment.Start
     ) {
@@ -73,7 +73,8 @@ fun ProductDetailsContent(
         )
         // isFirstItem follows the index in sections, not what is rendered. If section 0 matches no
         // branch, no section gets the first-item style.
-        otherDetails.sections?.forEachIndexed { i, data ->
+        otherDetails.sections?.forEachIndexed { i, item ->
+            val data = item as Section
             val isFirstItem = i == 0
             // Only the first matching branch renders for each section. A section with both a
             // description and ingredients shows only "About the product", so the order of branches
@@ -101,7 +102,7 @@ fun ProductDetailsContent(
                             false,
                             stringResource(R.string.product_specifications),
                             {
-                                ProductInfo(productInfo,itemCode)
+                                ProductInfoComposables.ProductInfo(productInfo,itemCode)
                             }
                         )
                         HorizontalDivider(thickness = 1.dp, color = Color.Gray)
@@ -138,7 +139,7 @@ fun ProductDetailsContent(
                         isFirstItem,
                         stringResource(R.string.shipping_specifications),
                         {
-                            productSpecs(
+                            ProductSpecsSection.productSpecs(
                                 data.shipping, { updateDetailScreen(it) }
                             )
                         }
@@ -155,13 +156,13 @@ fun ExpandableSection(isFirstItem: Boolean, title: String, content: @Composable 
     // get the same title and content.
     if (isFirstItem) {
         ExpandableContent(
-            heading = title,
+            title = title,
             false,
             content = { content() }
         )
     } else {
         DesignSystemExpandableSection(
-            heading = title,
+            title = title,
             false,
             content = { content() }
         )

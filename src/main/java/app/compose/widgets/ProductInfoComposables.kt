@@ -28,14 +28,14 @@ object ProductInfoComposables {
             horizontalAlignment = Alignment.Start
         ) {
             // Null, empty or whitespace-only values skip the row.
-            productInfo.p?.takeIf { it.isNotBlank() }?.let {
+            productInfo.productType?.takeIf { it.isNotBlank() }?.let {
                 Row(verticalAlignment = Alignment.Top) {
                     Text(stringResource(R.string.product_type), style = typography().productStyles.labelStyle())
                     Text(it, style = typography().productStyles.valueStyle())
                 }
             }
 
-            if (productInfo.a.isNotBlank()) {
+            if (productInfo.displayName.isNotBlank()) {
                 val nameLabelStyle = typography().productStyles.labelStyle()
                 val nameValueStyle = typography().productStyles.valueStyle()
                 val nameLabel = stringResource(R.string.product_name)
@@ -49,31 +49,31 @@ object ProductInfoComposables {
                             append(nameLabel)
                         }
                         withStyle(SpanStyle(fontWeight = nameValueStyle.fontWeight, fontSize = nameValueStyle.fontSize)) {
-                            append(productInfo.a)
+                            append(productInfo.displayName)
                         }
                     },
                     style = typography().productStyles.labelStyle()
                 )
             }
 
-            if (productInfo.b.isNotBlank()) {
+            if (productInfo.brandName.isNotBlank()) {
                 Row(verticalAlignment = Alignment.Top) {
                     Text(stringResource(R.string.brand_name), style = typography().productStyles.labelStyle())
-                    Text(productInfo.b, style = typography().productStyles.valueStyle())
+                    Text(productInfo.brandName, style = typography().productStyles.valueStyle())
                 }
             }
 
-            // This row is always shown, so f must be non-null; !! throws NullPointerException on
+            // This row is always shown, so isFsa must be non-null; !! throws NullPointerException on
             // null.
             Row(verticalAlignment = Alignment.Top) {
                 Text(stringResource(R.string.fsa_eligible), style = typography().productStyles.labelStyle())
                 Text(
-                    stringResource(if (productInfo.f!!) R.string.yes else R.string.no),
+                    stringResource(if (productInfo.isFsa!!) R.string.yes else R.string.no),
                     style = typography().productStyles.valueStyle()
                 )
             }
 
-            productInfo.o?.takeIf { it.isNotBlank() }?.let {
+            productInfo.sizeCount?.takeIf { it.isNotBlank() }?.let {
                 Row(verticalAlignment = Alignment.Top) {
                     Text(stringResource(R.string.size_count), style = typography().productStyles.labelStyle())
                     Text(it, style = typography().productStyles.valueStyle())

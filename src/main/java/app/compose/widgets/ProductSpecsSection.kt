@@ -77,7 +77,7 @@ object ProductSpecsSection {
                         StyledClickableTextAttribute(
                             text = linkString,
                             color = colors().linkText, style = typography().link.style(),
-                            action = {
+                            clickAction = {
                                 updateProductDetailScreen(ProductDetailsAction.OpenShippingFaq)
                             }
                         )
