@@ -12,7 +12,6 @@ import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.obrito.plugin.bs_2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.StoreFormatUtils
@@ -43,7 +42,7 @@ class GeocodeResultCallback(
     private val useCurrentLocation: Boolean
 ) : GeocodeResultListener {
     override fun onSearchStarted() {
-        Handler(Looper.getMainLooper()).post(bs_2(activity, 1))
+        Handler(Looper.getMainLooper()).post(DismissLoaderTask(activity))
     }
 
     override fun onAddressesFound(responseArray: List<Address>) {

@@ -35,7 +35,7 @@ internal fun AppTopBar(title: String, onBackPressed: () -> Unit) {
         modifier = Modifier.fillMaxWidth(),
         navigationIcon = { IconButton(
             onClick = { onBackPressed() },
-            content = ScreenLambdas.BackIconLambda
+            content = BackIconContent.Instance
         ) },
         colors = TopAppBarColors(
             containerColor = colorTokens.background.containerPrimary,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 
 object HealthAccessButtonContent {
     val Instance: @Composable () -> Unit = {
-        AppTopBarHost.AppTopBar("myExampleRx Health Access", remember {
+        AppTopBar("myExampleRx Health Access", remember {
             EmptyLambda()
         })
     }
