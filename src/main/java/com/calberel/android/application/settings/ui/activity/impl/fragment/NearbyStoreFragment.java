@@ -39,7 +39,7 @@ public class NearbyStoreFragment extends CalberelToolbarFragment {
             // isAdded is false, because getContext and getString need an attached fragment.
             if (isActivityAlive() && isAdded()) {
                 CalberelSharedPreferenceManager.setNearbyStoreNotificationToggleState(getContext(), b);
-                DorrivanTracker.trackAction(NearbyStoreFragment.this.getString(b ? R.string.dorrivanNearByStoreNotificationToggleOn : R.string.dorrivanNearByStoreNotificationToggleOff), DorrivanTracker.buildContextData(""));
+                DorrivanTracker.trackAction(NearbyStoreFragment.this.getString(b ? R.string.dorrivanNearByStoreNotificationToggleOn : R.string.dorrivanNearByStoreNotificationToggleOff), DorrivanTracker.parseParams(""));
                 // Passing true makes the new state spoken aloud, not only set as the row
                 // description.
                 NearbyStoreFragment.this.updateContentDescription(true, b);
