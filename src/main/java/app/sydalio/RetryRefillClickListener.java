@@ -21,10 +21,10 @@ public final class RetryRefillClickListener implements View.OnClickListener {
             SydaLioNavigator.SydaLioOptions options = this.state;
             // Repeats the scan-result navigation with exactly the options captured at
             // construction, so a retry follows the same route as the first attempt.
-            SydaLioNavigator.navigateFromScanResult(options.hasPrescription,
-                    options.fromNotification, this.activity, options.from,
-                    options.origin, options.isForResult,
-                    options.name);
+            SydaLioNavigator.navigateFromScanResult(options.isFromInStoreMode(),
+                    options.getFromNotification(), this.activity, options.getFrom(),
+                    options.getSource(), options.getRequiresResult(),
+                    options.getOrigin());
         } finally {
             Callback.onClick_exit();
         }

@@ -34,9 +34,9 @@ public final class ScanErrorDialogs {
     public static void showErrorAlert(final CalberelBaseActivity activity, String errorCode, SydaLioOptions opts,
                                DialogInterface.OnClickListener retry, DialogInterface.OnClickListener permissionDenied) {
         Intent intent = new Intent(activity, SydaLioActivity.class);
-        intent.putExtra("From", opts.from);
-        intent.putExtra("Origin", opts.name);
-        intent.putExtra("Screen", opts.origin);
+        intent.putExtra("From", opts.getFrom());
+        intent.putExtra("Origin", opts.getOrigin());
+        intent.putExtra("Screen", opts.getSource());
         // equals is called on errorCode, so it must not be null. Codes are matched against string
         // resources, except "--". Code 120 sends no tracking call.
         if (errorCode.equals(activity.getString(R.string.errocode120))) {
@@ -52,7 +52,7 @@ public final class ScanErrorDialogs {
             HashMap map = new HashMap();
             // When from is 4, the invalid-number page is tracked instead of the code's own page,
             // here with an empty map.
-            if (opts.from == 4) {
+            if (opts.getFrom() == 4) {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeInvalidPrescriptionNumber);
             } else {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeError122);
@@ -64,18 +64,18 @@ public final class ScanErrorDialogs {
             HashMap map = new HashMap();
             // Only code 123 copies the shared data map into a new map before tracking.
             map.putAll(RxUtils.buildDorrivanParams(activity, null));
-            if (opts.from == 4) {
+            if (opts.getFrom() == 4) {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeInelligiblePrescriptionNumber);
             } else {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeError123);
             }
             // Code 123 shows the MailOrderPrescription place-order alert instead of a two-button
             // alert.
-            MailOrderPrescription prescription = new MailOrderPrescription(activity, SydaLioActivity.class, 2, opts.from, opts.name, opts.origin, opts.hasPrescription);
+            MailOrderPrescription prescription = new MailOrderPrescription(activity, SydaLioActivity.class, 2, opts.getFrom(), opts.getOrigin(), opts.getSource(), opts.isFromInStoreMode());
             prescription.showPlaceOrderAlert();
         } else if (errorCode.equals(activity.getString(R.string.errocode124))) {
             HashMap map = new HashMap();
-            if (opts.from == 4) {
+            if (opts.getFrom() == 4) {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeInvalidPrescriptionNumber);
             } else {
                 DorrivanTracker.trackPageByResId(map, R.string.dorrivanCodeError124);
@@ -84,7 +84,7 @@ public final class ScanErrorDialogs {
                     activity.getString(R.string.common_ui_alert_IncompleteRxNumber),
                     activity.getString(R.string.alert_button_ok), permissionDenied, null, null);
         } else if (errorCode.equals(activity.getString(R.string.errocode125))) {
-            if (opts.from == 4) {
+            if (opts.getFrom() == 4) {
                 DorrivanTracker.trackPageByResId(RxUtils.buildDorrivanParams(activity, null), R.string.dorrivanCodeInvalidPrescriptionNumber);
             } else {
                 // For 125, the path where from is not 4 passes null as the data map.

@@ -44,7 +44,7 @@ public final class ExpressRxPrescriptionDialogListener implements DialogInterfac
         // getRxInfo() must not be null here, or the click throws before any activity starts.
         bundle.putString("rxnumber", rxValidate.getRxInfo().getPrescriptionNumber());
         bundle.putString("druginfo", Html.fromHtml("").toString());
-        bundle.putBoolean("isForAccessibility", scanActivity.forAccessibility);
+        bundle.putBoolean("isForAccessibility", scanActivity.getForAccessibility());
         intent.putExtras(bundle);
         scanActivity.startActivity(intent);
         // The dialog is dismissed only after startActivity returns.

@@ -20,7 +20,7 @@ public final class ScanActivityCallback implements LoginMessageListener {
      */
     @Override
     public final void onMessage(Message message) {
-        Uri uri = SydaLioActivity.CONTENT_URI;
+        Uri uri = SydaLioActivity.emptyUri;
         SydaLioActivity activity = this.activity;
         activity.getClass();
         LoginMessageHelper.handleMessage(activity, null, message);
@@ -32,9 +32,9 @@ public final class ScanActivityCallback implements LoginMessageListener {
      */
     @Override
     public final void onDone() {
-        Uri uri = SydaLioActivity.CONTENT_URI;
+        Uri uri = SydaLioActivity.emptyUri;
         SydaLioActivity activity = this.activity;
         activity.getClass();
-        SydaLioFlow.validateScannedBarcode(activity, activity.prescriptionType, activity.pendingRxNumber, activity.progressDialog, activity.restartScanListener, activity.retryListener);
+        SydaLioFlow.validateScannedBarcode(activity, activity.getPrescriptionType(), activity.getScanResult(), activity.getProgressDialog(), activity.getOnShopClick(), activity.getOnFinishClick());
     }
 }

@@ -29,6 +29,6 @@ public final class ScanMessageCallback implements LoginMessageListener {
     @Override
     public final void onDone() {
         CalberelScanActivity activity = this.activity;
-        SydaLioFlow.validateScannedBarcode(activity, activity.prescriptionType, activity.pendingRxNumber, activity.progressDialog, activity.restartScanListener, activity.retryListener);
+        SydaLioFlow.validateScannedBarcode(activity, activity.getPrescriptionType(), activity.getPendingRxNumber(), activity.getProgressDialog(), activity.getRestartScanListener(), activity.getRetryListener());
     }
 }
