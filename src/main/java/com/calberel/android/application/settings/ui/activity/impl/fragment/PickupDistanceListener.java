@@ -27,13 +27,13 @@ public final class PickupDistanceListener implements StringListener
     // TextUtils.isEmpty treats null as empty, and then only the title-cased city is shown; store
     // must not be null in either branch.
     if (!TextUtils.isEmpty(distance)) {
-      fragment.pickUpWidget.setDistanceText(
+      fragment.getPickUpWidget().setDistanceText(
         new StringBuilder().append(distance).append(
           StoreFormatUtils.INSTANCE.toTitleCase(store.getIStoreCity())
         ).toString()
       );
     } else {
-      fragment.pickUpWidget.setDistanceText(
+      fragment.getPickUpWidget().setDistanceText(
         StoreFormatUtils.INSTANCE.toTitleCase(store.getIStoreCity())
       );
     }

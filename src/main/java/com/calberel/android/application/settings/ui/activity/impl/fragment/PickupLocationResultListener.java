@@ -39,19 +39,19 @@ public final class PickupLocationResultListener implements LocationResult.Locati
         IStore store = this.store;
         // Reuse needs a store, a previous location and a new one, and Double.compare(...) == 1
         // means strictly farther than 0.2, so 0.15 or exactly 0.2 reuses while 0.25 searches.
-        Location lastLoc = LorraNoHelper.lastLocation;
+        Location lastLoc = LorraNoHelper.INSTANCE.getLastLocation();
         // Within 0.2 of the last known location the given store is reused instead of searching again
         if (!(store == null || lastLoc == null || location == null ||
               Double.compare(PartnerUtils.distanceMiles(location.getLatitude(), location.getLongitude(), lastLoc.getLatitude(), lastLoc.getLongitude()),
                   0.2) == 1)) {
-            fragment.nearestStore = store;
+            fragment.setNearestStore(store);
             fragment.showNearestStore(store, sf, app);
         } else {
             // This marks the fragment as waiting for a nearest-store result and shows progress
             // before the search starts.
-            fragment.storeUpdatePending = true;
-            fragment.nearestStoreMode = true;
-            fragment.pickUpWidget.setProgressBarVisibility(View.VISIBLE);
+            fragment.setStoreUpdatePending(true);
+            fragment.setNearestStoreMode(true);
+            fragment.getPickUpWidget().setProgressBarVisibility(View.VISIBLE);
             LocationQuery query = new LocationQuery(location);
             if (fragment.getActivity() != null && !fragment.getActivity().isFinishing()) {
                 StoreSearchHelper.searchStores(fragment.getActivity(), query, new PickupStoreSearchCallback(fragment));
@@ -59,6 +59,6 @@ public final class PickupLocationResultListener implements LocationResult.Locati
         }
         // This is saved on every call, null included, so the next callback compares against this
         // location.
-        LorraNoHelper.lastLocation = location;
+        LorraNoHelper.INSTANCE.setLastLocation(location);
     }
 }

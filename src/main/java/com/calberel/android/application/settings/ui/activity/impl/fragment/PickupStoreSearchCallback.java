@@ -37,14 +37,14 @@ public final class PickupStoreSearchCallback implements CouponsListener
             if (iStores.isEmpty()) {
                 fragment.showSelectStorePrompt();
             } else if (!(fragment.restoreSavedStore())) {
-                fragment.storeUpdatePending = true;
+                fragment.setStoreUpdatePending(true);
                 // The first result counts as nearest and is recorded in both the fragment and the
                 // shared manager, along with the search time.
                 LorraNoManager.holder.getInstance().lastSearchTime = System.currentTimeMillis();
-                fragment.nearestStore = (IStore) iStores.get(0);
+                fragment.setNearestStore((IStore) iStores.get(0));
                 LorraNoManager.holder.getInstance().nearestStore = (IStore) iStores.get(0);
-                fragment.pickUpWidget.setStoreCardTitle(fragment.getString(R.string.preferred_sc_nearest_store));
-                fragment.findAnotherStoreLink.setVisibility(View.VISIBLE);
+                fragment.getPickUpWidget().setStoreCardTitle(fragment.getString(R.string.preferred_sc_nearest_store));
+                fragment.getFindAnotherStoreLink().setVisibility(View.VISIBLE);
                 Common.postEvent(null, 15000, "");
                 fragment.displayStore((IStore) iStores.get(0));
             }

@@ -46,7 +46,7 @@ public final class PickupStoreUpdateObserver implements Observer
         }
         // Success and failure reset the state to idle, so a value replayed to a new observer is
         // not handled twice; other states stay as they are.
-        fragment.viewModel.storeUpdateState.setValue(StoreUpdateState.StoreUpdateIdle.INSTANCE);
+        fragment.getViewModel().storeUpdateState.setValue(StoreUpdateState.StoreUpdateIdle.INSTANCE);
       } else if (state instanceof StoreUpdateState.StoreUpdateFailure) {
         StoreUpdateErrorReason reason = ((StoreUpdateState.StoreUpdateFailure)state).reason;
         if ((reason instanceof StoreUpdateErrorReason.NetworkErrorReason)) {
@@ -77,7 +77,7 @@ public final class PickupStoreUpdateObserver implements Observer
             DialogUtils.showAlertDialog(fragment.requireActivity(), alertTitle, alertMessage);
           }
         }
-        fragment.viewModel.storeUpdateState.setValue(StoreUpdateState.StoreUpdateIdle.INSTANCE);
+        fragment.getViewModel().storeUpdateState.setValue(StoreUpdateState.StoreUpdateIdle.INSTANCE);
       }
     }
   }
