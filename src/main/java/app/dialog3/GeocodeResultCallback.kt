@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.StoreFormatUtils
-import com.obrito.plugin.ClickListenerAdapter
 import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable
 import com.calberel.android.application.quanotix.ui.fragment.QuanoTixSearchLocationFragment
 import com.calberel.android.application.model.SearchLocations
@@ -57,7 +56,7 @@ class GeocodeResultCallback(
                         setIcon(StoreLocatorR.drawable.icon_multiple_citiesfound)
                         setTitle(activity.getString(StoreLocatorR.string.multiple_cities_found))
                         setNegativeButton(activity.getString(StoreLocatorR.string.alert_button_cancel),
-                            ClickListenerAdapter(responseArray, 1))
+                            DialogDismissListener())
                     }
 
 
