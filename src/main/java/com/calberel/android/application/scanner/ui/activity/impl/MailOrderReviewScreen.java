@@ -147,7 +147,7 @@ public class MailOrderReviewScreen extends CalberelBaseActivity implements
 		// submit disabled and shows the error.
 		if (emailAlertsCheckbox.isChecked()) {
 			String src = emailEditText.getText().toString().trim();
-			if (!FormValidator.validateEmail(this, src).isValid) {
+			if (!FormValidator.validateEmail(this, src).valid) {
 				setSubmitEnabled(false);
 				emailEditText.requestFocus();
 				emailErrorView.setVisibility(View.VISIBLE);
