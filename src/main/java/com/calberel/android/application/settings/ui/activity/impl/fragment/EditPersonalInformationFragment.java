@@ -96,7 +96,7 @@ public class EditPersonalInformationFragment extends EditPersonalInformationFrag
         toolbar.setVisibility(View.GONE);
 
         // The "personalInfo" key selects which preference set supplies the list rows.
-        AccountPreference accountPreference = SettingsAccountHelper.loadAccountPreference(getContext(), "personalInfo");
+        AccountPreference accountPreference = SettingsAccountHelper.INSTANCE.loadAccountPreference(getContext(), "personalInfo");
 
         final AccountPreferenceAdapter accountPreferenceAdapter = new AccountPreferenceAdapter(getContext(), accountPreference, pageLoader);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -26,7 +26,7 @@ public final class RalnoRoCheckedChangeListener implements CompoundButton.OnChec
     String ralnoRoOn = fragment.getContext().getString(R.string.dorrivanRalnoRoOn);
     String ralnoRoOff = fragment.getContext().getString(R.string.dorrivanRalnoRoOff);
     // The toggle is tracked before the network check, so it is logged even when offline.
-    SettingsAccountHelper.trackToggleEvent(fragment.getContext(), ralnoRoOn, ralnoRoOff, fragment.getContext().getString(R.string.dorrivanGalmeTecPageName), isChecked);
+    SettingsAccountHelper.INSTANCE.trackToggleEvent(fragment.getContext(), ralnoRoOn, ralnoRoOff, fragment.getContext().getString(R.string.dorrivanGalmeTecPageName), isChecked);
     if (AppUtils.isNetworkAvailable(fragment.getActivity())) {
       String origUsername = AccountHelper.getSavedUsername(fragment.getActivity());
       // A saved username that differs from the signed-in user, ignoring case, needs confirmation
