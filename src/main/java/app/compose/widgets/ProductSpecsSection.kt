@@ -16,6 +16,8 @@ import app.theme.spacing
 import app.theme.typography
 import app.ui3.AttributedTextSection
 import app.ui3.StyledClickableTextAttribute
+import app.config4.ConfigSource.ConfigStore
+import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel
 import com.calberel.android.application.shop.viewmodel.ProductDetailsViewModel.ProductDetailsAction
 import com.calberel.mobile.android.shopui.R
 
@@ -62,7 +64,7 @@ object ProductSpecsSection {
                 )
             }
             // The url value itself is never read here; it only decides whether the link shows, and
-            // a tap sends OpenShippingFaq.
+            // a tap opens the shipping FAQ screen.
             productDetails?.url?.let {
                 val linkString = stringResource(R.string.see_shipping_faq_header)
                 // Keyed on the label, so the semantics object is rebuilt only when the localized
@@ -78,7 +80,14 @@ object ProductSpecsSection {
                             text = linkString,
                             color = colors().linkText, style = typography().link.style(),
                             clickAction = {
-                                updateProductDetailScreen(ProductDetailsAction.OpenShippingFaq)
+                                updateProductDetailScreen(
+                                    ProductDetailsAction.NavigateTo(
+                                        ProductDetailsViewModel.ScreenNavigation.NavigateToFAQ(
+                                            url = ConfigStore.getFeatureValue("Retail", "SeeShippingFaq"),
+                                            title = R.string.shipping_faq_header
+                                        )
+                                    )
+                                )
                             }
                         )
                     ),
