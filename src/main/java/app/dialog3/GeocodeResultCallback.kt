@@ -12,11 +12,9 @@ import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.obrito.plugin.bs_2
 import com.veltatia.mobile.walgreen.Alert
 import com.calberel.android.application.common.util.AddressLookupScheduler
 import com.calberel.android.application.common.util.StoreFormatUtils
-import com.obrito.plugin.ClickListenerAdapter
 import com.calberel.android.application.quanotix.ui.fragment.DelayedRunnable
 import com.calberel.android.application.quanotix.ui.fragment.QuanoTixSearchLocationFragment
 import com.calberel.android.application.model.SearchLocations
@@ -43,7 +41,7 @@ class GeocodeResultCallback(
     private val useCurrentLocation: Boolean
 ) : GeocodeResultListener {
     override fun onSearchStarted() {
-        Handler(Looper.getMainLooper()).post(bs_2(activity, 1))
+        Handler(Looper.getMainLooper()).post(DismissLoaderTask(activity))
     }
 
     override fun onAddressesFound(responseArray: List<Address>) {
@@ -58,7 +56,7 @@ class GeocodeResultCallback(
                         setIcon(StoreLocatorR.drawable.icon_multiple_citiesfound)
                         setTitle(activity.getString(StoreLocatorR.string.multiple_cities_found))
                         setNegativeButton(activity.getString(StoreLocatorR.string.alert_button_cancel),
-                            ClickListenerAdapter(responseArray, 1))
+                            DialogDismissListener())
                     }
 
 
