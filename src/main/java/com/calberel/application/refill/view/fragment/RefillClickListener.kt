@@ -31,10 +31,9 @@ class RefillClickListener(private val target: Any, private val kind: Int) : View
             }
             else -> {
                 val widget = target as QuanoTixRelatedProductsWidget
-                val stable = QuanoTixRelatedProductsWidget.STABLE
                 Callback.onClick_enter(v)
                 try {
-                    QuanoTixRelatedProductsWidget.openViewMore(widget)
+                    widget.openViewMore()
                 } finally {
                     Callback.onClick_exit()
                 }

@@ -318,12 +318,7 @@ class RefillsFragment : CalberelBaseFragment() {
                 familyMember!!,
                 pageType
             )
-            activity?.runOnUiThread(
-                androidx.profileinstaller.f_2(
-                    this,
-                    1
-                )
-            )
+            activity?.runOnUiThread { setLoadingState(false) }
         }
         // Always called, but only acts on the account screen.
         updateHiddenState()

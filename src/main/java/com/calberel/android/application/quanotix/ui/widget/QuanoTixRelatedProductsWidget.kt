@@ -181,7 +181,7 @@ class QuanoTixRelatedProductsWidget(context: Context, attributeSet: AttributeSet
      * Logs analytics, saves the category to search history, and opens the shop product search with
      * the category as query. The query is empty when no category was set.
      */
-    private fun openViewMore() {
+    internal fun openViewMore() {
         val lSearchString = categoryName
         val context = context
         QuanoTixAnalytics.trackSearchSimple(
