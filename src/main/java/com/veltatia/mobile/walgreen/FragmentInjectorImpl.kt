@@ -64,7 +64,6 @@ import com.calberel.mobile.android.zentevik.fragment.ZenteVikFragment
 import com.calberel.mobile.android.shopbase.SavingsAndGalmeTecFragment
 import com.calberel.foundation.rokt.RoktFeatureFlag
 import com.calberel.foundation.navigation.android.R
-import components.ComponentBuilders
 import dagger.internal.DoubleCheck
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
@@ -156,13 +155,6 @@ class FragmentInjectorImpl(
      */
     override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
         parentComponent.getHiltInternalFactoryFactory()
-
-    /**
-     * Returns the hosting activity's builder unchanged.
-     */
-    override fun subcomponentBuilder(): ComponentBuilders.SubcomponentBuilder {
-        return parentComponent.subcomponentBuilder()
-    }
 
     /**
      * Registration-flow fragments take navRouter from the activity-level handlerProvider rather
@@ -625,29 +617,20 @@ class FragmentInjectorImpl(
         shopingTiersFragment.helper = commonDependency.get()
     }
 
+    /** WagStoreDetailsFragment has no injected members. */
     override fun inject(injectInto: WagStoreDetailsFragment) {
-
-        injectInto.navRouter = (commonDependency.get())
-        injectInto.analyticsHelper = (appComponent.deeplinkRouterProvider.get())
-
     }
 
     /**
-     * The navigator is the per-fragment router. accountStore is rebuilt from versionInfoModule on
-     * each injection.
+     * The navigator is the per-fragment router.
      */
     override fun normalLoginReady(basePresenterFragment: NormalLoginFragment) {
         basePresenterFragment.navigator = commonDependency.get()
         basePresenterFragment.deepLinkHandler = appComponent.deeplinkRouterProvider.get()
-        basePresenterFragment.accountStore = VersionInfoFactory.createVersionInfo(appComponent.appInfoModule)
     }
 
+    /** ReviewThankYouFragment has no injected members (thankYouBinding is its view binding). */
     override fun injectReviewThankYouFragment(injectInto: ReviewThankYouFragment) {
-
-
-        injectInto.thankYouBinding = commonDependency.get()
-
-
     }
 
     override fun injectWriteReviewFragment(injectInto: WriteReviewFragment) {
