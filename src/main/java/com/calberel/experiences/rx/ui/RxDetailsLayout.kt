@@ -23,7 +23,7 @@ import com.calberel.experiences.rx.ui.components.fillSections
 import navigation2.NavRouter
 
 @Composable
-fun content(
+fun RxDetailsLayout(
     contentPadding: PaddingValues,
     fromOrder: Boolean,
     navRouter: NavRouter,
@@ -69,10 +69,10 @@ fun content(
             )
 
             PrescriptionInfoSection(
-                rxInfo = data.rxDetailInfo,
+                info = data.rxDetailInfo,
                 uiState = uiState,
                 callbacks = callbacks,
-                rxDetailsScreenMessages = messages,
+                messages = messages,
 
                 )
 

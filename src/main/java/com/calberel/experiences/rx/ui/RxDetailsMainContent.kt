@@ -1,18 +1,14 @@
 package com.calberel.experiences.rx.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import com.calberel.experiences.rx.ui.components.RxCartDialog
 
-class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val showSheet:Boolean,private val detailsRequest: RxDetailsRequest) :(Composer,Int)-> Unit{
-    override fun invoke(composer: Composer, flags: Int) {
-        val skipping = flags and 0b1011 == 0b0010
-        if (skipping && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
+@Composable
+fun RxDetailsMainContent(screen: NativeRxDetailsScreen, showSheet: Boolean, detailsRequest: RxDetailsRequest) {
             // Both flows are collected only while the lifecycle is active, so values can lag while
             // the screen is in the background.
             val rxList = screen.memberViewModel.rxListFlow.collectAsStateWithLifecycle()
@@ -22,11 +18,11 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
             val show90DaysMedSupplyList =
                 remember { mutableStateOf(false) }
             RxDetailsRoute(
-                showSheet = showSheet,
-                rxDetailsRequest = detailsRequest,
-                uiState = screen.viewModel,
+                fromOrder = showSheet,
+                request = detailsRequest,
+                model = screen.viewModel,
                 navRouter = screen.navRouter,
-                onShowCartWarning = NinetyDaysSheetCheck(screen, rxList, show90DaysMedSupplyList, rxCartInfo)
+                checkoutListener = NinetyDaysSheetCheck(screen, rxList, show90DaysMedSupplyList, rxCartInfo)
             )
 
             // The dialog is shown only while the flag is true; both dismiss and submit set it back
@@ -43,12 +39,5 @@ class RxDetailsMainContent(private val screen: NativeRxDetailsScreen,private val
                 )
             }
 
-            screen.RxCartInfoEffect(
-                rxCartInfo = rxCartInfo.value,
-                composer = composer,
-                72
-            )
-
-        }
-    }
+            screen.RxCartInfoEffect(rxCartInfo = rxCartInfo.value)
 }

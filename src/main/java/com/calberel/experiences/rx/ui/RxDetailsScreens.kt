@@ -75,7 +75,7 @@ fun ErrorContent(
 @Composable
 fun RxDetailsContent(
     data: RxDetailsContentData,
-    checkoutListener: CheckoutListener
+    checkoutListener: () -> Unit
 ) {
     // Only the first prescription is checked, and any state other than success leaves this null,
     // so the checkout surface stays hidden while loading or after an error.
@@ -141,8 +141,7 @@ fun RxDetailsContent(
                 Modifier
                     .align(Alignment.BottomCenter)
                     .onSizeChanged { data.localState.checkoutHeight.value = it.height },
-                null,
-                checkoutListener
+                onProceedToCheckout = checkoutListener
             )
         }
     }
@@ -155,7 +154,7 @@ fun RxDetailsRoute(
     request: RxDetailsRequest,
     model: NativeRxViewModel,
     navRouter: NavRouter,
-    checkoutListener: CheckoutListener,
+    checkoutListener: () -> Unit,
 ) {
     val context = LocalContext.current
     val rxDetailsState = model.rxDetailsStateFlow.collectAsStateWithLifecycle()
@@ -313,10 +312,10 @@ fun RxDetailsBody(
         data.rxDetailItemsList?.firstOrNull()?.prescriptionState ?: PrescriptionState.NoRefills
 
     RxDetailsLayout(
-        paddingValues = data.contentPadding,
+        contentPadding = data.contentPadding,
         fromOrder = data.fromOrder,
         navRouter = navRouter,
-        screenData = RxDetailsScreenData(
+        data = RxDetailsScreenData(
             prescriptionState = prescriptionState,
             patientName = data.prescriptionsInfo?.rxCustomerDetails?.patientFirstName,
             rxDetailInfo = rxDetailInfo,
