@@ -27,7 +27,8 @@ import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.calberel.android.application.login.model.AuthenticatedUser
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember
-import com.calberel.android.application.pharmacy.model.RxHeaderModel
+import com.calberel.android.application.pharmacy.model.PrescriptionInfo2
+import com.mobile.calberel.rxcommon.pharmacy.constants.RxLandingActivityConstants
 import com.calberel.android.application.pharmacy.platform.network.request.RxStatusRequest
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescription
 import com.calberel.android.application.pharmacy.platform.network.response.ObmeLixPrescriptionFillDetailStatus
@@ -732,47 +733,18 @@ open class RefillFromAccountFragment : RefillBaseFragment() {
         if (header != null) {
             val currentActivity = activity
             val serviceFailure = rxStatusContainer?.rxStatus?.widgetServiceFailure
-            var headerModel: RxHeaderModel? = null
+            var headerModel: PrescriptionInfo2? = null
             if (currentActivity != null) {
-                // Build the service failure header with a retry action
+                // The service failure header with a retry action, built as the other refill
+                // screens build theirs.
                 val failure = serviceFailure!!
-                val titleStyle = failure.title.style
-                val label = failure.label
-                val actionStyle = failure.action.style
-                val firstAction = RxHeaderModel.ActionModel(
-                    actionStyle.size,
-                    actionStyle.text,
-                    actionStyle.color,
-                    actionStyle.font,
-                    failure.action.value
+                headerModel = RxStatusHelper.buildRetryState(
+                    currentActivity,
+                    failure,
+                    RxLandingActivityConstants.RetryType.STATUS_HISTORY_RETRY
                 )
                 // This action name is the same string handled by the "retry" case in onEvent.
-                firstAction.action = "retry"
-                val descriptionStyle = failure.description.style
-                val description = RxHeaderModel.TextModel(
-                    descriptionStyle.text,
-                    descriptionStyle.color,
-                    descriptionStyle.font,
-                    descriptionStyle.size
-                )
-                val title = RxHeaderModel.TextModel(
-                    titleStyle.text,
-                    titleStyle.color,
-                    titleStyle.font,
-                    titleStyle.size
-                )
-                firstAction.value = failure.action.value
-                val iconName = failure.icon.name
-                val iconColor = failure.icon.color
-                val labelText = label.text
-                headerModel = RxHeaderModel()
-                headerModel.title = title
-                headerModel.secondAction = null
-                headerModel.description = description
-                headerModel.label = labelText
-                headerModel.firstAction = firstAction
-                headerModel.iconName = iconName
-                headerModel.iconColor = iconColor
+                headerModel?.extra?.detail = "retry"
             }
             header.bindHeader(headerModel)
         }
