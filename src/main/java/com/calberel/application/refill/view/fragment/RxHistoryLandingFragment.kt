@@ -124,7 +124,7 @@ class RxHistoryLandingFragment : Hilt_RxHistoryLandingFragment() {
             requireView().findViewById<View>(R.id.rx_history_Container) as LinearLayout
         // Swiping is disabled, so pages change only through the tabs.
         this.viewPager.setPagingEnabled(false)
-        this.tabLayout.addOnTabSelectedListener(RxHistoryTabSelectedListener(this))
+        this.tabLayout.addOnTabSelectedListener(RxHistoryTabListener(this))
         // Auto-login runs only when the network is up and the user is either signed out or not a
         // pharmacy user. Its listener reloads family members on message 18 and re-checks pharmacy
         // status when done. Views must be bound above first, because every path here can end in

@@ -202,7 +202,7 @@ class RxStatusDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 intent?.apply {
                     putExtra("selectedStore", selectedStore)
                     putExtra("Where", 6)
-                    putExtra("FEATURE_TYPE", FeatureCodes.obmeLix)
+                    putExtra("FEATURE_TYPE", FeatureCodes.codeTen)
                 }
                 if (intent != null) {
                     // Started from the activity, not the fragment, so the result reaches the

@@ -107,7 +107,7 @@ class RxStatusLandingFragment : RefillBaseFragment() {
             )
             val progressHandler = LoginProgressHandler(activity, true)
             autoLogin(
-                activity, loginResultCallback, progressHandler, true, true,
+                requireActivity(), loginResultCallback, progressHandler, true, true,
                 false
             )
         } else if (!AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
