@@ -64,8 +64,8 @@ import app.refill2.PrescriptionRefillQueue
 import app.callback2.ResponseListener
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
-import loginflow.SessionLoginHelper
-import rxservice.RxHideService
+import login.autoLogin
+import app.support.PharmacyServiceManager2
 import com.calberel.android.application.common.util.StringUtils
 import mimevo.AppUtils
 import mimevo.HeadingRoleDelegate
@@ -621,7 +621,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         val hidden: String = request.hidden
         // The callback is built with isUndo false and finishOnUnhide true, so a confirmed hide or
         // unhide closes this screen.
-        RxHideService.hideUnhide(aActivity, aViewId, request,
+        PharmacyServiceManager2.hideUnhideRx(aActivity, aViewId, request,
             HideUnhideCallback(currentActivity, hidden, false, profileId!!, aViewId, true))
     }
 
@@ -885,7 +885,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                     }
                 }
                 AuthenticatedUser.getInstance().doSessionOut()
-                SessionLoginHelper.startLogin(currentActivity, loginListener, progressHandler, false, true, false)
+                autoLogin(currentActivity, loginListener, progressHandler, false, true, false)
             } else {
                 val hideValue = hide
                 // The toast is chosen by the requested value. A value other than "true" or "false"
