@@ -18,11 +18,11 @@ internal class RxDetailsContentLambda2(
     @Composable
     operator fun invoke() {
         RxDetailsRoute(
-            centered = centered,
-            rxDetailsRequest = rxDetailsRequest,
-            viewModel = viewModel,
+            fromOrder = centered,
+            request = rxDetailsRequest,
+            model = viewModel,
             navRouter = navRouter,
-            onProceedToCheckout = onProceedToCheckout,
+            checkoutListener = onProceedToCheckout,
         )
     }
 }
