@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import delivery.DeliveryIneligibleContent
+import app.ui3.DeliveryIneligibleContent
 import app.theme.LocalDimens
 
 object AccountInfo {

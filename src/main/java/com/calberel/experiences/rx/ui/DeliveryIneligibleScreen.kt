@@ -1,19 +1,14 @@
 package com.calberel.experiences.rx.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.bottomsheet2.CustomBottomSheetButtons
 import app.bottomsheet2.CustomBottomSheetHeader
 import app.bottomsheet2.ModalSheet
 
-class DeliveryIneligibleScreen(private val activity: NativeDeliveryIneligibleActivity):(Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        // Skip only when no inputs changed, recomposition isn't forced (bit 0 clear) and the
-        // composer allows skipping; otherwise the sheet is emitted.
-        if (flags and 0b1011 == 0b0010 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
+@Composable
+fun DeliveryIneligibleScreen(activity: NativeDeliveryIneligibleActivity) {
                 // Remembered per activity so the lambda stays the same object across
                 // recompositions; a new activity gives a new lambda.
                 val onDismiss = remember(activity){ { activity.finish() } }
@@ -30,8 +25,6 @@ class DeliveryIneligibleScreen(private val activity: NativeDeliveryIneligibleAct
                 )
             ) {
                 // Body content sits under the header and above the close button.
-                DeliveryIneligibleContent()
-            }
-        }
+                AccountInfo.deliveryIneligibleLambda()
             }
 }

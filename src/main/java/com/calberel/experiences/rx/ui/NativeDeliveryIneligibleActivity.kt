@@ -14,10 +14,10 @@ class NativeDeliveryIneligibleActivity : DeliveryIneligibleActivityBase() {
 			// finish comes first because a pending transition override applies to the finish
 			// called before it.
 			activity.finish()
-			// API 34 and later avoid the deprecated overridePendingTransition. Older versions pass
-			// slide_top as enter and slide_out_down as exit.
+			// API 34 and later use overrideActivityTransition instead of the deprecated
+			// overridePendingTransition; both pass slide_top as enter and slide_out_down as exit.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-				com.google.android.material.search.a_2.b(activity, R.anim.slide_top)
+				activity.overrideActivityTransition(android.app.Activity.OVERRIDE_TRANSITION_CLOSE, R.anim.slide_top, R.anim.slide_out_down)
 				DeliveryIneligibleTransitionHelper.applyExitTransition(activity)
 			} else {
 				@Suppress("DEPRECATION")
