@@ -63,7 +63,7 @@ fun RxDetailsLayout(
                     rxCouponResponse = data.rxCouponResponse,
                     medGuideLink = data.rxDetailInfo?.medGuideLink,
                     rxOrdersData = data.rxOrdersData,
-                    errorMessages = messages?.ordersMessages,),
+                    errorMessages = messages?.ordersMessages?.filterNotNull(),),
                 navRouter = navRouter,
                 callbacks
             )

@@ -2,7 +2,6 @@ package com.calberel.experiences.rx.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import app.ui.callback2.RxDetailUi as RxDetailItem
-import com.calberel.application.settingslibrary.view.compose.DismissActionRunner
 import com.calberel.data.rx.api.data.RxDetailsData
 import com.calberel.data.rx.api.model.RxOrderCouponResponse
 import navigation2.NavRouter
@@ -21,5 +20,5 @@ data class SuccessContentData(
     val isRxInCart: Boolean,
     val viewModel: NativeRxViewModel,
     val navRouter: NavRouter,
-    val onRetry: DismissActionRunner
+    val onRetry: () -> Unit
 )
