@@ -32,12 +32,12 @@ import com.calberel.data.rx.api.data.RxFillDetailsData
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import com.calberel.data.widget.data.NotificationType
 import com.calberel.experiences.designsystem.R as DesignR
-import com.calberel.experiences.designsystem.widgets.NotificationWidget
+import com.calberel.experiences.designsystem.widgets.NotificationCard
 import com.calberel.experiences.rx.ui.components.CheckoutSurface
 import com.calberel.experiences.rx.ui.components.InfoDialog
 import com.calberel.experiences.rx.ui.components.PastFillItem
 import app.widget.model.ConfigTextModel
-import content.PaddedListWidget
+import app.widget.model.WagTextDataModel
 import navigation2.NavRouter
 import app.ui.callback2.PrescriptionState
 import app.ui.callback2.RxDetailsScreenCallbacks
@@ -55,20 +55,20 @@ fun ErrorContent(
     // A null title falls back to the generic unexpected-error text.
     val errorMessage = title ?: stringResource(DesignR.string.sorry_unexpected_error)
 
-    NotificationWidget(
+    NotificationCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = size)
             .padding(top = size),
-        type = NotificationType.ERROR,
-        message = PaddedListWidget(
+        notificationType = NotificationType.ERROR,
+        secondaryButton = WagTextDataModel(
             type = "plain",
-            data = ConfigTextModel(
+            text = ConfigTextModel(
                 text = errorMessage
             )
         ),
-        action = stringResource(DesignR.string.retry),
-        onAction = onRetry
+        message = stringResource(DesignR.string.retry),
+        onClick = onRetry
     )
 }
 
@@ -105,8 +105,8 @@ fun RxDetailsContent(
             is RxUiState.Idle,
             is RxUiState.Loading,
                 -> {
-                // Idle and loading states show only the checkout button content.
-                CheckoutButtonContent(contentPadding = data.proceedToCheckoutPadding)
+                // Idle and loading states show only the placeholder skeleton.
+                placeholderScreen(contentPadding = data.proceedToCheckoutPadding)
             }
 
             is RxUiState.Error -> {
