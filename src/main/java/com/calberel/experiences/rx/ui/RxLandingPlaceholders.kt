@@ -95,7 +95,7 @@ internal fun placeholderCard() {
             .drawBehind(
                 remember(elevation) {
                     DrawBehindShadow(
-                        elevation = elevation,
+                        shadowOffset = elevation.value,
                     )
                 }
             ),
