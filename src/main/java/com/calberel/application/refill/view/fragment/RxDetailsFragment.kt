@@ -609,7 +609,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         Common.postEvent(null, 22068, "")
         // profileId goes into the request only when it is non-empty. hidden is sent as the string
         // "true" or "false".
-        val hasProfileId = StringUtils.isNotEmpty(profileId)
+        val hasProfileId = !profileId.isNullOrEmpty()
         val notHidden = "false"
         val request: RxHideUnhideRequest
         if (hasProfileId) {
@@ -741,7 +741,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
         // The review covers everything in the shared refill cart, which submitRefill has just
         // reset to this one prescription.
-        ObmeLixHelper.reviewOrder(context, RefillCart.instance.cartPrescriptions, ReviewOrderCallback())
+        ObmeLixHelper.submitMultiPrescriptionOrder(requireActivity(), RefillCart.instance.prescriptions, ReviewOrderCallback())
     }
 
     /** Starts the refill flow that fits the prescription type */
@@ -761,7 +761,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         getString(R.string.shipping_not_supported_in_app_title),
                         getString(R.string.shipping_not_supported_in_app_message),
                         getString(R.string.refillOnWebString),
-                        CardContentLambdas(this),
+                        RxDetailsOpenWebListener(this),
                         getString(R.string.shippingCloseString),
                         null)
                     return
@@ -818,7 +818,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             if (clicked.id == R.id.lblDrugInformation) {
                 DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(activity, null), R.string.dorrivanDrugInformation)
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    RxRefillHelper2.openDrugInformation(activity, prescription)
+                    RxRefillHelper2.showDrugInfo(requireActivity(), prescription!!)
                 } else {
                     Alert.showConnectionError(activity)
                 }
@@ -881,7 +881,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         val callback = this@HideUnhideCallback
                         val callbackActivity = callback.activity
                         ObmeLixHelper.showProgressDialog(callbackActivity.getString(R.string.progress_default_title), null, callbackActivity)
-                        ObmeLixHelper.refreshObmeLix(callbackActivity, RxDetailsCallback(callback), callback.profileID)
+                        ObmeLixHelper.refillPrescriptionWithLogin(callbackActivity, RxDetailsCallback(callback), callback.profileID)
                     }
                 }
                 AuthenticatedUser.getInstance().doSessionOut()
