@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings
 import com.dynatrace.android.callback.Callback
 import com.veltatia.custom.widget.RobotoRegularTextView
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkErrorDialog
+import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -916,9 +916,10 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         override fun onStatus(i: Int) {
             ObmeLixHelper.dismissProgressDialog()
             val currentActivity = activity
-            // Offline failures offer a retry dialog. Online failures only show the toast.
+            // Offline failures show the internet error dialog, whose OK closes the screen. Online
+            // failures only show the toast.
             if (!AppUtils.isNetworkAvailable(currentActivity)) {
-                NetworkErrorDialog.show(currentActivity, HideRxRetryListener(this))
+                DialogUtils.showInternetErrorWithListener(currentActivity, RxDetailsDialogExitListener(this))
             } else {
                 showFailureToast(hide)
             }
@@ -975,7 +976,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         activity.getString(R.string.connection_error_alert_title),
                         activity.getString(R.string.connection_error_alert_msg),
                         activity.getString(R.string.OK),
-                        HideRxErrorDialogListener(activity),
+                        FinishActivityListener(activity),
                         null,
                         null)
                 }
@@ -990,7 +991,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 fragment.getString(R.string.connection_error_alert_title),
                 fragment.getString(R.string.connection_error_alert_msg),
                 fragment.getString(R.string.OK),
-                RxDetailsConnectionErrorListener(fragment),
+                RxDetailsFinishDialogListener(fragment),
                 null,
                 null)
         }
