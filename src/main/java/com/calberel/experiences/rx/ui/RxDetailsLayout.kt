@@ -23,7 +23,7 @@ import com.calberel.experiences.rx.ui.components.fillSections
 import navigation2.NavRouter
 
 @Composable
-fun content(
+fun RxDetailsLayout(
     contentPadding: PaddingValues,
     fromOrder: Boolean,
     navRouter: NavRouter,
@@ -63,16 +63,16 @@ fun content(
                     rxCouponResponse = data.rxCouponResponse,
                     medGuideLink = data.rxDetailInfo?.medGuideLink,
                     rxOrdersData = data.rxOrdersData,
-                    errorMessages = messages?.ordersMessages,),
+                    errorMessages = messages?.ordersMessages?.filterNotNull(),),
                 navRouter = navRouter,
                 callbacks
             )
 
             PrescriptionInfoSection(
-                rxInfo = data.rxDetailInfo,
+                info = data.rxDetailInfo,
                 uiState = uiState,
                 callbacks = callbacks,
-                rxDetailsScreenMessages = messages,
+                messages = messages,
 
                 )
 

@@ -32,12 +32,12 @@ import com.calberel.data.rx.api.data.RxFillDetailsData
 import com.calberel.data.rx.api.model.request.RxDetailsRequest
 import com.calberel.data.widget.data.NotificationType
 import com.calberel.experiences.designsystem.R as DesignR
-import com.calberel.experiences.designsystem.widgets.NotificationWidget
+import com.calberel.experiences.designsystem.widgets.NotificationCard
 import com.calberel.experiences.rx.ui.components.CheckoutSurface
 import com.calberel.experiences.rx.ui.components.InfoDialog
 import com.calberel.experiences.rx.ui.components.PastFillItem
 import app.widget.model.ConfigTextModel
-import content.PaddedListWidget
+import app.widget.model.WagTextDataModel
 import navigation2.NavRouter
 import app.ui.callback2.PrescriptionState
 import app.ui.callback2.RxDetailsScreenCallbacks
@@ -55,27 +55,27 @@ fun ErrorContent(
     // A null title falls back to the generic unexpected-error text.
     val errorMessage = title ?: stringResource(DesignR.string.sorry_unexpected_error)
 
-    NotificationWidget(
+    NotificationCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = size)
             .padding(top = size),
-        type = NotificationType.ERROR,
-        message = PaddedListWidget(
+        notificationType = NotificationType.ERROR,
+        secondaryButton = WagTextDataModel(
             type = "plain",
-            data = ConfigTextModel(
+            text = ConfigTextModel(
                 text = errorMessage
             )
         ),
-        action = stringResource(DesignR.string.retry),
-        onAction = onRetry
+        message = stringResource(DesignR.string.retry),
+        onClick = onRetry
     )
 }
 
 @Composable
 fun RxDetailsContent(
     data: RxDetailsContentData,
-    checkoutListener: CheckoutListener
+    checkoutListener: () -> Unit
 ) {
     // Only the first prescription is checked, and any state other than success leaves this null,
     // so the checkout surface stays hidden while loading or after an error.
@@ -105,8 +105,8 @@ fun RxDetailsContent(
             is RxUiState.Idle,
             is RxUiState.Loading,
                 -> {
-                // Idle and loading states show only the checkout button content.
-                CheckoutButtonContent(contentPadding = data.proceedToCheckoutPadding)
+                // Idle and loading states show only the placeholder skeleton.
+                placeholderScreen(contentPadding = data.proceedToCheckoutPadding)
             }
 
             is RxUiState.Error -> {
@@ -141,8 +141,7 @@ fun RxDetailsContent(
                 Modifier
                     .align(Alignment.BottomCenter)
                     .onSizeChanged { data.localState.checkoutHeight.value = it.height },
-                null,
-                checkoutListener
+                onProceedToCheckout = checkoutListener
             )
         }
     }
@@ -155,7 +154,7 @@ fun RxDetailsRoute(
     request: RxDetailsRequest,
     model: NativeRxViewModel,
     navRouter: NavRouter,
-    checkoutListener: CheckoutListener,
+    checkoutListener: () -> Unit,
 ) {
     val context = LocalContext.current
     val rxDetailsState = model.rxDetailsStateFlow.collectAsStateWithLifecycle()
@@ -313,10 +312,10 @@ fun RxDetailsBody(
         data.rxDetailItemsList?.firstOrNull()?.prescriptionState ?: PrescriptionState.NoRefills
 
     RxDetailsLayout(
-        paddingValues = data.contentPadding,
+        contentPadding = data.contentPadding,
         fromOrder = data.fromOrder,
         navRouter = navRouter,
-        screenData = RxDetailsScreenData(
+        data = RxDetailsScreenData(
             prescriptionState = prescriptionState,
             patientName = data.prescriptionsInfo?.rxCustomerDetails?.patientFirstName,
             rxDetailInfo = rxDetailInfo,

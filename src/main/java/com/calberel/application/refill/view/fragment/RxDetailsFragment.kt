@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBindings
 import com.dynatrace.android.callback.Callback
 import com.veltatia.custom.widget.RobotoRegularTextView
 import com.veltatia.mobile.walgreen.Alert
-import com.veltatia.mobile.walgreen.NetworkErrorDialog
+import com.veltatia.mobile.walgreen.DialogUtils
 import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.app.util.ImageEncoder
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker
@@ -64,8 +64,8 @@ import app.refill2.PrescriptionRefillQueue
 import app.callback2.ResponseListener
 import app.login.callback2.LoginMessageListener
 import app.login2.LoginProgressHandler
-import loginflow.SessionLoginHelper
-import rxservice.RxHideService
+import login.autoLogin
+import app.support.PharmacyServiceManager2
 import com.calberel.android.application.common.util.StringUtils
 import mimevo.AppUtils
 import mimevo.HeadingRoleDelegate
@@ -609,7 +609,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         Common.postEvent(null, 22068, "")
         // profileId goes into the request only when it is non-empty. hidden is sent as the string
         // "true" or "false".
-        val hasProfileId = StringUtils.isNotEmpty(profileId)
+        val hasProfileId = !profileId.isNullOrEmpty()
         val notHidden = "false"
         val request: RxHideUnhideRequest
         if (hasProfileId) {
@@ -621,7 +621,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         val hidden: String = request.hidden
         // The callback is built with isUndo false and finishOnUnhide true, so a confirmed hide or
         // unhide closes this screen.
-        RxHideService.hideUnhide(aActivity, aViewId, request,
+        PharmacyServiceManager2.hideUnhideRx(aActivity, aViewId, request,
             HideUnhideCallback(currentActivity, hidden, false, profileId!!, aViewId, true))
     }
 
@@ -741,7 +741,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         }
         // The review covers everything in the shared refill cart, which submitRefill has just
         // reset to this one prescription.
-        ObmeLixHelper.reviewOrder(context, RefillCart.instance.cartPrescriptions, ReviewOrderCallback())
+        ObmeLixHelper.submitMultiPrescriptionOrder(requireActivity(), RefillCart.instance.prescriptions, ReviewOrderCallback())
     }
 
     /** Starts the refill flow that fits the prescription type */
@@ -761,7 +761,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         getString(R.string.shipping_not_supported_in_app_title),
                         getString(R.string.shipping_not_supported_in_app_message),
                         getString(R.string.refillOnWebString),
-                        CardContentLambdas(this),
+                        RxDetailsOpenWebListener(this),
                         getString(R.string.shippingCloseString),
                         null)
                     return
@@ -818,7 +818,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
             if (clicked.id == R.id.lblDrugInformation) {
                 DorrivanTracker.trackPageByResId(PharmacyNavigation.buildDorrivanParams(activity, null), R.string.dorrivanDrugInformation)
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    RxRefillHelper2.openDrugInformation(activity, prescription)
+                    RxRefillHelper2.showDrugInfo(requireActivity(), prescription!!)
                 } else {
                     Alert.showConnectionError(activity)
                 }
@@ -881,11 +881,11 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         val callback = this@HideUnhideCallback
                         val callbackActivity = callback.activity
                         ObmeLixHelper.showProgressDialog(callbackActivity.getString(R.string.progress_default_title), null, callbackActivity)
-                        ObmeLixHelper.refreshObmeLix(callbackActivity, RxDetailsCallback(callback), callback.profileID)
+                        ObmeLixHelper.refillPrescriptionWithLogin(callbackActivity, RxDetailsCallback(callback), callback.profileID)
                     }
                 }
                 AuthenticatedUser.getInstance().doSessionOut()
-                SessionLoginHelper.startLogin(currentActivity, loginListener, progressHandler, false, true, false)
+                autoLogin(currentActivity, loginListener, progressHandler, false, true, false)
             } else {
                 val hideValue = hide
                 // The toast is chosen by the requested value. A value other than "true" or "false"
@@ -916,9 +916,10 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
         override fun onStatus(i: Int) {
             ObmeLixHelper.dismissProgressDialog()
             val currentActivity = activity
-            // Offline failures offer a retry dialog. Online failures only show the toast.
+            // Offline failures show the internet error dialog, whose OK closes the screen. Online
+            // failures only show the toast.
             if (!AppUtils.isNetworkAvailable(currentActivity)) {
-                NetworkErrorDialog.show(currentActivity, HideRxRetryListener(this))
+                DialogUtils.showInternetErrorWithListener(currentActivity, RxDetailsDialogExitListener(this))
             } else {
                 showFailureToast(hide)
             }
@@ -975,7 +976,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                         activity.getString(R.string.connection_error_alert_title),
                         activity.getString(R.string.connection_error_alert_msg),
                         activity.getString(R.string.OK),
-                        HideRxErrorDialogListener(activity),
+                        FinishActivityListener(activity),
                         null,
                         null)
                 }
@@ -990,7 +991,7 @@ class RxDetailsFragment : CalberelBaseFragment(), View.OnClickListener {
                 fragment.getString(R.string.connection_error_alert_title),
                 fragment.getString(R.string.connection_error_alert_msg),
                 fragment.getString(R.string.OK),
-                RxDetailsConnectionErrorListener(fragment),
+                RxDetailsFinishDialogListener(fragment),
                 null,
                 null)
         }
