@@ -90,7 +90,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.common.widget.OneTimePhotoLandingOverlayView;
-import com.calberel.mobile.photocommon.common.widget.PhotoCartBadgeMenu;
+import com.veltatia.custom.widget.CountBadgeMenu;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -115,7 +115,7 @@ import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import com.pelvinex.checkout.CheckoutConfig;
 import app.elnetia.ProgressDialogHelper;
-import photo.ExitAlertCancelListener;
+import app.photo.sizing.DismissClickListener;
 import photo.PhotoDialogClickListener;
 import app.grid.decoration.GridSpacingDecoration;
 import app.util2.ImageUtils2;
@@ -323,7 +323,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     public ShimmerWidget promoShimmer;
     public ProgressDialogHelper loadingDialog;
     public LinearLayout overlayContainer;
-    public PhotoCartBadgeMenu cartBadgeMenu;
+    public CountBadgeMenu cartBadgeMenu;
     public GoogleApiClient googleApiClient;
     //endregion
 
@@ -479,7 +479,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
             // Moves focus to the header one second after setup on a separate single-thread
             // scheduler.
             Executors.newSingleThreadScheduledExecutor().schedule(
-                    new HeaderFocusRunnable(appCompatTextView), 1L, TimeUnit.SECONDS);
+                    new AccessibilityRunnable(appCompatTextView), 1L, TimeUnit.SECONDS);
         }
 
         final String sameDayPickupJson = ImageUtils2.readAssetText(
@@ -543,7 +543,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                         String url = ConfigSource.ConfigStore.getFeatureValue(
                                 "Photo", "photoLandingPassportLink");
                         trackLearnMoreClick();
-                        PhotoProductHelper.openWebLink(
+                        PhotoProductHelper.openUrl(
                                 getActivity(), url, "Photo Landing");
                     } finally {
                         Callback.onClick_exit();
@@ -943,7 +943,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 String passportUrl = ConfigSource.ConfigStore.getFeatureValue(
                         "Photo", "photoLandingPassportLink");
                 trackLearnMoreClick();
-                PhotoProductHelper.openWebLink(
+                PhotoProductHelper.openUrl(
                         getActivity(), passportUrl, "Photo Landing");
             }
         } finally {
@@ -1003,7 +1003,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     @Override
     public final void onProductsLoaded(PhotoProductResponse response, int requestType) {
         if (response != null && response.isSuccess()) {
-            PhotoProductResponse posterResponse = PhotoProductHelper.filterByCategory(response, "wagposters");
+            PhotoProductResponse posterResponse = PhotoProductHelper.filterByGroupType(response, "wagposters");
             if (posterResponse != null && posterResponse.getProducts() != null
                     && !posterResponse.getProducts().isEmpty()) {
                 // Posters become selectable only after a non-empty poster list arrives. Until then
@@ -1715,7 +1715,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                     activity.getString(com.calberel.android.application.calvirex.R.string.Continue),
                     new PhotoDialogClickListener(activity, collageOwner, tier1CategoryName),
                     activity.getString(com.calberel.android.application.calvirex.R.string.cancel),
-                    new ExitAlertCancelListener(),
+                    new DismissClickListener(),
                     false);
         } else {
             PhotoCommonUtil.clearSessionState(getActivity());

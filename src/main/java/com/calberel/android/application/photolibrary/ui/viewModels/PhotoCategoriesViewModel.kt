@@ -16,8 +16,8 @@ import app.logging.LoggerDelegate
 import photo.categories.SameDayPickUpCategoriesKey
 import photo.categories.ShipToYouCategoriesKey
 import delivery.ApiResult
-import pomsapi.pickupRequestBody
-import pomsapi.shipToYouRequestBody
+import delivery.DeliveryOptions2.pickup as pickupRequestBody
+import delivery.DeliveryOptions2.shipToYou as shipToYouRequestBody
 import data.result.SuccessResult
 
 class PhotoCategoriesViewModel(
@@ -61,27 +61,24 @@ class PhotoCategoriesViewModel(
         // Read, copy, then write changes one field and keeps the other three. This relies on all
         // writes happening on the main thread, which the loaders ensure by switching to Main
         // before setting a source.
-        var previousState = combinedState.value ?: PhotoProductsState()
-        previousState = previousState.copy(isSameDayPickupEnabled = flagState)
-        combinedState.value = previousState
+        CategoryStateUpdater(this, 0)(flagState)
     }
 
     private fun onShipToYouStatusUpdated(flagState: FlagState) {
-        var previousState = combinedState.value ?: PhotoProductsState()
-        previousState = previousState.copy(isShipToYouEnabled = flagState)
-        combinedState.value = previousState
+        ContentDescriptionSetter(this, 0)(flagState)
     }
 
     private fun onPickupProducts(products: PhotoProductsResult) {
-        var previousState = combinedState.value ?: PhotoProductsState()
-        previousState = previousState.copy(sameDayPickupProducts = products)
-        combinedState.value = previousState
+        // As StateUpdater does for ship-to-you: Success stores the list, Error turns the flag off.
+        if (products is PhotoProductsResult.Success) {
+            combinedState.value = combinedState.value?.copy(sameDayRemote = products.data)
+        } else if (products is PhotoProductsResult.Error) {
+            combinedState.value = combinedState.value?.copy(flagSameDay = false)
+        }
     }
 
     private fun onShipToYouProducts(products: PhotoProductsResult) {
-        var previousState = combinedState.value ?: PhotoProductsState()
-        previousState = previousState.copy(shipToYouProducts = products)
-        combinedState.value = previousState
+        StateUpdater(this, 0)(products)
     }
 
     /**
@@ -112,7 +109,7 @@ class PhotoCategoriesViewModel(
              */
             withContext(coroutineDispatcherProvider.Main) {
                 when (response) {
-                    is SuccessResult -> pickupProducts.value =
+                    is SuccessResult<*> -> pickupProducts.value =
                         PhotoProductsResult.Success(response.unwrapOk())
                     else -> {
                         val error = response.unwrapErr()
@@ -141,14 +138,14 @@ class PhotoCategoriesViewModel(
             }
 
             val payload = shipToYouRequestBody
-            val response = repo.getShipToYouProductsFromNetwork(payload)
+            val response = repo.getShipToYOuProductsFromNetwork(payload)
 
             /**
              * Provide result
              */
             withContext(coroutineDispatcherProvider.Main) {
                 when (response) {
-                    is SuccessResult -> shipToYouProducts.value =
+                    is SuccessResult<*> -> shipToYouProducts.value =
                         PhotoProductsResult.Success(response.unwrapOk())
                     else -> {
                         val error = response.unwrapErr()
@@ -187,9 +184,9 @@ class PhotoCategoriesViewModel(
         // Used as a statement, so ApiResult kinds not listed here are not logged; a null exception
         // message is logged as an empty breadcrumb.
         when (result) {
-            is ApiResult.NoInternet -> logger.breadcrumb(result.error.error.message ?: "")
-            is ApiResult.HttpFailure -> logger.breadcrumb(result.error.message)
-            is ApiResult.Unknown -> logger.breadcrumb(result.error.error.message ?: "")
+            is ApiResult.NoInternet -> logger.breadcrumb(result.err.throwable.message ?: "")
+            is ApiResult.HttpFailure -> logger.breadcrumb(result.err.message)
+            is ApiResult.Unknown -> logger.breadcrumb(result.err.throwable.message ?: "")
         }
     }
 }

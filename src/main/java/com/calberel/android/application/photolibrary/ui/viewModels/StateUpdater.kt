@@ -16,11 +16,11 @@ class StateUpdater(
                 val result = p1 as PhotoProductsResult
                 val vm = target as PhotoCategoriesViewModel
                 if (result is PhotoProductsResult.Success) {
-                    val state = vm.photoProductsState
+                    val state = vm.combinedState
                     // If the state value is null, copy is skipped and the update is dropped.
                     state.value = state.value?.copy(shipToYouRemote = result.data)
                 } else if (result is PhotoProductsResult.Error) {
-                    val state = vm.photoProductsState
+                    val state = vm.combinedState
                     state.value = state.value?.copy(flagShipToYou = false)
                 }
             }
