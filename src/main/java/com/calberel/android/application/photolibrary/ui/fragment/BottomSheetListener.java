@@ -41,7 +41,7 @@ public final class BottomSheetListener implements PhotoCommonBottomSheet.OnTileS
                 : WagCheckoutContext.EnvironmentType.DEVELOPMENT;
         PhotoCheckoutManager.getInstance().priceInfo = null;
         PhotoCommonUtil.storeUniqueKey("Prints");
-        PhotoCheckoutManager.getInstance().cancelable = true;
+        PhotoCheckoutManager.getInstance().isCancelable = true;
         // landingExtras is reused and changed in place when present, so flags written here persist
         // in it.
         Bundle data = fragment.landingExtras != null ? fragment.landingExtras : new Bundle();

@@ -19,6 +19,6 @@ public final class BottomSheetSourceListener implements PhotoCommonBottomSheet.O
         Uri uri = PhotoLandingFragment.EMPTY_URI;
         // The tile position is ignored. The name captured at construction is passed along with the
         // chosen source.
-        fragment.handleSourceSelected(source, sourceName);
+        fragment.handleUploadSource(source, sourceName);
     }
 }

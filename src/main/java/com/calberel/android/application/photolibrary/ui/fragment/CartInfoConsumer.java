@@ -4,7 +4,7 @@ import com.facebook.react.bridge.UiThreadUtil;
 import com.calberel.android.application.photo.model.CartModel;
 import com.calberel.android.application.photo.model.PhotoCartInfo;
 
-public final class CartInfoConsumer implements cw.g_2 {
+public final class CartInfoConsumer implements io.reactivex.rxjava3.functions.Consumer {
 
     public final PhotoLandingFragment fragment;
 

@@ -22,7 +22,7 @@ public final class LandingCallbackHolder implements OnCompleteListener2 {
     @Override
     public void onComplete() {
         Uri uri = PhotoLandingFragment.EMPTY_URI;
-        ((PhotoLandingFragment) target).handleCompletion();
+        ((PhotoLandingFragment) target).showPrintSizeSheet();
     }
 
     @Override

@@ -715,7 +715,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         // "Prints" image count against this value.
         AutoCropConsentMapper.defaultHeight = 150;
         io.reactivex.rxjava3.core.Observable.just(new PhotoDatabaseHelper(getActivity()).getCartInfo(getActivity()))
-                .c(new CartInfoConsumer(this));
+                .subscribe(new CartInfoConsumer(this));
     }
 
     @Override

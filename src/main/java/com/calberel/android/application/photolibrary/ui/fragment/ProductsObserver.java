@@ -30,7 +30,7 @@ public final class ProductsObserver implements Observer {
         PhotoProductsState state = (PhotoProductsState) data;
         // A null flag leaves the adapter untouched, tablet field included.
         if (state.getFlagSameDay() != null) {
-            firstProductsView.tablet = state.getFlagSameDay();
+            firstProductsView.isTablet = state.getFlagSameDay();
             // When the flag is false, the defaults are shown if given. When it is true, the remote
             // list is shown once loaded. Otherwise the adapter keeps its current products.
             if (!state.getFlagSameDay()) {
@@ -44,7 +44,7 @@ public final class ProductsObserver implements Observer {
 
         if (state.getFlagShipToYou() != null) {
             // The same rules as above apply to the ship-to-you adapter.
-            secondProductsView.tablet = state.getFlagShipToYou();
+            secondProductsView.isTablet = state.getFlagShipToYou();
             if (!state.getFlagShipToYou()) {
                 if (secondDefaultProducts != null) {
                     secondProductsView.setProducts(secondDefaultProducts);
