@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public final class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList albums;
     public FragmentActivity activity;
-    public com.dynatrace.android.instrumentation.sensor.compose.transformation.e fragmentHolder;
+    public YourAlbumsLandingFragment fragmentHolder;
     public PhotoImageLoader imageLoader;
 
     public final class AlbumViewHolder
@@ -65,7 +65,7 @@ public final class AlbumListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Without fragmentHolder a tap only resets the failure flag.
                 if (AlbumListAdapter.this.fragmentHolder != null) {
                     getAdapterPosition();
-                    YourAlbumsLandingFragment yourAlbumsLandingFragment = (YourAlbumsLandingFragment) AlbumListAdapter.this.fragmentHolder.a;
+                    YourAlbumsLandingFragment yourAlbumsLandingFragment = AlbumListAdapter.this.fragmentHolder;
                     // When offline, an alert is shown and the session is left unchanged.
                     if (!AppUtils.isNetworkAvailable(yourAlbumsLandingFragment.getActivity().getApplicationContext())) {
                         DialogManager.showNoInternetAlert(yourAlbumsLandingFragment.getActivity());

@@ -15,7 +15,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import java.security.SignatureException;
 
 import mimevo.AppUtils;
-import photoapi.PhotoServiceApiManager;
+import app.photo.PhotoService;
 import progressdialog.ProgressDialogUtil;
 
 public abstract class PhotoProductFragment extends CalberelBaseFragment
@@ -26,7 +26,7 @@ public abstract class PhotoProductFragment extends CalberelBaseFragment
     if (AppUtils.isNetworkAvailable(getActivity()))
     {
       PhotoProductCallback localPhotoProductCallback = new PhotoProductCallback(this, paramInt);
-      PhotoServiceApiManager.fetchProductPrice(getActivity().getApplicationContext(), buildProductRequest(paramString), localPhotoProductCallback);
+      PhotoService.fetchProductPrice(getActivity().getApplicationContext(), buildProductRequest(paramString), localPhotoProductCallback);
       return;
     }
     // Without network, error handling runs with a null exception, so overrides must accept null.

@@ -26,7 +26,6 @@ import app.photo.source.PhotoAccountDialogs;
 import app.photo.source.PhotoSession;
 import app.photos.RetryClickListener;
 
-import com.dynatrace.android.instrumentation.sensor.compose.transformation.e;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
@@ -58,7 +57,6 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment{
     public ImageView retryImage;
 
     public final ArrayList<GooglePhotosAlbumListResponse.Albums> albums = new ArrayList<>();
-    public final e pageInstrumentation = new e(YourAlbumsLandingFragment.this);
 
     @Override
     public final void onDestroy() {
@@ -128,14 +126,14 @@ public class YourAlbumsLandingFragment extends CalberelBaseFragment{
                     }
                     albumListAdapter.activity = activity;
                     albumListAdapter.imageLoader = new PhotoImageLoader(activity);
-                    albumListAdapter.pageInstrumentation = pageInstrumentation;
+                    albumListAdapter.fragmentHolder = YourAlbumsLandingFragment.this;
                     albumsRecycler.setVisibility(View.VISIBLE);
                     albumsRecycler.setAdapter(albumListAdapter);
                     // Four columns when AppConfig.isFirstLaunch is set, three otherwise.
                     albumsRecycler.setLayoutManager(new GridLayoutManager(getActivity(), AppConfig.isFirstLaunch ? 4 : 3));
                     SpacingItemDecoration itemDecoration = new SpacingItemDecoration();
                     itemDecoration.spacing = getResources().getDimensionPixelSize(R.dimen.margin_2);
-                    itemDecoration.includeEdge = true;
+                    itemDecoration.includeLast = true;
                     albumsRecycler.addItemDecoration(itemDecoration);
                 }
         }
