@@ -46,7 +46,7 @@ import com.calberel.mobile.photocommon.common.logic.PhotoAnalytics;
 import com.calberel.mobile.photocommon.common.logic.PhotoNavigator;
 import com.calberel.mobile.photocommon.common.util.CommonUtils;
 import com.calberel.mobile.photocommon.common.util.DialogManager;
-import com.calberel.mobile.photocommon.common.util.SelectionLimits;
+import com.calberel.mobile.photocommon.common.util.AutoCropConsentMapper;
 import com.calberel.mobile.photocommon.common.widget.GoogleGalleryFooter;
 import com.calberel.mobile.photocommon.common.widget.SpacingItemDecoration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
@@ -66,12 +66,12 @@ import app.catalog.PhotoCheckoutManager;
 import app.catalog.PhotoFileManager;
 import app.config4.ConfigSource;
 import photo.bundle.PhotoSourceExtras;
-import navigation.SourceIntentHolder;
+import app.config5.PhotoSourceManager;
 import app.net.util.NetworkUtils2;
 import app.photo.PhotoService;
 import app.photos.FragmentHolder;
 import app.photos.PhotoSelectionCallback;
-import photosource.PhotoAccountHelper;
+import app.photo.source.PhotoAccountDialogs;
 import app.photo.source.PhotoSession;
 import app.photo.picker.AlbumAdapter;
 import app.photo.picker.GooglePhotosAdapter;
@@ -145,11 +145,11 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
             } else if (PhotoSourceExtras.isFromCalviRex(var3)) {
                 // The photo cube flow stamps SOURCE on the stored source intent when there is one,
                 // adds the image, and returns RESULT_OK (-1).
-                SourceIntentHolder var7 = SourceIntentHolder.getInstance();
-                Intent var8 = var7.sourceIntent;
+                PhotoSourceManager var7 = PhotoSourceManager.getInstance();
+                Intent var8 = var7.intent;
                 if (var8 != null) {
                     var8.putExtra("SOURCE", Source.GOOGLE.name());
-                    SourceIntentHolder.getInstance().applyIntent(this.getContext(), var7.sourceIntent);
+                    PhotoSourceManager.getInstance().selectSource(this.getContext(), var7.intent);
                 }
                 PhotoCheckoutManager.getInstance().addImage(var1);
                 this.getActivity().setResult(-1);
@@ -170,22 +170,22 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                     // The image is added even when no source intent is stored. In that case
                     // nothing is launched and this screen stays open.
                     PhotoCheckoutManager.getInstance().addImage(var1);
-                    SourceIntentHolder var8 = SourceIntentHolder.getInstance();
-                    if (var8.sourceIntent != null) {
+                    PhotoSourceManager var8 = PhotoSourceManager.getInstance();
+                    if (var8.intent != null) {
                         // Only the mouse pad, puzzle and pillow flows get SOURCE stamped on the
                         // stored intent. The other products here launch it unchanged.
                         if (var3 != null && var3.getBoolean("IS_FROM_PHOTO_MOUSE_PAD", false) ||
                             var3 != null && var3.getBoolean("IS_FROM_PHOTO_PUZZLE", false) ||
                             var3 != null && var3.getBoolean("IS_FROM_PHOTO_PILLOW", false)) {
-                            var8.sourceIntent.putExtra("SOURCE", Source.GOOGLE.name());
-                            SourceIntentHolder.getInstance().applyIntent(this.getContext(),
-                                var8.sourceIntent);
+                            var8.intent.putExtra("SOURCE", Source.GOOGLE.name());
+                            PhotoSourceManager.getInstance().selectSource(this.getContext(),
+                                var8.intent);
                         }
 
                         // setPackage keeps the stored source intent resolving only inside this
                         // app. The result comes back as request 203 in onActivityResult.
                         this.startActivityForResult(
-                            var8.sourceIntent.setPackage(this.getActivity().getPackageName()), 203);
+                            var8.intent.setPackage(this.getActivity().getPackageName()), 203);
                     }
                 }
             } else {
@@ -287,7 +287,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
         var2.putExtras(var3);
         // SOURCE is applied before the limit check, so it is stamped even when the toast blocks
         // the launch.
-        SourceIntentHolder.getInstance().applyIntent(this.getContext(), var2);
+        PhotoSourceManager.getInstance().selectSource(this.getContext(), var2);
         if (ElneTiaChecks.exceedsLimit(var1, Source.GOOGLE)) {
             DialogManager.showToast(this.getActivity(), CommonUtils
                 .buildSelectionWarningText(this.getActivity(), Source.GOOGLE, var1));
@@ -303,7 +303,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
         int var1 = this.getPhotoActivity().getConfig().getMinSelectionCount();
         // The maximum is checked before the minimum, so an oversized selection always gets the
         // toast rather than the footer error.
-        if (var3 > SelectionLimits.maxSelectionCount) {
+        if (var3 > AutoCropConsentMapper.defaultWidth) {
             DialogManager.showToast(this.getActivity(), CommonUtils
                 .buildSelectionWarningText(this.getActivity(), Source.GOOGLE, var2));
         } else if (var3 < var1) {
@@ -324,7 +324,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
         PhotoCheckoutManager var2 = PhotoCheckoutManager.getInstance();
         int var3 = PhotoCheckoutManager.getInstance().getImages().size();
         int var1 = this.getPhotoActivity().getConfig().getMinSelectionCount();
-        if (var3 > SelectionLimits.maxSelectionCount) {
+        if (var3 > AutoCropConsentMapper.defaultWidth) {
             DialogManager.showToast(this.getActivity(), CommonUtils
                 .buildSelectionWarningText(this.getActivity(), Source.GOOGLE, var2));
         } else if (var3 < var1) {
@@ -452,7 +452,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                      if (var3 < var2) {
                          this.selectionWarning.setText(CommonUtils.buildRequirePhotoWarning(var2, var3, this.getActivity()));
                      } else {
-                         this.selectionWarning.setText(CommonUtils.buildSelectionWarningMessage(this.getActivity(), PhotoCheckoutManager.getInstance(), Source.GOOGLE, SelectionLimits.maxSelectionCount));
+                         this.selectionWarning.setText(CommonUtils.buildSelectionWarningMessage(this.getActivity(), PhotoCheckoutManager.getInstance(), Source.GOOGLE, AutoCropConsentMapper.defaultWidth));
                      }
 
                      this.selectionWarning.setVisibility(0);
@@ -541,7 +541,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
         }
 
         if (var5 == AccountMODE.MULTI_SELECTION) {
-            var4 = PhotoCheckoutManager.getInstance().printImages.size();
+            var4 = PhotoCheckoutManager.printImageMap.size();
             galleryFooter.setImageCount(var4);
             PhotoCheckoutManager.getInstance().getImages().size();
             if (this.getPhotoActivity().getConfig() != null) {
@@ -688,7 +688,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                 // the retry icon and the album request.
                 if (var2 != null && var2.getError() != null && (var2.getError().getCode() == 401 ||
                     var2.getError().getStatus().equalsIgnoreCase("UNAUTHENTICATED"))) {
-                    PhotoAccountHelper.handleUnauthorized(GooglePhotosLandingFragment.this.getActivity(), 1);
+                    PhotoAccountDialogs.handleSignOut(GooglePhotosLandingFragment.this.getActivity(), 1);
                     GooglePhotosLandingFragment.this.restartActivity();
                     return;
                 }
@@ -784,7 +784,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                 // to its retry icon.
                 if (var2 != null && var2.getError() != null && (var2.getError().getCode() == 401 ||
                     var2.getError().getStatus().equalsIgnoreCase("UNAUTHENTICATED"))) {
-                    PhotoAccountHelper.handleUnauthorized(GooglePhotosLandingFragment.this.getActivity(), 1);
+                    PhotoAccountDialogs.handleSignOut(GooglePhotosLandingFragment.this.getActivity(), 1);
                     GooglePhotosLandingFragment.this.restartActivity();
                 } else {
                     yourAlbumsShimmer.stopShimmer();
@@ -826,7 +826,7 @@ public class GooglePhotosLandingFragment extends CalberelBaseFragment implements
                 // The footer count comes from printImages. The footer is shown only while at least
                 // one image is held.
                 if (var3 == AccountMODE.MULTI_SELECTION || var3 == AccountMODE.MULTI_PICK_ADD) {
-                    int var4 = PhotoCheckoutManager.getInstance().printImages.size();
+                    int var4 = PhotoCheckoutManager.printImageMap.size();
                     galleryFooter.setImageCount(var4);
                     PhotoCheckoutManager.getInstance().getImages().size();
                     getPhotoActivity().getConfig().getMinSelectionCount();
