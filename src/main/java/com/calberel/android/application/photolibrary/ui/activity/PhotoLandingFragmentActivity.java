@@ -31,7 +31,7 @@ public class PhotoLandingFragmentActivity extends InjectableActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        baseHandlingEnabled = false;
+        trackOnResume = false;
         // Returns only after super.onCreate(), so the lifecycle contract holds while nothing else
         // is set up.
         if (DeviceUtils.isActivityDestroyed(this)) {
