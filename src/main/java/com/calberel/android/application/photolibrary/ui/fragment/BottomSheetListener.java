@@ -65,7 +65,7 @@ public final class BottomSheetListener implements PhotoCommonBottomSheet.OnTileS
                 break;
 
             case 4:
-                PhotoSourceExtras.setFromCalberel(data);
+                PhotoSourceExtras.setFromStore(data);
                 break;
 
             default:
@@ -80,7 +80,7 @@ public final class BottomSheetListener implements PhotoCommonBottomSheet.OnTileS
         // flags are set. With no flag the affiliate id is null.
         if (PhotoSourceExtras.isFromInstagram(data)) {
             affId = AppContextHolder.context.getString(R.string.instagram_aff_id);
-        } else if (PhotoSourceExtras.isFromCalberel(data)) {
+        } else if (PhotoSourceExtras.isFromStore(data)) {
             affId = AppContextHolder.context.getString(R.string.calberel_aff_id);
         } else if (PhotoSourceExtras.isFromDropbox(data)) {
             affId = AppContextHolder.context.getString(R.string.dropbox_aff_id);

@@ -911,8 +911,8 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 String affiliateId = AppContextHolder.context.getString(
                         com.calberel.mobile.photocommon.R.string.device_aff_id);
                 String apiKey = CheckoutConfig.apiKey;
-                WagCheckoutHelper.initialize(affiliateId, apiKey, environmentType, String.valueOf(114.0),
-                        AppUtils.getDeviceId(getActivity()), new CheckoutListener(this));
+                WagCheckoutHelper.configure(affiliateId, apiKey, environmentType, String.valueOf(114.0),
+                        AppUtils.getAppSetting(getActivity()), new CheckoutListener(this));
                 // Set before login so that openNextScreen opens the edit photo screen instead of
                 // the album list.
                 isWagUpload = true;

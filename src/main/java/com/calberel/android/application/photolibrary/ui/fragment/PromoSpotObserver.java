@@ -33,7 +33,7 @@ public final class PromoSpotObserver implements Observer {
         PhotoLandingFragment photoLandingFragment = this.fragment;
         photoLandingFragment.getClass();
         if (flagResult instanceof FlagResult.Success) {
-            if (((FlagResult.Success) flagResult).value) {
+            if (((FlagResult.Success) flagResult).getValue()) {
                 int i = PhotoLandingFragment.SERVICE_EVENT_ID;
                 // Both service events are posted before the commit, so completion is reported
                 // before the fragment is shown.
