@@ -273,14 +273,14 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 Bundle bundle = new Bundle();
                 bundle.putString("upload", "upload");
                 PhotoSourceExtras.setFromBrowsePhoto(bundle);
-                PhotoSourceExtras.setFromCalberel(bundle);
+                PhotoSourceExtras.setFromStore(bundle);
                 Intent editIntent = new Intent();
                 editIntent.putExtras(bundle);
                 editIntent.setComponent(new ComponentName(fragment.getActivity(),
                         "com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity"));
                 fragment.startActivity(editIntent);
             } else {
-                PhotoSourceExtras.setFromCalberel(fragment.landingExtras);
+                PhotoSourceExtras.setFromStore(fragment.landingExtras);
                 PhotoNavigator.startAlbumList(fragment.getActivity(), fragment.landingExtras);
             }
         }
@@ -335,17 +335,17 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         super.onCreate(bundle);
         EventBus.getDefault().register(this);
         categoriesViewModel = new ViewModelProvider(requireActivity()).get(PhotoCategoriesViewModel.class);
-        categoriesViewModel.refreshSameDayPickupFeatureFlag();
-        categoriesViewModel.refreshShipToYouFeatureFlag();
-        categoriesViewModel.loadPickupProducts();
-        categoriesViewModel.loadShipToYouProducts();
+        categoriesViewModel.sameDayPickupFeatureFlagStatus();
+        categoriesViewModel.shipToYouFeatureFlagStatus();
+        categoriesViewModel.getPickupProducts();
+        categoriesViewModel.getShipToYouProducts();
 
         promoViewModel = new ViewModelProvider(requireActivity()).get(PhotoPromoViewModel.class);
         promoViewModel.loadPhotoPromoFeatureFlag();
 
         autoCropViewModel = new ViewModelProvider(requireActivity()).get(AutoCropViewModel.class);
-        autoCropViewModel.loadAutoCropConsent();
-        autoCropViewModel.loadAutoFromTermsAndCondition();
+        autoCropViewModel.getAutoCropConsent();
+        autoCropViewModel.getAutoFromTermsAndCondition();
     }
 
     @Override
@@ -510,7 +510,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
 
         // Observed with the activity as lifecycle owner, unlike the promo observer below, which
         // uses the view lifecycle.
-        categoriesViewModel.combinedState.observe(
+        categoriesViewModel.getCombinedState().observe(
                 requireActivity(),
                 new ProductsObserver(samePickupAdapter, sameDayPickupProducts,
                         shipToYouAdapter, shipToYouProducts));
