@@ -1,5 +1,6 @@
 package com.calberel.android.application.photolibrary.ui.fragment
 
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -23,7 +24,7 @@ class WindowSizeProvider(
         override operator fun invoke() {
             // requireActivity throws if the fragment is detached, so this must only compose while
             // the fragment is attached.
-            val windowSizeClass = calculateWindowSizeClass(activity = fragment.requireActivity())
+            @OptIn(ExperimentalMaterial3WindowSizeClassApi::class) val windowSizeClass = calculateWindowSizeClass(activity = fragment.requireActivity())
             // Widgets below read the width class from this local, and only the width is provided.
             CompositionLocalProvider(
                 WindowSizeClassLocals.windowSizeClass provides windowSizeClass.widthSizeClass
