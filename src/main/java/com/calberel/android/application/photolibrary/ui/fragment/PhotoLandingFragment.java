@@ -365,7 +365,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
             }
         }
         // The sub product "poster" is the key that showPrintSizeSheet reads from productsByType.
-        // onProductsLoaded stores the poster list under the same key, so both must stay equal.
+        // onProductResponse stores the poster list under the same key, so both must stay equal.
         productBuilder = new PhotoProductBuilder().setSubProduct("poster").build();
         try {
             fetchProduct(-1, "WAGCANVAS");
@@ -1001,7 +1001,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     @Override
-    public final void onProductsLoaded(PhotoProductResponse response, int requestType) {
+    public final void onProductResponse(PhotoProductResponse response, int requestType) {
         if (response != null && response.isSuccess()) {
             PhotoProductResponse posterResponse = PhotoProductHelper.filterByGroupType(response, "wagposters");
             if (posterResponse != null && posterResponse.getProducts() != null
@@ -1416,7 +1416,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 break;
 
             case "WAGPOSTERS":
-                // Ignores the tap until onProductsLoaded has stored poster products. Without this,
+                // Ignores the tap until onProductResponse has stored poster products. Without this,
                 // showPrintSizeSheet would find no list under the "poster" key.
                 if (!productBuilder.isClickable()) {
                     break;
