@@ -90,7 +90,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager;
 import com.calberel.mobile.photocommon.common.util.PhotoCommonUtil;
 import com.calberel.mobile.photocommon.common.util.PhotoUtils;
 import com.calberel.mobile.photocommon.common.widget.OneTimePhotoLandingOverlayView;
-import com.calberel.mobile.photocommon.common.widget.PhotoCartBadgeMenu;
+import com.veltatia.custom.widget.CountBadgeMenu;
 import com.calberel.mobile.photocommon.photocheckout.common.config.BaseConfig;
 import com.calberel.mobile.photocommon.photocheckout.common.config.PhotoProductConfiguration;
 import com.calberel.mobile.photocommon.photocheckout.common.config.Source;
@@ -115,7 +115,7 @@ import app.catalog.CouponState;
 import app.catalog.PhotoCheckoutManager;
 import com.pelvinex.checkout.CheckoutConfig;
 import app.elnetia.ProgressDialogHelper;
-import photo.ExitAlertCancelListener;
+import app.photo.sizing.DismissClickListener;
 import photo.PhotoDialogClickListener;
 import app.grid.decoration.GridSpacingDecoration;
 import app.util2.ImageUtils2;
@@ -273,14 +273,14 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 Bundle bundle = new Bundle();
                 bundle.putString("upload", "upload");
                 PhotoSourceExtras.setFromBrowsePhoto(bundle);
-                PhotoSourceExtras.setFromCalberel(bundle);
+                PhotoSourceExtras.setFromStore(bundle);
                 Intent editIntent = new Intent();
                 editIntent.putExtras(bundle);
                 editIntent.setComponent(new ComponentName(fragment.getActivity(),
                         "com.calberel.android.application.managewalgreens.view.activity.EditPhotoActivity"));
                 fragment.startActivity(editIntent);
             } else {
-                PhotoSourceExtras.setFromCalberel(fragment.landingExtras);
+                PhotoSourceExtras.setFromStore(fragment.landingExtras);
                 PhotoNavigator.startAlbumList(fragment.getActivity(), fragment.landingExtras);
             }
         }
@@ -323,7 +323,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     public ShimmerWidget promoShimmer;
     public ProgressDialogHelper loadingDialog;
     public LinearLayout overlayContainer;
-    public PhotoCartBadgeMenu cartBadgeMenu;
+    public CountBadgeMenu cartBadgeMenu;
     public GoogleApiClient googleApiClient;
     //endregion
 
@@ -335,17 +335,17 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         super.onCreate(bundle);
         EventBus.getDefault().register(this);
         categoriesViewModel = new ViewModelProvider(requireActivity()).get(PhotoCategoriesViewModel.class);
-        categoriesViewModel.refreshSameDayPickupFeatureFlag();
-        categoriesViewModel.refreshShipToYouFeatureFlag();
-        categoriesViewModel.loadPickupProducts();
-        categoriesViewModel.loadShipToYouProducts();
+        categoriesViewModel.sameDayPickupFeatureFlagStatus();
+        categoriesViewModel.shipToYouFeatureFlagStatus();
+        categoriesViewModel.getPickupProducts();
+        categoriesViewModel.getShipToYouProducts();
 
         promoViewModel = new ViewModelProvider(requireActivity()).get(PhotoPromoViewModel.class);
         promoViewModel.loadPhotoPromoFeatureFlag();
 
         autoCropViewModel = new ViewModelProvider(requireActivity()).get(AutoCropViewModel.class);
-        autoCropViewModel.loadAutoCropConsent();
-        autoCropViewModel.loadAutoFromTermsAndCondition();
+        autoCropViewModel.getAutoCropConsent();
+        autoCropViewModel.getAutoFromTermsAndCondition();
     }
 
     @Override
@@ -365,7 +365,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
             }
         }
         // The sub product "poster" is the key that showPrintSizeSheet reads from productsByType.
-        // onProductsLoaded stores the poster list under the same key, so both must stay equal.
+        // onProductResponse stores the poster list under the same key, so both must stay equal.
         productBuilder = new PhotoProductBuilder().setSubProduct("poster").build();
         try {
             fetchProduct(-1, "WAGCANVAS");
@@ -479,7 +479,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
             // Moves focus to the header one second after setup on a separate single-thread
             // scheduler.
             Executors.newSingleThreadScheduledExecutor().schedule(
-                    new HeaderFocusRunnable(appCompatTextView), 1L, TimeUnit.SECONDS);
+                    new AccessibilityRunnable(appCompatTextView), 1L, TimeUnit.SECONDS);
         }
 
         final String sameDayPickupJson = ImageUtils2.readAssetText(
@@ -510,7 +510,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
 
         // Observed with the activity as lifecycle owner, unlike the promo observer below, which
         // uses the view lifecycle.
-        categoriesViewModel.combinedState.observe(
+        categoriesViewModel.getCombinedState().observe(
                 requireActivity(),
                 new ProductsObserver(samePickupAdapter, sameDayPickupProducts,
                         shipToYouAdapter, shipToYouProducts));
@@ -543,7 +543,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                         String url = ConfigSource.ConfigStore.getFeatureValue(
                                 "Photo", "photoLandingPassportLink");
                         trackLearnMoreClick();
-                        PhotoProductHelper.openWebLink(
+                        PhotoProductHelper.openUrl(
                                 getActivity(), url, "Photo Landing");
                     } finally {
                         Callback.onClick_exit();
@@ -715,7 +715,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
         // "Prints" image count against this value.
         AutoCropConsentMapper.defaultHeight = 150;
         io.reactivex.rxjava3.core.Observable.just(new PhotoDatabaseHelper(getActivity()).getCartInfo(getActivity()))
-                .c(new CartInfoConsumer(this));
+                .subscribe(new CartInfoConsumer(this));
     }
 
     @Override
@@ -911,8 +911,8 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 String affiliateId = AppContextHolder.context.getString(
                         com.calberel.mobile.photocommon.R.string.device_aff_id);
                 String apiKey = CheckoutConfig.apiKey;
-                WagCheckoutHelper.initialize(affiliateId, apiKey, environmentType, String.valueOf(114.0),
-                        AppUtils.getDeviceId(getActivity()), new CheckoutListener(this));
+                WagCheckoutHelper.configure(affiliateId, apiKey, environmentType, String.valueOf(114.0),
+                        AppUtils.getAppSetting(getActivity()), new CheckoutListener(this));
                 // Set before login so that openNextScreen opens the edit photo screen instead of
                 // the album list.
                 isWagUpload = true;
@@ -943,7 +943,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 String passportUrl = ConfigSource.ConfigStore.getFeatureValue(
                         "Photo", "photoLandingPassportLink");
                 trackLearnMoreClick();
-                PhotoProductHelper.openWebLink(
+                PhotoProductHelper.openUrl(
                         getActivity(), passportUrl, "Photo Landing");
             }
         } finally {
@@ -1001,9 +1001,9 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
     }
 
     @Override
-    public final void onProductsLoaded(PhotoProductResponse response, int requestType) {
+    public final void onProductResponse(PhotoProductResponse response, int requestType) {
         if (response != null && response.isSuccess()) {
-            PhotoProductResponse posterResponse = PhotoProductHelper.filterByCategory(response, "wagposters");
+            PhotoProductResponse posterResponse = PhotoProductHelper.filterByGroupType(response, "wagposters");
             if (posterResponse != null && posterResponse.getProducts() != null
                     && !posterResponse.getProducts().isEmpty()) {
                 // Posters become selectable only after a non-empty poster list arrives. Until then
@@ -1416,7 +1416,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                 break;
 
             case "WAGPOSTERS":
-                // Ignores the tap until onProductsLoaded has stored poster products. Without this,
+                // Ignores the tap until onProductResponse has stored poster products. Without this,
                 // showPrintSizeSheet would find no list under the "poster" key.
                 if (!productBuilder.isClickable()) {
                     break;
@@ -1715,7 +1715,7 @@ public class PhotoLandingFragment extends Hilt_PhotoLandingFragment
                     activity.getString(com.calberel.android.application.calvirex.R.string.Continue),
                     new PhotoDialogClickListener(activity, collageOwner, tier1CategoryName),
                     activity.getString(com.calberel.android.application.calvirex.R.string.cancel),
-                    new ExitAlertCancelListener(),
+                    new DismissClickListener(),
                     false);
         } else {
             PhotoCommonUtil.clearSessionState(getActivity());
