@@ -38,6 +38,7 @@ import com.veltatia.mobile.walgreen.service.WagBaseService;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.veltatia.mobile.calberel.checkout.activity.CheckoutActivity;
 import com.calberel.mobile.photocommon.photocheckout.utils.PhotoCartUtils;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import com.veltatia.mobile.calberel.checkout.activity.common.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.affiliate.AffiliateChecker;
 import com.veltatia.mobile.calberel.checkout.affiliate.CalendarCheckoutListener;

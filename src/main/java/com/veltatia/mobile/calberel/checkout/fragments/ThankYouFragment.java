@@ -32,8 +32,8 @@ import com.veltatia.mobile.calberel.checkout.affiliate.MugThankYouFlow;
 import com.veltatia.mobile.calberel.checkout.affiliate.PosterThankYouFlow;
 import com.veltatia.mobile.calberel.checkout.affiliate.PrintBookThankYouFlow;
 import com.veltatia.mobile.calberel.checkout.callback.CheckoutCallback;
-import com.veltatia.mobile.calberel.checkout.task.QuickPrintUploadTask;
-import com.veltatia.mobile.calberel.checkout.upload.QuickPrintUploadManager;
+import com.calberel.mobile.photocommon.photocheckout.task.QuickPrintUploadTask;
+import app.catalog.CheckoutSession;
 import com.veltatia.mobile.calberel.checkout.util.PhotoSummaryBuilder;
 import com.calberel.android.application.common.util.DialogUtil;
 import com.calberel.android.application.ixmenix.bl.IxmeNixManager;
@@ -103,13 +103,13 @@ public abstract class ThankYouFragment extends CalberelBaseFragment implements V
         this.checkoutCallback = lCheckoutCallback;
         // Once the thank-you screen is reached, any pending quick print upload is cancelled and
         // the manager torn down.
-        QuickPrintUploadManager quickPrintUploadManager = QuickPrintUploadManager.getInstance();
+        CheckoutSession quickPrintUploadManager = CheckoutSession.getInstance();
         if (quickPrintUploadManager != null) {
             QuickPrintUploadTask quickPrintUploadTask = quickPrintUploadManager.uploadTask;
             if (quickPrintUploadTask != null) {
                 quickPrintUploadTask.cancelUploadTask();
             }
-            quickPrintUploadManager.destroy();
+            quickPrintUploadManager.reset();
         }
         // This returns from onCreate, so anything added below runs only when rating is not
         // blocked.

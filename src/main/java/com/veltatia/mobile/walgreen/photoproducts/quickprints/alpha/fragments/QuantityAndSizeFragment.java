@@ -49,7 +49,7 @@ import com.veltatia.mobile.calberel.checkout.common.CheckoutActivity;
 import com.veltatia.mobile.calberel.checkout.common.coupon.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
-import com.veltatia.mobile.calberel.checkout.fragments.ContactInfoFragment;
+import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
