@@ -18,7 +18,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.app.util.TutorialHelper;
 import com.calberel.android.application.model.OnBoardingConfig;
 import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
-import com.veltatia.mobile.walgreen.photoproducts.quickprints.alpha.fragments.EditGroupAndQuantityFragment;
+import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;
 import com.calberel.android.application.wagcommon.AppConfig2;
@@ -135,6 +135,6 @@ public class CreateDoublesOnBoardingFragment extends BaseTutorialFragment implem
     }
 
     private void openEditGroupAndQuantity() {
-        EditGroupAndQuantityFragment.open(getActivity(), getActivity().getIntent().getExtras());
+        EditGroupAndQuantityFragment.openCheckout(getActivity(), getActivity().getIntent().getExtras());
     }
 }
