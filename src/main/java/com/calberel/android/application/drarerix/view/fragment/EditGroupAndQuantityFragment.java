@@ -24,7 +24,9 @@ import com.j256.ormlite.stmt.QueryBuilder;
 import com.veltatia.custom.widget.QuantityEditField;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelApp;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.photo.model.BulkOrderInfo;
 import com.calberel.android.application.photo.model.ChildPhotoModel;
 import com.calberel.android.application.photo.model.PhotoModel;
@@ -890,6 +892,23 @@ public class EditGroupAndQuantityFragment extends OrderInfoFragment {
                 Alert.showConnectionError(fragment.getContext());
             }
         }
+    }
+
+    /**
+     * Until the create-doubles onboarding has been seen, it opens first (onboarding fragment 6,
+     * whose done and back buttons come back through openCheckout). A non-null bundle passed in
+     * is modified in place. After that, the same as openCheckout.
+     */
+    public static void open(FragmentActivity activity, Bundle bundle) {
+        if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "IS_USER_VIEWED_CREATE_DOUBLE_ON_BOARDING")) {
+            Intent intent = new Intent();
+            Bundle persistentBundle = bundle != null ? bundle : new Bundle();
+            persistentBundle.putInt("on_boarding_fragment", 6);
+            intent.putExtras(persistentBundle);
+            NavigationHelper.navigateTo(activity, activity.getString(com.calberel.mobile.android.photoui.R.string.route_create_double_on_boarding), intent);
+            return;
+        }
+        openCheckout(activity, bundle);
     }
 
     /**

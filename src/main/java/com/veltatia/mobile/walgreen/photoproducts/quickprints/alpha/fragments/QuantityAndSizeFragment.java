@@ -50,6 +50,7 @@ import com.veltatia.mobile.calberel.checkout.common.coupon.CheckoutDialogs;
 import com.veltatia.mobile.calberel.checkout.manager.CheckoutManager;
 import com.veltatia.mobile.calberel.checkout.data.StoreImageCache;
 import com.calberel.mobile.photocommon.photocheckout.view.fragment.ContactInfoFragment;
+import com.calberel.android.application.drarerix.view.fragment.EditGroupAndQuantityFragment;
 import com.veltatia.mobile.calberel.checkout.fragments.OrderInfoFragment;
 import com.pelvinex.checkout.CheckoutTracker;
 import com.veltatia.mobile.calberel.checkout.util.CheckoutUtil;
