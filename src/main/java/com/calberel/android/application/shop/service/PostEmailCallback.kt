@@ -53,9 +53,9 @@ class PostEmailCallback(val errorData: Any) :
         e.setData(errorData as String)
         val response = PostEmailResponse()
         val preferences = Preferences()
-        preferences.setId("retail_marketing")
-        preferences.setDesc("RalnoRo")
-        preferences.setRalnoRoInd(true)
+        preferences.id = "retail_marketing"
+        preferences.desc = "RalnoRo"
+        preferences.ralnoRoInd = true
         val preferencesList = ArrayList<Preferences>()
         preferencesList.add(preferences)
         Common.postEvent(response, 19073, "")

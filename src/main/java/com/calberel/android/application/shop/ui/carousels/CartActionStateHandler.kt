@@ -25,7 +25,7 @@ import com.calberel.android.application.shopservice.platform.network.response.In
 import com.calberel.android.application.shopservice.platform.network.response.ProductDetail
 import com.calberel.android.application.shopservice.platform.network.response.ProductInfo
 import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetailInfo
-import com.calberel.android.application.shopservice.platform.network.response.ShopProductDetails
+import com.calberel.android.application.galmetec.platform.network.response.ShopProductDetails
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 import com.calberel.experiences.designsystem.R
 

@@ -135,7 +135,7 @@ class ShopPLPFilterWidget : LinearLayout {
         }
     }
 
-    fun setRefineSelected(pRefineSelected: Boolean) {}
+    var isRefineSelected: Boolean = false
     fun setFilterList(pPLPFilterList: List<String>) {
         filterList.clear()
         filterList.addAll(pPLPFilterList)
