@@ -121,7 +121,7 @@ class ShowAllCategoriesFragment : Hilt_ShowAllCategoriesFragment() {
         viewModel.fetchCategories("000000")
     }
 
-    override fun finishHostActivity() {
+    fun finishHostActivity() {
         activity?.finish()
     }
 }

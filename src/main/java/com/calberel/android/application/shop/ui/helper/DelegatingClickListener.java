@@ -2,13 +2,11 @@ package com.calberel.android.application.shop.ui.helper;
 
 import android.content.DialogInterface;
 
-import com.calberel.android.application.shop.ui.activity.ShopDialogClickListener;
-
 public final class DelegatingClickListener implements DialogInterface.OnClickListener
 {
-  public final ShopDialogClickListener delegate;
+  public final DialogInterface.OnClickListener delegate;
   
-  public DelegatingClickListener(ShopDialogClickListener delegate)
+  public DelegatingClickListener(DialogInterface.OnClickListener delegate)
   {
     this.delegate = delegate;
   }
