@@ -50,9 +50,9 @@ class PostPhoneSubCallback(private val errorData: String, private val request: P
         val response = PostPhoneSubResponse()
         response.setPhoneNumber(request.getPhoneNumber())
         val subscription = Subscriptions()
-        subscription.setType("retail_marketing")
-        subscription.setTextInd("Y")
-        subscription.setCallInd("Y")
+        subscription.type = "retail_marketing"
+        subscription.textInd = "Y"
+        subscription.callInd = "Y"
         response.setSubscriptions(mutableListOf(subscription))
         Common.postEvent(response, 19072, "")
 

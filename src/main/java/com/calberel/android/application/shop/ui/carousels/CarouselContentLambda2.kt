@@ -1,9 +1,10 @@
 package com.calberel.android.application.shop.ui.carousels
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import carousel.CarouselViewModels
+import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 import com.calberel.android.application.shop.platform.network.response.CartInfoResponse
 import com.calberel.data.carousels.data.viewmodel.CarouselData
 
@@ -17,8 +18,8 @@ class CarouselContentLambda2(
     private val modifier: Modifier, 
     private val config: CarouselConfig, 
     private val cartInfo: CartInfoResponse?, 
-    private val contentSlot: (@Composable ColumnScope.() -> Unit)?, 
-    private val navigateToUrl: Function2<Any?, Any?, Any?>
+    private val contentSlot: (@Composable (FocusRequester) -> Unit)?, 
+    private val navigateToUrl: (DiminishedProductItemsInfo, Int) -> Unit
 ) {
     
     @Composable

@@ -7,8 +7,8 @@ import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 import com.calberel.android.application.shopservice.platform.network.response.diminshedapi.DiminishedProductItemsInfo
 
 /**
- * Holds the arguments for one CarouselProductItem call. modifier is nullable here, and a null
- * value is passed through unchanged.
+ * Holds the arguments for one CarouselProductItem call. modifier is nullable here; a null value
+ * is passed on as the empty Modifier.
  */
 class CarouselItemLambda(val quickATCViewModel: QuickATCViewModel, val addToCartState: ActionState, val modifier: Modifier?, val product: DiminishedProductItemsInfo, val position: Int, val config: ProductCardConfig, val navigateToUrl: (DiminishedProductItemsInfo, Int) -> Unit) {
     @Composable
@@ -16,7 +16,7 @@ class CarouselItemLambda(val quickATCViewModel: QuickATCViewModel, val addToCart
         CarouselProductItem(
             quickATCViewModel = quickATCViewModel,
             addToCartState = addToCartState,
-            modifier = modifier,
+            modifier = modifier ?: Modifier,
             diminishedProductItemsInfo = product,
             index = position,
             config = config,

@@ -6,11 +6,11 @@ import com.calberel.android.application.shop.viewmodel.ActionState
 import com.calberel.android.application.shop.viewmodel.QuickATCViewModel
 
 class CarouselItemsLambda(
-    private val items: List<DiminishedProductItemsInfo?>, 
+    private val items: List<DiminishedProductItemsInfo>, 
     private val quickATCViewModel: QuickATCViewModel, 
     private val addToCartState: ActionState, 
     private val productCardConfig: ProductCardConfig, 
-    private val navigateToUrl: Function2<Any?, Any?, Any?>
+    private val navigateToUrl: (DiminishedProductItemsInfo, Int) -> Unit
 ) {
     
     /**

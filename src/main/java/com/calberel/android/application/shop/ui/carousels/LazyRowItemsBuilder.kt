@@ -12,13 +12,12 @@ class LazyRowItemsBuilder(
     private val productCardConfig: ProductCardConfig, 
     private val addToCartState: ActionState, 
     private val quickATCViewModel: QuickATCViewModel, 
-    private val items: List<DiminishedProductItemsInfo?>, 
-    private val navigateToUrl: Function2<Any?, Any?, Any?>
+    private val items: List<DiminishedProductItemsInfo>, 
+    private val navigateToUrl: (DiminishedProductItemsInfo, Int) -> Unit
 ) : Function1<LazyListScope, Unit> {
     
     /**
-     * Emits one lazy item per list entry, null entries included, so item count always equals
-     * items.size. Each item's content receives its index.
+     * Emits one lazy item per list entry, so item count always equals items.size. Each item's content receives its index.
      */
     override fun invoke(p1: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
