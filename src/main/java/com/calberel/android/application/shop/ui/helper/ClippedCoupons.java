@@ -30,7 +30,7 @@ public final class ClippedCoupons implements ResultCallback2 {
     }
 
     @Override
-    public void onError(int errorCode, String msg) {
+    public void onFailure(int errorCode, String msg) {
         if (AppUtils.loggingEnabled)
             Log.d(ShopLandingActivity.class.getName(), msg);
     }
@@ -56,7 +56,7 @@ public final class ClippedCoupons implements ResultCallback2 {
             ShopTierSubCategory category = new ShopTierSubCategory();
             category.setId(categoryId);
             category.setName(categoryName.substring(0, 1).toUpperCase() + categoryName.substring(1));
-            DelimiterKt.openCategoryTarget(activity, 3, category, category.getId(), "", null);
+            ShopHelper2.openCategoryTarget(activity, 3, category, category.getId(), "", null);
         }
     }
 }

@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.calberel.android.application.shop.platform.network.response.ShopTierSubCategory;
 import mimevo.AppUtils;
-import com.calberel.android.framework.component.network.ResponseCallback;
+import app.ui.callback3.ResultCallback2;
 
 import java.util.List;
 
-public final class ShopCategoryCallback implements ResponseCallback {
+public final class ShopCategoryCallback implements ResultCallback2 {
     public final FragmentActivity activity;
     public final String categoryName;
     public final ShopTierSubCategory subCategory;
@@ -35,7 +35,7 @@ public final class ShopCategoryCallback implements ResponseCallback {
         // data must be a non-empty List whose first element is a ShopTierSubCategory; only that
         // first element is used and the rest are ignored.
         List resp = (List)data;
-        Integer nTierLvl_3 = ShopCommonHelper.getTierLevel((ShopTierSubCategory)resp.get(0));
-        ShopCommonHelper.openCategoryList(this.activity, nTierLvl_3, (ShopTierSubCategory)resp.get(0), null, this.categoryName, this.subCategory, "");
+        Integer nTierLvl_3 = ShopHelper2.getTierLevel((ShopTierSubCategory)resp.get(0));
+        ShopHelper2.openCategoryList(this.activity, nTierLvl_3, (ShopTierSubCategory)resp.get(0), null, this.categoryName, this.subCategory, "");
     }
 }
