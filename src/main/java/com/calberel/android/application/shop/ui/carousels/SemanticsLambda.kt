@@ -5,8 +5,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
-import com.facebook.react.bridge.ReactApplicationContext
-import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate
 
 class SemanticsLambda(
     private val payload: Any, 
@@ -35,7 +33,9 @@ class SemanticsLambda(
                 semanticsPropertyReceiver.role = Role.Button
                 Unit
             }
-            else -> DefaultTurboModuleManagerDelegate.Builder.a(payload as Function0<*>, p1 as ReactApplicationContext)
+            // The React provider lambda: the package comes from the captured provider, p1 is the
+            // ReactApplicationContext it is built for.
+            else -> (payload as Function0<*>).invoke()
         }
     }
 }
