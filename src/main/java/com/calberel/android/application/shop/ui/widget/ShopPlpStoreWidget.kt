@@ -13,10 +13,10 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import app.provider.LorraNo
 import app.provider.LorraNoHelper
 import app.shop.widget.ActivityAppointmentClickListener
-import listeners.AllProductsAddressClickListener
-import listeners.DeliveryAddressClickListener
+import app.shop.widget.PlpStoreAllProductsClickListener
+import app.shop.widget.PlpStoreDeliveryClickListener
 import app.shop.widget.ManageAppointmentClickListener
-import listeners.PickUpAddressClickListener
+import app.shop.widget.PlpStorePickUpClickListener
 import app.shop.widget.PlpStoreClickListener
 import app.shop.widget.ProductsActivityClickListener
 import app.shop.widget.StoreAppointmentClickListener
@@ -197,7 +197,7 @@ class ShopPlpStoreWidget : LinearLayout {
         )
         LinkSpanHelper.applyLinks(
             context, storeAddressView!!,
-            Pair(pStoreAddress, DeliveryAddressClickListener())
+            Pair(pStoreAddress, PlpStoreDeliveryClickListener())
         )
         // With touch exploration on, clickable spans inside text are hard to reach. So the spans
         // are exposed to accessibility and the whole views also get click listeners.
@@ -219,7 +219,7 @@ class ShopPlpStoreWidget : LinearLayout {
 
         LinkSpanHelper.applyLinks(
             context, storeAddressView!!,
-            Pair(pStoreAddress, AllProductsAddressClickListener())
+            Pair(pStoreAddress, PlpStoreAllProductsClickListener())
         )
 
         pickupDeliveryLabel?.text = context.getString(R.string.showing_item_availability_for)
@@ -242,7 +242,7 @@ class ShopPlpStoreWidget : LinearLayout {
         storeAddressView!!.text = pStoreAddress
         LinkSpanHelper.applyLinks(
             context, storeAddressView!!,
-            Pair(pStoreAddress, PickUpAddressClickListener())
+            Pair(pStoreAddress, PlpStorePickUpClickListener())
         )
         pickupDeliveryLabel?.text = context.getString(R.string.shop_pickup_available_at)
 
