@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import app.canvas.EventRunnable
-import com.obrito.plugin.is_2
+import com.obrito.plugin.AccessibilityRunnable
 import com.obrito.plugin.js_2
 import com.calberel.android.application.utils.CircularQueue
 import com.veltatia.custom.widget.CountBadgeMenu
@@ -291,7 +291,7 @@ class ShopHeaderFragment : CalberelBaseFragment(), View.OnClickListener {
 
             if (AppUtils.isAccessibilityTouchEnabled(this.activity)) {
                 val accessibilityRunnable: Runnable = if (!this.showAllMode) {
-                    is_2(this, 1)
+                    AccessibilityRunnable(this, 1)
                 } else {
                     js_2(this, 2)
                 }
