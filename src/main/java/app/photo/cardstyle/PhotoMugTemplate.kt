@@ -7,6 +7,7 @@ import app.catalog.PhotoCheckoutManager
 import com.calberel.android.application.photo.platform.network.response.PelroRixProductDetails
 import com.calberel.mobile.photocommon.common.util.ActivityLauncher
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo
+import com.calberel.mobile.photocommon.photocustomization.data.PhotoCardTemplateInfoBean
 import logging.ExceptionLogger
 import java.io.File
 
@@ -16,8 +17,9 @@ import java.io.File
  */
 class PhotoMugTemplate(args: Bundle?) {
    var productPosition = 0
-   var templateList: ArrayList<String>? = null
+   var templateList: ArrayList<PhotoCardTemplateInfoBean>? = null
    private val mTemplateArgs: Bundle?
+   val args: Bundle? get() = mTemplateArgs
    val className: String
    var productDetails: PelroRixProductDetails? = null
    constructor() : this(null)

@@ -53,7 +53,7 @@ import photo.order.PhotoCardCategoryComparator
 import mimevo.AppConfig
 import mimevo.AppUtils
 import logging.ErrorLogger
-import listener.HomeNavigationListener
+import navigation.HomeNavigationListener
 
 import java.io.File
 import java.util.Collections
@@ -62,7 +62,7 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
     lateinit var templatesActivity: PhotoProductTemplatesListActivity
     var templatesRecyclerView: RecyclerView? = null
     var rootLayout: FrameLayout? = null
-    var permissionMessageFragment: PermissionMessageWidgetFragment? = null
+    var permissionMessageFragment: androidx.fragment.app.Fragment? = null
     var extras: Bundle? = null
     var productDetailsList: ArrayList<PelroRixProductDetails>? = null
     var templateNames = ArrayList<String?>()
@@ -117,7 +117,7 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
             val beginTransaction = templatesActivity.supportFragmentManager.beginTransaction()
             permissionMessageFragment = if (PermissionUtils.shouldShowRationale(
                     templatesActivity,
-                    permissions
+                    *permissions
                 )
             ) {
                 PermissionMessageHelper.createPermissionMessageFragment(6, 1)
@@ -144,7 +144,7 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
     fun loadTemplates() {
         val photoAnalyticsInstance = PhotoAnalytics.getInstance()
 
-        photoAnalyticsInstance.trackPageView(
+        PhotoAnalytics.trackPageView(
             activity,
             requireContext().getString(R.string.dorrivan_photo_mug_custom_layout_page_name),
             requireContext().getString(R.string.dorrivan_photo_mug_page_type),
@@ -201,14 +201,14 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
             for (p in productDetailsList!!.indices) {
                 val pelroRixTemplates: List<BaseCardTemplate?>? =
                     productDetailsList!!.get(p).getTemplates()
-                val categoryName: String? = productDetailsList!!.get(p).getCategoryName()
+                val categoryName = productDetailsList!!.get(p).getCategoryName()
                 if (pelroRixTemplates != null && pelroRixTemplates.isNotEmpty()) {
                     // Only the first template of each product becomes a tile. Products with no
                     // templates, or a null first template, add nothing.
                     val pelroRixTemplates1: BaseCardTemplate? = pelroRixTemplates.get(0)
                     if (pelroRixTemplates1 != null) {
                         val name: String? = pelroRixTemplates1.templateName
-                        val thumbUrls = ArrayList<String?>()
+                        val thumbUrls = ArrayList<String>()
                         thumbUrls.add(pelroRixTemplates1.templateThumbUrl)
                         val layoutsInfoBean = TemplatesInfoBean(
                             thumbUrls,
@@ -252,10 +252,10 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
         if ((productDetailsList != null) && productDetailsList!!.isNotEmpty()) {
             val cd = String.format(
                 getString(R.string.dorrivan_photo_mug_custom_layout_click),
-                templateInfoList.get(templatePosition).getProductLabel()
+                templateInfoList.get(templatePosition).productLabel
             )
             val analyticsInstance: PhotoAnalytics = PhotoAnalytics.getInstance()
-            analyticsInstance.trackPageView(
+            PhotoAnalytics.trackPageView(
                 getActivity(),
                 requireContext().getString(R.string.dorrivan_photo_mug_custom_layout_page_name),
                 requireContext().getString(R.string.dorrivan_photo_mug_page_type),
@@ -409,13 +409,13 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
                     // Use cached template images; download the rest before customizing
                     var k = 0
                     val imageMetaDataArrayLength =
-                        photoCardStyle.templateList.size
+                        photoCardStyle.templateList!!.size
                     // Stops at the first template whose PNG is not already in the customization
                     // folder. The download manager then gets the whole list, not just the missing
                     // file, and the loop breaks.
                     while (k < imageMetaDataArrayLength) {
                         val templateFilePath =
-                            photoCardStyle.templateList[k].templateURL
+                            photoCardStyle.templateList!![k].templateURL
                         // Strips the folder and the last four characters, which assumes a dot and
                         // a three-letter extension. For example, ".../mugs/wrap_01.png" gives
                         // "wrap_01". The URL must be non-null and the name must have at least four
@@ -453,12 +453,12 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
                             val file =
                                 File(customizationDirectory.absolutePath + File.separator + templateName + ".png")
                             if (file.exists()) {
-                                photoCardStyle.templateList[k].templateFilePath =
+                                photoCardStyle.templateList!![k].templateFilePath =
                                     photoCardStyle.getTemplateFilePath(templateName)
                             } else {
                                 val downloadManager = PhotoProductTemplateDownloadManager(
                                     templatesActivity,
-                                    photoCardStyle.templateList,
+                                    photoCardStyle.templateList!!,
                                     photoCardStyle.args,
                                     "Photo mugs"
                                 )
@@ -473,7 +473,7 @@ open class BasePhotoTemplatesListFragment : CalberelBaseFragment(), HomeNavigati
                     // k falls short of the size only after a break. So the customization screen
                     // opens from here only when every template file was already on disk. Otherwise
                     // the download manager that was started is left to continue.
-                    if (k != photoCardStyle.templateList.size) {
+                    if (k != photoCardStyle.templateList!!.size) {
                         return
                     }
                     val cardCustomizationIntent = Intent()

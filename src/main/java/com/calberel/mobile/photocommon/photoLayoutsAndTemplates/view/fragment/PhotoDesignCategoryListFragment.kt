@@ -11,6 +11,8 @@ import com.calberel.android.application.photo.exception.PhotoServiceException
 import com.calberel.android.application.photo.platform.network.response.PelroRixDetails
 import com.calberel.mobile.photocommon.common.util.DialogManager
 import app.photo.PhotoService
+import app.photo.callback.ServiceCallback
+import com.calberel.android.application.photo.platform.network.response.PelroRixServiceResponse
 
 class PhotoDesignCategoryListFragment : BaseDesignCategoryListFragment() {
     var deviceType: String? = null
@@ -31,7 +33,7 @@ class PhotoDesignCategoryListFragment : BaseDesignCategoryListFragment() {
                 deviceType,
                 photoProductType,
                 itemIds[position],
-                ChildCategoryLoadCallback(this, position)
+                @Suppress("UNCHECKED_CAST") (ChildCategoryLoadCallback(this, position) as ServiceCallback<PelroRixServiceResponse>)
             )
         } catch (ex: Exception) {
             // The progress dialog is dismissed before the error dialog is shown. The state-loss
