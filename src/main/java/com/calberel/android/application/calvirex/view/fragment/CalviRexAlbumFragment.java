@@ -60,7 +60,7 @@ import gallery.adapter.AlbumSheetAdapter;
 import gallery.adapter.GalleryAdapter;
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.CropState;
-import app.elnetia.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import albumsource.AlbumSourceBase;
 import app.catalog.PhotoCheckoutManager;
 import logging.ErrorLogger;
@@ -295,7 +295,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.recyclerView.setHeaders(this.adapter.headerIndices);
         }
         this.recyclerView.setLayoutManager(this.gridLayoutManager);
-        this.recyclerView.addHeaderScrollListener(this.timelineHeader);
+        this.recyclerView.addHeaderListener(this.timelineHeader);
         this.recyclerView.setIScrollListener(this);
         this.recyclerView.setITranslationListener(this);
         this.recyclerView.setGestureListener(this);
@@ -330,14 +330,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             this.profileImage = (ImageView) this.activity.findViewById(R.id.img_profile);
             if (this.profileImage != null) {
                 String profileImageUrl = "";
-                if (this.albumConfig.getAccount() != null) {
-                    profileImageUrl = this.albumConfig.getAccount().profileImageUrl;
+                if (this.albumConfig.getUserInfo() != null) {
+                    profileImageUrl = this.albumConfig.getUserInfo().profilePhotoUrl;
                 }
                 // With no account or an empty URL, the source's profile icon resource is used.
                 if (TextUtils.isEmpty(profileImageUrl)) {
                     this.profileImage.setImageResource(this.albumConfig.placeholderIcon);
                 } else {
-                    this.loadingHelper.loadImage(this.profileImage, profileImageUrl);
+                    this.loadingHelper.loadPhoto(this.profileImage, profileImageUrl);
                 }
             }
             if (this.profileImage != null) {
@@ -364,7 +364,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                     int footerSelection;
                     // Header clicks are ignored during the preview animation, on an empty list and
                     // during swipe selection.
-                    if (!CalviRexAlbumFragment.this.animating && CalviRexAlbumFragment.this.adapter.getItemCount() != 0 && !CalviRexAlbumFragment.this.adapter.items.isEmpty() && !CalviRexAlbumFragment.this.recyclerView.swipeSelecting) {
+                    if (!CalviRexAlbumFragment.this.animating && CalviRexAlbumFragment.this.adapter.getItemCount() != 0 && !CalviRexAlbumFragment.this.adapter.items.isEmpty() && !CalviRexAlbumFragment.this.recyclerView.initialSwipeFlag) {
                         if (Source.PickingMode.SINGLE_PICK_FOR_REPLACE == CalviRexAlbumFragment.this.pickingMode) {
                             CalviRexAlbumFragment.this.printBookFooter.setVisibility(View.GONE);
                         }
@@ -415,9 +415,9 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                                     }
                                 }
                                 if (GalleryMode.PREVIEW == CalviRexAlbumFragment.this.adapter.galleryMode) {
-                                    DorrivanTracker.trackGroupSelection(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.adapter.countItemsAfter(start), true);
+                                    PhotoEventTracker.trackGroupSelection(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.adapter.countItemsAfter(start), true);
                                 } else {
-                                    DorrivanTracker.trackGroupSelection(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.adapter.countItemsAfter(start), false);
+                                    PhotoEventTracker.trackGroupSelection(CalviRexAlbumFragment.this.getActivity(), CalviRexAlbumFragment.this.adapter.countItemsAfter(start), false);
                                 }
                                 return;
                             }
@@ -697,7 +697,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
     }
 
     @Override
-    public final void onFooterDismiss() {
+    public final void onDragEnd() {
         if (this.adapter.showPreviewFooter && this.gridLayoutManager.canScrollVertically()) {
             this.adapter.collapsePreview();
         }
@@ -890,14 +890,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // Zoom-in enters preview at the pinch position if that item is selectable. Zoom-out
         // returns to the grid through onPreviewTapped.
         if (PinnedHeaderRecyclerView.GestureListener.ZoomMode.ZOOM_IN == zoomMode) {
-            DorrivanTracker.trackPinchOut(getActivity(), getString(R.string.thumbnail_view_pinch_out));
+            PhotoEventTracker.trackSourceOnly(getActivity(), getString(R.string.thumbnail_view_pinch_out));
             if (this.adapter.isValidIndex(position) && !this.adapter.isHeaderOrOutOfRange(position) && this.adapter.items.get(position).selectable && !this.animating) {
                 enterPreview(position, CommonUtils.findFloorValue(position, this.adapter.headerIndices), false);
                 return;
             }
             return;
         }
-        DorrivanTracker.trackPinchIn(getActivity(), getString(R.string.single_image_pinch_hold));
+        PhotoEventTracker.trackSourceAlt(getActivity(), getString(R.string.single_image_pinch_hold));
         onPreviewTapped(position);
     }
 
@@ -1125,14 +1125,14 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                         Callback.onClick_exit();
                         return;
                     }
-                    this.elneTiaSheet.setAlbums(this.defaultId, this.itemList);
+                    this.elneTiaSheet.updateAlbums(this.defaultId, this.itemList);
                     this.elneTiaSheet.show(fragmentManager, "PhotoElneTiaBottomSheet");
                     Callback.onClick_exit();
                     return;
                 }
             }
             if (R.id.img_profile == destId) {
-                if (this.albumConfig == null || !this.albumConfig.menuEnabled) {
+                if (this.albumConfig == null || !this.albumConfig.hasLogoutOption) {
                     Callback.onClick_exit();
                     return;
                 }
@@ -1180,19 +1180,19 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 if (Source.DROPBOX == this.albumConfig.source) {
                     count = this.photoManager.getImages().size();
                 } else {
-                    count = PhotoCheckoutManager.selectedPhotos.size();
+                    count = PhotoCheckoutManager.printImageMap.size();
                 }
                 // Allowed counts run from minSelectionCount to defaultWidth inclusive. For
                 // example, with a minimum of 4 and a limit of 9, 3 shows the minimum message and
                 // 10 shows the maximum message.
                 if (count > AutoCropConsentMapper.defaultWidth || count < this.minSelectionCount) {
                     if (count < this.minSelectionCount) {
-                        this.selectionWarningLabel.setText(CommonUtils.getMinSelectionMessage(this.minSelectionCount, count, getActivity()));
+                        this.selectionWarningLabel.setText(CommonUtils.buildRequirePhotoWarning(this.minSelectionCount, count, getActivity()));
                     } else {
                         // For local photos the limit is tracked only when the warning view is
                         // hidden.
                         if (Source.LOCAL == this.albumConfig.source && this.selectionWarningView.getVisibility() == View.GONE) {
-                            DorrivanTracker.trackSelectionLimit(getActivity());
+                            PhotoEventTracker.trackCancelLowResolution(getActivity());
                         }
                         this.selectionWarningLabel.setText(CommonUtils.buildSelectionWarningMessage(getActivity(), this.photoManager, this.albumConfig.source, AutoCropConsentMapper.defaultWidth));
                     }
@@ -1251,7 +1251,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
         // Swipe-selection events reach the list even when the picker is not listening
         switch (event.getEventID()) {
             // Events 15 to 18 drive the swipe-selection auto-scroll and return before the
-            // isListening check below.
+            // ready check below.
             case 15:
                 this.recyclerView.autoScrollUp();
                 return;
@@ -1272,7 +1272,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
             default:
                 break;
         }
-        if (!this.photoManager.isListening) {
+        if (!this.photoManager.ready) {
             return;
         }
         List<AlbumItem> itemList2 = this.itemList;
@@ -1395,7 +1395,7 @@ public class CalviRexAlbumFragment extends BaseAlbumFragment {
                 onAlbumSelected(event.getEventID(), (AlbumItem) event.getEventObject());
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.select_album_frm_drop_down);
-                DorrivanTracker.trackAlbumSelection(activity, string);
+                PhotoEventTracker.trackSource(activity, string);
                 return;
             }
             case 11:
