@@ -254,16 +254,16 @@ public class ImageSelectActivity extends CollageBaseActivity
                             // cleared and the photo goes straight to cropping.
                             if (selectedView == null) {
                                 // The returned instance is unused. The call stays ahead of the
-                                // static preferenceStore read below.
+                                // static preferences read below.
                                 DipticApp.getInstance(this.getApplication());
-                                int index = DipticApp.preferenceStore.preferences.getInt("LastTouchedViewId", -1);
+                                int index = DipticApp.preferences.prefs.getInt("LastTouchedViewId", -1);
                                 DipticApp dipticApp = DipticApp.getInstance(this.getApplication());
                                 dipticApp.getUri(index);
                                 dipticApp.uris.set(index, uri);
                             } else {
                                 // reset the saved capture path and touched view
                                 DipticApp.getInstance(this.getApplication());
-                                SharedPreferences.Editor editor = DipticApp.preferenceStore.editor;
+                                SharedPreferences.Editor editor = DipticApp.preferences.editor;
                                 editor.remove("LastImageCapturePath");
                                 editor.remove("LastTouchedViewId");
                                 editor.commit();
@@ -552,7 +552,7 @@ public class ImageSelectActivity extends CollageBaseActivity
 
         // each matrix is stored as nine hex floats joined by ';', matrices joined by ','
         DipticApp dipticApp = DipticApp.getInstance(this.getApplication());
-        PreferenceStore store = DipticApp.preferenceStore;
+        PreferenceStore store = DipticApp.preferences;
         ArrayList<Matrix> matrices = dipticApp.matrices;
         StringBuilder matrixValues = new StringBuilder("");
         for (int i = 0; i < matrices.size(); i++) {
@@ -582,7 +582,7 @@ public class ImageSelectActivity extends CollageBaseActivity
 
         // drawable source uris joined by ','
         DipticApp uriApp = DipticApp.getInstance(this.getApplication());
-        PreferenceStore uriStore = DipticApp.preferenceStore;
+        PreferenceStore uriStore = DipticApp.preferences;
         ArrayList<Uri> uris = uriApp.uris;
         StringBuilder sources = new StringBuilder("");
         // The same positional rule as the matrices applies: a null uri leaves an empty field
@@ -679,10 +679,10 @@ public class ImageSelectActivity extends CollageBaseActivity
         super.onResume();
         if (Common.isExternalStorageAvailable()) {
             if (captureFile == null) {
-                // The call precedes the static preferenceStore read. The capture file is restored
+                // The call precedes the static preferences read. The capture file is restored
                 // only once per instance, while captureFile is still null.
                 DipticApp.getInstance(this.getApplication());
-                SharedPreferences preferences = DipticApp.preferenceStore.preferences;
+                SharedPreferences preferences = DipticApp.preferences.prefs;
                 String savedPath = preferences.getString("LastImageCapturePath", null);
                 Uri savedUri = null;
 

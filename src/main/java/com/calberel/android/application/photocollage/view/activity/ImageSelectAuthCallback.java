@@ -48,6 +48,6 @@ public final class ImageSelectAuthCallback implements GoogleAuthHelper.AccessTok
             activity.startActivity(ticket.getIntent());
             return;
         }
-        DialogManager.showErrorAlert(activity);
+        DialogManager.showServiceUnavailable(activity);
     }
 }
