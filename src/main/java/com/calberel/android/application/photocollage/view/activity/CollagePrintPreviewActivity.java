@@ -93,8 +93,8 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
   {
     super.onCreate(savedInstanceState);
     isDeepLink = true;
-    // Setup stops at this point on unsupported devices.
-    if(DeviceUtils.isUnsupportedDevice(CollagePrintPreviewActivity.this))
+    // Setup stops at this point when the activity is already finishing and destroyed.
+    if(DeviceUtils.isActivityDestroyed(CollagePrintPreviewActivity.this))
         return;
     this.setToolbarTitle(getString(R.string.preview));    
     extras = getIntent().getExtras();
@@ -532,7 +532,7 @@ public class CollagePrintPreviewActivity extends CollageBaseActivity implements 
       if (prod8x8 != null)
       {
         LayoutCatalog catalog =  LayoutCatalog.getInstance();
-        String strSize= catalog.label;
+        String strSize= catalog.selectedLayout;
         // The product's size label is replaced with the catalog label before it is handed to
         // checkout.
         prod8x8.setProdSize(strSize);

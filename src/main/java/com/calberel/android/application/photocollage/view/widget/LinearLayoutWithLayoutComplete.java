@@ -77,10 +77,8 @@ public class LinearLayoutWithLayoutComplete extends LinearLayout
   public final void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
   {
     super.onLayout(paramBoolean, paramInt1, paramInt2, paramInt3, paramInt4);
-    // The delegate must be a CollagePrintPreviewActivity.LayoutCompleteListener; any other type
-    // fails the cast.
     if (this.delegate != null)
-      ((CollagePrintPreviewActivity.LayoutCompleteListener)this.delegate).onLayoutComplete(this);
+      this.delegate.onLayoutComplete(this);
   }
 
   public void setDelegate(LayoutCompleteDelegate paramLayoutCompleteDelegate)
@@ -95,5 +93,6 @@ public class LinearLayoutWithLayoutComplete extends LinearLayout
 
   public static abstract interface LayoutCompleteDelegate
   {
+    void onLayoutComplete(LinearLayoutWithLayoutComplete layout);
   }
 }
