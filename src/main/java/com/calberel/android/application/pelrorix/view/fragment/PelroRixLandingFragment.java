@@ -30,7 +30,7 @@ import com.calberel.android.application.pelrorix.data.local.PhotoCardProductBuil
 import com.calberel.android.application.pelrorix.view.activity.PelroRixPricingActivity;
 import com.calberel.android.application.pelrorix.view.adapter.PhotoProductAdapter;
 import com.calberel.android.application.ixmenix.logic.PromoSpotHolder;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.android.application.wagcommon.ShopLandingConfig;
 import com.calberel.mobile.photocommon.common.fragment.PhotoProductFragment;
 import com.calberel.mobile.photocommon.common.helper.PhotoProductHelper;
@@ -103,7 +103,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             // row.
             intent.putExtra("extras_photo_card_products", this.productBuilders);
             intent.putExtra("extras_photo_card_product_pos", i);
-            RewardsFlowHelper.navigateTo(getActivity(), getString(R.string.route_photo_price_info), intent);
+            NavigationHelper.navigateTo(getActivity(), getString(R.string.route_photo_price_info), intent);
         } catch (MissingMandatoryParameterException e) {
             boolean loggingEnabled = AppUtils.loggingEnabled;
             ExceptionLogger.logException(e, "PelroRixLandingFragment");
@@ -201,9 +201,9 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
             // stays 0 if none is recognised.
             int i2 = 0;
             if (photoProductResponse.getProducts() != null && !photoProductResponse.getProducts().isEmpty()) {
-                // The product cache is written only when wallet mode is off.
+                // Heavy-weight cards are removed from the list only when wallet mode is off.
                 if (!ShopLandingConfig.walletEnabled) {
-                    PhotoProductHelper.cacheProducts(getActivity(), photoProductResponse.getProducts());
+                    PhotoProductHelper.removeHeavyWeightCards(getActivity(), photoProductResponse.getProducts());
                 }
                 for (int i3 = 0; i3 < photoProductResponse.getProducts().size(); i3++) {
                     PhotoProduct photoProduct = (PhotoProduct) photoProductResponse.getProducts().get(i3);
@@ -312,7 +312,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                 PhotoCheckoutManager.getInstance().clearTemp();
                 // The checkout temp map is rebuilt from this row's stored response before the
                 // selection key and unique key are set.
-                PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.buildProductInfo((PhotoProductResponse) this.productBuilders.get(i).getProductInfo()));
+                PhotoCheckoutManager.tempMap.putAll(PhotoProductHelper.mapById((PhotoProductResponse) this.productBuilders.get(i).getProductInfo()));
                 PhotoCheckoutManager.getInstance().selectedKey = this.productBuilders.get(i).getHeader();
                 PhotoCommonUtil.storeUniqueKey(this.productBuilders.get(i).getSubProducts());
                 openCategoryList(this.productBuilders.get(i).getSubProducts());
@@ -323,7 +323,7 @@ public class PelroRixLandingFragment extends PhotoProductFragment {
                 // then the alert shows.
                 this.productBuilders.get(i).setProductInfo(null);
                 trackAffiliate(i);
-                DialogManager.showSimpleAlert(getActivity(), getString(R.string.unexpected_error), getString(R.string.unexpected_error_message), getString(R.string.ok), new SelectionErrorDismissListener(), false);
+                DialogManager.showSimpleAlert(getActivity(), getString(R.string.unexpected_error), getString(R.string.unexpected_error_message), getString(R.string.ok), new LandingDismissListener(), false);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class PelroRixLoadCallback implements ServiceCallback {
             DialogManager.showServiceUnavailableWithListener(basePelroRixCategoryListFragment.activity, new FinishActivityListener(basePelroRixCategoryListFragment));
         } else if (photoProductResponse.getProducts() != null && !photoProductResponse.getProducts().isEmpty()) {
             if (!ShopLandingConfig.walletEnabled) {
-                PhotoProductHelper.cacheProducts(basePelroRixCategoryListFragment.activity, photoProductResponse.getProducts());
+                PhotoProductHelper.removeHeavyWeightCards(basePelroRixCategoryListFragment.activity, photoProductResponse.getProducts());
             }
             try {
                 PhotoProductResponse filterByGroup = PhotoProductHelper.filterByGroupType(photoProductResponse, "wagpapercard");
