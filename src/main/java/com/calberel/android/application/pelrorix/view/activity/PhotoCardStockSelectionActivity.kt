@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.core.app.ActivityCompat
-import androidx.datastore.preferences.core.a_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -232,7 +232,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
 
         recyclerView = findViewById(R.id.recycler_view_card_list)
         recyclerView.layoutManager = LinearLayoutManager(this)
-        a_2.c(recyclerView)
+        recyclerView.itemAnimator = DefaultItemAnimator()
         recyclerView.isNestedScrollingEnabled = false
 
         extras = intent.extras
@@ -375,7 +375,7 @@ class PhotoCardStockSelectionActivity : BaseCardStockActivity() {
                 )
             }
 
-            adapter = CardStockAdapter(this, builders, CardStockSelectionListener(this), PhotoCheckoutManager.getInstance().selectedKey)
+            adapter = CardStockAdapter<CardStockBuilder>(this, builders, CardStockSelectionListener(this), PhotoCheckoutManager.getInstance().selectedKey)
             recyclerView.adapter = adapter
             val storeManager = LorraNoManager.getInstance()
             val lorraNoProvider = LorraNo.getInstance()
