@@ -15,7 +15,6 @@ import androidx.core.view.ViewCompat;
 
 import com.raltetia.roktsdk.internal.views.ActionClickListener;
 import com.raltetia.roktsdk.internal.views.DispatchClickListener;
-import com.obrito.plugin.ju_2;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.storelocator.platform.network.dotcomresponse.StoreList;
 import com.calberel.android.widget.WagPickUpLocationWidget;
@@ -91,7 +90,7 @@ public class CardStockItemWidget extends LinearLayout
       this.collapseStoreStockView.setContentDescription(getContext().getResources().getString(R.string.card_stock_title) + "Collapsed button");
     }
     
-    this.findStoreButton.setOnClickListener(new ju_2(this, 1));
+    this.findStoreButton.setOnClickListener(new ActionClickListener(this, 3));
     changeStore.setOnClickListener(new ActionClickListener(this, 3));
     navigationalButton.setOnClickListener(new DispatchClickListener(this, 2));
   }
@@ -228,7 +227,7 @@ public class CardStockItemWidget extends LinearLayout
       StoreHoursUtil.INSTANCE.addDepartmentHours(paramStoreList.getIType(), paramStoreList.getIStoreAvailableTime().getStoreStatus(), str, "store", localArrayList);
       this.storeWidget.getStoreDepartmentHoursWidget().setVisibility(View.VISIBLE);
       this.storeWidget.getStoreDepartmentHoursWidget().setTodayHourLabelVisibility(View.GONE);
-      this.storeWidget.getStoreDepartmentHoursWidget().updateHours(null, localArrayList);
+      this.storeWidget.getStoreDepartmentHoursWidget().displayHours(null, localArrayList);
     }
   }
 

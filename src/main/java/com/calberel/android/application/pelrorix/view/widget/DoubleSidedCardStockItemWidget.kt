@@ -22,7 +22,6 @@ import app.pickup.DoubleSidedCardClickListener
 import app.pickup.StreetNameCallback
 import app.provider.LorraNo
 import app.storelocator2.StoreHoursUtil
-import com.obrito.plugin.ku_2
 import com.calberel.android.application.pelrorix.R
 import com.calberel.android.application.pelrorix.data.local.CardStockBuilder
 import com.calberel.android.application.pelrorix.view.activity.CardStockSelectionListener
@@ -263,7 +262,7 @@ class DoubleSidedCardStockItemWidget(mContext: Context) : LinearLayout(mContext)
                 lorraNoLayout?.visibility = View.GONE
             }
 
-            findStoreButton?.setOnClickListener(ku_2(this, 1))
+            findStoreButton?.setOnClickListener(ViewClickDispatcher(this, 1))
             continueButton?.setOnClickListener { onCardStockClick(this) }
             changeStoreLabel?.setOnClickListener(ViewClickDispatcher(this, 1))
         }
