@@ -52,7 +52,7 @@ public final class CategoryListCallback implements ServiceCallback {
 					} while (true);
 				}
 				// This runs even when the details list is null, leaving categoryNames untouched.
-				PhotoCardCategoryListFragment.loadDetails(fragment, 0);
+				PhotoCardCategoryListFragment.fetchSubCategories(fragment, 0);
 			}
 		} else {
 			DialogManager.showServiceUnavailableWithListener(fragment.activity, fragment.clickListener);

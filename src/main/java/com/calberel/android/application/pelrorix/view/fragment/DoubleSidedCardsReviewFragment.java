@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.view.activity.PhotoCardStockSelectionActivity;
 import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 
 /**
@@ -123,6 +123,6 @@ public class DoubleSidedCardsReviewFragment extends BasePhotoCardReviewFragment 
       Intent launchStockSelection = new Intent(fragment.activity, PhotoCardStockSelectionActivity.class);
       fragment.extras.putString("GROUP_ID_KEY", fragment.groupId);
       launchStockSelection.putExtras(fragment.extras);
-      RewardsFlowHelper.navigateTo(fragment.activity, fragment.getString(R.string.route_photo_card_stock), launchStockSelection);
+      NavigationHelper.navigateTo(fragment.activity, fragment.getString(R.string.route_photo_card_stock), launchStockSelection);
     }
 }

@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.calberel.android.application.pelrorix.R;
 import com.calberel.android.application.pelrorix.view.activity.PhotoCardStockSelectionActivity;
 import com.calberel.android.application.pelrorix.view.adapter.PhotoCardReviewPagerAdapter;
-import com.calberel.android.application.rewards.ui.activity.impl.helper.RewardsFlowHelper;
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.calberel.mobile.photocommon.photocustomization.data.GreetingCardInfo;
 import analytics.AnalyticsTracker;
 
@@ -78,7 +78,7 @@ public class FoldedCardReviewFragment extends BasePhotoCardReviewFragment {
         fragment.extras.putString("GROUP_ID_KEY", fragment.groupId);
         intent.putExtras(fragment.extras);
 
-        RewardsFlowHelper.navigateTo(fragment.activity, fragment.getString(R.string.route_photo_card_stock),
+        NavigationHelper.navigateTo(fragment.activity, fragment.getString(R.string.route_photo_card_stock),
                 intent);
     }
 }

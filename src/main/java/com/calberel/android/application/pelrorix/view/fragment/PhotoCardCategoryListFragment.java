@@ -42,7 +42,7 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
   {
     try
     {
-      PhotoService.fetchPhotoCardSubCategories(fragment.activity, fragment.channelName, fragment.categoryType2, (String) fragment.categoryNames.get(position), new SubCategoriesCallback(fragment, position));
+      PhotoService.fetchPhotoCardSubCategories(fragment.activity, fragment.channelName, fragment.categoryType2, (String) fragment.categoryNames.get(position), new CategoryTabsCallback(fragment, position));
     }
     catch (Exception localSignatureException)
     {
@@ -82,7 +82,7 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
     if ((this.channelName != null) && (this.categoryType2 != null))
       try
       {
-        PhotoService.fetchPhotoCardCategories(this.activity, this.channelName, new CategoriesCallback(this), this.categoryType2);
+        PhotoService.fetchPhotoCardCategories(this.activity, this.channelName, new CategoryListCallback(this), this.categoryType2);
       }
       catch (Exception localSignatureException)
       {
