@@ -61,6 +61,6 @@ public final class CategoryListCallback implements ServiceCallback {
 
 	@Override
 	public final void onFailure(PhotoServiceException exception) {
-		PhotoCardCategoryListFragment.showServiceError(fragment, exception);
+		PhotoCardCategoryListFragment.onServiceError(fragment, exception);
 	}
 }

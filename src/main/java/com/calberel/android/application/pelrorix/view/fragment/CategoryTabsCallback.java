@@ -88,7 +88,7 @@ public final class CategoryTabsCallback implements ServiceCallback {
 							categoryFragment.childCategories.clear();
 							categoryFragment.childCategories.addAll(childCategories);
 							CategoryNameArrayAdapter categoryAdapter = categoryFragment.categoryAdapter;
-							ArrayList items = categoryFragment.buildCategoryItems();
+							ArrayList items = categoryFragment.getCategoryNames();
 							// Items are appended to the adapter list, and the page listener
 							// requests details only while that list is empty.
 							categoryAdapter.items.addAll(items);
@@ -131,7 +131,7 @@ public final class CategoryTabsCallback implements ServiceCallback {
 			fragment.showProgressDialog();
 			fragment.loadCategories();
 		} else {
-			PhotoCardCategoryListFragment.showServiceError(fragment, exception);
+			PhotoCardCategoryListFragment.onServiceError(fragment, exception);
 		}
 	}
 }
