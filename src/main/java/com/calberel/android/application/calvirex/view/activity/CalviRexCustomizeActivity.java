@@ -556,7 +556,7 @@ public class CalviRexCustomizeActivity extends ToolbarActivity implements PhotoC
             options.setDestinationUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
             options.setScaledSourceUri(Uri.fromFile(PhotoFileManager.getCropDirectory("cubes")));
             builder.setAspectRatio(width, height);
-            builder.setMinCropSize(200);
+            builder.setDpi2(200);
             builder.copyEditState(map.get(images.get(this.selectedPosition).imageUri));
             // Because && binds tighter than ||, a remote source always takes the downloaded file.
             // Its DownloadInfo was checked to be non-null above. Multi-add mode also needs a
