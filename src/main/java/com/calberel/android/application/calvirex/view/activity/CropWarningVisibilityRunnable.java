@@ -15,7 +15,7 @@ implements Runnable
 
   public final void run()
   {
-    int requestCode = CalviRexCustomizeActivity.REQUEST_CODE;
+    int requestCode = CalviRexCustomizeActivity.DEFAULT_POSITION;
     this.activity.updateCropWarningVisibility();
   }
 }
