@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
-import com.veltatia.mobile.walgreen.posterandcanvas.util.StreamUtil;
+import mimevo.AppUtils;
 import com.calberel.android.application.common.util.DialogUtil2;
 import com.calberel.android.application.common.util.PhotoCommonUtil;
 import app.photo.PhotoService;
@@ -71,7 +71,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
 
         // Without network, only the dialog is shown. No request is sent and no progress dialog
         // appears.
-        if (!PhotoCommonUtil.isNetworkAvailable(PhotoProductInfoScreen.this)) {
+        if (!AppUtils.isNetworkAvailable(PhotoProductInfoScreen.this)) {
             DialogUtil2.showNoNetworkDialog(getActivity(), new LocationPermissionCallback(this));
             return;
         }
@@ -204,7 +204,7 @@ public class PhotoProductInfoScreen extends BaseActivity {
             hasAsset = false;
             ExceptionLogger.logException(ex, TAG);
         } finally {
-            StreamUtil.close(inputStream);
+            AppUtils.closeQuietly(inputStream);
         }
 
         return hasAsset;
