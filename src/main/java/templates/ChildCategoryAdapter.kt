@@ -12,17 +12,17 @@ import android.widget.TextView
  * goes into the row's first TextView (the row itself when it is one).
  */
 class ChildCategoryAdapter(var context: Context?, var layoutResId: Int) : BaseAdapter() {
-    var items: List<String> = ArrayList()
+    var categoryNames: MutableList<String> = ArrayList()
 
-    override fun getCount(): Int = items.size
+    override fun getCount(): Int = categoryNames.size
 
-    override fun getItem(position: Int): Any = items[position]
+    override fun getItem(position: Int): Any = categoryNames[position]
 
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context ?: parent.context).inflate(layoutResId, parent, false)
-        firstTextView(view)?.text = items[position]
+        firstTextView(view)?.text = categoryNames[position]
         return view
     }
 

@@ -10,7 +10,7 @@ import com.calberel.mobile.photocommon.common.util.DialogManager
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.PhotoDesignCategoryListFragment
 import com.calberel.mobile.photocommon.photoLayoutsAndTemplates.view.fragment.PhotoDesignChildCategoryListFragment
 import app.photo.callback.ServiceCallback
-import templates.DesignPagerAdapter
+import com.calberel.android.application.pelrorix.view.adapter.PhotoCardTabPagerAdapter
 import mimevo.AppUtils
 
 /**
@@ -84,7 +84,7 @@ class ChildCategoryLoadCallback(
                         }
 
                         val pagerAdapter =
-                            DesignPagerAdapter(fragmentManager, childCategoryNames, sFragments)
+                            PhotoCardTabPagerAdapter(fragmentManager, childCategoryNames, sFragments)
                         // The limit equals the page count, so no page is destroyed when it scrolls
                         // off screen, and loaded lists are kept.
                         val offscreenLimit = sFragments.size

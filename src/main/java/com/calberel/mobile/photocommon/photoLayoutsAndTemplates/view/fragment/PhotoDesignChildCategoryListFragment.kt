@@ -144,7 +144,7 @@ class PhotoDesignChildCategoryListFragment : CalberelBaseFragment(), AdapterView
         adapter = ChildCategoryAdapter(hostActivity, R.layout.design_layout_child_category_list_item)
         adapter?.apply {
             context = hostActivity
-            items = categoryNames
+            categoryNames = this@PhotoDesignChildCategoryListFragment.categoryNames
             layoutResId = R.layout.design_layout_child_category_list_item
         }
         list.adapter = adapter
