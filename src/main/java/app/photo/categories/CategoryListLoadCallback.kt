@@ -45,7 +45,7 @@ class CategoryListLoadCallback(
                     // An empty list leaves itemIds as they were, but page 0 is still loaded below.
                     if (efficiency.isNotEmpty()) {
                         // Sort categories
-                        Collections.sort(fragment.cardsDetails, com.swmansion.gesturehandler.core.c(1))
+                        Collections.sort(fragment.cardsDetails, com.calberel.android.application.pelrorix.view.fragment.PelroRixDetailsDisplayOrderComparator())
                         // extract category names
                         fragment.itemIds.also {
                             // Names are rebuilt from scratch, one per entry, so entries never pile
