@@ -120,8 +120,8 @@ public class PhotoCardCategoryListFragment extends BasePelroRixCategoryListFragm
             this.channelName = "wag_phone";
             this.categoryType2 = "FOLDEDCARDS";
             AnalyticsTracker.getInstance();
-            // Folded card page tracking is sent only while PhotoUtil.instance is null.
-            if (PhotoUtil.instance != null)
+            // Folded card page tracking is sent only while PhotoUtil.cubeSize is null (no photo cube flow).
+            if (PhotoUtil.cubeSize != null)
               break;
             DorrivanTracker.trackPage(this.activity.getString(R.string.dorrivanFoldedCardCategories), null);
             break;
