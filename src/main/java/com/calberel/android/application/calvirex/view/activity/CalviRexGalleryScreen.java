@@ -175,21 +175,21 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
         }
         // Back does nothing while the fragment's selection is locked in MULTI_PICK or
         // MULTI_PICK_ADD.
-        if (currentFrag instanceof CalviRexAlbumFragment && ((CalviRexAlbumFragment) currentFrag).selectionLocked
+        if (currentFrag instanceof CalviRexAlbumFragment && ((CalviRexAlbumFragment) currentFrag).selectionBusy
                 && (pickingMode == Source.PickingMode.MULTI_PICK || pickingMode == Source.PickingMode.MULTI_PICK_ADD)) {
             return;
         }
         else if (relaunchFromBackstack && relaunchIntent != null) {
             if (currentFrag instanceof CalviRexAlbumFragment && ((CalviRexAlbumFragment) currentFrag).pickingMode == Source.PickingMode.MULTI_PICK_ADD) {
                 CalviRexAlbumFragment photoAlbumFragment = ((CalviRexAlbumFragment) currentFrag);
-                photoAlbumFragment.refreshSelection();
+                photoAlbumFragment.trimSelection();
                 PhotoSourceHandler iSourceHandler = PhotoSourceManager.getInstance().handler;
                 // In MULTI_PICK_ADD, images picked here but not in canvasSelectedIds are removed.
                 // Backing out then keeps only what the canvas already had.
-                if ( photoAlbumFragment.hasSelection() ) {
+                if ( photoAlbumFragment.isInsufficientStorage() ) {
                     // The loop walks a copy of the selection, not the live collection.
-                    ArrayList<GalleryItem3> selectedImages = new ArrayList<GalleryItem3>(photoAlbumFragment.selectionManager.getSelectedImages());
-                    HashSet<String> canvasSelectedImages = photoAlbumFragment.galleryState.canvasSelectedIds;
+                    ArrayList<GalleryItem3> selectedImages = new ArrayList<GalleryItem3>(photoAlbumFragment.photoManager.getImages());
+                    HashSet<String> canvasSelectedImages = photoAlbumFragment.adapter.selectedPaths;
                     for (GalleryItem3 image : selectedImages) {
                         if (!canvasSelectedImages.contains(image.id)) {
                             CommonUtils.storeSelectedPhoto(image, iSourceHandler instanceof GoogleElneTiaPresenter);
@@ -203,7 +203,7 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
                 // gallery mode. Otherwise the caller is relaunched with the replace position and
                 // flag. The relaunch state is then cleared so this happens once.
                 if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode && ((CalviRexAlbumFragment) currentFrag).pickingMode != Source.PickingMode.SINGLE_PICK_FOR_REPLACE) {
-                    ((CalviRexAlbumFragment) currentFrag).setGalleryMode(((CalviRexAlbumFragment) currentFrag).getParentGalleryMode());
+                    ((CalviRexAlbumFragment) currentFrag).onPreviewTapped(((CalviRexAlbumFragment) currentFrag).findPreviewIndex());
                 } else {
                     ((CalviRexAlbumFragment) currentFrag).pickingMode = null;
 
@@ -231,24 +231,24 @@ public class CalviRexGalleryScreen extends ProfileActivity implements Permission
             if (currentFrag instanceof CalviRexAlbumFragment) {
                 // if not in grid mode, switch to the parent mode
                 if (GalleryMode.GRID != ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode) {
-                    ((CalviRexAlbumFragment) currentFrag).setGalleryMode(((CalviRexAlbumFragment) currentFrag).getParentGalleryMode());
+                    ((CalviRexAlbumFragment) currentFrag).onPreviewTapped(((CalviRexAlbumFragment) currentFrag).findPreviewIndex());
                 }
                 // if grid mode and drawer is visible, hide drawer
-                else if (GalleryMode.GRID == ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode && ((CalviRexAlbumFragment) currentFrag).drawerView.getVisibility() == View.VISIBLE) {
-                    ((CalviRexAlbumFragment) currentFrag).drawerView.hide();
+                else if (GalleryMode.GRID == ((CalviRexAlbumFragment) currentFrag).adapter.galleryMode && ((CalviRexAlbumFragment) currentFrag).bottomSheet.getVisibility() == View.VISIBLE) {
+                    ((CalviRexAlbumFragment) currentFrag).bottomSheet.hideWithAnimation();
                 }
                 // otherwise leave the screen
                 else {
                     // refresh selected data on close when requested
                     if (getIntent().hasExtra("clear_extra_selected_images") &&
                             getIntent().getBooleanExtra("clear_extra_selected_images", false)) {
-                        ((CalviRexAlbumFragment) currentFrag).refreshSelection();
+                        ((CalviRexAlbumFragment) currentFrag).trimSelection();
                     }
 
                     // For Dropbox, leaving refreshes the selection and fetches print links instead
                     // of calling finish here.
                     if (PhotoSourceManager.getInstance().handler.source == Source.DROPBOX) {
-                        ((CalviRexAlbumFragment) currentFrag).refreshSelection();
+                        ((CalviRexAlbumFragment) currentFrag).trimSelection();
                         DropboxHelper.fetchAllPrintLinks(this);
                     }
                     // close the screen
