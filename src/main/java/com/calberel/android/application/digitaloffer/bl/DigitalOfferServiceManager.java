@@ -5,11 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.veltatia.mobile.walgreen.AppRatingManager;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.session.UserSession;
@@ -246,7 +248,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         public void onRawResponse(String json) {
             try {
-                List list = (List) new Gson().fromJson(json, new GalmeTecSectionListType(this).getType());
+                List list = (List) new Gson().fromJson(json, new GalmeTecSectionListType().getType());
                 IEvent.Builder builder = new IEvent.Builder();
                 builder.eventID = this.eventId;
                 builder.eventName = "DigitalOfferService";
@@ -264,6 +266,327 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         public Class<GalmeTecSectionResponse> getTargetType() {
             return GalmeTecSectionResponse.class;
+        }
+    }
+
+    /**
+     * Gson type of the GalmeTec section list that GalmeTecListener parses from the raw JSON.
+     */
+    static final class GalmeTecSectionListType extends TypeToken<List<GalmeTecSectionResponse>> {
+    }
+
+    /**
+     * Gson type of the clip response list that handleClipCouponJson parses from the raw JSON.
+     */
+    static final class ClipCouponResponseListType extends TypeToken<List<ClipCouponResponse>> {
+    }
+
+    /**
+     * Hands the parsed recommended coupons to handleRecommendedCouponsResponse. A failure drops the
+     * request's cache entry and reports onFailure, as a request that could not be started does.
+     */
+    static final class RecommendedCouponsNetworkListener implements NetworkListener<RecommendedCouponsResponse> {
+        private final ServiceRequest serviceRequest;
+        private final LoadResultListener<RecommendedCouponsResponse> resultListener;
+        private final Context context;
+
+        RecommendedCouponsNetworkListener(ServiceRequest serviceRequest, LoadResultListener<RecommendedCouponsResponse> resultListener, Context context) {
+            this.serviceRequest = serviceRequest;
+            this.resultListener = resultListener;
+            this.context = context;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+            resultListener.onFailure();
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<RecommendedCouponsResponse>> serviceResponse) {
+            handleRecommendedCouponsResponse(context, serviceRequest, serviceResponse, resultListener);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<RecommendedCouponsResponse> getTargetType() {
+            return RecommendedCouponsResponse.class;
+        }
+    }
+
+    /**
+     * A parsed response goes to handleClipCouponResponse with the identifiers of this clip, a raw
+     * response to handleClipCouponJson. A failure sends the failure event and reports the error.
+     */
+    static final class ClipCouponNetworkListener implements NetworkListener<ClipCouponResponse> {
+        private final boolean isClip;
+        private final Context context;
+        private final ActionResultListener<ClipCouponResponse> resultListener;
+        private final ClipCouponRequest clipCouponRequest;
+        private final String clipAction;
+        private final String couponId;
+        private final Offers offers;
+
+        ClipCouponNetworkListener(boolean isClip, Context context, ActionResultListener<ClipCouponResponse> resultListener, ClipCouponRequest clipCouponRequest,
+                                  String clipAction, String couponId, Offers offers) {
+            this.isClip = isClip;
+            this.context = context;
+            this.resultListener = resultListener;
+            this.clipCouponRequest = clipCouponRequest;
+            this.clipAction = clipAction;
+            this.couponId = couponId;
+            this.offers = offers;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            handleClipFailure(context, clipAction);
+            if (resultListener != null) {
+                resultListener.onError(new DOServiceException(throwable));
+            }
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            handleClipCouponJson(json, resultListener, context, clipAction);
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<ClipCouponResponse>> serviceResponse) {
+            // The offer code and loyalty id are the ones this clip request was sent with.
+            handleClipCouponResponse(serviceResponse, offers, context, resultListener,
+                    new CouponParams(couponId, clipAction, clipCouponRequest.getCouponId(), clipCouponRequest.getEncLoyaltyId()));
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<ClipCouponResponse> getTargetType() {
+            return ClipCouponResponse.class;
+        }
+    }
+
+    /**
+     * A parsed response goes to handleClippedCouponsResponse. A failure drops the cache entry and
+     * answers from the local database, as a request that could not be started does.
+     */
+    static final class ClippedCouponsNetworkListener implements NetworkListener<ClippedCouponResponse> {
+        private final String clippedCacheKey;
+        private final Context context;
+        private final DataResultListener<ClippedCouponResponse> clippedCouponsListener;
+
+        ClippedCouponsNetworkListener(String clippedCacheKey, Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+            this.clippedCacheKey = clippedCacheKey;
+            this.context = context;
+            this.clippedCouponsListener = clippedCouponsListener;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
+            loadActivatedOffers(context, clippedCouponsListener);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<ClippedCouponResponse>> serviceResponse) {
+            handleClippedCouponsResponse(serviceResponse, context, clippedCouponsListener, clippedCacheKey);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<ClippedCouponResponse> getTargetType() {
+            return ClippedCouponResponse.class;
+        }
+    }
+
+    /**
+     * Delivers a successful clipped-coupons response (what = 1) to the listener on the main thread.
+     */
+    static final class ClippedCouponsHandler extends Handler {
+        private final Context context;
+        private final DataResultListener<ClippedCouponResponse> clippedCouponsListener;
+
+        ClippedCouponsHandler(Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+            super(Looper.getMainLooper());
+            this.context = context;
+            this.clippedCouponsListener = clippedCouponsListener;
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            if (message.what == 1 && clippedCouponsListener != null) {
+                clippedCouponsListener.onSuccess((ClippedCouponResponse) message.obj);
+            }
+        }
+    }
+
+    /**
+     * Every outcome is posted under the event id: products or errors through notifyAllProducts and
+     * handleAllProductsJson, a failure as "Service Unavailable".
+     */
+    static final class AllProductsNetworkListener implements NetworkListener<AllProducts> {
+        private final int eventId;
+
+        AllProductsNetworkListener(int eventId) {
+            this.eventId = eventId;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            ErrorLogger.logError(throwable, "DigitalOfferService");
+            notifyServiceUnavailable(eventId);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            handleAllProductsJson(eventId, json);
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<AllProducts>> serviceResponse) {
+            List<AllProducts> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            if (targetType != null && !targetType.isEmpty() && targetType.get(0) != null) {
+                notifyAllProducts(targetType.get(0), eventId);
+            } else {
+                notifyServiceUnavailable(eventId);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<AllProducts> getTargetType() {
+            return AllProducts.class;
+        }
+    }
+
+    /**
+     * A one-element response is marked with the recommended coupons and delivered; anything else,
+     * and a failure, drops the request's cache entry and reports error 1111.
+     */
+    static final class RedeemedCouponsNetworkListener implements NetworkListener<RedeemedCouponsResponse> {
+        private final ServiceRequest serviceRequest;
+        private final RedeemedCouponsListener resultListener;
+        private final Context context;
+
+        RedeemedCouponsNetworkListener(ServiceRequest serviceRequest, RedeemedCouponsListener resultListener, Context context) {
+            this.serviceRequest = serviceRequest;
+            this.resultListener = resultListener;
+            this.context = context;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+            resultListener.onError(new DOServiceException(throwable));
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<RedeemedCouponsResponse>> serviceResponse) {
+            List<RedeemedCouponsResponse> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            if (targetType != null && targetType.size() == 1) {
+                DigitialOfferServiceManagerUtils.saveCahceKeyInDB((Application) context.getApplicationContext(), serviceResponse.getCacheKey());
+                RedeemedCouponsResponse redeemedCouponsResponse = targetType.get(0);
+                // An unsuccessful response is not served again from the cache.
+                if (!redeemedCouponsResponse.isSuccess()) {
+                    DigitialOfferServiceManagerUtils.removeFromCache(serviceResponse.getCacheKey());
+                }
+                resultListener.onSuccess(markWagPlusRedeemed(redeemedCouponsResponse, context));
+            } else {
+                DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+                resultListener.onError(new DOServiceException(1111));
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<RedeemedCouponsResponse> getTargetType() {
+            return RedeemedCouponsResponse.class;
+        }
+    }
+
+    /**
+     * The first parsed element goes to the listener; a failure or an empty result is reported as
+     * onSuccess(null), the same as a request that could not be started.
+     */
+    static final class PersonalizedOffersNetworkListener implements NetworkListener<PersonalizedOffersResponse> {
+        private final SuccessListener<PersonalizedOffersResponse> resultListener;
+
+        PersonalizedOffersNetworkListener(SuccessListener<PersonalizedOffersResponse> resultListener) {
+            this.resultListener = resultListener;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            resultListener.onSuccess(null);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<PersonalizedOffersResponse>> serviceResponse) {
+            List<PersonalizedOffersResponse> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            resultListener.onSuccess(targetType != null && !targetType.isEmpty() ? targetType.get(0) : null);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<PersonalizedOffersResponse> getTargetType() {
+            return PersonalizedOffersResponse.class;
         }
     }
 
