@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.calberel.android.application.rewards.ui.activity.impl.helper.ButtonLambdas;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.DateOfBirthSetListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public final class BoundedDatePickerDialog
 {
   public final Calendar calendar;
   
-  public BoundedDatePickerDialog(Activity activity, ButtonLambdas listener, int year, int month, int dayOfMonth, Calendar calendar)
+  public BoundedDatePickerDialog(Activity activity, DateOfBirthSetListener listener, int year, int month, int dayOfMonth, Calendar calendar)
   {
     super(activity, listener, year, month, dayOfMonth);
     this.calendar = calendar;

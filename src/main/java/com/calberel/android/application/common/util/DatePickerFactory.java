@@ -2,7 +2,7 @@ package com.calberel.android.application.common.util;
 
 import android.app.Activity;
 
-import com.calberel.android.application.rewards.ui.activity.impl.helper.ButtonLambdas;
+import com.calberel.android.application.rewards.ui.activity.impl.helper.DateOfBirthSetListener;
 import com.veltatia.mobile.walgreen.app.model.WalgreenProgressDialog;
 
 import java.util.Calendar;
@@ -11,7 +11,7 @@ public final class DatePickerFactory
 {
   public static WalgreenProgressDialog pickerListener;
   
-  public static BoundedDatePickerDialog createDatePicker(Activity activity, ButtonLambdas listener)
+  public static BoundedDatePickerDialog createDatePicker(Activity activity, DateOfBirthSetListener listener)
   {
     Calendar calendar = Calendar.getInstance();
     // Opens 13 years before today. The same calendar, holding today, is the upper bound, so later

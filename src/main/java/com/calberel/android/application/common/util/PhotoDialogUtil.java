@@ -92,7 +92,7 @@ public final class PhotoDialogUtil
 		if (activity != null) {
 			AlertDialog.Builder alertbox = new AlertDialog.Builder(activity);
 			alertbox.setTitle(activity
-					.getString(com.google.android.gms.maps.R.string.service_unavailable));
+					.getString(R.string.service_unavailable));
 			alertbox.setMessage(activity
 					.getString(R.string.service_unavailable_error));
 			alertbox.setCancelable(false);
@@ -132,7 +132,7 @@ public final class PhotoDialogUtil
 		if (activity != null) {
 			AlertDialog.Builder alertbox = new AlertDialog.Builder(activity);
 			alertbox.setTitle(activity
-					.getString(com.google.android.gms.maps.R.string.service_unavailable));
+					.getString(R.string.service_unavailable));
 			alertbox.setMessage(activity
 					.getString(R.string.service_unavailable_error));
 			alertbox.setCancelable(false);

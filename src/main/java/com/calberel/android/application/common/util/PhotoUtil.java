@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 
 import com.calberel.android.application.photo.model.ImageSize;
-import app.accessibility.AccessibilityUtils;
+import logging.ExceptionLogger;
 
 import org.joda.time.DateTime;
 
@@ -27,7 +27,7 @@ public final class PhotoUtil {
         try {
             bitmap = BitmapFactory.decodeFile(imagePath, bitmapOptions);
         } catch (OutOfMemoryError e) {
-            AccessibilityUtils.logException(e, LOGTAG);
+            ExceptionLogger.logException(e, LOGTAG);
             // Retry with a reduced sample size until a bitmap is decoded.
             while (isOOM) {
                 // A sample size of 2 decodes a 4000x3000 image as 2000x1500, a quarter of the

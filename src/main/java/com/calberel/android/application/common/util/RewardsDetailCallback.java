@@ -3,11 +3,10 @@ package com.calberel.android.application.common.util;
 import android.app.Activity;
 
 import com.calberel.android.application.baseservice.platform.network.response.DotComBaseResponse;
-import com.calberel.android.application.rewards.business.LoyaltyCardStore;
 import com.calberel.android.application.rewards.platform.network.response.RewardsDetailResponse;
 import app.rewards.dialog.RewardsDialogs;
 import app.callbacks2.ResultCallback2;
-import textutil.StringHelper;
+import app.database.AppDatabase;
 
 /**
  * On failure, shows the card-unavailable dialog. On success, checks the account against the stored
@@ -39,7 +38,8 @@ public final class RewardsDetailCallback
     // No response fields are read here. Its arrival alone triggers verification.
     RewardsDetailResponse rewardsDetailResponse = (RewardsDetailResponse)response;
     Activity currentActivity = this.activity;
-    String memberId = StringHelper.asString(LoyaltyCardStore.getInstance(currentActivity.getApplication()).loyaltyCardMemberId);
+    // The stored id is the encrypted loyalty member id of the saved rewards card.
+    String memberId = AppDatabase.getEncryptedMemberId(currentActivity.getApplication());
     RewardsUtils.verifyRewardsAccount(currentActivity, this.memberKey, memberId, this.reloadFlag);
   }
 }

@@ -37,6 +37,12 @@ public final class CouponHelper {
      */
     public static ArrayList cachedCoupons;
 
+    /**
+     * The coupon the detail screen shows; set when it opens with the coupon in its extras and read
+     * back when it opens without them.
+     */
+    public static Coupon selectedCoupon;
+
     public static void clearCachedCoupons() {
         if (cachedCoupons != null) {
             cachedCoupons.clear();
