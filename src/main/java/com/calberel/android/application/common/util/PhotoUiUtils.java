@@ -382,7 +382,7 @@ public final class PhotoUiUtils {
 
 			storeInfoBean.setStoreNum(storeDetails.storeNumber);
 
-			QPOrderManager.showSummaryScreen$4fab4a18(activity, storeInfoBean, bundle);
+			QPOrderManager.showSummaryScreen(activity, storeInfoBean, bundle);
 
 		} else {
 			// With no details and an empty or null error code, no screen is shown.

@@ -16,7 +16,6 @@ import album.AlbumRepository;
 import app.elnetia.CropState;
 import app.elnetia.PhotoEventTracker;
 import app.catalog.PhotoCheckoutManager;
-import com.veltatia.mobile.walgreen.ActionButton2;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageWidgetFragment;
 import com.veltatia.mobile.walgreen.ui.helper.PermissionMessageHelper;
@@ -99,7 +98,7 @@ public final class CommonUtils {
    }
 
    public static void showInvalidImageAlert(FragmentActivity fragmentActivity) {
-      DialogManager.showSimpleAlert(fragmentActivity, null, fragmentActivity.getString(R.string.invalid_image), fragmentActivity.getString(R.string.OK), new InvalidImageDismissListener(), false);
+      DialogManager.showSimpleAlert(fragmentActivity, null, fragmentActivity.getString(R.string.invalid_image), fragmentActivity.getString(R.string.OK), new DismissClickListener(), false);
    }
 
    public static void showInvalidImageWarning(Activity activity) {
@@ -453,7 +452,7 @@ public final class CommonUtils {
       }
    }
 
-   public static PermissionMessageWidgetFragment buildPermissionFragment(ActionButton2 button) {
+   public static PermissionMessageWidgetFragment buildPermissionFragment(Activity button) {
 
       String[] deniedPermissions = PermissionUtils.getMissingPermissions(9, button);
 
