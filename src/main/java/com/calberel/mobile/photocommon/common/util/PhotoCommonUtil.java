@@ -111,7 +111,7 @@ public final class PhotoCommonUtil {
             // empty file there.
             try (OutputStream stream = new FileOutputStream(TextUtils.isEmpty(Common.validateFilePath(destPath))
                     ? destPath : Common.validateFilePath(destPath))) {
-                resizedBitmap = ImageUtils.loadRotatedBitmap(new File(sourcePath));
+                resizedBitmap = app.imaging.ImageUtils.loadRotatedBitmap(new File(sourcePath));
                 if (resizedBitmap == null) {
                     return null;
                 }

@@ -219,7 +219,7 @@ public class GalmeTecAndCouponsLandingHelper {
      */
     public static void refreshLoyaltyState() {
         if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-            CouponHelper.clearCoupons();
+            CouponHelper.clearCachedCoupons();
             ClippedOffers.clear();
         }
     }
