@@ -23,7 +23,7 @@ public final class DODBManager
    * Creates only the tables that are missing, so it can run before every store. The return value
    * is always -1 and carries nothing.
    */
-  private static synchronized int createActivatedOfferTables(DatabaseEntityManager dbEntityManager)
+  static synchronized int createActivatedOfferTables(DatabaseEntityManager dbEntityManager)
   {
     try
     {

@@ -13,6 +13,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.veltatia.mobile.walgreen.AppRatingManager;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.app.session.UserSession;
 import sensor.AppContextHolder;
@@ -71,7 +72,7 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.android.framework.component.network.exception.NetworkException;
-import com.calberel.android.framework.component.persistence.DatabaseManager;
+import com.calberel.android.framework.component.persistence.DatabaseEntityManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.io.Serializable;
@@ -135,7 +136,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         protected ClippedCouponResponse doInBackground(Void... voids) {
             ClippedCouponResponse clippedCouponResponse = null;
-            List<Offers> activatedOffersResponse = OfferDatabaseHelper.getActivatedOffers(mContext);
+            List<Offers> activatedOffersResponse = DODBManager.getTotalOffers((Application) mContext.getApplicationContext());
             // No stored offers yields null, which onPostExecute reports as error 1111.
             if (!activatedOffersResponse.isEmpty()) {
                 List<ClippedCoupon> clippedCouponList;
@@ -1164,9 +1165,9 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 // On success the Offers table is created if it is missing. A database error is
                 // only logged, and the listener is still called.
                 try {
-                    DatabaseManager database = UserSession.getInstance(context).database;
-                    if (!database.tableExists(Offers.class)) {
-                        OfferDatabaseHelper.createTables(database);
+                    DatabaseEntityManager database = CalberelDB.getInstance((Application) context.getApplicationContext()).entityManager;
+                    if (!database.isTableExists(Offers.class)) {
+                        DODBManager.createActivatedOfferTables(database);
                     }
                 } catch (DatabaseException e) {
                     ExceptionLogger.logException(e, DigitalOfferServiceManager.class.getSimpleName());
