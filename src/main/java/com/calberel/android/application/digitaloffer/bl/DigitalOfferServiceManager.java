@@ -238,7 +238,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = this.eventId;
             builder.eventName = "DigitalOfferService";
-            builder.object = statusMessage;
+            builder.eventObject = statusMessage;
             AppUtils.postEvent(builder.build());
         }
 
@@ -253,7 +253,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 IEvent.Builder builder = new IEvent.Builder();
                 builder.eventID = this.eventId;
                 builder.eventName = "DigitalOfferService";
-                builder.object = list;
+                builder.eventObject = list;
                 AppUtils.postEvent(builder.build());
             } catch (Exception e) {
                 DigitalOfferServiceManager.notifyError(this.eventId, e);
@@ -670,7 +670,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     static void handleClipSuccess(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.instance.onSignificantEvent(context);
+            AppRatingManager.instance.maybePromptRating(context);
         }
         DigitalOfferCacheUtils.clearOfferCache(context);
         OfferStateHolder.getInstance().offersUpdated = true;
@@ -692,7 +692,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     static void handleClipFailure(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.instance.onFailedEvent(context);
+            AppRatingManager.instance.countLaunch(context);
         }
         Common.postEvent("FAILURE", 50008, "");
     }
@@ -945,7 +945,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     static void postEvent(int eventID, Object object) {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventID;
-        builder.object = object;
+        builder.eventObject = object;
         AppUtils.postEvent(builder.build());
     }
 
@@ -1007,7 +1007,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventId;
         builder.eventName = "DigitalOfferService";
-        builder.object = e.getMessage();
+        builder.eventObject = e.getMessage();
         AppUtils.postEvent(builder.build());
     }
 
