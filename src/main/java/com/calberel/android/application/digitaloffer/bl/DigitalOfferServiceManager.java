@@ -15,10 +15,10 @@ import com.google.gson.reflect.TypeToken;
 import com.veltatia.mobile.walgreen.AppRatingManager;
 import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.session.UserSession;
+import app.database.AppDatabase;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.baseservice.base.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
@@ -51,7 +51,6 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.dowa.model.ClippedOfferInfo;
-import com.calberel.android.application.dowa.util.DateHelper;
 import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils;
 import app.offers.DigitalOfferCacheUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -79,11 +78,12 @@ import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.security.SignatureException;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-public class DigitalOfferServiceManager extends ServiceUrlBuilder {
+public class DigitalOfferServiceManager {
 
     /**
      * Serializable holder for the identifiers of one clip request, read back when the clip
@@ -614,7 +614,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void requestRecommendedCoupons(Context context, RecommendedCouponsRequest recommendedCouponsRequest, LoadResultListener<RecommendedCouponsResponse> resultListener) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Recommended"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Recommended"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -637,7 +637,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // UnClip.
         boolean isClip = "yes".equalsIgnoreCase(clipAction);
         Common.postEvent(null, 50007, "");
-        ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
         builder.verb = HttpVerb.POST;
         // Clip and unclip change server state, so they are never served from the cache.
         builder.cachePolicy = CachePolicy.NEVER;
@@ -663,7 +663,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             String encryptedLoyaltyId = instance.getBasicUserInfoResponse().getEncryptedLoyaltyId();
             return encryptedLoyaltyId != null ? encryptedLoyaltyId : "";
         } else {
-            String storedLoyaltyId = UserSession.getEncryptedLoyaltyId(AppContextHolder.getContext());
+            String storedLoyaltyId = AppDatabase.getEncryptedMemberId(AppContextHolder.getContext());
             return !TextUtils.isEmpty(storedLoyaltyId) ? storedLoyaltyId : "";
         }
     }
@@ -714,7 +714,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // Every saved offer is stamped with the current time as its activation date. A null offer
         // is ignored.
         if (clippedOffer != null) {
-            clippedOffer.setActivationDate(DateHelper.formatDate(new Date()));
+            clippedOffer.setActivationDate(new SimpleDateFormat("MM/dd/yyyy").format(new Date()));
             if (couponId != null && !"".equals(couponId)) {
                 // The offer is added to the local list only when that list already holds offers
                 // and the offer is not auto-clipped. An empty local store stays empty.
@@ -795,7 +795,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void getClippedCoupons(Context context, ClippedCouponRequest clippedCouponRequest, DataResultListener<ClippedCouponResponse> clippedCouponsListener, boolean reloadData) {
-        String brandsURL = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
+        String brandsURL = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
         ServiceRequest.Builder builder = buildClippedCouponServiceRequest(brandsURL, clippedCouponRequest);
         ServiceRequest serviceRequest = builder.build();
         String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
@@ -907,7 +907,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     public static void searchAllProducts(Context context, AllProductsRequest request, int eventId) {
         try {
-            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("Shop", "ShopSearchElasticSearch"));
+            String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("Shop", "ShopSearchElasticSearch"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.body = request.toJson();
@@ -958,10 +958,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     public static void fetchGalmeTecSection(Context context, String storeCode, NetworkListener<GalmeTecSectionResponse> listener) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("access_token", buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")));
+        hashMap.put("access_token", ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")));
         hashMap.put("store_code", storeCode);
         hashMap.put("locale", "en-US");
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorFlyerkit"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorFlyerkit"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.GET;
         builder.params = hashMap;
@@ -986,7 +986,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The caller chooses the HTTP verb. Results are never cached.
      */
     public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = couponSearchServiceRequest.toJson();
@@ -1015,7 +1015,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The whole request object is serialized with Gson. The caller chooses the HTTP verb.
      */
     public static void saveSearch(Context context, SavedSearchRequest savedSearchRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = new Gson().toJson(savedSearchRequest);
@@ -1043,7 +1043,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * NetworkException is thrown to the caller rather than reported through the listener.
      */
     public static void fetchSavingsSummary(Context context, SavingsSummaryRequest savingsSummaryRequest, NetworkListener<SavingsSummaryResponse> resultListener) throws NetworkException {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavingsSummary"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavingsSummary"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.body = savingsSummaryRequest.toJson();
@@ -1114,7 +1114,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     public static void fetchRedeemedCoupons(Context context, RedeemedCouponsListener resultListener, String encryptedLoyaltyId) {
         if (context != null) {
             RedeemedCouponsRequest redeemedCouponsRequest = new RedeemedCouponsRequest(encryptedLoyaltyId, "ECOMMMWS");
-            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Redeemed"));
+            String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Redeemed"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -1132,7 +1132,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void fetchPersonalizedOffers(Context context, ClippedCouponRequest clippedCouponRequest, SuccessListener<PersonalizedOffersResponse> resultListener) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "PersonalizedOffers"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "PersonalizedOffers"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -1368,10 +1368,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // Unlike getEncryptedLoyaltyId, this lookup can yield null when the user info holds no id.
         String encryptedLoyaltyId = AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null
                 ? AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId()
-                : UserSession.getEncryptedLoyaltyId(context);
+                : AppDatabase.getEncryptedMemberId(context);
         ClippedCouponRequest clippedCouponRequest = new ClippedCouponRequest(encryptedLoyaltyId);
         ClippedCouponsRefreshListener refreshListener = new ClippedCouponsRefreshListener(forceRefresh);
-        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
+        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
                 "Clipped")), clippedCouponRequest).build();
         String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
         // The cache entry is cleared first, so this reload always goes to the network.
