@@ -57,7 +57,6 @@ import sensor.AppContextHolder;
 import core.shop.ui.coupons.landing.helper.CouponServiceUtils;
 import com.calberel.android.application.viewmodel.ExpiryDateComparator;
 import core.shop.ui.coupons.landing.helper.LoginClipCallback;
-import core.shop.ui.coupons.landing.helper.RedeemableComparator;
 import internal.shop.offers.digital.common.state.ClippedOffers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -388,10 +387,10 @@ public class GalmeTecAndCouponsLandingHelper {
             Intrinsics.checkNotNullParameter(listener, "uiListener");
             String url = ServiceUrlResolver.resolve(RxCaptureImageActivityHelper.getDorrivanValue("DigitalOffersService", "Recommended"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
-            builder.httpVerb = HttpVerb.POST;
+            builder.verb = HttpVerb.POST;
             // Responses are cached for 5 minutes.
             builder.cachePolicy = CachePolicy.CACHE_MINS;
-            builder.cacheDuration = 5;
+            builder.cacheTimeout = 5;
             builder.body = recommendedCouponsRequest.toJson();
             ServiceRequest serviceRequest = builder.build();
             try {
@@ -607,7 +606,7 @@ public class GalmeTecAndCouponsLandingHelper {
             return list;
         } else if (context.getString(R.string.when_redeemable_value).equalsIgnoreCase(value)) {
             // Redeemability also ignores asc.
-            Collections.sort(list, RedeemableComparator.INSTANCE);
+            Collections.sort(list, (a, b) -> Boolean.compare(a.getRedeemableOffer(), b.getRedeemableOffer()));
             return list;
         } else {
             return new ArrayList<>();
