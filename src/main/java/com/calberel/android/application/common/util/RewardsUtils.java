@@ -54,6 +54,8 @@ import java.text.DecimalFormat;
  * later config changes are not seen until the process restarts.
  */
 public final class RewardsUtils {
+    /** Log tag of the rewards screens. */
+    public static final String TAG = RewardsUtils.class.getSimpleName();
     public static final String clientId;
     public static final String clientName;
     public static final String clientKey;
