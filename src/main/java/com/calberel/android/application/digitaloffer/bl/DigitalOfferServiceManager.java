@@ -429,7 +429,9 @@ public class DigitalOfferServiceManager {
     }
 
     /**
-     * Delivers a successful clipped-coupons response (what = 1) to the listener on the main thread.
+     * Takes a successful clipped-coupons response (what = 1) on the main thread: the savings, the
+     * clipped count and the sort option are saved where ReadActivatedOfferResponse reads them
+     * back, then the response goes to the listener.
      */
     static final class ClippedCouponsHandler extends Handler {
         private final Context context;
@@ -443,8 +445,16 @@ public class DigitalOfferServiceManager {
 
         @Override
         public void handleMessage(Message message) {
-            if (message.what == 1 && clippedCouponsListener != null) {
-                clippedCouponsListener.onSuccess((ClippedCouponResponse) message.obj);
+            if (message.what == 1) {
+                ClippedCouponResponse response = (ClippedCouponResponse) message.obj;
+                ClippedResponseSummary summary = response.getSummary();
+                // Without a summary, savings and count are stored as 0.
+                CalberelSharedPreferenceManager.setTotalDollarSavings(context, summary != null ? (float) summary.getTotalSavings() : 0f);
+                CalberelSharedPreferenceManager.setTotalCouponsClipped(summary != null ? summary.getClippedCount() : 0, context);
+                CalberelSharedPreferenceManager.putStringValue(context, "SAVED_OFFERS_SORT_OPTION", new Gson().toJson(response.getFilterOptions()));
+                if (clippedCouponsListener != null) {
+                    clippedCouponsListener.onSuccess(response);
+                }
             }
         }
     }
