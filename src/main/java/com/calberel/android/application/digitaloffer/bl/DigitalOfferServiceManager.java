@@ -5,17 +5,20 @@ import android.app.Application;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.veltatia.mobile.walgreen.AppRatingManager;
+import com.veltatia.mobile.walgreen.app.db.CalberelDB;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.session.UserSession;
+import app.database.AppDatabase;
 import sensor.AppContextHolder;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.baseservice.base.ServiceUrlBuilder;
+import lib.platform.common.service.url.ServiceUrlResolver;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.baseservice.platform.network.response.ServiceErrors;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
@@ -48,7 +51,6 @@ import com.calberel.android.application.digitaloffer.platform.network.response.R
 import com.calberel.android.application.digitaloffer.platform.network.response.RedeemedCouponsResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.dowa.model.ClippedOfferInfo;
-import com.calberel.android.application.dowa.util.DateHelper;
 import com.calberel.android.application.dowa.utils.DigitialOfferServiceManagerUtils;
 import app.offers.DigitalOfferCacheUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -69,18 +71,19 @@ import com.calberel.android.framework.component.network.beans.ServiceRequest;
 import com.calberel.android.framework.component.network.beans.ServiceResponse;
 import com.calberel.android.framework.component.network.core.NetworkCore;
 import com.calberel.android.framework.component.network.exception.NetworkException;
-import com.calberel.android.framework.component.persistence.DatabaseManager;
+import com.calberel.android.framework.component.persistence.DatabaseEntityManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.security.SignatureException;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-public class DigitalOfferServiceManager extends ServiceUrlBuilder {
+public class DigitalOfferServiceManager {
 
     /**
      * Serializable holder for the identifiers of one clip request, read back when the clip
@@ -133,7 +136,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         protected ClippedCouponResponse doInBackground(Void... voids) {
             ClippedCouponResponse clippedCouponResponse = null;
-            List<Offers> activatedOffersResponse = OfferDatabaseHelper.getActivatedOffers(mContext);
+            List<Offers> activatedOffersResponse = DODBManager.getTotalOffers((Application) mContext.getApplicationContext());
             // No stored offers yields null, which onPostExecute reports as error 1111.
             if (!activatedOffersResponse.isEmpty()) {
                 List<ClippedCoupon> clippedCouponList;
@@ -235,7 +238,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             IEvent.Builder builder = new IEvent.Builder();
             builder.eventID = this.eventId;
             builder.eventName = "DigitalOfferService";
-            builder.object = statusMessage;
+            builder.eventObject = statusMessage;
             AppUtils.postEvent(builder.build());
         }
 
@@ -246,11 +249,11 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         public void onRawResponse(String json) {
             try {
-                List list = (List) new Gson().fromJson(json, new GalmeTecSectionListType(this).getType());
+                List list = (List) new Gson().fromJson(json, new GalmeTecSectionListType().getType());
                 IEvent.Builder builder = new IEvent.Builder();
                 builder.eventID = this.eventId;
                 builder.eventName = "DigitalOfferService";
-                builder.object = list;
+                builder.eventObject = list;
                 AppUtils.postEvent(builder.build());
             } catch (Exception e) {
                 DigitalOfferServiceManager.notifyError(this.eventId, e);
@@ -264,6 +267,337 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         @Override
         public Class<GalmeTecSectionResponse> getTargetType() {
             return GalmeTecSectionResponse.class;
+        }
+    }
+
+    /**
+     * Gson type of the GalmeTec section list that GalmeTecListener parses from the raw JSON.
+     */
+    static final class GalmeTecSectionListType extends TypeToken<List<GalmeTecSectionResponse>> {
+    }
+
+    /**
+     * Gson type of the clip response list that handleClipCouponJson parses from the raw JSON.
+     */
+    static final class ClipCouponResponseListType extends TypeToken<List<ClipCouponResponse>> {
+    }
+
+    /**
+     * Hands the parsed recommended coupons to handleRecommendedCouponsResponse. A failure drops the
+     * request's cache entry and reports onFailure, as a request that could not be started does.
+     */
+    static final class RecommendedCouponsNetworkListener implements NetworkListener<RecommendedCouponsResponse> {
+        private final ServiceRequest serviceRequest;
+        private final LoadResultListener<RecommendedCouponsResponse> resultListener;
+        private final Context context;
+
+        RecommendedCouponsNetworkListener(ServiceRequest serviceRequest, LoadResultListener<RecommendedCouponsResponse> resultListener, Context context) {
+            this.serviceRequest = serviceRequest;
+            this.resultListener = resultListener;
+            this.context = context;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+            resultListener.onFailure();
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<RecommendedCouponsResponse>> serviceResponse) {
+            handleRecommendedCouponsResponse(context, serviceRequest, serviceResponse, resultListener);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<RecommendedCouponsResponse> getTargetType() {
+            return RecommendedCouponsResponse.class;
+        }
+    }
+
+    /**
+     * A parsed response goes to handleClipCouponResponse with the identifiers of this clip, a raw
+     * response to handleClipCouponJson. A failure sends the failure event and reports the error.
+     */
+    static final class ClipCouponNetworkListener implements NetworkListener<ClipCouponResponse> {
+        private final boolean isClip;
+        private final Context context;
+        private final ActionResultListener<ClipCouponResponse> resultListener;
+        private final ClipCouponRequest clipCouponRequest;
+        private final String clipAction;
+        private final String couponId;
+        private final Offers offers;
+
+        ClipCouponNetworkListener(boolean isClip, Context context, ActionResultListener<ClipCouponResponse> resultListener, ClipCouponRequest clipCouponRequest,
+                                  String clipAction, String couponId, Offers offers) {
+            this.isClip = isClip;
+            this.context = context;
+            this.resultListener = resultListener;
+            this.clipCouponRequest = clipCouponRequest;
+            this.clipAction = clipAction;
+            this.couponId = couponId;
+            this.offers = offers;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            handleClipFailure(context, clipAction);
+            if (resultListener != null) {
+                resultListener.onError(new DOServiceException(throwable));
+            }
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            handleClipCouponJson(json, resultListener, context, clipAction);
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<ClipCouponResponse>> serviceResponse) {
+            // The offer code and loyalty id are the ones this clip request was sent with.
+            handleClipCouponResponse(serviceResponse, offers, context, resultListener,
+                    new CouponParams(couponId, clipAction, clipCouponRequest.getCouponId(), clipCouponRequest.getEncLoyaltyId()));
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<ClipCouponResponse> getTargetType() {
+            return ClipCouponResponse.class;
+        }
+    }
+
+    /**
+     * A parsed response goes to handleClippedCouponsResponse. A failure drops the cache entry and
+     * answers from the local database, as a request that could not be started does.
+     */
+    static final class ClippedCouponsNetworkListener implements NetworkListener<ClippedCouponResponse> {
+        private final String clippedCacheKey;
+        private final Context context;
+        private final DataResultListener<ClippedCouponResponse> clippedCouponsListener;
+
+        ClippedCouponsNetworkListener(String clippedCacheKey, Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+            this.clippedCacheKey = clippedCacheKey;
+            this.context = context;
+            this.clippedCouponsListener = clippedCouponsListener;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(clippedCacheKey);
+            loadActivatedOffers(context, clippedCouponsListener);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<ClippedCouponResponse>> serviceResponse) {
+            handleClippedCouponsResponse(serviceResponse, context, clippedCouponsListener, clippedCacheKey);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<ClippedCouponResponse> getTargetType() {
+            return ClippedCouponResponse.class;
+        }
+    }
+
+    /**
+     * Takes a successful clipped-coupons response (what = 1) on the main thread: the savings, the
+     * clipped count and the sort option are saved where ReadActivatedOfferResponse reads them
+     * back, then the response goes to the listener.
+     */
+    static final class ClippedCouponsHandler extends Handler {
+        private final Context context;
+        private final DataResultListener<ClippedCouponResponse> clippedCouponsListener;
+
+        ClippedCouponsHandler(Context context, DataResultListener<ClippedCouponResponse> clippedCouponsListener) {
+            super(Looper.getMainLooper());
+            this.context = context;
+            this.clippedCouponsListener = clippedCouponsListener;
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            if (message.what == 1) {
+                ClippedCouponResponse response = (ClippedCouponResponse) message.obj;
+                ClippedResponseSummary summary = response.getSummary();
+                // Without a summary, savings and count are stored as 0.
+                CalberelSharedPreferenceManager.setTotalDollarSavings(context, summary != null ? (float) summary.getTotalSavings() : 0f);
+                CalberelSharedPreferenceManager.setTotalCouponsClipped(summary != null ? summary.getClippedCount() : 0, context);
+                CalberelSharedPreferenceManager.putStringValue(context, "SAVED_OFFERS_SORT_OPTION", new Gson().toJson(response.getFilterOptions()));
+                if (clippedCouponsListener != null) {
+                    clippedCouponsListener.onSuccess(response);
+                }
+            }
+        }
+    }
+
+    /**
+     * Every outcome is posted under the event id: products or errors through notifyAllProducts and
+     * handleAllProductsJson, a failure as "Service Unavailable".
+     */
+    static final class AllProductsNetworkListener implements NetworkListener<AllProducts> {
+        private final int eventId;
+
+        AllProductsNetworkListener(int eventId) {
+            this.eventId = eventId;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            ErrorLogger.logError(throwable, "DigitalOfferService");
+            notifyServiceUnavailable(eventId);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+            handleAllProductsJson(eventId, json);
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<AllProducts>> serviceResponse) {
+            List<AllProducts> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            if (targetType != null && !targetType.isEmpty() && targetType.get(0) != null) {
+                notifyAllProducts(targetType.get(0), eventId);
+            } else {
+                notifyServiceUnavailable(eventId);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<AllProducts> getTargetType() {
+            return AllProducts.class;
+        }
+    }
+
+    /**
+     * A one-element response is marked with the recommended coupons and delivered; anything else,
+     * and a failure, drops the request's cache entry and reports error 1111.
+     */
+    static final class RedeemedCouponsNetworkListener implements NetworkListener<RedeemedCouponsResponse> {
+        private final ServiceRequest serviceRequest;
+        private final RedeemedCouponsListener resultListener;
+        private final Context context;
+
+        RedeemedCouponsNetworkListener(ServiceRequest serviceRequest, RedeemedCouponsListener resultListener, Context context) {
+            this.serviceRequest = serviceRequest;
+            this.resultListener = resultListener;
+            this.context = context;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+            resultListener.onError(new DOServiceException(throwable));
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<RedeemedCouponsResponse>> serviceResponse) {
+            List<RedeemedCouponsResponse> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            if (targetType != null && targetType.size() == 1) {
+                DigitialOfferServiceManagerUtils.saveCahceKeyInDB((Application) context.getApplicationContext(), serviceResponse.getCacheKey());
+                RedeemedCouponsResponse redeemedCouponsResponse = targetType.get(0);
+                // An unsuccessful response is not served again from the cache.
+                if (!redeemedCouponsResponse.isSuccess()) {
+                    DigitialOfferServiceManagerUtils.removeFromCache(serviceResponse.getCacheKey());
+                }
+                resultListener.onSuccess(markWagPlusRedeemed(redeemedCouponsResponse, context));
+            } else {
+                DigitialOfferServiceManagerUtils.removeFromCache(DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest));
+                resultListener.onError(new DOServiceException(1111));
+            }
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<RedeemedCouponsResponse> getTargetType() {
+            return RedeemedCouponsResponse.class;
+        }
+    }
+
+    /**
+     * The first parsed element goes to the listener; a failure or an empty result is reported as
+     * onSuccess(null), the same as a request that could not be started.
+     */
+    static final class PersonalizedOffersNetworkListener implements NetworkListener<PersonalizedOffersResponse> {
+        private final SuccessListener<PersonalizedOffersResponse> resultListener;
+
+        PersonalizedOffersNetworkListener(SuccessListener<PersonalizedOffersResponse> resultListener) {
+            this.resultListener = resultListener;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, String statusMessage) {
+            resultListener.onSuccess(null);
+        }
+
+        @Override
+        public void onRawResponse(String json) {
+        }
+
+        @Override
+        public void onResponse(ServiceResponse<List<PersonalizedOffersResponse>> serviceResponse) {
+            List<PersonalizedOffersResponse> targetType = serviceResponse != null ? serviceResponse.getTargetType() : null;
+            resultListener.onSuccess(targetType != null && !targetType.isEmpty() ? targetType.get(0) : null);
+        }
+
+        @Override
+        public void onFinish() {
+        }
+
+        @Override
+        public Class<PersonalizedOffersResponse> getTargetType() {
+            return PersonalizedOffersResponse.class;
         }
     }
 
@@ -290,7 +624,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void requestRecommendedCoupons(Context context, RecommendedCouponsRequest recommendedCouponsRequest, LoadResultListener<RecommendedCouponsResponse> resultListener) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Recommended"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Recommended"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -313,7 +647,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // UnClip.
         boolean isClip = "yes".equalsIgnoreCase(clipAction);
         Common.postEvent(null, 50007, "");
-        ServiceRequest.Builder builder = new ServiceRequest.Builder(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
+        ServiceRequest.Builder builder = new ServiceRequest.Builder(ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", isClip ? "Clip" : "UnClip")));
         builder.verb = HttpVerb.POST;
         // Clip and unclip change server state, so they are never served from the cache.
         builder.cachePolicy = CachePolicy.NEVER;
@@ -339,14 +673,14 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
             String encryptedLoyaltyId = instance.getBasicUserInfoResponse().getEncryptedLoyaltyId();
             return encryptedLoyaltyId != null ? encryptedLoyaltyId : "";
         } else {
-            String storedLoyaltyId = UserSession.getEncryptedLoyaltyId(AppContextHolder.getContext());
+            String storedLoyaltyId = AppDatabase.getEncryptedMemberId(AppContextHolder.getContext());
             return !TextUtils.isEmpty(storedLoyaltyId) ? storedLoyaltyId : "";
         }
     }
 
     static void handleClipSuccess(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.instance.onSignificantEvent(context);
+            AppRatingManager.instance.maybePromptRating(context);
         }
         DigitalOfferCacheUtils.clearOfferCache(context);
         OfferStateHolder.getInstance().offersUpdated = true;
@@ -368,7 +702,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     static void handleClipFailure(Context context, String clipAction) {
         if (isYesFlag(clipAction)) {
-            AppRatingManager.instance.onFailedEvent(context);
+            AppRatingManager.instance.countLaunch(context);
         }
         Common.postEvent("FAILURE", 50008, "");
     }
@@ -390,7 +724,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // Every saved offer is stamped with the current time as its activation date. A null offer
         // is ignored.
         if (clippedOffer != null) {
-            clippedOffer.setActivationDate(DateHelper.formatDate(new Date()));
+            clippedOffer.setActivationDate(new SimpleDateFormat("MM/dd/yyyy").format(new Date()));
             if (couponId != null && !"".equals(couponId)) {
                 // The offer is added to the local list only when that list already holds offers
                 // and the offer is not auto-clipped. An empty local store stays empty.
@@ -471,7 +805,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void getClippedCoupons(Context context, ClippedCouponRequest clippedCouponRequest, DataResultListener<ClippedCouponResponse> clippedCouponsListener, boolean reloadData) {
-        String brandsURL = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
+        String brandsURL = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Clipped"));
         ServiceRequest.Builder builder = buildClippedCouponServiceRequest(brandsURL, clippedCouponRequest);
         ServiceRequest serviceRequest = builder.build();
         String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
@@ -583,7 +917,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
 
     public static void searchAllProducts(Context context, AllProductsRequest request, int eventId) {
         try {
-            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("Shop", "ShopSearchElasticSearch"));
+            String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("Shop", "ShopSearchElasticSearch"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.body = request.toJson();
@@ -621,7 +955,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     static void postEvent(int eventID, Object object) {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventID;
-        builder.object = object;
+        builder.eventObject = object;
         AppUtils.postEvent(builder.build());
     }
 
@@ -634,10 +968,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      */
     public static void fetchGalmeTecSection(Context context, String storeCode, NetworkListener<GalmeTecSectionResponse> listener) {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("access_token", buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")));
+        hashMap.put("access_token", ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorAccessToken")));
         hashMap.put("store_code", storeCode);
         hashMap.put("locale", "en-US");
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorFlyerkit"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("GalmeTec", "GalmeTecFenrolorFlyerkit"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.GET;
         builder.params = hashMap;
@@ -662,7 +996,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The caller chooses the HTTP verb. Results are never cached.
      */
     public static void searchSavedCoupons(Context context, CouponSearchServiceRequest couponSearchServiceRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedCouponsSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = couponSearchServiceRequest.toJson();
@@ -683,7 +1017,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         IEvent.Builder builder = new IEvent.Builder();
         builder.eventID = eventId;
         builder.eventName = "DigitalOfferService";
-        builder.object = e.getMessage();
+        builder.eventObject = e.getMessage();
         AppUtils.postEvent(builder.build());
     }
 
@@ -691,7 +1025,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * The whole request object is serialized with Gson. The caller chooses the HTTP verb.
      */
     public static void saveSearch(Context context, SavedSearchRequest savedSearchRequest, HttpVerb httpVerb, int eventId) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavedSearch"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = httpVerb;
         builder.body = new Gson().toJson(savedSearchRequest);
@@ -719,7 +1053,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
      * NetworkException is thrown to the caller rather than reported through the listener.
      */
     public static void fetchSavingsSummary(Context context, SavingsSummaryRequest savingsSummaryRequest, NetworkListener<SavingsSummaryResponse> resultListener) throws NetworkException {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavingsSummary"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "SavingsSummary"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.body = savingsSummaryRequest.toJson();
@@ -790,7 +1124,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     public static void fetchRedeemedCoupons(Context context, RedeemedCouponsListener resultListener, String encryptedLoyaltyId) {
         if (context != null) {
             RedeemedCouponsRequest redeemedCouponsRequest = new RedeemedCouponsRequest(encryptedLoyaltyId, "ECOMMMWS");
-            String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Redeemed"));
+            String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "Redeemed"));
             ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
             builder.verb = HttpVerb.POST;
             builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -808,7 +1142,7 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
     }
 
     public static void fetchPersonalizedOffers(Context context, ClippedCouponRequest clippedCouponRequest, SuccessListener<PersonalizedOffersResponse> resultListener) {
-        String url = buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "PersonalizedOffers"));
+        String url = ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService", "PersonalizedOffers"));
         ServiceRequest.Builder builder = new ServiceRequest.Builder(url);
         builder.verb = HttpVerb.POST;
         builder.cachePolicy = CachePolicy.CACHE_MINS;
@@ -841,9 +1175,9 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
                 // On success the Offers table is created if it is missing. A database error is
                 // only logged, and the listener is still called.
                 try {
-                    DatabaseManager database = UserSession.getInstance(context).database;
-                    if (!database.tableExists(Offers.class)) {
-                        OfferDatabaseHelper.createTables(database);
+                    DatabaseEntityManager database = CalberelDB.getInstance((Application) context.getApplicationContext()).entityManager;
+                    if (!database.isTableExists(Offers.class)) {
+                        DODBManager.createActivatedOfferTables(database);
                     }
                 } catch (DatabaseException e) {
                     ExceptionLogger.logException(e, DigitalOfferServiceManager.class.getSimpleName());
@@ -1044,10 +1378,10 @@ public class DigitalOfferServiceManager extends ServiceUrlBuilder {
         // Unlike getEncryptedLoyaltyId, this lookup can yield null when the user info holds no id.
         String encryptedLoyaltyId = AuthenticatedUser.getInstance().getBasicUserInfoResponse() != null
                 ? AuthenticatedUser.getInstance().getBasicUserInfoResponse().getEncryptedLoyaltyId()
-                : UserSession.getEncryptedLoyaltyId(context);
+                : AppDatabase.getEncryptedMemberId(context);
         ClippedCouponRequest clippedCouponRequest = new ClippedCouponRequest(encryptedLoyaltyId);
         ClippedCouponsRefreshListener refreshListener = new ClippedCouponsRefreshListener(forceRefresh);
-        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(buildUrl(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
+        ServiceRequest serviceRequest = buildClippedCouponServiceRequest(ServiceUrlResolver.resolve(ConfigSource.ConfigStore.getFeatureValue("DigitalOffersService",
                 "Clipped")), clippedCouponRequest).build();
         String clippedCacheKey = DigitialOfferServiceManagerUtils.getCacheKeyForObject(serviceRequest);
         // The cache entry is cleared first, so this reload always goes to the network.
