@@ -26,7 +26,7 @@ fun TcpaCard(
     Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         val typography = TextStylesLocal.textStyles.current
         Text(
-            text = tcpaCopy.content.header.title,
+            text = tcpaCopy.tcpaCopyContent.registration.emailHeaderTitle,
             modifier = modifier.fillMaxSize(),
             style = typography.textStyles.body()
         )

@@ -20,7 +20,7 @@ internal class TcpaCardContent(
         CheckboxRow(
             modifier = Modifier.padding(16.dp),
             checked = checked,
-            label = tcpaCopy.content.text.checkboxLabel,
+            label = tcpaCopy.tcpaCopyContent.registration.emailSubtitle,
             onCheckedChange = { onCheckedChange(it) },
             content = { TcpaTextContent(tcpaCopy)() }
         )

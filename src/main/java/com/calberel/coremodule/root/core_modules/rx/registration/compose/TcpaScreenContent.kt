@@ -45,6 +45,10 @@ import app.theme.LocalDimens
 import app.theme.LocalTextStyles
 import app.theme.LocalThemeColors
 import app.privacy.TcpaConsent
+import app.logging.ApplicationLogger
+import app.logging.LoggerDelegate
+
+private val crashLogger: ApplicationLogger by LoggerDelegate("TcpaScreenContent")
 
 @Composable
 fun TcpaCopyText(
@@ -124,7 +128,7 @@ fun TcpaScreen(
     if (showExitConfDialog) {
         // Both callbacks close the dialog and clear the back-press flag. Only the second also
         // navigates back.
-        ExitDialog(
+        ExitConfirmationDialog(
             {
                 showExitConfDialog = false
                 resetBackPressFlagOnCancel(false)

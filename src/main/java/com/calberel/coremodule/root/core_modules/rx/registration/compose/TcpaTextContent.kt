@@ -17,7 +17,7 @@ class TcpaTextContent(private val tcpaCopy: TcpaCopy) {
     @Composable
     operator fun invoke() {
         Text(
-            text = tcpaCopy.content.disclosure.headline,
+            text = tcpaCopy.tcpaCopyContent.registration.emailSubtitle,
             modifier = Modifier
                 .padding(bottom = 8.dp)
                 .clearAndSetSemantics {  },  // hides it from accessibility
@@ -25,7 +25,7 @@ class TcpaTextContent(private val tcpaCopy: TcpaCopy) {
         )
 
         Text(
-            text = tcpaCopy.content.disclosure.body, style = TextStylesLocal.current.textStyles.bodySmall()
+            text = tcpaCopy.tcpaCopyContent.registration.emailTerms, style = TextStylesLocal.current.textStyles.bodySmall()
         )
     }
 }
