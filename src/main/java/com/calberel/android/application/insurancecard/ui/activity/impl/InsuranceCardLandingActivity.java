@@ -378,6 +378,14 @@ public class InsuranceCardLandingActivity extends CalberelBaseActivity implement
     }
 
     /**
+     * OK of the member-list error dialogs (no connection, failed or empty member reply): the card
+     * can't be linked to a member, so the flow is left as cancelListener does.
+     */
+    public final void handleDialogAction() {
+        cancelInsuranceFlow();
+    }
+
+    /**
      * The dialog is not touched once the activity is finishing.
      */
     public final void dismissProgress() {

@@ -41,6 +41,7 @@ import com.calberel.android.framework.component.network.exception.NetworkExcepti
 import com.calberel.mobile.android.pharmacyui.R;
 
 import de.greenrobot.event.EventBus;
+import app.photo.cardstyle.FinishActivityDialogListener;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -140,7 +141,7 @@ public final class ObmeLixHelper {
      */
     public static void refillPrescriptionWithLogin(FragmentActivity activity, ResponseListener responseListener, String str) {
         if (!AppUtils.isNetworkAvailable(activity)) {
-            DialogUtils.showInternetErrorWithListener(activity, new NoConnectionClickListener(activity));
+            DialogUtils.showInternetErrorWithListener(activity, new FinishActivityDialogListener(activity));
             return;
         }
 

@@ -15,7 +15,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.AppSettings;
 import com.calberel.android.application.androidpay.ui.activity.impl.fragment.AndroidPayFragment;
-import com.calberel.android.application.common.util.BitmapUtils;
+import com.calberel.android.cui.util.BitmapUtils;
 import app.rewards.fragment.DismissDialogListener;
 import com.calberel.android.application.common.util.RemoveCardClickListener;
 import com.calberel.android.application.rewards.business.RewardsBarcodeGeneratorManager;
@@ -83,7 +83,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
             RewardsCardManager.setupCardView(getActivity(), this, arguments, cardView);
             barcodeEnabled = RewardsBarcodeGeneratorManager.isBarcodeEnabled(getActivity().getApplication());
         }
-        setupActionBar();
+        refreshMenuAction();
         androidPayFragment = new AndroidPayFragment();
         // replace rather than add, so recreating the view leaves a single Android Pay fragment in
         // the container.
@@ -146,7 +146,7 @@ public class RewardsCardFragment extends CalberelBaseFragment implements Rewards
         super.onDestroyView();
         // Clears the shared bitmap cache and drops the scan image's bitmap when the fragment is
         // destroyed.
-        BitmapUtils.clearCache();
+        BitmapUtils.bitmapCache.clear();
         if (scanImageView != null) {
             scanImageView.setImageBitmap(null);
         }

@@ -34,6 +34,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.fragment.Reward
 import com.calberel.android.application.rewards.ui.activity.impl.handler.RewardsAutoLoginHandler;
 import com.calberel.android.application.rewards.ui.listener.RewardsBarcodeGeneratorListener;
 import com.calberel.android.framework.component.logging.Logger;
+import app.photo.cardstyle.FinishActivityDialogListener;
 
 /**
  * Static helpers for the rewards card screen. cardNumber and isActivated are static, so all
@@ -69,7 +70,7 @@ public class RewardsCardFragmentHelper {
                 @Override
                 public void onError() {
                     DialogUtils.dismissLoadingProgressDialog();
-                    DialogUtils.DialogListener listener = new DialogUtils.DialogListener(
+                    FinishActivityDialogListener listener = new FinishActivityDialogListener(
                             activity);
                     Alert.showTwoButtonDialog(
                             activity,
