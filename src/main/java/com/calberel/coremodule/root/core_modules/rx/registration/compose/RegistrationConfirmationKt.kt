@@ -51,7 +51,7 @@ fun CmsConfirmationSheet(
         val confirmation = cmsRegistrationCopy.content.liteRegistration.confirmation
         Column(
             modifier = Modifier
-                .background(appTokens().background)
+                .background(appTokens().backgroundColor)
                 .padding(horizontal = spacing().large)
         ) {
             // Image and headline are announced as a single element
@@ -76,7 +76,7 @@ fun CmsConfirmationSheet(
                     modifier = Modifier.fillMaxWidth(),
                     style = Typography2.heading2Bold.copy(
                         color = LocalAppTokens.current.textPrimary,
-                        lineHeight = TypeTokens.headingLineHeight
+                        lineHeight = TypeTokens.textSize31
                     )
                 )
             }

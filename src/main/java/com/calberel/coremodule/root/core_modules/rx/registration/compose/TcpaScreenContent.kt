@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import buttons.primaryButton
+import app.ui3.IconTextButton
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent2
 import com.calberel.data.registration.api.model.TcpaConsentType
@@ -39,7 +39,7 @@ import com.calberel.experiences.designsystem.components.common.statusCard.data.S
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
 import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
-import com.calberel.experiences.designsystem.components.tcpaMarkupText
+import com.calberel.experiences.designsystem.components.HtmlText
 import app.privacy.findErrorMessage
 import app.theme.LocalDimens
 import app.theme.LocalTextStyles
@@ -68,11 +68,11 @@ fun TcpaCopyText(
         .fillMaxWidth()
         .height(16.dp))
 
-    tcpaMarkupText(
+    HtmlText(
         modifier = Modifier.padding(top = 2.dp),
-        text = copy.tcpaCopyContent.registration.callOrTextTerms,
+        htmlContent = copy.tcpaCopyContent.registration.callOrTextTerms,
         fontSize = LocalTextStyles.current.styles.disclaimer.fontSize.value,
-        onLinkClickAction = navigateToUrl
+        onLinkClick = navigateToUrl
     )
 }
 
@@ -315,7 +315,7 @@ fun TcpaScreen(
 
             TcpaCard(
                 modifier = hipaaModifier,
-                tcpaCopy = uiState.tcpaCopy,
+                tcpaCopy = tcpaCopy,
                 isChecked = eConsent,
                 onCheckedChange = onCheckedChange
             )
@@ -325,7 +325,7 @@ fun TcpaScreen(
         if (!isTcpaSubmitted || !isEmailConsentSubmitted) {
             // TCPA is always submitted first. Email is only sent from here once TCPA is already
             // recorded. Otherwise it follows from the TCPA response effect.
-            primaryButton(
+            IconTextButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
