@@ -1,5 +1,6 @@
 package com.calberel.coremodule.root.core_modules.rx.registration.compose
 
+import commonui.LoadingOverlay
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -62,7 +63,7 @@ fun VerificationContent(
     AnalyticsUtils.trackVerificationTextPageImpression(analyticsPayload.value, trackAnalytics)
     when (pageState) {
         is CmsVerificationState.Loading -> {
-            SmsVerificationLoading()
+            LoadingOverlay()
         }
         is CmsVerificationState.ErrorState -> {
             // Fills the screen below the status bar with the list container background, so the
