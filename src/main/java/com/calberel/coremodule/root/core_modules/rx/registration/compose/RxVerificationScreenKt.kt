@@ -215,7 +215,7 @@ fun MainContent(actionHandler: RxVerificationActionHandler,
     // inner check skips the false case.
     LaunchedEffect(success) {
         if (state.verificationOptionsResponse?.rxAuthentication?.authenticated == true) {
-            actionHandler.onVerificationSuccess(state)
+            resolveRxHippaState(state, actionHandler)
         }
     }
 
