@@ -10,9 +10,9 @@ internal class SmsVerificationContentSuspendLambda(
     private val pageActionHandler: (RegistrationEvent3) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val isHipaaSubmitted: Boolean? = pageState.validateCodeResponse?.isHipaaSubmitted
+        val isHipaaSubmitted: Boolean? = pageState.validateCodeResponse?.hippaSubmitted
         // A missing validate-code response and a null flag both pass false, so the page then
         // treats HIPAA as not yet submitted.
-        pageState.SmsVerificationFetchStatus(pageState, pageActionHandler, isHipaaSubmitted ?: false)
+        pageState.resolveAction(pageState, pageActionHandler, isHipaaSubmitted ?: false)
     }
 }

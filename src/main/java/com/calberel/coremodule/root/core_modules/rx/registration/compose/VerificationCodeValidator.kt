@@ -45,6 +45,11 @@ fun isNonNumeric(
     }
 }
 
+/**
+ * A code the verify tap may send: six characters, all digits.
+ */
+fun isValidCode(code: String): Boolean = code.isSixDigitCode() && !isNonNumeric(code, true)
+
 fun String.isSixDigitCode(): Boolean {
     // Checks length only, after trimming whitespace: " 123456 " passes, and so do any six
     // non-digit characters.

@@ -20,7 +20,7 @@ class VerifyClickHandler(
      */
     override fun invoke() {
         payload?.let {
-            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.verificationPage.verifyAction.tracking))
+            trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.verification.text.actionTracking))
         }
 
         // Without a verifyRegId nothing beyond tracking happens.
@@ -30,8 +30,8 @@ class VerifyClickHandler(
             if (isValidCode(verificationCode.value)){
                 pageActionHandler(
                     RegistrationEvent3.ValidateCodeEvent(
-                        regId = it,
-                        verificationCode = verificationCode.value,
+                        verifyRegId = it,
+                        smsCode = verificationCode.value,
                     )
                 )
             } else {
