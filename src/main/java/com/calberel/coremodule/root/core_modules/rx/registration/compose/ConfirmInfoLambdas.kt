@@ -19,7 +19,7 @@ import app.theme.TextStylesLocal
  */
 object ConfirmInfoLambdas {
 
-    private val confirmInfoTextButtonContent: @Composable RowScope.() -> Unit = {
+    internal val confirmInfoTextButtonContent: @Composable RowScope.() -> Unit = {
         val buttonText = stringResource(R.string.rx_confirm_info_alternate_text_button)
         val style = TextStylesLocal.current.textStyles.linkButtonStyle
         Text(

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.ui3.IconTextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +37,7 @@ import app.theme.themeSpacing
 import app.theme.themeTypography
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.AnalyticsUtils
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.AccountUpgradeState
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RxNavigationAction
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.TcpaEvent
@@ -44,6 +47,45 @@ import com.calberel.data.registration.api.model.analytics.AnalyticsPayload
  * Loading makes RxUpgradePage show the loading overlay until another state arrives.
  */
 internal val defaultPageState = AccountUpgradeState.Loading
+
+/**
+ * Continue and the enter-a-different-prescription link of the confirm-info card; each tap is
+ * tracked with the confirm-info action from the payload, when there is one, before its callback.
+ */
+@Composable
+private fun TrackedCardContent(
+    onPrimaryBtnClicked: () -> Unit,
+    analyticsPayload: AnalyticsPayload?,
+    trackAnalytics: (AnalyticsEvent) -> Unit,
+    onSecondaryBtnClicked: () -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        IconTextButton(
+            modifier = Modifier.fillMaxWidth(),
+            text = stringResource(R.string._continue),
+            onClick = {
+                analyticsPayload?.let {
+                    trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.confirmInfo.continueActionTracking))
+                }
+                onPrimaryBtnClicked()
+            }
+        )
+        TextButton(
+            onClick = {
+                analyticsPayload?.let {
+                    trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.search.confirmInfo.enterDifferentRxActionTracking))
+                }
+                onSecondaryBtnClicked()
+            },
+            content = ConfirmInfoLambdas.confirmInfoTextButtonContent
+        )
+    }
+}
 
 @Composable
 private fun TrackedCard(
