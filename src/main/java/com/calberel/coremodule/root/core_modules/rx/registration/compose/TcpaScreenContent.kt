@@ -47,6 +47,7 @@ import app.theme.LocalThemeColors
 import app.privacy.TcpaConsent
 import app.logging.ApplicationLogger
 import app.logging.LoggerDelegate
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
 
 private val crashLogger: ApplicationLogger by LoggerDelegate("TcpaScreenContent")
 
@@ -334,7 +335,9 @@ fun TcpaScreen(
                     ),
                 text = stringResource(R.string._continue),
                 onClick = {
-                    trackAnalytics(AnalyticsEvent.Continue)
+                    uiState.analyticsPayload?.let {
+                        trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.consent.tcpa.actionTracking))
+                    }
                     isPageCompleted = true
                     if (!isTcpaSubmitted) {
                         val selectedConsent = selectedTcpaConsent.value
