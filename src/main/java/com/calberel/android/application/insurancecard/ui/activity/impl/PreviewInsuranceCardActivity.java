@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import mimevo.AppUtils;
+import app.util2.ImageUtils2;
 import com.dynatrace.android.callback.Callback;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.calberel.android.application.wagcommon.Common;
@@ -48,7 +49,7 @@ public class PreviewInsuranceCardActivity extends CalberelBaseActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.preview_insurance_card_activity);
-    ((ImageView)findViewById(R.id.insurance_card_preview_image)).setImageBitmap(Common.loadBitmap(getApplication(), getIntent().getStringExtra("INSURANCE_CARD_IMAGE_PATH")));
+    ((ImageView)findViewById(R.id.insurance_card_preview_image)).setImageBitmap(ImageUtils2.decodeFile(getIntent().getStringExtra("INSURANCE_CARD_IMAGE_PATH")));
     TextView localTextView = (TextView)findViewById(R.id.wag_actionbar_title);
     localTextView.setText(getIntent().getStringExtra("INSURANCE_CARD_TITLE"));
     if (AppUtils.isAccessibilityTouchEnabled(this))
