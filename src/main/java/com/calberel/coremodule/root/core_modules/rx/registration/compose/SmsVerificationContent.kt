@@ -40,7 +40,9 @@ fun SmsVerificationContent(
     val last4 = pageState.last4 ?: ""
     val verificationCode = remember { mutableStateOf("") }
 
-    LaunchedEffect(pageState.validateCodeResponse, SmsVerificationContentSuspendLambda(pageState, pageActionHandler))
+    LaunchedEffect(pageState.validateCodeResponse) {
+        SmsVerificationContentSuspendLambda(pageState, pageActionHandler)(this)
+    }
 
     Column(
         modifier = Modifier
