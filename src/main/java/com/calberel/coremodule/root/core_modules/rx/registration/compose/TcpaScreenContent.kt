@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import buttons.primaryButton
+import app.ui3.IconTextButton
 import com.calberel.coremodule.root.core_modules.rx.registration.R
 import com.calberel.coremodule.root.core_modules.rx.registration.viewmodels.RegistrationEvent2
 import com.calberel.data.registration.api.model.TcpaConsentType
@@ -39,12 +39,17 @@ import com.calberel.experiences.designsystem.components.common.statusCard.data.S
 import com.calberel.experiences.designsystem.components.customtextinputfield.ErrorText
 import com.calberel.experiences.designsystem.components.customtextinputfield.fixedHeightSpacer
 import com.calberel.experiences.designsystem.components.customtextinputfield.labeledTextRow
-import com.calberel.experiences.designsystem.components.tcpaMarkupText
+import com.calberel.experiences.designsystem.components.HtmlText
 import app.privacy.findErrorMessage
 import app.theme.LocalDimens
 import app.theme.LocalTextStyles
 import app.theme.LocalThemeColors
 import app.privacy.TcpaConsent
+import app.logging.ApplicationLogger
+import app.logging.LoggerDelegate
+import com.calberel.coremodule.root.core_modules.rx.registration.compose.utils.TrackingMapper
+
+private val crashLogger: ApplicationLogger by LoggerDelegate("TcpaScreenContent")
 
 @Composable
 fun TcpaCopyText(
@@ -64,11 +69,11 @@ fun TcpaCopyText(
         .fillMaxWidth()
         .height(16.dp))
 
-    tcpaMarkupText(
+    HtmlText(
         modifier = Modifier.padding(top = 2.dp),
-        text = copy.tcpaCopyContent.registration.callOrTextTerms,
+        htmlContent = copy.tcpaCopyContent.registration.callOrTextTerms,
         fontSize = LocalTextStyles.current.styles.disclaimer.fontSize.value,
-        onLinkClickAction = navigateToUrl
+        onLinkClick = navigateToUrl
     )
 }
 
@@ -124,7 +129,7 @@ fun TcpaScreen(
     if (showExitConfDialog) {
         // Both callbacks close the dialog and clear the back-press flag. Only the second also
         // navigates back.
-        ExitDialog(
+        ExitConfirmationDialog(
             {
                 showExitConfDialog = false
                 resetBackPressFlagOnCancel(false)
@@ -311,7 +316,7 @@ fun TcpaScreen(
 
             TcpaCard(
                 modifier = hipaaModifier,
-                tcpaCopy = uiState.tcpaCopy,
+                tcpaCopy = tcpaCopy,
                 isChecked = eConsent,
                 onCheckedChange = onCheckedChange
             )
@@ -321,7 +326,7 @@ fun TcpaScreen(
         if (!isTcpaSubmitted || !isEmailConsentSubmitted) {
             // TCPA is always submitted first. Email is only sent from here once TCPA is already
             // recorded. Otherwise it follows from the TCPA response effect.
-            primaryButton(
+            IconTextButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
@@ -330,7 +335,9 @@ fun TcpaScreen(
                     ),
                 text = stringResource(R.string._continue),
                 onClick = {
-                    trackAnalytics(AnalyticsEvent.Continue)
+                    uiState.analyticsPayload?.let {
+                        trackAnalytics(TrackingMapper.toActionEvent(it.payloadContent.consent.tcpa.actionTracking))
+                    }
                     isPageCompleted = true
                     if (!isTcpaSubmitted) {
                         val selectedConsent = selectedTcpaConsent.value
