@@ -71,11 +71,11 @@ import com.calberel.android.application.shop.platform.network.response.DeliveryM
 import com.calberel.android.application.shop.platform.network.response.Items
 import com.calberel.android.application.shop.platform.network.response.ScheduleInfo
 import com.calberel.android.application.shop.platform.network.response.ShopAddToCartResponse
-import com.calberel.android.application.shop.service.AutoReorderUpdateCallback
+import com.calberel.android.application.shop.service.CartInfoErrorCallback
 import com.calberel.android.application.shop.service.ShopServiceManager
-import com.calberel.android.application.shop.ui.helper.ConnectionErrorClickListener
-import com.calberel.android.application.shop.ui.helper.DialogBackKeyListener
-import com.calberel.android.application.shop.ui.helper.DialogItemClickListener
+import com.calberel.android.application.shop.ui.helper.BackKeyDismissListener
+import com.calberel.android.application.shop.ui.helper.DelegatingClickListener
+import com.calberel.android.application.shop.ui.helper.ShopCartFinishClickListener
 import com.calberel.android.application.shop.ui.helper.ShopDorrivanTracker
 import com.calberel.android.application.shop.ui.helper.ShopOrderHelper
 import com.calberel.android.application.shop.ui.helper.ShopUiHelper
@@ -361,10 +361,10 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                     builder.verb = HttpVerb.PUT
                     builder.body = updateAutoReorderRequest.toJson()
                     builder.cachePolicy = CachePolicy.NEVER
-                    NetworkManager.execute(
+                    NetworkManager.requestJson(
                         this,
                         builder.build(),
-                        AutoReorderUpdateCallback(eventId, isFromDeliveryMethodChange)
+                        CartInfoErrorCallback(eventId, isFromDeliveryMethodChange)
                     )
                 } catch (e: Exception) {
                     ErrorLogger.logException(e, "ShopServiceManager")
@@ -1192,7 +1192,7 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                             this.getString(R.string.connection_error_alert_title),
                             this.getString(R.string.connection_error_alert_msg),
                             this.getString(R.string.button_ok),
-                            ConnectionErrorClickListener(this),
+                            ShopCartFinishClickListener(this),
                             null,
                             null,
                         )
@@ -1492,11 +1492,11 @@ class ShopCartInfoActivity : CartInfoActivityBase(), View.OnClickListener {
                 val dialogueBuilder = AlertDialog.Builder(this)
                 dialogueBuilder.setSingleChoiceItems(
                     displayOptions.toTypedArray(),
-                    focusedIndex, DialogItemClickListener(dialogueListener)
+                    focusedIndex, DelegatingClickListener(dialogueListener)
                 )
 
                 val dialog: Dialog = dialogueBuilder.create()
-                dialog.setOnKeyListener(DialogBackKeyListener())
+                dialog.setOnKeyListener(BackKeyDismissListener())
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.show()

@@ -315,7 +315,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
                 // Only an unsuccessful response clears cached coupons. Null details fail without
                 // clearing.
                 if (!shopCouponsResponse.isSuccess()) {
-                    CouponHelper.clearCoupons()
+                    CouponHelper.clearCachedCoupons()
                     widget.onCouponsFailed()
                 }
                 else if (shopCouponsResponse.getCouponDetails() == null) {
@@ -472,7 +472,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
                 val shopSavedCouponsResponse = event.getEventObject() as SavedSearchCouponsList
                 val widget: FastWayToClipWidget = this.fastWayToClipWidget!!
                 if (!shopSavedCouponsResponse.isSuccess()) {
-                    CouponHelper.clearCoupons()
+                    CouponHelper.clearCachedCoupons()
                     widget.onSavedSearchCouponsFailed()
                 }
                 else if (shopSavedCouponsResponse.getOffers() != null && shopSavedCouponsResponse.getOffers().size > 0) {
@@ -664,7 +664,7 @@ class DOScanActivity : BaseScanActivity(), View.OnClickListener, FwtcCouponsList
                 }
             }
             else if (AuthenticatedUser.getInstance().isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()) {
-                CouponHelper.clearCoupons()
+                CouponHelper.clearCachedCoupons()
                 ClipPermissionHelper.resetClipState()
             }
         }

@@ -572,7 +572,7 @@ public class StoreDetailsActivity extends BaseStoreActivity
           if (this.store != null) {
             // Cleared before the request so the matching 50017 event in onEvent is handled once.
             this.galmeTecHandled = false;
-            DigitalOfferServiceManager.requestGalmeTec(this, this.store.getIStoreNumber(), 50017);
+            DigitalOfferServiceManager.fetchGalmeTec(this, this.store.getIStoreNumber(), 50017);
           }
         }
         else
