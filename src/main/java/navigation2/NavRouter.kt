@@ -1,12 +1,12 @@
 package navigation2
 
 import android.app.Activity
-import android.net.Uri
 import app.navigation.bundle.BaseBundle2
 
 /**
  * The app's navigation router as the pharmacy screens use it: every [BundleHandler] dispatch plus
- * the pharmacy routes they open directly.
+ * the pharmacy routes they open directly. navigation4.NavigationRouter implements it; the injectors
+ * hand that router to every NavRouter field.
  */
 interface NavRouter : BundleHandler {
 
@@ -16,8 +16,6 @@ interface NavRouter : BundleHandler {
     fun navigateToRxCart(activity: Activity)
 
     fun navigateMoreStoreClosureInfo()
-
-    fun navigateToRxOrderDetails(activity: Activity, mapUrl: Uri, orderNumber: String)
 
     fun openDrugInfo()
 

@@ -8,17 +8,33 @@ import app.deeplink.DeepLinkHandler
 import app.deeplink2.AdditionalHandlerParams
 import app.logging.Logger2
 import app.logging.LoggerDelegate
-import navigation2.BundleHandler
+import navigation2.NavRouter
 import app.navigation4.Navigator
+import android.app.Activity
+import com.calberel.android.application.shop.view.components.openLinkInExternalBrowser
 
 class NavigationRouter(
     private val host: Navigator,
     private val handlers: DeepLinkHandlerRegistry
-) : BundleHandler {
+) : NavRouter {
 
     private val logger: Logger2 by LoggerDelegate(NavigationRouter::class.java.simpleName)
 
     override fun handle(bundle: BaseBundle2, additionalHandlerParams: AdditionalHandlerParams) = navigate(bundle, additionalHandlerParams)
+
+    override fun navigateToRxCart(activity: Activity) = logNoRoute("navigateToRxCart")
+
+    override fun navigateMoreStoreClosureInfo() = logNoRoute("navigateMoreStoreClosureInfo")
+
+    override fun openDrugInfo() = logNoRoute("openDrugInfo")
+
+    /** Opens [url] in the device's browser from the host activity; a missing link does nothing. */
+    override fun openExternalLink(url: String?) = openLinkInExternalBrowser(url, host.activity)
+
+    // No file shows the destination of these pharmacy routes, so they log and stay where they are.
+    private fun logNoRoute(route: String) {
+        logger.error("No destination is known for $route")
+    }
 
     fun navigate(bundle: BaseBundle2, additionalHandlerParams: AdditionalHandlerParams) {
         // Lookup is by exact runtime class, so a subclass of a registered bundle class finds no

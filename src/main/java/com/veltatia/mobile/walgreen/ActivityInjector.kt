@@ -77,7 +77,7 @@ class ActivityInjector(val appComponent: AppComponent, val activityModule: Activ
      * One NavigationRouter per injector. Every inject method that reads handlerProvider gets this
      * same instance, whatever the receiving field is called.
      */
-    val handlerProvider: Provider<BundleHandler> = DoubleCheck.provider<BundleHandler>( ActivityInjector.SwitchingProvider(appComponent, this, 0))
+    val handlerProvider: Provider<NavigationRouter> = DoubleCheck.provider<NavigationRouter>( ActivityInjector.SwitchingProvider(appComponent, this, 0))
     /**
      * Reads handlerProvider, so it returns the same cached instance the inject methods receive.
      * No component interface declares it, so it is a plain member.

@@ -476,7 +476,7 @@ class NativeRxLandingActivity : LandingActivityBase() {
 		// Returns immediately; navigation happens later in lifecycleScope and is dropped if the
 		// activity is destroyed first.
 		lifecycleScope.launch {
-			navRouter.navigateToRxOrderDetails(fragmentScreen, mapUrlValue, orderNumber)
+			navigateRxLandingOrderDetailsScreen(mapUrlValue, orderNumber, fragmentScreen)
 		}
 	}
 
