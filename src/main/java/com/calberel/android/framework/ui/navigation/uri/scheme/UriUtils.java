@@ -3,7 +3,6 @@ package com.calberel.android.framework.ui.navigation.uri.scheme;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
-import androidx.compose.material3.u5_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +26,7 @@ public final class UriUtils {
             String key = "";
             for (String token : Arrays.asList(query.split("&"))) {
                 if (!token.contains("=")) {
-                    key = u5_2.a(key, "&", token);
+                    key = key + "&" + token;
                 } else {
                     key = token;
                 }
