@@ -11,7 +11,8 @@ import app.logging.LoggerDelegate
 import navigation2.NavRouter
 import app.navigation4.Navigator
 import android.app.Activity
-import com.calberel.android.application.shop.view.components.openLinkInExternalBrowser
+import android.content.Intent
+import android.net.Uri
 
 class NavigationRouter(
     private val host: Navigator,
@@ -28,8 +29,14 @@ class NavigationRouter(
 
     override fun openDrugInfo() = logNoRoute("openDrugInfo")
 
-    /** Opens [url] in the device's browser from the host activity; a missing link does nothing. */
-    override fun openExternalLink(url: String?) = openLinkInExternalBrowser(url, host.activity)
+    /**
+     * Opens [url] in the device's browser from the host activity, as the review page's
+     * openLinkInExternalBrowser does; a missing link does nothing.
+     */
+    override fun openExternalLink(url: String?) {
+        if (url.isNullOrBlank()) return
+        host.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
 
     // No file shows the destination of these pharmacy routes, so they log and stay where they are.
     private fun logNoRoute(route: String) {

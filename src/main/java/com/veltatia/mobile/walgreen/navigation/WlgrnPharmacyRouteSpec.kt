@@ -15,7 +15,7 @@ class WlgrnPharmacyRouteSpec(val variant: Int) : (Any?) -> Unit {
                 val builder = receiver as RequestMatcherBuilder
                 builder.setPath("wlgrn")
                 builder.setMethod("go")
-                builder.setPathSegments(s(2))
+                builder.setPathSegments { s(2)(this) }
             }
             1 -> {
                 val path = receiver as PathSegmentsBuilder
