@@ -269,7 +269,7 @@ class FragmentInjectorImpl(
         injectInto.featureFlags = appComponent.featureFlagsProvider.get()
         injectInto.pickupStoreSource = appComponent.secondFeatureCheckerProvider.get()
         injectInto.sessionManager = appComponent.accountProvider.get()
-        injectInto.analyticsTracker = appComponent.googleAdManagerProvider.get()
+        injectInto.analyticsTracker = AppComponent.analyticsManager()
         // Taken from the activity-level component. ShopFragment receives its value the same way.
         injectInto.navigateToBeautyCategoryUseCase =
             parentComponent.shopUseCase
