@@ -396,14 +396,14 @@ object StoreLocatorHelper {
 
     /**
      * A null store gives false. Otherwise the result is true only when the clinic type indicator
-     * is non-empty and equals, ignoring case, AnalyticsKeys.tpc, "hcc" or "hc".
+     * is non-empty and equals, ignoring case, AnalyticsKeys.TPC, "hcc" or "hc".
      */
     @JvmStatic
     fun isClinicStore(iStore: StoreList?): Boolean {
         var isClinic = false
         if (iStore != null) {
             val storeTypeInd: String = iStore.clinicTypeInd
-            if (!TextUtils.isEmpty(storeTypeInd) && (AnalyticsKeys.tpc.equals(
+            if (!TextUtils.isEmpty(storeTypeInd) && (AnalyticsKeys.TPC.equals(
                     storeTypeInd,
                     ignoreCase = true
                 ) || "hcc".equals(storeTypeInd, ignoreCase = true) || "hc".equals(

@@ -71,15 +71,13 @@ class CouponSearchDashboardViewModel(
         isLoading
     ) { recent, popular, saved, buttonStates, loading ->
 
+        // The standing state has no loading field; searchTerm, singleCouponResult and couponCount
+        // keep their defaults.
         SearchState.Success(
-            null,
             recentSearches = recent,
             popularSearches = popular,
             savedSearches = saved,
-            couponButtonStates = buttonStates,
-            null,
-            0,
-            isLoading = loading
+            couponsBySearchResult = buttonStates
         )
     }.stateIn(
         scope = viewModelScope,

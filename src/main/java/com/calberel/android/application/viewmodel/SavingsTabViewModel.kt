@@ -3,6 +3,7 @@ package com.calberel.android.application.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coupons.CouponAction
+import app.coupons.CouponSearchAction
 import app.coupons.SavingsTabAction
 import app.coupons.SavingsTabAction.SavingsTabCouponAction
 import app.coupons.analytics.CouponAnalytics
@@ -76,6 +77,14 @@ class SavingsTabViewModel(
     private val _events = MutableSharedFlow<SavingsTabAction>()
 
     val events = _events.asSharedFlow()
+
+    /**
+     * Actions of the saved coupon search that the fragment collects while started; same sharing
+     * as events.
+     */
+    private val _savedCouponSearchActions = MutableSharedFlow<CouponSearchAction>()
+
+    val savedCouponSearchActions = _savedCouponSearchActions.asSharedFlow()
 
     fun updateClippedCoupons(clippedCoupons: ClippedCoupons) {
         // A null or empty list hides the clipped widget rather than showing an empty one.
