@@ -190,7 +190,7 @@ class PhotoNativeModule(
 
     @ReactMethod
     fun getAppConfig(promise: Promise) {
-        val appConfig = convertAppConfig(CacheHolder.getRootMap())
+        val appConfig = convertAppConfig(CacheHolder.cache)
         promise.resolve(appConfig)
     }
 
@@ -287,7 +287,7 @@ class PhotoNativeModule(
     fun clearCart() {
         val currentActivity = photoReactContext?.currentActivity
         // Requires a current activity. With none, the !! throws before anything is cleared.
-        val databaseHandler = AppDatabase.getInstance(currentActivity!!.application).databaseHandler
+        val databaseHandler = AppDatabase.getInstance(currentActivity!!.application).ormManager
         // Order is database tables, then in-memory checkout state, then the photo files on
         // external storage. A DatabaseException stops the sequence partway, leaving earlier tables
         // cleared, and passes false on.
@@ -300,16 +300,16 @@ class PhotoNativeModule(
             databaseHandler.clearTable(CalviRexImageDetails::class.java)
             PhotoDatabaseHelper.clearCartData(currentActivity)
             PhotoCheckoutManager.getInstance().resetSelection()
-            PhotoCheckoutManager.getInstance().clearProducts()
-            PhotoCheckoutManager.getInstance().clearOrders()
-            PhotoCheckoutManager.getInstance().uploadedImages.clear()
+            PhotoCheckoutManager.getInstance().clearTemp()
+            PhotoCheckoutManager.getInstance().clearOrder()
+            PhotoCheckoutManager.clearUploadedImages()
             PhotoCheckoutManager.getInstance().resetSession()
             PhotoCheckoutManager.getInstance().orderId = ""
             PhotoCheckoutManager.getInstance().clearPromotions()
             PhotoCheckoutManager.getInstance().clearImages()
-            PhotoCheckoutManager.getInstance().calviRexImages?.clear()
+            PhotoCheckoutManager.getInstance().cubeImageList?.clear()
             ActivityLauncher.deleteFile(
-                FileUtils.getFile(AppContextHolder.context, FileType.EXTERNAL_STORAGE, "photo", "")
+                FileUtils.getStorageDir(AppContextHolder.context, FileType.EXTERNAL_STORAGE, "photo", "")
             )
             true
         } catch (e: DatabaseException) {
@@ -356,8 +356,8 @@ class PhotoNativeModule(
         if (shouldRemoveFailedProduct) {
             val currentActivity = photoReactContext?.currentActivity
             val databaseHandler =
-                AppDatabase.getInstance(currentActivity!!.applicationContext).databaseHandler
-            val cartDetails = PhotoDatabaseHelper.getCartDetails(currentActivity)
+                AppDatabase.getInstance(currentActivity!!.applicationContext).ormManager
+            val cartDetails = PhotoDatabaseHelper.getAllCartDetails(currentActivity)
             var removed = false
             if (cartDetails != null && cartDetails.isNotEmpty()) {
                 for (details in cartDetails) {
@@ -381,7 +381,7 @@ class PhotoNativeModule(
                                     }
                                 }
                                 image.multiImageQuantity = sameSizeCount.toString()
-                                PhotoDatabaseHelper.updateImageDetails(currentActivity, image)
+                                PhotoDatabaseHelper.saveImageDetails(currentActivity, image)
                             }
                         }
                     }
@@ -394,7 +394,7 @@ class PhotoNativeModule(
                 val builder = databaseHandler.deleteBuilder(ImageDetails::class.java)
                 builder.where().isNull("uploadedUrl").prepare()
                 builder.delete()
-                PhotoDatabaseHelper.cleanUpCart(databaseHandler, currentActivity)
+                PhotoDatabaseHelper.deleteEmptyCarts(databaseHandler, currentActivity)
                 removed = true
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -406,10 +406,10 @@ class PhotoNativeModule(
                 .subscribe(
                     {
                         postCartDetails(helper, c)
-                        val imageCount = PhotoDatabaseHelper.getImageCount(reactApplicationContext)
+                        val imageCount = PhotoDatabaseHelper.countUploadedImages(reactApplicationContext)
                         emitUploadProgress(imageCount, imageCount, true, false)
                     },
-                    RemoveFailedProductErrorConsumer,
+                    PhotoErrorConsumer,
                     Functions.EMPTY_ACTION
                 )
         } else {
@@ -482,7 +482,7 @@ class PhotoNativeModule(
         val context: Context? = photoReactContext?.currentActivity
         val quantityValue = quantity.toString()
         // Requires a current activity. The !! throws otherwise.
-        val databaseHandler = AppDatabase.getInstance(context!!.applicationContext).databaseHandler
+        val databaseHandler = AppDatabase.getInstance(context!!.applicationContext).ormManager
         val updated = try {
             val builder = databaseHandler.queryBuilder(ImageDetails::class.java)
             // An empty itemId adds no filter, so every ImageDetails row in the table gets the new
@@ -496,7 +496,7 @@ class PhotoNativeModule(
                     // The count and the plain quantity are both overwritten with the same value.
                     details.multiImageQuantity = quantityValue
                     details.quantity = quantityValue
-                    databaseHandler.update(ImageDetails::class.java, details)
+                    databaseHandler.updateRecord(ImageDetails::class.java, details)
                 }
             }
             true
@@ -515,7 +515,7 @@ class PhotoNativeModule(
         val activity = photoReactContext?.currentActivity
         // selectedSetOfPosition must be numeric. toInt() throws NumberFormatException before any
         // update.
-        disposable = PhotoDatabaseHelper.updateProductSetOf(
+        disposable = PhotoDatabaseHelper.updateItemPrice(
             activity,
             itemId, price, selectedSetOfPosition.toInt()
         ).subscribe(UpdateProductSetConsumer)
@@ -541,7 +541,7 @@ class PhotoNativeModule(
     fun editItem(itemId: String) {
         ActivityLauncher.resetEditState()
         val activity = photoReactContext?.currentActivity
-        val observeOn = PhotoDatabaseHelper.getImagesForItem(activity, itemId)
+        val observeOn = PhotoDatabaseHelper.getImageDetailsObservable(activity, itemId)
             .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         // The chain had only empty per-item and completion callbacks attached, so it is
@@ -604,9 +604,9 @@ class PhotoNativeModule(
         val promotions = Arguments.createArray()
         // With the promo manager enabled, there is one entry per registered code. Otherwise there
         // is a single entry from PromoSpotHolder, even when its coupon code is null.
-        if (PhotoPromoCodeManager.isEnabled) {
-            if (PhotoPromoCodeManager.getRegisteredCodes().isNotEmpty()) {
-                for ((key, value) in PhotoPromoCodeManager.getRegisteredCodes()) {
+        if (PhotoPromoCodeManager.enabled) {
+            if (PhotoPromoCodeManager.registeredCodes.isNotEmpty()) {
+                for ((key, value) in PhotoPromoCodeManager.registeredCodes) {
                     val map = Arguments.createMap()
                     map.putString(promoCode, key)
                     map.putBoolean(isClipped, value)
@@ -628,7 +628,7 @@ class PhotoNativeModule(
      */
     @ReactMethod
     fun setPromotions(promoCode: String?, isApplied: Boolean) {
-        if (PhotoPromoCodeManager.isEnabled) {
+        if (PhotoPromoCodeManager.enabled) {
             // In manager mode a null code is ignored. In the other mode a null is stored as
             // lastUrl.
             promoCode?.let {
@@ -638,8 +638,8 @@ class PhotoNativeModule(
             PromoSpotHolder.getInstance().lastUrl = promoCode
             PromoSpotHolder.getInstance().pending = isApplied
             if (isApplied) {
-                // The isShown write is synchronized on the holder instance.
-                synchronized(PromoSpotHolder.getInstance()) { PromoSpotHolder.getInstance().isShown = true }
+                // The shown write is synchronized on the holder instance.
+                synchronized(PromoSpotHolder.getInstance()) { PromoSpotHolder.getInstance().shown = true }
                 PromoSpotHolder.getInstance().loaded = true
             } else {
                 PromoSpotHolder.getInstance().resetShown()
@@ -650,15 +650,15 @@ class PhotoNativeModule(
 
     private fun postCartDetails(databaseHelper: PhotoDatabaseHelper, promise: Promise) {
         val activity: Activity? = photoReactContext?.currentActivity
-        // loadCartDetails is evaluated on the calling thread before it is passed in, so the
+        // getCartInfo is evaluated on the calling thread before it is passed in, so the
         // schedulers below do not move that database read off this thread.
         disposable = Observable.just(
-            databaseHelper.loadCartDetails(activity)
+            databaseHelper.getCartInfo(activity)
         ).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                CartDetailsConsumer(promise),
-                CartDetailsErrorConsumer,
+                SelectedImagesConsumer(promise),
+                ErrorLogConsumer,
                 Functions.EMPTY_ACTION
             )
     }
@@ -759,7 +759,7 @@ class PhotoNativeModule(
             // The progress dialog is dismissed before the item's images are reloaded with the
             // updated URLs.
             PhotoAccountDialogs.dismissProgressDialog(activity)
-            PhotoDatabaseHelper.getImagesForItem(activity, itemId)
+            PhotoDatabaseHelper.getImageDetailsObservable(activity, itemId)
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -1,6 +1,5 @@
 package com.calberel.android.application.shop.view.components
 
-import androidx.compose.foundation.gestures.c0_2
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
 import request.matchers.RequestMatcherBuilder
@@ -18,8 +17,8 @@ class ExpeditedOffer(val kind: Int) : (Any?) -> Unit {
                     // Scheme and host are matched as literal strings.
                     setPath("wlgrn")
                     setMethod("go")
-                    this.setPathSegments(c0_2(4))
-                    headers(SneakPeekQueryMatcher(this))
+                    this.setPathSegments { addSegment("galmetec") }
+                    setHeaders(SneakPeekQueryMatcher(this))
                 }
             }
         }
