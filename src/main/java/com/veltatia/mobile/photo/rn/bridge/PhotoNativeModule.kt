@@ -436,10 +436,10 @@ class PhotoNativeModule(
         // Requires the current activity to be a PhotoCartActivity. The cast throws otherwise.
         val activity = photoReactContext?.currentActivity as PhotoCartActivity
         // The promise is handed to the activity. This method never resolves or rejects it itself.
-        activity.setPromiseStore(promise)
+        activity.promise = promise
         activity.summaryBuilder?.setSelectedStore(null)
         if (changeStore) {
-            activity.launchCHLPMap()
+            activity.checkPermissionsAndPickStore()
         } else {
             val storeManager = LorraNoManager.getInstance()
             val cacheHelper = LorraNo.getInstance()
@@ -463,12 +463,12 @@ class PhotoNativeModule(
                         StoreDistanceListener(iStore, activity)
                     )
                 } else {
-                    activity.setDefaultStore(iStore)
+                    activity.loadStoreDetails(iStore)
                 }
             } else {
                 // No usable store number falls back to the store locator map, the same as an
                 // explicit change.
-                activity.launchCHLPMap()
+                activity.checkPermissionsAndPickStore()
             }
         }
     }
@@ -763,7 +763,7 @@ class PhotoNativeModule(
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    UpdatedGooglePhotosConsumer(this)
+                    UpdatedGooglePhotosConsumer<Any?>(this)
                 )
         }
 
