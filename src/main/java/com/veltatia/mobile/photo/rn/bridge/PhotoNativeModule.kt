@@ -734,11 +734,11 @@ class PhotoNativeModule(
             for (data in imageDetails) {
                 var medialItems: GooglePhotosResponse.MediaItems? = null
                 val response =
-                    PhotoService.callGoogleMediaItemsSyncAPI(
+                    PhotoService.fetchMediaItems(
                         activity,
                         PhotoSession.getInstance().accountId,
                         data.imageID
-                    )
+                    ) as List<GooglePhotosResponse.MediaItems>?
                 if (!response.isNullOrEmpty()) {
                     medialItems = response[0]
                 }
