@@ -100,12 +100,12 @@ class OfferDetailViewModel(
 
     private suspend fun getMfgCoupon(offerId: String): Offer? {
         val detailsResult = viewModelScope.async {
-            couponsRepository.getOfferDetails(offerId)
+            deferredOfferDetails(offerId)
         }.await()
         when(detailsResult) {
             is SuccessResult -> {
                 // A missing productOffers list gives an empty list, and therefore a null result.
-                val detailsInfo = detailsResult.value.productOffers?.offerList ?:emptyList()
+                val detailsInfo = detailsResult.value.productOffers?.coupons ?:emptyList()
                 return detailsInfo.firstOrNull { it.id == offerId}
             }
             is ErrorResult -> {
