@@ -23,7 +23,7 @@ public final class RewardsSessionActivity extends InjectableBaseDialogActivity {
         if (view.getId() != R.id.button_ok) return;
 
         // The logged-in state picks the native or the standard landing intent.
-        if (WagLoginService.isLoggedIn(this)) {
+        if (WagLoginService.hasStoredCredentials(this)) {
             startActivity(IntentFactoryKt.createNativeRxLandingIntent(this.getApplicationContext(), new Intent()));
         } else {
             startActivity(IntentFactoryKt.createRxLandingIntent(this.getApplicationContext(), new Intent()));

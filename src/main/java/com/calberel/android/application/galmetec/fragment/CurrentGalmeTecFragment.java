@@ -633,7 +633,7 @@ public class CurrentGalmeTecFragment extends CalberelBaseFragment implements Par
         Application myApp = (Application) activity.getApplication();
         if(getActivity().isFinishing())
             return;
-        if (WagLoginService.isLoggedIn(myApp)) {
+        if (WagLoginService.hasStoredCredentials(myApp)) {
             ProductHelper.callAutoLoginService(getActivity(), loginCallback);
         } else {
             MomentumNavigator.setScreen(getActivity(), "DO_WEEKLY_ADS_MAIN_SCREEN", true);

@@ -105,7 +105,7 @@ public final class PhotoLoginHelper {
             public void onAutoLoginStart() {
             }
           };
-          WagLoginService.doLogout(activity, autoLoginServiceCallback);
+          WagLoginService.fetchRxLandingStatus(activity, autoLoginServiceCallback);
           }
         }
       } else {

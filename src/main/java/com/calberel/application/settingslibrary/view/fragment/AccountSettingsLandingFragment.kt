@@ -270,7 +270,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         super.onActivityCreated(savedInstanceState)
 
         // Skip the route node while an auto-login for a signed-out user is possible
-        if (!AuthenticatedUser.getInstance().isAuthenticated && WagLoginService.hasSavedLogin(
+        if (!AuthenticatedUser.getInstance().isAuthenticated && WagLoginService.hasStoredCredentials(
                 requireActivity().getApplication()
             )
         ) return
@@ -662,7 +662,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         }
 
         // No auto-login when offline, when already authenticated, or when no saved login exists.
-        if (!AppUtils.isNetworkAvailable(activity) || AuthenticatedUser.getInstance().isAuthenticated || !WagLoginService.hasSavedLogin(
+        if (!AppUtils.isNetworkAvailable(activity) || AuthenticatedUser.getInstance().isAuthenticated || !WagLoginService.hasStoredCredentials(
                 requireActivity().getApplication()
             )
         ) return
@@ -1385,7 +1385,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             showProgressDialog(progressMessage)
             val logoutCallback =
                 LogoutCallback(this)
-            WagLoginService.logout(activity, logoutCallback)
+            WagLoginService.fetchRxLandingStatus(activity, logoutCallback)
         }
     }
 

@@ -472,7 +472,7 @@ class ProductsFragment : Hilt_ProductsFragment(), View.OnClickListener {
                     activity.intent,
                     activity.javaClass.name
                 )
-                if (WagLoginService.isAutoLoginEnabled(activity.application)) {
+                if (WagLoginService.hasStoredCredentials(activity.application)) {
                     this.pendingTab = tab
                     this.startAutoLogin(activity, this.previousOrderLoginCallbackImpl)
                 } else {

@@ -461,7 +461,7 @@ class CouponListDetailActivity : CalberelBaseActivity(), View.OnClickListener, A
     }
 
     fun startClipFlow() {
-        if (WagLoginService.isDigitalOfferAnonymous(application)) {
+        if (WagLoginService.hasStoredCredentials(application)) {
             CouponServiceUtils.startLoginFlow(this, loginCallback)
         } else if (isLaunchedFromShop()) {
             val launchIntent: Intent = intent

@@ -107,7 +107,7 @@ public class SavingsSummaryDetailsActivity extends CalberelBaseActivity {
          AuthenticatedUser authUser = AuthenticatedUser.getInstance();
          if(authUser != null && authUser.isAuthenticated()) {
             this.openPurchaseHistory();
-         } else if(WagLoginService.hasSavedCredentials(this.getApplication())) {
+         } else if(WagLoginService.hasStoredCredentials(this.getApplication())) {
             LoginRequestData requestData = new LoginRequestData(true, false, true);
             LoginCallback loginListener = this.loginListener;
 

@@ -799,7 +799,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
 
                         }
                     };
-                    WagLoginService.doLogout(getActivity(), callback);
+                    WagLoginService.fetchRxLandingStatus(getActivity(), callback);
                 }
             }
             break;

@@ -1032,7 +1032,7 @@ final public class LorraNoWidgetActivity implements View.OnClickListener {
                 if (Common.isInternetAvailable(activity) && !Common.isAirplaneModeOn(activity)) {
                                 showAutoLoginProgress(activity.getResources().getString(
                                                 R.string.wgt_logout));
-                                WagLoginService.doLogout(activity, new WagLoginServiceCallback() {
+                                WagLoginService.fetchRxLandingStatus(activity, new WagLoginServiceCallback() {
                                                 @Override
                                                 public void onSuccess(Object object) {
                                                                 LogoutResponse loginResponse = (LogoutResponse) object;

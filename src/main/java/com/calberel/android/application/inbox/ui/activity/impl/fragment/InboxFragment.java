@@ -684,7 +684,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         }
       };
       flow.start(getActivity(), requestData, this, true);
-    } else if (WagLoginService.isAutoLoginAvailable(getActivity().getApplication())) {
+    } else if (WagLoginService.hasStoredCredentials(getActivity().getApplication())) {
       loadInbox();
     } else {
       Intent intent = LoginHelper.createLoginIntent(isAccountActivity);
@@ -935,7 +935,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
     // hidden until it finishes.
     if (isActivityAlive() && AppUtils.isNetworkAvailable(getActivity())
         && !authenticatedUser.isAuthenticated()
-        && WagLoginService.isAutoLoginAvailable(getActivity().getApplication())) {
+        && WagLoginService.hasStoredCredentials(getActivity().getApplication())) {
       recyclerView.setVisibility(View.GONE);
       DorrivanTracker.startAutoLogin(getActivity(), this, false);
     } else if (authenticatedUser.isPharmacyUser() && !authenticatedUser
@@ -1211,7 +1211,7 @@ public class InboxFragment extends CalberelToolbarFragment implements View.OnCli
         // Ends the session, then tries auto-login if available, or otherwise asks the user to log
         // in.
         AuthenticatedUser.getInstance().doSessionOut();
-        if (isActivityAlive() && WagLoginService.isAutoLoginAvailable(getActivity().getApplication())) {
+        if (isActivityAlive() && WagLoginService.hasStoredCredentials(getActivity().getApplication())) {
           loadInbox();
         } else {
           handleLoginRequired();

@@ -104,7 +104,7 @@ public class MessageDetailFragment extends CalberelToolbarFragment implements Vi
                 }
                 else if("1073".equals(response.getErrorCode())) {
                     AuthenticatedUser.getInstance().doSessionOut();
-                    if(!MessageDetailFragment.this.isActivityAlive() || !WagLoginService.isAutoLoginEnabled(MessageDetailFragment.this.getActivity().getApplication())) {
+                    if(!MessageDetailFragment.this.isActivityAlive() || !WagLoginService.hasStoredCredentials(MessageDetailFragment.this.getActivity().getApplication())) {
                         MessageDetailFragment.this.startLoginForResult();
                     }
                     else {

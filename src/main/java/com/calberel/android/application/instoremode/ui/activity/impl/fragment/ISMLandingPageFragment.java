@@ -199,7 +199,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 			else{
 				generateBarcodeImage();
 			}
-		} else if(!WagLoginService.hasStoredUserAndPasswords(getActivity().getApplication()) ){
+		} else if(!WagLoginService.hasStoredCredentials(getActivity().getApplication()) ){
 			barCodeLayout.setVisibility(View.GONE);
 		}
 	}
@@ -259,7 +259,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 		AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
 		if(authenticatedUser.isAuthenticated() && !AuthenticatedUser.getInstance().isLoyaltyUser()){
 			Utils.pushRewardLandingScreen(getActivity(),RewardsConstants.HOME_INSTOREMODE_LANDING_SCREEN);
-		}else if(!WagLoginService.hasStoredUserAndPasswords(getActivity().getApplication()) ){
+		}else if(!WagLoginService.hasStoredCredentials(getActivity().getApplication()) ){
 			// The blue-bar flag is cleared so the login flow started here is not treated as one
 			// started from the blue bar.
 			CalberelSharedPreferenceManager.setBooleanValue(getActivity().getApplication(), "isFromBlueBar", false);
@@ -639,7 +639,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 	private void loadISMPage() {
 		// Stored credentials trigger a silent login that later refreshes the barcode, offers and
 		// blue bar. Without them, only the blue bar is refreshed from the database.
-		if(WagLoginService.hasStoredUserAndPasswords(getActivity().getApplication()) ){
+		if(WagLoginService.hasStoredCredentials(getActivity().getApplication()) ){
 			DigitalOfferLandingActivityHelper.doLoginToMoveNextActivity(this.getActivity(), "DIGITAL_OFFER", false,
 					digitalOfferAutoLoginListener);
 		}else{
