@@ -9,6 +9,7 @@ import com.auth0.android.jwt.DecodeException;
 import com.auth0.android.jwt.JWT;
 import com.veltatia.mobile.walgreen.rewards.constants.GoogleFitEnum;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
+import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
 import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.framework.component.network.core.BaseHttpContextHelper;
@@ -51,6 +52,7 @@ public class AuthenticatedUser {
     private String profileId;
     private boolean enableAllianceRx;
     private boolean isCompletedPharmacyUser;
+    private boolean loyaltyIndicator;
     public boolean needToFreshShopCartService;
     public BaseUserInfoResponse.BasicProfile decryptedBasicUserInfoResponse = null;
 
@@ -128,6 +130,7 @@ public class AuthenticatedUser {
         googleFitUserStatus = GoogleFitEnum.GOOGLE_FIT_NOT_AVAILABLE;
         wasTicketId = null;
         isRxBannerShown = false;
+        loyaltyIndicator = false;
     }
 
     /**
@@ -167,10 +170,42 @@ public class AuthenticatedUser {
     }
 
     /**
-     * True when the profile carries a loyalty id (same as isLoyaltyUser).
+     * True when setLoyaltyIndicator marked the user a loyalty member (a finished rewards
+     * registration) or when the profile carries a loyalty id (isLoyaltyUser).
      */
     public boolean getLoyaltyIndicator() {
-        return isLoyaltyUser();
+        return loyaltyIndicator || isLoyaltyUser();
+    }
+
+    public void setLoyaltyIndicator(boolean loyaltyIndicator) {
+        this.loyaltyIndicator = loyaltyIndicator;
+    }
+
+    /**
+     * True when the profile carries a Snapfish (photo) login response, the part a login with the
+     * photo indicator asks for.
+     */
+    public boolean getPhotoIndicator() {
+        return basicUserInfoResponse != null && basicUserInfoResponse.getSnapFishResponse() != null;
+    }
+
+    /**
+     * Keeps what a login response (such as the one a rewards registration returns) carries, as the
+     * login flow does: the jwt and refresh tokens and the WAS ticket id, with the
+     * user name and password stored as setBasicUserInfoResponse stores them. A null response
+     * changes nothing.
+     */
+    public void setLoginResponse(Context context, LoginResponse response, String userName, String password) {
+        if (response == null) return;
+        LoginSharedPreferenceManager.setRefreshToken(context, response.getRefreshToken());
+        LoginSharedPreferenceManager.setJwtToken(context, response.getJwtToken());
+        setWasTicketId(response.getWasTicketId());
+        setUserName(context, userName);
+        if (!TextUtils.isEmpty(password)) {
+            this.password = Common.encryptString(context, AppConfig.deviceId, password);
+        } else {
+            this.password = "";
+        }
     }
 
     public BaseUserInfoResponse.BasicProfile getDecryptedBaseUserInfoResponse() {

@@ -1385,7 +1385,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
             showProgressDialog(progressMessage)
             val logoutCallback =
                 LogoutCallback(this)
-            WagLoginService.fetchRxLandingStatus(activity, logoutCallback)
+            WagLoginService.fetchRxLandingStatus(requireActivity(), logoutCallback)
         }
     }
 

@@ -1537,6 +1537,31 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
+     * The rewards page URLs of the status service's landing response, kept for when
+     * RewardsURLManager holds none; no other reader or writer shows a key, so each pair uses its
+     * own.
+     */
+    public static String getLoyaltyPointsUrl(Context context) {
+        return getStringValue(context, "LOYALTY_POINTS_URL");
+    }
+
+    public static void saveLoyaltyPointsUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_POINTS_URL", url);
+    }
+
+    public static void saveLoyaltySettingsUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_SETTINGS_URL", url);
+    }
+
+    public static String getLoyaltyActivityUrl(Context context) {
+        return getStringValue(context, "LOYALTY_ACTIVITY_URL");
+    }
+
+    public static void saveLoyaltyActivityUrl(Context context, String url) {
+        putStringValue(context, "LOYALTY_ACTIVITY_URL", url);
+    }
+
+    /**
      * Set by setGoToRewardsPointsTab.
      */
     public static boolean shouldOpenPointsActivity(Context context) {
@@ -1548,6 +1573,13 @@ public final class CalberelSharedPreferenceManager {
      */
     public static LocationData getLocationData(Context context) {
         return new Gson().fromJson(getStringValue(context, "locationData"), LocationData.class);
+    }
+
+    /**
+     * True when a location is saved by saveLocationData (the store search clears it with null).
+     */
+    public static boolean isStoreLocationSaved(Context context) {
+        return getLocationData(context) != null;
     }
 
     public static Object getSavedStore(Context context) {

@@ -1546,7 +1546,7 @@ class ShopProductsListFragment : Hilt_ShopProductsListFragment() {
                     !TextUtils.isEmpty(store.iStoreNumber)
                 ) {
                     val iterator =
-                        (CalberelSharedPreferenceManager.getSddStores(AppContextHolder.context) as List<IStore>).iterator()
+                        (CalberelSharedPreferenceManager.getSddStoreList(AppContextHolder.context) as List<IStore>).iterator()
                     do {
                         if (!iterator.hasNext()) {
                             return
