@@ -67,7 +67,7 @@ public final class SubmitOrderCallback implements ServiceCallback {
                PhotoUploadManager uploadManager = PhotoUploadManager.getInstance();
                uploadManager.clearSelectedPhotos();
                uploadManager.clearUploadQueue();
-               CalberelSharedPreferenceManager.saveInt(service, 1, "qp_upload_status_key");
+               CalberelSharedPreferenceManager.putIntValue(service, 1, "qp_upload_status_key");
                String vendorOrderId = response.getVendorOrderId();
                PhotoUploadManager.getInstance().uploadPending = false;
                // The id goes into the builder before the builder goes into the bundle passed to

@@ -95,7 +95,7 @@ public final class DropboxAlbumAdapter extends BaseDropboxAdapter<DropboxPageSta
             DropboxAlbumLoader.getInstance();
             FragmentActivity activity = galleryFragment.getActivity();
             // The user name is read from the stored preference "dropbox_user_name".
-            userInfoHolder.userName.setText("Logged in as \n"+CalberelSharedPreferenceManager.getString(activity, "dropbox_user_name"));
+            userInfoHolder.userName.setText("Logged in as \n"+CalberelSharedPreferenceManager.getStringValue(activity, "dropbox_user_name"));
 
             userInfoHolder.logoutButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -14,6 +14,7 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.ui.IStore;
 
 import app.provider.LorraNo;
+import app.util2.PrefsStore;
 
 import java.util.ArrayList;
 
@@ -126,7 +127,7 @@ public final class LorraNoManager
 
 			CalberelSharedPreferenceManager.setLorraNoDetails(application, lorraNoInfo);
 
-			CalberelSharedPreferenceManager.setisLorraNo(application, true);
+			PrefsStore.putBoolean(application, true);
 
 			setPreferredWagStoreHoursServices(null, application);
 			

@@ -74,7 +74,7 @@ class WagPlusExclusiveOffersWidget(@JvmField val activity: FragmentActivity) : L
                             // Throws if the stored response has a null couponList.
                             if (!isEmpty!!) {
                                 response.couponList.get(i)?.setWagPlusCouponDismissed(true)
-                                CalberelSharedPreferenceManager.putString(activity, "WAG_PLUS_USER_OFFER", response.toString())
+                                CalberelSharedPreferenceManager.putEncryptedValueAlways(activity, "WAG_PLUS_USER_OFFER", response.toString())
                             }
                         }
                     }

@@ -408,7 +408,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                                                                         recommendedCouponIndex,
                                                                         recommendedCouponListInside[recommendedCouponIndex]
                                                                     )
-                                                                    CalberelSharedPreferenceManager.putStringValue(
+                                                                    CalberelSharedPreferenceManager.putEncryptedValueAlways(
                                                                         context,
                                                                         "WAG_PLUS_USER_OFFER",
                                                                         clippedOfferResponse.toString()
@@ -831,14 +831,14 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                             if ("yes".equals(clipAction, ignoreCase = true)) {
                                 if (offers.offerValue != null) {
                                     val totalSavings = OfferCache.getTotalSavings(context)
-                                    CalberelSharedPreferenceManager.setTotalSavings(
+                                    CalberelSharedPreferenceManager.setTotalDollarSavings(
                                         context,
                                         totalSavings + offers.offerValue!!.toFloat()
                                     )
                                 }
                             } else if (offers.offerValue != null) {
                                 val totalSavings = OfferCache.getTotalSavings(context)
-                                CalberelSharedPreferenceManager.setTotalSavings(
+                                CalberelSharedPreferenceManager.setTotalDollarSavings(
                                     context,
                                     totalSavings - offers.offerValue!!.toFloat()
                                 )
@@ -930,7 +930,7 @@ open class ShopCommonServiceManager : BaseServiceManager() {
                 if (clipCouponResponse != null) {
                     // The clipped count is saved and OfferCache.offersUpdated is set before any
                     // message is examined, so both apply even to limit or error replies.
-                    CalberelSharedPreferenceManager.setClippedCount(clipCouponResponse.clippedCount, context)
+                    CalberelSharedPreferenceManager.setTotalCouponsClipped(clipCouponResponse.clippedCount, context)
                     OfferCache.offersUpdated = true
                     val messageList: List<DotComMessage>? = clipCouponResponse.messageList
                     if (messageList != null && !messageList.isEmpty()) {

@@ -41,7 +41,7 @@ public final class AppConfigManager
 	public static synchronized void callFetchAppConfigDataService(Application projectApplication, Handler appConfigScreenHandler)
 	{
 		if (Common.DEBUG)Log.i("HealthCareSchedulerManager", "callFetchHASUrlService -------------------------");
-		long recordedTime = CalberelSharedPreferenceManager.getHCSConfigServiceTime(projectApplication);
+		long recordedTime = CalberelSharedPreferenceManager.getHcsServiceHitTime(projectApplication);
 		if (Common.DEBUG)Log.i("HManager", "recordedTime :" + recordedTime);
 		// A fetch is due when Common.isTimeExpired reports the stored time older than 24, or when
 		// no time was ever recorded (0).

@@ -178,7 +178,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
      */
     fun refreshWidget() {
         offers?.clear()
-        if (CalberelSharedPreferenceManager.isInStoreMode(context) && pendingRefresh) {
+        if (CalberelSharedPreferenceManager.isInstoreMode(context) && pendingRefresh) {
             val params: HashMap<String, String> = HashMap()
             params.put("Widget.message", activity.getString(R.string.dorrivanInstoreWidget))
             params.put("In_Store_Mode", "1")
@@ -409,7 +409,7 @@ open class ISMPersonalizedCouponsWidget : LinearLayout, CouponWidgetClickListene
                 if ((isAuthenticated && (ISMCouponBusinessManager.loginState == ISMCouponBusinessManager.LoginStates.LOGOUT
                             || ISMCouponBusinessManager.loginState == ISMCouponBusinessManager.LoginStates.LOGIN_WITH_SAME_USER)
                             || !TextUtils.isEmpty(DatabaseHelperProvider.getStoredUserId(currentActivity)))
-                    && CalberelSharedPreferenceManager.isInStoreMode(currentActivity)
+                    && CalberelSharedPreferenceManager.isInstoreMode(currentActivity)
                     && !pendingRefresh
                 ) {
                     pendingRefresh = true

@@ -135,6 +135,13 @@ public final class CalberelSharedPreferenceManager {
         }
     }
 
+    /**
+     * Written by the photo card screens while the user is editing a card; read by userHoldsCard.
+     */
+    public static void setUserHoldingCard(Application application, boolean holdsCard) {
+        putBooleanValue(application, "USER_HOLDS_A_CARD", holdsCard);
+    }
+
     public static void setFcmKey(Context context, String fcmKey) {
         synchronized (preferenceLock) {
             SharedPreferences currentSession_settings = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
@@ -1537,31 +1544,6 @@ public final class CalberelSharedPreferenceManager {
     }
 
     /**
-     * The rewards page URLs of the status service's landing response, kept for when
-     * RewardsURLManager holds none; no other reader or writer shows a key, so each pair uses its
-     * own.
-     */
-    public static String getLoyaltyPointsUrl(Context context) {
-        return getStringValue(context, "LOYALTY_POINTS_URL");
-    }
-
-    public static void saveLoyaltyPointsUrl(Context context, String url) {
-        putStringValue(context, "LOYALTY_POINTS_URL", url);
-    }
-
-    public static void saveLoyaltySettingsUrl(Context context, String url) {
-        putStringValue(context, "LOYALTY_SETTINGS_URL", url);
-    }
-
-    public static String getLoyaltyActivityUrl(Context context) {
-        return getStringValue(context, "LOYALTY_ACTIVITY_URL");
-    }
-
-    public static void saveLoyaltyActivityUrl(Context context, String url) {
-        putStringValue(context, "LOYALTY_ACTIVITY_URL", url);
-    }
-
-    /**
      * Set by setGoToRewardsPointsTab.
      */
     public static boolean shouldOpenPointsActivity(Context context) {
@@ -1580,6 +1562,17 @@ public final class CalberelSharedPreferenceManager {
      */
     public static boolean isStoreLocationSaved(Context context) {
         return getLocationData(context) != null;
+    }
+
+    /**
+     * The pill reminder passcode, kept encrypted under "pillreminder_password" in the
+     * "RxmindMe.GeneralSettings" preferences (where the backup receiver writes it); "" when none
+     * is set.
+     */
+    public static String getSetting(Application application) {
+        String stored = application.getSharedPreferences("RxmindMe.GeneralSettings", Context.MODE_PRIVATE)
+                .getString("pillreminder_password", "");
+        return TextUtils.isEmpty(stored) ? "" : Common.decryptString(application, AppConfig.deviceId, stored);
     }
 
     public static Object getSavedStore(Context context) {

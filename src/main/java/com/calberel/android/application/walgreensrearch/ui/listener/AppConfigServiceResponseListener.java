@@ -94,7 +94,7 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                 // The service time is stamped only when a clinic url arrived; an empty url keeps
                 // both the old time and the old url.
                 if (!TextUtils.isEmpty(url)) {
-                    CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, Calendar.getInstance().getTimeInMillis());
+                    CalberelSharedPreferenceManager.setHcsServiceHitTime(application, Calendar.getInstance().getTimeInMillis());
                     CalberelSharedPreferenceManager.updateHCSUrl(application, url);
                 }
                 // Always written on success, so keys missing from the response fall back to the
@@ -110,7 +110,7 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
 				// The case-insensitive match pauses monitoring only on "false" and resumes it only
 				// on "true". Any other value is stored but leaves the client as it is.
 				if (!TextUtils.isEmpty(isApiGeeMonitoringEnabled)) {
-                    CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, Calendar.getInstance().getTimeInMillis());
+                    CalberelSharedPreferenceManager.setHcsServiceHitTime(application, Calendar.getInstance().getTimeInMillis());
                     CalberelSharedPreferenceManager.updateApiGeeFlag(application, isApiGeeMonitoringEnabled);
                     if (isApiGeeMonitoringEnabled.equalsIgnoreCase("false")) {
                         ((CalberelApp) application).pauseMoniteringClient();
@@ -125,8 +125,8 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
             // already 0.
             CalberelSharedPreferenceManager.updateCryptEnabledFlag(application, "true");
             CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, "YOUR_SERVICE_CRYPT_PASSPHRASE");
-            if (CalberelSharedPreferenceManager.getHCSConfigServiceTime(application) != 0) {
-                CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, 0);
+            if (CalberelSharedPreferenceManager.getHcsServiceHitTime(application) != 0) {
+                CalberelSharedPreferenceManager.setHcsServiceHitTime(application, 0);
             }
             if (appConfigHandler != null) {
                 appConfigHandler.sendEmptyMessage(4437);
@@ -150,8 +150,8 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
         if (Common.DEBUG) {
             Log.i("HealthCareSchedulerUIListener", "onFailure :" + errorCode + " message :" + errorMessage);
         }
-        if (CalberelSharedPreferenceManager.getHCSConfigServiceTime(application) != 0) {
-            CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, 0);
+        if (CalberelSharedPreferenceManager.getHcsServiceHitTime(application) != 0) {
+            CalberelSharedPreferenceManager.setHcsServiceHitTime(application, 0);
         }
         CalberelSharedPreferenceManager.updateCryptEnabledFlag(application, "true");
         CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, "YOUR_SERVICE_CRYPT_PASSPHRASE");

@@ -32,7 +32,7 @@ public final class RxLocationBasedStoreServiceResponseListener$1 implements
 	public final void onSuccess(Object obj) {
 		StoreList storeList = (StoreList) obj;
 		// Saved under "STORELIST" even when null or empty.
-		CalberelSharedPreferenceManager.setObjectValue(this.activityContext
+		CalberelSharedPreferenceManager.putObjectValue(this.activityContext
 				.getApplication(), "STORELIST", storeList);
 		if ((storeList != null) && (storeList.storeInfoList != null)
 				&& (storeList.storeInfoList.size() > 0)) {

@@ -48,7 +48,7 @@ public class InstoreModeLandingActivity extends FragmentActivity {
     	Application app = getApplication(); 
     	// The page id is reset to 1 and the stored lat/long cleared before going home.
     	CalberelSharedPreferenceManager.putIntValue(app, 1, "instore_mode_page_id");
-    	CalberelSharedPreferenceManager.removeValue(app, "inmod_store_lat_long");
+    	CalberelSharedPreferenceManager.removePreference(app, "inmod_store_lat_long");
     	
 		Intent launchIntent = new Intent();
 		launchIntent = LaunchIntentManager.getHomeLaunchIntent(this, launchIntent);

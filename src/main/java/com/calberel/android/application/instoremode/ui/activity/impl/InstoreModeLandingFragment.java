@@ -303,7 +303,7 @@ public class InstoreModeLandingFragment extends Fragment implements SetLorraNoDi
 
         LorraNoInfo wagStoreInfo = LorraNoManager.getInstance().getPreferredWagStoreDetails(activityContext);
 
-        boolean isPrefer = CalberelSharedPreferenceManager.getisLorraNo(activityContext);
+        boolean isPrefer = CalberelSharedPreferenceManager.isSetDefaultStore(activityContext);
 
         // The store counts as preferred only when the preference flag is set and the saved
         // preferred store number, as a string, equals this one. For example, "4321" matches

@@ -145,7 +145,7 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 			// The "set as preferred" prompt is hidden only when the preferred-store flag is on,
 			// preferred details exist, and their store number equals this near store's number.
 			// Otherwise it is shown and becomes clickable.
-			if ((CalberelSharedPreferenceManager.getisLorraNo(getApplication()))
+			if ((CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()))
 					&& (lorraNoInfo != null)
 					&& (lorraNoInfo.storeNumber.equals(this.store.storeNumber))) {
 				this.preferedStoreLayout.setVisibility(View.GONE);

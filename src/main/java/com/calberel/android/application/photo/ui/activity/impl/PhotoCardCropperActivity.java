@@ -573,7 +573,7 @@ public class PhotoCardCropperActivity extends MonitoredActivity {
 
 			// While the user holds a card, leaving asks for confirmation first. The flag is
 			// cleared only after the user confirms.
-			if (CalberelSharedPreferenceManager.isUserHoldingCard(getApplication())) {
+			if (CalberelSharedPreferenceManager.userHoldsCard(getApplication())) {
 				PhotoDialogUtil.showDoubleButtonAlertDialog(PhotoCardCropperActivity.this, null,
 								getString(R.string.photo_card_cancel_mesg),
 								getString(R.string.OK),

@@ -39,7 +39,7 @@ public class PhotoCardListFragmentActivity extends CalberelBaseFragmentActivity
   {
     // With a card held, nothing happens until OK is pressed; Cancel only closes the dialog, and
     // the user stays on this screen.
-    if (CalberelSharedPreferenceManager.isUserHoldingCard(getApplication())) {
+    if (CalberelSharedPreferenceManager.userHoldsCard(getApplication())) {
         PhotoDialogUtil.showDoubleButtonAlertDialog(this, null, 
       		  getString(R.string.photo_card_cancel_mesg), getString(R.string.OK), 
       		  new DialogInterface.OnClickListener()
@@ -94,7 +94,7 @@ public class PhotoCardListFragmentActivity extends CalberelBaseFragmentActivity
     switch (itemId) {
     case android.R.id.home:
       // Up mirrors back, except that on OK it skips reclaimMemory and request cancellation.
-      if (CalberelSharedPreferenceManager.isUserHoldingCard(getApplication()))
+      if (CalberelSharedPreferenceManager.userHoldsCard(getApplication()))
         PhotoDialogUtil.showDoubleButtonAlertDialog(this, null, 
         		getString(R.string.photo_card_cancel_mesg), getString(R.string.OK), 
         		new DialogInterface.OnClickListener()

@@ -79,7 +79,7 @@ public class PhotoStoreMapListActivity extends BaseMapFragActivity
                                    doSearchStore(selectedZip);
                           }
             	 }else{
-            		if (CalberelSharedPreferenceManager.getisLorraNo(getApplication()) ) {
+            		if (CalberelSharedPreferenceManager.isSetDefaultStore(getApplication()) ) {
                 			LorraNoInfo info=preferredStoremanager.getPreferredWagStoreDetails(getApplication());
                                         String prefStoreZip=info.storePostalCode;
                                         if(prefStoreZip != null && !prefStoreZip.equals("")) {

@@ -799,7 +799,7 @@ public class DashboardLorraNoActivity extends CalberelBaseActivity implements Vi
 
                         }
                     };
-                    WagLoginService.fetchRxLandingStatus(getActivity(), callback);
+                    WagLoginService.fetchRxLandingStatus(this, callback);
                 }
             }
             break;

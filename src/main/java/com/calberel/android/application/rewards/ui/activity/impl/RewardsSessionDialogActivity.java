@@ -35,7 +35,7 @@ public class RewardsSessionDialogActivity extends CalberelBaseActivity
             NotificationService.getInstance(this);
             ((AlarmManager) NotificationService.context.getSystemService(Context.ALARM_SERVICE))
                 .cancel(NotificationService.getPendingIntent());
-            CalberelSharedPreferenceManager.removeZenbeRixSessionTime(this, "ZenbeRixSessionTime");
+            CalberelSharedPreferenceManager.clearZenbeRixSessionTime(this);
         }
     }
 

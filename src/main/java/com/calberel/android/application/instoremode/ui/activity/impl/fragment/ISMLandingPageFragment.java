@@ -262,7 +262,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 		}else if(!WagLoginService.hasStoredCredentials(getActivity().getApplication()) ){
 			// The blue-bar flag is cleared so the login flow started here is not treated as one
 			// started from the blue bar.
-			CalberelSharedPreferenceManager.setBooleanValue(getActivity().getApplication(), "isFromBlueBar", false);
+			CalberelSharedPreferenceManager.putBooleanValue(getActivity().getApplication(), "isFromBlueBar", false);
 			DigitalOfferBlueBarHelper.clippedCouponsLogin(this.getActivity(), RewardsConstants.HOME_INSTOREMODE_LANDING_SCREEN, true);
 		}else{
 			DigitalOfferLandingActivityHelper.doLoginToMoveNextActivity(this.getActivity(), "DIGITAL_OFFER", false,

@@ -56,8 +56,8 @@ public final class CustomizeEntireOrderActivityHelper
     }
     PhotoUiUtils.updatePhotoModals(activity, arrPhotoModels, arrSelectedItems);
 
-    CalberelSharedPreferenceManager.setIndividivalChanges(activity, false);
-    CalberelSharedPreferenceManager.setBulkOrderUpdate(activity, true);
+    CalberelSharedPreferenceManager.putBooleanValue(activity, "is_individual_change", false);
+    CalberelSharedPreferenceManager.setBulkOrderChange(activity, true);
   }
 
   public static double getTotalPrice(List<PhotoPriceInfo> productPrices) {

@@ -58,7 +58,7 @@ public class QuickPrintFragmentActivityHelper
     RemoteCart remotecartObject = null;
     // The preferred-store flag picks which postCart overload runs. Only that branch sends a store
     // number, taken from the saved preferred store details.
-    if (CalberelSharedPreferenceManager.getisLorraNo(activity.getApplication())) {
+    if (CalberelSharedPreferenceManager.isSetDefaultStore(activity.getApplication())) {
       LorraNoInfo storeBean = manager.getPreferredWagStoreDetails(activity.getApplication());
       remotecartObject = wagCheckoutContext.postCart(location, storeBean.storeNumber);
     } else {
