@@ -153,7 +153,7 @@ public final class GeofenceManager {
 		String storeRadius;
 		// An empty stored radius falls back to "100.00" metres. A non-numeric radius, latitude or
 		// longitude makes valueOf throw NumberFormatException.
-		storeRadius =CalberelSharedPreferenceManager.getInstoreRadius(calberelApp.getApplication());
+		storeRadius =CalberelSharedPreferenceManager.getStringValueWithDefault(calberelApp.getApplication(), "instore_radius", "");
 
 		if(storeRadius.equalsIgnoreCase(""))
 		{

@@ -45,7 +45,7 @@ public final class StepsManager
 		{
 			// Stores the offer URL in shared preferences before choosing between the login and
 			// no-login paths, so every walk path stores it.
-			CalberelSharedPreferenceManager.setOfferWebUrl(wagOffers.mOfferWebUrl, activity);
+			CalberelSharedPreferenceManager.putStringValue(activity, "offer_weburl", wagOffers.mOfferWebUrl);
 			if (!wagOffers.needLogin())
 			{
 				// Example: for URL U this gives U?templateId=w&deviceInfo=ANDROID&appVer=<app

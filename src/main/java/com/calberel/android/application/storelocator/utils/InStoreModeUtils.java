@@ -41,7 +41,7 @@ public final class InStoreModeUtils
       {
         // Sorted nearest first, so index 0 is the only candidate checked.
         Collections.sort(storesList, new StoreDistanceSorter(latitude, longitude));
-        String radius = CalberelSharedPreferenceManager.getInstoreRadius(application);
+        String radius = CalberelSharedPreferenceManager.getStringValueWithDefault(application, "instore_radius", "");
         // An unset radius falls back to 100 metres. A non-numeric one throws, is caught below, and
         // yields null.
         if (TextUtils.isEmpty(radius))

@@ -1835,7 +1835,7 @@ class AccountSettingsLandingFragment : Hilt_AccountSettingsLandingFragment(), Vi
         )
         // The remote config value is passed as the default for the stored flag. String.toBoolean
         // is true only for "true", ignoring case, so a remote value of "1" gives false.
-        if (wag_plus_user && CalberelSharedPreferenceManager.getBooleanOrDefault(
+        if (wag_plus_user && CalberelSharedPreferenceManager.getBooleanValueWithDefault(
                 getContext() as ContextWrapper?,
                 "isCalberelPlusExpEnabled",
                 ConfigSource.getFeatureValue(

@@ -702,7 +702,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 							DigitalOffersCommon.getWasTktId(),
 							DigitalOffersCommon.getLoyaltyId(),
 							mCategory, Common.getAppVersion(getActivity().getApplication()),
-							zipCode, CalberelSharedPreferenceManager.getOfferSourceTypes(getActivity().getApplication()),latitudeAndlongtitude);
+							zipCode, CalberelSharedPreferenceManager.getStringValueWithDefault(getActivity().getApplication(), "offerSourceTypes", ""),latitudeAndlongtitude);
 					DigitalOfferServiceManager.getRecommendedOfferByCategories(
 							getActivity(), fetchCategoryRequest, new GROCListener(
 							activityHandler),
@@ -742,7 +742,7 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 					"", "", "",
 					Common.getAppVersion(getActivity().getApplication()),
 					zipCode,
-					CalberelSharedPreferenceManager.getOfferSourceTypes(getActivity().getApplication()),latitudeAndlongtitude );
+					CalberelSharedPreferenceManager.getStringValueWithDefault(getActivity().getApplication(), "offerSourceTypes", ""),latitudeAndlongtitude );
 			DigitalOfferServiceManager.getRecommendedOffer(getActivity(), request, new GROListener(activityHandler)
 			, false, getActivity().getApplication());
 		} catch (SignatureException e) {

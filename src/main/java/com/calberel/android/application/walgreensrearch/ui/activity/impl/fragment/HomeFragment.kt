@@ -381,7 +381,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
             if (builder != null && builder.tooltip.popupWindow.isShowing) {
                 return
             }
-            if (CalberelSharedPreferenceManager.isFlagEnabled(context, "is_shown")) {
+            if (CalberelSharedPreferenceManager.getBooleanValue(context, "is_shown")) {
                 return
             }
             // Returning users see the tooltip after a short delay
@@ -951,7 +951,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
 
             val requestData = LoginRequestData(true, false, true)
 
-            if (CalberelSharedPreferenceManager.isFlagEnabled(context, "FINGER_PRINT_TOGGLE_STATUS")) {
+            if (CalberelSharedPreferenceManager.getBooleanValue(context, "FINGER_PRINT_TOGGLE_STATUS")) {
                 if (CalberelSharedPreferenceManager.getBooleanValueWithDefault(act, "IS_HOME_FINGER_PRINT_KEY", false) && !isLoggingIn) {
                     FingerprintLoginService().authenticate(act, requestData, this, false)
                     // Set after the prompt starts; it is cleared again by onSuccess, onCancel,
@@ -961,7 +961,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
                 } else {
                     showNormalHeader()
                 }
-            } else if (!CalberelSharedPreferenceManager.isFlagEnabled(act, "FINGER_PRINT_TOGGLE_STATUS") &&
+            } else if (!CalberelSharedPreferenceManager.getBooleanValue(act, "FINGER_PRINT_TOGGLE_STATUS") &&
                 (!LoginSharedPreferenceManager.hasStoredUserAndPassword(act) ||
                         AuthenticatedUser.isLoginTriggeredFromAppStart)
             ) {
@@ -1463,10 +1463,10 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // NTTWidgetResponse.
         if (activity != null && AuthenticatedUser.getInstance().isAuthenticated &&
             AuthenticatedUser.getInstance().isCompletedPharmacyUser &&
-            CalberelSharedPreferenceManager.getNttWidgetResponse(activity) != null &&
-            CalberelSharedPreferenceManager.getNttWidgetResponse(activity) is NTTWidgetResponse
+            CalberelSharedPreferenceManager.getNttWidgetDetails(activity) != null &&
+            CalberelSharedPreferenceManager.getNttWidgetDetails(activity) is NTTWidgetResponse
         ) {
-            val response = CalberelSharedPreferenceManager.getNttWidgetResponse(activity) as NTTWidgetResponse
+            val response = CalberelSharedPreferenceManager.getNttWidgetDetails(activity) as NTTWidgetResponse
             // If the stored response lacks content, the layout is left unchanged; it is cleared
             // only when the user or cached response does not qualify.
             if (response.dataResponse != null && response.dataResponse.nttWidgetContentResponses != null) {
@@ -2335,7 +2335,7 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // is allowed; the lost-store flag alone never restores.
         if (AppUtils.isNetworkAvailable(activity) &&
             (StoreCache.getSelectedStore() == null ||
-                    CalberelSharedPreferenceManager.isFlagEnabled(context, "KEY_STORE_LOST_HANDLE"))
+                    CalberelSharedPreferenceManager.getBooleanValue(context, "KEY_STORE_LOST_HANDLE"))
         ) {
             val application = activity!!.application
             if (StoreCache.getSelectedStore() == null && StoreRecovery.shouldRecover(application)) {
@@ -2768,10 +2768,10 @@ class HomeFragment : CalberelBaseFragment(), LoginCallback {
         // new users follow the same flag.
         if (!Common.shouldSkipOnboarding(activity)) {
             if (CalberelSharedPreferenceManager.isReturningUser(activity!!.application)) {
-                if (!CalberelSharedPreferenceManager.isFlagEnabled(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
+                if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
                     showOnboardingDialog()
                 }
-            } else if (!CalberelSharedPreferenceManager.isFlagEnabled(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
+            } else if (!CalberelSharedPreferenceManager.getBooleanValue(activity, "HOME_FEATURE_NEW_LOOK_ONBOARDING")) {
                 showOnboardingDialog()
             }
         }
