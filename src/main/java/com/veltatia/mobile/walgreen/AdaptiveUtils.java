@@ -171,7 +171,7 @@ public final class AdaptiveUtils {
 		// Order matters: ensure a persistence object, reset remember flags on an email change,
 		// fill an empty user name, copy the profile, then commit.
 		LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
-		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginUser(activity.getApplication());
+		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
 		if (loginInfoObj == null) {
 			loginInfoObj = new LoginUserPersistence();
 			loginInfoObj.setUsername(wagResponse.getEmail());
@@ -219,7 +219,7 @@ public final class AdaptiveUtils {
 		// Keeps the stored profile; only the remember flags and the user name are cleared.
 		// Requires a persisted login user.
 		LoginInfo loginInfo = LoginInfo.getInstance(activity.getApplication());
-		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginUser(activity.getApplication());
+		LoginUserPersistence loginInfoObj = LoginSharedPreferenceManager.getWagLoginExtendedUser(activity.getApplication());
 		loginInfoObj.setRemberUsername(false);
 		loginInfoObj.setRemberPassword(false);
 		AuthenticatedUser.getInstance().setUserName(activity.getApplication(), "");

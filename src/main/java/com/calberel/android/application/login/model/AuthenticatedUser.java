@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.auth0.android.jwt.DecodeException;
 import com.auth0.android.jwt.JWT;
 import com.veltatia.mobile.walgreen.rewards.constants.GoogleFitEnum;
+import com.calberel.android.application.login.platform.network.response.AdaptiveLoginResponse;
 import com.calberel.android.application.login.platform.network.response.BaseUserInfoResponse;
 import com.calberel.android.application.login.platform.network.response.LoginResponse;
 import com.calberel.android.application.login.platform.network.response.SnapFishResponse;
@@ -53,6 +54,7 @@ public class AuthenticatedUser {
     private boolean enableAllianceRx;
     private boolean isCompletedPharmacyUser;
     private boolean loyaltyIndicator;
+    private AdaptiveLoginResponse adaptiveLoginResponse;
     public boolean needToFreshShopCartService;
     public BaseUserInfoResponse.BasicProfile decryptedBasicUserInfoResponse = null;
 
@@ -131,6 +133,7 @@ public class AuthenticatedUser {
         wasTicketId = null;
         isRxBannerShown = false;
         loyaltyIndicator = false;
+        adaptiveLoginResponse = null;
     }
 
     /**
@@ -206,6 +209,17 @@ public class AuthenticatedUser {
         } else {
             this.password = "";
         }
+    }
+
+    /**
+     * The adaptive (web session) login response; the pharmacy screens clear it with null.
+     */
+    public AdaptiveLoginResponse getAdaptiveLoginResponse() {
+        return adaptiveLoginResponse;
+    }
+
+    public void setAdaptiveLoginResponse(AdaptiveLoginResponse adaptiveLoginResponse) {
+        this.adaptiveLoginResponse = adaptiveLoginResponse;
     }
 
     public BaseUserInfoResponse.BasicProfile getDecryptedBaseUserInfoResponse() {
