@@ -94,7 +94,7 @@ public final class GeofenceManager {
 	public static void exitISMMode()
 	{
 		clearNotification(geofence_notificationId,calberelApp.getApplication());
-		CalberelSharedPreferenceManager.setInstoreModeStatus(calberelApp.getApplication(),false);
+		CalberelSharedPreferenceManager.putBooleanValue(calberelApp.getApplication(), "instore_mode", false);
 		// Get NearStore store details from sharedPreferences
 		Store nearstore = (Store)CalberelSharedPreferenceManager.getNearStoreDetails(calberelApp.getApplication());
 		// Only a near store whose ismStoretype is 2 is reset to 0, saved and has its geofence

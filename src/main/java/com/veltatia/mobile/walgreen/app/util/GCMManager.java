@@ -18,11 +18,11 @@ public final class GCMManager {
 
 		String App_id = CalberelSharedPreferenceManager.getUaApiKey(activityContext.getApplication());
 
-		String Gcm_Reg_id = CalberelSharedPreferenceManager.getGCMKey(activityContext.getApplication());
+		String Gcm_Reg_id = CalberelSharedPreferenceManager.getFcmKey(activityContext.getApplication());
 
-		boolean isOptedForGcm = CalberelSharedPreferenceManager.retrieveUserGCMSelection(activityContext.getApplication());
+		boolean isOptedForGcm = CalberelSharedPreferenceManager.isUserOptedForGcm(activityContext.getApplication());
 
-		boolean isWagRegSuccess = CalberelSharedPreferenceManager.getGcmRegStatusWithWag(activityContext.getApplication());
+		boolean isWagRegSuccess = CalberelSharedPreferenceManager.isWagFcmRegistered(activityContext.getApplication());
 
 		boolean isHavingAppid = false;
 

@@ -63,14 +63,14 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                     } else if (hashmap.containsKey("kph")) {
                         kph = hashmap.get("kph");
                     } else if (hashmap.containsKey("offerSourceTypes")) {
-                        CalberelSharedPreferenceManager.saveOfferSourceTypes(application, hashmap.get("offerSourceTypes"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "offerSourceTypes", hashmap.get("offerSourceTypes"));
                     } else if (hashmap.containsKey("storeRadius")) {
                         // The feet value is divided by the converter and rounded to a whole number
                         // of meters; with a divisor of 3.2808, "1000" is saved as "305". A missing
                         // or non-numeric value throws here, which ends the whole call before the
                         // writes that follow the loop.
                         String radiusInMeter = String.valueOf(Math.round((Double.parseDouble(hashmap.get("storeRadius")) / Constants.FEET_TO_METER_CONVERTOR)));
-                        CalberelSharedPreferenceManager.saveInstoreRadius(application, radiusInMeter);
+                        CalberelSharedPreferenceManager.putStringValue(application, "instore_radius", radiusInMeter);
                         if (Common.DEBUG) {
                             Log.i("AppConfigServiceListener", "Radius - Feets = " + hashmap.get("storeRadius") + ", Meters = " + radiusInMeter);
                         }
@@ -78,12 +78,12 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                         CalberelSharedPreferenceManager.updateAdptiveFlag(application, hashmap.get("isAdaptiveEnabled"));
                     } else if (hashmap
                             .containsKey("WAG_isAdaptiveEnabled")) {
-                        CalberelSharedPreferenceManager.updateWagAdptiveFlag(application,
+                        CalberelSharedPreferenceManager.putStringValue(application, "is_wagadaptive",
                                 hashmap.get("WAG_isAdaptiveEnabled"));
                     } else if (hashmap.containsKey("vaccinationSchedulerURL")) {
-                        CalberelSharedPreferenceManager.updateVaccinationLoginUrl(application, hashmap.get("vaccinationSchedulerURL"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "adaptive_vaccination_url", hashmap.get("vaccinationSchedulerURL"));
                     } else if (hashmap.containsKey("mWebLeagcyLogin")) {
-                        CalberelSharedPreferenceManager.updateVaccinationSchedulerUrl(application, hashmap.get("mWebLeagcyLogin"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "adaptive_vaccination_legacy_url", hashmap.get("mWebLeagcyLogin"));
                     }
 
                 }

@@ -184,7 +184,7 @@ public class AppRedirectActivity extends CalberelBaseActivity {
                 pharmacyChatAutoLoginCallback = PharmacyChatHelper.
                         getPharmacyChatAutoLoginCallback(PharmacyChatIntent, AppRedirectActivity.this);
 
-                if(!CalberelSharedPreferenceManager.isWagAdaptiveEnabled(getApplication())) {
+                if(!Common.checkIsAdaptiveEnabled(getApplication())) {
                     PrescriptionsStatusTabActivityHelper.
                             callAutoLoginService(AppRedirectActivity.this, pharmacyChatAutoLoginCallback,
                                     pharmacyChatAutoLoginCallback.onClickListner,

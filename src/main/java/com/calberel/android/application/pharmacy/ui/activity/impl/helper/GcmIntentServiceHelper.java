@@ -35,9 +35,9 @@ public final class GcmIntentServiceHelper
       GcmAndroidRegRequest request = new GcmAndroidRegRequest(appVersion, appId, registrationId, "", "");
       GcmAndroidRegResponse response = (GcmAndroidRegResponse)PharmacyServiceManager.getAndroidGcmRegistration(request).get(0);
       if ((response != null) && (response.isSuccess()))
-        CalberelSharedPreferenceManager.saveGcmRegStatusWithWag(application, true);
+        CalberelSharedPreferenceManager.setWagFcmRegStatus(application, true);
       else
-        CalberelSharedPreferenceManager.saveGcmRegStatusWithWag(application, false);
+        CalberelSharedPreferenceManager.setWagFcmRegStatus(application, false);
     }
     catch (SignatureException e)
     {

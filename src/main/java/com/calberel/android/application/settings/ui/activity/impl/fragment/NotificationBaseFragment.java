@@ -90,7 +90,7 @@ public class NotificationBaseFragment extends CalberelToolbarFragment {
      * */
     public final void updateUserPreference(String key, boolean value, ResponseCallback<BaseResponse> callback) {
         String deviceToken = CalberelSharedPreferenceManager.getDeviceToken(getActivity().getApplication());
-        String gcmId= CalberelSharedPreferenceManager.getGcmId(getActivity().getApplicationContext());
+        String gcmId= CalberelSharedPreferenceManager.getFcmKey(getActivity().getApplicationContext());
         UpdateUserPrefRequest updateUserPrefRequest = new UpdateUserPrefRequest();
         updateUserPrefRequest.setGcmId(gcmId);
         updateUserPrefRequest.setDeviceToken(deviceToken);
