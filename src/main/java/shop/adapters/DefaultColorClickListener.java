@@ -38,7 +38,7 @@ public final class DefaultColorClickListener implements View.OnClickListener {
             }
 
             // The flag is cleared and the activity finishes whether or not a result was set.
-            CalberelSharedPreferenceManager.saveBooleanPreference(activity, "defaultclick", false);
+            CalberelSharedPreferenceManager.putBooleanValue(activity, "defaultclick", false);
             activity.finish();
         } finally {
             Callback.onClick_exit();

@@ -544,7 +544,7 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       PhotoLoginCallback photoLoginCallback = new PhotoLoginCallback(taskFragment, callback, activity);
 
       try {
-         if(CalberelSharedPreferenceManager.getBooleanPreference(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
+         if(CalberelSharedPreferenceManager.getBooleanValue(activity, "FINGER_PRINT_TOGGLE_STATUS")) {
             (new FingerprintLoginHandler()).login(activity, requestData, photoLoginCallback, true);
          } else {
             LoginManager.login(activity, forceLogin, requestData, new DelegatingLoginCallback(activity, photoLoginCallback), new LoginManager.LoginContext());
@@ -946,8 +946,8 @@ public abstract class PhotoCardCustomizeFragmentActivity extends ToolbarActivity
       } else if(resultCode == 203) {
          InstagramDataProvider.getInstance(this);
          Application application = this.getApplication();
-         CalberelSharedPreferenceManager.putStringPreference(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
-         CalberelSharedPreferenceManager.putStringPreference(this.getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
+         CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME", InstagramDataProvider.getUserName());
+         CalberelSharedPreferenceManager.putStringValue(this.getApplication(), "PHOTO_USER_IMAGE", InstagramDataProvider.getUserImage());
          Bundle bundle = new Bundle();
          if("FoldedCards".equals(this.cardType)) {
             bundle.putBoolean("IS_FROM_CREATE_PHOTO", true);

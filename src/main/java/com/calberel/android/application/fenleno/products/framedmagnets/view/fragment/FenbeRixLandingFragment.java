@@ -507,9 +507,9 @@ public class FenbeRixLandingFragment extends PhotoProductFragment {
                 if (resultCode == 203) {
                     InstagramDataProvider provider = InstagramDataProvider.getInstance(getActivity());
                     Application application = getActivity().getApplication();
-                    CalberelSharedPreferenceManager.savePreference(application, "PHOTO_USER_NAME",
+                    CalberelSharedPreferenceManager.putStringValue(application, "PHOTO_USER_NAME",
                             provider.getUserName());
-                    CalberelSharedPreferenceManager.savePreference(getActivity().getApplication(), "PHOTO_USER_IMAGE",
+                    CalberelSharedPreferenceManager.putStringValue(getActivity().getApplication(), "PHOTO_USER_IMAGE",
                             provider.getProfilePicUrl());
                     FenleNoNavigator.launchAlbumList(getActivity(), extras);
                 }

@@ -47,7 +47,7 @@ public final class DropboxAuthListener implements OAuthWebDialog.OAuthListener {
       Bundle extras = fragment.extras;
       // The login dialog opens only when the stored token preference reads empty; otherwise the
       // album list opens again with the same extras.
-      if (TextUtils.isEmpty(CalberelSharedPreferenceManager.getStringPreference(activity, "dropbox_access_token"))) {
+      if (TextUtils.isEmpty(CalberelSharedPreferenceManager.getDecryptedValue(activity, "dropbox_access_token"))) {
         Intent intent = new Intent(activity, DropboxLoginDialogActivity.class);
         intent.putExtras(extras);
         // The collage flow waits for a result with request code 501.

@@ -648,7 +648,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 		DropboxAlbumLoader.getInstance();
 		// The token is read once here and sent as a Bearer header on every Dropbox API request
 		// this fragment makes.
-		accessToken = CalberelSharedPreferenceManager.getStringPreference(getActivity(), "dropbox_access_token");
+		accessToken = CalberelSharedPreferenceManager.getDecryptedValue(getActivity(), "dropbox_access_token");
 	}
 
 	@Override
@@ -966,7 +966,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 			// The user name is stored only while the activity is still alive.
 			if(userName!=null&& !Common.isActivityGone(getGalleryFragment().getActivity())) {
 				DropboxAlbumLoader.getInstance();
-				CalberelSharedPreferenceManager.putStringPreference(getActivity(), "dropbox_user_name", userName);
+				CalberelSharedPreferenceManager.putStringValue(getActivity(), "dropbox_user_name", userName);
 			}
 			if( pDialog.isShowing() )
 			{

@@ -155,7 +155,7 @@ public class DropboxFileListWidget extends LinearLayout implements View.OnClickL
         adapter.photos = albums;
         DropboxAlbumLoader.getInstance();
         // The access token is read from shared preferences each time the list is bound.
-        adapter.accessToken = CalberelSharedPreferenceManager.getPreferenceString(fragment.getActivity().getApplicationContext(), "dropbox_access_token");
+        adapter.accessToken = CalberelSharedPreferenceManager.getDecryptedValue(fragment.getActivity().getApplicationContext(), "dropbox_access_token");
         adapter.albumState = pageState;
         // The image loader is created once on the fragment and shared by every group it shows.
         if (fragment.imageLoader == null) {
