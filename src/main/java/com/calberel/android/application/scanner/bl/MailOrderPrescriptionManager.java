@@ -113,7 +113,7 @@ public class MailOrderPrescriptionManager
         }
       }
     };
-    if ((user != null) && (user.isValidPharmacyUser()))
+    if ((user != null) && (user.isCompletedPharmacyUser()))
     {
       RxAlertRequest rxAlertRequest = null;
       try

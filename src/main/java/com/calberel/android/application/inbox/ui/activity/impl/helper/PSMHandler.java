@@ -98,7 +98,7 @@ public final class PSMHandler extends Handler implements Runnable
     AuthenticatedUser user = AuthenticatedUser.getInstance();
     // Only authenticated pharmacy users fetch. Everyone else has refreshPending cleared and gets a
     // plain broadcast.
-    if (user.isAuthenticated() && user.isValidPharmacyUser())
+    if (user.isAuthenticated() && user.isCompletedPharmacyUser())
     {
       if (!AppUtils.isNetworkAvailable(this.application))
       {
