@@ -639,6 +639,16 @@ object WagLoginService {
             "FINGER_PRINT_TOGGLE_STATUS"
         )
 
+    /**
+     * Logs in again with the stored refresh token or credentials (LoginManager.autoLogin). The
+     * outcome goes to the login listener already set; a success broadcasts AUTO_LOGIN_SUCCESS,
+     * which makes the inbox fetch its messages again.
+     */
+    @JvmStatic
+    fun refreshLogin(activity: Activity) {
+        LoginManager.autoLogin(activity, null)
+    }
+
     @JvmStatic
     fun isRxLandingEnabled(activity: Activity): Boolean {
         // The view model is scoped to the activity's ViewModelStore. An activity that is not a
