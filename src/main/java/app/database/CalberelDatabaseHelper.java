@@ -468,7 +468,7 @@ public final class CalberelDatabaseHelper extends SQLiteOpenHelper {
      * column of every message through resolveChannel.
      */
     public final void migrateInboxMessages(SQLiteDatabase database) {
-        int totalNumberOfCouponsClipped = CalberelSharedPreferenceManager.getIntValue(this.context, 0,
+        int totalNumberOfCouponsClipped = CalberelSharedPreferenceManager.getIntValueWithDefault(this.context, 0,
                 "digital.offers.totalcouponsclipped.key");
         CalberelSharedPreferenceManager.setTotalCouponsClipped(totalNumberOfCouponsClipped, this.context);
         Context prefsContext = this.context;
