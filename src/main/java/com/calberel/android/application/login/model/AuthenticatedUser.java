@@ -195,13 +195,17 @@ public class AuthenticatedUser {
     /**
      * Keeps what a login response (such as the one a rewards registration returns) carries, as the
      * login flow does: the jwt and refresh tokens and the WAS ticket id, with the
-     * user name and password stored as setBasicUserInfoResponse stores them. A null response
-     * changes nothing.
+     * user name and password stored as setBasicUserInfoResponse stores them. A token the response
+     * lacks leaves the stored one; a null response changes nothing.
      */
     public void setLoginResponse(Context context, LoginResponse response, String userName, String password) {
         if (response == null) return;
-        LoginSharedPreferenceManager.setRefreshToken(context, response.getRefreshToken());
-        LoginSharedPreferenceManager.setJwtToken(context, response.getJwtToken());
+        if (!TextUtils.isEmpty(response.getRefreshToken())) {
+            LoginSharedPreferenceManager.setRefreshToken(context, response.getRefreshToken());
+        }
+        if (!TextUtils.isEmpty(response.getJwtToken())) {
+            LoginSharedPreferenceManager.setJwtToken(context, response.getJwtToken());
+        }
         setWasTicketId(response.getWasTicketId());
         setUserName(context, userName);
         if (!TextUtils.isEmpty(password)) {
