@@ -135,6 +135,13 @@ public final class CalberelSharedPreferenceManager {
         }
     }
 
+    /**
+     * Written by the photo card screens while the user is editing a card; read by userHoldsCard.
+     */
+    public static void setUserHoldingCard(Application application, boolean holdsCard) {
+        putBooleanValue(application, "USER_HOLDS_A_CARD", holdsCard);
+    }
+
     public static void setFcmKey(Context context, String fcmKey) {
         synchronized (preferenceLock) {
             SharedPreferences currentSession_settings = context.getSharedPreferences("WalgreenPrefs", Context.MODE_PRIVATE);
@@ -1548,6 +1555,24 @@ public final class CalberelSharedPreferenceManager {
      */
     public static LocationData getLocationData(Context context) {
         return new Gson().fromJson(getStringValue(context, "locationData"), LocationData.class);
+    }
+
+    /**
+     * True when a location is saved by saveLocationData (the store search clears it with null).
+     */
+    public static boolean isStoreLocationSaved(Context context) {
+        return getLocationData(context) != null;
+    }
+
+    /**
+     * The pill reminder passcode, kept encrypted under "pillreminder_password" in the
+     * "RxmindMe.GeneralSettings" preferences (where the backup receiver writes it); "" when none
+     * is set.
+     */
+    public static String getSetting(Application application) {
+        String stored = application.getSharedPreferences("RxmindMe.GeneralSettings", Context.MODE_PRIVATE)
+                .getString("pillreminder_password", "");
+        return TextUtils.isEmpty(stored) ? "" : Common.decryptString(application, AppConfig.deviceId, stored);
     }
 
     public static Object getSavedStore(Context context) {

@@ -63,14 +63,14 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                     } else if (hashmap.containsKey("kph")) {
                         kph = hashmap.get("kph");
                     } else if (hashmap.containsKey("offerSourceTypes")) {
-                        CalberelSharedPreferenceManager.saveOfferSourceTypes(application, hashmap.get("offerSourceTypes"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "offerSourceTypes", hashmap.get("offerSourceTypes"));
                     } else if (hashmap.containsKey("storeRadius")) {
                         // The feet value is divided by the converter and rounded to a whole number
                         // of meters; with a divisor of 3.2808, "1000" is saved as "305". A missing
                         // or non-numeric value throws here, which ends the whole call before the
                         // writes that follow the loop.
                         String radiusInMeter = String.valueOf(Math.round((Double.parseDouble(hashmap.get("storeRadius")) / Constants.FEET_TO_METER_CONVERTOR)));
-                        CalberelSharedPreferenceManager.saveInstoreRadius(application, radiusInMeter);
+                        CalberelSharedPreferenceManager.putStringValue(application, "instore_radius", radiusInMeter);
                         if (Common.DEBUG) {
                             Log.i("AppConfigServiceListener", "Radius - Feets = " + hashmap.get("storeRadius") + ", Meters = " + radiusInMeter);
                         }
@@ -78,12 +78,12 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                         CalberelSharedPreferenceManager.updateAdptiveFlag(application, hashmap.get("isAdaptiveEnabled"));
                     } else if (hashmap
                             .containsKey("WAG_isAdaptiveEnabled")) {
-                        CalberelSharedPreferenceManager.updateWagAdptiveFlag(application,
+                        CalberelSharedPreferenceManager.putStringValue(application, "is_wagadaptive",
                                 hashmap.get("WAG_isAdaptiveEnabled"));
                     } else if (hashmap.containsKey("vaccinationSchedulerURL")) {
-                        CalberelSharedPreferenceManager.updateVaccinationLoginUrl(application, hashmap.get("vaccinationSchedulerURL"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "adaptive_vaccination_url", hashmap.get("vaccinationSchedulerURL"));
                     } else if (hashmap.containsKey("mWebLeagcyLogin")) {
-                        CalberelSharedPreferenceManager.updateVaccinationSchedulerUrl(application, hashmap.get("mWebLeagcyLogin"));
+                        CalberelSharedPreferenceManager.putStringValue(application, "adaptive_vaccination_legacy_url", hashmap.get("mWebLeagcyLogin"));
                     }
 
                 }
@@ -94,7 +94,7 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
                 // The service time is stamped only when a clinic url arrived; an empty url keeps
                 // both the old time and the old url.
                 if (!TextUtils.isEmpty(url)) {
-                    CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, Calendar.getInstance().getTimeInMillis());
+                    CalberelSharedPreferenceManager.setHcsServiceHitTime(application, Calendar.getInstance().getTimeInMillis());
                     CalberelSharedPreferenceManager.updateHCSUrl(application, url);
                 }
                 // Always written on success, so keys missing from the response fall back to the
@@ -110,7 +110,7 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
 				// The case-insensitive match pauses monitoring only on "false" and resumes it only
 				// on "true". Any other value is stored but leaves the client as it is.
 				if (!TextUtils.isEmpty(isApiGeeMonitoringEnabled)) {
-                    CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, Calendar.getInstance().getTimeInMillis());
+                    CalberelSharedPreferenceManager.setHcsServiceHitTime(application, Calendar.getInstance().getTimeInMillis());
                     CalberelSharedPreferenceManager.updateApiGeeFlag(application, isApiGeeMonitoringEnabled);
                     if (isApiGeeMonitoringEnabled.equalsIgnoreCase("false")) {
                         ((CalberelApp) application).pauseMoniteringClient();
@@ -125,8 +125,8 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
             // already 0.
             CalberelSharedPreferenceManager.updateCryptEnabledFlag(application, "true");
             CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, "YOUR_SERVICE_CRYPT_PASSPHRASE");
-            if (CalberelSharedPreferenceManager.getHCSConfigServiceTime(application) != 0) {
-                CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, 0);
+            if (CalberelSharedPreferenceManager.getHcsServiceHitTime(application) != 0) {
+                CalberelSharedPreferenceManager.setHcsServiceHitTime(application, 0);
             }
             if (appConfigHandler != null) {
                 appConfigHandler.sendEmptyMessage(4437);
@@ -150,8 +150,8 @@ public final class AppConfigServiceResponseListener implements AppConfigServiceU
         if (Common.DEBUG) {
             Log.i("HealthCareSchedulerUIListener", "onFailure :" + errorCode + " message :" + errorMessage);
         }
-        if (CalberelSharedPreferenceManager.getHCSConfigServiceTime(application) != 0) {
-            CalberelSharedPreferenceManager.updateHCSConfigServiceTime(application, 0);
+        if (CalberelSharedPreferenceManager.getHcsServiceHitTime(application) != 0) {
+            CalberelSharedPreferenceManager.setHcsServiceHitTime(application, 0);
         }
         CalberelSharedPreferenceManager.updateCryptEnabledFlag(application, "true");
         CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, "YOUR_SERVICE_CRYPT_PASSPHRASE");
