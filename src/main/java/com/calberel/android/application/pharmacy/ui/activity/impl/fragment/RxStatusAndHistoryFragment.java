@@ -26,23 +26,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
-import com.veltatia.mobile.walgreen.ActivityHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.FontHelper;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.util.AccessibilityUtil;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.veltatia.mobile.walgreen.ui.LineDividerDecoration;
+import com.veltatia.mobile.walgreen.ui.DividerDecoration;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.callback.ResponseCallback;
+import app.callback2.ResponseListener;
 import com.calberel.android.application.common.rxhistory.RxPriorityStage;
 import com.calberel.android.application.rewards.business.RewardsUserHelper;
 import com.calberel.application.refill.view.fragment.PriorityStageTypeToken;
 import com.calberel.android.application.common.util.CalberelScrollLayoutManager;
 import com.calberel.android.application.login.ui.activity.helper.LoginHelper;
 import com.calberel.android.application.login.model.AuthenticatedUser;
-import com.calberel.android.application.login.ui.activity.helper.LoginIntentFactory;
+import com.calberel.android.application.login.ui.activity.helper.LoginLauncher;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.pharmacy.bl.PharmacyServiceManager;
 import com.calberel.android.application.raldafen.platform.network.response.FamilyMember;
@@ -54,6 +54,7 @@ import com.calberel.android.application.pharmacy.platform.network.response.ObmeL
 import com.calberel.android.application.pharmacy.ui.activity.impl.RxCommonLandingActivity;
 import com.calberel.android.application.pharmacy.ui.activity.impl.constants.PharmacyConstants;
 import com.calberel.android.application.pharmacy.ui.activity.impl.helper.PharmacyNavigation;
+import com.calberel.android.application.pharmacy.ui.activity.impl.helper.ObmeLixHelper;
 import com.calberel.android.application.pharmacy.ui.adapter.PrescriptionHistoryAdapter;
 import com.calberel.android.application.pharmacy.ui.adapter.RxStatusAdapter;
 import com.calberel.android.application.pharmacy.widget.RxStatusSummaryWidget;
@@ -63,7 +64,8 @@ import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
 import com.calberel.android.framework.component.network.core.NetworkCore;
-import com.calberel.android.framework.context.AppContextProvider;
+import sensor.AppContextHolder;
+import app.login.AdaptiveUtils;
 import com.calberel.mobile.android.pharmacyui.R;
 
 import java.io.IOException;
@@ -129,9 +131,9 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     private LinearLayout startScanButton;
     private LoginMessageListener loginCallback = new LoginStateListener(this);
     DialogInterface.OnClickListener dialogOkListener = new DialogOkListener(this);
-    ResponseCallback<ObmeLixResponse> historyCallback = new HistoryResponseCallback(this);
-    ResponseCallback<ObmeLixResponse> statusCallback = new StatusResponseCallback(this);
-    DialogInterface.OnClickListener closeAlertListener = new CloseAlertListener(this);
+    ResponseListener<Object> historyCallback = new HistoryResponseCallback(this);
+    ResponseListener<Object> statusCallback = new StatusResponseCallback(this);
+    DialogInterface.OnClickListener closeAlertListener = new DialogDismissListener();
     DialogInterface.OnClickListener storeLocatorAlertListener = new StoreLocatorAlertListener(this);
     private TextView alertTextView;
     private View.OnClickListener summaryClickListener = new SummaryClickListener(this);
@@ -179,7 +181,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         this.progressBarLayout = (LinearLayout)seletedView.findViewById(R.id.rx_progress_bar_LinearLayout);
         CalberelScrollLayoutManager linearLayoutManager = new CalberelScrollLayoutManager(this.getContext());
         CalberelScrollLayoutManager histoyLinearLayoutManager = new CalberelScrollLayoutManager(this.getContext());
-        this.historyRecyclerView.addItemDecoration(new LineDividerDecoration(this.getContext(), R.drawable.recylcer_line_divider));
+        this.historyRecyclerView.addItemDecoration(new DividerDecoration(this.getContext(), R.drawable.recylcer_line_divider));
         this.historyRecyclerView.setLayoutManager(histoyLinearLayoutManager);
         this.statusRecyclerView.setLayoutManager(linearLayoutManager);
         this.statusRecyclerView.setNestedScrollingEnabled(false);
@@ -350,9 +352,9 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     final void startScanner() {
         Activity activity = this.getActivity();
         if (!AppUtils.isNetworkAvailable(activity)) {
-            ActivityHelper.showNoNetworkAlert(activity);
+            DialogUtil2.showNoNetworkAlert(activity, null);
         } else {
-            DorrivanTracker.trackEvent(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null);
+            DorrivanTracker.trackAction(R.string.dorrivanCodeStartScannerAccessibilityRxStatusandHistoryAndroid, null);
             Intent accessibilityIntent = new Intent();
             accessibilityIntent.putExtra("From", 2);
             accessibilityIntent.putExtra("Screen", activity.getString(R.string.refill_by_scan));
@@ -505,7 +507,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         if (!AppUtils.isNetworkAvailable(this.getContext())) {
             // When offline, only the no-network dialog is shown. Its listener decides what happens
             // next.
-            ActivityHelper.showNoNetworkDialog(this.getContext(), new AuthSuccessListener(this));
+            DialogUtil2.showNoNetworkDialog(this.getActivity(), new DialogDismissListener());
         } else if (AuthenticatedUser.getInstance().isAuthenticated() && AuthenticatedUser.getInstance().isCompletedPharmacyUser()) {
             if (this.mActivity instanceof RxCommonLandingActivity) {
                 // Dropping the cached responses makes a later loadData fetch instead of replaying
@@ -707,9 +709,9 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
      */
     final synchronized void handleError(String errorName, String errorMessage, boolean isHistory) {
 
-        if (PharmacyServiceManager.isLoginRequired(errorName)) {
-            AccountLockListener accountLockListener = new AccountLockListener(this);
-            LoginIntentFactory.launchLogin(this.getActivity(), "pharmacy", accountLockListener);
+        if (PharmacyServiceManager.isAuthErrorCode(errorName)) {
+            LoginMessageListener accountLockListener = this.loginCallback;
+            LoginLauncher.showUnauthorizedError(this.getActivity(), accountLockListener, "pharmacy");
         } else {
             try {
                 ErrorCode error;
@@ -937,8 +939,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     final void fetchHistory(String profileId, String isRefill) {
         this.historyPending = false;
         this.alertShown = false;
-        ObmeLixRequest mRequest = LoginHelper.isFamilyMemberProfile(profileId) ? new ObmeLixRequest(profileId, isRefill) : new ObmeLixRequest(isRefill);
-        PharmacyServiceManager.fetchObmeLixPrescriptions(AppContextProvider.getAppContext(), this.historyCallback, profileId, mRequest);
+        PharmacyServiceManager.getAllPrescriptions(AppContextHolder.AppServicesHolder, this.historyCallback, ObmeLixHelper.buildRxObmeLixRequest(profileId));
     }
 
     final void fetchStatus(String profileId) {
@@ -950,8 +951,8 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         try {
             // If user info is missing, the exception is logged and no request is sent, so no
             // callback arrives.
-            RxStatusRequest mRequest = LoginHelper.isFamilyMemberProfile(profileId) ? new RxStatusRequest(profileId, AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID()) : new RxStatusRequest(AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID());
-            PharmacyServiceManager.fetchRxStatus(AppContextProvider.getAppContext(), this.statusCallback, mRequest);
+            RxStatusRequest mRequest = AdaptiveUtils.isOtherProfile(profileId) ? new RxStatusRequest(profileId, AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID()) : new RxStatusRequest(AuthenticatedUser.getInstance().getBasicUserInfoResponse().getMemberID());
+            PharmacyServiceManager.getPrescriptionStatus(AppContextHolder.AppServicesHolder, false, this.statusCallback, mRequest);
         } catch (Exception e) {
             ExceptionLogger.logException(e, TAG);
         }
@@ -1024,7 +1025,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                 this.refreshing = false;
                 this.fetchStatus(this.profileId);
             } else if (eventId == this.connectionErrorEventId) {
-                Alert.b(this.getActivity(), this.getActivity().getString(R.string.connection_error_alert_title), this.getActivity().getString(R.string.connection_error_alert_msg), this.getActivity().getString(R.string.OK), new ConnectionErrorListener(this), null, null);
+                Alert.b(this.getActivity(), this.getActivity().getString(R.string.connection_error_alert_title), this.getActivity().getString(R.string.connection_error_alert_msg), this.getActivity().getString(R.string.OK), new DialogDismissListener(), null, null);
                 return;
             }
         }
