@@ -63,7 +63,7 @@ import mimevo.AppConfig;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.framework.component.network.core.NetworkCore;
+import com.calberel.android.framework.component.network.NetworkManager;
 import sensor.AppContextHolder;
 import app.login.AdaptiveUtils;
 import com.calberel.mobile.android.pharmacyui.R;
@@ -145,7 +145,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
      */
     private Map<String, ArrayList<RxPriorityStage>> rxStages = new HashMap(7);
     List<ObmeLixPrescription> prescriptions = new ArrayList();
-    List<ObmeLixPrescription> historyPrescriptions = new ArrayList();
+    ArrayList<ObmeLixPrescription> historyPrescriptions = new ArrayList();
     String errorCode = null;
     String mErrorMessage = "";
     private boolean alertsCtaShown = false;
@@ -407,7 +407,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
         super.onResume();
         // One-shot flag, reset right after the dialog is shown.
         if (this.showInformedDialog) {
-            ActivityHelper.showInfoDialog(this.mActivity, this.getString(R.string.be_informed_title), this.getString(R.string.be_informed_message));
+            DialogUtil2.showAlert(this.mActivity, this.getString(R.string.be_informed_title), this.getString(R.string.be_informed_message));
             this.showInformedDialog = false;
         }
 
@@ -990,7 +990,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                 rxCommonLandingActivity.setProfileLoaded(false);
             }
 
-            NetworkCore.cancelRequests(this.mActivity);
+            NetworkManager.init(this.mActivity);
             AppUtils.unregisterEventBus(this);
         }
 
@@ -1025,7 +1025,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
                 this.refreshing = false;
                 this.fetchStatus(this.profileId);
             } else if (eventId == this.connectionErrorEventId) {
-                Alert.b(this.getActivity(), this.getActivity().getString(R.string.connection_error_alert_title), this.getActivity().getString(R.string.connection_error_alert_msg), this.getActivity().getString(R.string.OK), new DialogDismissListener(), null, null);
+                Alert.showTwoButtonDialog(this.getActivity(), this.getActivity().getString(R.string.connection_error_alert_title), this.getActivity().getString(R.string.connection_error_alert_msg), this.getActivity().getString(R.string.OK), new DialogDismissListener(), null, null);
                 return;
             }
         }
@@ -1233,7 +1233,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     private void showAccountLockAlert(String message) {
         // At most one lock alert is shown per fetch. fetchHistory and fetchStatus reset the flag.
         if (!this.alertShown) {
-            Alert.b(this.mActivity, this.getString(R.string.errheader_pharmacy_account_lock), message, this.getString(R.string.store_locator_text_caps), this.storeLocatorAlertListener, this.getString(R.string.close_instruction), this.closeAlertListener);
+            Alert.showTwoButtonDialog(this.mActivity, this.getString(R.string.errheader_pharmacy_account_lock), message, this.getString(R.string.store_locator_text_caps), this.storeLocatorAlertListener, this.getString(R.string.close_instruction), this.closeAlertListener);
             this.alertShown = true;
         }
 
