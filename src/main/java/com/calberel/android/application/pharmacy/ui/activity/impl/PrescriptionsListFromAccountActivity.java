@@ -21,7 +21,7 @@ import com.mobile.calberel.pharmacy.PharmacyManager;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.CommonAlert;
 import com.veltatia.mobile.walgreen.R;
-import com.veltatia.mobile.walgreen.CalberelBaseActivity;
+import com.veltatia.mobile.walgreen.CalberelBaseFragmentActivity;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.login.model.AuthenticatedUser;
@@ -65,7 +65,7 @@ import java.util.List;
  * 11 is the active list with row taps. Mode 12 selects active rows to hide. Mode 13 selects hidden
  * rows to unhide.
  */
-public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity implements AbsListView.OnScrollListener, AdapterView.OnItemClickListener {
+public class PrescriptionsListFromAccountActivity extends CalberelBaseFragmentActivity implements AbsListView.OnScrollListener, AdapterView.OnItemClickListener {
 
 	private ArrayList<HashMap<String, String>> activePrescriptionList = new ArrayList();
 	private int activeCurrentPage;
@@ -552,8 +552,8 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, null, getString(R.string.photo_server_error), getString(R.string.OK), null,
 								null, null);
 					} else if (isFrom == 2 || isFrom == 3 || isFrom == 4 || isFrom == 5) {
-						Alert.showTwoButtonDialog(getActivity2(), getActivity2().getString(R.string.user_too_manytickets_title),
-								getActivity2().getString(R.string.user_too_manytickets_msg), getActivity2().getString(R.string.alert_button_ok),
+						Alert.showTwoButtonDialog(PrescriptionsListFromAccountActivity.this, PrescriptionsListFromAccountActivity.this.getString(R.string.user_too_manytickets_title),
+								PrescriptionsListFromAccountActivity.this.getString(R.string.user_too_manytickets_msg), PrescriptionsListFromAccountActivity.this.getString(R.string.alert_button_ok),
 								onClickListner, null, null);
 					}
 				}
@@ -657,7 +657,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 
 	};
 
-	protected List<MenuAction> getWagAction() {
+	public List<MenuAction> getWagAction() {
 		ArrayList<HashMap<String, String>> displayRxList = this.displayRxList;
 		int totalActivePrescription = this.totalActivePrescription;
 		int pageView = this.pageView;
@@ -689,7 +689,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 	}
 
 	@Override
-	protected boolean onMenuActionSelected(int menuId) {
+	public boolean onMenuActionSelected(int menuId) {
 		boolean handled = false;
 
 		synchronized (this.prescriptionsListView) {
@@ -722,7 +722,7 @@ public class PrescriptionsListFromAccountActivity extends CalberelBaseActivity i
 				if (pageView == 12 || pageView == 13)
 					onPrescriptionsListBackPressed();
 				else
-					Common.gotoPharmacyLanding(this.getActivity2());
+					Common.gotoPharmacyLanding(this);
 				return handled;
 			default:
 				handled = true;
