@@ -23,7 +23,7 @@ import mimevo.AppConfig;
 import mimevo.AppUtils;
 import app.pharmacy.PrescriptionHistoryCallback;
 import app.pharmacy.PrescriptionStatusHandler;
-import app.pharmacy.PrescriptionStatusHandler.FinishClickListener;
+import app.pharmacy.FinishClickListener;
 import app.callback2.ResponseListener;
 import app.pharmacy.callback.CodeListener;
 import logging.ErrorLogger;
