@@ -138,7 +138,7 @@ public class RxStatusAndHistoryFragment extends CalberelBaseFragment {
     private TextView alertTextView;
     private View.OnClickListener summaryClickListener = new SummaryClickListener(this);
     private boolean alertShown;
-    Activity mActivity;
+    FragmentActivity mActivity;
     /**
      * Stage table read from the bundled asset. It resolves status text and priority for
      * prescriptions whose own priority is not numeric.
