@@ -112,11 +112,11 @@ public final class ActivityUtils {
     }
 
     /**
-     * True when the activity has other activities behind it in its task, so leaving it returns to
-     * the app; false when it is the task's root (for example opened from a notification).
+     * The guard its callers' onCreate returns on, like the other create guards: the activity is
+     * already finishing or gone, so it must not set itself up.
      */
     public static boolean isRelaunchRequired(Activity activity) {
-        return activity != null && !activity.isTaskRoot();
+        return isFinishingOrDestroyed(activity);
     }
 
     /** Whether an activity of the given class is in one of this app's tasks. */
