@@ -12,24 +12,24 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.mobile.calberel.digitaloffers.R;
-import com.veltatia.mobile.walgreen.Alert;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.veltatia.mobile.walgreen.CalberelBaseActivity;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.digitaloffer.platform.network.request.SavingsSummaryRequest;
 import com.calberel.android.application.inbox.platform.network.response.Message;
 import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
-import com.calberel.android.application.shopservice.platform.network.response.SavingsSummaryResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.SavingsSummaryResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import com.veltatia.mobile.walgreen.DialogUtils;
-import app.core.shared.util.data.storage.DatabaseManager;
+import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
 import app.feature.main.module.inbox.helper.InboxHelper;
-import app.feature.main.module.network.service.SavingsSummaryService;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import app.feature.main.module.offers.ui.activity.listener.SavingsPageChangeListener;
 import app.feature.main.module.offers.ui.adapter.SavingsSummaryPagerAdapter;
 
@@ -41,7 +41,7 @@ import java.util.Locale;
 
 /**
  * Carousel of savings summary cards. The summary comes from the starting intent, or from a
- * SavingsSummaryService request whose answer arrives in onEvent. The request is made when the
+ * DigitalOfferServiceManager.fetchSavingsSummaryEvent request whose answer arrives in onEvent. The request is made when the
  * passed summary is incomplete or the screen was opened from a push or the inbox.
  */
 public class SavingsSummaryCarouselActivity extends CalberelBaseActivity implements View.OnClickListener {
@@ -73,7 +73,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
 
             SavingsSummaryRequest request = new SavingsSummaryRequest(userId, date);
             try {
-               SavingsSummaryService.client.requestSummary(this, request, new SavingsSummaryService.EventCallback(id));
+               DigitalOfferServiceManager.fetchSavingsSummaryEvent(this, request, id);
             } catch (Exception e) {
                // A failed request posts a null result under the same event id, as does a lost
                // network after the check above. onEvent then shows the service error alert with
@@ -133,8 +133,8 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      if(!DeviceUtils.isRelaunchRequired(this)) {
-         int baseId = Common.getEventBaseId();
+      if(!ActivityUtils.isRelaunchRequired(this)) {
+         int baseId = Common.generateRandomId();
          // The id is offset from the shared base so onEvent can tell this screen's response apart
          // from other events.
          int id = baseId + 50050;
@@ -170,8 +170,8 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
                try {
                   // Newest message first. A failed query leaves the list empty, and then nothing
                   // is marked read.
-                  QueryBuilder builder = DatabaseManager.getInstance(this).database.queryBuilder(Message.class);
-                  builder.where().eq("messageChannel", DatabaseManager.getMessageChannel(this, "savings_summary"));
+                  QueryBuilder builder = AppDatabase.getInstance(this).ormDatabaseManager.queryBuilder(Message.class);
+                  builder.where().eq("messageChannel", AppDatabase.resolveChannel(this, "savings_summary"));
                   builder.orderBy("msgDateTime", false);
                   messages.addAll(builder.query());
                } catch (Exception e) {
@@ -188,7 +188,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
                if(message != null) {
                   try {
                      message.setMessageStatus("read");
-                     DatabaseManager.getInstance(this).database.update(Message.class, message);
+                     AppDatabase.getInstance(this).ormDatabaseManager.updateRecord(Message.class, message);
                   } catch (DatabaseException | NullPointerException e) {
                      RxCaptureImageActivityHelper.logException(e, InboxHelper.TAG);
                   }
@@ -261,7 +261,7 @@ public class SavingsSummaryCarouselActivity extends CalberelBaseActivity impleme
          } else {
             // Any payload other than a summary, including the null posted on failure, ends in the
             // service error alert.
-            Alert.showServiceErrorAlert(this, this.dismissAndFinishListener);
+            DialogUtil2.showServiceErrorDialog(this, this.dismissAndFinishListener);
          }
       }
 
