@@ -36,7 +36,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.digitaloffer.bl.DigitalOfferManager;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersUtils;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryCarouselAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsFragment;
@@ -47,10 +47,10 @@ import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
 import com.calberel.android.application.registration.bl.RegistrationHelper;
 import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.shopservice.listener.ServiceResponseListener;
+import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
-import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest;
-import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse;
+import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
 import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
@@ -369,7 +369,7 @@ public class CouponHubActivity extends BaseActivity {
             String offerCode = urlParams.get("offerId");
             String brId = urlParams.get("brId");
             if (offerCode != null) {
-                String loyaltyNumber = DigitalOfferManager.getEncryptedLoyaltyId();
+                String loyaltyNumber = DigitalOfferServiceManager.getEncryptedLoyaltyId();
                 ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerCode, loyaltyNumber);
                 // The request is built before this check. Offline, the dialog only dismisses
                 // itself and the screen stays open.
@@ -383,7 +383,7 @@ public class CouponHubActivity extends BaseActivity {
                 // with the mismatch flag.
                 if ((((TextUtils.isEmpty(brId) && !TextUtils.isEmpty(loyaltyNumber)) ||
                         (!TextUtils.isEmpty(brId) && brId.equalsIgnoreCase(loyaltyNumber))) && deepLinkOffer != null)) {
-                    ServiceResponseListener clipListener = new ServiceResponseListener() {
+                    ActionResultListener clipListener = new ActionResultListener() {
 
                         @Override
                         public void onSuccess(Object result) {
@@ -425,7 +425,7 @@ public class CouponHubActivity extends BaseActivity {
 
                         }
                     };
-                    DigitalOfferManager.clipCoupon(this, clipCouponRequest, clipListener, deepLinkOffer,
+                    DigitalOfferServiceManager.clipCoupon(this, clipCouponRequest, clipListener, deepLinkOffer,
                             "yes", deepLinkOffer.getOfferId());
                     // Tracked when the request is sent, before any server reply.
                     WagMobileAppTracker.trackEvent("Coupon_Clipped");
@@ -825,7 +825,7 @@ public class CouponHubActivity extends BaseActivity {
          */
         void showRecommendedCoupons(final List<RecommendedCoupon> wagPlusList) {
             if(!wagPlusList.isEmpty() && wagPlusList.get(0) != null && TextUtils.isEmpty(wagPlusList.get(0).getWagPlusCouponStatus()) && DateUtils.isOfferActive(wagPlusList.get(0).getExpiryDate(), wagPlusList.get(0).getActivationDate())) {
-                WagPlusOfferManager.fetchWagPlusCouponStatus(this.couponHub, DigitalOfferManager.getEncryptedLoyaltyId(), new WagPlusCouponStatusCallback(this, wagPlusList));
+                WagPlusOfferManager.fetchWagPlusCouponStatus(this.couponHub, DigitalOfferServiceManager.getEncryptedLoyaltyId(), new WagPlusCouponStatusCallback(this, wagPlusList));
             } else {
                 if(!this.handleDeepLinkExtras()) {
                     this.couponHub.wagPlusOffers = null;

@@ -37,7 +37,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
-import lib.core.base.common.support.storage.DatabaseManager;
+import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
 import lib.app.wag.modules.offers.core.session.ClipSessionHelper;
@@ -258,8 +258,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
 
         String search = arguments.getString("SEARCH_QUERY");
         if (!TextUtils.isEmpty(search)) {
-            DatabaseManager databaseManager = DatabaseManager.getInstance(this);
-            databaseManager.removeSearchItem(search);
+            AppDatabase databaseManager = AppDatabase.getInstance(this);
+            databaseManager.database.delete("shop_recently_searched_item", "search_item_text=?", new String[]{search});
             ContentValues contentValues = new ContentValues();
             contentValues.put("search_item_text", search);
             contentValues.put("ADDED_FROM", "searchview");

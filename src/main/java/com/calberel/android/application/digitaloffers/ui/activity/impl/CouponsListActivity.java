@@ -33,7 +33,7 @@ import com.veltatia.mobile.walgreen.FontUtils;
 import com.veltatia.mobile.walgreen.app.db.AppDbFlags;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
-import com.veltatia.mobile.walgreen.app.util.AppLaunchUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.app.util.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppConfig;
@@ -807,7 +807,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
         super.onCreate(savedInstanceState);
         // An early return leaves every view field null; onDestroy checks isRelaunching for the
         // same case and skips its cleanup.
-        if (AppLaunchUtils.isRelaunchRequired(this)) {
+        if (ActivityUtils.isRelaunchRequired(this)) {
             return;
         }
         setContentView(R.layout.coupons_hub_main_layout);
@@ -933,7 +933,7 @@ public class CouponsListActivity extends BaseActivity3 implements MenuItemCompat
 
     @Override
     protected void onDestroy() {
-        if (AppLaunchUtils.isRelaunching(this)) {
+        if (ActivityUtils.isRelaunchRequired(this)) {
             super.onDestroy();
             return;
         }

@@ -38,7 +38,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.app.prefs.PreferenceUtils;
 import app.navigation2.IntentFactory;
@@ -430,7 +430,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
         // When a relaunch is required, none of the views below are bound, and the fields stay
         // null.
-        if (DeviceUtils.isRelaunchRequired(this)) {
+        if (ActivityUtils.isRelaunchRequired(this)) {
             return;
         }
 
