@@ -45,7 +45,7 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
+import app.coupon.RegistrationIntents;
 import app.photo.callback.ServiceCallback;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
@@ -61,7 +61,7 @@ import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.components.ActionBarComponent;
 
 import java.io.Serializable;
@@ -173,7 +173,7 @@ public class CouponHubActivity extends BaseActivity {
         }
 
         // On this return no layout is set, no views are bound and no events are registered.
-        if (LocationHelper.shouldSkipLaunch(this)) {
+        if (ActivityUtils.shouldBlockLaunch(this)) {
             return;
         }
 
@@ -493,8 +493,8 @@ public class CouponHubActivity extends BaseActivity {
         super.onNewIntent(intent);
         // getIntent() is still the old intent here, so the registration flag is cleared on that
         // one. The result is handled as a successful login (1000/1000).
-        if (RegistrationHelper.isRegistrationResult(intent)) {
-            RegistrationHelper.clearRegistrationResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             onActivityResult(1000, 1000, intent);
         }
     }
