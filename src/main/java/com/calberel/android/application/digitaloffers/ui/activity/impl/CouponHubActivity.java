@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
-import com.mobile.calberel.shopcommon.shop.helper.NetworkAlertHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
 import com.mobile.calberel.shopcommon.shop.widgets.SavingOfferWidget;
@@ -451,7 +451,7 @@ public class CouponHubActivity extends BaseActivity {
      */
     private void openSavedOffers(ClipCouponResponse response) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            NetworkAlertHelper.showNetworkAlert(this);
+            DialogUtil2.showNoNetworkDialog(this);
         } else {
             Intent savedOffersIntent = new Intent(this, SavedOffersLandingPage.class);
 

@@ -37,7 +37,7 @@ import app.navigation2.IntentFactory;
 import analytics.omniture.OmnitureTracker;
 import app.accessibility.AccessibilityUtils;
 import modules.offers.app.core.util.AppConfig;
-import modules.offers.app.core.feature.data.model.RepeatDays;
+import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import modules.offers.app.core.feature.ui.activity.listener.ToolbarActionHandler;
 import modules.offers.app.core.feature.ui.activity.listener.SearchIconClickListener;
 import modules.offers.app.core.feature.ui.activity.listener.ScanIconClickListener;
@@ -517,7 +517,7 @@ public abstract class DigitalOfferToolBarActivity extends CalberelBaseActivity i
                             tabs.viewPager.setAdapter(tabAdapter);
                             // Opens on the recent tab when recent searches have entries, otherwise
                             // on the saved tab.
-                            if (RepeatDays.hasEntries(RepeatDays.getRecentSearches(tabs.getContext(), ""))) {
+                            if (!TwoFAHelper.getRecentSearches(tabs.getContext()).isEmpty()) {
                                 tabs.viewPager.setCurrentItem(0);
                             } else {
                                 tabs.viewPager.setCurrentItem(1);

@@ -47,7 +47,7 @@ import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
 import lib.digital.shop.offers.momentum.request.MomentumMapListener;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
 import lib.digital.shop.offers.momentum.store.MomentumMapStore;
-import lib.digital.shop.offers.search.data.local.RecentSearchStore;
+import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import lib.digital.shop.offers.search.data.local.SearchModeHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
@@ -258,8 +258,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void loadRecentSearches() {
-        List<ShopSearchResult> list = RecentSearchStore.getRecentSearches(this, "5");
-        if (RecentSearchStore.hasResults(list)) {
+        List<ShopSearchResult> list = TwoFAHelper.getRecentSearches(this);
+        if (!list.isEmpty()) {
             recentSearchWidget.setSearchList(list);
             recentSearchWidget.setSearchListTittle(getString(R.string.do_recent_searches));
             recentSearchWidget.setVisibility(View.VISIBLE);
