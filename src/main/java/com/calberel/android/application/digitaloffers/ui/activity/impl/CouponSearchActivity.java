@@ -47,6 +47,7 @@ import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
 import lib.app.wag.modules.offers.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
 import lib.app.wag.modules.registration.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -148,7 +149,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         Intent localIntent = getIntent();
         String str = "com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity";
         // Records this activity's class name on its own intent as the calling activity.
-        RegistrationIntentHelper.putCallingActivity(localIntent, str);
+        RegistrationIntents.setComponentToLaunch(localIntent, str);
         RegistrationIntentHelper.putLoginFlags(getIntent());
         // A signed-in user without loyalty goes to enrollment, with FROM_BLUE_BAR_KEY set.
         // Everyone else, including users who are not signed in, goes to the loyalty login.
@@ -618,8 +619,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (RegistrationIntentHelper.isLoginResult(intent)) {
-            RegistrationIntentHelper.clearLoginResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             // A login result that arrives as a new intent is handled like request 1000 with result
             // 1000, so a pending offer or clip is picked up.
             onActivityResult(1000, 1000, intent);
