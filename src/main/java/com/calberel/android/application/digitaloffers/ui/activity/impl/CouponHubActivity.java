@@ -46,16 +46,16 @@ import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
 import app.coupon.RegistrationIntents;
-import app.photo.callback.ServiceCallback;
+import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
 import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsCategory;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsCategory;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
@@ -125,7 +125,7 @@ public class CouponHubActivity extends BaseActivity {
     private boolean fromLanding;
 
     RecommendedCouponsResponse couponsResponse;
-    private ServiceCallback<RecommendedCouponsResponse> couponsCallback = new RecommendedCouponsCallback(this);
+    private LoadResultListener<RecommendedCouponsResponse> couponsCallback = new RecommendedCouponsCallback(this);
 
     /**
      * Runs after a deep-link clip needed a login. Loyalty users get the clip and event 50003;
@@ -299,7 +299,7 @@ public class CouponHubActivity extends BaseActivity {
                 mProgressBar.bringToFront();
                 // The result arrives in couponsCallback, which hides the progress bar through
                 // showCouponsFragment.
-                GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(this, "", null, 0, couponsCallback);
+                com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(this, "", null, 0, couponsCallback);
             }
         } else {
             // Offline, only deep-link or tutorial launches get a dialog, and closing it finishes
@@ -764,7 +764,7 @@ public class CouponHubActivity extends BaseActivity {
      * Handles the recommended-coupons fetch. Every path ends with the coupons fragment shown, either
      * directly or through selectCategoryByName.
      */
-    static final class RecommendedCouponsCallback implements ServiceCallback<RecommendedCouponsResponse> {
+    static final class RecommendedCouponsCallback implements LoadResultListener<RecommendedCouponsResponse> {
         final CouponHubActivity couponHub;
 
         RecommendedCouponsCallback(CouponHubActivity activity) {
