@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mobile.calberel.digitaloffers.R;
 import com.mobile.calberel.shopcommon.shop.helper.ClipOfferHelper;
 import com.calberel.android.application.digitaloffers.common.util.OfferStore;
-import com.mobile.calberel.shopcommon.shop.helper.NetworkAlertHelper;
+import com.calberel.android.application.common.util.DialogUtil2;
 import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.mobile.calberel.shopcommon.shop.util.ShopPrefs;
 import com.mobile.calberel.shopcommon.shop.widgets.SavingOfferWidget;
@@ -36,7 +36,7 @@ import com.veltatia.mobile.walgreen.DialogHelper;
 import com.veltatia.mobile.walgreen.app.util.DorrivanTracker;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
-import com.calberel.android.application.digitaloffer.bl.DigitalOfferManager;
+import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersUtils;
 import com.calberel.android.application.digitaloffers.ui.adapter.CategoryCarouselAdapter;
 import com.calberel.android.application.digitaloffers.ui.fragments.CouponsFragment;
@@ -45,23 +45,23 @@ import com.calberel.android.application.login.ui.activity.impl.dialog.LoginError
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.manager.WagMobileAppTracker;
 import com.calberel.android.application.ixmenix.bl.IxmeNixHelper;
-import com.calberel.android.application.registration.bl.RegistrationHelper;
-import app.photo.callback.ServiceCallback;
-import com.calberel.android.application.shopservice.listener.ServiceResponseListener;
+import app.coupon.RegistrationIntents;
+import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
+import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.shopservice.model.Coupon;
-import com.calberel.android.application.shopservice.platform.network.request.ClipCouponRequest;
-import com.calberel.android.application.shopservice.platform.network.response.ClipCouponResponse;
+import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
+import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.exception.DOServiceException;
 import com.calberel.android.application.shopservice.platform.network.response.Offers;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCoupon;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsCategory;
-import com.calberel.android.application.shopservice.platform.network.response.RecommendedCouponsResponse;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCoupon;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsCategory;
+import com.calberel.android.application.digitaloffer.platform.network.response.RecommendedCouponsResponse;
 import mimevo.AppConfig;
 import com.calberel.android.application.wagcommon.Common;
 import app.accessibility.AccessibilityUtils;
 import mimevo.AppUtils;
 import logging.ExceptionLogger;
-import com.calberel.android.cui.util.LocationHelper;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.components.ActionBarComponent;
 
 import java.io.Serializable;
@@ -125,7 +125,7 @@ public class CouponHubActivity extends BaseActivity {
     private boolean fromLanding;
 
     RecommendedCouponsResponse couponsResponse;
-    private ServiceCallback<RecommendedCouponsResponse> couponsCallback = new RecommendedCouponsCallback(this);
+    private LoadResultListener<RecommendedCouponsResponse> couponsCallback = new RecommendedCouponsCallback(this);
 
     /**
      * Runs after a deep-link clip needed a login. Loyalty users get the clip and event 50003;
@@ -173,7 +173,7 @@ public class CouponHubActivity extends BaseActivity {
         }
 
         // On this return no layout is set, no views are bound and no events are registered.
-        if (LocationHelper.shouldSkipLaunch(this)) {
+        if (ActivityUtils.shouldBlockLaunch(this)) {
             return;
         }
 
@@ -299,7 +299,7 @@ public class CouponHubActivity extends BaseActivity {
                 mProgressBar.bringToFront();
                 // The result arrives in couponsCallback, which hides the progress bar through
                 // showCouponsFragment.
-                GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(this, "", null, 0, couponsCallback);
+                com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper.fetchRecommendedCoupons(this, "", null, 0, couponsCallback);
             }
         } else {
             // Offline, only deep-link or tutorial launches get a dialog, and closing it finishes
@@ -369,7 +369,7 @@ public class CouponHubActivity extends BaseActivity {
             String offerCode = urlParams.get("offerId");
             String brId = urlParams.get("brId");
             if (offerCode != null) {
-                String loyaltyNumber = DigitalOfferManager.getEncryptedLoyaltyId();
+                String loyaltyNumber = DigitalOfferServiceManager.getEncryptedLoyaltyId();
                 ClipCouponRequest clipCouponRequest = new ClipCouponRequest(offerCode, loyaltyNumber);
                 // The request is built before this check. Offline, the dialog only dismisses
                 // itself and the screen stays open.
@@ -383,7 +383,7 @@ public class CouponHubActivity extends BaseActivity {
                 // with the mismatch flag.
                 if ((((TextUtils.isEmpty(brId) && !TextUtils.isEmpty(loyaltyNumber)) ||
                         (!TextUtils.isEmpty(brId) && brId.equalsIgnoreCase(loyaltyNumber))) && deepLinkOffer != null)) {
-                    ServiceResponseListener clipListener = new ServiceResponseListener() {
+                    ActionResultListener clipListener = new ActionResultListener() {
 
                         @Override
                         public void onSuccess(Object result) {
@@ -425,7 +425,7 @@ public class CouponHubActivity extends BaseActivity {
 
                         }
                     };
-                    DigitalOfferManager.clipCoupon(this, clipCouponRequest, clipListener, deepLinkOffer,
+                    DigitalOfferServiceManager.clipCoupon(this, clipCouponRequest, clipListener, deepLinkOffer,
                             "yes", deepLinkOffer.getOfferId());
                     // Tracked when the request is sent, before any server reply.
                     WagMobileAppTracker.trackEvent("Coupon_Clipped");
@@ -451,7 +451,7 @@ public class CouponHubActivity extends BaseActivity {
      */
     private void openSavedOffers(ClipCouponResponse response) {
         if (!AppUtils.isNetworkAvailable(this)) {
-            NetworkAlertHelper.showNetworkAlert(this);
+            DialogUtil2.showNoNetworkDialog(this);
         } else {
             Intent savedOffersIntent = new Intent(this, SavedOffersLandingPage.class);
 
@@ -493,8 +493,8 @@ public class CouponHubActivity extends BaseActivity {
         super.onNewIntent(intent);
         // getIntent() is still the old intent here, so the registration flag is cleared on that
         // one. The result is handled as a successful login (1000/1000).
-        if (RegistrationHelper.isRegistrationResult(intent)) {
-            RegistrationHelper.clearRegistrationResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             onActivityResult(1000, 1000, intent);
         }
     }
@@ -764,7 +764,7 @@ public class CouponHubActivity extends BaseActivity {
      * Handles the recommended-coupons fetch. Every path ends with the coupons fragment shown, either
      * directly or through selectCategoryByName.
      */
-    static final class RecommendedCouponsCallback implements ServiceCallback<RecommendedCouponsResponse> {
+    static final class RecommendedCouponsCallback implements LoadResultListener<RecommendedCouponsResponse> {
         final CouponHubActivity couponHub;
 
         RecommendedCouponsCallback(CouponHubActivity activity) {
@@ -825,7 +825,7 @@ public class CouponHubActivity extends BaseActivity {
          */
         void showRecommendedCoupons(final List<RecommendedCoupon> wagPlusList) {
             if(!wagPlusList.isEmpty() && wagPlusList.get(0) != null && TextUtils.isEmpty(wagPlusList.get(0).getWagPlusCouponStatus()) && DateUtils.isOfferActive(wagPlusList.get(0).getExpiryDate(), wagPlusList.get(0).getActivationDate())) {
-                WagPlusOfferManager.fetchWagPlusCouponStatus(this.couponHub, DigitalOfferManager.getEncryptedLoyaltyId(), new WagPlusCouponStatusCallback(this, wagPlusList));
+                WagPlusOfferManager.fetchWagPlusCouponStatus(this.couponHub, DigitalOfferServiceManager.getEncryptedLoyaltyId(), new WagPlusCouponStatusCallback(this, wagPlusList));
             } else {
                 if(!this.handleDeepLinkExtras()) {
                     this.couponHub.wagPlusOffers = null;

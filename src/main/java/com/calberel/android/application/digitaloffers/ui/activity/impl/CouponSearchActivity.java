@@ -37,7 +37,7 @@ import com.calberel.android.application.wagcommon.Common;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 
-import lib.core.base.common.support.storage.DatabaseManager;
+import app.database.AppDatabase;
 import analytics.omniture.OmnitureTracker;
 import mimevo.AppUtils;
 import lib.app.wag.modules.offers.core.session.ClipSessionHelper;
@@ -47,6 +47,7 @@ import lib.app.wag.modules.offers.ui.screen.helper.saved.SavedSearchNavigator;
 import lib.app.wag.modules.offers.ui.adapter.CouponsAdapter;
 import lib.app.wag.modules.offers.ui.listener.OnSearchSubmitListener;
 import lib.app.wag.modules.registration.helper.RegistrationIntentHelper;
+import app.coupon.RegistrationIntents;
 import lib.app.wag.modules.loyalty.ui.login.flow.launcher.LoyaltyLoginLauncher;
 import lib.app.wag.modules.prefs.records.WagPlusTracker;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
@@ -148,7 +149,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
         Intent localIntent = getIntent();
         String str = "com.calberel.android.application.digitaloffers.ui.activity.impl.CouponSearchActivity";
         // Records this activity's class name on its own intent as the calling activity.
-        RegistrationIntentHelper.putCallingActivity(localIntent, str);
+        RegistrationIntents.setComponentToLaunch(localIntent, str);
         RegistrationIntentHelper.putLoginFlags(getIntent());
         // A signed-in user without loyalty goes to enrollment, with FROM_BLUE_BAR_KEY set.
         // Everyone else, including users who are not signed in, goes to the loyalty login.
@@ -258,8 +259,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
 
         String search = arguments.getString("SEARCH_QUERY");
         if (!TextUtils.isEmpty(search)) {
-            DatabaseManager databaseManager = DatabaseManager.getInstance(this);
-            databaseManager.removeSearchItem(search);
+            AppDatabase databaseManager = AppDatabase.getInstance(this);
+            databaseManager.database.delete("shop_recently_searched_item", "search_item_text=?", new String[]{search});
             ContentValues contentValues = new ContentValues();
             contentValues.put("search_item_text", search);
             contentValues.put("ADDED_FROM", "searchview");
@@ -618,8 +619,8 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (RegistrationIntentHelper.isLoginResult(intent)) {
-            RegistrationIntentHelper.clearLoginResult(getIntent());
+        if (RegistrationIntents.isRegistrationResultOk(intent)) {
+            RegistrationIntents.resetRegistrationResult(getIntent());
             // A login result that arrives as a new intent is handled like request 1000 with result
             // 1000, so a pending offer or clip is picked up.
             onActivityResult(1000, 1000, intent);

@@ -38,7 +38,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 import com.calberel.android.application.zenberix.ui.activity.impl.helper.RxCaptureImageActivityHelper;
 import com.calberel.android.application.wagcommon.Common;
-import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 import lib.core.base.common.app.prefs.PreferenceUtils;
 import app.navigation2.IntentFactory;
@@ -47,7 +47,7 @@ import lib.digital.shop.offers.momentum.model.MomentumMapEntry;
 import lib.digital.shop.offers.momentum.request.MomentumMapListener;
 import lib.digital.shop.offers.momentum.request.MomentumMapRequest;
 import lib.digital.shop.offers.momentum.store.MomentumMapStore;
-import lib.digital.shop.offers.search.data.local.RecentSearchStore;
+import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import lib.digital.shop.offers.search.data.local.SearchModeHelper;
 import lib.digital.shop.offers.search.ui.activity.listener.SignInAlertListener;
 import lib.digital.shop.offers.search.ui.activity.listener.saved.SavedSearchHelper;
@@ -258,8 +258,8 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
     }
 
     public final void loadRecentSearches() {
-        List<ShopSearchResult> list = RecentSearchStore.getRecentSearches(this, "5");
-        if (RecentSearchStore.hasResults(list)) {
+        List<ShopSearchResult> list = TwoFAHelper.getRecentSearches(this);
+        if (!list.isEmpty()) {
             recentSearchWidget.setSearchList(list);
             recentSearchWidget.setSearchListTittle(getString(R.string.do_recent_searches));
             recentSearchWidget.setVisibility(View.VISIBLE);
@@ -430,7 +430,7 @@ public class SavedCouponSearchDashboardActivity extends DigitalOfferToolBarActiv
 
         // When a relaunch is required, none of the views below are bound, and the fields stay
         // null.
-        if (DeviceUtils.isRelaunchRequired(this)) {
+        if (ActivityUtils.isRelaunchRequired(this)) {
             return;
         }
 
