@@ -568,9 +568,8 @@ public class RewardsCommon
                 i.setComponent(new ComponentName(activity, "com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsListActivity"));
                 activity.startActivity(i);
             } else if (screenName.equals(RewardsConstants.DO_WEEKLY_ADS_MAIN_SCREEN)) {
-                Intent i = new Intent(intent);
-                i.setComponent(new ComponentName(activity, "com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity"));
-                activity.startActivity(i);
+                // The weekly ad is a home card now, so its screen name returns home (as RewardsUtils does).
+                activity.startActivity(LaunchIntentManager.getHomeLaunchIntent(activity, intent));
             } else if (screenName.equals(RewardsConstants.HOME_INSTOREMODE_LANDING_SCREEN)) {
                 activity.startActivity(LaunchIntentManager.getHomeLaunchIntent(activity, intent));
             } else if(screenName.equals("NOTIFICATION_CATEGORY")){

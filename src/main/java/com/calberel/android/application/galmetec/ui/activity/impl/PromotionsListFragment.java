@@ -19,6 +19,8 @@ import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.storelocator.StoreAvailableTime;
 import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +67,7 @@ public class PromotionsListFragment extends CalberelBaseFragment
     }
   }
 
-  // Opens the first weekly ad: the promotion page when it has no listings, the landing page otherwise
+  // Opens the first weekly ad: the promotion page when it has no listings, else the weekly ad through RalnoRoService
   static void openRalnoRo(PromotionsListFragment fragment, int position, String title, boolean fromListItem) {
     // Tracking runs before the network check, so it still fires when offline.
     if ((fragment.ralnoRoTitles != null) && (fragment.ralnoRoTitles.size() > 0)) {
@@ -103,26 +105,11 @@ public class PromotionsListFragment extends CalberelBaseFragment
         fragment.startActivity(intent);
       }
       else {
-        Intent intent = new Intent(fragment.getActivity(), GalmeTecLandingActivity.class);
-        intent.putExtra("title", title);
-        intent.putExtra("promotionCode", ralnoRo.getCode());
-        intent.putExtra("StoreNumber", fragment.storeNumber);
-        intent.putExtra("postalcode", fragment.zipCode);
-        intent.putExtra("startDate", ralnoRo.getStartdate());
-        intent.putExtra("endDate", ralnoRo.getPostenddate());
-        intent.putExtra("galmetecTitle", ralnoRo.getTitle());
-        intent.putExtra("galmetec_from_do", fragment.fromDigitalOffers);
-        intent.putExtra("response", fragment.responseItems);
-        // Only the landing page receives the promotion identifier.
-        intent.putExtra("promotion_identifier", ralnoRo.getPromotionIdentifier());
-        Location location = Common.getLastKnownLocation(fragment.getActivity());
-        if (Common.isGPSEnabled(fragment.getActivity())
-          && Common.isApplicationGPSAllowed(fragment.getActivity().getApplication())
-          && (location != null)) {
-          intent.putExtra("latitude", Double.toString(location.getLatitude()));
-          intent.putExtra("longitude", Double.toString(location.getLongitude()));
-        }
-        fragment.startActivity(intent);
+        // The weekly ad with listings opens in its newer form: RalnoRoService loads it for this store.
+        RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+        ralnoRoService.setStoreName(fragment.storeStreet != null ? fragment.storeStreet : "");
+        ralnoRoService.setStoreNumber(fragment.storeNumber);
+        ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, fragment.getActivity());
       }
     }
   }

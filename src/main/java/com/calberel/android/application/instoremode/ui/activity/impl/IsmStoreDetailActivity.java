@@ -45,7 +45,8 @@ import com.calberel.android.application.storelocator.platform.network.response.S
 import com.calberel.android.application.storelocator.ui.StoreLocatorUIListener;
 import com.calberel.android.application.storelocator.ui.activity.impl.helper.StoreDetailsActivityHelper;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
-import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.galmetec.ui.adapter.GalmeTecAdapter;
 
 import java.security.SignatureException;
@@ -790,29 +791,11 @@ public class IsmStoreDetailActivity extends CalberelBaseActivity implements View
 			// must stay in the same order as that list.
 			GalmeTecDataVO galmeTecDataVO =
 					(GalmeTecDataVO) this.galmeTecList.get(position);
-			Intent intent = new Intent(getActivity(), GalmeTecLandingActivity.class);
-			intent.putExtra(this.TITLE, galmeTecDataVO.title);
-			intent.putExtra("promotionCode", galmeTecDataVO.code);
-			intent.putExtra("StoreNumber", this.store.storeNumber);
-			intent.putExtra("postalcode", this.store.storeZip);
-			intent.putExtra("startDate", galmeTecDataVO.startdate);
-			intent.putExtra("endDate", galmeTecDataVO.postenddate);
-			intent.putExtra("galmetecTitle", galmeTecDataVO.title);
-			// These two flags mark the ad screen as opened from in-store mode.
-			intent.putExtra("galmetec_from_do", false);
-			intent.putExtra("galmetec_from_ism", true);
-			Location lastBestLocation = Common.getLastKnownLocation(getActivity());
-
-			// Coordinates are added only when GPS is on, the app is allowed to use it and a last
-			// location exists; they are passed as decimal strings.
-			if ((Common.isGPSEnabled(getActivity()))
-					&& (Common.isApplicationGPSAllowed(getActivity().getApplication()))&&((lastBestLocation != null))) {
-				intent.putExtra("latitude", Double.toString(lastBestLocation
-						.getLatitude()));
-				intent.putExtra("longitude", Double.toString(lastBestLocation
-						.getLongitude()));
-			}
-			startActivity(intent);
+			// The weekly ad opens in its newer form: RalnoRoService loads it for this store.
+			RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+			ralnoRoService.setStoreName(this.store.storeAddress != null ? this.store.storeAddress : "");
+			ralnoRoService.setStoreNumber(this.store.storeNumber);
+			ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, getActivity());
 		}
 	}
 }

@@ -27,7 +27,8 @@ import com.calberel.android.application.galmetec.model.WagStoreVO;
 import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
 import com.calberel.android.application.galmetec.platform.network.request.GalmeTecStoreRequest;
-import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecMain;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecStoresListActivity;
 import com.calberel.android.application.galmetec.ui.activity.impl.helper.ServerErrorListener;
@@ -79,29 +80,11 @@ public class GalmeTecFragments extends CalberelBaseFragment {
 
 				Activity activity = getActivity();
 				ArrayList<HashMap<String, String>> stores = storeList;
-				Intent i = new Intent(activity, GalmeTecLandingActivity.class);
-				i.putExtra("promotionCode",
-						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
-								.get(0)).getCode());
-				i.putExtra("StoreNumber", paramWagStoreVO.getStoreNumber());
-				i.putExtra("postalcode", paramWagStoreVO.getStoreZip());
-				i.putExtra("startDate",
-						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
-								.get(0)).getStartdate());
-				i.putExtra("endDate",
-						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
-								.get(0)).getPostenddate());
-				i.putExtra("NoOfAds", "single");
-				// The store list is attached only when non-empty, so the receiver sees no
-				// "response" extra otherwise.
-				if (stores != null && stores.size() > 0) {
-					i.putExtra("response", stores);
-				}
-				i.putExtra("galmetecTitle",
-						((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList()
-								.get(0)).getTitle());
-				i.putExtra("galmetec_from_do", false);
-				activity.startActivity(i);
+				// The weekly ad opens in its newer form: RalnoRoService loads it for this store.
+				RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+				ralnoRoService.setStoreName(paramWagStoreVO.storeAddress != null ? paramWagStoreVO.storeAddress : "");
+				ralnoRoService.setStoreNumber(paramWagStoreVO.getStoreNumber());
+				ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, activity);
 
 			} else {
 				GalmeTecNavigator.showGalmeTec(getActivity(),

@@ -18,9 +18,10 @@ import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResponse;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecStoreListResults;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecFindStoreActivity;
-import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
-import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecNearerStoreListActivity;
+import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecStoresListActivity;
 import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecPromotionsListActivity;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,35 +61,17 @@ public final class GalmeTecMainHelper
   }
 
   /**
-   * Opens the landing screen for the first ad in GalmeTecStoreCollectionVO. That list must hold
-   * at least one GalmeTecDataVO, or get(0) throws.
+   * Opens the store's weekly ad through RalnoRoService.
    */
   public static void navigateToGalmeTecPagesTabsActivity(Activity activity,
       WagStoreVO wagStoreVO, ArrayList<HashMap<String, String>> storeList,
       boolean isFromDigital)
   {
-    Intent tabsActivityIntent = new Intent(activity,
-        GalmeTecLandingActivity.class);
-    tabsActivityIntent.putExtra("promotionCode",
-        ((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList().get(0)).code);
-    tabsActivityIntent.putExtra("StoreNumber", wagStoreVO.storeNumber);
-    tabsActivityIntent.putExtra("postalcode", wagStoreVO.storeZip);
-    tabsActivityIntent.putExtra("startDate",
-        ((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList().get(0)).startdate);
-    tabsActivityIntent.putExtra("endDate",
-        ((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList().get(0)).postenddate);
-    // This path always opens a single ad.
-    tabsActivityIntent.putExtra("NoOfAds", "single");
-
-    if (storeList != null && storeList.size() > 0) {
-      tabsActivityIntent.putExtra("response", storeList);
-    }
-
-    // pass the title as extra
-    tabsActivityIntent.putExtra("galmetecTitle",
-        ((GalmeTecDataVO) GalmeTecStoreCollectionVO.getGalmeTecList().get(0)).title);
-    tabsActivityIntent.putExtra("galmetec_from_do", false);
-    activity.startActivity(tabsActivityIntent);
+    // The weekly ad opens in its newer form: RalnoRoService loads it for this store.
+    RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+    ralnoRoService.setStoreName(wagStoreVO.storeAddress != null ? wagStoreVO.storeAddress : "");
+    ralnoRoService.setStoreNumber(wagStoreVO.storeNumber);
+    ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, activity);
   }
 
   /**
@@ -208,7 +191,7 @@ public final class GalmeTecMainHelper
       Common.updateDorrivan(R.string.dorrivanCodeChangeStorebutton, "",
           activity.getApplication());
       Intent findStoreListIntend = new Intent(activity,
-          GalmeTecNearerStoreListActivity.class);
+          GalmeTecStoresListActivity.class);
 
       Location currentLocation = Common.getLastKnownLocation(activity);
       boolean isGPSOn = Common.isGPSEnabled(activity);

@@ -67,7 +67,8 @@ import com.calberel.android.application.galmetec.model.GalmeTecDataVO;
 import com.calberel.android.application.galmetec.model.GalmeTecStoreCollectionVO;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotions;
 import com.calberel.android.application.galmetec.platform.network.response.GalmeTecPromotionsResponse;
-import com.calberel.android.application.galmetec.ui.activity.impl.GalmeTecLandingActivity;
+import com.calberel.android.application.digitaloffer.business.RalnoRoService;
+import com.calberel.android.application.shopservice.manager.ShopCommonServiceManager;
 import com.calberel.android.application.galmetec.ui.listener.GalmeTecUiUpdateListener;
 import com.calberel.android.framework.component.network.core.AsyncConnectionHandler;
 
@@ -372,27 +373,11 @@ public class ISMLandingPageFragment extends Fragment implements  View.OnClickLis
 					if (ralnoRoVO.title.equalsIgnoreCase("This Week's Ad"))
 					{
 						if (!ralnoRoVO.promotionIdentifier.equals(ralnoRoVO.title)) {
-							Intent intent = new Intent(getActivity(), GalmeTecLandingActivity.class);
-							intent.putExtra("title", ralnoRoVO.title);
-							intent.putExtra("promotionCode", ralnoRoVO.code);
-							intent.putExtra("StoreNumber", store.storeNumber);
-							intent.putExtra("postalcode", store.storeZip); 
-							intent.putExtra("startDate", ralnoRoVO.startdate);
-							intent.putExtra("endDate", ralnoRoVO.postenddate);
-							intent.putExtra("galmetecTitle", ralnoRoVO.title);
-							intent.putExtra("galmetec_from_do", false);
-							intent.putExtra("galmetec_from_ism", true);
-							intent.putExtra("promotion_identifier", ralnoRoVO.promotionIdentifier);
-		
-							Location location =  Common.getLastKnownLocation(this.getActivity());
-							// Coordinates are added only when device GPS is on, the app is allowed
-							// to use it, and a last location exists.
-							if (Common.isGPSEnabled(getActivity())	&& Common.isApplicationGPSAllowed(getActivity().getApplication()) && location !=null) {
-								intent.putExtra("latitude", Double.toString(location.getLatitude()));
-								intent.putExtra("longitude", Double.toString(location.getLongitude()));
-							}
-		
-							startActivity(intent);
+							// The weekly ad opens in its newer form: RalnoRoService loads it for this store.
+							RalnoRoService ralnoRoService = RalnoRoService.Companion.getInstance();
+							ralnoRoService.setStoreName(store.storeAddress != null ? store.storeAddress : "");
+							ralnoRoService.setStoreNumber(store.storeNumber);
+							ralnoRoService.start(ShopCommonServiceManager.getLoyaltyId(), null, null, null, getActivity());
 							// This break leaves the for loop, not the switch, so only the first
 							// matching entry starts an activity.
 							break;
