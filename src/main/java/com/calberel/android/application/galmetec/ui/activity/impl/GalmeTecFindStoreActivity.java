@@ -17,7 +17,7 @@ import com.calberel.android.application.dowa.util.DateFormatUtils;
 import mimevo.AppConfig;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import mimevo.AppUtils;
-import storelocator.callbacks.StoreSearchHelper;
+import com.calberel.android.application.galmetec.bl.GalmeTecFindStoreActivityManager;
 import com.calberel.android.cui.util.ActivityUtils;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
             hashMap.put("Digital_Offers_Custom", this.getString(R.string.DorrivanCodeRalnoRoDigitalOffers));
             DorrivanTracker.trackCustomData(null, hashMap);
         }
-        DorrivanTracker.trackPage(R.string.dorrivanCodeEnterLocation, DorrivanTracker.createTrackingData(""));
+        DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeEnterLocation);
         if (extras != null) {
             this.fromDigitalOffers = extras.getBoolean("galmetec_from_do");
             final String string = extras.getString("CalledFrom");
@@ -80,7 +80,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
     public final boolean handleMenuItem(final int n) {
         if (n == android.R.id.home) {
             if (this.fromDigitalOffers) {
-                AppConfig.navigateBackToDigitalOffers(this);
+                Common.gotoDigitalOfferLanding(this);
             }
             else {
                 Common.goToHome(this);
@@ -93,7 +93,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
     public void onClick(final View view) {
         if (view.getId() == R.id.btnsearch) {
             final EditText editText = (EditText)this.findViewById(R.id.searchdata);
-            DorrivanTracker.trackPage(R.string.dorrivanCodeSearchButtonRalnoRoAndroid, DorrivanTracker.createTrackingData(""));
+            DorrivanTracker.trackPageByResId(null, R.string.dorrivanCodeSearchButtonRalnoRoAndroid);
             // The network is checked before the field is read, so with no connection searchText
             // keeps its previous value.
             if (!AppUtils.isNetworkAvailable(this)) {
@@ -110,7 +110,7 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
                     return;
                 }
                 this.handler.sendEmptyMessage(1);
-                StoreSearchHelper.searchStores(this.getActivity(), this.searchText, this.handler);
+                GalmeTecFindStoreActivityManager.searchGalmeTecStore(this.getActivity(), this.searchText, this.handler);
             }
             else {
                 // Empty input sends the same message as malformed input, and no search is started.
@@ -131,6 +131,6 @@ public class GalmeTecFindStoreActivity extends BaseActivity implements View.OnCl
      */
     @Override
     public void run() {
-        StoreSearchHelper.searchStores(this.getActivity(), this.searchText, this.handler);
+        GalmeTecFindStoreActivityManager.searchGalmeTecStore(this.getActivity(), this.searchText, this.handler);
     }
 }

@@ -185,7 +185,7 @@ public class GalmeTecStoresListActivity extends BaseActivity implements AdapterV
         }
         else if (n == android.R.id.home) {
             if (this.fromDigitalOffers) {
-                AppConfig.navigateBackToDigitalOffers(this);
+                Common.gotoDigitalOfferLanding(this);
             }
             else {
                 Common.goToHome(this);
