@@ -369,7 +369,7 @@ public class PillReminderTabActivity extends BaseActivity3
 
     // Returning here skips everything below, including the GoogleApiClient setup and
     // PillReminderDBHelper.initialize.
-    if (DeviceUtils.skipOnCreate(this))
+    if (DeviceUtils.isActivityDestroyed(this))
       return;
 
     setContentView(R.layout.white_container);
@@ -438,7 +438,7 @@ public class PillReminderTabActivity extends BaseActivity3
   protected void onDestroy()
   {
     super.onDestroy();
-    if (DeviceUtils.skipOnDestroy(this))
+    if (DeviceUtils.isActivityDestroyed(this))
       return;
 
     // Only startPillReminderNotificationService registers the receiver, so it is null on the path

@@ -122,7 +122,7 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!DeviceUtils.shouldSkipTutorialCheck(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             // finish() does not end this method, so the notification tracking below still runs on
             // this path.
             if (CalberelSharedPreferenceManager.getBooleanValue(getApplication(),

@@ -40,7 +40,7 @@ public class EditorActivity extends BaseActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        if(!DeviceUtils.isRestricted(this))
+        if(!DeviceUtils.isActivityDestroyed(this))
         {
         	viewAction = GeneralUtilities.getRequestedAction(this);
         }
@@ -72,7 +72,7 @@ public class EditorActivity extends BaseActivity
     /**
      * Subclasses override this; it does nothing here.
      */
-    public void userTappedSaveButton(Button b)
+    protected void userTappedSaveButton(Button b)
     {
     	
     }

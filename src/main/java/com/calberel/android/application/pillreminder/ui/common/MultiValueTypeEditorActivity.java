@@ -59,7 +59,7 @@ public class MultiValueTypeEditorActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		
 		// On a restricted device no layout is set and adapter stays null.
-		if(!DeviceUtils.isRestricted(this))
+		if(!DeviceUtils.isActivityDestroyed(this))
 		{
 			setContentView(R.layout.value_type_value_editor_layout);
 	    	TouchListView list = null;
@@ -87,20 +87,20 @@ public class MultiValueTypeEditorActivity extends BaseActivity
 
     
     @Override
-    protected List<MenuAction> getWagAction() {
+    protected List<MenuAction> getMenuActions() {
     	List<MenuAction> actions = new ArrayList<MenuAction>();
     	
       	MenuAction action;
       	// Item id 1 must match the case in onMenuActionSelected.
       	action =  new MenuAction(1, 0, 0, getString(R.string.str_enter_rx_hash));
-      	action.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+      	action.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
       	action.icon = ContextCompat.getDrawable(this,R.drawable.pill_add_menu_icon);
     	actions.add(action);
     	
     	return actions;
     }
 
-    protected boolean onMenuActionSelected(int menuItemId) {
+    protected boolean handleMenuItem(int menuItemId) {
     	boolean b = true;
     	switch (menuItemId) {
 		case 1:
@@ -108,7 +108,7 @@ public class MultiValueTypeEditorActivity extends BaseActivity
 			break;
 
 		default:
-			b = super.onMenuActionSelected(menuItemId);
+			b = super.handleMenuItem(menuItemId);
 			break;
 		}
     	return b;

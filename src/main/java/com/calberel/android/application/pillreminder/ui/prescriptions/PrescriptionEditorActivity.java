@@ -137,18 +137,18 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	}
 	
 	@Override
-	protected List<MenuAction> getWagAction()  {
+	protected List<MenuAction> getMenuActions()  {
 		
         List<MenuAction> menuActions = new ArrayList<MenuAction>();
 
         // Action ids 0 (save) and 1 (delete) are the ids handled in onMenuActionSelected.
         MenuAction saveAction = new MenuAction(0, 0, 0,"Save");
-        saveAction.showAsAction  = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+        saveAction.actionType  = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         menuActions.add(saveAction);
         // Delete is offered only when editing an existing prescription.
         if (isEdit()){
 	        MenuAction deleteAction = new MenuAction(1, 0, 0, "Delete");
-	        deleteAction.showAsAction  = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+	        deleteAction.actionType  = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
 	        menuActions.add(deleteAction);
         }
         
@@ -268,7 +268,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (!DeviceUtils.shouldAbortCreate(this)) {
+		if (!DeviceUtils.isActivityDestroyed(this)) {
 			setContentView(R.layout.prescription_editor_layout);
 			getPrescriptionQuantityEditor().setAsNumericDecimalInput();
 			getPrescriptionNumberEditor().setAsNumericDecimalInput();
@@ -347,7 +347,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	}
 	
 	@Override
-	protected boolean onMenuActionSelected(int actionId) {
+	protected boolean handleMenuItem(int actionId) {
 		if (actionId== 1){//delete menu item
 			deletePrescription();
 		}else if (actionId==0){//save menu item

@@ -25,6 +25,7 @@ import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import app.login.callback2.LoginMessageListener;
 import com.calberel.android.application.login.logic.LoginFailureHandler;
@@ -93,11 +94,11 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     };
     private static final int PRESCRIPTIONS_SELECTOR_SAVE = 1342177297;
     @Override
-    protected List<MenuAction> getWagAction()
+    protected List<MenuAction> getMenuActions()
     {
         List<MenuAction> withMenus = new ArrayList<>();
         MenuAction save = new MenuAction(Menu.NONE, Menu.NONE, Menu.NONE, getString(R.string.done).toUpperCase());
-        save.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+        save.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         withMenus.add(save);
         return withMenus;
     }
@@ -353,7 +354,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // On tablets none of the content is set up: lv, the adapter and the hints stay null, so
         // the list methods below cannot run there.
-        if(!DeviceUtils.isTablet(this)) {
+        if(!ActivityUtils.isTablet(this)) {
             setContentView(R.layout.prescription_selector_layout);
             currentPrescriptions.addAll(PrescriptionBO.getActivePrescriptions(this.getApplication()));
             Bundle b = getIntent().getExtras();

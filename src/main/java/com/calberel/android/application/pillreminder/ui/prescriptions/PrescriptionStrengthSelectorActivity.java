@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.pillreminder.business.dto.SelectedStrengthDTO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.EditorActivity;
@@ -158,7 +159,7 @@ public class PrescriptionStrengthSelectorActivity extends EditorActivity {
 	
 	
 	@Override
-	protected List<MenuAction> getWagAction () {
+	protected List<MenuAction> getMenuActions() {
 		
 		List<MenuAction> wagAction = new ArrayList<MenuAction>();
 		MenuAction itemDisable = GeneralUtilities.setDiableMenu(this.getActivity());
@@ -219,7 +220,7 @@ public class PrescriptionStrengthSelectorActivity extends EditorActivity {
 		return (Button)findViewById(R.id.prescription_strength_selector_toggle_button);
 	}
 	@Override
-	protected boolean onMenuActionSelected(int id) {
+	protected boolean handleMenuItem(int id) {
 		
 		
 		
@@ -270,7 +271,7 @@ public class PrescriptionStrengthSelectorActivity extends EditorActivity {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The layout and every listener are set up only on phones.
-		if (!DeviceUtils.isTablet(this)) {
+		if (!ActivityUtils.isTablet(this)) {
 			setContentView(R.layout.prescription_strength_selector_layout);
 			setTitle(getString(R.string.Strength));
 			

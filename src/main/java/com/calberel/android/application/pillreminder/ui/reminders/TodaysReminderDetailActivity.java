@@ -314,21 +314,21 @@ public class TodaysReminderDetailActivity extends EditorActivity {
     }
 
     @Override
-    protected List<MenuAction> getWagAction() {
+    protected List<MenuAction> getMenuActions() {
         List<MenuAction> actions = new ArrayList<MenuAction>();
 
         if (currentReminder.isExists()) {
             if (currentReminder.isHasBeenTaken()) {
                 MenuAction menu1 = new MenuAction(MENU_DELETE, 0, 0, "Delete");
-                menu1.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+                menu1.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
                 actions.add(menu1);
             } else if (currentReminder.getWasSkipped()) {
                 MenuAction menu1 = new MenuAction(MENU_DELETE, 0, 0, "Delete");
-                menu1.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+                menu1.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
                 actions.add(menu1);
             } else {
                 MenuAction menu1 = new MenuAction(MENU_DELETE, 0, 0, "Delete");
-                menu1.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+                menu1.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
                 actions.add(menu1);
             }
         }
@@ -340,7 +340,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When the create is handled elsewhere, no layout, reminder or receiver is set up here.
-        if (!DeviceUtils.isCreateHandled(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             setContentView(R.layout.todays_reminder_details_layout);
             setTitle(getString(R.string.details_pill_reminder));
             if (savedInstanceState == null) {
@@ -368,13 +368,13 @@ public class TodaysReminderDetailActivity extends EditorActivity {
         super.onDestroy();
         // Unregistering a receiver that was never registered throws IllegalArgumentException, so
         // this guard must stay in step with the one in onCreate.
-        if (!DeviceUtils.isDestroyHandled(this)) {
+        if (!DeviceUtils.isActivityDestroyed(this)) {
             getActivity().unregisterReceiver(reminderReceiver);
         } 
     }
 
     @Override
-    protected boolean onMenuActionSelected(int featureId) {
+    protected boolean handleMenuItem(int featureId) {
         // For a stored reminder, every action id is consumed and the screen closes, including ids
         // that match no branch. For an unstored reminder the id is passed to the superclass.
         if (currentReminder.isExists()) {
@@ -424,7 +424,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
             return true;
         }
 
-        return super.onMenuActionSelected(featureId);
+        return super.handleMenuItem(featureId);
     }
 
 	@Override

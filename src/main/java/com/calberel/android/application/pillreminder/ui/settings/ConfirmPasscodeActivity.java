@@ -76,7 +76,7 @@ public class ConfirmPasscodeActivity extends BaseActivity implements View.OnFocu
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isUnsupportedDevice(this))
+    if (!DeviceUtils.isActivityDestroyed(this))
     {
       setContentView(R.layout.enter_passcode_layout);
       setTitle(getString(R.string.passcodesetup));

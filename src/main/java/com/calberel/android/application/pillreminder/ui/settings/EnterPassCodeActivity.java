@@ -72,7 +72,7 @@ public class EnterPassCodeActivity extends BaseActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!(DeviceUtils.shouldSkipCreate(this))) {
+		if (!(DeviceUtils.isActivityDestroyed(this))) {
 			setContentView(R.layout.enter_passcode_layout);
 			setTitle(getString(R.string.passcodesetup));
 

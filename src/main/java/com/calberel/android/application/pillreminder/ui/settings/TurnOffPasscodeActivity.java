@@ -32,7 +32,7 @@ public class TurnOffPasscodeActivity extends BaseActivity implements View.OnClic
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		if (!(DeviceUtils.shouldSkipCreate(this)))
+		if (!(DeviceUtils.isActivityDestroyed(this)))
 		{
 			setContentView(R.layout.passcode_turnoff_layout);
 			setTitle(getString(R.string.passcodesetup));

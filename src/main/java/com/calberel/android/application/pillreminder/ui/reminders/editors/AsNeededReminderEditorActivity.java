@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 
 public class AsNeededReminderEditorActivity extends BaseReminderEditorActivity
 {
@@ -38,7 +39,7 @@ public class AsNeededReminderEditorActivity extends BaseReminderEditorActivity
 
 		// On tablets the layout, title, add-prescription button and first data load are all
 		// skipped here.
-		if (!DeviceUtils.isTablet(this))
+		if (!ActivityUtils.isTablet(this))
 		{
 			setContentView(R.layout.reminder_type_as_needed_layout);
 			setTitle(getString(R.string.asNeeded));

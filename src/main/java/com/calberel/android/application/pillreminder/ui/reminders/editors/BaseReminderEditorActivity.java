@@ -646,7 +646,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isSupportedDevice(this))
+    if (!DeviceUtils.isActivityDestroyed(this))
     {
       String action = GeneralUtilities.getRequestedAction(this);
       if (savedInstanceState == null) {
@@ -720,7 +720,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
    * The ids 22 and 44 match the save and delete MenuActions built in getWagAction. Every action is
    * reported as handled.
    */
-  protected boolean onMenuActionSelected(int actionID) {
+  protected boolean handleMenuItem(int actionID) {
     if (actionID == 44) {
       AppUtils.trackDorrivan(R.string.dorrivanCodeRemindersDeletedRxmindMeAndroid, null, null, null, null, getApplication());
       deleteReminder();
@@ -792,7 +792,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
     return errors.toString();
   }
 
-  protected List<MenuAction> getWagAction()
+  protected List<MenuAction> getMenuActions()
   {
     List actions = new ArrayList();
     // The item from setDiableMenu may be null and is added only when present.

@@ -10,6 +10,7 @@ import android.view.View;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.pillreminder.business.bo.ValueTypeBO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
@@ -248,7 +249,7 @@ public class DailyReminderEditorActivity extends BaseReminderEditorActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		if (!DeviceUtils.isTablet(this)){
+		if (!ActivityUtils.isTablet(this)){
 			setContentView(R.layout.reminder_type_daily_layout);
 			setTitle(getString(R.string.dailyReminder));
 

@@ -12,6 +12,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.pillreminder.business.bo.ValueTypeBO;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
@@ -258,7 +259,7 @@ public class EveryXDaysReminderEditorActivity extends BaseReminderEditorActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		if (!DeviceUtils.isTablet(this)){
+		if (!ActivityUtils.isTablet(this)){
 			setContentView(R.layout.reminder_type_every_x_days_layout);
 			setTitle(getString(R.string.everyXDays));
 			setupPromptAddPrescriptionsButton(R.id.reminder_add_medication);

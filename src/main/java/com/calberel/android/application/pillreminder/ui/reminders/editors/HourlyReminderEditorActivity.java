@@ -9,6 +9,7 @@ import android.view.View;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
 import com.calberel.android.application.pillreminder.ui.common.SettableRowView;
@@ -129,7 +130,7 @@ public class HourlyReminderEditorActivity extends BaseReminderEditorActivity {
         super.onCreate(savedInstanceState);
 
         // On tablets this class sets no layout or click listeners and does not call refreshData.
-        if (!DeviceUtils.isTablet(this)) {
+        if (!ActivityUtils.isTablet(this)) {
             this.setContentView(R.layout.reminder_type_hourly_layout);
             this.setTitle(getString(R.string.hourlyReminder));
             this.setupPromptAddPrescriptionsButton(R.id.reminder_add_medication);

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.pillreminder.business.dto.ValueTypeValueDTO;
 import com.calberel.android.application.pillreminder.ui.common.MultiValueTypeSelectorBuilder;
 import com.calberel.android.application.pillreminder.ui.common.SettableRowView;
@@ -135,7 +136,7 @@ public class MonthlyReminderEditorActivity extends BaseReminderEditorActivity {
         super .onCreate(savedInstanceState);
         // The layout and all listeners are set up only on phones. On tablets none of these rows
         // exist, so no view lookups here may run.
-        if (!DeviceUtils.isTablet(this)) {
+        if (!ActivityUtils.isTablet(this)) {
             setContentView(R.layout.reminder_type_monthly_layout);
             setTitle(getString(R.string.monthlyReminder));
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 /**
@@ -13,7 +14,7 @@ public class OneOffReminderEditorActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super .onCreate(savedInstanceState);
-        if (!DeviceUtils.isTablet(this)) {
+        if (!ActivityUtils.isTablet(this)) {
             setContentView(R.layout.reminder_type_one_off_layout);
         }
     }

@@ -50,7 +50,7 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (!DeviceUtils.shouldSkipCreate(this)) {
+		if (!DeviceUtils.isActivityDestroyed(this)) {
 			setContentView(R.layout.reminder_prescription_dosage_selector_layout);
 	
 			// define the action buttons

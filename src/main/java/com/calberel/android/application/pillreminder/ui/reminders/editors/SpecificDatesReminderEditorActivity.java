@@ -95,7 +95,7 @@ public class SpecificDatesReminderEditorActivity extends BaseReminderEditorActiv
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (!DeviceUtils.shouldSkipCreate(this)) {
+		if (!DeviceUtils.isActivityDestroyed(this)) {
 
 			setContentView(R.layout.reminder_type_specific_dates_layout);
 			setTitle(getString(R.string.specificDays));

@@ -115,7 +115,7 @@ public class WeeklyReminderEditorActivity extends BaseReminderEditorActivity
   final void showCustomDialog(int dialogId)
   {
     boolean multiSelectionAllowed = false;
-    AppUtils.hideSoftInput(this, getCurrentFocus().getWindowToken());
+    AppUtils.hideKeyboard(this, getCurrentFocus().getWindowToken());
     // Cleared before the dialog opens, so only this dialog's OK or cancel can cause a save.
     shouldSaveSelectedFields = false;
     currentDialogId = dialogId;
@@ -233,7 +233,7 @@ public class WeeklyReminderEditorActivity extends BaseReminderEditorActivity
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isUnsupportedDevice(this))
+    if (!DeviceUtils.isActivityDestroyed(this))
     {
       setContentView(R.layout.reminder_type_weekly_layout);
       setTitle(getString(R.string.weeklyReminder));
