@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.ActivityManager;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -90,7 +91,7 @@ public final class PillReminderNotificationService extends IntentService {
       }
       ReminderNotificationTimeBO.updateNotificationForTakenAlarm(getApplication(), "SNOOZE_ACTION");
     } else if ((this.taskID == 7000) || (this.taskID == 6000)) {
-      AppUtils.trackEvent(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, getApplication());
+      Common.updateDorrivan(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, getApplication());
       updateNotificationStatusAsSnoozeOrTake(this.taskID, intent);
     } else if (this.taskID == 3000) {
         if ((issqlCipherLoad(getApplication(), false)) && (ReminderNotificationTimeBO.isANotificationAvailableAtAPastTime(getApplication()))) {
@@ -251,7 +252,7 @@ public final class PillReminderNotificationService extends IntentService {
       .addAction(0, getString(R.string.taken), getPendingIntent(this, ACTION_TAKE, reminders));
     }
 
-    AppUtils.trackEvent(R.string.dorrivanCodeNotificationtoTakeYourMedicationRxmindMeAndroid, "RxMindMe_Notification_Event", null, null, null, getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeNotificationtoTakeYourMedicationRxmindMeAndroid, "RxMindMe_Notification_Event", null, null, null, getApplication());
     Notification notification = builder.build();
     notificationManager.notify(2, notification);
   }
@@ -316,7 +317,7 @@ public final class PillReminderNotificationService extends IntentService {
     if (!TextUtils.isEmpty(alarmID[0])) {
       switch (desiredTasKID) {
         case 7000:
-          AppUtils.trackEvent(R.string.dorrivanCodeSnoozedFromNotification, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeSnoozedFromNotification, null, null, null, null, getApplication());
           List<?> todaysReminderDTOList = TodaysRemindersBO.getTodaysRemindersFromIds(alarmID[0], application);
           // Only the first matching reminder supplies the date and offset for the snooze.
           TodaysReminderDTO todaysReminderDTO = (TodaysReminderDTO) todaysReminderDTOList.get(0);
@@ -325,7 +326,7 @@ public final class PillReminderNotificationService extends IntentService {
           Utils.sendBroadcast(getApplicationContext(), 3);
           break;
         case 6000:
-          AppUtils.trackEvent(R.string.dorrivanCodeTakeReminderFromNotification, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeTakeReminderFromNotification, null, null, null, null, getApplication());
           PillReminderDBHelper.markReminderTaken(application, alarmID[0]);
           Utils.sendBroadcast(getApplicationContext(), 3);
           break;

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Application;
 import android.app.KeyguardManager;
@@ -130,7 +131,7 @@ public class PillReminderTabActivity extends BaseActivity3
         // event is not tracked.
         if (res) Alert.showTwoButtonDialog(PillReminderTabActivity.this, "", PillReminderTabActivity.this.getString(R.string.missed_phar_info_msg), PillReminderTabActivity.this.getString(R.string.OK), null, null, null);
         else {
-          AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
           Toast.makeText(PillReminderTabActivity.this, PillReminderTabActivity.this.getString(R.string.presc_succe_msg), 0).show();
         }
       }
@@ -154,7 +155,7 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     setContentView(R.layout.pill_reminder_tab_activity);
     setTitle(getString(R.string.homepillreminder));
-    AppUtils.trackDorrivanEvent(R.string.dorrivanCodeRxmindMeHomeRxmindMeAndroid, null, null, null, null, getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeRxmindMeHomeRxmindMeAndroid, null, null, null, null, getApplication());
     Bundle localBundle = getIntent().getExtras();
 
     viewPager = ((ViewPager)findViewById(R.id.pillReminderTabs));
@@ -190,10 +191,10 @@ public class PillReminderTabActivity extends BaseActivity3
         // Page 0 tracks no event here.
         switch (paramInt) {
 		case 1 :
-			AppUtils.trackDorrivanEvent(R.string.dorrivanCodeRemindersRxmindmeAndroid, null, null, null, null, getApplication());
+			Common.updateDorrivan(R.string.dorrivanCodeRemindersRxmindmeAndroid, null, null, null, null, getApplication());
 			break;
 		case 2 :
-			AppUtils.trackDorrivanEvent(R.string.dorrivanCodeMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
+			Common.updateDorrivan(R.string.dorrivanCodeMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
 			break;
 		}   
       }
@@ -313,7 +314,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // This switches on the result code, not the request code.
     switch (paramInt2) {
     case 6:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoPrescription, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeNoPrescription, null, null, null, null, getApplication());
         Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg), getString(R.string.alert_button_ok), null, null, null);
         break;
     case 1000:
@@ -347,7 +348,7 @@ public class PillReminderTabActivity extends BaseActivity3
         BaseReminderEditorActivity.addReminder(this.remindersFragment, this, paramMenuItem.getItemId(), false, "", "");
         break;
     case 10101:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeImportMedicationFromPharmacyAccount, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount, null, null, null, null, getApplication());
         // These extras stay on the intent through login so that onNewIntent can resume the import
         // afterwards.
         getIntent().putExtra("USER_ACTION", 10101);
@@ -355,7 +356,7 @@ public class PillReminderTabActivity extends BaseActivity3
         showImportMedicationScreen();
         break;
     case 11111:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
         DeepLinkHelper.markLaunchSource(getIntent());
         PrescriptionEditorActivity.addPrescription(this);
     }
@@ -388,7 +389,7 @@ public class PillReminderTabActivity extends BaseActivity3
     Bundle localBundle = getIntent().getExtras();
     if ((localBundle != null) && (localBundle.containsKey("fromStatusBarNotification")) && (localBundle.getBoolean("fromStatusBarNotification")))
     {
-      AppUtils.trackDorrivanEventByName(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, localApplication);
+      Common.updateDorrivan(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, localApplication);
     }
     AnalyticsTracker2.trackVisit("Pill_Reminder_Visit");
 

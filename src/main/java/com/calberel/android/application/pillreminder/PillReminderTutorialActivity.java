@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -144,7 +145,7 @@ public class PillReminderTutorialActivity extends BaseTutorialActivity {
                 final boolean isFromNotification = extras.getBoolean(
                         "fromStatusBarNotification");
                 if (isFromNotification) {
-                    AppUtils.trackDorrivanEvent(getString(
+                    Common.updateDorrivan(getString(
                             R.string.dorrivanCodeClickedReminderThroughNotification),
                             null,
                             null,

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -68,7 +69,7 @@ public class RemindersFragment extends CalberelBaseFragment {
             public void onClick(View view) {
                 fab_add_reminder.showContextMenu();
                 // Tracked on every tap, even if the menu is then dismissed without a choice.
-                AppUtils.trackDorrivanEventByResId(
+                Common.updateDorrivan(
                 		R.string.dorrivanCodeCreateanewReminderRxmindMeAndroid,
 						null, null,
 						null, null,

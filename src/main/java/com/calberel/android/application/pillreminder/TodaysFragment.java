@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -227,7 +228,7 @@ public class TodaysFragment extends CalberelBaseFragment
         {
           int i = ((ValueTypeValueDTO)localList.get(0)).getValue();
 
-          AppUtils.trackEvent(getString(R.string.dorrivanCodeSnooze) + " " + i + "min " + getString(R.string.dorrivanCodeSnoozeTapOnOkInTodayReminderScreen), null, null, null, null, getActivity().getApplication());
+          Common.updateDorrivan(getString(R.string.dorrivanCodeSnooze) + " " + i + "min " + getString(R.string.dorrivanCodeSnoozeTapOnOkInTodayReminderScreen), null, null, null, null, getActivity().getApplication());
 
           Utils.setSnooze(getActivity().getApplication(), paramTodaysReminderDTO, i);
           Date localDate1 = TimeController.getNow();
@@ -243,7 +244,7 @@ public class TodaysFragment extends CalberelBaseFragment
     {
       public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt)
       {
-        AppUtils.trackEventResource(R.string.dorrivanCodeCancelSnoozeOverlayFromTodayReminders, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeCancelSnoozeOverlayFromTodayReminders, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
       }
     });
     multiValueTypeSelectorBuilder.create().show();
@@ -417,13 +418,13 @@ public class TodaysFragment extends CalberelBaseFragment
             Utils.dimissNotification(currentReminder.getKey(), TodaysFragment.this.getActivity().getApplication());
             if (localTodaysReminderDTO.isHasBeenTaken())
             {
-              AppUtils.trackEventResource(R.string.dorrivanCodeUntakeMedicationFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
+              Common.updateDorrivan(R.string.dorrivanCodeUntakeMedicationFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
               PrescriptionHelper.setReminderHasUnTaken(TodaysRemindersBO.getReminder(currentReminder.getKey(), TodaysFragment.this.getActivity().getApplication()), TodaysFragment.this.getActivity().getApplication());
               currentReminder.setHasBeenTaken(false);
             }
             else
             {
-              AppUtils.trackEventResource(R.string.dorrivanCodeTakenMedicationFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
+              Common.updateDorrivan(R.string.dorrivanCodeTakenMedicationFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
               PrescriptionHelper.setReminderHasTaken(TodaysRemindersBO.getReminder(currentReminder.getKey(), TodaysFragment.this.getActivity().getApplication()), TodaysFragment.this.getActivity().getApplication());
               currentReminder.setHasBeenTaken(true);
             }
@@ -436,7 +437,7 @@ public class TodaysFragment extends CalberelBaseFragment
         {
           public void onClick(View paramAnonymousView)
           {
-            AppUtils.trackEventResource(R.string.dorrivanCodeSnoozedFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
+            Common.updateDorrivan(R.string.dorrivanCodeSnoozedFromTodayRemindersScreen, null, null, null, null, TodaysFragment.this.getActivity().getApplication());
             Utils.dimissNotification(currentReminder.getKey(), TodaysFragment.this.getActivity().getApplication());
             TodaysFragment.this.showDialog(currentReminder, position);
           }

@@ -159,7 +159,7 @@ public class GeneralUtilities {
 		// a hardware menu key. Otherwise null, and always null on API 11–13.
 		if (Build.VERSION.SDK_INT <= 10 || (Build.VERSION.SDK_INT >= 14 && ViewConfiguration.get(activity).hasPermanentMenuKey())) {
 			menuAction = new MenuAction (101, 0, 0, "");
-			menuAction.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			menuAction.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			menuAction.visible = false;
 		}
 		return menuAction;

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.prescriptions;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -383,18 +384,18 @@ public class PrescriptionEditorActivity extends EditorActivity{
 				if(isNotesAdded){
 					HashMap<String, String> props = new HashMap<String, String>();
 					props.put("Pharmacy_Custom_Links", getString(R.string.dorrivanAddNoteMedicationsPillReminderAndroid));
-					AppUtils.trackDorrivanEvent(R.string.dorrivanCodeEmptyString, null, null, props, null, this.getApplication());
+					Common.updateDorrivan(R.string.dorrivanCodeEmptyString, null, null, props, null, this.getApplication());
 					}
 			} 
 			else {
 				PrescriptionBO.addPrescription(prescription,getApplication());
-				AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSuccessfullyAddedMedicationMedicationsRxmindMeAndroid,"RxMindMe_Medication_added", null, null, null, this.getApplication());
+				Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyAddedMedicationMedicationsRxmindMeAndroid,"RxMindMe_Medication_added", null, null, null, this.getApplication());
 				AnalyticsTracker.tagEvent(getString(R.string.tag_added_Medication_PillReminder));
 				
 				if (prescription.getNote().length()>0) {
 					HashMap<String, String> props = new HashMap<String, String>();
 					props.put("Pharmacy_Custom_Links", getString(R.string.dorrivanAddNoteMedicationsPillReminderAndroid));
-					AppUtils.trackDorrivanEvent(R.string.dorrivanCodeAddNoteMedicationsRxmindMeAndroid, null, null, props, null, this.getApplication());
+					Common.updateDorrivan(R.string.dorrivanCodeAddNoteMedicationsRxmindMeAndroid, null, null, props, null, this.getApplication());
 				}
 				Intent i = new Intent();
 				i.putExtra("PRESCRIPTION", prescription);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.prescriptions;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -83,7 +84,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
                 selectedPrescriptions.addAll(prescriptionDTO);
                 writeIntentPrescriptions();
                 reloadPrescription();
-                AppUtils.trackDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
                 if (isPatientNameRequired) {
                     Alert.showTwoButtonDialog(PrescriptionSelectorActivity.this, "", PrescriptionSelectorActivity.this.getString(R.string.missed_phar_info_msg), PrescriptionSelectorActivity.this.getString(R.string.OK), null, null, null);
                 } else {
@@ -151,7 +152,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
             // listener then stores and selects them once the patient name has been handled.
             PrescriptionHelper.updatePatientName(this, PrescriptionManager.hashMapsToPrescriptionObjects((ArrayList) intent.getSerializableExtra("selected_prescriptions"), this.getApplication()), listener);
         } else if (resultCode == 6) {
-            AppUtils.trackDorrivan(R.string.dorrivanCodeNoPrescription,null,null,null,null,getApplication());
+            Common.updateDorrivan(R.string.dorrivanCodeNoPrescription,null,null,null,null,getApplication());
             Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg),
                     getString(R.string.alert_button_ok), null, null, null);
         }
@@ -448,13 +449,13 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     public boolean onContextItemSelected(MenuItem item) {
         switch(item.getItemId()){
             case 10101:
-                AppUtils.trackDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
                 // The incoming intent is stored as a deep link before the login flow starts.
                 DeepLinkHelper.storeDeepLink(getIntent());
                 PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PrescriptionSelectorActivity.this, false, pillreminderAutoLogin);
                 break;
             case 11111:
-                AppUtils.trackDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid,null,null,null,null,getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid,null,null,null,null,getApplication());
                 PrescriptionEditorActivity.addPrescription(this);
                 break;
         }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.reminders;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -232,11 +233,11 @@ public class TodaysReminderDetailActivity extends EditorActivity {
                 public void onClick(View v) {
                     Utils.dimissNotification(currentReminder.getKey(), getApplication());
                     if (currentReminder.isHasBeenTaken()) {
-                        AppUtils.trackEvent(R.string.dorrivanCodeUntakeFromDetailScreen, null, null, null, null,
+                        Common.updateDorrivan(R.string.dorrivanCodeUntakeFromDetailScreen, null, null, null, null,
                                 getApplication());
                         PrescriptionHelper.setReminderHasUnTaken(currentReminder, getApplication());
                     } else {
-                        AppUtils.trackEvent(R.string.dorrivanCodeTakenMedicationDetailScreen, null, null, null, null,
+                        Common.updateDorrivan(R.string.dorrivanCodeTakenMedicationDetailScreen, null, null, null, null,
                                 getApplication());
                         PrescriptionHelper.setReminderHasTaken(currentReminder, getApplication());
                     }
@@ -247,7 +248,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
             snooze.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppUtils.trackEvent(R.string.dorrivanCodeSnoozeFromDetailScreen, null, null, null, null,
+                    Common.updateDorrivan(R.string.dorrivanCodeSnoozeFromDetailScreen, null, null, null, null,
                             getApplication());
                     // The notification is dismissed before the picker opens, so it is cleared even
                     // if the dialog is cancelled.
@@ -389,7 +390,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
                     PrescriptionHelper.updatePrescriptionCounts(false, currentReminder, getApplication());
                 } else {
                     TodaysRemindersBO.markReminderTaken(currentReminder.getKey(), TimeController.getNow(), getApplication());
-                    AppUtils.trackEvent(R.string.dorrivanTakenMedicationRemindersPillReminderAndroid, null, null, null, null, getApplication());
+                    Common.updateDorrivan(R.string.dorrivanTakenMedicationRemindersPillReminderAndroid, null, null, null, null, getApplication());
                     NotificationEngine.turnNotificationOff(currentReminder.getDate(),
                             currentReminder.getOffsetTime(), currentReminder.getReminderId(), getApplication());
                     PrescriptionHelper.updatePrescriptionCounts(true, currentReminder, getApplication());
@@ -418,7 +419,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
                 TodaysRemindersBO.deleteGeneratedReminder(currentReminder.getKey(), getApplication());
                 NotificationEngine.turnNotificationOff(currentReminder.getDate(),
                         currentReminder.getOffsetTime(), currentReminder.getReminderId(), getApplication());
-                AppUtils.trackEvent(R.string.dorrivanCodeRemindersDeletedRxmindMeAndroid, null, null, null, null, getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeRemindersDeletedRxmindMeAndroid, null, null, null, null, getApplication());
             }
             finish();
             return true;
@@ -453,7 +454,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
                         // The first selected item's value is used as the snooze length in minutes.
                         // For example, a value of 10 is tracked with the text "10min".
                         int numberOfItems = value.get(0).getValue();
-                        AppUtils.trackEventText(getString(R.string.dorrivanCodeSnooze)+" "+numberOfItems+"min "+getString(R.string.dorrivanCodeSnoozeTapOnOkInDetailScreen), null, null, null, null, getActivity().getApplication());
+                        Common.updateDorrivan(getString(R.string.dorrivanCodeSnooze)+" "+numberOfItems+"min "+getString(R.string.dorrivanCodeSnoozeTapOnOkInDetailScreen), null, null, null, null, getActivity().getApplication());
                         Utils.setSnooze(getApplication(), currentReminder, numberOfItems);
                         finish();
                     }
@@ -462,7 +463,7 @@ public class TodaysReminderDetailActivity extends EditorActivity {
             builder.setNegativeButton(R.string.dialog_cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    AppUtils.trackEvent(R.string.dorrivanCodeCancelSnoozeOverlayFromDetailScreen, null, null, null, null, getActivity().getApplication());
+                    Common.updateDorrivan(R.string.dorrivanCodeCancelSnoozeOverlayFromDetailScreen, null, null, null, null, getActivity().getApplication());
                 }
             });
             builder.create().show();

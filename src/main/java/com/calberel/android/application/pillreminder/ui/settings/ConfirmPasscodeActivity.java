@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.settings;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
-import com.calberel.android.application.common.util.AutoAdvanceTextWatcher;
+import com.calberel.android.application.NextFocusTextWatcher;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 
 import android.content.DialogInterface;
@@ -51,7 +52,7 @@ public class ConfirmPasscodeActivity extends BaseActivity implements View.OnFocu
         PreferenceStore.savePasscode(getActivity().getApplication(), this.confirmedPassword);
         PASSWORD_SUCCESS = true;
         finish();
-        AppUtils.trackDorrivanEvent(R.string.dorrivanPasscodeRxmindMeAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanPasscodeRxmindMeAndroid, null, null, null, null, getApplication());
       }
       else
       {
@@ -94,28 +95,28 @@ public class ConfirmPasscodeActivity extends BaseActivity implements View.OnFocu
       this.textBox3.setOnFocusChangeListener(this);
       this.textBox4.setOnFocusChangeListener(this);
       // Each box moves focus to the next one after one character. The last box has no next box.
-      this.textBox1.addTextChangedListener(new AutoAdvanceTextWatcher(this.textBox2, 1)
+      this.textBox1.addTextChangedListener(new NextFocusTextWatcher(this.textBox2, 1)
       {
         public void changed()
         {
           ConfirmPasscodeActivity.this.check();
         }
       });
-      this.textBox2.addTextChangedListener(new AutoAdvanceTextWatcher(this.textBox3, 1)
+      this.textBox2.addTextChangedListener(new NextFocusTextWatcher(this.textBox3, 1)
       {
         public void changed()
         {
           ConfirmPasscodeActivity.this.check();
         }
       });
-      this.textBox3.addTextChangedListener(new AutoAdvanceTextWatcher(this.textBox4, 1)
+      this.textBox3.addTextChangedListener(new NextFocusTextWatcher(this.textBox4, 1)
       {
         public void changed()
         {
           ConfirmPasscodeActivity.this.check();
         }
       });
-      this.textBox4.addTextChangedListener(new AutoAdvanceTextWatcher(null, 1)
+      this.textBox4.addTextChangedListener(new NextFocusTextWatcher(null, 1)
       {
         public void changed()
         {

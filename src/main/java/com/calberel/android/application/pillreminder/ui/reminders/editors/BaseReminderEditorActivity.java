@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.reminders.editors;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -136,23 +137,23 @@ public class BaseReminderEditorActivity extends EditorActivity
     switch (reminderID)
     {
     case 32:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeReminderSelectedCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeReminderSelectedCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
       intent = new Intent(from, AsNeededReminderEditorActivity.class);
       break;
     case 16:
       intent = new Intent(from, OneOffReminderEditorActivity.class);
       break;
     case 64:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateHourlyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateHourlyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
       intent = new Intent(from, HourlyReminderEditorActivity.class);
       break;
     case 0:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateaDailyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateaDailyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, DailyReminderEditorActivity.class);
       break;
     case 2:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateWeeklyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateWeeklyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, WeeklyReminderEditorActivity.class);
       break;
@@ -160,24 +161,24 @@ public class BaseReminderEditorActivity extends EditorActivity
     case -1:
     case 4:
     case 8:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateMonthlyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateMonthlyReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, MonthlyReminderEditorActivity.class);
       break;
     case 1:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateSpecificDateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateSpecificDateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, SpecificDatesReminderEditorActivity.class);
       break;
     case 128:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateEveryXDaysReminderCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateEveryXDaysReminderCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, EveryXDaysReminderEditorActivity.class);
       break;
     // Type 256 reuses the every-x-days editor and only adds the birth-control flag. It is the last
     // case, so it needs no break.
     case 256:
-      AppUtils.trackDorrivan(R.string.dorrivanCodeCreateBirthControlReminderCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeCreateBirthControlReminderCreateReminderRxmindMeAndroid, null, null, null, null, from.getApplication());
 
       intent = new Intent(from, EveryXDaysReminderEditorActivity.class);
       intent.putExtra("REMINDER_TYPE_BIRTH_CONTROL", true);
@@ -372,7 +373,7 @@ protected void promptDatePicker()
     // time order.
     Collections.sort(times);
     refreshData();
-    AppUtils.trackDorrivan(R.string.dorrivanCodeAddTimeCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeAddTimeCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
   }
 
   protected void loadTimes(LayoutInflater inflater)
@@ -581,7 +582,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
           }
         }
 
-        AppUtils.trackDorrivan(R.string.dorrivanCodeAddMedicationCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeAddMedicationCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
 
         currentReminder.setPrescriptions(updatedList);
         refreshData();
@@ -722,7 +723,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
    */
   protected boolean handleMenuItem(int actionID) {
     if (actionID == 44) {
-      AppUtils.trackDorrivan(R.string.dorrivanCodeRemindersDeletedRxmindMeAndroid, null, null, null, null, getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeRemindersDeletedRxmindMeAndroid, null, null, null, null, getApplication());
       deleteReminder();
     } else if (actionID == 16908332) {
       getActivity().finish();
@@ -817,7 +818,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
   protected void saveReminder()
   {
     if (!canSave()) {
-      AppUtils.trackDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
       Alert.showTwoButtonDialog(this, "Error saving", getErrorMessage(), "OK", null, null, null);
     }
     else if (!hasTappedSave)
@@ -856,7 +857,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
       }
       else {
         ReminderBO.addReminder(currentReminder, getApplication());
-        AppUtils.trackDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
         String tag = getString(R.string.tag_added_Reminder_PillReminder);
         getApplication();
         AnalyticsTracker.trackTag(tag);
@@ -864,13 +865,13 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
           HashMap context = new HashMap();
           String mdCount = currentReminder.getPrescriptions().size() + "";
           context.put("Number_of_Medications_in_Reminder", mdCount);
-          AppUtils.trackDorrivan(R.string.dorrivanCodeAddmedicationstoReminderCreateReminderRxmindMeAndroid, "", getApplication(), context);
+          Common.updateDorrivan(R.string.dorrivanCodeAddmedicationstoReminderCreateReminderRxmindMeAndroid, "", getApplication(), context);
         }
         if (currentReminder.getTimes().size() > 1) {
-          AppUtils.trackDorrivan(R.string.dorrivanCodeAddTimeCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeAddTimeCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
         }
         if (currentReminder.getPrescriptions().size() > 1) {
-          AppUtils.trackDorrivan(R.string.dorrivanCodeAddMedicationCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeAddMedicationCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
         }
       }
 
@@ -955,7 +956,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
         }
         else {
           ReminderBO.addReminder(currentReminder, getApplication());
-          AppUtils.trackDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyCreatedReminderRxmindMeAndroid, "RxMindMe_Reminder_Set", null, null, null, getApplication());
           String tag = getString(R.string.tag_added_Reminder_PillReminder);
           getApplication();
           AnalyticsTracker.trackTag(tag);
@@ -963,7 +964,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
             HashMap context = new HashMap();
             String mdCount = currentReminder.getPrescriptions().size() + "";
             context.put("Number_of_Medications_in_Reminder", mdCount);
-            AppUtils.trackDorrivan(R.string.dorrivanCodeAddmedicationstoReminderCreateReminderRxmindMeAndroid, "", getApplication(), context);
+            Common.updateDorrivan(R.string.dorrivanCodeAddmedicationstoReminderCreateReminderRxmindMeAndroid, "", getApplication(), context);
           }
         }
       }
@@ -977,7 +978,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
       // canSave is evaluated again here to pick the outcome. If the store was skipped because of
       // hasTappedSave but the data is valid, the result is still set and the screen still closes.
       if (!canSave()) {
-        AppUtils.trackDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeErrorSavingReminderCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());
         Alert.showTwoButtonDialog(BaseReminderEditorActivity.this, "Error saving", getErrorMessage(), "OK", null, null, null);
       }
       else if ((prescriptionDetails == null) || (prescriptionDetails.size() <= 0))

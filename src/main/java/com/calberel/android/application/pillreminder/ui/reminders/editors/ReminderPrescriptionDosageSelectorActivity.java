@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.reminders.editors;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -176,7 +177,7 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 		flushToObject();
 
 		// Tracking happens before the result is set and the activity finishes.
-		AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSetMedicationDosageCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());		
+		Common.updateDorrivan(R.string.dorrivanCodeSetMedicationDosageCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());		
 		
 		setResult(EDITOR_SAVE, getResultIntentToSave());
 		finish();

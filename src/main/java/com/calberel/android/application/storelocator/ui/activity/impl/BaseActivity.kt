@@ -173,7 +173,7 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
-    final override fun onPause() {
+    override fun onPause() {
         super.onPause()
         try {
             // Skipped while finishing; any exception from the call is logged and not rethrown.
