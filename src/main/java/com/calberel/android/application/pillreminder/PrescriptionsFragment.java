@@ -207,13 +207,13 @@ public class PrescriptionsFragment extends CalberelBaseFragment {
             final TextView forMember = (TextView) v
                     .findViewById(R.id.list_item_for);
             name.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             forMember.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             final TextView Description = (TextView) v
                     .findViewById(R.id.list_item_description);
             Description.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             final TextView prescriptionNumber = (TextView) v
                     .findViewById(R.id.prescription_number);
             name.setText(rx.getTitle());
@@ -227,7 +227,7 @@ public class PrescriptionsFragment extends CalberelBaseFragment {
             final TextView quantityAvailable = (TextView) v
                     .findViewById(R.id.quantity_available);
             quantityAvailable.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             if (rx.getPrescriptionUnitCount() > 0) {
                 // For example, a unit count of 30 gives " Qty: 30".
                 quantityAvailable.setText(" Qty: "

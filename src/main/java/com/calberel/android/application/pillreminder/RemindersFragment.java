@@ -197,11 +197,11 @@ public class RemindersFragment extends CalberelBaseFragment {
             TextView list_item_subtitle2 = (TextView) v
                     .findViewById(R.id.list_item_subtitle2);
             list_item_name.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             list_item_subtitle1.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             list_item_subtitle2.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
 
             list_item_name.setText(reminderDTO.getTitle());
             // Type 32 is "As Needed", type 64 is "Hourly"

@@ -125,16 +125,11 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 	 */
 	private View.OnClickListener actionClickListner = new View.OnClickListener() {
 		public void onClick(View view) {
-			switch (view.getId()) {
-				case R.id.left_action_view: {
-					onBackPressed();
-					break;
-				}
+			if (view.getId() == R.id.left_action_view) {
+				onBackPressed();
+			} else {
 				// Any action view other than the left one saves.
-				default: {
-					saveDosage();
-					break;
-				}
+				saveDosage();
 			}
 		}
 	};
