@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Application;
@@ -212,7 +213,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // finish() does not stop this method, so the flags below are still set and the rest of setup
     // still runs.
     if (isFromNotification(localBundle)) {
-      if (AppUtils.isPasscodeEnabled(getApplication())) {
+      if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
         AppUtils.launchPasscodeScreen(this, true);
       }
@@ -335,7 +336,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // Notification and deep-link launches go to the home screen instead of the usual back
     // behaviour.
     if ((isFromNotification(getIntent().getExtras())) || (this.isFromDeeplink))
-      AppUtils.goToHomeScreen(this);
+      Common.goToHome(this);
     else
       super.onBackPressed();
   }
@@ -376,7 +377,7 @@ public class PillReminderTabActivity extends BaseActivity3
     setContentView(R.layout.white_container);
 
     getIntent();
-    this.isFromDeeplink = AppUtils.isFromDeepLink(this);
+    this.isFromDeeplink = NavigationHelper.isFromDeepLink(this);
 
     // With deep links blocked, a deep-link launch closes at once and nothing after this point
     // runs.
@@ -458,7 +459,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // the activity just finishes and super is not called.
     if (paramInt == android.R.id.home)
       if (this.isFromDeeplink)
-        AppUtils.goToHomeScreen(this);
+        Common.goToHome(this);
       else if (this.isFromNotification)
         startActivity(LaunchIntentManager.getHomeLaunchIntent(this, new Intent()));
       else if (this.isFromHomePage)
@@ -502,7 +503,7 @@ public class PillReminderTabActivity extends BaseActivity3
     if (((isFromNotification(localIntent.getExtras())) || (this.isFromDeeplink)) && (!isFromPasswordPage(localIntent.getExtras()))) {
       if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL"))
         CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL", true);
-      if (AppUtils.isPasscodeEnabled(getApplication())) {
+      if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
         AppUtils.launchPasscodeScreenFromSource(this, !this.isFromDeeplink, this.isFromDeeplink, this.isFromNotification);
       }

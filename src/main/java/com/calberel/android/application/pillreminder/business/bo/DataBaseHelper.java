@@ -54,8 +54,8 @@ public class DataBaseHelper
 
             AppUtils.logDebug(TAG_DBHELPER, "DataBaseHelper", "cryptEnabledFlag");
 
-            final String passPhrase = PreferenceStore.getDbPassPhrase(application);
-            final String servicePassPhrase = PreferenceStore.getServicePassPhrase(application);
+            final String passPhrase = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(application);
+            final String servicePassPhrase = CalberelSharedPreferenceManager.getServiceCryptPassPhrase(application);
 
             AppUtils.logDebug(TAG_DBHELPER, "DataBaseHelper:: passPhrase::", "---***");
 
@@ -157,7 +157,7 @@ public class DataBaseHelper
         boolean isKeyChange = false;
 
         try {
-            final String servicePassPhrase = PreferenceStore.getServicePassPhrase(application);
+            final String servicePassPhrase = CalberelSharedPreferenceManager.getServiceCryptPassPhrase(application);
             AppUtils.logDebug("DatabaseHelper- static---changeDatabasePassword()", "newPassPhrase", "***");
 
             databaseName.rawExecSQL("BEGIN IMMEDIATE TRANSACTION;");
@@ -275,7 +275,7 @@ public class DataBaseHelper
 
         if (cryptEnabledFlag.equalsIgnoreCase("true")) {
 
-            String passPhrase = PreferenceStore.getDbPassPhrase(context);
+            String passPhrase = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(context);
             AppUtils.logDebug("DataBaseHelper", "createOrMigrateDatabase() - ", cryptEnabledFlag);
 
             if (AppUtils.DEBUG) {
@@ -358,7 +358,7 @@ public class DataBaseHelper
 
     private static String getPassPhrase(Application context)
     {
-        String passPhrase = PreferenceStore.getDbPassPhrase(context);
+        String passPhrase = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(context);
         return passPhrase;
     }
 
@@ -478,7 +478,7 @@ public class DataBaseHelper
         if (checkKey(sqlDatabase, servicePassPhrase)) {
             // storing the new passphrase for future use
             PreferenceStore.setDbPassPhrase(application, servicePassPhrase);
-            PreferenceStore.setServicePassPhrase(application, servicePassPhrase);
+            CalberelSharedPreferenceManager.updateServiceCryptPassPhrase(application, servicePassPhrase);
             AppUtils.logDebug("DatabaseHelper::changePassword()", "servicePassPhrase", "***");
             return;
         } else {

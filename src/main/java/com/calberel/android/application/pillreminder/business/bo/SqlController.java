@@ -3,7 +3,7 @@ package com.calberel.android.application.pillreminder.business.bo;
 import android.app.Application;
 import android.content.ContentValues;
 
-import com.calberel.mobile.photocommon.common.diptic.PreferenceStore;
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
 
 import net.sqlcipher.Cursor;
@@ -117,7 +117,7 @@ public class SqlController {
         } catch (Exception e) {
             AppUtils.reportException(e, "SqlController ::");
             // Re-key the database with the stored password and retry once
-            String password = PreferenceStore.getDatabasePassword(application);
+            String password = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(application);
             this.dbHelper.changePassword(password, application);
             cursor = this.dbHelper.getSqliteDatabase(application).rawQuery(sql, selectionArgs);
         }
