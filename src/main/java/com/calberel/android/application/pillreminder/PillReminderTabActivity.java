@@ -39,7 +39,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.login.logic.LoginFailureHandler;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.BaseBO;
 import com.calberel.android.application.pillreminder.business.bo.DataBaseHelper;
@@ -108,8 +108,7 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     public void onMessage(Message paramMessage)
     {
-      new LoginFailureHandler();
-      LoginFailureHandler.handleAutoLoginFailure(PillReminderTabActivity.this, paramMessage, null);
+      LoginErrorHandler.showErrorAlert(PillReminderTabActivity.this, paramMessage, null);
     }
 
     public void onDone()

@@ -29,7 +29,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.login.logic.LoginFailureHandler;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
@@ -57,8 +57,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     private final LoginMessageListener pillreminderAutoLogin = new LoginMessageListener() {
         @Override
         public void onMessage(Message msg) {
-            new LoginFailureHandler();
-            LoginFailureHandler.handleFailure(PrescriptionSelectorActivity.this, msg, null);
+            LoginErrorHandler.showErrorAlert(PrescriptionSelectorActivity.this, msg, null);
         }
 
         @Override
