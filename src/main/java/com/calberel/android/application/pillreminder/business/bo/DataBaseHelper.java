@@ -221,7 +221,7 @@ public class DataBaseHelper
                 copyfile(currentDBPath, backupDBPath);
 
             } catch (Exception e) {
-                AppUtils.logError(e, "DataBaseHelperError Copying DB file to SDCRAD");
+                AppUtils.reportException(e, "DataBaseHelperError Copying DB file to SDCRAD");
             }
         }
     }
