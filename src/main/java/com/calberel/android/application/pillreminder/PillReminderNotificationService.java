@@ -161,8 +161,8 @@ public final class PillReminderNotificationService extends IntentService {
 			  }
 		  } finally {
 			  outputStream.flush();
-			  com.veltatia.mobile.walgreen.app.util.AppUtils.closeQuietly(outputStream);
-			  com.veltatia.mobile.walgreen.app.util.AppUtils.closeQuietly(inputStream);
+			  mimevo.AppUtils.closeQuietly(outputStream);
+			  mimevo.AppUtils.closeQuietly(inputStream);
 		  }
 		  return filesDir + "/so/" + copiedFileName;
 	  }
@@ -232,7 +232,7 @@ public final class PillReminderNotificationService extends IntentService {
 
     // Until the tutorial has been viewed, tapping the notification opens the tutorial instead of
     // the reminder tabs.
-    if (PreferenceStore.isPillReminderTutorialViewed(getApplicationContext(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL")) {
+    if (CalberelSharedPreferenceManager.getBooleanValue(getApplicationContext(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL")) {
       contentIntent = PillReminderTabActivity.getMainActivityPendingIntent(getApplicationContext(), true);
     } else {
       contentIntent = PillReminderTutorialActivity.getPillRemindertTutorialIntent(getApplicationContext(), true);
@@ -267,7 +267,7 @@ public final class PillReminderNotificationService extends IntentService {
       try {
     	FeatureFlags.sqlCipherAvailable = true;
         AppInitializer.initialize(application);
-        String encrypt = PreferenceStore.getEncryptionKey(application);
+        String encrypt = CalberelSharedPreferenceManager.getDbCryptedPassPhrase(application);
         // Native libraries are loaded only in the main process and only while no earlier link
         // attempt has failed.
         if (isApplicationMainProcess(application) && !FeatureFlags.sqlCipherLinkFailed) {
