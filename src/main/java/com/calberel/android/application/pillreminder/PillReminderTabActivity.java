@@ -1,5 +1,7 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.NavigationHelper;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.util.LaunchIntentManager;
 import android.app.Application;
 import android.app.KeyguardManager;
@@ -37,7 +39,7 @@ import com.calberel.android.cui.util.DeviceUtils;
 import com.veltatia.mobile.walgreen.app.util.FeatureFlags;
 import com.veltatia.mobile.walgreen.ui.adapter.TabPagerAdapter;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.login.logic.LoginFailureHandler;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.BaseBO;
 import com.calberel.android.application.pillreminder.business.bo.DataBaseHelper;
@@ -106,8 +108,7 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     public void onMessage(Message paramMessage)
     {
-      new LoginFailureHandler();
-      LoginFailureHandler.handleAutoLoginFailure(PillReminderTabActivity.this, paramMessage, null);
+      LoginErrorHandler.showErrorAlert(PillReminderTabActivity.this, paramMessage, null);
     }
 
     public void onDone()
@@ -130,7 +131,7 @@ public class PillReminderTabActivity extends BaseActivity3
         // event is not tracked.
         if (res) Alert.showTwoButtonDialog(PillReminderTabActivity.this, "", PillReminderTabActivity.this.getString(R.string.missed_phar_info_msg), PillReminderTabActivity.this.getString(R.string.OK), null, null, null);
         else {
-          AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
+          Common.updateDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
           Toast.makeText(PillReminderTabActivity.this, PillReminderTabActivity.this.getString(R.string.presc_succe_msg), 0).show();
         }
       }
@@ -154,7 +155,7 @@ public class PillReminderTabActivity extends BaseActivity3
   {
     setContentView(R.layout.pill_reminder_tab_activity);
     setTitle(getString(R.string.homepillreminder));
-    AppUtils.trackDorrivanEvent(R.string.dorrivanCodeRxmindMeHomeRxmindMeAndroid, null, null, null, null, getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeRxmindMeHomeRxmindMeAndroid, null, null, null, null, getApplication());
     Bundle localBundle = getIntent().getExtras();
 
     viewPager = ((ViewPager)findViewById(R.id.pillReminderTabs));
@@ -190,10 +191,10 @@ public class PillReminderTabActivity extends BaseActivity3
         // Page 0 tracks no event here.
         switch (paramInt) {
 		case 1 :
-			AppUtils.trackDorrivanEvent(R.string.dorrivanCodeRemindersRxmindmeAndroid, null, null, null, null, getApplication());
+			Common.updateDorrivan(R.string.dorrivanCodeRemindersRxmindmeAndroid, null, null, null, null, getApplication());
 			break;
 		case 2 :
-			AppUtils.trackDorrivanEvent(R.string.dorrivanCodeMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
+			Common.updateDorrivan(R.string.dorrivanCodeMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
 			break;
 		}   
       }
@@ -211,7 +212,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // finish() does not stop this method, so the flags below are still set and the rest of setup
     // still runs.
     if (isFromNotification(localBundle)) {
-      if (AppUtils.isPasscodeEnabled(getApplication())) {
+      if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
         AppUtils.launchPasscodeScreen(this, true);
       }
@@ -313,7 +314,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // This switches on the result code, not the request code.
     switch (paramInt2) {
     case 6:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeNoPrescription, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeNoPrescription, null, null, null, null, getApplication());
         Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg), getString(R.string.alert_button_ok), null, null, null);
         break;
     case 1000:
@@ -334,7 +335,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // Notification and deep-link launches go to the home screen instead of the usual back
     // behaviour.
     if ((isFromNotification(getIntent().getExtras())) || (this.isFromDeeplink))
-      AppUtils.goToHomeScreen(this);
+      Common.goToHome(this);
     else
       super.onBackPressed();
   }
@@ -347,7 +348,7 @@ public class PillReminderTabActivity extends BaseActivity3
         BaseReminderEditorActivity.addReminder(this.remindersFragment, this, paramMenuItem.getItemId(), false, "", "");
         break;
     case 10101:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeImportMedicationFromPharmacyAccount, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount, null, null, null, null, getApplication());
         // These extras stay on the intent through login so that onNewIntent can resume the import
         // afterwards.
         getIntent().putExtra("USER_ACTION", 10101);
@@ -355,7 +356,7 @@ public class PillReminderTabActivity extends BaseActivity3
         showImportMedicationScreen();
         break;
     case 11111:
-        AppUtils.trackDorrivanEvent(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid, null, null, null, null, getApplication());
         DeepLinkHelper.markLaunchSource(getIntent());
         PrescriptionEditorActivity.addPrescription(this);
     }
@@ -369,13 +370,13 @@ public class PillReminderTabActivity extends BaseActivity3
 
     // Returning here skips everything below, including the GoogleApiClient setup and
     // PillReminderDBHelper.initialize.
-    if (DeviceUtils.skipOnCreate(this))
+    if (DeviceUtils.isActivityDestroyed(this))
       return;
 
     setContentView(R.layout.white_container);
 
     getIntent();
-    this.isFromDeeplink = AppUtils.isFromDeepLink(this);
+    this.isFromDeeplink = NavigationHelper.isFromDeepLink(this);
 
     // With deep links blocked, a deep-link launch closes at once and nothing after this point
     // runs.
@@ -388,7 +389,7 @@ public class PillReminderTabActivity extends BaseActivity3
     Bundle localBundle = getIntent().getExtras();
     if ((localBundle != null) && (localBundle.containsKey("fromStatusBarNotification")) && (localBundle.getBoolean("fromStatusBarNotification")))
     {
-      AppUtils.trackDorrivanEventByName(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, localApplication);
+      Common.updateDorrivan(getString(R.string.dorrivanCodeClickedReminderThroughNotification), null, null, null, null, localApplication);
     }
     AnalyticsTracker2.trackVisit("Pill_Reminder_Visit");
 
@@ -438,7 +439,7 @@ public class PillReminderTabActivity extends BaseActivity3
   protected void onDestroy()
   {
     super.onDestroy();
-    if (DeviceUtils.skipOnDestroy(this))
+    if (DeviceUtils.isActivityDestroyed(this))
       return;
 
     // Only startPillReminderNotificationService registers the receiver, so it is null on the path
@@ -457,7 +458,7 @@ public class PillReminderTabActivity extends BaseActivity3
     // the activity just finishes and super is not called.
     if (paramInt == android.R.id.home)
       if (this.isFromDeeplink)
-        AppUtils.goToHomeScreen(this);
+        Common.goToHome(this);
       else if (this.isFromNotification)
         startActivity(LaunchIntentManager.getHomeLaunchIntent(this, new Intent()));
       else if (this.isFromHomePage)
@@ -501,7 +502,7 @@ public class PillReminderTabActivity extends BaseActivity3
     if (((isFromNotification(localIntent.getExtras())) || (this.isFromDeeplink)) && (!isFromPasswordPage(localIntent.getExtras()))) {
       if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL"))
         CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "IS_USER_VIEWED_PILL_REMINDER_TUTORIAL", true);
-      if (AppUtils.isPasscodeEnabled(getApplication())) {
+      if (Common.isPillReminderPasswordSet(getApplication())) {
         finish();
         AppUtils.launchPasscodeScreenFromSource(this, !this.isFromDeeplink, this.isFromDeeplink, this.isFromNotification);
       }

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -68,7 +69,7 @@ public class RemindersFragment extends CalberelBaseFragment {
             public void onClick(View view) {
                 fab_add_reminder.showContextMenu();
                 // Tracked on every tap, even if the menu is then dismissed without a choice.
-                AppUtils.trackDorrivanEventByResId(
+                Common.updateDorrivan(
                 		R.string.dorrivanCodeCreateanewReminderRxmindMeAndroid,
 						null, null,
 						null, null,
@@ -196,11 +197,11 @@ public class RemindersFragment extends CalberelBaseFragment {
             TextView list_item_subtitle2 = (TextView) v
                     .findViewById(R.id.list_item_subtitle2);
             list_item_name.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             list_item_subtitle1.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
             list_item_subtitle2.setTypeface(FontUtils
-                    .getListItemTypeface(getActivity()));
+                    .getTypeface(getActivity()));
 
             list_item_name.setText(reminderDTO.getTitle());
             // Type 32 is "As Needed", type 64 is "Hourly"

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.prescriptions;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -137,18 +138,18 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	}
 	
 	@Override
-	protected List<MenuAction> getWagAction()  {
+	protected List<MenuAction> getMenuActions()  {
 		
         List<MenuAction> menuActions = new ArrayList<MenuAction>();
 
         // Action ids 0 (save) and 1 (delete) are the ids handled in onMenuActionSelected.
         MenuAction saveAction = new MenuAction(0, 0, 0,"Save");
-        saveAction.showAsAction  = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+        saveAction.actionType  = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         menuActions.add(saveAction);
         // Delete is offered only when editing an existing prescription.
         if (isEdit()){
 	        MenuAction deleteAction = new MenuAction(1, 0, 0, "Delete");
-	        deleteAction.showAsAction  = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+	        deleteAction.actionType  = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
 	        menuActions.add(deleteAction);
         }
         
@@ -268,7 +269,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		if (!DeviceUtils.shouldAbortCreate(this)) {
+		if (!DeviceUtils.isActivityDestroyed(this)) {
 			setContentView(R.layout.prescription_editor_layout);
 			getPrescriptionQuantityEditor().setAsNumericDecimalInput();
 			getPrescriptionNumberEditor().setAsNumericDecimalInput();
@@ -347,7 +348,7 @@ public class PrescriptionEditorActivity extends EditorActivity{
 	}
 	
 	@Override
-	protected boolean onMenuActionSelected(int actionId) {
+	protected boolean handleMenuItem(int actionId) {
 		if (actionId== 1){//delete menu item
 			deletePrescription();
 		}else if (actionId==0){//save menu item
@@ -383,18 +384,18 @@ public class PrescriptionEditorActivity extends EditorActivity{
 				if(isNotesAdded){
 					HashMap<String, String> props = new HashMap<String, String>();
 					props.put("Pharmacy_Custom_Links", getString(R.string.dorrivanAddNoteMedicationsPillReminderAndroid));
-					AppUtils.trackDorrivanEvent(R.string.dorrivanCodeEmptyString, null, null, props, null, this.getApplication());
+					Common.updateDorrivan(R.string.dorrivanCodeEmptyString, null, null, props, null, this.getApplication());
 					}
 			} 
 			else {
 				PrescriptionBO.addPrescription(prescription,getApplication());
-				AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSuccessfullyAddedMedicationMedicationsRxmindMeAndroid,"RxMindMe_Medication_added", null, null, null, this.getApplication());
+				Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyAddedMedicationMedicationsRxmindMeAndroid,"RxMindMe_Medication_added", null, null, null, this.getApplication());
 				AnalyticsTracker.tagEvent(getString(R.string.tag_added_Medication_PillReminder));
 				
 				if (prescription.getNote().length()>0) {
 					HashMap<String, String> props = new HashMap<String, String>();
 					props.put("Pharmacy_Custom_Links", getString(R.string.dorrivanAddNoteMedicationsPillReminderAndroid));
-					AppUtils.trackDorrivanEvent(R.string.dorrivanCodeAddNoteMedicationsRxmindMeAndroid, null, null, props, null, this.getApplication());
+					Common.updateDorrivan(R.string.dorrivanCodeAddNoteMedicationsRxmindMeAndroid, null, null, props, null, this.getApplication());
 				}
 				Intent i = new Intent();
 				i.putExtra("PRESCRIPTION", prescription);

@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.prescriptions;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +26,10 @@ import com.obrito.plugin.ViewUtils;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.veltatia.mobile.walgreen.FontUtils;
 import app.login.callback2.LoginMessageListener;
-import com.calberel.android.application.login.logic.LoginFailureHandler;
+import com.calberel.android.application.login.ui.activity.impl.dialog.LoginErrorHandler;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.calberel.android.application.pillreminder.bl.PrescriptionManager;
 import com.calberel.android.application.pillreminder.business.bo.PrescriptionBO;
@@ -55,8 +57,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     private final LoginMessageListener pillreminderAutoLogin = new LoginMessageListener() {
         @Override
         public void onMessage(Message msg) {
-            new LoginFailureHandler();
-            LoginFailureHandler.handleFailure(PrescriptionSelectorActivity.this, msg, null);
+            LoginErrorHandler.showErrorAlert(PrescriptionSelectorActivity.this, msg, null);
         }
 
         @Override
@@ -82,7 +83,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
                 selectedPrescriptions.addAll(prescriptionDTO);
                 writeIntentPrescriptions();
                 reloadPrescription();
-                AppUtils.trackDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeSuccessfullImport, null, null, null, null, getApplication());
                 if (isPatientNameRequired) {
                     Alert.showTwoButtonDialog(PrescriptionSelectorActivity.this, "", PrescriptionSelectorActivity.this.getString(R.string.missed_phar_info_msg), PrescriptionSelectorActivity.this.getString(R.string.OK), null, null, null);
                 } else {
@@ -93,11 +94,11 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     };
     private static final int PRESCRIPTIONS_SELECTOR_SAVE = 1342177297;
     @Override
-    protected List<MenuAction> getWagAction()
+    protected List<MenuAction> getMenuActions()
     {
         List<MenuAction> withMenus = new ArrayList<>();
         MenuAction save = new MenuAction(Menu.NONE, Menu.NONE, Menu.NONE, getString(R.string.done).toUpperCase());
-        save.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+        save.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
         withMenus.add(save);
         return withMenus;
     }
@@ -150,7 +151,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
             // listener then stores and selects them once the patient name has been handled.
             PrescriptionHelper.updatePatientName(this, PrescriptionManager.hashMapsToPrescriptionObjects((ArrayList) intent.getSerializableExtra("selected_prescriptions"), this.getApplication()), listener);
         } else if (resultCode == 6) {
-            AppUtils.trackDorrivan(R.string.dorrivanCodeNoPrescription,null,null,null,null,getApplication());
+            Common.updateDorrivan(R.string.dorrivanCodeNoPrescription,null,null,null,null,getApplication());
             Alert.showTwoButtonDialog(this, null, getString(R.string.no_active_presc_found_msg),
                     getString(R.string.alert_button_ok), null, null, null);
         }
@@ -353,7 +354,7 @@ public class PrescriptionSelectorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // On tablets none of the content is set up: lv, the adapter and the hints stay null, so
         // the list methods below cannot run there.
-        if(!DeviceUtils.isTablet(this)) {
+        if(!ActivityUtils.isTablet(this)) {
             setContentView(R.layout.prescription_selector_layout);
             currentPrescriptions.addAll(PrescriptionBO.getActivePrescriptions(this.getApplication()));
             Bundle b = getIntent().getExtras();
@@ -447,13 +448,13 @@ public class PrescriptionSelectorActivity extends BaseActivity {
     public boolean onContextItemSelected(MenuItem item) {
         switch(item.getItemId()){
             case 10101:
-                AppUtils.trackDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeImportMedicationFromPharmacyAccount,null,null,null,null,getApplication());
                 // The incoming intent is stored as a deep link before the login flow starts.
                 DeepLinkHelper.storeDeepLink(getIntent());
                 PrescriptionsFragmentHelper.doLoginToMoveNextActivity(PrescriptionSelectorActivity.this, false, pillreminderAutoLogin);
                 break;
             case 11111:
-                AppUtils.trackDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid,null,null,null,null,getApplication());
+                Common.updateDorrivan(R.string.dorrivanCodeAddaNewMedicationIconMedicationsRxmindMeAndroid,null,null,null,null,getApplication());
                 PrescriptionEditorActivity.addPrescription(this);
                 break;
         }

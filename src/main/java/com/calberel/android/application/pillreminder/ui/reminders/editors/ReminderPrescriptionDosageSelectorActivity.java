@@ -1,5 +1,6 @@
 package com.calberel.android.application.pillreminder.ui.reminders.editors;
 
+import com.veltatia.mobile.walgreen.app.util.Common;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -50,7 +51,7 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		if (!DeviceUtils.shouldSkipCreate(this)) {
+		if (!DeviceUtils.isActivityDestroyed(this)) {
 			setContentView(R.layout.reminder_prescription_dosage_selector_layout);
 	
 			// define the action buttons
@@ -124,16 +125,11 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 	 */
 	private View.OnClickListener actionClickListner = new View.OnClickListener() {
 		public void onClick(View view) {
-			switch (view.getId()) {
-				case R.id.left_action_view: {
-					onBackPressed();
-					break;
-				}
+			if (view.getId() == R.id.left_action_view) {
+				onBackPressed();
+			} else {
 				// Any action view other than the left one saves.
-				default: {
-					saveDosage();
-					break;
-				}
+				saveDosage();
 			}
 		}
 	};
@@ -176,7 +172,7 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 		flushToObject();
 
 		// Tracking happens before the result is set and the activity finishes.
-		AppUtils.trackDorrivanEvent(R.string.dorrivanCodeSetMedicationDosageCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());		
+		Common.updateDorrivan(R.string.dorrivanCodeSetMedicationDosageCreateReminderRxmindMeAndroid, null, null, null, null, getApplication());		
 		
 		setResult(EDITOR_SAVE, getResultIntentToSave());
 		finish();
