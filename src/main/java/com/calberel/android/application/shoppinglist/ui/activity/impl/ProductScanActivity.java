@@ -13,8 +13,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import com.google.zxing.BarcodeFormat;
-import com.mobile.calberel.dialog.ChoiceDialog;
+import app.scan.ScanInputDialog;
 import com.veltatia.mobile.walgreen.Alert;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.calberel.android.application.storelocator.ui.activity.impl.BaseActivity;
 import com.veltatia.mobile.walgreen.ui.fragment.PermissionMessageFragment;
@@ -24,12 +25,12 @@ import com.calberel.android.application.pharmacy.model.ProductInfo;
 import com.calberel.android.application.pharmacy.platform.network.request.ProductDetailsRequest;
 import com.calberel.android.application.pharmacy.platform.network.response.ProductDetailsResponse;
 import com.calberel.android.application.scanner.ui.activity.impl.helper.MenuActionHelper;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.handler.ProductDetailsHandler;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.handler.ProductScanActivityHandler;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ConnectionRetryListener;
-import com.calberel.android.application.pharmacy.ui.activity.impl.helper.DialogHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ProductScanActivityHelper;
 import mimevo.AppUtils;
 import com.calberel.android.cui.util.ActivityUtils;
-import com.calberel.android.cui.util.PermissionHelper;
+import com.calberel.android.cui.util.PermissionUtils;
 import com.calberel.mobile.android.shoplistui.R;
 
 import java.security.SignatureException;
@@ -59,9 +60,9 @@ public class ProductScanActivity extends BaseActivity
   public String price;
 
   public String seoUrl;
-  public static ChoiceDialog dialog;
+  public static ScanInputDialog dialog;
   private String upcNumber;
-  public ProductDetailsHandler productHandler;
+  public ProductScanActivityHandler productHandler;
   Fragment fragment;
   boolean shopLanding = false;
   boolean ralnoRoScan = false;
@@ -81,13 +82,13 @@ public class ProductScanActivity extends BaseActivity
     try {
       String errorCode = response.getErrorCode();
       if (errorCode != null && errorCode.trim().length() > 0) {
-        DialogHelper.dismissProgress(activity.productHandler);
-        ProductDetailsHandler handler = activity.productHandler;
+        ProductScanActivityHelper.dissmissDialog(activity.productHandler);
+        ProductScanActivityHandler handler = activity.productHandler;
         Message message = handler.obtainMessage(3);
         message.obj = errorCode;
         handler.sendMessage(message);
       } else {
-        DialogHelper.dismissProgress(activity.productHandler);
+        ProductScanActivityHelper.dissmissDialog(activity.productHandler);
         ProductInfo productInfo = response.getProductInfo();
         activity.imageUrl = productInfo.getSmallImageUrl();
         activity.title = productInfo.getProductName();
@@ -96,7 +97,7 @@ public class ProductScanActivity extends BaseActivity
         activity.seoUrl = productInfo.getSeoUrl();
       }
     } catch (Exception e) {
-      DialogHelper.dismissProgress(activity.productHandler);
+      ProductScanActivityHelper.dissmissDialog(activity.productHandler);
       activity.productHandler.sendEmptyMessage(504);
     }
     // Runs after the try block in every path. The success message 4 goes out whenever title is
@@ -105,7 +106,7 @@ public class ProductScanActivity extends BaseActivity
       String title = activity.title;
       HashMap<String, String> map = new HashMap<String, String>();
       map.put("UPC_Numbers", title);
-      AppUtils.trackEvent(R.string.dorrivanCodeSuccessfullyScannedBarcode, "", activity.getApplication(), map);
+      Common.updateDorrivan(R.string.dorrivanCodeSuccessfullyScannedBarcode, "", activity.getApplication(), map);
       Message message = activity.productHandler.obtainMessage(4);
       message.obj = activity.title;
       activity.productHandler.sendMessage(message);
@@ -139,14 +140,14 @@ public class ProductScanActivity extends BaseActivity
               activity.getString(R.string.unsupportedBarCode_title), null, null,
               activity.getString(R.string.OK), activity.createDismissListener());
         } else {
-          DialogHelper.showAlert(activity,
+          ProductScanActivityHelper.showUnSupportedBarcodeAlert(activity,
               activity.getString(R.string.unsupportedBarCode_title),
               activity.getString(R.string.unsupportedBarCode_msg),
               activity.createUnsupportedListener(activity.fromSource, activity.listId, activity.scannedItems),
               activity.createDismissListener());
           HashMap<String, String> map = new HashMap<String, String>();
           map.put("UPC_Numbers", barcode);
-          AppUtils.trackEvent(R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid,
+          Common.updateDorrivan(R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid,
               "", activity.getApplication(), map);
         }
       } else {
@@ -161,9 +162,9 @@ public class ProductScanActivity extends BaseActivity
   }
   
   final void showManualEntryDialog() {
-      dialog = new ChoiceDialog(this);
-      dialog.setButtons("NEXT", "CANCEL", this.nextListener, this.cancelListener, this.dismissListener);
-      dialog.showDialog();
+      dialog = new ScanInputDialog(this);
+      dialog.buildDialog(this.nextListener, this.cancelListener, this.dismissListener);
+      dialog.alertDialog.show();
   }
   private void launchScanner() {
     FragmentManager fm = getSupportFragmentManager();
@@ -206,9 +207,9 @@ public class ProductScanActivity extends BaseActivity
    * Relaunches only when no permission in group 2 is still denied. Otherwise the screen stays as
    * it is.
    */
-  final void retryAfterPermission()
+  public final void retryAfterPermission()
   {
-    if (PermissionHelper.getDeniedPermissions(this, 2).length == 0)
+    if (PermissionUtils.getMissingPermissions(2, this).length == 0)
       launchScanner();
   }
 
@@ -222,12 +223,12 @@ public class ProductScanActivity extends BaseActivity
       this.upcNumber = upc.substring(0, uplength - 1);
     }
     if (!AppUtils.isNetworkAvailable(this)) {
-      AppUtils.trackEvent(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
+      Common.log(R.string.dorrivanCodeEmptyString, getString(R.string.dorrivan_error_replenish_page), getString(R.string.connectionfailed_error_title), null, getApplication());
       Alert.showInternetConnectionAlert(this, new ConnectionRetryListener(this));
     } else {
       ProgressDialog pd = ProgressDialog.show(this, getString(R.string.loading), getString(R.string.pleasewait), false, false);
       // A new handler is made for each lookup and owns this progress dialog.
-      this.productHandler = new ProductDetailsHandler(this, pd, this.fromSource, this.listId);
+      this.productHandler = new ProductScanActivityHandler(this, pd, this.fromSource, this.listId);
       ProductDetailsRequest productRequest = null;
       try {
         // The check uses the shortened value, so a seven-character code cut to six is also sent as
@@ -281,7 +282,7 @@ public class ProductScanActivity extends BaseActivity
       finish();
       break;
     case 3:
-      AppUtils.trackEvent(R.string.dorrivanCodeManuallyEnteredBarcodeNumber, "", getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeManuallyEnteredBarcodeNumber, "", getApplication());
       showManualEntryDialog();
     }
 
@@ -303,11 +304,11 @@ public class ProductScanActivity extends BaseActivity
             Alert.showTwoButtonDialog(this, getString(R.string.alert), getString(R.string.unsupportedBarCode_title), null, null, getString(R.string.OK), createDismissListener());
           }
           else {
-            DialogHelper.showAlert(this, getString(R.string.unsupportedBarCode_title), getString(R.string.unsupportedBarCode_msg), createUnsupportedListener(this.fromSource, this.listId, this.scannedItems), createDismissListener());
+            ProductScanActivityHelper.showUnSupportedBarcodeAlert(this, getString(R.string.unsupportedBarCode_title), getString(R.string.unsupportedBarCode_msg), createUnsupportedListener(this.fromSource, this.listId, this.scannedItems), createDismissListener());
            
             HashMap<String,String> hashMap=new HashMap<String,String>();
             hashMap.put("UPC_Numbers",upcCode);
-            AppUtils.trackEvent(R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid, "",getApplication(),hashMap);
+            Common.updateDorrivan(R.string.dorrivanCodeUnsupportedUPCBarcodeMultiscanAndroid, "",getApplication(),hashMap);
           }
         } else
         { 
@@ -365,22 +366,22 @@ public class ProductScanActivity extends BaseActivity
       else
     	  setTitle("Shop Products");
       if (!this.shopLanding) {
-        AppUtils.trackEvent(R.string.dorrivanCodeSydaLio, null, getApplication());
+        Common.updateDorrivan(R.string.dorrivanCodeSydaLio, null, getApplication());
       }
       // This tests the onCreate parameter, not the bundle field, so the scanner or the permission
       // message is started only on a fresh launch and not when the activity is restored from saved
       // state.
       if (bundle == null)
-        if (PermissionHelper.getDeniedPermissions(this, 2).length == 0){
+        if (PermissionUtils.getMissingPermissions(2, this).length == 0){
           launchScanner();
         }else{
           // 0 is View.VISIBLE, which shows the area that holds the permission message fragment.
           findViewById(R.id.container).setVisibility(0);
           // The message variant depends on whether the rationale should be shown.
-          if (PermissionHelper.shouldShowRationale(this, new int[] { 2 }))
-            this.fragment = PermissionMessageHelper.newMessageFragment(3, 1);
+          if (PermissionUtils.shouldShowRationaleForGroups(this, new int[] { 2 }))
+            this.fragment = PermissionMessageHelper.createPermissionMessageFragment(3, 1);
           else{
-            this.fragment = PermissionMessageHelper.newMessageFragment(3, 2);
+            this.fragment = PermissionMessageHelper.createPermissionMessageFragment(3, 2);
           }
           FragmentManager fm = getSupportFragmentManager();
           FragmentTransaction ft = fm.beginTransaction();

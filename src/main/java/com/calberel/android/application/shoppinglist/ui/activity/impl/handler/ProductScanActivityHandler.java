@@ -66,10 +66,10 @@ public final class ProductScanActivityHandler extends Handler
           listItem.imageUrl = psAct.imageUrl;
           // Value 2 marks a scanned item. The history list opens these on the detail screen with
           // From 4.
-          listItem.isGalmeTec = 2;
+          listItem.isRalnoRo = 2;
           // Uses the activity's listId and, below, its scanMode, not this handler's fields.
           listItem.listId = psAct.listId;
-          listItem.moreInfo = psAct.seoUrl;
+          listItem.moreInfoUrl = psAct.seoUrl;
           ShoppingListServiceManager.addShoppingListItem(listItem);
         }
         catch (DatabaseException e)
@@ -85,10 +85,10 @@ public final class ProductScanActivityHandler extends Handler
 
         // These steps run even when the insert failed. The count passed to the relaunch already
         // includes this item.
-        ProductScanActivityHelper.dissmissDialog(psAct.productScanActivityHandler);
-        psAct.noOfItemsScanned++;
-        ProductScanActivityHelper.launchSelf(psAct, psAct.scanMode, psAct.listId,
-            psAct.noOfItemsScanned);
+        ProductScanActivityHelper.dissmissDialog(psAct.productHandler);
+        psAct.scannedItems++;
+        ProductScanActivityHelper.launchSelf(psAct, psAct.fromSource, psAct.listId,
+            psAct.scannedItems);
 
       break;
     case 1:
@@ -107,8 +107,7 @@ public final class ProductScanActivityHandler extends Handler
             activity.getApplication());
       ProductScanActivityHelper.showAlert(activity, activity.getString(R.string.scan_server_error_title), activity
           .getString(R.string.scan_server_error),
-          ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId,
-          ((ProductScanActivity)activity).getScannedItemsCount()));
+          ((ProductScanActivity)activity).createDismissListener());
       break;
     case 504:
         Common.log(R.string.dorrivanCodeEmptyString, activity
@@ -116,8 +115,7 @@ public final class ProductScanActivityHandler extends Handler
             .getString(R.string.server_error_title), null,activity.getApplication());
       ProductScanActivityHelper.showAlert(activity, activity.getString(R.string.photo_login_server__title), activity
           .getString(R.string.photo_server_error),
-          ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId,
-          ((ProductScanActivity)activity).getScannedItemsCount()));
+          ((ProductScanActivity)activity).createDismissListener());
       break;
     case 3:
       // obj must be a non-null String. Codes other than 130, 131, 135 and 150 show no alert.
@@ -125,33 +123,30 @@ public final class ProductScanActivityHandler extends Handler
       if (errorMsg.equals("130"))
       {
         ProductScanActivityHelper.showAlert(activity, activity.getString(R.string.barcodeblank_title), activity.getString(R.string.barcodeblank_message),
-            ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId,
-                ((ProductScanActivity)activity).getScannedItemsCount()));
+            ((ProductScanActivity)activity).createDismissListener());
       }
       else if (errorMsg.equals("131"))
       {
         // The count is read once and shared by both listeners of this alert.
-        int noofScanItems = ((ProductScanActivity)activity).getScannedItemsCount();
+        int noofScanItems = ((ProductScanActivity)activity).getScannedItems();
         ProductScanActivityHelper.showUnSupportedBarcodeAlert(activity, activity.getString(R.string.replenish_unrecognized_title), activity.getString(R.string.replenish_unrecognized_msg),
-            ((ProductScanActivity)activity).getUnSupportedBardCodeAlertYesListener(activity, scanMode, listId,
+            ((ProductScanActivity)activity).createUnsupportedListener(scanMode, listId,
                 noofScanItems),
-                ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId, noofScanItems));
+                ((ProductScanActivity)activity).createDismissListener());
       }
       else if (errorMsg.equals("135"))
       {
         // Same alert as message 2.
         ProductScanActivityHelper.showAlert(activity, activity.getString(R.string.scan_server_error_title), activity
             .getString(R.string.scan_server_error),
-            ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId,
-                ((ProductScanActivity)activity).getScannedItemsCount()));
+            ((ProductScanActivity)activity).createDismissListener());
       }
       else if (errorMsg.equals("150"))
       {
         // Same alert as message 504.
         ProductScanActivityHelper.showAlert(activity, activity.getString(R.string.photo_login_server__title), activity
             .getString(R.string.photo_server_error),
-            ((ProductScanActivity)activity).getClickListener(activity, scanMode, listId,
-                ((ProductScanActivity)activity).getScannedItemsCount()));
+            ((ProductScanActivity)activity).createDismissListener());
       }
       break;
     default:
