@@ -31,6 +31,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.common.util.DateUtil;
@@ -100,18 +101,18 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		// Action ids match the first MenuAction argument built in getWagAction: 1 share, 3 edit, 5
 		// delete, 6 add, 7 done.
 		if (actionId == 1) {
-			AppUtils.trackEvent(R.string.dorrivanCodeShareItemShoppingListAndroid, "",
+			Common.updateDorrivan(R.string.dorrivanCodeShareItemShoppingListAndroid, "",
 					getActivity().getApplication());
 			// Without external storage the file-attach task is skipped and the item is shared
 			// directly; only this path returns false.
-			if (!AppUtils.isExternalStorageAvailable(getActivity())) {
-				ItemDetailFragmentHelper.shareItem(this, false, imageView);
+			if (!Common.hasSDCardMounted()) {
+				ItemDetailFragmentHelper.showImageAlert(this, false, imageView);
 				return false;
 			}
 			new ItemDetailFragmentHelper.FileAttachTask(imageUrl, new ShareFileListener(this))
 					.execute();
 		} else if (actionId == 3) {
-			AppUtils.trackEvent(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "",
+			Common.updateDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "",
 					getActivity().getApplication());
 			enableNotesEdit();
 		} else if (actionId == 4) {
@@ -127,7 +128,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			ItemDetailFragmentHelper.showMoveToListDialog(this,
 					ItemDetailFragmentHelper.buildListNames(getActivity(), enhancedLists));
 		} else if (actionId == 5) {
-			ItemDetailFragmentHelper.deleteItem(this, itemId);
+			ItemDetailFragmentHelper.confirmDeleteItem(this, itemId);
 		} else if (actionId == 6) {
 			addToList();
 		} else if (actionId == 7) {
@@ -257,18 +258,18 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		} else if (v.getId() == R.id.more_Info_Button) {
 			ItemDetailFragmentHelper.openMoreInfo(getActivity(), seoUrl, groupFrom);
 		} else if (v.getId() == R.id.createPillReminder) {
-			AppUtils.trackEvent(R.string.dorrivanCodeEmptyString, "Add_to_Calendar_Confirmation",
+			Common.updateDorrivan(R.string.dorrivanCodeEmptyString, "Add_to_Calendar_Confirmation",
 					getActivity().getApplication());
 			// With a password required, the reminder menu opens only after the password screen
 			// returns.
-			if (!AppUtils.isPasswordRequired(mActivity.getApplication())) {
+			if (!Common.isPillReminderPasswordSet(mActivity.getApplication())) {
 				createReminderButton.showContextMenu();
 			} else {
 				startPasswordActivity(3456);
 			}
 
 		} else if (v.getId() == R.id.viewPillReminder) {
-			if (!AppUtils.isPasswordRequired(mActivity.getApplication())) {
+			if (!Common.isPillReminderPasswordSet(mActivity.getApplication())) {
 				//show the OTC Page on clicking view multiple reminders button
 				openOtcPage();
 				return;
@@ -388,7 +389,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			Log.e(getClass().getSimpleName()+ " Error Inserting Item to Shopping List", e.getMessage());
 		}
 		// Tracking and the count update run even when the insert threw.
-		AppUtils.trackEvent(R.string.dorrivanCodeMovetoListShoppingListAndrod, "",
+		Common.updateDorrivan(R.string.dorrivanCodeMovetoListShoppingListAndrod, "",
 				getActivity().getApplication());
 		// ShoppingListCount goes up by one for every add made from this screen.
 		int shoppingListCount = CalberelSharedPreferenceManager.getIntValue(getActivity().getApplication(),
@@ -512,7 +513,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		imageView = (ImageView) view.findViewById(R.id.imageview);
 
 		infoView = (TextView) view.findViewById(com.ralrolix.kit.R.id.info);
-		ItemDetailFragmentHelper.showLoyaltyPoints(view, loyaltyPoints);
+		ItemDetailFragmentHelper.setLoyaltyPoints(view, loyaltyPoints);
 		final TextView enddateview = (TextView) view.findViewById(R.id.enddate);
 		// endDate, when present, must be a decimal long, because Long.valueOf throws on anything
 		// else and onCreateView would fail; null shows an empty end date.
@@ -552,7 +553,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				infoView.setText(description);
 			} else {
 				description = Html.fromHtml(description).toString();
-				infoView.setText(Html.fromHtml(AppUtils.formatDescription(description)));
+				infoView.setText(Html.fromHtml(Common.hackText(description)));
 			}
 		} else {
 			infoView.setText(description);
@@ -610,7 +611,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			HashMap<String,String> contextData = new HashMap<String,String>();
 			contextData.put("Internal_Campaigns", getString(R.string.dorrivanCreateaPillReminderItemDetailAndroid));			
 			
-			 AppUtils.trackEventWithContext(R.string.dorrivanCodeEmptyString, null, contextData, null, null,
+			 Common.updateDorrivan(R.string.dorrivanCodeEmptyString, null, contextData, null, null,
 					 getActivity().getApplication());
 			
 		}
@@ -717,7 +718,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		}, 100L);
 		DialogUtils.createDialog(activity, view, activity.getString(R.string.button_done),
 				new CreateListDoneListener(target, target), activity.getString(R.string.button_cancel),
-				ItemDetailFragmentHelper.dismissListener(), fragment.getString(R.string.enetr_list_name));
+				ItemDetailFragmentHelper.createDialogClickListener(), fragment.getString(R.string.enetr_list_name));
 	}
 
 	/**

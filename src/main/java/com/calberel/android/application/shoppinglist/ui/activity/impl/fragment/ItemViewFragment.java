@@ -24,6 +24,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.obrito.plugin.DialogBuilder;
@@ -33,7 +34,7 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.Del
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DeleteItemClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.NewListCancelClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.NewListDoneClickListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemViewFragmentHelper;
 import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
@@ -214,7 +215,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
       } catch (SQLException e) {
         Log.e(getClass().getSimpleName() + " Error Inserting item to Shopping List", e.getMessage());
       }
-      ShoppingListHelper.showShoppingList(getActivity(), false, group);
+      ItemViewFragmentHelper.showItemAddedSuccessAlert(getActivity(), false, group);
       output = true;
     }
     return output;
@@ -266,7 +267,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
     actionId) {
     if (actionId == 7)
     {
-      AppUtils.trackEvent(R.string.dorrivanCodeShareItemShoppingListAndroid, "", getActivity().getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeShareItemShoppingListAndroid, "", getActivity().getApplication());
       // Sharing is blocked offline. A network alert is shown instead.
       if (!AppUtils.isNetworkAvailable(getActivity()))
         Alert.showInternetConnectionAlert(getActivity(), null);
@@ -296,7 +297,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
       }
     }else if(actionId == 3)
     {
-      AppUtils.trackEvent(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "", getActivity().getApplication());
+      Common.updateDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "", getActivity().getApplication());
       setEditing(true);
       // mode is changed before refreshMenuAction so the rebuilt menu comes from the mode 1 branch.
       this.mode = 1;
@@ -313,7 +314,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 		    allList = ShoppingListServiceManager.getListNotMoved(listId);
 	    }
 	    Activity act = getActivity();
-	    String[] listArray = ShoppingListHelper.getListNames(allList,act);
+	    String[] listArray = ItemViewFragmentHelper.getItemNameList(allList,act);
 	    DialogBuilder.showListDialog(act, null, act.getString(R.string.move_to_list),listArray,new MoveToListChoiceListener(this), act.getString(R.string.alert_button_ok), new MoveToListOkListener(this, allList),
 	            act.getString(R.string.alert_button_cancel), new MoveToListCancelListener(this));
     }else if(actionId == 5){
@@ -333,13 +334,13 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 			  }
 		  }
 	    Activity act = getActivity();
-	    String[] listArray = ShoppingListHelper.getListNames(allList,act);
+	    String[] listArray = ItemViewFragmentHelper.getItemNameList(allList,act);
 	    DialogBuilder.showListDialog(act, null, act.getString(R.string.add_list),listArray,new AddToListChoiceListener(this), act.getString(R.string.alert_button_ok), new AddToListOkListener(this, this, allList),
 	            act.getString(R.string.alert_button_cancel), new AddToListCancelListener(this));
     }else if(actionId == 1){
-    	ShoppingListHelper.updateItem(getActivity(), actionId, nameEditText, infoEditText);
+    	ItemViewFragmentHelper.updateItemToShoppingList(getActivity(), actionId, nameEditText, infoEditText);
     }else if(actionId == android.R.id.home){
-    	 AppUtils.navigateHome(this.getActivity());
+    	 Common.goToHome(this.getActivity());
     }
     // Every id, known or not, is reported as handled.
     return true;
@@ -348,8 +349,8 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
   final void saveItemDetails()
   {
     // The keyboard is hidden before the update runs.
-    ShoppingListHelper.hideKeyboard(getActivity(), this.infoEditText);
-    ShoppingListHelper.updateItem(getActivity(), this.itemId, this.nameEditText, this.infoEditText);
+    ItemViewFragmentHelper.hideSoftKeyboard(getActivity(), this.infoEditText);
+    ItemViewFragmentHelper.updateItemToShoppingList(getActivity(), this.itemId, this.nameEditText, this.infoEditText);
   }
 
   /**

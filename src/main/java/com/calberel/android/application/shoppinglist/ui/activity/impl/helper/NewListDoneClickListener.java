@@ -10,12 +10,12 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.I
 /**
  * This is class implements DialogInterface.OnClickListener.
  */
-public final class ItemViewFragmentHelper$2 implements
+public final class NewListDoneClickListener implements
 		DialogInterface.OnClickListener {
 	final EditText newListNameEditText;
 	final ItemViewFragment itemViewFragment;
 
-	public ItemViewFragmentHelper$2(final ItemViewFragment itemViewFragment,
+	public NewListDoneClickListener(final ItemViewFragment itemViewFragment,
 			final EditText edtNewListName) {
 		this.itemViewFragment = itemViewFragment;
 		this.newListNameEditText = edtNewListName;

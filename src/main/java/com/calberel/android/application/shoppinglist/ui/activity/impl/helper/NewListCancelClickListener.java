@@ -8,12 +8,12 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.I
 /**
  * This is class implements DialogInterface.OnClickListener.
  */
-public final class ItemViewFragmentHelper$1 implements
+public final class NewListCancelClickListener implements
 		DialogInterface.OnClickListener {
 	final EditText newListNameEditText;
 	final ItemViewFragment itemViewFragment;
 
-	public ItemViewFragmentHelper$1(final ItemViewFragment itemViewFragment,
+	public NewListCancelClickListener(final ItemViewFragment itemViewFragment,
 			final EditText edtNewListName) {
 		this.itemViewFragment = itemViewFragment;
 		this.newListNameEditText = edtNewListName;

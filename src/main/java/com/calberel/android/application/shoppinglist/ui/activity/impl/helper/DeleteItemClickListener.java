@@ -10,12 +10,12 @@ import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManag
 
 import java.sql.SQLException;
 
-public final class ItemViewFragmentHelper$9 implements
+public final class DeleteItemClickListener implements
 		DialogInterface.OnClickListener {
 	final int itemId;
 	final Activity activity;
 
-	public ItemViewFragmentHelper$9(final Activity activity, final int itemId) {
+	public DeleteItemClickListener(final Activity activity, final int itemId) {
 		this.activity = activity;
 		this.itemId = itemId;
 	}
