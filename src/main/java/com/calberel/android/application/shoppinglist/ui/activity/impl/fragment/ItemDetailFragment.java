@@ -147,11 +147,11 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 	private void addShareMenuItems(final List<MenuAction> actions) {
 		if(menuType == 1){
 			MenuAction MoveToList = new MenuAction(R.id.to_disable, 1, 0, "");
-			MoveToList.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			MoveToList.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			actions.add(MoveToList);
 		}
 		MenuAction Delete = new MenuAction(1, 0, 0, getString(R.string.Share));
-		Delete.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+		Delete.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 		actions.add(Delete);
 	}
 
@@ -186,17 +186,17 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			if (group == 2) {
 				if (groupFrom == 1) {
 					MenuAction edit = new MenuAction(3, 0, 0, getString(R.string.edit));
-					edit.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+					edit.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 					actions.add(edit);
 				} else {
 					MenuAction addtoList = new MenuAction(6, 0, 0, getString(R.string.add_list));
-					addtoList.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+					addtoList.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 					actions.add(addtoList);
 					addShareMenuItems(actions);
 				}
 				MenuAction delete = new MenuAction(5, 2, 0, getString(com.raldafen.embedkit.R.string.delete));
 				delete.icon = ContextCompat.getDrawable(getContext(), com.ralrolix.kit.R.drawable.delete);
-				delete.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER ;
+				delete.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER ;
 				actions.add(delete);
 			}
 		} else if (mode == 1) {
@@ -204,7 +204,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			ItemDetailFragmentHelper.prepareNotesEditor(getActivity(),notesEditText);
 			MenuAction done = new MenuAction(7, 1, 4, getString(R.string.button_done));
 			done.icon = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_add);
-			done.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+			done.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
 			actions.add(done);
 		}
 		return actions;

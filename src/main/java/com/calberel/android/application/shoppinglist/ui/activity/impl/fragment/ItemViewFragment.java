@@ -80,7 +80,7 @@ public class ItemViewFragment extends CalberelBaseFragment implements TextView.O
   
   private void addShareAction(List<MenuAction> list) {
 	  MenuAction action = new MenuAction(7, 0, 0, getString(R.string.Share));
-	  action.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+	  action.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 	  list.add(action);
   }
   
@@ -103,11 +103,11 @@ public class ItemViewFragment extends CalberelBaseFragment implements TextView.O
 		    	// list, 5 delete.
 		    	if(groupFrom == 1){
 		    		MenuAction editlist = new MenuAction(3, 0, 0, getString(R.string.edit));
-		    	    editlist.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+		    	    editlist.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 		    	    actions.add(editlist);
 		    	}else{
 		    		MenuAction addtolist = new MenuAction(6, 0, 0, getString(R.string.add_to_list));
-		    	    addtolist.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+		    	    addtolist.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 		    	    actions.add(addtolist);
 		    	    /**
 		       	     * Add Share Menu
@@ -120,7 +120,7 @@ public class ItemViewFragment extends CalberelBaseFragment implements TextView.O
 		    	MenuAction delete = new MenuAction(5, 2, 0, getString(com.raldafen.embedkit.R.string.delete));
 		    	// The delete icon comes from a different resource package than the label.
 		    	delete.icon = ContextCompat.getDrawable(getContext(), com.ralrolix.kit.R.drawable.delete);
-		    	delete.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+		    	delete.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
 		        actions.add(delete);
 		    	
     	 }

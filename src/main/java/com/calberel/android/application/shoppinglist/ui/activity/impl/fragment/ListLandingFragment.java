@@ -100,7 +100,7 @@ public class ListLandingFragment extends CalberelBaseFragment
       // is kept in the overflow menu.
       MenuAction action = new MenuAction(1, 0, 0, getString(R.string.edit));
       action.icon = ContextCompat.getDrawable(getContext(), R.drawable.edit);
-      action.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+      action.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
       actions.add(action);
     }
 

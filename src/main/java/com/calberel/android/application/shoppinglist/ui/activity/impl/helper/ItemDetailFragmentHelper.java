@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.obrito.plugin.DialogBuilder;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
@@ -62,12 +63,12 @@ public class ItemDetailFragmentHelper {
 	public static void trackItemDetailPage(Activity mContext, int whereFrom, TextView tv) {
 		// 2 = opened from the shopping list
 		if(whereFrom == 2){
-			AppUtils.trackDorrivan(R.string.dorrivanCodeItemDetailsShoppingListAndroid, "", mContext.getApplication());
+			Common.updateDorrivan(R.string.dorrivanCodeItemDetailsShoppingListAndroid, "", mContext.getApplication());
 		} else {
 			String productsViewed = tv.getText().toString();
 			HashMap<String, String> pairsMap = new HashMap<String, String>();
 			pairsMap.put("Weekly_Ad_Products_Viewed", productsViewed);
-			AppUtils.trackDorrivan(R.string.dorrivanCodeItemDetailPage, null, mContext.getApplication(), pairsMap);
+			Common.updateDorrivan(R.string.dorrivanCodeItemDetailPage, null, mContext.getApplication(), pairsMap);
 		}
 	}
 
@@ -317,11 +318,11 @@ public class ItemDetailFragmentHelper {
 	 * anything.
 	 */
 	public static void openMoreInfo(Activity mContext, String channel, int whereFrom) {
-		if (!AppUtils.isNetworkConnected(mContext)) {
+		if (!AppUtils.isNetworkAvailable(mContext)) {
 			Alert.showInternetConnectionAlert(mContext, null);
 			return; 
 		}
-		AppUtils.trackDorrivan(R.string.dorrivanCodeMoreInformationShoppingListAndroid, "", mContext.getApplication());
+		Common.updateDorrivan(R.string.dorrivanCodeMoreInformationShoppingListAndroid, "", mContext.getApplication());
 		Intent intent = new Intent(mContext, MobileListWebFragmentActivity.class);
 		 intent.putExtra("webcontainer_url", channel);
 		 intent.putExtra("header", "More Info");

@@ -3,11 +3,11 @@ package com.calberel.android.application.shoppinglist.ui.activity.impl.helper;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-public final class ItemViewFragmentHelper$8 implements
+public final class FinishActivityListener implements
 		DialogInterface.OnClickListener {
 	final Activity activity;
 
-	public ItemViewFragmentHelper$8(final Activity activity) {
+	public FinishActivityListener(final Activity activity) {
 		this.activity = activity;
 	}
 
