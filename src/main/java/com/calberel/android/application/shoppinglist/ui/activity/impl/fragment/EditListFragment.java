@@ -94,7 +94,7 @@ public class EditListFragment extends CalberelBaseListFragment
         fragment.nameEditText.setText(fragment.listAdapter.getListAt(fragment.selectedPosition).listName);
         fragment.nameEditText.setSelection(fragment.nameEditText.getText().length());
         // List names are capped at 20 characters.
-        fragment.nameEditText.setFilters(InputFilters.maxLengthFilters(20));
+        fragment.nameEditText.setFilters(InputFilters.maxLength(20));
         // The keyboard is shown 100 ms later rather than at once. ShowKeyboardRunnable reads
         // nameEditText when it runs.
         fragment.nameEditText.postDelayed(new ShowKeyboardRunnable(fragment), 100L);
