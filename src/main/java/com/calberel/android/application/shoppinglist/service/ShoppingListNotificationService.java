@@ -12,6 +12,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
@@ -29,7 +30,7 @@ public final class ShoppingListNotificationService extends Service {
     final int listId = intent.getExtras().getInt("ListId");
     final String listName = intent.getExtras().getString("ListName");
     final String notificationDes = (getString(R.string.reminder) + ": " + listName);
-    AppUtils.trackPage(R.string.dorrivanCodeCalberelShoppingListReminderNotificationAndroid, "", getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeCalberelShoppingListReminderNotificationAndroid, "", getApplication());
     // The return value is unused. The lines below read the static ShoppingListNotificationManager.context instead.
     ShoppingListNotificationManager.getInstance(this);
     final NotificationManager notificationManager = (NotificationManager) ShoppingListNotificationManager.context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);

@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.app.model.AppConfig;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.navigation.NavigationUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
@@ -72,7 +73,7 @@ public class ShoppingListWeeklyNotificationService extends Service {
 
     final int listId = expiringItems.get(0).listId;
     String notificationDes = null;
-    AppUtils.trackPage(R.string.dorrivanCodeCalberelShoppingListReminderNotificationAndroid, "", getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeCalberelShoppingListReminderNotificationAndroid, "", getApplication());
 
     int size = expiringItems.size();
 

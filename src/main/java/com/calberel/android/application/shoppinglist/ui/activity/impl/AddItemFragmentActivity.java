@@ -10,6 +10,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.AddItemFragment;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.DiscardChangesListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.SaveItemOkListener;
@@ -38,7 +39,7 @@ public class AddItemFragmentActivity extends BaseActivity3
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this))
+    if (!ActivityUtils.isFinishingOrDestroyed(this))
     {
       setContentView(R.layout.shoppinglist_fragments_container);
       this.wasRestarted = false;

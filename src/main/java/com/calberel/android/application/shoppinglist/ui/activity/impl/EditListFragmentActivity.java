@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.EditListFragment;
 import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
@@ -16,7 +17,7 @@ public class EditListFragmentActivity extends BaseActivity3
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this))
+    if (!ActivityUtils.isFinishingOrDestroyed(this))
     {
       setContentView(R.layout.shoppinglist_fragments_container);
       if (savedInstanceState != null) {

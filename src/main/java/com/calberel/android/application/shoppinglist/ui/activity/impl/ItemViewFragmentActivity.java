@@ -8,6 +8,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemViewFragment;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CancelNavigationListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.SaveItemOnClickListener;
@@ -59,7 +60,7 @@ public class ItemViewFragmentActivity extends BaseActivity3
 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this)) {
+    if (!ActivityUtils.isFinishingOrDestroyed(this)) {
       setContentView(R.layout.shoppinglist_fragments_container);
       if (savedInstanceState != null) {
         return;

@@ -7,6 +7,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemsListFragment;
 
 public class ItemsListFragmentActivity extends BaseActivity3
@@ -30,7 +31,7 @@ public class ItemsListFragmentActivity extends BaseActivity3
   protected void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this))
+    if (!ActivityUtils.isFinishingOrDestroyed(this))
     {
       setContentView(R.layout.shoppinglist_fragments_container);
       if (savedInstanceState != null) {

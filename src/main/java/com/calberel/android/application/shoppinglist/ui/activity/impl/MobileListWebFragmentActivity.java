@@ -5,7 +5,9 @@ import android.os.Bundle;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.MobileListWebFragment;
 
 public class MobileListWebFragmentActivity extends BaseActivity3
@@ -22,7 +24,7 @@ public class MobileListWebFragmentActivity extends BaseActivity3
 
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this)) {
+    if (!ActivityUtils.isFinishingOrDestroyed(this)) {
       setContentView(R.layout.mobilelist_webcontainer);
 
       String webContainerUrl = "";
@@ -47,7 +49,7 @@ public class MobileListWebFragmentActivity extends BaseActivity3
     // 16908332 is android.R.id.home, the action bar Up button.
     if (paramInt == 16908332) {
       if (this.fromWhere == 2) {
-        AppUtils.goHome(this);
+        Common.goToHome(this);
       } else {
         this.webFragment.handleUpsNavigation(0);
       }

@@ -13,7 +13,9 @@ import android.widget.TimePicker;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.BaseActivity3;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.cui.util.DeviceUtils;
+import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListNotificationManager;
 
@@ -68,7 +70,7 @@ public class ReminderDateTimePickerActivity extends BaseActivity3
   {
     String stringValue = getResources().getString(R.string.dorrivan_error_notification_page);
     String string = getString(stringId);
-    AppUtils.trackError(R.string.dorrivanCodeEmptyString, stringValue, string, null, getApplication());
+    Common.log(R.string.dorrivanCodeEmptyString, stringValue, string, null, getApplication());
   }
 
   public void onClick(View paramView)
@@ -93,7 +95,7 @@ public class ReminderDateTimePickerActivity extends BaseActivity3
   public void onCreate(Bundle savedInstanceState)
   {
     super.onCreate(savedInstanceState);
-    if (!DeviceUtils.isAppRestartRequired(this))
+    if (!ActivityUtils.isFinishingOrDestroyed(this))
     {
       setContentView(R.layout.reminderdatetimepicker);
 
@@ -182,7 +184,7 @@ public class ReminderDateTimePickerActivity extends BaseActivity3
   {
     // Up goes to the app home instead of back.
     if (paramInt == 16908332) {
-      AppUtils.goHome(this);
+      Common.goToHome(this);
     }
     return super.onMenuActionSelected(paramInt);
   }

@@ -19,6 +19,7 @@ import com.veltatia.mobile.walgreen.Alert;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseListFragment;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.obrito.plugin.DialogBuilder;
 import com.calberel.android.application.shoppinglist.InputFilters;
@@ -185,7 +186,7 @@ public class EditListFragment extends CalberelBaseListFragment
     protected final boolean onMenuActionSelected(int paramInt)
     {
         if (paramInt == android.R.id.home)
-            AppUtils.goHome(getActivity());
+            Common.goToHome(getActivity());
         return super.onMenuActionSelected(paramInt);
     }
 

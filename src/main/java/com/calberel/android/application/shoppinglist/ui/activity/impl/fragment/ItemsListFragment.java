@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
@@ -67,12 +67,12 @@ public class ItemsListFragment extends CalberelBaseFragment
     }
     catch (UnsupportedEncodingException localUnsupportedEncodingException)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(getClass().getSimpleName(), localUnsupportedEncodingException.getMessage());
     }
     catch (ParseException localParseException)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(getClass().getSimpleName(), localParseException.getMessage());
     }
     return localArrayList;
@@ -132,12 +132,12 @@ public class ItemsListFragment extends CalberelBaseFragment
 	  }
 	  catch (ParseException localParseException)
 	  {
-		  if (AppUtils.DEBUG)
+		  if (Common.DEBUG)
 			  Log.e(ItemsListFragment.class.getSimpleName(), localParseException.getMessage());
 	  }
 	  catch (UnsupportedEncodingException localUnsupportedEncodingException)
 	  {
-		  if (AppUtils.DEBUG)
+		  if (Common.DEBUG)
 			  Log.e(ItemsListFragment.class.getSimpleName(), localUnsupportedEncodingException.getMessage());
 	  }
 	  
@@ -198,7 +198,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     else if (view.getId() == R.id.footer_btn_left)
     {
       // Dorrivan Use tracking Map button click
-    	AppUtils.trackEvent(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, fragActivity.getApplication());      
+    	Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, fragActivity.getApplication());      
       ArrayList items = loadItemsForMap();
 
       ShoppingListDialogs.prepareMap(fragActivity);
@@ -206,7 +206,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 
       // Without a last known location, the map opens with null coordinates. Otherwise the
       // coordinates are passed as Double.toString strings.
-      Location location = AppUtils.getLastKnownLocation(getActivity());
+      Location location = Common.getLastKnownLocation(getActivity());
 
       if (location != null)
       {
@@ -265,7 +265,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     }
     else if (paramInt == android.R.id.home)
     {
-      AppUtils.goHome(getActivity());
+      Common.goToHome(getActivity());
     }
     
     return super.onMenuActionSelected(paramInt);

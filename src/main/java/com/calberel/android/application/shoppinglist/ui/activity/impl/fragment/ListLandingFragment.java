@@ -17,6 +17,7 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;
@@ -116,7 +117,7 @@ public class ListLandingFragment extends CalberelBaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View localView = inflater.inflate(R.layout.list_landing_fragment, container, false);
-    AppUtils.trackPage(R.string.dorrivanCodeShoppingListAndroid, "", getActivity().getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeShoppingListAndroid, "", getActivity().getApplication());
     localView.findViewById(R.id.newlistcreatebtn).setOnClickListener(this);
     this.listView = ((ListView)localView.findViewById(R.id.resultlist));
     this.emptyText = ((TextView)localView.findViewById(R.id.emptylistmesgtext));
