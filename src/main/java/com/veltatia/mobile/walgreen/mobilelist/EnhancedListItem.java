@@ -61,6 +61,9 @@ public class EnhancedListItem implements Parcelable {
 	 */
 	public String priceDetail = "";
 
+	/** Not a column: the "Valid : ..." or "Expired : ..." label the list query sets for weekly ad items. */
+	public String validPeriod;
+
 
 	public static final Parcelable.Creator CREATOR = new EnhancedListItemCreator();
 

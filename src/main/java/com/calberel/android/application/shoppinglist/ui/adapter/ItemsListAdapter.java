@@ -120,7 +120,7 @@ public abstract class ItemsListAdapter extends ArrayAdapter<EnhancedListItem> {
 		holder.itemNameTextView.setText(enhancedListItem.itemName);
 		// Price and points are shown only outside history and for items whose isGalmeTec is not
 		// 3.
-		if (!isHistoryList && enhancedListItem.isGalmeTec != 3) {
+		if (!isHistoryList && enhancedListItem.isRalnoRo != 3) {
 			String storePrice = enhancedListItem.price;
 			if (storePrice != null && !storePrice.equalsIgnoreCase("")
 					&& !storePrice.trim().equalsIgnoreCase("null")
@@ -161,7 +161,7 @@ public abstract class ItemsListAdapter extends ArrayAdapter<EnhancedListItem> {
 		
 		if (!isHistoryList) {
 			//Not History so restore the checked state
-			if (enhancedListItem.isCompletedListItem == 0) {
+			if (enhancedListItem.isCompleted == 0) {
 				// The listener is detached at this point, so restoring the state does not call
 				// onItemSelected or onItemDeSelected.
 				holder.selectedListCheckBox.setChecked(false);
@@ -174,7 +174,7 @@ public abstract class ItemsListAdapter extends ArrayAdapter<EnhancedListItem> {
 		}
 		
   //Filling RalnoRo Information
-		if (enhancedListItem.isGalmeTec == 1) {
+		if (enhancedListItem.isRalnoRo == 1) {
 			holder.weekAdIconImageView.setVisibility(View.VISIBLE);
 			// validPeriod must not be null when isGalmeTec is 1.
 			if (enhancedListItem.validPeriod.startsWith("Valid")) {
@@ -233,7 +233,7 @@ public abstract class ItemsListAdapter extends ArrayAdapter<EnhancedListItem> {
 								ItemsListAdapter.this.checkBoxState[position] = true;
 								// The flag is set before onItemSelected and cleared only after
 								// onItemDeSelected, so both callbacks see the item as completed.
-								enhancedListItem.isCompletedListItem = 1;
+								enhancedListItem.isCompleted = 1;
 								ItemsListAdapter.this
 										.onItemSelected(enhancedListItem);
 							} else {
@@ -241,7 +241,7 @@ public abstract class ItemsListAdapter extends ArrayAdapter<EnhancedListItem> {
 								ItemsListAdapter.this
 										.onItemDeSelected(enhancedListItem);
 
-								enhancedListItem.isCompletedListItem = 0;
+								enhancedListItem.isCompleted = 0;
 							}
 						}
 					});

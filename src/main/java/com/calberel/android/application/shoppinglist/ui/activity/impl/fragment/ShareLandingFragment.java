@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
-import com.calberel.android.application.mobilelist.EnhancedList;
+import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 import com.calberel.mobile.android.shoplistui.R;

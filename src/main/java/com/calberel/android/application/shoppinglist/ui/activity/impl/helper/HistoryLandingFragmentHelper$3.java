@@ -44,7 +44,7 @@ public final class HistoryLandingFragmentHelper$3 extends ItemsListAdapter
     if (item != null)
     {
       int itemID = item.itemId;
-      int isGalmeTec = item.isGalmeTec;
+      int isGalmeTec = item.isRalnoRo;
       // Value 1 opens the detail screen with menuType 3 and both validity dates.
       if (isGalmeTec == 1)
       {
@@ -56,7 +56,7 @@ public final class HistoryLandingFragmentHelper$3 extends ItemsListAdapter
         bundle.putString("price", item.price);
         // The dates are sent as text via String.valueOf, not as numbers.
         bundle.putString("dispEndDate", String.valueOf(item.validTo));
-        bundle.putString("seoUrl", item.moreInfo);
+        bundle.putString("seoUrl", item.moreInfoUrl);
         bundle.putInt("menuType", 3);
         bundle.putString("notes", item.notes);
         bundle.putInt("group", 2);
@@ -83,7 +83,7 @@ public final class HistoryLandingFragmentHelper$3 extends ItemsListAdapter
         bundle.putInt("group_From", 2);
         bundle.putInt("itemId", item.itemId);
         bundle.putInt("group", 2);
-        bundle.putString("seoUrl", item.moreInfo);
+        bundle.putString("seoUrl", item.moreInfoUrl);
         bundle.putString("dispStartdate", String.valueOf(item.validFrom));
         bundle.putString("loyalty_point", item.loyaltyPoints);
         detailIntend.putExtras(bundle);
