@@ -10,7 +10,7 @@ import com.veltatia.mobile.walgreen.BaseActivity3;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.android.cui.util.ActivityUtils;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.ItemViewFragment;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CancelNavigationListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.FinishActivityListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.SaveItemOnClickListener;
 
 public class ItemViewFragmentActivity extends BaseActivity3
@@ -47,9 +47,9 @@ public class ItemViewFragmentActivity extends BaseActivity3
 
       SaveItemOnClickListener saveItemOnClickListener = new SaveItemOnClickListener(itemName, activity, ((ItemViewFragment)this.itemViewFragment).itemId, info);
 
-      CancelNavigationListener cancelNavigationListener = new CancelNavigationListener(activity);
+      FinishActivityListener cancelNavigationListener = new FinishActivityListener(activity);
 
-      // OK saves by itemId; Cancel leaves the decision to CancelNavigationListener.
+      // OK saves by itemId; Cancel closes the dialog and the screen.
       Alert.showTwoButtonDialog(activity, title, msg, activity.getString(R.string.alert_button_ok), saveItemOnClickListener, activity.getString(R.string.alert_button_cancel), cancelNavigationListener);
     }
     else

@@ -17,7 +17,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
-import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
+import com.calberel.android.application.shoppinglist.ui.adapter.ItemsListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CancelClearListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearHistoryListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.HistoryItemAdapter;
@@ -36,7 +36,7 @@ public class HistoryLandingFragment extends CalberelBaseFragment
   private ListView resultList;
   private boolean hasItems;
   private ArrayList<EnhancedListItem> items;
-  private ListItemAdapter adapter;
+  private ItemsListAdapter adapter;
 
   /**
    * Parse and encoding failures are only logged and are then handled the same as having no items.
@@ -68,7 +68,7 @@ public class HistoryLandingFragment extends CalberelBaseFragment
     }
     else
     {
-      this.adapter.setItems(localArrayList);
+      this.adapter.updateList(localArrayList);
       this.emptyText.setVisibility(8);
       this.resultList.setVisibility(0);
       this.hasItems = true;

@@ -36,7 +36,7 @@ public final class ClearListClickListener implements DialogInterface.OnClickList
 			// The count is reset and the list refreshed only after a successful delete. If an
 			// SQLException occurs, the error is logged and the screen stays as it was.
 			ItemsListFragment.setSelectedItemCount(0);
-			itemsListFragment.refreshItems();
+			itemsListFragment.loadItems();
 
 		} catch (SQLException e) {
 

@@ -81,7 +81,7 @@ public final class ItemViewFragmentHelper {
         // ItemViewFragmentActivity or the cast throws.
         if (group == 2) {
             Context itemListActivity = ((ItemViewFragmentActivity) activity)
-                    .getParentContext();
+                    .getAppContext();
             // The result (code 22, message under "additional info") is set only when a parent
             // context exists, but the activity finishes either way.
             if (itemListActivity != null) {
@@ -185,7 +185,7 @@ public final class ItemViewFragmentHelper {
     	public final void onClick(final DialogInterface dialog, final int which) {
     		// Runs when OK is pressed on the empty list name alert, so the user can enter a name
     		// again.
-    		itemViewFragment.showCreateNewListDialog();
+    		itemViewFragment.showAddNewListDialog();
     	}
     }
 }

@@ -26,6 +26,6 @@ public final class MoveToHistoryClickListener implements DialogInterface.OnClick
 		ShoppingListServiceManager.moveCompletedItemToHistory(listId);
 		// The selection count resets to 0 because the moved items no longer count as selected.
 		ItemsListFragment.setSelectedItemCount(0);
-		itemsListFragment.refreshItems();
+		itemsListFragment.loadItems();
 	}
 }

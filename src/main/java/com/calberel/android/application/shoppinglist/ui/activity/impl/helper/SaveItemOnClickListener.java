@@ -6,14 +6,14 @@ import android.content.DialogInterface;
 import com.veltatia.mobile.walgreen.R;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 
-public final class ItemViewFragmentHelper$7 implements
+public final class SaveItemOnClickListener implements
 		DialogInterface.OnClickListener {
 	final int itemId;
 	final Activity activity;
 	final String itemName;
 	final String additionalInfo;
 
-	public ItemViewFragmentHelper$7(
+	public SaveItemOnClickListener(
 			final String itemName, 
 			final Activity activity,
 			final int itemId,

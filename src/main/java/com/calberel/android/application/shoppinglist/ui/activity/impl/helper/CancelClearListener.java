@@ -2,7 +2,7 @@ package com.calberel.android.application.shoppinglist.ui.activity.impl.helper;
 
 import android.content.DialogInterface;
 
-public final class HistoryLandingFragmentHelper$1
+public final class CancelClearListener
   implements DialogInterface.OnClickListener
 {
   /**

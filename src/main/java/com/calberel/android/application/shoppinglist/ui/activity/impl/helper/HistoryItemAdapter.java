@@ -17,12 +17,12 @@ import java.util.List;
  * Adapter for the history list. A tap opens a screen chosen by the item's isGalmeTec value;
  * select and deselect do nothing.
  */
-public final class HistoryLandingFragmentHelper$3 extends ItemsListAdapter
+public final class HistoryItemAdapter extends ItemsListAdapter
 {
   final HistoryLandingFragment historyLandingFragment;
 
   // layoutId and checkable are ignored; the adapter always uses the custom item layout in checkable mode
-  public HistoryLandingFragmentHelper$3(Activity activity, int layoutId, List<EnhancedListItem> items,
+  public HistoryItemAdapter(Activity activity, int layoutId, List<EnhancedListItem> items,
       boolean checkable, HistoryLandingFragment fragment)
   {
     super(activity, R.layout.customitemlistview, items, true);

@@ -10,12 +10,12 @@ import com.calberel.android.application.shoppinglist.ui.activity.impl.fragment.H
 
 import java.sql.SQLException;
 
-public final class HistoryLandingFragmentHelper$2
+public final class ClearHistoryListener
   implements DialogInterface.OnClickListener
 {
   final HistoryLandingFragment historyLandingFragment;
 
-  public HistoryLandingFragmentHelper$2(HistoryLandingFragment fragment)
+  public ClearHistoryListener(HistoryLandingFragment fragment)
   {
     historyLandingFragment = fragment;
   }
@@ -44,7 +44,7 @@ public final class HistoryLandingFragmentHelper$2
           .append(" Error Deleting from History Item").toString(), e.getMessage());
     }
     // Runs whether or not the delete succeeded, so the list reloads and the dialog always closes.
-    historyLandingFragment.refreshItems();
+    historyLandingFragment.loadItems();
     dialog.dismiss();
   }
 }
