@@ -46,7 +46,7 @@ public class EditListFragmentActivity extends BaseActivity3
         // the next as 1.
         int i = 0;
         while (i < this.editListFragment.listAdapter.getCount()) {
-          ShoppingListServiceManager.updateListSortOrder(this.editListFragment.listAdapter.getListAt(i).listId, i);
+          ShoppingListServiceManager.updateListSortOrder(this.editListFragment.listAdapter.getItem(i).listId, i);
           i++;
         }
       }

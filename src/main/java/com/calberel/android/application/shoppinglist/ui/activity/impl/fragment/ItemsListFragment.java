@@ -20,10 +20,10 @@ import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
-import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
+import com.calberel.android.application.shoppinglist.ui.adapter.ItemsListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.AddItemFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearItemsListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemListAdapter;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CompletedItemsListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveItemsListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
 import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
@@ -50,7 +50,7 @@ public class ItemsListFragment extends CalberelBaseFragment
   public Button moveButton;
   public Button mapButton;
   private ArrayList<EnhancedListItem> items;
-  private ListItemAdapter adapter;
+  private ItemsListAdapter adapter;
   private int listId;
 
   /**
@@ -125,7 +125,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 			
 			  // The adapter is null until onCreateView has run.
 			  if (adapter != null)
-				  adapter.setItems(items);
+				  adapter.updateList(items);
 			  this.emptyText.setVisibility(View.GONE);
 			  this.resultList.setVisibility(View.VISIBLE);
 		  }
@@ -243,7 +243,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     localView.findViewById(R.id.addItem).setOnClickListener(this);
     localView.findViewById(R.id.replenishScan).setOnClickListener(this);
 
-    adapter= new ItemListAdapter(getActivity(), R.layout.customitemlistview, items, false, this);
+    adapter= new CompletedItemsListAdapter(getActivity(), R.layout.customitemlistview, items, false, this);
     resultList.setAdapter(adapter);
     setHasOptionsMenu(true);
     return localView;

@@ -22,6 +22,7 @@ import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListDialogHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListLandingFragmentHelper;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.util.ArrayList;
@@ -75,14 +76,14 @@ public class ListLandingFragment extends CalberelBaseFragment
   public final void showNewListDialog()
   {
     View localView = LayoutInflater.from(getActivity()).inflate(R.layout.shoppinglist_addnewlist, null);
-    EditText localEditText = ListDialogHelper.setupNameField(this, localView);
+    EditText localEditText = ListLandingFragmentHelper.getNewListNameEdtiText(this, localView);
     // Any open dialog is dismissed first, so at most one new-list dialog is showing.
     if (this.dialog != null)
     {
       this.dialog.dismiss();
       this.dialog = null;
     }
-    this.dialog = ListDialogHelper.createNewListDialog(localView, this, localEditText);
+    this.dialog = ListLandingFragmentHelper.createNewListPopupDialog(localView, this, localEditText);
     this.dialog.show();
   }
 
@@ -132,7 +133,7 @@ public class ListLandingFragment extends CalberelBaseFragment
     // at once. The comparison ignores case.
     if ((fromWhere != null) && ((fromWhere.equalsIgnoreCase(getString(R.string.reminder))) || (fromWhere.equalsIgnoreCase("ACTION_SHOPPING_LIST_NOTIFICATION"))))
     {
-      ListDialogHelper.openList(getActivity(), listId, listName);
+      ListLandingFragmentHelper.navigateToItemsListFragment(getActivity(), listId, listName);
     }
 
     return localView;

@@ -35,7 +35,7 @@ public final class ClearListClickListener implements DialogInterface.OnClickList
 			ShoppingListServiceManager.deleteItemsFromList(listId);
 			// The count is reset and the list refreshed only after a successful delete. If an
 			// SQLException occurs, the error is logged and the screen stays as it was.
-			ItemsListFragment.setSelectedItemCount(0);
+			ItemsListFragment.resetMoveCount(0);
 			itemsListFragment.loadItems();
 
 		} catch (SQLException e) {

@@ -26,9 +26,9 @@ public final class CompletedItemsListAdapter extends ItemsListAdapter {
 	@Override
 	public final void onItemSelected(EnhancedListItem EnhancedListItem) {
 		// The count rises before the check, so the first selection enables the footer buttons.
-		itemsListFragment.selectedItem++;
-		if(itemsListFragment.selectedItem > 0) {
-			ItemsListFragmentHelper.setButtonsVisibility(itemsListFragment.getActivity(), itemsListFragment.moveButton, itemsListFragment.storeMapButton, true);
+		itemsListFragment.itemsToMoveCount++;
+		if(itemsListFragment.itemsToMoveCount > 0) {
+			ItemsListFragmentHelper.setButtonsVisibility(itemsListFragment.getActivity(), itemsListFragment.moveButton, itemsListFragment.mapButton, true);
 		}
 		ShoppingListServiceManager.getInstance(itemsListFragment.getActivity().getApplication(), null);
 		// Saves the completed flag as 1 for the selected item.
@@ -37,10 +37,10 @@ public final class CompletedItemsListAdapter extends ItemsListAdapter {
 
 	@Override
 	public final void onItemDeSelected(EnhancedListItem EnhancedListItem) {
-		 itemsListFragment.selectedItem--;
+		 itemsListFragment.itemsToMoveCount--;
 		 // The buttons are disabled only when the count reaches exactly 0.
-		 if(itemsListFragment.selectedItem == 0) {
-			ItemsListFragmentHelper.setButtonsVisibility(itemsListFragment.getActivity(), itemsListFragment.moveButton, itemsListFragment.storeMapButton, false);
+		 if(itemsListFragment.itemsToMoveCount == 0) {
+			ItemsListFragmentHelper.setButtonsVisibility(itemsListFragment.getActivity(), itemsListFragment.moveButton, itemsListFragment.mapButton, false);
 		}
 		 ShoppingListServiceManager.getInstance(itemsListFragment.getActivity().getApplication(), null);
 		 ShoppingListServiceManager.updateIsCompleted(EnhancedListItem.itemId, 0);

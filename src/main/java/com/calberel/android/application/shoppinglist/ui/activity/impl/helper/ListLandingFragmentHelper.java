@@ -84,8 +84,8 @@ public class ListLandingFragmentHelper {
 				com.quavifen.sdk.apm.android.Log.e(LOG_TAG + " Error Adding New List ", e.getMessage());
 			}
 			// Refresh and tracking run even if addNewList threw, because the catch only logs.
-			listLandingFragment.refreshList();
-			listLandingFragment.refreshMenu();
+			listLandingFragment.loadLists();
+			listLandingFragment.refreshActionMenu();
 			isListNameEmpty = true;
 			Common.updateDorrivan(R.string.dorrivanCodeCreateaNewListShoppingListAndroid,listLandingFragment.getString(R.string.dorrivanEvent22), listLandingFragment.getActivity().getApplication());
 		}

@@ -25,7 +25,7 @@ public final class MoveToHistoryClickListener implements DialogInterface.OnClick
 		ShoppingListServiceManager.getInstance(itemsListFragment.getActivity().getApplication(), null);
 		ShoppingListServiceManager.moveCompletedItemToHistory(listId);
 		// The selection count resets to 0 because the moved items no longer count as selected.
-		ItemsListFragment.setSelectedItemCount(0);
+		ItemsListFragment.resetMoveCount(0);
 		itemsListFragment.loadItems();
 	}
 }

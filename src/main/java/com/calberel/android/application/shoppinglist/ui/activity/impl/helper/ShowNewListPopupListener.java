@@ -16,6 +16,6 @@ final class ShowNewListPopupListener implements DialogInterface.OnClickListener 
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
-		listLandingFragment.showCreateNewListPopup();
+		listLandingFragment.showNewListDialog();
 	}
 }
