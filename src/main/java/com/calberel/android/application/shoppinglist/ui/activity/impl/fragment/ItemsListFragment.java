@@ -22,10 +22,10 @@ import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.adapter.ItemsListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.AddItemFragmentActivity;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearItemsListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearListClickListener;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CompletedItemsListAdapter;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveItemsListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveToHistoryClickListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper;
 import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 
 import java.io.UnsupportedEncodingException;
@@ -95,7 +95,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 		  // loop below turns them on only if a completed item is found.
 		  if(itemsToMoveCount == 0)
 		  {
-			  ShoppingListDialogs.updateFooterButtons(getActivity(), moveButton, this.mapButton, false);
+			  ItemsListFragmentHelper.setButtonsVisibility(getActivity(), moveButton, this.mapButton, false);
 		  }
 		  
 		  items.clear();
@@ -117,7 +117,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 				// An isCompleted value of 1 marks a completed item. Each one adds to the running
 				// count, so three completed items add 3.
 				if (item.isCompleted == 1) {
-					ShoppingListDialogs.updateFooterButtons(getActivity(), moveButton,
+					ItemsListFragmentHelper.setButtonsVisibility(getActivity(), moveButton,
 							mapButton, true);
 					itemsToMoveCount++;
 				}
@@ -179,7 +179,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     }
     else if (view.getId() == R.id.replenishScan)
     {
-      ShoppingListDialogs.startScan(fragActivity, listId);
+      ItemsListFragmentHelper.startProductScanActivity(fragActivity, listId);
     }
     else if (view.getId() == R.id.footer_btn_right)
     {
@@ -190,9 +190,9 @@ public class ItemsListFragment extends CalberelBaseFragment
         String alertTitle = getString(R.string.header_history);
         String message = getString(R.string.item_move_alert_msg);
         int position = listId;
-        MoveItemsListener moveListener = new MoveItemsListener(this, position);
+        MoveToHistoryClickListener moveListener = new MoveToHistoryClickListener(this, position);
        
-        ShoppingListDialogs.showConfirmDialog(fragActivity, alertTitle, message, moveListener, ShoppingListDialogs.cancelListener());
+        ItemsListFragmentHelper.showItemAlert(fragActivity, alertTitle, message, moveListener, ItemsListFragmentHelper.getCancelListener());
       }
     }
     else if (view.getId() == R.id.footer_btn_left)
@@ -201,8 +201,8 @@ public class ItemsListFragment extends CalberelBaseFragment
     	Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, fragActivity.getApplication());      
       ArrayList items = loadItemsForMap();
 
-      ShoppingListDialogs.prepareMap(fragActivity);
-      ShoppingListDialogs.setMapItems(fragActivity, items);
+      ItemsListFragmentHelper.showToastOnInSufficientStorage(fragActivity);
+      ItemsListFragmentHelper.updateStoreMapButtonDorrivan(fragActivity, items);
 
       // Without a last known location, the map opens with null coordinates. Otherwise the
       // coordinates are passed as Double.toString strings.
@@ -212,11 +212,11 @@ public class ItemsListFragment extends CalberelBaseFragment
       {
         String latitude = Double.toString(location.getLatitude());
         String longitude = Double.toString(location.getLongitude());
-        ShoppingListDialogs.openStoreMap(fragActivity, latitude, longitude, items);
+        ItemsListFragmentHelper.startStoreSearch(fragActivity, latitude, longitude, items);
       }
       else
       {
-        ShoppingListDialogs.openStoreMap(fragActivity, null, null, items);
+        ItemsListFragmentHelper.startStoreSearch(fragActivity, null, null, items);
       }
     }
   }
@@ -257,10 +257,10 @@ public class ItemsListFragment extends CalberelBaseFragment
       String dialogTitle = getString(com.raldafen.embedkit.R.string.delete);
       String message = getString(R.string.item_clear_alert_msg);
       int listId = this.listId;
-      ClearItemsListener actionListener = new ClearItemsListener(this, listId);
+      ClearListClickListener actionListener = new ClearListClickListener(this, listId);
       
 
-    ShoppingListDialogs.showConfirmDialog(localActivity, dialogTitle, message, actionListener, ShoppingListDialogs.cancelListener());
+    ItemsListFragmentHelper.showItemAlert(localActivity, dialogTitle, message, actionListener, ItemsListFragmentHelper.getCancelListener());
   	
     }
     else if (paramInt == android.R.id.home)
