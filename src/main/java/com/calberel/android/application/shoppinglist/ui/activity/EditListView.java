@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import com.calberel.android.application.shoppinglist.ui.listener.EditListListeners;
+import com.calberel.android.application.shoppinglist.ui.listener.Listeners;
 import com.calberel.mobile.android.shoplistui.R;
 
 /**
@@ -25,13 +25,13 @@ public class EditListView extends ListView
    */
   private static long lastDragTime = -1L;
   private Context context;
-  private EditListListeners.DeleteListener deleteListener;
-  private EditListListeners.DragListener dragListener;
+  private Listeners.DeleteListner deleteListener;
+  private Listeners.DragListener dragListener;
   private int dragOffsetY;
   private boolean isDragMode;
   private ImageView mDragView;
-  private EditListListeners.DropListener mDropListener;
-  private EditListListeners.EditListener mEditListener;
+  private Listeners.DropListener mDropListener;
+  private Listeners.EditListener mEditListener;
   private int mLowerBound;
   private int mUpperBound;
   private int downPosition;
@@ -188,27 +188,27 @@ public class EditListView extends ListView
     return handled;
   }
 
-  public void setDeleteListener(EditListListeners.DeleteListener paramDeleteListener)
+  public void setDeleteListener(Listeners.DeleteListner paramDeleteListener)
   {
     this.deleteListener = paramDeleteListener;
   }
 
-  public void setDragListener(EditListListeners.DragListener paramDragListener)
+  public void setDragListener(Listeners.DragListener paramDragListener)
   {
     this.dragListener = paramDragListener;
   }
 
-  public void setDropListener(EditListListeners.DropListener paramDropListener)
+  public void setDropListener(Listeners.DropListener paramDropListener)
   {
     this.mDropListener = paramDropListener;
   }
 
-  public void setEditListener(EditListListeners.EditListener paramEditListener)
+  public void setEditListener(Listeners.EditListener paramEditListener)
   {
     this.mEditListener = paramEditListener;
   }
 
-  public void setRemoveListener(EditListListeners.RemoveListener paramRemoveListener)
+  public void setRemoveListener(Listeners.RemoveListener paramRemoveListener)
   {
   }
 }

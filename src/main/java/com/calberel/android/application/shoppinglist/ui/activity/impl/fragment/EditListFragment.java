@@ -26,10 +26,10 @@ import com.calberel.android.application.shoppinglist.InputFilters;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.EditListView;
 import com.calberel.android.application.shoppinglist.ui.adapter.EditListAdapter;
-import com.calberel.android.application.shoppinglist.ui.event.listener.DeleteListener;
-import com.calberel.android.application.shoppinglist.ui.event.listener.DragListener;
-import com.calberel.android.application.shoppinglist.ui.event.listener.DropListener;
-import com.calberel.android.application.shoppinglist.ui.event.listener.EditListener;
+import com.calberel.android.application.shoppinglist.ui.listener.Listeners.DeleteListner;
+import com.calberel.android.application.shoppinglist.ui.listener.Listeners.DragListener;
+import com.calberel.android.application.shoppinglist.ui.listener.Listeners.DropListener;
+import com.calberel.android.application.shoppinglist.ui.listener.Listeners.EditListener;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class EditListFragment extends CalberelBaseListFragment
     int selectedPosition = -1;
     EditText nameEditText = null;
     private EditListener editListener = new ListRowEditListener(this);
-    private DeleteListener deleteListener = new ListRowDeleteListener(this);
+    private DeleteListner deleteListener = new ListRowDeleteListener(this);
     private DropListener dropListener = new ListRowDropListener(this);
     private DragListener dragListener = new ListRowDragListener(this);
 
@@ -92,7 +92,7 @@ public class EditListFragment extends CalberelBaseListFragment
         View view = LayoutInflater.from(fragment.getActivity()).inflate(R.layout.shoppinglist_addnewlist, null);
         fragment.nameEditText = (EditText)view.findViewById(R.id.newlistname);
         // Prefills the field with the current name and puts the cursor after its last character.
-        fragment.nameEditText.setText(fragment.listAdapter.getListAt(fragment.selectedPosition).listName);
+        fragment.nameEditText.setText(fragment.listAdapter.getItem(fragment.selectedPosition).listName);
         fragment.nameEditText.setSelection(fragment.nameEditText.getText().length());
         // List names are capped at 20 characters.
         fragment.nameEditText.setFilters(InputFilters.maxLength(20));
@@ -130,7 +130,7 @@ public class EditListFragment extends CalberelBaseListFragment
         // accepted name is stored as typed, untrimmed.
         if (!this.nameEditText.getText().toString().trim().equals(""))
         {
-            EnhancedList localEnhancedList = this.listAdapter.getListAt(this.selectedPosition);
+            EnhancedList localEnhancedList = this.listAdapter.getItem(this.selectedPosition);
             localEnhancedList.listName = this.nameEditText.getText().toString();
             ShoppingListServiceManager.updateList(localEnhancedList.listId, localEnhancedList.listName);
             this.listAdapter.notifyDataSetChanged();
