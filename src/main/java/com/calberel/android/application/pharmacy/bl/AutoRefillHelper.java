@@ -219,7 +219,7 @@ public final class AutoRefillHelper {
         if (TextUtils.isEmpty(paramString)) {
             drugName = "";
         } else {
-            drugName = androidx.browser.trusted.c.a(" ", paramString);
+            drugName = " " + paramString;
         }
         String toggleText;
         if (paramBoolean) {
