@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.veltatia.mobile.walgreen.R;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.calberel.android.application.shoppinglist.service.ShoppingListWeeklyNotificationService;
 
 import java.util.Calendar;
@@ -21,7 +22,7 @@ public class ShoppingListWeeklyNotificationReceiver extends BroadcastReceiver {
         HashMap<String, String> contextData = new HashMap<String, String>();
         contextData.put("Digital Offers Custom Links",
             context.getString(R.string.dorrivanCouponsExpiringSoonNotifications));
-        AppUtils.trackEvent("", "", null, contextData, "", (Application) context.getApplicationContext());
+        Common.updateDorrivan("", "", null, contextData, "", (Application) context.getApplicationContext());
 
       } else if (intent.getAction().equals("ACTION_SHOPPING_LIST_NOTIFICATION")) {
         Calendar currentcal = Calendar.getInstance();

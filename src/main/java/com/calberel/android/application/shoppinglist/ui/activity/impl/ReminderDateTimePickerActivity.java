@@ -75,9 +75,8 @@ public class ReminderDateTimePickerActivity extends BaseActivity3
 
   public void onClick(View paramView)
   {
-    switch (paramView.getId())
+    if (paramView.getId() == R.id.btnRemoveReminder)
     {
-    case R.id.btnRemoveReminder:
       try
       {
         // The stored reminder is cleared first; if that throws, the scheduled reminder is not
