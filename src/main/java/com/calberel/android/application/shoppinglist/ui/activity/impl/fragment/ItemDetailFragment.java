@@ -34,7 +34,6 @@ import mimevo.AppUtils;
 import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.common.util.DateUtil;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.bo.SqlController;
@@ -518,7 +517,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		// endDate, when present, must be a decimal long, because Long.valueOf throws on anything
 		// else and onCreateView would fail; null shows an empty end date.
 		endDateDisplay = (endDate != null)
-				? DateUtil.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
+				? AppUtils.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
 
 		enddateview.setText(endDateDisplay);
 		ItemDetailFragmentHelper.styleTitle(getActivity(), group, titleView);
