@@ -31,9 +31,9 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
-import com.calberel.android.application.common.util.DateUtil;
 import com.calberel.android.application.common.util.DialogUtils;
 import com.calberel.android.application.pillreminder.business.bo.ReminderBO;
 import com.calberel.android.application.pillreminder.business.bo.SqlController;
@@ -100,18 +100,18 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		// Action ids match the first MenuAction argument built in getWagAction: 1 share, 3 edit, 5
 		// delete, 6 add, 7 done.
 		if (actionId == 1) {
-			AppUtils.trackEvent(R.string.dorrivanCodeShareItemShoppingListAndroid, "",
+			Common.updateDorrivan(R.string.dorrivanCodeShareItemShoppingListAndroid, "",
 					getActivity().getApplication());
 			// Without external storage the file-attach task is skipped and the item is shared
 			// directly; only this path returns false.
-			if (!AppUtils.isExternalStorageAvailable(getActivity())) {
-				ItemDetailFragmentHelper.shareItem(this, false, imageView);
+			if (!Common.hasSDCardMounted()) {
+				ItemDetailFragmentHelper.showImageAlert(this, false, imageView);
 				return false;
 			}
 			new ItemDetailFragmentHelper.FileAttachTask(imageUrl, new ShareFileListener(this))
 					.execute();
 		} else if (actionId == 3) {
-			AppUtils.trackEvent(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "",
+			Common.updateDorrivan(R.string.dorrivanCodeEditNameandAddNotesShoppingListAndroid, "",
 					getActivity().getApplication());
 			enableNotesEdit();
 		} else if (actionId == 4) {
@@ -127,7 +127,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			ItemDetailFragmentHelper.showMoveToListDialog(this,
 					ItemDetailFragmentHelper.buildListNames(getActivity(), enhancedLists));
 		} else if (actionId == 5) {
-			ItemDetailFragmentHelper.deleteItem(this, itemId);
+			ItemDetailFragmentHelper.confirmDeleteItem(this, itemId);
 		} else if (actionId == 6) {
 			addToList();
 		} else if (actionId == 7) {
@@ -146,11 +146,11 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 	private void addShareMenuItems(final List<MenuAction> actions) {
 		if(menuType == 1){
 			MenuAction MoveToList = new MenuAction(R.id.to_disable, 1, 0, "");
-			MoveToList.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+			MoveToList.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 			actions.add(MoveToList);
 		}
 		MenuAction Delete = new MenuAction(1, 0, 0, getString(R.string.Share));
-		Delete.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+		Delete.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 		actions.add(Delete);
 	}
 
@@ -185,17 +185,17 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			if (group == 2) {
 				if (groupFrom == 1) {
 					MenuAction edit = new MenuAction(3, 0, 0, getString(R.string.edit));
-					edit.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+					edit.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 					actions.add(edit);
 				} else {
 					MenuAction addtoList = new MenuAction(6, 0, 0, getString(R.string.add_list));
-					addtoList.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
+					addtoList.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_ALWAYS;
 					actions.add(addtoList);
 					addShareMenuItems(actions);
 				}
 				MenuAction delete = new MenuAction(5, 2, 0, getString(com.raldafen.embedkit.R.string.delete));
 				delete.icon = ContextCompat.getDrawable(getContext(), com.ralrolix.kit.R.drawable.delete);
-				delete.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER ;
+				delete.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER ;
 				actions.add(delete);
 			}
 		} else if (mode == 1) {
@@ -203,7 +203,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			ItemDetailFragmentHelper.prepareNotesEditor(getActivity(),notesEditText);
 			MenuAction done = new MenuAction(7, 1, 4, getString(R.string.button_done));
 			done.icon = ContextCompat.getDrawable(getContext(), android.R.drawable.ic_menu_add);
-			done.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+			done.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
 			actions.add(done);
 		}
 		return actions;
@@ -257,18 +257,18 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		} else if (v.getId() == R.id.more_Info_Button) {
 			ItemDetailFragmentHelper.openMoreInfo(getActivity(), seoUrl, groupFrom);
 		} else if (v.getId() == R.id.createPillReminder) {
-			AppUtils.trackEvent(R.string.dorrivanCodeEmptyString, "Add_to_Calendar_Confirmation",
+			Common.updateDorrivan(R.string.dorrivanCodeEmptyString, "Add_to_Calendar_Confirmation",
 					getActivity().getApplication());
 			// With a password required, the reminder menu opens only after the password screen
 			// returns.
-			if (!AppUtils.isPasswordRequired(mActivity.getApplication())) {
+			if (!Common.isPillReminderPasswordSet(mActivity.getApplication())) {
 				createReminderButton.showContextMenu();
 			} else {
 				startPasswordActivity(3456);
 			}
 
 		} else if (v.getId() == R.id.viewPillReminder) {
-			if (!AppUtils.isPasswordRequired(mActivity.getApplication())) {
+			if (!Common.isPillReminderPasswordSet(mActivity.getApplication())) {
 				//show the OTC Page on clicking view multiple reminders button
 				openOtcPage();
 				return;
@@ -388,7 +388,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			Log.e(getClass().getSimpleName()+ " Error Inserting Item to Shopping List", e.getMessage());
 		}
 		// Tracking and the count update run even when the insert threw.
-		AppUtils.trackEvent(R.string.dorrivanCodeMovetoListShoppingListAndrod, "",
+		Common.updateDorrivan(R.string.dorrivanCodeMovetoListShoppingListAndrod, "",
 				getActivity().getApplication());
 		// ShoppingListCount goes up by one for every add made from this screen.
 		int shoppingListCount = CalberelSharedPreferenceManager.getIntValue(getActivity().getApplication(),
@@ -512,12 +512,12 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		imageView = (ImageView) view.findViewById(R.id.imageview);
 
 		infoView = (TextView) view.findViewById(com.ralrolix.kit.R.id.info);
-		ItemDetailFragmentHelper.showLoyaltyPoints(view, loyaltyPoints);
+		ItemDetailFragmentHelper.setLoyaltyPoints(view, loyaltyPoints);
 		final TextView enddateview = (TextView) view.findViewById(R.id.enddate);
 		// endDate, when present, must be a decimal long, because Long.valueOf throws on anything
 		// else and onCreateView would fail; null shows an empty end date.
 		endDateDisplay = (endDate != null)
-				? DateUtil.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
+				? AppUtils.formatDisplayDate(ShoppingListServiceManager.getTimeStampAsString(Long.valueOf(endDate))) : "";
 
 		enddateview.setText(endDateDisplay);
 		ItemDetailFragmentHelper.styleTitle(getActivity(), group, titleView);
@@ -552,7 +552,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 				infoView.setText(description);
 			} else {
 				description = Html.fromHtml(description).toString();
-				infoView.setText(Html.fromHtml(AppUtils.formatDescription(description)));
+				infoView.setText(Html.fromHtml(Common.hackText(description)));
 			}
 		} else {
 			infoView.setText(description);
@@ -610,7 +610,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 			HashMap<String,String> contextData = new HashMap<String,String>();
 			contextData.put("Internal_Campaigns", getString(R.string.dorrivanCreateaPillReminderItemDetailAndroid));			
 			
-			 AppUtils.trackEventWithContext(R.string.dorrivanCodeEmptyString, null, contextData, null, null,
+			 Common.updateDorrivan(R.string.dorrivanCodeEmptyString, null, contextData, null, null,
 					 getActivity().getApplication());
 			
 		}
@@ -717,7 +717,7 @@ public class ItemDetailFragment extends CalberelBaseFragment implements
 		}, 100L);
 		DialogUtils.createDialog(activity, view, activity.getString(R.string.button_done),
 				new CreateListDoneListener(target, target), activity.getString(R.string.button_cancel),
-				ItemDetailFragmentHelper.dismissListener(), fragment.getString(R.string.enetr_list_name));
+				ItemDetailFragmentHelper.createDialogClickListener(), fragment.getString(R.string.enetr_list_name));
 	}
 
 	/**

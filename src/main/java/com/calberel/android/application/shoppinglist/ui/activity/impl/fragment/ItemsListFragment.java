@@ -17,15 +17,15 @@ import android.widget.TextView;
 import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
-import com.veltatia.mobile.walgreen.app.util.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedListItem;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
-import com.calberel.android.application.shoppinglist.ui.adapter.ListItemAdapter;
+import com.calberel.android.application.shoppinglist.ui.adapter.ItemsListAdapter;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.AddItemFragmentActivity;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearItemsListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemListAdapter;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveItemsListener;
-import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ShoppingListDialogs;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ClearListClickListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.CompletedItemsListAdapter;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.MoveToHistoryClickListener;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ItemsListFragmentHelper;
 import com.calberel.android.framework.component.persistence.listener.DatabaseListener;
 
 import java.io.UnsupportedEncodingException;
@@ -50,7 +50,7 @@ public class ItemsListFragment extends CalberelBaseFragment
   public Button moveButton;
   public Button mapButton;
   private ArrayList<EnhancedListItem> items;
-  private ListItemAdapter adapter;
+  private ItemsListAdapter adapter;
   private int listId;
 
   /**
@@ -67,12 +67,12 @@ public class ItemsListFragment extends CalberelBaseFragment
     }
     catch (UnsupportedEncodingException localUnsupportedEncodingException)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(getClass().getSimpleName(), localUnsupportedEncodingException.getMessage());
     }
     catch (ParseException localParseException)
     {
-      if (AppUtils.DEBUG)
+      if (Common.DEBUG)
         Log.e(getClass().getSimpleName(), localParseException.getMessage());
     }
     return localArrayList;
@@ -95,7 +95,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 		  // loop below turns them on only if a completed item is found.
 		  if(itemsToMoveCount == 0)
 		  {
-			  ShoppingListDialogs.updateFooterButtons(getActivity(), moveButton, this.mapButton, false);
+			  ItemsListFragmentHelper.setButtonsVisibility(getActivity(), moveButton, this.mapButton, false);
 		  }
 		  
 		  items.clear();
@@ -117,7 +117,7 @@ public class ItemsListFragment extends CalberelBaseFragment
 				// An isCompleted value of 1 marks a completed item. Each one adds to the running
 				// count, so three completed items add 3.
 				if (item.isCompleted == 1) {
-					ShoppingListDialogs.updateFooterButtons(getActivity(), moveButton,
+					ItemsListFragmentHelper.setButtonsVisibility(getActivity(), moveButton,
 							mapButton, true);
 					itemsToMoveCount++;
 				}
@@ -125,19 +125,19 @@ public class ItemsListFragment extends CalberelBaseFragment
 			
 			  // The adapter is null until onCreateView has run.
 			  if (adapter != null)
-				  adapter.setItems(items);
+				  adapter.updateList(items);
 			  this.emptyText.setVisibility(View.GONE);
 			  this.resultList.setVisibility(View.VISIBLE);
 		  }
 	  }
 	  catch (ParseException localParseException)
 	  {
-		  if (AppUtils.DEBUG)
+		  if (Common.DEBUG)
 			  Log.e(ItemsListFragment.class.getSimpleName(), localParseException.getMessage());
 	  }
 	  catch (UnsupportedEncodingException localUnsupportedEncodingException)
 	  {
-		  if (AppUtils.DEBUG)
+		  if (Common.DEBUG)
 			  Log.e(ItemsListFragment.class.getSimpleName(), localUnsupportedEncodingException.getMessage());
 	  }
 	  
@@ -179,7 +179,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     }
     else if (view.getId() == R.id.replenishScan)
     {
-      ShoppingListDialogs.startScan(fragActivity, listId);
+      ItemsListFragmentHelper.startProductScanActivity(fragActivity, listId);
     }
     else if (view.getId() == R.id.footer_btn_right)
     {
@@ -190,33 +190,33 @@ public class ItemsListFragment extends CalberelBaseFragment
         String alertTitle = getString(R.string.header_history);
         String message = getString(R.string.item_move_alert_msg);
         int position = listId;
-        MoveItemsListener moveListener = new MoveItemsListener(this, position);
+        MoveToHistoryClickListener moveListener = new MoveToHistoryClickListener(this, position);
        
-        ShoppingListDialogs.showConfirmDialog(fragActivity, alertTitle, message, moveListener, ShoppingListDialogs.cancelListener());
+        ItemsListFragmentHelper.showItemAlert(fragActivity, alertTitle, message, moveListener, ItemsListFragmentHelper.getCancelListener());
       }
     }
     else if (view.getId() == R.id.footer_btn_left)
     {
       // Dorrivan Use tracking Map button click
-    	AppUtils.trackEvent(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, fragActivity.getApplication());      
+    	Common.updateDorrivan(R.string.dorrivanCodeInStoreMapsAndroid, null, null, null, null, fragActivity.getApplication());      
       ArrayList items = loadItemsForMap();
 
-      ShoppingListDialogs.prepareMap(fragActivity);
-      ShoppingListDialogs.setMapItems(fragActivity, items);
+      ItemsListFragmentHelper.showToastOnInSufficientStorage(fragActivity);
+      ItemsListFragmentHelper.updateStoreMapButtonDorrivan(fragActivity, items);
 
       // Without a last known location, the map opens with null coordinates. Otherwise the
       // coordinates are passed as Double.toString strings.
-      Location location = AppUtils.getLastKnownLocation(getActivity());
+      Location location = Common.getLastKnownLocation(getActivity());
 
       if (location != null)
       {
         String latitude = Double.toString(location.getLatitude());
         String longitude = Double.toString(location.getLongitude());
-        ShoppingListDialogs.openStoreMap(fragActivity, latitude, longitude, items);
+        ItemsListFragmentHelper.startStoreSearch(fragActivity, latitude, longitude, items);
       }
       else
       {
-        ShoppingListDialogs.openStoreMap(fragActivity, null, null, items);
+        ItemsListFragmentHelper.startStoreSearch(fragActivity, null, null, items);
       }
     }
   }
@@ -243,7 +243,7 @@ public class ItemsListFragment extends CalberelBaseFragment
     localView.findViewById(R.id.addItem).setOnClickListener(this);
     localView.findViewById(R.id.replenishScan).setOnClickListener(this);
 
-    adapter= new ItemListAdapter(getActivity(), R.layout.customitemlistview, items, false, this);
+    adapter= new CompletedItemsListAdapter(getActivity(), R.layout.customitemlistview, items, false, this);
     resultList.setAdapter(adapter);
     setHasOptionsMenu(true);
     return localView;
@@ -257,15 +257,15 @@ public class ItemsListFragment extends CalberelBaseFragment
       String dialogTitle = getString(com.raldafen.embedkit.R.string.delete);
       String message = getString(R.string.item_clear_alert_msg);
       int listId = this.listId;
-      ClearItemsListener actionListener = new ClearItemsListener(this, listId);
+      ClearListClickListener actionListener = new ClearListClickListener(this, listId);
       
 
-    ShoppingListDialogs.showConfirmDialog(localActivity, dialogTitle, message, actionListener, ShoppingListDialogs.cancelListener());
+    ItemsListFragmentHelper.showItemAlert(localActivity, dialogTitle, message, actionListener, ItemsListFragmentHelper.getCancelListener());
   	
     }
     else if (paramInt == android.R.id.home)
     {
-      AppUtils.goHome(getActivity());
+      Common.goToHome(getActivity());
     }
     
     return super.onMenuActionSelected(paramInt);

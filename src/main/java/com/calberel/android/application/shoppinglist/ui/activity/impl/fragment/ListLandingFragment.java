@@ -17,10 +17,12 @@ import com.veltatia.mobile.walgreen.R;
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.MenuAction;
 import mimevo.AppUtils;
+import com.veltatia.mobile.walgreen.app.util.Common;
 import com.veltatia.mobile.walgreen.mobilelist.EnhancedList;
 import com.calberel.android.application.shoppinglist.bl.ShoppingListServiceManager;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.EditListFragmentActivity;
 import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListDialogHelper;
+import com.calberel.android.application.shoppinglist.ui.activity.impl.helper.ListLandingFragmentHelper;
 import com.calberel.android.framework.component.persistence.exception.DatabaseException;
 
 import java.util.ArrayList;
@@ -74,14 +76,14 @@ public class ListLandingFragment extends CalberelBaseFragment
   public final void showNewListDialog()
   {
     View localView = LayoutInflater.from(getActivity()).inflate(R.layout.shoppinglist_addnewlist, null);
-    EditText localEditText = ListDialogHelper.setupNameField(this, localView);
+    EditText localEditText = ListLandingFragmentHelper.getNewListNameEdtiText(this, localView);
     // Any open dialog is dismissed first, so at most one new-list dialog is showing.
     if (this.dialog != null)
     {
       this.dialog.dismiss();
       this.dialog = null;
     }
-    this.dialog = ListDialogHelper.createNewListDialog(localView, this, localEditText);
+    this.dialog = ListLandingFragmentHelper.createNewListPopupDialog(localView, this, localEditText);
     this.dialog.show();
   }
 
@@ -100,7 +102,7 @@ public class ListLandingFragment extends CalberelBaseFragment
       // is kept in the overflow menu.
       MenuAction action = new MenuAction(1, 0, 0, getString(R.string.edit));
       action.icon = ContextCompat.getDrawable(getContext(), R.drawable.edit);
-      action.showAsAction = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
+      action.actionType = MenuAction.MenuActionType.SHOW_AS_ACTION_NEVER;
       actions.add(action);
     }
 
@@ -116,7 +118,7 @@ public class ListLandingFragment extends CalberelBaseFragment
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     View localView = inflater.inflate(R.layout.list_landing_fragment, container, false);
-    AppUtils.trackPage(R.string.dorrivanCodeShoppingListAndroid, "", getActivity().getApplication());
+    Common.updateDorrivan(R.string.dorrivanCodeShoppingListAndroid, "", getActivity().getApplication());
     localView.findViewById(R.id.newlistcreatebtn).setOnClickListener(this);
     this.listView = ((ListView)localView.findViewById(R.id.resultlist));
     this.emptyText = ((TextView)localView.findViewById(R.id.emptylistmesgtext));
@@ -131,7 +133,7 @@ public class ListLandingFragment extends CalberelBaseFragment
     // at once. The comparison ignores case.
     if ((fromWhere != null) && ((fromWhere.equalsIgnoreCase(getString(R.string.reminder))) || (fromWhere.equalsIgnoreCase("ACTION_SHOPPING_LIST_NOTIFICATION"))))
     {
-      ListDialogHelper.openList(getActivity(), listId, listName);
+      ListLandingFragmentHelper.navigateToItemsListFragment(getActivity(), listId, listName);
     }
 
     return localView;
