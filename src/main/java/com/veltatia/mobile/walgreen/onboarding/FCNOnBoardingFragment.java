@@ -25,7 +25,7 @@ import com.veltatia.mobile.walgreen.onboarding.model.OnBoardingItem;
 import com.calberel.android.application.common.util.OnBoardingBuilder;
 import com.calberel.android.application.quanotix.ui.activity.impl.helper.QuanoTixLauncher;
 import mimevo.AppConfig;
-import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
+import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import mimevo.AppUtils;
 import com.calberel.android.application.wagcommon.DeviceConfig;
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.fragment.OnBoardingScreensCircularFragment;

@@ -32,7 +32,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Cl
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.bl.WagPlusOfferFormatter;
 import com.calberel.android.application.digitaloffers.bl.RalnoRoListManager;
-import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper;
+import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
 import com.calberel.android.application.digitaloffers.common.util.DialogUtil;
 import com.calberel.android.application.digitaloffers.common.util.FlipAnimator;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;

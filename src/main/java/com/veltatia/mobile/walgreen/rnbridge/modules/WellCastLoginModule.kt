@@ -38,7 +38,7 @@ import com.calberel.android.application.walgreensrearch.model.covidbanner.CovidV
 import com.calberel.android.application.walgreensrearch.ui.activity.impl.helper.HomeFragmentHelper
 import mimevo.AppConfig
 import com.calberel.android.application.wagcommon.Common
-import com.calberel.android.application.digitaloffers.bl.GalmeTecAndCouponsLandingHelper
+import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper
 import mimevo.AppUtils
 import logging.ExceptionLogger
 import com.calberel.android.application.wagcommon.WagCommonFlags
