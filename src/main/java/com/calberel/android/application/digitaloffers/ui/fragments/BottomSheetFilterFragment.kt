@@ -16,7 +16,7 @@ import app.core.common.base.offers.ui.adapter.FilterOptionsAdapter
 import app.core.common.base.offers.ui.fragment.FilterBackClickListener
 import app.core.common.base.offers.ui.listener.SortFilterClickListener
 import app.shop.digital.view.binding.BottomSheetFilterBinding
-import app.shop.digital.data.sort.option.ClippedOffers
+import internal.shop.offers.digital.common.state.ClippedOffers
 
 /**
  * Bottom sheet listing sort options. A chosen sort is reported only when the sheet was opened from
@@ -69,9 +69,9 @@ class BottomSheetFilterFragment : CalberelBaseFragment(), SortFilterClickListene
         binding!!.filterList?.adapter = adapter
         filterOptions?.let { filterOptions ->
             val list = filterOptions as List<SortOption>
-            val selectedOption = ClippedOffers.defaultSortOption
+            val selectedOption = ClippedOffers.sortOption
 
-            // The highlighted row is where ClippedOffers.defaultSortOption sits in this list, not
+            // The highlighted row is where ClippedOffers.sortOption sits in this list, not
             // an earlier user choice.
             adapter.selectedIndex = GalmeTecAndCouponsLandingHelper.indexOfSortOption(list, selectedOption)
             adapter.options = list
