@@ -26,7 +26,7 @@ import com.calberel.android.application.digitaloffers.widget.BottomSheetViewPage
 import com.calberel.android.application.wagcommon.Common
 import app.core.base.common.helper.util.PreferenceHelper
 import mimevo.AppUtils
-import app.offers.shop.common.util.AppConfig
+import mimevo.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
 import com.calberel.mobile.photocommon.common.util.TooltipRunnable
 import app.modules.shop.view.databinding.BottomSheetViewPagerBinding
@@ -258,7 +258,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
             childFragmentManager.popBackStackImmediate()
         } else {
             if (eventID != 50079) return
-            if (!this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return
+            if (!this.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
         }
     }
     /**
