@@ -29,7 +29,7 @@ final class ActivateOfferListener implements ActivatelOfferUIListener {
 	}
 	
 	@Override
-	public void onFailure(String error) {
+	public void onFailure() {
 		holder.unclipProgressBar.setVisibility(View.GONE);
 		holder.unclipText.setVisibility(View.VISIBLE);
 		if(adapter.delegate != null){

@@ -206,7 +206,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
       }
 
       viewHolder.discountTextView.setText(coupon.getOfferSummary());
-      viewHolder.getBrandName().setText(coupon.getBrandName());
+      viewHolder.brandName.setText(coupon.getBrandName());
       rowView.setTag(viewHolder);
       // The listener captures position, row and day count at bind time, so a rebind installs a new
       // one.
@@ -413,7 +413,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
                   CouponsForYouHorizontalAdapter.this.delegate.updateCountAndSavings(couponValue);
                   DoAdaptersUpdateListner delegate = CouponsForYouHorizontalAdapter.this.delegate;
                   String offerCategory = offer.getCategoryName();
-                  delegate.refreshPage$785eb2e7(offer);
+                  delegate.refreshPage(offer);
                }
 
                CouponsForYouHorizontalAdapter.this.animation.setAnimationListener(new CouponsForYouHorizontalAdapter.ClipAnimationListener((byte)0));
@@ -430,7 +430,7 @@ public final class CouponsForYouHorizontalAdapter extends BaseAdapter implements
        * On failure the clip label comes back, a server alert is shown, and interaction is
        * re-enabled, all but the label only when a delegate exists.
        */
-      public final void onFailure$1de09efa() {
+      public final void onFailure() {
          this.vh.clipProgressBar.setVisibility(View.GONE);
          this.vh.clipText.setVisibility(View.VISIBLE);
          if(CouponsForYouHorizontalAdapter.this.delegate != null) {

@@ -44,7 +44,7 @@ import com.calberel.android.application.digitaloffers.ui.activity.impl.CouponsHu
 import com.calberel.android.application.digitaloffers.ui.activity.impl.DigitalOfferMainActivity;
 import com.calberel.android.application.digitaloffers.ui.activity.impl.ProductDetailActivity;
 import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferAutoLoginListener;
-import com.calberel.android.application.digitaloffers.ui.listners.DigitalOfferServiceListner;
+import com.calberel.android.application.digitaloffers.ui.listners.FetchCategoryListener;
 import com.calberel.android.application.digitaloffers.ui.listners.DoAdaptersUpdateListner;
 import com.calberel.android.application.digitaloffers.ui.listners.DoCategoriesListner;
 import com.calberel.android.application.dowa.model.Coupon;
@@ -215,7 +215,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
             viewHolder.manufactereLabel.setVisibility(View.GONE);
         }
         viewHolder.discountTextView.setText(item.getOfferSummary());
-        viewHolder.getBrandName().setText(item.getBrandName());
+        viewHolder.brandName.setText(item.getBrandName());
         rowView.setTag(viewHolder);
         viewHolder.clipButton.setOnClickListener(new ClipButtonListener(position, rowView,remainingDays));
 
@@ -326,7 +326,7 @@ public final class HorizontalCouponsViewAdapter extends BaseAdapter {
                 Categories categories = new Categories();
                 categories.category = items.name;
                 categoryList.add(categories);
-                DigitalOffersCommon.callRecommnedeOfferByCategory(context, new DigitalOfferServiceListner(handler), categoryList);
+                DigitalOffersCommon.callRecommnedeOfferByCategory(context, new FetchCategoryListener(handler), categoryList);
             }
 
             if (delegate != null) {
