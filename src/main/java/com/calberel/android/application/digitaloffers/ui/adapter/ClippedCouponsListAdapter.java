@@ -147,7 +147,7 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 		}
 		// Requires a non-null redeemableOffer. Any casing of "true" counts. Otherwise the offer
 		// becomes redeemable once its redemption start day is reached.
-		if (offer.getRedeemableOffer().equalsIgnoreCase("true")) {
+		if (offer.getIsRedeemableOffer()) {
 			isRedeemableOffer = true;
 		} else {
 			if (remainingDaysToRedeem <= 0) {
@@ -171,9 +171,9 @@ public final class ClippedCouponsListAdapter extends BaseAdapter implements
 		}
 
 		holder.offerDescription.setLines(2);
-		holder.getOfferDescription().setText(offer.getOfferDescription());
+		holder.offerDescription.setText(offer.getOfferDescription());
 		holder.discountTextView.setText(offer.getOfferSummary());
-		holder.getBrandName().setText(offer.getBrandName());
+		holder.brandName.setText(offer.getBrandName());
 		final View rowView = convertView;
 		convertView.setTag(holder);
 

@@ -261,9 +261,9 @@ public final class CouponsListAdapter extends ArrayAdapter<Offers> implements Do
 			
 		// A fixed two-line description keeps row heights consistent.
 		holder.offerDescription.setLines(2);
-		holder.getOfferDescription().setText(offer.getOfferDescription());
+		holder.offerDescription.setText(offer.getOfferDescription());
 		holder.discountTextView.setText(offer.getOfferSummary());
-		holder.getBrandName().setText(offer.getBrandName());
+		holder.brandName.setText(offer.getBrandName());
 		
 		relativeView.setTag(holder);
 		// The listener keeps the remaining days and position from this bind. Each rebind replaces
