@@ -32,7 +32,7 @@ import com.calberel.android.application.digitaloffer.platform.network.request.Cl
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.bl.WagPlusOfferFormatter;
 import com.calberel.android.application.digitaloffers.bl.RalnoRoListManager;
-import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper;
 import com.calberel.android.application.digitaloffers.common.util.DialogUtil;
 import com.calberel.android.application.digitaloffers.common.util.FlipAnimator;
 import com.calberel.android.application.digitaloffers.common.util.PriceUtil;
@@ -106,7 +106,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
   private int featureType;
   private String source;
   private String couponAction;
-  private GalmeTecAndCouponsLandingHelper.CouponsSectionType sectionType;
+  private CouponHelper.CouponsSectionType sectionType;
   private boolean wagPlusAnimated;
   /**
    * One callback per widget, handed to the login screen whenever a clip is attempted while logged
@@ -222,7 +222,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       this.wagPlusAnimated = paramState.wagPlusAnimated;
     }
     // A limited saved offer always shows as clipped, whatever the saved state says.
-    if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.LIMITED_SAVED_OFFERS)
+    if (this.sectionType == CouponHelper.CouponsSectionType.LIMITED_SAVED_OFFERS)
       this.isClipped = true;
     // Applies the flip side, button style and loading overlay. The flag logic below reads the
     // expiry flag visibilities that setCouponDetails set.
@@ -421,7 +421,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       this.expiryDate.setTypeface(Typeface.DEFAULT_BOLD);
       // Saved and weekly-ad sections get the plain expired style. Every other section gets the
       // disabled expired style.
-      if ((this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
+      if ((this.sectionType != CouponHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
       {
         this.clipButtonBack.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED);
         this.clipButtonFront.setButtonStyleType(CouponClipButton.CouponButtonType.EXPIRED_WITH_DISABLED);
@@ -439,7 +439,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     else
     {
       // Redeemed-limited sections never show an expiring-soon hint.
-      if ((DigitalOffersHelper.isExpiringSoon(i)) && (this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS))
+      if ((DigitalOffersHelper.isExpiringSoon(i)) && (this.sectionType != CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS))
       {
         setExpiresInDaysText(i);
       }
@@ -467,7 +467,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       }
       // The redeemed date is set on the buttons before the style. applyButtonStyle later switches
       // this section to the redeemed style.
-      if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
+      if (this.sectionType == CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
       {
         this.clipButtonBack.setCouponRedeemedDate(this.offers.getRedemptionDate());
         this.clipButtonFront.setCouponRedeemedDate(this.offers.getRedemptionDate());
@@ -493,7 +493,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     // For a live coupon this replaces the clip style set above. For an expired coupon updateViews
     // returns early, so the expired style stays.
     updateViews();
-    if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS)
+    if (this.sectionType == CouponHelper.CouponsSectionType.SAVED_OFFERS)
     {
       // Restricted offer codes hide both clip buttons in saved offers. INVISIBLE keeps the row
       // height.
@@ -652,7 +652,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     if (id == R.id.root_layout)
     {
       // Failed offers cannot be flipped.
-      if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.FAILED_OFFERS)
+      if (this.sectionType == CouponHelper.CouponsSectionType.FAILED_OFFERS)
         return;
       // Flip the card between its front and back side
       FlipAnimator localFlipper = this.flipper;
@@ -687,11 +687,11 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     {
       // A clip proceeds only when the coupon is neither clipped nor loading. Saved and weekly-ad
       // sections always proceed, because there the button removes the coupon.
-      if (((!this.isClipped) && (!this.clippingLoading)) || (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS) || (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
+      if (((!this.isClipped) && (!this.clippingLoading)) || (this.sectionType == CouponHelper.CouponsSectionType.SAVED_OFFERS) || (this.sectionType == CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
       {
-        if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.FAILED_OFFERS)
+        if (this.sectionType == CouponHelper.CouponsSectionType.FAILED_OFFERS)
           DorrivanTracker.trackAction(R.string.dorrivan_retry_button, null);
-        if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM)
+        if (this.sectionType == CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM)
         {
           // Weekly-ad removal needs only a confirmation. No network or login check applies.
           DialogUtil.showConfirmDialog(this.activity, this.activity.getString(R.string.alert_ad_msg_unclip), new RalnoRoUnclipConfirmListener(this), new RalnoRoUnclipCancelListener(this));
@@ -706,7 +706,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
         }
         if (PriceUtil.isUserLoggedIn(getContext()))
         {
-          if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS)
+          if (this.sectionType == CouponHelper.CouponsSectionType.SAVED_OFFERS)
           {
             confirmUnclip(getContext(), this.offers, this);
             return;
@@ -727,7 +727,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       boolean bool2;
       // Details screen gets CLIPPED true when the coupon is clipped or lives in the saved or
       // weekly-ad sections.
-      if ((!this.isClipped) && (this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
+      if ((!this.isClipped) && (this.sectionType != CouponHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
         bool2 = false;
       else
         bool2 = bool1;
@@ -789,13 +789,13 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       return;
     try
     {
-      if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM)
+      if (this.sectionType == CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM)
       {
         onRalnoRoUnclip(this.offers);
         return;
       }
       String str1 = DigitalOfferServiceManager.getEncryptedLoyaltyId();
-      String str2 = this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS ? "no" : "yes";
+      String str2 = this.sectionType == CouponHelper.CouponsSectionType.SAVED_OFFERS ? "no" : "yes";
       ClipCouponRequest localClipCouponRequest;
       // Offers whose source is the weekly-ad coupon source are identified by offer code. All
       // others use offer id.
@@ -876,10 +876,10 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     this.couponsPosition = paramInt;
   }
 
-  public void setCouponsSectionType(GalmeTecAndCouponsLandingHelper.CouponsSectionType paramCouponsSectionType)
+  public void setCouponsSectionType(CouponHelper.CouponsSectionType paramCouponsSectionType)
   {
     this.sectionType = paramCouponsSectionType;
-    if (paramCouponsSectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
+    if (paramCouponsSectionType == CouponHelper.CouponsSectionType.LIMITED_REDEEMED_OFFERS)
     {
       this.moreInfoLayout.setVisibility(4);
       this.expiryDate.setVisibility(4);
@@ -935,13 +935,13 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
 
   public final void markClipped()
   {
-    if ((this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != GalmeTecAndCouponsLandingHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
+    if ((this.sectionType != CouponHelper.CouponsSectionType.SAVED_OFFERS) && (this.sectionType != CouponHelper.CouponsSectionType.WEEKLY_ADS_ITEM))
     {
-      if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.LIMITED_SAVED_OFFERS)
+      if (this.sectionType == CouponHelper.CouponsSectionType.LIMITED_SAVED_OFFERS)
       {
         setRemoveButton(false);
       }
-      else if (this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.FAILED_OFFERS)
+      else if (this.sectionType == CouponHelper.CouponsSectionType.FAILED_OFFERS)
       {
         setFailedButton(true);
       }
@@ -1016,7 +1016,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
     public final void onSessionExpired()
     {
       // Retry the original action after the session was renewed
-      if (CouponsCellItemWidget.this.sectionType == GalmeTecAndCouponsLandingHelper.CouponsSectionType.SAVED_OFFERS)
+      if (CouponsCellItemWidget.this.sectionType == CouponHelper.CouponsSectionType.SAVED_OFFERS)
       {
         CouponsCellItemWidget.this.confirmUnclip(this.mActivity, this.offers, this.widget);
         return;

@@ -24,7 +24,7 @@ import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManag
 import com.calberel.android.application.digitaloffer.platform.network.request.ClipCouponRequest;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
 import com.calberel.android.application.digitaloffers.bl.EnhancedListHelper;
-import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper.CouponsSectionType;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper.CouponsSectionType;
 import com.calberel.android.application.digitaloffers.common.util.AlertHelper;
 import com.calberel.android.application.digitaloffers.common.util.DigitalOffersCommon;
 import com.calberel.android.application.login.model.AuthenticatedUser;

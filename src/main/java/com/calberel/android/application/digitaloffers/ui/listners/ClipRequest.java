@@ -6,7 +6,7 @@ import com.calberel.android.application.digitaloffer.exception.DOServiceExceptio
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.digitaloffer.platform.network.response.ClipCouponResponse;
 import com.calberel.android.application.digitaloffer.platform.network.response.Offers;
-import com.mobile.calberel.shopcommon.shop.helper.GalmeTecAndCouponsLandingHelper.CouponsSectionType;
+import com.mobile.calberel.shopcommon.shop.helper.CouponHelper.CouponsSectionType;
 import com.calberel.android.application.digitaloffers.widget.CouponsCellItemWidget;
 import com.calberel.android.application.digitaloffers.widget.FastWayToClipCouponItemWidget;
 
