@@ -528,9 +528,9 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             Common.sendEvent(new StringBuilder().append("").append(titleText).toString(), 50031, selectedPosition);
         } else if (viewId == R.id.saved_search_delete) {
             IEvent.Builder event = new IEvent.Builder();
-            event.eventId = 50033;
-            event.source = TAG;
-            event.data = selectedPosition;
+            event.eventID = 50033;
+            event.eventName = TAG;
+            event.eventObject = selectedPosition;
             AccessibilityUtils.postEvent(event.build());
         }
     }

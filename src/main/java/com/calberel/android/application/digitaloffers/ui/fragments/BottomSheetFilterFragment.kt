@@ -97,9 +97,9 @@ class BottomSheetFilterFragment : CalberelBaseFragment(), SortFilterClickListene
         // is sent.
         if (BottomSheetCouponsFragment.logTag.equals(sourceTag, ignoreCase = true)) {
             val event = IEvent.Builder()
-            event.eventType = 50075
-            event.logTag = logTag
-            event.sortOrder = sortBy
+            event.eventID = 50075
+            event.eventName = logTag
+            event.eventObject = sortBy
             AccessibilityUtils.sendEvent(event.build())
         }
 

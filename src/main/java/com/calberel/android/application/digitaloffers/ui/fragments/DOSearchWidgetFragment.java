@@ -207,9 +207,9 @@ public class DOSearchWidgetFragment
     {
       Alert.showNoNetworkAlert(getContext(), null, false);
       IEvent.Builder localBuilder1 = new IEvent.Builder();
-      localBuilder1.eventId = 50025;
-      localBuilder1.source = DOSearchWidgetFragment.class.getSimpleName();
-      localBuilder1.data = "";
+      localBuilder1.eventID = 50025;
+      localBuilder1.eventName = DOSearchWidgetFragment.class.getSimpleName();
+      localBuilder1.eventObject = "";
       AppUtils.postEvent(localBuilder1.build());
       this.searchTextView.setText("");
       notifyHostSearchState(false);
@@ -340,9 +340,9 @@ public class DOSearchWidgetFragment
         {
           this.listener.onSearch(getSearchText(), 4);
           IEvent.Builder localBuilder2 = new IEvent.Builder();
-          localBuilder2.eventId = 50025;
-          localBuilder2.source = DOSearchWidgetFragment.class.getSimpleName();
-          localBuilder2.data = "";
+          localBuilder2.eventID = 50025;
+          localBuilder2.eventName = DOSearchWidgetFragment.class.getSimpleName();
+          localBuilder2.eventObject = "";
           AppUtils.postEvent(localBuilder2.build());
           notifyHostSearchState(false);
           this.searchTextView.setCursorVisible(false);
@@ -363,14 +363,14 @@ public class DOSearchWidgetFragment
       if ((paramCharSequence.length() > 2) && (!paramCharSequence.toString().contains("com.calberel.android.application.digitaloffer.platform.network.response.ShopSearchResult")) && (!this.ignoreTextChange))
       {
         IEvent.Builder localBuilder1 = new IEvent.Builder();
-        localBuilder1.eventId = 50025;
-        localBuilder1.source = DOSearchWidgetFragment.class.getSimpleName();
-        localBuilder1.data = "true";
+        localBuilder1.eventID = 50025;
+        localBuilder1.eventName = DOSearchWidgetFragment.class.getSimpleName();
+        localBuilder1.eventObject = "true";
         AppUtils.postEvent(localBuilder1.build());
         IEvent.Builder localBuilder2 = new IEvent.Builder();
-        localBuilder2.eventId = 50032;
-        localBuilder2.source = DOSearchWidgetFragment.class.getSimpleName();
-        localBuilder2.data = "";
+        localBuilder2.eventID = 50032;
+        localBuilder2.eventName = DOSearchWidgetFragment.class.getSimpleName();
+        localBuilder2.eventObject = "";
         AppUtils.postEvent(localBuilder2.build());
         this.suggestionsSuppressed = false;
         // A tag set by setSearchQuery marks text written by code. It skips exactly one search and
@@ -433,9 +433,9 @@ public class DOSearchWidgetFragment
       this.searchTextView.setText("");
     }
     IEvent.Builder localBuilder = new IEvent.Builder();
-    localBuilder.eventId = 50025;
-    localBuilder.source = DOSearchWidgetFragment.class.getSimpleName();
-    localBuilder.data = "";
+    localBuilder.eventID = 50025;
+    localBuilder.eventName = DOSearchWidgetFragment.class.getSimpleName();
+    localBuilder.eventObject = "";
     AppUtils.postEvent(localBuilder.build());
     this.searchTextView.clearFocus();
   }
@@ -549,9 +549,9 @@ public class DOSearchWidgetFragment
       DOSearchWidgetFragment.this.suggestionAdapter.notifyDataSetChanged();
       DOSearchWidgetFragment.this.searchTextView.showDropDown();
       IEvent.Builder localBuilder = new IEvent.Builder();
-      localBuilder.eventId = 50032;
-      localBuilder.source = DOSearchWidgetFragment.class.getSimpleName();
-      localBuilder.data = "";
+      localBuilder.eventID = 50032;
+      localBuilder.eventName = DOSearchWidgetFragment.class.getSimpleName();
+      localBuilder.eventObject = "";
       AppUtils.postEvent(localBuilder.build());
     }
   }

@@ -85,9 +85,9 @@ public class RecentSearchFragment
     if (!AppUtils.isNetworkAvailable(getActivity()))
     {
       IEvent.Builder localBuilder2 = new IEvent.Builder();
-      localBuilder2.eventId = 50023;
-      localBuilder2.source = SearchResultAdapter.class.getSimpleName();
-      localBuilder2.data = null;
+      localBuilder2.eventID = 50023;
+      localBuilder2.eventName = SearchResultAdapter.class.getSimpleName();
+      localBuilder2.eventObject = null;
       AppUtils.postEvent(localBuilder2.build());
       return;
     }
@@ -101,9 +101,9 @@ public class RecentSearchFragment
       return;
     }
     IEvent.Builder localBuilder1 = new IEvent.Builder();
-    localBuilder1.eventId = 50023;
-    localBuilder1.source = SearchResultAdapter.class.getSimpleName();
-    localBuilder1.data = localShopSearchResult;
+    localBuilder1.eventID = 50023;
+    localBuilder1.eventName = SearchResultAdapter.class.getSimpleName();
+    localBuilder1.eventObject = localShopSearchResult;
     AppUtils.postEvent(localBuilder1.build());
   }
 }

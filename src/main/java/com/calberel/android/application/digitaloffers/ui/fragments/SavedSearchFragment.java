@@ -112,7 +112,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 IEvent.Builder eventbuilder = new IEvent.Builder();
-                eventbuilder.eventId = 50026;
+                eventbuilder.eventID = 50026;
                 eventbuilder.eventName = LOG_TAG;
                 eventbuilder.eventObject = "";
                 AppUtils.postEvent(eventbuilder.build());
@@ -193,7 +193,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
 
                     // Posts 50036 under the SavedSearchAdapter name after a successful delete.
                     IEvent.Builder eventbuilder = new IEvent.Builder();
-                    eventbuilder.eventId = 50036;
+                    eventbuilder.eventID = 50036;
                     eventbuilder.eventName = SavedSearchAdapter.class.getSimpleName();
                     eventbuilder.eventObject = "";
                     AppUtils.postEvent(eventbuilder.build());
@@ -220,7 +220,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                 if (position == 5) {
                     GalmeTecAndCouponsLandingHelper.openSavedCouponSearch(getActivity());
                     IEvent.Builder eventbuilder = new IEvent.Builder();
-                    eventbuilder.eventId = 50025;
+                    eventbuilder.eventID = 50025;
                     eventbuilder.eventName = LOG_TAG;
                     eventbuilder.eventObject = "";
                     AppUtils.postEvent(eventbuilder.build());
@@ -232,7 +232,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                     // Tags the result so 50023 listeners can tell it came from a saved search.
                     shopsearchResult.setAddedFrom("SavedSearch");
                     IEvent.Builder iEvent = new IEvent.Builder();
-                    iEvent.eventId = 50023;
+                    iEvent.eventID = 50023;
                     iEvent.eventName = LOG_TAG;
                     iEvent.eventObject = shopsearchResult;
                     AppUtils.postEvent(iEvent.build());
@@ -241,7 +241,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
         } else {
             // Offline, 50023 is posted with a null object, so listeners must handle null.
             IEvent.Builder iEvent = new IEvent.Builder();
-            iEvent.eventId = 50023;
+            iEvent.eventID = 50023;
             iEvent.eventName = LOG_TAG;
             iEvent.eventObject = null;
             AppUtils.postEvent(iEvent.build());
