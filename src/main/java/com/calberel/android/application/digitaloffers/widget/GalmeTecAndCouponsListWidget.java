@@ -35,6 +35,7 @@ import com.calberel.android.application.wagcommon.Common;
 import analytics.omniture.OmnitureTracker;
 import core.common.base.ui.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
@@ -531,7 +532,7 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             event.eventID = 50033;
             event.eventName = TAG;
             event.eventObject = selectedPosition;
-            AccessibilityUtils.postEvent(event.build());
+            AppUtils.postEvent(event.build());
         }
     }
 

@@ -12,6 +12,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import app.core.common.base.offers.ui.adapter.FilterOptionsAdapter
 import app.core.common.base.offers.ui.fragment.FilterBackClickListener
 import app.core.common.base.offers.ui.listener.SortFilterClickListener
@@ -95,12 +96,12 @@ class BottomSheetFilterFragment : CalberelBaseFragment(), SortFilterClickListene
     override fun onSortSelected(sortBy: Int) {
         // Case-insensitive match on the source tag; a null or different sourceTag means no event
         // is sent.
-        if (BottomSheetCouponsFragment.logTag.equals(sourceTag, ignoreCase = true)) {
+        if (BottomSheetCouponsFragment.TAG.equals(sourceTag, ignoreCase = true)) {
             val event = IEvent.Builder()
             event.eventID = 50075
             event.eventName = logTag
             event.eventObject = sortBy
-            AccessibilityUtils.sendEvent(event.build())
+            AppUtils.postEvent(event.build())
         }
 
     }
