@@ -24,7 +24,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffers.widget.BottomSheetViewPager
 import com.calberel.android.application.wagcommon.Common
-import app.core.base.common.helper.util.PreferenceHelper
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import mimevo.AppUtils
 import mimevo.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
@@ -205,7 +205,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
         activity?.let {
             // The tooltip is posted to the main looper 2 s later, only while the
             // isSavedOffersTooltipShow preference is false.
-            if (!PreferenceHelper.getBoolean(
+            if (!CalberelSharedPreferenceManager.getBooleanValue(
                     it,
                     "isSavedOffersTooltipShow"
                 )
