@@ -35,6 +35,7 @@ import com.calberel.android.application.wagcommon.Common;
 import analytics.omniture.OmnitureTracker;
 import core.common.base.ui.TypefaceHelper;
 import app.accessibility.AccessibilityUtils;
+import mimevo.AppUtils;
 import mimevo.AppConfig;
 import com.calberel.android.application.digitaloffers.ui.adapter.CouponsListAdapter;
 import core.shop.feature.offers.savings.data.SavedOffersTracker;
@@ -528,10 +529,10 @@ public class GalmeTecAndCouponsListWidget extends LinearLayout
             Common.sendEvent(new StringBuilder().append("").append(titleText).toString(), 50031, selectedPosition);
         } else if (viewId == R.id.saved_search_delete) {
             IEvent.Builder event = new IEvent.Builder();
-            event.eventId = 50033;
-            event.source = TAG;
-            event.data = selectedPosition;
-            AccessibilityUtils.postEvent(event.build());
+            event.eventID = 50033;
+            event.eventName = TAG;
+            event.eventObject = selectedPosition;
+            AppUtils.postEvent(event.build());
         }
     }
 

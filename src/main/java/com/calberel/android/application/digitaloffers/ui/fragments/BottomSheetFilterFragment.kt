@@ -12,11 +12,12 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffer.platform.network.response.SortOption
 import app.accessibility.AccessibilityUtils
+import mimevo.AppUtils
 import app.core.common.base.offers.ui.adapter.FilterOptionsAdapter
 import app.core.common.base.offers.ui.fragment.FilterBackClickListener
 import app.core.common.base.offers.ui.listener.SortFilterClickListener
 import app.shop.digital.view.binding.BottomSheetFilterBinding
-import app.shop.digital.data.sort.option.ClippedOffers
+import internal.shop.offers.digital.common.state.ClippedOffers
 
 /**
  * Bottom sheet listing sort options. A chosen sort is reported only when the sheet was opened from
@@ -69,9 +70,9 @@ class BottomSheetFilterFragment : CalberelBaseFragment(), SortFilterClickListene
         binding!!.filterList?.adapter = adapter
         filterOptions?.let { filterOptions ->
             val list = filterOptions as List<SortOption>
-            val selectedOption = ClippedOffers.defaultSortOption
+            val selectedOption = ClippedOffers.sortOption
 
-            // The highlighted row is where ClippedOffers.defaultSortOption sits in this list, not
+            // The highlighted row is where ClippedOffers.sortOption sits in this list, not
             // an earlier user choice.
             adapter.selectedIndex = GalmeTecAndCouponsLandingHelper.indexOfSortOption(list, selectedOption)
             adapter.options = list
@@ -95,12 +96,12 @@ class BottomSheetFilterFragment : CalberelBaseFragment(), SortFilterClickListene
     override fun onSortSelected(sortBy: Int) {
         // Case-insensitive match on the source tag; a null or different sourceTag means no event
         // is sent.
-        if (BottomSheetCouponsFragment.logTag.equals(sourceTag, ignoreCase = true)) {
+        if (BottomSheetCouponsFragment.TAG.equals(sourceTag, ignoreCase = true)) {
             val event = IEvent.Builder()
-            event.eventType = 50075
-            event.logTag = logTag
-            event.sortOrder = sortBy
-            AccessibilityUtils.sendEvent(event.build())
+            event.eventID = 50075
+            event.eventName = logTag
+            event.eventObject = sortBy
+            AppUtils.postEvent(event.build())
         }
 
     }

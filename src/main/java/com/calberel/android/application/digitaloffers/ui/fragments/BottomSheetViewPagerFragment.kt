@@ -24,9 +24,9 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment
 import com.veltatia.mobile.walgreen.event.IEvent
 import com.calberel.android.application.digitaloffers.widget.BottomSheetViewPager
 import com.calberel.android.application.wagcommon.Common
-import app.core.base.common.helper.util.PreferenceHelper
+import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager
 import mimevo.AppUtils
-import app.offers.shop.common.util.AppConfig
+import mimevo.AppConfig
 import app.offers.shop.common.ui.fragments.tasks.TabSelectionRunnable
 import com.calberel.mobile.photocommon.common.util.TooltipRunnable
 import app.modules.shop.view.databinding.BottomSheetViewPagerBinding
@@ -205,7 +205,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
         activity?.let {
             // The tooltip is posted to the main looper 2 s later, only while the
             // isSavedOffersTooltipShow preference is false.
-            if (!PreferenceHelper.getBoolean(
+            if (!CalberelSharedPreferenceManager.getBooleanValue(
                     it,
                     "isSavedOffersTooltipShow"
                 )
@@ -258,7 +258,7 @@ class BottomSheetViewPagerFragment : CalberelBaseFragment() {
             childFragmentManager.popBackStackImmediate()
         } else {
             if (eventID != 50079) return
-            if (!this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return
+            if (!this.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
         }
     }
     /**
