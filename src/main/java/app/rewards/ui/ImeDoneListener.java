@@ -19,7 +19,7 @@ public final class ImeDoneListener implements TextView.OnEditorActionListener {
         if (id != 6) return true;
 
         // The submit button is passed as the clicked view.
-        activity.onSubmitClick(activity.submitButton);
+        activity.submitRegistration(activity.footerButton);
         return true;
     }
 }

@@ -60,12 +60,12 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		super.submitRegistration(view);
 	
 		// Proceeds only when both validations pass after the parent's handling.
-		if (isFormValid() && isAdditionalInfoValid())
+		if (validateFormFields() && isAdditionalInfoValid())
 		{
 			clearFocusFields();
-			String zip = e.b(zipView);
-			String dob = e.b(dobView);
-			String phoneNumber = e.b(phoneView);
+			String zip = e.b(zipField);
+			String dob = e.b(dobField);
+			String phoneNumber = e.b(phoneField);
 
 			RegistrationInfo registrationInfo = new RegistrationInfo();
 			registrationInfo.zipCode = zip;
@@ -78,9 +78,9 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
                 registrationInfo.loyaltyNumber = phoneNumber;
             }
 			
-			registrationInfo.termsAccepted = (termsCheckBox.isChecked()?"true":"false");
+			registrationInfo.termsAccepted = (brTermsSwitch.isChecked()?"true":"false");
 			String mobileText = null;
-			int length = phoneView.getText().toString().length();
+			int length = phoneField.getText().toString().length();
 			AuthenticatedUser user = AuthenticatedUser.getInstance();
 			
 			registrationInfo.loyaltyFlag = String.valueOf(true);
@@ -114,16 +114,16 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		super.onCreate(savedInstanceState);
 		if(!DeviceUtils.isActivityDestroyed(this)) {
 		setActionBarTitle(this.getString(R.string.rewards_txt_reglinkOnly));
-		super.initViews();
+		super.setupFormForFlow();
 		
 		Intent intent = getIntent();
 		RegistrationIntents.setAttachFlowType(intent);
-		zipView.setVisibility(View.VISIBLE);
-		phoneView.setVisibility(View.VISIBLE);
-		dobView.setVisibility(View.VISIBLE);
+		zipField.setVisibility(View.VISIBLE);
+		phoneField.setVisibility(View.VISIBLE);
+		dobField.setVisibility(View.VISIBLE);
 		// The maximum length is the card number length, so a rewards card number fits too.
-		phoneView.setMaxLength(getResources().getInteger(R.integer.card_no_length));
-		phoneView.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
+		phoneField.setMaxLength(getResources().getInteger(R.integer.card_no_length));
+		phoneField.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
 		setupPhoneField();
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) onCallPharmacyClick.getLayoutParams();
 		params.leftMargin = (int) getResources().getDimension(R.dimen.margin_16);
@@ -132,7 +132,7 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		
 		setupFooter();
 		footerView.setVisibility(View.VISIBLE);
-		setScreenTitle(getString(R.string.wag_rewards_user_reg_title));
+		setHeadingText(getString(R.string.wag_rewards_user_reg_title));
 		Bundle params2 =  getIntent().getExtras();
 		 if(params2!=null)
 			 {
@@ -143,15 +143,15 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
                             RegistrationInfo registrationInfo = params2.getParcelable("REWARDS_REG_USER_INFO");
                             if(registrationInfo != null){
                                 if(registrationInfo.dateOfBirth != null)
-                                    dobView.setText(registrationInfo.dateOfBirth);
+                                    dobField.setText(registrationInfo.dateOfBirth);
                                 if(registrationInfo.phoneNumber != null){
-                                    phoneView.setTitle(getString(R.string.wag_txt_phone));
-                                    phoneView.setText(registrationInfo.phoneNumber);
+                                    phoneField.setTitle(getString(R.string.wag_txt_phone));
+                                    phoneField.setText(registrationInfo.phoneNumber);
                                 }
                                     if(registrationInfo.loyaltyNumber != null)
-                                    phoneView.setText(registrationInfo.loyaltyNumber);
+                                    phoneField.setText(registrationInfo.loyaltyNumber);
                                  if(registrationInfo.zipCode != null)
-                                    zipView.setText(registrationInfo.zipCode);
+                                    zipField.setText(registrationInfo.zipCode);
                             }
 							
                         }

@@ -81,16 +81,16 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
   }
 
   @Override
-  public final int getLayoutResource() {
+  public final int getLayoutResId() {
     return R.layout.custom_user_registration_form;
   }
 
   @Override
-  public final void onContinueClick(View view) {
-    // super.onContinueClick runs first, then the three checks, and all three must pass to submit.
+  public final void submitRegistration(View view) {
+    // super.submitRegistration(View) runs first, then the three checks, and all three must pass to submit.
     // A disabled button only hides the keyboard.
-    if(continueButton.isEnabled()) {
-      super.onContinueClick(view);
+    if(footerButton.isEnabled()) {
+      super.submitRegistration(view);
       if(isFirstNameValid() && isLastNameValid() && isEmailValid()) {
         submitRegistration();
       }
@@ -146,13 +146,13 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     super.onCreate(instance);
     // Stop before any view is touched if the activity has already been ended.
     if(DeviceUtils.isActivityDestroyed(this)) { return; }
-    super.setupViews();
+    super.setupFormForFlow();
     firstNameField.setVisibility(View.VISIBLE);
     lastNameField.setVisibility(View.VISIBLE);
     emailField.setVisibility(View.VISIBLE);
-    isForAccessibility.setVisibility(View.VISIBLE);
-    isFromManualEntry.setVisibility(View.VISIBLE);
-    isWlgrnDeepLink.setVisibility(View.VISIBLE);
+    passwordField.setVisibility(View.VISIBLE);
+    savePasswordSwitch.setVisibility(View.VISIBLE);
+    saveUsernameSwitch.setVisibility(View.VISIBLE);
     phoneField.setVisibility(View.VISIBLE);
     zipField.setVisibility(View.VISIBLE);
     scanResult.setVisibility(View.VISIBLE);
@@ -180,11 +180,11 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
   }
 
   /**
-   * Second path into submitRegistration besides onContinueClick, taken when the validation event
+   * Second path into submitRegistration besides submitRegistration(View), taken when the validation event
    * passes.
    */
   public void onEvent(ValidationEvent i_ValidationEvent) {
-    if(isValidationPassed(i_ValidationEvent)) {
+    if(handleValidationEvent(i_ValidationEvent)) {
       submitRegistration();
     }
   }
@@ -202,7 +202,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     info.firstName = e.b(firstNameField);
     info.lastName = e.b(lastNameField);
     info.email = emailField.getText().toString();
-    info.password = isForAccessibility.getText().toString();
+    info.password = passwordField.getText().toString();
     info.e = phoneField.getText().toString();
     info.g = zipField.getText().toString();
     info.l = String.valueOf(i_Full_Reg_Switch.isChecked());
@@ -214,13 +214,13 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     }
 
     // Checkbox states are stored as 1 or 0, not as booleans.
-    if(isWlgrnDeepLink.isChecked()) {
+    if(saveUsernameSwitch.isChecked()) {
       info.rememberUsername = 1;
     } else {
       info.rememberUsername = 0;
     }
 
-    if(isFromManualEntry.isChecked()) {
+    if(savePasswordSwitch.isChecked()) {
       info.rememberPassword = 1;
     } else {
       info.rememberPassword = 0;
@@ -228,7 +228,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
 
     // Always "true" whatever the input. The switch state goes into info.l as "true" or "false".
     info.loyaltyFlag = String.valueOf(true);
-    info.termsAccepted = apiClient.isChecked() ? "true" : "false";
+    info.termsAccepted = brTermsSwitch.isChecked() ? "true" : "false";
     Intent summaryIntent = RewardsRegistrationRouter.createSummaryIntent(this);
     summaryIntent.putExtra("FROM", sourceFlow);
     summaryIntent.putExtra("FULL_REG_USER_INFO", info);

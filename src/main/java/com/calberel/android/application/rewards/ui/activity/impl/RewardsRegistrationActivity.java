@@ -82,11 +82,11 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
   }
 
   @Override
-  public final boolean isFormValid()
+  public final boolean validateFormFields()
   {
     // The base validation is evaluated first so it always runs. Writing isCardValid() &&
-    // super.isFormValid() would skip it whenever the card is invalid.
-    boolean formValid = super.isFormValid();
+    // super.validateFormFields() would skip it whenever the card is invalid.
+    boolean formValid = super.validateFormFields();
     return (isCardValid()) && (formValid);
   }
 
@@ -113,11 +113,11 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
         this.fromSource = extras.getString("FROM");
         // Matches "LOYALITY_DONT_HAVE_CARD" ignoring case and only when the card field already
         // exists. The label logic on submit uses a case-sensitive contains instead.
-        if ((this.fromSource != null) && (this.fromSource.equalsIgnoreCase("LOYALITY_DONT_HAVE_CARD")) && (this.cardField != null))
+        if ((this.fromSource != null) && (this.fromSource.equalsIgnoreCase("LOYALITY_DONT_HAVE_CARD")) && (this.phoneField != null))
         {
-          this.cardField.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
+          this.phoneField.setTitle(getString(R.string.rewards_txt_phone_or_rewards));
           String text = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
-          this.cardField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(13)
+          this.phoneField.setFilters(new InputFilter[] { new InputFilter.LengthFilter(13)
       });
         }
       }if (extras.containsKey("REWARDS_REG_USER_INFO"))
@@ -128,16 +128,16 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
           this.zipField.setText(userInfo.zipCode);
           // altCardOrPhone is used only when cardOrPhone is null.
           if (userInfo.cardOrPhone != null)
-            this.cardField.setText(userInfo.cardOrPhone);
+            this.phoneField.setText(userInfo.cardOrPhone);
           else
-            this.cardField.setText(userInfo.altCardOrPhone);
+            this.phoneField.setText(userInfo.altCardOrPhone);
           this.accountField.setText(userInfo.accountName);
           // A display name replaces the card text just set. " #:" is appended unless already
           // present: "Card" becomes "Card #:", while "Card #:1" is kept as is.
           if (userInfo.displayName != null)
           {
             String displayName = userInfo.displayName;
-            RichEditText cField = this.cardField;
+            RichEditText cField = this.phoneField;
             String text = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
             cField.setText(!displayName.contains(" #:") ? displayName.concat(" #:") : displayName);
           }
@@ -158,16 +158,16 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     }
     // Runs after the extras are read. The watcher below copies the fromSource reference here, so a
     // later reassignment of the field is not seen by it.
-    super.initializeViews();
+    super.setupFormForFlow();
     this.formView.setVisibility(View.VISIBLE);
-    setTitleText(getString(R.string.wag_rewards_user_reg_title));
+    setHeadingText(getString(R.string.wag_rewards_user_reg_title));
     if (this.walkWithWag)
       this.walkWithWagView.setVisibility(View.VISIBLE);
     this.accountField.setVisibility(View.VISIBLE);
     this.zipField.setVisibility(View.VISIBLE);
-    this.cardField.setVisibility(View.VISIBLE);
+    this.phoneField.setVisibility(View.VISIBLE);
     this.accountField.setOnEditorActionListener(new ImeDoneListener(this));
-    RichEditText cField = this.cardField;
+    RichEditText cField = this.phoneField;
     EditText ed = cField.getInputField();
     String source = this.fromSource;
     RegistrationCardTextWatcher watcher = new RegistrationCardTextWatcher();
@@ -175,14 +175,14 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     watcher.activity = this;
     watcher.cardType = source;
     cField.textWatcher = watcher;
-    this.cardField.setOnFocusChangeListener(new FocusLostListener(this));
+    this.phoneField.setOnFocusChangeListener(new FocusLostListener(this));
     String defaultText = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
-    this.cardField.setOnEditorActionListener(new RegistrationEditorActionListener(this));
+    this.phoneField.setOnEditorActionListener(new RegistrationEditorActionListener(this));
     this.footerView.setVisibility(View.VISIBLE);
     // The form starts disabled. setupFormListeners is called last, after every other listener is
     // attached.
-    setFormEnabled(false);
-    this.termsCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
+    setSubmitEnabled(false);
+    this.brTermsSwitch.setOnCheckedChangeListener(new ToggleListener(this));
     setupFormListeners();
   }
 
@@ -210,21 +210,21 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
   }
 
   @Override
-  public final void onSubmitClick(View v)
+  public final void submitRegistration(View v)
   {
     // A disabled submit button only hides the keyboard.
-    if (this.submitButton.isEnabled()){
-      super.onSubmitClick(v);
+    if (this.footerButton.isEnabled()){
+      super.submitRegistration(v);
       int[] location = new int[2];
       v.getLocationOnScreen(location);
-      if ((isFormValid()) && (isPersonalInfoValid()))
+      if ((validateFormFields()) && (isPersonalInfoValid()))
       {
         clearErrors();
         // The flag is written only while it is not yet true, so it is set once.
         if (!CalberelSharedPreferenceManager.getBooleanValue(getApplication(), "non_br_user_reg"))
           CalberelSharedPreferenceManager.putBooleanValue(getApplication(), "non_br_user_reg", true);
         String accountName = this.accountField.getText().toString();
-        String cardNumberOrPhoneOrAltID = this.cardField.getText().toString();
+        String cardNumberOrPhoneOrAltID = this.phoneField.getText().toString();
         String zipCode = this.zipField.getText().toString();
         RegistrationInfo userInfo = new RegistrationInfo();
         AuthenticatedUser user = AuthenticatedUser.getInstance();
@@ -242,13 +242,13 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
         }
         // Both values are stored as the strings "true" or "false", not as booleans.
         userInfo.optedOut = String.valueOf(false);
-        userInfo.termsAccepted = (this.termsCheckBox.isChecked() ? "true" : "false");
+        userInfo.termsAccepted = (this.brTermsSwitch.isChecked() ? "true" : "false");
         String from = this.fromSource;
         boolean fromWalkWithWag = this.walkWithWag;
         boolean fromDigitalOffers = this.digitalOffers;
-        String textLength = this.cardField.getText().toString();
+        String textLength = this.phoneField.getText().toString();
         int cardLength = textLength.length();
-        String hint = this.cardField.getTitle().toString();
+        String hint = this.phoneField.getTitle().toString();
         String label = "";
         // For the no-card source, exactly 10 characters are labelled as a mobile number, so
         // "5551234567" gets the mobile label and a 13-character entry gets the card label. The
