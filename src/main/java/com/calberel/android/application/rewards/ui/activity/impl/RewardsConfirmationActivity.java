@@ -12,10 +12,10 @@ import com.calberel.android.application.registration.bl.RegistrationInfo;
 import com.calberel.android.cui.util.DeviceUtils;
 import com.calberel.mobile.android.rewardsui.R;
 
-import shared.features.app.core.common.utils.AppUtils;
+import com.veltatia.mobile.calberel.widgets.helper.ISMCouponBusinessManager;
 import shared.features.app.core.profile.request.ProfileRequestBuilder;
 import com.calberel.android.application.rewards.ui.activity.impl.helper.RegistrationIntentHelper;
-import shared.features.app.core.registration.ui.base.activity.BaseRegistrationActivity;
+import app.registration.listeners.LoyaltyConfirmationActivity;
 import shared.features.app.core.rewards.manager.RewardsLauncher;
 import com.calberel.android.application.rewards.business.RewardsManager;
 import shared.features.app.core.rewards.ui.activity.impl.helper.RewardsFlowState;
@@ -32,7 +32,7 @@ import java.util.Objects;
  * The final registration screen. It shows the entered details, and its Done button sends the user
  * on to the next screen in a fixed order of priority.
  */
-public class RewardsConfirmationActivity extends BaseRegistrationActivity {
+public class RewardsConfirmationActivity extends LoyaltyConfirmationActivity {
 
     public RegistrationInfo mRegistrationInfo;
 
@@ -52,9 +52,9 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
         if (DeviceUtils.isActivityDestroyed(this))
           return;
         
-        setScreenTitle(getString(R.string.rewards_title_congratulation));
+        setActionBarTitle(getString(R.string.rewards_title_congratulation));
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
-        initViews();
+        bindViews();
         
         
         AuthenticatedUser authenticatedUser = AuthenticatedUser.getInstance();
@@ -101,7 +101,7 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
          emailRow.setVisibility(LinearLayout.GONE);
         }
               
-        headerText.setText(R.string.rewards_txt_congratulation_head);
+        headingText.setText(R.string.rewards_txt_congratulation_head);
 
         // Without registration info, the detail sections are left as the layout defines them. Only
         // the header and the Done button are set.
@@ -115,30 +115,30 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
             nameText.setText(fullNameBuilder);
 
             emailText.setText(mRegistrationInfo.email);
-            birthDateText.setText(mRegistrationInfo.dateOfBirth);
-            zipCodeText.setText(mRegistrationInfo.zipCode);
+            dobText.setText(mRegistrationInfo.dateOfBirth);
+            zipText.setText(mRegistrationInfo.zipCode);
            
             // getMobileNumber is null only when the intent had no extras at all, because a missing
             // key already falls back to a string.
             if (getMobileNumber != null) {
-             numberLabel.setText(getMobileNumber);
+             phoneLabel.setText(getMobileNumber);
             } else {
-             numberLabel.setText(getString(R.string.rewards_title_confirmation_phone));
+             phoneLabel.setText(getString(R.string.rewards_title_confirmation_phone));
             }
             // For scanner, manual entry and activate flows with an empty loyalty number,
-            // numberText is left unset instead of showing the phone number.
+            // phoneText is left unset instead of showing the phone number.
             if (mFromSource != null && (mFromSource.contains("rewards_scanner") || mFromSource.contains("rewards_manual_entry") || mFromSource.contains("activate_now"))) {
                 if (!TextUtils.isEmpty(mRegistrationInfo.loyaltyNumber)) {
-                 numberLabel.setText(getString(R.string.loyalty_card_prefix_text1));
+                 phoneLabel.setText(getString(R.string.loyalty_card_prefix_text1));
                     String brid = ProfileRequestBuilder.formatLoyaltyNumber(mRegistrationInfo.loyaltyNumber);
-                    numberText.setText(brid);
+                    phoneText.setText(brid);
                 }
             } else if (!TextUtils.isEmpty(mRegistrationInfo.loyaltyNumber)) {
-             numberLabel.setText(getString(R.string.loyalty_card_prefix_text1));
+             phoneLabel.setText(getString(R.string.loyalty_card_prefix_text1));
                 String brid = ProfileRequestBuilder.formatLoyaltyNumber(mRegistrationInfo.loyaltyNumber);
-                numberText.setText(brid);
+                phoneText.setText(brid);
             } else {
-               numberText.setText(ProfileRequestBuilder.formatPhoneNumber(mRegistrationInfo.phoneNumber));
+               phoneText.setText(ProfileRequestBuilder.formatPhoneNumber(mRegistrationInfo.phoneNumber));
             }
 
         }
@@ -174,7 +174,7 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
                     startActivity(IntentFactory.getWalkProgramIntent(RewardsConfirmationActivity.this, getIntent()));
                     
                 }else if(isDigitalOffers){
-                    AppUtils.openDigitalOffers(RewardsConfirmationActivity.this);
+                    ISMCouponBusinessManager.openDigitalOffers(RewardsConfirmationActivity.this);
                     
                 }  else {
 
@@ -202,7 +202,7 @@ public class RewardsConfirmationActivity extends BaseRegistrationActivity {
         
     }
     @Override
-    public boolean onHomeSelected(int menuItem) {
+    public boolean onCustomOptionsItemSelected(int menuItem) {
         switch (menuItem) {
 
             // Up still finishes the screen even though back is ignored.
