@@ -22,7 +22,7 @@ import com.calberel.android.application.rewards.ui.activity.impl.helper.PathNode
 import com.veltatia.mobile.walgreen.app.model.MenuActionItem;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
 import com.veltatia.mobile.walgreen.event.IEvent;
-import com.calberel.android.application.common.util.LoginTask;
+import com.calberel.android.application.common.util.LoginCallback;
 import com.calberel.android.application.common.util.RewardsUtils;
 import com.calberel.android.application.login.model.AuthenticatedUser;
 import com.calberel.android.application.rewards.business.ManualEntryValidator;
@@ -93,7 +93,7 @@ public class RewardsBaseScanActivity extends BaseScanActivity
     public final void onError()
     {
       RewardsBaseScanActivity activity = RewardsBaseScanActivity.this;
-      LoginTask loginTask = new LoginTask(new LoyaltyMessageHandler(activity), new PathNodeBuilder(), activity);
+      LoginCallback loginTask = new LoginCallback(new LoyaltyMessageHandler(activity), new PathNodeBuilder(), activity);
       loginTask.startLogin(activity, loginTask);
     }
 
@@ -159,12 +159,12 @@ public class RewardsBaseScanActivity extends BaseScanActivity
   public final void showRxNumberDialog() {
         rxDialog = new ScanInputDialog(this);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        // The inflated view is stored on rxDialog before its fields are looked up, and the
+        // The inflated view is stored on rxDialog.dialogView before its fields are looked up, and the
         // listeners read input through it.
-        builder.setView(rxDialog.view = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
+        builder.setView(rxDialog.dialogView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(com.calberel.mobile.android.wagcommonui.R.layout.rx_number_manual_entry_dialog, null));
-        EditText part1Input = (EditText) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R.id.txtrxpart1);
-        ((TextView) rxDialog.view.findViewById(com.calberel.mobile.android.wagcommonui.R.id.header_sub_txt)).setText("Enter Balance Card Number");
+        EditText part1Input = (EditText) rxDialog.dialogView.findViewById(com.calberel.mobile.android.wagcommonui.R.id.txtrxpart1);
+        ((TextView) rxDialog.dialogView.findViewById(com.calberel.mobile.android.wagcommonui.R.id.header_sub_txt)).setText("Enter Balance Card Number");
         part1Input.setHint("1234-5678-90123");
         // 15 characters fit 13 digits plus the two dashes the watcher inserts.
         part1Input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});

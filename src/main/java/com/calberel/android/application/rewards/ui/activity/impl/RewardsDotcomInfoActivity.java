@@ -203,9 +203,9 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
     info.lastName = e.b(lastNameField);
     info.email = emailField.getText().toString();
     info.password = passwordField.getText().toString();
-    info.e = phoneField.getText().toString();
-    info.g = zipField.getText().toString();
-    info.l = String.valueOf(i_Full_Reg_Switch.isChecked());
+    info.phone = phoneField.getText().toString();
+    info.zip = zipField.getText().toString();
+    info.receiveEmailOffer = String.valueOf(i_Full_Reg_Switch.isChecked());
     // Prefer the card number already known to the navigator, else generate one
     if(!TextUtils.isEmpty(RewardsNavigator.sourceScreen)) {
       info.loyaltyNumber = RewardsNavigator.sourceScreen;
@@ -226,7 +226,7 @@ public class RewardsDotcomInfoActivity extends LoginRegistrationActivity {
       info.rememberPassword = 0;
     }
 
-    // Always "true" whatever the input. The switch state goes into info.l as "true" or "false".
+    // Always "true" whatever the input. The switch state goes into info.receiveEmailOffer as "true" or "false".
     info.loyaltyFlag = String.valueOf(true);
     info.termsAccepted = brTermsSwitch.isChecked() ? "true" : "false";
     Intent summaryIntent = RewardsRegistrationRouter.createSummaryIntent(this);
