@@ -432,7 +432,7 @@ public class LoyaltyConfirmationActivity extends CalberelBaseActivity {
     }
 
     @Override
-    public final void onBackPressed() {
+    public void onBackPressed() {
         setResult(RESULT_CANCELED);
         finish();
     }
