@@ -16,7 +16,7 @@ public final class FocusLostListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         // Validation runs only when a field loses focus, never when it gains focus.
         if (!hasFocus) {
-            activity.validateFields();
+            activity.validateLoginId();
         }
     }
 }

@@ -16,9 +16,9 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Mirrors each change to the activity, including changes made through setChecked in code.
         if (z) {
-            activity.setOptionChecked(true);
+            activity.setSubmitEnabled(true);
         } else {
-            activity.setOptionChecked(false);
+            activity.setSubmitEnabled(false);
         }
     }
 }

@@ -130,8 +130,8 @@ public class RewardsDHCRegisterActivty extends LoginRegistrationActivity
 		params.rightMargin = (int) getResources().getDimension(R.dimen.margin_16);
 		onCallPharmacyClick.setLayoutParams(params);
 		
-		setupFooter();
-		footerView.setVisibility(View.VISIBLE);
+		setupTermsSection();
+		brTermsOptionsLayout.setVisibility(View.VISIBLE);
 		setHeadingText(getString(R.string.wag_rewards_user_reg_title));
 		Bundle params2 =  getIntent().getExtras();
 		 if(params2!=null)

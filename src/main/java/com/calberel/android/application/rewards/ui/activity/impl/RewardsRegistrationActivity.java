@@ -84,10 +84,10 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
   @Override
   public final boolean validateFormFields()
   {
-    // The base validation is evaluated first so it always runs. Writing isCardValid() &&
+    // The base validation is evaluated first so it always runs. Writing validateLoginId() &&
     // super.validateFormFields() would skip it whenever the card is invalid.
     boolean formValid = super.validateFormFields();
-    return (isCardValid()) && (formValid);
+    return (validateLoginId()) && (formValid);
   }
 
   @Override
@@ -178,7 +178,7 @@ public class RewardsRegistrationActivity extends LoginRegistrationActivity
     this.phoneField.setOnFocusChangeListener(new FocusLostListener(this));
     String defaultText = RewardsUtils.REWARDS_CARD_SET_TEXT_DEFAULT_VALUE;
     this.phoneField.setOnEditorActionListener(new RegistrationEditorActionListener(this));
-    this.footerView.setVisibility(View.VISIBLE);
+    this.brTermsOptionsLayout.setVisibility(View.VISIBLE);
     // The form starts disabled. setupFormListeners is called last, after every other listener is
     // attached.
     setSubmitEnabled(false);
