@@ -27,14 +27,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mobile.walgreen.shop.ui.FulfillmentType
 import com.mobile.walgreen.shop.ui.OverlayState
-import app.product.ProductDetails
+import com.mobile.walgreen.shop.ui.ProductDetails
 import com.mobile.walgreen.shop.ui.ProductOverlay
-import com.mobile.walgreen.shop.ui.showOfferBanner
+import com.mobile.walgreen.shop.ui.OfferBanner
 import com.mobile.walgreen.shop.ui.thresholdCard
 import com.mobile.walgreen.shop.viewmodel.CartUpdateState
 import com.calberel.android.application.shop.platform.network.response.ShopProductsCartItemResponse
 import com.calberel.mobile.android.shopui.R
-import dialog.ButtonDialog
+import app.ui3.DialogComponents.ButtonDialog
 import app.ui3.CustomDialogButtonInfo
 import app.ui3.AppTypography
 import app.theme.LocalAppTokens
@@ -56,14 +56,14 @@ fun ShopCartContent(
     val quantity = remember { mutableStateOf(cartItem?.qtyAdded ?: 1) }
     val showErrorDialog = remember { mutableStateOf(false) }
     val qtyeErrorMessage = remember { mutableStateOf("") }
-    val cartUpdateState by activity.viewModel.cartUpdateState.collectAsStateWithLifecycle()
+    val cartUpdateState by activity.viewModel.productUpdateState.collectAsStateWithLifecycle()
 
     // Surface a failed quantity update in the error dialog
     LaunchedEffect(cartUpdateState) {
         // Copied to a local because a delegated property cannot be smart-cast to Error.
         val state = cartUpdateState
         if (state is CartUpdateState.Error) {
-            qtyeErrorMessage.value = state.message
+            qtyeErrorMessage.value = state.error
             showErrorDialog.value = true
         }
     }
@@ -111,14 +111,14 @@ fun ShopCartContent(
     // Visible while showErrorDialog is true. Cancel also navigates back, while retry and dismiss
     // only hide the dialog.
     ButtonDialog(
-        title = qtyeErrorMessage.value,
-        message = stringResource(R.string.quantity_update),
-        isVisible = showErrorDialog.value,
-        primaryButtonInfo = CustomDialogButtonInfo(stringResource(R.string.retry)) {
+        text = qtyeErrorMessage.value,
+        secondText = stringResource(R.string.quantity_update),
+        shouldShow = showErrorDialog.value,
+        button1Info = CustomDialogButtonInfo(stringResource(R.string.retry)) {
             // No request is resent here. The dialog just closes so the stepper can be used again.
             showErrorDialog.value = false
         },
-        secondaryButtonInfo = CustomDialogButtonInfo(stringResource(R.string.cancel),
+        button2Info = CustomDialogButtonInfo(stringResource(R.string.cancel),
             onClick = {
                 showErrorDialog.value = false
                 activity.onBackPressed()
@@ -133,8 +133,8 @@ fun ShopCartContent(
 
     val addToCartResponse by activity.viewModel.addToCartResponse.collectAsStateWithLifecycle()
 
-    val hideThresholdCard by activity.viewModel.hideThresholdCard.collectAsStateWithLifecycle()
-    val itemCount by activity.viewModel.itemCount.collectAsStateWithLifecycle()
+    val hideThresholdCard by activity.viewModel.thresholdReached.collectAsStateWithLifecycle()
+    val itemCount by activity.viewModel.cartCount.collectAsStateWithLifecycle()
 
     val isPickup = activity.isPickup
     // Pickup wins over delivery, and anything else counts as shipping.
@@ -144,8 +144,8 @@ fun ShopCartContent(
         else -> FulfillmentType.SHIPPING
     }
 
-    val stepperEnabled by activity.viewModel.stepperEnabled.collectAsStateWithLifecycle()
-    val qualifyingText by activity.viewModel.qualifyingText.collectAsStateWithLifecycle()
+    val stepperEnabled by activity.viewModel.limitWarningVisible.collectAsStateWithLifecycle()
+    val qualifyingText by activity.viewModel.itemLimitWarning.collectAsStateWithLifecycle()
     val bannerState by activity.viewModel.bannerMessage.collectAsStateWithLifecycle()
     val successMessage by activity.viewModel.successMessage.collectAsStateWithLifecycle()
 
@@ -194,30 +194,18 @@ fun ShopCartContent(
 
         // addToCartResponse is delegated, so the null check gives no smart cast and !! is needed.
         if(!hideThresholdCard && addToCartResponse!=null) {
-            thresholdCard(response = addToCartResponse!!, fullFillmentType, onClick = null)
+            thresholdCard(response = addToCartResponse!!, fullFillmentType, format = null)
             Spacer(modifier = Modifier.height(LocalDimens.current.spacingSmall))
         }
         Column {
             ProductOverlay(
-                productDetails = ProductDetails(activity.productName, quantity.value, activity.productPrice, activity.productImage),
+                productDetails = ProductDetails(activity.productTitle, quantity.value, activity.productPrice, activity.productImageUrl),
                 fullFillmentType,
                 OverlayState(isLoading.value, hideThresholdCard),
-                qualifyingText = qualifyingText,
-                stepperEnabled = stepperEnabled,
-                onCancel = { newQuantity ->
-                    if (newQuantity != null) {
-                        // Stepper changes reach addToCart only when a cartItem was passed in. A
-                        // null newQuantity is ignored.
-                        cartItem?.let { cartItem ->
-                            activity.viewModel.addToCart(
-                               true,
-                                cartItem,
-                                newQuantity,
-                                context = activity
-                            )
-                        }
-                    }
-                }
+                text = qualifyingText,
+                expanded = stepperEnabled,
+                // Stepper changes reach the view model only when a cartItem was passed in.
+                updateQuantity = CartItemQuantityChangeListener(cartItem, activity, quantity)
             )
             // Display banner if available
             if (bannerState != null) {
@@ -229,10 +217,10 @@ fun ShopCartContent(
             // An offer without a title shows no banner.
             cartOffer?.let { offer ->
                 offer.offerTitle?.let { title ->
-                    showOfferBanner(
-                        title = title,
-                        completed = offer.isOfferCompleted,
-                        addItemsToOffer = offer.addItemsToOffer,
+                    OfferBanner(
+                        offerText = title,
+                        offerApplied = offer.isOfferCompleted,
+                        offerLabel = offer.addItemsToOffer,
                         offerDescription = offer.offerDescription
                     )
                 }

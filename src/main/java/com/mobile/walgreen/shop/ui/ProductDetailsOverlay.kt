@@ -121,10 +121,10 @@ private fun productRow(productDetails: ProductDetails,
                     .height(stepperHeight) // 40.dp
                     .width(stepperWidth),
                 config = QuickATCQuantityStepperConfig(
-                    quantity = productDetails.quantity,
+                    productQty = productDetails.quantity,
                     isLoading = overlayState.isLoading,
-                    config = StepperInteractionConfig(
-                        isScreenReaderEnabled = expanded
+                    interaction = StepperInteractionConfig(
+                        isItemLimitReached = expanded
                     )
                 ),
 
