@@ -16,29 +16,32 @@ import app.coupon4.HorizontalScrollCouponWidgetData
  */
 @Composable
 fun CouponsSectionContent(activity: ShopCartInfoActivity) {
-    val couponPageState by activity.viewModel.couponState.collectAsStateWithLifecycle()
+    val couponPageState by activity.viewModel.couponWidgetState.collectAsStateWithLifecycle()
     activity.logger.debug("jdoe: $couponPageState")
     when (couponPageState) {
-        is CouponPageState.Loading, is CouponPageState.Error -> {
-            // Loading and error both hide the section. Any other state leaves visibility unchanged
+        is CouponPageState.LoadingState, is CouponPageState.HiddenState -> {
+            // Loading and hidden both hide the section. Any other state leaves visibility unchanged
             // and draws nothing.
-            activity.setCouponsVisible(false)
+            ShopCartInfoActivity.setCouponsVisibility(activity, false)
         }
-        is CouponPageState.Success -> {
-            activity.setCouponsVisible(true)
+        is CouponPageState.SuccessState -> {
+            ShopCartInfoActivity.setCouponsVisibility(activity, true)
             val title = stringResource(R.string.available_coupons)
             val couponData = HorizontalScrollCouponWidgetData(
                 title = title,
-                customBackgroundColor = LocalAppColors.current.text
+                customBackgroundColor = LocalAppColors.current.text,
+                description = null,
+                clipCouponImageAsset = null,
+                ctaText = null
             )
             // Remembered so CouponList gets the same no-op callback across recompositions.
             val onScrollFinished: () -> Unit = remember { {} }
             CouponList(
-                couponWidget = couponData,
-                currentState = couponPageState,
-                onScrollFinished = onScrollFinished,
-                onViewAllClick = null,
-                onClick = activity::onCouponClick
+                containerData = couponData,
+                couponWidgetState = couponPageState,
+                onAllySkipClicked = onScrollFinished,
+                focusRequester = null,
+                couponActionHandler = activity::handleCouponAction
             )
         }
     }

@@ -81,9 +81,9 @@ fun ShopCartContent(
                 activity.finish()
             }
             quantity.value = state.quantity
-           // Only the first group's first entry is read. Its nested items are matched by itemId
+           // Only the first shipping info's first group is read. Its items are matched by itemId
            // against the first add-to-cart item to carry over the new price rule message.
-           state.updateQuantityResponse.groups?.firstOrNull()?.itemsInfo?.firstOrNull()?.itemsInfo?.let { items ->
+           state.updateQuantityResponse.shippingInfos?.firstOrNull()?.groups?.firstOrNull()?.itemsInfo?.filterNotNull()?.let { items ->
                val shopProductsCartItemResponse = activity.addToCartResponse?.items?.firstOrNull()
                         items.forEach { itemInfo ->
                             if (itemInfo.itemId == shopProductsCartItemResponse?.itemId) {
@@ -129,7 +129,7 @@ fun ShopCartContent(
     )
     val appTokens = LocalAppTokens.current
 
-    val colors = appTokens.colors.background
+    val colors = appTokens.backgroundColor
 
     val addToCartResponse by activity.viewModel.addToCartResponse.collectAsStateWithLifecycle()
 
@@ -188,7 +188,7 @@ fun ShopCartContent(
             // Success text
             Text(
                 text = successMessage?: announcement,
-                style = AppTypography.current.body
+                style = AppTypography.body
             )
         }
 
