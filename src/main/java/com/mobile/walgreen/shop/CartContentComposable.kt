@@ -1,13 +1,12 @@
 package com.mobile.walgreen.shop
 
-import androidx.compose.material3.gj_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.mobile.walgreen.shop.ui.CartSummary
+import com.mobile.walgreen.shop.ui.CartSummaryView
 
 /**
- * Forwards a cart summary from the activity's view model counts and total to CartSummary.
+ * Forwards a cart summary from the activity's view model counts and total to CartSummaryView.
  */
 class CartContentComposable(private val activity: ShopCartInfoActivity) {
     @Composable
@@ -16,6 +15,6 @@ class CartContentComposable(private val activity: ShopCartInfoActivity) {
         // activity is stopped.
         val qty by activity.viewModel.cartCount.collectAsStateWithLifecycle()
         val uiTotal by activity.viewModel.tenderTotal.collectAsStateWithLifecycle()
-        CartSummary(qty, uiTotal, gj_2(activity, 1))
+        CartSummaryView(qty, uiTotal) { activity.onViewCartClicked() }
     }
 }
