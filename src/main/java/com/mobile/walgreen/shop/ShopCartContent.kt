@@ -136,11 +136,11 @@ fun ShopCartContent(
     val hideThresholdCard by activity.viewModel.thresholdReached.collectAsStateWithLifecycle()
     val itemCount by activity.viewModel.cartCount.collectAsStateWithLifecycle()
 
-    val isPickup = activity.isPickup
+    val isPickup = activity.pickupClicked
     // Pickup wins over delivery, and anything else counts as shipping.
     val fullFillmentType = when {
         isPickup -> FulfillmentType.PICKUP
-        activity.isDelivery -> FulfillmentType.DELIVERY
+        activity.onDemandDelivery -> FulfillmentType.DELIVERY
         else -> FulfillmentType.SHIPPING
     }
 
