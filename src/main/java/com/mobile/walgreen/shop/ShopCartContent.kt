@@ -147,7 +147,7 @@ fun ShopCartContent(
     val stepperEnabled by activity.viewModel.limitWarningVisible.collectAsStateWithLifecycle()
     val qualifyingText by activity.viewModel.itemLimitWarning.collectAsStateWithLifecycle()
     val bannerState by activity.viewModel.bannerMessage.collectAsStateWithLifecycle()
-    val successMessage by activity.viewModel.successMessage.collectAsStateWithLifecycle()
+    val successMessage by activity.viewModel.accessibilityAnnouncement.collectAsStateWithLifecycle()
 
     val fulfillmentText = when(fullFillmentType){
         FulfillmentType.PICKUP->activity.getString(R.string.delivery_option_pickup)

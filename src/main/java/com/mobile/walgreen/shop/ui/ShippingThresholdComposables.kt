@@ -154,7 +154,7 @@ fun progressBar(
         )
         Spacer(modifier = Modifier.width(radius().barSize))
         Text(
-            text = progressData.thresholdText,
+            text = progressData.endLabel,
             style = typography().titleStyle().copy(fontWeight = FontWeight.ExtraBold)
         )
     }
@@ -168,7 +168,7 @@ fun freeShippingMessage(
 ) {
     // Formats the remaining dollars with the card's currency formatter. For example, 7.5 becomes
     // "$7.50" in a US locale.
-    val leftToSpendAmount = thresholdFormatter.format(progressData.currentAmountFormatted)
+    val leftToSpendAmount = thresholdFormatter.format(progressData.remaining)
     val fulfillmentLabel = when (fulfillment) {
         FulfillmentType.PICKUP -> "pickup"
         FulfillmentType.DELIVERY -> "delivery"

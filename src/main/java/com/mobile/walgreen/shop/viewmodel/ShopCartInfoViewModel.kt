@@ -74,6 +74,9 @@ class ShopCartInfoViewModel(
     val lowStockWarning: StateFlow<String?> = _lowStockWarning.asStateFlow()
     private val _giftCardLimitWarning = MutableStateFlow<String?>(null)
     val giftCardLimitWarning: StateFlow<String?> = _giftCardLimitWarning.asStateFlow()
+    // Set by the screen after an add (status text or the item-added announcement); the cart
+    // content reads it as its success message.
+    val accessibilityAnnouncement = MutableStateFlow<String?>(null)
     val logger by LoggerDelegate(ShopCartInfoViewModel::class.java.simpleName)
     var pendingUpdate: LastQtyUpdateRequest? = null
 
