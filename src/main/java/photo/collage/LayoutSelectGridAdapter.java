@@ -80,14 +80,14 @@ public final class LayoutSelectGridAdapter extends BaseAdapter {
         // back to 8x8.
         if (type != 2) {
             if (type != 3) {
-                LayoutCatalog.getInstance().label = CollageCheckoutConstants.TEMPLATE_8X8.getValue();
+                LayoutCatalog.getInstance().selectedLayout = CollageCheckoutConstants.TEMPLATE_8X8.getValue();
                 collageCheckoutConstants = CollageCheckoutConstants.GROUP_ID_8X8;
             } else {
-                LayoutCatalog.getInstance().label = CollageCheckoutConstants.TEMPLATE_10X8.getValue();
+                LayoutCatalog.getInstance().selectedLayout = CollageCheckoutConstants.TEMPLATE_10X8.getValue();
                 collageCheckoutConstants = CollageCheckoutConstants.GROUP_ID_8X10;
             }
         } else {
-            LayoutCatalog.getInstance().label = CollageCheckoutConstants.TEMPLATE_8X10.getValue();
+            LayoutCatalog.getInstance().selectedLayout = CollageCheckoutConstants.TEMPLATE_8X10.getValue();
             collageCheckoutConstants = CollageCheckoutConstants.GROUP_ID_8X10;
         }
         if (AppUtils.loggingEnabled) {
