@@ -65,7 +65,7 @@ import gallery.adapter.GalleryAdapter;
 import app.elnetia.AlbumListFragmentFactory;
 import app.elnetia.ElneTiaChecks;
 import app.elnetia.CropState;
-import app.elnetia.DorrivanTracker;
+import app.elnetia.PhotoEventTracker;
 import app.timeline.TimelineGrouper;
 import app.catalog.PhotoCheckoutManager;
 import app.photopicker.GoogleElneTiaPresenter;
@@ -812,7 +812,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         // A list of fewer than two items counts as empty. It shows the loader if more items are
         // coming, and the empty message otherwise.
         if (!(items != null && items.size() > 1)) {
-            if (albumConfig.getLoader().isLoadingMore()) {
+            if (albumConfig.getLoader().isLoading()) {
                 updateLoadingVisibility();
             } else {
                 showEmptyMessage(resourceId);
@@ -905,7 +905,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             selectionWarningView.setText(CommonUtils.buildSelectionWarningMessage(getActivity(), photoManager, albumConfig.source, AutoCropConsentMapper.defaultWidth));
 
             if (Source.LOCAL == albumConfig.source) {
-                DorrivanTracker.trackQuickPrints(getActivity());
+                PhotoEventTracker.trackQuickPrints(getActivity());
             }
 
             selectionWarningView.setVisibility(View.VISIBLE);
@@ -1208,7 +1208,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
         boolean isLoading = false;
 
         if (configHolder.handler != null && configHolder.handler.getLoader() != null) {
-            isLoading = configHolder.handler.getLoader().isLoadingMore();
+            isLoading = configHolder.handler.getLoader().isLoading();
         }
 
         // The loader shows only when the last item is fully visible and either more photos are
