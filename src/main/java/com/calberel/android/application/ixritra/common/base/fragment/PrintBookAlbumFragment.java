@@ -339,7 +339,7 @@ public class PrintBookAlbumFragment extends BaseAlbumFragment {
             if (TextUtils.isEmpty(url)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {
-                loadingHelper.loadImage(profileImage, url);
+                loadingHelper.loadPhoto(profileImage, url);
             }
         }
 
