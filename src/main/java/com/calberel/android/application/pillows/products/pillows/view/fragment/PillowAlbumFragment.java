@@ -433,7 +433,7 @@ public class PillowAlbumFragment extends BaseAlbumFragment {
             if (TextUtils.isEmpty(url)) {
                 profileImage.setImageResource(albumConfig.placeholderIcon);
             } else {
-                loadingHelper.loadImage(profileImage, url);
+                loadingHelper.loadPhoto(profileImage, url);
             }
         }
         if (null != profileImage) {
