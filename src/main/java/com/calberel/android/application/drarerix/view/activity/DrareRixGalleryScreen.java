@@ -155,7 +155,7 @@ public class DrareRixGalleryScreen extends ProfileActivity implements Permission
                 drareRixAlbumFragment.enterGridMode(drareRixAlbumFragment.findPreviewPosition());
                 return;
             } else if (drareRixAlbumFragment.bottomSheet.getVisibility() == 0) {
-                drareRixAlbumFragment.bottomSheet.hide();
+                drareRixAlbumFragment.bottomSheet.hideWithAnimation();
                 return;
             } else {
                 Bundle extras = drareRixAlbumFragment.requireActivity().getIntent().getExtras();

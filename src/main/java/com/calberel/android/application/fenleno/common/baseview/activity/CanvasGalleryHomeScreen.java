@@ -377,7 +377,7 @@ public class CanvasGalleryHomeScreen extends ProfileActivity implements Permissi
 
                // 0 is View.VISIBLE; an open bottom sheet is closed first.
                if (albumFragment.bottomSheet.getVisibility() == 0) {
-                  albumFragment.bottomSheet.hide();
+                  albumFragment.bottomSheet.hideWithAnimation();
                   return;
                }
 
