@@ -43,7 +43,7 @@ import com.calberel.android.application.photo.model.ImageSize;
 import com.calberel.android.application.photo.model.OrderInfoBean;
 import com.calberel.android.application.photo.model.PhotoModel;
 import com.calberel.android.application.photo.task.impl.StoreImageInfoDBTask;
-import com.calberel.android.application.photo.ui.adapter.SelectionSpinnerAdapter;
+import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 import com.calberel.android.application.photo.ui.fragment.impl.helper.GalleryActionHelper;
 import mimevo.AppConfig;
 import logging.ExceptionLogger;
@@ -92,7 +92,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
     boolean allSelected = false;
     PhotoImageLoader photoSource = null;
     private List<DropboxFile> selectedImages = new ArrayList<DropboxFile>();
-    private SelectionSpinnerAdapter spinnerAdapter;
+    private ImageSelectionCountAdapter spinnerAdapter;
     private TextView noAlbumView;
     private PhotoFileManager photoFileManager;
     private CheckoutManager photoCheckoutManager;
@@ -279,7 +279,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
                 ArrayList<String> titles = new ArrayList<String>();
                 String noSelect = this.getString(R.string.no_select);
                 titles.add(noSelect);
-                this.spinnerAdapter = new SelectionSpinnerAdapter(this.getActivity(), 0, titles);
+                this.spinnerAdapter = new ImageSelectionCountAdapter(this.getActivity(), 0, titles);
                 this.setupActionMode();
                 this.actionModeInitialized = true;
             }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import gallery.SelectionSpinnerAdapter;
+import com.calberel.android.application.photo.ui.adapter.ImageSelectionCountAdapter;
 
 import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.app.model.CalberelSharedPreferenceManager;
@@ -91,7 +91,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 
 	public boolean actionModeActive;
 	public ActionMode actionMode;
-	public SelectionSpinnerAdapter spinnerAdapter;
+	public ImageSelectionCountAdapter spinnerAdapter;
 
 	public StickyHeaderDecoration headerDecoration;
 
@@ -532,7 +532,7 @@ public class DropboxGalleryFragment extends CalberelBaseFragment implements Drop
 				ArrayList<String> spinnerItems = new ArrayList<>();
 				spinnerItems.add(getString(R.string.no_select));
 
-				spinnerAdapter = new SelectionSpinnerAdapter(getActivity(),
+				spinnerAdapter = new ImageSelectionCountAdapter(getActivity(), 0,
 						spinnerItems);
 
 				actionMode = ((AppCompatActivity) getActivity())
