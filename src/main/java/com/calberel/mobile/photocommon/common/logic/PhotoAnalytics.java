@@ -213,9 +213,9 @@ public final class PhotoAnalytics {
       if (in.getBoolean("IS_FROM_WOOD_HANGER", false)) {
         return activity.getString(R.string.dorrivan_wood_hanger);
       }
-      // calviRex is static state rather than a bundle value, so it counts only after no bundle
+      // cubeSize is static state rather than a bundle value, so it counts only after no bundle
       // flag has matched.
-      if (PhotoUtil.calviRex != null) {
+      if (PhotoUtil.cubeSize != null) {
         return activity.getString(R.string.photo_cube_dorrivan_tag);
       }
       return activity.getString(R.string.order_prints_dorrivan);
@@ -227,7 +227,7 @@ public final class PhotoAnalytics {
 
   public static void trackMaxPicturesUpload(FragmentActivity activity) {
     // Nothing is tracked for photo cube or print book flows.
-    if (PhotoUtil.calviRex != null) {
+    if (PhotoUtil.cubeSize != null) {
       return;
     }
     String config = PhotoProductConfiguration.PhotoProduct.PRINT_BOOK.getConfig();
@@ -241,7 +241,7 @@ public final class PhotoAnalytics {
   }
 
   public static void trackMyAlbums(Bundle in) {
-    if (PhotoUtil.calviRex != null) {
+    if (PhotoUtil.cubeSize != null) {
       return;
     }
     // Browse plus Calberel gives "My Albums | Photo". The generic name is used only when none of
