@@ -275,7 +275,7 @@ class PhotoNativeModule(
         PromoSpotHolder.getInstance().resetShown()
         PromoSpotHolder.getInstance().loaded = false
         PromoSpotHolder.getInstance().pending = false
-        PhotoCartUtils.exitCart(photoReactContext?.currentActivity)
+        photoReactContext?.currentActivity?.let { PhotoCartUtils.restartApp(it) }
         photoReactContext?.currentActivity?.finish()
 
     }
@@ -341,7 +341,7 @@ class PhotoNativeModule(
         PromoSpotHolder.getInstance().resetShown()
         PromoSpotHolder.getInstance().loaded = false
         PromoSpotHolder.getInstance().pending = false
-        PhotoCartUtils.exitCart(photoReactContext?.currentActivity)
+        photoReactContext?.currentActivity?.let { PhotoCartUtils.restartApp(it) }
         photoReactContext?.currentActivity?.finish()
 
     }
@@ -530,7 +530,7 @@ class PhotoNativeModule(
         // The upload flag is cleared before leaving, so the upload state starts fresh when
         // products are added.
         PhotoCheckoutManager.getInstance().isUploading = false
-        PhotoCartUtils.exitCart(photoReactContext?.currentActivity)
+        photoReactContext?.currentActivity?.let { PhotoCartUtils.restartApp(it) }
         photoReactContext?.currentActivity?.finish()
     }
 
