@@ -298,7 +298,7 @@ class PhotoNativeModule(
             databaseHandler.clearTable(ChildPhotoModel::class.java)
             databaseHandler.clearTable(BulkOrderInfo::class.java)
             databaseHandler.clearTable(CalviRexImageDetails::class.java)
-            PhotoDatabaseHelper.clearCartData(currentActivity)
+            PhotoDatabaseHelper.clearAll(currentActivity)
             PhotoCheckoutManager.getInstance().resetSelection()
             PhotoCheckoutManager.getInstance().clearTemp()
             PhotoCheckoutManager.getInstance().clearOrder()
