@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.mobile.calberel.digitaloffers.R
-import com.calberel.data.coupons.coupons.ui.compose.CouponListComposables
+import com.calberel.data.coupons.coupons.ui.compose.CouponList
 import app.coupons.CouponAction
 import app.coupons2.CouponPageState
 import app.coupon4.HorizontalScrollCouponWidgetData
@@ -34,12 +34,12 @@ class SearchComposeContent(
         val onActionLambda = SearchOnCreateViewLambda(fragment)
         // Remembered once per composition
         val retryAction = remember { CouponListCallback() }
-        CouponListComposables.CouponList(
-            widgetData = errorData,
-            pageState = resultsState,
-            onRetry = retryAction,
-            onDismiss = null,
-            onAction = onActionLambda,
+        CouponList(
+            containerData = errorData,
+            couponWidgetState = resultsState,
+            onAllySkipClicked = retryAction,
+            focusRequester = null,
+            couponActionHandler = onActionLambda,
         )
     }
 }
