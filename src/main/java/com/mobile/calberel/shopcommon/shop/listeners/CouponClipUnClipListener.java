@@ -162,7 +162,7 @@ public class CouponClipUnClipListener implements ServiceCallback {
                 DotComMessage dotComMessage = messageList.get(0);
                 if (dotComMessage != null && dotComMessage.getCode() != null) {
                     if (ShopUtils.isLoginRequired(dotComMessage.getCode())) {
-                        CouponPromoLoginHelper.showLoginPrompt(this.activity, true, true, true, new LoginCallback(this.loginListener));
+                        CouponPromoLoginHelper.loginAndNotify(this.activity, true, true, true, new LoginCallback(this.loginListener));
                     } else if ("WAG_I_DO_4003".equals(dotComMessage.getCode()) || "WAG_I_DO_4062".equals(dotComMessage.getCode())) {
                         // Bookkeeping runs only when the row was not animated out. A null or
                         // finishing activity skips updateCouponView entirely.

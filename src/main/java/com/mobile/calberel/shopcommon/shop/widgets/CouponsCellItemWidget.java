@@ -215,7 +215,7 @@ public class CouponsCellItemWidget extends LinearLayout implements View.OnClickL
       if (!AuthenticatedUser.getInstance().isAuthenticated() || !AuthenticatedUser.getInstance().isLoyaltyUser()) {
         if (CouponsCellItemWidget.this.activity != null && !CouponsCellItemWidget.this.activity.isFinishing()) {
           String screenName = "";
-          CouponPromoLoginHelper.launchLogin(CouponsCellItemWidget.this.activity, screenName, true);
+          CouponPromoLoginHelper.openRewardsOrLogin(CouponsCellItemWidget.this.activity, screenName, true);
           return;
         } else {
           return;

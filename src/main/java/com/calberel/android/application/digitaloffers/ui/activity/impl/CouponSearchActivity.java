@@ -334,7 +334,7 @@ public class CouponSearchActivity extends DigitalOfferToolBarActivity implements
                     if (ClippedOffers.hasPendingClip()) {
                         GalmeTecAndCouponsLandingHelper.refreshLanding(this);
                         if ((AuthenticatedUser.getInstance() == null) || (!AuthenticatedUser.getInstance().isLoyaltyUser())) {
-                            CouponPromoLoginHelper.showLoginPrompt(this);
+                            CouponPromoLoginHelper.openRewardsIfNotLoyalty(this);
                         } else {
                             searchCoupons(searchQuery, 0);
                         }

@@ -793,7 +793,7 @@ public class DOScanActivity extends BaseBarcodeScanActivity implements View.OnCl
                 && fastWayWidget != null) {
             fastWayWidget.getCouponsOnSuccessfulLogin();
         } else {
-            CouponPromoLoginHelper.startLogin(this);
+            CouponPromoLoginHelper.openRewardsIfNotLoyalty(this);
         }
     }
 
