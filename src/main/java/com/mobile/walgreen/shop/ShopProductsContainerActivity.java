@@ -394,7 +394,7 @@ public class ShopProductsContainerActivity extends ShopBaseActivity
                             return;
                         }
                         ShopProductsContainerActivity.this.filterWidget.setSelectedPosition(2);
-                        RecyclerView filterRecyclerView = ShopProductsContainerActivity.this.filterWidget.filterRecyclerView;
+                        RecyclerView filterRecyclerView = ShopProductsContainerActivity.this.filterWidget.getRecyclerView();
                         if (filterRecyclerView != null) {
                             RecyclerView.LayoutManager layoutManager = filterRecyclerView.getLayoutManager();
                             if (layoutManager != null) {
