@@ -109,7 +109,7 @@ public final class CategoryListLoadObserver implements Observer {
                         customerId = "";
                     }
                     Log.d("ShopCategoryListFragment.class", "Calling getBcpPlacements with customerId: " + customerId + ", BeautyName: Beauty");
-                    shopCategoryListFragment.productDetailViewModel.getBcpPlacements(customerId);
+                    shopCategoryListFragment.productDetailViewModel.loadBcpPlacements(customerId);
                 }
 
                 // Types 1 and 2 load extra sections only when online and hide them when offline.
@@ -146,7 +146,7 @@ public final class CategoryListLoadObserver implements Observer {
                         shopCategoryListFragment.productDetailViewModel.resetBrands();
                         ShopProductDetailViewModel model = shopCategoryListFragment.productDetailViewModel;
                         ShopByBrandType type = ShopByBrandType.SHOP_NATURAL_ORGANIC;
-                        model.loadBrands(type, ConfigSource.ConfigStore.getFeatureValue("Retail", "naturalAndOrganicId"));
+                        model.loadShopByBrand(type, ConfigSource.ConfigStore.getFeatureValue("Retail", "naturalAndOrganicId"));
                         FragmentActivity activity = shopCategoryListFragment.getActivity();
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
@@ -178,7 +178,7 @@ public final class CategoryListLoadObserver implements Observer {
                         FragmentActivity activity = shopCategoryListFragment.getActivity();
                         String categoryId = shopCategoryListFragment.getCategoryId();
                         ShopServiceManager.fetchCategoryDetails(shopCategoryListFragment.serviceCallback, activity, categoryId, ShopHelper2.getStoreId());
-                        shopCategoryListFragment.productDetailViewModel.loadBrands(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
+                        shopCategoryListFragment.productDetailViewModel.loadShopByBrand(ShopByBrandType.SHOP_BY_BRAND, shopCategoryListFragment.getCategoryId());
                         shopCategoryListFragment.dealsViewModel.loadDeals(shopCategoryListFragment.getCategoryId());
                     } else {
                         // Offline, the header items are hidden and the same first three positions
