@@ -21,7 +21,7 @@ import com.calberel.session.StoreSessionUtil;
 import com.calberel.android.application.baseservice.platform.network.response.DotComMessage;
 import com.calberel.android.application.digitaloffer.listener.ActionResultListener;
 import com.calberel.android.application.digitaloffer.callback.LandingCallback;
-import app.coupon3.RecommendedCouponsCallback;
+import com.calberel.android.application.digitaloffer.listener.LoadResultListener;
 import com.calberel.android.application.digitaloffer.bl.CouponCache;
 import com.calberel.android.application.digitaloffer.bl.DigitalOfferServiceManager;
 import com.calberel.android.application.digitaloffer.bl.OfferMapper;
@@ -215,7 +215,7 @@ public class GalmeTecAndCouponsLandingHelper {
      * Nothing is requested, and the callback is never called, when the activity is null or
      * finishing.
      */
-    public static void fetchRecommendedCoupons(Activity activity, String sortOption, String rowCategories, int pageNo, RecommendedCouponsCallback<RecommendedCouponsResponse> callback) {
+    public static void fetchRecommendedCoupons(Activity activity, String sortOption, String rowCategories, int pageNo, LoadResultListener<RecommendedCouponsResponse> callback) {
         if(activity != null && !activity.isFinishing()) {
             String defaultSize;
             String storeId = getStoreNumber(activity);
@@ -253,7 +253,7 @@ public class GalmeTecAndCouponsLandingHelper {
     private static void fetchRecommendedCouponsAt(int recordsSize, int pageNo,
                                                   String rowCategories, String sortOption,
                                                   Activity activity,
-                                                  RecommendedCouponsCallback<RecommendedCouponsResponse> callback,
+                                                  LoadResultListener<RecommendedCouponsResponse> callback,
                                                   Location location) {
         String currentLatitude = "";
         String currentLongitude = "";
