@@ -71,7 +71,7 @@ public final class UriUtils {
         newUriBuilder.scheme(uri.getScheme());
         newUriBuilder.authority(uri.getAuthority());
         newUriBuilder.path(pathBuilder.toString());
-        newUriBuilder.query(uri.getQuery());
+        newUriBuilder.encodedQuery(uri.getEncodedQuery());
         return newUriBuilder.build();
     }
 }
