@@ -19,7 +19,7 @@ import com.calberel.android.application.pillreminder.business.dto.PrescriptionDT
 import com.calberel.android.application.pillreminder.business.dto.TodaysReminderDTO;
 import com.calberel.android.application.pillreminder.business.notifications.NotificationEngine;
 import com.calberel.android.application.pillreminder.util.TimeController;
-import com.calberel.android.application.storelocator.ui.activity.impl.dialog.LoadingDialogHelper;
+import com.calberel.android.application.ui.impl.helper.LoadingHelper;
 
 import java.security.SignatureException;
 import java.util.List;
@@ -95,7 +95,7 @@ public class PrescriptionHelper
 
   public static void setReminderHasTaken(TodaysReminderDTO reminder, Application application)
   {
-    String key = reminder.getKey();
+    int key = reminder.getKey();
     TodaysRemindersBO.markReminderTaken(key, TimeController.getNow(), application);
     NotificationEngine.turnNotificationOff(reminder.getDate(), reminder.getOffsetTime(), reminder.getReminderId(), application);
     updatePrescriptionCounts(true, reminder, application);
@@ -113,7 +113,7 @@ public class PrescriptionHelper
     final Application application = activity.getApplication();
     if ((prescriptions != null) && (!prescriptions.isEmpty()))
     {
-      LoadingDialogHelper.getInstance().showLoading(activity);
+      LoadingHelper.showLoading(activity);
       // Patient names are fetched one prescription at a time; each result starts the request for the next one.
       if (!getPatientNameFromService(application, prescriptions.get(0), new RXDetailListener()
       {
@@ -124,7 +124,7 @@ public class PrescriptionHelper
         {
           if (!this.isConnectionFailed)
           {
-            LoadingDialogHelper.getInstance().hideLoading(activity);
+            LoadingHelper.hideLoading(activity);
             prescriptionListener.patientNameUpdated(prescriptions);
             this.isConnectionFailed = true;
           }
@@ -147,12 +147,12 @@ public class PrescriptionHelper
             PrescriptionHelper.getPatientNameFromService(application, nextPrescription, this, nextPosition);
             return;
           }
-          LoadingDialogHelper.getInstance().hideLoading(activity);
+          LoadingHelper.hideLoading(activity);
           prescriptionListener.patientNameUpdated(prescriptions);
         }
       }
       , 0))
-        LoadingDialogHelper.getInstance().hideLoading(activity);
+        LoadingHelper.hideLoading(activity);
     }
   }
 

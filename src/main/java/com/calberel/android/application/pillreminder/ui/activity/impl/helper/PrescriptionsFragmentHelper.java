@@ -11,8 +11,8 @@ import app.navigation2.IntentFactory;
 import app.login.callback2.LoginMessageListener;
 import app.pharmacy.header.PharmacyHeaderCallback;
 import app.feature.core.base.profile.request.ProfileRequestBuilder;
-import app.feature.core.base.utils.Verticals;
-import app.widget.base.dialog.alert.utils.DialogUtils;
+import mimevo.AppUtils;
+import com.calberel.android.application.common.util.DialogUtil2;
 
 public class PrescriptionsFragmentHelper
 {
@@ -32,14 +32,14 @@ public class PrescriptionsFragmentHelper
         // Does nothing once the activity is finishing. Without a network it shows the error
         // dialog, and the listener is never called.
         if (!activity.isFinishing()) {
-            if (Verticals.isNetworkAvailable(activity)) {
+            if (AppUtils.isNetworkAvailable(activity)) {
                 if (showRefillActivity) {
                     showRefillFromAccount(activity, AuthenticatedUser.getInstance());
                 } else {
                     callAutoLoginService(activity, iGCMAutoLogin);
                 }
             } else {
-                DialogUtils.showNetworkError(activity);
+                DialogUtil2.showNetworkError(activity);
             }
         }
     }
@@ -61,7 +61,7 @@ public class PrescriptionsFragmentHelper
         } else {
             ProfileRequestBuilder.fetchPharmacyHeader(activity, 5, new PharmacyHeaderCallback() {
                 @Override
-                public void onFailure(Throwable error, String url) {
+                public void onFailure(String message, Throwable error) {
 
                 }
 
