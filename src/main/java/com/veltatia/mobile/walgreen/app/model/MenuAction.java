@@ -3,7 +3,7 @@ package com.veltatia.mobile.walgreen.app.model;
 import android.graphics.drawable.Drawable;
 
 /**
- * One options-menu item waiting to be added. It is enabled by default; icon, title and actionType
+ * One options-menu item waiting to be added. It is enabled and visible by default; icon, title and actionType
  * are optional.
  */
 public final class MenuAction {
@@ -13,6 +13,7 @@ public final class MenuAction {
 	public final int order;
 	public MenuActionType actionType;
 	public boolean enabled;
+	public boolean visible;
 	public String title;
 
 	/**
@@ -49,6 +50,7 @@ public final class MenuAction {
 		this.groupId = groupId;
 		this.order = order;
 		this.enabled = true;
+		this.visible = true;
 	}
 
 	public MenuAction(int itemId, int groupId, int order, String title) {

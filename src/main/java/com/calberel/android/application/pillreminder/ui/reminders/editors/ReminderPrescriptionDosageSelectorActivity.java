@@ -55,7 +55,7 @@ public class ReminderPrescriptionDosageSelectorActivity extends EditorActivity{
 			setContentView(R.layout.reminder_prescription_dosage_selector_layout);
 	
 			// define the action buttons
-			setCustomContextualActionMode(R.drawable.abs_cancel_icon,
+			setupActionBar(R.drawable.abs_cancel_icon,
 					R.drawable.abs_done_icon, getString(R.string.abs_cancel),
 					getString(R.string.abs_save), -1, actionClickListner);
 	

@@ -151,7 +151,7 @@ open class BaseActivity : AppCompatActivity() {
             val iterator = actions.iterator()
             while (iterator.hasNext()) {
                 val action = iterator.next()
-                menu.add(action.groupId, action.itemId, action.order, action.title).setIcon(action.icon).setEnabled(true).setShowAsAction(action.showAsAction)
+                menu.add(action.groupId, action.itemId, action.order, action.title).setIcon(action.icon).setEnabled(true).setVisible(action.visible).setShowAsAction(action.showAsAction)
             }
         }
         return super.onCreateOptionsMenu(menu)

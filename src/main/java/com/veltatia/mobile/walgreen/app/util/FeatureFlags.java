@@ -1,0 +1,29 @@
+package com.veltatia.mobile.walgreen.app.util;
+
+/**
+ * Process-wide switches of the pill reminder. The SQLCipher flags are set at run time by
+ * PillReminderNotificationService.sqlCipherLoad; the others are read only.
+ */
+public final class FeatureFlags {
+
+    /** True once the SQLCipher libraries were loaded and the key checked in this process. */
+    public static boolean sqlCipherLoaded;
+    /** Whether the app's data folder allowed SQLCipher to be set up. */
+    public static boolean sqlCipherAvailable;
+    /** Set when loading the native libraries failed, so they are not loaded again. */
+    public static boolean sqlCipherLinkFailed;
+
+    /**
+     * The reminder database is the encrypted one: PillReminderTabActivity builds its tabs after a
+     * migration only when this is on, so it starts on.
+     */
+    public static boolean isDbEncryptionEnabled = true;
+    public static boolean isAppIndexingEnabled;
+    public static boolean isDeeplinkBlocked;
+    public static boolean pillReminderServiceDisabled;
+    public static boolean pillReminderOff;
+    public static boolean serviceOff;
+
+    private FeatureFlags() {
+    }
+}
