@@ -395,7 +395,7 @@ public class PillReminderTabActivity extends BaseActivity3
 
     // While migration is pending or the key store handle was lost, the tabs wait until
     // DataMigrationLoader reports back through this handler.
-    if ((AppStateChecker.isMigrationPending(localApplication)) || (PreferenceStore.getFlag(this, "KEY_STORE_LOST_HANDLE") == true))
+    if ((AppStateChecker.isMigrationPending(localApplication)) || (CalberelSharedPreferenceManager.getBooleanValue(this, "KEY_STORE_LOST_HANDLE")))
     {
       this.migrateDialog = new ProgressDialog(this);
       this.migrateDialog.setMessage(getString(R.string.loading));
