@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.y_2
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
@@ -26,7 +25,8 @@ import app.coupons.CouponAction
 import app.theme.LocalAppTokens
 import app.theme.LocalDimens
 import app.theme.LocalShapes
-import app.coupon4.CouponTextStyles
+import app.coupon4.couponDetailsActionTextStyle
+import app.coupon4.couponViewAllHeaderTextStyle
 import imageasset.ImageAsset
 import imageasset.ImageContent
 import com.calberel.experiences.designsystem.components.dashedBorder
@@ -53,7 +53,7 @@ fun CouponCard(
                 color = LocalAppTokens.current.rxRegSecondaryBorderColor,
                 shape = LocalShapes.current.small
             )
-            .semantics(properties = remember { y_2(1) })
+            .semantics(properties = remember { ButtonRoleSemantics() })
             .clickable { couponActionHandler(ctaAction) },
         colors = cardColors,
         elevation = elevation,
@@ -76,7 +76,7 @@ fun CouponCard(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = CouponTextStyles.headerTextStyle()
+                style = couponViewAllHeaderTextStyle
             )
             // The CTA text and arrow are centred together as one group, with the arrow just after
             // the text.
@@ -92,7 +92,7 @@ fun CouponCard(
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = CouponTextStyles.ctaTextStyle()
+                    style = couponDetailsActionTextStyle
                 )
                 ImageContent(
                     imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null),

@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
-import app.coupon4.CouponTextStyles
+import app.coupon4.couponTypeTextStyle
 import app.theme.LocalAppTypography
 import app.coupon4.OfferWithState
 import app.coupons2.CouponClipStatus
@@ -356,7 +356,7 @@ fun CouponTexts(
         Text(
             text = tag,
             modifier = Modifier.padding(top = 2.dp),
-            style = CouponTextStyles.infoStyle()
+            style = couponTypeTextStyle
         )
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.calberel.data.coupons.coupons.api.data.OfferCompletion
 import com.calberel.data.coupons.coupons.ui.R
 import app.coupons2.CouponClipStatus
-import app.coupon4.CouponTextStyles
+import app.coupon4.couponCardWarningColor
 import app.theme.LocalAppTypography
 import imageasset.ImageAsset
 import imageasset.ImageContent
@@ -68,7 +68,7 @@ fun CouponInfo(
         }
         // Partial Clips
         is CouponClipStatus.PartialClipped -> {
-           icon =  ImageAsset.IconAsset(couponState.icon.resId,CouponTextStyles.iconTint())
+           icon =  ImageAsset.IconAsset(couponState.icon.resId,couponCardWarningColor)
             val qtyRequired = offerCompletion?.requiredQtyForOfferCompletion
             val amtRequired = offerCompletion?.requiredAmtForOfferCompletion
             // A quantity above 1 is passed into the count string, e.g. 3 gives the "add 3 items"

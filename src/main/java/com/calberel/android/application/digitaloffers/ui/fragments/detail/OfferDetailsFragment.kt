@@ -29,6 +29,9 @@ import app.auth2.Validator
 import com.mobile.calberel.digitaloffers.R
 import com.veltatia.mobile.walgreen.DialogUtils
 import com.calberel.android.application.viewmodel.OfferDetailViewModel
+import app.offers.di.OfferDetailsViewModelFactory
+import app.coupons6.isEligibleOffer
+import offer.details.OfferDetailsViewModelInfo
 import com.calberel.data.coupons.coupons.api.data.Offer
 import com.calberel.data.coupons.coupons.api.data.OfferCompletion
 import com.calberel.data.coupons.coupons.ui.compose.CouponDetailsScreen
@@ -57,15 +60,31 @@ class OfferDetailsFragment : Hilt_OfferDetailsFragment() {
      */
     private val viewModel by viewModels<OfferDetailViewModel>(
         factoryProducer = {
-            viewModelFactory.create(offerId ?: "", isCartFlow)
+            OfferDetailsViewModelFactory(
+                viewModelFactory,
+                OfferDetailsViewModelInfo(
+                    isLoyaltyCoupon = isLoyaltyOffer,
+                    isCartFlow = isCartFlow,
+                    productID = productId,
+                    skuID = skuId,
+                    cartID = "",
+                    offerId = offerId ?: "",
+                    isBasketLevel = isBasketLevel,
+                    productsUrl = "",
+                    offer = offer,
+                    isEligible = offer?.isEligibleOffer() ?: false,
+                    programHeadLine = ""
+                )
+            )
         }
     )
 
     @Inject
-    lateinit var viewModelFactory: OfferDetailViewModel.OfferDetailViewModelAssistedFactory
+    lateinit var viewModelFactory: OfferDetailViewModel.Factory
 
     var isCartFlow = false
     private var isBasketLevel = false
+    private var isLoyaltyOffer: Boolean? = null
     private var offer: Offer? = null
     private var offerId: String? = null
 
@@ -125,6 +144,7 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
             skuId = it.getString("SHOP_SKU_ID", "")
             isCartFlow = it.getBoolean("is_cart_flow", false)
             isBasketLevel = it.getBoolean("is_basket_level", false)
+            if (it.containsKey("loyalty")) isLoyaltyOffer = it.getBoolean("loyalty")
             // API 33 (TIRAMISU) added the typed getSerializable; older versions need the
             // deprecated call plus a cast.
             offer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -221,10 +241,10 @@ private val logger by LoggerDelegate("OfferDetailsFragment")
         // The back button appears only when the activity back stack holds more than one entry.
         CouponDetailsScreen(
             couponDetailsScreenState = combinedState,
-            isCartFlow = isCartFlow,
-            showBackButton = requireActivity().supportFragmentManager.backStackEntryCount > 1,
+            isPopUpShown = isCartFlow,
+            isCompact = requireActivity().supportFragmentManager.backStackEntryCount > 1,
             actionHandler = ::handleAction,
-            overlayRebateDescription = viewModel.pendingState.value?.shop?.coupons?.rebate?.overlayRebateDescription?.joinToString(
+            message = viewModel.messagesRepository.getCachedMessages()?.shop?.coupons?.rebate?.overlayRebateDescription?.joinToString(
                 separator = "\n\n"
             ) ?: ""
         )
