@@ -12,7 +12,7 @@ import com.veltatia.mobile.walgreen.CalberelBaseFragment;
 import com.veltatia.mobile.walgreen.event.IEvent;
 import com.calberel.android.application.shop.platform.network.response.ShopSearchResult;
 
-import app.shop.android.application.digitaloffers.data.local.RepeatDays;
+import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import app.search2.SearchResultAdapter;
 import mimevo.AppUtils;
 
@@ -33,12 +33,13 @@ public class RecentSearchFragment
   
   public final void loadRecentSearches()
   {
-    List localList = RepeatDays.getRecentSearches(getContext(), "");
+    List localList = TwoFAHelper.getRecentSearches(getContext());
     if ((isActivityAlive()) || (isAdded()))
     {
       if (!localList.isEmpty())
       {
-        this.resultsAdapter = new SearchResultAdapter(getActivity(), true, localList, null);
+        this.resultsAdapter = new SearchResultAdapter(getActivity(), localList, null);
+        this.resultsAdapter.clearable = true;
         this.listView.setAdapter(this.resultsAdapter);
       }
       else
@@ -47,9 +48,9 @@ public class RecentSearchFragment
         ShopSearchResult localShopSearchResult = new ShopSearchResult();
         localShopSearchResult.setTerm(getActivity().getResources().getString(R.string.no_recent_search));
         localList.add(localShopSearchResult);
-        // The placeholder row uses a different adapter constructor. onItemClick recognises it by
-        // its text and ignores taps on it.
-        this.resultsAdapter = new SearchResultAdapter(getActivity(), false, localList, true);
+        // The placeholder row is not clearable. onItemClick recognises it by its text and ignores
+        // taps on it.
+        this.resultsAdapter = new SearchResultAdapter(getActivity(), localList, null);
         this.listView.setAdapter(this.resultsAdapter);
       }
     }
@@ -62,7 +63,7 @@ public class RecentSearchFragment
     AppUtils.registerEventBus(this);
     View localView = paramLayoutInflater.inflate(R.layout.do_search_list_view, paramViewGroup, false);
     this.listView = ((ListView)localView.findViewById(R.id.do_storelist_view));
-    this.resultsAdapter = new SearchResultAdapter(getActivity(), -1, this.items, null);
+    this.resultsAdapter = new SearchResultAdapter(getActivity(), this.items, null);
     this.listView.setOnItemClickListener(this);
     loadRecentSearches();
     return localView;

@@ -200,11 +200,11 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
 
                 } else {
                     this.dismissProgressDialog();
-                    DialogUtils.showAlertDialog(getActivity().getString(R.string.common_ui_alert_unable_to_load_url_msg), getActivity().getString(R.string.service_unavailable), getActivity());
+                    DialogUtils.showAlertDialog(getActivity(), getActivity().getString(R.string.common_ui_alert_unable_to_load_url_msg), getActivity().getString(R.string.service_unavailable));
                 }
             } else {
                 this.dismissProgressDialog();
-                DialogUtils.showAlertDialog(getActivity().getString(R.string.common_ui_alert_unable_to_load_url_msg), getActivity().getString(R.string.service_unavailable), getActivity());
+                DialogUtils.showAlertDialog(getActivity(), getActivity().getString(R.string.common_ui_alert_unable_to_load_url_msg), getActivity().getString(R.string.service_unavailable));
             }
         } else if (eventID == 50035) {
             AppUtils.unregisterEventBus(this);
