@@ -10,7 +10,7 @@ class CouponClickLambda(
     override fun invoke() {
         // The flag is true for every offer type except the exact string "Manufacturer's coupon".
         onClick.invoke(
-            CouponUiEvent.NavigateToDetailsEvent(
+            CouponUiEvent.NavigateToDetails(
                 couponWithState,
                 couponWithState.offer.offerType != "Manufacturer's coupon"
             )

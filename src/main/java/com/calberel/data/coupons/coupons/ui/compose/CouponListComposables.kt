@@ -103,7 +103,7 @@ fun CouponSection(
     onAllySkipClicked: () -> Unit,
 ) {
     val skipButtonText = stringResource(R.string.skip)
-    val title = if (containerData.isDynamicTitle) {
+    val title = if (containerData.formatTitle) {
         // The couponCount picks the plural form and is also a format argument alongside the title.
         // The resource decides how the two are placed in the text.
         pluralStringResource(
@@ -193,7 +193,7 @@ fun CouponSection(
                 )
             }
             // The caption is shown only when a subtitle is present.
-            containerData.subtitle?.let { CouponCaption(it) }
+            containerData.description?.let { CouponCaption(it) }
             // contentPadding insets the first and last cards from the edges. spacedBy puts a fixed
             // gap only between cards.
             LazyRow(
@@ -241,7 +241,7 @@ fun CouponTitle(
     )
     // The count label appears only for search results, and only when there is at least one coupon,
     // so an empty search never shows a zero count.
-    if (containerData.isSearchResult && couponWidgetState.couponCount != 0) {
+    if (containerData.showAdditionalHeaderInfo && couponWidgetState.couponCount != 0) {
         Text(
             text = pluralStringResource(
                 id = R.plurals.search_coupons_plural,
@@ -261,17 +261,17 @@ fun SkipLink(
     containerData: HorizontalScrollCouponWidgetData,
     couponActionHandler: (CouponAction) -> Unit
 ) {
-    // With no linkText, nothing in this block is drawn: no link, no arrow and no secondary icon.
-    containerData.linkText?.let {
+    // With no ctaText, nothing in this block is drawn: no link, no arrow and no secondary icon.
+    containerData.ctaText?.let {
         Text(
             text = it,
             modifier = Modifier
                 .clearAndSetSemantics {
                     this.role = Role.Button
-                    this.contentDescription = containerData.linkText.orEmpty()
+                    this.contentDescription = containerData.ctaText.orEmpty()
                 }
                 .clickable(onClick = {
-                    couponActionHandler(CouponAction.LinkClicked(containerData))
+                    couponActionHandler(containerData.ctaAction)
                 }),
             style = TextStylesLocal.current.textStyles5.actionStyle(),
             textAlign = TextAlign.Center
@@ -280,7 +280,7 @@ fun SkipLink(
         ImageContent(imageAsset = ImageAsset.IconAsset(R.drawable.ic_arrow_right, null))
 
         // The secondary icon is only offered next to search results
-        if (containerData.isSearchResult && containerData.linkIcon != null) {
+        if (containerData.showAdditionalHeaderInfo && containerData.additionalHeaderIcon != null) {
             Spacer(Modifier.width(12.dp))
             VerticalDivider(
                 modifier = Modifier
@@ -289,15 +289,15 @@ fun SkipLink(
                 color = colorResource(R.color.gray2)
             )
             Spacer(Modifier.width(12.dp))
-            // A tap on the icon sends IconClicked, while a tap on the link text sends LinkClicked.
-            // Both carry the same containerData.
+            // A tap on the icon sends additionalHeaderAction, while a tap on the link text sends
+            // ctaAction.
             ImageContent(
                 modifier = Modifier
                     .clearAndSetSemantics { this.role = Role.Button }
                     .clickable(onClick = {
-                        couponActionHandler(CouponAction.IconClicked(containerData))
+                        couponActionHandler(containerData.additionalHeaderAction)
                     }),
-                imageAsset = containerData.linkIcon
+                imageAsset = containerData.additionalHeaderIcon
             )
         }
     }
