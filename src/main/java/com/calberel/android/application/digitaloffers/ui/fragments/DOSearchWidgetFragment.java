@@ -30,7 +30,8 @@ import com.calberel.android.application.wagcommon.Common;
 
 import analytics.omniture.OmnitureTracker;
 import app.common.view.helper.ViewHelper;
-import app.shop.android.application.digitaloffers.data.local.RepeatDays;
+import com.calberel.android.application.utils.ReminderActionUtils;
+import com.calberel.experiences.twofa.ui.TwoFAHelper;
 import app.search2.SearchResultAdapter;
 import app.shop.android.application.digitaloffers.ui.callback.SearchWidgetListener;
 import app.shop.android.application.digitaloffers.ui.listener.SearchTextListener;
@@ -272,7 +273,7 @@ public class DOSearchWidgetFragment
     ViewHelper.configure(this.searchTextView);
     this.closeIcon = ((ImageView)localView.findViewById(R.id.shop_close_icon));
     this.voiceIcon = ((ImageView)localView.findViewById(R.id.shop_voice_icon));
-    this.suggestionAdapter = new SearchResultAdapter(getActivity(), -1, this.searchResults, this.searchTextView);
+    this.suggestionAdapter = new SearchResultAdapter(getActivity(), this.searchResults, this.searchTextView);
     this.searchTextView.setAdapter(this.suggestionAdapter);
     // A threshold of 0 lets the drop-down open on an empty field, so recent searches can be shown.
     this.searchTextView.setThreshold(0);
@@ -472,12 +473,13 @@ public class DOSearchWidgetFragment
     if ((!isActivityAlive()) || (!isAdded()) || (!ViewCompat.isAttachedToWindow(this.searchTextView))) {
       return;
     }
-    List localList = RepeatDays.getRecentSearches(getActivity(), "");
-    if (RepeatDays.hasItems(localList))
+    List localList = TwoFAHelper.getRecentSearches(getActivity());
+    if (ReminderActionUtils.hasItems(localList))
     {
       // The adapter is replaced rather than refilled, so suggestionAdapter now points at the
       // recent-search list.
-      this.suggestionAdapter = new SearchResultAdapter(getActivity(), true, localList, this.searchTextView);
+      this.suggestionAdapter = new SearchResultAdapter(getActivity(), localList, this.searchTextView);
+      this.suggestionAdapter.clearable = true;
       this.searchTextView.setAdapter(this.suggestionAdapter);
       this.suggestionAdapter.notifyDataSetChanged();
       try
@@ -533,18 +535,18 @@ public class DOSearchWidgetFragment
         return;
       }
       List localList = localShopSearchResponse.getResultSet().getResult();
-      if (!RepeatDays.hasItems(localList))
+      if (!ReminderActionUtils.hasItems(localList))
       {
         DOSearchWidgetFragment.this.clearSuggestions();
         return;
       }
       // The results are copied, so later changes to the adapter's list do not touch the response.
       DOSearchWidgetFragment.this.searchResults = new ArrayList(localList);
-      DOSearchWidgetFragment.this.suggestionAdapter = new SearchResultAdapter(DOSearchWidgetFragment.this.getActivity(), -1, DOSearchWidgetFragment.this.searchResults, DOSearchWidgetFragment.this.searchTextView);
+      DOSearchWidgetFragment.this.suggestionAdapter = new SearchResultAdapter(DOSearchWidgetFragment.this.getActivity(), DOSearchWidgetFragment.this.searchResults, DOSearchWidgetFragment.this.searchTextView);
       DOSearchWidgetFragment.this.searchTextView.setAdapter(DOSearchWidgetFragment.this.suggestionAdapter);
       DOSearchWidgetFragment.this.searchTextView.requestLayout();
       DOSearchWidgetFragment.this.searchTextView.showDropDown();
-      DOSearchWidgetFragment.this.suggestionAdapter = new SearchResultAdapter(DOSearchWidgetFragment.this.getActivity(), -1, localList, DOSearchWidgetFragment.this.searchTextView);
+      DOSearchWidgetFragment.this.suggestionAdapter = new SearchResultAdapter(DOSearchWidgetFragment.this.getActivity(), localList, DOSearchWidgetFragment.this.searchTextView);
       DOSearchWidgetFragment.this.searchTextView.setAdapter(DOSearchWidgetFragment.this.suggestionAdapter);
       DOSearchWidgetFragment.this.suggestionAdapter.notifyDataSetChanged();
       DOSearchWidgetFragment.this.searchTextView.showDropDown();

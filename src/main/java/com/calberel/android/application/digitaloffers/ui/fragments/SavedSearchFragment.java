@@ -20,7 +20,7 @@ import com.calberel.android.application.shopservice.platform.network.response.Sa
 import com.calberel.android.application.shopservice.platform.network.response.SavedSearchResponse;
 
 import mimevo.AppUtils;
-import lib.core.app.base.shop.common.util.RepeatDays;
+import com.calberel.android.application.utils.ReminderActionUtils;
 import lib.core.app.base.shop.offers.service.search.saved.SavedSearchHelper;
 import lib.core.app.base.shop.offers.adapter.SavedSearchAdapter;
 import com.veltatia.mobile.walgreen.DialogUtils;
@@ -77,7 +77,7 @@ public class SavedSearchFragment extends CalberelBaseFragment implements Adapter
                 }
             }
 
-            if (RepeatDays.isNotEmpty(arraylist)) {
+            if (ReminderActionUtils.isNotEmpty(arraylist)) {
                 this.adapter = new SavedSearchAdapter(getActivity(), hasSavedSearches, arraylist, true);
                 this.listView.setAdapter(this.adapter);
             } else {
