@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 object GridSingletons {
     /** Builder body for each grid item. */
     val gridItemLambda: @Composable LazyGridItemScope.(Int) -> Unit = {
-        Dependency30()
+        Placeholder()
     }
 }
