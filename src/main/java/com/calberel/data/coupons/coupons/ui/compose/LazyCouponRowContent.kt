@@ -27,7 +27,17 @@ class LazyCouponRowContent(
                 key = null,
                 contentType = IndexedListItemAccessor(items),
             ) { index ->
-                CouponItemsIndexedContent(items, couponWidgetState, couponActionHandler, index)
+                // The row is read before branching, so an out-of-range index throws even when the
+                // ad card is drawn.
+                val coupon = items[index]
+                val adResponse = couponAd
+                if (adResponse != null &&
+                    (index == adResponse.first || adResponse.first >= couponsMapWithButtonState.size - 1)
+                ) {
+                    GoogleAdCard(adResponse.second, couponActionHandler)
+                } else {
+                    CouponCard(coupon.second.first, coupon.second.second, couponActionHandler = couponActionHandler)
+                }
             }
             // Always appended after the coupons, even when the window is empty.
             scope.item {
