@@ -8,7 +8,7 @@ import app.deals.NoInternet
 import app.deals.Unknown
 import app.deals2.DealsService
 import network2.NetworkResult
-import results.DataResult
+import data.result.Result2
 import data.result.ErrorResult
 import data.result.SuccessResult
 
@@ -17,7 +17,7 @@ class DealsRepositoryImpl(
     private val configRepository: ConfigSource,
 ) {
 
-    suspend fun getDeals(query: String): DataResult<DealsOffers, Any> {
+    internal suspend fun getDeals(query: String): Result2<DealsOffers, Any> {
         // The config value is a format template filled by String.format, so a template with no
         // placeholder ignores the query. One with more placeholders than arguments throws
         // MissingFormatArgumentException.
