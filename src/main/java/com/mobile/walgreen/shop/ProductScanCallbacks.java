@@ -6,7 +6,7 @@ import com.calberel.android.application.login.ui.activity.helper.LoginMessageHel
 import com.calberel.android.application.shop.ui.helper.FinishActivityListener;
 
 import app.login.callback2.LoginMessageListener;
-import scanlogin.ScanLoginFlow;
+import app.sydalio.SydaLioFlow;
 
 public final class ProductScanCallbacks implements LoginMessageListener {
 
@@ -24,8 +24,9 @@ public final class ProductScanCallbacks implements LoginMessageListener {
 
   @Override
   public final void onDone() {
-    // The pending scan fields are read when onDone runs, not when this callback was created.
-    ScanLoginFlow.resumeScan(activity, activity.pendingScanData, activity.pendingScanType,
-        activity.pendingScanSource, activity.pendingScanPayload, new FinishActivityListener(activity));
+    // After sign-in the CODE_128 validation runs again with the screen's fields, read when onDone
+    // runs, as the contact lens scan's listener does.
+    SydaLioFlow.validateScannedBarcode(activity, activity.prescriptionType, activity.barcodeValue,
+        activity.progressDialog, activity.shopLandingListener, new FinishActivityListener(activity));
   }
 }
