@@ -6,7 +6,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import com.calberel.android.application.shop.util.PdpTemplateLoader
 import com.calberel.experiences.designsystem.components.ThemedContainer
 import com.calberel.foundation.analytics.analytics.impl.AnalyticsManagerImpl
-import kotlinx.coroutines.launch
 
 class ContactLensManualBarcodeActivity : ContactLensManualBarcodeActivityBase() {
 
@@ -28,11 +27,9 @@ class ContactLensManualBarcodeActivity : ContactLensManualBarcodeActivityBase() 
         setContent {
             val coroutineScope = rememberCoroutineScope()
             ThemedContainer(this@ContactLensManualBarcodeActivity, false) {
-                Logger2(title, liquidTemplate) {
-                    // The scope belongs to the composition, so pending tracking is cancelled when
-                    // the content leaves.
-                    coroutineScope.launch { analyticsManager.track(it) }
-                }
+                // The scope belongs to the composition, so pending tracking is cancelled when
+                // the content leaves.
+                BarcodeScreenComposable(title, liquidTemplate, coroutineScope, this@ContactLensManualBarcodeActivity)()
             }
         }
     }

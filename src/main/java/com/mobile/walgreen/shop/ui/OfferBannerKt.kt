@@ -111,7 +111,7 @@ fun OfferBanner(
                             } else {
                                 typography().body().fontWeight
                             },
-                            style = OfferBannerText
+                            style = typography().body()
                         )
                     }
                 }

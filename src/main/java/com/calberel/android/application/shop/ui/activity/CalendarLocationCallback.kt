@@ -2,22 +2,19 @@ package com.calberel.android.application.shop.ui.activity
 
 import android.location.Location
 import android.view.KeyEvent
-import com.obrito.plugin.payments.view.SypiCalendarView
-import com.obrito.plugin.payments.view.d_2
 import com.calberel.android.cui.location.LocationResult
-import java.util.Date
 
+/**
+ * The products screen's location request callback (the screen hands itself in). The R8-merged
+ * card plug-in calendar role (SypiCalendarView.c forwarding a picked date to d_2) is not built:
+ * nothing in the program creates this class as a calendar callback, and the plug-in's calendar
+ * view stands nowhere.
+ */
 class CalendarLocationCallback(
     val callback: KeyEvent.Callback
-) : LocationResult.LocationListener2, SypiCalendarView.c {
+) : LocationResult.LocationListener2 {
 
     override fun onLocationReceived(location: Location) {
         // The received location is not used here.
-    }
-
-    override fun a(date: Date) {
-        // The callback must be a d_2, and any other KeyEvent.Callback makes this cast throw
-        // ClassCastException.
-        d_2.a(callback as d_2, date)
     }
 }
